@@ -1,0 +1,370 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds the working variables of this routine as public fields, each read and written directly by
+ * the routine's code. All jVar fields are Java object references and stay null until create()
+ * runs, so create() must run before any of them is used.
+ */
+public class FX_CONF_DELIVERY_cl extends jRunTime {
+	/**
+	 * Each jVar field below gets its value from jVarFactory in create(); the field declarations
+	 * alone leave it null.
+	 */
+	public jVar _SenCorrBankdefault;
+	public jVar _ERR;
+	public jVar _CbCust;
+	public jVar _RbTestSig;
+	public jVar _IbRegion;
+	public jVar _PRECIOUS_METAL_BUY;
+	public jVar _CbAcct;
+	public jVar _SECTOR;
+	public jVar _Y_AMOUNT;
+	public jVar _AGREEMENT;
+	public jVar _OcCustomerRec;
+	public jVar _REC6;
+	public jVar _InAgent;
+	public jVar _REC5;
+	public jVar _THEIR_ACCOUNT_PAY;
+	public jVar _REC4;
+	public jVar _CUSTOMER;
+	public jVar _REC3;
+	public jVar _UpdateRec;
+	public jVar _REC2;
+	public jVar _REC1;
+	public jVar _PROCESS_C_CHG;
+	public jVar _NS_CONTRACT;
+	public jVar _CUSTOMER_COMPANY;
+	public jVar _METALS;
+	public jVar _InCust;
+	public jVar _PARAM_USI_VALUE;
+	public jVar _Ouraccrecdefault;
+	public jVar _OPTION_PERS;
+	public jVar _CHECK_USI_2;
+	public jVar _CHECK_USI_1;
+	public jVar _OUR_ACC_PAY_CUST;
+	public jVar _INTERMED_CUS;
+	public jVar _CpyAdd2;
+	public jVar _CbRegion;
+	public jVar _CpyAdd1;
+	public jVar _customerProfile;
+	public jVar _M_CPARTY_CORR;
+	public jVar _Ouraccpaydefault;
+	public jVar _PURCHASE_AMOUNT;
+	public jVar _ER;
+	public jVar _CUST_FLAG;
+	public jVar _EXT_ACC_NO;
+	public jVar _UpdatePosition;
+	public jVar _PopulateJ;
+	public jVar _ACCOUNT_REC;
+	/**
+	 * This field is a plain long, not a jVar, so it is never null and starts at 0 on a new
+	 * instance. The other long fields follow the same rule.
+	 */
+	public long _MATURED_CONTRACT = 0;
+	public jVar _tmp_F_FOREX;
+	public jVar _COB_MODE;
+	public jVar _DEALING_METHOD;
+	public jVar _NO_OF_DEL_INDEXS;
+	public jVar _Y_RATE_COUNT;
+	public jVar _THEIR_ACCOUNT_RECEIVE;
+	public jVar _keyDetails;
+	public jVar _CCY_CODE_BUY;
+	public jVar _TEMP_R_OC_PARAM;
+	public jVar _UTI_VALUE;
+	public jVar _ACK;
+	public jVar _SEND_C;
+	public jVar _tmp_R_NEW_FX_Contract_Forex_TransactionType;
+	public jVar _RTN_CD;
+	public jVar _ReturnCode;
+	public jVar _DEPARTMENT;
+	public jVar _tmp_NEXT_DATE;
+	public jVar _R_FX_REC;
+	public jVar _IntCity;
+	public jVar _Y_FORMAT_RATE;
+	public jVar _AGENCY;
+	public jVar _M_CPARTY_ACC;
+	public jVar _INDX;
+	public jVar _PRIME_DATE;
+	public long _RET_CODE = 0;
+	public jVar _PAY_NARRATIVE;
+	public jVar _R_FX_PARAM;
+	public jVar _SWIFT_REF;
+	public jVar _ClearingCode;
+	public jVar _Custid;
+	public jVar _BK_TO_BK_INFO;
+	public jVar _ACC_REC1;
+	public jVar _ERR4;
+	public jVar _ERR3;
+	public jVar _MR_DEL_INDEX;
+	public jVar _IntName;
+	public jVar _customerLanguage;
+	public jVar _CORR;
+	public long _OUR_ACC_REC_SUSP = 0;
+	public jVar _NEW;
+	public jVar _swiftAddressDetails;
+	public jVar _Taxid;
+	public jVar _R_ACCT_PAY;
+	public jVar _ACT_CNT;
+	public jVar _BEN_CPTY_AMEND;
+	public long _OUR_ACC_PAY_NOT_NOSTRO = 0;
+	public jVar _IDENT;
+	public jVar _IbCust;
+	public jVar _DEAL_METHOD;
+	public jVar _PROCESS_CHECK_IF_SENT;
+	public jVar _IbAcct;
+	public jVar _ACCOUNT_PAY;
+	public jVar _Y_METAL_BUY_OR_SELL;
+	public jVar _PRECIOUS_METAL;
+	public jVar _Accno;
+	public jVar _START_OPT_PER;
+	public jVar _APP_FORM_CODE;
+	public jVar _COUNTRY_ID;
+	public jVar _LIMIT_REF;
+	public jVar _CLRCCodeValue;
+	public jVar _RbCountry;
+	public long _MULTI_OPTION_CONTRACT = 0;
+	public jVar _CpyCity;
+	public jVar _LOCAL_CCY;
+	public jVar _NO_ACTS;
+	public jVar _IbCountry;
+	public jVar _RbNostro;
+	public jVar _GEOG_BLOCK;
+	public jVar _CONF_NARRATIVE;
+	public long _OUR_ACC_PAY_SUSP = 0;
+	public jVar _bicCode;
+	public jVar _REC13;
+	public jVar _DEL_CALL;
+	public long _PARTY_A_INTERM_BANK = 0;
+	public jVar _CbCountry;
+	public jVar _CpyName;
+	public jVar _RbVostro;
+
+	/**
+	 * Gives every jVar field an instance from jVarFactory and sets every long field to 0. Calling
+	 * it again on the same object replaces each jVar reference and puts each long back to 0, so no
+	 * value from an earlier run is kept in these fields. A field left out of this method keeps its
+	 * previous reference, or stays null if it was never set. Each statement touches only its own
+	 * field.
+	 */
+	public void create() {
+		_SenCorrBankdefault = jVarFactory.get();
+		_ERR = jVarFactory.get();
+		_CbCust = jVarFactory.get();
+		_RbTestSig = jVarFactory.get();
+		_IbRegion = jVarFactory.get();
+		_PRECIOUS_METAL_BUY = jVarFactory.get();
+		_CbAcct = jVarFactory.get();
+		_SECTOR = jVarFactory.get();
+		_Y_AMOUNT = jVarFactory.get();
+		_AGREEMENT = jVarFactory.get();
+		_OcCustomerRec = jVarFactory.get();
+		_REC6 = jVarFactory.get();
+		_InAgent = jVarFactory.get();
+		_REC5 = jVarFactory.get();
+		_THEIR_ACCOUNT_PAY = jVarFactory.get();
+		_REC4 = jVarFactory.get();
+		_CUSTOMER = jVarFactory.get();
+		_REC3 = jVarFactory.get();
+		_UpdateRec = jVarFactory.get();
+		_REC2 = jVarFactory.get();
+		_REC1 = jVarFactory.get();
+		_PROCESS_C_CHG = jVarFactory.get();
+		_NS_CONTRACT = jVarFactory.get();
+		_CUSTOMER_COMPANY = jVarFactory.get();
+		_METALS = jVarFactory.get();
+		_InCust = jVarFactory.get();
+		_PARAM_USI_VALUE = jVarFactory.get();
+		_Ouraccrecdefault = jVarFactory.get();
+		_OPTION_PERS = jVarFactory.get();
+		_CHECK_USI_2 = jVarFactory.get();
+		_CHECK_USI_1 = jVarFactory.get();
+		_OUR_ACC_PAY_CUST = jVarFactory.get();
+		_INTERMED_CUS = jVarFactory.get();
+		_CpyAdd2 = jVarFactory.get();
+		_CbRegion = jVarFactory.get();
+		_CpyAdd1 = jVarFactory.get();
+		_customerProfile = jVarFactory.get();
+		_M_CPARTY_CORR = jVarFactory.get();
+		_Ouraccpaydefault = jVarFactory.get();
+		_PURCHASE_AMOUNT = jVarFactory.get();
+		_ER = jVarFactory.get();
+		_CUST_FLAG = jVarFactory.get();
+		_EXT_ACC_NO = jVarFactory.get();
+		_UpdatePosition = jVarFactory.get();
+		_PopulateJ = jVarFactory.get();
+		_ACCOUNT_REC = jVarFactory.get();
+		// This repeats the declared initial value of 0. The declaration only covers a newly built
+		// object; this line also brings the field back to 0 when create() runs on an object that
+		// has already been used.
+		_MATURED_CONTRACT = 0;
+		_tmp_F_FOREX = jVarFactory.get();
+		_COB_MODE = jVarFactory.get();
+		_DEALING_METHOD = jVarFactory.get();
+		_NO_OF_DEL_INDEXS = jVarFactory.get();
+		_Y_RATE_COUNT = jVarFactory.get();
+		_THEIR_ACCOUNT_RECEIVE = jVarFactory.get();
+		_keyDetails = jVarFactory.get();
+		_CCY_CODE_BUY = jVarFactory.get();
+		_TEMP_R_OC_PARAM = jVarFactory.get();
+		_UTI_VALUE = jVarFactory.get();
+		_ACK = jVarFactory.get();
+		_SEND_C = jVarFactory.get();
+		_tmp_R_NEW_FX_Contract_Forex_TransactionType = jVarFactory.get();
+		_RTN_CD = jVarFactory.get();
+		_ReturnCode = jVarFactory.get();
+		_DEPARTMENT = jVarFactory.get();
+		_tmp_NEXT_DATE = jVarFactory.get();
+		_R_FX_REC = jVarFactory.get();
+		_IntCity = jVarFactory.get();
+		_Y_FORMAT_RATE = jVarFactory.get();
+		_AGENCY = jVarFactory.get();
+		_M_CPARTY_ACC = jVarFactory.get();
+		_INDX = jVarFactory.get();
+		_PRIME_DATE = jVarFactory.get();
+		// This is a primitive long like _MATURED_CONTRACT, so it is set to 0 here rather than
+		// taken from jVarFactory.
+		_RET_CODE = 0;
+		_PAY_NARRATIVE = jVarFactory.get();
+		_R_FX_PARAM = jVarFactory.get();
+		_SWIFT_REF = jVarFactory.get();
+		_ClearingCode = jVarFactory.get();
+		_Custid = jVarFactory.get();
+		_BK_TO_BK_INFO = jVarFactory.get();
+		_ACC_REC1 = jVarFactory.get();
+		_ERR4 = jVarFactory.get();
+		_ERR3 = jVarFactory.get();
+		_MR_DEL_INDEX = jVarFactory.get();
+		_IntName = jVarFactory.get();
+		_customerLanguage = jVarFactory.get();
+		_CORR = jVarFactory.get();
+		_OUR_ACC_REC_SUSP = 0;
+		_NEW = jVarFactory.get();
+		_swiftAddressDetails = jVarFactory.get();
+		_Taxid = jVarFactory.get();
+		_R_ACCT_PAY = jVarFactory.get();
+		_ACT_CNT = jVarFactory.get();
+		_BEN_CPTY_AMEND = jVarFactory.get();
+		_OUR_ACC_PAY_NOT_NOSTRO = 0;
+		_IDENT = jVarFactory.get();
+		_IbCust = jVarFactory.get();
+		_DEAL_METHOD = jVarFactory.get();
+		_PROCESS_CHECK_IF_SENT = jVarFactory.get();
+		_IbAcct = jVarFactory.get();
+		_ACCOUNT_PAY = jVarFactory.get();
+		_Y_METAL_BUY_OR_SELL = jVarFactory.get();
+		_PRECIOUS_METAL = jVarFactory.get();
+		_Accno = jVarFactory.get();
+		_START_OPT_PER = jVarFactory.get();
+		_APP_FORM_CODE = jVarFactory.get();
+		_COUNTRY_ID = jVarFactory.get();
+		_LIMIT_REF = jVarFactory.get();
+		_CLRCCodeValue = jVarFactory.get();
+		_RbCountry = jVarFactory.get();
+		_MULTI_OPTION_CONTRACT = 0;
+		_CpyCity = jVarFactory.get();
+		_LOCAL_CCY = jVarFactory.get();
+		_NO_ACTS = jVarFactory.get();
+		_IbCountry = jVarFactory.get();
+		_RbNostro = jVarFactory.get();
+		_GEOG_BLOCK = jVarFactory.get();
+		_CONF_NARRATIVE = jVarFactory.get();
+		_OUR_ACC_PAY_SUSP = 0;
+		_bicCode = jVarFactory.get();
+		_REC13 = jVarFactory.get();
+		_DEL_CALL = jVarFactory.get();
+		_PARTY_A_INTERM_BANK = 0;
+		_CbCountry = jVarFactory.get();
+		_CpyName = jVarFactory.get();
+		_RbVostro = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_Y_EX_RATE = jVarFactory.get();
+		_NAME_SPACE = jVarFactory.get();
+		_R_COUNTRY = jVarFactory.get();
+		_ACC_PAY = jVarFactory.get();
+		_REGULATOR_ID = jVarFactory.get();
+		// This is set to 0 rather than taken from jVarFactory, in the same way as the other long
+		// fields above.
+		_NO_OF_LOOPS = 0;
+		_RATE = jVarFactory.get();
+		_R_FX_TRANSACTION_TYPE_LOC = jVarFactory.get();
+		_OcError = jVarFactory.get();
+		_END_OPT_PER = jVarFactory.get();
+		_YEAR_OF_DEFN = jVarFactory.get();
+		_SALE_AMOUNT = jVarFactory.get();
+		_RECORD_STATUS_FX = jVarFactory.get();
+		_FX_SWAP_REF_ID = jVarFactory.get();
+		_FMT_RATE = jVarFactory.get();
+		_customerKey = jVarFactory.get();
+		_ADDL_REP_INFO_COUNT = jVarFactory.get();
+		_TAKEDOWN_DATE = jVarFactory.get();
+		_RbSwift = jVarFactory.get();
+		_CURRENT_ACTIVITY = jVarFactory.get();
+		_CURR_FLAG = jVarFactory.get();
+		_Y_OPTION_RATE = jVarFactory.get();
+		_AgenErr = jVarFactory.get();
+		_REC_CUST = jVarFactory.get();
+		// This is set to 0 here, like the other numeric fields, rather than taken from
+		// jVarFactory.
+		_X = 0;
+		_LOOP_NO = 0;
+		_PRECIOUS_METAL_SELL = jVarFactory.get();
+		_CUSTOMER_ID = jVarFactory.get();
+		_DIETER_FMT_DATE = jVarFactory.get();
+		_OUR_ACC_REC_NOT_NOSTRO = 0;
+		_InApp = jVarFactory.get();
+		_VMC = jVarFactory.get();
+		_APP_FORM_CODE_CHG = jVarFactory.get();
+		_I = jVarFactory.get();
+		_InCcy = jVarFactory.get();
+		_CHIPS_NO = jVarFactory.get();
+		_LAST_VALUE_DATE = jVarFactory.get();
+		_OUR_ACCOUNT_RECEIVE = jVarFactory.get();
+		_PRE_UTI_VALUE_2 = jVarFactory.get();
+		_LE_INSTALLED = jVarFactory.get();
+		_PRE_UTI_VALUE_1 = jVarFactory.get();
+		_CustomerRec = jVarFactory.get();
+		_tmp = jVarFactory.get();
+		_FX_ID = jVarFactory.get();
+		_YINT_ACC = jVarFactory.get();
+		_FLD2 = jVarFactory.get();
+		_NO_OF_DELS = jVarFactory.get();
+		_NO_OF_TAKEDOWN = jVarFactory.get();
+		_CONF_CHANGED = 0;
+		_FLD1 = jVarFactory.get();
+		_CHECK_USI = 0;
+		_BANK_LEI = jVarFactory.get();
+		_CON_CPARTY = jVarFactory.get();
+		_CCY_CODE_SELL = jVarFactory.get();
+		_OUR_ACCOUNT_PAY = jVarFactory.get();
+		_IX = jVarFactory.get();
+		_COMPANY = jVarFactory.get();
+		_EX_RATE = jVarFactory.get();
+		_ACT_FIELD = jVarFactory.get();
+		_LANGUAGE = jVarFactory.get();
+		_CHARGE_OR_COMMISSION_ID = jVarFactory.get();
+		_OPTION_DEAL = jVarFactory.get();
+		_ERROR_MESSAGE = jVarFactory.get();
+		_TAKEDOWN = jVarFactory.get();
+		_PAY_CUST = jVarFactory.get();
+		_REC_NARRATIVE = jVarFactory.get();
+		_LegalEntityId = jVarFactory.get();
+		_MAPPING_KEY = jVarFactory.get();
+		_IntAdd2 = jVarFactory.get();
+		_IntAdd1 = jVarFactory.get();
+		_PROCESS_TAKE_OR_MATURE = jVarFactory.get();
+		_CUSTOMER_LEI = jVarFactory.get();
+		_REP_INFO = jVarFactory.get();
+		_AGENCY_ID = jVarFactory.get();
+		_USI_VALUE = jVarFactory.get();
+		_OUR_ACC_REC_CUST = jVarFactory.get();
+		_CHARGE_CURRENCY = jVarFactory.get();
+		_DEL_INDEX = jVarFactory.get();
+		_NO_OF_INDS = jVarFactory.get();
+		_AUTO_EXT_BANK = jVarFactory.get();
+		_R_OC_CUSTOMER = jVarFactory.get();
+	}
+}

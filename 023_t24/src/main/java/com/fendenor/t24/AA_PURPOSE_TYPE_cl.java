@@ -1,0 +1,527 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+ /**
+ * Defines the AA.PURPOSE.TYPE table through EB.Template.
+ *
+ */
+public class AA_PURPOSE_TYPE_cl extends jRunTime {
+
+	public component_AF_Framework_17_cl AF_Framework = null;
+	public component_EB_Template_16_cl EB_Template = null;
+
+    private boolean _inMove_ = false;
+    private boolean _NeedInitialise_ = true;
+
+	public void keepMoving(){
+		// Blocks the caller in 200 ms sleeps until stopMoving() clears the flag from another
+		// thread. Interrupts are swallowed and do not end the loop.
+		_inMove_ = true;
+		while(_inMove_) move();
+	}
+	public void move(){
+		try
+		{
+			Thread.sleep(200);
+		}
+		catch(InterruptedException ex)
+		{
+		}
+	}
+	public void stopMoving(){
+		_inMove_ = false;
+	}
+
+	protected final static int LABEL_EXIT = -3;
+	protected final static int LABEL_STOP = -2;
+	protected final static int LABEL_NULL = -1;
+	protected final static int main = 0;
+	protected int main() {
+		_l(41);
+		// Every property is set on the session-shared EB.Template component, empty ones too, so
+		// nothing is carried over from an earlier user of that component.
+		getEB_Template().setTableName("AA.PURPOSE.TYPE");
+		_l(42);
+		getEB_Template().setTableTitle("Purpose Type");
+		_l(43);
+		getEB_Template().setTableStereotype("L");
+		_l(44);
+		getEB_Template().setTableProduct("AF");
+		_l(45);
+		getEB_Template().setTableSubproduct("");
+		_l(46);
+		getEB_Template().setTableClassification("FTD");
+		_l(47);
+		getEB_Template().setTableSystemclearfile("N");
+		_l(48);
+		getEB_Template().setTableRelatedfiles("AA.PURPOSE.TYPE");
+		_l(49);
+		getEB_Template().setTableIspostclosingfile("");
+		_l(50);
+		getEB_Template().setTableEquateprefix("AA.PT");
+		_l(52);
+		getEB_Template().setTableIdprefix("");
+		_l(53);
+		getEB_Template().setTableBlockedfunctions("R");
+		_l(54);
+		getEB_Template().setTableTriggerfield("");
+		_l(57);
+		getEB_Template().TheTemplate();
+		_l(59, 257);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+
+
+  @Override
+    public jVar invoke(Object... arguments) {
+        if (arguments.length != 0) throw new RuntimeException("Wrong number of arguments : " + "AA.PURPOSE.TYPE" + " has 0 arguments ");
+
+        // Loops until invoke() finishes without a NeedRestartException. Each restart is reported,
+        // the flag is cleared and create() runs again before the retry, with no limit on attempts.
+        while(true) { try {  return invoke();  } catch(NeedRestartException n) { invokeRestart("AA_PURPOSE_TYPE_cl", false, new jVar[]{});  setNeedRestart(false);  create(); } }
+    }
+
+    public static jRunTime INSTANCE(jSession jSess) {
+        jRunTime run=null;
+        // One runtime per session: a cached instance is returned unchanged, and only a newly built
+        // one is initialised.
+        run = (jRunTime)jSess.getRuntimeCache("AA_PURPOSE_TYPE_cl");
+        if( run == null)	{
+            run = new AA_PURPOSE_TYPE_cl();
+            run.init(jSess);
+        }
+        return run;
+
+    }
+
+    public void stack(AA_PURPOSE_TYPE_cl jJJ)    {
+        // Once the session cache accepts this instance, later init() calls run reset() instead of
+        // create().
+        if( session.setRuntimeCache("AA_PURPOSE_TYPE_cl",jJJ)==true)
+            _NeedInitialise_=false;
+    }
+
+    public jVar invoke()
+    {
+        jVar arguments[]=new jVar[]{};
+        // Precision is saved before main() runs so it can be restored afterwards, whatever main()
+        // changed.
+        int jSav = session.getPrecision();JBCCatchableException execption = null;
+        int jCurr = 0;
+        invokeStart("AA_PURPOSE_TYPE_cl",false,arguments);
+        try {
+            // main() returns a label. A positive one is continued through CB(), anything else goes
+            // to check(); here main() always returns LABEL_NULL.
+            jCurr = main();
+        }
+        catch(JBCCatchableException e) {
+            // An error from main() goes to lbl_CATCH__ERROR(). It is rethrown only if that handler
+            // returns Integer.MIN_VALUE, and an error raised by the handler itself replaces it.
+            try { if(lbl_CATCH__ERROR()==Integer.MIN_VALUE) execption = e; }
+            catch(JBCCatchableException ee) { execption = ee; }
+        }      if(jCurr>0)
+            CB(jCurr);
+        else
+            check(jCurr);
+        // Release, stop notice, precision restore and caching all run before a pending error is
+        // rethrown, so they happen on both paths.
+        release();
+        invokeStop("AA_PURPOSE_TYPE_cl",false,arguments);
+        session.setPrecision(jSav);
+
+        stack(this);
+        if (execption != null) throw execption; return _Sys_RetRoutine;
+    }
+
+    public java.lang.String getBASICName()
+    {
+        return "" + "AA.PURPOSE.TYPE".toUpperCase();
+    }
+
+    public static java.lang.String getBASICNameStatic()
+    {
+        return "" + "AA.PURPOSE.TYPE".toUpperCase();
+    }
+
+    public int getNbLines()
+    {
+        return 15;
+    }
+
+    public static int getNbLinesStatic()
+    {
+        return 15;
+    }
+
+    private java.lang.String[] _varList_ = null;
+    public java.lang.String[] getVarList()
+    {
+        if (_varList_ == null) _varList_ = new java.lang.String[]{};
+        return _varList_;
+    }
+
+    public java.lang.String getVarValue(java.lang.String varName)
+    {
+        java.lang.String attoPosStr = "";
+        java.lang.String modePassage = "jVar";
+        // A trailing parenthesised part is split off, so "X(3)" gives name "X" and attoPosStr "3".
+        // A "(" at position 0 is not treated as a suffix.
+        int posAtto = varName.lastIndexOf("(");
+        if (posAtto > 0)
+        {
+            attoPosStr =  (varName.substring(posAtto + 1, varName.length() - 1));
+            varName =  (varName.substring(0, posAtto));
+            modePassage = "jVar";
+        }
+        varName = jSystem.convertNameVar(varName);
+        try
+        {
+            java.lang.reflect.Field f = null;
+            java.lang.String type="unknow";
+            try
+            {
+                f = this.getClass().getDeclaredField(varName);
+                type = f.getType().getName();
+            }
+            catch (NoSuchFieldException e)
+            {
+                // Only this class and its direct superclass are searched. A field declared any
+                // higher up ends in "N/A".
+                f = (this.getClass().getSuperclass().getDeclaredField(varName));
+                type = f.getType().getName();
+            }
+            if (type.equals( "long" ))
+            {
+                return String.valueOf(((Long)(f.get(this))).longValue());
+            }
+            else if (type.equals("String"))
+            {
+                return (java.lang.String)f.get(this);
+            }
+            else if (!type.equals("unknow"))
+            {
+                return((jVar)f.get(this)).toExternalString();
+            }
+            else
+            {
+                // With the type unresolved, the value is tried as jVar, then String, then Long,
+                // and "N/A" results if all three fail.
+                try
+                {
+                    return((jVar)f.get(this)).toExternalString();
+                }
+                catch(Exception e)
+                {
+                    try
+                    {
+                        return (java.lang.String)f.get(this);
+                    }
+                    catch(Exception ee)
+                    {
+                        try
+                        {
+                            return String.valueOf(((Long)(f.get(this))).longValue());
+                        }
+                        catch(Exception eee)
+                        {}
+                    }
+                }
+            }
+            return "N/A";
+        }
+        catch(Exception e)
+        {
+            return "N/A";
+        }
+    }
+
+    public java.lang.String setVarValue(java.lang.String varName, java.lang.String Value)
+    {
+        java.lang.String modePassage = "jVar";
+        int posAtto = varName.lastIndexOf("(");
+        if (posAtto > 0)
+        {
+            // The parenthesised suffix chooses how Value is stored. "COUNT(long)" parses it as a
+            // long, "(String)" assigns it directly, and anything else passes it to the existing
+            // jVar's set().
+            modePassage =  (varName.substring(posAtto + 1, varName.length() - 1));
+            varName =  (varName.substring(0, posAtto));
+        }
+        varName = jSystem.convertNameVar(varName);
+        try
+        {
+            java.lang.reflect.Field f = null;
+            try
+            {
+                f = this.getClass().getDeclaredField(varName);
+            }
+            catch (NoSuchFieldException e)
+            {
+                f = (this.getClass().getSuperclass().getDeclaredField(varName));
+            }
+            if (modePassage.equals( "long" ))
+            {
+                f.setLong(this,Long.parseLong(Value));
+                return Value;
+            }
+            else if (modePassage.equals("String"))
+            {
+                f.set(this,Value);
+                return Value;
+            }
+            else
+            {
+                ((jVar)f.get(this)).set(Value);
+            }
+            return Value;
+        }
+        catch(Exception e)
+        {
+            // Any failure, including a Value that does not parse as a long, returns "! Failure !"
+            // instead of throwing.
+            return "! Failure !";
+        }
+    }
+
+    public void init(jSession jSess)
+    {
+        super.init(jSess);
+        // Stays true until stack() caches this instance; a reused instance is reset, not
+        // re-created.
+        if (_NeedInitialise_)
+            create();
+        else
+            reset();
+    }
+
+    private component_AF_Framework_17_cl getAF_Framework()
+    {
+        if(AF_Framework != null) return AF_Framework;
+        else
+        {
+            // The session cache is checked first so every routine in the session shares one
+            // component. The object returned by putComponentInCache is the one kept.
+            AF_Framework = (component_AF_Framework_17_cl)(getSession().getComponentCache("AF.Framework"));
+            if (AF_Framework==null)
+                AF_Framework = (component_AF_Framework_17_cl)(getSession().putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(getSession())));
+            return AF_Framework;
+        }
+   }
+
+    private component_EB_Template_16_cl getEB_Template()
+    {
+        if(EB_Template != null) return EB_Template;
+        else
+        {
+            EB_Template = (component_EB_Template_16_cl)(getSession().getComponentCache("EB.Template"));
+            if (EB_Template==null)
+                EB_Template = (component_EB_Template_16_cl)(getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession())));
+            return EB_Template;
+        }
+   }
+
+    private java.lang.String[] _componentList_ = null;
+    public java.lang.String[] getComponentList()
+    {
+        if (_componentList_ == null)
+        {
+            _componentList_ = new java.lang.String[] { "AF.Framework", "EB.Template", null };
+        }
+        return(_componentList_);
+    }
+
+    public void create()
+    {
+    }
+
+    public void reset()
+    {
+
+    }
+
+    public void CLEAR()
+    {
+        _file0001.CLEAR();
+   }
+
+    public void release()
+    {
+   }
+
+    protected void GOSUB( int Pgoto)	{
+        GOSUB( Pgoto,true) ;
+    }
+
+    protected void GOSUB( int Pgoto, boolean check){
+        int c=LABEL_NULL;
+        if(check==true)
+        {
+            try  {
+                // If the call-stack check throws, the subroutine state becomes LABEL_EXIT and
+                // Pgoto is changed so main() is not entered.
+                this.checkCallStack( "-gs:" + this.getLabelName( Pgoto) );
+            } catch( Exception E ) {
+                // Gosub force to exit main
+                session.setStateSubroutine( LABEL_EXIT ) ;
+                Pgoto=LABEL_EXIT;
+                c=LABEL_EXIT;
+             }
+         }
+         // Only label 0 dispatches to main(); any other label leaves c as it is and goes straight
+         // to check().
+         switch (Pgoto)         {            case 0: //main
+                c=main();
+                 break;
+
+             default :
+        }
+        check(c);
+    }
+
+    protected void CB( int Pgoto){
+         // Continuation from invoke() skips the call-stack check.
+         GOSUB(Pgoto, false);
+    }
+
+    private java.lang.String getLabelName( int Plab){
+        return "";
+    }
+
+    private static java.lang.String[] _paramList_ = null;
+    public java.lang.String[] getParamList()    {
+        if (_paramList_ == null) _paramList_ =  new java.lang.String[]{};
+        return  _paramList_ ;
+    }
+
+	public jVar[] getParams()
+    {
+        return  new jVar[]{ };
+    }
+
+    public static java.lang.String[] getParamListStatic()
+    {
+        if (_paramList_ == null) _paramList_ = new java.lang.String[]{};
+        return _paramList_;
+    }
+
+	public jVar getDataStructureNames()
+	{
+		java.lang.StringBuilder names = new java.lang.StringBuilder();
+		java.lang.reflect.Field[] fields = this.getClass().getFields();
+		boolean first = true;
+		for (java.lang.reflect.Field field : fields)
+		{
+			if (!field.getName().startsWith("_h__i__d__d__e__n__fields_"))
+				continue;
+
+			if (!first)
+			{
+				names.append(sFM);
+			}
+			first = false;
+			// The rest of the field name, with '_' turned into '.', is the structure name:
+			// "_h__i__d__d__e__n__fields_A_B" gives "A.B". Names are joined with sFM, and no
+			// matching field gives an empty jVar.
+			names.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+		}
+		return jVarFactory.get(names.toString());
+	}
+	
+	public jVar getDataStructureFields(java.lang.Object inPoupName)
+	{
+		java.lang.String poupName = inPoupName.toString();
+		java.lang.StringBuilder names = new java.lang.StringBuilder();
+		try
+		{
+			// Inverse of getDataStructureNames: "A.B" looks up the field ending in "A_B".
+			// field.get(null) reads it as a static field.
+			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + poupName.replace('.', '_'));
+			if (field != null)
+			{
+				java.lang.String[] fFields = (java.lang.String[])field.get(null);
+				boolean first = true;
+				for (int i = 0; i < fFields.length; i++)
+				{
+					if (!first)
+					{
+						names.append(sFM);
+					}
+					first = false;
+					names.append(fFields[i]);
+				}
+			}
+		}
+		catch(java.lang.Exception e)
+		{
+		}
+		// An unknown name or unreadable field leaves names empty, so an empty jVar is returned.
+		return jVarFactory.get(names.toString());
+	}
+    public static java.lang.String[] getDependenciesStatic()
+    {
+        return ((java.lang.String[])new java.lang.String[]{});
+    }
+    public java.lang.String getPathFileNameBasic()
+    {
+        return "" + "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.PURPOSE.TYPE.b";
+    }
+
+ 	public static java.lang.String getPathFileNameBasicStatic()
+ 	{
+       return "" + "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.PURPOSE.TYPE.b";
+ 	}
+    public java.lang.String getCompileInfo()
+    {
+        return "" + "1588018967434	27 Apr 2020 20:22:47" + "	" + "buildhost.example" + "	" + "3";
+    }
+	
+	public static java.lang.String getCompileInfoStatic()
+    {
+        return "" + "1588018967434	27 Apr 2020 20:22:47" + "	" + "buildhost.example" + "	" + "3";
+    }
+
+    public java.lang.String getPackageBasic()
+    {
+        return "" + "AF.Framework";
+    }
+
+	public static java.lang.String getPackageBasicStatic()
+    {
+        return "" + "AF.Framework";
+    }
+
+    public java.lang.String getImportBasic()
+    {
+        return "" + "com.fendenor.t24";
+    }
+
+	public static java.lang.String getImportBasicStatic()
+    {
+        return "" + "com.fendenor.t24";
+    }
+	
+    public java.lang.String getVersion()
+    {
+        return "" + "R20_AMR.0";
+    }
+
+	public static java.lang.String getVersionStatic()
+    {
+        return "" + "R20_AMR.0";
+    }
+
+    public java.lang.String getReplacementInfo()
+    {
+        return "false";
+    }
+
+
+}

@@ -1,0 +1,544 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+/**
+ * Runtime routine that sets the AA.MAPPING.TYPE.CATALOG table properties on the shared EB.Template
+ * component and defines the file. It takes no arguments, and one instance per session is kept in
+ * the runtime cache.
+ */
+public class AA_MAPPING_TYPE_CATALOG_cl extends jRunTime {
+	public component_AF_Mapping_15_cl AF_Mapping = null;
+	public component_EB_Template_16_cl EB_Template = null;
+
+	private boolean _inMove_ = false;
+	private boolean _commonWasNull = false;
+	private boolean _isBreak_ = false;
+	private boolean _isContinue_ = false;
+	private boolean _loop_ = true;
+	private boolean _NeedInitialise_ = true;
+
+	private String[] _varList_ = null;
+	private String[] _componentList_ = null;
+
+	private static String[] _paramList_ = null;
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	// Prefix of the public static fields that describe data structures
+	private static final String DATA_STRUCT_HEADS_PREFIX = "_h__i__d__d__e__n__fields_";
+
+	/**
+	 * Blocks the calling thread until stopMoving clears the flag, checking it every 200 ms. An
+	 * interrupt only cuts one sleep short and does not end the loop.
+	 */
+	public void keepMoving() {
+		_inMove_ = true;
+		while (_inMove_) {
+			move();
+		}
+	}
+
+	/**
+	 * An interrupt ends the sleep early and is absorbed here.
+	 */
+	public void move() {
+		try {
+			Thread.sleep(200);
+		} catch (InterruptedException e) {
+
+		}
+	}
+
+	public void stopMoving() {
+		_inMove_ = false;
+	}
+
+	/**
+	 * Sets the table properties and defines the file through the template.
+	 */
+	protected int main() {
+		_l(57);
+		// Every table property is set before TheTemplate is called below, so they are all in place
+		// when the file is defined.
+		getEB_Template().setTableName("AA.MAPPING.TYPE.CATALOG"); // !Name of the Table 
+		_l(58);
+		getEB_Template().setTableTitle("AA Mapping Type Catalog"); // !Description Of File
+		_l(59);
+		getEB_Template().setTableStereotype("H"); // !Style of the table
+		_l(60);
+		getEB_Template().setTableProduct("AF");
+		_l(61);
+		getEB_Template().setTableSubproduct("");
+		_l(62);
+		getEB_Template().setTableClassification("FTD");
+		_l(63);
+		getEB_Template().setTableSystemclearfile("N"); // !No clear required
+		_l(64);
+		getEB_Template().setTableRelatedfiles("AA.DEFINITION.MANAGER");
+		_l(65);
+		getEB_Template().setTableIspostclosingfile("");
+		_l(66);
+		getEB_Template().setTableEquateprefix("AA.MPC");
+		_l(67);
+		getEB_Template().setTableIdprefix(""); // ! No prefix
+		_l(68);
+		getEB_Template().setTableTriggerfield(""); // ! Not triggered
+		_l(70);
+		// Space-separated list of single-letter function codes; eleven codes are blocked here.
+		getEB_Template().setTableBlockedfunctions("A B C D E F H I P R V"); // !Blocking functions for this file
+		_l(72);
+		getEB_Template().TheTemplate(); /*  ##Define the File ##*/
+
+		_l(74, 257);
+
+		// Returning LABEL_NULL with _Sys_ReturnTo at -1 makes invoke take its non-positive branch,
+		// so no further label runs.
+		this._Sys_ReturnTo = -1;
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		// The parameter list is empty, so any argument is rejected before anything runs.
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : " + "AA.MAPPING.TYPE.CATALOG" + " has " + 0 + " arguments ");
+		}
+
+		// On NeedRestartException the restart hook runs, the flag is cleared and create() re-runs
+		// before invoke() is tried again. The loop ends only when invoke() returns or throws
+		// something else.
+		while (true) {
+			try {
+				return invoke();
+			} catch (NeedRestartException restart) {
+				invokeRestart("AA_MAPPING_TYPE_CATALOG_cl", false, new jVar[0]);
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+
+		jRunTime instance = null;
+		// A cached instance is reused as is. A new one is initialised but not cached here; stack()
+		// caches it at the end of invoke().
+		instance = session.getRuntimeCache("AA_MAPPING_TYPE_CATALOG_cl");
+
+		if (instance == null) {
+			instance = new AA_MAPPING_TYPE_CATALOG_cl();
+			((jRunTime) instance).init(session);
+		}
+
+		return instance;
+	}
+
+	public void stack(AA_MAPPING_TYPE_CATALOG_cl o) {
+		boolean isNewObject = true;
+		// Save the object
+		isNewObject = session.setRuntimeCache("AA_MAPPING_TYPE_CATALOG_cl", o);
+
+		if (isNewObject)
+			_NeedInitialise_ = false;
+
+	}
+
+	/**
+	 * State of continuation of execution in case of multiple layers of subroutines action : Main (Invoke) method
+	 */
+	public jVar invoke() {
+
+		// The session precision is saved first and restored after invokeStop, so a change made
+		// while main runs does not reach the caller.
+		int roundingMode = session.getPrecision();
+		invokeStart("AA_MAPPING_TYPE_CATALOG_cl", false, new jVar[0]);
+
+		JBCCatchableException catchable = null;
+		int label = 0;
+		try {
+			label = main();
+		} catch (JBCCatchableException e) {
+			try {
+				// The error is kept for rethrowing only when the handler returns
+				// Integer.MIN_VALUE. If the handler throws, its own error replaces it.
+				if (this.lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
+					catchable = e;
+				}
+			} catch (JBCCatchableException e1) {
+				catchable = e1;
+			}
+		}
+
+		// label stays 0 when main threw, so check(0) runs. A positive label continues through CB
+		// without a call-stack check.
+		if (label > 0) {
+			CB(label);
+		} else {
+			check(label);
+		}
+		// Release, invokeStop, precision restore and caching all happen before a saved error is
+		// rethrown, so the instance is cached even when the call fails.
+		release();
+
+		invokeStop("AA_MAPPING_TYPE_CATALOG_cl", false, new jVar[0]);
+		session.setPrecision(roundingMode);
+		stack(this);
+
+		if (catchable != null) {
+			throw catchable;
+		}
+
+		return this._Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "AA.MAPPING.TYPE.CATALOG";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AA.MAPPING.TYPE.CATALOG";
+	}
+
+	public int getNbLines() {
+		return 15;
+	}
+
+	public static int getNbLinesStatic() {
+		return 15;
+	}
+
+	public String[] getVarList() {
+		if (_varList_ == null) {
+			_varList_ = new String[0];
+		}
+		return _varList_;
+	}
+
+	@SuppressWarnings("unused")
+	public String getVarValue(String arg1) {
+
+		// Split de l'element
+		int i = arg1.lastIndexOf("(");
+		String indice = "";
+		String type = "jVar";
+		if (i > 0) {
+			indice = arg1.substring(i + 1, arg1.length() - 1);
+			arg1 = arg1.substring(0, i);
+		}
+		String varName = jSystem.convertNameVar(arg1);
+
+		try {
+
+			Field field;
+
+			Class<?> c = this.getClass();
+
+			field = null;
+			try {
+
+				field = c.getDeclaredField(varName);
+				type = field.getType().getName();
+
+			} catch (NoSuchFieldException e) {
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
+				type = field.getType().getName();
+			}
+
+			if (type.equals("long")) {
+				return String.valueOf(field.getLong(this));
+			} else if (type.equals("String")) {
+				return (String) field.get(this);
+			} else if (type.equals("unknow")) {
+				try {
+					return ((jVar) field.get(this)).toExternalString();
+				} catch (Exception e1) {
+					try {
+						return (String) field.get(this);
+					} catch (Exception e2) {
+						try {
+							return String.valueOf(field.getLong(this));
+						} catch (Exception e3) {
+							return "N/A";
+						}
+					}
+				}
+			} else {
+				return (((jVar) field.get(this)).toExternalString());
+			}
+
+		} catch (Exception e) {
+		}
+		return "N/A";
+	}
+
+	@SuppressWarnings("unused")
+	public String setVarValue(String arg1, String arg2) {
+		// Split de l'element
+		int i = arg1.lastIndexOf("(");
+		String type = "jVar";
+		if (i > 0) {
+			type = arg1.substring(i + 1, arg1.length() - 1);
+			arg1 = arg1.substring(0, i);
+		}
+		String varName = jSystem.convertNameVar(arg1);
+
+		try {
+
+			Field field;
+
+			Class<?> c = this.getClass();
+
+			field = null;
+			try {
+				field = c.getDeclaredField(varName);
+
+			} catch (NoSuchFieldException e) {
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
+			}
+			if (type.equals("long")) {
+				field.setLong(this, Long.parseLong(arg2));
+				return arg2;
+			} else if (type.equals("String")) {
+				field.set(this, arg2);
+				return arg2;
+			} else { // type par defaut = jVar
+				((jVar) field.get(this)).set(arg2);
+				return arg2;
+			}
+
+		} catch (Exception e) {
+		}
+		return "! Failure !";
+	}
+
+	public void init(jSession session) {
+		super.init(session);
+		// A fresh object gets create(); once stack() has marked it, init runs reset() instead.
+		if (_NeedInitialise_) {
+			create();
+		} else
+			reset();
+
+	}
+
+	private component_AF_Mapping_15_cl getAF_Mapping() {
+		// Resolution order is field, then the session cache under "AF.Mapping", then a new
+		// component put into that cache, so later lookups in the same session find it.
+		if (AF_Mapping != null) {
+			return AF_Mapping;
+		}
+		AF_Mapping = (component_AF_Mapping_15_cl) (getSession().getComponentCache("AF.Mapping"));
+		if (AF_Mapping == null) {
+			AF_Mapping = (component_AF_Mapping_15_cl) (getSession().putComponentInCache("AF.Mapping",
+					new component_AF_Mapping_15_cl(
+							getSession())));
+		}
+		return AF_Mapping;
+	}
+
+	private component_EB_Template_16_cl getEB_Template() {
+		if (EB_Template != null) {
+			return EB_Template;
+		}
+		EB_Template = (component_EB_Template_16_cl) (getSession().getComponentCache("EB.Template"));
+		if (EB_Template == null) {
+			EB_Template = (component_EB_Template_16_cl) (getSession().putComponentInCache("EB.Template",
+					new component_EB_Template_16_cl(
+							getSession())));
+		}
+		return EB_Template;
+	}
+
+	public String[] getComponentList() {
+		if (_componentList_ == null) {
+			_componentList_ = new String[3];
+			_componentList_[0] = "AF.Mapping";
+			_componentList_[1] = "EB.Template";
+		}
+		return _componentList_;
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void CLEAR() {
+		_file0001.CLEAR(); /* Clearing FILE Variables */
+	}
+
+	public void release() {
+	}
+
+	// [Gosub] functions
+
+	protected void GOSUB(int l_label) {
+		GOSUB(l_label, true);
+	}
+
+	protected void GOSUB(int l_label, boolean checkCallStack) {
+		// Switch evaluations need "int" values
+
+		int returnValue = LABEL_NULL;
+
+		// If the call-stack check throws, the subroutine state becomes LABEL_EXIT and no label
+		// runs. Only label 0 maps to main; any other label passes LABEL_NULL to check.
+		if (checkCallStack) {
+			try {
+				checkCallStack("-gs" + ":" + getLabelName(l_label));
+			} catch (Exception e) {
+				session.setStateSubroutine(LABEL_EXIT);
+				l_label = LABEL_EXIT;
+				returnValue = LABEL_EXIT;
+			}
+		}
+
+		switch (l_label) {
+
+		//No Entry Points in CallStack. Call Standard Labels
+
+		case 0:
+			returnValue = main();
+			break;
+
+		}
+		check(returnValue);
+		return;
+	}
+
+	protected void CB(int l_label) {
+		// Runs the label without the call-stack check.
+		GOSUB(l_label, false);
+	}
+
+	private String getLabelName(int l_label) {
+		return "";
+	}
+
+	public String[] getParamList() {
+		if (_paramList_ == null) {
+			_paramList_ = new String[0];
+		}
+		return _paramList_;
+	}
+
+	public jVar[] getParams() {
+		return new jVar[0];
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null) {
+			_paramList_ = new String[0];
+		}
+		return _paramList_;
+	}
+
+	public jVar getDataStructureNames() {
+
+		StringBuilder dataStructNmsBuf = new StringBuilder();
+
+		boolean first = true;
+		// Takes public fields starting with the prefix, drops the prefix and turns '_' into '.',
+		// joining names with field marks. For example, <prefix>AA_X gives "AA.X". The result is
+		// empty when no field matches.
+		for (Field f : this.getClass().getFields()) {
+			if (f.getName().startsWith(DATA_STRUCT_HEADS_PREFIX)) {
+				if (!first) {
+					dataStructNmsBuf.append(sFM);
+				}
+				first = false;
+				dataStructNmsBuf.append(f.getName().substring(DATA_STRUCT_HEADS_PREFIX.length()).replace('_', '.'));
+			}
+		}
+
+		return jVarFactory.get(dataStructNmsBuf.toString());
+	}
+
+	public jVar getDataStructureFields(Object dataStructName) {
+
+		String dataStructNameStr = dataStructName.toString();
+
+		StringBuilder dataStructFldsBuf = new StringBuilder();
+
+		try {
+			// Reverse of the name mapping: '.' becomes '_' to find the static String[] field, and
+			// its entries are joined by field marks. An unknown name or any reflection failure
+			// yields an empty value.
+			Field f = this.getClass().getField(DATA_STRUCT_HEADS_PREFIX + dataStructNameStr.replace('.', '_'));
+			if (f != null) {
+				boolean first = true;
+				for (String att : (String[]) f.get(null)) {
+					if (!first) {
+						dataStructFldsBuf.append(sFM);
+					}
+					first = false;
+					dataStructFldsBuf.append(att);
+				}
+			}
+		} catch (Exception e) {
+		}
+
+		return jVarFactory.get(dataStructFldsBuf.toString());
+	}
+
+	public static String[] getDependenciesStatic() {
+		return new String[] {};
+	}
+
+	public String getPathFileNameBasic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Mapping/./Source/Private/AA.MAPPING.TYPE.CATALOG.b";
+	}
+
+	public static String getPathFileNameBasicStatic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Mapping/./Source/Private/AA.MAPPING.TYPE.CATALOG.b";
+	}
+
+	public String getCompileInfo() {
+		return "1588018967462\t27 Apr 2020 20:22:47\tbuildhost.example\t3";
+	}
+
+	public static String getCompileInfoStatic() {
+		return "1588018967462\t27 Apr 2020 20:22:47\tbuildhost.example\t3";
+	}
+
+	public String getPackageBasic() {
+		return "AF.Mapping";
+	}
+
+	public static String getPackageBasicStatic() {
+		return "AF.Mapping";
+	}
+
+	public String getImportBasic() {
+		return "com.fendenor.t24";
+	}
+
+	public static String getImportBasicStatic() {
+		return "com.fendenor.t24";
+	}
+
+	public String getVersion() {
+		return "R20_AMR.0";
+	}
+
+	public static String getVersionStatic() {
+		return "R20_AMR.0";
+	}
+
+	public String getReplacementInfo() {
+		return "false";
+	}
+
+}

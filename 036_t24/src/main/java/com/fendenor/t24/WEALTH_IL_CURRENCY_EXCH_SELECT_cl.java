@@ -1,0 +1,495 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Batch selection routine with no arguments. When the EW.InitialLoad product flag is set, it
+ * builds a list parameter holding that component's currency and hands it to EB.Service.
+ */
+public class WEALTH_IL_CURRENCY_EXCH_SELECT_cl  extends jRunTime{
+	
+    public component_EB_Service_15_cl EB_Service = null;	
+    public component_EW_InitialLoad_18_cl EW_InitialLoad = null;	
+
+    private boolean _inMove_ = false;
+    private boolean _commonWasNull = false;
+    private boolean _isBreak_ = false;
+    private boolean _isContinue_ = false;
+    private boolean _loop_ = true;
+    private boolean _NeedInitialise_ = true;
+    private String[] _varList_ = null;
+    private String[] _componentList_ = null;
+    private static String[] _paramList_ = null;
+
+    public jVar _LIST_PARAMETER; 
+
+    protected static final int LABEL_EXIT = -3;
+    protected static final int LABEL_STOP = -2;
+    protected static final int LABEL_NULL = -1;
+    protected static final int main = 0;
+    protected static final int lbl_PROCESS = 1;
+    
+	
+	/**
+	 * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag. Interrupts
+	 * are swallowed, so only stopMoving ends the wait.
+	 */
+	public void keepMoving() {
+		_inMove_ = true;
+		while (_inMove_) {
+			move();
+		}
+	}
+
+	public void move() {
+		try {
+			java.lang.Thread.sleep(200);
+		} catch (java.lang.InterruptedException e) {
+		}
+	}
+
+	public void stopMoving() {
+		_inMove_ = false;
+	}
+
+	protected int main() {
+		_l(39);
+		// PROCESS runs only when the product flag is true; otherwise the routine returns at once
+		// with no list built.
+		if (boolVal(getEW_InitialLoad().getProductFlag())) {
+			_l(40, 180);
+			_Sys_PostGlobus = lbl_PROCESS();
+			// Any result other than -1 names a label to continue at, so it is passed back to
+			// invoke instead of finishing here.
+			if (_Sys_PostGlobus != -1)
+				return _Sys_PostGlobus;
+		}
+		;
+		_l(41);
+		_l(43, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+
+	protected int lbl_PROCESS() {
+		_l(49);
+		set(_LIST_PARAMETER, "");
+		_l(50);
+		set(_LIST_PARAMETER, 2, 0, 0, getEW_InitialLoad().getFnCcy());
+		_l(52);
+		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
+		_l(54, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+
+    @Override
+	public jVar invoke(Object... arguments) {
+        if (arguments.length != 0) {
+            throw new RuntimeException("Wrong number of arguments : WEALTH.IL.CURRENCY.EXCH.SELECT has 0 arguments ");
+        }
+        boolean restart = true;
+        // Each NeedRestartException recreates LIST.PARAMETER and reruns the routine. Any other
+        // exception leaves the loop.
+        while(restart) {
+            try {
+                return invoke();
+            } catch (NeedRestartException e) {
+                restart = true;
+                invokeRestart("WEALTH_IL_CURRENCY_EXCH_SELECT_cl", false, new jVar[0]);
+                super.setNeedRestart(false);
+                create();
+            }
+        }
+        return null;
+    }
+
+    public static jRunTime INSTANCE(jSession session) {
+        Object e = null;
+        jRunTime current = session.getRuntimeCache("WEALTH_IL_CURRENCY_EXCH_SELECT_cl");
+        if (current == null) {
+            current = new WEALTH_IL_CURRENCY_EXCH_SELECT_cl();
+            current.init(session);
+        }
+        return current;
+    }
+
+    public void stack(WEALTH_IL_CURRENCY_EXCH_SELECT_cl current) {
+        // Once the session accepts this instance into its cache, later init calls reset
+        // LIST.PARAMETER instead of creating a new one.
+        if (session.setRuntimeCache("WEALTH_IL_CURRENCY_EXCH_SELECT_cl", current)) {
+            _NeedInitialise_ = false;
+        }
+    }
+
+    public jVar invoke() {
+		// Precision is saved here and restored after the run, so a change made inside the routine
+		// does not reach the caller.
+		int mici = session.getPrecision();;
+        invokeStart("WEALTH_IL_CURRENCY_EXCH_SELECT_cl", false, new jVar[0]);
+		JBCCatchableException e = null;	
+		int started = main;
+		try {
+            started = main();
+        } catch (JBCCatchableException err1) {
+            try {
+                // Integer.MIN_VALUE from the catch handler means the error stays unhandled, so the
+                // original is kept to rethrow. An error thrown by the handler itself replaces it.
+                if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
+                    e = err1;
+                }
+            } catch (JBCCatchableException err2) {
+                e = err2;
+            }
+        }
+		// A positive result is a label to continue at, entered through CB without the call-stack
+		// check.
+		if (started > 0) {
+            CB(started);
+        } else {
+            check(started);
+        }
+        release();
+        invokeStop("WEALTH_IL_CURRENCY_EXCH_SELECT_cl", false, new jVar[0]);
+        session.setPrecision(mici);
+        stack(this);
+        // The error is thrown only after release, invokeStop, the precision restore and caching,
+        // so those steps still run when the routine fails.
+        if (e != null) {
+            throw e;
+        }		
+        return _Sys_RetRoutine;
+    }
+
+	public String getBASICName(){
+		return "WEALTH.IL.CURRENCY.EXCH.SELECT";
+	}
+
+	public static String getBASICNameStatic(){
+		return "WEALTH.IL.CURRENCY.EXCH.SELECT";
+	}
+
+	public int getNbLines() {
+		return 8;
+	}
+
+	public static int getNbLinesStatic() {
+		return 8;
+	}
+
+	public String[] getVarList() {
+		if (_varList_ == null) {
+			_varList_ = new String[1];
+			_varList_[0] = "LIST.PARAMETER(jVar)";
+		}
+		return _varList_;
+	}
+
+	public String getVarValue(String nom) {
+		String typ = "jVar";
+		// A name may carry a type suffix: "LIST.PARAMETER(jVar)" splits into "LIST.PARAMETER" and
+		// "jVar". The read below follows the field's declared type, not the suffix.
+		int i = nom.lastIndexOf("(");
+		if (i > 0) {
+			typ = nom.substring(i + 1, nom.length() - 1);
+			nom = nom.substring(0, i);
+		}
+		String cNom = jSystem.convertNameVar(nom);
+		try {
+			Object o = null;
+			Class<?> cl = this.getClass();
+			java.lang.reflect.Field f = null;
+			String fType = "";
+			try {
+				f = cl.getDeclaredField(cNom);
+				fType = f.getType().getName();
+			} catch (java.lang.NoSuchFieldException e1) {
+				// Only this class and its direct superclass are searched. A field missing from
+				// both gives "N/A".
+				f = this.getClass().getSuperclass().getDeclaredField(cNom);
+				fType = f.getType().getName();
+			}
+			if (fType.equals("long"))
+				return String.valueOf(((Long) f.get(this)).longValue());
+			if (fType.equals("String"))
+				return (String) f.get(this);
+			if (fType.equals("unknow")) {
+				try {
+					return ((jVar) f.get(this)).toExternalString();
+				} catch (Exception e1) {
+					try {
+						return (String) f.get(this);
+					} catch (Exception e2) {
+						try {
+							return String.valueOf(((Long) f.get(this)).longValue());
+						} catch (Exception e3) {
+
+						}
+					}
+				}
+				return "N/A";
+			}
+			return ((jVar) f.get(this)).toExternalString();
+		} catch (Exception e) {
+			return "N/A";
+		}
+	}
+
+
+
+	public String setVarValue(String nom, String value) {
+		String typ = "jVar";
+		int i = nom.lastIndexOf("(");
+		if (i > 0) {
+			typ = nom.substring(i + 1, nom.length() - 1);
+			nom = nom.substring(0, i);
+		}
+		String cNom = jSystem.convertNameVar(nom);
+		try {
+			Object o = null;
+			Class<?> cl = this.getClass();
+			java.lang.reflect.Field f = null;
+			try {
+				f = cl.getDeclaredField(cNom);
+			} catch (java.lang.NoSuchFieldException e1) {
+				f = this.getClass().getSuperclass().getDeclaredField(cNom);
+			}
+			// Here the suffix decides the write: "long" parses the text, "String" stores it as is,
+			// and anything else is set into the existing jVar.
+			if (typ.equals("long"))
+				f.setLong(this, Long.parseLong(value));
+			else if (typ.equals("String"))
+				f.set(this, value);
+			else {
+				jVar cast = ((jVar) f.get(this));
+				cast.set(value);
+			}
+		} catch (Exception e) {
+			// Any failure, such as text that does not parse or an unknown field, returns this
+			// marker instead of throwing.
+			return "! Failure !";
+		}
+		return value;
+	}
+
+    @Override
+    public void init(jSession session) {
+        super.init(session);
+        if (_NeedInitialise_) {
+            create();
+        } else {
+            reset();
+        }
+    }
+
+	private component_EB_Service_15_cl  getEB_Service() {
+		if (EB_Service != null) {
+			return EB_Service;
+		}
+		// Shared per session under "EB.Service". Whatever putComponentInCache returns is kept,
+		// which need not be the instance built just above.
+		EB_Service = (component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
+		if (EB_Service == null) {
+			component_EB_Service_15_cl pEB_Service = new component_EB_Service_15_cl(getSession());
+			EB_Service = (component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", pEB_Service);
+		}
+		return EB_Service;
+	}
+
+	private component_EW_InitialLoad_18_cl  getEW_InitialLoad() {
+		if (EW_InitialLoad != null) {
+			return EW_InitialLoad;
+		}
+		EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().getComponentCache("EW.InitialLoad");
+		if (EW_InitialLoad == null) {
+			component_EW_InitialLoad_18_cl pEW_InitialLoad = new component_EW_InitialLoad_18_cl(getSession());
+			EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().putComponentInCache("EW.InitialLoad", pEW_InitialLoad);
+		}
+		return EW_InitialLoad;
+	}
+
+    public String[] getComponentList() {
+        if (_componentList_ == null) {
+            _componentList_ = new String[3];
+            _componentList_[0] = "EB.Service";
+            _componentList_[1] = "EW.InitialLoad";
+        }
+        return _componentList_;
+    }
+
+    public void create() {
+        _LIST_PARAMETER = jVarFactory.get();
+    }
+
+    public void reset() {
+        _LIST_PARAMETER.reset();
+    }
+
+	public void CLEAR() {
+		_file0001.CLEAR();
+		_LIST_PARAMETER.CLEAR();
+	}
+
+	public void release() {
+		_LIST_PARAMETER.release();
+	}
+
+	protected void GOSUB(int label) {
+        GOSUB(label, true);
+    }
+
+    /**
+     * With checkStack set, a failed call-stack check turns the jump into LABEL_EXIT. CB passes
+     * false to skip the check.
+     */
+    protected void GOSUB(int label, boolean checkStack) {
+        int started = -1;
+        if (checkStack) {
+            try {
+                checkCallStack("-gs:" + getLabelName(label));
+            } catch (Exception e) {
+                session.setStateSubroutine(LABEL_EXIT);
+                label = LABEL_EXIT;
+                started = LABEL_EXIT;
+            }
+        }
+        switch (label) {
+            case main:
+                started = main();
+                break;
+        }
+        check(started);
+    }
+
+    protected void CB(int label) {
+        GOSUB(label, false);
+    }
+
+    private String getLabelName(int label) {
+        switch (label) {
+            case lbl_PROCESS:
+                return "PROCESS";
+        }
+        return "";
+    }
+
+	public String[] getParamList() {
+		if (_paramList_ == null) {
+			_paramList_ = new String[0];
+		}
+		return _paramList_;
+	}
+
+	public jVar[] getParams() {
+		jVar[] params = new jVar[0];
+		return params;
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null) {
+			_paramList_ = new String[0];
+		}
+		return _paramList_;
+	}
+
+	public jVar getDataStructureNames(){
+		StringBuilder dataStructureNames = new StringBuilder();
+		java.lang.reflect.Field[] resultFields = this.getClass().getFields();
+		boolean first = true;
+		for (java.lang.reflect.Field field : resultFields){
+			// Each public field with this prefix names a data structure. The rest of the name,
+			// with underscores turned into dots, is the structure name, so a field ending "_AB_CD"
+			// yields "AB.CD". Names are joined with field marks.
+			if (field.getName().startsWith("_h__i__d__d__e__n__fields_")){
+				if (!first) {
+					dataStructureNames.append(sFM);
+				}
+				first = false;
+				dataStructureNames.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));	
+			}
+		}
+        return jVarFactory.get(dataStructureNames.toString());
+	}
+
+	public jVar getDataStructureFields(Object dataStructure){
+        String ds = dataStructure.toString();
+		StringBuilder dataStructureFields = new StringBuilder();
+		try {
+			// Reverse of the naming above: dots become underscores to find the static array of
+			// field names. An unknown name throws inside the try, so the result is then an empty
+			// jVar.
+			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
+			if (f != null ){
+				String[] fields = (String[])f.get(null);
+				boolean first = true;
+				for (String field : fields) {
+					if (!first) {
+						dataStructureFields.append(sFM);
+					}
+					first = false;
+					dataStructureFields.append(field);
+				}
+			}
+		} catch (Exception e) {
+			// swallow
+		}
+        return jVarFactory.get(dataStructureFields.toString());
+	}
+
+	public static String[] getDependenciesStatic() {
+		String[] dependencies = new String[0];
+		return dependencies;
+	}
+
+	public String getPathFileNameBasic(){
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.CURRENCY.EXCH.SELECT.b";
+	}
+
+	public static String getPathFileNameBasicStatic(){
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.CURRENCY.EXCH.SELECT.b";
+	}
+
+	public String getCompileInfo(){
+	return "1588019574291	27 Apr 2020 20:32:54	buildhost.example	3";
+	}
+
+	public static String getCompileInfoStatic(){
+	return "1588019574291	27 Apr 2020 20:32:54	buildhost.example	3";
+	}
+	
+	public String getPackageBasic(){
+		return "EW.InitialLoad";
+	}
+
+	public static String getPackageBasicStatic(){
+		return "EW.InitialLoad";
+	}
+	
+	public String getImportBasic(){
+		return "com.fendenor.t24";
+	}
+
+	public static String getImportBasicStatic(){
+		return "com.fendenor.t24";
+	}
+
+	public String getVersion(){
+		return "R20_AMR.0";
+	}
+
+
+	public static String getVersionStatic(){
+		return "R20_AMR.0";
+	}
+
+	public String getReplacementInfo(){
+		return "false";
+	}
+
+}

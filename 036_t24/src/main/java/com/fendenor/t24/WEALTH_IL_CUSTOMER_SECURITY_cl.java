@@ -1,0 +1,465 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+public class WEALTH_IL_CUSTOMER_SECURITY_cl extends  jRunTime { 
+	
+	/* 
+	 *  Frames table 
+	 * 0 : main 
+	 */ 
+	
+	public WEALTH_IL_CUSTOMER_SECURITY_cl() { 
+	} 
+	
+	// Hook to know if the execution is in move or not 
+	private boolean _inMove_ = false; 
+	private boolean _commonWasNull = false; 
+	/* Flag to treat break keyword */ 
+	private boolean _isBreak_ = false; 
+	/* Flag to treat continue keyword */ 
+	private boolean _isContinue_ = false; 
+	/* Flag to treat loops */ 
+	private boolean _loop_ = true; 
+	/* Flag to not re-initialize several time the package */ 
+	/* By default, if a new instance is created, need to created all variables etc... */ 
+	private boolean _NeedInitialise_ = true; 
+	
+	private String[] _varList_ = null; 
+	private String[] _componentList_ = null; 
+	
+	// V a r i a b l e s 
+	public jVar _IN_APPL_ID; 
+	
+		// C o m p o n e n t s 
+	public  component_EW_InitialLoad_18_cl EW_InitialLoad = null; 
+	protected static final int LABEL_EXIT = -3; 
+	protected static final int LABEL_STOP = -2; 
+	protected static final int LABEL_NULL = -1; 
+	
+	public void keepMoving() { 
+		_inMove_ = true; 
+		while (_inMove_) {  
+			move();  
+		} 
+	} 
+	
+	public void move() { 
+		try {  
+			Thread.sleep(200);  
+		} catch (InterruptedException e) {  
+			// Ignore the exception  
+		} 
+	} 
+	
+	public void stopMoving() { 
+		_inMove_ = false; 
+	} 
+	
+	// entry point  
+	protected static final int main = 0; 
+	protected int main() { 
+		// The body does no work: it only ends the routine and returns -1.
+		_l(36, 257); 
+		_Sys_ReturnTo = -1; 
+		return -1; 
+	}  
+	
+	public jVar invoke(Object... varRef) { 
+		// Exactly one argument is required; it is passed on unchanged to invoke(Object).
+		if (varRef.length != 1) { 
+			throw new RuntimeException("Wrong number of arguments : " +  "WEALTH.IL.CUSTOMER.SECURITY" + " has " +  1 + " arguments "); 
+		} 
+		while (true) { 
+			try { 
+				return invoke(varRef[0]); 
+			} catch (NeedRestartException e) { 
+				// The restart hook gets the parameter as it stood when the restart was requested.
+				// create() then runs before the retry.
+				invokeRestart("WEALTH_IL_CUSTOMER_SECURITY_cl", false, new jVar[]{ _IN_APPL_ID }); 
+				super.setNeedRestart(false); 
+			} 
+			create(); 
+		} 
+	} 
+	
+	/*
+	 *  The method INSTANCE is used to retrieve an instance of the runtime package 
+	 *  each time the package is stacked in the cache the global variable _NeedInitialise_ is set to false 
+	 */
+	public static jRunTime INSTANCE(jSession session) { 
+		jRunTime pkg = null; 
+		pkg = session.getRuntimeCache("WEALTH_IL_CUSTOMER_SECURITY_cl"); 
+		// A cached instance is returned without init(); only a new one is initialised.
+		if (pkg == null) { 
+			pkg = new  WEALTH_IL_CUSTOMER_SECURITY_cl(); 
+			pkg.init(session); 
+		} 
+		return pkg; 
+	} 
+	
+	/* Stack the package into the cache */ 
+	public void stack(WEALTH_IL_CUSTOMER_SECURITY_cl _instance_) { 
+		// _NeedInitialise_ is cleared only if the cache accepted this instance, so later inits
+		// call reset().
+		if (session.setRuntimeCache("WEALTH_IL_CUSTOMER_SECURITY_cl",_instance_)) { 
+			_NeedInitialise_ = false; 
+		} 
+	} 
+	
+	public jVar invoke(Object varRef0) { 
+		// The argument is bound before invokeStart, so the start hook and a later restart both see
+		// this call's IN.APPL.ID.
+		_IN_APPL_ID = toVarNoCache(varRef0); 
+		int previousPrecision = session.getPrecision(); 
+		int old = 0; 
+		invokeStart("WEALTH_IL_CUSTOMER_SECURITY_cl", false, new jVar[]{ _IN_APPL_ID }); 
+		JBCCatchableException lastCatchableException = null; 
+		try { 
+			// Any JBCCatchableException goes to lbl_CATCH__ERROR. It is rethrown only when that
+			// handler returns Integer.MIN_VALUE or throws, and then the handler's exception is the
+			// one kept.
+			old = main(); 
+		} catch (JBCCatchableException e) { 
+			try { 
+				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) { 
+					lastCatchableException = e; 
+				} 
+			} catch (JBCCatchableException ee) { 
+				lastCatchableException = ee; 
+			} 
+		} 
+		// main here always returns -1, so only check runs and CB is not reached.
+		if (old > 0) { 
+			CB(old); 
+		} 
+		else { 
+			check(old); 
+		} 
+		// Cleanup, the precision restore and stacking run before a kept exception is rethrown.
+		release(); 
+		invokeStop("WEALTH_IL_CUSTOMER_SECURITY_cl", false, new jVar[]{ _IN_APPL_ID }); 
+		session.setPrecision(previousPrecision); 
+		stack(this); 
+		if (lastCatchableException != null ) { 
+			throw lastCatchableException; 
+		} 
+		return _Sys_RetRoutine; 
+	} 
+	
+	/* Name of Subroutine */ 
+	public String getBASICName() { 
+		return "WEALTH.IL.CUSTOMER.SECURITY"; 
+	} 
+	
+	public static String getBASICNameStatic() { 
+		return "WEALTH.IL.CUSTOMER.SECURITY"; 
+	} 
+	
+	/* Number of lines */ 
+	public int getNbLines() { 
+		return 1; 
+	} 
+	
+	public static int getNbLinesStatic() { 
+		return 1; 
+	} 
+	
+	public String[] getVarList() { 
+		if (_varList_ == null) { 
+			_varList_ = new String[1]; 
+			_varList_[0] = "IN.APPL.ID(jVar)";  
+		} 
+		return _varList_; 
+	} 
+	
+	/* Get the value of a variable */ 
+	public String getVarValue(String varExp)  { 
+		// A trailing "(type)" is split off: "IN.APPL.ID(jVar)" gives "IN.APPL.ID". Any failure
+		// returns "N/A".
+		int pos = varExp.lastIndexOf("("); 
+		String jvarDim=""; 
+		String varDim = "jVar"; 
+		if (pos > 0) { 
+			jvarDim = varExp.substring(pos+1,varExp.length()-1); 
+			varExp = varExp.substring(0,pos); 
+		} 
+		String var_ = jSystem.convertNameVar(varExp); 
+		try {  
+			Field field;  
+			jVar val = null;  
+			String type_ = null;  
+			try {  
+				field = this.getClass().getDeclaredField(var_);  
+				type_ = field.getType().getName();  
+			} catch (NoSuchFieldException e) {  
+				field = this.getClass().getSuperclass().getDeclaredField(var_);  
+				type_ = field.getType().getName();  
+			}  
+			if (type_.equals("long"))  
+				return  String.valueOf(field.getLong(this)); 
+			else if (type_.equals("String")) { 
+				return  (String)field.get(this); 
+			} 
+			else if (!type_.equals("unknow")) { 
+				return  ((jVar)field.get(this)).toExternalString(); 
+			} 
+			else { 
+				try { 
+					return ((jVar)field.get(this)).toExternalString(); 
+				} catch (Exception e) { 
+				// Ignore the exception 
+				} 
+				
+				try { 
+					return (String)field.get(this); 
+				} catch (Exception ee) { 
+				// Ignore the exception 
+				} 
+				
+				try { 
+					return String.valueOf(field.getLong(this)); 
+				} catch (Exception eee) { 
+				// Ignore the exception 
+				} 
+			} 
+		} catch (Exception e) { 
+			return "N/A"; 
+		} 
+		return "N/A"; 
+	} 
+	
+	/* Set the value of a variable */ 
+	public String setVarValue(String varExp, String newValue) { 
+		int pos = varExp.lastIndexOf("("); 
+		String varDim = "jVar"; 
+		if (pos > 0) { 
+			varDim =  varExp.substring(pos+1,varExp.length()-1); 
+			varExp = varExp.substring(0,pos); 
+		}  
+		String var_ = jSystem.convertNameVar(varExp); 
+		try {  
+			Field field;  
+			jVar val = null;  
+			try {  
+				field = this.getClass().getDeclaredField(var_);  
+			} catch (NoSuchFieldException e) {  
+				field = this.getClass().getSuperclass().getDeclaredField(var_);  
+			}  
+			// "long" parses the text and gives "! Failure !" on non-numeric input, "String"
+			// replaces the field, and anything else writes into the existing jVar.
+			if (varDim.equals("long"))  {  
+				field.setLong(this,Long.parseLong(newValue)); 
+				return newValue; 
+			} 
+			else if (varDim.equals("String")) {  
+				field.set(this,newValue); 
+				return newValue; 
+			} 
+			else { 
+				val = ((jVar)field.get(this));  
+				val.set(newValue); 
+			} 
+		} catch (Exception e) { 
+			return "! Failure !"; 
+		} 
+		return newValue; 
+	} 
+	
+	
+	/**
+	 * create() and reset() do nothing here, because the only variable is the parameter that every
+	 * invoke rebinds.
+	 */
+	public void init(jSession session) { 
+		super.init(session); 
+		if (_NeedInitialise_)  
+			create(); 
+		else  
+			reset(); 
+	} 
+	
+	private  component_EW_InitialLoad_18_cl getEW_InitialLoad() { 
+		// One component object per session is shared through the component cache.
+		if (EW_InitialLoad != null) { 
+			return  EW_InitialLoad; 
+		} 
+		EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().getComponentCache("EW.InitialLoad"); //$NON-NLS-1$  
+		if (EW_InitialLoad == null) { 
+			EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().putComponentInCache("EW.InitialLoad",new  component_EW_InitialLoad_18_cl(getSession())); //$NON-NLS-1$   
+		} 
+		return  EW_InitialLoad; 
+	}  
+	
+	public String[] getComponentList() {  
+		if (_componentList_ == null) { 
+			_componentList_ = new String[2]; 
+			_componentList_[0] = "EW.InitialLoad"; 
+		} 
+		return _componentList_; 
+	} 
+	
+	/* 
+	 * creation of Variables and records 
+	 */
+	public void create()  { 
+	} 
+	
+	/* 
+	 * reset of Variables and records inited in the method create() 
+	 */
+	public void reset()  { 
+	} 
+	
+	/* Clear all the variables and records */ 
+	public void CLEAR()  { 
+		_file0001.CLEAR(); 
+		_IN_APPL_ID.CLEAR(); 
+	} 
+	
+	/* Release all the variables and records */ 
+	public void release()  { 
+	} 
+	
+	/* Execution of GOSUB */ 
+	protected void GOSUB(int labelNum) { 
+		GOSUB(labelNum, true); 
+	} 
+	
+	/* Execution of GOSUB */ 
+	protected void GOSUB(int labelNum, boolean checkStack) { 
+		int new_label = LABEL_NULL; 
+		if (checkStack) { 
+			try {  
+				checkCallStack("-gs:"+getLabelName(labelNum));  
+			} catch (Exception e) {  
+				session.setStateSubroutine(LABEL_EXIT); 
+				labelNum = LABEL_EXIT; 
+				new_label = LABEL_EXIT; 
+			} 
+		} 
+		// Only main is dispatched; any other number reaches check with LABEL_NULL, or LABEL_EXIT
+		// after a failed stack check.
+		switch (labelNum) { 
+			case main: 
+			new_label =  main(); 
+			break;  
+			default: 
+			break; 
+		} 
+		check(new_label); 
+	} 
+	
+	protected void CB(int labelNum) { 
+		GOSUB(labelNum, false); 
+	} 
+	
+	private String getLabelName(int labelNum) { 
+		// Every label maps to an empty name, so call-stack entries read "-gs:".
+		return ""; 
+	} 
+	
+	// Addional fonctions 
+	private static String[] _paramList_ = null; 
+	public String[] getParamList() { 
+		if (_paramList_ == null) { 
+			// Static and shared by all instances; it holds one name, in the same order as
+			// getParams.
+			_paramList_ = new String[1]; 
+			_paramList_[0] = "IN.APPL.ID"; 
+		} 
+		return _paramList_; 
+	} 
+	public jVar[] getParams() {  
+		// Returns the value bound by the last invoke.
+		return new jVar[] { _IN_APPL_ID };  
+	}  
+	public static String[] getParamListStatic() { 
+		if (_paramList_ == null) { 
+			_paramList_ = new String[1]; 
+			_paramList_[0] = "IN.APPL.ID"; 
+		} 
+		return _paramList_; 
+	} 
+	public jVar getDataStructureNames() { 
+		StringBuilder retour = new StringBuilder(); 
+		boolean separateur = true; 
+		// Prefixed public fields become dotted names joined by sFM; the result is empty when there
+		// are none.
+		for (java.lang.reflect.Field field : this.getClass().getFields()) { 
+			if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) { 
+				if (!separateur) 
+					retour.append(sFM); 
+				separateur = false; 
+				retour.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.')); 
+			} 
+		} 
+		return jVarFactory.get(retour.toString()); 
+	} 
+	public jVar getDataStructureFields(Object dataStructureName) { 
+		String dataStructureNameStr = dataStructureName.toString(); 
+		StringBuilder retour = new StringBuilder(); 
+		try {  
+			// Dots become underscores to find the static field; any failure yields an empty jVar.
+			java.lang.reflect.Field field=this.getClass().getField(("_h__i__d__d__e__n__fields_"+dataStructureNameStr.replace('.','_'))); 
+			if (field != null) { 
+				String[] fieldList = (String[] ) field.get(null); 
+				boolean separateur = true; 
+				for (String field1 : fieldList) { 
+					if (!separateur) 
+						retour.append(sFM); 
+					separateur = false; 
+					retour.append(field1); 
+				} 
+			} 
+		}  catch (Exception e) { 
+			// Ignore the exception, type not found return empty dataStructure 
+		} 
+		return  jVarFactory.get(retour.toString()); 
+	}  
+	public static String[] getDependenciesStatic() { 
+		return new String[] { };
+	} 
+	public String getPathFileNameBasic() { 
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.CUSTOMER.SECURITY.b"; 
+	} 
+	public static String getPathFileNameBasicStatic() { 
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.CUSTOMER.SECURITY.b"; 
+	} 
+	// Compile informations 
+	public String getCompileInfo() { 
+		return "1588019574350\t27 Apr 2020 20:32:54\tbuild-server.example\t3"; 
+	} 
+	public static String getCompileInfoStatic() { 
+		return "1588019574350\t27 Apr 2020 20:32:54\tbuild-server.example\t3"; 
+	} 
+	public String getPackageBasic() { 
+		return "EW.InitialLoad"; 
+	} 
+	public static String getPackageBasicStatic() { 
+		return "EW.InitialLoad"; 
+	} 
+	public String getImportBasic() { 
+		return "com.fendenor.t24"; 
+	} 
+	public static String getImportBasicStatic() { 
+		return "com.fendenor.t24"; 
+	} 
+	public String getVersion() { 
+		return "R20_AMR.0"; 
+	} 
+	public static String getVersionStatic() { 
+		return "R20_AMR.0"; 
+	} 
+	public String getReplacementInfo() { 
+		return "false"; 
+	} 
+}

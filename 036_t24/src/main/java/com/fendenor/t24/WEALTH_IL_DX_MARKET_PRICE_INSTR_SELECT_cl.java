@@ -1,0 +1,517 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Routine with no arguments. When the InitialLoad product flag is set, it fills LIST.PARAMETER and
+ * passes it to BatchBuildList. Instances are cached per session, so later calls reuse the same
+ * object.
+ */
+public class WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl extends jRunTime {
+	
+	public component_EB_Service_15_cl EB_Service = null;
+	public component_EW_InitialLoad_18_cl EW_InitialLoad = null;
+	
+	private boolean _inMove_ = false;
+	private boolean _commonWasNull = false;
+	private boolean _isBreak_ = false;
+	private boolean _isContinue_ = false;
+	private boolean _loop_ = true;
+	private boolean _NeedInitialise_ = true;
+	
+	private String[] _varList_ = null;
+	
+	private String[] _componentList_ = null;
+	
+	private static String[] _paramList_ = null;
+	
+	/**
+	 * Blocks the calling thread, sleeping 200 ms per round, until stopMoving clears the flag.
+	 * Interrupts are swallowed, so only stopMoving ends the loop.
+	 */
+	public void keepMoving(){
+		_inMove_ = true;
+		while(_inMove_){
+			move();
+		}
+	}
+
+	public void move(){
+		try{
+			Thread.sleep(200);
+		}catch(InterruptedException _ex){
+		}
+	}
+	
+	public void stopMoving(){
+		_inMove_ = false;
+	}
+
+	/**
+	 * A false product flag skips PROCESS entirely. A label other than LABEL_NULL from PROCESS is
+	 * handed back so invoke can dispatch it.
+	 */
+	protected int main(){
+
+		// transient label main
+		_l(39);
+		if (boolVal(getEW_InitialLoad().getProductFlag())){
+			_l(40, 180);
+			_Sys_PostGlobus = lbl_PROCESS();
+			if (_Sys_PostGlobus != LABEL_NULL)
+				return _Sys_PostGlobus;
+		}
+		_l(41);
+
+		_l(43, 257);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+
+	/**
+	 * The list is emptied first because the cached instance keeps its value between calls. The
+	 * market price value then lands at index (2, 0, 0) with everything else empty.
+	 */
+	protected int lbl_PROCESS(){
+
+		// label lbl_PROCESS
+		_l(49);
+		set(_LIST_PARAMETER, "");
+		_l(50);
+		set(_LIST_PARAMETER, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), getEW_InitialLoad().getFnDxMarketPrice() );
+		_l(52);
+		getEB_Service().BatchBuildList(_LIST_PARAMETER, "" );
+
+		_l(54, 257);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+	
+	@Override
+	public jVar invoke(Object... args){
+		// Any argument count other than zero throws before any work starts.
+		if (args.length != 0) 
+			throw new RuntimeException("Wrong number of arguments : WEALTH.IL.DX.MARKET.PRICE.INSTR.SELECT has "+0+" arguments ");
+		// On NeedRestartException the restart is signalled, the flag cleared and LIST.PARAMETER
+		// rebuilt, then invoke() runs again. Any other exception leaves the loop.
+		while(true){
+		try{
+			return invoke();
+		}
+		catch (NeedRestartException _e)
+		{
+			invokeRestart("WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl", false, new jVar[0]);
+			super.setNeedRestart(false);
+			create();
+		}}
+	}
+	
+	/**
+	 * A new instance is initialised but not cached here. stack() caches it at the end of invoke.
+	 */
+	public static jRunTime INSTANCE(jSession p_session){
+		Object _o_ = null;
+		jRunTime _this_ = p_session.getRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl");
+		if(_this_ == null){
+			_this_ = new WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl();
+			((WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl)_this_).init(p_session);
+		}
+		return _this_;
+	}
+	
+	
+	
+	/**
+	 * _NeedInitialise_ is cleared only when the session accepts the cache entry. After that, init
+	 * resets the list instead of creating a new one.
+	 */
+	public void stack(WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl _this_){
+		if(session.setRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl",_this_)){
+			_NeedInitialise_ = false;
+		}
+	}
+	
+	/**
+	 * Precision is saved up front and restored after the run, so changes made inside do not reach
+	 * the caller. Only JBCCatchableException reaches the cleanup below; any other exception leaves
+	 * without it.
+	 */
+	public jVar invoke(){
+		int _net_precision_ = session.getPrecision();
+		invokeStart("WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl", false, new jVar[0]);
+		JBCCatchableException _interruption_ = null;
+		int _labelId_ = 0;
+		try{
+			_labelId_ = main();
+		}catch(JBCCatchableException _e_){
+			// the error is rethrown unless the CATCH.ERROR handler takes it
+			try{
+				if(lbl_CATCH__ERROR() == 0x80000000)
+					_interruption_ = _e_;
+			}catch(JBCCatchableException _e2_){
+				_interruption_ = _e2_;
+			}
+		}
+		
+		// Label ids run from 0 up and the negative codes below mean control flow. A positive
+		// result is a pending jump, run by CB without the call-stack check.
+		if(_labelId_ > 0)
+			CB(_labelId_);
+		else
+			check(_labelId_);
+		release();
+		invokeStop("WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl", false, new jVar[0]);
+		session.setPrecision(_net_precision_);
+		stack(this);
+		if (_interruption_ != null)
+			throw _interruption_;
+		return _Sys_RetRoutine;
+	}
+	
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	
+
+	protected static final int main = 0;
+
+	protected static final int lbl_PROCESS = 1;
+
+	public String getBASICName(){
+		return "WEALTH.IL.DX.MARKET.PRICE.INSTR.SELECT";
+	}
+	
+	public static String getBASICNameStatic(){
+		return "WEALTH.IL.DX.MARKET.PRICE.INSTR.SELECT";
+	}
+	
+	public int getNbLines(){
+		return 8;
+	}
+	
+	public static int getNbLinesStatic(){
+		return 8;
+	}
+	
+	public String[] getVarList(){
+		if (_varList_ == null){
+			_varList_ = new String[1];
+			_varList_[0] = "LIST.PARAMETER(jVar)";
+		}
+		return _varList_;
+	}
+	
+	/**
+	 * The text after the last "(" is taken as a type and cut off, for example
+	 * "LIST.PARAMETER(jVar)". The field is looked up in this class, then in the direct superclass
+	 * only. Any failure, including a null field, gives "N/A".
+	 */
+	public String getVarValue(String nameVar){
+		int _pos_ = nameVar.lastIndexOf("(");
+		String _varType_ = "jVar"; 
+		if (_pos_ > 0){
+			_varType_ = nameVar.substring(_pos_+1, nameVar.length()-1);
+			nameVar = nameVar.substring(0,_pos_);
+		}
+		String _varName_ = jSystem.convertNameVar(nameVar); 
+		try{
+			Class _c_ = getClass();
+			String _dimType_;
+			Object _o_ = null;
+			java.lang.reflect.Field _field_ = null;
+			try{
+				_field_ = _c_.getDeclaredField(_varName_);
+				_dimType_ = _field_.getType().getName();
+			}catch(NoSuchFieldException _ex){
+				_field_ = getClass().getSuperclass().getDeclaredField(_varName_);
+				_dimType_ = _field_.getType().getName();
+			}
+			if ( _dimType_.equals("long"))
+				return String.valueOf(_field_.getLong(this));
+			if ( _dimType_.equals("String"))
+				return (String)_field_.get(this);
+			if ( !_dimType_.equals("unknow")){
+				jVar _var = (jVar)_field_.get(this);
+				return _var.toExternalString();
+			}
+			try{
+				jVar _var = (jVar)_field_.get(this);
+				return _var.toExternalString();
+			}catch(Exception _ex){
+				try{
+					return (String)_field_.get(this);
+				}catch(Exception _ex1){
+					try{
+						return String.valueOf(_field_.getLong(this));
+					}catch(Exception _ex2){
+					}
+				}
+			}
+			
+		}catch(Exception _ex){
+			return "N/A";
+		}
+		return "N/A";
+	}
+
+	/**
+	 * A "long" suffix parses pValue, "String" stores it as is, and anything else writes into the
+	 * existing jVar. A parse error or missing field returns "! Failure !" instead of throwing.
+	 */
+	public String setVarValue(String nameVar,String pValue){
+		int _pos_ = nameVar.lastIndexOf("(");
+		String _varType_ = "jVar"; 
+		if (_pos_ > 0){
+			_varType_ = nameVar.substring(_pos_+1, nameVar.length()-1);
+			nameVar = nameVar.substring(0,_pos_);
+		}
+		String _varName_ = jSystem.convertNameVar(nameVar);
+		try{
+			Class _c_ = this.getClass();
+			Object _o_ = null;
+			java.lang.reflect.Field _field_ = null;
+			try{
+				_field_ = _c_.getDeclaredField(_varName_);
+			}catch(NoSuchFieldException _ex){
+				_field_ = getClass().getSuperclass().getDeclaredField(_varName_);
+			}
+			if (_varType_.equals("long")){
+				_field_.setLong(this, Long.parseLong(pValue));
+				return pValue;
+			}
+			if (_varType_.equals("String")){
+				_field_.set(this, pValue);
+				return pValue;
+			}
+			jVar _var = (jVar)_field_.get(this);
+			_var.set(pValue);
+			return pValue;
+		}catch(Exception _ex){
+			return "! Failure !";	
+		}
+	}
+
+	
+	@Override
+	public void init(jSession p_session){
+		super.init(p_session);
+		if(_NeedInitialise_){
+			create();
+		}else {
+			reset();
+		}
+	}
+	
+	/**
+	 * Lookup order is field, then session component cache, then a new instance. The object
+	 * returned by putComponentInCache is the one kept.
+	 */
+	private component_EB_Service_15_cl getEB_Service(){
+		if (EB_Service != null) return EB_Service; 
+		EB_Service = (component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
+		if(EB_Service == null)
+			EB_Service = (component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service",new component_EB_Service_15_cl(getSession()));
+		return EB_Service;
+	}
+	private component_EW_InitialLoad_18_cl getEW_InitialLoad(){
+		if (EW_InitialLoad != null) return EW_InitialLoad; 
+		EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().getComponentCache("EW.InitialLoad");
+		if(EW_InitialLoad == null)
+			EW_InitialLoad = (component_EW_InitialLoad_18_cl)getSession().putComponentInCache("EW.InitialLoad",new component_EW_InitialLoad_18_cl(getSession()));
+		return EW_InitialLoad;
+	}
+
+	public String[] getComponentList(){
+		if(_componentList_ == null){
+			_componentList_ = new String[3];
+			_componentList_[0] = "EB.Service";
+			_componentList_[1] = "EW.InitialLoad";
+		}
+		return _componentList_;
+	}
+	
+
+	/**
+	 * create makes a new jVar; reset clears the existing one.
+	 */
+	public void create(){
+		_LIST_PARAMETER = jVarFactory.get();
+	}
+	
+	public void reset(){
+		_LIST_PARAMETER.reset();
+	}
+
+
+	public jVar _LIST_PARAMETER;
+
+	public void CLEAR(){
+		_file0001.CLEAR();
+		_LIST_PARAMETER.CLEAR();
+	}
+
+	public void release(){
+		_LIST_PARAMETER.release();
+	}
+	
+	protected void GOSUB(int label){
+		GOSUB(label, true);
+	}
+	
+	/**
+	 * If checkCallStack throws, the label becomes LABEL_EXIT, so the switch runs nothing and check
+	 * receives LABEL_EXIT. Only label 0 is dispatched here.
+	 */
+	protected void GOSUB(int label, boolean checkStack){
+		int _labelId_ = LABEL_NULL;
+		if (checkStack) {
+			try
+			{
+				checkCallStack("-gs:"+getLabelName(label));
+			}
+			catch (Exception _e)
+			{
+				session.setStateSubroutine(LABEL_EXIT);
+				label = LABEL_EXIT;
+				_labelId_ = LABEL_EXIT;
+			}
+		}
+		
+		switch(label){
+			case 0 : 
+				_labelId_ = main();
+				break;
+		}
+		check(_labelId_);
+	}
+	
+	protected void CB(int label){
+		GOSUB(label, false);
+	}
+	
+	/**
+	 * Only used to tag the call-stack entry; unknown labels give the tag "-gs:".
+	 */
+	private String getLabelName(int label){
+		if(label == 1){
+			return "PROCESS";
+		}
+		return "";
+	}
+	
+	public String[] getParamList(){
+		if(_paramList_ == null)
+			_paramList_ = new String[0];
+		return _paramList_;
+	}
+	
+	public jVar[] getParams(){
+		return new jVar[]{};
+	}
+	
+	public static String[] getParamListStatic(){
+		if(_paramList_ == null)
+			_paramList_ = new String[0];
+		return _paramList_;
+	}
+	
+	public static String[] getDependenciesStatic() {
+		return new String[]{};
+	}
+	
+	public String getPathFileNameBasic(){
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.DX.MARKET.PRICE.INSTR.SELECT.b";
+	}
+	
+	public static String getPathFileNameBasicStatic(){
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.DX.MARKET.PRICE.INSTR.SELECT.b";
+	}
+	
+	public String getCompileInfo() {
+		return "1588019574444\t27 Apr 2020 20:32:54\tbuild-host-01.example\t3";
+		
+	}
+	
+	public static String getCompileInfoStatic() {
+		return "1588019574444\t27 Apr 2020 20:32:54\tbuild-host-01.example\t3";
+		
+	}
+	
+	public String getPackageBasic() {
+		return "EW.InitialLoad";
+	}
+	
+	public static String getPackageBasicStatic() {
+		return "EW.InitialLoad";
+	}
+	
+	public String getImportBasic() {
+		return "com.fendenor.t24";
+	}
+	
+	public static String getImportBasicStatic() {
+		return "com.fendenor.t24";
+	}
+	
+	public String getVersion() {
+		return "R20_AMR.0";
+	}
+	
+	public static String getVersionStatic() {
+		return "R20_AMR.0";
+	}
+	
+	public String getReplacementInfo(){
+		return "false";
+	}
+
+	/**
+	 * The 26-character prefix is stripped and "_" turned into ".", so a field
+	 * "_h__i__d__d__e__n__fields_A_B" yields "A.B". Names are joined with field marks, and the
+	 * result is empty when there are none.
+	 */
+	public jVar getDataStructureNames() {
+		StringBuilder res = new StringBuilder();
+		boolean isFirst = true;
+		java.lang.reflect.Field[] fields = getClass().getFields(); 
+		for (java.lang.reflect.Field f : fields) {
+			if (f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+				if (!isFirst)
+					res.append(sFM);
+				isFirst = false;
+				res.append(f.getName().substring(26).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(res.toString());
+	}
+
+	/**
+	 * Reverses the naming above: "A.B" looks up the public static field ending "_A_B". Any failure
+	 * returns an empty jVar.
+	 */
+	public jVar getDataStructureFields(Object pName) {
+		String name = pName.toString();
+		StringBuilder res = new StringBuilder();
+		try {
+			java.lang.reflect.Field f = getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
+			if (f != null) {
+				String[] fields = (String[])f.get(null);
+				boolean isFirst = true;
+				for (String fieldName : fields) {
+					if (!isFirst)
+						res.append(sFM);
+					isFirst = false;
+					res.append(fieldName);
+				}
+			}
+		}catch(Exception _ex) {}
+		return jVarFactory.get(res.toString());
+	}
+
+}

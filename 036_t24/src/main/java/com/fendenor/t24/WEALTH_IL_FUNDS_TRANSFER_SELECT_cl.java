@@ -1,0 +1,551 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+@SuppressWarnings({"all"})
+public class WEALTH_IL_FUNDS_TRANSFER_SELECT_cl extends jRunTime 
+{
+	public component_EB_Service_15_cl EB_Service = null;
+	public component_EW_InitialLoad_18_cl EW_InitialLoad = null;
+	private boolean _inMove_ = false;
+	private boolean _commonWasNull = false;
+	private boolean _isBreak_ = false;
+	private boolean _isContinue_ = false;
+	private boolean _loop_ = true;
+	private boolean _NeedInitialise_ = true;
+
+	private String _varList_[] = null;
+	private String _componentList_[] = null;
+	private static String _paramList_[] = null;
+
+	public jVar _LIST_PARAMETER;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+	protected static final int lbl_PROCESS = 1;
+
+	public void keepMoving()
+	{
+		_inMove_ = true;
+		while(_inMove_)
+			move();
+	}
+
+	public void move()
+	{
+		try
+		{
+			Thread.sleep((long)200);
+		}
+		catch (InterruptedException e) {  }
+	}
+
+	public void stopMoving()
+	{
+		_inMove_ = false;
+	}
+
+	protected int main ()
+	{
+		_l(38);
+		// PROCESS runs only when the product flag is true. Otherwise no batch list is built and
+		// the routine returns -1.
+		if(boolVal(getEW_InitialLoad().getProductFlag()))
+		{
+			_l(39,180);
+			// A result other than -1 is handed back for invoke to dispatch. PROCESS as shown
+			// always returns -1, so control reaches the closing return.
+			_Sys_PostGlobus = lbl_PROCESS();
+			if(_Sys_PostGlobus != -1)
+			return(_Sys_PostGlobus);
+		}
+		_l(40);
+		_l(42,257);
+		_Sys_ReturnTo = -1;
+		return(-1);
+	}
+
+	protected int lbl_PROCESS ()
+	{
+		_l(48);
+			set(_LIST_PARAMETER, "");
+		_l(49);
+		//Building the list parameter
+		set(_LIST_PARAMETER, 2, 0, 0, getEW_InitialLoad().getFnFundsTransfer());
+		_l(51);
+		// Build the batch list from the list parameter
+		getEB_Service().BatchBuildList( _LIST_PARAMETER , "" );
+		_l(53,257);
+		_Sys_ReturnTo = -1;
+		return(-1);
+	}
+
+	public jVar invoke(Object... _p)
+	{
+		if(_p.length !=  0)
+		{
+			throw new RuntimeException( "Wrong number of arguments : " + "WEALTH.IL.FUNDS.TRANSFER.SELECT has 0 arguments " );
+		}
+
+		// Repeats until a run finishes without asking for a restart. Each restart rebuilds
+		// LIST.PARAMETER through create() before the retry.
+		while(true)
+			try
+			{
+				return(invoke());
+			}
+			catch(NeedRestartException needRestartException)
+			{
+				jVar[] arrjVar = new jVar[]{};
+				invokeRestart(("WEALTH_IL_FUNDS_TRANSFER_SELECT" + "_cl"), false, arrjVar);
+				super.setNeedRestart(false);
+				create();
+			}
+	}
+
+	public static jRunTime INSTANCE(jSession _t)
+	{
+		Object _pool = null;
+		// One instance per session is reused from the runtime cache; init runs only on a new
+		// instance.
+		jRunTime _ru = (jRunTime) _t.getRuntimeCache(("WEALTH_IL_FUNDS_TRANSFER_SELECT" + "_cl"));
+		if(_ru == null)
+		{
+			_ru = new WEALTH_IL_FUNDS_TRANSFER_SELECT_cl();
+			_ru.init(_t);
+		}
+		return(_ru);
+	}
+
+	public void stack(WEALTH_IL_FUNDS_TRANSFER_SELECT_cl _ru)
+	{
+		// Once the session cache accepts this instance, later init() calls reset LIST.PARAMETER
+		// instead of creating a new one.
+		if(session.setRuntimeCache(("WEALTH_IL_FUNDS_TRANSFER_SELECT" + "_cl"), _ru))
+		_NeedInitialise_=false;
+	}
+
+	public jVar invoke()
+	{
+		jVar[] arrjVar = new jVar[]{};
+		// Saved so the caller's precision survives this run.
+		int _avcp = session.getPrecision();
+		invokeStart(("WEALTH_IL_FUNDS_TRANSFER_SELECT" + "_cl"), false, arrjVar);
+		JBCCatchableException _je = null;
+		int _branch = 0;
+		// An error from main goes to lbl_CATCH__ERROR. It is kept for rethrow only when that
+		// handler returns Integer.MIN_VALUE or throws itself; otherwise it is dropped.
+		try{_branch = main();}
+		catch(JBCCatchableException __je){try{if(lbl_CATCH__ERROR() == Integer.MIN_VALUE){_je = __je;}}catch(JBCCatchableException ___je){_je = ___je;}}
+
+		// A positive result names a label and runs through CB without the call-stack check. Zero
+		// or negative goes to check().
+		if(_branch > 0)
+			CB(_branch);
+		else
+			check(_branch);
+		// Cleanup runs before any stored error is rethrown, so precision is restored and the
+		// instance goes back to the session cache even on failure.
+		release();
+		invokeStop(("WEALTH_IL_FUNDS_TRANSFER_SELECT" + "_cl"), false, arrjVar);
+		session.setPrecision(_avcp);
+		stack(this);
+		if(_je != null)
+			throw _je;
+		return(_Sys_RetRoutine);
+	}
+
+	public String getBASICName()
+	{
+		return("WEALTH.IL.FUNDS.TRANSFER.SELECT");
+	}
+
+	public static String getBASICNameStatic()
+	{
+		return("WEALTH.IL.FUNDS.TRANSFER.SELECT");
+	}
+
+	public int getNbLines()
+	{
+		return(8);
+	}
+
+	public static int getNbLinesStatic()
+	{
+		return(8);
+	}
+
+	public String[] getVarList()
+	{
+		if(_varList_ == null)
+		{
+			_varList_ = new String[1];
+			_varList_[0] = "LIST.PARAMETER(jVar)";
+		}
+		return(_varList_);
+	}
+
+	public String getVarValue(String _name)
+	{
+		// A trailing type in parentheses is split off: "LIST.PARAMETER(jVar)" gives name
+		// "LIST.PARAMETER" and type "jVar". An index of 0 keeps the whole name.
+		int _ld = _name.lastIndexOf("(");
+		String typ = "jVar";
+		if(_ld > 0)
+		{
+			typ = _name.substring(_ld+1,_name.length()-1);
+			_name = _name.substring(0,_ld);
+		}
+
+		String sn = (String) jSystem.convertNameVar(_name);
+		try
+		{
+			Class c1 = this.getClass();
+			Field f1 = null;
+			String type = null;
+			try
+			{
+				f1 = c1.getDeclaredField(sn);
+				type = f1.getType().getName();
+			}
+			catch(NoSuchFieldException exc)
+			{
+				// Looks only one class up; a field missing from both classes ends in "N/A".
+				f1 = this.getClass().getSuperclass().getDeclaredField(sn);
+				type = f1.getType().getName();
+			}
+			if(type.equals("long"))
+			{
+				return(String.valueOf(((Long) f1.get(this)).longValue()));
+			}
+			else if(type.equals("String"))
+			{
+				return((String) f1.get(this));
+			}
+			else if(!type.equals("unknow"))
+			{
+				return(((jVar) f1.get(this)).toExternalString());
+			}
+			else
+			{
+				try
+				{
+					return(((jVar) f1.get(this)).toExternalString());
+				}catch(Exception ee)											
+				{
+					try
+					{
+						return((String) f1.get(this));
+					}catch(Exception eee)
+					{
+						try
+						{
+							return(String.valueOf(((Long) f1.get(this)).longValue()));
+						} catch (Exception eeee) { }
+					}
+				}
+				return("N/A");
+			}
+		}catch(Exception e)
+		{
+			return("N/A");
+		}
+	}
+
+	public String setVarValue(String _name, String _val)
+	{
+		int _ld = _name.lastIndexOf("(");
+		String typ = "jVar";
+		if(_ld > 0)
+		{
+			typ = _name.substring(_ld+1,_name.length()-1);
+			_name = _name.substring(0,_ld);
+		}
+
+		String sn = (String) jSystem.convertNameVar(_name);
+		try
+		{
+			Class c1 = this.getClass();
+			Field f1 = null;
+			String type = null;
+			try
+			{
+				f1 = c1.getDeclaredField(sn);
+			}catch(NoSuchFieldException exc)
+			{
+				f1 = this.getClass().getSuperclass().getDeclaredField(sn);
+			}
+			// The type suffix picks the setter. Without one the field is treated as a jVar and set
+			// in place. Any failure returns "! Failure !".
+			if(typ.equals("long"))
+			{
+				f1.setLong(this,Long.parseLong(_val));
+				return(_val);
+			}
+			if(typ.equals("String"))
+			{
+				f1.set(this,_val);
+				return(_val);
+			}
+			((jVar) f1.get(this)).set(_val);
+			return(_val);
+		}catch(Exception e)
+		{
+			return("! Failure !");
+		}
+	}
+
+	public void init(jSession _t)
+	{
+		super.init(_t);
+		if(_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+	private component_EB_Service_15_cl getEB_Service()
+	{
+		if(EB_Service != null) return(EB_Service);
+		// Looked up once per instance. The session-wide cache lets routines in the same session
+		// share one component object.
+		EB_Service = (component_EB_Service_15_cl) getSession().getComponentCache("EB.Service");
+		if(EB_Service == null)
+			EB_Service = (component_EB_Service_15_cl) getSession().putComponentInCache("EB.Service",new component_EB_Service_15_cl(getSession()));
+		return(EB_Service);
+	}
+	private component_EW_InitialLoad_18_cl getEW_InitialLoad()
+	{
+		if(EW_InitialLoad != null) return(EW_InitialLoad);
+		EW_InitialLoad = (component_EW_InitialLoad_18_cl) getSession().getComponentCache("EW.InitialLoad");
+		if(EW_InitialLoad == null)
+			EW_InitialLoad = (component_EW_InitialLoad_18_cl) getSession().putComponentInCache("EW.InitialLoad",new component_EW_InitialLoad_18_cl(getSession()));
+		return(EW_InitialLoad);
+	}
+
+	public String[] getComponentList()
+	{
+		if(_componentList_ == null)
+		{
+			_componentList_ = new String[3];
+			_componentList_[0] = "EB.Service";
+			_componentList_[1] = "EW.InitialLoad";
+		}
+		return(_componentList_);
+	}
+
+	public void create ()
+	{
+		_LIST_PARAMETER = jVarFactory.get();
+	}
+
+	public void reset ()
+	{
+		_LIST_PARAMETER.reset();
+	}
+
+	public void CLEAR ()
+	{
+		_file0001.CLEAR();
+		_LIST_PARAMETER.CLEAR();
+	}
+
+	public void release ()
+	{
+		_LIST_PARAMETER.release();
+	}
+
+	protected void GOSUB ( int _label )
+	{
+		GOSUB(_label,true);
+	}
+
+	protected void GOSUB ( int _label   ,boolean check)
+	{
+		int _result = -1;
+		if(check)
+		{
+			// If the call-stack check throws, the label becomes -3 (LABEL_EXIT) and no case runs.
+			try{checkCallStack(("-gs:" + getLabelName(_label)));}
+			catch(Exception e)
+			{
+				session.setStateSubroutine(-3);
+				_label = -3;
+				_result = -3;
+			}
+		}
+
+		// Only main is dispatched. Any other label, PROCESS included, leaves the result at -1, or
+		// at -3 after a failed call-stack check.
+		switch(_label)
+		{
+			case main:
+				_result = main();
+				break;
+		}
+		check(_result);
+	}
+
+	protected void CB ( int _label   )
+	{
+		GOSUB(_label,false);
+	}
+
+	private String getLabelName ( int _label )
+	{
+		if(_label == lbl_PROCESS)
+			return("PROCESS");
+
+		return("");
+	}
+
+	public String[] getParamList()
+	{
+		if(_paramList_ == null)
+		{
+			_paramList_ = new String[0];
+		}
+		return(_paramList_);
+	}
+
+	public jVar[] getParams()
+	{
+		jVar[] params = new jVar[0];
+return(params); 
+	}
+
+	public static String[] getParamListStatic()
+	{
+		if(_paramList_ == null)
+		{
+			_paramList_ = new String[0];
+		}
+		return(_paramList_);
+	}
+
+	public jVar getDataStructureNames ()
+	{
+		StringBuilder names = new StringBuilder();
+		boolean first = true;
+
+		for(Field f : this.getClass().getFields())
+		{
+			if(f.getName().startsWith("_h__i__d__d__e__n__fields_"))
+			{
+				if(!first)
+					names.append(sFM);
+
+				first = false;
+
+				// Strips the prefix and turns underscores into dots, so
+				// "_h__i__d__d__e__n__fields_A_B" becomes "A.B". Names are joined with sFM.
+				names.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(names.toString());
+	}
+
+	
+	public jVar getDataStructureFields (Object ds)
+	{
+		String dsName = ds.toString();
+		StringBuilder fields = new StringBuilder();
+		try
+		{
+			// getField throws rather than returning null, so an unknown structure ends in the
+			// empty catch and gives an empty result.
+			Field list = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
+
+			if(list != null)
+			{
+				// get(null) works only on a static field; an instance field also lands in the
+				// catch.
+				String[] listArray = (String[])list.get(null);
+
+				boolean first = true;
+				for(String f : listArray)
+				{
+					if(!first)
+						fields.append(sFM);
+
+					first = false;
+					fields.append(f);
+				}
+			}
+		}
+		catch(Exception ex)
+		{}
+		return jVarFactory.get(fields.toString());
+	}
+
+
+	public static String[] getDependenciesStatic()
+	{
+		String deps[] = new String[0];
+		return deps;
+	}
+
+	public String getPathFileNameBasic ()
+	{
+		return("/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.FUNDS.TRANSFER.SELECT.b");
+	}
+
+	public static String getPathFileNameBasicStatic ()
+	{
+		return("/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.FUNDS.TRANSFER.SELECT.b");
+	}
+
+	public String getCompileInfo ()
+	{
+		return("1588019575141\t27 Apr 2020 20:32:55\tbuildhost.example\t3");
+	}
+
+	public static String getCompileInfoStatic ()
+	{
+		return("1588019575141\t27 Apr 2020 20:32:55\tbuildhost.example\t3");
+	}
+
+	public String getPackageBasic()
+	{
+		return("EW.InitialLoad");
+	}
+
+	public static String getPackageBasicStatic()
+	{
+		return("EW.InitialLoad");
+	}
+
+	public String getImportBasic()
+	{
+		return("com.fendenor.t24");
+	}
+
+	public static String getImportBasicStatic()
+	{
+		return("com.fendenor.t24");
+	}
+
+	public String getVersion ()
+	{
+		return("R20_AMR.0");
+	}
+
+	public static String getVersionStatic ()
+	{
+		return("R20_AMR.0");
+	}
+
+	public String getReplacementInfo ()
+	{
+		return ("false");
+	}
+}

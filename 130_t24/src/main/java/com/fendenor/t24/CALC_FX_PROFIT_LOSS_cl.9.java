@@ -1,0 +1,404 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds every variable of the routine as a public field so the state lives on this object between
+ * calls; create() must run once before reset() or any use, because the jVar fields start out null
+ * and reset() would throw a NullPointerException.
+ */
+public class CALC_FX_PROFIT_LOSS_cl  extends jRunTime {
+
+	public jVar _LIM_ER;
+	public jVar _LIM_CUST;
+	public jVar _LIM_OS_AMT;
+	public jVar _SERIAL_NO;
+	public jVar _PL_CUST;
+	public jVar _LIMIT_LINES_ID;
+	public jVar _VALUE_DATE;
+	public jVar _RUNNING_UNDER_BATCH_VAL;
+	public jVar _PL_SER;
+	public jVar _ERR;
+	public jVar _PARENT_REF;
+	public jVar _TO_AMT2;
+	public jVar _LIM_ID_COMPOSED;
+	public jVar _PL_KEY_LIAB;
+	/**
+	 * A plain long rather than a jVar, so it has no reset() of its own; create() and reset() both
+	 * set it to 0 by hand, and any new long field needs the same two assignments.
+	 */
+	public long _EXIT_LOOP;
+	public jVar _ST_CTR;
+	public jVar _ACT_LIMIT_KEY;
+	public jVar _SAVE_R_LIMIT_ALTERNATIVE_KEY;
+	public jVar _LIAB_SET;
+	public jVar _MARG_BUY_AMT;
+	public jVar _LIM_MARG_BUY_AMT;
+	public jVar _DATE_COUNT;
+	public jVar _PL_REF;
+	public jVar _CUS_BUY_CCY;
+	public jVar _VAL_DT;
+	public jVar _PRODUCT_REF;
+	public jVar _CUS_SEL_CCY;
+	public jVar _CUS_PL_AMT;
+	public jVar _POS;
+	public jVar _FWD_RATE;
+	public jVar _ALT_LIMIT_KEY;
+	public jVar _RET_CODE;
+	public jVar _JOINT_FLAG;
+	public jVar _TOT_PRFT_AMT;
+	public jVar _CCY_PAIR;
+	public jVar _SELECT_DATA;
+	public jVar _BUY_CCY_ARR;
+	public jVar _PRODUCTS_USED;
+	public jVar _PL_KEY;
+	public jVar _NUMERIC_KEY;
+	public jVar _FILE_EXISTS;
+	public jVar _TOT_OS_AMT;
+	public jVar _CONV_AMT;
+	public jVar _TOTAL_MARG_AMT;
+	public jVar _PL_AMT;
+	public jVar _BY_CCY;
+	public jVar _SL_CCY;
+	public jVar _LIM_FOUND;
+	public jVar _ER;
+	public jVar _SEL_CCY;
+	public jVar _R_CURRENCY;
+	public jVar _FMT_PROD_REF;
+	public jVar _MKT_ID;
+	public jVar _LI_FX_PL_KEY;
+	public jVar _CUST_NO;
+	public jVar _MLIM_FX_PROFIT_LOSS_DYN;
+	public jVar _NO_CCY_PAIR;
+	public jVar _TO_AMT;
+	public jVar _LAK_CUST_LIST;
+	public jVar _NO_OF_REC;
+	public jVar _SET_NULL;
+	public jVar _NO_VALUE_DATE;
+	public jVar _SEL_LIST;
+	public jVar _BUY_CCY;
+	public jVar _SEL_CCY_ARR;
+	public jVar _LIMIT_LINES;
+	public jVar _YPERC;
+	public jVar _LIMIT_ID_COMPOSED;
+	public jVar _OPEN_TO_AMT;
+	public jVar _SER_NO;
+	public jVar _MATCHED;
+	public jVar _CCY_ID;
+	public jVar _CHILD_ID;
+	public jVar _GROUP_TYPE;
+	public jVar _LIM_ID_COMPONENT;
+	public jVar _R_LIMIT_ALTERNATIVE_KEY;
+	public jVar _CHECK_LIM_LINE;
+	public jVar _NEW_KEY;
+	public jVar _J;
+	public jVar _I;
+	public jVar _RETURN_CODE;
+	public jVar _READ_ERR;
+	public jVar _REP_VAL;
+	public jVar _CUS_BUY_AMT;
+	public jVar _MARGIN_AMT;
+	public jVar _PL_LIAB;
+	public jVar _CUS_SEL_AMT;
+	public jVar _NO_OF_NETS;
+	public jVar _LIMIT_JOINT;
+	public jVar _SHARED_FLAG;
+	public jVar _MLIM_FX_PROFIT_LOSS;
+	public jVar _LIMIT_ID_COMPONENTS;
+	public jVar _LIM_POS;
+	public jVar _LIMIT_REF_REC;
+	/**
+	 * A long like _EXIT_LOOP, cleared to 0 by direct assignment in both create() and reset(), not
+	 * through the factory.
+	 */
+	public long _PL_ID_FETCHED;
+	public jVar _OLD_LIMIT_KEY;
+	public jVar _UNREAL_PL_AMT;
+	public jVar _SAVE_YLIM_REF;
+	public jVar _TOT_PL_AMT;
+	public jVar _R_FORWARD_RATES;
+	public jVar _TOTAL_PL_AMT;
+	public jVar _BY_AMT;
+	public jVar _VDT;
+	public jVar _SL_AMT;
+	public jVar _LIMIT_OS_AMT;
+	public jVar _LIMIT_LINES_ERR;
+	public jVar _SEL_AMT;
+	public jVar _SEL_CMD;
+	public jVar _LIMIT_SHARED;
+	public jVar _OS_AMT;
+	public jVar _POS1;
+	public jVar _REPLACE_AMT;
+	public jVar _SAVE_YLIM_KEY;
+	public jVar _R_LIM_FX_PROFIT_LOSS;
+	public jVar _BASE_CCY;
+	public jVar _BUY_AMT;
+	
+	/**
+	 * Gives each jVar field its own instance from jVarFactory. Every field used by the routine
+	 * needs a line here, since a field left out stays null and fails on first use. Calling
+	 * create() again swaps in new instances, so references taken before the call no longer see
+	 * this object's values.
+	 */
+	public void create(){
+		_LIM_ER = jVarFactory.get();
+		_LIM_CUST = jVarFactory.get();
+		_LIM_OS_AMT = jVarFactory.get();
+		_SERIAL_NO = jVarFactory.get();
+		_PL_CUST = jVarFactory.get();
+		_LIMIT_LINES_ID = jVarFactory.get();
+		_VALUE_DATE = jVarFactory.get();
+		_RUNNING_UNDER_BATCH_VAL = jVarFactory.get();
+		_PL_SER = jVarFactory.get();
+		_ERR = jVarFactory.get();
+		_PARENT_REF = jVarFactory.get();
+		_TO_AMT2 = jVarFactory.get();
+		_LIM_ID_COMPOSED = jVarFactory.get();
+		_PL_KEY_LIAB = jVarFactory.get();
+		// Longs take their starting value here instead of from the factory.
+		_EXIT_LOOP = 0;
+		_ST_CTR = jVarFactory.get();
+		_ACT_LIMIT_KEY = jVarFactory.get();
+		_SAVE_R_LIMIT_ALTERNATIVE_KEY = jVarFactory.get();
+		_LIAB_SET = jVarFactory.get();
+		_MARG_BUY_AMT = jVarFactory.get();
+		_LIM_MARG_BUY_AMT = jVarFactory.get();
+		_DATE_COUNT = jVarFactory.get();
+		_PL_REF = jVarFactory.get();
+		_CUS_BUY_CCY = jVarFactory.get();
+		_VAL_DT = jVarFactory.get();
+		_PRODUCT_REF = jVarFactory.get();
+		_CUS_SEL_CCY = jVarFactory.get();
+		_CUS_PL_AMT = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_FWD_RATE = jVarFactory.get();
+		_ALT_LIMIT_KEY = jVarFactory.get();
+		_RET_CODE = jVarFactory.get();
+		_JOINT_FLAG = jVarFactory.get();
+		_TOT_PRFT_AMT = jVarFactory.get();
+		_CCY_PAIR = jVarFactory.get();
+		_SELECT_DATA = jVarFactory.get();
+		_BUY_CCY_ARR = jVarFactory.get();
+		_PRODUCTS_USED = jVarFactory.get();
+		_PL_KEY = jVarFactory.get();
+		_NUMERIC_KEY = jVarFactory.get();
+		_FILE_EXISTS = jVarFactory.get();
+		_TOT_OS_AMT = jVarFactory.get();
+		_CONV_AMT = jVarFactory.get();
+		_TOTAL_MARG_AMT = jVarFactory.get();
+		_PL_AMT = jVarFactory.get();
+		_BY_CCY = jVarFactory.get();
+		_SL_CCY = jVarFactory.get();
+		_LIM_FOUND = jVarFactory.get();
+		_ER = jVarFactory.get();
+		_SEL_CCY = jVarFactory.get();
+		_R_CURRENCY = jVarFactory.get();
+		_FMT_PROD_REF = jVarFactory.get();
+		_MKT_ID = jVarFactory.get();
+		_LI_FX_PL_KEY = jVarFactory.get();
+		_CUST_NO = jVarFactory.get();
+		_MLIM_FX_PROFIT_LOSS_DYN = jVarFactory.get();
+		_NO_CCY_PAIR = jVarFactory.get();
+		_TO_AMT = jVarFactory.get();
+		_LAK_CUST_LIST = jVarFactory.get();
+		_NO_OF_REC = jVarFactory.get();
+		_SET_NULL = jVarFactory.get();
+		_NO_VALUE_DATE = jVarFactory.get();
+		_SEL_LIST = jVarFactory.get();
+		_BUY_CCY = jVarFactory.get();
+		_SEL_CCY_ARR = jVarFactory.get();
+		_LIMIT_LINES = jVarFactory.get();
+		_YPERC = jVarFactory.get();
+		_LIMIT_ID_COMPOSED = jVarFactory.get();
+		_OPEN_TO_AMT = jVarFactory.get();
+		_SER_NO = jVarFactory.get();
+		_MATCHED = jVarFactory.get();
+		_CCY_ID = jVarFactory.get();
+		_CHILD_ID = jVarFactory.get();
+		_GROUP_TYPE = jVarFactory.get();
+		_LIM_ID_COMPONENT = jVarFactory.get();
+		_R_LIMIT_ALTERNATIVE_KEY = jVarFactory.get();
+		_CHECK_LIM_LINE = jVarFactory.get();
+		_NEW_KEY = jVarFactory.get();
+		_J = jVarFactory.get();
+		_I = jVarFactory.get();
+		_RETURN_CODE = jVarFactory.get();
+		_READ_ERR = jVarFactory.get();
+		_REP_VAL = jVarFactory.get();
+		_CUS_BUY_AMT = jVarFactory.get();
+		_MARGIN_AMT = jVarFactory.get();
+		_PL_LIAB = jVarFactory.get();
+		_CUS_SEL_AMT = jVarFactory.get();
+		_NO_OF_NETS = jVarFactory.get();
+		_LIMIT_JOINT = jVarFactory.get();
+		_SHARED_FLAG = jVarFactory.get();
+		_MLIM_FX_PROFIT_LOSS = jVarFactory.get();
+		_LIMIT_ID_COMPONENTS = jVarFactory.get();
+		_LIM_POS = jVarFactory.get();
+		_LIMIT_REF_REC = jVarFactory.get();
+		_PL_ID_FETCHED = 0;
+		_OLD_LIMIT_KEY = jVarFactory.get();
+		_UNREAL_PL_AMT = jVarFactory.get();
+		_SAVE_YLIM_REF = jVarFactory.get();
+		_TOT_PL_AMT = jVarFactory.get();
+		_R_FORWARD_RATES = jVarFactory.get();
+		_TOTAL_PL_AMT = jVarFactory.get();
+		_BY_AMT = jVarFactory.get();
+		_VDT = jVarFactory.get();
+		_SL_AMT = jVarFactory.get();
+		_LIMIT_OS_AMT = jVarFactory.get();
+		_LIMIT_LINES_ERR = jVarFactory.get();
+		_SEL_AMT = jVarFactory.get();
+		_SEL_CMD = jVarFactory.get();
+		_LIMIT_SHARED = jVarFactory.get();
+		_OS_AMT = jVarFactory.get();
+		_POS1 = jVarFactory.get();
+		_REPLACE_AMT = jVarFactory.get();
+		_SAVE_YLIM_KEY = jVarFactory.get();
+		_R_LIM_FX_PROFIT_LOSS = jVarFactory.get();
+		_BASE_CCY = jVarFactory.get();
+		_BUY_AMT = jVarFactory.get();
+		// These five allocations are paired with the five reset() calls at the end of reset();
+		// adding or removing a field means editing both lists so they stay in step.
+		_YLIM_REF = jVarFactory.get();
+		_R_LIMIT_FX_PROFIT_LOSS = jVarFactory.get();
+		_TPL = jVarFactory.get();
+		_SR_NO = jVarFactory.get();
+		_NEW_ID_POS = jVarFactory.get();
+	};
+
+	/**
+	 * Clears every field for the next run while keeping the same jVar instances, so no new
+	 * allocation happens, and any reference already held to a field sees the cleared value. A
+	 * field missing from this list would carry its last value into the next run. The list mirrors
+	 * create() one for one, longs included.
+	 */
+	public void reset(){
+		_LIM_ER.reset();
+		_LIM_CUST.reset();
+		_LIM_OS_AMT.reset();
+		_SERIAL_NO.reset();
+		_PL_CUST.reset();
+		_LIMIT_LINES_ID.reset();
+		_VALUE_DATE.reset();
+		_RUNNING_UNDER_BATCH_VAL.reset();
+		_PL_SER.reset();
+		_ERR.reset();
+		_PARENT_REF.reset();
+		_TO_AMT2.reset();
+		_LIM_ID_COMPOSED.reset();
+		_PL_KEY_LIAB.reset();
+		// Longs cannot call reset(), so they go back to 0 here, the same value create() gives
+		// them; leaving this out would carry the last run's value into the next.
+		_EXIT_LOOP = 0;
+		_ST_CTR.reset();
+		_ACT_LIMIT_KEY.reset();
+		_SAVE_R_LIMIT_ALTERNATIVE_KEY.reset();
+		_LIAB_SET.reset();
+		_MARG_BUY_AMT.reset();
+		_LIM_MARG_BUY_AMT.reset();
+		_DATE_COUNT.reset();
+		_PL_REF.reset();
+		_CUS_BUY_CCY.reset();
+		_VAL_DT.reset();
+		_PRODUCT_REF.reset();
+		_CUS_SEL_CCY.reset();
+		_CUS_PL_AMT.reset();
+		_POS.reset();
+		_FWD_RATE.reset();
+		_ALT_LIMIT_KEY.reset();
+		_RET_CODE.reset();
+		_JOINT_FLAG.reset();
+		_TOT_PRFT_AMT.reset();
+		_CCY_PAIR.reset();
+		_SELECT_DATA.reset();
+		_BUY_CCY_ARR.reset();
+		_PRODUCTS_USED.reset();
+		_PL_KEY.reset();
+		_NUMERIC_KEY.reset();
+		_FILE_EXISTS.reset();
+		_TOT_OS_AMT.reset();
+		_CONV_AMT.reset();
+		_TOTAL_MARG_AMT.reset();
+		_PL_AMT.reset();
+		_BY_CCY.reset();
+		_SL_CCY.reset();
+		_LIM_FOUND.reset();
+		_ER.reset();
+		_SEL_CCY.reset();
+		_R_CURRENCY.reset();
+		_FMT_PROD_REF.reset();
+		_MKT_ID.reset();
+		_LI_FX_PL_KEY.reset();
+		_CUST_NO.reset();
+		_MLIM_FX_PROFIT_LOSS_DYN.reset();
+		_NO_CCY_PAIR.reset();
+		_TO_AMT.reset();
+		_LAK_CUST_LIST.reset();
+		_NO_OF_REC.reset();
+		_SET_NULL.reset();
+		_NO_VALUE_DATE.reset();
+		_SEL_LIST.reset();
+		_BUY_CCY.reset();
+		_SEL_CCY_ARR.reset();
+		_LIMIT_LINES.reset();
+		_YPERC.reset();
+		_LIMIT_ID_COMPOSED.reset();
+		_OPEN_TO_AMT.reset();
+		_SER_NO.reset();
+		_MATCHED.reset();
+		_CCY_ID.reset();
+		_CHILD_ID.reset();
+		_GROUP_TYPE.reset();
+		_LIM_ID_COMPONENT.reset();
+		_R_LIMIT_ALTERNATIVE_KEY.reset();
+		_CHECK_LIM_LINE.reset();
+		_NEW_KEY.reset();
+		_J.reset();
+		_I.reset();
+		_RETURN_CODE.reset();
+		_READ_ERR.reset();
+		_REP_VAL.reset();
+		_CUS_BUY_AMT.reset();
+		_MARGIN_AMT.reset();
+		_PL_LIAB.reset();
+		_CUS_SEL_AMT.reset();
+		_NO_OF_NETS.reset();
+		_LIMIT_JOINT.reset();
+		_SHARED_FLAG.reset();
+		_MLIM_FX_PROFIT_LOSS.reset();
+		_LIMIT_ID_COMPONENTS.reset();
+		_LIM_POS.reset();
+		_LIMIT_REF_REC.reset();
+		// Set to 0 by hand for the same reason as _EXIT_LOOP, matching the value create() gives
+		// it.
+		_PL_ID_FETCHED = 0;
+		_OLD_LIMIT_KEY.reset();
+		_UNREAL_PL_AMT.reset();
+		_SAVE_YLIM_REF.reset();
+		_TOT_PL_AMT.reset();
+		_R_FORWARD_RATES.reset();
+		_TOTAL_PL_AMT.reset();
+		_BY_AMT.reset();
+		_VDT.reset();
+		_SL_AMT.reset();
+		_LIMIT_OS_AMT.reset();
+		_LIMIT_LINES_ERR.reset();
+		_SEL_AMT.reset();
+		_SEL_CMD.reset();
+		_LIMIT_SHARED.reset();
+		_OS_AMT.reset();
+		_POS1.reset();
+		_REPLACE_AMT.reset();
+		_SAVE_YLIM_KEY.reset();
+		_R_LIM_FX_PROFIT_LOSS.reset();
+		_BASE_CCY.reset();
+		_BUY_AMT.reset();
+		_YLIM_REF.reset();
+		_R_LIMIT_FX_PROFIT_LOSS.reset();
+		_TPL.reset();
+		_SR_NO.reset();
+		_NEW_ID_POS.reset();
+	};
+}

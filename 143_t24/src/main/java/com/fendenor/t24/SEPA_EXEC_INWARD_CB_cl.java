@@ -1,0 +1,448 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * All working state lives in instance fields, so values persist between calls on the same object.
+ * A new instance starts with every jVar and component null, both private flags false and
+ * _NeedInitialise_ true. No field is volatile or guarded by a lock, so threads that share one
+ * instance also share and race on all of it.
+ */
+public class SEPA_EXEC_INWARD_CB_cl extends jRunTime
+{
+	/**
+	 * Both component references are public and start null. Code that reaches EP_Framework or
+	 * EP_InwardProcess before they are assigned fails on the first member access.
+	 */
+	public component_EP_Framework_17_cl EP_Framework = null;
+	public component_EP_InwardProcess_20_cl EP_InwardProcess = null;
+
+	/**
+	 * Both flags are private and start false, so only code inside this class can change them.
+	 */
+	private boolean _inMove_ = false;
+	private boolean _commonWasNull = false;
+	/**
+	 * Starts true and has no access modifier, so any class in com.fendenor.t24 can read or reset
+	 * it, not only this one.
+	 */
+	boolean _NeedInitialise_=true;
+	/**
+	 * Package-private like _NeedInitialise_, while _componentList_ below is private, so only this
+	 * class can set the component list. Both arrays start null, so taking a length or looping over
+	 * either one before assignment throws.
+	 */
+	String[] _varList_ = null;
+	private String[] _componentList_ = null;
+	/**
+	 * Static, so one array is shared by every instance of this class and by every thread that uses
+	 * it; assigning it through one instance changes it for all of them. It is null until some code
+	 * assigns it.
+	 */
+	static String[] _paramList_ = null;
+	/**
+	 * Every jVar field from here on is public and set to null. No constructor is declared, so the
+	 * default one leaves them null, and calling a method on a field before it has been assigned
+	 * throws NullPointerException. Because the fields are public, any class can replace a field's
+	 * object, and the next reader sees whatever was assigned last.
+	 */
+	public jVar _R_SEPA_MISMATCH_FILES = null;
+	public jVar _LAST_LAYOUT_ID = null;
+	public jVar _N_DETAIL_ID_SAVE = null;
+	public jVar _SW_TO_FILES_ID = null;
+	public jVar _SAVE_R_SEPA_PEACH = null;
+	public jVar _MSG_SEPA_IDS = null;
+	public jVar _SW_FEE_CODE = null;
+	public jVar _ProfCntreDept = null;
+	public jVar _PAYMENT_DETAILS = null;
+	public jVar _CUR_HOURS = null;
+	public jVar _SAVE_SEPA_IDS = null;
+	public jVar _R_LOG_FILE = null;
+	public jVar _NB_TXN_NO = null;
+	public jVar _YR_SEPA_INWARD_ID = null;
+	public jVar _ChargeFor = null;
+	public jVar _F_SEPA_MISMATCH_FILES = null;
+	public jVar _CommType = null;
+	public jVar _DebitAcctNo = null;
+	public jVar _R_SEPA_LOG_LEVEL = null;
+	/**
+	 * _SAVE_COMI and _COMI are separate fields, and assigning one to the other copies only the
+	 * reference, so both then name the same jVar object. The same holds for the other SAVE pairs,
+	 * such as _SAVE_E, _SAVE_ID_NEW with _ID_NEW, and _SAVE_R_NEXT_LAYOUT with _R_NEXT_LAYOUT.
+	 */
+	public jVar _SAVE_COMI = null;
+	public jVar _PINTAPE = null;
+	public jVar _CHK_RE_EXEC = null;
+	public jVar _R_ACT_LAYOUT = null;
+	public jVar _YR_SEPA_LOG_LEVEL_ID = null;
+	public jVar _FN_SEPA_INWARD_WORKFILE = null;
+	public jVar _R_COMPANY = null;
+	public jVar _R_DATES = null;
+	public jVar _LCCY = null;
+	public jVar _TMP_CREDIT = null;
+	public jVar _R_SAVE_ACCOUNT = null;
+	public jVar _BULK_REJECT_REASON = null;
+	public jVar _R_CHG_DETAIL = null;
+	public jVar _CREDIT_VALUE_DATE = null;
+	public jVar _SW_SEPA_INWARD_FILES_ID = null;
+	public jVar _MSG_NATURE = null;
+	public jVar _SESSION_NO = null;
+	public jVar _UNIQUE_TIME = null;
+	public jVar _NO_READED_TAGS = null;
+	public jVar _OUT_STRING = null;
+	public jVar _Y6 = null;
+	public jVar _Y5 = null;
+	public jVar _LCCY_GROSS_DEBITED = null;
+	public jVar _N_ALTN = null;
+	public jVar _SEPA_MSG_CONCAT_FILE = null;
+	public jVar _Y3 = null;
+	public jVar _MSG_PURPOSE = null;
+	public jVar _COUNTER_FOR_RECOVERY = null;
+	public jVar _ACT_OPCODE = null;
+	public jVar _SETTLEMENT_DATE = null;
+	public jVar _R_ACT_RECORD = null;
+	public jVar _ACT_CHKRES_CB_BLK_LIMIT = null;
+	public jVar _DEL_RTN = null;
+	public jVar _YR_CUSTOMER_ID = null;
+	public jVar _LAY_MSG_ID = null;
+	public jVar _DebitAmt = null;
+	public jVar _CREDIT_THEIR_REF = null;
+	public jVar _SAVE_E = null;
+	public jVar _FLOAT_DATE = null;
+	public jVar _SW_SEPA_MSG_CONCAT_CREATED = null;
+	public jVar _ACT_MESSAGE_ID = null;
+	public jVar _ID_NEW = null;
+	public jVar _FN_SEPA_MISMATCH_FILES = null;
+	public jVar _SW_LOAD_RTN = null;
+	public jVar _BCCY_AMOUNT_CREDITED = null;
+	public jVar _SW_FIRST_PMTINF = null;
+	public jVar _ACT_LAYOUT_FIELDS = null;
+	public jVar _L_KEY_PREFIX = null;
+	public jVar _R_SEQ_NEXT = null;
+	public jVar _SW_HEADER_EXPECTED = null;
+	public jVar _oAccountRECORD = null;
+	public jVar _CHARGE_ACCT_NO = null;
+	public jVar _MSG_HDR_ID = null;
+	public jVar _N_NEXT = null;
+	public jVar _GET_BULK_ACCEPT = null;
+	public jVar _TMP_RESET_LAYOUT = null;
+	public jVar _MSG_SENDER_RECEIVER = null;
+	public jVar _ACT_HEADER_ID = null;
+	public jVar _F_SEPA_PAYM_PARTICIPANTS = null;
+	public jVar _CATEG_PURPOSE = null;
+	public jVar _PARM_FILE_NAME = null;
+	public jVar _MY_SUM_TRAILER = null;
+	public jVar _MSG_ACT_LAYOUT_FIELDS = null;
+	public jVar _JDF = null;
+	public jVar _WW_GRPHDR = null;
+	public jVar _Y_PROCESS_TIME = null;
+	public jVar _DEF_NB_VAL_RTN = null;
+	public jVar _SW_POSTING_IN_SEPA_INWARD = null;
+	public jVar _YR_FTTC_ID = null;
+	public jVar _DEF_NB_AUTH_RTN = null;
+	public jVar _COUNT_ORIGRP_TAG = null;
+	public jVar _PARM_TXN_RJCT_RSN = null;
+	public jVar _LAY_TXNINF = null;
+	public jVar _YR_SEPA_INWARD_DETAIL_ID = null;
+	public jVar _SAVE_CUSTOMER_SIGN = null;
+	public jVar _FLOAT_POS = null;
+	public jVar _FILE_LEN = null;
+	public jVar _SW_REMIT_HEADER = null;
+	public jVar _IN_POS = null;
+	public jVar _SAVE_TEXT = null;
+	public jVar _UNFORM_FILE_ID = null;
+	public jVar _N_TXN = null;
+	public jVar _DUPLICATE_PROC = null;
+	public jVar _CustRate = null;
+	public jVar _DebitTheirRef = null;
+	public jVar _N_KEY = null;
+	public jVar _ACT_GRPHDR_ID = null;
+	public jVar _N_PREFIX = null;
+	public jVar _BCCY_AMOUNT_DEBITED = null;
+	public jVar _R_ACT_NOSTRO_ACCT = null;
+	public jVar _PROCESS_STRING_LOOP = null;
+	public jVar _ACT_NOSTRO_CATEGORY = null;
+	public jVar _ACCT_OFF = null;
+	public jVar _FN_SEPALinkedFTReference = null;
+	public jVar _CCY2 = null;
+	public jVar _CCY1 = null;
+	public jVar _AmountCharged = null;
+	public jVar _CHEQUE_TYPE = null;
+	public jVar _HEA_FIL = null;
+	public jVar _ACT_CHKRES_CB_MESSAGE_INTEGRITY = null;
+	public jVar _R_GEN_TRANSIT_ACCT = null;
+	public jVar _Y_UNIQUE_ID = null;
+	public jVar _R_TAX_DETAIL = null;
+	public jVar _SET_DATE_EDITED = null;
+	public jVar _R_ACT_TRANSIT_ACCT = null;
+	public jVar _CreditCurrency = null;
+	public jVar _F_ACCOUNT_CLASS = null;
+	public jVar _SN_ALTN = null;
+	public jVar _DEBIT_ACCOUNT_NO = null;
+	public jVar _BACK_VALUE_ALLOWED = null;
+	public jVar _SAVE_SEPA_INWARD_FILES_ID = null;
+	public jVar _F_CUSTOMER = null;
+	public jVar _CR_AMT = null;
+	public jVar _R_SEPA_INWARD = null;
+	public jVar _TMP_LAYOUT_PEACH_ID = null;
+	public jVar _RUNNING_UNDER_BATCH = null;
+	public jVar _PROFIT_CENTRE_DEPT = null;
+	public jVar _TMP_REC_PROCESS_TYPE = null;
+	public jVar _TXN_DIRECTION = null;
+	public jVar _OVERRIDE_ID = null;
+	public jVar _NEXT_LAYOUT_ID = null;
+	public jVar _IN_STRING = null;
+	public jVar _N_AMT = null;
+	public jVar _F_FUNDS_TRANSFER_d_NAU = null;
+	public jVar _LCCY_AMOUNT_CHARGED = null;
+	public jVar _PARM_FILE_RJCT_RSN = null;
+	public jVar _SW_SKIP = null;
+	public jVar _MAPPING_KEY = null;
+	public jVar _F_SEPALinkedFTReference = null;
+	public jVar _R_SEPA_FUP_LAY = null;
+	public jVar _INT_ACCT_STRUCT = null;
+	public jVar _SEPA_IDS = null;
+	public jVar _CHECK_FOR_NB_AND_AMT = null;
+	public jVar _F_SEPA_TXN_CONCAT = null;
+	public jVar _IE = null;
+	public jVar _OFS_MESSAGE = null;
+	public jVar _SW_FTTC_NEEDED = null;
+	public jVar _SEPA_TXN_CONCAT_FILE = null;
+	public jVar _SW_REMIT_TRAILER = null;
+	public jVar _IWI = null;
+	public jVar _DEL_REF = null;
+	public jVar _R_SEPA_INWARD_WORKFILE = null;
+	public jVar _LEN_COMPLETE_XML_STRING = null;
+	public jVar _SW_GEN_FT = null;
+	public jVar _IVQ = null;
+	public jVar _YTEXT = null;
+	public jVar _TMP_LAYOUT_CNT = null;
+	public jVar _R_ACT_HEADER = null;
+	public jVar _FIRST_LINE = null;
+	public jVar _SEQ_FORMAT = null;
+	public jVar _R_ACCT_1 = null;
+	public jVar _Y_FILE_PATH = null;
+	public jVar _FILE_REJECT_REASON = null;
+	public jVar _I_SEP = null;
+	public jVar _IUF = null;
+	public jVar _REPLACE_ACCT_CT = null;
+	public jVar _F_SEPA_INWARD_CONCAT = null;
+	public jVar _ER = null;
+	public jVar _ID_COMPANY = null;
+	public jVar _ITW = null;
+	public jVar _MSG_TXT_CB = null;
+	public jVar _ITU = null;
+	public jVar _FNN = null;
+	public jVar _DT = null;
+	public jVar _ITB = null;
+	public jVar _R_SEPA_PEACH = null;
+	public jVar _NB_SIMILAR = null;
+	public jVar _Y_TOT = null;
+	public jVar _UPDATE_CB_ID = null;
+	public jVar _GEN_LAYOUT_FIELDS = null;
+	public jVar _TaxType = null;
+	public jVar _REC_PROCESS_TYPE_INTXN = null;
+	public jVar _BASE_CCY = null;
+	public jVar _FINAL_DIR = null;
+	public jVar _CLEAR_CCY = null;
+	public jVar _R_SEPA_MISMATCH_FILE_ORI = null;
+	public jVar _SW_SEPA_CUSTOMER_UPDATE = null;
+	public jVar _NB_FOUND_FMT = null;
+	public jVar _R_CB_SAVE_NEW = null;
+	public jVar _IRQ = null;
+	public jVar _MSG_ID_CNT = null;
+	public jVar _SEPA_INWARD_TXNS_ID = null;
+	public jVar _FLG = null;
+	public jVar _Y_SEQ_LAST = null;
+	public jVar _TMP_LAYOUT_ID = null;
+	public jVar _CUST_RATE = null;
+	public jVar _PRCT_SPREAD = null;
+	public jVar _ACT_TAG_ID = null;
+	public jVar _LCCY_GROSS_CREDITED = null;
+	public jVar _LAY_SEPA_LAYOUT_ID = null;
+	public jVar _RTN_ID = null;
+	public jVar _TaxAmt = null;
+	public jVar _OLD_SEPA_TXN_CONCAT_ID = null;
+	public jVar _TMP_DEBIT = null;
+	public jVar _L_KEY_DATA = null;
+	public jVar _ChargeType = null;
+	public jVar _SEPA_PRE_HEADER = null;
+	public jVar _RETCOD = null;
+	public jVar _R_NEW = null;
+	public jVar _R_SEPA_INWARD_CONCAT = null;
+	public jVar _PROCESSING_DATE = null;
+	public jVar _WW_TXNINF = null;
+	public jVar _DEF_VAL_RTN = null;
+	public jVar _AmtDebited = null;
+	public jVar _FIL = null;
+	public jVar _AMT_FOUND_FMT = null;
+	public jVar _IN_DEF_TRANSIT_ACCT_DB = null;
+	public jVar _ACT_ORIGRP_ID = null;
+	public jVar _N_ADDRESSE = null;
+	public jVar _IN_DEF_TRANSIT_ACCT_CR = null;
+	public jVar _WORK_DATE = null;
+	public jVar _FN_SEPA_PAYM_PARTICIPANTS = null;
+	public jVar _SAVE_ID_NEW = null;
+	public jVar _DB_AMT = null;
+	public jVar _SW_FOUND_ORIGRP_TAG = null;
+	public jVar _R_USER = null;
+	public jVar _N_ACCT_MODEL = null;
+	public jVar _ACT_LAYOUT_ID = null;
+	public jVar _ALI_MSG = null;
+	public jVar _FGH = null;
+	public jVar _T_IN_REASON_OVE = null;
+	public jVar _FT_ID = null;
+	public jVar _SW_FILE_TRAILER = null;
+	public jVar _ILU = null;
+	public jVar _R_CUCH = null;
+	public jVar _CREDIT_ACCT_NO = null;
+	public jVar _SAVE_LCCY_AMOUNT_DEBITED = null;
+	public jVar _SEP_PART_ID = null;
+	public jVar _SN_ERR = null;
+	public jVar _ILD = null;
+	public jVar _HEA_MSG_ID = null;
+	public jVar _CUR_TIME = null;
+	public jVar _NB_REMIT = null;
+	public jVar _OPERATOR = null;
+	public jVar _Y_COUNT = null;
+	public jVar _OFS_SRC = null;
+	public jVar _CreditAmt = null;
+	public jVar _IJD = null;
+	public jVar _Y_REJECT_REASON = null;
+	public jVar _TDATE = null;
+	public jVar _FT_INWARD_TYPE = null;
+	public jVar _F_SEPA_FOLLOW_UP = null;
+	public jVar _CHECK_TAG_ID = null;
+	public jVar _DEL_CB_TEXT = null;
+	public jVar _OUF = null;
+	public jVar _N_MSG = null;
+	public jVar _BCCY_AMOUNT_CHARGED = null;
+	public jVar _SEPA_INWARD_LOG_FILE = null;
+	public jVar _SEP_PART_ER = null;
+	public jVar _R_TXNC = null;
+	public jVar _NEW_SEPA_MSG_CONCAT_ID = null;
+	public jVar _SEPA_LOCAL_FIELDS = null;
+	public jVar _R_FTTC = null;
+	public jVar _OVERRIDE_BEFORE_EB_ACCOUNTING = null;
+	public jVar _YR_SIC_ID = null;
+	public jVar _R_FT = null;
+	public jVar _AF_ERR = null;
+	public jVar _IGU = null;
+	public jVar _TMP_NO_CRLF = null;
+	public jVar _YR_TXNC_ID = null;
+	public jVar _SEPA_INWARD_FILE = null;
+	public jVar _ICF_MSG_NUM = null;
+	public jVar _ACT_CHKRES_CB_TXN_TIME_FRAME = null;
+	public jVar _JNL_ID = null;
+	public jVar _LINES_PAYM_DETAILS = null;
+	public jVar _CVF_IS_PROCESSED = null;
+	public jVar _N_ACCT_NO = null;
+	public jVar _N_EXTRACT = null;
+	public jVar _TRANS_ID = null;
+	public jVar _F_SEPA_LOG_LEVEL = null;
+	public jVar _TXN_REJ = null;
+	public jVar _ACT_TXNINF_RECORD = null;
+	public jVar _F_ACCOUNT = null;
+	public jVar _FN_SEPA_FOLLOW_UP = null;
+	public jVar _C2B_FWD_MESS = null;
+	public jVar _F_SEPA_INWARD_DETAIL = null;
+	public jVar _NB_COMMENT = null;
+	public jVar _CUR_MIN = null;
+	public jVar _PayDet = null;
+	public jVar _IDW = null;
+	public jVar _SEPA_PEACH_ID = null;
+	public jVar _IDQ = null;
+	public jVar _IDM = null;
+	public jVar _N_WAY = null;
+	public jVar _FINAL_PATH = null;
+	public jVar _TOTAL_FOR_COMMITMENT = null;
+	public jVar _OUTWARD_FILE_NAME = null;
+	public jVar _Y_CNT1 = null;
+	public jVar _NB_SM_VAL = null;
+	public jVar _BCCY_GROSS_DEBITED = null;
+	public jVar _CUST_FLOAT = null;
+	public jVar _MESSAGE_ID = null;
+	public jVar _SW_TRANSACTION = null;
+	public jVar _CB_ERR = null;
+	public jVar _TMP_NO_TAGS_WITHOUT_CRLF = null;
+	public jVar _PASSED_NO = null;
+	public jVar _ExhRate = null;
+	public jVar _FT_IN_TAPE = null;
+	public jVar _ACT_CHKRES_CB_BLK_NBOFTXN = null;
+	public jVar _R_DEBIT_ACCT = null;
+	public jVar _R_SEPA_INWARD_DETAIL = null;
+	public jVar _ACCT_OFFICER = null;
+	public jVar _ACT_FTTC_ID = null;
+	public jVar _LFI = null;
+	public jVar _R_SEPA_PAYM_PARTICIPANTS = null;
+	public jVar _SW_FIRST_GRPHDR = null;
+	public jVar _ChargeCode = null;
+	public jVar _R_FGRC = null;
+	public jVar _AMT2 = null;
+	public jVar _CHEQUE_NUMBER = null;
+	public jVar _AMT1 = null;
+	public jVar _JUL_PROCESSDATE = null;
+	public jVar _ACT_NOSTRO_ACCT_NO = null;
+	public jVar _ACT_CHKRES_DD_CON_ADMIN_OTHERS = null;
+	public jVar _SAVE_LCCY_AMOUNT_CREDITED = null;
+	public jVar _LCCY_FOR_COMMITMENT = null;
+	public jVar _CredValDate = null;
+	public jVar _SEPA_MISMATCH_FILES_ERR = null;
+	public jVar _BCCY_GROSS_CREDITED = null;
+	public jVar _oAccountNumber = null;
+	public jVar _AmountCredited = null;
+	public jVar _PARM_TXN_ID = null;
+	public jVar _R_NEXT_LAYOUT = null;
+	public jVar _R_ACCOUNT = null;
+	public jVar _DEF_TRANSIT_NETTING_ACCT = null;
+	public jVar _ACT_CHARGE_CODE = null;
+	public jVar _SEPA_INWARD_DETAIL_FILE = null;
+	public jVar _CALC_FILE_REMIT = null;
+	public jVar _RET_CODE = null;
+	public jVar _PREV_LAYOUT_ID = null;
+	public jVar _F_SEPA_INWARD_LOG = null;
+	public jVar _OHY = null;
+	public jVar _LOG_JUMP = null;
+	public jVar _ACCT_ID_2 = null;
+	public jVar _ACCT_ID_1 = null;
+	public jVar _CommAmt = null;
+	public jVar _COMI = null;
+	public jVar _OHH = null;
+	public jVar _COUNTER_FOR_COMMITMENT = null;
+	public jVar _SW_REFUSAL = null;
+	public jVar _N_MESS_NUM = null;
+	public jVar _SAVE_NEXT_LAYOUT_ID = null;
+	public jVar _R_COMPLETE_SEPA_XML = null;
+	public jVar _WORST_LEVEL = null;
+	public jVar _CREDIT_ACCOUNT_NO = null;
+	public jVar _VAR2 = null;
+	public jVar _VAR1 = null;
+	public jVar _REGION = null;
+	public jVar _REC_PROCESS_TYPE = null;
+	public jVar _CALC_DATE = null;
+	public jVar _DATE_CONV = null;
+	public jVar _FILE_REJ_TYPE = null;
+	public jVar _GEN_TRANSIT_ACCT_NO = null;
+	public jVar _LEN_ACCT_NO_DEC = null;
+	public jVar _L_KEY_RANK = null;
+	public jVar _INT_TAG_ID = null;
+	public jVar _NB_REMIT_INIT = null;
+	public jVar _GET_CVF_FILE = null;
+	public jVar _SAVE_ACCY_AMOUNT_CREDITED = null;
+	public jVar _SEPA_IN_ERR = null;
+	public jVar _R_CREDIT_ACCT = null;
+	public jVar _SW_GEN_FUP = null;
+	public jVar _R_GEN_LAYOUT = null;
+	public jVar _DEBIT_THEIR_REF = null;
+	public jVar _I_REC = null;
+	public jVar _N_CATEGORY = null;
+	public jVar _Y_MSG_ID = null;
+	public jVar _ENC = null;
+	public jVar _SAVE_R_NEXT_LAYOUT = null;
+	public jVar _DAYTYPE = null;
+	public jVar _CUR_SEC = null;
+	public jVar _Y_SEQ_NEXT = null;
+	public jVar _HEA_FILE_ID = null;
+	public jVar _YR_MAP_CNT = null;
+	public jVar _CreditCustomer = null;
+}

@@ -1,0 +1,505 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+/**
+ * Runtime wrapper for the BASIC routine DX.PR.BLACK.SCHOLES. It takes no arguments, and its whole
+ * body is one call to PrBlackScholesNew on the session's DX.PricingTheoretical component.
+ */
+@SuppressWarnings("unused")
+public class DX_PR_BLACK_SCHOLES_cl extends jRunTime {
+
+	public component_DX_PricingTheoretical_25_cl	DX_PricingTheoretical	= null;
+
+	// Variable list
+	private boolean									_inMove_				= false;
+	@SuppressWarnings("unused")
+	private boolean									_commonWasNull			= false;
+
+	private boolean									_isBreak_				= false;
+	private boolean									_isContinue_			= false;
+	private boolean									_loop_					= true;
+
+	private boolean									_NeedInitialise_		= true;
+
+	private String[]								_varList_				= null;
+	private String[]								_componentList_			= null;
+
+	private static String[]							_paramList_				= null;
+
+	// Label list
+
+	protected static final int						LABEL_EXIT				= -3;
+	protected static final int						LABEL_STOP				= -2;
+	protected static final int						LABEL_NULL				= -1;
+	protected static final int						main					= 0;
+
+	// Beginning of internal methods
+	public void keepMoving() {
+		_inMove_ = true;
+		while (_inMove_)
+			move();
+	}
+
+	public void move() {
+		try {
+			Thread.sleep(200);
+		} catch (InterruptedException ex) {
+		}
+
+	}
+
+	public void stopMoving() {
+		_inMove_ = false;
+	}
+
+	// End of internal methods
+
+	protected int main() {
+
+		_l(27); // source line 27
+		getDX_PricingTheoretical().PrBlackScholesNew();
+
+
+		return LABEL_STOP;
+	}// end of routine main
+
+	@Override
+	public jVar invoke(Object... args) {
+	    // The routine has no parameters, so a call with any argument fails before the routine
+	    // starts.
+	    if(args.length != 0) {
+	        throw new RuntimeException("Wrong number of arguments : DX.PR.BLACK.SCHOLES has 0 arguments ");
+	    }
+	    // A NeedRestartException clears the restart flag, calls create() and starts the invocation
+	    // over. The loop ends only on a normal return or another exception.
+	    do {
+	        try {
+	        	// actually call the method main
+	            return invoke();
+	        } catch(NeedRestartException e) {
+				invokeRestart("DX_PR_BLACK_SCHOLES_cl", false, new jVar[0]);
+				super.setNeedRestart(false);
+				create();
+	        }
+	    } while(true);
+	}
+
+	@SuppressWarnings("null")
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime cacheRoutine = (jRunTime) null;
+		// The session cache is checked first. A new instance is initialised here but is cached
+		// only by stack() once invoke() finishes.
+		cacheRoutine = session.getRuntimeCache("DX_PR_BLACK_SCHOLES_cl");
+		if (cacheRoutine == null) {
+			cacheRoutine = new DX_PR_BLACK_SCHOLES_cl();
+			cacheRoutine.init(session);
+		}
+
+		return cacheRoutine;
+
+	}// end of INSTANCE(session)
+
+	@SuppressWarnings("null")
+	public void stack(DX_PR_BLACK_SCHOLES_cl _class) {
+		// _NeedInitialise_ drops only when the cache takes the instance, which makes the next
+		// init() call reset() rather than create().
+		if (session.setRuntimeCache("DX_PR_BLACK_SCHOLES_cl", _class)) {
+			_NeedInitialise_ = false;
+		}
+
+	}// end of stack
+
+	public jVar invoke() {
+		// The caller's precision is restored after cleanup, so a precision change inside the
+		// routine stays local.
+		int _Sys_number = session.getPrecision();
+
+		invokeStart("DX_PR_BLACK_SCHOLES_cl", false, new jVar[0]);
+
+		int _Sys_Goto = 0;
+		JBCCatchableException jbcCatchable = null;
+
+		try {
+			_Sys_Goto = main();
+		} catch (JBCCatchableException e) {
+			// A handler result of Integer.MIN_VALUE keeps the original exception for rethrow. An
+			// exception thrown by the handler is rethrown instead.
+			try {
+				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+					jbcCatchable = e;
+			} catch (JBCCatchableException e2) {
+				jbcCatchable = e2;
+			}
+		}
+
+		// Positive values are label jumps. main() returns LABEL_STOP (-2), so this call goes
+		// through check().
+		if (_Sys_Goto > 0)
+			CB(_Sys_Goto);
+		else
+			check(_Sys_Goto);
+
+		release();
+		invokeStop("DX_PR_BLACK_SCHOLES_cl", false, new jVar[0]);
+		session.setPrecision(_Sys_number);
+		stack(this);
+		// Rethrowing waits until release, invokeStop, precision restore and caching are done, so
+		// they run whether or not an error occurred.
+		if (jbcCatchable != null)
+			throw jbcCatchable;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "DX.PR.BLACK.SCHOLES";
+	}
+
+	public static String getBASICNameStatic() {
+		return "DX.PR.BLACK.SCHOLES";
+	}
+
+	public int getNbLines() {
+		return 1;
+	}
+
+	public static int getNbLinesStatic() {
+		return 1;
+	}
+
+	// Debugger Methods
+	public String[] getVarList() {
+		if (_varList_ == null) {
+			_varList_ = new String[0];
+		}
+		return _varList_;
+	}
+
+	@SuppressWarnings("rawtypes")
+	public String getVarValue(String varName) {
+		String prefixname = "";
+		String type = "jVar";
+		int index;
+		index = varName.lastIndexOf("(");
+		// "RATE(long)" splits into "RATE" and "long". The suffix is not used for reading, because
+		// the field's declared type decides. With index > 0, a leading "(" is not treated as a
+		// suffix.
+		if (index > 0) {
+			prefixname = varName.substring(index + 1, varName.length() - 1);
+			varName = varName.substring(0, index);
+		}
+
+		varName = jSystem.convertNameVar(varName);
+		try {
+
+			// look in this class first, then in the parent class
+			Field fld;
+			Class clClass = this.getClass();
+			try {
+				fld = clClass.getDeclaredField(varName);
+				type = fld.getType().getName();
+			} catch (NoSuchFieldException nse) {
+				fld = this.getClass().getSuperclass().getDeclaredField(varName);
+				type = fld.getType().getName();
+			}
+			if (type.equals("long")) {
+				// the get returns a Long, not an Integer
+				Long value = (Long) fld.get(this);
+				return String.valueOf(value.longValue());
+			}
+			if (type.equals("String")) {
+				String value = (String) fld.get(this);
+				return value;
+			}
+			if (!type.equals("unknow")) {
+				jVar value = (jVar) fld.get(this);
+				return value.toExternalString();
+			} else
+				try {
+					jVar value = (jVar) fld.get(this);
+					return value.toExternalString();
+				} catch (Exception e1) {
+					try {
+						String value = (String) fld.get(this);
+						return value;
+					} catch (Exception e2) {
+						try {
+							Long value = (Long) fld.get(this);
+							return String.valueOf(value.longValue());
+
+						} catch (Exception e3) {
+						}
+					}
+				}
+		} catch (Exception e) {
+			// Lookup reaches only this class and its direct superclass. Any failure there returns
+			// "N/A" and throws nothing.
+			return "N/A";
+		}
+		return "N/A";
+	}
+
+	@SuppressWarnings("rawtypes")
+	public String setVarValue(String varName, String varValue) {
+		String type = "jVar";
+		int index;
+		index = varName.lastIndexOf("(");
+		// The suffix chooses how the text is stored. "RATE(long)" with "7" sets 7 via
+		// Long.parseLong, "String" sets the text, and other names update the existing jVar in
+		// place. A parse error returns "! Failure !".
+		if (index > 0) {
+			type = varName.substring(index + 1, varName.length() - 1);
+			varName = varName.substring(0, index);
+		}
+
+		varName = jSystem.convertNameVar(varName);
+		try {
+			// look in this class first, then in the parent class
+			Field fld;
+			Class clClass = this.getClass();
+			try {
+				fld = clClass.getDeclaredField(varName);
+			} catch (NoSuchFieldException nse) {
+				fld = this.getClass().getSuperclass().getDeclaredField(varName);
+			}
+			if (type.equals("long")) {
+				fld.setLong(this, Long.parseLong(varValue));
+				return varValue;
+			}
+			if (type.equals("String")) {
+				fld.set(this, varValue);
+				return varValue;
+			}
+			jVar value = (jVar) fld.get(this);
+			value.set(varValue);
+		} catch (Exception e) {
+			return "! Failure !";
+		}
+
+		return varValue;
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+
+		// create() runs on first use; a reused cached instance only gets reset().
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}// end of Init(session)
+
+	private component_DX_PricingTheoretical_25_cl getDX_PricingTheoretical() {
+		if (DX_PricingTheoretical != null) {
+			return DX_PricingTheoretical;
+		}
+
+		// The lookup tries the field, then the session component cache, then a new instance kept
+		// via the value putComponentInCache returns. All routines using the key
+		// "DX.PricingTheoretical" in a session thus share one component.
+		DX_PricingTheoretical = (component_DX_PricingTheoretical_25_cl) getSession().getComponentCache("DX.PricingTheoretical");
+		if (DX_PricingTheoretical == null) {
+			DX_PricingTheoretical = (component_DX_PricingTheoretical_25_cl) getSession().putComponentInCache("DX.PricingTheoretical", new component_DX_PricingTheoretical_25_cl(
+					getSession()));
+		}
+		return DX_PricingTheoretical;
+	} // DX_PricingTheoretical component call by the runtime routine method
+
+	public String[] getComponentList() {
+		if (_componentList_ == null) {
+			_componentList_ = new String[0 + 2];
+			_componentList_[0] = "DX.PricingTheoretical";
+		}
+		return _componentList_;
+	}
+
+
+
+
+	public void create() {
+
+	}// end of create()
+
+	public void reset() {
+
+	}// end of reset()
+
+	public void CLEAR() {
+		_file0001.CLEAR();
+	} // -- end of method CLEAR()
+
+	public void release() {
+
+	}// end of release
+
+
+	protected void GOSUB(int label) {
+		GOSUB(label, true);
+	}
+
+	protected void GOSUB(int label, boolean checkCallStack) {
+		int _Sys_Goto = LABEL_NULL;
+		if (checkCallStack) {
+			try {
+				checkCallStack("-gs:" + getLabelName(label));
+			} catch (Exception e) {
+				// If the call-stack check throws, the label becomes LABEL_EXIT, no case matches,
+				// and main() does not run.
+				session.setStateSubroutine(LABEL_EXIT);
+				label = LABEL_EXIT;
+				_Sys_Goto = LABEL_EXIT;
+			}
+		}
+		switch (label) {
+			case main:
+				_Sys_Goto = main();
+				break;
+			default:
+				break;
+		}
+		check(_Sys_Goto);
+	}
+
+	protected void CB(int _Sys_Goto)
+	{
+		// Jumps from invoke() skip the call-stack check.
+		GOSUB(_Sys_Goto, false);
+	}
+
+	private String getLabelName(int label) {
+		switch (label) {
+			default:
+				return "";
+		}
+	}
+
+	public String[] getParamList() {
+		// This array is static, so every instance shares it. It stays empty because there are no
+		// parameters.
+		if (_paramList_ == null) {
+			_paramList_ = new String[0];
+		}
+		return _paramList_;
+	}
+
+	public jVar[] getParams() {
+		jVar[] params = new jVar[0];
+		return params;
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null) {
+			_paramList_ = new String[0];
+		}
+		return _paramList_;
+	}
+
+	@SuppressWarnings("rawtypes")
+	public jVar getDataStructureNames() {
+		StringBuilder sb = new StringBuilder();
+		boolean first = true;
+		Field[] lstFields = this.getClass().getFields();
+		for (Field fld : lstFields) {
+			if (fld.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+				if (!first)
+					sb.append(sFM);
+				first = false;
+				// "_h__i__d__d__e__n__fields_MY_REC" appears as "MY.REC" in the sFM-separated
+				// list. With no such public field the list is empty.
+				sb.append(fld.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+			}
+		}
+		jVar readval = jVarFactory.get(sb.toString());
+		return readval;
+
+	}
+
+	@SuppressWarnings("rawtypes")
+	public jVar getDataStructureFields(Object name) {
+
+		String tmpName = name.toString();
+		StringBuilder sb = new StringBuilder();
+		Field field;
+		try {
+			// "MY.REC" maps back to the static field ending in "MY_REC". A missing field is caught
+			// and yields an empty jVar.
+			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + tmpName.replace('.', '_'));
+			if (field != null) {
+				String[] flds = ((String[]) field.get(null));
+				boolean first = true;
+				for (String s : flds) {
+					if (!first)
+						sb.append(sFM);
+					first = false;
+					sb.append(s);
+				}
+			}
+
+		} catch (Exception e) {
+
+		}
+
+		jVar readval = jVarFactory.get(sb.toString());
+		return readval;
+	}
+
+	public static String[] getDependenciesStatic() {
+		String[] dep = new String[0];
+
+		return dep;
+	}
+
+	public String getPathFileNameBasic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_PricingTheoretical/./Source/Private/DX.PR.BLACK.SCHOLES.b";
+	}
+
+	public static String getPathFileNameBasicStatic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_PricingTheoretical/./Source/Private/DX.PR.BLACK.SCHOLES.b";
+	}
+
+	public String getCompileInfo() {
+		return "1588019324389\t27 Apr 2020 20:28:44\tbuildhost.example\t3";
+	}
+
+	public String getPackageBasic() {
+		return "DX.PricingTheoretical";
+	}
+
+	public static String getCompileInfoStatic() {
+		return "1588019324389\t27 Apr 2020 20:28:44\tbuildhost.example\t3";
+	}
+
+	public static String getPackageBasicStatic() {
+		return "DX.PricingTheoretical";
+	}
+
+
+	public static String getImportBasicStatic() {
+		return "com.fendenor.t24";
+	}
+
+	public String getImportBasic() {
+		return "com.fendenor.t24";
+	}
+
+	public String getVersion() {
+		return "R20_AMR.0";
+	}
+
+	public static String getVersionStatic() {
+		return "R20_AMR.0";
+	}
+
+	public String getReplacementInfo() {
+		return "false";
+	}
+}

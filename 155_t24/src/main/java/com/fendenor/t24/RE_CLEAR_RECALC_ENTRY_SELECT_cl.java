@@ -1,0 +1,593 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+/**
+ * Runtime for RE.CLEAR.RECALC.ENTRY.SELECT. It hands a one-key list to EB.Service, and one
+ * instance per session is reused through the runtime cache.
+ */
+public class RE_CLEAR_RECALC_ENTRY_SELECT_cl extends jRunTime
+{
+
+	public String	getBASICName()
+	{
+		return "RE.CLEAR.RECALC.ENTRY.SELECT";
+	}
+
+	public static String	getBASICNameStatic()
+	{
+		return "RE.CLEAR.RECALC.ENTRY.SELECT";
+	}
+
+	public int	getNbLines()
+	{
+		return 5;
+	}
+
+	public static int	getNbLinesStatic()
+	{
+		return 5;
+	}
+
+	public String[]	getVarList()
+	{
+		if ( _varList_ == null )
+		{
+			// These names are the ones getVarValue and setVarValue can reach. Each maps through
+			// convertNameVar to a field such as _ID_LIST.
+			String[] create = {"ID.LIST(jVar)","LIST.PARAMETER(jVar)"};
+			_varList_ = create;
+		}
+		return _varList_;
+	}
+
+	public String	getVarValue( final String _pVarName )
+	{
+		int		_pos 		= _pVarName.lastIndexOf( "(" );
+		String	_vTypeVar 	= "jVar";
+		String  _pVarNameIn = _pVarName;
+		String	_varName 	= _pVarName;
+		if ( _pos > 0 )
+		{
+			_vTypeVar 	= _varName.substring( _pos + 1, _varName.length() - 1 );
+			_pVarNameIn = _varName.substring( 0, _pos );
+		}
+		// The lookup uses the field's own type; the suffix split above only matters in
+		// setVarValue.
+		_varName = jSystem.convertNameVar( _pVarNameIn );
+		try {
+			Class  _c = this.getClass();
+			String _type;
+			Field  _f;
+			try {
+				_f    = _c.getDeclaredField( _varName );
+				_type = _f.getType().getName();
+			}
+			catch( NoSuchFieldException nf1 ) {
+				_c    = this.getClass().getSuperclass();
+				_f    = _c.getDeclaredField( _varName );
+				_type = _f.getType().getName();
+			}
+			if ( _type.equals( "long" ) ) {
+				return String.valueOf( ( (Long) _f.get( this ) ).longValue() );
+			}
+			else if ( _type.equals( "String" ) ) {
+				return( (String) _f.get( this ) );
+			}
+			else if ( !_type.equals( "unknow" ) ) {
+				return( (jVar) _f.get( this ) ).toExternalString();
+			}
+			else {
+				try {
+					return( (jVar) _f.get( this ) ).toExternalString();
+				}
+				catch( Exception e ) {
+					try {
+						return( (String) _f.get( this ) );
+					}
+					catch( Exception e2 ) {
+						try {
+							return String.valueOf( ( (Long) _f.get( this ) ).longValue() );
+						}
+						catch( Exception e3 ) {
+							return "N/A";
+						}
+					}
+				}
+			}
+		}
+		catch ( Exception e ) {
+			return "N/A";
+		}
+	}
+
+	public String	setVarValue( final String _pVarName, final String _pValue )
+	{
+		int		_pos 		= _pVarName.lastIndexOf( "(" );
+		String	_vTypeVar 	= "jVar";
+		String  _pVarNameIn = _pVarName;
+		String	_varName 	= _pVarName;
+		if ( _pos > 0 )
+		{
+			_vTypeVar 	= _varName.substring( _pos + 1, _varName.length() - 1 );
+			_pVarNameIn = _varName.substring( 0, _pos );
+		}
+		_varName = jSystem.convertNameVar( _pVarNameIn );
+
+		try {
+			Class  _c = this.getClass();
+			Field  _f;
+			try {
+				_f = _c.getDeclaredField( _varName );
+			}
+			catch( NoSuchFieldException nf1 ) {
+				_c = this.getClass().getSuperclass();
+				_f = _c.getDeclaredField( _varName );
+			}
+
+			// A suffix other than "long" or "String" updates the existing jVar in place. A null
+			// field gives "! Failure !".
+			if ( _vTypeVar.equals( "long" ) )	{
+				_f.setLong( this, Long.parseLong( _pValue ) );
+				return _pValue;
+			}
+			else if ( _vTypeVar.equals( "String" ) ) {
+				_f.set( this, _pValue );
+				return _pValue;
+			}
+			else {
+				( (jVar) _f.get( this ) ).set( _pValue );
+				return _pValue;
+			}
+		}
+		catch ( Exception e ) {
+			return "! Failure !";
+		}
+	}
+
+	public component_EB_Service_15_cl	EB_Service = null;
+	public component_RE_Consolidation_21_cl	RE_Consolidation = null;
+
+	private boolean _inMove_ = false;
+	// various flags
+	private boolean _commonWasNull = false;
+	private boolean _isBreak_ = false;
+	private boolean _isContinue_ = false;
+	private boolean _loop_ = true;
+	private boolean _NeedInitialise_ = true;
+
+	private String[] _varList_ = null;
+	private String[] _componentList_ = null;
+	/**
+	 * Static, so every instance shares the one empty array.
+	 */
+	private static String[] _paramList_ = null;
+
+	public jVar	_LIST_PARAMETER;
+	public jVar	_ID_LIST;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+
+	protected static final int main = 0;
+
+	/**
+	 * Returns only after stopMoving; interrupts during the 200 ms sleep are swallowed.
+	 */
+	public void keepMoving() {
+		_inMove_ = true;
+		while( _inMove_ ) {
+			move();
+		}
+	}
+
+	public void move() {
+		try {
+			Thread.sleep( 200 );
+		} catch (InterruptedException e) {
+		}
+	}
+
+	public void stopMoving() {
+		_inMove_ = false;
+	}
+
+	protected int main()
+	{
+	// Program statements from MAIN:29
+
+		_l( 29 );
+
+		set( _ID_LIST, "" );
+
+		// Both variables are set on every run because a cached instance keeps its jVars between
+		// calls.
+		_l( 30 );
+
+		set( _LIST_PARAMETER, "" );
+
+	// Program statements from MAIN:33
+
+		_l( 33 );
+
+		// a single dummy key for the batch list
+		set( _ID_LIST, "DUMMY" );
+
+		_l( 34 );
+
+		// ID.LIST must already hold its key when this runs, and LIST.PARAMETER must already be
+		// empty.
+		getEB_Service().BatchBuildList( _LIST_PARAMETER, _ID_LIST );
+
+		_l( 35, 257 );
+
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... params)
+	{
+		if (params.length != 0)
+			throw new RuntimeException(
+					"Wrong number of arguments : " + getBASICName()
+							+ " has 0 arguments ");
+
+		// Each NeedRestartException reruns the whole routine after create replaces both jVars.
+		// Nothing limits the number of restarts.
+		while (true)
+		{
+			try
+			{
+				return invoke();
+			} catch (NeedRestartException ex)
+			{
+				/* Need to restart from the beginning */
+				invokeRestart("RE_CLEAR_RECALC_ENTRY_SELECT_cl", false, new jVar[0]);
+				super.setNeedRestart(false);
+				this.create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session)
+	{
+		jRunTime _jRunTime = null;
+
+		// A cache hit is returned without init, so values left from the last run stay until main
+		// sets them.
+		_jRunTime = session.getRuntimeCache( "RE_CLEAR_RECALC_ENTRY_SELECT_cl" );
+		if ( _jRunTime == null )
+		{
+			_jRunTime = new RE_CLEAR_RECALC_ENTRY_SELECT_cl();
+			_jRunTime.init(session);
+		}
+
+		return _jRunTime;
+	}
+
+	public void stack( RE_CLEAR_RECALC_ENTRY_SELECT_cl _this )
+	{
+		if ( session.setRuntimeCache( "RE_CLEAR_RECALC_ENTRY_SELECT_cl", _this ) )
+		{
+			_NeedInitialise_ = false;
+		}
+	}
+
+	public jVar invoke()
+	{
+		int _precision = session.getPrecision();
+
+		invokeStart( "RE_CLEAR_RECALC_ENTRY_SELECT_cl", false, new jVar[0] );
+
+		JBCCatchableException _endError = null;
+		int _state = 0;
+		try {
+			_state = main();
+		}
+		catch ( JBCCatchableException e ) {
+			// kept for rethrow once the routine has been released
+			try {
+				// The original error survives only when the handler returns Integer.MIN_VALUE. If
+				// the handler throws, its error is rethrown instead.
+				if ( lbl_CATCH__ERROR() == Integer.MIN_VALUE ) {
+					_endError = e;
+				}
+			}
+			catch ( JBCCatchableException e2 ) {
+				_endError = e2;
+			}
+		}
+
+		// A positive state is a label to continue at, entered through CB without the call-stack
+		// check.
+		if ( _state > 0 ) {
+			CB( _state );
+		}
+		else {
+			check( _state );
+		}
+
+		// Runs before stack and before any rethrow, so both jVars are released even on failure.
+		release();
+
+		invokeStop( "RE_CLEAR_RECALC_ENTRY_SELECT_cl", false, new jVar[0] );
+
+		session.setPrecision( _precision );
+		stack( this );
+
+		if ( _endError != null ) {
+			throw _endError;
+		}
+
+		return _Sys_RetRoutine;
+	}
+
+	@Override
+	public void init( jSession session )
+	{
+		super.init( session );
+		if ( _NeedInitialise_ )
+		{
+			create();
+		}
+		else
+		{
+			reset();
+		}
+	}
+
+	private component_EB_Service_15_cl	
+		getEB_Service()
+	{
+		if ( EB_Service != null )
+		{
+			return	EB_Service;
+		}
+
+		// Created lazily and shared per session under "EB.Service"; the object the cache returns
+		// is the one kept.
+		EB_Service = (component_EB_Service_15_cl) getSession().getComponentCache( "EB.Service" );
+		if ( EB_Service == null )
+		{
+			EB_Service =
+				(component_EB_Service_15_cl)			
+					getSession().putComponentInCache( "EB.Service", new component_EB_Service_15_cl( getSession() ) );
+		}
+
+		return EB_Service;
+	}
+
+	private component_RE_Consolidation_21_cl	
+		getRE_Consolidation()
+	{
+		if ( RE_Consolidation != null )
+		{
+			return	RE_Consolidation;
+		}
+
+		RE_Consolidation = (component_RE_Consolidation_21_cl) getSession().getComponentCache( "RE.Consolidation" );
+		if ( RE_Consolidation == null )
+		{
+			RE_Consolidation =
+				(component_RE_Consolidation_21_cl)			
+					getSession().putComponentInCache( "RE.Consolidation", new component_RE_Consolidation_21_cl( getSession() ) );
+		}
+
+		return RE_Consolidation;
+	}
+
+	public String[] getComponentList()
+	{
+		if ( _componentList_ == null )
+		{
+			// The list is terminated by a null entry after the two component names.
+			String _createList_[] =
+			{
+				"EB.Service",
+				"RE.Consolidation",
+				null
+			};
+
+			_componentList_ = _createList_;
+		}
+
+		return _componentList_;
+	}
+
+	/**
+	 * Allocates new jVars; reset and release work on the existing ones, so create must run first.
+	 */
+	public void create() {
+		_LIST_PARAMETER = jVarFactory.get();
+		_ID_LIST = jVarFactory.get();
+	}
+
+	public void reset()
+	{
+		_LIST_PARAMETER			.reset();
+		_ID_LIST.reset();
+	}
+
+	public void CLEAR()
+	{
+		_file0001.CLEAR();
+		_LIST_PARAMETER.CLEAR();
+		_ID_LIST.CLEAR();
+	}
+
+	public void release()
+	{
+		_LIST_PARAMETER.release();
+		_ID_LIST.release();
+
+	}
+
+	protected void GOSUB( int label )
+	{
+		GOSUB( label, true );
+	}
+
+	protected void GOSUB( int label, boolean checkStack )
+	{
+		int _nextLabel = -1;
+		if ( checkStack ) {
+			try {
+				// If this check throws, LABEL_EXIT replaces the label and main is not entered.
+				checkCallStack("-gs:"+getLabelName( label ) );
+			}
+			catch (Exception _e) {
+				session.setStateSubroutine(LABEL_EXIT);
+				label     = LABEL_EXIT;
+				_nextLabel = LABEL_EXIT;
+			}
+		}
+		switch(label)
+		{
+			case main:
+				_nextLabel = main();
+				break;
+		}
+		check( _nextLabel );
+	}
+
+	protected void CB( int label )
+	{
+		GOSUB( label, false );
+	}
+
+	private String getLabelName( int label )
+	{
+		return "";
+	}
+
+	public String[] getParamList()
+	{
+		if ( _paramList_ == null )
+		{
+			String[] __paramList__ ={};
+			_paramList_ = __paramList__;
+		}
+		return _paramList_;
+	}
+
+	public jVar[]	getParams()
+	{
+		jVar _pList[] = { };
+		return _pList;
+	}
+
+	public static String[] getParamListStatic()
+	{
+		if ( _paramList_ == null )
+		{
+			String _createList_[] = {};
+			_paramList_ = _createList_;
+		}
+
+		return _paramList_;
+	}
+
+	public jVar getDataStructureNames() {
+		StringBuilder s_export = new StringBuilder();
+
+		boolean _first = true;
+		for( Field	_field : this.getClass().getFields() ) {
+			if ( _field.getName().startsWith( "_h__i__d__d__e__n__fields_" ) ) {
+				if ( !_first ) {
+					s_export.append(sFM);
+				}
+				_first = false;
+				s_export.append( _field.getName().substring( "_h__i__d__d__e__n__fields_".length() ).replace('_','.') );
+			}
+		}
+		return( jVarFactory.get( s_export.toString() ) );
+	}
+
+	public jVar getDataStructureFields(Object key) {
+		String		k 			= key.toString();
+		StringBuilder 	s_export 	= new StringBuilder();
+		Field		_field;
+		try {
+			// '.' in the key becomes '_', so "A.B" looks up "_h__i__d__d__e__n__fields_A_B". A
+			// missing field gives an empty value.
+			_field = this.getClass().getField( "_h__i__d__d__e__n__fields_" + k.replace('.', '_') );
+			if ( _field != null ) {
+				try {
+					String[] s_tab = (String[]) _field.get( null );
+					boolean	v_first = true;
+					for( String ss : s_tab ) {
+						if (!v_first) {
+							s_export.append(sFM);
+						}
+						v_first = false;
+						s_export.append(ss);
+					}
+				}
+				catch (Exception e) {
+				}
+			}
+		}
+		catch (Exception e) {
+		}
+		return( jVarFactory.get( s_export.toString() ) );
+	}
+
+	public static String[] getDependenciesStatic() {
+        String[] _pFile = {};
+        return _pFile;
+	}
+
+	public String getPathFileNameBasic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/RE.CLEAR.RECALC.ENTRY.SELECT.b";
+	}
+
+	public static String getPathFileNameBasicStatic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/RE.CLEAR.RECALC.ENTRY.SELECT.b";
+	}
+
+	public String getCompileInfo() {
+		return "1588021833437\t27 Apr 2020 21:10:33\tbuildhost.example\t3";
+	}
+
+	public static String getCompileInfoStatic() {
+		return "1588021833437\t27 Apr 2020 21:10:33\tbuildhost.example\t3";
+	}
+
+	public String getPackageBasic() {
+		return "RE.Consolidation";
+	}
+
+	public static String getPackageBasicStatic() {
+		return "RE.Consolidation";
+	}
+
+	public String getImportBasic() {
+		return "com.fendenor.t24";
+	}
+
+	public static String getImportBasicStatic() {
+		return "com.fendenor.t24";
+	}
+
+	public String getVersion() {
+		return "R20_AMR.0";
+	}
+
+	public static String getVersionStatic() {
+		return "R20_AMR.0";
+	}
+
+	public String getReplacementInfo() {
+		return "false";
+	}
+}

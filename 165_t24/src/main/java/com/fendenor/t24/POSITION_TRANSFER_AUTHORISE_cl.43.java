@@ -1,0 +1,630 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds the working state of the routine as instance fields, so every value lives until release()
+ * clears it rather than ending with one call.
+ */
+public class POSITION_TRANSFER_AUTHORISE_cl extends jRunTime {
+
+
+/**
+ * Counters and flags declared as long are reset to 0 by release(); every jVar field is released
+ * instead.
+ */
+public long	_MULFACT;
+	public jVar    _TOT_GR_BK_COST_REF;
+public jVar 	_SETT_TRANS_TYPES;
+public jVar 	_PRODUCT_CODE;
+public jVar 	_TO_DATE;
+public jVar 	_MESS_FUN;
+public jVar 	_SEC_POS_KEY;
+public jVar 	_Y_TRANS_NAME;
+public jVar 	_HOLD_TRANS_REC_ONE;
+public jVar 	_ERROR_TEXT;
+public jVar 	_BUY_CCY;
+public jVar 	_SAVE_ALT_IND;
+public jVar 	_NB_SA;
+public jVar 	_CAP_RATE;
+public jVar 	_R_TRANS;
+public jVar 	_IN_OUT_FLAG;
+public jVar 	_SEC_CCY;
+public jVar 	_S_POS;
+public jVar 	_REV4;
+public long	_SEC_NUMB;
+public jVar 	_REV3;
+public jVar 	_CCY2;
+public jVar 	_REV2;
+public jVar 	_R_SECURITY_POS;
+public jVar 	_MULTI_FACTOR;
+public jVar 	_CCY1;
+public jVar 	_REV1;
+public jVar 	_TABLE_SUFFIX;
+public jVar 	_DEBIT_TRANS;
+public jVar 	_INV_COST_REF;
+public long	_DEL_REC_FOUND;
+public jVar 	_KO_FLAG;
+public jVar 	_R_TRANS_REC_TWO;
+public jVar 	_customerLanguage;
+public jVar 	_STOCK_EXCHANGE;
+public jVar 	_YCOST;
+public jVar 	_R_SEC_TRANS_THREE;
+public jVar 	_SEC_CURR;
+public jVar 	_MSG;
+public jVar 	_BACKVAL_UPD;
+public jVar 	_R_CASH_FLOW_TRANS;
+public jVar 	_CALC_METHOD;
+public jVar 	_K_SECURITY_POSITION;
+public jVar 	_KO_PROCESSING;
+public jVar 	_TOT_COST_BASE;
+public jVar 	_BASE_CCY;
+public jVar 	_K_CURRENCY;
+public jVar 	_LOCAL_CCY;
+public jVar 	_R_PRINT_REC4;
+public jVar 	_R_SEC_DEL_d_NAU;
+public long	_COMM_UPD_FLG;
+public jVar 	_DEAL_BOOK;
+public jVar 	_CG_GROSS_AMT;
+public jVar 	_ACC_CCY_AMT;
+public jVar 	_IGNORE_FLAG;
+public jVar 	_TRN_CON_DATA_REC;
+public jVar 	_ER;
+public jVar 	_STP_RECORD_ORG;
+public jVar 	_tmp;
+public jVar 	_BOND_OR_SHARE;
+public jVar 	_SC_CASH_FLOW_TRANS_ID;
+public jVar 	_R_RESET_FUND_FLOW;
+public jVar 	_SECURITIES;
+public jVar 	_NEXT_SAM;
+public jVar 	_keyDetails;
+public jVar 	_THE_ARGS;
+public jVar 	_tmp_WORK_FILE_ID;
+public jVar 	_ERR;
+public jVar 	_YCURR_NO;
+public jVar 	_GR_BK_COST_REF;
+public jVar 	_INT_DAYS;
+public jVar 	_BUY_AMT;
+public jVar 	_YNOM;
+public long	_TOT_COST_SEC;
+public jVar 	_SECURITY_DESC;
+public jVar 	_R_SEC_DEL;
+public jVar 	_INTEREST_AMT;
+public jVar 	_MEMO_ACC;
+public jVar 	_TO_DEPO;
+public jVar 	_ODD_LOT_CONSOLID;
+public jVar 	_MAP_FIELD;
+public jVar 	_RNEW_VEX_REC;
+public jVar 	_RECORD;
+public jVar 	_R_SEC_ACC_MASTER;
+public long	_TMP_CNT;
+public jVar 	_REMAINING_NOMINAL;
+public jVar 	_NO_OF_TRANS;
+public jVar 	_DELIVERY_REF;
+public jVar 	_R_STD;
+public jVar 	_BK_COST_SEC;
+public jVar 	_R_PRINT_REC;
+public jVar 	_ACC_XCHANGE;
+public jVar 	_TRANS_REC;
+public jVar 	_TRD_POS_KEY;
+public jVar 	_Y_FACTOR;
+public jVar 	_TRANS_FLAG;
+public jVar 	_tmp_ETEXT;
+public jVar 	_CAP_AMT;
+public jVar 	_MY_PRICE;
+public jVar 	_RECD_FLAG;
+public jVar 	_R_STD_SEC_TRADE;
+public jVar 	_ACCRUAL_TYPE;
+public jVar 	_DIVISOR;
+public jVar 	_TO_NOM;
+public jVar 	_POSN_KEY2;
+public jVar 	_POSN_KEY1;
+public jVar 	_DR_CODE;
+public long	_NO_SEC;
+public jVar 	_tmp_R_NEW_SC_SctPositionTransfer_PositionTransfer_ScPstSecAcctFrom;
+public jVar 	_ACC_CCY;
+public jVar 	_TFR_NOM;
+public jVar 	_YSEC_ACC_NO;
+public jVar 	_R_TRANS_REC_FOUR;
+public jVar 	_FROM_NOM;
+public jVar 	_R_SC_TRA_CODE;
+public jVar 	_SAVE_AMT_1;
+public jVar 	_NO_NOMINAL;
+public jVar 	_AMOUNT;
+
+/**
+ * Every jVar field must be non-null when this runs; a null one throws NullPointerException and
+ * leaves the fields after it uncleared.
+ */
+public void release(){
+// Primitive fields hold no resources, so assigning zero is all the reset they need.
+_MULFACT = 0;
+_TOT_GR_BK_COST_REF.release();
+_SETT_TRANS_TYPES.release();
+_PRODUCT_CODE.release();
+_TO_DATE.release();
+_MESS_FUN.release();
+_SEC_POS_KEY.release();
+_Y_TRANS_NAME.release();
+_HOLD_TRANS_REC_ONE.release();
+_ERROR_TEXT.release();
+_BUY_CCY.release();
+_SAVE_ALT_IND.release();
+_NB_SA.release();
+_CAP_RATE.release();
+_R_TRANS.release();
+_IN_OUT_FLAG.release();
+_SEC_CCY.release();
+_S_POS.release();
+_REV4.release();
+_SEC_NUMB = 0;
+_REV3.release();
+_CCY2.release();
+_REV2.release();
+_R_SECURITY_POS.release();
+_MULTI_FACTOR.release();
+_CCY1.release();
+_REV1.release();
+_TABLE_SUFFIX.release();
+_DEBIT_TRANS.release();
+_INV_COST_REF.release();
+_DEL_REC_FOUND = 0;
+_KO_FLAG.release();
+_R_TRANS_REC_TWO.release();
+_customerLanguage.release();
+_STOCK_EXCHANGE.release();
+_YCOST.release();
+_R_SEC_TRANS_THREE.release();
+_SEC_CURR.release();
+_MSG.release();
+_BACKVAL_UPD.release();
+_R_CASH_FLOW_TRANS.release();
+_CALC_METHOD.release();
+_K_SECURITY_POSITION.release();
+_KO_PROCESSING.release();
+_TOT_COST_BASE.release();
+_BASE_CCY.release();
+_K_CURRENCY.release();
+_LOCAL_CCY.release();
+_R_PRINT_REC4.release();
+_R_SEC_DEL_d_NAU.release();
+_COMM_UPD_FLG = 0;
+_DEAL_BOOK.release();
+_CG_GROSS_AMT.release();
+_ACC_CCY_AMT.release();
+_IGNORE_FLAG.release();
+_TRN_CON_DATA_REC.release();
+_ER.release();
+_STP_RECORD_ORG.release();
+_tmp.release();
+_BOND_OR_SHARE.release();
+_SC_CASH_FLOW_TRANS_ID.release();
+_R_RESET_FUND_FLOW.release();
+_SECURITIES.release();
+_NEXT_SAM.release();
+_keyDetails.release();
+_THE_ARGS.release();
+_tmp_WORK_FILE_ID.release();
+_ERR.release();
+_YCURR_NO.release();
+_GR_BK_COST_REF.release();
+_INT_DAYS.release();
+_BUY_AMT.release();
+_YNOM.release();
+_TOT_COST_SEC = 0;
+_SECURITY_DESC.release();
+_R_SEC_DEL.release();
+_INTEREST_AMT.release();
+_MEMO_ACC.release();
+_TO_DEPO.release();
+_ODD_LOT_CONSOLID.release();
+_MAP_FIELD.release();
+_RNEW_VEX_REC.release();
+_RECORD.release();
+_R_SEC_ACC_MASTER.release();
+_TMP_CNT = 0;
+_REMAINING_NOMINAL.release();
+_NO_OF_TRANS.release();
+_DELIVERY_REF.release();
+_R_STD.release();
+_BK_COST_SEC.release();
+_R_PRINT_REC.release();
+_ACC_XCHANGE.release();
+_TRANS_REC.release();
+_TRD_POS_KEY.release();
+_Y_FACTOR.release();
+_TRANS_FLAG.release();
+_tmp_ETEXT.release();
+_CAP_AMT.release();
+_MY_PRICE.release();
+_RECD_FLAG.release();
+_R_STD_SEC_TRADE.release();
+_ACCRUAL_TYPE.release();
+_DIVISOR.release();
+_TO_NOM.release();
+_POSN_KEY2.release();
+_POSN_KEY1.release();
+_DR_CODE.release();
+_NO_SEC = 0;
+_tmp_R_NEW_SC_SctPositionTransfer_PositionTransfer_ScPstSecAcctFrom.release();
+_ACC_CCY.release();
+_TFR_NOM.release();
+_YSEC_ACC_NO.release();
+_R_TRANS_REC_FOUR.release();
+_FROM_NOM.release();
+_R_SC_TRA_CODE.release();
+_SAVE_AMT_1.release();
+_NO_NOMINAL.release();
+_CRF_TRADE.release();
+_MY_MESSAGE.release();
+_THIS_YEAR.release();
+_K_TRANS_REC.release();
+_K_TRANS_REC_VAULT.release();
+_GR_COST_BSE.release();
+_AMOUNT.release();
+_R_VEX_REC.release();
+_K_TRANS_FLOW_KEY.release();
+_LANGUAGE.release();
+_HIS_ID.release();
+_tmp_RUNNING_UNDER_BATCH.release();
+_YLANG.release();
+_YAMT2.release();
+_PRICE.release();
+_YAMT1.release();
+_USER_DEPT.release();
+_R_TXN_TYPE.release();
+_FKEY.release();
+_AV.release();
+_R_TRANS_REC.release();
+_PORTFOLIO.release();
+_R_AM_PARAMETER.release();
+_NEW_POSN.release();
+_ERROR_FOUND.release();
+_YNOMPOS.release();
+_F_CONCAT.release();
+_CUSTOMER_NAR.release();
+_YERR.release();
+_YY = 0;
+_POSN.release();
+_NOT_READ_ALONE.release();
+_DEP_PRICE.release();
+_EW_MANUAL_WRK_ID.release();
+_EXFLAG = 0;
+_CR_CODE.release();
+_MATURITY_DATE.release();
+_K_TRANS_REC_TWO.release();
+_REVERSAL.release();
+_COMPANY_HAS_PRODUCT.release();
+_SP_ID.release();
+_tmp_R_VPR_REC.release();
+_INTEREST_RATE.release();
+_R_SEC_ACC_MASTER_TO.release();
+_POSITION_KEYS.release();
+_SM_FACTOR.release();
+_POS_KEY.release();
+_K_TRANS_REC_FOUR.release();
+_XX = 0;
+_R_SECURITY_MASTER.release();
+_R_CUSTOMER_SECURITY.release();
+_CCY_MKT.release();
+_Y6.release();
+_MESS.release();
+_Y5.release();
+_Y3.release();
+_AMT.release();
+_R_UPD_POST_TRANS_WRK.release();
+_R_SEC_TRANS.release();
+_OLD_TRANS_KEY.release();
+_NO_OF_SEC.release();
+_SETUP_CODE = 0;
+_YFILE.release();
+_SAVE_R_SEC_TRANS.release();
+_GROSS_PRICE.release();
+_R_TRANS_FUND_FLOW.release();
+_R_NEW_DYN.release();
+_DEALER_BOOK.release();
+_SETT_POS.release();
+_R_SEC_ACC_MASTER_FROM.release();
+_R_HIS.release();
+_SUB_ASSET_TYPE.release();
+_TOT_COST_REF.release();
+_MARKET_PRICE.release();
+_CUST_BIC_CODE.release();
+_EXCHANGE_RATE.release();
+_VALUE_DATE.release();
+_NOM_CODE.release();
+_UPDATE_METHOD.release();
+_R_TRN_CON_DATE.release();
+_AMT1.release();
+_SEC_MASTER.release();
+_SM_PRICE.release();
+_FULL_NAME.release();
+_BK_COST_REF.release();
+_SETTLEMENT.release();
+_COMI2.release();
+_NO_OF_AV.release();
+_R_EW_POS_TRF_WRK.release();
+_YID.release();
+_TAX_TCY.release();
+_M_POS.release();
+_POS.release();
+_PROCESS.release();
+_MARGIN_RATE.release();
+_ORIG_STATUS.release();
+_SEC_POS_ID.release();
+_TEMP_SECURITY_NO.release();
+_ADVICE_INDEX.release();
+_YAMT.release();
+_NEW_SEC_NO.release();
+_R_TRANS_REC_VAULT.release();
+_YPRICE_ARR.release();
+_SUB_ACCOUNT.release();
+_SEC_NO.release();
+_FINISH_FLAG.release();
+_TO_NOMINALS.release();
+_GR_COST_SEC.release();
+_TRANS_TYPE.release();
+_TRADE_TIME.release();
+_CURR_TRANS_ID.release();
+_LAST_CONTR_POS.release();
+_SELL_CCY.release();
+_SEC_DEL_REC.release();
+_tmp_TODAY.release();
+_INV_COST_BSE.release();
+_TRD_CURR.release();
+_SS.release();
+_SEC_TRANS_KEY.release();
+_NEW_VEX_REC_KEY.release();
+_HIS_POS.release();
+_TO_TRANS.release();
+_K_TRANS_REC_THREE.release();
+_LOCK_AND_READ.release();
+_NYEAR_DAYS.release();
+_SA = 0;
+_ACCRUAL_DATE.release();
+_ISIN.release();
+_K_SEC_ACC_MASTER.release();
+_YSECURITY_ARR.release();
+_DEPOSITORY_NO.release();
+_BVTXN_UPD.release();
+_SECURITY_NUMBERS.release();
+_INT_RATE.release();
+_AMT_2.release();
+_AMT_1.release();
+_COMM_TCY.release();
+_SETTLED_NOMINAL.release();
+_PERCENTAGE.release();
+_REF_CURR.release();
+_SAM_ID.release();
+_SFF_ERR.release();
+_REV_POSSIBLE.release();
+_SP_RECORD.release();
+_FIN_TRANS_CODES.release();
+_YR_FOUND.release();
+_CLOSING_BAL.release();
+_HOLD_R_NEW.release();
+_GR_BK_COST_BSE.release();
+_FROM_BK_IND.release();
+_TFR_RATIO.release();
+_MULT_FACTOR.release();
+_R_STOCK_EXCHANGE.release();
+_RETRY.release();
+_OLD_SEC_NO.release();
+_YTR_TYPE.release();
+_SELL_AMT.release();
+_SEQ_CHANGED.release();
+_DEP_POS.release();
+_REC_NO = 0;
+_UPD_NOM = 0;
+_SEC_TRAN_KEY.release();
+_DEPOSITORY.release();
+_EXTERNAL_ACC.release();
+_YLOOP.release();
+_XCHANGE.release();
+_CHECK_AM.release();
+_STP_RECORD.release();
+_FACTOR = 0;
+_R_TRD_POS.release();
+_CGT_PROCESS.release();
+_VALID_PRODUCT.release();
+_TOT_GROSS_COST_REF.release();
+_FACTOR_CNT.release();
+_RAISE_BR_POSITION.release();
+_SEC_ACC_NO.release();
+_DELIV_INSTR.release();
+_BSE_CCY.release();
+_NO_DELETE.release();
+_NO_SAM_KEYS.release();
+_R_SEC_POS.release();
+_R_TRANS_REC_ONE.release();
+_CONSOL_TYPE.release();
+_SERVICE_BASED.release();
+_RET_CODE.release();
+_YERR1.release();
+_RETURN_CODE.release();
+_TMP_AMT.release();
+_CGT_FLAG.release();
+_SC_UPD_PT_WRK_ID.release();
+_TRD_CCY.release();
+_tmp_AV.release();
+_SEQ_NO.release();
+_SEC_TRANS_ID.release();
+_address.release();
+_DEPOT.release();
+_EXCHANGE.release();
+_YPRICE_FOUND.release();
+_YEAR_DAYS.release();
+_TRD_POS_KEYS.release();
+_TOT_YSECURITY.release();
+_YTRANS_TYPE.release();
+_R_POST.release();
+_CRF_FLAG.release();
+_R_WORK_FILE.release();
+_tmp_ID_NEW.release();
+_TOT_NOMINAL.release();
+_GR_COST_REF.release();
+_R_SECURITY_TRANS.release();
+_REV_FLAG.release();
+_KEYS.release();
+_K_SECURITY_MASTER.release();
+_PRODUCT_INSTALLED.release();
+_PARTY_QUALIFIER.release();
+_TOT_BOOK_COST_REF.release();
+_PRICE_TYPE.release();
+_FMT_USER_DEPT.release();
+_CREDIT_TRANS.release();
+_TOT_NOM.release();
+_CNT.release();
+_R_CG_TXN_RULES.release();
+_INV_COST_SEC.release();
+_VEX_REC_KEY.release();
+_R_TRANS_REC_THREE.release();
+_R_SEC_MASTER.release();
+_YFIELD.release();
+_SP_RECORD_ORG.release();
+_SAM_KEY = 0;
+_ALT_IND.release();
+_PARENT_TRANS_REC.release();
+_customerKey.release();
+_DATE_TODAY.release();
+_SECURITY_NO.release();
+_TRANS_CODE.release();
+_TRANS_CODE_FOUND.release();
+_SEC_TO_DELETE.release();
+_SM_ID.release();
+_R_SC_CASH_FLOW_TRANS.release();
+_FROM_DEPO.release();
+_LCY_AMT.release();
+_FROM_NOMINALS.release();
+_NOMINAL_CODE.release();
+_STOCK_EXCH_KEY.release();
+_ERR3.release();
+_ERR2.release();
+_CUS_TYP.release();
+_ERR1.release();
+_MORE.release();
+_CHILD_STAPLE_SEC.release();
+_REC_ID.release();
+_REF_CCY_AMT.release();
+_ERR_MSG.release();
+_TRANS_NOMINAL.release();
+_NPOS.release();
+_INSFLG.release();
+_COST_PRICE.release();
+_CREATE_TRANS.release();
+_VAULT_NUMBER.release();
+_CONCAT_UPD.release();
+_R_SC_PARAMETER.release();
+_POSN_TRANSF_SER_PROC.release();
+_GR_BK_COST_SEC.release();
+_SAVE_REF_CCY_AMT.release();
+_R_SAM_ONE.release();
+_X.release();
+_R_FLAGS_REC.release();
+_R_PRICE_TYPE.release();
+_MAPPING_KEY.release();
+_K_SEC_DEL.release();
+_ALT_SEC_NO.release();
+_ACCOUNT_NO.release();
+_YEAR_MONTH.release();
+_HIS_WRITE_FLAG.release();
+_R_SEC_TRANS_REC.release();
+_YCCY2.release();
+_KEY_PRICE_TYPE.release();
+_ACCRUAL_START_DATE.release();
+_BIC_CODE.release();
+_FROM_TRANS.release();
+_BK_COST_BSE.release();
+_HOLD_ID_NEW.release();
+_REFERENCE.release();
+_YPRICE.release();
+_V_d_KEY.release();
+_STP_KEY.release();
+_SECURITY_PRICE.release();
+_HOLD_R_NEW_DYN.release();
+_LINK_MSG.release();
+_DELIVERY_KEY.release();
+_TRANS_KEY.release();
+_FNAME.release();
+_DIFFERENCE.release();
+_R_SAM.release();
+_ID_REC.release();
+_NARRATIVE.release();
+_PROCESS_MAIN_SP.release();
+_R_SECURITY_POSITION.release();
+_FUND_FLOW_ID.release();
+_REF_CCY.release();
+_SETUP_SEC_CODES.release();
+_F_POS.release();
+_tmp_ID_COMPANY.release();
+_R_SC_DEL_INSTR.release();
+_T_MF_TXN_LINK.release();
+_K_TRANS_REC_ONE.release();
+_R_SM.release();
+_R_SUB_ASSET_TYPE.release();
+_DEAL_CODE_WORD.release();
+_TRD_POS.release();
+_CUST_NO.release();
+_UNIT_AMOUNT.release();
+_VAL_ERR.release();
+_CUS_SEC_ID.release();
+_R_FUND_FLOW.release();
+_SEC_PRICE.release();
+_LOCK_RECORD.release();
+_FOUND.release();
+_DEPO_SUFFIX.release();
+_PRODUCE_MESSAGE.release();
+_R_SEC_ACC.release();
+_READ_ERROR.release();
+}
+
+/**
+ * The default dispatch always runs the call-stack check first.
+ */
+protected void GOSUB(int i) {
+	GOSUB(i, true);
+}
+
+/**
+ * Runs label i, or skips it if z is true and the call-stack check fails, then always hands the
+ * resulting code to check().
+ */
+protected void GOSUB(int i, boolean z) {
+	// The code passed to check() stays -1 when i matches no case. For example, i = 5 with a
+	// passing check gives check(-1).
+	int i1 = -1;
+	if (z) {
+		// getLabelName(i) is evaluated inside the try, so an exception from it is handled the same
+		// way as a failed checkCallStack.
+		try {
+			checkCallStack("-gs:" + getLabelName(i));
+		} catch (Exception e) {
+			// The session is marked with -3 before dispatch, so its state already shows the failed
+			// check when check() runs.
+			session.setStateSubroutine(-3);
+			// Setting i to -3 makes the switch below match nothing, so main() is never entered
+			// after a failed check.
+			i = -3;
+			i1 = -3;
+		}
+	}
+	// Only label 0 is dispatched here. Any other value, including -3, falls through with i1
+	// unchanged.
+	switch (i) {
+		// The result of main() replaces the default -1. For example, i = 0 with a passing check
+		// gives check(main()).
+		case 0:	i1 = main();			break;
+	}
+	// Runs on every path: with the main() result, -1 for an unknown label, or -3 after a failed
+	// call-stack check.
+	check(i1);
+}
+
+/**
+ * Dispatches without the call-stack check, so the -3 path in GOSUB can never be taken from here.
+ */
+protected void CB(int i) {
+	GOSUB(i, false);
+}
+
+}
