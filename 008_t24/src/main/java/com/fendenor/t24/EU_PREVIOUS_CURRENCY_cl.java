@@ -1,11 +1,25 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jStack;
+import com.fendenor.tafj.common.jSystem;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import java.lang.reflect.Field;
+
+/**
+ * Each public jVar field holds one variable of this routine; a field added here must also be added
+ * to CLEAR and release.
+ */
 public class EU_PREVIOUS_CURRENCY_cl extends jRunTime {
+	public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion = null;
+	boolean _NeedInitialise_ = true;
+	String[] _varList_ = null;
+	private String[] _componentList_ = null;
 	public jVar   _PASSED_CHAR;
 	public jVar   _NEW_MID_RATE;
 	public jVar   _R_NEW;
@@ -99,6 +113,496 @@ public class EU_PREVIOUS_CURRENCY_cl extends jRunTime {
 	public jVar   _SELL_RATE;
 	public jVar   _SAVE_V_d_FUNCTION;
 	public jVar   _R_DATES;
+	public jVar   _COMP_MNE_CCY;
+	public jVar   _A_d_;
+	public jVar   _V_d_;
+	public jVar   _SPF;
+
+	/**
+	 * Returns the instance cached in the session under the class name if there is one. Otherwise
+	 * it builds and initialises a new one, which is cached only when invoke() finishes.
+	 */
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime result = null;
+		result = session.getRuntimeCache("EU_PREVIOUS_CURRENCY_cl");
+		if(result != null) {
+				return result;
+		}
+		result = new EU_PREVIOUS_CURRENCY_cl();
+		result.init(session);
+		return result;
+	}
+
+	/**
+	 * Only if the session accepts the cache entry is the flag cleared, so that a later init() on
+	 * this object resets the existing variables instead of allocating new ones.
+	 */
+	public void stack(EU_PREVIOUS_CURRENCY_cl stacked) {
+		if(session.setRuntimeCache("EU_PREVIOUS_CURRENCY_cl", stacked)) {
+				_NeedInitialise_ = false;
+		}
+	}
+
+	/**
+	 * Rejects any arguments, then reruns the body whenever it signals NeedRestartException: the
+	 * restart hook runs, the flag is cleared and create() gives every variable a fresh jVar before
+	 * the next attempt. The loop ends only by a return or by another exception.
+	 */
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : EU.PREVIOUS.CURRENCY has 0 arguments ");
+		}
+		while(true){
+			try{
+				return invoke();
+			}catch (NeedRestartException e){
+				// The restart hook must run before create(), because create() replaces the
+				// variable objects.
+				invokeRestart("EU_PREVIOUS_CURRENCY_cl", false, new jVar[0]);
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	/**
+	 * Runs one call. The session precision is saved first and restored afterwards, so any change
+	 * made inside the code blocks does not leak to the caller.
+	 */
+	public jVar invoke() {
+		jVar RETURN = null;
+		jStack STACK = new jStack();
+		int old_precision = session.getPrecision();
+		invokeStart("EU_PREVIOUS_CURRENCY_cl", false, new jVar[0]);
+		// Execution starts at line 0. Each code block works on the stack and decides which line
+		// runs next, and the loop stops once the stack is empty.
+		STACK.push(0);
+		
+	// dispatch on the current line to the code block that holds it
+	while (!STACK.empty()) {
+		 int currentLine = STACK.peek();
+		 // Lines 0 to 272 belong to codeblock0 and lines 273 to 378 to codeblock1. These bounds
+		 // must match the ranges the blocks handle.
+		 if (currentLine >= 0 && currentLine < 273)  RETURN = codeblock0(STACK);
+		 if (currentLine >= 273 && currentLine < 379) RETURN = codeblock1(STACK);
+	}
+	
+		// Teardown order is release, the stop hook, restoring precision, and then caching this
+		// instance. After that, INSTANCE hands this same object to the next caller in the session.
+		release();
+		invokeStop("EU_PREVIOUS_CURRENCY_cl", false, new jVar[0]);
+		session.setPrecision(old_precision);
+		stack(this);
+		return RETURN;
+	}
+
+	public String getBASICName() {  
+		return "EU.PREVIOUS.CURRENCY";
+	}
+
+	public static String getBASICNameStatic() {  
+		return "EU.PREVIOUS.CURRENCY";
+	}
+
+	public int getNbLines() {  
+		return 801;
+	}
+
+	public static int getNbLinesStatic() {  
+		return 801;
+	}
+	/**
+	 * Built once and then reused. Each entry is a name followed by its kind: "jVar" for a variable
+	 * of this class, or a common block name and index for a shared one.
+	 */
+	public String[] getVarList() {  
+		if (_varList_ != null) return _varList_;
+		_varList_= new String[97];
+		_varList_[0]= "A$(jVar)";
+		_varList_[1]= "A(Common:THE.GLOBUS.COMMON:15)";
+		_varList_[2]= "AF(Common:THE.GLOBUS.COMMON:16)";
+		_varList_[3]= "AUD.FLD(jVar)";
+		_varList_[4]= "AUD.FLDS.POS(jVar)";
+		_varList_[5]= "AV(Common:THE.GLOBUS.COMMON:23)";
+		_varList_[6]= "BUY.RATE(jVar)";
+		_varList_[7]= "CASH.ROUND.TYPE(jVar)";
+		_varList_[8]= "CCY.MKT(jVar)";
+		_varList_[9]= "CCY.MKT.1.MISSING(jVar)";
+		_varList_[10]= "CCY.MKT.COUNT(jVar)";
+		_varList_[11]= "CCY.MKT.FOUND(jVar)";
+		_varList_[12]= "CHECKFILE1(jVar)";
+		_varList_[13]= "COMI(Common:THE.GLOBUS.COMMON:25)";
+		_varList_[14]= "COMI.ENRI(Common:THE.GLOBUS.COMMON:26)";
+		_varList_[15]= "COMP.MNE.CCY(jVar)";
+		_varList_[16]= "COUNTRY(jVar)";
+		_varList_[17]= "COUNTRY.NAME(jVar)";
+		_varList_[18]= "CURR.NO(jVar)";
+		_varList_[19]= "DUPLICATE(jVar)";
+		_varList_[20]= "E(Common:THE.GLOBUS.COMMON:30)";
+		_varList_[21]= "END.ERROR(Common:THE.GLOBUS.COMMON:32)";
+		_varList_[22]= "ENRI(jVar)";
+		_varList_[23]= "ER(jVar)";
+		_varList_[24]= "ETEXT(Common:THE.GLOBUS.COMMON:33)";
+		_varList_[25]= "EURO(jVar)";
+		_varList_[26]= "F.COMPANY(jVar)";
+		_varList_[27]= "F.CURRENCY.PARAM(jVar)";
+		_varList_[28]= "F.FILE(Common:THE.GLOBUS.COMMON:125)";
+		_varList_[29]= "F.SPF(Common:THE.GLOBUS.COMMON:109)";
+		_varList_[30]= "FILE.TYPE(Common:THE.GLOBUS.COMMON:34)";
+		_varList_[31]= "FIX.DATE(jVar)";
+		_varList_[32]= "ID.COMPANY(Common:THE.GLOBUS.COMMON:42)";
+		_varList_[33]= "ID.NEW(Common:THE.GLOBUS.COMMON:48)";
+		_varList_[34]= "ID.NEW.LAST(Common:THE.GLOBUS.COMMON:49)";
+		_varList_[35]= "ID.OLD(Common:THE.GLOBUS.COMMON:50)";
+		_varList_[36]= "L(Common:THE.GLOBUS.COMMON:56)";
+		_varList_[37]= "LCCY(Common:THE.GLOBUS.COMMON:63)";
+		_varList_[38]= "LCY.REC.MISSING(jVar)";
+		_varList_[39]= "LOCAL.CCY(jVar)";
+		_varList_[40]= "MESSAGE(Common:THE.GLOBUS.COMMON:68)";
+		_varList_[41]= "MID.RATE(jVar)";
+		_varList_[42]= "MID.RATE.SYSTEM(jVar)";
+		_varList_[43]= "MIN.ROUND.TYPE(jVar)";
+		_varList_[44]= "MISSING.CURRENCY.MARKET(jVar)";
+		_varList_[45]= "N1(jVar)";
+		_varList_[46]= "NEW.MID.RATE(jVar)";
+		_varList_[47]= "OFD(jVar)";
+		_varList_[48]= "OLD.CCY.MKT(jVar)";
+		_varList_[49]= "OLD.CURRENCY.MARKET(jVar)";
+		_varList_[50]= "OLD.FIX.DATE(jVar)";
+		_varList_[51]= "OLD.MID.RATE(jVar)";
+		_varList_[52]= "PASSED.CHAR(jVar)";
+		_varList_[53]= "PASSED.NO(jVar)";
+		_varList_[54]= "PCT.DIFF(jVar)";
+		_varList_[55]= "POS(jVar)";
+		_varList_[56]= "POWER(jVar)";
+		_varList_[57]= "R.COMPANY(Common:THE.GLOBUS.COMMON:1)";
+		_varList_[58]= "R.DATES(Common:THE.GLOBUS.COMMON:3)";
+		_varList_[59]= "R.FIXING.CURRENCY(jVar)";
+		_varList_[60]= "R.LOCAL.CURRENCY(jVar)";
+		_varList_[61]= "R.NEW(Common:THE.GLOBUS.COMMON:6)";
+		_varList_[62]= "R.OLD(Common:THE.GLOBUS.COMMON:8)";
+		_varList_[63]= "R.SPF.SYSTEM(Common:THE.GLOBUS.COMMON:93)";
+		_varList_[64]= "RATE.ALLOW(jVar)";
+		_varList_[65]= "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+		_varList_[66]= "SAVE.V$FUNCTION(jVar)";
+		_varList_[67]= "SCREEN.MODE(Common:THE.GLOBUS.COMMON:81)";
+		_varList_[68]= "SELL.RATE(jVar)";
+		_varList_[69]= "SPF(jVar)";
+		_varList_[70]= "SPREAD(jVar)";
+		_varList_[71]= "T(Common:THE.GLOBUS.COMMON:11)";
+		_varList_[72]= "T.CCY(Common:THE.GLOBUS.COMMON:95)";
+		_varList_[73]= "T.ENRI(Common:THE.GLOBUS.COMMON:98)";
+		_varList_[74]= "T.FIELDNO(Common:THE.GLOBUS.COMMON:100)";
+		_varList_[75]= "T.SEQU(Common:THE.GLOBUS.COMMON:119)";
+		_varList_[76]= "TEXT(Common:THE.GLOBUS.COMMON:84)";
+		_varList_[77]= "THIS.IS.LCY(jVar)";
+		_varList_[78]= "TODAYS.DATE(jVar)";
+		_varList_[79]= "V$(jVar)";
+		_varList_[80]= "V$FUNCTION(Common:THE.GLOBUS.COMMON:36)";
+		_varList_[81]= "V(Common:THE.GLOBUS.COMMON:90)";
+		_varList_[82]= "VAL(jVar)";
+		_varList_[83]= "VM.COUNT(jVar)";
+		_varList_[84]= "VM.INDEX(jVar)";
+		_varList_[85]= "XX(jVar)";
+		_varList_[86]= "Y.TOT.SPREAD(jVar)";
+		_varList_[87]= "YCOUNT(jVar)";
+		_varList_[88]= "YERR(jVar)";
+		_varList_[89]= "YF.CCY(jVar)";
+		_varList_[90]= "YFN.CCY(jVar)";
+		_varList_[91]= "YMNE.CCY.FILE(jVar)";
+		_varList_[92]= "YPOS(jVar)";
+		_varList_[93]= "YR.CCY(jVar)";
+		_varList_[94]= "YR.CURRENCY.PARAM(jVar)";
+		_varList_[95]= "YR.CUST.COM(jVar)";
+		_varList_[96]= "YY(jVar)";
+		return _varList_;
+	}
+
+	/**
+	 * Reads a variable by its listed name. For example, "AUD.FLD(jVar)" splits at the last '('
+	 * into "AUD.FLD" and "jVar", and the name is then mapped to a field through
+	 * jSystem.convertNameVar. The field is looked up here and then one superclass up. The reading
+	 * method depends on the reflected field type, and any failure returns "N/A".
+	 */
+	@SuppressWarnings("rawtypes")				
+	public String getVarValue(String varIn) {  
+		int par_pos=varIn.lastIndexOf("(");
+		String varOut="";
+		String VarType="jVar";
+		jVar value;
+		// A '(' at index 0 or no '(' at all leaves the whole string as the name.
+		if (par_pos>0){
+			VarType=varIn.substring(par_pos+1,varIn.length()-1);
+			varIn=varIn.substring(0,par_pos);
+		}		
+		String fieldName = jSystem.convertNameVar(varIn);
+		Field fld;
+		try {
+			Class c = this.getClass();
+			String typeName = null;
+			try {
+				fld = c.getDeclaredField(fieldName);
+				typeName =fld.getType().getName();
+			}
+			catch (NoSuchFieldException e1) {
+				// fall back to a field declared in the superclass
+				fld = this.getClass().getSuperclass().getDeclaredField(fieldName);
+				typeName = fld.getType().getName();
+			}
+
+			if(typeName.equals("long")){
+				varOut= String.valueOf(fld.getLong(this));			
+			}
+			else if(typeName.equals("String")){
+				varOut= (String)fld.get(this);
+			}else if(!typeName.equals("unknow")){
+				value = (jVar)fld.get(this);			
+				varOut= value.toExternalString();			
+			}else {
+				try{
+					value = (jVar)fld.get(this);			
+					varOut= value.toExternalString();
+				}
+				catch (Exception e1) {
+					try{
+						varOut= (String)fld.get(this);			
+					}
+					catch(Exception e2){
+						try{
+							varOut= String.valueOf(fld.getLong(this));
+						}
+						catch(Exception e3){
+							varOut="N/A";
+						}			
+					}
+				}
+			}
+		} catch (Exception ex) {
+			varOut="N/A";
+		}
+		return varOut;
+	}
+
+	/**
+	 * Unlike getVarValue, the type here comes from the suffix in the given name, not from the
+	 * field. A jVar is changed in place through set(), so any holders of that object see the new
+	 * value. The given value is returned on success, and "! Failure !" is returned on any
+	 * exception, including an unparsable long.
+	 */
+	public String setVarValue(String varIn, String varValue) {  
+		int par_pos=varIn.lastIndexOf("(");
+		String varOut="";
+		String VarType="jVar";
+		jVar value;
+		if (par_pos>0){
+			VarType=varIn.substring(par_pos+1,varIn.length()-1);
+			varIn=varIn.substring(0,par_pos);
+		}		
+		String fieldName = jSystem.convertNameVar(varIn);
+		Field fld;
+		try {
+			Class c = this.getClass();
+			try {
+				fld = c.getDeclaredField(fieldName);
+			}catch (NoSuchFieldException e1) {
+				// fall back to a field declared in the superclass
+				fld = this.getClass().getSuperclass().getDeclaredField(fieldName);
+			}
+
+			if(VarType.equals("long")){
+				fld.setLong(this,Long.parseLong(varValue));
+				return varValue;
+			}
+			else if(VarType.equals("String")){
+				fld.set(this,varValue);
+				return varValue;	
+			}else{
+				value = (jVar)fld.get(this);			
+				value.set(varValue);
+				return varValue;		
+			}
+
+		} catch (Exception ex) {
+			return "! Failure !";
+		}
+	}
+
+	/**
+	 * The base init runs before the variables are created or reset.
+	 */
+	public void init(jSession sess) {
+		super.init(sess);
+		if (_NeedInitialise_)
+			this.create();
+		else
+			this.reset();
+	}
+
+	/**
+	 * Looked up lazily and kept in the field. The session component cache is checked first, so
+	 * every runtime in the session shares one component under "EU.LocalCcyConversion".
+	 */
+	private component_EU_LocalCcyConversion_24_cl getEU_LocalCcyConversion() {
+	if (EU_LocalCcyConversion != null) return EU_LocalCcyConversion;
+		EU_LocalCcyConversion = (component_EU_LocalCcyConversion_24_cl) getSession().getComponentCache("EU.LocalCcyConversion");
+		if(EU_LocalCcyConversion == null) {
+			// Keeps whatever putComponentInCache returns rather than the new object itself.
+			EU_LocalCcyConversion = (component_EU_LocalCcyConversion_24_cl) getSession().putComponentInCache("EU.LocalCcyConversion", new component_EU_LocalCcyConversion_24_cl(getSession()));			
+		}
+	return EU_LocalCcyConversion;
+	}
+
+	/**
+	 * Built once and then reused.
+	 */
+	public String[] getComponentList() {  
+		if (_componentList_ != null) return _componentList_;
+		_componentList_= new String[2];
+		_componentList_[0]= "EU.LocalCcyConversion";
+		return _componentList_;
+	}
+
+	/**
+	 * Gives every variable a new jVar. It is used on first initialisation and after a restart. Any
+	 * variable added to the class needs a line here and in reset().
+	 */
+	public void create() {  
+	_PASSED_CHAR = jVarFactory.get();  
+	_COMP_MNE_CCY = jVarFactory.get();  
+	_NEW_MID_RATE = jVarFactory.get();  
+	_CCY_MKT_FOUND = jVarFactory.get();  
+	_EURO = jVarFactory.get();  
+	_F_CURRENCY_PARAM = jVarFactory.get();  
+	_PCT_DIFF = jVarFactory.get();  
+	_R_FIXING_CURRENCY = jVarFactory.get();  
+	_LCY_REC_MISSING = jVarFactory.get();  
+	_LOCAL_CCY = jVarFactory.get();  
+	_OFD = jVarFactory.get();  
+	_ER = jVarFactory.get();  
+	_R_LOCAL_CURRENCY = jVarFactory.get();  
+	_POWER = jVarFactory.get();  
+	_TODAYS_DATE = jVarFactory.get();  
+	_MISSING_CURRENCY_MARKET = jVarFactory.get();  
+	_AUD_FLDS_POS = jVarFactory.get();  
+	_CCY_MKT_COUNT = jVarFactory.get();  
+	_Y_TOT_SPREAD = jVarFactory.get();  
+	_CHECKFILE1 = jVarFactory.get();  
+	_CASH_ROUND_TYPE = jVarFactory.get();  
+	_OLD_FIX_DATE = jVarFactory.get();  
+	_OLD_MID_RATE = jVarFactory.get();  
+	_YERR = jVarFactory.get();  
+	_YY = jVarFactory.get();  
+	_YFN_CCY = jVarFactory.get();  
+	_A_d_ = jVarFactory.get();  
+	_XX = jVarFactory.get();  
+	_CCY_MKT = jVarFactory.get();  
+	_YR_CUST_COM = jVarFactory.get();  
+	_DUPLICATE = jVarFactory.get();  
+	_YF_CCY = jVarFactory.get();  
+	_YR_CURRENCY_PARAM = jVarFactory.get();  
+	_OLD_CCY_MKT = jVarFactory.get();  
+	_FIX_DATE = jVarFactory.get();  
+	_MID_RATE = jVarFactory.get();  
+	_VM_COUNT = jVarFactory.get();  
+	_CCY_MKT_1_MISSING = jVarFactory.get();  
+	_POS = jVarFactory.get();  
+	_V_d_ = jVarFactory.get();  
+	_OLD_CURRENCY_MARKET = jVarFactory.get();  
+	_VM_INDEX = jVarFactory.get();  
+	_VAL = jVarFactory.get();  
+	_YR_CCY = jVarFactory.get();  
+	_MID_RATE_SYSTEM = jVarFactory.get();  
+	_PASSED_NO = jVarFactory.get();  
+	_YPOS = jVarFactory.get();  
+	_SPF = jVarFactory.get();  
+	_YMNE_CCY_FILE = jVarFactory.get();  
+	_BUY_RATE = jVarFactory.get();  
+	_CURR_NO = jVarFactory.get();  
+	_RATE_ALLOW = jVarFactory.get();  
+	_THIS_IS_LCY = jVarFactory.get();  
+	_MIN_ROUND_TYPE = jVarFactory.get();  
+	_N1 = jVarFactory.get();  
+	_AUD_FLD = jVarFactory.get();  
+	_F_COMPANY = jVarFactory.get();  
+	_YCOUNT = jVarFactory.get();  
+	_ENRI = jVarFactory.get();  
+	_SPREAD = jVarFactory.get();  
+	_COUNTRY_NAME = jVarFactory.get();  
+	_COUNTRY = jVarFactory.get();  
+	_SELL_RATE = jVarFactory.get();  
+	_SAVE_V_d_FUNCTION = jVarFactory.get();  
+	}
+
+	/**
+	 * Clears the values but keeps the same jVar objects. It must cover the same fields as
+	 * create(), or a value would carry over into the next call.
+	 */
+	public void reset() {  
+	_PASSED_CHAR.reset();
+	_COMP_MNE_CCY.reset();
+	_NEW_MID_RATE.reset();
+	_CCY_MKT_FOUND.reset();
+	_EURO.reset();
+	_F_CURRENCY_PARAM.reset();
+	_PCT_DIFF.reset();
+	_R_FIXING_CURRENCY.reset();
+	_LCY_REC_MISSING.reset();
+	_LOCAL_CCY.reset();
+	_OFD.reset();
+	_ER.reset();
+	_R_LOCAL_CURRENCY.reset();
+	_POWER.reset();
+	_TODAYS_DATE.reset();
+	_MISSING_CURRENCY_MARKET.reset();
+	_AUD_FLDS_POS.reset();
+	_CCY_MKT_COUNT.reset();
+	_Y_TOT_SPREAD.reset();
+	_CHECKFILE1.reset();
+	_CASH_ROUND_TYPE.reset();
+	_OLD_FIX_DATE.reset();
+	_OLD_MID_RATE.reset();
+	_YERR.reset();
+	_YY.reset();
+	_YFN_CCY.reset();
+	_A_d_.reset();
+	_XX.reset();
+	_CCY_MKT.reset();
+	_YR_CUST_COM.reset();
+	_DUPLICATE.reset();
+	_YF_CCY.reset();
+	_YR_CURRENCY_PARAM.reset();
+	_OLD_CCY_MKT.reset();
+	_FIX_DATE.reset();
+	_MID_RATE.reset();
+	_VM_COUNT.reset();
+	_CCY_MKT_1_MISSING.reset();
+	_POS.reset();
+	_V_d_.reset();
+	_OLD_CURRENCY_MARKET.reset();
+	_VM_INDEX.reset();
+	_VAL.reset();
+	_YR_CCY.reset();
+	_MID_RATE_SYSTEM.reset();
+	_PASSED_NO.reset();
+	_YPOS.reset();
+	_SPF.reset();
+	_YMNE_CCY_FILE.reset();
+	_BUY_RATE.reset();
+	_CURR_NO.reset();
+	_RATE_ALLOW.reset();
+	_THIS_IS_LCY.reset();
+	_MIN_ROUND_TYPE.reset();
+	_N1.reset();
+	_AUD_FLD.reset();
+	_F_COMPANY.reset();
+	_YCOUNT.reset();
+	_ENRI.reset();
+	_SPREAD.reset();
+	_COUNTRY_NAME.reset();
+	_COUNTRY.reset();
+	_SELL_RATE.reset();
+	_SAVE_V_d_FUNCTION.reset();
+	}
 
 	// Runs the states below 273 of the routine, taking the next state from the top of the stack.
 	private jVar codeblock0 (jStack stack) {
@@ -3161,4 +3665,1287 @@ public class EU_PREVIOUS_CURRENCY_cl extends jRunTime {
 	if (peek < 0 || peek >= 273) stack.push(peek);
 	return null;
 	}
+
+	/**
+	 * Runs the states 273 to 378 of the routine's control flow: field checks, rounding
+	 * validation and the SPF record update. A state outside that range is pushed back
+	 * onto the stack for the block that handles it.
+	 */
+	private jVar codeblock1(jStack stack) {
+		int state = stack.peek();
+		stack.pop();
+		do {
+			switch (state) {
+				case 273:
+				{
+					_l(875);
+					// A pending ETEXT is copied to E and cleared, and T_SEQU is set to IFLD before
+					// ERR runs.
+					if (!boolVal(op_ne(_ETEXT, ""))) {
+						stack.push(274);
+						break;
+					}
+					_l(876);
+					set(_E, _ETEXT);
+					set(_ETEXT, "");
+					set(_T_SEQU, "IFLD");
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"ERR"}).invoke(new Object[0]);
+					} else {
+						ERR_cl.INSTANCE(session).invoke(new Object[0]);
+					}
+					// A result of -3 ends this step without pushing a next state. Control passes
+					// to whatever is already on the stack, or returns if the stack is empty.
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(877);
+					stack.push(37);
+					break;
+				}
+				case 274:
+					stack.push(276);
+					break;
+				case 275:
+					// Applies only while field 6 is empty and COMI is a plus sign followed by at
+					// least one digit.
+					if (boolVal(op_and(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(6)}), ""),
+							op_match(_COMI, "\"+\"1N0N")))) {
+						_l(860);
+						stack.push(268);
+						break;
+					}
+					_l(867);
+					stack.push(269);
+					break;
+				case 276:
+					_l(879);
+					stack.push(280);
+					break;
+				case 277:
+					_l(880, 180);
+					// Two pushes form a call. The return state goes first, then the entry state of
+					// the check. The check ends by breaking without a push, so the next pop
+					// resumes at the return state.
+					stack.push(278);
+					stack.push(290);
+					break;
+				case 278:
+					stack.push(280);
+					break;
+				case 279:
+					// Tests run in this order and the first match wins. AF 18 with a local
+					// currency goes to 235 before the 18/21/24 test. AF 15 reaches the later
+					// 15/19/20/22/23 test only when the test at 175 fails.
+					if (boolVal(op_equal(_COMI, ""))) {
+						_l(712);
+						stack.push(218);
+						break;
+					}
+					if (boolVal(op_equal(_AF, 12L))) {
+						_l(739);
+						stack.push(225);
+						break;
+					}
+					if (boolVal(op_and(op_equal(_AF, 5L), _THIS_IS_LCY))) {
+						_l(762);
+						stack.push(233);
+						break;
+					}
+					if (boolVal(op_and(op_equal(_AF, 10L), _THIS_IS_LCY))) {
+						_l(765);
+						stack.push(234);
+						break;
+					}
+					if (boolVal(op_and(op_equal(_AF, 18L), _THIS_IS_LCY))) {
+						_l(768);
+						stack.push(235);
+						break;
+					}
+					if (boolVal(op_equal(_AF, 11L))) {
+						_l(775);
+						stack.push(237);
+						break;
+					}
+					if (boolVal(op_equal(_AF, 32L))) {
+						_l(799);
+						stack.push(248);
+						break;
+					}
+					if (boolVal(op_equal(_AF, 35L))) {
+						_l(811);
+						stack.push(251);
+						break;
+					}
+					if (boolVal(op_or(op_equal(_AF, 34L), op_equal(_AF, 36L)))) {
+						_l(835);
+						stack.push(259);
+						break;
+					}
+					if (boolVal(op_or(op_or(op_equal(_AF, 18L), op_equal(_AF, 21L)), op_equal(_AF, 24L)))) {
+						_l(843);
+						stack.push(262);
+						break;
+					}
+					if (boolVal(op_and(op_and(op_or(op_equal(_AF, 14L), op_equal(_AF, 15L)),
+							op_ne(aGet(_R_COMPANY, new Object[]{Integer.valueOf(17)}), "MIDDLE.RATE")),
+							op_ne(_COMI, "")))) {
+						_l(849);
+						stack.push(264);
+						break;
+					}
+					if (boolVal(op_and(op_and(op_or(op_equal(_AF, 16L), op_equal(_AF, 17L)),
+							op_equal(aGet(_R_COMPANY, new Object[]{Integer.valueOf(17)}), "MIDDLE.RATE")),
+							op_ne(_COMI, "")))) {
+						_l(852);
+						stack.push(265);
+						break;
+					}
+					if (boolVal(op_and(op_and(op_and(op_ge(_AF, 14L), op_le(_AF, 24L)), _THIS_IS_LCY), op_ne(_COMI, "")))) {
+						_l(855);
+						stack.push(266);
+						break;
+					}
+					if (boolVal(op_or(op_or(op_or(op_or(op_equal(_AF, 15L), op_equal(_AF, 19L)), op_equal(_AF, 20L)),
+							op_equal(_AF, 22L)), op_equal(_AF, 23L)))) {
+						_l(858);
+						stack.push(267);
+						break;
+					}
+					_l(880);
+					stack.push(277);
+					break;
+				case 280:
+					_l(881);
+					_l(883);
+					// When T_SEQU is set, A + 1 is appended as a new value (position -1). Control
+					// then falls through to state 281.
+					if (!boolVal(op_ne(_T_SEQU, ""))) {
+						stack.push(281);
+						break;
+					}
+					set(_T_SEQU, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), op_add(_A, 1L));
+				case 281:
+					_l(884);
+					stack.push(37);
+					break;
+				case 282:
+					// Dispatch on MESSAGE. Any other value goes to state 217.
+					if (boolVal(op_equal(_MESSAGE, "REPEAT"))) {
+						_l(199);
+						stack.push(46);
+						break;
+					}
+					if (boolVal(op_equal(_MESSAGE, "VAL"))) {
+						_l(200);
+						stack.push(47);
+						break;
+					}
+					if (boolVal(op_equal(_MESSAGE, "AUT"))) {
+						_l(665);
+						stack.push(210);
+						break;
+					}
+					_l(708);
+					stack.push(217);
+					break;
+				case 283:
+					_l(886);
+					_l(887);
+					stack.push(8);
+					break;
+				case 284:
+					_l(892);
+					// A currency equal to LCCY skips the recalculation.
+					if (!boolVal(op_ne(_ID_NEW, _LCCY))) {
+						stack.push(286);
+						break;
+					}
+					_l(893);
+					// FWDRATE.RECAL runs unless both LCCY and this currency start with BE or LU.
+					// The value-marked pattern accepts either prefix.
+					if (!boolVal(NOT(Long.valueOf(op_and(op_match(fGet(_LCCY, Integer.valueOf(1), Integer.valueOf(2)),
+							op_cat("BE", Character.valueOf(jAtVariable.VM)).concat("LU")),
+							op_match(fGet(_ID_NEW, Integer.valueOf(1), Integer.valueOf(2)),
+							op_cat("BE", Character.valueOf(jAtVariable.VM)).concat("LU"))))))) {
+						stack.push(285);
+						break;
+					}
+					_l(894);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"FWDRATE.RECAL"}).invoke(new Object[]{_ID_NEW});
+					} else {
+						FWDRATE_RECAL_cl.INSTANCE(session).invoke(new Object[]{_ID_NEW});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(895);
+				case 285:
+					_l(896);
+				case 286:
+					_l(897, 257);
+					break;
+				case 287:
+					_l(903);
+					// Same rule as state 284, calling CHECK.FWDRATE.RECAL instead.
+					if (!boolVal(op_ne(_ID_NEW, _LCCY))) {
+						stack.push(289);
+						break;
+					}
+					_l(904);
+					if (!boolVal(NOT(Long.valueOf(op_and(op_match(fGet(_LCCY, Integer.valueOf(1), Integer.valueOf(2)),
+							op_cat("BE", Character.valueOf(jAtVariable.VM)).concat("LU")),
+							op_match(fGet(_ID_NEW, Integer.valueOf(1), Integer.valueOf(2)),
+							op_cat("BE", Character.valueOf(jAtVariable.VM)).concat("LU"))))))) {
+						stack.push(288);
+						break;
+					}
+					_l(905);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"CHECK.FWDRATE.RECAL"}).invoke(new Object[]{_ID_NEW});
+					} else {
+						CHECK_FWDRATE_RECAL_cl.INSTANCE(session).invoke(new Object[]{_ID_NEW});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(906);
+				case 288:
+					_l(907);
+				case 289:
+					_l(908, 257);
+					break;
+				case 290:
+					_l(914);
+					stack.push(301);
+					break;
+				case 291:
+					_l(916, 180);
+					stack.push(292);
+					stack.push(360);
+					break;
+				case 292:
+					stack.push(302);
+					break;
+				case 293:
+					_l(918, 180);
+					stack.push(294);
+					stack.push(364);
+					break;
+				case 294:
+					stack.push(302);
+					break;
+				case 295:
+					_l(920, 180);
+					stack.push(296);
+					stack.push(367);
+					break;
+				case 296:
+				{
+					// Enrichment from the field check moves to COMI_ENRI and ENRI is cleared.
+					_l(921);
+					if (!boolVal(op_ne(_ENRI, ""))) {
+						stack.push(297);
+						break;
+					}
+					set(_COMI_ENRI, _ENRI);
+					set(_ENRI, "");
+				}
+				case 297:
+					stack.push(302);
+					break;
+				case 298:
+					_l(923, 180);
+					stack.push(299);
+					stack.push(367);
+					break;
+				case 299:
+				{
+					_l(924);
+					if (!boolVal(op_ne(_ENRI, ""))) {
+						stack.push(300);
+						break;
+					}
+					set(_COMI_ENRI, _ENRI);
+					set(_ENRI, "");
+				}
+				case 300:
+					stack.push(302);
+					break;
+				case 301:
+					// Only AF 26 to 29 have a check here. Any other field falls through to the
+					// error step at state 302.
+					if (boolVal(op_equal(_AF, 26L))) {
+						_l(915);
+						stack.push(291);
+						break;
+					}
+					if (boolVal(op_equal(_AF, 27L))) {
+						_l(917);
+						stack.push(293);
+						break;
+					}
+					if (boolVal(op_equal(_AF, 28L))) {
+						_l(919);
+						stack.push(295);
+						break;
+					}
+					if (boolVal(op_equal(_AF, 29L))) {
+						_l(922);
+						stack.push(298);
+						break;
+					}
+				case 302:
+				{
+					_l(925);
+					_l(926);
+					// ER is cleared only after ERR returns normally, so a -3 leaves it set.
+					if (!boolVal(op_ne(_ER, ""))) {
+						stack.push(303);
+						break;
+					}
+					set(_E, _ER);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"ERR"}).invoke(new Object[0]);
+					} else {
+						ERR_cl.INSTANCE(session).invoke(new Object[0]);
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					set(_T_SEQU, "IFLD");
+					set(_ER, "");
+				}
+				case 303:
+					_l(927, 257);
+					break;
+				case 304:
+				{
+					_l(932);
+					// A non-empty field 28 is run through the natural-rounding step to get its
+					// enrichment. The text goes into T_ENRI at _A_d_ only when LOCATE of 28 in
+					// T_FIELDNO returns 0.
+					if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(28)}), ""))) {
+						stack.push(310);
+						break;
+					}
+					_l(933);
+					set(_COMI, aGet(_R_NEW, new Object[]{Integer.valueOf(28)}));
+					stack.push(305);
+					stack.push(375);
+					break;
+				}
+				case 305:
+					_l(934);
+					if (!boolVal(op_ne(_ENRI, ""))) {
+						stack.push(309);
+						break;
+					}
+					_l(935);
+					stack.push(307);
+					break;
+				case 306:
+					set(_T_ENRI, _A_d_, Integer.valueOf(0), Integer.valueOf(0), _ENRI);
+					stack.push(308);
+					break;
+				case 307:
+					switch (LOCATE(Integer.valueOf(28), _T_FIELDNO, _A_d_, 8)) {
+						case 0:
+							stack.push(306);
+							break;
+						default:
+							stack.push(308);
+							break;
+					}
+					break;
+				case 308:
+					_l(936);
+					set(_ENRI, "");
+					_l(937);
+				case 309:
+					_l(938);
+				case 310:
+				{
+					_l(939);
+					// Same as field 28, for field 29.
+					if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(29)}), ""))) {
+						stack.push(316);
+						break;
+					}
+					_l(940);
+					set(_COMI, aGet(_R_NEW, new Object[]{Integer.valueOf(29)}));
+					stack.push(311);
+					stack.push(375);
+					break;
+				}
+				case 311:
+					_l(941);
+					if (!boolVal(op_ne(_ENRI, ""))) {
+						stack.push(315);
+						break;
+					}
+					_l(942);
+					stack.push(313);
+					break;
+				case 312:
+					set(_T_ENRI, _A_d_, Integer.valueOf(0), Integer.valueOf(0), _ENRI);
+					stack.push(314);
+					break;
+				case 313:
+					switch (LOCATE(Integer.valueOf(29), _T_FIELDNO, _A_d_, 8)) {
+						case 0:
+							stack.push(312);
+							break;
+						default:
+							stack.push(314);
+							break;
+					}
+					break;
+				case 314:
+					_l(943);
+					set(_ENRI, "");
+					_l(944);
+				case 315:
+					_l(945);
+				case 316:
+				{
+					_l(947);
+					// Field 31 takes value 5 of YR_CURRENCY_PARAM only when empty. An entered
+					// value is kept.
+					if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(31)}), ""))) {
+						stack.push(317);
+						break;
+					}
+					set(aGet(_R_NEW, new Object[]{Integer.valueOf(31)}), get(_YR_CURRENCY_PARAM, 5L, 0, 0));
+				}
+				case 317:
+					_l(948, 257);
+					break;
+				case 318:
+				{
+					// Fields 26 to 29 are rechecked in order. Each error is filed through
+					// STORE.END.ERROR with AF set to that field. Checking then continues, so every
+					// failing field is reported.
+					_l(953);
+					set(_COMI, aGet(_R_NEW, new Object[]{Integer.valueOf(26)}));
+					stack.push(319);
+					stack.push(360);
+					break;
+				}
+				case 319:
+				{
+					_l(954);
+					if (!boolVal(op_ne(_ER, ""))) {
+						stack.push(320);
+						break;
+					}
+					set(_AF, 26L);
+					set(_ETEXT, _ER);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+					} else {
+						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					set(_ER, "");
+				}
+				case 320:
+				{
+					_l(955);
+					set(_COMI, aGet(_R_NEW, new Object[]{Integer.valueOf(27)}));
+					stack.push(321);
+					stack.push(364);
+					break;
+				}
+				case 321:
+				{
+					_l(956);
+					if (!boolVal(op_ne(_ER, ""))) {
+						stack.push(322);
+						break;
+					}
+					set(_AF, 27L);
+					set(_ETEXT, _ER);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+					} else {
+						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					set(_ER, "");
+				}
+				case 322:
+				{
+					_l(957);
+					set(_COMI, aGet(_R_NEW, new Object[]{Integer.valueOf(28)}));
+					stack.push(323);
+					stack.push(367);
+					break;
+				}
+				case 323:
+				{
+					_l(958);
+					if (!boolVal(op_ne(_ER, ""))) {
+						stack.push(324);
+						break;
+					}
+					set(_AF, 28L);
+					set(_ETEXT, _ER);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+					} else {
+						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					set(_ER, "");
+					// On error the round type is not stored, and MIN_ROUND_TYPE keeps its earlier
+					// value.
+					stack.push(325);
+					break;
+				}
+				case 324:
+				{
+					_l(959);
+					set(_MIN_ROUND_TYPE, _COMI);
+					_l(960);
+				}
+				case 325:
+				{
+					_l(961);
+					set(_COMI, aGet(_R_NEW, new Object[]{Integer.valueOf(29)}));
+					stack.push(326);
+					stack.push(367);
+					break;
+				}
+				case 326:
+				{
+					_l(962);
+					if (!boolVal(op_ne(_ER, ""))) {
+						stack.push(327);
+						break;
+					}
+					set(_AF, 29L);
+					set(_ETEXT, _ER);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+					} else {
+						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					set(_ER, "");
+					// On error CASH_ROUND_TYPE keeps its earlier value.
+					stack.push(328);
+					break;
+				}
+				case 327:
+				{
+					_l(963);
+					set(_CASH_ROUND_TYPE, _COMI);
+					_l(964);
+				}
+				case 328:
+					_l(965, 257);
+					break;
+				case 329:
+					_l(970);
+					stack.push(337);
+					break;
+				case 330:
+					_l(972, 180);
+					stack.push(331);
+					stack.push(339);
+					break;
+				case 331:
+					stack.push(338);
+					break;
+				case 332:
+					_l(974, 180);
+					stack.push(333);
+					stack.push(339);
+					break;
+				case 333:
+					stack.push(338);
+					break;
+				case 334:
+					_l(978);
+					// A change to field 4 alone rewrites SPF only when the new value is not 2.
+					if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), 2L))) {
+						stack.push(336);
+						break;
+					}
+					stack.push(335);
+					stack.push(339);
+					break;
+				case 335:
+				case 336:
+					stack.push(338);
+					break;
+				case 337:
+					// Any change to field 26, 27 or 4 leads to the one SPF rewrite at 339. Only
+					// the first changed field is tested.
+					if (boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(26)}),
+							aGet(_R_OLD, new Object[]{Integer.valueOf(26)})))) {
+						_l(971);
+						stack.push(330);
+						break;
+					}
+					if (boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(27)}),
+							aGet(_R_OLD, new Object[]{Integer.valueOf(27)})))) {
+						_l(973);
+						stack.push(332);
+						break;
+					}
+					if (boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}),
+							aGet(_R_OLD, new Object[]{Integer.valueOf(4)})))) {
+						_l(977);
+						stack.push(334);
+						break;
+					}
+				case 338:
+					_l(979);
+					_l(980, 257);
+					break;
+				case 339:
+					_l(985);
+					// The SPF SYSTEM record is read via F.READU. A non-empty ER after the read
+					// raises FATAL.ERROR.
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"F.READU"})
+								.invoke(new Object[]{"F.SPF", "SYSTEM", _SPF, _F_SPF, _ER, ""});
+					} else {
+						F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SPF", "SYSTEM", _SPF, _F_SPF, _ER, ""});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(986);
+					if (!boolVal(op_ne(_ER, ""))) {
+						stack.push(340);
+						break;
+					}
+					set(_TEXT,
+							op_cat("MISSING & -RECORD &", Character.valueOf(jAtVariable.FM)).concat("SPF")
+							.concat(jAtVariable.VM).concat("SYSTEM"));
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"FATAL.ERROR"}).invoke(new Object[]{"CURRENCY"});
+					} else {
+						FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[]{"CURRENCY"});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+				case 340:
+					// Key prefix is company value 31, the currency and a dot. For example, "BNK"
+					// and "USD" give "BNK.USD.". Suffix 2 keys the field-26 entry. Suffix 1 keys
+					// the entry added when field 27 is empty.
+					_l(987);
+					set(_COMP_MNE_CCY,
+							op_cat(aGet(_R_COMPANY, new Object[]{Integer.valueOf(31)}), ".").concat(_ID_NEW).concat("."));
+					_l(988);
+					// Old entries are removed only when the old record had field 26. Both suffixes
+					// are looked up and deleted.
+					if (!boolVal(op_ne(aGet(_R_OLD, new Object[]{Integer.valueOf(26)}), ""))) {
+						stack.push(347);
+						break;
+					}
+					_l(989);
+					stack.push(342);
+					break;
+				case 341:
+				{
+					// Fields 33 and 34 are parallel lists. The key and its amount are deleted at
+					// the same position _V_d_ so they stay aligned.
+					_l(990);
+					set(_SPF,
+							DELETE(DELETE(_SPF, Integer.valueOf(33), _V_d_, Integer.valueOf(0)),
+							Integer.valueOf(34), _V_d_, Integer.valueOf(0)));
+					stack.push(343);
+					break;
+				}
+				case 342:
+					_l(991);
+					switch (LOCATE(op_cat(_COMP_MNE_CCY, "2"), _SPF, Integer.valueOf(33), Integer.valueOf(1),
+							Integer.valueOf(0), null, null, _V_d_, 8)) {
+						case 0:
+							stack.push(341);
+							break;
+						default:
+							stack.push(343);
+							break;
+					}
+					break;
+				case 343:
+					_l(992);
+					stack.push(345);
+					break;
+				case 344:
+				{
+					_l(993);
+					set(_SPF,
+							DELETE(DELETE(_SPF, Integer.valueOf(33), _V_d_, Integer.valueOf(0)),
+							Integer.valueOf(34), _V_d_, Integer.valueOf(0)));
+					stack.push(346);
+					break;
+				}
+				case 345:
+					_l(994);
+					switch (LOCATE(op_cat(_COMP_MNE_CCY, "1"), _SPF, Integer.valueOf(33), Integer.valueOf(1),
+							Integer.valueOf(0), null, null, _V_d_, 8)) {
+						case 0:
+							stack.push(344);
+							break;
+						default:
+							stack.push(346);
+							break;
+					}
+					break;
+				case 346:
+					_l(995);
+				case 347:
+					_l(996);
+					if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(26)}), ""))) {
+						stack.push(355);
+						break;
+					}
+					_l(997);
+					stack.push(349);
+					break;
+				case 348:
+				{
+					// Key and amount are appended together (position -1) so 33 and 34 stay
+					// aligned. This happens only when LOCATE returns 1 for the key.
+					_l(998);
+					set(_SPF,
+							INSERT(INSERT(_SPF, Integer.valueOf(33), op_neg(1L), Integer.valueOf(0),
+							op_cat(_COMP_MNE_CCY, "2")), Integer.valueOf(34), op_neg(1L), Integer.valueOf(0),
+							aGet(_R_NEW, new Object[]{Integer.valueOf(26)})));
+					stack.push(350);
+					break;
+				}
+				case 349:
+					_l(999);
+					switch (LOCATE(op_cat(_COMP_MNE_CCY, "2"), _SPF, Integer.valueOf(33), Integer.valueOf(1),
+							Integer.valueOf(0), null, null, _V_d_, 2)) {
+						case 1:
+							stack.push(348);
+							break;
+						default:
+							stack.push(350);
+							break;
+					}
+					break;
+				case 350:
+					_l(1000);
+					// The suffix-1 entry is added only when field 27 is empty. It also carries the
+					// field-26 amount.
+					if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(27)}), ""))) {
+						stack.push(354);
+						break;
+					}
+					_l(1001);
+					stack.push(352);
+					break;
+				case 351:
+				{
+					_l(1002);
+					set(_SPF,
+							INSERT(INSERT(_SPF, Integer.valueOf(33), op_neg(1L), Integer.valueOf(0),
+							op_cat(_COMP_MNE_CCY, "1")), Integer.valueOf(34), op_neg(1L), Integer.valueOf(0),
+							aGet(_R_NEW, new Object[]{Integer.valueOf(26)})));
+					stack.push(353);
+					break;
+				}
+				case 352:
+					_l(1003);
+					switch (LOCATE(op_cat(_COMP_MNE_CCY, "1"), _SPF, Integer.valueOf(33), Integer.valueOf(1),
+							Integer.valueOf(0), null, null, _V_d_, 2)) {
+						case 1:
+							stack.push(351);
+							break;
+						default:
+							stack.push(353);
+							break;
+					}
+					break;
+				case 353:
+					_l(1004);
+				case 354:
+					_l(1005);
+				case 355:
+					_l(1006);
+					// Currencies whose field 4 is not 2 are listed in field 35. The ID is appended
+					// only when LOCATE returns 1, so it is not added twice.
+					if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), 2L))) {
+						stack.push(359);
+						break;
+					}
+					_l(1007);
+					stack.push(357);
+					break;
+				case 356:
+				{
+					_l(1008);
+					set(_SPF, INSERT(_SPF, Integer.valueOf(35), op_neg(1L), Integer.valueOf(0), _ID_NEW));
+					stack.push(358);
+					break;
+				}
+				case 357:
+					_l(1009);
+					switch (LOCATE(_ID_NEW, _SPF, Integer.valueOf(35), Integer.valueOf(1), Integer.valueOf(0), null,
+							null, _V_d_, 2)) {
+						case 1:
+							stack.push(356);
+							break;
+						default:
+							stack.push(358);
+							break;
+					}
+					break;
+				case 358:
+					_l(1010);
+				case 359:
+				{
+					// R_SPF_SYSTEM is kept equal to the record passed to F.WRITE.
+					_l(1011);
+					set(_R_SPF_SYSTEM, _SPF);
+					_l(1012);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SPF", "SYSTEM", _SPF});
+					} else {
+						F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SPF", "SYSTEM", _SPF});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(1013, 257);
+					break;
+				}
+				case 360:
+					_l(1018);
+					if (!boolVal(op_ne(_COMI, ""))) {
+						stack.push(363);
+						break;
+					}
+					_l(1019);
+					if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), ""))) {
+						stack.push(362);
+						break;
+					}
+					// Decimals are the text after the first dot. For example, COMI "1.234" with
+					// field 4 = 2 gives 3 > 2 and sets TOO MANY DECIMALS. An empty COMI or empty
+					// field 4 skips the check.
+					_l(1020);
+					if (!boolVal(op_gt(LEN(FIELD(_COMI, ".", Integer.valueOf(2))),
+							aGet(_R_NEW, new Object[]{Integer.valueOf(4)})))) {
+						stack.push(361);
+						break;
+					}
+					_l(1021);
+					set(_ER, "TOO MANY DECIMALS");
+					_l(1022);
+				case 361:
+					_l(1023);
+				case 362:
+					_l(1024);
+				case 363:
+					_l(1025, 257);
+					break;
+				case 364:
+					_l(1030);
+					if (!boolVal(op_ne(_COMI, ""))) {
+						stack.push(366);
+						break;
+					}
+					// Field 27 may be entered only when field 26 is set.
+					_l(1031);
+					if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(26)}), ""))) {
+						stack.push(365);
+						break;
+					}
+					_l(1032);
+					set(_ER, "NO INPUT WITHOUT MIN ROUND AMOUNT");
+					_l(1033);
+				case 365:
+					_l(1034);
+				case 366:
+					_l(1035, 257);
+					break;
+				case 367:
+					// For fields 28 and 29, input needs field 26. If left empty while field 26 is
+					// set, COMI becomes 1 and gets the natural-rounding enrichment. If empty with
+					// no field 26, it is accepted.
+					_l(1040);
+					if (!boolVal(op_ne(_COMI, ""))) {
+						stack.push(371);
+						break;
+					}
+					_l(1041);
+					if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(26)}), ""))) {
+						stack.push(369);
+						break;
+					}
+					_l(1042, 180);
+					stack.push(368);
+					stack.push(375);
+					break;
+				case 368:
+					stack.push(370);
+					break;
+				case 369:
+					_l(1043);
+					_l(1044);
+					set(_ER, "NO INPUT WITHOUT MIN ROUND AMOUNT");
+					_l(1045);
+				case 370:
+					stack.push(374);
+					break;
+				case 371:
+					_l(1046);
+					_l(1047);
+					if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(26)}), ""))) {
+						stack.push(373);
+						break;
+					}
+					_l(1048);
+					set(_COMI, 1L);
+					stack.push(372);
+					stack.push(375);
+					break;
+				case 372:
+					_l(1049);
+				case 373:
+					_l(1050);
+				case 374:
+					_l(1051, 257);
+					break;
+				case 375:
+					_l(1056);
+					stack.push(377);
+					break;
+				case 376:
+					_l(1057);
+					set(_ENRI, "NATURAL ROUNDING");
+					stack.push(378);
+					break;
+				case 377:
+					// ENRI is set only for COMI 1. TXT runs either way on whatever ENRI holds.
+					if (boolVal(op_equal(_COMI, 1L))) {
+						_l(1057);
+						stack.push(376);
+						break;
+					}
+				case 378:
+					_l(1058);
+					_l(1059);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"TXT"}).invoke(new Object[]{_ENRI});
+					} else {
+						TXT_cl.INSTANCE(session).invoke(new Object[]{_ENRI});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(1060, 257);
+					break;
+				default:
+					break;
+			}
+			if (stack.empty()) {
+				return null;
+			}
+			state = stack.peek();
+			stack.pop();
+		} while (state >= 273 && state < 379);
+		// The loop runs only states 273 to 378. Any other state popped here is pushed back so the
+		// block that owns it can run it. An empty stack ends the routine with null.
+		if (state < 273 || state >= 379) {
+			stack.push(state);
+		}
+		return null;
+	}
+
+        /**
+         * Besides every declared field, this also clears the inherited _file0001.
+         */
+        public void CLEAR() {
+            _file0001.CLEAR();
+            _PASSED_CHAR.CLEAR();
+            _COMP_MNE_CCY.CLEAR();
+            _NEW_MID_RATE.CLEAR();
+            _CCY_MKT_FOUND.CLEAR();
+            _EURO.CLEAR();
+            _F_CURRENCY_PARAM.CLEAR();
+            _PCT_DIFF.CLEAR();
+            _R_FIXING_CURRENCY.CLEAR();
+            _LCY_REC_MISSING.CLEAR();
+            _LOCAL_CCY.CLEAR();
+            _OFD.CLEAR();
+            _ER.CLEAR();
+            _R_LOCAL_CURRENCY.CLEAR();
+            _POWER.CLEAR();
+            _TODAYS_DATE.CLEAR();
+            _MISSING_CURRENCY_MARKET.CLEAR();
+            _AUD_FLDS_POS.CLEAR();
+            _CCY_MKT_COUNT.CLEAR();
+            _Y_TOT_SPREAD.CLEAR();
+            _CHECKFILE1.CLEAR();
+            _CASH_ROUND_TYPE.CLEAR();
+            _OLD_FIX_DATE.CLEAR();
+            _OLD_MID_RATE.CLEAR();
+            _YERR.CLEAR();
+            _YY.CLEAR();
+            _YFN_CCY.CLEAR();
+            _A_d_.CLEAR();
+            _XX.CLEAR();
+            _CCY_MKT.CLEAR();
+            _YR_CUST_COM.CLEAR();
+            _DUPLICATE.CLEAR();
+            _YF_CCY.CLEAR();
+            _YR_CURRENCY_PARAM.CLEAR();
+            _OLD_CCY_MKT.CLEAR();
+            _FIX_DATE.CLEAR();
+            _MID_RATE.CLEAR();
+            _VM_COUNT.CLEAR();
+            _CCY_MKT_1_MISSING.CLEAR();
+            _POS.CLEAR();
+            _V_d_.CLEAR();
+            _OLD_CURRENCY_MARKET.CLEAR();
+            _VM_INDEX.CLEAR();
+            _VAL.CLEAR();
+            _YR_CCY.CLEAR();
+            _MID_RATE_SYSTEM.CLEAR();
+            _PASSED_NO.CLEAR();
+            _YPOS.CLEAR();
+            _SPF.CLEAR();
+            _YMNE_CCY_FILE.CLEAR();
+            _BUY_RATE.CLEAR();
+            _CURR_NO.CLEAR();
+            _RATE_ALLOW.CLEAR();
+            _THIS_IS_LCY.CLEAR();
+            _MIN_ROUND_TYPE.CLEAR();
+            _N1.CLEAR();
+            _AUD_FLD.CLEAR();
+            _F_COMPANY.CLEAR();
+            _YCOUNT.CLEAR();
+            _ENRI.CLEAR();
+            _SPREAD.CLEAR();
+            _COUNTRY_NAME.CLEAR();
+            _COUNTRY.CLEAR();
+            _SELL_RATE.CLEAR();
+            _SAVE_V_d_FUNCTION.CLEAR();
+        }
+
+        public void release() {
+            _PASSED_CHAR.release();
+            _COMP_MNE_CCY.release();
+            _NEW_MID_RATE.release();
+            _CCY_MKT_FOUND.release();
+            _EURO.release();
+            _F_CURRENCY_PARAM.release();
+            _PCT_DIFF.release();
+            _R_FIXING_CURRENCY.release();
+            _LCY_REC_MISSING.release();
+            _LOCAL_CCY.release();
+            _OFD.release();
+            _ER.release();
+            _R_LOCAL_CURRENCY.release();
+            _POWER.release();
+            _TODAYS_DATE.release();
+            _MISSING_CURRENCY_MARKET.release();
+            _AUD_FLDS_POS.release();
+            _CCY_MKT_COUNT.release();
+            _Y_TOT_SPREAD.release();
+            _CHECKFILE1.release();
+            _CASH_ROUND_TYPE.release();
+            _OLD_FIX_DATE.release();
+            _OLD_MID_RATE.release();
+            _YERR.release();
+            _YY.release();
+            _YFN_CCY.release();
+            _A_d_.release();
+            _XX.release();
+            _CCY_MKT.release();
+            _YR_CUST_COM.release();
+            _DUPLICATE.release();
+            _YF_CCY.release();
+            _YR_CURRENCY_PARAM.release();
+            _OLD_CCY_MKT.release();
+            _FIX_DATE.release();
+            _MID_RATE.release();
+            _VM_COUNT.release();
+            _CCY_MKT_1_MISSING.release();
+            _POS.release();
+            _V_d_.release();
+            _OLD_CURRENCY_MARKET.release();
+            _VM_INDEX.release();
+            _VAL.release();
+            _YR_CCY.release();
+            _MID_RATE_SYSTEM.release();
+            _PASSED_NO.release();
+            _YPOS.release();
+            _SPF.release();
+            _YMNE_CCY_FILE.release();
+            _BUY_RATE.release();
+            _CURR_NO.release();
+            _RATE_ALLOW.release();
+            _THIS_IS_LCY.release();
+            _MIN_ROUND_TYPE.release();
+            _N1.release();
+            _AUD_FLD.release();
+            _F_COMPANY.release();
+            _YCOUNT.release();
+            _ENRI.release();
+            _SPREAD.release();
+            _COUNTRY_NAME.release();
+            _COUNTRY.release();
+            _SELL_RATE.release();
+            _SAVE_V_d_FUNCTION.release();
+        }
+
+        static String[] _paramList_ = null;
+
+        /**
+         * The instance and static getters share one static cache; whichever runs first creates the
+         * empty array, matching getParams, which takes no arguments.
+         */
+        public String[] getParamList() { if (_paramList_ == null) { _paramList_ = new String[] {}; } return _paramList_; }
+        /**
+         * A new empty array is returned on every call.
+         */
+        public jVar[] getParams() { return new jVar[] {}; }
+        public static String[] getParamListStatic() { if (_paramList_ == null) { _paramList_ = new String[] {}; } return _paramList_; }
+
+       public jVar getDataStructureNames() {
+           StringBuilder names = new StringBuilder();
+           boolean first = true;
+            for (Field field : this.getClass().getFields()) { 
+	       // Class.getFields returns public fields, inherited ones included, in no guaranteed
+	       // order, so the order of the names this builds is not fixed.
+	       if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+		   // Names are joined with sFM between them and none at the end; with no matching fields
+		   // the result is empty.
+		   if (!first)
+		   	names.append(sFM);
+		   first = false;
+	   	   String fieldName = field.getName().substring("_h__i__d__d__e__n__fields_".length());
+                   // Every underscore in the suffix becomes a dot, the reverse of the mapping
+                   // getDataStructureFields applies to its argument.
+                   names.append(fieldName.replace('_', '.'));
+		}
+            }
+	    return jVarFactory.get(names.toString());
+        }
+
+       public jVar getDataStructureFields(Object args) {
+           String dataStructureName = args.toString();
+           StringBuilder fields = new StringBuilder();
+
+           Field field = null;
+           try {
+             // A name with no matching public field leaves field null, and the method returns an
+             // empty value instead of throwing.
+             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
+           } catch (Exception e) {
+           }
+
+           if (field != null) {
+               try {
+                 // The field is read with a null target, so only a static String[] field works; an
+                 // instance field, a wrong type or a null array lands in the catch below and
+                 // yields an empty value.
+                 String[] value = (String[]) field.get(null);
+                 boolean first = true;
+
+                 for (String fieldName: value) {
+                     if (!first)
+                         fields.append(sFM);
+	             first = false;
+                     fields.append(fieldName);
+                 }
+
+               } catch (Exception e) {
+               }
+           }
+
+           return jVarFactory.get(fields.toString());
+       }
+
+       public static String[] getDependenciesStatic() { 
+       // A new array is built on every call, so a caller that changes it affects no later call.
+       String[] dependencies = new String[] { 
+          "F.READU", "FWDRATE.RECAL", "CHECK.FWDRATE.RECAL", "STORE.OVERRIDE", 
+          "RECORD.READ", "F.WRITE", "RECORDID.INPUT", "IN2R", "FIELD.DISPLAY", 
+          "FIELD.INPUT", "MATRIX.ALTER", "ERR", "DBR", "F.READ", "OPF", 
+          "FIELD.MULTI.INPUT", "FATAL.ERROR", "STORE.END.ERROR", "TXT", 
+          "FUNCTION.DISPLAY", "FIELD.MULTI.DISPLAY", "AUTH.RECORD.WRITE", 
+          "TRANSACTION.ABORT", "CURRENCY", "DUP", "UNAUTH.RECORD.WRITE", 
+          "MATRIX.UPDATE", "SEQSX", "CHARX", "CHARSX", "SEQX"
+          };
+	 return dependencies;
+        }
+
+        public String getPathFileNameBasic() {
+            return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EU/EU_LocalCcyConversion/./Source/Private/EU.PREVIOUS.CURRENCY.b";
+        }
+
+        public static String getPathFileNameBasicStatic() {
+            return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EU/EU_LocalCcyConversion/./Source/Private/EU.PREVIOUS.CURRENCY.b";
+        }
+
+        /**
+         * The value is tab-separated; keep it identical to the one in getCompileInfoStatic.
+         */
+        public String getCompileInfo() {
+            
+            return "1588019566469\t27 Apr 2020 20:32:46\tbuildhost.example\t0"; 
+        }
+
+        public static String getCompileInfoStatic() {
+            return "1588019566469\t27 Apr 2020 20:32:46\tbuildhost.example\t0";
+        }
+
+        public String getPackageBasic() {
+            
+            return "EU.LocalCcyConversion";
+
+        }
+
+        public static String getPackageBasicStatic() {            
+            return "EU.LocalCcyConversion";
+        }
+
+        public String getImportBasic() {            
+            return "com.fendenor.t24";
+
+        }
+
+        public static String getImportBasicStatic() {            
+            return "com.fendenor.t24";
+        }
+
+        /**
+         * Each instance getter here mirrors a static twin returning the same constant, so change
+         * both together.
+         */
+        public String getVersion() {
+            return "R20_AMR.0";
+        }
+
+        public static String getVersionStatic() {
+            return "R20_AMR.0";
+        }
+
+        public String getReplacementInfo() {
+            // This is the string "false", not a boolean.
+            return "false";
+        }
 }
