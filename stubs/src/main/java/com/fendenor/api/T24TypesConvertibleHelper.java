@@ -1,0 +1,81 @@
+package com.fendenor.api;
+
+import org.json.JSONObject;
+
+/** Stand-in for the host's record API: reaches into record and complex-type objects and their field walkers. */
+public final class T24TypesConvertibleHelper {
+
+	public enum FIELD_TYPE {
+		VALUE
+	}
+
+	private T24TypesConvertibleHelper() {
+	}
+
+	/** Locks or unlocks a record or complex type; other values (strings, fields) carry no flag. */
+	public static void setIsUnmodifiable(Object object, boolean unmodifiable) {
+		if (object instanceof T24TypesAbstractConvertible) {
+			((T24TypesAbstractConvertible) object).setIsUnmodifiable(unmodifiable);
+		}
+	}
+
+	public static void init(T24TypesAbstractConvertible object, DynTreeWalker walker, boolean isMulti, int level) {
+		object.init(walker, isMulti, level);
+	}
+
+	public static void initInsertion(T24TypesAbstractConvertible object, DynTreeWalker walker, boolean isMulti, int level) {
+		object.initInsertion(walker, isMulti, level);
+	}
+
+	public static void moveNextInsertion(DynTreeWalker walker, int level) {
+		if (walker != null) {
+			walker.moveNextInsertion(level);
+		}
+	}
+
+	public static void moveNextInsertion(T24TypesAbstractConvertible object, int level) {
+		if (object != null) {
+			object.moveNextInsertion(level);
+		}
+	}
+
+	public static boolean hasNextInsertion(DynTreeWalker walker) {
+		return walker != null && walker.hasNextInsertion();
+	}
+
+	public static boolean hasNextInsertion(T24TypesAbstractConvertible object) {
+		return object != null && object.hasNextInsertion();
+	}
+
+	public static JSONObject asJSONObject(T24TypesAbstractConvertible object) {
+		return object.asJSONObject();
+	}
+
+	/** Fills the object from a dynamic array. */
+	public static void toJson(T24TypesAbstractConvertible object, String dynArray) {
+		object.toJson(dynArray);
+	}
+
+	public static void setJSONString(T24TypesAbstractConvertible object, String json, Class<?> rootClazz) {
+		object.setJSONString(json, rootClazz);
+	}
+
+	public static void setDynArray(TStructure structure, String dynArray) {
+		structure.dynArray = dynArray == null ? "" : dynArray;
+	}
+
+	public static void storeObject(TStructure structure, Object object) {
+		structure.stored = object;
+	}
+
+	/** The dynamic array of a structure, record or complex type. */
+	public static String toDynArray(Object object) {
+		if (object instanceof TStructure) {
+			return ((TStructure) object).dynArray;
+		}
+		if (object instanceof T24TypesAbstractConvertible) {
+			return ((T24TypesAbstractConvertible) object).toDynArray();
+		}
+		return object == null ? "" : object.toString();
+	}
+}

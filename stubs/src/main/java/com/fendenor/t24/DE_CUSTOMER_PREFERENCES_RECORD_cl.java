@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine DE.CUSTOMER.PREFERENCES.RECORD: the project does not hold it, so it does nothing. */
+public class DE_CUSTOMER_PREFERENCES_RECORD_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		DE_CUSTOMER_PREFERENCES_RECORD_cl r = new DE_CUSTOMER_PREFERENCES_RECORD_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DE.CUSTOMER.PREFERENCES.RECORD";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.FileStore;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine F.READU: reads a record of the directory store for update (file, key, record, file variable, error, retry); a single session holds no locks. */
+public class F_READU_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		F_READU_cl r = new F_READU_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "F.READU";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		String r = FileStore.read(session, s(args[0]), s(args[1]));
+		toVarNoCache(args[2]).set(r == null ? "" : r);
+		toVarNoCache(args[4]).set(r == null ? "RECORD NOT FOUND" : "");
+		return new jVar();
+	}
+}

@@ -1,0 +1,26 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.FileStore;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine OPF: opens a file of the directory store; the file variable holds its name. */
+public class OPF_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		OPF_cl r = new OPF_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "OPF";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		toVarNoCache(args[1]).set(s(args[0]));
+		return new jVar();
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AC.AccountOpening: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AC_AccountOpening_21_cl extends jComponent {
+
+	public component_AC_AccountOpening_21_cl() {
+	}
+
+	public component_AC_AccountOpening_21_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar Account_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CheckAcctNo(Object a1) {
+		return empty();
+	}
+
+	public jVar IntAcc(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Account_AccountOfficer = 1;
+
+	public static final int _Account_Category = 2;
+
+	public static final int _Account_Currency = 3;
+
+	public static final int _Account_Customer = 4;
+
+	public static final int _Account_JointHolder = 5;
+
+	public static final int _Account_LimitRef = 6;
+
+	public static final int _Account_ShortTitle = 7;
+}

@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component DX.Foundation: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_DX_Foundation_18_cl extends jComponent {
+
+	public component_DX_Foundation_18_cl() {
+	}
+
+	public component_DX_Foundation_18_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CalcNostro(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar GetPortfolioAccount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return call("DX.GET.PORTFOLIO.ACCOUNT", a1, a2, a3, a4, a5, a6, a7);
+	}
+}

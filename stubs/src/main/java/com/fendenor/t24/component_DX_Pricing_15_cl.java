@@ -1,0 +1,26 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component DX.Pricing: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_DX_Pricing_15_cl extends jComponent {
+
+	public component_DX_Pricing_15_cl() {
+	}
+
+	public component_DX_Pricing_15_cl(jSession session) {
+		super(session);
+	}
+
+	public static final int _MarketVal_MktMtmAmount = 1;
+
+	public static final int _MarketVal_MktValuationAmt = 2;
+
+	public static final int _MarketVal_MktValuationCcy = 3;
+}

@@ -1,0 +1,40 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component EB.API: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_EB_API_9_cl extends jComponent {
+
+	public component_EB_API_9_cl() {
+	}
+
+	public component_EB_API_9_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CommonRestore() {
+		return empty();
+	}
+
+	public jVar CommonSave() {
+		return empty();
+	}
+
+	public jVar GetObjectLength(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar In2Call(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar ProductIsInCompany(Object a1, Object a2) {
+		return empty();
+	}
+}

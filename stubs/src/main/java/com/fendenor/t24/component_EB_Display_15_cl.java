@@ -1,0 +1,56 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component EB.Display: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_EB_Display_15_cl extends jComponent {
+
+	public component_EB_Display_15_cl() {
+	}
+
+	public component_EB_Display_15_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar FieldDisplay() {
+		return empty();
+	}
+
+	public jVar FieldInput() {
+		return empty();
+	}
+
+	public jVar FieldMultiDisplay() {
+		return empty();
+	}
+
+	public jVar FieldMultiInput() {
+		return empty();
+	}
+
+	public jVar FunctionDisplay() {
+		return empty();
+	}
+
+	public jVar MatrixAlter() {
+		return empty();
+	}
+
+	public jVar MatrixUpdate() {
+		return empty();
+	}
+
+	public jVar Rem() {
+		return empty();
+	}
+
+	public jVar SetFieldEnrichment(Object a1, Object a2) {
+		return empty();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component EB.Foundation: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_EB_Foundation_18_cl extends jComponent {
+
+	public component_EB_Foundation_18_cl() {
+	}
+
+	public component_EB_Foundation_18_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar OfsBuildRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return call("OFS.BUILD.RECORD", a1, a2, a3, a4, a5, a6, a7, a8, a9);
+	}
+}

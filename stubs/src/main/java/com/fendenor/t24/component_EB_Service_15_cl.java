@@ -1,0 +1,42 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.FileStore;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component EB.Service: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_EB_Service_15_cl extends jComponent {
+
+	public component_EB_Service_15_cl() {
+	}
+
+	public component_EB_Service_15_cl(jSession session) {
+		super(session);
+	}
+
+	/**
+	 * The key list of a close-of-business job: the list given, or else every record of the file
+	 * named in field 2 of the list parameters; the launcher runs the job's routine for each key.
+	 */
+	public jVar BatchBuildList(Object a1, Object a2) {
+		String ids = s(a2);
+		if (ids.isEmpty()) {
+			ids = String.join(String.valueOf(jVar.FM), FileStore.select(session, get(a1, 2, 0, 0).toString()));
+		}
+		common("BatchList").set(ids);
+		return empty();
+	}
+
+	public jVar getControlList() {
+		return common("ControlList");
+	}
+
+	public void setControlList(Object a1) {
+		common("ControlList").set(a1);
+	}
+}

@@ -1,0 +1,166 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component EB.Template: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_EB_Template_16_cl extends jComponent {
+
+	public component_EB_Template_16_cl() {
+	}
+
+	public component_EB_Template_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar Dup() {
+		return empty();
+	}
+
+	public jVar FieldSetcheckfile(Object a1) {
+		commonAt("Checkfile", common("V")).set(a1);
+		return empty();
+	}
+
+	public jVar FtNullsChk() {
+		return empty();
+	}
+
+	public jVar In2ant(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Lookup_CacheRead(Object a1, Object a2) {
+		return tableRead("F.EB.LOOKUP", a1, a2);
+	}
+
+	public jVar TableAddfield(Object a1, Object a2, Object a3, Object a4) {
+		return addField(a1, "", a2 + (s(a3).isEmpty() ? "" : jVar.FM + s(a3)));
+	}
+
+	public jVar TableAddfielddefinition(Object a1, Object a2, Object a3, Object a4) {
+		return addField(a1, a2, a3);
+	}
+
+	public jVar TableAddlocalreferencefield(Object a1) {
+		return addField("XX.LOCAL.REF", "35", "A");
+	}
+
+	public jVar TableAddoptionsfield(Object a1, Object a2, Object a3, Object a4) {
+		return addField(a1, "", "" + jVar.FM + s(a2));
+	}
+
+	public jVar TableAddoverridefield() {
+		return addField("XX.OVERRIDE", "35", "" + jVar.FM + jVar.FM + "NOINPUT");
+	}
+
+	public jVar TableAddreservedfield(Object a1) {
+		return addField(a1, "", "" + jVar.FM + jVar.FM + "NOINPUT");
+	}
+
+	public jVar TableDefineid(Object a1, Object a2) {
+		common("IdF").set(a1);
+		common("IdT").set(a2);
+		return empty();
+	}
+
+	public jVar TableDefineidproperties(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar TableSetauditposition() {
+		// the audit fields that close every record
+		for (String f : new String[] { "RECORD.STATUS", "CURR.NO", "XX.INPUTTER", "XX.DATE.TIME", "AUTHORISER",
+				"CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME" }) {
+			addField(f, "", "" + jVar.FM + jVar.FM + "NOINPUT");
+		}
+		return empty();
+	}
+
+	public void setTableBlockedfunctions(Object a1) {
+		common("TableBlockedfunctions").set(a1);
+	}
+
+	public void setTableClassification(Object a1) {
+		common("TableClassification").set(a1);
+	}
+
+	public void setTableEquateprefix(Object a1) {
+		common("TableEquateprefix").set(a1);
+	}
+
+	public void setTableIdprefix(Object a1) {
+		common("TableIdprefix").set(a1);
+	}
+
+	public void setTableIspostclosingfile(Object a1) {
+		common("TableIspostclosingfile").set(a1);
+	}
+
+	public void setTableName(Object a1) {
+		common("TableName").set(a1);
+	}
+
+	public void setTableProduct(Object a1) {
+		common("TableProduct").set(a1);
+	}
+
+	public void setTableRelatedfiles(Object a1) {
+		common("TableRelatedfiles").set(a1);
+	}
+
+	public void setTableStereotype(Object a1) {
+		common("TableStereotype").set(a1);
+	}
+
+	public void setTableSubproduct(Object a1) {
+		common("TableSubproduct").set(a1);
+	}
+
+	public void setTableSystemclearfile(Object a1) {
+		common("TableSystemclearfile").set(a1);
+	}
+
+	public void setTableTitle(Object a1) {
+		common("TableTitle").set(a1);
+	}
+
+	public void setTableTriggerfield(Object a1) {
+		common("TableTriggerfield").set(a1);
+	}
+
+	public static final String _FieldMandatory = "MANDATORY";
+
+	public static final String _FieldNoInput = "NOINPUT";
+
+	public static final int _Lookup_LuDataName = 1;
+
+	public static final int _Lookup_LuDataValue = 2;
+
+	public static final int _Lookup_LuOtherInfo = 3;
+
+	public static final String _T24BigString = "A";
+
+	public static final String _T24Customer = "CUS";
+
+	public static final String _T24Date = "D";
+
+	public static final String _T24Frequency = "FQU";
+
+	public static final String _T24String = "A";
+
+	/** One more field of the table: its name in F, its length in N, its type in T; V counts them. */
+	private jVar addField(Object name, Object length, Object type) {
+		int z = i(common("V")) + 1;
+		common("V").set(z);
+		commonAt("F", z).set(name);
+		commonAt("N", z).set(length);
+		commonAt("T", z).set(type);
+		return empty();
+	}
+}

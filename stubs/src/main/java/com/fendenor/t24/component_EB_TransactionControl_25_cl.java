@@ -1,0 +1,40 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component EB.TransactionControl: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_EB_TransactionControl_25_cl extends jComponent {
+
+	public component_EB_TransactionControl_25_cl() {
+	}
+
+	public component_EB_TransactionControl_25_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar AuthAndHistWrite() {
+		return empty();
+	}
+
+	public jVar AuthRecordWrite() {
+		return empty();
+	}
+
+	public jVar RecordRead() {
+		return empty();
+	}
+
+	public jVar RecordidInput() {
+		return empty();
+	}
+
+	public jVar UnauthRecordWrite() {
+		return empty();
+	}
+}

@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component SC.ScoPortfolioMaintenance: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
+
+	public component_SC_ScoPortfolioMaintenance_29_cl() {
+	}
+
+	public component_SC_ScoPortfolioMaintenance_29_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar SecAccMaster_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _SecAccMaster_ScSamBlockingDate = 1;
+
+	public static final int _SecAccMaster_ScSamBlockingNarr = 2;
+
+	public static final int _SecAccMaster_ScSamClosureDate = 3;
+
+	public static final int _SecAccMaster_ScSamDealerBook = 4;
+
+	public static final int _SecAccMaster_ScSamPortfolioStatus = 5;
+}

@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component ST.CompanyCreation: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_ST_CompanyCreation_22_cl extends jComponent {
+
+	public component_ST_CompanyCreation_22_cl() {
+	}
+
+	public component_ST_CompanyCreation_22_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar Company_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar InTwocom(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Company_EbComCustomerCompany = 1;
+
+	public static final int _Company_EbComFinancialCom = 2;
+
+	public static final int _Company_EbComMnemonic = 3;
+}

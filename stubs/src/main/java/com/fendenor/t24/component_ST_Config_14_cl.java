@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component ST.Config: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_ST_Config_14_cl extends jComponent {
+
+	public component_ST_Config_14_cl() {
+	}
+
+	public component_ST_Config_14_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CountryParameter_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CountryParameter_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar DieterDate(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar WorkingDay(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return call("JF.WORKING.DAY", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+	}
+
+	public jVar delCarrier_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar delMessage_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _CountryParameter_StCpUpdAddressHoldOpt = 1;
+
+	public static final int _delMessage_StMsgDescription = 1;
+}

@@ -1,0 +1,60 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component ST.CustomerService: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_ST_CustomerService_22_cl extends jComponent {
+
+	public component_ST_CustomerService_22_cl() {
+	}
+
+	public component_ST_CustomerService_22_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar getAddressProperties(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getOtherAddress(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getRelation(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _AddressField_anyAddressField = 1;
+
+	public static final int _AddressIDDetails_addressNumber = 1;
+
+	public static final int _AddressIDDetails_companyCode = 2;
+
+	public static final int _AddressIDDetails_customerKey = 3;
+
+	public static final int _AddressIDDetails_getDefault = 4;
+
+	public static final int _AddressIDDetails_preferredLang = 5;
+
+	public static final int _AddressProperty_fieldName = 1;
+
+	public static final int _OtherCarrierDetails_blackoutEnd = 1;
+
+	public static final int _OtherCarrierDetails_blackoutStart = 2;
+
+	public static final int _OtherCarrierDetails_holdMailEnd = 3;
+
+	public static final int _OtherCarrierDetails_holdMailOpt = 4;
+
+	public static final int _OtherCarrierDetails_holdMailStart = 5;
+
+	public static final int _OtherCarrierDetails_holdOutput = 6;
+
+	public static final int _Relation_ofCustomerList = 1;
+}

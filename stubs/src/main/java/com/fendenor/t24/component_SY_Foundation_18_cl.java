@@ -1,0 +1,76 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component SY.Foundation: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_SY_Foundation_18_cl extends jComponent {
+
+	public component_SY_Foundation_18_cl() {
+	}
+
+	public component_SY_Foundation_18_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar SyacctentriesRemoverecord(Object a1) {
+		return empty();
+	}
+
+	public jVar SyacctentriesStorerecord(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar SyacctentriesTouchrecord(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar SyparameterGetparameter(Object a1) {
+		return empty();
+	}
+
+	public jVar SypluginInitialise(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getSytransactionId() {
+		return common("SytransactionId");
+	}
+
+	public jVar getSytransactionRecord() {
+		return common("SytransactionRecord");
+	}
+
+	public void setSyCreateDeposit(Object a1) {
+		common("SyCreateDeposit").set(a1);
+	}
+
+	public void setSytransactionId(Object a1) {
+		common("SytransactionId").set(a1);
+	}
+
+	public void setSytransactionRecord(Object a1) {
+		common("SytransactionRecord").set(a1);
+	}
+
+	public static final int _Parameter_PaCrTxn = 1;
+
+	public static final int _Parameter_PaCurrencyMarket = 2;
+
+	public static final int _Parameter_PaDbTxn = 3;
+
+	public static final int _Parameter_PaPositionType = 4;
+
+	public static final int _Parameter_PaProductCategory = 5;
+
+	public static final int _syEventTypeCreate = 1;
+
+	public static final int _syEventTypeDelete = 1;
+
+	public static final int _sySeparator = 1;
+}

@@ -1,0 +1,104 @@
+package com.fendenor.tafj.common;
+
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the host runtime's session: the routine and component caches, the numeric
+ * precision, named commons, and the data folder of the directory store (setting
+ * {@code t24.data}, default {@code ./data}).
+ */
+public class jSession {
+
+	private final Map<String, jRunTime> runtimeCache = new HashMap<>();
+	private final Map<String, Object> componentCache = new HashMap<>();
+	private final Map<String, jVar> commons = new HashMap<>();
+	private int precision = 4;
+	private int stateSubroutine = 0;
+	private final Path dataDir;
+	/** What the routines print (CRT, PRINT), kept for the launcher. */
+	public final List<String> output = new ArrayList<>();
+
+	public jSession() {
+		this(Paths.get(System.getProperty("t24.data", "data")));
+	}
+
+	public jSession(Path dataDir) {
+		this.dataDir = dataDir;
+	}
+
+	public Path getDataDir() {
+		return dataDir;
+	}
+
+	/** Takes the cached instance out of the cache, so that a nested call gets its own. */
+	public jRunTime getRuntimeCache(String name) {
+		return runtimeCache.remove(name);
+	}
+
+	public boolean setRuntimeCache(String name, jRunTime r) {
+		runtimeCache.put(name, r);
+		return true;
+	}
+
+	public Object getComponentCache(String name) {
+		return componentCache.get(name);
+	}
+
+	public Object putComponentInCache(String name, Object component) {
+		componentCache.put(name, component);
+		return component;
+	}
+
+	public int getPrecision() {
+		return precision;
+	}
+
+	public void setPrecision(int p) {
+		precision = p;
+	}
+
+	public boolean isUnitTest() {
+		return false;
+	}
+
+	/** Unit-test stubs of the host; this stand-in has none, as isUnitTest is false. */
+	public jRunTime findStub(Object... names) {
+		throw new IllegalStateException("no unit-test stubs in this host");
+	}
+
+	public void setStateSubroutine(int state) {
+		stateSubroutine = state;
+	}
+
+	public int getStateSubroutine() {
+		return stateSubroutine;
+	}
+
+	/** The state a called routine left (an EXIT ends the caller too), cleared once read. */
+	public int getStateSubroutineAfterCall() {
+		int s = stateSubroutine;
+		stateSubroutine = 0;
+		return s;
+	}
+
+	/** A common variable of the host (R.NEW, ETEXT, AF, ...), kept for the session. */
+	public jVar common(String name) {
+		return commons.computeIfAbsent(name, k -> new jVar());
+	}
+
+	/** Errors and overrides that the routines stored, for the launcher to print. */
+	public final List<String> errors = new ArrayList<>();
+	public final List<String> overrides = new ArrayList<>();
+
+	/** One variable of a named common block, kept for the session. */
+	public jVar getCommonNamed(String block, int index, String name) {
+		return commons.computeIfAbsent(block + "/" + name, k -> new jVar());
+	}
+}

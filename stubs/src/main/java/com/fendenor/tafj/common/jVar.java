@@ -1,0 +1,232 @@
+package com.fendenor.tafj.common;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Stand-in for the host runtime's BASIC variable: one value that is a string and, where it reads
+ * as one, a number; dynamic arrays are strings holding the field, value and sub-value marks.
+ */
+public class jVar implements Cloneable {
+
+	public static final char FM = '\u00FE';
+	public static final char VM = '\u00FD';
+	public static final char SM = '\u00FC';
+
+	private String value = "";
+	private boolean needCommonInit = true;
+	public static final String sFM = String.valueOf(FM);
+
+	/** Position of REMOVE in the value. */
+	private int removePointer = 0;
+
+	/** Elements when the variable is a dimensioned array (DIM). */
+	private jVar[] dims;
+
+	public jVar() {
+	}
+
+	public jVar(Object o) {
+		set(o);
+	}
+
+	/** The text of any value the generated code hands over. */
+	public static String str(Object o) {
+		if (o == null) {
+			return "";
+		}
+		if (o instanceof jVar) {
+			return ((jVar) o).value;
+		}
+		if (o instanceof Boolean) {
+			return ((Boolean) o) ? "1" : "0";
+		}
+		if (o instanceof Double || o instanceof Float || o instanceof BigDecimal) {
+			return fmt(new BigDecimal(o.toString()));
+		}
+		return o.toString();
+	}
+
+	/** BASIC prints numbers with no trailing zeros and no exponent. */
+	public static String fmt(BigDecimal d) {
+		if (d.signum() == 0) {
+			return "0";
+		}
+		return d.stripTrailingZeros().toPlainString();
+	}
+
+	public static boolean isNum(String s) {
+		if (s == null) {
+			return false;
+		}
+		String t = s.trim();
+		if (t.isEmpty()) {
+			return s.isEmpty();
+		}
+		return t.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
+	}
+
+	public static BigDecimal num(Object o) {
+		if (o instanceof Long || o instanceof Integer || o instanceof Short || o instanceof Byte) {
+			return BigDecimal.valueOf(((Number) o).longValue());
+		}
+		String s = str(o).trim();
+		if (s.isEmpty()) {
+			return BigDecimal.ZERO;
+		}
+		if (s.startsWith("+")) {
+			s = s.substring(1);
+		}
+		try {
+			return new BigDecimal(s);
+		} catch (NumberFormatException e) {
+			// A leading number is taken, as BASIC does; anything else counts as zero
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("^[+-]?(\\d+\\.?\\d*|\\.\\d+)").matcher(s);
+			return m.find() ? new BigDecimal(m.group()) : BigDecimal.ZERO;
+		}
+	}
+
+	public jVar set(Object o) {
+		value = str(o);
+		removePointer = 0;
+		return this;
+	}
+
+	/** Assignment with the host's second argument (a type hint), not used here. */
+	public jVar set(Object o, Object hint) {
+		return set(o);
+	}
+
+	public jVar get() {
+		return this;
+	}
+
+	public boolean isNumeric() {
+		return isNum(value);
+	}
+
+	public long toLong() {
+		return num(value).setScale(0, RoundingMode.DOWN).longValue();
+	}
+
+	public int toInt() {
+		return (int) toLong();
+	}
+
+	public long longValue() {
+		return toLong();
+	}
+
+	public double toDouble() {
+		return num(value).doubleValue();
+	}
+
+	public BigDecimal toBigDecimal() {
+		return num(value);
+	}
+
+	/** BASIC truth: a number is true when not zero, a string when not empty. */
+	public boolean toBoolean() {
+		if (value.isEmpty()) {
+			return false;
+		}
+		if (isNum(value)) {
+			return num(value).signum() != 0;
+		}
+		return true;
+	}
+
+	public int length() {
+		return value.length();
+	}
+
+	public jVar concat(Object o) {
+		return new jVar(value + str(o));
+	}
+
+	public jVar incPost() {
+		jVar old = new jVar(value);
+		value = fmt(num(value).add(BigDecimal.ONE));
+		return old;
+	}
+
+	public void reset() {
+		value = "";
+		removePointer = 0;
+	}
+
+	public void CLEAR() {
+		reset();
+	}
+
+	public void release() {
+	}
+
+	public boolean getNeedCommonInit() {
+		return needCommonInit;
+	}
+
+	public void setNeedCommonInit(boolean b) {
+		needCommonInit = b;
+	}
+
+	@Override
+	public jVar clone() {
+		return new jVar(value);
+	}
+
+	public int removePointer() {
+		return removePointer;
+	}
+
+	public void removePointer(int p) {
+		removePointer = p;
+	}
+
+	public boolean isDim() {
+		return dims != null;
+	}
+
+	public void dim(int size) {
+		jVar[] old = dims;
+		dims = new jVar[size];
+		for (int k = 0; k < size; k++) {
+			dims[k] = old != null && k < old.length ? old[k] : new jVar();
+		}
+	}
+
+	public jVar[] dims() {
+		if (dims == null) {
+			dim(1);
+		}
+		return dims;
+	}
+
+	/** Element n (from 1) of a dimensioned array. */
+	public jVar elem(int n) {
+		jVar[] a = dims();
+		if (n < 1 || n > a.length) {
+			throw new ArrayIndexOutOfBoundsException("array index " + n + " outside 1.." + a.length);
+		}
+		return a[n - 1];
+	}
+
+	public String toExternalString() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof jVar && ((jVar) o).value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
+}

@@ -1,0 +1,330 @@
+package com.fendenor.tafj.launcher;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
+import com.fendenor.tafj.runtime.FileStore;
+import com.fendenor.tafj.runtime.jComponent;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's launcher (part of the stand-in): opens a session on the data folder and runs, by
+ * BASIC name, a routine, an application or a close-of-business job, and prints the outcome.
+ * In arguments and output the marks are written ^ (field), ] (value) and \ (sub-value).
+ *
+ * <pre>
+ * routine NAME [ARG ...] [-r FILE ID] [-c NAME=value]
+ *                                              the routine, then its arguments as it left them;
+ *                                              -r loads a record as R.NEW / ID.NEW (a hook's
+ *                                              record), -c sets a common variable (MESSAGE=VAL)
+ * app NAME ID [FIELD.NAME=value ...] [-f I|A|D]  input, authorise or delete a record
+ * cob NAME                                     load, select, then the routine for each key
+ * </pre>
+ * The data folder is the setting t24.data (default ./data); t24.today sets TODAY (YYYYMMDD).
+ */
+public final class Launcher {
+
+	private final jSession session;
+	private final PrintStream out;
+
+	public Launcher(jSession session, PrintStream out) {
+		this.session = session;
+		this.out = out;
+		String today = System.getProperty("t24.today", LocalDate.now().toString().replace("-", ""));
+		session.common("Today").set(today);
+		session.common("Lccy").set(System.getProperty("t24.lccy", "USD"));
+		session.common("Lngg").set("1");
+	}
+
+	public static void main(String[] args) {
+		if (args.length < 2) {
+			System.err.println("usage: routine NAME [ARG ...] | app NAME ID [FIELD=value ...] [-f I|A|D] | cob NAME");
+			System.exit(2);
+		}
+		jSession s = new jSession(Paths.get(System.getProperty("t24.data", "data")));
+		Launcher l = new Launcher(s, System.out);
+		List<String> rest = new ArrayList<>(List.of(args).subList(2, args.length));
+		boolean ok;
+		switch (args[0]) {
+		case "routine":
+			for (int k = rest.indexOf("-c"); k >= 0 && k + 1 < rest.size(); k = rest.indexOf("-c")) {
+				String[] nv = rest.remove(k + 1).split("=", 2);
+				rest.remove(k);
+				l.setCommon(nv[0], nv.length > 1 ? nv[1] : "");
+			}
+			int r = rest.indexOf("-r");
+			if (r >= 0 && r + 2 < rest.size()) {
+				l.loadRecord(rest.get(r + 1), rest.get(r + 2));
+				rest.subList(r, r + 3).clear();
+			}
+			ok = l.routine(args[1], rest.toArray(new String[0])) != null;
+			break;
+		case "app":
+			String fn = "I";
+			int f = rest.indexOf("-f");
+			if (f >= 0 && f + 1 < rest.size()) {
+				fn = rest.get(f + 1);
+				rest.remove(f + 1);
+				rest.remove(f);
+			}
+			ok = l.application(args[1], rest.isEmpty() ? "" : rest.remove(0), rest, fn);
+			break;
+		case "cob":
+			ok = l.closeOfBusiness(args[1]) >= 0;
+			break;
+		default:
+			System.err.println("unknown use: " + args[0]);
+			ok = false;
+		}
+		System.exit(ok ? 0 : 1);
+	}
+
+	/** The session's common of a BASIC name: ID.NEW is IdNew, V$FUNCTION is VFunction. */
+	public static String commonName(String basic) {
+		StringBuilder sb = new StringBuilder();
+		for (String p : basic.split("[.$]")) {
+			if (!p.isEmpty()) {
+				sb.append(p.substring(0, 1).toUpperCase()).append(p.substring(1).toLowerCase());
+			}
+		}
+		return sb.toString();
+	}
+
+	public void setCommon(String basicName, String value) {
+		session.common(commonName(basicName)).set(in(value));
+	}
+
+	/** A record of the data folder as R.NEW and R.OLD, its id as ID.NEW: the record a hook works on. */
+	public void loadRecord(String file, String id) {
+		String rec = FileStore.read(session, file, id);
+		session.common("IdNew").set(id);
+		jVar rNew = session.common("RNew");
+		rNew.dim(jComponent.SYSDIM);
+		setArray(rNew, rec == null ? "" : rec);
+		jVar rOld = session.common("ROld");
+		rOld.dim(jComponent.SYSDIM);
+		setArray(rOld, rec == null ? "" : rec);
+	}
+
+	/** Marks as typed: ^ ] \ stand for the field, value and sub-value marks. */
+	public static String in(String v) {
+		return v.replace('^', Dyn.FM).replace(']', Dyn.VM).replace('\\', Dyn.SM);
+	}
+
+	public static String shown(Object v) {
+		return String.valueOf(v).replace(Dyn.FM, '^').replace(Dyn.VM, ']').replace(Dyn.SM, '\\');
+	}
+
+	private jRunTime find(String basicName) {
+		jRunTime r = jComponent.routine(session, basicName);
+		if (r == null) {
+			out.println("no routine " + basicName);
+		}
+		return r;
+	}
+
+	/** How many arguments a routine takes: its invoke with only Object parameters, else none. */
+	private static int arity(jRunTime r) {
+		for (Method m : r.getClass().getMethods()) {
+			if (m.getName().equals("invoke") && !m.isVarArgs() && m.getParameterCount() > 0) {
+				boolean objects = true;
+				for (Class<?> c : m.getParameterTypes()) {
+					objects &= c == Object.class;
+				}
+				if (objects) {
+					return m.getParameterCount();
+				}
+			}
+		}
+		return 0;
+	}
+
+	/** Runs a routine with its arguments and prints them after the call; null when it is not here. */
+	public jVar[] routine(String name, String... args) {
+		jRunTime r = find(name);
+		if (r == null) {
+			return null;
+		}
+		int n = Math.max(arity(r), args.length);
+		jVar[] vars = new jVar[n];
+		for (int k = 0; k < n; k++) {
+			vars[k] = new jVar(k < args.length ? in(args[k]) : "");
+		}
+		r.invoke((Object[]) vars);
+		for (int k = 0; k < n; k++) {
+			out.println("ARG" + (k + 1) + "=" + shown(vars[k]));
+		}
+		printMessages();
+		return vars;
+	}
+
+	private void printMessages() {
+		for (String e : session.errors) {
+			out.println("ERROR " + shown(e));
+		}
+		for (String o : session.overrides) {
+			out.println("OVERRIDE " + shown(o));
+		}
+		String resp = session.common("SERVICE.RESPONSE").toString();
+		if (!resp.isEmpty()) {
+			out.println("RESPONSE " + shown(resp));
+		}
+	}
+
+	private boolean runIfPresent(String name, Object... args) {
+		jRunTime r = jComponent.routine(session, name);
+		if (r == null) {
+			return false;
+		}
+		int n = arity(r);
+		Object[] a = new Object[n];
+		for (int k = 0; k < n; k++) {
+			a[k] = k < args.length ? args[k] : new jVar();
+		}
+		r.invoke(a);
+		return true;
+	}
+
+	private static String bare(String fieldName) {
+		return fieldName.replaceFirst("^(XX[.<>\\-])?(LL\\.)?", "");
+	}
+
+	/** The position of a field by its name, from the field definitions (F); 0 when none. */
+	private int position(String name) {
+		jVar f = session.common("F");
+		int v = session.common("V").toInt();
+		for (int k = 1; k <= v && f.isDim(); k++) {
+			String def = Dyn.extract(f.elem(k).toString(), 1, 0, 0);
+			if (bare(def).equals(bare(name))) {
+				return k;
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * Runs an application on one record: template, field definitions, the record given as
+	 * FIELD.NAME=value pairs (or read, for authorise and delete), the validation routines; with no
+	 * error the record is written. Returns whether it was.
+	 */
+	public boolean application(String app, String id, List<String> fields, String function) {
+		String file = "F." + app;
+		session.common("Application").set(app);
+		session.common("VFunction").set(function);
+		session.common("IdNew").set(id);
+		session.common("FullFname").set(file);
+		if (find(app) == null) {
+			return false;
+		}
+		runIfPresent(app);
+		runIfPresent(app + ".FIELDS");
+		jVar rNew = session.common("RNew");
+		rNew.dim(jComponent.SYSDIM);
+		jVar rOld = session.common("ROld");
+		rOld.dim(jComponent.SYSDIM);
+		String live = FileStore.read(session, file, id);
+		String nau = FileStore.read(session, file + "$NAU", id);
+		String old = live == null ? "" : live;
+		String cur = function.equals("I") ? (nau != null ? nau : old) : (nau != null ? nau : old);
+		setArray(rOld, old);
+		setArray(rNew, cur);
+		for (String pair : fields) {
+			int eq = pair.indexOf('=');
+			String name = eq < 0 ? pair : pair.substring(0, eq);
+			int pos = position(name);
+			if (pos == 0) {
+				out.println("ERROR no field " + name + " in " + app);
+				return false;
+			}
+			rNew.elem(pos).set(in(eq < 0 ? "" : pair.substring(eq + 1)));
+		}
+		switch (function) {
+		case "A":
+			runIfPresent(app + ".AUTHORISE");
+			break;
+		case "D":
+			runIfPresent(app + ".DELETE", new jVar(id), new jVar(""));
+			break;
+		default:
+			runIfPresent(app + ".ID");
+			runIfPresent(app + ".RECORD");
+			runIfPresent(app + ".VALIDATE");
+			runIfPresent(app + ".CHECK.FIELDS");
+			runIfPresent(app + ".CROSSVAL");
+			if (session.errors.isEmpty()) {
+				runIfPresent(app + ".OVERRIDES");
+				runIfPresent(app + ".PROCESS");
+			}
+		}
+		boolean saved = session.errors.isEmpty();
+		if (saved && !function.equals("D")) {
+			String rec = record(rNew);
+			if (!runIfPresent(app + ".WRITE", new jVar(id), new jVar(rec), new jVar(""))) {
+				FileStore.write(session, file, id, rec);
+			}
+			FileStore.delete(session, file + "$NAU", id);
+			out.println("WRITTEN " + file + " " + id + " " + shown(rec));
+		} else if (saved) {
+			out.println("DELETED " + file + " " + id);
+		}
+		printMessages();
+		return saved;
+	}
+
+	private static void setArray(jVar arr, String rec) {
+		jVar[] a = arr.dims();
+		List<String> p = Dyn.split(rec, Dyn.FM);
+		for (int k = 0; k < a.length; k++) {
+			a[k].set(k < p.size() ? p.get(k) : "");
+		}
+	}
+
+	private static String record(jVar arr) {
+		jVar[] a = arr.dims();
+		int last = a.length;
+		while (last > 0 && a[last - 1].toString().isEmpty()) {
+			last--;
+		}
+		List<String> p = new ArrayList<>();
+		for (int k = 0; k < last; k++) {
+			p.add(a[k].toString());
+		}
+		return Dyn.join(p, Dyn.FM);
+	}
+
+	/**
+	 * Runs a close-of-business job: its LOAD routine, then SELECT, which builds the key list, then
+	 * the job's routine for each key, once for every entry of the control list the SELECT sets.
+	 * Returns the number of keys run, or -1 when the job is not here.
+	 */
+	public int closeOfBusiness(String job) {
+		if (jComponent.routine(session, job) == null) {
+			out.println("no routine " + job);
+			return -1;
+		}
+		runIfPresent(job + ".LOAD");
+		int count = 0;
+		do {
+			session.common("BatchList").set("");
+			runIfPresent(job + ".SELECT");
+			String list = session.common("BatchList").toString();
+			for (String key : list.isEmpty() ? List.<String>of() : Dyn.split(list, Dyn.FM)) {
+				jRunTime r = jComponent.routine(session, job);
+				r.invoke(new jVar(key));
+				count++;
+			}
+			String control = session.common("ControlList").toString();
+			session.common("ControlList").set(Dyn.delete(control, 1, 0, 0));
+		} while (!session.common("ControlList").toString().isEmpty());
+		out.println("KEYS " + count);
+		printMessages();
+		return count;
+	}
+}

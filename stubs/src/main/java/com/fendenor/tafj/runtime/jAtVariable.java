@@ -1,0 +1,17 @@
+package com.fendenor.tafj.runtime;
+
+/** Stand-in for the host runtime's @-variables: the dynamic-array marks and truth values. */
+public final class jAtVariable {
+
+	public static final char FM = '\u00FE';
+	public static final char VM = '\u00FD';
+	public static final char SM = '\u00FC';
+	public static final String sFM = String.valueOf(FM);
+	public static final String sVM = String.valueOf(VM);
+	public static final String sSM = String.valueOf(SM);
+	public static final long TRUE = 1L;
+	public static final long FALSE = 0L;
+
+	private jAtVariable() {
+	}
+}

@@ -1,0 +1,706 @@
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.dynArray.CharArray;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the host runtime's base of every translated routine: the BASIC operators and
+ * functions the routines compute with, the call plumbing, and tracing hooks (no-ops here).
+ */
+public class jRunTime {
+
+	public static final String sFM = jAtVariable.sFM;
+
+	protected jSession session;
+	protected int _Sys_PostGlobus = -1;
+	protected int _Sys_ReturnTo = -1;
+	protected jVar _Sys_RetRoutine = new jVar();
+	protected jVar _file0001 = new jVar();
+	private boolean needRestart;
+
+	public void init(jSession s) {
+		this.session = s;
+	}
+
+	public jSession getSession() {
+		return session;
+	}
+
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public void CLEAR() {
+	}
+
+	public String getBASICName() {
+		return getClass().getSimpleName();
+	}
+
+	protected int main() {
+		return -1;
+	}
+
+	// ---- what the host's debugger asks a routine about itself ----
+
+	public jVar[] getParams() {
+		return new jVar[0];
+	}
+
+	public jVar getDataStructureNames() {
+		return new jVar();
+	}
+
+	public jVar getDataStructureFields(Object name) {
+		return new jVar();
+	}
+
+	public String getReplacementInfo() {
+		return "false";
+	}
+
+	public void setNeedRestart(boolean b) {
+		needRestart = b;
+	}
+
+	// ---- call plumbing and tracing: the host's debugger hooks, no-ops here ----
+
+	protected void _l(int line) {
+	}
+
+	protected void _l(int line, int kind) {
+	}
+
+	protected void _l(int line, boolean b) {
+	}
+
+	protected void _l(int line, String insert, boolean b) {
+	}
+
+	protected void invokeStart(String name, boolean b, Object... params) {
+	}
+
+	protected void invokeStop(String name, boolean b, Object... params) {
+	}
+
+	protected void invokeRestart(String name, boolean b, Object... params) {
+	}
+
+	protected void checkCallStack(String label) {
+	}
+
+	/** No CATCH label: Integer.MIN_VALUE tells invoke to pass the error on. */
+	protected int lbl_CATCH__ERROR() {
+		return Integer.MIN_VALUE;
+	}
+
+	/** The end state of a routine: LABEL_NULL (-1), LABEL_STOP (-2) and LABEL_EXIT (-3) all end it here. */
+	public void check(int state) {
+		if (state == -3) {
+			session.setStateSubroutine(-3);
+		}
+	}
+
+	public static boolean logComponentUsageEnabled(jSession s) {
+		return false;
+	}
+
+	public static void logComponentUsage(jSession s, String... what) {
+	}
+
+	/** An argument as an in/out variable: a jVar is used as it is, anything else is wrapped. */
+	protected jVar toVarNoCache(Object o) {
+		return o instanceof jVar ? (jVar) o : new jVar(o);
+	}
+
+	protected void PRECISION(int p) {
+		session.setPrecision(p);
+	}
+
+	// ---- values ----
+
+	protected static String s(Object o) {
+		return jVar.str(o);
+	}
+
+	protected static int i(Object o) {
+		return (int) jVar.num(o).setScale(0, RoundingMode.DOWN).longValue();
+	}
+
+	protected static BigDecimal n(Object o) {
+		return jVar.num(o);
+	}
+
+	protected static jVar v(Object o) {
+		return new jVar(o);
+	}
+
+	public static boolean boolVal(Object o) {
+		if (o instanceof Boolean) {
+			return (Boolean) o;
+		}
+		if (o instanceof Number) {
+			return ((Number) o).doubleValue() != 0;
+		}
+		return new jVar(o).toBoolean();
+	}
+
+	protected jVar set(jVar target, Object value) {
+		target.set(value);
+		return target;
+	}
+
+	/** target<f,v,sv> = value */
+	protected jVar set(jVar target, Object f, Object vm, Object sm, Object value) {
+		target.set(Dyn.replace(s(target), i(f), i(vm), i(sm), s(value)));
+		return target;
+	}
+
+	// ---- operators ----
+
+	/** BASIC comparison: numeric when both sides are numbers, else by text. */
+	protected static int cmp(Object a, Object b) {
+		String x = s(a);
+		String y = s(b);
+		if (jVar.isNum(x) && jVar.isNum(y)) {
+			return n(x).compareTo(n(y));
+		}
+		return x.compareTo(y);
+	}
+
+	protected static long op_equal(Object a, Object b) {
+		return cmp(a, b) == 0 ? 1L : 0L;
+	}
+
+	protected static long op_ne(Object a, Object b) {
+		return cmp(a, b) != 0 ? 1L : 0L;
+	}
+
+	protected static long op_lt(Object a, Object b) {
+		return cmp(a, b) < 0 ? 1L : 0L;
+	}
+
+	protected static long op_le(Object a, Object b) {
+		return cmp(a, b) <= 0 ? 1L : 0L;
+	}
+
+	protected static long op_gt(Object a, Object b) {
+		return cmp(a, b) > 0 ? 1L : 0L;
+	}
+
+	protected static long op_ge(Object a, Object b) {
+		return cmp(a, b) >= 0 ? 1L : 0L;
+	}
+
+	protected static long op_and(Object a, Object b) {
+		return boolVal(a) && boolVal(b) ? 1L : 0L;
+	}
+
+	protected static long op_or(Object a, Object b) {
+		return boolVal(a) || boolVal(b) ? 1L : 0L;
+	}
+
+	protected static long NOT(Object a) {
+		return boolVal(a) ? 0L : 1L;
+	}
+
+	protected static CharArray op_cat(Object a, Object b) {
+		return new CharArray(s(a) + s(b));
+	}
+
+	protected static jVar op_add(Object a, Object b) {
+		return new jVar(jVar.fmt(n(a).add(n(b))));
+	}
+
+	protected static jVar op_sub(Object a, Object b) {
+		return new jVar(jVar.fmt(n(a).subtract(n(b))));
+	}
+
+	protected static jVar op_mult(Object a, Object b) {
+		return new jVar(jVar.fmt(n(a).multiply(n(b))));
+	}
+
+	protected jVar op_div(Object a, Object b) {
+		BigDecimal d = n(b);
+		if (d.signum() == 0) {
+			return new jVar("0");
+		}
+		int p = session == null ? 4 : session.getPrecision();
+		return new jVar(jVar.fmt(n(a).divide(d, p, RoundingMode.DOWN)));
+	}
+
+	protected static jVar op_neg(Object a) {
+		return new jVar(jVar.fmt(n(a).negate()));
+	}
+
+	/** Pattern match: n N, n A, n X, 0N..., literal text in quotes, alternatives split by VM. */
+	protected static long op_match(Object a, Object pattern) {
+		String str = s(a);
+		for (String p : Dyn.split(s(pattern), Dyn.VM)) {
+			if (str.matches(matchRegex(p))) {
+				return 1L;
+			}
+		}
+		return 0L;
+	}
+
+	private static String matchRegex(String p) {
+		StringBuilder re = new StringBuilder();
+		int k = 0;
+		while (k < p.length()) {
+			char c = p.charAt(k);
+			if (Character.isDigit(c)) {
+				int j = k;
+				while (j < p.length() && Character.isDigit(p.charAt(j))) {
+					j++;
+				}
+				int cnt = Integer.parseInt(p.substring(k, j));
+				if (j < p.length() && "NAXnax".indexOf(p.charAt(j)) >= 0) {
+					char t = Character.toUpperCase(p.charAt(j));
+					String cls = t == 'N' ? "[0-9]" : t == 'A' ? "[A-Za-z]" : ".";
+					re.append(cls).append(cnt == 0 ? "*" : "{" + cnt + "}");
+					k = j + 1;
+					continue;
+				}
+				re.append(java.util.regex.Pattern.quote(p.substring(k, j)));
+				k = j;
+			} else if (c == '"' || c == '\'') {
+				int e = p.indexOf(c, k + 1);
+				if (e < 0) {
+					e = p.length();
+				}
+				re.append(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
+				k = e + 1;
+			} else if (c == '.' && k + 2 < p.length() && p.charAt(k + 1) == '.' && p.charAt(k + 2) == '.') {
+				re.append(".*");
+				k += 3;
+			} else {
+				re.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+				k++;
+			}
+		}
+		return re.toString();
+	}
+
+	// ---- loops ----
+
+	/** FOR ... TO limit STEP step: whether the counter is still inside the range. */
+	protected static boolean _TestFor_(Object counter, Object limit, Object step) {
+		return n(step).signum() < 0 ? cmp(counter, limit) >= 0 : cmp(counter, limit) <= 0;
+	}
+
+	/** Whether a FOR loop from start to limit by step runs at all. */
+	protected static boolean _ForAccepted_(Object start, Object limit, Object step) {
+		return _TestFor_(start, limit, step);
+	}
+
+	protected static jVar _inc2(Object var, Object step) {
+		return op_add(var, step);
+	}
+
+	protected static long _inc2(long var, long step) {
+		return var + step;
+	}
+
+	// ---- dynamic arrays ----
+
+	/** var<f,v,sv> */
+	protected static jVar get(Object var, Object f, Object vm, Object sm) {
+		return new jVar(Dyn.extract(s(var), i(f), i(vm), i(sm)));
+	}
+
+	protected static jVar get(Object var, Object[] pos) {
+		return get(var, pos.length > 0 ? pos[0] : 0, pos.length > 1 ? pos[1] : 0, pos.length > 2 ? pos[2] : 0);
+	}
+
+	/** var[start, len] */
+	protected static jVar fGet(Object var, Object start, Object len) {
+		return new jVar(Dyn.substr(s(var), i(start), i(len)));
+	}
+
+	/** var[n]: the last n characters */
+	protected static jVar fGet(Object var, Object len) {
+		return new jVar(Dyn.right(s(var), i(len)));
+	}
+
+	protected static long DCOUNT(Object var, Object delim) {
+		return Dyn.dcount(s(var), s(delim));
+	}
+
+	protected static long COUNT(Object var, Object sub) {
+		return Dyn.count(s(var), s(sub));
+	}
+
+	protected static jVar FIELD(Object var, Object delim, Object occ) {
+		return new jVar(Dyn.field(s(var), s(delim), i(occ), 1));
+	}
+
+	protected static jVar FIELD(Object var, Object delim, Object occ, Object cnt) {
+		return new jVar(Dyn.field(s(var), s(delim), i(occ), i(cnt)));
+	}
+
+	protected static jVar INSERT(Object var, Object f, Object vm, Object sm, Object value) {
+		return new jVar(Dyn.insert(s(var), i(f), i(vm), i(sm), s(value)));
+	}
+
+	protected static jVar DELETE(Object var, Object f, Object vm, Object sm) {
+		return new jVar(Dyn.delete(s(var), i(f), i(vm), i(sm)));
+	}
+
+	/** DEL var<f,v,sv> */
+	protected static void DEL(jVar var, Object f, Object vm, Object sm) {
+		var.set(Dyn.delete(s(var), i(f), i(vm), i(sm)));
+	}
+
+	protected static jVar LOWER(Object var) {
+		return new jVar(Dyn.lower(s(var)));
+	}
+
+	protected static jVar RAISE(Object var) {
+		return new jVar(Dyn.raise(s(var)));
+	}
+
+	/**
+	 * LOCATE item IN var&lt;f,v,sv&gt; [BY order] SETTING pos: 0 when found, 1 when not. The last
+	 * non-zero of f, v, sv is where the search starts, at the level below the ones before it.
+	 */
+	protected static int LOCATE(Object item, Object var, Object f, Object vm, Object sm, Object start, Object order,
+			jVar pos, int code) {
+		String arr = s(var);
+		int fi = i(f);
+		int vi = i(vm);
+		int si = i(sm);
+		String within;
+		char d;
+		int from;
+		if (si > 0) {
+			within = Dyn.extract(arr, fi, vi, 0);
+			d = Dyn.SM;
+			from = si;
+		} else if (vi > 0) {
+			within = Dyn.extract(arr, fi, 0, 0);
+			d = Dyn.VM;
+			from = vi;
+		} else {
+			within = arr;
+			d = Dyn.FM;
+			from = Math.max(fi, 1);
+		}
+		if (start != null && i(start) > 0) {
+			from = i(start);
+		}
+		String ord = order == null ? "" : s(order);
+		return locateIn(s(item), within, d, from, ord, pos);
+	}
+
+	/** LOCATE item IN var SETTING pos: searches the fields of var, or the elements of a dimensioned array. */
+	protected static int LOCATE(Object item, Object var, jVar pos, int code) {
+		if (var instanceof jVar && ((jVar) var).isDim()) {
+			jVar[] a = ((jVar) var).dims();
+			for (int k = 0; k < a.length; k++) {
+				if (s(a[k]).equals(s(item))) {
+					pos.set(k + 1);
+					return 0;
+				}
+			}
+			pos.set(a.length + 1);
+			return 1;
+		}
+		return locateIn(s(item), s(var), Dyn.FM, 1, "", pos);
+	}
+
+	private static int locateIn(String item, String within, char d, int from, String ord, jVar pos) {
+		List<String> parts = within.isEmpty() ? new ArrayList<>() : Dyn.split(within, d);
+		if (ord.length() >= 2) {
+			boolean desc = ord.charAt(0) == 'D';
+			boolean right = ord.charAt(1) == 'R';
+			for (int k = Math.max(from, 1) - 1; k < parts.size(); k++) {
+				String p = parts.get(k);
+				if (p.equals(item)) {
+					pos.set(k + 1);
+					return 0;
+				}
+				int c = right ? cmpRight(p, item) : p.compareTo(item);
+				if (desc ? c < 0 : c > 0) {
+					pos.set(k + 1);
+					return 1;
+				}
+			}
+			pos.set(parts.size() + 1);
+			return 1;
+		}
+		for (int k = Math.max(from, 1) - 1; k < parts.size(); k++) {
+			if (parts.get(k).equals(item)) {
+				pos.set(k + 1);
+				return 0;
+			}
+		}
+		pos.set(parts.size() + 1);
+		return 1;
+	}
+
+	private static int cmpRight(String a, String b) {
+		if (jVar.isNum(a) && jVar.isNum(b)) {
+			return n(a).compareTo(n(b));
+		}
+		int l = Math.max(a.length(), b.length());
+		return String.format("%" + l + "s", a).compareTo(String.format("%" + l + "s", b));
+	}
+
+	// ---- dimensioned arrays ----
+
+	protected static void DIM(jVar var, Object... sizes) {
+		int size = 1;
+		for (Object o : sizes) {
+			size *= Math.max(i(o), 1);
+		}
+		var.dim(size);
+	}
+
+	/** An element of a dimensioned array, by reference. */
+	protected static jVar aGet(jVar var, Object... idx) {
+		return var.elem(idx.length == 0 ? 1 : i(idx[0]));
+	}
+
+	/** MAT var = value */
+	protected static void MAT(jVar var, Object value) {
+		for (jVar e : var.dims()) {
+			e.set(value);
+		}
+	}
+
+	/** MATPARSE var FROM value USING delim: the last element takes what does not fit. */
+	protected static void MATPARSE(jVar var, Object a, Object b, Object value, Object delim, Object c) {
+		jVar[] arr = var.dims();
+		List<String> parts = Dyn.split(s(value), s(delim).isEmpty() ? Dyn.FM : s(delim).charAt(0));
+		if (s(value).isEmpty()) {
+			parts.clear();
+		}
+		for (int k = 0; k < arr.length; k++) {
+			if (k == arr.length - 1 && parts.size() > arr.length) {
+				arr[k].set(Dyn.join(parts.subList(k, parts.size()), s(delim).charAt(0)));
+			} else {
+				arr[k].set(k < parts.size() ? parts.get(k) : "");
+			}
+		}
+	}
+
+	// ---- strings ----
+
+	protected static long LEN(Object var) {
+		return s(var).length();
+	}
+
+	protected static long INDEX(Object var, Object sub, Object occ) {
+		return Dyn.index(s(var), s(sub), i(occ));
+	}
+
+	protected static long NUM(Object var) {
+		return jVar.isNum(s(var)) ? 1 : 0;
+	}
+
+	protected static jVar TRIM(Object var) {
+		return new jVar(s(var).trim().replaceAll(" +", " "));
+	}
+
+	protected static long ISALPHA(Object var) {
+		String x = s(var);
+		return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0;
+	}
+
+	protected static long ISDIGIT(Object var) {
+		String x = s(var);
+		return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0;
+	}
+
+	/** CONVERT from TO to IN var: each character of from becomes the one at its place in to, or goes. */
+	protected static void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
+		String f = s(from);
+		String t = s(to);
+		StringBuilder sb = new StringBuilder();
+		for (char ch : s(var).toCharArray()) {
+			int k = f.indexOf(ch);
+			if (k < 0) {
+				sb.append(ch);
+			} else if (k < t.length()) {
+				sb.append(t.charAt(k));
+			}
+		}
+		var.set(sb.toString());
+	}
+
+	/** DROUND(value, places): rounded half up. */
+	protected static jVar DROUND(Object var, Object places) {
+		return new jVar(jVar.fmt(n(var).setScale(i(places), RoundingMode.HALF_UP)));
+	}
+
+	protected static jVar NEG(Object a) {
+		return op_neg(a);
+	}
+
+	protected static jVar ABS(Object a) {
+		return new jVar(jVar.fmt(n(a).abs()));
+	}
+
+	/** MOD(a, b): the remainder, with the sign of b as BASIC gives it. */
+	protected static jVar MOD(Object a, Object b) {
+		BigDecimal d = n(b);
+		if (d.signum() == 0) {
+			return new jVar(s(a));
+		}
+		BigDecimal r = n(a).remainder(d);
+		if (r.signum() != 0 && r.signum() != d.signum()) {
+			r = r.add(d);
+		}
+		return new jVar(jVar.fmt(r));
+	}
+
+	/** STR(s, n): s repeated n times. */
+	protected static jVar STR(Object str, Object times) {
+		return new jVar(s(str).repeat(Math.max(i(times), 0)));
+	}
+
+	/** CONVERT(from, to, value) as a function. */
+	protected static jVar CONVERT(Object from, Object to, Object value) {
+		jVar r = new jVar(value);
+		CONVERT_STMT(from, to, r, null, null, null);
+		return r;
+	}
+
+	/** CHANGE from TO to IN var */
+	protected static void CHANGE_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
+		if (!s(from).isEmpty()) {
+			var.set(s(var).replace(s(from), s(to)));
+		}
+	}
+
+	/** INS value BEFORE var<f,v,sv> */
+	protected static void INS_BEFORE(Object value, jVar var, Object f, Object vm, Object sm) {
+		var.set(Dyn.insert(s(var), i(f), i(vm), i(sm), s(value)));
+	}
+
+	/**
+	 * REMOVE item FROM var SETTING delim: the next element from the variable's own pointer, and
+	 * the mark after it (0 end, 2 field, 3 value, 4 sub-value).
+	 */
+	protected static void REMOVE(jVar item, jVar var, jVar delim) {
+		String str = s(var);
+		int p = var.removePointer();
+		if (p >= str.length()) {
+			item.set("");
+			delim.set(0);
+			var.removePointer(str.length());
+			return;
+		}
+		int k = p;
+		while (k < str.length() && "\u00FE\u00FD\u00FC".indexOf(str.charAt(k)) < 0) {
+			k++;
+		}
+		item.set(str.substring(p, k));
+		delim.set(k >= str.length() ? 0 : 2 + "\u00FE\u00FD\u00FC".indexOf(str.charAt(k)));
+		var.removePointer(k + 1);
+	}
+
+	/** FIND item IN var SETTING fm, vm, sm: 0 when a whole element equals item, else 1. */
+	protected static int FIND(Object item, Object var, Object start, jVar fm, jVar vm, jVar sm, int code) {
+		List<String> fs = Dyn.split(s(var), Dyn.FM);
+		for (int f = 0; f < fs.size(); f++) {
+			List<String> vs = Dyn.split(fs.get(f), Dyn.VM);
+			for (int v = 0; v < vs.size(); v++) {
+				List<String> ss = Dyn.split(vs.get(v), Dyn.SM);
+				for (int k = 0; k < ss.size(); k++) {
+					if (ss.get(k).equals(s(item))) {
+						fm.set(f + 1);
+						if (vm != null) {
+							vm.set(v + 1);
+						}
+						if (sm != null) {
+							sm.set(k + 1);
+						}
+						return 0;
+					}
+				}
+			}
+		}
+		return 1;
+	}
+
+	// ---- conversions: the codes the routines use ----
+
+	/** ICONV: "MT" time to seconds past midnight; "D" codes a date to days from 31 Dec 1967. */
+	protected static jVar ICONV(Object value, Object code) {
+		String v = s(value).trim();
+		String c = s(code).toUpperCase();
+		try {
+			if (c.startsWith("MT")) {
+				String[] p = v.split("[^0-9]+");
+				int h = Integer.parseInt(p[0]);
+				int m = p.length > 1 ? Integer.parseInt(p[1]) : 0;
+				int sec = p.length > 2 ? Integer.parseInt(p[2]) : 0;
+				if (h > 23 || m > 59 || sec > 59) {
+					return new jVar("");
+				}
+				return new jVar(h * 3600 + m * 60 + sec);
+			}
+			if (c.startsWith("D")) {
+				return new jVar(Conv.dateIn(v));
+			}
+		} catch (RuntimeException e) {
+			return new jVar("");
+		}
+		return new jVar(value);
+	}
+
+	/** OCONV: "MT" seconds to HH:MM; "D" codes days to a date. */
+	protected static jVar OCONV(Object value, Object code) {
+		String v = s(value);
+		String c = s(code).toUpperCase();
+		if (v.isEmpty() || !jVar.isNum(v)) {
+			return new jVar(v);
+		}
+		if (c.startsWith("MT")) {
+			long t = n(v).longValue() % 86400;
+			String r = String.format("%02d:%02d", t / 3600, (t % 3600) / 60);
+			return new jVar(c.contains("S") ? r + String.format(":%02d", t % 60) : r);
+		}
+		if (c.startsWith("D")) {
+			return new jVar(Conv.dateOut(n(v).longValue(), c));
+		}
+		return new jVar(v);
+	}
+
+	// ---- calls ----
+
+	/** CALL @name(args): the project's routine of that BASIC name. */
+	protected jVar CALL_AT(String name, Object... args) {
+		jRunTime r = jComponent.routine(session, name);
+		if (r == null) {
+			throw new com.fendenor.tafj.common.exception.JBCCatchableException("SUBROUTINE_CALL_FAIL " + name);
+		}
+		return r.invoke(args);
+	}
+
+	/** The host's logger routine: category, level (0 info, 1 warning, 2 error), message. */
+	protected void Logger(Object category, int level, Object message) {
+		com.fendenor.tafj.common.DefaultLogger.debug(s(category) + " " + level + " " + s(message));
+	}
+
+	protected void logError(String message, Throwable t) {
+		System.err.println("ERROR " + message + ": " + t);
+	}
+}
