@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
-/** Part 002: posting an event through the event delivery service. */
+/** Part 002: posting an event through the event delivery service, and the service's other routines. */
 class EventDeliveryServiceTest {
 
 	@Test
@@ -21,5 +23,37 @@ class EventDeliveryServiceTest {
 		LauncherRun run = new LauncherRun();
 		run.launcher.routine("EventDeliveryService.postEvent", "", "{}", "");
 		assertTrue(run.output().contains("ARG3=Error"), run.output());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "initEventService", "resetEventService" })
+	void aServiceCallRespondsThroughItsImplementation(String method) {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("EventDeliveryService." + method, "", "");
+		assertTrue(run.output().contains("RESPONSE ^T24EventDeliveryServiceImpl." + method), run.output());
+	}
+
+	@Test
+	void postEventServiceRespondsThroughItsImplementation() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("EventDeliveryService.postEventService", "", "EVENT.QUEUE", "{}", "");
+		assertTrue(run.output().contains("RESPONSE ^T24EventDeliveryServiceImpl.postEventService"), run.output());
+	}
+
+	@Test
+	void theSchemasAreMessageResponseAndContext() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("EventDeliveryService.getCustomizedTypeSchema", "");
+		assertTrue(run.output().matches("(?s)ARG1=[^^]*\"EventMessage\"[^^]*\\^[^^]*\"EventResponse\"[^^]*\\^[^^]*\"EventContext\".*"),
+				run.output());
+	}
+
+	@Test
+	void aTypeStructureListsItsFieldsAndAnUnknownTypeNone() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("EventDeliveryService.getCustomizedTypeStructure", "EventMessage", "");
+		run.launcher.routine("EventDeliveryService.getCustomizedTypeStructure", "Other", "old");
+		assertTrue(run.output().contains("ARG2=header^body"), run.output());
+		assertTrue(run.output().endsWith("ARG1=Other" + System.lineSeparator() + "ARG2=" + System.lineSeparator()), run.output());
 	}
 }

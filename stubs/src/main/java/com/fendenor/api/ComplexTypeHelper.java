@@ -66,9 +66,10 @@ public final class ComplexTypeHelper {
 	/**
 	 * Appends key name of each object to buffer idx of the list (made as needed), the objects
 	 * separated by mark; a multi-valued key's values are separated by the next lower mark.
+	 * Returns the index of the next buffer.
 	 */
 	@SuppressWarnings("unchecked")
-	public static <T extends CharSequence> void process_parsePrimitive(JSONObject[] objects, boolean isMulti, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mark, List<T> buffers, int idx, String name) {
+	public static <T extends CharSequence> int process_parsePrimitive(JSONObject[] objects, boolean isMulti, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mark, List<T> buffers, int idx, String name) {
 		while (buffers.size() <= idx) {
 			buffers.add((T) new StringBuilder());
 		}
@@ -81,20 +82,21 @@ public final class ComplexTypeHelper {
 				buffer.append(value(objects[i], name, isMulti, mark));
 			}
 		}
+		return idx + 1;
 	}
 
 	/**
 	 * Appends key name to the dynamic array out, preceded by mark unless it is the first field.
 	 * Marks before empty fields wait in pending and go out before the next non-empty one, so no
-	 * marks trail. work is scratch space.
+	 * marks trail. work is scratch space. Returns whether the field has a value.
 	 */
-	public static void process_parseSinglePrimitive(JSONObject object, StringBuilder work, StringBuilder pending, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mark, boolean isFirst, StringBuilder out, String name) {
-		append(value(object, name, false, mark), work, pending, mark, isFirst, out);
+	public static boolean process_parseSinglePrimitive(JSONObject object, StringBuilder work, StringBuilder pending, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mark, boolean isFirst, StringBuilder out, String name) {
+		return append(value(object, name, false, mark), work, pending, mark, isFirst, out);
 	}
 
 	/** As process_parseSinglePrimitive, for a key holding a list, its values separated by the next lower mark. */
-	public static void process_parseMultiPrimitive(JSONObject object, StringBuilder work, StringBuilder pending, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mark, boolean isFirst, StringBuilder out, String name) {
-		append(value(object, name, true, mark), work, pending, mark, isFirst, out);
+	public static boolean process_parseMultiPrimitive(JSONObject object, StringBuilder work, StringBuilder pending, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mark, boolean isFirst, StringBuilder out, String name) {
+		return append(value(object, name, true, mark), work, pending, mark, isFirst, out);
 	}
 
 	/** The values of a list separated by the mark below the given one. */
@@ -134,7 +136,7 @@ public final class ComplexTypeHelper {
 		return array != null ? parseArray(array, null, mark).toString() : escape(object.optString(name));
 	}
 
-	private static void append(String value, StringBuilder work, StringBuilder pending, char mark, boolean isFirst, StringBuilder out) {
+	private static boolean append(String value, StringBuilder work, StringBuilder pending, char mark, boolean isFirst, StringBuilder out) {
 		work.setLength(0);
 		work.append(value);
 		if (work.length() > 0) {
@@ -144,9 +146,12 @@ public final class ComplexTypeHelper {
 				out.append(mark);
 			}
 			out.append(work);
-		} else if (!isFirst) {
+			return true;
+		}
+		if (!isFirst) {
 			pending.append(mark);
 		}
+		return false;
 	}
 
 	private static String escape(String value) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * its state as a JSON object and converts it from and to a dynamic array; this base holds the
  * read-only flag and the error a failed conversion left on the object.
  */
-public abstract class T24TypesAbstractConvertible {
+public abstract class T24TypesAbstractConvertible implements T24TypesConvertible {
 
 	private boolean unmodifiable;
 	private RuntimeException runtimeException;

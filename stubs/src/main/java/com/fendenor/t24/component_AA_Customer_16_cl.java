@@ -17,4 +17,10 @@ public class component_AA_Customer_16_cl extends jComponent {
 	public component_AA_Customer_16_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar ReadCustomerRole(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _CustomerRole_CrAppFormat = 1;
 }

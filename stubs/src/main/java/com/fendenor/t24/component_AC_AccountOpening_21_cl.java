@@ -19,7 +19,7 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	}
 
 	public jVar Account_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.ACCOUNT", a1, a2);
 	}
 
 	public jVar CheckAcctNo(Object a1) {

@@ -17,4 +17,14 @@ public class component_AC_Config_14_cl extends jComponent {
 	public component_AC_Config_14_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar AccountClass_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CheckAccountClass(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("JF.CHECK.ACCOUNT.CLASS", a1, a2, a3, a4, a5);
+	}
+
+	public static final int _AccountClass_ClsSector = 1;
 }

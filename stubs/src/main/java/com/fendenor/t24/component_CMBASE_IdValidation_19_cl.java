@@ -7,7 +7,8 @@ import com.fendenor.tafj.runtime.jComponent;
 /**
  * GENERATED-STUB. Stand-in for the host's component CMBASE.IdValidation: its common variables are kept in the
  * session, its field positions numbered, and a routine it forwards to that the project holds is
- * called; everything else answers an empty value.
+ * called; everything else answers an empty value. IdCheckDigit compares a computed check digit with
+ * the one given; the modulus of the check digits is 11 unless a setting (-c ID.PARAM.MODULO=n) names it.
  */
 public class component_CMBASE_IdValidation_19_cl extends jComponent {
 
@@ -18,11 +19,14 @@ public class component_CMBASE_IdValidation_19_cl extends jComponent {
 		super(session);
 	}
 
+	/** RESULT (a3) is "Y" when the computed check digit (a1) is the one the id holds (a2), else "N". */
 	public jVar IdCheckDigit(Object a1, Object a2, Object a3) {
+		((jVar) a3).set(op_equal(a1, a2) == 1L ? "Y" : "N");
 		return empty();
 	}
 
 	public jVar getIdParamModulo() {
-		return common("IdParamModulo");
+		jVar m = common("IdParamModulo");
+		return s(m).isEmpty() ? m.set(11L) : m;
 	}
 }

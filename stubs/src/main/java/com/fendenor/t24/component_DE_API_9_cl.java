@@ -21,4 +21,12 @@ public class component_DE_API_9_cl extends jComponent {
 	public jVar SwiftLicenseCheck(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar ApplicationHandoff(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+		return empty();
+	}
+
+	public jVar CheckEuCtry(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

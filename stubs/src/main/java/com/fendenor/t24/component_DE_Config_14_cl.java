@@ -63,4 +63,6 @@ public class component_DE_Config_14_cl extends jComponent {
 	public static final int _Parm_ParOffset = 3;
 
 	public static final int _Parm_ParOutwardCarriers = 4;
+
+	public static final int _IHeader_HdrCustomerNo = 1;
 }

@@ -21,4 +21,8 @@ public class component_DE_Outward_15_cl extends jComponent {
 	public jVar BuildOfsRecord(Object a1, Object a2, Object a3) {
 		return call("PW.BUILD.OFS.RECORD", a1, a2, a3);
 	}
+
+	public jVar getRHead(Object a1) {
+		return commonAt("RHead", a1);
+	}
 }

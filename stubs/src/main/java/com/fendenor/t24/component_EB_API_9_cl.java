@@ -37,4 +37,12 @@ public class component_EB_API_9_cl extends jComponent {
 	public jVar ProductIsInCompany(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar GetExtAccNo(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar ProductIsInSystem(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -40,4 +40,8 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	public void setCtxn_multirequests(Object a1) {
 		common("Ctxn_multirequests").set(a1);
 	}
+
+	public jVar Dbr(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -39,4 +39,8 @@ public class component_EB_Service_15_cl extends jComponent {
 	public void setControlList(Object a1) {
 		common("ControlList").set(a1);
 	}
+
+	public jVar getBatchInfo() {
+		return common("BatchInfo");
+	}
 }

@@ -336,4 +336,29 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public void setCheckfile(Object a1, Object a2) {
 		commonAt("Checkfile", a1).set(a2);
 	}
+
+	public jVar SetIdProperties(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		common("IdF").set(a1);
+		common("IdN").set(a2);
+		common("IdT").set(a3);
+		common("IdConcatfile").set(a4);
+		common("IdCheckfile").set(a5);
+		return empty();
+	}
+
+	public jVar getDynArrayFromROld() {
+		return common("DynArrayFromROld");
+	}
+
+	public jVar getRDates(Object a1) {
+		return commonAt("RDates", a1);
+	}
+
+	public static final int _Spf_SpfOpMode = 2;
+
+	public static final int _Spf_SpfOpConsole = 3;
+
+	public void setToday(Object a1) {
+		common("Today").set(a1);
+	}
 }

@@ -19,6 +19,11 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar AuthAndHistWrite() {
+		// R.NEW, authorised: written to the live file FULL.FNAME under ID.NEW, its unauthorised copy removed
+		String file = common("FullFname").toString();
+		String id = common("IdNew").toString();
+		tableWrite(file, id, new component_EB_SystemTables_19_cl(session).getDynArrayFromRNew());
+		tableDelete(file + "$NAU", id);
 		return empty();
 	}
 

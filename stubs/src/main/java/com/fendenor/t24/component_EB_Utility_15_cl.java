@@ -17,4 +17,30 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public component_EB_Utility_15_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar DfeTransform_CacheRead(Object a1, Object a2) {
+		return tableRead("F.DFE.TRANSFORM", a1, a2);
+	}
+
+	public jVar getCRParameter() {
+		return common("CRParameter");
+	}
+
+	public static final int _DfeParameter_DfeParamXmlTransform = 1;
+
+	public static final int _DfeTransform_DfeTransXsltMapping = 1;
+
+	public jVar FxChkSplitNxtWrkDay(Object a1) {
+		return empty();
+	}
+
+	public static final int _Dates_DatLastWorkingDay = 1;
+
+	public static final int _Dates_DatNextWorkingDay = 2;
+
+	public static final int _Dates_DatToday = 3;
+
+	public jVar secIntegrityApi(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
 }

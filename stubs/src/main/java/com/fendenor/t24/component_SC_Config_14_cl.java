@@ -19,7 +19,7 @@ public class component_SC_Config_14_cl extends jComponent {
 	}
 
 	public jVar CustomerSecurity_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CUSTOMER.SECURITY", a1, a2);
 	}
 
 	public static final int _CustomerSecurity_CscCustomerType = 1;

@@ -19,7 +19,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	}
 
 	public jVar SecAccMaster_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.SEC.ACC.MASTER", a1, a2);
 	}
 
 	public static final int _SecAccMaster_ScSamBlockingDate = 1;

@@ -19,6 +19,6 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 	}
 
 	public jVar SecAccCust_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.SEC.ACC.CUST", a1, a2);
 	}
 }

@@ -31,4 +31,18 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComFinancialCom = 2;
 
 	public static final int _Company_EbComMnemonic = 3;
+
+	public static final int _Company_EbComApplications = 4;
+
+	public static final int _Company_EbComCompanyName = 5;
+
+	public static final int _Company_EbComLanguageCode = 6;
+
+	public static final int _Company_EbComLocalCountry = 7;
+
+	public static final int _Company_EbComLocalCurrency = 8;
+
+	public static final int _Company_EbComLocalRegion = 9;
+
+	public static final int _Company_EbComNameAddress = 10;
 }

@@ -19,11 +19,11 @@ public class component_ST_Config_14_cl extends jComponent {
 	}
 
 	public jVar CountryParameter_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COUNTRY.PARAMETER", a1, a2);
 	}
 
 	public jVar CountryParameter_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COUNTRY.PARAMETER", a1, a2);
 	}
 
 	public jVar DieterDate(Object a1, Object a2, Object a3) {
@@ -45,4 +45,34 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _CountryParameter_StCpUpdAddressHoldOpt = 1;
 
 	public static final int _delMessage_StMsgDescription = 1;
+
+	public jVar Agency_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Country_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetAgent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
+		return empty();
+	}
+
+	public jVar GetNostro(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return empty();
+	}
+
+	public static final int _Agency_EbAgAutorteCcy = 1;
+
+	public static final int _Agency_EbAgAutorteRegn = 2;
+
+	public static final int _Agency_EbAgClearCode = 3;
+
+	public static final int _Agency_EbAgNostroAcctNo = 4;
+
+	public static final int _Agency_EbAgOurExtAcctNo = 5;
+
+	public static final int _Agency_EbAgUnivId = 6;
+
+	public static final int _Country_EbCouGeographicalBlock = 1;
 }

@@ -19,8 +19,14 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	}
 
 	public jVar Currency_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CURRENCY", a1, a2);
 	}
 
 	public static final int _Currency_EbCurInterestDayBasis = 1;
+
+	public jVar Currency_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Currency_EbCurDaysDelivery = 2;
 }

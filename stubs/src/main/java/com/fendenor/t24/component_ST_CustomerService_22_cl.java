@@ -57,4 +57,30 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 	public static final int _OtherCarrierDetails_holdOutput = 6;
 
 	public static final int _Relation_ofCustomerList = 1;
+
+	public jVar getLanguage(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getProfile(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getRecord(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getSWIFTAddress(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _CustomerRecord_taxId = 1;
+
+	public static final int _Language_language = 1;
+
+	public static final int _Profile_residence = 1;
+
+	public static final int _Profile_sector = 2;
+
+	public static final int _SWIFTDetails_code = 1;
 }

@@ -19,7 +19,7 @@ public class component_ST_Customer_16_cl extends jComponent {
 	}
 
 	public jVar Customer_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CUSTOMER", a1, a2);
 	}
 
 	public jVar InTwocus(Object a1, Object a2) {
@@ -35,4 +35,12 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusSector = 4;
 
 	public static final int _Customer_EbCusShortName = 5;
+
+	public jVar OcCustomer_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _OcCustomer_CusLegalEntityId = 1;
+
+	public static final int _OcCustomer_CusUsiNameSpace = 2;
 }

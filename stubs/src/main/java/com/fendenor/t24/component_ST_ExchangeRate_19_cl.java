@@ -25,4 +25,6 @@ public class component_ST_ExchangeRate_19_cl extends jComponent {
 	public jVar Termrate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
 		return empty();
 	}
+
+	public static final int _FxDealMethod_FxDmDescription = 1;
 }

@@ -19,10 +19,11 @@ public class component_SY_Config_14_cl extends jComponent {
 	}
 
 	public jVar ProductVariant_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.SY.PRODUCT.VARIANT", a1, a2);
 	}
 
 	public jVar SyProductVariantGetRecord(Object a1, Object a2, Object a3) {
+		((jVar) a3).set(tableRead("F.SY.PRODUCT.VARIANT", a1, null));
 		return empty();
 	}
 
@@ -31,6 +32,7 @@ public class component_SY_Config_14_cl extends jComponent {
 	}
 
 	public jVar SyproductdefinitionGetrecord(Object a1, Object a2, Object a3) {
+		((jVar) a3).set(tableRead("F.SY.PRODUCT.DEFINITION", a1, null));
 		return empty();
 	}
 

@@ -22,6 +22,8 @@ public class jSession {
 	private int precision = 4;
 	private int stateSubroutine = 0;
 	private final Path dataDir;
+	/** The session's @-variables. */
+	public final com.fendenor.tafj.runtime.jAtVariable atVar = new com.fendenor.tafj.runtime.jAtVariable();
 	/** What the routines print (CRT, PRINT), kept for the launcher. */
 	public final List<String> output = new ArrayList<>();
 
@@ -100,5 +102,10 @@ public class jSession {
 	/** One variable of a named common block, kept for the session. */
 	public jVar getCommonNamed(String block, int index, String name) {
 		return commons.computeIfAbsent(block + "/" + name, k -> new jVar());
+	}
+
+	/** The same, where the caller passes its current variable as well. */
+	public jVar getCommonNamed(String block, int index, jVar current, String name) {
+		return getCommonNamed(block, index, name);
 	}
 }

@@ -159,7 +159,9 @@ public class jVar implements Cloneable {
 		reset();
 	}
 
+	/** The end of a routine's call: its local variable is unassigned again. */
 	public void release() {
+		reset();
 	}
 
 	public boolean getNeedCommonInit() {

@@ -40,7 +40,7 @@ public final class Conv {
 	/** The day number as a date: "D4/" gives DD/MM/YYYY, "D" gives DD MMM YYYY. */
 	public static String dateOut(long days, String code) {
 		LocalDate d = fromInternal(days);
-		String sep = code.replaceAll("[D0-9]", "");
+		String sep = code.replaceAll("[A-Z0-9]", "");
 		boolean shortYear = code.contains("2");
 		String y = shortYear ? String.format("%02d", d.getYear() % 100) : String.valueOf(d.getYear());
 		if (!sep.isEmpty()) {

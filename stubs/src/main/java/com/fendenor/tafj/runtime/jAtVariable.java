@@ -12,6 +12,10 @@ public final class jAtVariable {
 	public static final long TRUE = 1L;
 	public static final long FALSE = 0L;
 
-	private jAtVariable() {
+	/** @USERNO of the session's user (the port number). */
+	public final long USERNO = 1L;
+
+	/** The session's own @-variables ({@code session.atVar}). */
+	public jAtVariable() {
 	}
 }

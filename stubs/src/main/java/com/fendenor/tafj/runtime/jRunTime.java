@@ -78,6 +78,59 @@ public class jRunTime {
 		needRestart = b;
 	}
 
+	public String[] getVarList() {
+		return new String[0];
+	}
+
+	public String[] getParamList() {
+		return new String[0];
+	}
+
+	public String[] getComponentList() {
+		return new String[0];
+	}
+
+	public String getVarValue(String name) {
+		return "";
+	}
+
+	public String setVarValue(String name, String value) {
+		return "";
+	}
+
+	public int getNbLines() {
+		return 0;
+	}
+
+	public String getPathFileNameBasic() {
+		return "";
+	}
+
+	public String getCompileInfo() {
+		return "";
+	}
+
+	public String getPackageBasic() {
+		return "";
+	}
+
+	public String getImportBasic() {
+		return "";
+	}
+
+	public String getVersion() {
+		return "";
+	}
+
+	public void keepMoving() {
+	}
+
+	public void move() {
+	}
+
+	public void stopMoving() {
+	}
+
 	// ---- call plumbing and tracing: the host's debugger hooks, no-ops here ----
 
 	protected void _l(int line) {
@@ -102,6 +155,17 @@ public class jRunTime {
 	}
 
 	protected void checkCallStack(String label) {
+	}
+
+	/** GOSUB label, with or without the call-stack check: the routine's own override dispatches. */
+	protected void GOSUB(int label) {
+	}
+
+	protected void GOSUB(int label, boolean test) {
+	}
+
+	/** A call-back to a label, with no call-stack check: the routine's own override dispatches. */
+	protected void CB(int label) {
 	}
 
 	/** No CATCH label: Integer.MIN_VALUE tells invoke to pass the error on. */
@@ -575,6 +639,41 @@ public class jRunTime {
 		return new jVar(s(str).repeat(Math.max(i(times), 0)));
 	}
 
+	protected static jVar SPACE(Object n) {
+		return STR(" ", n);
+	}
+
+	/** FMT masks [width]['fill']L|R|C|T[decimals][,][Z][#|%|*width]; another mask leaves the value as it is. */
+	protected static jVar FMT(Object value, Object mask) {
+		String v = s(value);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:'(.)')?([LRCT])(\\d?)(,?)(Z?)(?:([#%*])(\\d+))?")
+				.matcher(s(mask));
+		if (!m.matches()) {
+			return new jVar(v);
+		}
+		if (!m.group(4).isEmpty() && jVar.isNum(v) && !v.isEmpty()) {
+			BigDecimal d = n(v).setScale(Integer.parseInt(m.group(4)), RoundingMode.HALF_UP);
+			v = m.group(5).isEmpty() ? d.toPlainString() : String.format("%,." + m.group(4) + "f", d);
+		}
+		if (!m.group(6).isEmpty() && jVar.isNum(v) && !v.isEmpty() && n(v).signum() == 0) {
+			v = "";
+		}
+		String w = m.group(8) != null ? m.group(8) : m.group(1);
+		int width = w.isEmpty() ? 0 : Integer.parseInt(w);
+		char fill = m.group(2) != null ? m.group(2).charAt(0)
+				: "%".equals(m.group(7)) ? '0' : "*".equals(m.group(7)) ? '*' : ' ';
+		int pad = Math.max(width - v.length(), 0);
+		String p = String.valueOf(fill);
+		switch (m.group(3)) {
+		case "R":
+			return new jVar(p.repeat(pad) + v);
+		case "C":
+			return new jVar(p.repeat(pad / 2) + v + p.repeat(pad - pad / 2));
+		default:
+			return new jVar(v + p.repeat(pad));
+		}
+	}
+
 	/** CONVERT(from, to, value) as a function. */
 	protected static jVar CONVERT(Object from, Object to, Object value) {
 		jVar r = new jVar(value);
@@ -587,6 +686,76 @@ public class jRunTime {
 		if (!s(from).isEmpty()) {
 			var.set(s(var).replace(s(from), s(to)));
 		}
+	}
+
+	/** CHANGE(var, from, to) as a function. */
+	protected static jVar CHANGE(Object var, Object from, Object to) {
+		jVar r = new jVar(var);
+		CHANGE_STMT(from, to, r, null, null, null);
+		return r;
+	}
+
+	/** FINDSTR item IN var SETTING fm, vm, sm: 0 when an element holds item, else 1. */
+	protected static int FINDSTR(Object item, Object var, Object start, jVar fm, jVar vm, jVar sm, int code) {
+		List<String> fs = Dyn.split(s(var), Dyn.FM);
+		for (int f = 0; f < fs.size(); f++) {
+			List<String> vs = Dyn.split(fs.get(f), Dyn.VM);
+			for (int v = 0; v < vs.size(); v++) {
+				List<String> ss = Dyn.split(vs.get(v), Dyn.SM);
+				for (int k = 0; k < ss.size(); k++) {
+					if (ss.get(k).contains(s(item))) {
+						fm.set(f + 1);
+						if (vm != null) {
+							vm.set(v + 1);
+						}
+						if (sm != null) {
+							sm.set(k + 1);
+						}
+						return 0;
+					}
+				}
+			}
+		}
+		return 1;
+	}
+
+	/** BITOR(a, b): the bitwise or of two integers. */
+	protected static long BITOR(Object a, Object b) {
+		return n(a).longValue() | n(b).longValue();
+	}
+
+	/**
+	 * ENCRYPT(text, key, method): the one method the routines use, 32 (a SHA-256 digest of the
+	 * text's UTF-8 bytes), given in base64 with the flag 0x40000000, else in hexadecimal.
+	 */
+	protected static jVar ENCRYPT(Object text, Object key, Object method) {
+		long m = n(method).longValue();
+		if ((m & 0xFF) != 32) {
+			throw new UnsupportedOperationException("ENCRYPT method " + m);
+		}
+		try {
+			byte[] d = java.security.MessageDigest.getInstance("SHA-256")
+					.digest(s(text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			return new jVar((m & 0x40000000L) != 0 ? java.util.Base64.getEncoder().encodeToString(d)
+					: java.util.HexFormat.of().formatHex(d));
+		} catch (java.security.NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** XTD: a hexadecimal string to its number. */
+	protected static long XTD(Object hex) {
+		return Long.parseLong(s(hex).trim(), 16);
+	}
+
+	/** DATE(): today as a day number from 31 Dec 1967. */
+	protected static long DATE() {
+		return Conv.toInternal(java.time.LocalDate.now());
+	}
+
+	/** TIME(): seconds past midnight. */
+	protected static long TIME() {
+		return java.time.LocalTime.now().toSecondOfDay();
 	}
 
 	/** INS value BEFORE var<f,v,sv> */
@@ -684,7 +853,51 @@ public class jRunTime {
 		return new jVar(v);
 	}
 
+	/**
+	 * XMLTOXML(xml, xsl, result): xml transformed by the stylesheet xsl (its text); result is 0
+	 * when it worked, else 1 and the answer is empty.
+	 */
+	protected static jVar XMLTOXML(Object xml, Object xsl, jVar result) {
+		try {
+			java.io.StringWriter out = new java.io.StringWriter();
+			javax.xml.transform.TransformerFactory.newInstance()
+					.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(s(xsl))))
+					.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(s(xml))),
+							new javax.xml.transform.stream.StreamResult(out));
+			result.set(0);
+			return new jVar(out.toString());
+		} catch (javax.xml.transform.TransformerException e) {
+			result.set(1);
+			return new jVar("");
+		}
+	}
+
 	// ---- calls ----
+
+	/**
+	 * CALLJ class, method, param SETTING result: a static Java method ($name) taking and giving a
+	 * string; 0 when it ran, else the error code (3 no such class, 5 no such method, 7 it failed).
+	 */
+	protected static int CALLJ(Object className, Object methodName, Object param, jVar result, int code) {
+		Class<?> c;
+		try {
+			c = Class.forName(s(className));
+		} catch (ClassNotFoundException e) {
+			return 3;
+		}
+		java.lang.reflect.Method m;
+		try {
+			m = c.getMethod(s(methodName).replaceFirst("^\\$", ""), String.class);
+		} catch (NoSuchMethodException e) {
+			return 5;
+		}
+		try {
+			result.set(String.valueOf(m.invoke(null, s(param))));
+			return 0;
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			return 7;
+		}
+	}
 
 	/** CALL @name(args): the project's routine of that BASIC name. */
 	protected jVar CALL_AT(String name, Object... args) {

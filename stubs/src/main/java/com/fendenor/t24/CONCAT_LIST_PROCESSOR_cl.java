@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine CONCAT.LIST.PROCESSOR: the project does not hold it, so it does nothing. */
+public class CONCAT_LIST_PROCESSOR_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		CONCAT_LIST_PROCESSOR_cl r = new CONCAT_LIST_PROCESSOR_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "CONCAT.LIST.PROCESSOR";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine DAS.EU.PREVIOUS.CURRENCY: the project does not hold it, so it does nothing. */
+public class DAS_EU_PREVIOUS_CURRENCY_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		DAS_EU_PREVIOUS_CURRENCY_cl r = new DAS_EU_PREVIOUS_CURRENCY_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DAS.EU.PREVIOUS.CURRENCY";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

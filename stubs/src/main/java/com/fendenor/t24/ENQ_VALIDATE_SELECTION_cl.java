@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine ENQ.VALIDATE.SELECTION: the project does not hold it, so it does nothing. */
+public class ENQ_VALIDATE_SELECTION_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		ENQ_VALIDATE_SELECTION_cl r = new ENQ_VALIDATE_SELECTION_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "ENQ.VALIDATE.SELECTION";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

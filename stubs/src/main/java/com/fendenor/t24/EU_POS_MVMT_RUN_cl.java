@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine EU.POS.MVMT.RUN: the project does not hold it, so it does nothing. */
+public class EU_POS_MVMT_RUN_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		EU_POS_MVMT_RUN_cl r = new EU_POS_MVMT_RUN_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "EU.POS.MVMT.RUN";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine FX.REVERSE.ACCRUALS: the project does not hold it, so it does nothing. */
+public class FX_REVERSE_ACCRUALS_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		FX_REVERSE_ACCRUALS_cl r = new FX_REVERSE_ACCRUALS_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "FX.REVERSE.ACCRUALS";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine MG.SET.UP.COMMON: the project does not hold it, so it does nothing. */
+public class MG_SET_UP_COMMON_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		MG_SET_UP_COMMON_cl r = new MG_SET_UP_COMMON_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "MG.SET.UP.COMMON";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine MM.CHECK.FOR.PAYMENT: the project does not hold it, so it does nothing. */
+public class MM_CHECK_FOR_PAYMENT_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		MM_CHECK_FOR_PAYMENT_cl r = new MM_CHECK_FOR_PAYMENT_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "MM.CHECK.FOR.PAYMENT";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

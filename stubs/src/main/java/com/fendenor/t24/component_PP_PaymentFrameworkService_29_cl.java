@@ -1,0 +1,144 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component PP.PaymentFrameworkService: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
+
+	public component_PP_PaymentFrameworkService_29_cl() {
+	}
+
+	public component_PP_PaymentFrameworkService_29_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar checkSyncDate(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar createTimestamp(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getCompany(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getCurrBusinessDate(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getIDPORStatusCode(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getPPTCompany(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar insertPORHistoryLog(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar insertPORStatusCode(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar insertPPTErrorLog(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar isClearingNonWorkingDay(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar updatePORStatusCode(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar updateTSAServiceFreq(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _BusinessDate_currBusinessDate = 1;
+
+	public static final int _ClearingNonWorkingDayID_channelName = 1;
+
+	public static final int _ClearingNonWorkingDayID_companyID = 2;
+
+	public static final int _ClearingNonWorkingDayID_countryCode = 3;
+
+	public static final int _ClearingNonWorkingDayID_dayDate = 4;
+
+	public static final int _ClearingNonWorkingDayID_region = 5;
+
+	public static final int _ClearingNonWorkingDay_nonWorkingDayIndicator = 1;
+
+	public static final int _Company_companyID = 1;
+
+	public static final int _DASError_error = 1;
+
+	public static final int _KeyStatusCode_companyID = 1;
+
+	public static final int _KeyStatusCode_ftNumber = 2;
+
+	public static final int _KeyStatusCode_processedIndicator = 3;
+
+	public static final int _KeyStatusCode_statusCode = 4;
+
+	public static final int _PORHistoryLog_additionalInfo = 1;
+
+	public static final int _PORHistoryLog_companyID = 2;
+
+	public static final int _PORHistoryLog_errorCode = 3;
+
+	public static final int _PORHistoryLog_eventDescription = 4;
+
+	public static final int _PORHistoryLog_eventType = 5;
+
+	public static final int _PORHistoryLog_ftNumber = 6;
+
+	public static final int _PORStatusCode_companyID = 1;
+
+	public static final int _PORStatusCode_ftNumber = 2;
+
+	public static final int _PORStatusCode_processID = 3;
+
+	public static final int _PORStatusCode_processedIndicator = 4;
+
+	public static final int _PORStatusCode_specificWeightCode = 5;
+
+	public static final int _PORStatusCode_statusCode = 6;
+
+	public static final int _PORStatusCode_ttIndicator = 7;
+
+	public static final int _PORStatusCode_weightCode = 8;
+
+	public static final int _PPTErrorLog_additionalInfo = 1;
+
+	public static final int _PPTErrorLog_companyID = 2;
+
+	public static final int _PPTErrorLog_errorCode = 3;
+
+	public static final int _PPTErrorLog_eventDescription = 4;
+
+	public static final int _PPTErrorLog_eventType = 5;
+
+	public static final int _PPTErrorLog_jobName = 6;
+
+	public static final int _PPTErrorLog_programName = 7;
+
+	public static final int _PaymentStatusCodeID_ID = 1;
+
+	public static final int _TSAUpdate_frequency = 1;
+
+	public static final int _TSAUpdate_tsaName = 2;
+
+	public static final int _Timestamp_currTimestamp = 1;
+}

@@ -1,0 +1,50 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component PP.PaymentWorkflowGUI: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
+
+	public component_PP_PaymentWorkflowGUI_22_cl() {
+	}
+
+	public component_PP_PaymentWorkflowGUI_22_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar PpGetPorErrorHistory(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar PpGetPorTableUsed() {
+		return empty();
+	}
+
+	public jVar PpInsertPorErrorHistory(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar getPORTABLEUSED() {
+		return common("PORTABLEUSED");
+	}
+
+	public static final String _PorPaymentstatuscode__Processedindicator = "";
+
+	public static final String _PorPaymentstatuscode__Processid = "";
+
+	public static final String _PorPaymentstatuscode__Specificweightcode = "";
+
+	public static final String _PorPaymentstatuscode__Statuscode = "";
+
+	public static final String _PorPaymentstatuscode__Timestamp = "";
+
+	public static final String _PorPaymentstatuscode__Ttindicator = "";
+
+	public static final String _PorPaymentstatuscode__Weightcode = "";
+}
