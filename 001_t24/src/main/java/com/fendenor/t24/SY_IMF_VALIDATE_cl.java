@@ -169,6 +169,279 @@ public class SY_IMF_VALIDATE_cl extends jRunTime {
     protected static final int lbl_CHECK_FOR_TRADE_DATE = 44;
     protected static final int lbl_CHECK_FOR_VALUE_DATE = 47;
 
+    protected static final int lbl_INITIALISE = 4;
+    protected static final int lbl_VALIDATE_AUTHORISATION = 9;
+    protected static final int lbl_PROCESS_MESSAGE = 12;
+    protected static final int lbl_VALIDATE = 19;
+    protected static final int lbl_VALIDATE_DELETE = 20;
+    protected static final int lbl_VALIDATE_REVERSE = 36;
+
+    protected int main() {
+        _l(30, 180);
+        _Sys_PostGlobus = lbl_INITIALISE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(31, 180);
+        _Sys_PostGlobus = lbl_PROCESS_MESSAGE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(33, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    // the IMF product definition, and the working values one input must not take from the last
+    protected int lbl_INITIALISE() {
+        _l(40);
+        set(_SY_PRODUCT_DEFINITION_ID, "IMF");
+        _l(41);
+        set(_R_SY_PRODUCT_DEFINITION, "");
+        _l(42);
+        getSY_Config().SyproductdefinitionGetrecord(_SY_PRODUCT_DEFINITION_ID, "", _R_SY_PRODUCT_DEFINITION);
+        _l(43);
+        set(_CUS_DEALER, "");
+        _l(44);
+        set(_SEC_ACC_ERR, "");
+        _l(46, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    // no MESSAGE: the function's own checks; AUT or VER: the authorisation checks
+    protected int lbl_PROCESS_MESSAGE() {
+        _l(51);
+        if (boolVal(op_equal(getEB_SystemTables().getMessage(), ""))) {
+            _l(52);
+            if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))) {
+                _l(53, 180);
+                _Sys_PostGlobus = lbl_VALIDATE_DELETE();
+                if (_Sys_PostGlobus != -1) {
+                    return _Sys_PostGlobus;
+                }
+            } else if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
+                _l(55, 180);
+                _Sys_PostGlobus = lbl_VALIDATE_REVERSE();
+                if (_Sys_PostGlobus != -1) {
+                    return _Sys_PostGlobus;
+                }
+            } else {
+                _l(57, 180);
+                _Sys_PostGlobus = lbl_VALIDATE();
+                if (_Sys_PostGlobus != -1) {
+                    return _Sys_PostGlobus;
+                }
+            }
+            _l(58);
+        } else if (boolVal(op_or(op_equal(getEB_SystemTables().getMessage(), "AUT"), op_equal(getEB_SystemTables().getMessage(), "VER")))) {
+            _l(60, 180);
+            _Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(61);
+        _l(63, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    // the field checks and defaults, each paragraph after the ones whose values it reads
+    protected int lbl_VALIDATE() {
+        _l(70, 180);
+        _Sys_PostGlobus = lbl_READ_VARIANT_RECORD();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(71, 180);
+        _Sys_PostGlobus = lbl_VALIDATE_VARIANT();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(72, 180);
+        _Sys_PostGlobus = lbl_DEFAULT_DESCRIPTION();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(73, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_CONTRACT_STATUS();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(74, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_TRADE_DATE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(75, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_VALUE_DATE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(76, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_MATURITY_DATE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(77, 180);
+        _Sys_PostGlobus = lbl_ENRICHMENT_OF_CUSTOMER();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(78, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_CUSTOMER();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(79, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_DEP_CATEG_AND_DAY_BASIS();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(80, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_DEP_ACC();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(81, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_LOAN_CCY();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(82, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_LOAN_CATEG_AND_DAY_BASIS();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(83, 180);
+        _Sys_PostGlobus = lbl_CAL_SPOT_RATE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(84, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_LOAN_ACC();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(85, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_DEALER_DESK();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(86, 180);
+        _Sys_PostGlobus = lbl_CHECK_MAN_AUTO_ROLLOVER();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(87, 180);
+        _Sys_PostGlobus = lbl_CAL_NEW_MAT_DATE_FOR_AUTO_ROLLOVER();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(88, 180);
+        _Sys_PostGlobus = lbl_FINAL_MAT_DATE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(89, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_ROLLOVER_DATE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(90, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_DEP_LOAN_EFF_DATE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(91, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_EARLY_MATURITY();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(92, 180);
+        _Sys_PostGlobus = lbl_GET_PERIODIC_RATE_FOR_DEP();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(93, 180);
+        _Sys_PostGlobus = lbl_CAL_DEP_INT();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(94, 180);
+        _Sys_PostGlobus = lbl_GET_PERIODIC_RATE_FOR_LOAN();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(95, 180);
+        _Sys_PostGlobus = lbl_CAL_LOAN_INT();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(96, 180);
+        _Sys_PostGlobus = lbl_DEFAULT_NEW_INT_RATE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(97, 180);
+        _Sys_PostGlobus = lbl_CALC_INT_AMT_FOR_DEP();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(98, 180);
+        _Sys_PostGlobus = lbl_CALC_INT_AMT_FOR_LOAN();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(99, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_UNWINDING_CHG_AMT();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(100, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_UNWND_AMT_FLD();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(101, 180);
+        _Sys_PostGlobus = lbl_CHECK_FOR_UNWINDING_CHG_ACC();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(102, 180);
+        _Sys_PostGlobus = lbl_DEFAULT_UNWIND_POST_TIME();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(103, 180);
+        _Sys_PostGlobus = lbl_DEFAULT_DX_REFERENCE();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(105, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    protected int lbl_VALIDATE_AUTHORISATION() {
+        _l(165, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    protected int lbl_VALIDATE_DELETE() {
+        _l(172, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    protected int lbl_VALIDATE_REVERSE() {
+        _l(179, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
     // default description
     protected int lbl_DEFAULT_DESCRIPTION() {
         // Default IMF Description from the product variant, else from the product definition.
@@ -552,7 +825,7 @@ public class SY_IMF_VALIDATE_cl extends jRunTime {
 						get(_R_SY_PRODUCT_DEFINITION, getSY_Config()._ProductDefinition_PdDepositCateg, 0, 0));
 				_l(420);
 				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfDepDayBasis,
-						get(_R_SY_PRODUCT_DEFINTIION, getSY_Config()._ProductDefinition_PdDepositDayBasis, 0, 0));
+						get(_R_SY_PRODUCT_DEFINITION, getSY_Config()._ProductDefinition_PdDepositDayBasis, 0, 0));
 			}
 			_l(421);
 		}
@@ -749,7 +1022,7 @@ public class SY_IMF_VALIDATE_cl extends jRunTime {
 		_l(525);
 		if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getXF_Contract()._IMF_ImfLoanCategory)), ""))) {
 			_l(526);
-			if (boolVal(get(_R_SY_PRODUCT_VARIANT, getSY_Config()._ProductVariant_PdvarDepositCateg, 0, 0))) {
+			if (boolVal(get(_R_SY_PRODUCT_VARIANT, getSY_Config()._ProductVariant_PdvarLoanCateg, 0, 0))) {
 				_l(527);
 				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfLoanCategory,
 						get(_R_SY_PRODUCT_VARIANT, getSY_Config()._ProductVariant_PdvarLoanCateg, 0, 0));
@@ -1222,6 +1495,157 @@ public class SY_IMF_VALIDATE_cl extends jRunTime {
 			_Sys_ReturnTo=-1;
 			return -1;
 		}
+	}
+
+	protected static final int lbl_CALC_INT_AMT_FOR_DEP = 24;
+
+	/**
+	 * Deposit interest, as CALC_INT_AMT_FOR_LOAN works out the loan's: a rollover puts the amount
+	 * and its interest in the Next deposit fields, otherwise the deposit interest amount is set.
+	 */
+	protected int lbl_CALC_INT_AMT_FOR_DEP() {
+		_l(735);
+		set(_BASE_AMTS, "");
+		_l(736);
+		if (boolVal(op_equal(getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfManualRollover), "ROLLOVER"))) {
+			_l(737);
+			if (boolVal(op_equal(getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfRolloverType), "PRINCIPAL+INTEREST"))) {
+				_l(738);
+				set(_END_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfMaturityDate));
+				_l(739);
+				set(_START_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfRolloverDate));
+				_l(740);
+				set(_BASE_AMTS, op_add(op_add(getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfDepositAmt), getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfDepIntAmt)), getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepPrinAdjust)));
+				_l(741);
+				set(_RATES, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepNewIntRate));
+				_l(742, 180);
+				_Sys_PostGlobus = lbl_DEP_INT_AMT_CALC();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+				_l(743);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepIntAmt, _INT_AMOUNT);
+				_l(744);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepositAmt, _BASE_AMTS);
+			} else {
+				_l(745);
+				set(_END_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfMaturityDate));
+				_l(746);
+				set(_START_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfRolloverDate));
+				_l(747);
+				set(_BASE_AMTS, op_add(getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfDepositAmt), getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepPrinAdjust)));
+				_l(748);
+				set(_RATES, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepNewIntRate));
+				_l(749, 180);
+				_Sys_PostGlobus = lbl_DEP_INT_AMT_CALC();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+				_l(750);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepIntAmt, _INT_AMOUNT);
+				_l(751);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepositAmt, _BASE_AMTS);
+			}
+		} else if (boolVal(op_and(getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfAutoRolloverTerm), getEB_SystemTables().getIdOld()))) {
+			_l(752);
+			if (boolVal(op_equal(getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfRolloverType), "PRINCIPAL+INTEREST"))) {
+				_l(753);
+				set(_END_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfMaturityDate));
+				_l(754);
+				set(_START_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfRolloverDate));
+				_l(755);
+				set(_BASE_AMTS, op_add(op_add(getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfDepositAmt), getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfDepIntAmt)), getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepPrinAdjust)));
+				_l(756);
+				set(_RATES, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepNewIntRate));
+				_l(757, 180);
+				_Sys_PostGlobus = lbl_DEP_INT_AMT_CALC();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+				_l(758);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepIntAmt, _INT_AMOUNT);
+				_l(759);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepositAmt, _BASE_AMTS);
+			} else {
+				_l(760);
+				set(_END_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfMaturityDate));
+				_l(761);
+				set(_START_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfRolloverDate));
+				_l(762);
+				set(_BASE_AMTS, op_add(getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfDepositAmt), getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepPrinAdjust)));
+				_l(763);
+				set(_RATES, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepNewIntRate));
+				_l(764, 180);
+				_Sys_PostGlobus = lbl_DEP_INT_AMT_CALC();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+				_l(765);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepIntAmt, _INT_AMOUNT);
+				_l(766);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepositAmt, _BASE_AMTS);
+			}
+		} else if (boolVal(op_equal(getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfManualRollover), "EXTENDMATURITY"))) {
+			_l(767);
+			if (boolVal(op_equal(getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfRolloverType), "PRINCIPAL"))) {
+				_l(768);
+				set(_END_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfMaturityDate));
+				_l(769);
+				set(_START_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfRolloverDate));
+				_l(770);
+				set(_BASE_AMTS, op_add(getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfDepositAmt), getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepPrinAdjust)));
+				_l(771);
+				set(_RATES, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepNewIntRate));
+				_l(772, 180);
+				_Sys_PostGlobus = lbl_DEP_INT_AMT_CALC();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+				_l(773);
+				set(_INT_AMOUNT, op_add(_INT_AMOUNT, getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfDepIntAmt)));
+				_l(774);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepIntAmt, _INT_AMOUNT);
+				_l(775);
+				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextDepositAmt, _BASE_AMTS);
+			}
+		} else if (boolVal(op_and(getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfEarlyMaturityDate), NOT(getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfUnwindChgAmt))))) {
+			_l(776);
+			_l(777);
+			set(_END_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfEarlyMaturityDate));
+			_l(778);
+			set(_START_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfValueDate));
+			_l(779);
+			set(_BASE_AMTS, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepositAmt));
+			_l(780);
+			set(_RATES, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepositInt));
+			_l(781, 180);
+			_Sys_PostGlobus = lbl_DEP_INT_AMT_CALC();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+			_l(782);
+			getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfDepIntAmt, _INT_AMOUNT);
+		} else {
+			_l(783);
+			_l(784);
+			set(_END_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfMaturityDate));
+			_l(785);
+			set(_START_DATE, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfValueDate));
+			_l(786);
+			set(_BASE_AMTS, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepositAmt));
+			_l(787);
+			set(_RATES, getEB_SystemTables().getRNew(getXF_Contract()._IMF_ImfDepositInt));
+			_l(788, 180);
+			_Sys_PostGlobus = lbl_DEP_INT_AMT_CALC();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+			_l(789);
+			getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfDepIntAmt, _INT_AMOUNT);
+		}
+		_l(791, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 
 	/*

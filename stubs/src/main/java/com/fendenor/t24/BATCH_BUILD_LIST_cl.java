@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine BATCH.BUILD.LIST: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine BATCH.BUILD.LIST(LIST.PARAMETERS, ID.LIST): the key list of the job (as EB.Service BatchBuildList). */
 public class BATCH_BUILD_LIST_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class BATCH_BUILD_LIST_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_Service_15_cl(session).BatchBuildList(args[0], args[1]);
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine CHARX: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine CHARX: the character of the given code, as CHAR does. */
 public class CHARX_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class CHARX_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new jVar(String.valueOf((char) i(args[0])));
 	}
 }

@@ -2,9 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
+import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine DAS: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine DAS(TABLE, THE.LIST, THE.ARGS, SUFFIX): the queries of a table are the host's; this answers every id of F.TABLE (with its suffix) in THE.LIST. */
 public class DAS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +21,7 @@ public class DAS_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		toVarNoCache(args[1]).set(Dyn.join(FileStore.select(session, "F." + s(args[0]) + s(args[3])), Dyn.FM));
 		return new jVar();
 	}
 }

@@ -2,9 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
+import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine EB.READLIST: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine EB.READLIST(COMMAND, ID.LIST, NAME, SELECTED, ERR): "SELECT file [WITH @ID EQ value]" on the directory store. */
 public class EB_READLIST_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +21,19 @@ public class EB_READLIST_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("SELECT (\\S+)(?: WITH @ID EQ (\\S+))?.*").matcher(s(args[0]).trim());
+		java.util.List<String> ids = new java.util.ArrayList<>();
+		if (m.matches()) {
+			for (String id : FileStore.select(session, m.group(1))) {
+				if (m.group(2) == null || m.group(2).replace("\"", "").replace("'", "").equals(id)) {
+					ids.add(id);
+				}
+			}
+		}
+		toVarNoCache(args[1]).set(Dyn.join(ids, Dyn.FM));
+		if (args.length > 3) {
+			toVarNoCache(args[3]).set(ids.size());
+		}
 		return new jVar();
 	}
 }

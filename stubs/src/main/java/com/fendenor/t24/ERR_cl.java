@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine ERR: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine ERR: E becomes the error of the input (as EB.ErrorProcessing Err). */
 public class ERR_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,7 @@ public class ERR_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		new component_EB_ErrorProcessing_22_cl(session).Err();
 		return new jVar();
 	}
 }

@@ -4,7 +4,11 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine FATAL.ERROR: the project does not hold it, so it does nothing. */
+/**
+ * Stand-in for the host's routine FATAL.ERROR: the error (its text, or the source information with
+ * the message in field 4) is stored for the launcher, and the run ends: the error is thrown past
+ * every caller, as FATAL.ERROR never returns.
+ */
 public class FATAL_ERROR_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +23,10 @@ public class FATAL_ERROR_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		jVar info = toVarNoCache(args[0]);
+		String message = get(info, 4, 0, 0).toString();
+		String text = "FATAL.ERROR " + (message.isEmpty() ? info.toString() : get(info, 1, 0, 0) + ": " + message);
+		session.errors.add(text);
+		throw new IllegalStateException(text);
 	}
 }

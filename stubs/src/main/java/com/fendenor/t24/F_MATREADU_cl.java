@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine F.MATREADU: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine F.MATREADU(FILE, ID, MAT REC, SIZE, F.VAR, ERR, RETRY): as F.MATREAD; one session holds no locks. */
 public class F_MATREADU_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class F_MATREADU_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return F_MATREAD_cl.matRead(session, args);
 	}
 }

@@ -2,9 +2,10 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine F.MATWRITE: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine F.MATWRITE(FILE, ID, MAT REC, SIZE): a dimensioned array written as a record of the directory store. */
 public class F_MATWRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +20,7 @@ public class F_MATWRITE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		FileStore.write(session, s(args[0]), s(args[1]), matBuild(toVarNoCache(args[2])));
 		return new jVar();
 	}
 }

@@ -2,9 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.FileStore;
+import com.fendenor.tafj.runtime.jComponent;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine LOAD.COMPANY: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine LOAD.COMPANY(COMPANY): the company record of F.COMPANY becomes R.COMPANY, and ID.COMPANY is set. */
 public class LOAD_COMPANY_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +21,14 @@ public class LOAD_COMPANY_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		jVar r = session.common("RCompany");
+		if (!r.isDim()) {
+			r.dim(jComponent.SYSDIM);
+		}
+		String rec = FileStore.read(session, "F.COMPANY", s(args[0]));
+		MAT(r, "");
+		MATPARSE(r, null, null, rec == null ? "" : rec, jVar.sFM, null);
+		session.common("IdCompany").set(s(args[0]));
 		return new jVar();
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine STORE.OVERRIDE: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine STORE.OVERRIDE(CURR.NO): TEXT becomes an override (as EB.OverrideProcessing StoreOverride). */
 public class STORE_OVERRIDE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,7 @@ public class STORE_OVERRIDE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		new component_EB_OverrideProcessing_25_cl(session).StoreOverride(args.length > 0 ? args[0] : null);
 		return new jVar();
 	}
 }

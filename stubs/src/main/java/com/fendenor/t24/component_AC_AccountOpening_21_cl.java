@@ -43,4 +43,28 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_LimitRef = 6;
 
 	public static final int _Account_ShortTitle = 7;
+
+	public static final int _Account_AccountTitleOne = 8;
+
+	public static final int _Account_AvAuthCrMvmt = 9;
+
+	public static final int _Account_AvAuthDbMvmt = 10;
+
+	public static final int _Account_AvailableBal = 11;
+
+	public static final int _Account_OpeningDate = 12;
+
+	public jVar CustomerAccount_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CustomerCcyAcct_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Account_AccountTitleTwo = 13;
+
+	public static final int _Account_Mnemonic = 14;
+
+	public static final int _Account_RecordStatus = 15;
 }

@@ -21,4 +21,18 @@ public class component_AC_AccountStatement_23_cl extends jComponent {
 	public jVar GetNostroCust(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar AcStmtHandoff_Read(Object a1, Object a2) {
+		return tableRead("F.AC.STMT.HANDOFF", a1, a2);
+	}
+
+	public jVar AcStmtHandoff_ReadHis(Object a1, Object a2) {
+		return tableRead("F.AC.STMT.HANDOFF$HIS", a1, a2);
+	}
+
+	public static final int _AcStmtHandoff_AcSthOpeningBalance = 1;
+
+	public static final int _AcStmtHandoff_AcSthOpeningDate = 2;
+
+	public static final int _AcStmtHandoff_AcSthToDate = 3;
 }

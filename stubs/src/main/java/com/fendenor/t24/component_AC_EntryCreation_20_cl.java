@@ -67,4 +67,14 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteTransactionCode = 24;
 
 	public static final int _StmtEntry_SteValueDate = 25;
+
+	public jVar GetAcctEntTodayLworkday(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar StmtEntry_Read(Object a1, Object a2) {
+		return tableRead("F.STMT.ENTRY", a1, a2);
+	}
+
+	public static final int _StmtEntry_SteBookingDate = 26;
 }

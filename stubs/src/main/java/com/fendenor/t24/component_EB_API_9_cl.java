@@ -45,4 +45,40 @@ public class component_EB_API_9_cl extends jComponent {
 	public jVar ProductIsInSystem(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar Cdt(Object a1, Object a2, Object a3) {
+		return call("E.CDT", a1, a2, a3);
+	}
+
+	public jVar SetNewTask(Object a1) {
+		return empty();
+	}
+
+	public jVar BmCreateScriptsRun() {
+		return empty();
+	}
+
+	public jVar CheckRoutineExist(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar FieldNamesToNumbers(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar FieldNumbersToNames(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar GetStandardSelectionDets(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getCF() {
+		return common("CF");
+	}
+
+	public jVar getCU() {
+		return common("CU");
+	}
 }

@@ -41,7 +41,33 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		common("Ctxn_multirequests").set(a1);
 	}
 
+	/** DBR: field FIELD of record a2 of F.FILE, the spec a1 being FILE^FIELD[^...], into a3. */
 	public jVar Dbr(Object a1, Object a2, Object a3) {
+		String spec = s(a1);
+		jVar rec = tableRead("F." + com.fendenor.tafj.runtime.Dyn.extract(spec, 1, 0, 0), a2, null);
+		((jVar) a3).set(com.fendenor.tafj.runtime.Dyn.extract(rec.toString(), i(com.fendenor.tafj.runtime.Dyn.extract(spec, 2, 0, 0)), 0, 0));
 		return empty();
 	}
+
+	public jVar Das(Object a1, Object a2, Object a3, Object a4) {
+		return call("DAS", a1, a2, a3, a4);
+	}
+
+	public jVar FRead(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("F.READ", a1, a2, a3, a4, a5);
+	}
+
+	public jVar Readlist(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("EB.READLIST", a1, a2, a3, a4, a5);
+	}
+
+	public jVar FReadu(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar FWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final String _dasAllId = "";
 }

@@ -53,4 +53,20 @@ public class component_EB_Display_15_cl extends jComponent {
 	public jVar SetFieldEnrichment(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar Txt(Object a1) {
+		return empty();
+	}
+
+	public jVar RebuildScreen() {
+		return empty();
+	}
+
+	public jVar RefreshField(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Txtinp(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

@@ -57,4 +57,12 @@ public class component_EB_ErrorProcessing_22_cl extends jComponent {
 		}
 		return "field " + ref + ": ";
 	}
+
+	public jVar FatalError(Object a1) {
+		return empty();
+	}
+
+	public jVar getExternalCustomer() {
+		return common("ExternalCustomer");
+	}
 }

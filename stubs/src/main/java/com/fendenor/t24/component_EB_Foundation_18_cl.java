@@ -21,4 +21,8 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	public jVar OfsBuildRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
 		return call("OFS.BUILD.RECORD", a1, a2, a3, a4, a5, a6, a7, a8, a9);
 	}
+
+	public jVar CurrConv(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

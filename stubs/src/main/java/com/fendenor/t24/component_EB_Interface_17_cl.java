@@ -33,4 +33,10 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public void setOfsEnri(Object a1) {
 		common("OfsEnri").set(a1);
 	}
+
+	public jVar OfsGlobusManager(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _OfsSource_OfsSrcDescription = 1;
 }

@@ -30,4 +30,8 @@ public class component_EB_OverrideProcessing_25_cl extends jComponent {
 		}
 		return empty();
 	}
+
+	public jVar DisplayMessage(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -22,13 +22,14 @@ public class component_EB_Service_15_cl extends jComponent {
 	/**
 	 * The key list of a close-of-business job: the list given, or else every record of the file
 	 * named in field 2 of the list parameters; the launcher runs the job's routine for each key.
+	 * Empty keys are no work, and are left out.
 	 */
 	public jVar BatchBuildList(Object a1, Object a2) {
 		String ids = s(a2);
 		if (ids.isEmpty()) {
 			ids = String.join(String.valueOf(jVar.FM), FileStore.select(session, get(a1, 2, 0, 0).toString()));
 		}
-		common("BatchList").set(ids);
+		common("BatchList").set(ids.replaceAll("\u00FE+", "\u00FE").replaceAll("^\u00FE|\u00FE$", ""));
 		return empty();
 	}
 

@@ -361,4 +361,162 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public void setToday(Object a1) {
 		common("Today").set(a1);
 	}
+
+	public jVar getL() {
+		return common("L");
+	}
+
+	public jVar getLocalSev() {
+		return common("LocalSev");
+	}
+
+	public jVar getOperator() {
+		return common("Operator");
+	}
+
+	public void setLocalSev(Object a1) {
+		common("LocalSev").set(a1);
+	}
+
+	public void setOperator(Object a1) {
+		common("Operator").set(a1);
+	}
+
+	public jVar FileControl_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Journal_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PgmFile_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar SetFieldProperties(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar getComiEnri() {
+		return common("ComiEnri");
+	}
+
+	public jVar getEndError() {
+		return common("EndError");
+	}
+
+	public jVar getF(Object a1) {
+		return commonAt("F", a1);
+	}
+
+	public jVar getFFile() {
+		return common("FFile");
+	}
+
+	public jVar getFFileControl() {
+		return common("FFileControl");
+	}
+
+	public jVar getInputBuffer() {
+		return common("InputBuffer");
+	}
+
+	public jVar getLOnest() {
+		return common("LOnest");
+	}
+
+	public jVar getPhno() {
+		return common("Phno");
+	}
+
+	public jVar getPrefix() {
+		return common("Prefix");
+	}
+
+	public jVar getTEtext() {
+		return common("TEtext");
+	}
+
+	public jVar getTRemtext(Object a1) {
+		return commonAt("TRemtext", a1);
+	}
+
+	public jVar getTno() {
+		return common("Tno");
+	}
+
+	public void setEndError(Object a1) {
+		common("EndError").set(a1);
+	}
+
+	public void setFJournal(Object a1) {
+		common("FJournal").set(a1);
+	}
+
+	public void setFileType(Object a1) {
+		common("FileType").set(a1);
+	}
+
+	public void setIdAll(Object a1) {
+		common("IdAll").set(a1);
+	}
+
+	public void setInputBuffer(Object a1) {
+		common("InputBuffer").set(a1);
+	}
+
+	public void setL(Object a1) {
+		common("L").set(a1);
+	}
+
+	public void setP(Object a1) {
+		common("P").set(a1);
+	}
+
+	public void setPrefix(Object a1) {
+		common("Prefix").set(a1);
+	}
+
+	public void setValText(Object a1) {
+		common("ValText").set(a1);
+	}
+
+	public static final int _FileControl_FileControlApplication = 1;
+
+	public static final int _FileControl_FileControlClass = 2;
+
+	public static final int _FileControl_FileControlSuffixes = 3;
+
+	public static final String _JnlApplication = "";
+
+	public static final String _JnlCompany = "";
+
+	public static final String _JnlFunction = "";
+
+	public static final String _JnlFwc = "";
+
+	public static final String _JnlFwt = "";
+
+	public static final String _JnlTxnRef = "";
+
+	public static final int _PgmFile_PgmScreenTitle = 1;
+
+	public static final int _PgmFile_PgmType = 2;
+
+	public static final int _StandardSelection_SslSysDisplayFmt = 1;
+
+	public static final int _StandardSelection_SslSysFieldName = 2;
+
+	public static final int _StandardSelection_SslSysValProg = 3;
+
+	public static final int _StandardSelection_SslUsrDisplayFmt = 4;
+
+	public static final int _StandardSelection_SslUsrFieldName = 5;
+
+	public static final int _StandardSelection_SslUsrFieldNo = 6;
+
+	public static final int _StandardSelection_SslUsrValProg = 7;
+
+	public static final String _SysDim = "";
 }

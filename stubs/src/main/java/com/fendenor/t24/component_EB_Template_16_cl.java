@@ -163,4 +163,8 @@ public class component_EB_Template_16_cl extends jComponent {
 		commonAt("T", z).set(type);
 		return empty();
 	}
+
+	public jVar XxCheckFields() {
+		return empty();
+	}
 }

@@ -42,4 +42,8 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	public jVar UnauthRecordWrite() {
 		return empty();
 	}
+
+	public jVar TransactionAbort() {
+		return call("JF.TRANSACTION.ABORT");
+	}
 }

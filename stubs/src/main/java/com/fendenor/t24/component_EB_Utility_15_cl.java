@@ -34,13 +34,85 @@ public class component_EB_Utility_15_cl extends jComponent {
 		return empty();
 	}
 
-	public static final int _Dates_DatLastWorkingDay = 1;
+	public static final int _Dates_DatLastWorkingDay = 3;
 
 	public static final int _Dates_DatNextWorkingDay = 2;
 
-	public static final int _Dates_DatToday = 3;
+	public static final int _Dates_DatToday = 1;
 
 	public jVar secIntegrityApi(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar DfeMapping_Read(Object a1, Object a2) {
+		return tableRead("F.DFE.MAPPING", a1, a2);
+	}
+
+	public jVar DfeParameter_CacheRead(Object a1, Object a2) {
+		return tableRead("F.DFE.PARAMETER", a1, a2);
+	}
+
+	public jVar DfeRetrieveExtractLine(Object a1) {
+		return empty();
+	}
+
+	public jVar getCApplRec() {
+		return common("CApplRec");
+	}
+
+	public jVar getCInterfaceId() {
+		return common("CInterfaceId");
+	}
+
+	public jVar getCRMapping() {
+		return common("CRMapping");
+	}
+
+	public jVar getCTxnId() {
+		return common("CTxnId");
+	}
+
+	public void setCApplRec(Object a1) {
+		common("CApplRec").set(a1);
+	}
+
+	public void setCInterfaceId(Object a1) {
+		common("CInterfaceId").set(a1);
+	}
+
+	public void setCRMapping(Object a1) {
+		common("CRMapping").set(a1);
+	}
+
+	public void setCRParameter(Object a1) {
+		common("CRParameter").set(a1);
+	}
+
+	public void setCTxnId(Object a1) {
+		common("CTxnId").set(a1);
+	}
+
+	public static final int _DfeMapping_DfeMapApplFieldPosn = 1;
+
+	public static final int _DfeMapping_DfeMapApplFieldText = 2;
+
+	public static final int _DfeMapping_DfeMapFieldLength = 3;
+
+	public static final int _DfeMapping_DfeMapFieldOperation = 4;
+
+	public static final int _DfeMapping_DfeMapFieldPosition = 5;
+
+	public static final int _DfeParameter_DfeParamDfeMappingId = 2;
+
+	public static final int _DfeParameter_DfeParamHeaderDetails = 3;
+
+	public static final int _DfeParameter_DfeParamTrailerDetails = 4;
+
+	public jVar CheckDate(Object a1) {
+		return empty();
+	}
+
+	public jVar Dates_Read(Object a1, Object a2) {
 		return empty();
 	}
 }

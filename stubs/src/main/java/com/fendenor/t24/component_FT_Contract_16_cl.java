@@ -21,4 +21,24 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public jVar VerifyMessage(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public static final int _FundsTransfer_BenCustomer = 1;
+
+	public static final int _FundsTransfer_CreditAcctNo = 2;
+
+	public static final int _FundsTransfer_CreditAmount = 3;
+
+	public static final int _FundsTransfer_CreditCurrency = 4;
+
+	public static final int _FundsTransfer_DebitAcctNo = 5;
+
+	public static final int _FundsTransfer_DebitAmount = 6;
+
+	public static final int _FundsTransfer_DebitCurrency = 7;
+
+	public static final int _FundsTransfer_OrderingCust = 8;
+
+	public static final int _FundsTransfer_RecordStatus = 9;
+
+	public static final int _FundsTransfer_TransactionType = 10;
 }

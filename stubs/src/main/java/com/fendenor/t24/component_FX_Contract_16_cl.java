@@ -23,7 +23,7 @@ public class component_FX_Contract_16_cl extends jComponent {
 	}
 
 	public jVar Forex_ReadNau(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FOREX$NAU", a1, a2);
 	}
 
 	public jVar fxCreatePaymentOrder(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -359,4 +359,6 @@ public class component_FX_Contract_16_cl extends jComponent {
 	public static final int _NdDeal_NdDealUniTranId = 59;
 
 	public static final int _NdDeal_NdDealUniqueProdId = 60;
+
+	public static final int _Forex_DealerDesk = 104;
 }

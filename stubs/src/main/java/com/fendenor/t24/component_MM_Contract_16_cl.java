@@ -19,10 +19,22 @@ public class component_MM_Contract_16_cl extends jComponent {
 	}
 
 	public jVar MoneyMarket_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.MM.MONEY.MARKET", a1, a2);
 	}
 
 	public static final int _MoneyMarket_Category = 1;
 
 	public static final int _MoneyMarket_TotInterestAmt = 2;
+
+	public static final int _MoneyMarket_Currency = 3;
+
+	public static final int _MoneyMarket_CustomerId = 4;
+
+	public static final int _MoneyMarket_InterestRate = 5;
+
+	public static final int _MoneyMarket_MaturityDate = 6;
+
+	public static final int _MoneyMarket_Principal = 7;
+
+	public static final int _MoneyMarket_RecordStatus = 8;
 }

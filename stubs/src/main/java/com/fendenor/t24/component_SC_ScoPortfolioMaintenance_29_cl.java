@@ -31,4 +31,16 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _SecAccMaster_ScSamDealerBook = 4;
 
 	public static final int _SecAccMaster_ScSamPortfolioStatus = 5;
+
+	public static final int _SecAccMaster_ScSamAccountName = 6;
+
+	public static final int _SecAccMaster_ScSamAccountNos = 7;
+
+	public static final int _SecAccMaster_ScSamAccountOfficer = 8;
+
+	public static final int _SecAccMaster_ScSamReferenceCurrency = 9;
+
+	public static final int _SecAccMaster_ScSamStartDate = 10;
+
+	public static final int _SecAccMaster_ScSamValuationCurrency = 11;
 }

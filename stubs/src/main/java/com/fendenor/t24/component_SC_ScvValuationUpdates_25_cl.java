@@ -21,4 +21,42 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 	public jVar SecAccCust_Read(Object a1, Object a2) {
 		return tableRead("F.SEC.ACC.CUST", a1, a2);
 	}
+
+	public jVar PerfDetail_Read(Object a1, Object a2) {
+		return tableRead("F.SC.PERF.DETAIL", a1, a2);
+	}
+
+	public jVar PosAsset_Read(Object a1, Object a2) {
+		return tableRead("F.SC.POS.ASSET", a1, a2);
+	}
+
+	public jVar ValPositions_Read(Object a1, Object a2) {
+		return tableRead("F.SC.VAL.POSITIONS", a1, a2);
+	}
+
+	public static final int _PerfDetail_PerfBeginValue = 1;
+
+	public static final int _PerfDetail_PerfDivAccAmt = 2;
+
+	public static final int _PerfDetail_PerfMgtfeeOutflow = 3;
+
+	public static final int _PerfDetail_PerfPerfDate = 4;
+
+	public static final int _PerfDetail_PerfRecTaxAmt = 5;
+
+	public static final int _PerfDetail_PerfSfkfeeOutflow = 6;
+
+	public static final int _PerfDetail_PerfStatus = 7;
+
+	public static final int _PerfDetail_PerfValueEndDay = 8;
+
+	public static final int _PosAsset_PasEstimation = 1;
+
+	public static final int _PosAsset_PasEstimtedIncome = 2;
+
+	public static final int _PosAsset_PasNoNominal = 3;
+
+	public static final int _PosAsset_PasSecurityCcy = 4;
+
+	public static final int _PosAsset_PasSecurityNo = 5;
 }

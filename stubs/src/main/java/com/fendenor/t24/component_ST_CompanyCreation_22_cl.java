@@ -45,4 +45,16 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComLocalRegion = 9;
 
 	public static final int _Company_EbComNameAddress = 10;
+
+	public jVar EbReadParameter(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar LoadCompany(Object a1) {
+		return call("JF.LOAD.COMPANY", a1);
+	}
+
+	public jVar MnemonicCompany_Read(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -75,4 +75,10 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _Agency_EbAgUnivId = 6;
 
 	public static final int _Country_EbCouGeographicalBlock = 1;
+
+	public jVar Transaction_Read(Object a1, Object a2) {
+		return tableRead("F.TRANSACTION", a1, a2);
+	}
+
+	public static final int _Transaction_AcTraNarrative = 1;
 }

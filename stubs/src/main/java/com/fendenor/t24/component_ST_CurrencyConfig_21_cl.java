@@ -29,4 +29,18 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	}
 
 	public static final int _Currency_EbCurDaysDelivery = 2;
+
+	/** GetCurrencyRecord(company, ccy, record, err): the CURRENCY record. */
+	public jVar GetCurrencyRecord(Object a1, Object a2, Object a3, Object a4) {
+		toVarNoCache(a3).set(tableRead("F.CURRENCY", a2, a4));
+		return empty();
+	}
+
+	public static final int _Currency_EbCurFixedCcy = 3;
+
+	public static final int _Currency_EbCurFixedRate = 4;
+
+	public static final int _Currency_EbCurNumericCcyCode = 5;
+
+	public static final int _Currency_EbCurCcyName = 6;
 }

@@ -43,4 +43,28 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _OcCustomer_CusLegalEntityId = 1;
 
 	public static final int _OcCustomer_CusUsiNameSpace = 2;
+
+	public static final int _Customer_EbCusAccountOfficer = 6;
+
+	public static final int _Customer_EbCusCustomerStatus = 7;
+
+	public static final int _Customer_EbCusIndustry = 8;
+
+	public static final int _Customer_EbCusLanguage = 9;
+
+	public static final int _Customer_EbCusMnemonic = 10;
+
+	public static final int _Customer_EbCusNameOne = 11;
+
+	public static final int _Customer_EbCusNationality = 12;
+
+	public static final int _Customer_EbCusRecordStatus = 13;
+
+	public static final int _Customer_EbCusResidence = 14;
+
+	public static final int _Customer_EbCusStreet = 15;
+
+	public static final int _Customer_EbCusTarget = 16;
+
+	public static final int _Customer_EbCusText = 17;
 }

@@ -19,14 +19,15 @@ public class component_SY_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar SyacctentriesRemoverecord(Object a1) {
-		return empty();
+		return tableDelete("F.SY.ACCT.ENTRIES", a1);
 	}
 
 	public jVar SyacctentriesStorerecord(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.SY.ACCT.ENTRIES", a1, a2);
 	}
 
 	public jVar SyacctentriesTouchrecord(Object a1, Object a2, Object a3) {
+		((jVar) a3).set(tableRead("F.SY.ACCT.ENTRIES", a1, null));
 		return empty();
 	}
 
@@ -68,9 +69,11 @@ public class component_SY_Foundation_18_cl extends jComponent {
 
 	public static final int _Parameter_PaProductCategory = 5;
 
-	public static final int _syEventTypeCreate = 1;
+	/** The event type of a new contract, as the SY events and SY.XF.ACCOUNTING name it. */
+	public static final String _syEventTypeCreate = "Create";
 
-	public static final int _syEventTypeDelete = 1;
+	public static final String _syEventTypeDelete = "Delete";
 
-	public static final int _sySeparator = 1;
+	/** Joins the parts of a composed SY key (application*id, product*transaction). */
+	public static final String _sySeparator = "*";
 }

@@ -35,7 +35,7 @@ public class component_SY_Trading_15_cl extends jComponent {
 	}
 
 	public jVar Transaction_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.SY.TRANSACTION", a1, a2);
 	}
 
 	public static final int _Transaction_TxAccount = 8;

@@ -101,7 +101,38 @@ public class jSession {
 
 	/** One variable of a named common block, kept for the session. */
 	public jVar getCommonNamed(String block, int index, String name) {
-		return commons.computeIfAbsent(block + "/" + name, k -> new jVar());
+		return common(commonName(name));
+	}
+
+	/**
+	 * The name a common is kept under, the same for a named common block and the components'
+	 * accessors: ID.NEW is IdNew, V$FUNCTION is VFunction.
+	 */
+	public static String commonName(String basic) {
+		StringBuilder sb = new StringBuilder();
+		for (String p : basic.split("[.$]")) {
+			if (!p.isEmpty()) {
+				sb.append(p.substring(0, 1).toUpperCase()).append(p.substring(1).toLowerCase());
+			}
+		}
+		return sb.toString();
+	}
+
+	/** The command line that started the program, as @SENTENCE. */
+	public void setCommand(String command) {
+		atVar.SENTENCE.set(command);
+	}
+
+	/** A program's session leaves the host's list of sessions; this host keeps none. */
+	public void unregisterSession() {
+	}
+
+	/** The end of a program's session: what its routines printed goes to the terminal. */
+	public void shutDown() {
+		for (String line : output) {
+			System.out.println(line);
+		}
+		output.clear();
 	}
 
 	/** The same, where the caller passes its current variable as well. */

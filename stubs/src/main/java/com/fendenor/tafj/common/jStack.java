@@ -22,4 +22,9 @@ public class jStack {
 	public boolean empty() {
 		return labels.isEmpty();
 	}
+
+	/** Drops every label: the routine is left (an abort). */
+	public void clean() {
+		labels.clear();
+	}
 }

@@ -52,6 +52,21 @@ public final class Launcher {
 		Launcher l = new Launcher(s, System.out);
 		List<String> rest = new ArrayList<>(List.of(args).subList(2, args.length));
 		boolean ok;
+		try {
+			ok = l.run(args[0], args[1], rest);
+		} catch (RuntimeException e) {
+			// a routine that ends the run (FATAL.ERROR, STOP, a failure of its own): what it stored, then why
+			l.printMessages();
+			System.out.println("STOPPED " + shown(e.getMessage() == null ? e.toString() : e.getMessage()));
+			ok = false;
+		}
+		System.exit(ok ? 0 : 1);
+	}
+
+	private boolean run(String use, String name, List<String> rest) {
+		Launcher l = this;
+		String[] args = { use, name };
+		boolean ok;
 		switch (args[0]) {
 		case "routine":
 			for (int k = rest.indexOf("-c"); k >= 0 && k + 1 < rest.size(); k = rest.indexOf("-c")) {
@@ -83,7 +98,7 @@ public final class Launcher {
 			System.err.println("unknown use: " + args[0]);
 			ok = false;
 		}
-		System.exit(ok ? 0 : 1);
+		return ok;
 	}
 
 	/** The session's common of a BASIC name: ID.NEW is IdNew, V$FUNCTION is VFunction. */
@@ -165,7 +180,7 @@ public final class Launcher {
 		return vars;
 	}
 
-	private void printMessages() {
+	void printMessages() {
 		for (String e : session.errors) {
 			out.println("ERROR " + shown(e));
 		}

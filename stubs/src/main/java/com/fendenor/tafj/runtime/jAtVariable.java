@@ -15,6 +15,12 @@ public final class jAtVariable {
 	/** @USERNO of the session's user (the port number). */
 	public final long USERNO = 1L;
 
+	/** @SENTENCE: the command line that started the program (jSession.setCommand). */
+	public final com.fendenor.tafj.common.jVar SENTENCE = new com.fendenor.tafj.common.jVar();
+
+	/** @SELECTED: how many ids the last select put in the list. */
+	public final com.fendenor.tafj.common.jVar SELECTED = new com.fendenor.tafj.common.jVar();
+
 	/** The session's own @-variables ({@code session.atVar}). */
 	public jAtVariable() {
 	}

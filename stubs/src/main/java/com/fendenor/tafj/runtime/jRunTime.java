@@ -582,6 +582,65 @@ public class jRunTime {
 		return new jVar(s(var).trim().replaceAll(" +", " "));
 	}
 
+	/** TRIM(var, char, type): char taken off L leading, T trailing, B both ends, A everywhere; else also runs of it made one. */
+	protected static jVar TRIM(Object var, Object chr, Object type) {
+		String c = java.util.regex.Pattern.quote(s(chr).isEmpty() ? " " : s(chr).substring(0, 1));
+		String x = s(var);
+		switch (s(type)) {
+		case "L":
+			return new jVar(x.replaceAll("^(" + c + ")+", ""));
+		case "T":
+			return new jVar(x.replaceAll("(" + c + ")+$", ""));
+		case "B":
+			return new jVar(x.replaceAll("^(" + c + ")+|(" + c + ")+$", ""));
+		case "A":
+			return new jVar(x.replaceAll(c, ""));
+		default:
+			return new jVar(x.replaceAll("^(" + c + ")+|(" + c + ")+$", "").replaceAll("(" + c + ")+", s(chr).isEmpty() ? " " : s(chr).substring(0, 1)));
+		}
+	}
+
+	protected static jVar UPCASE(Object var) {
+		return new jVar(s(var).toUpperCase());
+	}
+
+	protected static jVar DQUOTE(Object var) {
+		return new jVar("\"" + s(var) + "\"");
+	}
+
+	/** SWAP(var, from, to): CHANGE under its other name. */
+	protected static jVar SWAP(Object var, Object from, Object to) {
+		return CHANGE(var, from, to);
+	}
+
+	/** SORT(var): the elements, whatever their marks, in ascending order, one a field. */
+	protected static jVar SORT(Object var) {
+		List<String> all = new java.util.ArrayList<>();
+		for (String f : Dyn.split(s(var), Dyn.FM)) {
+			for (String v : Dyn.split(f, Dyn.VM)) {
+				all.addAll(Dyn.split(v, Dyn.SM));
+			}
+		}
+		java.util.Collections.sort(all);
+		return new jVar(Dyn.join(all, Dyn.FM));
+	}
+
+	/** SUM(var): the lowest level of marks added up, so the array loses that level. */
+	protected static jVar SUM(Object var) {
+		String x = s(var);
+		char low = x.indexOf(Dyn.SM) >= 0 ? Dyn.SM : x.indexOf(Dyn.VM) >= 0 ? Dyn.VM : Dyn.FM;
+		char up = low == Dyn.SM ? Dyn.VM : low == Dyn.VM ? Dyn.FM : 0;
+		List<String> out = new java.util.ArrayList<>();
+		for (String g : up == 0 ? List.of(x) : Dyn.split(x, up)) {
+			BigDecimal t = BigDecimal.ZERO;
+			for (String e : Dyn.split(g, low)) {
+				t = t.add(n(e));
+			}
+			out.add(jVar.fmt(t));
+		}
+		return new jVar(up == 0 ? out.get(0) : Dyn.join(out, up));
+	}
+
 	protected static long ISALPHA(Object var) {
 		String x = s(var);
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0;
@@ -872,6 +931,235 @@ public class jRunTime {
 		}
 	}
 
+	// ---- dates and times ----
+
+	/** TIMEDATE(): "HH:MM:SS DD MMM YYYY". */
+	protected static jVar TIMEDATE() {
+		return new jVar(OCONV(TIME(), "MTS") + " " + OCONV(DATE(), "D"));
+	}
+
+	protected static void SLEEP(Object seconds) {
+		try {
+			Thread.sleep(Math.max(i(seconds), 0) * 1000L);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	// ---- terminal output: kept in the session (there is no screen) ----
+
+	protected void CRT(Object text) {
+		session.output.add(s(text));
+	}
+
+	/** PRINT ON unit text; the last argument is false when the line is not ended. */
+	protected void PRINT(int unit, Object text, boolean newLine) {
+		session.output.add(s(text));
+	}
+
+	/** @(col, row): no screen here, so no cursor moves. */
+	protected static String positionScreenAt(Object col, Object row) {
+		return "";
+	}
+
+	// ---- more functions ----
+
+	/** INT(a): the whole part, a number (the routines keep it in long variables and add to it). */
+	protected static long INT(Object a) {
+		return n(a).setScale(0, RoundingMode.DOWN).longValue();
+	}
+
+	/** a ** b */
+	protected static jVar op_pwr(Object a, Object b) {
+		BigDecimal e = n(b);
+		if (e.stripTrailingZeros().scale() <= 0) {
+			return new jVar(jVar.fmt(n(a).pow(e.intValue(), java.math.MathContext.DECIMAL64)));
+		}
+		return new jVar(jVar.fmt(BigDecimal.valueOf(Math.pow(n(a).doubleValue(), e.doubleValue()))));
+	}
+
+	/** var[delim, occ, cnt]: the group form of the substring, as FIELD. */
+	protected static jVar fGet(Object var, Object delim, Object occ, Object cnt) {
+		return FIELD(var, delim, occ, cnt);
+	}
+
+	/** FIELDS(var, delim, occ, cnt): FIELD of each element of a dynamic array, the marks kept. */
+	protected static jVar FIELDS(Object var, Object delim, Object occ, Object cnt) {
+		StringBuilder sb = new StringBuilder();
+		StringBuilder part = new StringBuilder();
+		for (char c : (s(var) + Dyn.FM).toCharArray()) {
+			if (c == Dyn.FM || c == Dyn.VM || c == Dyn.SM) {
+				sb.append(Dyn.field(part.toString(), s(delim), i(occ), i(cnt))).append(c);
+				part.setLength(0);
+			} else {
+				part.append(c);
+			}
+		}
+		return new jVar(sb.substring(0, sb.length() - 1));
+	}
+
+	protected static jVar FIELDS(Object var, Object delim, Object occ) {
+		return FIELDS(var, delim, occ, 1);
+	}
+
+	protected static jVar DELETE(Object var, Object f) {
+		return DELETE(var, f, 0, 0);
+	}
+
+	protected static jVar DELETE(Object var, Object f, Object vm) {
+		return DELETE(var, f, vm, 0);
+	}
+
+	/** var[start, len] = value */
+	protected jVar set(jVar target, Object value, com.fendenor.tafj.common.jPosition at) {
+		String t = s(target);
+		int from = Math.max(at.start, 1) - 1;
+		if (t.length() < from) {
+			t = t + " ".repeat(from - t.length());
+		}
+		int to = Math.min(t.length(), from + Math.max(at.length, 0));
+		target.set(t.substring(0, from) + s(value) + t.substring(to));
+		return target;
+	}
+
+	// ---- dimensioned records handed over as dynamic arrays ----
+
+	private final java.util.Map<jVar, jVar> matSources = new java.util.IdentityHashMap<>();
+
+	/** An argument taken as a dimensioned array: a dynamic array is parsed, and UNMAT hands it back. */
+	protected jVar MAT(jVar rec) {
+		if (rec.isDim()) {
+			return rec;
+		}
+		jVar d = new jVar();
+		d.dim(jComponent.SYSDIM);
+		MATPARSE(d, null, null, s(rec), jVar.sFM, null);
+		matSources.put(d, rec);
+		return d;
+	}
+
+	/** Writes a dimensioned array made by MAT back into the caller's dynamic array. */
+	protected void UNMAT(jVar arr) {
+		jVar src = arr == null ? null : matSources.remove(arr);
+		if (src != null) {
+			src.set(matBuild(arr));
+		}
+	}
+
+	/** MATBUILD: the elements of a dimensioned array joined by field marks, empty ones at the end left off. */
+	protected static String matBuild(jVar arr) {
+		jVar[] a = arr.dims();
+		int last = a.length;
+		while (last > 0 && s(a[last - 1]).isEmpty()) {
+			last--;
+		}
+		List<String> p = new ArrayList<>();
+		for (int k = 0; k < last; k++) {
+			p.add(s(a[k]));
+		}
+		return Dyn.join(p, Dyn.FM);
+	}
+
+	// ---- file statements on the directory store: a file variable holds the file's name ----
+
+	/** READ rec FROM file, key: 0 when read, 1 (the ELSE) when the record is not there. */
+	protected int READ(jVar rec, Object file, Object key, Object setting, int code) {
+		String r = FileStore.read(session, s(file), s(key));
+		if (r == null) {
+			return 1;
+		}
+		rec.set(r);
+		return 0;
+	}
+
+	/** READU: as READ; one session holds no locks against another. */
+	protected int READU(jVar rec, Object file, Object key, Object lock, Object setting, int code) {
+		return READ(rec, file, key, setting, code);
+	}
+
+	/** READV rec FROM file, key, field: field 0 reads whether the record is there. */
+	protected int READV(jVar rec, Object file, Object key, Object field, Object setting, int code) {
+		String r = FileStore.read(session, s(file), s(key));
+		if (r == null) {
+			return 1;
+		}
+		rec.set(i(field) == 0 ? s(key) : Dyn.extract(r, i(field), 0, 0));
+		return 0;
+	}
+
+	protected int WRITE(Object rec, Object file, Object key, Object setting, int code) {
+		FileStore.write(session, s(file), s(key), s(rec));
+		return 0;
+	}
+
+	protected int MATWRITE(jVar rec, Object file, Object key, Object setting, int code) {
+		return WRITE(rec.isDim() ? matBuild(rec) : s(rec), file, key, setting, code);
+	}
+
+	protected int CLEARFILE(Object file, Object setting, int code) {
+		FileStore.clear(session, s(file));
+		return 0;
+	}
+
+	/** SELECT file [TO list]: the ids of the file, in the list variable or the session's default list. */
+	protected int SELECT(Object file, jVar list, Object setting, int code) {
+		List<String> found = FileStore.select(session, s(file));
+		(list == null ? session.common("SELECT.LIST.0") : list).set(Dyn.join(found, Dyn.FM));
+		session.atVar.SELECTED.set(found.size());
+		return 0;
+	}
+
+	/** SELECT file TO n: a numbered list is the session's default list here, where READNEXT takes it. */
+	protected int SELECT(Object file, int listNo, Object setting, int code) {
+		return SELECT(file, null, setting, code);
+	}
+
+	/** CLEARSELECT: the default list is emptied. */
+	protected void CLEARSELECT(Object listNo) {
+		session.common("SELECT.LIST.0").set("");
+	}
+
+	/** READLIST var: the default list taken into var; 1 (the ELSE) when it is empty. */
+	protected int READLIST(Object listName, jVar var, Object setting, int code) {
+		jVar l = session.common("SELECT.LIST.0");
+		if (s(l).isEmpty()) {
+			return 1;
+		}
+		var.set(s(l));
+		l.set("");
+		return 0;
+	}
+
+	/** READNEXT id [FROM list]: 0 with the next id, 1 when the list is used up. */
+	protected int READNEXT(jVar id, jVar list, Object value, Object subValue, Object setting, int code) {
+		jVar l = list == null ? session.common("SELECT.LIST.0") : list;
+		String ids = s(l);
+		if (ids.isEmpty()) {
+			return 1;
+		}
+		int k = ids.indexOf(Dyn.FM);
+		id.set(k < 0 ? ids : ids.substring(0, k));
+		l.set(k < 0 ? "" : ids.substring(k + 1));
+		return 0;
+	}
+
+	/** EXECUTE of the command the routines give: COPY FROM file TO file ALL [OVERWRITING]. */
+	protected int EXECUTE(Object command, Object a, Object b, Object c, Object d, Object e, Object f) {
+		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)").matcher(s(command).trim());
+		if (sel.matches()) {
+			return SELECT(sel.group(1), null, null, 0);
+		}
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("COPY FROM (\\S+) TO (\\S+) ALL( OVERWRITING)?").matcher(s(command).trim());
+		if (m.matches()) {
+			for (String id : FileStore.select(session, m.group(1))) {
+				if (m.group(3) != null || FileStore.read(session, m.group(2), id) == null) {
+					FileStore.write(session, m.group(2), id, FileStore.read(session, m.group(1), id));
+				}
+			}
+		}
+		return 0;
+	}
+
 	// ---- calls ----
 
 	/**
@@ -915,5 +1203,221 @@ public class jRunTime {
 
 	protected void logError(String message, Throwable t) {
 		System.err.println("ERROR " + message + ": " + t);
+	}
+
+	// ---- programs: their end, the terminal, sequential files and the other file statements ----
+
+	/** STOP: the program ends (its main catches this). */
+	protected void STOP() {
+		throw new com.fendenor.tafj.common.BasicRuntimeException("STOP");
+	}
+
+	/** ABORT: the program ends at once, with what it printed kept. */
+	protected void ABORT() {
+		throw new com.fendenor.tafj.common.BasicRuntimeException("ABORT");
+	}
+
+	/** CRT text, the last argument false when the line is not ended. */
+	protected void CRT(Object text, boolean newLine) {
+		CRT(text);
+	}
+
+	/** DISPLAY text: as CRT. */
+	protected void DISPLAY(Object text, boolean newLine) {
+		CRT(text == null ? "" : text);
+	}
+
+	/** HEADING: the page heading, printed where the report starts. */
+	protected void HEADING(int unit, Object text) {
+		session.output.add(s(text));
+	}
+
+	/** HUSH on or off: only an executed command's output is hushed, and EXECUTE here prints none. */
+	protected void HUSH(int on) {
+	}
+
+	/** PROMPT: the character INPUT shows; there is no screen to show it on. */
+	protected void PROMPT(Object prompt) {
+	}
+
+	private static java.io.BufferedReader terminal;
+
+	/** INPUT var: a line of the terminal (standard input); empty when there is no more. */
+	protected void INPUT(jVar var, int length, String a, boolean b, String c, int d, int e) {
+		try {
+			if (terminal == null) {
+				terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+			}
+			String line = terminal.readLine();
+			var.set(line == null ? "" : line);
+		} catch (java.io.IOException ex) {
+			var.set("");
+		}
+	}
+
+	private int status;
+
+	/** STATUS(): the outcome of the last sequential-file statement (0 when it worked). */
+	protected long STATUS() {
+		return status;
+	}
+
+	protected static long RND(Object n) {
+		int m = i(n);
+		return m <= 0 ? 0 : java.util.concurrent.ThreadLocalRandom.current().nextInt(m);
+	}
+
+	protected static jVar QUOTE(Object var) {
+		return DQUOTE(var);
+	}
+
+	/** TRIMB: trailing spaces removed. */
+	protected static jVar TRIMB(Object var) {
+		return new jVar(s(var).replaceAll(" +$", ""));
+	}
+
+	/** ASCII: EBCDIC text (one character a byte) to ASCII. */
+	protected static jVar ASCII(Object var) {
+		return new jVar(new String(s(var).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.Charset.forName("IBM037")));
+	}
+
+	private static List<BigDecimal> numbers(Object var) {
+		List<BigDecimal> r = new ArrayList<>();
+		for (String p : s(var).split("[\u00FE\u00FD\u00FC]")) {
+			if (!p.isEmpty() && jVar.isNum(p)) {
+				r.add(n(p));
+			}
+		}
+		return r;
+	}
+
+	/** MAXIMUM: the greatest number of a dynamic array. */
+	protected static jVar MAXIMUM(Object var) {
+		return new jVar(numbers(var).stream().max(BigDecimal::compareTo).map(jVar::fmt).orElse(""));
+	}
+
+	protected static jVar MINIMUM(Object var) {
+		return new jVar(numbers(var).stream().min(BigDecimal::compareTo).map(jVar::fmt).orElse(""));
+	}
+
+	/** OPEN [dict,] name TO var: 1 (the ELSE) when the data folder has no such file. */
+	protected int OPEN(Object dict, Object name, jVar var, Object setting, int code) {
+		if (!FileStore.exists(session, s(name))) {
+			return 1;
+		}
+		var.set(s(name));
+		return 0;
+	}
+
+	/** OPENPATH path TO var: a folder, as a file of the store; 1 when it is not there. */
+	protected int OPENPATH(jVar var, Object path, Object setting, int code) {
+		if (!java.nio.file.Files.isDirectory(java.nio.file.Paths.get(s(path)))) {
+			return 1;
+		}
+		var.set(java.nio.file.Paths.get(s(path)).toAbsolutePath().toString());
+		return 0;
+	}
+
+	protected void CLOSE(Object var) {
+	}
+
+	/** RELEASE: one session holds no locks against another, so there is none to release. */
+	protected void RELEASE(Object file, Object key, int code) {
+	}
+
+	protected int READVU(jVar rec, Object file, Object key, Object field, Object setting, int code) {
+		return READV(rec, file, key, field, setting, code);
+	}
+
+	protected int WRITEU(Object rec, Object file, Object key, Object setting, int code) {
+		return WRITE(rec, file, key, setting, code);
+	}
+
+	/** MATREAD arr FROM file, key: the record's fields into the elements; 1 when it is not there. */
+	protected int MATREAD(jVar arr, Object file, Object key, Object setting, int code) {
+		String r = FileStore.read(session, s(file), s(key));
+		if (r == null) {
+			return 1;
+		}
+		MATPARSE(arr, null, null, r, jVar.sFM, null);
+		return 0;
+	}
+
+	protected int MATREADU(jVar arr, Object file, Object key, Object setting, int code) {
+		return MATREAD(arr, file, key, setting, code);
+	}
+
+	/** DELETE file, key */
+	protected int DELETE_STMT(Object file, Object key, Object setting, int code) {
+		FileStore.delete(session, s(file), s(key));
+		return 0;
+	}
+
+	/** Lines read so far of each open sequential file, by its path. */
+	private final java.util.Map<String, Integer> seqRead = new java.util.HashMap<>();
+
+	/**
+	 * OPENSEQ path [, record] TO var: the file path, or the record (a file) of the folder path;
+	 * 1 (the ELSE) when the file is not there; var names it all the same.
+	 */
+	protected int OPENSEQ(jVar var, Object path, Object record, boolean readOnly, int code) {
+		String p = record == null ? s(path) : java.nio.file.Paths.get(s(path), s(record)).toString();
+		var.set(p);
+		seqRead.put(p, 0);
+		return java.nio.file.Files.isRegularFile(java.nio.file.Paths.get(p)) ? 0 : 1;
+	}
+
+	/** READBLK var FROM file, size: the next size characters; 1 at the end of the file. */
+	protected int READBLK(jVar var, jVar block, Object size, int code) {
+		try {
+			String all = java.nio.file.Files.readString(java.nio.file.Paths.get(s(var)), java.nio.charset.StandardCharsets.ISO_8859_1);
+			int k = seqRead.getOrDefault(s(var), 0);
+			status = 0;
+			if (k >= all.length()) {
+				return 1;
+			}
+			int e = Math.min(all.length(), k + Math.max(i(size), 1));
+			block.set(all.substring(k, e));
+			seqRead.put(s(var), e);
+			return 0;
+		} catch (java.io.IOException e) {
+			status = 1;
+			return 1;
+		}
+	}
+
+	/** READSEQ line FROM var: the next line; 1 at the end of the file. */
+	protected int READSEQ(jVar var, jVar line, int code) {
+		try {
+			List<String> lines = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(s(var)));
+			int k = seqRead.getOrDefault(s(var), 0);
+			status = 0;
+			if (k >= lines.size()) {
+				return 1;
+			}
+			line.set(lines.get(k));
+			seqRead.put(s(var), k + 1);
+			return 0;
+		} catch (java.io.IOException e) {
+			status = 1;
+			return 1;
+		}
+	}
+
+	/** WRITESEQ line TO var: the line added at the end of the file; 1 when it cannot be written. */
+	protected int WRITESEQ(jVar var, Object line, boolean append, int code) {
+		try {
+			java.nio.file.Files.writeString(java.nio.file.Paths.get(s(var)), s(line) + "\n", java.nio.charset.StandardCharsets.UTF_8,
+					java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+			status = 0;
+			return 0;
+		} catch (java.io.IOException e) {
+			status = 1;
+			return 1;
+		}
+	}
+
+	protected void CLOSESEQ(jVar var) {
+		seqRead.remove(s(var));
 	}
 }

@@ -1,0 +1,108 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.launcher.Launcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 001: the SY.IMF application and the XF contract accounting routines, as the host runs them. */
+class SyImfApplicationTest {
+
+	private static final String CONTRACT = "IMF STANDARD^IMF_STD^ACTIVE^100100^100100-1^^20240315^20240315^20240615^21001^EUR^100000^^^2.5^10011^^B^^21051^USD^108000^^^10012^4^^C";
+
+	private LauncherRun bank() {
+		return new LauncherRun()
+				.record("F.SY.PRODUCT.DEFINITION", "IMF", "21001", "B", "21051", "C", "21090", "IMF DEPOSIT AND LOAN")
+				.record("F.SY.PRODUCT.VARIANT", "IMF_STD", "", "", "IMF STANDARD")
+				.record("F.SY.PRODUCT.VARIANT", "IMF_DEP", "21002", "A", "IMF DEPOSIT")
+				.record("F.CUSTOMER", "100100", "M", "", "", "1001", "JOHN SMITH")
+				.record("F.CUSTOMER.SECURITY", "100100", "CUSTOMER")
+				.record("F.SEC.ACC.CUST", "100100", "100100-1")
+				.record("F.ACCOUNT", "10011", "1001", "1001", "EUR", "100100")
+				.record("F.ACCOUNT", "10012", "1001", "1001", "USD", "100100");
+	}
+
+	private static List<String> input(String... more) {
+		List<String> fields = new ArrayList<>(List.of("VARIANT=IMF_STD", "CUSTOMER=100100", "TRADE.DATE=20240315",
+				"MATURITY.DATE=20240615", "DEPOSIT.CCY=EUR", "DEPOSIT.AMT=100000", "DEPOSIT.INT=2.5",
+				"DEP.ACCOUNT=10011", "LOAN.CCY=USD", "LOAN.AMT=108000", "LOAN.INT=4", "LOAN.LIQ.ACCOUNT=10012"));
+		fields.addAll(List.of(more));
+		return fields;
+	}
+
+	@Test
+	void aGoodContractIsWrittenWithItsDefaults() {
+		LauncherRun run = bank();
+		assertTrue(run.launcher.application("SY.IMF", "IMF1", input(), "I"), run.output());
+		assertTrue(run.read("F.SY.IMF", "IMF1").startsWith(CONTRACT + "^"), run.read("F.SY.IMF", "IMF1"));
+	}
+
+	@Test
+	void aMaturityBeforeTheValueDateIsRefused() {
+		LauncherRun run = bank();
+		run.launcher.application("SY.IMF", "IMF1", input("MATURITY.DATE=20240301"), "I");
+		assertEquals("ERROR field 9: SY-AFTER.VALUE.DATE^MATURITY.DATE", run.output().trim());
+		assertNull(run.read("F.SY.IMF", "IMF1"));
+	}
+
+	@Test
+	void aVariantWithoutALoanCategoryLeavesItToTheDefinition() {
+		LauncherRun run = bank();
+		assertTrue(run.launcher.application("SY.IMF", "IMF1", input("VARIANT=IMF_DEP"), "I"), run.output());
+		String[] contract = run.read("F.SY.IMF", "IMF1").split("\\^");
+		assertEquals("21002 A 21051 C", String.join(" ", contract[9], contract[17], contract[19], contract[27]));
+	}
+
+	@Test
+	void anAuthorisedContractMovesToTheLiveFile() {
+		LauncherRun run = bank().record("F.SY.IMF$NAU", "IMF1", CONTRACT);
+		assertTrue(run.launcher.application("SY.IMF", "IMF1", List.of(), "A"), run.output());
+		assertEquals(CONTRACT, run.read("F.SY.IMF", "IMF1"));
+		assertNull(run.read("F.SY.IMF$NAU", "IMF1"));
+	}
+
+	@Test
+	void aDeletedContractIsGone() {
+		LauncherRun run = bank().record("F.SY.IMF", "IMF1", CONTRACT);
+		assertTrue(run.launcher.application("SY.IMF", "IMF1", List.of(), "D"), run.output());
+		assertNull(run.read("F.SY.IMF", "IMF1"));
+	}
+
+	@Test
+	void aLockReadsTheContractOrSaysItIsMissing() {
+		LauncherRun run = bank().record("F.SY.IMF", "IMF1", CONTRACT);
+		assertEquals(CONTRACT, Launcher.shown(run.launcher.routine("SY.IMF.LOCK", "IMF1", "", "", "", "")[1]));
+		assertEquals("RECORD NOT FOUND", run.launcher.routine("SY.IMF.LOCK", "IMF2", "", "", "", "")[2].toString());
+	}
+
+	@Test
+	void theDepositEntryDebitsTheCustomersAccount() {
+		String entries = Launcher.shown(bank().launcher.routine("SY.XF.BUILD.ENTRY", "", CONTRACT, "", "DEPOSIT.POST", "", "")[4]);
+		assertTrue(entries.startsWith("10011]1001]-100000]"), entries);
+	}
+
+	@Test
+	void contractCreationStoresItsDepositAndLoanEntries() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("SYTRANSACTION.ID", "SYT1");
+		run.launcher.routine("SY.XF.ACCOUNTING", CONTRACT, "", "IMF^SY.IMF", "Create", "", "");
+		String[] entries = run.read("F.SY.ACCT.ENTRIES", "SYT1.INITIAL").split("\\^");
+		assertEquals(4, entries.length);
+		assertTrue(entries[3].startsWith("10012]1001]]108000]"), entries[3]);
+	}
+
+	@Test
+	void theMarkToMarketIsTheValuationLessTheDepositReversed() {
+		LauncherRun run = bank().record("F.SY.TRANSACTION", "SYT1", "", "", "", "", "", "", "", "", "100000", "EUR")
+				.record("F.DX.MARKET.VAL", "IMF1", "", "101500", "EUR");
+		run.launcher.loadRecord("F.DX.MARKET.VAL", "IMF1");
+		String contract = CONTRACT + "^".repeat(25) + "SYT1";
+		assertEquals("-1500", run.launcher.routine("SY.IMF.MTM", contract, "", "")[2].toString());
+	}
+}

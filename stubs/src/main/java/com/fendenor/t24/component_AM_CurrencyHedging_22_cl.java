@@ -1,0 +1,26 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AM.CurrencyHedging: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AM_CurrencyHedging_22_cl extends jComponent {
+
+	public component_AM_CurrencyHedging_22_cl() {
+	}
+
+	public component_AM_CurrencyHedging_22_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CcyHedgeRequest_Read(Object a1, Object a2) {
+		return tableRead("F.AM.CCY.HEDGE.REQUEST", a1, a2);
+	}
+
+	public static final int _CcyHedgeRequest_HdgRqOperationType = 1;
+}

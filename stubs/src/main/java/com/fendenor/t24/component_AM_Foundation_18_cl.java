@@ -1,0 +1,126 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AM.Foundation: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AM_Foundation_18_cl extends jComponent {
+
+	public component_AM_Foundation_18_cl() {
+	}
+
+	public component_AM_Foundation_18_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar Criteria_Read(Object a1, Object a2) {
+		return tableRead("F.AM.CRITERIA", a1, a2);
+	}
+
+	public jVar GetSamCompany(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar OpenVeh(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar Parameter_Read(Object a1, Object a2) {
+		return tableRead("F.AM.PARAMETER", a1, a2);
+	}
+
+	public jVar getEcBenchId() {
+		return common("EcBenchId");
+	}
+
+	public jVar getEcCalcMethod() {
+		return common("EcCalcMethod");
+	}
+
+	public jVar getEcDateCumulBegin() {
+		return common("EcDateCumulBegin");
+	}
+
+	public jVar getEcDecimalFormat() {
+		return common("EcDecimalFormat");
+	}
+
+	public jVar getEcIsBmGivenFromEnq() {
+		return common("EcIsBmGivenFromEnq");
+	}
+
+	public jVar getEcProcessDate() {
+		return common("EcProcessDate");
+	}
+
+	public jVar getEcSelEndDate() {
+		return common("EcSelEndDate");
+	}
+
+	public jVar getEcSelStartDate() {
+		return common("EcSelStartDate");
+	}
+
+	public jVar getEcUsrPerfType() {
+		return common("EcUsrPerfType");
+	}
+
+	public jVar getEcYSamNo() {
+		return common("EcYSamNo");
+	}
+
+	public void setEcAmEnqPeriod(Object a1) {
+		common("EcAmEnqPeriod").set(a1);
+	}
+
+	public void setEcCalcMethod(Object a1) {
+		common("EcCalcMethod").set(a1);
+	}
+
+	public void setEcProcessDate(Object a1) {
+		common("EcProcessDate").set(a1);
+	}
+
+	public void setEcSelEndDate(Object a1) {
+		common("EcSelEndDate").set(a1);
+	}
+
+	public void setEcUsrPerfType(Object a1) {
+		common("EcUsrPerfType").set(a1);
+	}
+
+	public static final int _Criteria_CriFileName = 1;
+
+	public static final int _Criteria_CriSelField = 2;
+
+	public static final int _Criteria_CriSelMainFunc = 3;
+
+	public static final int _Criteria_CriSelOperand = 4;
+
+	public static final int _Criteria_CriSelSubFunc = 5;
+
+	public static final int _Criteria_CriSelValue = 6;
+
+	public static final int _Parameter_ParAccruedInterest = 1;
+
+	public static final int _Parameter_ParCcyMsg = 2;
+
+	public static final int _Parameter_ParCcyRtn = 3;
+
+	public static final int _Parameter_ParHdgMsg = 4;
+
+	public static final int _Parameter_ParHdgRtn = 5;
+
+	public static final int _Parameter_ParLabelTotal = 6;
+
+	public static final int _Parameter_ParMsgTxt = 7;
+
+	public static final int _Parameter_ParRecurDepth = 8;
+
+	public static final int _Parameter_ParRtn = 9;
+}

@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AM.ModelBank: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AM_ModelBank_16_cl extends jComponent {
+
+	public component_AM_ModelBank_16_cl() {
+	}
+
+	public component_AM_ModelBank_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar EAmAcctBal(Object a1, Object a2, Object a3, Object a4) {
+		return call("E.AM.ACCT.BAL", a1, a2, a3, a4);
+	}
+
+	public jVar ECashFlowProjCouponMp(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return call("E.CASH.FLOW.PROJ.COUPON.MP", a1, a2, a3, a4, a5, a6, a7);
+	}
+}

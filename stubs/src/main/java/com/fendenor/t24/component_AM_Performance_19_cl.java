@@ -1,0 +1,38 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AM.Performance: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AM_Performance_19_cl extends jComponent {
+
+	public component_AM_Performance_19_cl() {
+	}
+
+	public component_AM_Performance_19_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CalcDailyDeitzPerf(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+		return empty();
+	}
+
+	public jVar GetSegmentPerf(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar PerfEnqSelection() {
+		return empty();
+	}
+
+	public jVar ValCalcMethod(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public static final int _PerfParameter_SspPerfDecimal = 1;
+}

@@ -1,0 +1,96 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component EB.Reports: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_EB_Reports_15_cl extends jComponent {
+
+	public component_EB_Reports_15_cl() {
+	}
+
+	public component_EB_Reports_15_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar getDFields() {
+		return common("DFields");
+	}
+
+	public jVar getDLogicalOperands() {
+		return common("DLogicalOperands");
+	}
+
+	public jVar getDRangeAndValue() {
+		return common("DRangeAndValue");
+	}
+
+	public jVar getEnqError() {
+		return common("EnqError");
+	}
+
+	public jVar getEnqKeys() {
+		return common("EnqKeys");
+	}
+
+	public jVar getEnqSelection() {
+		return common("EnqSelection");
+	}
+
+	public jVar getId() {
+		return common("Id");
+	}
+
+	public jVar getOData() {
+		return common("OData");
+	}
+
+	public jVar getRRecord() {
+		return common("RRecord");
+	}
+
+	public void setDFields(Object a1) {
+		common("DFields").set(a1);
+	}
+
+	public void setDLogicalOperands(Object a1) {
+		common("DLogicalOperands").set(a1);
+	}
+
+	public void setDRangeAndValue(Object a1) {
+		common("DRangeAndValue").set(a1);
+	}
+
+	public void setEnqError(Object a1) {
+		common("EnqError").set(a1);
+	}
+
+	public void setOData(Object a1) {
+		common("OData").set(a1);
+	}
+
+	public jVar Enquiry_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PrinterClose(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar PrinterOff() {
+		return empty();
+	}
+
+	public jVar PrinterOn(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Pst(Object a1) {
+		return empty();
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component LD.Contract: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_LD_Contract_16_cl extends jComponent {
+
+	public component_LD_Contract_16_cl() {
+	}
+
+	public component_LD_Contract_16_cl(jSession session) {
+		super(session);
+	}
+
+	public static final int _LoansAndDeposits_Amount = 1;
+
+	public static final int _LoansAndDeposits_AutoScheds = 2;
+
+	public static final int _LoansAndDeposits_Category = 3;
+
+	public static final int _LoansAndDeposits_ContractGrp = 4;
+
+	public static final int _LoansAndDeposits_ContractType = 5;
+
+	public static final int _LoansAndDeposits_Currency = 6;
+
+	public static final int _LoansAndDeposits_CustomerId = 7;
+
+	public static final int _LoansAndDeposits_DefineScheds = 8;
+
+	public static final int _LoansAndDeposits_FinMatDate = 9;
+
+	public static final int _LoansAndDeposits_IntRateType = 10;
+
+	public static final int _LoansAndDeposits_InterestRate = 11;
+
+	public static final int _LoansAndDeposits_RecordStatus = 12;
+
+	public static final int _LoansAndDeposits_TotInterestAmt = 13;
+}

@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component PW.Foundation: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_PW_Foundation_18_cl extends jComponent {
+
+	public component_PW_Foundation_18_cl() {
+	}
+
+	public component_PW_Foundation_18_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar ActivityTxn_Read(Object a1, Object a2) {
+		return tableRead("F.PW.ACTIVITY.TXN", a1, a2);
+	}
+
+	public jVar getActivityTxnId() {
+		return common("ActivityTxnId");
+	}
+}

@@ -1,0 +1,62 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component SC.ScoSecurityMasterMaintenance: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent {
+
+	public component_SC_ScoSecurityMasterMaintenance_33_cl() {
+	}
+
+	public component_SC_ScoSecurityMasterMaintenance_33_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar SecurityMaster_Read(Object a1, Object a2) {
+		return tableRead("F.SECURITY.MASTER", a1, a2);
+	}
+
+	public static final int _SecurityMaster_ScmAccrualStartDate = 1;
+
+	public static final int _SecurityMaster_ScmAltSecurityId = 2;
+
+	public static final int _SecurityMaster_ScmAltSecurityNo = 3;
+
+	public static final int _SecurityMaster_ScmBondOrShare = 4;
+
+	public static final int _SecurityMaster_ScmDescript = 5;
+
+	public static final int _SecurityMaster_ScmIntPaymentDate = 6;
+
+	public static final int _SecurityMaster_ScmInterestDayBasis = 7;
+
+	public static final int _SecurityMaster_ScmInterestRate = 8;
+
+	public static final int _SecurityMaster_ScmMaturityDate = 9;
+
+	public static final int _SecurityMaster_ScmNoOfPayments = 10;
+
+	public static final int _SecurityMaster_ScmShortName = 11;
+
+	public static final int _SecurityMaster_ScmAuditDateTime = 12;
+
+	public static final int _SecurityMaster_ScmCompanyDomicile = 13;
+
+	public static final int _SecurityMaster_ScmCompanyName = 14;
+
+	public static final int _SecurityMaster_ScmIndustryCode = 15;
+
+	public static final int _SecurityMaster_ScmIssueDate = 16;
+
+	public static final int _SecurityMaster_ScmMnemonic = 17;
+
+	public static final int _SecurityMaster_ScmSecurityCurrency = 18;
+
+	public static final int _SecurityMaster_ScmSubAssetType = 19;
+}

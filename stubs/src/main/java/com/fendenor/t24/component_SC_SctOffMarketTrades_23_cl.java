@@ -1,0 +1,42 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component SC.SctOffMarketTrades: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_SC_SctOffMarketTrades_23_cl extends jComponent {
+
+	public component_SC_SctOffMarketTrades_23_cl() {
+	}
+
+	public component_SC_SctOffMarketTrades_23_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar SecurityTransfer_Read(Object a1, Object a2) {
+		return tableRead("F.SECURITY.TRANSFER", a1, a2);
+	}
+
+	public static final int _SecurityTransfer_ScStrCustomerNo = 1;
+
+	public static final int _SecurityTransfer_ScStrInputter = 2;
+
+	public static final int _SecurityTransfer_ScStrNoNominal = 3;
+
+	public static final int _SecurityTransfer_ScStrPrice = 4;
+
+	public static final int _SecurityTransfer_ScStrSecurityAcc = 5;
+
+	public static final int _SecurityTransfer_ScStrSecurityCcy = 6;
+
+	public static final int _SecurityTransfer_ScStrSecurityNo = 7;
+
+	public static final int _SecurityTransfer_ScStrTradeDate = 8;
+
+	public static final int _SecurityTransfer_ScStrTransactionType = 9;
+}

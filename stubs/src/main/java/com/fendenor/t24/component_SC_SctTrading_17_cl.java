@@ -1,0 +1,56 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component SC.SctTrading: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_SC_SctTrading_17_cl extends jComponent {
+
+	public component_SC_SctTrading_17_cl() {
+	}
+
+	public component_SC_SctTrading_17_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar SecTrade_Read(Object a1, Object a2) {
+		return tableRead("F.SEC.TRADE", a1, a2);
+	}
+
+	public static final int _SecTrade_SbsCustNoNom = 1;
+
+	public static final int _SecTrade_SbsCustPrice = 2;
+
+	public static final int _SecTrade_SbsCustSecAcc = 3;
+
+	public static final int _SecTrade_SbsCustTransCode = 4;
+
+	public static final int _SecTrade_SbsCustomerNo = 5;
+
+	public static final int _SecTrade_SbsInputter = 6;
+
+	public static final int _SecTrade_SbsSecurityCode = 7;
+
+	public static final int _SecTrade_SbsStockExchange = 8;
+
+	public static final int _SecTrade_SbsTradeCcy = 9;
+
+	public static final int _SecTrade_SbsTradeDate = 10;
+
+	public static final int _SecTrade_SbsBrDelivInstr = 11;
+
+	public static final int _SecTrade_SbsBrNoNom = 12;
+
+	public static final int _SecTrade_SbsBrPrice = 13;
+
+	public static final int _SecTrade_SbsBrTransCode = 14;
+
+	public static final int _SecTrade_SbsBrokerDepo = 15;
+
+	public static final int _SecTrade_SbsBrokerNo = 16;
+}

@@ -1,0 +1,88 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component SW.Contract: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_SW_Contract_16_cl extends jComponent {
+
+	public component_SW_Contract_16_cl() {
+	}
+
+	public component_SW_Contract_16_cl(jSession session) {
+		super(session);
+	}
+
+	public static final int _Swap_AccWithAdd = 1;
+
+	public static final int _Swap_AccountNumber = 2;
+
+	public static final int _Swap_AgreementType = 3;
+
+	public static final int _Swap_AsAdviceSent = 4;
+
+	public static final int _Swap_AsAmortDate = 5;
+
+	public static final int _Swap_AsAmount = 6;
+
+	public static final int _Swap_AsCurrency = 7;
+
+	public static final int _Swap_AsDateFreq = 8;
+
+	public static final int _Swap_AsFinalSched = 9;
+
+	public static final int _Swap_AsFixedRate = 10;
+
+	public static final int _Swap_AsNarr = 11;
+
+	public static final int _Swap_AsPrincipal = 12;
+
+	public static final int _Swap_AsProcessed = 13;
+
+	public static final int _Swap_AsRate = 14;
+
+	public static final int _Swap_AsType = 15;
+
+	public static final int _Swap_Customer = 16;
+
+	public static final int _Swap_LbAdviceSent = 17;
+
+	public static final int _Swap_LbAmortDate = 18;
+
+	public static final int _Swap_LbAmount = 19;
+
+	public static final int _Swap_LbCurrency = 20;
+
+	public static final int _Swap_LbDateFreq = 21;
+
+	public static final int _Swap_LbFinalSched = 22;
+
+	public static final int _Swap_LbInterestDet = 23;
+
+	public static final int _Swap_LbNarr = 24;
+
+	public static final int _Swap_LbPrincipal = 25;
+
+	public static final int _Swap_LbProcessed = 26;
+
+	public static final int _Swap_LbRate = 27;
+
+	public static final int _Swap_LbRateKey = 28;
+
+	public static final int _Swap_LbType = 29;
+
+	public static final int _Swap_MaturityDate = 30;
+
+	public static final int _Swap_ProductCategory = 31;
+
+	public static final int _Swap_RecordStatus = 32;
+
+	public static final int _Swap_SetCurrency = 33;
+
+	public static final int _Swap_SwapType = 34;
+}

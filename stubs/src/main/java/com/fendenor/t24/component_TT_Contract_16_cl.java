@@ -1,0 +1,44 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component TT.Contract: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_TT_Contract_16_cl extends jComponent {
+
+	public component_TT_Contract_16_cl() {
+	}
+
+	public component_TT_Contract_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar TellerIdWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar TellerId_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Teller_TeAccountOne = 1;
+
+	public static final int _Teller_TeAccountTwo = 2;
+
+	public static final int _Teller_TeAmountFcyOne = 3;
+
+	public static final int _Teller_TeAmountLocalOne = 4;
+
+	public static final int _Teller_TeCurrencyOne = 5;
+
+	public static final int _Teller_TeTellerIdOne = 6;
+
+	public static final int _Teller_TeTellerIdTwo = 7;
+
+	public static final int _Teller_TeTransactionCode = 8;
+}
