@@ -20,6 +20,7 @@ import java.util.List;
  * In arguments and output the marks are written ^ (field), ] (value) and \ (sub-value).
  *
  * <pre>
+ * Each use takes -c NAME=value to set a common variable (MESSAGE=VAL, ID.COMPANY=...).
  * routine NAME [ARG ...] [-r FILE ID] [-c NAME=value]
  *                                              the routine, then its arguments as it left them;
  *                                              -r loads a record as R.NEW / ID.NEW (a hook's
@@ -67,13 +68,13 @@ public final class Launcher {
 		Launcher l = this;
 		String[] args = { use, name };
 		boolean ok;
+		for (int k = rest.indexOf("-c"); k >= 0 && k + 1 < rest.size(); k = rest.indexOf("-c")) {
+			String[] nv = rest.remove(k + 1).split("=", 2);
+			rest.remove(k);
+			l.setCommon(nv[0], nv.length > 1 ? nv[1] : "");
+		}
 		switch (args[0]) {
 		case "routine":
-			for (int k = rest.indexOf("-c"); k >= 0 && k + 1 < rest.size(); k = rest.indexOf("-c")) {
-				String[] nv = rest.remove(k + 1).split("=", 2);
-				rest.remove(k);
-				l.setCommon(nv[0], nv.length > 1 ? nv[1] : "");
-			}
 			int r = rest.indexOf("-r");
 			if (r >= 0 && r + 2 < rest.size()) {
 				l.loadRecord(rest.get(r + 1), rest.get(r + 2));
