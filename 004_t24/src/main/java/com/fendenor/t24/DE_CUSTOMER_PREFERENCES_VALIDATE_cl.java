@@ -3577,6 +3577,250 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		return PF_Config;
 	}
 
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables != null) return EB_SystemTables;
+		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+		if (EB_SystemTables == null) { EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession())); }
+		return EB_SystemTables;
+	}
+
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+		if (EB_ErrorProcessing != null) return EB_ErrorProcessing;
+		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
+		if (EB_ErrorProcessing == null) { EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession())); }
+		return EB_ErrorProcessing;
+	}
+
+	private component_ST_CustomerService_22_cl getST_CustomerService() {
+		if (ST_CustomerService != null) return ST_CustomerService;
+		ST_CustomerService = (component_ST_CustomerService_22_cl) getSession().getComponentCache("ST.CustomerService");
+		if (ST_CustomerService == null) { ST_CustomerService = (component_ST_CustomerService_22_cl) getSession().putComponentInCache("ST.CustomerService",new component_ST_CustomerService_22_cl(getSession())); }
+		return ST_CustomerService;
+	}
+
+	private component_DE_Config_14_cl getDE_Config() {
+		if (DE_Config != null) return DE_Config;
+		DE_Config = (component_DE_Config_14_cl) getSession().getComponentCache("DE.Config");
+		if (DE_Config == null) { DE_Config = (component_DE_Config_14_cl) getSession().putComponentInCache("DE.Config",new component_DE_Config_14_cl(getSession())); }
+		return DE_Config;
+	}
+
+	private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
+		if (ST_CompanyCreation != null) return ST_CompanyCreation;
+		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().getComponentCache("ST.CompanyCreation");
+		if (ST_CompanyCreation == null) { ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession())); }
+		return ST_CompanyCreation;
+	}
+
+	private component_AA_Customer_16_cl getAA_Customer() {
+		if (AA_Customer != null) return AA_Customer;
+		AA_Customer = (component_AA_Customer_16_cl) getSession().getComponentCache("AA.Customer");
+		if (AA_Customer == null) { AA_Customer = (component_AA_Customer_16_cl) getSession().putComponentInCache("AA.Customer",new component_AA_Customer_16_cl(getSession())); }
+		return AA_Customer;
+	}
+
+	private component_AC_AccountOpening_21_cl getAC_AccountOpening() {
+		if (AC_AccountOpening != null) return AC_AccountOpening;
+		AC_AccountOpening = (component_AC_AccountOpening_21_cl) getSession().getComponentCache("AC.AccountOpening");
+		if (AC_AccountOpening == null) { AC_AccountOpening = (component_AC_AccountOpening_21_cl) getSession().putComponentInCache("AC.AccountOpening",new component_AC_AccountOpening_21_cl(getSession())); }
+		return AC_AccountOpening;
+	}
+
+	private component_EB_API_9_cl getEB_API() {
+		if (EB_API != null) return EB_API;
+		EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
+		if (EB_API == null) { EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API",new component_EB_API_9_cl(getSession())); }
+		return EB_API;
+	}
+
+	private component_ST_Config_14_cl getST_Config() {
+		if (ST_Config != null) return ST_Config;
+		ST_Config = (component_ST_Config_14_cl) getSession().getComponentCache("ST.Config");
+		if (ST_Config == null) { ST_Config = (component_ST_Config_14_cl) getSession().putComponentInCache("ST.Config",new component_ST_Config_14_cl(getSession())); }
+		return ST_Config;
+	}
+
+	private component_EB_Template_16_cl getEB_Template() {
+		if (EB_Template != null) return EB_Template;
+		EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
+		if (EB_Template == null) { EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template",new component_EB_Template_16_cl(getSession())); }
+		return EB_Template;
+	}
+
+	public void create()
+	{
+		_cuspRequired = jVarFactory.get();
+		_LNG_POS = jVarFactory.get();
+		_CU_ADDR_ERR = jVarFactory.get();
+		_nullsChkFldIndex = jVarFactory.get();
+		_ERR = jVarFactory.get();
+		_errVM = jVarFactory.get();
+		_NO_OF_CP_SM = jVarFactory.get();
+		_carrierAddressArrCnt = jVarFactory.get();
+		_vmCnt = jVarFactory.get();
+		_format = jVarFactory.get();
+		_HOLD_MAIL_OPT = jVarFactory.get();
+		_AS7 = jVarFactory.get();
+		_AS6 = jVarFactory.get();
+		_AScnt = jVarFactory.get();
+		_AS5 = jVarFactory.get();
+		_AS4 = jVarFactory.get();
+		_AS3 = jVarFactory.get();
+		_address = jVarFactory.get();
+		_CuspCarrier = jVarFactory.get();
+		_Y_FORM = jVarFactory.get();
+		_AS2 = jVarFactory.get();
+		_CARR_LIST = jVarFactory.get();
+		_AS1 = jVarFactory.get();
+		_NO_OF_LNG_SM = jVarFactory.get();
+		_carrierAddressArray = jVarFactory.get();
+		_holdMailEnd = jVarFactory.get();
+		_R_DE_CARRIER = jVarFactory.get();
+		_NO_OF_REQ_VM = jVarFactory.get();
+		_CP_CNT = jVarFactory.get();
+		_CUSTOMER_COMPANY = jVarFactory.get();
+		_carrierEndDate = jVarFactory.get();
+		_HOLD_END_DATE = jVarFactory.get();
+		_afFld = jVarFactory.get();
+		_AF1 = jVarFactory.get();
+		_DCP_KEY = jVarFactory.get();
+		_NO_OF_COPIES_VM = jVarFactory.get();
+		_cusCopies = jVarFactory.get();
+		_CURR_NO = jVarFactory.get();
+		_NO_OF_ADDRESS_VM = jVarFactory.get();
+		_CP_CUS_LIST = jVarFactory.get();
+		_AppFormat = jVarFactory.get();
+		_NO_OF_FORMAT_AS = jVarFactory.get();
+		_inputMissingFlag = 0L;
+		_MESS_APP_PDT = jVarFactory.get();
+		_AACustID = jVarFactory.get();
+		_role = jVarFactory.get();
+		_Y_CP_CUS = jVarFactory.get();
+		_FLD_CNT = jVarFactory.get();
+		_FLD_VAL_SET = jVarFactory.get();
+		_deProdId = jVarFactory.get();
+		_applyOtherMsgs = jVarFactory.get();
+		_COPIES_LIST = jVarFactory.get();
+		_NO_OF_FORMAT = jVarFactory.get();
+		_CUS_INDEX = 0L;
+		_NO_OF_HOLD_AS = jVarFactory.get();
+		_custRole = jVarFactory.get();
+		_CARR_ADDR_FORMAT_ARR = jVarFactory.get();
+		_rOldDeProdId = jVarFactory.get();
+		_HOLD_MAIL_END = jVarFactory.get();
+		_CHECK_ALL_FIELDS = jVarFactory.get();
+		_REQ_LIST = jVarFactory.get();
+		_NO_OF_COPIES_SM = jVarFactory.get();
+		_errOrOVerride = jVarFactory.get();
+		_TEMP_R_NEW = jVarFactory.get();
+		_carrier = jVarFactory.get();
+		_REQ_SUB_LIST = jVarFactory.get();
+		_Y_MESS_GRP = jVarFactory.get();
+		_ERR_SET = jVarFactory.get();
+		_NO_OF_ADDRESS_SM = jVarFactory.get();
+		_Y_MSG_APP_CNT = 0L;
+		_HOLD_OUTPUT = jVarFactory.get();
+		_MESSAGE_APP = jVarFactory.get();
+		_NO_OF_CR = jVarFactory.get();
+		_Y_ADDRESS = jVarFactory.get();
+		_buildDeProdFlag = jVarFactory.get();
+		_CARR_ADDR_FORMAT = jVarFactory.get();
+		_checkCarrierDupFlag = 0L;
+		_ID_NEW_DCP = jVarFactory.get();
+		_prdIdRebuild = jVarFactory.get();
+		_HOLD_LIST = jVarFactory.get();
+		_cuspCopyCustomer = jVarFactory.get();
+		_Y_CARR = jVarFactory.get();
+		_tmpAddress = jVarFactory.get();
+		_holdMailStart = jVarFactory.get();
+		_HOLD_START_DATE = jVarFactory.get();
+		_noOfASCarrListOld = jVarFactory.get();
+		_MSG_GRP_LIST = jVarFactory.get();
+		_carrListOld = jVarFactory.get();
+		_tmp_AF = jVarFactory.get();
+		_Y_FORMAT = jVarFactory.get();
+		_avFld = jVarFactory.get();
+		_cuspLanguage = jVarFactory.get();
+		_CP_CUS_ARR = jVarFactory.get();
+		_Y_MESS_APP = jVarFactory.get();
+		_KEY_DETAILS = jVarFactory.get();
+		_NO_OF_MSG_GP_VM = jVarFactory.get();
+		_NO_OF_HOLD_VM = jVarFactory.get();
+		_carrierStartDate = jVarFactory.get();
+		_NO_OF_MG = jVarFactory.get();
+		_rOldOtherMsgDeProdId = jVarFactory.get();
+		_cusFormat = jVarFactory.get();
+		_DP_POS = jVarFactory.get();
+		_fmIndex = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_SAVE_AV = jVarFactory.get();
+		_SAVE_AS = jVarFactory.get();
+		_Y_LNG = jVarFactory.get();
+		_HOLD_MAIL_START = jVarFactory.get();
+		_CARR_ERR = jVarFactory.get();
+		_AC_ID = jVarFactory.get();
+		_pos = jVarFactory.get();
+		_SAVE_AF = jVarFactory.get();
+		_R_CARR = jVarFactory.get();
+		_heldMailAction = jVarFactory.get();
+		_CARR_ADDR_POS = jVarFactory.get();
+		_Y_CARRIER = jVarFactory.get();
+		_FORMAT_LIST = jVarFactory.get();
+		_DE_PRODUCT_ARR = jVarFactory.get();
+		_CuspAddress = jVarFactory.get();
+		_MESSAGE_GRP_LIST = jVarFactory.get();
+		_R_DE_ADDRESS = jVarFactory.get();
+		_NO_OF_REQ_AS = jVarFactory.get();
+		_MSG_GP_ERR = jVarFactory.get();
+		_IsDEInstalled = jVarFactory.get();
+		_R_DE_MSG_GRP = jVarFactory.get();
+		_tmp_ID_NEW = jVarFactory.get();
+		_NO_OF_CP_VM = jVarFactory.get();
+		_cuspHoldOutput = jVarFactory.get();
+		_Y_DE_PRODUCT = jVarFactory.get();
+		_AV9 = jVarFactory.get();
+		_AV8 = jVarFactory.get();
+		_carrierDupExists = jVarFactory.get();
+		_AV7 = jVarFactory.get();
+		_AV6 = jVarFactory.get();
+		_AV5 = jVarFactory.get();
+		_AV4 = jVarFactory.get();
+		_etxt = jVarFactory.get();
+		_AV3 = jVarFactory.get();
+		_valErr = jVarFactory.get();
+		_AV2 = jVarFactory.get();
+		_AV1 = jVarFactory.get();
+		_NO_OF_LNG_VM = jVarFactory.get();
+		_carrierIndex = jVarFactory.get();
+		_Y_LANG = jVarFactory.get();
+		_tmp = jVarFactory.get();
+		_ADDRESS_NO_LIST = jVarFactory.get();
+		_isAAInstalled = jVarFactory.get();
+		_holdList = jVarFactory.get();
+		_RCustomerRole = jVarFactory.get();
+		_tmpCarrier = jVarFactory.get();
+		_LNG_LIST = jVarFactory.get();
+		_R_DE_ADDRESS_CUS = jVarFactory.get();
+		_F_ACCOUNT = jVarFactory.get();
+		_otherMsgFlg = jVarFactory.get();
+		_HOLD_OPTION = jVarFactory.get();
+		_NO_OF_CP_CUS = jVarFactory.get();
+		_AC_ERR = jVarFactory.get();
+		_CuspLanguage = jVarFactory.get();
+		_NO_OF_CR_AS = jVarFactory.get();
+		_error = jVarFactory.get();
+		_R_AC = jVarFactory.get();
+		_ID = jVarFactory.get();
+		_copyCustomer = jVarFactory.get();
+		_Error = jVarFactory.get();
+		_asFld = jVarFactory.get();
+		_msgGrpIndex = jVarFactory.get();
+		_language = jVarFactory.get();
+		_CP_DUP_POS = jVarFactory.get();
+		_NO_OF_MESS_APP_VM = jVarFactory.get();
+		_CUS_KEY = jVarFactory.get();
+	}
+
 	/**
 	 * Returns each jVar field to its initial state in place and sets the long fields to 0L. A
 	 * field added to the class must be added here and in CLEAR(); otherwise it keeps whatever

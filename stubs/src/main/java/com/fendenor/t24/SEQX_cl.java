@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine SEQX: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine SEQX: the code of the first character, as SEQ does (CHARX the other way). */
 public class SEQX_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,7 @@ public class SEQX_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		String c = s(args[0]);
+		return new jVar(c.isEmpty() ? 0 : (int) c.charAt(0));
 	}
 }

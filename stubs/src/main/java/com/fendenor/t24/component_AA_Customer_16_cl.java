@@ -23,4 +23,14 @@ public class component_AA_Customer_16_cl extends jComponent {
 	}
 
 	public static final int _CustomerRole_CrAppFormat = 1;
+
+	public jVar GetCustomerRoleDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+		return empty();
+	}
+
+	public static final int _Customer_CusCustomer = 1;
+
+	public static final int _Customer_CusCustomerRole = 2;
+
+	public static final int _Customer_CusLocalRef = 3;
 }

@@ -55,11 +55,11 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_OpeningDate = 12;
 
 	public jVar CustomerAccount_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CustomerAccount", ""), a1, a2);
 	}
 
 	public jVar CustomerCcyAcct_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CustomerCcyAcct", ""), a1, a2);
 	}
 
 	public static final int _Account_AccountTitleTwo = 13;
@@ -67,4 +67,14 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_Mnemonic = 14;
 
 	public static final int _Account_RecordStatus = 15;
+
+	public jVar MnemonicAccount_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Account_ArrangementId = 16;
+
+	public jVar CheckValidGrp() {
+		return empty();
+	}
 }

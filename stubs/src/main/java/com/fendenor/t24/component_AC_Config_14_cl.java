@@ -27,4 +27,10 @@ public class component_AC_Config_14_cl extends jComponent {
 	}
 
 	public static final int _AccountClass_ClsSector = 1;
+
+	public jVar AccountClass_Read(Object a1, Object a2) {
+		return tableRead("F.ACCOUNT.CLASS", a1, a2);
+	}
+
+	public static final int _AccountClass_ClsCategory = 2;
 }

@@ -25,4 +25,6 @@ public class component_AC_CurrencyPosition_23_cl extends jComponent {
 	public jVar DealerDeskDefined(Object a1) {
 		return empty();
 	}
+
+	public static final int _RevaluationParameter_RevalPRevalDealPost = 1;
 }

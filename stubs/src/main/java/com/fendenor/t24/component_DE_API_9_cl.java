@@ -29,4 +29,8 @@ public class component_DE_API_9_cl extends jComponent {
 	public jVar CheckEuCtry(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar DetermineCarrier(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
 }

@@ -81,4 +81,20 @@ public class component_EB_API_9_cl extends jComponent {
 	public jVar getCU() {
 		return common("CU");
 	}
+
+	public jVar GetApplField(Object a1, Object a2, Object a3, Object a4) {
+		return call("JF.EB.GET.APPL.FIELD", a1, a2, a3, a4);
+	}
+
+	public jVar GetSiteDetails(Object a1) {
+		return empty();
+	}
+
+	public jVar ReadXml(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar UniqueId(Object a1, Object a2) {
+		return empty();
+	}
 }

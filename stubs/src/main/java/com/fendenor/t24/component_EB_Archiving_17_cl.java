@@ -19,7 +19,7 @@ public class component_EB_Archiving_17_cl extends jComponent {
 	}
 
 	public jVar Archive_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("Archive", ""), a1, a2);
 	}
 
 	public static final int _Archive_ArcArcFilename = 1;

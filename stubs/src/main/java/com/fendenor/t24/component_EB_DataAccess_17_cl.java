@@ -29,7 +29,8 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	}
 
 	public jVar Opf(Object a1, Object a2) {
-		toVarNoCache(a2).set(s(a1));
+		// The name, without the NO.FATAL.ERROR flag a caller may add in field 2
+		toVarNoCache(a2).set(com.fendenor.tafj.runtime.Dyn.extract(s(a1), 1, 0, 0));
 		return empty();
 	}
 
@@ -62,12 +63,20 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	}
 
 	public jVar FReadu(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-		return empty();
+		return call("F.READU", a1, a2, a3, a4, a5, a6);
 	}
 
 	public jVar FWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("F.WRITE", a1, a2, a3);
 	}
 
 	public static final String _dasAllId = "";
+
+	public jVar FDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ReadHistoryRec(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

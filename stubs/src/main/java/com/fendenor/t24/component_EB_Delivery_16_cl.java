@@ -21,4 +21,10 @@ public class component_EB_Delivery_16_cl extends jComponent {
 	public jVar Handoff(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public jVar ValProduct(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _MessageClass_McDescription = 1;
 }

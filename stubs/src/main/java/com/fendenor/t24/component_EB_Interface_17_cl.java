@@ -39,4 +39,32 @@ public class component_EB_Interface_17_cl extends jComponent {
 	}
 
 	public static final int _OfsSource_OfsSrcDescription = 1;
+
+	public jVar getGtsactive() {
+		return common("Gtsactive");
+	}
+
+	public jVar getOfsSourceRec() {
+		return common("OfsSourceRec");
+	}
+
+	public static final int _OfsSource_OfsSrcChannel = 2;
+
+	public static final int _OfsSource_OfsSrcSourceType = 3;
+
+	public jVar getOfsOperation() {
+		return common("OfsOperation");
+	}
+
+	public jVar OfsPostMessage(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar getOfsBrowser() {
+		return common("OfsBrowser");
+	}
+
+	public jVar OfsCallBulkManager(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

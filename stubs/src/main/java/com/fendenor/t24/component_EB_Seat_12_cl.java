@@ -17,4 +17,8 @@ public class component_EB_Seat_12_cl extends jComponent {
 	public component_EB_Seat_12_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar getSeatScript() {
+		return common("SeatScript");
+	}
 }

@@ -21,4 +21,6 @@ public class component_EB_Security_16_cl extends jComponent {
 	public static final int _User_UseDealerDesk = 1;
 
 	public static final int _User_UseDepartmentCode = 2;
+
+	public static final int _User_UseUserName = 3;
 }

@@ -44,4 +44,40 @@ public class component_EB_Service_15_cl extends jComponent {
 	public jVar getBatchInfo() {
 		return common("BatchInfo");
 	}
+
+	public jVar Batch_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getFBatch() {
+		return common("FBatch");
+	}
+
+	public void setFBatch(Object a1) {
+		common("FBatch").set(a1);
+	}
+
+	public static final int _Batch_BatJobName = 1;
+
+	public static final int _Batch_BatLastRunDate = 2;
+
+	public jVar TsaService_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar TsaWorkloadProfile_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Batch_BatProcessStatus = 3;
+
+	public static final int _TsaService_TsTsmDescription = 1;
+
+	public static final int _TsaService_TsTsmFrequency = 2;
+
+	public static final int _TsaService_TsTsmStarted = 3;
+
+	public static final int _TsaService_TsTsmStopped = 4;
+
+	public static final int _TsaService_TsTsmWorkProfile = 5;
 }

@@ -237,6 +237,35 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		MATPARSE(common("RNew"), null, null, a1, jVar.FM, null);
 	}
 
+	public jVar getDynArrayFromF() {
+		commonAt("F", 1);
+		return new jVar(matBuild(common("F")));
+	}
+
+	public jVar getDynArrayFromN() {
+		commonAt("N", 1);
+		return new jVar(matBuild(common("N")));
+	}
+
+	public jVar getDynArrayFromT() {
+		commonAt("T", 1);
+		return new jVar(matBuild(common("T")));
+	}
+
+	public void setDynArrayToN(Object a1) {
+		commonAt("N", 1);
+		MATPARSE(common("N"), null, null, a1, jVar.FM, null);
+	}
+
+	public void setDynArrayToT(Object a1) {
+		commonAt("T", 1);
+		MATPARSE(common("T"), null, null, a1, jVar.FM, null);
+	}
+
+	public jVar getVDisplay() {
+		return common("VDisplay");
+	}
+
 	public void setE(Object a1) {
 		common("E").set(a1);
 	}
@@ -383,15 +412,15 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar FileControl_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("FileControl", ""), a1, a2);
 	}
 
 	public jVar Journal_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("Journal", ""), a1, a2);
 	}
 
 	public jVar PgmFile_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PgmFile", ""), a1, a2);
 	}
 
 	public jVar SetFieldProperties(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
@@ -519,4 +548,164 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _StandardSelection_SslUsrValProg = 7;
 
 	public static final String _SysDim = "";
+
+	public jVar CallApi(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar SystemId_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar copyCheckfileFrom(Object a1) {
+		return empty();
+	}
+
+	public jVar copyCheckfileTo(Object a1) {
+		return empty();
+	}
+
+	public jVar copyConcatfileFrom(Object a1) {
+		return empty();
+	}
+
+	public jVar copyConcatfileTo(Object a1) {
+		return empty();
+	}
+
+	public jVar copyFFrom(Object a1) {
+		return empty();
+	}
+
+	public jVar copyFTo(Object a1) {
+		return empty();
+	}
+
+	public jVar copyNFrom(Object a1) {
+		return empty();
+	}
+
+	public jVar copyNTo(Object a1) {
+		return empty();
+	}
+
+	public jVar copyTFrom(Object a1) {
+		return empty();
+	}
+
+	public jVar copyTTo(Object a1) {
+		return empty();
+	}
+
+	public jVar getCCzErasureProcess() {
+		return common("CCzErasureProcess");
+	}
+
+	public jVar getCacheOff() {
+		return common("CacheOff");
+	}
+
+	public jVar getFullFname() {
+		return common("FullFname");
+	}
+
+	public jVar getIdCheckfile() {
+		return common("IdCheckfile");
+	}
+
+	public jVar getIdConcatfile() {
+		return common("IdConcatfile");
+	}
+
+	public jVar getIdF() {
+		return common("IdF");
+	}
+
+	public jVar getIdN() {
+		return common("IdN");
+	}
+
+	public jVar getIdNewLast() {
+		return common("IdNewLast");
+	}
+
+	public jVar getPgmType() {
+		return common("PgmType");
+	}
+
+	public jVar getPgmVersion() {
+		return common("PgmVersion");
+	}
+
+	public jVar getRunningUnderBatch() {
+		return common("RunningUnderBatch");
+	}
+
+	public jVar getTimeStamp() {
+		return common("TimeStamp");
+	}
+
+	public void setCNsOperation(Object a1) {
+		common("CNsOperation").set(a1);
+	}
+
+	public void setCacheOff(Object a1) {
+		common("CacheOff").set(a1);
+	}
+
+	public void setDynArrayToROld(Object a1) {
+		common("DynArrayToROld").set(a1);
+	}
+
+	public void setFFileControl(Object a1) {
+		common("FFileControl").set(a1);
+	}
+
+	public void setIdNewLast(Object a1) {
+		common("IdNewLast").set(a1);
+	}
+
+	public void setLiveRecordMandatory(Object a1) {
+		common("LiveRecordMandatory").set(a1);
+	}
+
+	public void setPgmType(Object a1) {
+		common("PgmType").set(a1);
+	}
+
+	public void setRunningUnderBatch(Object a1) {
+		common("RunningUnderBatch").set(a1);
+	}
+
+	public void setTimeStamp(Object a1) {
+		common("TimeStamp").set(a1);
+	}
+
+	public static final int _StandardSelection_SslSysFieldNo = 8;
+
+	public static final int _StandardSelection_SslSysRelFile = 9;
+
+	public static final int _SystemId_SidApplication = 1;
+
+	public jVar Abbreviation_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CallJavaApi(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _Abbreviation_AbbOriginalText = 1;
+
+	public jVar LockingDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getBatchDetails() {
+		return common("BatchDetails");
+	}
+
+	public jVar LockingLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

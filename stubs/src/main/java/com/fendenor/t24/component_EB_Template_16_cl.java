@@ -167,4 +167,106 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar XxCheckFields() {
 		return empty();
 	}
+
+	public jVar In2pv(Object a1, Object a2) {
+		return empty();
+	}
+
+	/**
+	 * EB.LOOKUP.LIST: the virtual table named in a1 becomes a field type whose field 2 lists the
+	 * ids of its EB.LOOKUP records (TABLE*ID), joined by "_".
+	 */
+	public jVar LookupList(Object a1) {
+		String table = s(a1) + "*";
+		StringBuilder ids = new StringBuilder();
+		for (String id : com.fendenor.tafj.runtime.FileStore.select(session, "F.EB.LOOKUP")) {
+			if (id.startsWith(table)) {
+				ids.append(ids.length() == 0 ? "" : "_").append(id.substring(table.length()));
+			}
+		}
+		if (a1 instanceof jVar) {
+			((jVar) a1).set(jVar.FM + ids.toString());
+		}
+		return empty();
+	}
+
+	public jVar TheTemplate() {
+		return empty();
+	}
+
+	public jVar getCMethods() {
+		return common("CMethods");
+	}
+
+	public jVar getCProperties() {
+		return common("CProperties");
+	}
+
+	public void setCMethods(Object a1) {
+		common("CMethods").set(a1);
+	}
+
+	public void setCProperties(Object a1) {
+		common("CProperties").set(a1);
+	}
+
+	public static final String _MAuthorise = "";
+
+	public static final String _MCrossval = "";
+
+	public static final String _MDefault = "";
+
+	public static final String _MFunction = "";
+
+	public static final String _MID = "";
+
+	public static final String _MInitialise = "";
+
+	public static final String _MOverrides = "";
+
+	public static final String _MPreview = "";
+
+	public static final String _MProcess = "";
+
+	public static final String _MRecord = "";
+
+	public static final String _MValidate = "";
+
+	public static final String _PBlockedFunctions = "";
+
+	public static final String _PClassification = "";
+
+	public static final String _PEquatePrefix = "";
+
+	public static final String _PIdPrefix = "";
+
+	public static final String _PName = "";
+
+	public static final String _PPcFile = "";
+
+	public static final String _PProduct = "";
+
+	public static final String _PRelatedFiles = "";
+
+	public static final String _PStereotype = "";
+
+	public static final String _PSubProduct = "";
+
+	public static final String _PSysClearFile = "";
+
+	public static final String _PTitle = "";
+
+	public static final String _PTrigger = "";
+
+	public jVar FieldSetdefault(Object a1) {
+		return empty();
+	}
+
+	public jVar In2ccy(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar InTwo(Object a1, Object a2) {
+		return empty();
+	}
 }

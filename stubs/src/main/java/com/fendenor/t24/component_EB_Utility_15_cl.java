@@ -52,7 +52,34 @@ public class component_EB_Utility_15_cl extends jComponent {
 		return tableRead("F.DFE.PARAMETER", a1, a2);
 	}
 
+	/**
+	 * DfeRetrieveExtractLine(line): the extract line of C.APPL.REC by the mapping C.R.MAPPING. Each
+	 * mapped field is its operation when that is a quoted constant ('text'), else the field of the
+	 * record at its APPL.FIELD.POSN (@ID: C.TXN.ID), given to the routine its operation names as @NAME,
+	 * cut or padded to its length at its position.
+	 */
 	public jVar DfeRetrieveExtractLine(Object a1) {
+		jVar map = common("CRMapping");
+		StringBuilder line = new StringBuilder();
+		for (int k = 1; k <= DCOUNT(get(map, _DfeMapping_DfeMapFieldPosition, 0, 0), Character.valueOf(com.fendenor.tafj.runtime.Dyn.VM)); k++) {
+			String op = s(get(map, _DfeMapping_DfeMapFieldOperation, k, 0));
+			String posn = s(get(map, _DfeMapping_DfeMapApplFieldPosn, k, 0));
+			String v = op.length() > 1 && op.startsWith("'") && op.endsWith("'") ? op.substring(1, op.length() - 1)
+					: posn.equals("@ID") ? s(common("CTxnId")) : jVar.isNum(posn) && !posn.isEmpty() ? s(get(common("CApplRec"), posn, 0, 0)) : "";
+			if (op.startsWith("@")) {
+				jVar arg = new jVar(v);
+				call(op.substring(1), arg);
+				v = s(arg);
+			}
+			int at = i(get(map, _DfeMapping_DfeMapFieldPosition, k, 0)) - 1;
+			int len = i(get(map, _DfeMapping_DfeMapFieldLength, k, 0));
+			v = len > 0 ? (v + " ".repeat(len)).substring(0, len) : v;
+			while (line.length() < at) {
+				line.append(' ');
+			}
+			line.replace(Math.max(at, 0), Math.min(line.length(), Math.max(at, 0) + v.length()), v);
+		}
+		toVarNoCache(a1).set(line.toString());
 		return empty();
 	}
 
@@ -113,6 +140,20 @@ public class component_EB_Utility_15_cl extends jComponent {
 	}
 
 	public jVar Dates_Read(Object a1, Object a2) {
+		return tableRead(tableFile("Dates", ""), a1, a2);
+	}
+
+	public jVar DfeMapping_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _DfeMapping_DfeMapFieldConv = 6;
+
+	public jVar DateFormatDisplay(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar InTwod(Object a1, Object a2) {
 		return empty();
 	}
 }

@@ -21,7 +21,7 @@ public class component_EB_Versions_16_cl extends jComponent {
 	public static final int _Version_VerNoOfAuth = 1;
 
 	public jVar Version_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("Version", ""), a1, a2);
 	}
 
 	public static final int _Version_VerAssocVersion = 2;
@@ -29,4 +29,6 @@ public class component_EB_Versions_16_cl extends jComponent {
 	public static final int _Version_VerFieldNo = 3;
 
 	public static final int _Version_VerNoinputField = 4;
+
+	public static final int _Version_VerDescription = 5;
 }

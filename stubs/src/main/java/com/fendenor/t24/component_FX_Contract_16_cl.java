@@ -361,4 +361,10 @@ public class component_FX_Contract_16_cl extends jComponent {
 	public static final int _NdDeal_NdDealUniqueProdId = 60;
 
 	public static final int _Forex_DealerDesk = 104;
+
+	public jVar Forex() {
+		return empty();
+	}
+
+	public static final int _NdDeal_NdDealBaseCurrency = 61;
 }

@@ -350,4 +350,1118 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	public static final int _SettlementPendingRequest_companyID = 2;
 
 	public static final int _SettlementPendingRequest_originatingSource = 3;
+
+	public jVar ClearingNatureCode_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ClearingSettingFields() {
+		return call("PP.CLEARING.SETTING.FIELDS");
+	}
+
+	public jVar Clearing_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar LcTsaFrequenciesMapping() {
+		return call("PP.LC.TSA.FREQUENCIES.MAPPING");
+	}
+
+	public jVar PpClearingFrequency_ReadU(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar PpClearingFrequency_Write(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PpInvstWorkfileConcat_Write(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptClearing_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptClearingcompany_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptClearingnaturecode_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptClearingsetting_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptClearingvalidations_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptLctsafrequenciesConcat_Delete(Object a1) {
+		return empty();
+	}
+
+	public jVar PptLctsafrequenciesConcat_Write(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptLctsafrequencies_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptLctsafrequencies_ReadU(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar generateAutoInvestigation(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getClearingSetting(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getLCTsaFrequencies(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getPPTClearing(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getclearingID() {
+		return empty();
+	}
+
+	public jVar getcompanyID() {
+		return empty();
+	}
+
+	public jVar getpaymentMethod() {
+		return empty();
+	}
+
+	public jVar getselectFromWorkfile() {
+		return empty();
+	}
+
+	public jVar insertPORTranConcatlc(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar setclearingID(Object a1) {
+		return empty();
+	}
+
+	public jVar setclearingIDVal(Object a1) {
+		return empty();
+	}
+
+	public jVar setclrngNatureCode(Object a1) {
+		return empty();
+	}
+
+	public jVar setcompanyID(Object a1) {
+		return empty();
+	}
+
+	public jVar setdelOnRetryCnt(Object a1) {
+		return empty();
+	}
+
+	public jVar setinvTimeOut(Object a1) {
+		return empty();
+	}
+
+	public jVar setpaymentMethod(Object a1) {
+		return empty();
+	}
+
+	public jVar setselectFromWorkfile(Object a1) {
+		return empty();
+	}
+
+	public jVar validateFieldsForEBAINST(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar validateFieldsForHCTINST(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar validateFieldsForSIC(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar validateFieldsForTIPS(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public static final int _ChannelDetails_companyID = 1;
+
+	public static final int _ChannelDetails_ftNumber = 2;
+
+	public static final int _ChannelDetails_outputChannel = 3;
+
+	public static final int _ChannelDetails_rsOutputChannelImposed = 4;
+
+	public static final int _ClearingNatureCode_CgnCompanyid = 1;
+
+	public static final int _ClearingProcess_endTime = 1;
+
+	public static final int _ClearingProcess_startTime = 2;
+
+	public static final int _ClearingSettingRequest_companyID = 7;
+
+	public static final int _ClearingSetting_CgsClearingaccountcompany = 57;
+
+	public static final int _ClearingSetting_CgsClearingcurrency = 58;
+
+	public static final int _ClearingSetting_CgsClearingid = 59;
+
+	public static final int _ClearingSetting_CgsClearingnaturecode = 60;
+
+	public static final int _ClearingSetting_CgsClearingtransactiontype = 61;
+
+	public static final int _ClearingSetting_CgsCompanyid = 62;
+
+	public static final int _ClearingSetting_CgsCreatereturnbookingindicator = 63;
+
+	public static final int _ClearingSetting_CgsCreatereturnmessageindicator = 64;
+
+	public static final int _ClearingSetting_CgsEnddate = 65;
+
+	public static final int _ClearingSetting_CgsLinkid = 66;
+
+	public static final int _ClearingSetting_CgsMaxinsttimeout = 67;
+
+	public static final int _ClearingSetting_CgsMessagedirection = 68;
+
+	public static final int _ClearingSetting_CgsMessagepaymenttype = 69;
+
+	public static final int _ClearingSetting_CgsRanking = 70;
+
+	public static final int _ClearingSetting_CgsReturnsuspenseaccountcompany = 71;
+
+	public static final int _ClearingSetting_CgsStartdate = 72;
+
+	public static final int _ClearingSetting_CgsSuspenseaccountcurrency = 73;
+
+	public static final int _ClearingSetting_CgsSuspenseaccountnumber = 74;
+
+	public static final int _ClearingSetting_CgsValidateapi = 75;
+
+	public static final int _ClearingSetting_CgsValidationrequired = 76;
+
+	public static final int _Clearing_Cg24by7channel = 1;
+
+	public static final int _Clearing_CgACKReqForRTGSPmt = 2;
+
+	public static final int _Clearing_CgAcktypeforbenebank = 3;
+
+	public static final int _Clearing_CgBankStatusCheck = 4;
+
+	public static final int _Clearing_CgBulkfilerefapi = 5;
+
+	public static final int _Clearing_CgBulkingcriteriaapi = 6;
+
+	public static final int _Clearing_CgCashClearingSysCd = 7;
+
+	public static final int _Clearing_CgClearingStatus = 8;
+
+	public static final int _Clearing_CgClearingbic = 9;
+
+	public static final int _Clearing_CgClearingcountrycode = 10;
+
+	public static final int _Clearing_CgClearingcurrency = 11;
+
+	public static final int _Clearing_CgClearingfiletransactionind = 12;
+
+	public static final int _Clearing_CgClearinginvestigationmsgtype = 13;
+
+	public static final int _Clearing_CgClearingname = 14;
+
+	public static final int _Clearing_CgClearingtransactiontype = 15;
+
+	public static final int _Clearing_CgCompanyid = 16;
+
+	public static final int _Clearing_CgCriteriaConfigurationAPI = 17;
+
+	public static final int _Clearing_CgEnrichOutMessageAPI = 18;
+
+	public static final int _Clearing_CgErrorFolder = 19;
+
+	public static final int _Clearing_CgFilegenerationrequired = 20;
+
+	public static final int _Clearing_CgGpiMiName = 21;
+
+	public static final int _Clearing_CgIncomingMessageType = 22;
+
+	public static final int _Clearing_CgInstOriginationCancelTimeOut = 23;
+
+	public static final int _Clearing_CgInstOriginationTimeOutAction = 24;
+
+	public static final int _Clearing_CgInstallowpendingconfirmation = 25;
+
+	public static final int _Clearing_CgInstpayrejectbooking = 26;
+
+	public static final int _Clearing_CgInterfaceAPI = 27;
+
+	public static final int _Clearing_CgInvestigationretrycount = 28;
+
+	public static final int _Clearing_CgInvestigationretrytime = 29;
+
+	public static final int _Clearing_CgInvestigationtimeout = 30;
+
+	public static final int _Clearing_CgMandatevalidationapi = 31;
+
+	public static final int _Clearing_CgMaxbulksperfile = 32;
+
+	public static final int _Clearing_CgMaxfilespercycle = 33;
+
+	public static final int _Clearing_CgMaxtransperbulk = 34;
+
+	public static final int _Clearing_CgNRInstOriginationCancelTimeOut = 35;
+
+	public static final int _Clearing_CgNRInstOriginationTimeOutAction = 36;
+
+	public static final int _Clearing_CgNobicbkcdvalidation = 37;
+
+	public static final int _Clearing_CgOutgoingmessagetype = 38;
+
+	public static final int _Clearing_CgOutmessageformatapi = 39;
+
+	public static final int _Clearing_CgOverride = 40;
+
+	public static final int _Clearing_CgParticipanttype = 41;
+
+	public static final int _Clearing_CgPhysicalfilenameapi = 42;
+
+	public static final int _Clearing_CgPostingmethod = 43;
+
+	public static final int _Clearing_CgRtgssystem = 44;
+
+	public static final int _Clearing_CgSWIFTReturnCodeWord = 45;
+
+	public static final int _Clearing_CgScreeningresponseaction = 46;
+
+	public static final int _Clearing_CgSendingbic = 47;
+
+	public static final int _Clearing_CgServiceIdentifier = 48;
+
+	public static final int _Clearing_CgSettlementType = 49;
+
+	public static final int _Clearing_CgSwiftBased = 50;
+
+	public static final int _Clearing_CgTimezone = 51;
+
+	public static final int _Clearing_CgUseinterbksetdate = 52;
+
+	public static final int _ClrDetails_clearingInvestigationMsgType = 1;
+
+	public static final int _ClrDetails_fileTransferIndicator = 2;
+
+	public static final int _ClrDetails_rtgsSystem = 3;
+
+	public static final int _ClrDetails_timeZone = 4;
+
+	public static final int _ClrRequest_clearingCurrency = 1;
+
+	public static final int _ClrRequest_clearingID = 2;
+
+	public static final int _ClrRequest_companyID = 3;
+
+	public static final int _CreditPartyDets_crPartyAccountLine = 1;
+
+	public static final int _CreditPartyDets_crPartyFreeLine1 = 2;
+
+	public static final int _CreditPartyDets_crPartyFreeLine2 = 3;
+
+	public static final int _CreditPartyDets_crPartyFreeLine3 = 4;
+
+	public static final int _CreditPartyDets_crPartyFreeLine4 = 5;
+
+	public static final int _CreditPartyDets_crPartyIdentifCode = 6;
+
+	public static final int _CreditPartyDets_crPartyInformationTag = 7;
+
+	public static final int _CreditPartyDets_crPartyName = 8;
+
+	public static final int _CreditPartyDets_crPartyRole = 9;
+
+	public static final int _CreditPartyDets_crPartyRoleIndic = 10;
+
+	public static final int _InformationDets_informationLine = 1;
+
+	public static final int _LcTsaFrequencies_LcfAction = 1;
+
+	public static final int _LcTsaFrequencies_LcfClearingid = 2;
+
+	public static final int _LcTsaFrequencies_LcfCompanyid = 3;
+
+	public static final int _LcTsaFrequencies_LcfCurrentid = 4;
+
+	public static final int _LcTsaFrequencies_LcfFrequencyFiv = 5;
+
+	public static final int _LcTsaFrequencies_LcfFrequencyFou = 6;
+
+	public static final int _LcTsaFrequencies_LcfFrequencyOne = 7;
+
+	public static final int _LcTsaFrequencies_LcfFrequencyThr = 8;
+
+	public static final int _LcTsaFrequencies_LcfFrequencyTwo = 9;
+
+	public static final int _LcTsaFrequencies_LcfLctsafrequenciesid = 10;
+
+	public static final int _LcTsaFrequencies_LcfOldid = 11;
+
+	public static final int _LcTsaFrequencies_LcfRac = 12;
+
+	public static final int _LcTsaFrequencies_LcfRsc = 13;
+
+	public static final int _LcTsaFrequencies_LcfTsaserviceid = 14;
+
+	public static final int _MessageFormat_incomingMessageType = 1;
+
+	public static final int _PartyDebitDets_debitPartyAccountLine = 1;
+
+	public static final int _PartyDebitDets_debitPartyFreeLine1 = 2;
+
+	public static final int _PartyDebitDets_debitPartyFreeLine2 = 3;
+
+	public static final int _PartyDebitDets_debitPartyFreeLine3 = 4;
+
+	public static final int _PartyDebitDets_debitPartyFreeLine4 = 5;
+
+	public static final int _PartyDebitDets_debitPartyIdentifierCode = 6;
+
+	public static final int _PartyDebitDets_debitPartyInformationTag = 7;
+
+	public static final int _PartyDebitDets_debitPartyName = 8;
+
+	public static final int _PartyDebitDets_debitPartyNationalID = 9;
+
+	public static final int _PartyDebitDets_debitPartyRole = 10;
+
+	public static final int _PartyDebitDets_debitPartyRoleIndicator = 11;
+
+	public static final int _PpClearingFrequency_PpClgFqClearingNatureCode = 1;
+
+	public static final int _PpClearingFrequency_PpClgFqCurrency = 2;
+
+	public static final int _PpClearingFrequency_PpClgFqCutOff = 3;
+
+	public static final int _PpClearingFrequency_PpClgFqMessageType = 4;
+
+	public static final int _PpClearingFrequency_PpClgFqRejectCutOff = 5;
+
+	public static final int _PpClearingFrequency_PpClgFqRejectStatus = 6;
+
+	public static final int _PpClearingFrequency_PpClgFqReleaseStatus = 7;
+
+	public static final int _PpClearingFrequency_PpClgFqReleaseTime = 8;
+
+	public static final int _PpClearingFrequency_PpClgFqStatus = 9;
+
+	public static final int _PpInvstFile_PpinvAdditionalInfo = 1;
+
+	public static final int _PpInvstFile_PpinvCxlAddInfo = 2;
+
+	public static final int _PpInvstFile_PpinvCxlReasonCode = 3;
+
+	public static final int _PpInvstFile_PpinvFTNumber = 4;
+
+	public static final int _PpInvstFile_PpinvFieldName = 5;
+
+	public static final int _PpInvstFile_PpinvFieldValue = 6;
+
+	public static final int _PpInvstFile_PpinvIsoCxlReasonCode = 7;
+
+	public static final int _PpInvstFile_PpinvOperand = 8;
+
+	public static final int _PpInvstFile_PpinvReasonCodeForRejection = 9;
+
+	public static final int _PpInvstFile_PpinvReserve1 = 10;
+
+	public static final int _PpInvstFile_PpinvReserve2 = 11;
+
+	public static final int _PpInvstFile_PpinvSample = 12;
+
+	public static final int _PpInvstFile_PpinvSettlementDate = 13;
+
+	public static final int _PpInvstFile_PpinvStatus = 14;
+
+	public static final int _PpInvstFile_PpinvStatusAcceptanceCode = 15;
+
+	public static final int _PptClearing_PpcgBulkingcriteriaAPI = 1;
+
+	public static final int _PptClearing_PpcgClearingbic = 2;
+
+	public static final int _PptClearing_PpcgClearingcountrycode = 3;
+
+	public static final int _PptClearing_PpcgClearingcurrency = 4;
+
+	public static final int _PptClearing_PpcgClearingfiletransactionind = 5;
+
+	public static final int _PptClearing_PpcgClearingname = 6;
+
+	public static final int _PptClearing_PpcgCompanyid = 7;
+
+	public static final int _PptClearing_PpcgFilegenerationreqd = 8;
+
+	public static final int _PptClearing_PpcgFilingcriteriaAPI = 9;
+
+	public static final int _PptClearing_PpcgMaxbulksperfile = 10;
+
+	public static final int _PptClearing_PpcgMaxfilespercycle = 11;
+
+	public static final int _PptClearing_PpcgMaxtransperbulk = 12;
+
+	public static final int _PptClearing_PpcgRacclearing = 13;
+
+	public static final int _PptClearing_PpcgRmacheck = 14;
+
+	public static final int _PptClearing_PpcgRtgssystem = 15;
+
+	public static final int _PptClearing_PpcgSendingbic = 16;
+
+	public static final int _PptClearingcompany_PpccmClearingname = 1;
+
+	public static final int _PptClearingcompany_PpccmCompanyid = 2;
+
+	public static final int _PptClearingcompany_PpccmNationalid = 3;
+
+	public static final int _PptClearingcompany_PpccmRacclearingcompany = 4;
+
+	public static final int _PptClearingnaturecode_PpcgnChequetype = 1;
+
+	public static final int _PptClearingnaturecode_PpcgnClearingid = 2;
+
+	public static final int _PptClearingnaturecode_PpcgnClearingnaturecode = 3;
+
+	public static final int _PptClearingnaturecode_PpcgnClearingnaturecodedescription = 4;
+
+	public static final int _PptClearingnaturecode_PpcgnCompanyid = 5;
+
+	public static final int _PptClearingsetting_PpcgsAcceptancedays = 1;
+
+	public static final int _PptClearingsetting_PpcgsAutomatedreturnindicator = 2;
+
+	public static final int _PptClearingsetting_PpcgsClearingaccountnumber = 3;
+
+	public static final int _PptClearingsetting_PpcgsClearingcurrency = 4;
+
+	public static final int _PptClearingsetting_PpcgsClearingid = 5;
+
+	public static final int _PptClearingsetting_PpcgsClearingnaturecode = 6;
+
+	public static final int _PptClearingsetting_PpcgsClearingtransactiontype = 7;
+
+	public static final int _PptClearingsetting_PpcgsCompanyid = 8;
+
+	public static final int _PptClearingsetting_PpcgsCreaterejectmessageindicator = 9;
+
+	public static final int _PptClearingsetting_PpcgsCreatereturnbookingindicator = 10;
+
+	public static final int _PptClearingsetting_PpcgsCreatereturnmessageindicator = 11;
+
+	public static final int _PptClearingsetting_PpcgsEnddateclearingsetting = 12;
+
+	public static final int _PptClearingsetting_PpcgsManualverificationindicator = 13;
+
+	public static final int _PptClearingsetting_PpcgsMessagedirection = 14;
+
+	public static final int _PptClearingsetting_PpcgsMessagepaymenttype = 15;
+
+	public static final int _PptClearingsetting_PpcgsRacclearingsetting = 16;
+
+	public static final int _PptClearingsetting_PpcgsReturnsuspenseaccountcompany = 17;
+
+	public static final int _PptClearingsetting_PpcgsReturnsuspenseaccountcurrency = 18;
+
+	public static final int _PptClearingsetting_PpcgsReturnsuspenseaccountnumber = 19;
+
+	public static final int _PptClearingsetting_PpcgsScheduledforreleaseindicator = 20;
+
+	public static final int _PptClearingsetting_PpcgsSettlementbookingindicator = 21;
+
+	public static final int _PptClearingsetting_PpcgsSettlementshift = 22;
+
+	public static final int _PptClearingsetting_PpcgsStartdateclearingsetting = 23;
+
+	public static final int _PptClearingsetting_PpcgsSuspenseaccountnumber = 24;
+
+	public static final int _PptClearingsetting_PpcgsValidationrequired = 25;
+
+	public static final int _PptClearingvalidations_PpcgvRanking = 1;
+
+	public static final int _PptClearingvalidations_PpcgvValidateapi = 2;
+
+	public static final int _PptLctsafrequencies_PpfrqApproveddatetime = 7;
+
+	public static final int _PptLctsafrequencies_PpfrqApproveruserid = 8;
+
+	public static final int _PptLctsafrequencies_PpfrqClearingid = 9;
+
+	public static final int _PptLctsafrequencies_PpfrqCompanyid = 10;
+
+	public static final int _PptLctsafrequencies_PpfrqEntrydatetime = 11;
+
+	public static final int _PptLctsafrequencies_PpfrqEntryuserid = 12;
+
+	public static final int _PptLctsafrequencies_PpfrqRaclctsafrequencies = 13;
+
+	public static final int _PptLctsafrequencies_PpfrqRsclctsafrequencies = 14;
+
+	public static final int _PptLctsafrequencies_PpfrqTsaserviceid = 15;
+
+	public static final int _ProcessRequest_businessDate = 1;
+
+	public static final int _ProcessRequest_companyID = 2;
+
+	public static final int _ProcessRequest_tsaName = 3;
+
+	public static final int _RSCreditDets_crPartyAccountLine = 1;
+
+	public static final int _RSCreditDets_crPartyFreeLine1 = 2;
+
+	public static final int _RSCreditDets_crPartyFreeLine2 = 3;
+
+	public static final int _RSCreditDets_crPartyFreeLine3 = 4;
+
+	public static final int _RSCreditDets_crPartyFreeLine4 = 5;
+
+	public static final int _RSCreditDets_crPartyIdentifCode = 6;
+
+	public static final int _RSCreditDets_crPartyInformationTag = 7;
+
+	public static final int _RSCreditDets_crPartyRole = 8;
+
+	public static final int _RSCreditDets_crPartyRoleIndic = 9;
+
+	public static final int _TransDetails_clearingTransactionType = 1;
+
+	public static final int _TransDetails_ctrbtrIndicator = 2;
+
+	public static final int _TransDetails_incomingMessageType = 3;
+
+	public static final int _TransDets_bankOperationCode = 1;
+
+	public static final int _TransDets_batchIndicator = 2;
+
+	public static final int _TransDets_bulkSendersReference = 3;
+
+	public static final int _TransDets_clearingNatureCode = 4;
+
+	public static final int _TransDets_clearingReturnCode = 5;
+
+	public static final int _TransDets_clearingTransactionType = 6;
+
+	public static final int _TransDets_companyID = 7;
+
+	public static final int _TransDets_customerSpecifiedReference = 8;
+
+	public static final int _TransDets_detailsOfCharges = 9;
+
+	public static final int _TransDets_ftNumber = 10;
+
+	public static final int _TransDets_relatedIBAN = 11;
+
+	public static final int _TransDets_requestedCollectionDate = 12;
+
+	public static final int _TransDets_sendersReferenceIncoming = 13;
+
+	public static final int _TransDets_transactionAmount = 14;
+
+	public static final int _TransDets_transactionCurrencyCode = 15;
+
+	public static final int _TransactionContext_companyID = 1;
+
+	public static final int _TransactionContext_ftNumber = 2;
+
+	public static final int _ValidChannelFlag_validChannelFlag = 1;
+
+	public jVar Clearing_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PpClearingFrequency_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PpInvstWorkfileConcat_Delete(Object a1) {
+		return empty();
+	}
+
+	public jVar getClearingFrequency(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getClearingProcesses(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getProcessDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getclearingIDVal() {
+		return empty();
+	}
+
+	public jVar getclrngNatureCode() {
+		return empty();
+	}
+
+	public jVar getdelOnRetryCnt() {
+		return empty();
+	}
+
+	public jVar getinvTimeOut() {
+		return empty();
+	}
+
+	public jVar insertPendingSettlementPayments(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar updateClearingFrequency(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _ClearingCurrenciesID_clearingID = 1;
+
+	public static final int _ClearingCurrenciesID_companyID = 2;
+
+	public static final int _ClearingCurrency_clearingCurrency = 1;
+
+	public static final int _ClearingCurrency_clearingID = 2;
+
+	public static final int _ClearingFrequency_clearingNatureCode = 1;
+
+	public static final int _ClearingFrequency_currency = 2;
+
+	public static final int _ClearingFrequency_cutOff = 3;
+
+	public static final int _ClearingFrequency_messageType = 4;
+
+	public static final int _ClearingFrequency_rejectCutOff = 5;
+
+	public static final int _ClearingFrequency_rejectStatus = 6;
+
+	public static final int _ClearingFrequency_releaseStatus = 7;
+
+	public static final int _ClearingFrequency_releaseTime = 8;
+
+	public static final int _ClearingFrequency_status = 9;
+
+	public static final int _ClearingNatureCode_CgnChequetype = 2;
+
+	public static final int _ClearingNatureCode_CgnClearingnaturecodedescription = 3;
+
+	public static final int _ClearingNatureCode_CgnInsttype = 4;
+
+	public static final int _ClearingProcesses_name = 1;
+
+	public static final int _ClearingReports_companyID = 1;
+
+	public static final int _ClearingReports_currentBusinessDate = 2;
+
+	public static final int _ClearingResult_returnStatus = 1;
+
+	public static final int _ClearingSettingPds_CgsClearingcurrency = 18;
+
+	public static final int _ClearingSettingPds_CgsClearingid = 19;
+
+	public static final int _ClearingSettingPds_CgsClearingnaturecode = 20;
+
+	public static final int _ClearingSettingPds_CgsClearingtransactiontype = 21;
+
+	public static final int _ClearingSettingPds_CgsEnddate = 22;
+
+	public static final int _ClearingSettingPds_CgsRanking = 23;
+
+	public static final int _ClearingSettingPds_CgsStartdate = 24;
+
+	public static final int _ClearingSettingPds_CgsValidateapi = 25;
+
+	public static final int _ClearingSettingsID_clearingID = 1;
+
+	public static final int _ClearingValidations_clearingSettingID = 1;
+
+	public static final int _ClearingValidations_ranking = 2;
+
+	public static final int _ClearingValidations_validateAPI = 3;
+
+	public static final int _Clearing_CgAllowUTF8Characters = 53;
+
+	public static final int _Clearing_CgBulkingAPI = 54;
+
+	public static final int _Clearing_CgBulkingMode = 55;
+
+	public static final int _Clearing_CgClearingNCC = 56;
+
+	public static final int _Clearing_CgClearingSystemIdCode = 57;
+
+	public static final int _Clearing_CgClearingstatusmessagetype = 58;
+
+	public static final int _Clearing_CgFileOutValidateAPI = 59;
+
+	public static final int _Clearing_CgFileTransferIndicator = 60;
+
+	public static final int _Clearing_CgOutFolderName = 61;
+
+	public static final int _Clearing_CgOutMsgEmitFormat = 62;
+
+	public static final int _Clearing_CgOutValidateAPI = 63;
+
+	public static final int _Clearing_CgOutboundMsgGenerationAPI = 64;
+
+	public static final int _Clearing_CgPmntPdngAction = 65;
+
+	public static final int _Clearing_CgPostingMethodforReturnsRecvd = 66;
+
+	public static final int _Clearing_CgPostingMethodforReturnsSent = 67;
+
+	public static final int _Clearing_CgRmacheck = 68;
+
+	public static final int _Clearing_CgSchemaFolder = 69;
+
+	public static final int _Clearing_CgSendingNcc = 70;
+
+	public static final int _Clearing_CgSkipreachability = 71;
+
+	public static final int _Clearing_CgStyleSheetFolder = 72;
+
+	public static final int _Clearing_CgXsltVersionNumber = 73;
+
+	public static final String _ClrDetails_24By7Channel = "";
+
+	public static final int _ClrDetails_ACKReqForRTGSPmt = 5;
+
+	public static final int _ClrDetails_CashClearingSysCd = 6;
+
+	public static final int _ClrDetails_ackTypeForBeneBank = 7;
+
+	public static final int _ClrDetails_allowUTF8Characters = 8;
+
+	public static final int _ClrDetails_bankStatusCheck = 9;
+
+	public static final int _ClrDetails_bulkFileRefAPI = 10;
+
+	public static final int _ClrDetails_bulkingAPI = 11;
+
+	public static final int _ClrDetails_bulkingCriteriaAPI = 12;
+
+	public static final int _ClrDetails_bulkingMode = 13;
+
+	public static final int _ClrDetails_clearingBIC = 14;
+
+	public static final int _ClrDetails_clearingCountryCode = 15;
+
+	public static final int _ClrDetails_clearingFileTransactionInd = 16;
+
+	public static final int _ClrDetails_clearingNCC = 17;
+
+	public static final int _ClrDetails_clearingName = 18;
+
+	public static final int _ClrDetails_clearingStatus = 19;
+
+	public static final int _ClrDetails_clearingStatusMessageType = 20;
+
+	public static final int _ClrDetails_clearingSystemIdCode = 21;
+
+	public static final int _ClrDetails_clearingTransactionType = 22;
+
+	public static final int _ClrDetails_criteriaConfigurationAPI = 23;
+
+	public static final int _ClrDetails_enrichOutMessageAPI = 24;
+
+	public static final int _ClrDetails_errorFolder = 25;
+
+	public static final int _ClrDetails_fileGenRequired = 26;
+
+	public static final int _ClrDetails_fileOutValidateAPI = 27;
+
+	public static final int _ClrDetails_gpiMiName = 28;
+
+	public static final int _ClrDetails_incomingMessageType = 29;
+
+	public static final int _ClrDetails_instAllowPendingConfirmation = 30;
+
+	public static final int _ClrDetails_instOriginationCancelTimeOut = 31;
+
+	public static final int _ClrDetails_instOriginationTimeOutAction = 32;
+
+	public static final int _ClrDetails_instPayRejectBooking = 33;
+
+	public static final int _ClrDetails_interfaceAPI = 34;
+
+	public static final int _ClrDetails_investigationRetryCount = 35;
+
+	public static final int _ClrDetails_investigationRetryTime = 36;
+
+	public static final int _ClrDetails_investigationTimeOut = 37;
+
+	public static final int _ClrDetails_mandateValidationAPI = 38;
+
+	public static final int _ClrDetails_maxBulksPerFile = 39;
+
+	public static final int _ClrDetails_maxFilesPerCycle = 40;
+
+	public static final int _ClrDetails_maxTransPerBulk = 41;
+
+	public static final int _ClrDetails_noBicbkcdvalidation = 42;
+
+	public static final int _ClrDetails_nrInstOriginationTimeOutAction = 43;
+
+	public static final int _ClrDetails_nrinstOriginationCancelTimeOut = 44;
+
+	public static final int _ClrDetails_outFolderName = 45;
+
+	public static final int _ClrDetails_outMessageFormatAPI = 46;
+
+	public static final int _ClrDetails_outMsgEmitFormat = 47;
+
+	public static final int _ClrDetails_outValidateAPI = 48;
+
+	public static final int _ClrDetails_outboundMsgGenerationAPI = 49;
+
+	public static final int _ClrDetails_outgoingMessageType = 50;
+
+	public static final int _ClrDetails_participantType = 51;
+
+	public static final int _ClrDetails_physicalFileNameAPI = 52;
+
+	public static final int _ClrDetails_pmntPdngAction = 53;
+
+	public static final int _ClrDetails_postingMethod = 54;
+
+	public static final int _ClrDetails_postingMethodforReturnsRecvd = 55;
+
+	public static final int _ClrDetails_postingMethodforReturnsSent = 56;
+
+	public static final int _ClrDetails_rmaCheck = 57;
+
+	public static final int _ClrDetails_schemaFolder = 58;
+
+	public static final int _ClrDetails_screeningResponseAction = 59;
+
+	public static final int _ClrDetails_sendingBIC = 60;
+
+	public static final int _ClrDetails_sendingNcc = 61;
+
+	public static final int _ClrDetails_serviceIdentifier = 62;
+
+	public static final int _ClrDetails_settlementType = 63;
+
+	public static final int _ClrDetails_skipReachability = 64;
+
+	public static final int _ClrDetails_styleSheetFolder = 65;
+
+	public static final int _ClrDetails_swiftBased = 66;
+
+	public static final int _ClrDetails_swiftReturnCodeWord = 67;
+
+	public static final int _ClrDetails_useInterBkSetDate = 68;
+
+	public static final int _ClrDetails_xsltVersionNumber = 69;
+
+	public static final int _ClrNatureCodeDetails_chequeType = 1;
+
+	public static final int _ClrNatureCodeDetails_clearingNatureCodeDescription = 2;
+
+	public static final int _ClrNatureCodeDetails_instType = 3;
+
+	public static final int _ClrNatureCodeReq_clearingID = 1;
+
+	public static final int _ClrNatureCodeReq_clearingNatureCode = 2;
+
+	public static final int _ClrNatureCodeReq_companyID = 3;
+
+	public static final int _CommonClearingSetting_acceptanceDays = 1;
+
+	public static final int _CommonClearingSetting_authRefundAllowedDays = 2;
+
+	public static final int _CommonClearingSetting_autoRegisterMandateIndicator = 3;
+
+	public static final int _CommonClearingSetting_automatedReturnIndicator = 4;
+
+	public static final int _CommonClearingSetting_clearingAccountCompany = 5;
+
+	public static final int _CommonClearingSetting_clearingAccountCurrency = 6;
+
+	public static final int _CommonClearingSetting_clearingAccountNumber = 7;
+
+	public static final int _CommonClearingSetting_clearingCurrency = 8;
+
+	public static final int _CommonClearingSetting_clearingID = 9;
+
+	public static final int _CommonClearingSetting_clearingNatureCode = 10;
+
+	public static final int _CommonClearingSetting_clearingTransactionType = 11;
+
+	public static final int _CommonClearingSetting_companyID = 12;
+
+	public static final int _CommonClearingSetting_crdRestrictionCheckIndicator = 13;
+
+	public static final int _CommonClearingSetting_createRejectMessageIndicator = 14;
+
+	public static final int _CommonClearingSetting_createReturnBookingIndicator = 15;
+
+	public static final int _CommonClearingSetting_createReturnMessageIndicator = 16;
+
+	public static final int _CommonClearingSetting_endDateClearingSetting = 17;
+
+	public static final int _CommonClearingSetting_imposeReturnValueDate = 18;
+
+	public static final int _CommonClearingSetting_mandateAmendmentIndicator = 19;
+
+	public static final int _CommonClearingSetting_mandateLimitCheckIndicator = 20;
+
+	public static final int _CommonClearingSetting_mandateVerificationIndicator = 21;
+
+	public static final int _CommonClearingSetting_manualVerificationIndicator = 22;
+
+	public static final int _CommonClearingSetting_messageDirection = 23;
+
+	public static final int _CommonClearingSetting_messagePaymentType = 24;
+
+	public static final int _CommonClearingSetting_returnSuspenseAccountCompany = 25;
+
+	public static final int _CommonClearingSetting_returnSuspenseAccountCurrency = 26;
+
+	public static final int _CommonClearingSetting_returnSuspenseAccountNumber = 27;
+
+	public static final int _CommonClearingSetting_scheduledForReleaseIndicator = 28;
+
+	public static final int _CommonClearingSetting_settlementBookingIndicator = 29;
+
+	public static final int _CommonClearingSetting_settlementShift = 30;
+
+	public static final int _CommonClearingSetting_startDateClearingSetting = 31;
+
+	public static final int _CommonClearingSetting_suspenseAccountCompany = 32;
+
+	public static final int _CommonClearingSetting_suspenseAccountCurrency = 33;
+
+	public static final int _CommonClearingSetting_suspenseAccountNumber = 34;
+
+	public static final int _CommonClearingSetting_unAuthRefundAllowedDays = 35;
+
+	public static final int _CommonClearingSetting_validationRequired = 36;
+
+	public static final int _CommonClearing_bulkFileRefAPI = 1;
+
+	public static final int _CommonClearing_bulkingCriteriaAPI = 2;
+
+	public static final int _CommonClearing_clearingBIC = 3;
+
+	public static final int _CommonClearing_clearingCountryCode = 4;
+
+	public static final int _CommonClearing_clearingCurrency = 5;
+
+	public static final int _CommonClearing_clearingFileTransactionInd = 6;
+
+	public static final int _CommonClearing_clearingID = 7;
+
+	public static final int _CommonClearing_clearingName = 8;
+
+	public static final int _CommonClearing_companyID = 9;
+
+	public static final int _CommonClearing_fileGenerationRequired = 10;
+
+	public static final int _CommonClearing_mandateValidationAPI = 11;
+
+	public static final int _CommonClearing_maximumBulksPerFile = 12;
+
+	public static final int _CommonClearing_maximumFilesPerClearingCycle = 13;
+
+	public static final int _CommonClearing_maximumTransPerBulk = 14;
+
+	public static final int _CommonClearing_outMessageFormatAPI = 15;
+
+	public static final int _CommonClearing_participantType = 16;
+
+	public static final int _CommonClearing_physicalFileNameAPI = 17;
+
+	public static final int _CommonClearing_rtgsSystem = 18;
+
+	public static final int _CommonClearing_sendingBIC = 19;
+
+	public static final int _LCLAdditionalContext_clearingNatureCode = 1;
+
+	public static final int _LCLAdditionalContext_clearingTransactionType = 2;
+
+	public static final int _LCLAdditionalContext_creditValueDate = 3;
+
+	public static final int _LCLAdditionalContext_fileReferenceIncoming = 4;
+
+	public static final int _LCLAdditionalContext_fileSendersReference = 5;
+
+	public static final int _LCLAdditionalContext_incomingMessageType = 6;
+
+	public static final int _LCLAdditionalContext_originatingChannel = 7;
+
+	public static final int _LCLAdditionalContext_originatingSource = 8;
+
+	public static final int _LCLAdditionalContext_settlementTransactionIndicator = 9;
+
+	public static final int _LCLAdditionalContext_specificWeightCode = 10;
+
+	public static final int _LCLAdditionalContext_statusCode = 11;
+
+	public static final int _LCLAdditionalContext_transactionAmount = 12;
+
+	public static final int _LCLAdditionalContext_transactionCurrencyCode = 13;
+
+	public static final int _LCLAdditionalContext_weightCode = 14;
+
+	public static final int _LCRequest_businessDate = 1;
+
+	public static final int _LCRequest_companyID = 2;
+
+	public static final int _PPTClearingHistoryLog_additionalInfo = 1;
+
+	public static final int _PPTClearingHistoryLog_companyID = 2;
+
+	public static final int _PPTClearingHistoryLog_errorCode = 3;
+
+	public static final int _PPTClearingHistoryLog_eventDescription = 4;
+
+	public static final int _PPTClearingHistoryLog_eventType = 5;
+
+	public static final int _PPTClearingHistoryLog_jobName = 6;
+
+	public static final int _PPTClearingHistoryLog_programName = 7;
+
+	public static final int _PPTClearingHistoryLog_timeStamp = 8;
+
+	public static final int _PendingSettlementRecord_ID = 1;
+
+	public static final int _PendingSettlementRecord_clearingTransactionType = 2;
+
+	public static final int _PendingSettlementRecord_companyID = 3;
+
+	public static final int _PendingSettlementRecord_ftNumber = 4;
+
+	public static final int _PendingSettlementRecord_originatingSource = 5;
+
+	public static final int _PpClrReportsFile_PpcrfClearing = 1;
+
+	public static final int _PpClrReportsFile_PpcrfDatetime = 2;
+
+	public static final int _PpClrReportsFile_PpcrfFieldcontent = 3;
+
+	public static final int _PpClrReportsFile_PpcrfFieldname = 4;
+
+	public static final int _PpClrReportsFile_PpcrfFilereference = 5;
+
+	public static final int _PpClrReportsFile_PpcrfFiletype = 6;
+
+	public static final int _PpClrReportsFile_PpcrfInterbanksettlementdate = 7;
+
+	public static final int _PptClearingnaturecode_PpcgnRacclearingnaturecode = 6;
 }

@@ -141,4 +141,90 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 	public static final int _TSAUpdate_tsaName = 2;
 
 	public static final int _Timestamp_currTimestamp = 1;
+
+	public jVar calculateDates(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getCompanyProperties(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getErrorDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getPORPaymentFlowDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getUTCUsingTimeStamp(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar updatePORPaymentFlowDetails(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _CompanyProperties_companyBIC = 1;
+
+	public static final int _DateRequest_beginDate = 1;
+
+	public static final int _DateRequest_calcDays = 2;
+
+	public static final int _DateRequest_calcSign = 3;
+
+	public static final int _DateRequest_companyID = 4;
+
+	public static final int _DateRequest_serviceCode = 5;
+
+	public static final int _DateResult_resultDate = 1;
+
+	public static final int _ErrorDetails_errorText = 1;
+
+	public static final int _ErrorTableKey_errorCode = 1;
+
+	public static final int _ErrorTableKey_languageCode = 2;
+
+	public static final int _InTimeDetails_clrRTGSSystem = 1;
+
+	public static final int _InTimeDetails_clrTimeZone = 2;
+
+	public static final int _InTimeDetails_compOffSet = 3;
+
+	public static final int _OutCalcTimeDetails_dateTime = 1;
+
+	public static final int _PORPmtFlowDetailsList_cancelMsgRef = 1;
+
+	public static final int _PORPmtFlowDetailsList_clearingInvestigationMsgType = 2;
+
+	public static final int _PORPmtFlowDetailsList_localFieldName = 3;
+
+	public static final int _PORPmtFlowDetailsList_localFieldValue = 4;
+
+	public static final int _PORPmtFlowDetailsList_orgnlOrReturnId = 5;
+
+	public static final int _PORPmtFlowDetailsList_paymentMethod = 6;
+
+	public static final int _PORPmtFlowDetailsList_recallIndicator = 7;
+
+	public static final int _PORPmtFlowDetailsList_statusAcceptanceCode = 8;
+
+	public static final int _PORPmtFlowDetailsReq_companyID = 1;
+
+	public static final int _PORPmtFlowDetailsReq_ftNumber = 2;
+
+	public static final int _TransactionContext_businessDate = 1;
+
+	public static final int _TransactionContext_companyID = 2;
+
+	public static final int _TransactionContext_ftNumber = 3;
+
+	public static final int _OutCalcTimeDetails_localDate = 2;
+
+	public static final int _OutCalcTimeDetails_timeInSeconds = 3;
+
+	public static final int _PORPmtFlowDetailsList_acceptedDateTimeStamp = 9;
+
+	public static final int _PORPmtFlowDetailsList_investigationRetryTimeAndCount = 10;
 }

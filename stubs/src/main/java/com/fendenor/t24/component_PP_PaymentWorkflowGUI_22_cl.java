@@ -47,4 +47,32 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
 	public static final String _PorPaymentstatuscode__Ttindicator = "";
 
 	public static final String _PorPaymentstatuscode__Weightcode = "";
+
+	public jVar getSupplementaryInfo(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _PorPartycredit_Creditpartyaccountline = 1;
+
+	public static final int _PorPartycredit_Creditpartyidentifiercode = 2;
+
+	public static final int _PorPartycredit_Creditpartyname = 3;
+
+	public static final int _PorPartycredit_Creditpartyrole = 4;
+
+	public static final int _PorPartycredit_Creditpartyroleindicator = 5;
+
+	public static final int _PorPartydebit_Debitpartyaccountline = 1;
+
+	public static final int _PorPartydebit_Debitpartyidentifiercode = 2;
+
+	public static final int _PorPartydebit_Debitpartyname = 3;
+
+	public static final int _PorPartydebit_Debitpartyrole = 4;
+
+	public static final int _PorPartydebit_Debitpartyroleindicator = 5;
+
+	public static final int _PorPaymentflowdetails_Paymentmethod = 1;
+
+	public static final int _PorPaymentflowdetails_PmtStatusMsgRef = 2;
 }

@@ -25,4 +25,84 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	public jVar getActivityTxnId() {
 		return common("ActivityTxnId");
 	}
+
+	public static final int _Transition_TransDescription = 1;
+
+	public jVar ActivityCatalogue_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Activity_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar LoadCommon() {
+		return empty();
+	}
+
+	public jVar Participant_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ProcessDefinitionCatalogue_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Process_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getFnPwActivity() {
+		return common("FnPwActivity");
+	}
+
+	public jVar getFnPwActivityTxn() {
+		return common("FnPwActivityTxn");
+	}
+
+	public jVar getFnPwProcess() {
+		return common("FnPwProcess");
+	}
+
+	public void setFPwActivity(Object a1) {
+		common("FPwActivity").set(a1);
+	}
+
+	public void setFnPwActivity(Object a1) {
+		common("FnPwActivity").set(a1);
+	}
+
+	public static final int _ActivityCatalogue_ActCatalogueDefDuration = 1;
+
+	public static final int _ActivityCatalogue_ActCatalogueExpirationHours = 2;
+
+	public static final int _ActivityCatalogue_ActCatalogueExpirationMins = 3;
+
+	public static final int _ActivityTxn_ActTxnActivity = 1;
+
+	public static final int _ActivityTxn_ActTxnParentProcess = 2;
+
+	public static final int _ActivityTxn_ActTxnProcess = 3;
+
+	public static final int _ActivityTxn_ActTxnTarget = 4;
+
+	public static final int _ActivityTxn_ActTxnTransactionRef = 5;
+
+	public static final int _ProcessDefinitionCatalogue_DefCatalogueActivity = 1;
+
+	public static final int _Process_ProcActivity = 1;
+
+	public static final int _Process_ProcActivityTxn = 2;
+
+	public static final int _Process_ProcCustomer = 3;
+
+	public static final int _Process_ProcParentProcess = 4;
+
+	public static final int _Process_ProcProcessDefinition = 5;
+
+	public static final int _Process_ProcProcessStatus = 6;
+
+	public static final int _Process_ProcUniqueName = 7;
+
+	public static final int _Process_ProcVersion = 8;
 }

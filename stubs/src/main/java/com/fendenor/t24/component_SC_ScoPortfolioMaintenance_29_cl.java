@@ -43,4 +43,6 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _SecAccMaster_ScSamStartDate = 10;
 
 	public static final int _SecAccMaster_ScSamValuationCurrency = 11;
+
+	public static final int _SecAccMaster_ScSamOwnCompId = 12;
 }

@@ -53,4 +53,10 @@ public class component_SC_SctTrading_17_cl extends jComponent {
 	public static final int _SecTrade_SbsBrokerDepo = 15;
 
 	public static final int _SecTrade_SbsBrokerNo = 16;
+
+	public static final int _SecTrade_SbsCuBrkrComm = 17;
+
+	public static final int _SecTrade_SbsCuTaxCode = 18;
+
+	public static final int _SecTrade_SbsCuTaxTcy = 19;
 }

@@ -55,6 +55,6 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	}
 
 	public jVar MnemonicCompany_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("MnemonicCompany", ""), a1, a2);
 	}
 }

@@ -81,4 +81,34 @@ public class component_ST_Config_14_cl extends jComponent {
 	}
 
 	public static final int _Transaction_AcTraNarrative = 1;
+
+	public static final int _DeptAcctOfficer_EbDaoName = 1;
+
+	public jVar Category_Read(Object a1, Object a2) {
+		return tableRead("F.CATEGORY", a1, a2);
+	}
+
+	public jVar DisplayEnrichment() {
+		return empty();
+	}
+
+	public jVar Holiday_Read(Object a1, Object a2) {
+		return tableRead("F.HOLIDAY", a1, a2);
+	}
+
+	public jVar Region_Read(Object a1, Object a2) {
+		return tableRead("F.REGION", a1, a2);
+	}
+
+	public static final int _Category_EbCatDescription = 1;
+
+	public static final int _Category_EbCatShortName = 2;
+
+	public static final int _Category_EbCatSystemInd = 3;
+
+	public static final int _Country_EbCouCountryName = 2;
+
+	public static final int _EbRoundingRule_EbRdgrDescription = 1;
+
+	public static final int _Region_EbRegRegionName = 1;
 }

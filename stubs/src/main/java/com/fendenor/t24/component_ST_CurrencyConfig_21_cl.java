@@ -43,4 +43,6 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	public static final int _Currency_EbCurNumericCcyCode = 5;
 
 	public static final int _Currency_EbCurCcyName = 6;
+
+	public static final int _CurrencyMarket_EbCmaDescription = 1;
 }

@@ -83,4 +83,12 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 	public static final int _Profile_sector = 2;
 
 	public static final int _SWIFTDetails_code = 1;
+
+	public static final int _OtherCarrierDetails_localRef = 7;
+
+	public static final int _OtherCarrierDetails_postCode = 8;
+
+	public static final int _OtherCarrierDetails_streetAddress = 9;
+
+	public static final int _OtherCarrierDetails_townCountry = 10;
 }

@@ -67,4 +67,60 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusTarget = 16;
 
 	public static final int _Customer_EbCusText = 17;
+
+	public jVar CusBuildPositionData(Object a1) {
+		return empty();
+	}
+
+	public jVar CusPosEnqParam_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CustomerLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("SL.CUSTOMER.LOCK", a1, a2, a3, a4, a5);
+	}
+
+	public jVar PersonEntity_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _CusPosEnqParam_CpeParDescription = 1;
+
+	public static final int _CustomerPosition_CupLimitLevel = 1;
+
+	public static final int _Customer_EbCusAuditDateTime = 18;
+
+	public static final int _Customer_EbCusCrCalcProfile = 19;
+
+	public static final int _Customer_EbCusCrCalcResetDate = 20;
+
+	public static final int _Customer_EbCusCrProfile = 21;
+
+	public static final int _Customer_EbCusCrProfileType = 22;
+
+	public static final int _Customer_EbCusCrUserProfile = 23;
+
+	public static final int _Customer_EbCusCrUserProfileType = 24;
+
+	public static final int _Customer_EbCusCustomerType = 25;
+
+	public static final int _Customer_EbCusNoUpdateCrm = 26;
+
+	public static final int _PersonEntity_PerEntName = 1;
+
+	public static final int _PersonEntity_PerEntStatus = 2;
+
+	public static final int _Customer_EbCusCompanyBook = 27;
+
+	public static final int _Customer_EbCusFamilyName = 28;
+
+	public static final int _Customer_EbCusGivenNames = 29;
+
+	public static final int _Customer_EbCusLocalRef = 30;
+
+	public static final int _Customer_EbCusNameTwo = 31;
+
+	public static final int _Customer_EbCusPostCode = 32;
+
+	public static final int _Customer_EbCusTownCountry = 33;
 }

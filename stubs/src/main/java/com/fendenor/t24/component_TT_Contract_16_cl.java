@@ -19,11 +19,11 @@ public class component_TT_Contract_16_cl extends jComponent {
 	}
 
 	public jVar TellerIdWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(tableFile("TellerId", s(a3).isEmpty() ? "" : "$" + s(a3)), a1, a2);
 	}
 
 	public jVar TellerId_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("TellerId", ""), a1, a2);
 	}
 
 	public static final int _Teller_TeAccountOne = 1;

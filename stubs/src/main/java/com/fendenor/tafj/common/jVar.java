@@ -140,8 +140,10 @@ public class jVar implements Cloneable {
 		return value.length();
 	}
 
+	/** A := o: o appended to this variable, which is returned (the routines use it as a statement). */
 	public jVar concat(Object o) {
-		return new jVar(value + str(o));
+		value = value + str(o);
+		return this;
 	}
 
 	public jVar incPost() {

@@ -27,6 +27,7 @@ import java.util.List;
  *                                              record), -c sets a common variable (MESSAGE=VAL)
  * app NAME ID [FIELD.NAME=value ...] [-f I|A|D]  input, authorise or delete a record
  * cob NAME                                     load, select, then the routine for each key
+ *                                              (a job with no SELECT: the keys in F.NAME.LIST)
  * </pre>
  * The data folder is the setting t24.data (default ./data); t24.today sets TODAY (YYYYMMDD).
  */
@@ -209,7 +210,7 @@ public final class Launcher {
 	}
 
 	private static String bare(String fieldName) {
-		return fieldName.replaceFirst("^(XX[.<>\\-])?(LL\\.)?", "");
+		return fieldName.replaceFirst("^(XX[.<>\\-])*(LL\\.)?", "");
 	}
 
 	/** The position of a field by its name, from the field definitions (F); 0 when none. */
@@ -329,7 +330,13 @@ public final class Launcher {
 		int count = 0;
 		do {
 			session.common("BatchList").set("");
-			runIfPresent(job + ".SELECT");
+			if (!runIfPresent(job + ".SELECT")) {
+				// a job with no SELECT runs over the records of its list file, each holding its key
+				for (String id : FileStore.select(session, "F." + job + ".LIST")) {
+					session.common("BatchList").set(Dyn.replace(session.common("BatchList").toString(), -1, 0, 0,
+							Dyn.extract(FileStore.read(session, "F." + job + ".LIST", id), 1, 0, 0)));
+				}
+			}
 			String list = session.common("BatchList").toString();
 			for (String key : list.isEmpty() ? List.<String>of() : Dyn.split(list, Dyn.FM)) {
 				jRunTime r = jComponent.routine(session, job);

@@ -9,6 +9,8 @@ public final class jAtVariable {
 	public static final String sFM = String.valueOf(FM);
 	public static final String sVM = String.valueOf(VM);
 	public static final String sSM = String.valueOf(SM);
+	/** @AM: the attribute (field) mark. */
+	public static final char AM = FM;
 	public static final long TRUE = 1L;
 	public static final long FALSE = 0L;
 

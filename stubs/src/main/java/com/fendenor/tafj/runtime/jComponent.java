@@ -31,7 +31,10 @@ public class jComponent extends jRunTime {
 	protected jVar commonAt(String name, Object idx) {
 		jVar c = session.common(name);
 		if (!c.isDim()) {
+			String whole = c.toString();
 			c.dim(SYSDIM);
+			// a common given whole (-c R.COMPANY=...) is taken field by field
+			MATPARSE(c, null, null, whole, jVar.FM, null);
 		}
 		return c.elem(i(idx));
 	}

@@ -136,6 +136,9 @@ public class jRunTime {
 	protected void _l(int line) {
 	}
 
+	protected void line(int line) {
+	}
+
 	protected void _l(int line, int kind) {
 	}
 
@@ -143,6 +146,9 @@ public class jRunTime {
 	}
 
 	protected void _l(int line, String insert, boolean b) {
+	}
+
+	protected void _l(int line, String insert, boolean b, int kind) {
 	}
 
 	protected void invokeStart(String name, boolean b, Object... params) {
@@ -600,8 +606,19 @@ public class jRunTime {
 		}
 	}
 
+	/** TRIM(var, char): the R type, char taken off both ends and its runs made one. */
+	protected static jVar TRIM(Object var, Object chr) {
+		return TRIM(var, chr, "R");
+	}
+
 	protected static jVar UPCASE(Object var) {
 		return new jVar(s(var).toUpperCase());
+	}
+
+	/** LEFT(var, n): the first n characters; none when n is 0 or less. */
+	protected static jVar LEFT(Object var, Object n) {
+		String x = s(var);
+		return new jVar(x.substring(0, Math.max(0, Math.min(i(n), x.length()))));
 	}
 
 	protected static jVar DQUOTE(Object var) {
@@ -702,10 +719,10 @@ public class jRunTime {
 		return STR(" ", n);
 	}
 
-	/** FMT masks [width]['fill']L|R|C|T[decimals][,][Z][#|%|*width]; another mask leaves the value as it is. */
+	/** FMT masks [width]['fill' or "fill"]L|R|C|T[decimals][,][Z][#|%|*width]; another mask leaves the value as it is. */
 	protected static jVar FMT(Object value, Object mask) {
 		String v = s(value);
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:'(.)')?([LRCT])(\\d?)(,?)(Z?)(?:([#%*])(\\d+))?")
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:['\"](.)['\"])?([LRCT])(\\d?)(,?)(Z?)(?:([#%*])(\\d+))?")
 				.matcher(s(mask));
 		if (!m.matches()) {
 			return new jVar(v);
@@ -810,6 +827,23 @@ public class jRunTime {
 	/** DATE(): today as a day number from 31 Dec 1967. */
 	protected static long DATE() {
 		return Conv.toInternal(java.time.LocalDate.now());
+	}
+
+	/** SYSTEM(n): 12 the milliseconds past midnight, 40 the running routine's name; else empty. */
+	protected jVar SYSTEM(int n) {
+		switch (n) {
+		case 12:
+			return new jVar(java.time.LocalTime.now().toNanoOfDay() / 1000000L);
+		case 40:
+			return new jVar(getBASICName());
+		default:
+			return new jVar();
+		}
+	}
+
+	/** UNASSIGNED(var): a variable keeps no assigned state here, so an empty one counts as unassigned. */
+	protected static boolean UNASSIGNED(jVar var) {
+		return var == null || s(var).isEmpty();
 	}
 
 	/** TIME(): seconds past midnight. */
@@ -962,6 +996,11 @@ public class jRunTime {
 		return "";
 	}
 
+	/** @(code): no screen here, so no escape sequence. */
+	protected static String getEscapeSequence(Object code) {
+		return "";
+	}
+
 	// ---- more functions ----
 
 	/** INT(a): the whole part, a number (the routines keep it in long variables and add to it). */
@@ -1044,6 +1083,11 @@ public class jRunTime {
 		if (src != null) {
 			src.set(matBuild(arr));
 		}
+	}
+
+	/** MATBUILD dyn FROM arr: the elements joined by field marks (start, end and mark as the host's defaults). */
+	protected static void MATBUILD(jVar dyn, jVar arr, Object start, Object end, Object mark) {
+		dyn.set(matBuild(arr));
 	}
 
 	/** MATBUILD: the elements of a dimensioned array joined by field marks, empty ones at the end left off. */
@@ -1145,9 +1189,25 @@ public class jRunTime {
 
 	/** EXECUTE of the command the routines give: COPY FROM file TO file ALL [OVERWRITING]. */
 	protected int EXECUTE(Object command, Object a, Object b, Object c, Object d, Object e, Object f) {
-		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)").matcher(s(command).trim());
+		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)(?: WITH (\\S+) (EQ|NE) \"?([^\"]*)\"?)?").matcher(s(command).trim());
 		if (sel.matches()) {
-			return SELECT(sel.group(1), null, null, 0);
+			SELECT(sel.group(1), null, null, 0);
+			if (sel.group(2) != null) {
+				// WITH name EQ|NE value: the field's position is field 2 of its item in the file's dictionary (DICT file)
+				String dict = FileStore.read(session, "DICT " + sel.group(1), sel.group(2));
+				int pos = dict == null ? 0 : i(Dyn.extract(dict, 2, 0, 0));
+				List<String> kept = new ArrayList<>();
+				for (String id : Dyn.split(s(session.common("SELECT.LIST.0")), Dyn.FM)) {
+					String rec = FileStore.read(session, sel.group(1), id);
+					boolean eq = pos > 0 && rec != null && Dyn.extract(rec, pos, 0, 0).equals(sel.group(4));
+					if (!id.isEmpty() && eq == sel.group(3).equals("EQ")) {
+						kept.add(id);
+					}
+				}
+				session.common("SELECT.LIST.0").set(Dyn.join(kept, Dyn.FM));
+				session.atVar.SELECTED.set(kept.size());
+			}
+			return 0;
 		}
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("COPY FROM (\\S+) TO (\\S+) ALL( OVERWRITING)?").matcher(s(command).trim());
 		if (m.matches()) {

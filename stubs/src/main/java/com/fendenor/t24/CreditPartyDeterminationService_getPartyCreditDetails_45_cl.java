@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine CreditPartyDeterminationService.getPartyCreditDetails.45: the project does not hold it, so it does nothing. */
+public class CreditPartyDeterminationService_getPartyCreditDetails_45_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		CreditPartyDeterminationService_getPartyCreditDetails_45_cl r = new CreditPartyDeterminationService_getPartyCreditDetails_45_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "CreditPartyDeterminationService.getPartyCreditDetails.45";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

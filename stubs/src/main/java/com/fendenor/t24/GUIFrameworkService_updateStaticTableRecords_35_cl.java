@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine GUIFrameworkService.updateStaticTableRecords.35: the project does not hold it, so it does nothing. */
+public class GUIFrameworkService_updateStaticTableRecords_35_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		GUIFrameworkService_updateStaticTableRecords_35_cl r = new GUIFrameworkService_updateStaticTableRecords_35_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "GUIFrameworkService.updateStaticTableRecords.35";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine InboundCodeWordService.getPaymentOrderInformation.41: the project does not hold it, so it does nothing. */
+public class InboundCodeWordService_getPaymentOrderInformation_41_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		InboundCodeWordService_getPaymentOrderInformation_41_cl r = new InboundCodeWordService_getPaymentOrderInformation_41_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "InboundCodeWordService.getPaymentOrderInformation.41";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,60 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AA.Framework: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_Framework_17_cl extends jComponent {
+
+	public component_AA_Framework_17_cl() {
+	}
+
+	public component_AA_Framework_17_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar Arrangement_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CustomerArrangement_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetArrangementConditions(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar getC_aalocactivitystatus() {
+		return common("C_aalocactivitystatus");
+	}
+
+	public jVar getC_aalocarrid() {
+		return common("C_aalocarrid");
+	}
+
+	public jVar getLinkedAccount() {
+		return common("LinkedAccount");
+	}
+
+	public jVar getRArrangementActivity() {
+		return common("RArrangementActivity");
+	}
+
+	public static final int _ArrangementActivity_ArrActCustomer = 1;
+
+	public static final int _ArrangementActivity_ArrActCustomerRole = 2;
+
+	public static final int _Arrangement_ArrArrStatus = 1;
+
+	public static final int _CustomerArrangement_CusarrArrangement = 1;
+
+	public static final int _CustomerArrangement_CusarrCustomerRole = 2;
+
+	public static final int _CustomerArrangement_CusarrProductLine = 3;
+}

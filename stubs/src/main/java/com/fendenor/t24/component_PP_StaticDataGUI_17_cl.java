@@ -1,0 +1,42 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component PP.StaticDataGUI: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_PP_StaticDataGUI_17_cl extends jComponent {
+
+	public component_PP_StaticDataGUI_17_cl() {
+	}
+
+	public component_PP_StaticDataGUI_17_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CompanyPropertiesConcat_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Currency_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptCompanyproperties_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PptErrorcode_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _PptCompany_PpcoOffsettime = 1;
+
+	public static final int _PptCompanyproperties_PpcopDefaultlanguageid = 1;
+
+	public static final int _PptErrorcode_PpercErrortext = 1;
+}

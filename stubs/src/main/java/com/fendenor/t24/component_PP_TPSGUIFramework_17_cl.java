@@ -1,0 +1,54 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component PP.TPSGUIFramework: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_PP_TPSGUIFramework_17_cl extends jComponent {
+
+	public component_PP_TPSGUIFramework_17_cl() {
+	}
+
+	public component_PP_TPSGUIFramework_17_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar authorise(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar determineCompany(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar getID(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar process(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar validate(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final String _DynamicDetailsBusinessID = "";
+
+	public static final String _DynamicDetailsCompanyID = "";
+
+	public static final String _DynamicDetailsConcatID = "";
+
+	public static final String _DynamicDetailsEndDate = "";
+
+	public static final String _DynamicDetailsFileName = "";
+
+	public static final String _DynamicDetailsLinkID = "";
+
+	public static final String _DynamicDetailsStartDate = "";
+}
