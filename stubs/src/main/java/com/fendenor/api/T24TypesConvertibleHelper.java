@@ -52,12 +52,14 @@ public final class T24TypesConvertibleHelper {
 	}
 
 	/** Fills the object from a dynamic array. */
-	public static void toJson(T24TypesAbstractConvertible object, String dynArray) {
+	public static Object toJson(T24TypesAbstractConvertible object, String dynArray) {
 		object.toJson(dynArray);
+		return object;
 	}
 
-	public static void setJSONString(T24TypesAbstractConvertible object, String json, Class<?> rootClazz) {
+	public static Object setJSONString(T24TypesAbstractConvertible object, String json, Class<?> rootClazz) {
 		object.setJSONString(json, rootClazz);
+		return object;
 	}
 
 	public static void setDynArray(TStructure structure, String dynArray) {

@@ -688,10 +688,31 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _SystemId_SidApplication = 1;
 
 	public jVar Abbreviation_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.ABBREVIATION", a1, a2);
 	}
 
+	/**
+	 * EB.CALL.JAVA.API(id, request, response, error): calls the static Java method that the EB.API
+	 * record names (field 1 the class, field 2 the method) with the request as a string; what it
+	 * returns is the response. A missing record, class or method, or a failure, is the error.
+	 */
 	public jVar CallJavaApi(Object a1, Object a2, Object a3, Object a4) {
+		jVar err = a4 instanceof jVar ? (jVar) a4 : new jVar();
+		err.set("");
+		String api = com.fendenor.tafj.runtime.FileStore.read(session, "F.EB.API", s(a1));
+		if (api == null) {
+			err.set("EB.API " + s(a1) + " MISSING");
+			return empty();
+		}
+		try {
+			Object r = Class.forName(com.fendenor.tafj.runtime.Dyn.extract(api, 1, 0, 0))
+					.getMethod(com.fendenor.tafj.runtime.Dyn.extract(api, 2, 0, 0), String.class).invoke(null, s(a2));
+			if (a3 instanceof jVar) {
+				((jVar) a3).set(r == null ? "" : r.toString());
+			}
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			err.set(e instanceof java.lang.reflect.InvocationTargetException ? e.getCause().toString() : e.toString());
+		}
 		return empty();
 	}
 

@@ -144,7 +144,7 @@ public class component_EB_Utility_15_cl extends jComponent {
 	}
 
 	public jVar DfeMapping_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DFE.MAPPING", a1, a2);
 	}
 
 	public static final int _DfeMapping_DfeMapFieldConv = 6;

@@ -5,9 +5,18 @@ public class jPosition {
 
 	public final int start;
 	public final int length;
+	/** var[delim, occurrence, count]: the delimited group form; null for var[start, length]. */
+	public final String delim;
 
 	public jPosition(int start, int length) {
 		this.start = start;
 		this.length = length;
+		this.delim = null;
+	}
+
+	public jPosition(String delim, int occurrence, int count) {
+		this.start = occurrence;
+		this.length = count;
+		this.delim = delim;
 	}
 }

@@ -241,6 +241,11 @@ public class jRunTime {
 		return target;
 	}
 
+	/** target<f,v,sv>[position] = value */
+	protected jVar set(jVar target, Object f, Object vm, Object sm, Object value, com.fendenor.tafj.common.jPosition at) {
+		return set(target, f, vm, sm, set(get(target, f, vm, sm), value, at));
+	}
+
 	// ---- operators ----
 
 	/** BASIC comparison: numeric when both sides are numbers, else by text. */
@@ -621,12 +626,28 @@ public class jRunTime {
 		return new jVar(x.substring(0, Math.max(0, Math.min(i(n), x.length()))));
 	}
 
+	/** RIGHT(var, n): the last n characters; none when n is 0 or less. */
+	protected static jVar RIGHT(Object var, Object n) {
+		String x = s(var);
+		return new jVar(x.substring(x.length() - Math.max(0, Math.min(i(n), x.length()))));
+	}
+
+	/** SUBSTRINGS(var, start, len): var[start, len]. */
+	protected static jVar SUBSTRINGS(Object var, Object start, Object len) {
+		return fGet(var, start, len);
+	}
+
 	protected static jVar DQUOTE(Object var) {
 		return new jVar("\"" + s(var) + "\"");
 	}
 
 	/** SWAP(var, from, to): CHANGE under its other name. */
 	protected static jVar SWAP(Object var, Object from, Object to) {
+		return CHANGE(var, from, to);
+	}
+
+	/** EREPLACE(var, from, to): every from in var made to, as CHANGE. */
+	protected static jVar EREPLACE(Object var, Object from, Object to) {
 		return CHANGE(var, from, to);
 	}
 
@@ -708,6 +729,12 @@ public class jRunTime {
 			r = r.add(d);
 		}
 		return new jVar(jVar.fmt(r));
+	}
+
+	/** REM(a, b): the remainder, with the sign of a. */
+	protected static jVar REM(Object a, Object b) {
+		BigDecimal d = n(b);
+		return new jVar(d.signum() == 0 ? s(a) : jVar.fmt(n(a).remainder(d)));
 	}
 
 	/** STR(s, n): s repeated n times. */
@@ -844,6 +871,17 @@ public class jRunTime {
 	/** UNASSIGNED(var): a variable keeps no assigned state here, so an empty one counts as unassigned. */
 	protected static boolean UNASSIGNED(jVar var) {
 		return var == null || s(var).isEmpty();
+	}
+
+	/** TIMESTAMP(): seconds since 1 Jan 1970 UTC, with the milliseconds as a fraction. */
+	protected static jVar TIMESTAMP() {
+		return new jVar(jVar.fmt(BigDecimal.valueOf(System.currentTimeMillis(), 3)));
+	}
+
+	/** GETENV(name): the environment variable's value; empty when it is not set. */
+	protected static jVar GETENV(Object name) {
+		String v = System.getenv(s(name));
+		return new jVar(v == null ? "" : v);
 	}
 
 	/** TIME(): seconds past midnight. */
@@ -1049,9 +1087,22 @@ public class jRunTime {
 		return DELETE(var, f, vm, 0);
 	}
 
-	/** var[start, len] = value */
+	/** var[start, len] = value; var[delim, occ, cnt] = value replaces cnt delimited groups from occ */
 	protected jVar set(jVar target, Object value, com.fendenor.tafj.common.jPosition at) {
 		String t = s(target);
+		if (at.delim != null) {
+			java.util.List<String> parts = new java.util.ArrayList<>(java.util.Arrays.asList(t.split(java.util.regex.Pattern.quote(at.delim), -1)));
+			int from = Math.max(at.start, 1) - 1;
+			while (parts.size() < from + Math.max(at.length, 1)) {
+				parts.add("");
+			}
+			for (int k = 1; k < Math.max(at.length, 1); k++) {
+				parts.remove(from + 1);
+			}
+			parts.set(from, s(value));
+			target.set(String.join(at.delim, parts));
+			return target;
+		}
 		int from = Math.max(at.start, 1) - 1;
 		if (t.length() < from) {
 			t = t + " ".repeat(from - t.length());
@@ -1376,6 +1427,11 @@ public class jRunTime {
 		}
 		var.set(java.nio.file.Paths.get(s(path)).toAbsolutePath().toString());
 		return 0;
+	}
+
+	/** FILEINFO(var, 0): 1 when var holds an opened file (OPEN, OPENPATH, OPF), else 0; other keys empty. */
+	protected static jVar FILEINFO(Object var, Object key) {
+		return i(key) == 0 ? new jVar(s(var).isEmpty() ? 0 : 1) : new jVar();
 	}
 
 	protected void CLOSE(Object var) {
