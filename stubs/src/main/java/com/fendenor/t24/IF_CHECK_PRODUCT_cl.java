@@ -4,7 +4,10 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine IF.CHECK.PRODUCT: the project does not hold it, so it does nothing. */
+/**
+ * Stand-in for the host's routine IF.CHECK.PRODUCT(installed, error): the integration framework
+ * is installed when IF is among the applications of R.COMPANY.
+ */
 public class IF_CHECK_PRODUCT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +22,10 @@ public class IF_CHECK_PRODUCT_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		jVar installed = new jVar();
+		component_EB_Delivery_16_cl delivery = new component_EB_Delivery_16_cl(session);
+		delivery.ValProduct("IF", "", "", installed, args[1]);
+		toVarNoCache(args[0]).set(installed);
 		return new jVar();
 	}
 }

@@ -31,19 +31,19 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public jVar getC_aalocactivitystatus() {
-		return common("C_aalocactivitystatus");
+		return common("C_aalocactivitystatus").clone();
 	}
 
 	public jVar getC_aalocarrid() {
-		return common("C_aalocarrid");
+		return common("C_aalocarrid").clone();
 	}
 
 	public jVar getLinkedAccount() {
-		return common("LinkedAccount");
+		return common("LinkedAccount").clone();
 	}
 
 	public jVar getRArrangementActivity() {
-		return common("RArrangementActivity");
+		return common("RArrangementActivity").clone();
 	}
 
 	public static final int _ArrangementActivity_ArrActCustomer = 1;
@@ -57,4 +57,8 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public static final int _CustomerArrangement_CusarrCustomerRole = 2;
 
 	public static final int _CustomerArrangement_CusarrProductLine = 3;
+
+	public jVar ProcessStaticChanges(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

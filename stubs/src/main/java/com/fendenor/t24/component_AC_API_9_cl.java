@@ -25,4 +25,16 @@ public class component_AC_API_9_cl extends jComponent {
 	public jVar ValueDatedAcctng(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return empty();
 	}
+
+	public jVar EbEntryRecUpdate(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar EbUpdConsolUpdateWork(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar EbUpdEntryXrefWork(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
 }

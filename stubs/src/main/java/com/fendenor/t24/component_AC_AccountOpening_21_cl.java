@@ -77,4 +77,20 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public jVar CheckValidGrp() {
 		return empty();
 	}
+
+	public jVar AccountLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar AccountWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _Account_ClosedOnline = 17;
+
+	public static final int _Account_DeptCode = 18;
+
+	public static final int _Account_MasterAccount = 19;
+
+	public static final int _Account_OpenCategory = 20;
 }

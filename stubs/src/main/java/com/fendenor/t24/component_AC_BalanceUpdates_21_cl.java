@@ -23,4 +23,8 @@ public class component_AC_BalanceUpdates_21_cl extends jComponent {
 	}
 
 	public static final int _BalanceOpenactualbal = 1;
+
+	public jVar CheckAssetType(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

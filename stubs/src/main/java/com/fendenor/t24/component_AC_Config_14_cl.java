@@ -33,4 +33,24 @@ public class component_AC_Config_14_cl extends jComponent {
 	}
 
 	public static final int _AccountClass_ClsCategory = 2;
+
+	public jVar AcCheckAdditionalFinDetails(Object a1) {
+		return empty();
+	}
+
+	public jVar AccountParameter_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _AccountParameter_ParAmortInLocal = 1;
+
+	public static final int _AccountParameter_ParContCrTxn = 2;
+
+	public static final int _AccountParameter_ParContDrTxn = 3;
+
+	public static final int _AccountParameter_ParCrfReversalFlag = 4;
+
+	public static final int _AccountParameter_ParSusCategory = 5;
+
+	public static final int _AccountParameter_ParUpdatePlActivity = 6;
 }

@@ -77,4 +77,170 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	}
 
 	public static final int _StmtEntry_SteBookingDate = 26;
+
+	public jVar CategEntLworkDayWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar CategEntTodayDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CategEntryDetail_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CategEntryLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar CategEntryWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar CategEntry_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ConsolUpdateWorkDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ConsolUpdateWork_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PlConsolUpdateWorkDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar PlConsolUpdateWorkLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar PlConsolUpdateWork_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getCCrfOnlineAppl() {
+		return common("CCrfOnlineAppl").clone();
+	}
+
+	public void setCCrfOnlineAppl(Object a1) {
+		common("CCrfOnlineAppl").set(a1);
+	}
+
+	public static final int _CategEntry_CatAccountOfficer = 1;
+
+	public static final int _CategEntry_CatAmountFcy = 2;
+
+	public static final int _CategEntry_CatAmountLcy = 3;
+
+	public static final int _CategEntry_CatBookingDate = 4;
+
+	public static final int _CategEntry_CatCompanyCode = 5;
+
+	public static final int _CategEntry_CatConsolKey = 6;
+
+	public static final int _CategEntry_CatCurrency = 7;
+
+	public static final int _CategEntry_CatCurrencyMarket = 8;
+
+	public static final int _CategEntry_CatCustomerId = 9;
+
+	public static final int _CategEntry_CatExchangeRate = 10;
+
+	public static final int _CategEntry_CatOriginalExchRate = 11;
+
+	public static final int _CategEntry_CatOurReference = 12;
+
+	public static final int _CategEntry_CatPlCategory = 13;
+
+	public static final int _CategEntry_CatPositionType = 14;
+
+	public static final int _CategEntry_CatProcessingDate = 15;
+
+	public static final int _CategEntry_CatSuspenseCategory = 16;
+
+	public static final int _CategEntry_CatSystemId = 17;
+
+	public static final int _CategEntry_CatTransReference = 18;
+
+	public static final int _CategEntry_CatTransactionCode = 19;
+
+	public static final int _CategEntry_CatValueDate = 20;
+
+	public static final int _ConsolEntToday_ReCetConsolKey = 1;
+
+	public static final int _ConsolEntToday_ReCetCurrency = 2;
+
+	public static final int _ConsolEntToday_ReCetCurrencyMarket = 3;
+
+	public static final int _ConsolEntToday_ReCetCustomer = 4;
+
+	public static final int _ConsolEntToday_ReCetExchangeRate = 5;
+
+	public static final int _ConsolEntToday_ReCetForeignCr = 6;
+
+	public static final int _ConsolEntToday_ReCetForeignDr = 7;
+
+	public static final int _ConsolEntToday_ReCetLocalCr = 8;
+
+	public static final int _ConsolEntToday_ReCetLocalDr = 9;
+
+	public static final int _ConsolEntToday_ReCetMatDate = 10;
+
+	public static final int _ConsolEntToday_ReCetProduct = 11;
+
+	public static final int _ConsolEntToday_ReCetProductCategory = 12;
+
+	public static final int _ConsolEntToday_ReCetTxnCode = 13;
+
+	public static final int _ConsolEntToday_ReCetTxnRef = 14;
+
+	public static final int _ConsolEntToday_ReCetType = 15;
+
+	public static final int _ConsolEntToday_ReCetValueDate = 16;
+
+	public static final int _ConsolUpdateWork_ReCuwAssetType = 1;
+
+	public static final int _ConsolUpdateWork_ReCuwAsstCreditLcyMvmt = 2;
+
+	public static final int _ConsolUpdateWork_ReCuwAsstCreditMvmt = 3;
+
+	public static final int _ConsolUpdateWork_ReCuwAsstDebitLcyMvmt = 4;
+
+	public static final int _ConsolUpdateWork_ReCuwAsstDebitMvmt = 5;
+
+	public static final int _ConsolUpdateWork_ReCuwAsstMatDate = 6;
+
+	public static final int _ConsolUpdateWork_ReCuwAsstSchdAmount = 7;
+
+	public static final int _ConsolUpdateWork_ReCuwCreditLcyMvmt = 8;
+
+	public static final int _ConsolUpdateWork_ReCuwCreditMvmt = 9;
+
+	public static final int _ConsolUpdateWork_ReCuwCurrency = 10;
+
+	public static final int _ConsolUpdateWork_ReCuwDebitLcyMvmt = 11;
+
+	public static final int _ConsolUpdateWork_ReCuwDebitMvmt = 12;
+
+	public static final int _ConsolUpdateWork_ReCuwMatDate = 13;
+
+	public static final int _ConsolUpdateWork_ReCuwSchdAmount = 14;
+
+	public static final int _PlConsolUpdateWork_RePcuwCreditLcyMvmt = 1;
+
+	public static final int _PlConsolUpdateWork_RePcuwCreditMvmt = 2;
+
+	public static final int _PlConsolUpdateWork_RePcuwCurrency = 3;
+
+	public static final int _PlConsolUpdateWork_RePcuwDebitLcyMvmt = 4;
+
+	public static final int _PlConsolUpdateWork_RePcuwDebitMvmt = 5;
+
+	public static final int _StmtEntry_SteConsolKey = 27;
+
+	public static final int _StmtEntry_SteContractBalId = 28;
 }

@@ -21,4 +21,8 @@ public class component_AC_HighVolume_17_cl extends jComponent {
 	public jVar EbReadHvt(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar HvtMergeLoad() {
+		return empty();
+	}
 }

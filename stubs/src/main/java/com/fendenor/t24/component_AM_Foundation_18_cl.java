@@ -35,43 +35,43 @@ public class component_AM_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar getEcBenchId() {
-		return common("EcBenchId");
+		return common("EcBenchId").clone();
 	}
 
 	public jVar getEcCalcMethod() {
-		return common("EcCalcMethod");
+		return common("EcCalcMethod").clone();
 	}
 
 	public jVar getEcDateCumulBegin() {
-		return common("EcDateCumulBegin");
+		return common("EcDateCumulBegin").clone();
 	}
 
 	public jVar getEcDecimalFormat() {
-		return common("EcDecimalFormat");
+		return common("EcDecimalFormat").clone();
 	}
 
 	public jVar getEcIsBmGivenFromEnq() {
-		return common("EcIsBmGivenFromEnq");
+		return common("EcIsBmGivenFromEnq").clone();
 	}
 
 	public jVar getEcProcessDate() {
-		return common("EcProcessDate");
+		return common("EcProcessDate").clone();
 	}
 
 	public jVar getEcSelEndDate() {
-		return common("EcSelEndDate");
+		return common("EcSelEndDate").clone();
 	}
 
 	public jVar getEcSelStartDate() {
-		return common("EcSelStartDate");
+		return common("EcSelStartDate").clone();
 	}
 
 	public jVar getEcUsrPerfType() {
-		return common("EcUsrPerfType");
+		return common("EcUsrPerfType").clone();
 	}
 
 	public jVar getEcYSamNo() {
-		return common("EcYSamNo");
+		return common("EcYSamNo").clone();
 	}
 
 	public void setEcAmEnqPeriod(Object a1) {

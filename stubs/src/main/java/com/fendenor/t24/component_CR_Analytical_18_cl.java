@@ -6,8 +6,9 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * GENERATED-STUB. Stand-in for the host's component CR.Analytical: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
- * called; everything else answers an empty value.
+ * session, its field positions those of the applications' FIELDS (audit fields after them), its table
+ * helpers on the directory store (F.CR.CONTACT.LOG ...), and a routine it forwards to that the
+ * project holds is called; everything else answers an empty value.
  */
 public class component_CR_Analytical_18_cl extends jComponent {
 
@@ -19,75 +20,75 @@ public class component_CR_Analytical_18_cl extends jComponent {
 	}
 
 	public jVar ContactLogFutr_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("CrContactLogFutr", ""), a1);
 	}
 
 	public jVar ContactLogFutr_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrContactLogFutr", ""), a1, a2);
 	}
 
 	public jVar ContactLogFutr_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("CrContactLogFutr", ""), a1, a2);
 	}
 
 	public jVar ContactLogFutr_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("CrContactLogFutr", ""), a1, a2);
 	}
 
 	public jVar ContactLogHist_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("CrContactLogHist", ""), a1);
 	}
 
 	public jVar ContactLogHist_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("CrContactLogHist", ""), a1, a2);
 	}
 
 	public jVar ContactLogHist_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("CrContactLogHist", ""), a1, a2);
 	}
 
 	public jVar ContactLogParam_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrContactLogParam", ""), a1, a2);
 	}
 
 	public jVar ContactLog_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrContactLog", ""), a1, a2);
 	}
 
 	public jVar ContactLog_ReadNau(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrContactLog", "$NAU"), a1, a2);
 	}
 
 	public jVar ContactLog_WriteHis(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("CrContactLog", "$HIS"), a1, a2);
 	}
 
 	public jVar CustEngagementHist_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("CrCustEngagementHist", ""), a1);
 	}
 
 	public jVar CustEngagementHist_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("CrCustEngagementHist", ""), a1, a2);
 	}
 
 	public jVar CustEngagementHist_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("CrCustEngagementHist", ""), a1, a2);
 	}
 
 	public jVar CustEngagement_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("CrCustEngagement", ""), a1);
 	}
 
 	public jVar CustEngagement_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrCustEngagement", ""), a1, a2);
 	}
 
 	public jVar CustEngagement_WriteHis(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("CrCustEngagement", "$HIS"), a1, a2);
 	}
 
 	public jVar CustomerIntelligence_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrCustomerIntelligence", ""), a1, a2);
 	}
 
 	public jVar GetFwdEntryIds(Object a1, Object a2) {
@@ -99,19 +100,19 @@ public class component_CR_Analytical_18_cl extends jComponent {
 	}
 
 	public jVar ProfileType_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrProfileType", ""), a1, a2);
 	}
 
 	public jVar ProfileType_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrProfileType", ""), a1, a2);
 	}
 
 	public jVar Profile_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrProfile", ""), a1, a2);
 	}
 
 	public jVar Profile_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("CrProfile", ""), a1, a2);
 	}
 
 	public jVar UpdateProfile(Object a1) {
@@ -131,63 +132,63 @@ public class component_CR_Analytical_18_cl extends jComponent {
 	}
 
 	public jVar getCrJobLastRunDate() {
-		return common("CrJobLastRunDate");
+		return common("CrJobLastRunDate").clone();
 	}
 
 	public jVar getCrProfileTypeExtIds() {
-		return common("CrProfileTypeExtIds");
+		return common("CrProfileTypeExtIds").clone();
 	}
 
 	public jVar getFCrCustEngagement() {
-		return common("FCrCustEngagement");
+		return common("FCrCustEngagement").clone();
 	}
 
 	public jVar getFCrCustomerIntelligence() {
-		return common("FCrCustomerIntelligence");
+		return common("FCrCustomerIntelligence").clone();
 	}
 
 	public jVar getFCrProfile() {
-		return common("FCrProfile");
+		return common("FCrProfile").clone();
 	}
 
 	public jVar getFCrProfileType() {
-		return common("FCrProfileType");
+		return common("FCrProfileType").clone();
 	}
 
 	public jVar getFCustomer() {
-		return common("FCustomer");
+		return common("FCustomer").clone();
 	}
 
 	public jVar getFnCrCustEngagement() {
-		return common("FnCrCustEngagement");
+		return common("FnCrCustEngagement").clone();
 	}
 
 	public jVar getFnCrCustomerIntelligence() {
-		return common("FnCrCustomerIntelligence");
+		return common("FnCrCustomerIntelligence").clone();
 	}
 
 	public jVar getFnCrProfile() {
-		return common("FnCrProfile");
+		return common("FnCrProfile").clone();
 	}
 
 	public jVar getFnCrProfileType() {
-		return common("FnCrProfileType");
+		return common("FnCrProfileType").clone();
 	}
 
 	public jVar getFnCustomer() {
-		return common("FnCustomer");
+		return common("FnCustomer").clone();
 	}
 
 	public jVar getProfileIds() {
-		return common("ProfileIds");
+		return common("ProfileIds").clone();
 	}
 
 	public jVar getRCustomer() {
-		return common("RCustomer");
+		return common("RCustomer").clone();
 	}
 
 	public jVar getUpdFlag() {
-		return common("UpdFlag");
+		return common("UpdFlag").clone();
 	}
 
 	public void setCrJobLastRunDate(Object a1) {
@@ -262,115 +263,115 @@ public class component_CR_Analytical_18_cl extends jComponent {
 
 	public static final int _ContactLogHist_ContHistRefTime = 3;
 
-	public static final int _ContactLogParam_LogParAccountField = 1;
+	public static final int _ContactLogParam_LogParAccountField = 4;
 
-	public static final int _ContactLogParam_LogParCustomerField = 2;
+	public static final int _ContactLogParam_LogParCustomerField = 1;
 
-	public static final int _ContactLogParam_LogParMaxHisIndex = 3;
+	public static final int _ContactLogParam_LogParMaxHisIndex = 6;
 
-	public static final int _ContactLogParam_LogParUpdateLog = 4;
+	public static final int _ContactLogParam_LogParUpdateLog = 5;
 
-	public static final int _ContactLog_ContLogApplVersion = 1;
+	public static final int _ContactLog_ContLogApplVersion = 10;
 
-	public static final int _ContactLog_ContLogAuditDateTime = 2;
+	public static final int _ContactLog_ContLogAuditDateTime = 34;
 
-	public static final int _ContactLog_ContLogAuthoriser = 3;
+	public static final int _ContactLog_ContLogAuthoriser = 30;
 
-	public static final int _ContactLog_ContLogCoCode = 4;
+	public static final int _ContactLog_ContLogCoCode = 31;
 
-	public static final int _ContactLog_ContLogCompanyCode = 5;
+	public static final int _ContactLog_ContLogCompanyCode = 12;
 
-	public static final int _ContactLog_ContLogContactChannel = 6;
+	public static final int _ContactLog_ContLogContactChannel = 7;
 
-	public static final int _ContactLog_ContLogContactClient = 7;
+	public static final int _ContactLog_ContLogContactClient = 1;
 
 	public static final int _ContactLog_ContLogContactDate = 8;
 
-	public static final int _ContactLog_ContLogContactDesc = 9;
+	public static final int _ContactLog_ContLogContactDesc = 4;
 
-	public static final int _ContactLog_ContLogContactDirection = 10;
+	public static final int _ContactLog_ContLogContactDirection = 13;
 
-	public static final int _ContactLog_ContLogContactNotes = 11;
+	public static final int _ContactLog_ContLogContactNotes = 5;
 
-	public static final int _ContactLog_ContLogContactStaff = 12;
+	public static final int _ContactLog_ContLogContactStaff = 6;
 
-	public static final int _ContactLog_ContLogContactStatus = 13;
+	public static final int _ContactLog_ContLogContactStatus = 3;
 
-	public static final int _ContactLog_ContLogContactTime = 14;
+	public static final int _ContactLog_ContLogContactTime = 9;
 
-	public static final int _ContactLog_ContLogContactType = 15;
+	public static final int _ContactLog_ContLogContactType = 2;
 
-	public static final int _ContactLog_ContLogContractId = 16;
+	public static final int _ContactLog_ContLogContractId = 11;
 
-	public static final int _ContactLog_ContLogCurrNo = 17;
+	public static final int _ContactLog_ContLogCurrNo = 27;
 
-	public static final int _ContactLog_ContLogDateTime = 18;
+	public static final int _ContactLog_ContLogDateTime = 29;
 
-	public static final int _ContactLog_ContLogDeptCode = 19;
+	public static final int _ContactLog_ContLogDeptCode = 32;
 
-	public static final int _ContactLog_ContLogInputter = 20;
+	public static final int _ContactLog_ContLogInputter = 28;
 
-	public static final int _ContactLog_ContLogWalkInCustomer = 21;
+	public static final int _ContactLog_ContLogWalkInCustomer = 15;
 
-	public static final int _CustEngagementHist_CehCustEngagementId = 1;
+	public static final int _CustEngagementHist_CehCustEngagementId = 2;
 
-	public static final int _CustEngagementHist_CehDate = 2;
+	public static final int _CustEngagementHist_CehDate = 1;
 
-	public static final int _CustEngagement_CetCheckoutType = 1;
+	public static final int _CustEngagement_CetCheckoutType = 10;
 
-	public static final int _CustEngagement_CetCurrNo = 2;
+	public static final int _CustEngagement_CetCurrNo = 29;
 
-	public static final int _CustEngagement_CetCustomer = 3;
+	public static final int _CustEngagement_CetCustomer = 1;
 
-	public static final int _CustEngagement_CetDate = 4;
+	public static final int _CustEngagement_CetDate = 3;
 
-	public static final int _CustEngagement_CetRecordStatus = 5;
+	public static final int _CustEngagement_CetRecordStatus = 28;
 
-	public static final int _CustEngagement_CetTimeOut = 6;
+	public static final int _CustEngagement_CetTimeOut = 5;
 
-	public static final int _OtherProducts_OpInstitutionDesc = 1;
+	public static final int _OtherProducts_OpInstitutionDesc = 4;
 
-	public static final int _OtherProducts_OpInstitutionNo = 2;
+	public static final int _OtherProducts_OpInstitutionNo = 3;
 
-	public static final int _ProfileType_PflTypClassification = 1;
+	public static final int _ProfileType_PflTypClassification = 3;
 
-	public static final int _ProfileType_PflTypDesc = 2;
+	public static final int _ProfileType_PflTypDesc = 1;
 
-	public static final int _ProfileType_PflTypExternalSource = 3;
+	public static final int _ProfileType_PflTypExternalSource = 2;
 
-	public static final int _ProfileType_PflTypFromField = 4;
+	public static final int _ProfileType_PflTypFromField = 5;
 
-	public static final int _ProfileType_PflTypFromFile = 5;
+	public static final int _ProfileType_PflTypFromFile = 4;
 
 	public static final int _ProfileType_PflTypLastChngdFld = 6;
 
-	public static final int _Profile_ProfileProfileType = 1;
+	public static final int _Profile_ProfileProfileType = 2;
 
-	public static final int _Profile_ProfileRule = 2;
+	public static final int _Profile_ProfileRule = 3;
 
-	public static final int _Relationship_RsCalcAmlEvaluation = 1;
+	public static final int _Relationship_RsCalcAmlEvaluation = 20;
 
-	public static final int _Relationship_RsFurtherManagers = 2;
+	public static final int _Relationship_RsFurtherManagers = 7;
 
-	public static final int _Relationship_RsManualAmlEvaluation = 3;
+	public static final int _Relationship_RsManualAmlEvaluation = 21;
 
-	public static final int _Relationship_RsProfileReviewEval = 4;
+	public static final int _Relationship_RsProfileReviewEval = 23;
 
-	public static final int _Relationship_RsReasonDifftAmlEval = 5;
+	public static final int _Relationship_RsReasonDifftAmlEval = 22;
 
-	public static final int _Relationship_RsReasonDifftRiskEval = 6;
+	public static final int _Relationship_RsReasonDifftRiskEval = 24;
 
-	public static final int _Relationship_RsRelManager = 7;
+	public static final int _Relationship_RsRelManager = 6;
 
-	public static final int _Relationship_RsRelStartDate = 8;
+	public static final int _Relationship_RsRelStartDate = 12;
 
 	public static final int _Relationship_RsRelationshipUpdate = 9;
 
-	public static final int _Relationship_RsUpdateDate = 10;
+	public static final int _Relationship_RsUpdateDate = 11;
 
-	public static final int _Relationship_RsUpdateReason = 11;
+	public static final int _Relationship_RsUpdateReason = 10;
 
 	public jVar ContactLog_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("CrContactLog", ""), a1, a2);
 	}
 }

@@ -19,51 +19,51 @@ public class component_CR_Operational_19_cl extends jComponent {
 	}
 
 	public jVar getCCrCommon() {
-		return common("CCrCommon");
+		return common("CCrCommon").clone();
 	}
 
 	public jVar getCCrLogHisMaxIndex() {
-		return common("CCrLogHisMaxIndex");
+		return common("CCrLogHisMaxIndex").clone();
 	}
 
 	public jVar getCFCrContactLog() {
-		return common("CFCrContactLog");
+		return common("CFCrContactLog").clone();
 	}
 
 	public jVar getCFCrContactLogFutr() {
-		return common("CFCrContactLogFutr");
+		return common("CFCrContactLogFutr").clone();
 	}
 
 	public jVar getCFCrContactLogHist() {
-		return common("CFCrContactLogHist");
+		return common("CFCrContactLogHist").clone();
 	}
 
 	public jVar getCFCrContactLogParam() {
-		return common("CFCrContactLogParam");
+		return common("CFCrContactLogParam").clone();
 	}
 
 	public jVar getCFnCrContactLog() {
-		return common("CFnCrContactLog");
+		return common("CFnCrContactLog").clone();
 	}
 
 	public jVar getCFnCrContactLogFutr() {
-		return common("CFnCrContactLogFutr");
+		return common("CFnCrContactLogFutr").clone();
 	}
 
 	public jVar getCFnCrContactLogHist() {
-		return common("CFnCrContactLogHist");
+		return common("CFnCrContactLogHist").clone();
 	}
 
 	public jVar getCFnCrContactLogParam() {
-		return common("CFnCrContactLogParam");
+		return common("CFnCrContactLogParam").clone();
 	}
 
 	public jVar getCLogParamId() {
-		return common("CLogParamId");
+		return common("CLogParamId").clone();
 	}
 
 	public jVar getEbChannel() {
-		return common("EbChannel");
+		return common("EbChannel").clone();
 	}
 
 	public void setCCrCommon(Object a1) {

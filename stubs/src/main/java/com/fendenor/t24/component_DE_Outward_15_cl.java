@@ -23,6 +23,6 @@ public class component_DE_Outward_15_cl extends jComponent {
 	}
 
 	public jVar getRHead(Object a1) {
-		return commonAt("RHead", a1);
+		return commonAt("RHead", a1).clone();
 	}
 }

@@ -25,4 +25,8 @@ public class component_DX_Foundation_18_cl extends jComponent {
 	public jVar GetPortfolioAccount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return call("DX.GET.PORTFOLIO.ACCOUNT", a1, a2, a3, a4, a5, a6, a7);
 	}
+
+	public jVar GetLatestTransactionId(Object a1, Object a2, Object a3, Object a4) {
+		return call("DX.GET.LATEST.TRANSACTION.ID", a1, a2, a3, a4);
+	}
 }

@@ -70,16 +70,20 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/** GET.STANDARD.SELECTION.DETS(APPLICATION, SS.REC): the application's STANDARD.SELECTION record, read from the store. */
 	public jVar GetStandardSelectionDets(Object a1, Object a2) {
+		if (a2 instanceof jVar) {
+			((jVar) a2).set(tableRead("F.STANDARD.SELECTION", a1, null));
+		}
 		return empty();
 	}
 
 	public jVar getCF() {
-		return common("CF");
+		return common("CF").clone();
 	}
 
 	public jVar getCU() {
-		return common("CU");
+		return common("CU").clone();
 	}
 
 	public jVar GetApplField(Object a1, Object a2, Object a3, Object a4) {
@@ -95,6 +99,14 @@ public class component_EB_API_9_cl extends jComponent {
 	}
 
 	public jVar UniqueId(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar AllocateUniqueTime(Object a1) {
+		return call("JF.ALLOCATE.UNIQUE.TIME", a1);
+	}
+
+	public jVar Cdd(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
 }

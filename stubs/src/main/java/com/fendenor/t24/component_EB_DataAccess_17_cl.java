@@ -35,7 +35,7 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	}
 
 	public jVar getCtxn_multirequests() {
-		return common("Ctxn_multirequests");
+		return common("Ctxn_multirequests").clone();
 	}
 
 	public void setCtxn_multirequests(Object a1) {
@@ -79,4 +79,18 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	public jVar ReadHistoryRec(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar Lck() {
+		return empty();
+	}
+
+	public jVar SystemGetcache(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar SystemPutcache(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final String _DasAllIds = "";
 }

@@ -22,7 +22,21 @@ public class component_EB_Delivery_16_cl extends jComponent {
 		return empty();
 	}
 
+	/**
+	 * EB.VAL.PRODUCT(product, valid, installed, company has it, error): the products here are the
+	 * applications of R.COMPANY; one not among them is not installed, and the error says so.
+	 */
 	public jVar ValProduct(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		String apps = s(commonAt("RCompany", component_ST_CompanyCreation_22_cl._Company_EbComApplications));
+		boolean has = !s(a1).isEmpty() && com.fendenor.tafj.runtime.Dyn.split(apps, jVar.VM).contains(s(a1));
+		for (Object o : new Object[] { a2, a3, a4 }) {
+			if (o instanceof jVar) {
+				((jVar) o).set(has ? "1" : "");
+			}
+		}
+		if (a5 instanceof jVar) {
+			((jVar) a5).set(has ? "" : "EB-PRODUCT.NOT.INSTALLED" + jVar.FM + s(a1));
+		}
 		return empty();
 	}
 

@@ -19,10 +19,10 @@ public class component_EB_Desktop_15_cl extends jComponent {
 	}
 
 	public jVar getSBell() {
-		return common("SBell");
+		return common("SBell").clone();
 	}
 
 	public jVar getSClearEol() {
-		return common("SClearEol");
+		return common("SClearEol").clone();
 	}
 }

@@ -69,4 +69,8 @@ public class component_EB_Display_15_cl extends jComponent {
 	public jVar Txtinp(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public jVar TableDisplay() {
+		return empty();
+	}
 }

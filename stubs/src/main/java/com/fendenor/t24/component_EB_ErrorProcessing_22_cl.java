@@ -63,6 +63,6 @@ public class component_EB_ErrorProcessing_22_cl extends jComponent {
 	}
 
 	public jVar getExternalCustomer() {
-		return common("ExternalCustomer");
+		return common("ExternalCustomer").clone();
 	}
 }

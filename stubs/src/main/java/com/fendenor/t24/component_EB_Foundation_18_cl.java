@@ -25,4 +25,12 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	public jVar CurrConv(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar CheckReversalPosting(Object a1, Object a2) {
+		return call("EB.CHECK.REVERSAL.POSTING", a1, a2);
+	}
+
+	public jVar LockFile(Object a1, Object a2, Object a3) {
+		return call("EB.LOCK.FILE", a1, a2, a3);
+	}
 }

@@ -23,11 +23,11 @@ public class component_EB_Interface_17_cl extends jComponent {
 	}
 
 	public jVar getOfsEnri() {
-		return common("OfsEnri");
+		return common("OfsEnri").clone();
 	}
 
 	public jVar getOfsSourceId() {
-		return common("OfsSourceId");
+		return common("OfsSourceId").clone();
 	}
 
 	public void setOfsEnri(Object a1) {
@@ -41,11 +41,11 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public static final int _OfsSource_OfsSrcDescription = 1;
 
 	public jVar getGtsactive() {
-		return common("Gtsactive");
+		return common("Gtsactive").clone();
 	}
 
 	public jVar getOfsSourceRec() {
-		return common("OfsSourceRec");
+		return common("OfsSourceRec").clone();
 	}
 
 	public static final int _OfsSource_OfsSrcChannel = 2;
@@ -53,7 +53,7 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public static final int _OfsSource_OfsSrcSourceType = 3;
 
 	public jVar getOfsOperation() {
-		return common("OfsOperation");
+		return common("OfsOperation").clone();
 	}
 
 	public jVar OfsPostMessage(Object a1, Object a2, Object a3, Object a4) {
@@ -61,7 +61,7 @@ public class component_EB_Interface_17_cl extends jComponent {
 	}
 
 	public jVar getOfsBrowser() {
-		return common("OfsBrowser");
+		return common("OfsBrowser").clone();
 	}
 
 	public jVar OfsCallBulkManager(Object a1, Object a2, Object a3, Object a4) {

@@ -19,39 +19,39 @@ public class component_EB_Reports_15_cl extends jComponent {
 	}
 
 	public jVar getDFields() {
-		return common("DFields");
+		return common("DFields").clone();
 	}
 
 	public jVar getDLogicalOperands() {
-		return common("DLogicalOperands");
+		return common("DLogicalOperands").clone();
 	}
 
 	public jVar getDRangeAndValue() {
-		return common("DRangeAndValue");
+		return common("DRangeAndValue").clone();
 	}
 
 	public jVar getEnqError() {
-		return common("EnqError");
+		return common("EnqError").clone();
 	}
 
 	public jVar getEnqKeys() {
-		return common("EnqKeys");
+		return common("EnqKeys").clone();
 	}
 
 	public jVar getEnqSelection() {
-		return common("EnqSelection");
+		return common("EnqSelection").clone();
 	}
 
 	public jVar getId() {
-		return common("Id");
+		return common("Id").clone();
 	}
 
 	public jVar getOData() {
-		return common("OData");
+		return common("OData").clone();
 	}
 
 	public jVar getRRecord() {
-		return common("RRecord");
+		return common("RRecord").clone();
 	}
 
 	public void setDFields(Object a1) {

@@ -19,6 +19,6 @@ public class component_EB_Seat_12_cl extends jComponent {
 	}
 
 	public jVar getSeatScript() {
-		return common("SeatScript");
+		return common("SeatScript").clone();
 	}
 }

@@ -34,7 +34,7 @@ public class component_EB_Service_15_cl extends jComponent {
 	}
 
 	public jVar getControlList() {
-		return common("ControlList");
+		return common("ControlList").clone();
 	}
 
 	public void setControlList(Object a1) {
@@ -42,7 +42,7 @@ public class component_EB_Service_15_cl extends jComponent {
 	}
 
 	public jVar getBatchInfo() {
-		return common("BatchInfo");
+		return common("BatchInfo").clone();
 	}
 
 	public jVar Batch_Read(Object a1, Object a2) {
@@ -50,7 +50,7 @@ public class component_EB_Service_15_cl extends jComponent {
 	}
 
 	public jVar getFBatch() {
-		return common("FBatch");
+		return common("FBatch").clone();
 	}
 
 	public void setFBatch(Object a1) {
@@ -80,4 +80,26 @@ public class component_EB_Service_15_cl extends jComponent {
 	public static final int _TsaService_TsTsmStopped = 4;
 
 	public static final int _TsaService_TsTsmWorkProfile = 5;
+
+	public jVar ClearFile(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetBranchList(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ServiceControl(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getRTsaStatus() {
+		return common("RTsaStatus").clone();
+	}
+
+	public jVar getSessionNo() {
+		return common("SessionNo").clone();
+	}
+
+	public static final int _TsaStatus_TsTssCurrentService = 1;
 }

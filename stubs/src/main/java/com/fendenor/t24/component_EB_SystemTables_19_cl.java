@@ -55,27 +55,27 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getA() {
-		return common("A");
+		return common("A").clone();
 	}
 
 	public jVar getAf() {
-		return common("Af");
+		return common("Af").clone();
 	}
 
 	public jVar getApplication() {
-		return common("Application");
+		return common("Application").clone();
 	}
 
 	public jVar getAs() {
-		return common("As");
+		return common("As").clone();
 	}
 
 	public jVar getAv() {
-		return common("Av");
+		return common("Av").clone();
 	}
 
 	public jVar getComi() {
-		return common("Comi");
+		return common("Comi").clone();
 	}
 
 	public jVar getDynArrayFromRNew() {
@@ -97,107 +97,107 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getE() {
-		return common("E");
+		return common("E").clone();
 	}
 
 	public jVar getEtext() {
-		return common("Etext");
+		return common("Etext").clone();
 	}
 
 	public jVar getFileType() {
-		return common("FileType");
+		return common("FileType").clone();
 	}
 
 	public jVar getIdCompany() {
-		return common("IdCompany");
+		return common("IdCompany").clone();
 	}
 
 	public jVar getIdEnri() {
-		return common("IdEnri");
+		return common("IdEnri").clone();
 	}
 
 	public jVar getIdNew() {
-		return common("IdNew");
+		return common("IdNew").clone();
 	}
 
 	public jVar getIdOld() {
-		return common("IdOld");
+		return common("IdOld").clone();
 	}
 
 	public jVar getIdT() {
-		return common("IdT");
+		return common("IdT").clone();
 	}
 
 	public jVar getLccy() {
-		return common("Lccy");
+		return common("Lccy").clone();
 	}
 
 	public jVar getLngg() {
-		return common("Lngg");
+		return common("Lngg").clone();
 	}
 
 	public jVar getMessage() {
-		return common("Message");
+		return common("Message").clone();
 	}
 
 	public jVar getN(Object a1) {
-		return commonAt("N", a1);
+		return commonAt("N", a1).clone();
 	}
 
 	public jVar getRNew(Object a1) {
-		return commonAt("RNew", a1);
+		return commonAt("RNew", a1).clone();
 	}
 
 	public jVar getROld(Object a1) {
-		return commonAt("ROld", a1);
+		return commonAt("ROld", a1).clone();
 	}
 
 	public jVar getRSpfSystem() {
-		return common("RSpfSystem");
+		return common("RSpfSystem").clone();
 	}
 
 	public jVar getRUser() {
-		return common("RUser");
+		return common("RUser").clone();
 	}
 
 	public jVar getScreenMode() {
-		return common("ScreenMode");
+		return common("ScreenMode").clone();
 	}
 
 	public jVar getT(Object a1) {
-		return commonAt("T", a1);
+		return commonAt("T", a1).clone();
 	}
 
 	public jVar getTEnri() {
-		return common("TEnri");
+		return common("TEnri").clone();
 	}
 
 	public jVar getTFieldno() {
-		return common("TFieldno");
+		return common("TFieldno").clone();
 	}
 
 	public jVar getTLanguage() {
-		return common("TLanguage");
+		return common("TLanguage").clone();
 	}
 
 	public jVar getTSequ() {
-		return common("TSequ");
+		return common("TSequ").clone();
 	}
 
 	public jVar getText() {
-		return common("Text");
+		return common("Text").clone();
 	}
 
 	public jVar getToday() {
-		return common("Today");
+		return common("Today").clone();
 	}
 
 	public jVar getV() {
-		return common("V");
+		return common("V").clone();
 	}
 
 	public jVar getVFunction() {
-		return common("VFunction");
+		return common("VFunction").clone();
 	}
 
 	public void setA(Object a1) {
@@ -263,7 +263,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getVDisplay() {
-		return common("VDisplay");
+		return common("VDisplay").clone();
 	}
 
 	public void setE(Object a1) {
@@ -355,11 +355,11 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _Spf_SpfProducts = 1;
 
 	public jVar getRCompany(Object a1) {
-		return commonAt("RCompany", a1);
+		return commonAt("RCompany", a1).clone();
 	}
 
 	public jVar getRVersion(Object a1) {
-		return commonAt("RVersion", a1);
+		return commonAt("RVersion", a1).clone();
 	}
 
 	public void setCheckfile(Object a1, Object a2) {
@@ -376,11 +376,11 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getDynArrayFromROld() {
-		return common("DynArrayFromROld");
+		return common("DynArrayFromROld").clone();
 	}
 
 	public jVar getRDates(Object a1) {
-		return commonAt("RDates", a1);
+		return commonAt("RDates", a1).clone();
 	}
 
 	public static final int _Spf_SpfOpMode = 2;
@@ -392,15 +392,15 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getL() {
-		return common("L");
+		return common("L").clone();
 	}
 
 	public jVar getLocalSev() {
-		return common("LocalSev");
+		return common("LocalSev").clone();
 	}
 
 	public jVar getOperator() {
-		return common("Operator");
+		return common("Operator").clone();
 	}
 
 	public void setLocalSev(Object a1) {
@@ -428,51 +428,51 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getComiEnri() {
-		return common("ComiEnri");
+		return common("ComiEnri").clone();
 	}
 
 	public jVar getEndError() {
-		return common("EndError");
+		return common("EndError").clone();
 	}
 
 	public jVar getF(Object a1) {
-		return commonAt("F", a1);
+		return commonAt("F", a1).clone();
 	}
 
 	public jVar getFFile() {
-		return common("FFile");
+		return common("FFile").clone();
 	}
 
 	public jVar getFFileControl() {
-		return common("FFileControl");
+		return common("FFileControl").clone();
 	}
 
 	public jVar getInputBuffer() {
-		return common("InputBuffer");
+		return common("InputBuffer").clone();
 	}
 
 	public jVar getLOnest() {
-		return common("LOnest");
+		return common("LOnest").clone();
 	}
 
 	public jVar getPhno() {
-		return common("Phno");
+		return common("Phno").clone();
 	}
 
 	public jVar getPrefix() {
-		return common("Prefix");
+		return common("Prefix").clone();
 	}
 
 	public jVar getTEtext() {
-		return common("TEtext");
+		return common("TEtext").clone();
 	}
 
 	public jVar getTRemtext(Object a1) {
-		return commonAt("TRemtext", a1);
+		return commonAt("TRemtext", a1).clone();
 	}
 
 	public jVar getTno() {
-		return common("Tno");
+		return common("Tno").clone();
 	}
 
 	public void setEndError(Object a1) {
@@ -598,51 +598,51 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getCCzErasureProcess() {
-		return common("CCzErasureProcess");
+		return common("CCzErasureProcess").clone();
 	}
 
 	public jVar getCacheOff() {
-		return common("CacheOff");
+		return common("CacheOff").clone();
 	}
 
 	public jVar getFullFname() {
-		return common("FullFname");
+		return common("FullFname").clone();
 	}
 
 	public jVar getIdCheckfile() {
-		return common("IdCheckfile");
+		return common("IdCheckfile").clone();
 	}
 
 	public jVar getIdConcatfile() {
-		return common("IdConcatfile");
+		return common("IdConcatfile").clone();
 	}
 
 	public jVar getIdF() {
-		return common("IdF");
+		return common("IdF").clone();
 	}
 
 	public jVar getIdN() {
-		return common("IdN");
+		return common("IdN").clone();
 	}
 
 	public jVar getIdNewLast() {
-		return common("IdNewLast");
+		return common("IdNewLast").clone();
 	}
 
 	public jVar getPgmType() {
-		return common("PgmType");
+		return common("PgmType").clone();
 	}
 
 	public jVar getPgmVersion() {
-		return common("PgmVersion");
+		return common("PgmVersion").clone();
 	}
 
 	public jVar getRunningUnderBatch() {
-		return common("RunningUnderBatch");
+		return common("RunningUnderBatch").clone();
 	}
 
 	public jVar getTimeStamp() {
-		return common("TimeStamp");
+		return common("TimeStamp").clone();
 	}
 
 	public void setCNsOperation(Object a1) {
@@ -723,10 +723,82 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getBatchDetails() {
-		return common("BatchDetails");
+		return common("BatchDetails").clone();
 	}
 
 	public jVar LockingLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public jVar getCCompEodList() {
+		return common("CCompEodList").clone();
+	}
+
+	public jVar getCMultiBook() {
+		return common("CMultiBook").clone();
+	}
+
+	public jVar getCPcClosingDate() {
+		return common("CPcClosingDate").clone();
+	}
+
+	public jVar getCheckfile(Object a1) {
+		return commonAt("Checkfile", a1).clone();
+	}
+
+	public jVar getLocalEig() {
+		return common("LocalEig").clone();
+	}
+
+	public jVar getLocalSix() {
+		return common("LocalSix").clone();
+	}
+
+	public jVar getRAccountParameter() {
+		return common("RAccountParameter").clone();
+	}
+
+	public jVar getRIntercoParameter() {
+		return common("RIntercoParameter").clone();
+	}
+
+	public void setBatchDetails(Object a1) {
+		common("BatchDetails").set(a1);
+	}
+
+	public void setDynArrayToCheckfile(Object a1) {
+		common("DynArrayToCheckfile").set(a1);
+	}
+
+	public void setDynArrayToConcatfile(Object a1) {
+		common("DynArrayToConcatfile").set(a1);
+	}
+
+	public void setDynArrayToF(Object a1) {
+		common("DynArrayToF").set(a1);
+	}
+
+	public void setIdCompany(Object a1) {
+		common("IdCompany").set(a1);
+	}
+
+	public void setLocalEig(Object a1) {
+		common("LocalEig").set(a1);
+	}
+
+	public void setLocalSix(Object a1) {
+		common("LocalSix").set(a1);
+	}
+
+	public void setRCompany(Object a1, Object a2) {
+		commonAt("RCompany", a1).set(a2);
+	}
+
+	public void setTEtext(Object a1) {
+		common("TEtext").set(a1);
+	}
+
+	public static final int _Spf_SpfCacheSize = 4;
+
+	public static final int _Spf_SpfGlobalProcess = 5;
 }

@@ -195,11 +195,11 @@ public class component_EB_Template_16_cl extends jComponent {
 	}
 
 	public jVar getCMethods() {
-		return common("CMethods");
+		return common("CMethods").clone();
 	}
 
 	public jVar getCProperties() {
-		return common("CProperties");
+		return common("CProperties").clone();
 	}
 
 	public void setCMethods(Object a1) {

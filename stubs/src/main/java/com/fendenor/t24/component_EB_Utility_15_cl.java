@@ -23,7 +23,7 @@ public class component_EB_Utility_15_cl extends jComponent {
 	}
 
 	public jVar getCRParameter() {
-		return common("CRParameter");
+		return common("CRParameter").clone();
 	}
 
 	public static final int _DfeParameter_DfeParamXmlTransform = 1;
@@ -84,19 +84,19 @@ public class component_EB_Utility_15_cl extends jComponent {
 	}
 
 	public jVar getCApplRec() {
-		return common("CApplRec");
+		return common("CApplRec").clone();
 	}
 
 	public jVar getCInterfaceId() {
-		return common("CInterfaceId");
+		return common("CInterfaceId").clone();
 	}
 
 	public jVar getCRMapping() {
-		return common("CRMapping");
+		return common("CRMapping").clone();
 	}
 
 	public jVar getCTxnId() {
-		return common("CTxnId");
+		return common("CTxnId").clone();
 	}
 
 	public void setCApplRec(Object a1) {
@@ -156,4 +156,8 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public jVar InTwod(Object a1, Object a2) {
 		return empty();
 	}
+
+	public static final int _Dates_DatLastPeriodEnd = 4;
+
+	public static final int _Dates_DatPeriodEnd = 5;
 }

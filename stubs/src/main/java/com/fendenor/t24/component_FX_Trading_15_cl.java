@@ -19,11 +19,11 @@ public class component_FX_Trading_15_cl extends jComponent {
 	}
 
 	public jVar getFForex() {
-		return common("FForex");
+		return common("FForex").clone();
 	}
 
 	public jVar getNextDate() {
-		return common("NextDate");
+		return common("NextDate").clone();
 	}
 
 	public void setFForex(Object a1) {

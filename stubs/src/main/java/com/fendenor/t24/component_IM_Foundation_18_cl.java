@@ -19,15 +19,15 @@ public class component_IM_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar DocumentImage_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.IM.DOCUMENT.IMAGE", a1, a2);
 	}
 
 	public jVar ImReference_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.IM.REFERENCE", a1, a2);
 	}
 
 	public jVar ImageType_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.IM.IMAGE.TYPE", a1, a2);
 	}
 
 	public static final int _DocumentImage_DocImage = 1;

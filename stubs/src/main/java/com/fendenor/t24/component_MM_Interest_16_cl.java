@@ -17,4 +17,8 @@ public class component_MM_Interest_16_cl extends jComponent {
 	public component_MM_Interest_16_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar GetNextIntDate(Object a1, Object a2) {
+		return empty();
+	}
 }

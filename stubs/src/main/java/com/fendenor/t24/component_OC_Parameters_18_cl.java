@@ -19,7 +19,7 @@ public class component_OC_Parameters_18_cl extends jComponent {
 	}
 
 	public jVar getROcParam() {
-		return common("ROcParam");
+		return common("ROcParam").clone();
 	}
 
 	public static final int _OcParameter_ParamBankLei = 1;

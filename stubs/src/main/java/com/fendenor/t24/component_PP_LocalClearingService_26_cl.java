@@ -93,17 +93,17 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingSettingPds_CgsValidationrequired = 17;
 
-	public static final int _ClearingSettingRequest_clearingCurrency = 1;
+	public static final IntAndKey _ClearingSettingRequest_clearingCurrency = new IntAndKey(1, "clearingCurrency");
 
-	public static final int _ClearingSettingRequest_clearingID = 2;
+	public static final IntAndKey _ClearingSettingRequest_clearingID = new IntAndKey(2, "clearingID");
 
-	public static final int _ClearingSettingRequest_clearingNatureCode = 3;
+	public static final IntAndKey _ClearingSettingRequest_clearingNatureCode = new IntAndKey(3, "clearingNatureCode");
 
-	public static final int _ClearingSettingRequest_clearingTransactionType = 4;
+	public static final IntAndKey _ClearingSettingRequest_clearingTransactionType = new IntAndKey(4, "clearingTransactionType");
 
-	public static final int _ClearingSettingRequest_messageDirection = 5;
+	public static final IntAndKey _ClearingSettingRequest_messageDirection = new IntAndKey(5, "messageDirection");
 
-	public static final int _ClearingSettingRequest_messagePaymentType = 6;
+	public static final IntAndKey _ClearingSettingRequest_messagePaymentType = new IntAndKey(6, "messagePaymentType");
 
 	public static final int _ClearingSetting_CgsAutoNegativeCancelReqResponse = 1;
 
@@ -513,7 +513,7 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingProcess_startTime = 2;
 
-	public static final int _ClearingSettingRequest_companyID = 7;
+	public static final IntAndKey _ClearingSettingRequest_companyID = new IntAndKey(7, "companyID");
 
 	public static final int _ClearingSetting_CgsClearingaccountcompany = 57;
 
@@ -667,11 +667,11 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClrDetails_timeZone = 4;
 
-	public static final int _ClrRequest_clearingCurrency = 1;
+	public static final IntAndKey _ClrRequest_clearingCurrency = new IntAndKey(1, "clearingCurrency");
 
-	public static final int _ClrRequest_clearingID = 2;
+	public static final IntAndKey _ClrRequest_clearingID = new IntAndKey(2, "clearingID");
 
-	public static final int _ClrRequest_companyID = 3;
+	public static final IntAndKey _ClrRequest_companyID = new IntAndKey(3, "companyID");
 
 	public static final int _CreditPartyDets_crPartyAccountLine = 1;
 

@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
@@ -210,9 +211,9 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 
 	public static final int _PORPmtFlowDetailsList_statusAcceptanceCode = 8;
 
-	public static final int _PORPmtFlowDetailsReq_companyID = 1;
+	public static final IntAndKey _PORPmtFlowDetailsReq_companyID = new IntAndKey(1, "companyID");
 
-	public static final int _PORPmtFlowDetailsReq_ftNumber = 2;
+	public static final IntAndKey _PORPmtFlowDetailsReq_ftNumber = new IntAndKey(2, "ftNumber");
 
 	public static final int _TransactionContext_businessDate = 1;
 
@@ -227,4 +228,16 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 	public static final int _PORPmtFlowDetailsList_acceptedDateTimeStamp = 9;
 
 	public static final int _PORPmtFlowDetailsList_investigationRetryTimeAndCount = 10;
+
+	public jVar checkRDorTPHforBICNCC(Object a1) {
+		return empty();
+	}
+
+	public jVar getcurrentBusinessDate() {
+		return empty();
+	}
+
+	public jVar readRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
 }

@@ -31,7 +31,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
 	}
 
 	public jVar getPORTABLEUSED() {
-		return common("PORTABLEUSED");
+		return common("PORTABLEUSED").clone();
 	}
 
 	public static final String _PorPaymentstatuscode__Processedindicator = "";

@@ -25,4 +25,8 @@ public class component_PP_SwiftOutService_21_cl extends jComponent {
 	public jVar ppUpdatepsmtableFields(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar getNoBicBkCodeValidation() {
+		return common("NoBicBkCodeValidation").clone();
+	}
 }

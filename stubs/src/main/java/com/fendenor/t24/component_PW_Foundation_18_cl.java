@@ -23,7 +23,7 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar getActivityTxnId() {
-		return common("ActivityTxnId");
+		return common("ActivityTxnId").clone();
 	}
 
 	public static final int _Transition_TransDescription = 1;
@@ -53,15 +53,15 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar getFnPwActivity() {
-		return common("FnPwActivity");
+		return common("FnPwActivity").clone();
 	}
 
 	public jVar getFnPwActivityTxn() {
-		return common("FnPwActivityTxn");
+		return common("FnPwActivityTxn").clone();
 	}
 
 	public jVar getFnPwProcess() {
-		return common("FnPwProcess");
+		return common("FnPwProcess").clone();
 	}
 
 	public void setFPwActivity(Object a1) {

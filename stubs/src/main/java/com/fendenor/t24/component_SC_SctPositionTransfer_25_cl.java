@@ -5,7 +5,8 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * GENERATED-STUB. Stand-in for the host's component SC.SctPositionTransfer: its common variables are kept in the
+ * GENERATED-STUB. Stand-in, until part 165 joins the build, for the component SC.SctPositionTransfer (its field positions
+ * copied): its common variables are kept in the
  * session, its field positions numbered, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
@@ -22,19 +23,19 @@ public class component_SC_SctPositionTransfer_25_cl extends jComponent {
 		return tableRead("F.POSITION.TRANSFER", a1, a2);
 	}
 
-	public static final int _PositionTransfer_ScPstCustNominal = 1;
+	public static final int _PositionTransfer_ScPstCustNominal = 13;
 
-	public static final int _PositionTransfer_ScPstCustomerNumber = 2;
+	public static final int _PositionTransfer_ScPstCustomerNumber = 3;
 
-	public static final int _PositionTransfer_ScPstInputter = 3;
+	public static final int _PositionTransfer_ScPstInputter = 63;
 
-	public static final int _PositionTransfer_ScPstPrice = 4;
+	public static final int _PositionTransfer_ScPstPrice = 25;
 
 	public static final int _PositionTransfer_ScPstSecAcctTo = 5;
 
-	public static final int _PositionTransfer_ScPstSecurityCcy = 6;
+	public static final int _PositionTransfer_ScPstSecurityCcy = 26;
 
-	public static final int _PositionTransfer_ScPstSecurityNo = 7;
+	public static final int _PositionTransfer_ScPstSecurityNo = 18;
 
-	public static final int _PositionTransfer_ScPstTradeDate = 8;
+	public static final int _PositionTransfer_ScPstTradeDate = 1;
 }

@@ -47,23 +47,23 @@ public class component_ST_ChargeConfig_19_cl extends jComponent {
 	}
 
 	public jVar getFnConditionPriority() {
-		return common("FnConditionPriority");
+		return common("FnConditionPriority").clone();
 	}
 
 	public jVar getFnXxGenCondPrty() {
-		return common("FnXxGenCondPrty");
+		return common("FnXxGenCondPrty").clone();
 	}
 
 	public jVar getFvXxGenCondPrty() {
-		return common("FvXxGenCondPrty");
+		return common("FvXxGenCondPrty").clone();
 	}
 
 	public jVar getXxGenCondPrty() {
-		return common("XxGenCondPrty");
+		return common("XxGenCondPrty").clone();
 	}
 
 	public jVar getYrCondPriority() {
-		return common("YrCondPriority");
+		return common("YrCondPriority").clone();
 	}
 
 	public void setConditionCode(Object a1) {

@@ -57,4 +57,34 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public jVar MnemonicCompany_Read(Object a1, Object a2) {
 		return tableRead(tableFile("MnemonicCompany", ""), a1, a2);
 	}
+
+	public jVar CompanyCheck_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Company_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar EbConsolAccounting(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _CompanyCheck_EbCocCompanyCode = 1;
+
+	public static final int _CompanyCheck_EbCocUsingCom = 2;
+
+	public static final int _Company_EbComAccountingCompany = 11;
+
+	public static final int _Company_EbComConsKeyCo = 12;
+
+	public static final int _Company_EbComFinancialMne = 13;
+
+	public static final int _Company_EbComParentCompany = 14;
+
+	public jVar MnemonicCompany_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _MnemonicCompany_AcMcoCompany = 1;
 }

@@ -111,4 +111,42 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _EbRoundingRule_EbRdgrDescription = 1;
 
 	public static final int _Region_EbRegRegionName = 1;
+
+	public jVar DealerDesk_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _DealerDesk_FxDdDept = 1;
+
+	public jVar GetBicDetails(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final String _StAddress = "";
+
+	public static final String _StBicRecordId = "";
+
+	public static final String _StChipsuid = "";
+
+	public static final String _StCity = "";
+
+	public static final String _StCntry = "";
+
+	public static final String _StCountryCode = "";
+
+	public static final String _StInstitutionName = "";
+
+	public static final String _StNationalId = "";
+
+	public static final String _StPobnumber = "";
+
+	public static final String _StRecordKey = "";
+
+	public static final String _StRequestCompany = "";
+
+	public static final String _StRequestDate = "";
+
+	public static final String _StSubtypeInd = "";
+
+	public static final String _StZip = "";
 }

@@ -123,4 +123,8 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusPostCode = 32;
 
 	public static final int _Customer_EbCusTownCountry = 33;
+
+	public jVar MnemonicCustomer_Read(Object a1, Object a2) {
+		return empty();
+	}
 }

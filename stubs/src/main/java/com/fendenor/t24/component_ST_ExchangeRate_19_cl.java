@@ -27,4 +27,12 @@ public class component_ST_ExchangeRate_19_cl extends jComponent {
 	}
 
 	public static final int _FxDealMethod_FxDmDescription = 1;
+
+	public jVar CalcErateLocal(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar MiddleRateConvCheck(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return call("JF.MIDDLE.RATE.CONV.CHECK", a1, a2, a3, a4, a5, a6, a7);
+	}
 }

@@ -40,11 +40,11 @@ public class component_SY_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar getSytransactionId() {
-		return common("SytransactionId");
+		return common("SytransactionId").clone();
 	}
 
 	public jVar getSytransactionRecord() {
-		return common("SytransactionRecord");
+		return common("SytransactionRecord").clone();
 	}
 
 	public void setSyCreateDeposit(Object a1) {

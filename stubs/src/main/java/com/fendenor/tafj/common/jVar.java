@@ -176,7 +176,14 @@ public class jVar implements Cloneable {
 
 	@Override
 	public jVar clone() {
-		return new jVar(value);
+		jVar c = new jVar(value);
+		if (dims != null) {
+			c.dims = new jVar[dims.length];
+			for (int k = 0; k < dims.length; k++) {
+				c.dims[k] = dims[k].clone();
+			}
+		}
+		return c;
 	}
 
 	public int removePointer() {

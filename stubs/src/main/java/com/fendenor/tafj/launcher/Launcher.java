@@ -183,6 +183,11 @@ public final class Launcher {
 	}
 
 	void printMessages() {
+		// what the routines printed (CRT, PRINT) first, as a terminal would have shown it
+		for (String line : session.output) {
+			out.println(shown(line));
+		}
+		session.output.clear();
 		for (String e : session.errors) {
 			out.println("ERROR " + shown(e));
 		}

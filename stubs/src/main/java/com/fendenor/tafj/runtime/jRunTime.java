@@ -319,6 +319,42 @@ public class jRunTime {
 		return new jVar(jVar.fmt(n(a).divide(d, p, RoundingMode.DOWN)));
 	}
 
+	protected static boolean bool_not(boolean b) {
+		return !b;
+	}
+
+	/** REUSE(var): in MULS, the shorter list repeats its last element instead of counting 0. */
+	protected static jVar REUSE(Object var) {
+		return new Reused(var);
+	}
+
+	private static final class Reused extends jVar {
+		Reused(Object o) {
+			super(o);
+		}
+	}
+
+	/** MULS(a, b): the product of each pair of elements of two dynamic arrays. */
+	protected static jVar MULS(Object a, Object b) {
+		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0));
+	}
+
+	private static String pairs(String a, String b, boolean reuseA, boolean reuseB, int level) {
+		if (level == 3) {
+			return s(op_mult(a, b));
+		}
+		char mark = level == 0 ? Dyn.FM : level == 1 ? Dyn.VM : Dyn.SM;
+		List<String> x = Dyn.split(a, mark);
+		List<String> y = Dyn.split(b, mark);
+		List<String> out = new ArrayList<>();
+		for (int k = 0; k < Math.max(x.size(), y.size()); k++) {
+			String p = k < x.size() ? x.get(k) : reuseA ? x.get(x.size() - 1) : "";
+			String q = k < y.size() ? y.get(k) : reuseB ? y.get(y.size() - 1) : "";
+			out.add(pairs(p, q, reuseA, reuseB, level + 1));
+		}
+		return Dyn.join(out, mark);
+	}
+
 	protected static jVar op_neg(Object a) {
 		return new jVar(jVar.fmt(n(a).negate()));
 	}
@@ -334,6 +370,13 @@ public class jRunTime {
 		return 0L;
 	}
 
+	/** MATCHFIELD(var, pattern, n): the part of var that the n-th element of the pattern matched; "" when var does not match. */
+	protected static jVar MATCHFIELD(Object var, Object pattern, Object n) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile(matchRegex(s(pattern))).matcher(s(var));
+		return new jVar(m.matches() && i(n) >= 1 && i(n) <= m.groupCount() ? m.group(i(n)) : "");
+	}
+
+	/** One group an element, so that MATCHFIELD can take each element's part. */
 	private static String matchRegex(String p) {
 		StringBuilder re = new StringBuilder();
 		int k = 0;
@@ -348,24 +391,24 @@ public class jRunTime {
 				if (j < p.length() && "NAXnax".indexOf(p.charAt(j)) >= 0) {
 					char t = Character.toUpperCase(p.charAt(j));
 					String cls = t == 'N' ? "[0-9]" : t == 'A' ? "[A-Za-z]" : ".";
-					re.append(cls).append(cnt == 0 ? "*" : "{" + cnt + "}");
+					re.append("(").append(cls).append(cnt == 0 ? "*" : "{" + cnt + "}").append(")");
 					k = j + 1;
 					continue;
 				}
-				re.append(java.util.regex.Pattern.quote(p.substring(k, j)));
+				re.append("(").append(java.util.regex.Pattern.quote(p.substring(k, j))).append(")");
 				k = j;
 			} else if (c == '"' || c == '\'') {
 				int e = p.indexOf(c, k + 1);
 				if (e < 0) {
 					e = p.length();
 				}
-				re.append(java.util.regex.Pattern.quote(p.substring(k + 1, e)));
+				re.append("(").append(java.util.regex.Pattern.quote(p.substring(k + 1, e))).append(")");
 				k = e + 1;
 			} else if (c == '.' && k + 2 < p.length() && p.charAt(k + 1) == '.' && p.charAt(k + 2) == '.') {
-				re.append(".*");
+				re.append("(.*)");
 				k += 3;
 			} else {
-				re.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+				re.append("(").append(java.util.regex.Pattern.quote(String.valueOf(c))).append(")");
 				k++;
 			}
 		}
@@ -404,8 +447,8 @@ public class jRunTime {
 	}
 
 	/** var[start, len] */
-	protected static jVar fGet(Object var, Object start, Object len) {
-		return new jVar(Dyn.substr(s(var), i(start), i(len)));
+	protected static CharArray fGet(Object var, Object start, Object len) {
+		return new CharArray(Dyn.substr(s(var), i(start), i(len)));
 	}
 
 	/** var[n]: the last n characters */
@@ -583,6 +626,16 @@ public class jRunTime {
 
 	protected static long INDEX(Object var, Object sub, Object occ) {
 		return Dyn.index(s(var), s(sub), i(occ));
+	}
+
+	/** ALPHA(var): 1 when var is letters only. */
+	protected static long ALPHA(Object var) {
+		return s(var).matches("[A-Za-z]+") ? 1 : 0;
+	}
+
+	/** BYTELEN(var): the length in bytes (UTF-8). */
+	protected static long BYTELEN(Object var) {
+		return s(var).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
 	}
 
 	protected static long NUM(Object var) {
@@ -1207,6 +1260,32 @@ public class jRunTime {
 	/** SELECT file TO n: a numbered list is the session's default list here, where READNEXT takes it. */
 	protected int SELECT(Object file, int listNo, Object setting, int code) {
 		return SELECT(file, null, setting, code);
+	}
+
+	/** SSELECT file: SELECT with the ids sorted. */
+	protected int SSELECT(Object file, jVar list, int code) {
+		List<String> found = new ArrayList<>(FileStore.select(session, s(file)));
+		java.util.Collections.sort(found);
+		(list == null ? session.common("SELECT.LIST.0") : list).set(Dyn.join(found, Dyn.FM));
+		session.atVar.SELECTED.set(found.size());
+		return 0;
+	}
+
+	/** WRITELIST var ON name: the list kept as a record of the saved lists file (&SAVEDLISTS&). */
+	protected int WRITELIST(Object name, Object var, Object setting, int code) {
+		FileStore.write(session, "&SAVEDLISTS&", s(name), s(var));
+		return 0;
+	}
+
+	/** GETLIST name [TO list]: a saved list made the list (the default one); 1 (the ELSE) when there is none. */
+	protected int GETLIST(Object name, jVar list, Object setting, int code) {
+		String l = FileStore.read(session, "&SAVEDLISTS&", s(name));
+		if (l == null) {
+			return 1;
+		}
+		(list == null ? session.common("SELECT.LIST.0") : list).set(l);
+		session.atVar.SELECTED.set(l.isEmpty() ? 0 : Dyn.split(l, Dyn.FM).size());
+		return 0;
 	}
 
 	/** CLEARSELECT: the default list is emptied. */

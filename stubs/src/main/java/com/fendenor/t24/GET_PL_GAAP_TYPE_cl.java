@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine GET.PL.GAAP.TYPE: the project does not hold it, so it does nothing. */
+public class GET_PL_GAAP_TYPE_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		GET_PL_GAAP_TYPE_cl r = new GET_PL_GAAP_TYPE_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "GET.PL.GAAP.TYPE";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

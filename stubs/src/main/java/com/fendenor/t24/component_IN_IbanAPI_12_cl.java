@@ -1,0 +1,30 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component IN.IbanAPI: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_IN_IbanAPI_12_cl extends jComponent {
+
+	public component_IN_IbanAPI_12_cl() {
+	}
+
+	public component_IN_IbanAPI_12_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar IbanserviceGetBICfromNtlIDCtryCode(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final String _Bic = "";
+
+	public static final String _CountryCode = "";
+
+	public static final String _NationalId = "";
+}

@@ -1,0 +1,82 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component RE.ConBalanceUpdates: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
+
+	public component_RE_ConBalanceUpdates_23_cl() {
+	}
+
+	public component_RE_ConBalanceUpdates_23_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar ContractBalances_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar EbContractBalancesWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar EbContractBalances_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar LmmInstallCondsWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _ContractBalances_RcbBalance = 1;
+
+	public static final int _ContractBalances_RcbConsolKey = 2;
+
+	public static final int _ContractBalances_RcbMaturityDate = 3;
+
+	public static final int _ContractBalances_RcbType = 4;
+
+	public static final int _ContractBalances_RcbValueDate = 5;
+
+	public static final int _EbContractBalances_EcbAccountingCompany = 1;
+
+	public static final int _EbContractBalances_EcbCategEntryIds = 2;
+
+	public static final int _EbContractBalances_EcbCategProcessDate = 3;
+
+	public static final int _EbContractBalances_EcbCoCode = 4;
+
+	public static final int _EbContractBalances_EcbConsolKey = 5;
+
+	public static final int _EbContractBalances_EcbCrMvmtLcl = 6;
+
+	public static final int _EbContractBalances_EcbCreditMvmt = 7;
+
+	public static final int _EbContractBalances_EcbCurrency = 8;
+
+	public static final int _EbContractBalances_EcbCustomer = 9;
+
+	public static final int _EbContractBalances_EcbDbMvmtLcl = 10;
+
+	public static final int _EbContractBalances_EcbDebitMvmt = 11;
+
+	public static final int _EbContractBalances_EcbMatDate = 12;
+
+	public static final int _EbContractBalances_EcbOpenAssetType = 13;
+
+	public static final int _EbContractBalances_EcbOpenBalLcl = 14;
+
+	public static final int _EbContractBalances_EcbOpenBalance = 15;
+
+	public static final int _EbContractBalances_EcbProduct = 16;
+
+	public static final int _EbContractBalances_EcbTypeSysdate = 17;
+
+	public static final int _EbContractBalances_EcbValueDate = 18;
+}

@@ -1,0 +1,74 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component RE.ReportGeneration: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_RE_ReportGeneration_23_cl extends jComponent {
+
+	public component_RE_ReportGeneration_23_cl() {
+	}
+
+	public component_RE_ReportGeneration_23_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar ExtractAppInfo(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar GetLcMatDate(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar KeyDetail_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar StatBalRecRun() {
+		return empty();
+	}
+
+	public jVar StatLineAlWorkDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar StatLineAlWorkWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar StatLinePlWorkWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar StatMismatchRun() {
+		return empty();
+	}
+
+	public jVar StatMismatch_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _KeyDetail_KeyCombined = 1;
+
+	public static final int _KeyDetail_KeyConOnEnd = 2;
+
+	public static final int _KeyDetail_KeyConOnFile = 3;
+
+	public static final int _KeyDetail_KeyConOnStart = 4;
+
+	public static final int _KeyDetail_KeyEnd = 5;
+
+	public static final int _KeyDetail_KeyField = 6;
+
+	public static final int _KeyDetail_KeyFile = 7;
+
+	public static final int _KeyDetail_KeyStart = 8;
+
+	public static final int _StatMismatch_SmmAuditDateTime = 1;
+}

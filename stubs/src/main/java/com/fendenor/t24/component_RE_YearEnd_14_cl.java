@@ -1,0 +1,36 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component RE.YearEnd: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_RE_YearEnd_14_cl extends jComponent {
+
+	public component_RE_YearEnd_14_cl() {
+	}
+
+	public component_RE_YearEnd_14_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar GetPlCloseParameter(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar PlYtdHoldDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _PlCloseParameter_PlParCloseOutRun = 1;
+
+	public static final int _PlCloseParameter_PlParLastRunDate = 2;
+
+	public static final int _PlCloseParameter_PlParProcessingDate = 3;
+
+	public static final int _PlCloseParameter_PlParTypesToExclude = 4;
+}

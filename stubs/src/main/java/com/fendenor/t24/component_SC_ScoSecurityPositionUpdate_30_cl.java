@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component SC.ScoSecurityPositionUpdate: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
+
+	public component_SC_ScoSecurityPositionUpdate_30_cl() {
+	}
+
+	public component_SC_ScoSecurityPositionUpdate_30_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar SecurityTrans_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _SecurityTrans_SctSecurityAccount = 1;
+
+	public static final int _SecurityTrans_SctSecurityNumber = 2;
+}
