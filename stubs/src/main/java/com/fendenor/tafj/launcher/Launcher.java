@@ -187,7 +187,6 @@ public final class Launcher {
 		for (String line : session.output) {
 			out.println(shown(line));
 		}
-		session.output.clear();
 		for (String e : session.errors) {
 			out.println("ERROR " + shown(e));
 		}
