@@ -2,9 +2,10 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine CustomerService.getRecord.21: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine CustomerService.getRecord(CUSTOMER.KEY, CUSTOMER.RECORD): the customer's record, read from F.CUSTOMER on the store. */
 public class CustomerService_getRecord_21_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +20,8 @@ public class CustomerService_getRecord_21_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		String rec = FileStore.read(session, "F.CUSTOMER", s(args[0]));
+		toVarNoCache(args[1]).set(rec == null ? "" : rec);
 		return new jVar();
 	}
 }

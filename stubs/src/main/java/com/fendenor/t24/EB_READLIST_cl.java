@@ -31,6 +31,7 @@ public class EB_READLIST_cl extends jRunTime {
 			}
 		}
 		toVarNoCache(args[1]).set(Dyn.join(ids, Dyn.FM));
+		session.atVar.SYSTEM_RETURN_CODE.set(ids.size());
 		if (args.length > 3) {
 			toVarNoCache(args[3]).set(ids.size());
 		}

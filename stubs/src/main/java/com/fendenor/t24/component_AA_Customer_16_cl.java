@@ -24,7 +24,24 @@ public class component_AA_Customer_16_cl extends jComponent {
 
 	public static final int _CustomerRole_CrAppFormat = 1;
 
+	/**
+	 * The settings of a customer role (a1), read from its AA.CUSTOMER.ROLE record: beneficial owner,
+	 * taxable, tax and liability percentages, GL customer and percentages, delivery customer,
+	 * relationship pricing customer, two reserved, each in the next field from 1 (a2..a13). a14 is
+	 * the read error.
+	 */
 	public jVar GetCustomerRoleDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+		jVar err = new jVar();
+		jVar role = tableRead("F.AA.CUSTOMER.ROLE", a1, err);
+		Object[] out = { a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13 };
+		for (int k = 0; k < out.length; k++) {
+			if (out[k] instanceof jVar) {
+				((jVar) out[k]).set(get(role, k + 1, 0, 0));
+			}
+		}
+		if (a14 instanceof jVar) {
+			((jVar) a14).set(err);
+		}
 		return empty();
 	}
 

@@ -19,11 +19,11 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public jVar Arrangement_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.AA.ARRANGEMENT", a1, a2);
 	}
 
 	public jVar CustomerArrangement_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.AA.CUSTOMER.ARRANGEMENT", a1, a2);
 	}
 
 	public jVar GetArrangementConditions(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
@@ -59,6 +59,18 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public static final int _CustomerArrangement_CusarrProductLine = 3;
 
 	public jVar ProcessStaticChanges(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar GetArrangementAccountId(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar GetPeriodBalances(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar TriggerLimitActivity(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
 		return empty();
 	}
 }

@@ -21,4 +21,10 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public jVar AccountDetails_Read(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar ProcessAccountDetails(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("AA.PROCESS.ACCOUNT.DETAILS", a1, a2, a3, a4, a5);
+	}
+
+	public static final int _AccountDetailsHist_AdMaturityDate = 1;
 }

@@ -37,4 +37,20 @@ public class component_AC_API_9_cl extends jComponent {
 	public jVar EbUpdEntryXrefWork(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public jVar EbCacheContractBalances(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar EbGetAcctBalance(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public jVar EbReadContractBalances(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar getValueDatedTxnAmount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
 }

@@ -17,4 +17,8 @@ public class component_AC_AccountClosure_21_cl extends jComponent {
 	public component_AC_AccountClosure_21_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar EbUpdateBlockClosure(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

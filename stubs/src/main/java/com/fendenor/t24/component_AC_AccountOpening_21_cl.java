@@ -93,4 +93,34 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_MasterAccount = 19;
 
 	public static final int _Account_OpenCategory = 20;
+
+	public jVar InTwoacc(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar IntAccOpen(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Account_PostingRestrict = 21;
+
+	public jVar EbUpdateAcctBackValue(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar GetAccountCompany(Object a1) {
+		return empty();
+	}
+
+	public static final int _Account_AllowNetting = 22;
+
+	public static final int _Account_AuditDateTime = 23;
+
+	public static final int _Account_BalanceConversionMkt = 24;
+
+	public static final int _Account_CoCode = 25;
+
+	public static final int _Account_LimitKey = 26;
+
+	public static final int _Account_ReducingLimit = 27;
 }

@@ -27,4 +27,6 @@ public class component_AC_BalanceUpdates_21_cl extends jComponent {
 	public jVar CheckAssetType(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public static final int _AcctActivity_IcActBalance = 1;
 }

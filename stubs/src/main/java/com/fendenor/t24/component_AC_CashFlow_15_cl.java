@@ -23,4 +23,20 @@ public class component_AC_CashFlow_15_cl extends jComponent {
 	}
 
 	public static final String _BalanceWorkingbal = "";
+
+	public jVar CheckBalanceType(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar GetExcludedBalances(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public jVar GetLockedAmount(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar GetWorkingAvailBal(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
 }

@@ -19,7 +19,7 @@ public class component_AC_Config_14_cl extends jComponent {
 	}
 
 	public jVar AccountClass_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.ACCOUNT.CLASS", a1, a2);
 	}
 
 	public jVar CheckAccountClass(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -53,4 +53,10 @@ public class component_AC_Config_14_cl extends jComponent {
 	public static final int _AccountParameter_ParSusCategory = 5;
 
 	public static final int _AccountParameter_ParUpdatePlActivity = 6;
+
+	public jVar PostingRestrict_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _PostingRestrict_PosDescription = 1;
 }

@@ -243,4 +243,12 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteConsolKey = 27;
 
 	public static final int _StmtEntry_SteContractBalId = 28;
+
+	public static final int _StmtEntry_SteSuppressPosition = 29;
+
+	public static final int _StmtEntry_SteBalanceType = 30;
+
+	public static final int _StmtEntry_SteExposureDate = 31;
+
+	public static final int _StmtEntry_SteRecordStatus = 32;
 }

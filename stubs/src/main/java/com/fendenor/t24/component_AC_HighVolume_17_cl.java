@@ -25,4 +25,12 @@ public class component_AC_HighVolume_17_cl extends jComponent {
 	public jVar HvtMergeLoad() {
 		return empty();
 	}
+
+	public jVar CheckHvt(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar HvtMergeECB(Object a1, Object a2) {
+		return empty();
+	}
 }

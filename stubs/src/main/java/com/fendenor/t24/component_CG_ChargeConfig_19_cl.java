@@ -21,4 +21,42 @@ public class component_CG_ChargeConfig_19_cl extends jComponent {
 	public jVar DefaultActualGroup(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar CalculateBrokerage(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+		return empty();
+	}
+
+	public jVar CalculateCharge(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return empty();
+	}
+
+	public jVar FtChargeType_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar FtCommissionType_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Tax_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _FtChargeType_FtFivCategoryAccount = 1;
+
+	public static final int _FtChargeType_FtFivDescription = 2;
+
+	public static final int _FtChargeType_FtFivTxnCodeCr = 3;
+
+	public static final int _FtCommissionType_FtFouCategoryAccount = 1;
+
+	public static final int _FtCommissionType_FtFouDescription = 2;
+
+	public static final int _FtCommissionType_FtFouTxnCodeCr = 3;
+
+	public static final int _Tax_EbTaxCategory = 1;
+
+	public static final int _Tax_EbTaxDescription = 2;
+
+	public static final int _Tax_EbTaxTrCodeCr = 3;
 }

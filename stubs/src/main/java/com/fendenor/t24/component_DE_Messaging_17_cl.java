@@ -18,16 +18,18 @@ public class component_DE_Messaging_17_cl extends jComponent {
 		super(session);
 	}
 
+	/** Reads (and, in the host, locks) EB.QUERIES.ANSWERS id a1 into a2, a3 the error. */
 	public jVar EbQueriesAnswersLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(tableFile("EbQueriesAnswers", ""), a1, a3));
 		return empty();
 	}
 
 	public jVar EbQueriesAnswersWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(tableFile("EbQueriesAnswers", ""), a1, a2);
 	}
 
 	public jVar EbQueriesAnswers_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("EbQueriesAnswers", ""), a1, a2);
 	}
 
 	public static final int _EbQueriesAnswers_EbQaAcceptReject = 1;

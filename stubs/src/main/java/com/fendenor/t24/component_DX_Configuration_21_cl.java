@@ -23,4 +23,30 @@ public class component_DX_Configuration_21_cl extends jComponent {
 	}
 
 	public static final int _ContractMaster_CmShortName = 1;
+
+	public jVar DxDefTapOperCode(Object a1) {
+		return empty();
+	}
+
+	public jVar OptionType_Read(Object a1, Object a2) {
+		return tableRead("F.DX.OPTION.TYPE", a1, a2);
+	}
+
+	public static final int _ContractMaster_CmAutoAssignment = 2;
+
+	public static final int _ContractMaster_CmContractType = 3;
+
+	public static final int _ContractMaster_CmDeliveryCurrency = 4;
+
+	public static final int _ContractMaster_CmFxPayoutCcy = 5;
+
+	public static final int _ContractMaster_CmOptionStyle = 6;
+
+	public static final int _ContractMaster_CmSettleInstrument = 7;
+
+	public static final int _ContractMaster_CmSettlementMethod = 8;
+
+	public static final int _ContractMaster_CmUnderlying = 9;
+
+	public static final int _OptionType_OtExerciseExpire = 1;
 }

@@ -29,4 +29,46 @@ public class component_DX_Foundation_18_cl extends jComponent {
 	public jVar GetLatestTransactionId(Object a1, Object a2, Object a3, Object a4) {
 		return call("DX.GET.LATEST.TRANSACTION.ID", a1, a2, a3, a4);
 	}
+
+	public jVar CheckDeclarationDate(Object a1, Object a2, Object a3) {
+		return call("DX.CHECK.DECLARATION.DATE", a1, a2, a3);
+	}
+
+	public jVar CheckNsInstalled(Object a1) {
+		return call("DX.CHECK.NS.INSTALLED", a1);
+	}
+
+	public jVar ChkDiag() {
+		return call("DX.CHK.DIAG");
+	}
+
+	public jVar FDxTradeRead(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return call("F.DX.TRADE.READ", a1, a2, a3, a4, a5, a6, a7, a8);
+	}
+
+	public jVar MwtDumpFile(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("MWT.DUMP.FILE", a1, a2, a3, a4, a5);
+	}
+
+	public jVar ObjectLibrary_Read(Object a1, Object a2) {
+		return tableRead("F.DX.OBJECT.LIBRARY", a1, a2);
+	}
+
+	public jVar ValPeriod(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return call("DX.VAL.PERIOD", a1, a2, a3, a4, a5, a6);
+	}
+
+	public jVar ValidateLots(Object a1, Object a2) {
+		return call("DX.VALIDATE.LOTS", a1, a2);
+	}
+
+	public jVar getCDiagsRunning() {
+		return common("CDiagsRunning").clone();
+	}
+
+	public void setCCoFunction(Object a1) {
+		common("CCoFunction").set(a1);
+	}
+
+	public static final int _ObjectLibrary_ObjPgmFileId = 1;
 }

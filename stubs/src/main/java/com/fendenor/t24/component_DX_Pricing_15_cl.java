@@ -23,4 +23,8 @@ public class component_DX_Pricing_15_cl extends jComponent {
 	public static final int _MarketVal_MktValuationAmt = 2;
 
 	public static final int _MarketVal_MktValuationCcy = 3;
+
+	public jVar ValPrice(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return empty();
+	}
 }

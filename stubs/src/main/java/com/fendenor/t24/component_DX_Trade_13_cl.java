@@ -47,4 +47,76 @@ public class component_DX_Trade_13_cl extends jComponent {
 	public static final int _Trade_TraTradeCcy = 12;
 
 	public static final int _Trade_TraTradeDate = 13;
+
+	public jVar DetermineExchangeType(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar Transaction_Read(Object a1, Object a2) {
+		return tableRead("F.DX.TRANSACTION", a1, a2);
+	}
+
+	public static final int _Trade_TraDlvCcy = 14;
+
+	public static final int _Trade_TraFxPayoutCcy = 15;
+
+	public static final int _Trade_TraPriOrigLots = 16;
+
+	public static final int _Trade_TraPriSettlots = 17;
+
+	public static final int _Trade_TraSecSettlots = 18;
+
+	public static final int _Trade_TraSecTransKey = 19;
+
+	public static final int _Trade_TraStrikeQuoteCcy = 20;
+
+	public static final int _Transaction_TxBuySell = 1;
+
+	public static final int _Transaction_TxCallPut = 2;
+
+	public static final int _Transaction_TxCashPayoutAcc = 3;
+
+	public static final int _Transaction_TxContractCode = 4;
+
+	public static final int _Transaction_TxCustomer = 5;
+
+	public static final int _Transaction_TxDecDate = 6;
+
+	public static final int _Transaction_TxDeliveryCcy = 7;
+
+	public static final int _Transaction_TxExoticEvent = 8;
+
+	public static final int _Transaction_TxFxPayoutCcy = 9;
+
+	public static final int _Transaction_TxLots = 10;
+
+	public static final int _Transaction_TxMaturityDate = 11;
+
+	public static final int _Transaction_TxOptionStyle = 12;
+
+	public static final int _Transaction_TxOptionType = 13;
+
+	public static final int _Transaction_TxOriginalLots = 14;
+
+	public static final int _Transaction_TxOwnBook = 15;
+
+	public static final int _Transaction_TxPortCustId = 16;
+
+	public static final int _Transaction_TxPrimaryTxn = 17;
+
+	public static final int _Transaction_TxReversalDate = 18;
+
+	public static final int _Transaction_TxSourceId = 19;
+
+	public static final int _Transaction_TxSourceRef = 20;
+
+	public static final int _Transaction_TxStrike = 21;
+
+	public static final int _Transaction_TxStrikeQuoteCcy = 22;
+
+	public static final int _Transaction_TxTraPndSett = 23;
+
+	public static final int _Transaction_TxTradeCcy = 24;
+
+	public static final int _Transaction_TxTransName = 25;
 }

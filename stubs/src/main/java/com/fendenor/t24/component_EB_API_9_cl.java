@@ -109,4 +109,28 @@ public class component_EB_API_9_cl extends jComponent {
 	public jVar Cdd(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar Awd(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar FindCcyMkt(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar RoundAmount(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar Cfq() {
+		return empty();
+	}
+
+	public jVar Idesc(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar getBranchMnemonic() {
+		return common("BranchMnemonic").clone();
+	}
 }

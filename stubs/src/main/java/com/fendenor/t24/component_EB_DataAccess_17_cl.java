@@ -93,4 +93,10 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	}
 
 	public static final String _DasAllIds = "";
+
+	public static final String _dasDoNotUseThisOptionalField = "";
+
+	public jVar FMatload(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

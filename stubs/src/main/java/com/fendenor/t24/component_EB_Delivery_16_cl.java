@@ -41,4 +41,8 @@ public class component_EB_Delivery_16_cl extends jComponent {
 	}
 
 	public static final int _MessageClass_McDescription = 1;
+
+	public jVar GetSwiftCommonRef(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

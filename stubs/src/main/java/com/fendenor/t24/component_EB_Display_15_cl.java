@@ -73,4 +73,8 @@ public class component_EB_Display_15_cl extends jComponent {
 	public jVar TableDisplay() {
 		return empty();
 	}
+
+	public jVar Msk(Object a1, Object a2) {
+		return empty();
+	}
 }

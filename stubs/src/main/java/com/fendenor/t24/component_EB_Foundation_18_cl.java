@@ -33,4 +33,8 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	public jVar LockFile(Object a1, Object a2, Object a3) {
 		return call("EB.LOCK.FILE", a1, a2, a3);
 	}
+
+	public jVar ScFormatCcyAmt(Object a1, Object a2) {
+		return call("SC.FORMAT.CCY.AMT", a1, a2);
+	}
 }

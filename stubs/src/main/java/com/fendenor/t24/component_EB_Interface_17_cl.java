@@ -67,4 +67,32 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public jVar OfsCallBulkManager(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar getGtsmode() {
+		return common("Gtsmode").clone();
+	}
+
+	public jVar getOfsChangedFields() {
+		return common("OfsChangedFields").clone();
+	}
+
+	public jVar getOfsGetrecord() {
+		return common("OfsGetrecord").clone();
+	}
+
+	public jVar getOfsPreviousEnqs() {
+		return common("OfsPreviousEnqs").clone();
+	}
+
+	public jVar getRGts() {
+		return common("RGts").clone();
+	}
+
+	public void setOfsBrowser(Object a1) {
+		common("OfsBrowser").set(a1);
+	}
+
+	public void setRGts(Object a1) {
+		common("RGts").set(a1);
+	}
 }

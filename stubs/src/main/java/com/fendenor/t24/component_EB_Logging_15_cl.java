@@ -21,4 +21,8 @@ public class component_EB_Logging_15_cl extends jComponent {
 	public jVar Pro(Object a1) {
 		return empty();
 	}
+
+	public jVar LogWrite(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

@@ -34,4 +34,8 @@ public class component_EB_OverrideProcessing_25_cl extends jComponent {
 	public jVar DisplayMessage(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar BuildOverrideText() {
+		return empty();
+	}
 }

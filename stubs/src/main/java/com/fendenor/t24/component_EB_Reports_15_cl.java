@@ -93,4 +93,24 @@ public class component_EB_Reports_15_cl extends jComponent {
 	public jVar Pst(Object a1) {
 		return empty();
 	}
+
+	public jVar getREnq() {
+		return common("REnq").clone();
+	}
+
+	public jVar getVc() {
+		return common("Vc").clone();
+	}
+
+	public jVar getVmCount() {
+		return common("VmCount").clone();
+	}
+
+	public void setRRecord(Object a1) {
+		common("RRecord").set(a1);
+	}
+
+	public void setVmCount(Object a1) {
+		common("VmCount").set(a1);
+	}
 }

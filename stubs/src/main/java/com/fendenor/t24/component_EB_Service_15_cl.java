@@ -102,4 +102,12 @@ public class component_EB_Service_15_cl extends jComponent {
 	}
 
 	public static final int _TsaStatus_TsTssCurrentService = 1;
+
+	public jVar BdCalcDays(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar getTsaServiceName() {
+		return common("TsaServiceName").clone();
+	}
 }

@@ -801,4 +801,96 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _Spf_SpfCacheSize = 4;
 
 	public static final int _Spf_SpfGlobalProcess = 5;
+
+	public void setRVersion(Object a1, Object a2) {
+		commonAt("RVersion", a1).set(a2);
+	}
+
+	public jVar Mapping(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar getCTTwoFouSessionNo() {
+		return common("CTTwoFouSessionNo").clone();
+	}
+
+	public jVar getFLocking() {
+		return common("FLocking").clone();
+	}
+
+	public jVar getLevelStatus() {
+		return common("LevelStatus").clone();
+	}
+
+	public jVar getRNewLast(Object a1) {
+		return commonAt("RNewLast", a1).clone();
+	}
+
+	public jVar getTFunction() {
+		return common("TFunction").clone();
+	}
+
+	public jVar getTtype() {
+		return common("Ttype").clone();
+	}
+
+	public void setIdOld(Object a1) {
+		common("IdOld").set(a1);
+	}
+
+	public void setLccy(Object a1) {
+		common("Lccy").set(a1);
+	}
+
+	public void setPgmVersion(Object a1) {
+		common("PgmVersion").set(a1);
+	}
+
+	public void setROld(Object a1, Object a2) {
+		commonAt("ROld", a1).set(a2);
+	}
+
+	public void setVDisplay(Object a1) {
+		common("VDisplay").set(a1);
+	}
+
+	public jVar CallBasicRoutine(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar ProcessSoftFile(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public void clearRNew() {
+		clearCommon("RNew");
+	}
+
+	public jVar getLimitNettingInd() {
+		return common("LimitNettingInd").clone();
+	}
+
+	public jVar getLocalRefField() {
+		return common("LocalRefField").clone();
+	}
+
+	public void setFCurrency(Object a1) {
+		common("FCurrency").set(a1);
+	}
+
+	public void setIdR(Object a1) {
+		common("IdR").set(a1);
+	}
+
+	public void setLimitNettingInd(Object a1) {
+		common("LimitNettingInd").set(a1);
+	}
+
+	public void setR(Object a1, Object a2) {
+		commonAt("R", a1).set(a2);
+	}
+
+	public static final int _Spf_SpfDateTimeMv = 6;
+
+	public static final int _StandardSelection_SslSysType = 10;
 }

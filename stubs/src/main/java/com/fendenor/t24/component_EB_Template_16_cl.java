@@ -269,4 +269,24 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar InTwo(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar In2amt(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar In2tax(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar TableAddfieldwitheblookup(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar TableAddvirtualtablefield(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public void setTablegetPhysicalArray(Object a1) {
+		common("TablegetPhysicalArray").set(a1);
+	}
 }

@@ -56,4 +56,16 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	public jVar TransactionAbort() {
 		return call("JF.TRANSACTION.ABORT");
 	}
+
+	public jVar TableFileUpdate(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar ConcatFileUpdate(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar ExecuteApplication(Object a1) {
+		return empty();
+	}
 }

@@ -18,7 +18,21 @@ public class component_EB_Updates_15_cl extends jComponent {
 		super(session);
 	}
 
+	/**
+	 * Positions of local reference fields: for each application (a field of a1) the position of each
+	 * of its field names (the values of the same field of a2), found by the project's GET.LOC.REF.
+	 */
 	public jVar MultiGetLocRef(Object a1, Object a2, Object a3) {
+		jVar pos = toVarNoCache(a3);
+		pos.set("");
+		for (long f = 1, apps = DCOUNT(a1, jVar.FM); f <= apps; f++) {
+			jVar names = get(a2, f, 0, 0);
+			for (long v = 1, n = DCOUNT(names, jVar.VM); v <= n; v++) {
+				jVar p = new jVar();
+				call("GET.LOC.REF", get(a1, f, 0, 0), get(names, 1, v, 0), p);
+				set(pos, f, v, 0, p);
+			}
+		}
 		return empty();
 	}
 }

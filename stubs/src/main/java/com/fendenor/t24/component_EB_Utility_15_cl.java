@@ -160,4 +160,22 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public static final int _Dates_DatLastPeriodEnd = 4;
 
 	public static final int _Dates_DatPeriodEnd = 5;
+
+	public jVar Dates_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Dates_DatJulianDate = 6;
+
+	public jVar CalendarDay(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar Getlocalzonedatetime(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public static final int _Dates_DatAccountingStage = 7;
+
+	public static final int _Dates_DatCoBatchStatus = 8;
 }

@@ -367,4 +367,6 @@ public class component_FX_Contract_16_cl extends jComponent {
 	}
 
 	public static final int _NdDeal_NdDealBaseCurrency = 61;
+
+	public static final int _Forex_LimitReferenceNo = 105;
 }

@@ -43,4 +43,16 @@ public class component_LD_Contract_16_cl extends jComponent {
 	public static final int _LoansAndDeposits_RecordStatus = 12;
 
 	public static final int _LoansAndDeposits_TotInterestAmt = 13;
+
+	public jVar LoansAndDeposits_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _LoansAndDeposits_ValueDate = 14;
+
+	public static final int _LoansAndDeposits_CommtAvailAmt = 15;
+
+	public static final int _LoansAndDeposits_LimitReference = 16;
+
+	public static final int _LoansAndDeposits_StaYN = 17;
 }

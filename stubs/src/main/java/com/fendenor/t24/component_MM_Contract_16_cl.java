@@ -37,4 +37,6 @@ public class component_MM_Contract_16_cl extends jComponent {
 	public static final int _MoneyMarket_Principal = 7;
 
 	public static final int _MoneyMarket_RecordStatus = 8;
+
+	public static final int _MoneyMarket_ValueDate = 9;
 }

@@ -27,4 +27,12 @@ public class component_OC_Parameters_18_cl extends jComponent {
 	public static final int _OcParameter_ParamRegulator = 2;
 
 	public static final int _OcParameter_ParamUsiNameSpace = 3;
+
+	public jVar LoadCommon() {
+		return empty();
+	}
+
+	public static final int _OcExchangeFacility_ExchFacExchangeName = 1;
+
+	public static final int _OcTradeRepository_TrRepRepositoryName = 1;
 }

@@ -23,4 +23,14 @@ public class component_PM_Config_14_cl extends jComponent {
 	}
 
 	public static final int _Parameter_PpFxFwdIntCover = 1;
+
+	public jVar Parameter_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar SetupParam() {
+		return empty();
+	}
+
+	public static final int _Parameter_PpApplnInc = 2;
 }

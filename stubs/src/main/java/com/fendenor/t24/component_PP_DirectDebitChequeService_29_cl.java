@@ -19,7 +19,7 @@ public class component_PP_DirectDebitChequeService_29_cl extends jComponent {
 	}
 
 	public jVar PpClearingreturncode_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpClearingreturncode", ""), a1, a2);
 	}
 
 	public static final int _PpClearingreturncode_CgrBankCustInitiated = 1;

@@ -20,7 +20,7 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	}
 
 	public jVar ClearingCompany_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpClearingCompany", ""), a1, a2);
 	}
 
 	public jVar deleteLCTsaRunTimestamp(Object a1, Object a2) {
@@ -43,21 +43,21 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final IntAndKey _ClearingCompanyID_companyID = new IntAndKey(8, "companyID");
 
-	public static final int _ClearingCompany_CcmAlternateIdentifier = 1;
+	public static final int _ClearingCompany_CcmAlternateIdentifier = 7;
 
-	public static final int _ClearingCompany_CcmClearingAccountCompany = 2;
+	public static final int _ClearingCompany_CcmClearingAccountCompany = 4;
 
-	public static final int _ClearingCompany_CcmClearingAccountCurrency = 3;
+	public static final int _ClearingCompany_CcmClearingAccountCurrency = 5;
 
-	public static final int _ClearingCompany_CcmClearingAccountNumber = 4;
+	public static final int _ClearingCompany_CcmClearingAccountNumber = 6;
 
-	public static final int _ClearingCompany_CcmClearingID = 5;
+	public static final int _ClearingCompany_CcmClearingID = 3;
 
-	public static final int _ClearingCompany_CcmClearingTransactionType = 6;
+	public static final int _ClearingCompany_CcmClearingTransactionType = 8;
 
-	public static final int _ClearingCompany_CcmClearingname = 7;
+	public static final int _ClearingCompany_CcmClearingname = 2;
 
-	public static final int _ClearingCompany_CcmCompanyid = 8;
+	public static final int _ClearingCompany_CcmCompanyid = 1;
 
 	public static final int _ClearingSettingPds_CgsAcceptanceDaysCustInitCanclReq = 1;
 
@@ -105,43 +105,43 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final IntAndKey _ClearingSettingRequest_messagePaymentType = new IntAndKey(6, "messagePaymentType");
 
-	public static final int _ClearingSetting_CgsAutoNegativeCancelReqResponse = 1;
+	public static final int _ClearingSetting_CgsAutoNegativeCancelReqResponse = 40;
 
-	public static final int _ClearingSetting_CgsAutomatedreturnindicator = 2;
+	public static final int _ClearingSetting_CgsAutomatedreturnindicator = 22;
 
-	public static final int _ClearingSetting_CgsAutoregistermandateindicator = 3;
+	public static final int _ClearingSetting_CgsAutoregistermandateindicator = 35;
 
-	public static final int _ClearingSetting_CgsClearingaccountcurrency = 4;
+	public static final int _ClearingSetting_CgsClearingaccountcurrency = 10;
 
-	public static final int _ClearingSetting_CgsClearingaccountnumber = 5;
+	public static final int _ClearingSetting_CgsClearingaccountnumber = 9;
 
-	public static final int _ClearingSetting_CgsMandateamendmentindicator = 6;
+	public static final int _ClearingSetting_CgsMandateamendmentindicator = 36;
 
-	public static final int _ClearingSetting_CgsMandatelimitcheckindicator = 7;
+	public static final int _ClearingSetting_CgsMandatelimitcheckindicator = 37;
 
-	public static final int _ClearingSetting_CgsMandateverificationindicator = 8;
+	public static final int _ClearingSetting_CgsMandateverificationindicator = 34;
 
-	public static final int _ClearingSetting_CgsOriginalTrnLookUpCriteriaAPI = 9;
+	public static final int _ClearingSetting_CgsOriginalTrnLookUpCriteriaAPI = 41;
 
-	public static final int _ClearingSetting_CgsReturnsuspenseaccountcurrency = 10;
+	public static final int _ClearingSetting_CgsReturnsuspenseaccountcurrency = 27;
 
-	public static final int _ClearingSetting_CgsReturnsuspenseaccountnumber = 11;
+	public static final int _ClearingSetting_CgsReturnsuspenseaccountnumber = 26;
 
-	public static final int _ClearingSetting_CgsScheduledforreleaseindicator = 12;
+	public static final int _ClearingSetting_CgsScheduledforreleaseindicator = 17;
 
-	public static final int _ClearingSetting_CgsSettlementbookingindicator = 13;
+	public static final int _ClearingSetting_CgsSettlementbookingindicator = 14;
 
-	public static final int _ClearingSetting_CgsSettlementshift = 14;
+	public static final int _ClearingSetting_CgsSettlementshift = 16;
 
-	public static final int _ClearingSetting_CgsSuspenseAccNumberContraCcy = 15;
+	public static final int _ClearingSetting_CgsSuspenseAccNumberContraCcy = 43;
 
-	public static final int _ClearingSetting_CgsSuspenseAccNumberContraCmpy = 16;
+	public static final int _ClearingSetting_CgsSuspenseAccNumberContraCmpy = 44;
 
-	public static final int _ClearingSetting_CgsSuspenseAccountNumberContra = 17;
+	public static final int _ClearingSetting_CgsSuspenseAccountNumberContra = 42;
 
-	public static final int _ClearingSetting_CgsSuspenseaccountcompany = 18;
+	public static final int _ClearingSetting_CgsSuspenseaccountcompany = 11;
 
-	public static final int _ClearingSetting_CgsUnauthrefundalloweddays = 19;
+	public static final int _ClearingSetting_CgsUnauthrefundalloweddays = 32;
 
 	public static final int _ClearingSetting_acceptanceDays = 20;
 
@@ -293,29 +293,29 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PendingRequest_originatingSource = 3;
 
-	public static final int _PptLctsafrequencies_PpfrqFrequencyFiv = 1;
+	public static final int _PptLctsafrequencies_PpfrqFrequencyFiv = 9;
 
-	public static final int _PptLctsafrequencies_PpfrqFrequencyFou = 2;
+	public static final int _PptLctsafrequencies_PpfrqFrequencyFou = 8;
 
-	public static final int _PptLctsafrequencies_PpfrqFrequencyOne = 3;
+	public static final int _PptLctsafrequencies_PpfrqFrequencyOne = 5;
 
-	public static final int _PptLctsafrequencies_PpfrqFrequencyThr = 4;
+	public static final int _PptLctsafrequencies_PpfrqFrequencyThr = 7;
 
-	public static final int _PptLctsafrequencies_PpfrqFrequencyTwo = 5;
+	public static final int _PptLctsafrequencies_PpfrqFrequencyTwo = 6;
 
-	public static final int _PptLctsafrequencies_PpfrqLctsafrequenciesid = 6;
+	public static final int _PptLctsafrequencies_PpfrqLctsafrequenciesid = 2;
 
-	public static final int _PptLctsarun_PptsaClearingid = 1;
+	public static final int _PptLctsarun_PptsaClearingid = 2;
 
-	public static final int _PptLctsarun_PptsaCompanyid = 2;
+	public static final int _PptLctsarun_PptsaCompanyid = 1;
 
-	public static final int _PptLctsarun_PptsaEndtimestamp = 3;
+	public static final int _PptLctsarun_PptsaEndtimestamp = 5;
 
 	public static final int _PptLctsarun_PptsaStarttimestamp = 4;
 
-	public static final int _PptLctsarun_PptsaTsafinished = 5;
+	public static final int _PptLctsarun_PptsaTsafinished = 6;
 
-	public static final int _PptLctsarun_PptsaTsaserviceid = 6;
+	public static final int _PptLctsarun_PptsaTsaserviceid = 3;
 
 	public static final int _PurgeLCTsaRunInput_businessDate = 1;
 
@@ -352,7 +352,7 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	public static final int _SettlementPendingRequest_originatingSource = 3;
 
 	public jVar ClearingNatureCode_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpClearingNatureCode", ""), a1, a2);
 	}
 
 	public jVar ClearingSettingFields() {
@@ -360,7 +360,7 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	}
 
 	public jVar Clearing_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpClearing", ""), a1, a2);
 	}
 
 	public jVar LcTsaFrequenciesMapping() {
@@ -368,51 +368,51 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	}
 
 	public jVar PpClearingFrequency_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("PpClearingFrequency", ""), a1, a2);
 	}
 
 	public jVar PpClearingFrequency_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("PpClearingFrequency", ""), a1, a2);
 	}
 
 	public jVar PpInvstWorkfileConcat_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("PpInvstWorkfileConcat", ""), a1, a2);
 	}
 
 	public jVar PptClearing_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PptClearing", ""), a1, a2);
 	}
 
 	public jVar PptClearingcompany_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PptClearingcompany", ""), a1, a2);
 	}
 
 	public jVar PptClearingnaturecode_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PptClearingnaturecode", ""), a1, a2);
 	}
 
 	public jVar PptClearingsetting_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PptClearingsetting", ""), a1, a2);
 	}
 
 	public jVar PptClearingvalidations_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PptClearingvalidations", ""), a1, a2);
 	}
 
 	public jVar PptLctsafrequenciesConcat_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("PptLctsafrequenciesConcat", ""), a1);
 	}
 
 	public jVar PptLctsafrequenciesConcat_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("PptLctsafrequenciesConcat", ""), a1, a2);
 	}
 
 	public jVar PptLctsafrequencies_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PptLctsafrequencies", ""), a1, a2);
 	}
 
 	public jVar PptLctsafrequencies_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("PptLctsafrequencies", ""), a1, a2);
 	}
 
 	public jVar generateAutoInvestigation(Object a1, Object a2, Object a3) {
@@ -515,149 +515,149 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final IntAndKey _ClearingSettingRequest_companyID = new IntAndKey(7, "companyID");
 
-	public static final int _ClearingSetting_CgsClearingaccountcompany = 57;
+	public static final int _ClearingSetting_CgsClearingaccountcompany = 8;
 
-	public static final int _ClearingSetting_CgsClearingcurrency = 58;
+	public static final int _ClearingSetting_CgsClearingcurrency = 3;
 
-	public static final int _ClearingSetting_CgsClearingid = 59;
+	public static final int _ClearingSetting_CgsClearingid = 2;
 
-	public static final int _ClearingSetting_CgsClearingnaturecode = 60;
+	public static final int _ClearingSetting_CgsClearingnaturecode = 4;
 
-	public static final int _ClearingSetting_CgsClearingtransactiontype = 61;
+	public static final int _ClearingSetting_CgsClearingtransactiontype = 30;
 
-	public static final int _ClearingSetting_CgsCompanyid = 62;
+	public static final int _ClearingSetting_CgsCompanyid = 1;
 
-	public static final int _ClearingSetting_CgsCreatereturnbookingindicator = 63;
+	public static final int _ClearingSetting_CgsCreatereturnbookingindicator = 23;
 
-	public static final int _ClearingSetting_CgsCreatereturnmessageindicator = 64;
+	public static final int _ClearingSetting_CgsCreatereturnmessageindicator = 24;
 
-	public static final int _ClearingSetting_CgsEnddate = 65;
+	public static final int _ClearingSetting_CgsEnddate = 18;
 
-	public static final int _ClearingSetting_CgsLinkid = 66;
+	public static final int _ClearingSetting_CgsLinkid = 57;
 
-	public static final int _ClearingSetting_CgsMaxinsttimeout = 67;
+	public static final int _ClearingSetting_CgsMaxinsttimeout = 39;
 
-	public static final int _ClearingSetting_CgsMessagedirection = 68;
+	public static final int _ClearingSetting_CgsMessagedirection = 5;
 
-	public static final int _ClearingSetting_CgsMessagepaymenttype = 69;
+	public static final int _ClearingSetting_CgsMessagepaymenttype = 6;
 
-	public static final int _ClearingSetting_CgsRanking = 70;
+	public static final int _ClearingSetting_CgsRanking = 20;
 
-	public static final int _ClearingSetting_CgsReturnsuspenseaccountcompany = 71;
+	public static final int _ClearingSetting_CgsReturnsuspenseaccountcompany = 25;
 
-	public static final int _ClearingSetting_CgsStartdate = 72;
+	public static final int _ClearingSetting_CgsStartdate = 7;
 
-	public static final int _ClearingSetting_CgsSuspenseaccountcurrency = 73;
+	public static final int _ClearingSetting_CgsSuspenseaccountcurrency = 13;
 
-	public static final int _ClearingSetting_CgsSuspenseaccountnumber = 74;
+	public static final int _ClearingSetting_CgsSuspenseaccountnumber = 12;
 
-	public static final int _ClearingSetting_CgsValidateapi = 75;
+	public static final int _ClearingSetting_CgsValidateapi = 21;
 
-	public static final int _ClearingSetting_CgsValidationrequired = 76;
+	public static final int _ClearingSetting_CgsValidationrequired = 19;
 
-	public static final int _Clearing_Cg24by7channel = 1;
+	public static final int _Clearing_Cg24by7channel = 29;
 
-	public static final int _Clearing_CgACKReqForRTGSPmt = 2;
+	public static final int _Clearing_CgACKReqForRTGSPmt = 70;
 
-	public static final int _Clearing_CgAcktypeforbenebank = 3;
+	public static final int _Clearing_CgAcktypeforbenebank = 43;
 
-	public static final int _Clearing_CgBankStatusCheck = 4;
+	public static final int _Clearing_CgBankStatusCheck = 76;
 
-	public static final int _Clearing_CgBulkfilerefapi = 5;
+	public static final int _Clearing_CgBulkfilerefapi = 17;
 
-	public static final int _Clearing_CgBulkingcriteriaapi = 6;
+	public static final int _Clearing_CgBulkingcriteriaapi = 12;
 
-	public static final int _Clearing_CgCashClearingSysCd = 7;
+	public static final int _Clearing_CgCashClearingSysCd = 75;
 
-	public static final int _Clearing_CgClearingStatus = 8;
+	public static final int _Clearing_CgClearingStatus = 72;
 
-	public static final int _Clearing_CgClearingbic = 9;
+	public static final int _Clearing_CgClearingbic = 15;
 
-	public static final int _Clearing_CgClearingcountrycode = 10;
+	public static final int _Clearing_CgClearingcountrycode = 3;
 
-	public static final int _Clearing_CgClearingcurrency = 11;
+	public static final int _Clearing_CgClearingcurrency = 2;
 
-	public static final int _Clearing_CgClearingfiletransactionind = 12;
+	public static final int _Clearing_CgClearingfiletransactionind = 5;
 
-	public static final int _Clearing_CgClearinginvestigationmsgtype = 13;
+	public static final int _Clearing_CgClearinginvestigationmsgtype = 42;
 
-	public static final int _Clearing_CgClearingname = 14;
+	public static final int _Clearing_CgClearingname = 4;
 
-	public static final int _Clearing_CgClearingtransactiontype = 15;
+	public static final int _Clearing_CgClearingtransactiontype = 30;
 
-	public static final int _Clearing_CgCompanyid = 16;
+	public static final int _Clearing_CgCompanyid = 1;
 
-	public static final int _Clearing_CgCriteriaConfigurationAPI = 17;
+	public static final int _Clearing_CgCriteriaConfigurationAPI = 65;
 
-	public static final int _Clearing_CgEnrichOutMessageAPI = 18;
+	public static final int _Clearing_CgEnrichOutMessageAPI = 57;
 
-	public static final int _Clearing_CgErrorFolder = 19;
+	public static final int _Clearing_CgErrorFolder = 64;
 
-	public static final int _Clearing_CgFilegenerationrequired = 20;
+	public static final int _Clearing_CgFilegenerationrequired = 13;
 
-	public static final int _Clearing_CgGpiMiName = 21;
+	public static final int _Clearing_CgGpiMiName = 73;
 
-	public static final int _Clearing_CgIncomingMessageType = 22;
+	public static final int _Clearing_CgIncomingMessageType = 32;
 
-	public static final int _Clearing_CgInstOriginationCancelTimeOut = 23;
+	public static final int _Clearing_CgInstOriginationCancelTimeOut = 66;
 
-	public static final int _Clearing_CgInstOriginationTimeOutAction = 24;
+	public static final int _Clearing_CgInstOriginationTimeOutAction = 67;
 
-	public static final int _Clearing_CgInstallowpendingconfirmation = 25;
+	public static final int _Clearing_CgInstallowpendingconfirmation = 41;
 
-	public static final int _Clearing_CgInstpayrejectbooking = 26;
+	public static final int _Clearing_CgInstpayrejectbooking = 27;
 
-	public static final int _Clearing_CgInterfaceAPI = 27;
+	public static final int _Clearing_CgInterfaceAPI = 63;
 
-	public static final int _Clearing_CgInvestigationretrycount = 28;
+	public static final int _Clearing_CgInvestigationretrycount = 40;
 
-	public static final int _Clearing_CgInvestigationretrytime = 29;
+	public static final int _Clearing_CgInvestigationretrytime = 39;
 
-	public static final int _Clearing_CgInvestigationtimeout = 30;
+	public static final int _Clearing_CgInvestigationtimeout = 24;
 
-	public static final int _Clearing_CgMandatevalidationapi = 31;
+	public static final int _Clearing_CgMandatevalidationapi = 19;
 
-	public static final int _Clearing_CgMaxbulksperfile = 32;
+	public static final int _Clearing_CgMaxbulksperfile = 10;
 
-	public static final int _Clearing_CgMaxfilespercycle = 33;
+	public static final int _Clearing_CgMaxfilespercycle = 11;
 
-	public static final int _Clearing_CgMaxtransperbulk = 34;
+	public static final int _Clearing_CgMaxtransperbulk = 9;
 
-	public static final int _Clearing_CgNRInstOriginationCancelTimeOut = 35;
+	public static final int _Clearing_CgNRInstOriginationCancelTimeOut = 68;
 
-	public static final int _Clearing_CgNRInstOriginationTimeOutAction = 36;
+	public static final int _Clearing_CgNRInstOriginationTimeOutAction = 69;
 
-	public static final int _Clearing_CgNobicbkcdvalidation = 37;
+	public static final int _Clearing_CgNobicbkcdvalidation = 74;
 
-	public static final int _Clearing_CgOutgoingmessagetype = 38;
+	public static final int _Clearing_CgOutgoingmessagetype = 31;
 
-	public static final int _Clearing_CgOutmessageformatapi = 39;
+	public static final int _Clearing_CgOutmessageformatapi = 14;
 
-	public static final int _Clearing_CgOverride = 40;
+	public static final int _Clearing_CgOverride = 78;
 
-	public static final int _Clearing_CgParticipanttype = 41;
+	public static final int _Clearing_CgParticipanttype = 25;
 
-	public static final int _Clearing_CgPhysicalfilenameapi = 42;
+	public static final int _Clearing_CgPhysicalfilenameapi = 18;
 
-	public static final int _Clearing_CgPostingmethod = 43;
+	public static final int _Clearing_CgPostingmethod = 26;
 
-	public static final int _Clearing_CgRtgssystem = 44;
+	public static final int _Clearing_CgRtgssystem = 6;
 
-	public static final int _Clearing_CgSWIFTReturnCodeWord = 45;
+	public static final int _Clearing_CgSWIFTReturnCodeWord = 71;
 
-	public static final int _Clearing_CgScreeningresponseaction = 46;
+	public static final int _Clearing_CgScreeningresponseaction = 28;
 
-	public static final int _Clearing_CgSendingbic = 47;
+	public static final int _Clearing_CgSendingbic = 7;
 
-	public static final int _Clearing_CgServiceIdentifier = 48;
+	public static final int _Clearing_CgServiceIdentifier = 60;
 
-	public static final int _Clearing_CgSettlementType = 49;
+	public static final int _Clearing_CgSettlementType = 54;
 
-	public static final int _Clearing_CgSwiftBased = 50;
+	public static final int _Clearing_CgSwiftBased = 44;
 
-	public static final int _Clearing_CgTimezone = 51;
+	public static final int _Clearing_CgTimezone = 23;
 
-	public static final int _Clearing_CgUseinterbksetdate = 52;
+	public static final int _Clearing_CgUseinterbksetdate = 56;
 
 	public static final int _ClrDetails_clearingInvestigationMsgType = 1;
 
@@ -695,33 +695,33 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _InformationDets_informationLine = 1;
 
-	public static final int _LcTsaFrequencies_LcfAction = 1;
+	public static final int _LcTsaFrequencies_LcfAction = 10;
 
-	public static final int _LcTsaFrequencies_LcfClearingid = 2;
+	public static final int _LcTsaFrequencies_LcfClearingid = 3;
 
-	public static final int _LcTsaFrequencies_LcfCompanyid = 3;
+	public static final int _LcTsaFrequencies_LcfCompanyid = 1;
 
-	public static final int _LcTsaFrequencies_LcfCurrentid = 4;
+	public static final int _LcTsaFrequencies_LcfCurrentid = 11;
 
-	public static final int _LcTsaFrequencies_LcfFrequencyFiv = 5;
+	public static final int _LcTsaFrequencies_LcfFrequencyFiv = 9;
 
-	public static final int _LcTsaFrequencies_LcfFrequencyFou = 6;
+	public static final int _LcTsaFrequencies_LcfFrequencyFou = 8;
 
-	public static final int _LcTsaFrequencies_LcfFrequencyOne = 7;
+	public static final int _LcTsaFrequencies_LcfFrequencyOne = 5;
 
-	public static final int _LcTsaFrequencies_LcfFrequencyThr = 8;
+	public static final int _LcTsaFrequencies_LcfFrequencyThr = 7;
 
-	public static final int _LcTsaFrequencies_LcfFrequencyTwo = 9;
+	public static final int _LcTsaFrequencies_LcfFrequencyTwo = 6;
 
-	public static final int _LcTsaFrequencies_LcfLctsafrequenciesid = 10;
+	public static final int _LcTsaFrequencies_LcfLctsafrequenciesid = 2;
 
-	public static final int _LcTsaFrequencies_LcfOldid = 11;
+	public static final int _LcTsaFrequencies_LcfOldid = 12;
 
-	public static final int _LcTsaFrequencies_LcfRac = 12;
+	public static final int _LcTsaFrequencies_LcfRac = 13;
 
-	public static final int _LcTsaFrequencies_LcfRsc = 13;
+	public static final int _LcTsaFrequencies_LcfRsc = 14;
 
-	public static final int _LcTsaFrequencies_LcfTsaserviceid = 14;
+	public static final int _LcTsaFrequencies_LcfTsaserviceid = 4;
 
 	public static final int _MessageFormat_incomingMessageType = 1;
 
@@ -747,53 +747,53 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PartyDebitDets_debitPartyRoleIndicator = 11;
 
-	public static final int _PpClearingFrequency_PpClgFqClearingNatureCode = 1;
+	public static final int _PpClearingFrequency_PpClgFqClearingNatureCode = 4;
 
-	public static final int _PpClearingFrequency_PpClgFqCurrency = 2;
+	public static final int _PpClearingFrequency_PpClgFqCurrency = 5;
 
-	public static final int _PpClearingFrequency_PpClgFqCutOff = 3;
+	public static final int _PpClearingFrequency_PpClgFqCutOff = 1;
 
-	public static final int _PpClearingFrequency_PpClgFqMessageType = 4;
+	public static final int _PpClearingFrequency_PpClgFqMessageType = 3;
 
-	public static final int _PpClearingFrequency_PpClgFqRejectCutOff = 5;
+	public static final int _PpClearingFrequency_PpClgFqRejectCutOff = 6;
 
-	public static final int _PpClearingFrequency_PpClgFqRejectStatus = 6;
+	public static final int _PpClearingFrequency_PpClgFqRejectStatus = 7;
 
-	public static final int _PpClearingFrequency_PpClgFqReleaseStatus = 7;
+	public static final int _PpClearingFrequency_PpClgFqReleaseStatus = 9;
 
 	public static final int _PpClearingFrequency_PpClgFqReleaseTime = 8;
 
-	public static final int _PpClearingFrequency_PpClgFqStatus = 9;
+	public static final int _PpClearingFrequency_PpClgFqStatus = 2;
 
-	public static final int _PpInvstFile_PpinvAdditionalInfo = 1;
+	public static final int _PpInvstFile_PpinvAdditionalInfo = 5;
 
-	public static final int _PpInvstFile_PpinvCxlAddInfo = 2;
+	public static final int _PpInvstFile_PpinvCxlAddInfo = 12;
 
-	public static final int _PpInvstFile_PpinvCxlReasonCode = 3;
+	public static final int _PpInvstFile_PpinvCxlReasonCode = 11;
 
-	public static final int _PpInvstFile_PpinvFTNumber = 4;
+	public static final int _PpInvstFile_PpinvFTNumber = 13;
 
-	public static final int _PpInvstFile_PpinvFieldName = 5;
+	public static final int _PpInvstFile_PpinvFieldName = 6;
 
-	public static final int _PpInvstFile_PpinvFieldValue = 6;
+	public static final int _PpInvstFile_PpinvFieldValue = 8;
 
-	public static final int _PpInvstFile_PpinvIsoCxlReasonCode = 7;
+	public static final int _PpInvstFile_PpinvIsoCxlReasonCode = 10;
 
-	public static final int _PpInvstFile_PpinvOperand = 8;
+	public static final int _PpInvstFile_PpinvOperand = 7;
 
-	public static final int _PpInvstFile_PpinvReasonCodeForRejection = 9;
+	public static final int _PpInvstFile_PpinvReasonCodeForRejection = 3;
 
-	public static final int _PpInvstFile_PpinvReserve1 = 10;
+	public static final int _PpInvstFile_PpinvReserve1 = 15;
 
-	public static final int _PpInvstFile_PpinvReserve2 = 11;
+	public static final int _PpInvstFile_PpinvReserve2 = 14;
 
-	public static final int _PpInvstFile_PpinvSample = 12;
+	public static final int _PpInvstFile_PpinvSample = 9;
 
-	public static final int _PpInvstFile_PpinvSettlementDate = 13;
+	public static final int _PpInvstFile_PpinvSettlementDate = 2;
 
-	public static final int _PpInvstFile_PpinvStatus = 14;
+	public static final int _PpInvstFile_PpinvStatus = 1;
 
-	public static final int _PpInvstFile_PpinvStatusAcceptanceCode = 15;
+	public static final int _PpInvstFile_PpinvStatusAcceptanceCode = 4;
 
 	public static final int _PptClearing_PpcgBulkingcriteriaAPI = 1;
 
@@ -899,23 +899,23 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PptClearingvalidations_PpcgvValidateapi = 2;
 
-	public static final int _PptLctsafrequencies_PpfrqApproveddatetime = 7;
+	public static final int _PptLctsafrequencies_PpfrqApproveddatetime = 15;
 
-	public static final int _PptLctsafrequencies_PpfrqApproveruserid = 8;
+	public static final int _PptLctsafrequencies_PpfrqApproveruserid = 14;
 
-	public static final int _PptLctsafrequencies_PpfrqClearingid = 9;
+	public static final int _PptLctsafrequencies_PpfrqClearingid = 3;
 
-	public static final int _PptLctsafrequencies_PpfrqCompanyid = 10;
+	public static final int _PptLctsafrequencies_PpfrqCompanyid = 1;
 
-	public static final int _PptLctsafrequencies_PpfrqEntrydatetime = 11;
+	public static final int _PptLctsafrequencies_PpfrqEntrydatetime = 13;
 
 	public static final int _PptLctsafrequencies_PpfrqEntryuserid = 12;
 
-	public static final int _PptLctsafrequencies_PpfrqRaclctsafrequencies = 13;
+	public static final int _PptLctsafrequencies_PpfrqRaclctsafrequencies = 10;
 
-	public static final int _PptLctsafrequencies_PpfrqRsclctsafrequencies = 14;
+	public static final int _PptLctsafrequencies_PpfrqRsclctsafrequencies = 11;
 
-	public static final int _PptLctsafrequencies_PpfrqTsaserviceid = 15;
+	public static final int _PptLctsafrequencies_PpfrqTsaserviceid = 4;
 
 	public static final int _ProcessRequest_businessDate = 1;
 
@@ -984,15 +984,15 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	public static final int _ValidChannelFlag_validChannelFlag = 1;
 
 	public jVar Clearing_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpClearing", ""), a1, a2);
 	}
 
 	public jVar PpClearingFrequency_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpClearingFrequency", ""), a1, a2);
 	}
 
 	public jVar PpInvstWorkfileConcat_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("PpInvstWorkfileConcat", ""), a1);
 	}
 
 	public jVar getClearingFrequency(Object a1, Object a2, Object a3) {
@@ -1057,9 +1057,9 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingFrequency_status = 9;
 
-	public static final int _ClearingNatureCode_CgnChequetype = 2;
+	public static final int _ClearingNatureCode_CgnChequetype = 3;
 
-	public static final int _ClearingNatureCode_CgnClearingnaturecodedescription = 3;
+	public static final int _ClearingNatureCode_CgnClearingnaturecodedescription = 2;
 
 	public static final int _ClearingNatureCode_CgnInsttype = 4;
 
@@ -1095,47 +1095,47 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingValidations_validateAPI = 3;
 
-	public static final int _Clearing_CgAllowUTF8Characters = 53;
+	public static final int _Clearing_CgAllowUTF8Characters = 16;
 
-	public static final int _Clearing_CgBulkingAPI = 54;
+	public static final int _Clearing_CgBulkingAPI = 53;
 
-	public static final int _Clearing_CgBulkingMode = 55;
+	public static final int _Clearing_CgBulkingMode = 48;
 
-	public static final int _Clearing_CgClearingNCC = 56;
+	public static final int _Clearing_CgClearingNCC = 45;
 
-	public static final int _Clearing_CgClearingSystemIdCode = 57;
+	public static final int _Clearing_CgClearingSystemIdCode = 55;
 
-	public static final int _Clearing_CgClearingstatusmessagetype = 58;
+	public static final int _Clearing_CgClearingstatusmessagetype = 38;
 
-	public static final int _Clearing_CgFileOutValidateAPI = 59;
+	public static final int _Clearing_CgFileOutValidateAPI = 62;
 
-	public static final int _Clearing_CgFileTransferIndicator = 60;
+	public static final int _Clearing_CgFileTransferIndicator = 20;
 
-	public static final int _Clearing_CgOutFolderName = 61;
+	public static final int _Clearing_CgOutFolderName = 49;
 
-	public static final int _Clearing_CgOutMsgEmitFormat = 62;
+	public static final int _Clearing_CgOutMsgEmitFormat = 46;
 
-	public static final int _Clearing_CgOutValidateAPI = 63;
+	public static final int _Clearing_CgOutValidateAPI = 52;
 
-	public static final int _Clearing_CgOutboundMsgGenerationAPI = 64;
+	public static final int _Clearing_CgOutboundMsgGenerationAPI = 21;
 
-	public static final int _Clearing_CgPmntPdngAction = 65;
+	public static final int _Clearing_CgPmntPdngAction = 61;
 
-	public static final int _Clearing_CgPostingMethodforReturnsRecvd = 66;
+	public static final int _Clearing_CgPostingMethodforReturnsRecvd = 59;
 
-	public static final int _Clearing_CgPostingMethodforReturnsSent = 67;
+	public static final int _Clearing_CgPostingMethodforReturnsSent = 58;
 
-	public static final int _Clearing_CgRmacheck = 68;
+	public static final int _Clearing_CgRmacheck = 8;
 
-	public static final int _Clearing_CgSchemaFolder = 69;
+	public static final int _Clearing_CgSchemaFolder = 50;
 
-	public static final int _Clearing_CgSendingNcc = 70;
+	public static final int _Clearing_CgSendingNcc = 47;
 
-	public static final int _Clearing_CgSkipreachability = 71;
+	public static final int _Clearing_CgSkipreachability = 22;
 
-	public static final int _Clearing_CgStyleSheetFolder = 72;
+	public static final int _Clearing_CgStyleSheetFolder = 51;
 
-	public static final int _Clearing_CgXsltVersionNumber = 73;
+	public static final int _Clearing_CgXsltVersionNumber = 33;
 
 	public static final String _ClrDetails_24By7Channel = "";
 
@@ -1451,17 +1451,17 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PpClrReportsFile_PpcrfClearing = 1;
 
-	public static final int _PpClrReportsFile_PpcrfDatetime = 2;
+	public static final int _PpClrReportsFile_PpcrfDatetime = 4;
 
-	public static final int _PpClrReportsFile_PpcrfFieldcontent = 3;
+	public static final int _PpClrReportsFile_PpcrfFieldcontent = 7;
 
-	public static final int _PpClrReportsFile_PpcrfFieldname = 4;
+	public static final int _PpClrReportsFile_PpcrfFieldname = 6;
 
-	public static final int _PpClrReportsFile_PpcrfFilereference = 5;
+	public static final int _PpClrReportsFile_PpcrfFilereference = 3;
 
-	public static final int _PpClrReportsFile_PpcrfFiletype = 6;
+	public static final int _PpClrReportsFile_PpcrfFiletype = 2;
 
-	public static final int _PpClrReportsFile_PpcrfInterbanksettlementdate = 7;
+	public static final int _PpClrReportsFile_PpcrfInterbanksettlementdate = 5;
 
 	public static final int _PptClearingnaturecode_PpcgnRacclearingnaturecode = 6;
 }

@@ -19,19 +19,19 @@ public class component_PP_StaticDataGUI_17_cl extends jComponent {
 	}
 
 	public jVar CompanyPropertiesConcat_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpCompanyPropertiesConcat", ""), a1, a2);
 	}
 
 	public jVar Currency_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CURRENCY", a1, a2);
 	}
 
 	public jVar PptCompanyproperties_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PptCompanyproperties", ""), a1, a2);
 	}
 
 	public jVar PptErrorcode_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PptErrorcode", ""), a1, a2);
 	}
 
 	public static final int _PptCompany_PpcoOffsettime = 1;

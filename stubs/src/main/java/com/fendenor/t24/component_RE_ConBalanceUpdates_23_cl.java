@@ -79,4 +79,10 @@ public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
 	public static final int _EbContractBalances_EcbTypeSysdate = 17;
 
 	public static final int _EbContractBalances_EcbValueDate = 18;
+
+	public jVar AcGetEcbBalance(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public static final int _EbContractBalances_EcbCurrAssetType = 19;
 }

@@ -173,4 +173,8 @@ public class component_RE_Config_14_cl extends jComponent {
 	public static final int _StatVarOneRange_SvOnerRepName = 3;
 
 	public static final int _StatVarOneRange_SvOnerStartRange = 4;
+
+	public jVar FxPosType_Read(Object a1, Object a2) {
+		return empty();
+	}
 }

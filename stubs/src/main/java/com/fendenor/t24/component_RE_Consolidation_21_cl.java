@@ -1420,39 +1420,39 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 
 	public static final int _ConsolidateAsstLiab_AslApplicId = 1;
 
-	public static final int _ConsolidateAsstLiab_AslBalance = 2;
+	public static final int _ConsolidateAsstLiab_AslBalance = 19;
 
-	public static final int _ConsolidateAsstLiab_AslCreditMovement = 3;
+	public static final int _ConsolidateAsstLiab_AslCreditMovement = 21;
 
 	public static final int _ConsolidateAsstLiab_AslCurrency = 4;
 
-	public static final int _ConsolidateAsstLiab_AslDateLastUpdate = 5;
+	public static final int _ConsolidateAsstLiab_AslDateLastUpdate = 17;
 
-	public static final int _ConsolidateAsstLiab_AslDebitMovement = 6;
+	public static final int _ConsolidateAsstLiab_AslDebitMovement = 20;
 
-	public static final int _ConsolidateAsstLiab_AslInterKey = 7;
+	public static final int _ConsolidateAsstLiab_AslInterKey = 29;
 
-	public static final int _ConsolidateAsstLiab_AslInterRate = 8;
+	public static final int _ConsolidateAsstLiab_AslInterRate = 28;
 
-	public static final int _ConsolidateAsstLiab_AslInterSpread = 9;
+	public static final int _ConsolidateAsstLiab_AslInterSpread = 30;
 
-	public static final int _ConsolidateAsstLiab_AslLocalBalance = 10;
+	public static final int _ConsolidateAsstLiab_AslLocalBalance = 22;
 
-	public static final int _ConsolidateAsstLiab_AslLocalCredtMve = 11;
+	public static final int _ConsolidateAsstLiab_AslLocalCredtMve = 24;
 
-	public static final int _ConsolidateAsstLiab_AslLocalDebitMve = 12;
+	public static final int _ConsolidateAsstLiab_AslLocalDebitMve = 23;
 
-	public static final int _ConsolidateAsstLiab_AslMatDate = 13;
+	public static final int _ConsolidateAsstLiab_AslMatDate = 25;
 
-	public static final int _ConsolidateAsstLiab_AslRepayDate = 14;
+	public static final int _ConsolidateAsstLiab_AslRepayDate = 27;
 
-	public static final int _ConsolidateAsstLiab_AslSchdAmount = 15;
+	public static final int _ConsolidateAsstLiab_AslSchdAmount = 31;
 
-	public static final int _ConsolidateAsstLiab_AslSchdLclAmt = 16;
+	public static final int _ConsolidateAsstLiab_AslSchdLclAmt = 32;
 
-	public static final int _ConsolidateAsstLiab_AslType = 17;
+	public static final int _ConsolidateAsstLiab_AslType = 18;
 
-	public static final int _ConsolidateAsstLiab_AslValueDate = 18;
+	public static final int _ConsolidateAsstLiab_AslValueDate = 26;
 
 	public static final int _ConsolidatePrftLoss_PtlApplicId = 1;
 
@@ -1476,45 +1476,45 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 
 	public static final int _ConsolidatePrftLoss_PtlDebitMovement = 11;
 
-	public static final String _PcAccountOfficer = "";
+	public static final int _PcAccountOfficer = 24;
 
-	public static final String _PcAmountCr = "";
+	public static final int _PcAmountCr = 5;
 
-	public static final String _PcAmountDr = "";
+	public static final int _PcAmountDr = 4;
 
-	public static final String _PcCategory = "";
+	public static final int _PcCategory = 22;
 
-	public static final String _PcConEntKey = "";
+	public static final int _PcConEntKey = 23;
 
-	public static final String _PcConsolKey = "";
+	public static final int _PcConsolKey = 1;
 
-	public static final String _PcCurrency = "";
+	public static final int _PcCurrency = 2;
 
-	public static final String _PcCustomer = "";
+	public static final int _PcCustomer = 18;
 
-	public static final String _PcExchRate = "";
+	public static final int _PcExchRate = 20;
 
-	public static final String _PcInterestKey = "";
+	public static final int _PcInterestKey = 12;
 
-	public static final String _PcInterestRate = "";
+	public static final int _PcInterestRate = 11;
 
-	public static final String _PcLinkContract = "";
+	public static final int _PcLinkContract = 15;
 
-	public static final String _PcLocAmountCr = "";
+	public static final int _PcLocAmountCr = 7;
 
-	public static final String _PcLocAmountDr = "";
+	public static final int _PcLocAmountDr = 6;
 
-	public static final String _PcMaturityDate = "";
+	public static final int _PcMaturityDate = 9;
 
-	public static final String _PcScheduleAmt = "";
+	public static final int _PcScheduleAmt = 14;
 
-	public static final String _PcSignChange = "";
+	public static final int _PcSignChange = 17;
 
-	public static final String _PcSpecTxnCode = "";
+	public static final int _PcSpecTxnCode = 19;
 
-	public static final String _PcTypeMkt = "";
+	public static final int _PcTypeMkt = 3;
 
-	public static final String _PcValueDate = "";
+	public static final int _PcValueDate = 8;
 
 	public static final int _StatBalRec_SbrLineNoEnd = 1;
 

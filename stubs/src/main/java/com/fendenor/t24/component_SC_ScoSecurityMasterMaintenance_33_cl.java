@@ -59,4 +59,10 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent 
 	public static final int _SecurityMaster_ScmSecurityCurrency = 18;
 
 	public static final int _SecurityMaster_ScmSubAssetType = 19;
+
+	public jVar InTwosec(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _SecurityMaster_ScmLastPrice = 20;
 }

@@ -111,4 +111,8 @@ public class component_ST_ChargeConfig_19_cl extends jComponent {
 	public static final int _XxGenCondition_EbXxMultivalue = 1;
 
 	public static final int _XxGenCondition_EbXxValue = 2;
+
+	public jVar ApplGrpCondition(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

@@ -87,4 +87,16 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	}
 
 	public static final int _MnemonicCompany_AcMcoCompany = 1;
+
+	public jVar CompanyCheck_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetCompany(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _Company_EbComCurrencyMnemonic = 15;
+
+	public static final int _IntercoParameter_IcpBalanceIntercomp = 1;
 }

@@ -149,4 +149,30 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final String _StSubtypeInd = "";
 
 	public static final String _StZip = "";
+
+	public jVar Broker_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar DealerDesk_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar DeptAcctOfficer_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetSettlementDefaults(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public static final int _Broker_FxBkrBrokerSubDiv = 1;
+
+	public static final int _Broker_FxBkrCcyForPayment = 2;
+
+	public static final int _Broker_FxBkrPaymentAccount = 3;
+
+	public static final int _Broker_FxBkrShortName = 4;
+
+	public static final int _DealerDesk_FxDdDescription = 2;
 }

@@ -45,4 +45,20 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	public static final int _Currency_EbCurCcyName = 6;
 
 	public static final int _CurrencyMarket_EbCmaDescription = 1;
+
+	public jVar UpdCcy(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Currency_EbCurBuyRate = 7;
+
+	public static final int _Currency_EbCurCurrencyMarket = 8;
+
+	public static final int _Currency_EbCurFixedStartDate = 9;
+
+	public static final int _Currency_EbCurMidRevalRate = 10;
+
+	public static final int _Currency_EbCurQuotationCode = 11;
+
+	public static final int _Currency_EbCurSellRate = 12;
 }

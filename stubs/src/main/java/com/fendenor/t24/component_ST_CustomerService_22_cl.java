@@ -66,7 +66,9 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 		return empty();
 	}
 
+	/** The CUSTOMER record of a customer (a1) into a2. */
 	public jVar getRecord(Object a1, Object a2) {
+		toVarNoCache(a2).set(tableRead("F.CUSTOMER", a1, null));
 		return empty();
 	}
 
@@ -91,4 +93,22 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 	public static final int _OtherCarrierDetails_streetAddress = 9;
 
 	public static final int _OtherCarrierDetails_townCountry = 10;
+
+	public jVar getNameAddress(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getPhysicalAddress(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _NameAddress_addressList = 1;
+
+	public static final int _NameAddress_name1 = 2;
+
+	public static final int _NameAddress_postCode = 3;
+
+	public static final int _NameAddress_street = 4;
+
+	public static final int _NameAddress_townCountry = 5;
 }

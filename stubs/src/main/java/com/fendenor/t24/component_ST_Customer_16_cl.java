@@ -127,4 +127,28 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public jVar MnemonicCustomer_Read(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar CustomerGroup_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CustomerLiability_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar RelationshipCustGroup_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar StGetCustomerLiability(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return empty();
+	}
+
+	public static final int _CustomerGroup_CgCustomerId = 1;
+
+	public static final int _CustomerStatus_EbCstShortName = 1;
+
+	public static final int _RelationshipCustGroup_RcgCustomerGroup = 1;
+
+	public static final int _RelationshipCustGroup_RcgSystemUse = 2;
 }

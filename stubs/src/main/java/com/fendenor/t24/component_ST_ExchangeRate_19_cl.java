@@ -35,4 +35,8 @@ public class component_ST_ExchangeRate_19_cl extends jComponent {
 	public jVar MiddleRateConvCheck(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return call("JF.MIDDLE.RATE.CONV.CHECK", a1, a2, a3, a4, a5, a6, a7);
 	}
+
+	public jVar FxDealMethod_Read(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -23,4 +23,20 @@ public class component_TM_PaymentOrder_19_cl extends jComponent {
 	}
 
 	public static final int _TmPoIntegration_TmAccTransThruPo = 1;
+
+	public static final int _TmPoIntegration_TmOrderInitiationType = 2;
+
+	public static final int _TmPoIntegration_TmPaymentCategory = 3;
+
+	public static final int _TmPoIntegration_TmPaymentMethod = 4;
+
+	public static final int _TmPoIntegration_TmPaymentPurpose = 5;
+
+	public static final int _TmPoIntegration_TmPoRefProduct = 6;
+
+	public static final int _TmPoIntegration_TmPoSuspCateg = 7;
+
+	public static final int _TmPoIntegration_TmPoSuspTxnCode = 8;
+
+	public static final int _TmPoIntegration_TmPoVersion = 9;
 }

@@ -17,4 +17,8 @@ public class component_TX_Contract_16_cl extends jComponent {
 	public component_TX_Contract_16_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar ProcessTransBase(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

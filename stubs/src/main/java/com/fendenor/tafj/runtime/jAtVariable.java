@@ -23,6 +23,9 @@ public final class jAtVariable {
 	/** @SELECTED: how many ids the last select put in the list. */
 	public final com.fendenor.tafj.common.jVar SELECTED = new com.fendenor.tafj.common.jVar();
 
+	/** @SYSTEM.RETURN.CODE: set by the last select (EB.READLIST), the count of ids it found. */
+	public final com.fendenor.tafj.common.jVar SYSTEM_RETURN_CODE = new com.fendenor.tafj.common.jVar();
+
 	/** The session's own @-variables ({@code session.atVar}). */
 	public jAtVariable() {
 	}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine LIMIT.LINES.LOCK: the project does not hold it, so it does nothing. */
+public class LIMIT_LINES_LOCK_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		LIMIT_LINES_LOCK_cl r = new LIMIT_LINES_LOCK_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "LIMIT.LINES.LOCK";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine LI.PROCESS.ALLOCATION: the project does not hold it, so it does nothing. */
+public class LI_PROCESS_ALLOCATION_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		LI_PROCESS_ALLOCATION_cl r = new LI_PROCESS_ALLOCATION_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "LI.PROCESS.ALLOCATION";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

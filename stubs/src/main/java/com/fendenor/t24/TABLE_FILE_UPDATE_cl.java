@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine TABLE.FILE.UPDATE: the project does not hold it, so it does nothing. */
+public class TABLE_FILE_UPDATE_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		TABLE_FILE_UPDATE_cl r = new TABLE_FILE_UPDATE_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "TABLE.FILE.UPDATE";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,26 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AA.TermAmount: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_TermAmount_17_cl extends jComponent {
+
+	public component_AA_TermAmount_17_cl() {
+	}
+
+	public component_AA_TermAmount_17_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar GetMatDate(Object a1, Object a2, Object a3) {
+		return call("E.TY.GET.MAT.DATE", a1, a2, a3);
+	}
+
+	public static final int _TermAmount_AmtUpdateCommtLimit = 1;
+}

@@ -1,0 +1,42 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component CO.Contract: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_CO_Contract_16_cl extends jComponent {
+
+	public component_CO_Contract_16_cl() {
+	}
+
+	public component_CO_Contract_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CollateralOnlineRevaluationListWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar CollateralOnlineUpdate(Object a1) {
+		return empty();
+	}
+
+	public jVar CollateralRight_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar RightCollateral_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar SecuredAmount(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _CollateralRight_CollRightCollateralCode = 1;
+}

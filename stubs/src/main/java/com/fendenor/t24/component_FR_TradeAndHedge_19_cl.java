@@ -1,0 +1,36 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component FR.TradeAndHedge: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_FR_TradeAndHedge_19_cl extends jComponent {
+
+	public component_FR_TradeAndHedge_19_cl() {
+	}
+
+	public component_FR_TradeAndHedge_19_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar SettlementFra_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar TodayFraDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar TodayFraLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar TodayFraWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+}

@@ -1,0 +1,30 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component LI.ModelBank: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_LI_ModelBank_16_cl extends jComponent {
+
+	public component_LI_ModelBank_16_cl() {
+	}
+
+	public component_LI_ModelBank_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar limitCalcInfo(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public static final String _LiCalcComm = "";
+
+	public static final String _LiCalcOs = "";
+
+	public static final String _LiCalcTimeCodeId = "";
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in, until part 106 joins the build, for the component TY.Reports: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_TY_Reports_15_cl extends jComponent {
+
+	public component_TY_Reports_15_cl() {
+	}
+
+	public component_TY_Reports_15_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar TyUpdBlotterConcat(Object a1) {
+		return call("TY.UPD.BLOTTER.CONCAT", a1);
+	}
+}
