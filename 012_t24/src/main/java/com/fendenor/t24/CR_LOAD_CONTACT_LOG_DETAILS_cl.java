@@ -514,8 +514,8 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 			_l(95);
 			switch (READNEXT(_PARAM_ID, null, null, null, null, 2)) {
 			case 1:
-				// C$PARAM.ID(jVar)
-				set(_C_d_PARAM_ID, "");
+				// PARAM.ID(jVar): emptied at the end of the list, which ends the loop
+				set(_PARAM_ID, "");
 				break;
 			default:
 				break;

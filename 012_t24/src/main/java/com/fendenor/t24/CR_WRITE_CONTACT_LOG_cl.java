@@ -47,6 +47,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 	public jVar _SAVE_ID_CONCATFILE = null;
 	public jVar _SAVE_ID_NEW = null;
 	public jVar _CUSTOMERS = null;
+	public jVar _LOG_DETAILS = null;
 	public jVar _SAVE_FULL_FNAME = null;
 	public jVar _LOG_INDEX = null;
 	public jVar _USER_DEPT_CODE = null;

@@ -19,7 +19,7 @@ public class component_PP_MessageMappingService_27_cl extends jComponent {
 	}
 
 	public jVar Msgpaymenttype_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpMsgpaymenttype", ""), a1, a2);
 	}
 
 	public static final int _Information_informationCode = 1;

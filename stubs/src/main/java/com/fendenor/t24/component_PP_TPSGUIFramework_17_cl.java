@@ -22,7 +22,10 @@ public class component_PP_TPSGUIFramework_17_cl extends jComponent {
 		return empty();
 	}
 
+	/** The company a table's record (a1 classification, a2 file) belongs to: the session's company (ID.COMPANY). */
 	public jVar determineCompany(Object a1, Object a2, Object a3, Object a4) {
+		((jVar) a3).set(common("IdCompany"));
+		((jVar) a4).set(common("IdCompany").toString().isEmpty() ? "PP-COMPANY.NOT.VALID" : "");
 		return empty();
 	}
 

@@ -14,6 +14,11 @@ public class jPosition {
 		this.delim = null;
 	}
 
+	/** var[start, length] with computed positions. */
+	public jPosition(jVar start, jVar length) {
+		this(start.toInt(), length.toInt());
+	}
+
 	public jPosition(String delim, int occurrence, int count) {
 		this.start = occurrence;
 		this.length = count;

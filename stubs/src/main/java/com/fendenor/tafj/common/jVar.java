@@ -213,9 +213,18 @@ public class jVar implements Cloneable {
 		return dims;
 	}
 
-	/** Element n (from 1) of a dimensioned array. */
+	/** Element 0 of a dimensioned array: the extra element every one has beside 1..size. */
+	private jVar zeroth;
+
+	/** Element n (from 1, or the extra element 0) of a dimensioned array. */
 	public jVar elem(int n) {
 		jVar[] a = dims();
+		if (n == 0) {
+			if (zeroth == null) {
+				zeroth = new jVar();
+			}
+			return zeroth;
+		}
 		if (n < 1 || n > a.length) {
 			throw new ArrayIndexOutOfBoundsException("array index " + n + " outside 1.." + a.length);
 		}

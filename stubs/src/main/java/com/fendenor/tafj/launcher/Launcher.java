@@ -274,6 +274,8 @@ public final class Launcher {
 			runIfPresent(app + ".DELETE", new jVar(id), new jVar(""));
 			break;
 		default:
+			// the id as the host's id prompt hands it to the id check
+			session.common("Comi").set(id);
 			runIfPresent(app + ".ID");
 			runIfPresent(app + ".RECORD");
 			runIfPresent(app + ".VALIDATE");

@@ -1019,6 +1019,47 @@ public class jRunTime {
 		return new jVar(value);
 	}
 
+	/** ICONVS: ICONV applied to each element of a dynamic array, the marks kept. */
+	protected static jVar ICONVS(Object value, Object code) {
+		return new jVar(eachElement(s(value), 0, e -> s(ICONV(e, code))));
+	}
+
+	/** OCONVS: OCONV applied to each element of a dynamic array, the marks kept. */
+	protected static jVar OCONVS(Object value, Object code) {
+		return new jVar(eachElement(s(value), 0, e -> s(OCONV(e, code))));
+	}
+
+	/** SPLICE(a, expr, b): each element of a joined to the matching element of b with expr between. */
+	protected static jVar SPLICE(Object a, Object expr, Object b) {
+		return new jVar(splice(s(a), s(expr), s(b), 0));
+	}
+
+	private static final char[] MARKS = {Dyn.FM, Dyn.VM, Dyn.SM};
+
+	private static String eachElement(String v, int level, java.util.function.UnaryOperator<String> f) {
+		if (level == MARKS.length) {
+			return f.apply(v);
+		}
+		List<String> out = new ArrayList<>();
+		for (String e : Dyn.split(v, MARKS[level])) {
+			out.add(eachElement(e, level + 1, f));
+		}
+		return Dyn.join(out, MARKS[level]);
+	}
+
+	private static String splice(String a, String expr, String b, int level) {
+		if (level == MARKS.length) {
+			return a + expr + b;
+		}
+		List<String> pa = Dyn.split(a, MARKS[level]);
+		List<String> pb = Dyn.split(b, MARKS[level]);
+		List<String> out = new ArrayList<>();
+		for (int k = 0; k < Math.max(pa.size(), pb.size()); k++) {
+			out.add(splice(k < pa.size() ? pa.get(k) : "", expr, k < pb.size() ? pb.get(k) : "", level + 1));
+		}
+		return Dyn.join(out, MARKS[level]);
+	}
+
 	/** OCONV: "MT" seconds to HH:MM; "D" codes days to a date. */
 	protected static jVar OCONV(Object value, Object code) {
 		String v = s(value);
