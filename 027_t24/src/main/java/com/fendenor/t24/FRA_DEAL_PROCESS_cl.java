@@ -2617,7 +2617,7 @@ protected int lbl_CALC_FTT_TAX(){
 		_l(1022);
 		if (  boolVal(  jVarFactory.get( _TaxEntries )  )  ) {
 			_l(1023);
-			set(_ACTG_ENTRYS, (Integer)-1, (Integer)0, (Integer)0, _TaxEntries);
+			set(_ACTG_ENTRYS, (Integer)(-1), (Integer)0, (Integer)0, _TaxEntries);
 		}
 		_l(1024);
 		_l(1025,257);

@@ -1903,8 +1903,8 @@ public class component_FR_Contract_16_cl
     {
       return this.session.findStub(new String[] { "FR.Contract.FraCrossval", "FRA.CROSSVAL" }).invoke(new Object[0]);
     }
-    return 
-      FRA_CROSSVAL_cl.INSTANCE(this.session).invoke(new Object[0]);
+    // FRA.CROSSVAL is called by name: its class is left out of the build (see the README).
+    return CALL_AT("FRA.CROSSVAL");
   }
   
   public static jVar FraCrossval_isImplemented()

@@ -26,7 +26,16 @@ public class component_AA_Framework_17_cl extends jComponent {
 		return tableRead("F.AA.CUSTOMER.ARRANGEMENT", a1, a2);
 	}
 
+	/**
+	 * The conditions of an arrangement (a1) for a property class (a2): its record in F.AA.ARR.<class>
+	 * under the arrangement id, handed out lowered (a6) with its id (a5); a7 is the read error.
+	 */
 	public jVar GetArrangementConditions(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		jVar err = new jVar();
+		jVar rec = tableRead("F.AA.ARR." + s(a2), a1, err);
+		toVarNoCache(a5).set(err.toString().isEmpty() ? s(a1) : "");
+		toVarNoCache(a6).set(LOWER(rec));
+		toVarNoCache(a7).set(err);
 		return empty();
 	}
 

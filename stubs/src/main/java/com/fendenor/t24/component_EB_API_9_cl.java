@@ -34,7 +34,10 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/** Sets a2 to 1 when product a1 is among the applications of the company record R.COMPANY, else "". */
 	public jVar ProductIsInCompany(Object a1, Object a2) {
+		String apps = s(commonAt("RCompany", component_ST_CompanyCreation_22_cl._Company_EbComApplications));
+		((jVar) a2).set(s(a1).length() > 0 && java.util.Arrays.asList(apps.split("\u00FD")).contains(s(a1)) ? "1" : "");
 		return empty();
 	}
 
@@ -132,5 +135,11 @@ public class component_EB_API_9_cl extends jComponent {
 
 	public jVar getBranchMnemonic() {
 		return common("BranchMnemonic").clone();
+	}
+
+	/** Reads local table a1 into a3; a4 is "RECORD NOT FOUND" when it is missing. */
+	public jVar GetLocalTable(Object a1, Object a2, Object a3, Object a4) {
+		((jVar) a3).set(tableRead("F.LOCAL.TABLE", a1, a4));
+		return empty();
 	}
 }

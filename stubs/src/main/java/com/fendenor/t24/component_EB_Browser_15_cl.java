@@ -27,4 +27,8 @@ public class component_EB_Browser_15_cl extends jComponent {
 		common(jSession.commonName(s(a1))).set(a2);
 		return empty();
 	}
+
+	public jVar OsUseCache(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

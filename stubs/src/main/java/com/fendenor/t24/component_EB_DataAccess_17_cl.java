@@ -99,4 +99,8 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	public jVar FMatload(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar SystemDeletecache(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

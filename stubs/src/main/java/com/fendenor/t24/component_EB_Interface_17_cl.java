@@ -95,4 +95,8 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public void setRGts(Object a1) {
 		common("RGts").set(a1);
 	}
+
+	public jVar getOfsGetSeeLock() {
+		return common("OfsGetSeeLock").clone();
+	}
 }

@@ -38,4 +38,8 @@ public class component_EB_OverrideProcessing_25_cl extends jComponent {
 	public jVar BuildOverrideText() {
 		return empty();
 	}
+
+	public jVar Ove() {
+		return empty();
+	}
 }

@@ -23,4 +23,22 @@ public class component_EB_Security_16_cl extends jComponent {
 	public static final int _User_UseDepartmentCode = 2;
 
 	public static final int _User_UseUserName = 3;
+
+	public jVar getEncApplEncryptFldsRtn() {
+		return common("EncApplEncryptFldsRtn").clone();
+	}
+
+	public jVar getEncApplMskChars() {
+		return common("EncApplMskChars").clone();
+	}
+
+	public jVar getEncEncryptAppl() {
+		return common("EncEncryptAppl").clone();
+	}
+
+	public jVar getEncREbEncParam() {
+		return common("EncREbEncParam").clone();
+	}
+
+	public static final int _EncParameter_EncProcessEnriRtn = 1;
 }

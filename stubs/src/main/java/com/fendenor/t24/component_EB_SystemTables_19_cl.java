@@ -893,4 +893,92 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _Spf_SpfDateTimeMv = 6;
 
 	public static final int _StandardSelection_SslSysType = 10;
+
+	public jVar BuildDictionary(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar DasFileControl(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar Dictionary_Read(Object a1, Object a2) {
+		return tableRead("F.DICTIONARY", a1, a2);
+	}
+
+	public jVar FileControl_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("FileControl", ""), a1, a2);
+	}
+
+	/** Reads standard selection a1 into a2, a3 "RECORD NOT FOUND" when it is missing (no lock is kept). */
+	public jVar StandardSelectionLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.STANDARD.SELECTION", a1, a3));
+		return empty();
+	}
+
+	public jVar StandardSelectionWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.STANDARD.SELECTION", a1, a2);
+	}
+
+	public jVar StandardSelection_CacheRead(Object a1, Object a2) {
+		return tableRead("F.STANDARD.SELECTION", a1, a2);
+	}
+
+	public jVar StandardSelection_ReadNau(Object a1, Object a2) {
+		return tableRead("F.STANDARD.SELECTION$NAU", a1, a2);
+	}
+
+	public jVar getC() {
+		return common("C").clone();
+	}
+
+	public jVar getIdR() {
+		return common("IdR").clone();
+	}
+
+	public jVar getTLocref() {
+		return common("TLocref").clone();
+	}
+
+	public void setC(Object a1) {
+		common("C").set(a1);
+	}
+
+	public void setComiDefault(Object a1) {
+		common("ComiDefault").set(a1);
+	}
+
+	public void setTControlword(Object a1) {
+		common("TControlword").set(a1);
+	}
+
+	public void setTLocref(Object a1) {
+		common("TLocref").set(a1);
+	}
+
+	public static final int _FileControl_FileLocRefMaster = 4;
+
+	public static final int _Spf_SpfCacheExpiry = 7;
+
+	public static final int _StandardSelection_SslAuditDateTime = 11;
+
+	public static final int _StandardSelection_SslSysLangField = 12;
+
+	public static final int _StandardSelection_SslUsrAltIndex = 13;
+
+	public static final int _StandardSelection_SslUsrCnvType = 14;
+
+	public static final int _StandardSelection_SslUsrConversion = 15;
+
+	public static final int _StandardSelection_SslUsrIdxFile = 16;
+
+	public static final int _StandardSelection_SslUsrIndexNulls = 17;
+
+	public static final int _StandardSelection_SslUsrLangField = 18;
+
+	public static final int _StandardSelection_SslUsrRelFile = 19;
+
+	public static final int _StandardSelection_SslUsrSingleMult = 20;
+
+	public static final int _StandardSelection_SslUsrType = 21;
 }

@@ -23,11 +23,11 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar Limit_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("Limit", ""), a1, a2);
 	}
 
 	public jVar LimitReference_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitReference", ""), a1, a2);
 	}
 
 	public static final int _LimitReference_RefDescription = 1;
@@ -81,7 +81,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitAlternativeKey_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitAlternativeKey", ""), a1, a2);
 	}
 
 	public jVar LimitDelete(Object a1, Object a2) {
@@ -121,7 +121,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitParameter_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitParameter", ""), a1, a2);
 	}
 
 	public jVar LimitRead(Object a1, Object a2, Object a3, Object a4) {
@@ -129,7 +129,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitReference_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitReference", ""), a1, a2);
 	}
 
 	public jVar LimitReportingParameter_CacheRead(Object a1, Object a2) {

@@ -277,6 +277,10 @@ public final class Launcher {
 			// the id as the host's id prompt hands it to the id check
 			session.common("Comi").set(id);
 			runIfPresent(app + ".ID");
+			if (!session.errors.isEmpty()) {
+				// an id the id check refuses is not taken: the record is not even read
+				break;
+			}
 			runIfPresent(app + ".RECORD");
 			runIfPresent(app + ".VALIDATE");
 			runIfPresent(app + ".CHECK.FIELDS");
