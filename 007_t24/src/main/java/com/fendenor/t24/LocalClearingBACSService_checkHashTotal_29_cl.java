@@ -787,6 +787,14 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
 		return _componentList_;
 	}
 
+    public void init(jSession session){
+    	super.init(session);
+    	if (_NeedInitialise_)
+    		create();
+    	else
+    		reset();
+    }
+
     /**
      * Every working variable must be allocated here before the labels call set on it. The invoke
      * loop calls this again after a restart.

@@ -53,4 +53,8 @@ public class component_AC_API_9_cl extends jComponent {
 	public jVar getValueDatedTxnAmount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public jVar ExtractBalances(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

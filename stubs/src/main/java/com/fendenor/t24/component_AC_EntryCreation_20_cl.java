@@ -251,4 +251,8 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteExposureDate = 31;
 
 	public static final int _StmtEntry_SteRecordStatus = 32;
+
+	public static final int _ReConsolSpecEntry_ReCseConsolKeyType = 1;
+
+	public static final int _StmtEntry_SteStmtNo = 33;
 }

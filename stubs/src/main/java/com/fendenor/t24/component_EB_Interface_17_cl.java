@@ -99,4 +99,20 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public jVar getOfsGetSeeLock() {
 		return common("OfsGetSeeLock").clone();
 	}
+
+	public jVar OfsBulkManager(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar OfsSource_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public void setOfsSourceId(Object a1) {
+		common("OfsSourceId").set(a1);
+	}
+
+	public void setOfsSourceRec(Object a1) {
+		common("OfsSourceRec").set(a1);
+	}
 }

@@ -981,4 +981,12 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _StandardSelection_SslUsrSingleMult = 20;
 
 	public static final int _StandardSelection_SslUsrType = 21;
+
+	public jVar TableDefinition_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _FileControl_FileControlDesc = 5;
+
+	public static final int _TableDefinition_DynActProduct = 1;
 }

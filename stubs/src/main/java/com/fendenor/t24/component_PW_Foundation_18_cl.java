@@ -105,4 +105,68 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	public static final int _Process_ProcUniqueName = 7;
 
 	public static final int _Process_ProcVersion = 8;
+
+	public jVar MapSource_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Mapping_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ProcessDefinitionCatalogue_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getInflow() {
+		return common("Inflow").clone();
+	}
+
+	public jVar getInflowMapping() {
+		return common("InflowMapping").clone();
+	}
+
+	public jVar getMappingType() {
+		return common("MappingType").clone();
+	}
+
+	public void setActivityTxnId(Object a1) {
+		common("ActivityTxnId").set(a1);
+	}
+
+	public void setInflowMapping(Object a1) {
+		common("InflowMapping").set(a1);
+	}
+
+	public void setMappingType(Object a1) {
+		common("MappingType").set(a1);
+	}
+
+	public static final int _ActivityCatalogue_ActCatalogueOfsSourceId = 4;
+
+	public static final int _ActivityTxn_ActTxnCoCode = 6;
+
+	public static final int _Activity_ActEbMapping = 1;
+
+	public static final int _Activity_ActMappingId = 2;
+
+	public static final int _MapSource_MapSrcDataName = 1;
+
+	public static final int _MapSource_MapSrcDataSource = 2;
+
+	public static final int _Mapping_MapDataName = 1;
+
+	public static final int _Mapping_MapDataSource = 2;
+
+	public static final int _Mapping_MapMapSourceId = 3;
+
+	public static final int _Mapping_MapOverwrite = 4;
+
+	public static final int _Mapping_MapTableTo = 5;
+
+	public static final int _Mapping_MapTargetField = 6;
+
+	public static final int _Mapping_MapTargetValue = 7;
+
+	public static final int _ProcessDefinitionCatalogue_DefCatalogueEbMapping = 2;
 }

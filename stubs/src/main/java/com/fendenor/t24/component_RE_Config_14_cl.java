@@ -177,4 +177,6 @@ public class component_RE_Config_14_cl extends jComponent {
 	public jVar FxPosType_Read(Object a1, Object a2) {
 		return empty();
 	}
+
+	public static final int _StatReportHead_SrhMatInclusive = 4;
 }

@@ -1639,4 +1639,12 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	public void setYrConsolidateCond(Object a1, Object a2) {
 		commonAt("YrConsolidateCond", a1).set(a2);
 	}
+
+	public jVar ReCalcAlReportingLine(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return call("RE.CALC.AL.REPORTING.LINE", a1, a2, a3, a4, a5, a6, a7, a8);
+	}
+
+	public jVar ReCalcPlReportingLine(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return call("RE.CALC.PL.REPORTING.LINE", a1, a2, a3, a4, a5, a6);
+	}
 }

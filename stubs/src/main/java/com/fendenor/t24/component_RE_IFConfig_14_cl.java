@@ -31,4 +31,8 @@ public class component_RE_IFConfig_14_cl extends jComponent {
 	}
 
 	public static final int _ReDfParameter_ReDfFinancialReport = 1;
+
+	public jVar CalcProcessingTime(Object a1) {
+		return empty();
+	}
 }

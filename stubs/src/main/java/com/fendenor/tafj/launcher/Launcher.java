@@ -236,6 +236,9 @@ public final class Launcher {
 	 * error the record is written. Returns whether it was.
 	 */
 	public boolean application(String app, String id, List<String> fields, String function) {
+		// each input starts with no error or override of an earlier one
+		session.errors.clear();
+		session.overrides.clear();
 		String file = "F." + app;
 		session.common("Application").set(app);
 		session.common("VFunction").set(function);

@@ -1507,6 +1507,26 @@ public class jRunTime {
 		return new jVar(s(var).replaceAll(" +$", ""));
 	}
 
+	/** TRIMS: TRIM of each element of a dynamic array, the marks kept. */
+	protected static jVar TRIMS(Object var) {
+		StringBuilder sb = new StringBuilder();
+		StringBuilder part = new StringBuilder();
+		for (char c : (s(var) + Dyn.FM).toCharArray()) {
+			if (c == Dyn.FM || c == Dyn.VM || c == Dyn.SM) {
+				sb.append(s(TRIM(part))).append(c);
+				part.setLength(0);
+			} else {
+				part.append(c);
+			}
+		}
+		return new jVar(sb.substring(0, sb.length() - 1));
+	}
+
+	/** CacheExists(bucket, key): the stand-in keeps no named caches, so nothing is ever cached (0). */
+	protected static jVar CacheExists(Object bucket, Object key) {
+		return new jVar(0);
+	}
+
 	/** ASCII: EBCDIC text (one character a byte) to ASCII. */
 	protected static jVar ASCII(Object var) {
 		return new jVar(new String(s(var).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.Charset.forName("IBM037")));

@@ -1,0 +1,77 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 038: the local clearing tables (PP.CLEARING and its company, nature code, frequency and run tables) on input. */
+class LocalClearingApplicationsTest {
+
+	private static LauncherRun clearing() {
+		LauncherRun run = new LauncherRun()
+				.record("F.PP.COMPANY.PROPERTIES.CONCAT", "GB0010001", "X")
+				.record("F.CURRENCY", "EUR", "Euro")
+				.record("F.COUNTRY", "DE", "Germany")
+				.record("F.PP.CLEARING", "CLR1", "GB0010001", "EUR");
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		return run;
+	}
+
+	@Test
+	void aClearingTakesTheCompanyAndItsDefaults() {
+		LauncherRun run = clearing();
+		run.launcher.application("PP.CLEARING", "CLR2", List.of("ClearingCurrency=EUR", "ClearingCountryCode=DE", "ClearingName=Test",
+				"ClearingFileTransactionInd=F", "RTGSSystem=N", "SendingBIC=ABCDDEFF"), "I");
+		assertEquals("GB0010001^EUR^DE^Test^F^N^ABCDDEFF^^999^1^1", run.read("F.PP.CLEARING", "CLR2"));
+	}
+
+	@Test
+	void aClearingCompanyMustNameAClearing() {
+		LauncherRun run = clearing();
+		run.launcher.application("PP.CLEARING.COMPANY", "GB0010001", List.of("CompanyID=GB0010001", "ClearingName=Test", "ClearingID=NOPE"), "I");
+		assertTrue(run.output().contains("ERROR field 3: PP-INVALID.CLEARING.RECORD"), run.output());
+		assertNull(run.read("F.PP.CLEARING.COMPANY", "GB0010001"));
+		run = clearing();
+		run.launcher.application("PP.CLEARING.COMPANY", "GB0010001", List.of("CompanyID=GB0010001", "ClearingName=Test", "ClearingID=CLR1"), "I");
+		assertEquals("GB0010001^Test^CLR1", run.read("F.PP.CLEARING.COMPANY", "GB0010001"));
+	}
+
+	@Test
+	void aNatureCodeBelongsToTheSessionsCompany() {
+		LauncherRun run = clearing();
+		run.launcher.application("PP.CLEARING.NATURE.CODE", "GB0010001.NC1", List.of("ClearingNatureCodeDesc=Nature", "ChequeType=CHQ"), "I");
+		assertEquals("GB0010001^Nature^CHQ", run.read("F.PP.CLEARING.NATURE.CODE", "GB0010001.NC1"));
+	}
+
+	@Test
+	void aCutOffTimeMayNotBeRepeated() {
+		LauncherRun run = clearing();
+		run.launcher.application("PP.CLEARING.FREQUENCY", "CLR1", List.of("CutOff=10:00]10:00", "Status=OPEN]OPEN"), "I");
+		assertTrue(run.output().contains("ERROR field 1.2: PP-CUTOFF.REPEATED"), run.output());
+		run = clearing();
+		run.launcher.application("PP.CLEARING.FREQUENCY", "CLR1", List.of("CutOff=10:00", "Status=OPEN", "RejectCutOff=11:00"), "I");
+		assertEquals("10:00^OPEN^^^^11:00^READY", run.read("F.PP.CLEARING.FREQUENCY", "CLR1"));
+	}
+
+	@Test
+	void aClearingSettingTakesItsStartDateFromTheId() {
+		LauncherRun run = clearing().record("F.PP.MSGPAYMENTTYPE", "CT", "Credit transfer");
+		run.launcher.application("PP.CLEARING.SETTING", "GB0010001.CLR1.EUR.S.CT-20260101", List.of("ClearingID=CLR1", "ClearingCurrency=EUR",
+				"ClearingNatureCode=*", "MessageDirection=S", "MessagePaymentType=CT", "AutomatedReturnIndicator=N", "CreateReturnBookingIndicator=N",
+				"CreateReturnMessageIndicator=N", "ClearingTransactionType=*", "ValidationRequired=N", "SettlementShift=0"), "I");
+		String rec = run.read("F.PP.CLEARING.SETTING", "GB0010001.CLR1.EUR.S.CT-20260101");
+		assertTrue(rec != null && rec.startsWith("GB0010001^CLR1^EUR^*^S^CT^20260101^"), run.output() + rec);
+	}
+
+	@Test
+	void aTsaRunIsWritten() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("PPT.LCTSARUN", "GB0010001.CLR1.SVC1.1", List.of("CompanyID=GB0010001", "ClearingID=CLR1", "TSAServiceID=SVC1",
+				"StartTimestamp=20260105120000000", "TSAFinished=N"), "I");
+		assertEquals("GB0010001^CLR1^SVC1^20260105120000000^^N", run.read("F.PPT.LCTSARUN", "GB0010001.CLR1.SVC1.1"));
+	}
+}
