@@ -17,6 +17,11 @@ class CustomerContactLogTest {
 		return new LauncherRun().record("F.CUSTOMER", "100100", "SMITH");
 	}
 
+	/** A contact log record: client, type, then date and time at fields 8 and 9. */
+	private static String[] contact(String client, String date) {
+		return new String[] { client, "CALL", "", "", "", "", "", date, "10:00" };
+	}
+
 	@Test
 	void aContactLogChecksItsClientAndDefaultsItsDirection() {
 		LauncherRun run = customers();
@@ -57,19 +62,43 @@ class CustomerContactLogTest {
 
 	@Test
 	void clientOutChecksOutEveryEngagementIntoHistory() {
-		LauncherRun run = customers().record("F.CR.CUST.ENGAGEMENT", "CE1", "100100", "", "20260114", "09:00", "09:30", "", "BRANCH");
+		LauncherRun run = customers().record("F.CR.CUST.ENGAGEMENT", "CE1", "100100", "", "20260114", "09:00", "09:30", "", "BRANCH")
+				.record("F.CR.CUST.ENGAGEMENT", "CE2", "100100", "", "20991231", "09:00");
 		run.launcher.closeOfBusiness("CR.CLIENT.OUT");
 		assertTrue(run.output().contains("KEYS 1"), run.output());
 		assertNull(run.read("F.CR.CUST.ENGAGEMENT", "CE1"));
+		assertEquals("100100^^20991231^09:00", run.read("F.CR.CUST.ENGAGEMENT", "CE2"));
 		assertEquals("100100^^20260114^09:00^09:30^^BRANCH^^^AUTO", run.read("F.CR.CUST.ENGAGEMENT$HIS", "CE1;"));
 	}
 
 	@Test
-	void purgeLoadsEveryParameterAndEnds() {
+	void purgeRunsOnceForEachClientWithAPastContactAndFilesThoseInHistory() {
 		LauncherRun run = customers().record("F.CR.CONTACT.LOG.PARAM", "SYSTEM", "", "", "", "", "YES", "5")
-				.record("F.CR.CONTACT.LOG.PARAM", "FUNDS.TRANSFER", "DEBIT.CUSTOMER", "", "", "", "YES");
+				.record("F.CR.CONTACT.LOG.PARAM", "FUNDS.TRANSFER", "DEBIT.CUSTOMER", "", "", "", "YES")
+				.record("F.CR.CONTACT.LOG", "1", contact("100100", "20200110")).record("F.CR.CONTACT.LOG", "2", contact("100100", "20200112"))
+				.record("F.CR.CONTACT.LOG", "3", contact("200200", "20991231")).record("F.CR.CONTACT.LOG", "4", contact("300300", "20200105"))
+				.record("F.CR.CONTACT.LOG.FUTR", "100100", "1]2", "20200110]20200112", "10:00]10:00")
+				.record("F.CR.CONTACT.LOG.FUTR", "200200", "3", "20991231", "10:00")
+				.record("F.CR.CONTACT.LOG.FUTR", "300300", "4", "20200105", "10:00");
 		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> run.launcher.closeOfBusiness("CR.PURGE.CONTACT.LOG"));
-		assertTrue(run.output().contains("KEYS 0"), run.output());
+		// the keys are the clients 100100 and 300300, not the contact log ids
+		assertTrue(run.output().contains("KEYS 2"), run.output());
+		assertEquals("2]1^20200112]20200110^10:00]10:00", run.read("F.CR.CONTACT.LOG.HIST", "100100"), run.output());
+		assertEquals("4^20200105^10:00", run.read("F.CR.CONTACT.LOG.HIST", "300300"));
+		assertNull(run.read("F.CR.CONTACT.LOG.HIST", "200200"));
+	}
+
+	@Test
+	void theContactLogQueriesSelectAndSortAsAsked() {
+		LauncherRun run = customers().record("F.CR.CONTACT.LOG", "1", contact("100100", "20260110"))
+				.record("F.CR.CONTACT.LOG", "2", contact("100100", "20260112")).record("F.CR.CONTACT.LOG", "3", contact("200200", "20260113"))
+				.record("F.CR.CONTACT.LOG", "5", contact("100100", "20260120"));
+		// query 2: the criteria passed in, newest first
+		run.launcher.routine("DAS", "CR.CONTACT.LOG", "2", "CONTACT.CLIENT]CONTACT.DATE^EQ]GE^100100]20260111", "");
+		assertTrue(run.output().contains("ARG2=5^2\n"), run.output());
+		// query 1: each client with a contact before a date, once
+		run.launcher.routine("DAS", "CR.CONTACT.LOG", "1", "20260113", "");
+		assertTrue(run.output().contains("ARG2=100100\n"), run.output());
 	}
 
 	@Test

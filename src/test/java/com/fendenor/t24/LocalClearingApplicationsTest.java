@@ -43,8 +43,8 @@ class LocalClearingApplicationsTest {
 	@Test
 	void aNatureCodeBelongsToTheSessionsCompany() {
 		LauncherRun run = clearing();
-		run.launcher.application("PP.CLEARING.NATURE.CODE", "GB0010001.NC1", List.of("ClearingNatureCodeDesc=Nature", "ChequeType=CHQ"), "I");
-		assertEquals("GB0010001^Nature^CHQ", run.read("F.PP.CLEARING.NATURE.CODE", "GB0010001.NC1"));
+		run.launcher.application("PP.CLEARING.NATURE.CODE", "CLR1.NC1", List.of("ClearingNatureCodeDesc=Nature", "ChequeType=CHQ"), "I");
+		assertEquals("GB0010001^Nature^CHQ", run.read("F.PP.CLEARING.NATURE.CODE", "CLR1.NC1"));
 	}
 
 	@Test

@@ -141,7 +141,7 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		// Caching is switched off whenever the table suffix or any selection field, operand, data
 		// or join is non-empty. Only an unfiltered lookup on the base table is treated as
 		// cacheable.
-		if /* Translation.line #75	MODS: IF */ (boolVal(op_cat(op_cat(op_cat(op_cat(op_cat(_TABLE_SUFFIX,_MY_FIELDS),_MY_OPERANDS),_MY_DATA), _MY_JOINS)))) {
+		if /* Translation.line #75	MODS: IF */ (boolVal(op_cat(op_cat(op_cat(op_cat(_TABLE_SUFFIX,_MY_FIELDS),_MY_OPERANDS),_MY_DATA), _MY_JOINS))) {
 			_l(76, "I_DAS", false);
 			set(_ADD_TO_CACHE, ""); //Translation.line #76	MODS: ADD.TO.CACHE = ''
 		}

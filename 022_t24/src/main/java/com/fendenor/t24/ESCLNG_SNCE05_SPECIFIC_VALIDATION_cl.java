@@ -75,6 +75,7 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 	public jVar _TotalCredLineCount;
 	public jVar _DFE_FIELD_OPERATIONS;
 	public jVar _FIELD_LENGTH;
+	public jVar _LINE_COUNTER;
 	public jVar _LINE_COUNTER_NEXT;
 	public jVar _BatchIndivCount;
 	public jVar _CALC_CREDITOR_COUNT;

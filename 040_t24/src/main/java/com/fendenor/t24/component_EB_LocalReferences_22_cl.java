@@ -1104,7 +1104,8 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] {"EB.LocalReferences.LocalTable", "LOCAL.TABLE"}).invoke(new Object[] {});
         } else {
-            return LOCAL_TABLE_cl.INSTANCE(session).invoke(new Object[] {});
+            // LOCAL.TABLE is called by name: its class is left out of the build (see the README).
+            return CALL_AT("LOCAL.TABLE");
         }
     }
     

@@ -187,7 +187,7 @@ return(null);
             // routine name, and the real routine is never reached.
             return session.findStub(new String[]{"PC.IFConfig.DzEntryFinDetPostClose", "PC.DZ.ENTRY.FINDET.POSTCLOSE"}).invoke(new Object[]{p1,p2,p3,p4,p5,p6});
         }
-        PC_DZ_ENTRY_FINDET_POSTCLOSE_cl oPC_DZ_ENTRY_FINDET_POSTCLOSE = PC_DZ_ENTRY_FINDET_POSTCLOSE_cl.INSTANCE(session);
+        PC_DZ_ENTRY_FINDET_POSTCLOSE_cl oPC_DZ_ENTRY_FINDET_POSTCLOSE = (PC_DZ_ENTRY_FINDET_POSTCLOSE_cl) PC_DZ_ENTRY_FINDET_POSTCLOSE_cl.INSTANCE(session);
     	// The six arguments are passed positionally in this order.
     	return oPC_DZ_ENTRY_FINDET_POSTCLOSE.invoke(new Object[]{p1,p2,p3,p4,p5,p6});
     }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine DAS.DB.SCRAMBLE.DEFINE: the project does not hold it, so it does nothing. */
+/** GENERATED-STUB. Stand-in for the host's routine DAS.DB.SCRAMBLE.DEFINE(THE.LIST, THE.ARGS, SUFFIX): the project does not hold its queries, so it answers every id, as DAS does for such a table. */
 public class DAS_DB_SCRAMBLE_DEFINE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,7 @@ public class DAS_DB_SCRAMBLE_DEFINE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		DAS_cl.allIds(session, "DB.SCRAMBLE.DEFINE", toVarNoCache(args[0]), args[2]);
 		return new jVar();
 	}
 }

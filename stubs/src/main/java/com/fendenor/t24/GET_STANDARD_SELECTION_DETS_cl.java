@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine GET.STANDARD.SELECTION.DETS: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine GET.STANDARD.SELECTION.DETS: the standard selection record of an application, read from the store. */
 public class GET_STANDARD_SELECTION_DETS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,8 @@ public class GET_STANDARD_SELECTION_DETS_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		String r = com.fendenor.tafj.runtime.FileStore.read(session, "F.STANDARD.SELECTION", s(args[0]));
+		((jVar) args[1]).set(r == null ? "" : r);
 		return new jVar();
 	}
 }

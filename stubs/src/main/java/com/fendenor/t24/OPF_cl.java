@@ -2,10 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine OPF: opens a file of the directory store; the file variable holds its name. */
+/** Stand-in for the host's routine OPF: opens a file of the directory store; the file variable holds its name (field 1: field 2 may carry NO.FATAL.ERROR). */
 public class OPF_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -20,7 +21,7 @@ public class OPF_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		toVarNoCache(args[1]).set(s(args[0]));
+		toVarNoCache(args[1]).set(Dyn.extract(s(args[0]), 1, 0, 0));
 		return new jVar();
 	}
 }

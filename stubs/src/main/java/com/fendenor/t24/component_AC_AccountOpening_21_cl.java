@@ -123,4 +123,8 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_LimitKey = 26;
 
 	public static final int _Account_ReducingLimit = 27;
+
+	public static final int _Account_AltAcctId = 28;
+
+	public static final int _Account_AltAcctType = 29;
 }

@@ -142,4 +142,16 @@ public class component_EB_API_9_cl extends jComponent {
 		((jVar) a3).set(tableRead("F.LOCAL.TABLE", a1, a4));
 		return empty();
 	}
+
+	public jVar GetFieldDefinitions(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Ocomo(Object a1) {
+		return empty();
+	}
+
+	public jVar Juldate(Object a1, Object a2) {
+		return call("JULDATE", a1, a2);
+	}
 }

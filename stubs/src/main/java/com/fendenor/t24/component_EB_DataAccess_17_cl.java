@@ -76,7 +76,22 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		return empty();
 	}
 
+	/** The history record of a2 in the file a1: a2 itself when it carries its ";n", else the highest "a2;n"; a2 is set to the id read. */
 	public jVar ReadHistoryRec(Object a1, Object a2, Object a3, Object a4) {
+		String id = s(a2);
+		if (!id.contains(";")) {
+			int last = 0;
+			for (String k : com.fendenor.tafj.runtime.FileStore.select(session, s(a1))) {
+				if (k.startsWith(id + ";") && k.substring(id.length() + 1).matches("\\d+")) {
+					last = Math.max(last, Integer.parseInt(k.substring(id.length() + 1)));
+				}
+			}
+			id = id + ";" + last;
+		}
+		toVarNoCache(a3).set(tableRead(s(a1), id, a4));
+		if (a2 instanceof jVar) {
+			((jVar) a2).set(id);
+		}
 		return empty();
 	}
 
@@ -92,7 +107,7 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		return empty();
 	}
 
-	public static final String _DasAllIds = "";
+	public static final String _DasAllIds = "ALL.IDS";
 
 	public static final String _dasDoNotUseThisOptionalField = "";
 

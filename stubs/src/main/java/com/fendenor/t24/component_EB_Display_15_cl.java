@@ -19,19 +19,23 @@ public class component_EB_Display_15_cl extends jComponent {
 	}
 
 	public jVar FieldDisplay() {
+		// the host's screen, plain: the user leaves the record shown (MESSAGE = REPEAT)
+		common("Message").set("REPEAT");
 		return empty();
 	}
 
 	public jVar FieldInput() {
+		// the host's screen, plain: the user commits the record as it stands (MESSAGE = VAL)
+		common("Message").set("VAL");
 		return empty();
 	}
 
 	public jVar FieldMultiDisplay() {
-		return empty();
+		return FieldDisplay();
 	}
 
 	public jVar FieldMultiInput() {
-		return empty();
+		return FieldInput();
 	}
 
 	public jVar FunctionDisplay() {

@@ -59,7 +59,7 @@ public class component_EB_ErrorProcessing_22_cl extends jComponent {
 	}
 
 	public jVar FatalError(Object a1) {
-		return empty();
+		return call("FATAL.ERROR", a1);
 	}
 
 	public jVar getExternalCustomer() {

@@ -105,7 +105,7 @@ public class component_EB_Interface_17_cl extends jComponent {
 	}
 
 	public jVar OfsSource_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.OFS.SOURCE", a1, a2);
 	}
 
 	public void setOfsSourceId(Object a1) {

@@ -113,4 +113,24 @@ public class component_EB_Reports_15_cl extends jComponent {
 	public void setVmCount(Object a1) {
 		common("VmCount").set(a1);
 	}
+
+	public jVar getCurrentData() {
+		return common("CurrentData").clone();
+	}
+
+	public jVar getPreviousRecord() {
+		return common("PreviousRecord").clone();
+	}
+
+	public jVar getTotal() {
+		return common("Total").clone();
+	}
+
+	public void setEnqKeys(Object a1) {
+		common("EnqKeys").set(a1);
+	}
+
+	public void setTotal(Object a1) {
+		common("Total").set(a1);
+	}
 }

@@ -41,4 +41,6 @@ public class component_EB_Security_16_cl extends jComponent {
 	}
 
 	public static final int _EncParameter_EncProcessEnriRtn = 1;
+
+	public static final int _User_UseDeptCode = 4;
 }

@@ -547,7 +547,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _StandardSelection_SslUsrValProg = 7;
 
-	public static final String _SysDim = "";
+	public static final int _SysDim = SYSDIM;
 
 	public jVar CallApi(Object a1, Object a2) {
 		return empty();
@@ -719,7 +719,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _Abbreviation_AbbOriginalText = 1;
 
 	public jVar LockingDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.LOCKING", a1);
 	}
 
 	public jVar getBatchDetails() {
@@ -983,10 +983,36 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _StandardSelection_SslUsrType = 21;
 
 	public jVar TableDefinition_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.TABLE.DEFINITION", a1, a2);
 	}
 
 	public static final int _FileControl_FileControlDesc = 5;
 
 	public static final int _TableDefinition_DynActProduct = 1;
+
+	public jVar Api_CacheRead(Object a1, Object a2) {
+		return tableRead("F.EB.API", a1, a2);
+	}
+
+	public jVar Locking_CacheRead(Object a1, Object a2) {
+		return tableRead("F.LOCKING", a1, a2);
+	}
+
+	public jVar StandardSelection_Read(Object a1, Object a2) {
+		return tableRead("F.STANDARD.SELECTION", a1, a2);
+	}
+
+	/** R.COMPANY as one dynamic array. */
+	public jVar getDynArrayFromRCompany() {
+		jVar r = new jVar();
+		commonAt("RCompany", 1);
+		MATBUILD(r, common("RCompany"), null, null, null);
+		return r;
+	}
+
+	public static final int _Spf_SpfLicenseCode = 8;
+
+	public static final int _Spf_SpfSiteName = 9;
+
+	public static final int _Spf_SpfUseLocalTime = 10;
 }

@@ -44,7 +44,7 @@ public class component_EB_Template_16_cl extends jComponent {
 	}
 
 	public jVar TableAddfielddefinition(Object a1, Object a2, Object a3, Object a4) {
-		return addField(a1, a2, a3);
+		return addField(a1, a2, a3, a4);
 	}
 
 	public jVar TableAddlocalreferencefield(Object a1) {
@@ -154,10 +154,23 @@ public class component_EB_Template_16_cl extends jComponent {
 
 	public static final String _T24String = "A";
 
-	/** One more field of the table: its name in F, its length in N, its type in T; V counts them. */
 	private jVar addField(Object name, Object length, Object type) {
-		int z = i(common("V")) + 1;
-		common("V").set(z);
+		return addField(name, length, type, "");
+	}
+
+	/**
+	 * One more field of the table: its name in F, its length in N, its type in T; V counts them. It
+	 * takes the physical position given (a field placed after the audit fields), else the first free.
+	 */
+	private jVar addField(Object name, Object length, Object type, Object position) {
+		int z = s(position).matches("[0-9]+") ? i(position) : 0;
+		if (z <= 0) {
+			z = 1;
+			while (!s(commonAt("F", z)).isEmpty()) {
+				z++;
+			}
+		}
+		common("V").set(Math.max(z, i(common("V"))));
 		commonAt("F", z).set(name);
 		commonAt("N", z).set(length);
 		commonAt("T", z).set(type);
@@ -278,8 +291,11 @@ public class component_EB_Template_16_cl extends jComponent {
 		return empty();
 	}
 
+	/** A field that takes the ids of the EB.LOOKUP virtual table named in a2. */
 	public jVar TableAddfieldwitheblookup(Object a1, Object a2, Object a3) {
-		return empty();
+		jVar type = new jVar(s(a2));
+		LookupList(type);
+		return addField(a1, "35", type);
 	}
 
 	public jVar TableAddvirtualtablefield(Object a1, Object a2, Object a3, Object a4) {
@@ -288,5 +304,14 @@ public class component_EB_Template_16_cl extends jComponent {
 
 	public void setTablegetPhysicalArray(Object a1) {
 		common("TablegetPhysicalArray").set(a1);
+	}
+
+	public jVar In2pg(Object a1, Object a2) {
+		return empty();
+	}
+
+	/** A field that takes YES or nothing; the other attributes of the type given (NOINPUT ...) stay. */
+	public jVar TableAddyesnofield(Object a1, Object a2, Object a3) {
+		return addField(a1, "3", com.fendenor.tafj.runtime.Dyn.replace(s(a2), 2, 0, 0, "_YES"));
 	}
 }

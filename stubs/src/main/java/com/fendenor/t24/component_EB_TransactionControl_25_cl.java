@@ -32,6 +32,15 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar RecordRead() {
+		// the record ID.NEW of FULL.FNAME as R.NEW (its unauthorised copy first), the authorised one as R.OLD
+		String file = common("FullFname").toString();
+		String id = common("IdNew").toString();
+		jVar live = tableRead(file, id, null);
+		jVar nau = tableRead(file + "$NAU", id, null);
+		commonAt("ROld", 1);
+		MATPARSE(common("ROld"), null, null, live, jVar.FM, null);
+		commonAt("RNew", 1);
+		MATPARSE(common("RNew"), null, null, nau.toString().isEmpty() ? live : nau, jVar.FM, null);
 		return empty();
 	}
 
@@ -65,7 +74,13 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 		return empty();
 	}
 
+	/** Runs application a1 as far as its field definitions (its template, then its .FIELDS routine). */
 	public jVar ExecuteApplication(Object a1) {
-		return empty();
+		call(s(a1));
+		return call(s(a1) + ".FIELDS");
+	}
+
+	public jVar JournalUpdate(Object a1) {
+		return call("JF.JOURNAL.UPDATE", a1);
 	}
 }

@@ -178,4 +178,34 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public static final int _Dates_DatAccountingStage = 7;
 
 	public static final int _Dates_DatCoBatchStatus = 8;
+
+	public jVar Getutcdatetime(Object a1) {
+		return empty();
+	}
+
+	public jVar DfeOutwardWorkFileDelete(Object a1, Object a2) {
+		return tableDelete("F.DFE.OUTWARD.WORK.FILE", a1);
+	}
+
+	public jVar DfeOutwardWorkFile_Read(Object a1, Object a2) {
+		return tableRead("F.DFE.OUTWARD.WORK.FILE", a1, a2);
+	}
+
+	public jVar DfeParameter_Read(Object a1, Object a2) {
+		return tableRead("F.DFE.PARAMETER", a1, a2);
+	}
+
+	public jVar DfeRetrieveCommonValues(Object a1) {
+		return empty();
+	}
+
+	public void setCOutFileNameArray(Object a1) {
+		common("COutFileNameArray").set(a1);
+	}
+
+	public static final int _DfeOutwardWorkFile_OutWorkExtractLine = 1;
+
+	public static final int _DfeParameter_DfeParamOutFileName = 5;
+
+	public static final int _DfeParameter_DfeParamOutputDir = 6;
 }

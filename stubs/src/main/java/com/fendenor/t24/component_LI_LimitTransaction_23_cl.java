@@ -855,4 +855,8 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	public void setLimitChangeNetting(Object a1) {
 		common("LimitChangeNetting").set(a1);
 	}
+
+	public jVar LimitGetProduct(Object a1, Object a2, Object a3, Object a4) {
+		return call("LIMIT.GET.PRODUCT", a1, a2, a3, a4);
+	}
 }

@@ -23,4 +23,48 @@ public class component_LM_Contract_16_cl extends jComponent {
 	}
 
 	public static final int _LmmAccountBalances_LdTwoSevOutsCurAccIPay = 1;
+
+	public jVar LmmAccountBalancesWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _LmmAccountBalances_LdTwoSevAcComRate = 2;
+
+	public static final int _LmmAccountBalances_LdTwoSevAcIntRate = 3;
+
+	public static final int _LmmAccountBalances_LdTwoSevAcIntSpread = 4;
+
+	public static final int _LmmAccountBalances_LdTwoSevActualAccAmt = 5;
+
+	public static final int _LmmAccountBalances_LdTwoSevCommAmtTodate = 6;
+
+	public static final int _LmmAccountBalances_LdTwoSevCommittedComm = 7;
+
+	public static final int _LmmAccountBalances_LdTwoSevCommittedInt = 8;
+
+	public static final int _LmmAccountBalances_LdTwoSevDateComAccTo = 9;
+
+	public static final int _LmmAccountBalances_LdTwoSevDateIntAccTo = 10;
+
+	public static final int _LmmAccountBalances_LdTwoSevEffectiveDate = 11;
+
+	public static final int _LmmAccountBalances_LdTwoSevEndPeriodCom = 12;
+
+	public static final int _LmmAccountBalances_LdTwoSevEndPeriodInt = 13;
+
+	public static final int _LmmAccountBalances_LdTwoSevIntAmtTodate = 14;
+
+	public static final int _LmmAccountBalances_LdTwoSevOutsAccruedComm = 15;
+
+	public static final int _LmmAccountBalances_LdTwoSevOutsAccruedInt = 16;
+
+	public static final int _LmmAccountBalances_LdTwoSevOutsCurrPrinc = 17;
+
+	public static final int _LmmAccountBalances_LdTwoSevOutsOdPrinc = 18;
+
+	public static final int _LmmAccountBalances_LdTwoSevPrincCommBal = 19;
+
+	public static final int _LmmAccountBalances_LdTwoSevPrincIntBal = 20;
+
+	public static final int _LmmAccountBalances_LdTwoSevStartPeriodInt = 21;
 }

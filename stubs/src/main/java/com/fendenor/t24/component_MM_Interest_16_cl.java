@@ -21,4 +21,8 @@ public class component_MM_Interest_16_cl extends jComponent {
 	public jVar GetNextIntDate(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar IntCalc(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+		return empty();
+	}
 }

@@ -237,7 +237,9 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 		return empty();
 	}
 
+	/** readRecord(file name, id, record, file, error, info): the record of that file. */
 	public jVar readRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		toVarNoCache(a3).set(tableRead(s(a1), a2, a5));
 		return empty();
 	}
 }

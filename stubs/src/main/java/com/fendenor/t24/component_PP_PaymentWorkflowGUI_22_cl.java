@@ -48,7 +48,9 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
 
 	public static final String _PorPaymentstatuscode__Weightcode = "";
 
+	/** getSupplementaryInfo(table, payment id, lock, record, error): the payment's record of F.table. */
 	public jVar getSupplementaryInfo(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		toVarNoCache(a4).set(tableRead("F." + s(a1), a2, a5));
 		return empty();
 	}
 
@@ -75,4 +77,6 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
 	public static final int _PorPaymentflowdetails_Paymentmethod = 1;
 
 	public static final int _PorPaymentflowdetails_PmtStatusMsgRef = 2;
+
+	public static final int _PorPartycredit_Creditpartyprvidotherid = 6;
 }

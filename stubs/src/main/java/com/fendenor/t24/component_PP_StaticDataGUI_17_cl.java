@@ -39,4 +39,6 @@ public class component_PP_StaticDataGUI_17_cl extends jComponent {
 	public static final int _PptCompanyproperties_PpcopDefaultlanguageid = 1;
 
 	public static final int _PptErrorcode_PpercErrortext = 1;
+
+	public static final int _CompanyProperties_CopCompanybic = 1;
 }

@@ -29,11 +29,11 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	public static final int _Transition_TransDescription = 1;
 
 	public jVar ActivityCatalogue_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.ACTIVITY.CATALOGUE", a1, a2);
 	}
 
 	public jVar Activity_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.ACTIVITY", a1, a2);
 	}
 
 	public jVar LoadCommon() {
@@ -41,15 +41,15 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar Participant_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.PARTICIPANT", a1, a2);
 	}
 
 	public jVar ProcessDefinitionCatalogue_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.PROCESS.DEFINITION.CATALOGUE", a1, a2);
 	}
 
 	public jVar Process_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.PROCESS", a1, a2);
 	}
 
 	public jVar getFnPwActivity() {
@@ -107,15 +107,15 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	public static final int _Process_ProcVersion = 8;
 
 	public jVar MapSource_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.MAP.SOURCE", a1, a2);
 	}
 
 	public jVar Mapping_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.MAPPING", a1, a2);
 	}
 
 	public jVar ProcessDefinitionCatalogue_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.PROCESS.DEFINITION.CATALOGUE", a1, a2);
 	}
 
 	public jVar getInflow() {
@@ -154,19 +154,19 @@ public class component_PW_Foundation_18_cl extends jComponent {
 
 	public static final int _MapSource_MapSrcDataSource = 2;
 
-	public static final int _Mapping_MapDataName = 1;
+	public static final int _Mapping_MapDataName = 2;
 
-	public static final int _Mapping_MapDataSource = 2;
+	public static final int _Mapping_MapDataSource = 3;
 
-	public static final int _Mapping_MapMapSourceId = 3;
+	public static final int _Mapping_MapMapSourceId = 4;
 
-	public static final int _Mapping_MapOverwrite = 4;
+	public static final int _Mapping_MapOverwrite = 7;
 
-	public static final int _Mapping_MapTableTo = 5;
+	public static final int _Mapping_MapTableTo = 1;
 
-	public static final int _Mapping_MapTargetField = 6;
+	public static final int _Mapping_MapTargetField = 5;
 
-	public static final int _Mapping_MapTargetValue = 7;
+	public static final int _Mapping_MapTargetValue = 6;
 
 	public static final int _ProcessDefinitionCatalogue_DefCatalogueEbMapping = 2;
 }

@@ -179,4 +179,6 @@ public class component_RE_Config_14_cl extends jComponent {
 	}
 
 	public static final int _StatReportHead_SrhMatInclusive = 4;
+
+	public static final int _ConsolidateCond_ConLimitToTake = 36;
 }

@@ -26,7 +26,9 @@ public class component_RE_IFConfig_14_cl extends jComponent {
 		return empty();
 	}
 
+	/** The data-framework parameter record of company a1 into a2; a3 "RECORD NOT FOUND" when it is missing. */
 	public jVar ReGetDfParam(Object a1, Object a2, Object a3) {
+		((jVar) a2).set(tableRead("F.RE.DF.PARAMETER", a1, a3));
 		return empty();
 	}
 

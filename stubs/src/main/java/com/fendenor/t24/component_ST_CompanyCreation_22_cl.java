@@ -47,7 +47,7 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComNameAddress = 10;
 
 	public jVar EbReadParameter(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-		return empty();
+		return call("EB.READ.PARAMETER", a1, a2, a3, a4, a5, a6, a7);
 	}
 
 	public jVar LoadCompany(Object a1) {
@@ -59,7 +59,7 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	}
 
 	public jVar CompanyCheck_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COMPANY.CHECK", a1, a2);
 	}
 
 	public jVar Company_CacheRead(Object a1, Object a2) {
@@ -89,7 +89,7 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _MnemonicCompany_AcMcoCompany = 1;
 
 	public jVar CompanyCheck_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COMPANY.CHECK", a1, a2);
 	}
 
 	public jVar GetCompany(Object a1, Object a2, Object a3, Object a4) {
@@ -99,4 +99,6 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComCurrencyMnemonic = 15;
 
 	public static final int _IntercoParameter_IcpBalanceIntercomp = 1;
+
+	public static final int _Company_EbComCustomerMnemonic = 16;
 }

@@ -47,7 +47,7 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _delMessage_StMsgDescription = 1;
 
 	public jVar Agency_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.AGENCY", a1, a2);
 	}
 
 	public jVar Country_Read(Object a1, Object a2) {

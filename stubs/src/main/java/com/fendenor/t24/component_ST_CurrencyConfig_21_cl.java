@@ -61,4 +61,6 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	public static final int _Currency_EbCurQuotationCode = 11;
 
 	public static final int _Currency_EbCurSellRate = 12;
+
+	public static final int _Currency_EbCurNoOfDecimals = 13;
 }

@@ -151,4 +151,8 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _RelationshipCustGroup_RcgCustomerGroup = 1;
 
 	public static final int _RelationshipCustGroup_RcgSystemUse = 2;
+
+	public static final int _PersonEntity_PerEntAddressCountry = 3;
+
+	public static final int _PersonEntity_PerEntRegCountry = 4;
 }

@@ -21,10 +21,11 @@ import java.util.List;
  *
  * <pre>
  * Each use takes -c NAME=value to set a common variable (MESSAGE=VAL, ID.COMPANY=...).
- * routine NAME [ARG ...] [-r FILE ID] [-c NAME=value]
+ * routine NAME [ARG ...] [-r FILE ID] [-c NAME=value] [-p NAME]
  *                                              the routine, then its arguments as it left them;
- *                                              -r loads a record as R.NEW / ID.NEW (a hook's
- *                                              record), -c sets a common variable (MESSAGE=VAL)
+ *                                              -r loads a record as R.NEW (its $NAU copy if
+ *                                              any) / R.OLD (live) / ID.NEW, for a hook, -c sets a common variable (MESSAGE=VAL),
+ *                                              -p prints a common after the call (O.DATA, R.NEW)
  * app NAME ID [FIELD.NAME=value ...] [-f I|A|D]  input, authorise or delete a record
  * cob NAME                                     load, select, then the routine for each key
  *                                              (a job with no SELECT: the keys in F.NAME.LIST)
@@ -81,7 +82,17 @@ public final class Launcher {
 				l.loadRecord(rest.get(r + 1), rest.get(r + 2));
 				rest.subList(r, r + 3).clear();
 			}
+			List<String> shownCommons = new ArrayList<>();
+			for (int k = rest.indexOf("-p"); k >= 0 && k + 1 < rest.size(); k = rest.indexOf("-p")) {
+				shownCommons.add(rest.remove(k + 1));
+				rest.remove(k);
+			}
 			ok = l.routine(args[1], rest.toArray(new String[0])) != null;
+			for (String c : shownCommons) {
+				// a common the routine answers in (O.DATA of an enquiry routine, R.NEW of a hook ...)
+				jVar v = l.session.common(commonName(c));
+				out(c + "=" + shown(v.isDim() ? record(v) : v.toString()));
+			}
 			break;
 		case "app":
 			String fn = "I";
@@ -118,16 +129,20 @@ public final class Launcher {
 		session.common(commonName(basicName)).set(in(value));
 	}
 
-	/** A record of the data folder as R.NEW and R.OLD, its id as ID.NEW: the record a hook works on. */
+	/**
+	 * A record of the data folder as a hook sees it: the input (its $NAU copy when there is one) as
+	 * R.NEW, the live record as R.OLD, its id as ID.NEW.
+	 */
 	public void loadRecord(String file, String id) {
-		String rec = FileStore.read(session, file, id);
+		String live = FileStore.read(session, file, id);
+		String nau = FileStore.read(session, file + "$NAU", id);
 		session.common("IdNew").set(id);
 		jVar rNew = session.common("RNew");
 		rNew.dim(jComponent.SYSDIM);
-		setArray(rNew, rec == null ? "" : rec);
+		setArray(rNew, nau != null ? nau : live == null ? "" : live);
 		jVar rOld = session.common("ROld");
 		rOld.dim(jComponent.SYSDIM);
-		setArray(rOld, rec == null ? "" : rec);
+		setArray(rOld, live == null ? "" : live);
 	}
 
 	/** Marks as typed: ^ ] \ stand for the field, value and sub-value marks. */
@@ -182,6 +197,10 @@ public final class Launcher {
 		return vars;
 	}
 
+	private void out(String line) {
+		out.println(line);
+	}
+
 	void printMessages() {
 		// what the routines printed (CRT, PRINT) first, as a terminal would have shown it
 		for (String line : session.output) {
@@ -220,7 +239,8 @@ public final class Launcher {
 	/** The position of a field by its name, from the field definitions (F); 0 when none. */
 	private int position(String name) {
 		jVar f = session.common("F");
-		int v = session.common("V").toInt();
+		// V counts the fields; an old-style template that leaves it unset has them all in F
+		int v = session.common("V").toInt() > 0 ? session.common("V").toInt() : f.isDim() ? f.dims().length : 0;
 		for (int k = 1; k <= v && f.isDim(); k++) {
 			String def = Dyn.extract(f.elem(k).toString(), 1, 0, 0);
 			if (bare(def).equals(bare(name))) {
@@ -236,9 +256,15 @@ public final class Launcher {
 	 * error the record is written. Returns whether it was.
 	 */
 	public boolean application(String app, String id, List<String> fields, String function) {
-		// each input starts with no error or override of an earlier one
+		// each input starts with no error or override of an earlier one, and its own field definitions
 		session.errors.clear();
 		session.overrides.clear();
+		for (String c : new String[] { "F", "N", "T", "V", "Checkfile", "E", "Etext" }) {
+			session.common(c).set("");
+			if (session.common(c).isDim()) {
+				jComponent.clearCommon(session, c);
+			}
+		}
 		String file = "F." + app;
 		session.common("Application").set(app);
 		session.common("VFunction").set(function);
@@ -280,14 +306,20 @@ public final class Launcher {
 			// the id as the host's id prompt hands it to the id check
 			session.common("Comi").set(id);
 			runIfPresent(app + ".ID");
+			if (!session.common("E").toString().isEmpty()) {
+				// the id check refuses the id through E
+				session.errors.add(session.common("E").toString());
+			}
 			if (!session.errors.isEmpty()) {
 				// an id the id check refuses is not taken: the record is not even read
 				break;
 			}
 			runIfPresent(app + ".RECORD");
-			runIfPresent(app + ".VALIDATE");
-			runIfPresent(app + ".CHECK.FIELDS");
-			runIfPresent(app + ".CROSSVAL");
+			if (!runIfPresent(app + ".VALIDATE")) {
+				// an application with no VALIDATE is checked by its field checks and cross-validation
+				runIfPresent(app + ".CHECK.FIELDS");
+				runIfPresent(app + ".CROSSVAL");
+			}
 			if (session.errors.isEmpty()) {
 				runIfPresent(app + ".OVERRIDES");
 				runIfPresent(app + ".PROCESS");

@@ -11,6 +11,8 @@ public final class jAtVariable {
 	public static final String sSM = String.valueOf(SM);
 	/** @AM: the attribute (field) mark. */
 	public static final char AM = FM;
+	/** @TM: the text mark, between the lines of an FMT "T" mask. */
+	public static final char TM = '\u00FB';
 	public static final long TRUE = 1L;
 	public static final long FALSE = 0L;
 

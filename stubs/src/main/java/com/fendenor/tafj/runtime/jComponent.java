@@ -41,6 +41,10 @@ public class jComponent extends jRunTime {
 
 	/** Empties every element of a dimensioned common. */
 	protected void clearCommon(String name) {
+		clearCommon(session, name);
+	}
+
+	public static void clearCommon(jSession session, String name) {
 		jVar c = session.common(name);
 		if (!c.isDim()) {
 			c.dim(SYSDIM);

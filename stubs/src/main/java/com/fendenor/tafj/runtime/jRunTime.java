@@ -359,7 +359,7 @@ public class jRunTime {
 		return new jVar(jVar.fmt(n(a).negate()));
 	}
 
-	/** Pattern match: n N, n A, n X, 0N..., literal text in quotes, alternatives split by VM. */
+	/** Pattern match: n N, n A, n X, n-m N (A, X), 0N..., literal text in quotes, alternatives split by VM. */
 	protected static long op_match(Object a, Object pattern) {
 		String str = s(a);
 		for (String p : Dyn.split(s(pattern), Dyn.VM)) {
@@ -388,10 +388,20 @@ public class jRunTime {
 					j++;
 				}
 				int cnt = Integer.parseInt(p.substring(k, j));
+				String times = cnt == 0 ? "*" : "{" + cnt + "}";
+				int m = j + 1;
+				while (j < p.length() && p.charAt(j) == '-' && m < p.length() && Character.isDigit(p.charAt(m))) {
+					m++;
+				}
+				if (m > j + 1 && m < p.length() && "NAXnax".indexOf(p.charAt(m)) >= 0) {
+					// n-mX: from n to m of the kind
+					times = "{" + cnt + "," + p.substring(j + 1, m) + "}";
+					j = m;
+				}
 				if (j < p.length() && "NAXnax".indexOf(p.charAt(j)) >= 0) {
 					char t = Character.toUpperCase(p.charAt(j));
 					String cls = t == 'N' ? "[0-9]" : t == 'A' ? "[A-Za-z]" : ".";
-					re.append("(").append(cls).append(cnt == 0 ? "*" : "{" + cnt + "}").append(")");
+					re.append("(").append(cls).append(times).append(")");
 					k = j + 1;
 					continue;
 				}
@@ -818,6 +828,9 @@ public class jRunTime {
 		int width = w.isEmpty() ? 0 : Integer.parseInt(w);
 		char fill = m.group(2) != null ? m.group(2).charAt(0)
 				: "%".equals(m.group(7)) ? '0' : "*".equals(m.group(7)) ? '*' : ' ';
+		if (m.group(3).equals("T") && width > 0) {
+			return new jVar(textLines(v, width, String.valueOf(fill)));
+		}
 		int pad = Math.max(width - v.length(), 0);
 		String p = String.valueOf(fill);
 		switch (m.group(3)) {
@@ -828,6 +841,38 @@ public class jRunTime {
 		default:
 			return new jVar(v + p.repeat(pad));
 		}
+	}
+
+	/** The "T" mask: the text broken between words into lines of width (a longer word cut), each filled out, joined by @TM. */
+	private static String textLines(String v, int width, String fill) {
+		List<String> lines = new ArrayList<>();
+		String line = "";
+		for (String word : v.split(" ")) {
+			for (; word.length() > width; word = word.substring(width)) {
+				if (!line.isEmpty()) {
+					lines.add(line);
+					line = "";
+				}
+				lines.add(word.substring(0, width));
+			}
+			if (!line.isEmpty() && line.length() + 1 + word.length() > width) {
+				lines.add(line);
+				line = word;
+			} else {
+				line = line.isEmpty() ? word : line + " " + word;
+			}
+		}
+		lines.add(line);
+		StringBuilder r = new StringBuilder();
+		for (String l : lines) {
+			r.append(r.length() == 0 ? "" : String.valueOf(jAtVariable.TM)).append(l).append(fill.repeat(width - l.length()));
+		}
+		return r.toString();
+	}
+
+	/** FMTS: FMT applied to each element of a dynamic array, the marks kept. */
+	protected static jVar FMTS(Object value, Object mask) {
+		return new jVar(eachElement(s(value), 0, e -> s(FMT(e, mask))));
 	}
 
 	/** CONVERT(from, to, value) as a function. */

@@ -1,0 +1,92 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 018: customer data protection, its set-up tables, requests and the PDD jobs. */
+class CustomerDataProtectionTest {
+
+	/** Inputs one record and returns what the launcher printed. */
+	private static String input(LauncherRun run, String app, String id, String... fields) {
+		run.launcher.application(app, id, List.of(fields), "I");
+		return run.output();
+	}
+
+	@Test
+	void theParameterTakesEitherARuleOrAnApi() {
+		LauncherRun run = new LauncherRun().record("F.COMPANY.CHECK", "CUSTOMER", "GB0010001");
+		assertTrue(input(run, "CZ.CDP.PARAMETER", "GB0010001", "CDP.RULE=R1", "CDP.API=A1").contains("ERROR field 2: CZ-BOTH.PRD.DEFINED"));
+		assertNull(run.read("F.CZ.CDP.PARAMETER", "GB0010001"));
+		assertTrue(input(run, "CZ.CDP.PARAMETER", "GB0010001", "CDP.API=A1").contains("WRITTEN"), run.output());
+	}
+
+	@Test
+	void purposesAndRequestTypesTakeOneRetentionMethodAndExpiryOnlyOutsideErasure() {
+		assertTrue(input(new LauncherRun(), "CZ.CDP.PURPOSE", "LEGAL", "PURPOSE=Legal", "RETENTION.PERIOD=5Y", "RET.PERIOD.RULE=R1")
+				.contains("ERROR field 3: CZ-RULE.OR.API.ALREADY.EXISTS"));
+		assertTrue(input(new LauncherRun(), "CZ.CDP.REQUEST.TYPE", "ERASURE", "REQUEST.TYPE=ERASURE", "EXPIRY.DAYS=30")
+				.contains("ERROR field 3: CZ-EXPIRY.DAYS.NOT.ALLOWED"));
+		LauncherRun run = new LauncherRun();
+		input(run, "CZ.CDP.REQUEST.TYPE", "ACCESS", "REQUEST.TYPE=ACCESS", "EXPIRY.DAYS=30");
+		assertEquals("^ACCESS^30", run.read("F.CZ.CDP.REQUEST.TYPE", "ACCESS"), run.output());
+	}
+
+	@Test
+	void anEraseOptionChecksItsValueAgainstItsDataType() {
+		LauncherRun run = new LauncherRun();
+		assertTrue(input(run, "CZ.CDP.ERASE.OPTION", "NUM", "DATA.TYPE=NUMBER", "ERASE.ACTION=DEFAULT", "ERASE.CHAR.VALUE=X1", "MIN.MAX.CHAR=5")
+				.contains("ERROR field 4: CZ-INPUT.HAS.TO.BE.NUMERIC"));
+		input(run, "CZ.CDP.ERASE.OPTION", "DOB", "DATA.TYPE=DATE", "ERASE.ACTION=DEFAULT", "ERASE.DATA.VALUE=19000101");
+		assertEquals("DATE^DEFAULT^19000101", run.read("F.CZ.CDP.ERASE.OPTION", "DOB"), run.output());
+	}
+
+	@Test
+	void aRequestIsCapturedAndAuthorised() {
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100100", "SMITH");
+		input(run, "CZ.CDP.REQUEST.CAPTURE", "REQ1", "PARTY.ID=100100", "PARTY.APPLICATION=CUSTOMER", "REQUEST.TYPE=ACCESS", "DATE.LOGGED=20240310");
+		assertTrue(run.launcher.application("CZ.CDP.REQUEST.CAPTURE", "REQ1", List.of(), "A"), run.output());
+		assertEquals("100100^CUSTOMER^ACCESS^^20240310", run.read("F.CZ.CDP.REQUEST.CAPTURE", "REQ1"));
+	}
+
+	@Test
+	void aSearchFindsTheFieldsWhoseNameMatchesAndFilesThemAsResults() {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CUSTOMER", "10L]35L]35L", "CUSTOMER.CODE]SHORT.NAME]NAME.1",
+				"", "", "", "", "", "0]1]2", "]]", "D]D]D");
+		input(run, "CZ.CDP.PDD.SEARCH.REQUEST", "SYSTEM", "FIELD.TYPE=SYSTEM", "TABLE.NAME=CUSTOMER", "FIELD.NAME=...NAME...");
+		run.launcher.setCommon("ID.NEW", "SYSTEM");
+		run.launcher.routine("CZ.CDP.PDD.SEARCH.REQUEST.RUN");
+		assertEquals(1, run.launcher.closeOfBusiness("CDP.PDD.SEARCH.UTILITY"));
+		String[] results = run.read("F.CZ.CDP.PDD.SEARCH.RESULTS", "CUSTOMER").split("\\^", -1);
+		assertEquals("SYSTEM", results[1]);
+		assertEquals("SHORT.NAME]NAME.1", results[3]);
+		assertEquals("N]N", results[4]);
+		assertNull(run.read("F.LOCKING", "PDD.SEARCH"));
+	}
+
+	@Test
+	void moveExcludeTurnsExcludedSystemFieldsIntoExcludedUserFields() {
+		LauncherRun run = new LauncherRun().record("F.CZ.CDP.DATA.DEFINITION", "CUSTOMER", "ST", "", "SHORT.NAME]NAME.1", "", "", "", "", "YES]YES")
+				.record("F.CZ.CDP.DATA.DEFINITION", "ACCOUNT", "AC", "", "ACCOUNT.TITLE.1", "", "", "", "", "Y");
+		assertEquals(2, run.launcher.closeOfBusiness("CZ.CDP.MOVE.EXCLUDE"));
+		String[] customer = run.read("F.CZ.CDP.DATA.DEFINITION", "CUSTOMER").split("\\^", -1);
+		assertEquals("]", customer[7]);
+		assertEquals("SHORT.NAME]NAME.1", customer[18]);
+		assertEquals("YES]YES", customer[23]);
+		assertEquals("AC^^ACCOUNT.TITLE.1^^^^^Y", run.read("F.CZ.CDP.DATA.DEFINITION", "ACCOUNT"));
+	}
+
+	@Test
+	void theBuildAndConversionJobsDoNothingWithoutARequestOrAnEnabledErasure() {
+		LauncherRun run = new LauncherRun().record("F.CZ.CDP.DATA.DEFINITION", "CUSTOMER", "ST", "", "SHORT.NAME");
+		assertEquals(0, run.launcher.closeOfBusiness("CDP.PDD.BUILD.SERVICE"));
+		assertEquals(0, run.launcher.closeOfBusiness("CONV.CZ.DATA.DEFINITION.TO.ST"));
+		assertNull(run.read("F.CUSTOMER.ACTIVITY.PARAMETER", "SYSTEM"));
+		assertFalse(run.output().contains("ERROR"), run.output());
+	}
+}
