@@ -128,9 +128,9 @@ public class FX_AGREEMENT_TYPE_ID_cl extends jRunTime {
 					_l(49);
 					getEB_SystemTables().setIdEnri(_tmp_ID_ENRI);
 					_l(50);
-					// A non-empty ETEXT after the read makes the type count as not defined. E is
+					// A read error makes the type count as not defined. E is
 					// then built from the message key, _FM and the type.
-					if (boolVal(getEB_SystemTables().getEtext())) {
+					if (boolVal(_ERR)) {
 						_l(51);
 						getEB_SystemTables().setE(op_cat("FX-FAT.DEFINED.FIRST" , _FM).concat(_TYPE));
 					} else {
