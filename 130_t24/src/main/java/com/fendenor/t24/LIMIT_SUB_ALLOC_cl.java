@@ -3,6 +3,11 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVarFactory;
+import java.lang.reflect.Field;
 
 public class LIMIT_SUB_ALLOC_cl extends jRunTime {
   public jVar _R_OLD_DYN;
@@ -2616,4 +2621,1280 @@ public class LIMIT_SUB_ALLOC_cl extends jRunTime {
     }
     return null;
   }
+    boolean _NeedInitialise_ = true;
+    java.lang.String[] _varList_ = null;
+    public jVar _GROUP_ID_FROM;
+    public jVar _retError;
+    public jVar _YAMT_LSA;
+    public jVar _YCCY2;
+    public jVar _YCCY_LSA;
+    public jVar _FROM_LIMIT_SERIAL_NO;
+    public jVar _PROCESSING_DATE;
+    public jVar _MASTER_GROUP_KEY;
+    public jVar _GROUP_ID_TO;
+    public jVar _YAMT2;
+    public jVar _TO_LIMIT_SERIAL_NO;
+    public jVar _CUSTOMER_ID;
+
+    // Labels 214-230:
+    //   214-221   check the sub-allocation amount against the available limit amounts, then release the 'from' limit
+    //   222-223   convert YAMT2 into YCCY.LSA when the currencies differ
+    //   224-228   extract group IDs and limit serial numbers from the two limit IDs, update group recalc triggers
+    //   229-230   look up the limit record parent (Y.LIMIT.REC)
+    private jVar codeblock1(jStack stack) {
+        // The caller leaves the target label on top of the stack. Every later label is popped from
+        // the stack, so a subroutine call is two pushes: the return label first, then the
+        // subroutine label on top.
+        int peek = stack.peek();
+        stack.pop();
+        do {
+            switch (peek) {
+                case 214:
+                    _l(1081);
+                    // If Etext already holds an error, the whole check is skipped. The break then
+                    // resumes at the return label the caller pushed.
+                    if (!boolVal(getEB_SystemTables().getEtext())) {
+                        stack.push(215);
+                        break;
+                    }
+                    _l(1082, 257);
+                    break;
+                case 215:
+                    {
+                        _l(1084);
+                        component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
+                        getLI_LimitTransaction();
+                        set(_YCCY_LSA, systemTables.getRNew(Integer.valueOf(component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaCurrency)));
+                        _l(1085);
+                        // With no sub-allocation currency, no amount is compared. Control goes
+                        // straight to 220, which still releases the F.LIMIT record.
+                        if (!boolVal(_YCCY_LSA)) {
+                            stack.push(220);
+                            break;
+                        }
+                        _l(1086);
+                        systemTables = getEB_SystemTables();
+                        getLI_LimitTransaction();
+                        set(_YAMT_LSA,
+                                systemTables.getRNew(Integer.valueOf(component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaOnlineLimitAmt)));
+                        _l(1089);
+                        systemTables = getEB_SystemTables();
+                        getLI_LimitTransaction();
+                        // If the sub-allocation still draws on the same limit as the stored
+                        // record, only the increase over the old amount needs cover. The old
+                        // amount is therefore converted and subtracted first.
+                        if (!boolVal(op_equal(systemTables.getROld(Integer.valueOf(component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaSubAllocateFrom)),
+                                _YSUBALL_FROM))) {
+                            stack.push(217);
+                            break;
+                        }
+                        _l(1090);
+                        systemTables = getEB_SystemTables();
+                        getLI_LimitTransaction();
+                        set(_YCCY2,
+                                systemTables.getROld(Integer.valueOf(component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaCurrency)));
+                        _l(1091);
+                        systemTables = getEB_SystemTables();
+                        getLI_LimitTransaction();
+                        set(_YAMT2,
+                                systemTables.getROld(Integer.valueOf(component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaOnlineLimitAmt)));
+                        _l(1092, 180);
+                        // Pushing 216 beneath 222 makes 222 act as a subroutine: when it breaks,
+                        // 216 is popped next. The same pattern is used at 119.
+                        stack.push(216);
+                        stack.push(222);
+                        break;
+                    }
+                case 216:
+                    {
+                        set(_YAMT_LSA, op_sub(_YAMT_LSA, _YAMT2));
+                        _l(1093);
+                    }
+                // Reached by falling through from 216, or directly when the source limit has
+                // changed. YAMT2 is overwritten here either way.
+                case 217:
+                    {
+                        _l(1095);
+                        getLI_Config();
+                        set(_YCCY2, get(_YREC, component_LI_Config_14_cl._Limit_LimitCurrency, 0, 0));
+                        _l(1096);
+                        // Only the first value of each field is used. The field at FIELD_POS,
+                        // sub-allocation taken, sub-allocation given and commitment available are
+                        // summed, e.g. 1000 + 0 + 200 + 50 = 1250. The total is then converted
+                        // into YCCY_LSA by 222.
+                        jVar fieldAmount = get(get(_YREC, _FIELD_POS, 0, 0), 1L, 1, 0);
+                        getLI_Config();
+                        jVar withTaken = op_add(fieldAmount,
+                                get(get(_YREC, component_LI_Config_14_cl._Limit_SubAllocTaken, 0, 0), 1L, 1, 0));
+                        getLI_Config();
+                        jVar withGiven = op_add(withTaken,
+                                get(get(_YREC, component_LI_Config_14_cl._Limit_SubAllocGiven, 0, 0), 1L, 1, 0));
+                        getLI_Config();
+                        set(_YAMT2,
+                                op_add(withGiven,
+                                get(get(_YREC, component_LI_Config_14_cl._Limit_CommtAmtAvail, 0, 0), 1L, 1, 0)));
+                        _l(1097, 180);
+                        stack.push(218);
+                        stack.push(222);
+                        break;
+                    }
+                case 218:
+                    {
+                        _l(1098);
+                        // The test is strictly greater, so an amount equal to the available total
+                        // passes.
+                        if (!boolVal(op_gt(_YAMT_LSA, _YAMT2))) {
+                            stack.push(219);
+                            break;
+                        }
+                        _l(1099);
+                        getEB_SystemTables().setEtext("LI.LSA.AMT.GT.THAN.LI.AMOUNTS");
+                        _l(1100);
+                    }
+                case 219:
+                    _l(1101);
+                case 220:
+                    {
+                        _l(1104);
+                        // Every path from 215 reaches this line: error, pass or no currency. The
+                        // F.LIMIT record for YSUBALL_FROM is released in each case.
+                        getEB_DataAccess().FRelease("F.LIMIT", _YSUBALL_FROM, _F_LIMIT);
+                        _l(1106);
+                    }
+                case 221:
+                    _l(1107, 257);
+                    break;
+                case 222:
+                    {
+                        _l(1113);
+                        // When the currencies are equal, including both empty, YAMT2 is used
+                        // unconverted.
+                        if (!boolVal(op_ne(_YCCY_LSA, _YCCY2))) {
+                            stack.push(223);
+                            break;
+                        }
+                        _l(1114);
+                        set(_X, _YAMT2);
+                        set(_YAMT2, 0L);
+                        _l(1115);
+                        getLI_LimitTransaction().LimitCurrConv(_YCCY2, _X, _YCCY_LSA, _YAMT2, "");
+                        _l(1116);
+                        _l(1117);
+                    }
+                case 223:
+                    _l(1119, 257);
+                    break;
+                case 224:
+                    {
+                        _l(1126);
+                        set(_GROUP_ID_FROM, "");
+                        _l(1127);
+                        set(_GROUP_ID_TO, "");
+                        _l(1128);
+                        set(_TO_LIMIT_SERIAL_NO, "");
+                        _l(1129);
+                        set(_FROM_LIMIT_SERIAL_NO, "");
+                        _l(1133);
+                        set(_LIMIT_ID_COMPONENTS, "");
+                        _l(1134);
+                        set(_LIMIT_ID_COMPOSED, "");
+                        _l(1135);
+                        set(_SPARE, "");
+                        _l(1136);
+                        set(_YERROR, "");
+                        _l(1137);
+                        component_LI_Config_14_cl li_Config = getLI_Config();
+                        component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
+                        getLI_LimitTransaction();
+                        li_Config.LimitIdProcess(eb_SystemTables.getRNew(component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaSubAllocateFrom),
+                                _LIMIT_ID_COMPONENTS, _LIMIT_ID_COMPOSED, _SPARE, _YERROR);
+                        _l(1138);
+                        // Component 11 marks a sharing-group limit. Only then are component 12
+                        // (group ID) and component 3 (serial number) kept.
+                        if (!boolVal(op_equal(get(_LIMIT_ID_COMPONENTS, 11L, 0, 0), "SHARING.GROUP"))) {
+                            stack.push(225);
+                            break;
+                        }
+                        _l(1139);
+                        set(_GROUP_ID_FROM, get(_LIMIT_ID_COMPONENTS, 12L, 0, 0));
+                        _l(1140);
+                        set(_FROM_LIMIT_SERIAL_NO, get(_LIMIT_ID_COMPONENTS, 3L, 0, 0));
+                        _l(1141);
+                    }
+                case 225:
+                    {
+                        _l(1143);
+                        set(_LIMIT_ID_COMPONENTS, "");
+                        _l(1144);
+                        set(_LIMIT_ID_COMPOSED, "");
+                        _l(1145);
+                        component_LI_Config_14_cl li_Config = getLI_Config();
+                        component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
+                        getLI_LimitTransaction();
+                        li_Config.LimitIdProcess(eb_SystemTables.getRNew(component_LI_LimitTransaction_23_cl._LimitSubAlloc_SaSubAllocateTo),
+                                _LIMIT_ID_COMPONENTS, _LIMIT_ID_COMPOSED, _SPARE, _YERROR);
+                        _l(1146);
+                        if (!boolVal(op_equal(get(_LIMIT_ID_COMPONENTS, 11L, 0, 0), "SHARING.GROUP"))) {
+                            stack.push(226);
+                            break;
+                        }
+                        _l(1147);
+                        set(_GROUP_ID_TO, get(_LIMIT_ID_COMPONENTS, 12L, 0, 0));
+                        _l(1148);
+                        set(_TO_LIMIT_SERIAL_NO, get(_LIMIT_ID_COMPONENTS, 3L, 0, 0));
+                        _l(1149);
+                    }
+                case 226:
+                    {
+                        _l(1153);
+                        // Each side that belongs to a group gets its own master key lookup and
+                        // recalc trigger, dated today. When both limits are in groups, two
+                        // triggers are set, each with its own serial number.
+                        if (!boolVal(_GROUP_ID_FROM)) {
+                            stack.push(227);
+                            break;
+                        }
+                        _l(1154);
+                        set(_CUSTOMER_ID, "");
+                        _l(1155);
+                        set(_MASTER_GROUP_KEY, "");
+                        _l(1156);
+                        set(_PROCESSING_DATE, getEB_SystemTables().getToday());
+                        _l(1157);
+                        getLI_GroupLimit()
+                                .GetMasterGroupKey(_CUSTOMER_ID, _GROUP_ID_FROM, "", _MASTER_GROUP_KEY, "", _ERR);
+                        _l(1158);
+                        getLI_GroupLimit()
+                                .UpdateTriggerRecalc(_PROCESSING_DATE, _MASTER_GROUP_KEY, _FROM_LIMIT_SERIAL_NO, "", "");
+                        _l(1159);
+                    }
+                case 227:
+                    {
+                        _l(1161);
+                        if (!boolVal(_GROUP_ID_TO)) {
+                            stack.push(228);
+                            break;
+                        }
+                        _l(1162);
+                        set(_CUSTOMER_ID, "");
+                        _l(1163);
+                        set(_MASTER_GROUP_KEY, "");
+                        _l(1164);
+                        set(_PROCESSING_DATE, getEB_SystemTables().getToday());
+                        _l(1165);
+                        getLI_GroupLimit()
+                                .GetMasterGroupKey(_CUSTOMER_ID, _GROUP_ID_TO, "", _MASTER_GROUP_KEY, "", _ERR);
+                        _l(1166);
+                        getLI_GroupLimit()
+                                .UpdateTriggerRecalc(_PROCESSING_DATE, _MASTER_GROUP_KEY, _TO_LIMIT_SERIAL_NO, "", "");
+                        _l(1167);
+                    }
+                case 228:
+                    _l(1169, 257);
+                    break;
+                case 229:
+                    {
+                        _l(1173);
+                        // The parent lookup runs only when Y.LIMIT.REC is non-empty.
+                        if (!boolVal(_Y_LIMIT_REC)) {
+                            stack.push(230);
+                            break;
+                        }
+                        _l(1174);
+                        set(_RECORD_PARENT, "");
+                        _l(1175);
+                        set(_retError, "");
+                        _l(1176);
+                        getLI_LimitTransaction()
+                                .LiGetLimitRecordParent("", "", _Y_LIMIT_REC, _RECORD_PARENT, _retError, "", "");
+                        _l(1177);
+                    }
+                case 230:
+                    _l(1179, 257);
+                    break;
+                default:
+                    break;
+            }
+            // An empty stack means the routine has returned from its outermost level, and invoke
+            // finishes.
+            if (stack.empty()) {
+                return null;
+            }
+            peek = stack.peek();
+            stack.pop();
+        } while (peek >= 214 && peek < 231);
+        // Hand labels outside this block back to the dispatcher
+        if (peek < 214 || peek >= 231) {
+            stack.push(peek);
+        }
+        return null;
+    }
+
+    /**
+     * There is one runtime per session. A cached instance is reused with its field values intact.
+     * A new one is initialised here but only stored by stack() at the end of invoke().
+     */
+    public static jRunTime INSTANCE(jSession session) {
+        jRunTime runtime = session.getRuntimeCache("LIMIT_SUB_ALLOC_cl");
+        if (runtime == null) {
+            runtime = new LIMIT_SUB_ALLOC_cl();
+            runtime.init(session);
+        }
+        return runtime;
+    }
+
+    /**
+     * _NeedInitialise_ is cleared only when setRuntimeCache returns true.
+     */
+    public void stack(LIMIT_SUB_ALLOC_cl runtime) {
+        if (session.setRuntimeCache("LIMIT_SUB_ALLOC_cl", runtime)) {
+            _NeedInitialise_ = false;
+        }
+    }
+
+    @Override
+    public jVar invoke(java.lang.Object... args) {
+        // LIMIT.SUB.ALLOC takes no parameters, so any argument is rejected before state changes.
+        if (args.length != 0) {
+            throw new java.lang.RuntimeException("Wrong number of arguments : LIMIT.SUB.ALLOC has 0 arguments ");
+        }
+        // A NeedRestartException reruns the routine from label 0 after create(). There is no retry
+        // limit, so a routine that keeps raising it never returns.
+        while (true) {
+            try {
+                return invoke();
+            } catch (NeedRestartException expn) {
+                invokeRestart("LIMIT_SUB_ALLOC_cl", false, new jVar[] {});
+                super.setNeedRestart(false);
+                create();
+            }
+        }
+    }
+
+    public jVar invoke() {
+        // The caller's precision is saved here and restored after a normal finish.
+        int old_precision = session.getPrecision();
+        invokeStart("LIMIT_SUB_ALLOC_cl", false, new jVar[] {});
+        jStack stack = new jStack();
+        jVar _RETURN_ = null;
+        // Label 0 is the routine's entry point.
+        stack.push(0);
+        // Dispatch each label to the code block that holds it
+        while (!stack.empty()) {
+            int label = stack.peek();
+            // These ranges must match the loop bounds inside the code blocks (0-213 and 214-230).
+            // A label outside both would never be popped and the loop would not end.
+            if (label >= 0 && label < 214) {
+                _RETURN_ = codeblock0(stack);
+            }
+            if (label >= 214 && label < 231) {
+                _RETURN_ = codeblock1(stack);
+            }
+        }
+        release();
+        invokeStop("LIMIT_SUB_ALLOC_cl", false, new jVar[] {});
+        session.setPrecision(old_precision);
+        // The instance is cached only after a normal finish, so the next INSTANCE call in this
+        // session reuses this object.
+        stack(this);
+        return _RETURN_;
+    }
+
+    public java.lang.String getBASICName() {
+        return "LIMIT.SUB.ALLOC";
+    }
+
+    public static java.lang.String getBASICNameStatic() {
+        return "LIMIT.SUB.ALLOC";
+    }
+
+    public int getNbLines() {
+        return 719;
+    }
+
+    public static int getNbLinesStatic() {
+        return 719;
+    }
+
+    /**
+     * Built on first call and then kept. It holds 109 entries, one per BASIC variable name with
+     * its type tag, in sorted order.
+     */
+    public java.lang.String[] getVarList() {
+        if (_varList_ == null) {
+            _varList_ = new java.lang.String [109];
+            _varList_ [0 ]= "AF.POS(jVar)";
+            _varList_ [1 ]= "ALLOWED.SUB.ALLOC.PROD(jVar)";
+            _varList_ [2 ]= "AV.POS(jVar)";
+            _varList_ [3 ]= "CCY(jVar)";
+            _varList_ [4 ]= "CCY.REC(jVar)";
+            _varList_ [5 ]= "CHECKFILE(jVar)";
+            _varList_ [6 ]= "CODE(jVar)";
+            _varList_ [7 ]= "COLLATERAL.REQD(jVar)";
+            _varList_ [8 ]= "COMI.NN(jVar)";
+            _varList_ [9 ]= "COMI.SA(jVar)";
+            _varList_ [10 ]= "COMI.VAL(jVar)";
+            _varList_ [11 ]= "COMI.YY(jVar)";
+            _varList_ [12 ]= "CONCATFILE(jVar)";
+            _varList_ [13 ]= "CURR.NO(jVar)";
+            _varList_ [14 ]= "CUSTOMER.ID(jVar)";
+            _varList_ [15 ]= "DUMMY.ID(jVar)";
+            _varList_ [16 ]= "ENRICHMENT(jVar)";
+            _varList_ [17 ]= "ERR(jVar)";
+            _varList_ [18 ]= "ETEXT.VAL(jVar)";
+            _varList_ [19 ]= "F(jVar)";
+            _varList_ [20 ]= "F.LIMIT(jVar)";
+            _varList_ [21 ]= "FIELD.POS(jVar)";
+            _varList_ [22 ]= "FROM.LIMIT.SERIAL.NO(jVar)";
+            _varList_ [23 ]= "FROM.RECORD.PARENT(jVar)";
+            _varList_ [24 ]= "GROUP.ID.FROM(jVar)";
+            _varList_ [25 ]= "GROUP.ID.TO(jVar)";
+            _varList_ [26 ]= "ID.CHECKFILE(jVar)";
+            _varList_ [27 ]= "ID.CONCATFILE(jVar)";
+            _varList_ [28 ]= "ID.F(jVar)";
+            _varList_ [29 ]= "ID.N(jVar)";
+            _varList_ [30 ]= "ID.T(jVar)";
+            _varList_ [31 ]= "IN.LIMIT.KEY(jVar)";
+            _varList_ [32 ]= "LIMIT.COLLATERAL(jVar)";
+            _varList_ [33 ]= "LIMIT.ID(jVar)";
+            _varList_ [34 ]= "LIMIT.ID.COMPONENTS(jVar)";
+            _varList_ [35 ]= "LIMIT.ID.COMPONENTS1(jVar)";
+            _varList_ [36 ]= "LIMIT.ID.COMPOSED(jVar)";
+            _varList_ [37 ]= "LIMIT.ID.COMPOSED1(jVar)";
+            _varList_ [38 ]= "LIMIT.ID.KEY(jVar)";
+            _varList_ [39 ]= "LIMIT.ID.LIST(jVar)";
+            _varList_ [40 ]= "LIMIT.KEY.ERROR(jVar)";
+            _varList_ [41 ]= "LIMIT.REC(jVar)";
+            _varList_ [42 ]= "MASTER.GROUP.KEY(jVar)";
+            _varList_ [43 ]= "MLIM.REC(jVar)";
+            _varList_ [44 ]= "MSUB.ALLOC(jVar)";
+            _varList_ [45 ]= "N(jVar)";
+            _varList_ [46 ]= "OUT.LIMIT.KEY(jVar)";
+            _varList_ [47 ]= "PCALL.ID(jVar)";
+            _varList_ [48 ]= "PCALL.TIME(jVar)";
+            _varList_ [49 ]= "PCURR.NO(jVar)";
+            _varList_ [50 ]= "PCUST.NO(jVar)";
+            _varList_ [51 ]= "PLIAB.NO(jVar)";
+            _varList_ [52 ]= "PREF.NO(jVar)";
+            _varList_ [53 ]= "PRETURN.CODE(jVar)";
+            _varList_ [54 ]= "PROCESSING.DATE(jVar)";
+            _varList_ [55 ]= "PSER.NO(jVar)";
+            _varList_ [56 ]= "PTR(jVar)";
+            _varList_ [57 ]= "PTXN.AMT(jVar)";
+            _varList_ [58 ]= "PTXN.CCY(jVar)";
+            _varList_ [59 ]= "PTXN.DATE(jVar)";
+            _varList_ [60 ]= "PTXN.REF(jVar)";
+            _varList_ [61 ]= "R.NEW.DYN(jVar)";
+            _varList_ [62 ]= "R.OLD.DYN(jVar)";
+            _varList_ [63 ]= "RECORD.PARENT(jVar)";
+            _varList_ [64 ]= "RET.ERROR(jVar)";
+            _varList_ [65 ]= "RETRY(jVar)";
+            _varList_ [66 ]= "REVERSE.FLAG(jVar)";
+            _varList_ [67 ]= "SAVE.PCUST.NO(jVar)";
+            _varList_ [68 ]= "SECURED.AMT(jVar)";
+            _varList_ [69 ]= "SPARE(jVar)";
+            _varList_ [70 ]= "SPARE1(jVar)";
+            _varList_ [71 ]= "T(jVar)";
+            _varList_ [72 ]= "TO.LIMIT.SERIAL.NO(jVar)";
+            _varList_ [73 ]= "TO.RECORD.PARENT(jVar)";
+            _varList_ [74 ]= "V$FUNCTION.VAL(jVar)";
+            _varList_ [75 ]= "V(jVar)";
+            _varList_ [76 ]= "V.VAL(jVar)";
+            _varList_ [77 ]= "VMC(jVar)";
+            _varList_ [78 ]= "X(jVar)";
+            _varList_ [79 ]= "Y.LIMIT.IDS(jVar)";
+            _varList_ [80 ]= "Y.LIMIT.REC(jVar)";
+            _varList_ [81 ]= "YAF2(jVar)";
+            _varList_ [82 ]= "YAMT.LSA(jVar)";
+            _varList_ [83 ]= "YAMT2(jVar)";
+            _varList_ [84 ]= "YCCY.LSA(jVar)";
+            _varList_ [85 ]= "YCCY2(jVar)";
+            _varList_ [86 ]= "YCOMI.ORIG(jVar)";
+            _varList_ [87 ]= "YERR(jVar)";
+            _varList_ [88 ]= "YERR1(jVar)";
+            _varList_ [89 ]= "YERROR(jVar)";
+            _varList_ [90 ]= "YERROR1(jVar)";
+            _varList_ [91 ]= "YFMT.COMI(jVar)";
+            _varList_ [92 ]= "YFROM.POINTS(jVar)";
+            _varList_ [93 ]= "YFROM.REC(jVar)";
+            _varList_ [94 ]= "YFROM.REF(jVar)";
+            _varList_ [95 ]= "YKEY(jVar)";
+            _varList_ [96 ]= "YLIAB(jVar)";
+            _varList_ [97 ]= "YLIM.KEY(jVar)";
+            _varList_ [98 ]= "YLINES(jVar)";
+            _varList_ [99 ]= "YR.LIM.REF(jVar)";
+            _varList_ [100 ]= "YREC(jVar)";
+            _varList_ [101 ]= "YREC.RECORD.PARENT(jVar)";
+            _varList_ [102 ]= "YSUBALL.FROM(jVar)";
+            _varList_ [103 ]= "YTO.POINTS(jVar)";
+            _varList_ [104 ]= "YTO.REC(jVar)";
+            _varList_ [105 ]= "YTO.REF(jVar)";
+            _varList_ [106 ]= "Z(jVar)";
+            _varList_ [107 ]= "retError(jVar)";
+            _varList_ [108 ]= "tmp(jVar)";
+        }
+        return _varList_;
+    }
+	/**
+	 * These stay null until their getter first runs. The getter then keeps the instance taken from
+	 * the session cache.
+	 */
+	public component_LI_LimitTransaction_23_cl LI_LimitTransaction = null;
+	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+	public component_EB_DataAccess_17_cl EB_DataAccess = null;
+	public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
+	public component_ST_CurrencyConfig_21_cl ST_CurrencyConfig = null;
+	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+	public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
+	public component_EB_Display_15_cl EB_Display = null;
+	public component_CO_Contract_16_cl CO_Contract = null;
+	public component_LI_GroupLimit_17_cl LI_GroupLimit = null;
+	public component_LI_Config_14_cl LI_Config = null;
+	private String[] _componentList_ = null;
+	/**
+	 * Reads a working variable by name and returns it as text. Fields are looked up on this class
+	 * first, then on its superclass.
+	 */
+	public String getVarValue(String varName)
+	{
+		int p = varName.lastIndexOf("(");
+		String fieldType = "jVar";
+		// Only a "(" after the first character marks a type suffix. For "X(long)", p is 1 and the
+		// lookup name becomes "X". A name that starts with "(" is looked up unchanged.
+		if(p>0)
+		{
+			varName.substring(p+1, varName.length()-1);
+			varName = varName.substring(0,p);
+		}
+		String vName = jSystem.convertNameVar(varName);
+		try
+		{
+			Field ff = null;
+			Class cl = getClass();
+			try
+			{
+				ff = cl.getDeclaredField(vName);
+				fieldType = ff.getType().getName();
+			}
+			catch(NoSuchFieldException ne)
+			{
+				// The fallback searches the direct superclass only. A field declared any higher up
+				// throws again and ends in "N/A".
+				ff = getClass().getSuperclass().getDeclaredField(vName);
+				fieldType = ff.getType().getName();
+			}
+			// getType().getName() supplies fieldType here, so the suffix parsed above has no
+			// effect on how the value is read.
+			if(fieldType.equals("long")) return(String.valueOf(((Long)ff.get(this)).longValue()));
+			else if(fieldType.equals("String")) return((String)ff.get(this));
+			else if(!fieldType.equals("unknow")) return(((jVar)ff.get(this)).toExternalString());
+			try{return(((jVar)ff.get(this)).toExternalString());}
+			catch(Exception e1){try{return((String)ff.get(this));}catch(Exception e2){try{return(String.valueOf(((Long)ff.get(this)).longValue()));}catch(Exception e3){}}}
+			return("N/A");
+		}
+		catch(Exception e){return("N/A");}
+	}
+	/**
+	 * Writes a working variable by name. The name may end in a "(type)" suffix that chooses how
+	 * newValue is stored.
+	 */
+	public String setVarValue(String varName,String newValue)
+	{
+		int p = varName.lastIndexOf("(");
+		String fieldType = "jVar";
+		if(p>0)
+		{
+			fieldType = varName.substring(p+1, varName.length()-1);
+			varName = varName.substring(0,p);
+		}
+		// The name goes through jSystem.convertNameVar before the field lookup. Callers pass the
+		// variable name, not the Java field name.
+		String vName = jSystem.convertNameVar(varName);
+		try
+		{
+			Field ff = null;
+			Class cl = getClass();
+			try
+			{
+				ff = cl.getDeclaredField(vName);
+			}
+			catch(NoSuchFieldException ne)
+			{
+				ff = getClass().getSuperclass().getDeclaredField(vName);
+			}
+			// The suffix decides how the value is written. "long" parses newValue with
+			// Long.parseLong, and a non-numeric value fails into the catch below. Any other
+			// suffix, or none, calls set on the jVar already held in the field, so create() must
+			// have run first.
+			if(fieldType.equals("long")) ff.setLong(this,Long.parseLong(newValue));
+			else if(fieldType.equals("String")) ff.set(this,newValue);
+			else ((jVar)ff.get(this)).set(newValue);
+			return(newValue);
+		}
+		catch(Exception e){return("! Failure !");}
+	}
+	@Override
+	public void init(jSession session)
+	{
+		// The superclass is initialised first, so the session is set before create() or reset()
+		// runs.
+		super.init(session);
+		// _NeedInitialise_ chooses between building fresh working variables with create() and
+		// calling reset().
+		if(_NeedInitialise_) create();
+		else reset();
+	}
+	/**
+	 * Lazy lookup order is the instance field, then the session component cache, then a new
+	 * instance. One component object per session is shared by every routine that uses the same
+	 * cache key. The key string must match what other routines use, or they get separate
+	 * instances.
+	 */
+	private component_LI_LimitTransaction_23_cl getLI_LimitTransaction(){if(LI_LimitTransaction!=null) return(LI_LimitTransaction);LI_LimitTransaction = (component_LI_LimitTransaction_23_cl)getSession().getComponentCache("LI.LimitTransaction");if(LI_LimitTransaction==null) LI_LimitTransaction = (component_LI_LimitTransaction_23_cl)getSession().putComponentInCache("LI.LimitTransaction",new component_LI_LimitTransaction_23_cl(getSession()));return(LI_LimitTransaction);}
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing(){if(EB_ErrorProcessing!=null) return(EB_ErrorProcessing);EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");if(EB_ErrorProcessing==null) EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));return(EB_ErrorProcessing);}
+	private component_EB_DataAccess_17_cl getEB_DataAccess(){if(EB_DataAccess!=null) return(EB_DataAccess);EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");if(EB_DataAccess==null) EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));return(EB_DataAccess);}
+	private component_EB_TransactionControl_25_cl getEB_TransactionControl(){if(EB_TransactionControl!=null) return(EB_TransactionControl);EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().getComponentCache("EB.TransactionControl");if(EB_TransactionControl==null) EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl",new component_EB_TransactionControl_25_cl(getSession()));return(EB_TransactionControl);}
+	private component_ST_CurrencyConfig_21_cl getST_CurrencyConfig(){if(ST_CurrencyConfig!=null) return(ST_CurrencyConfig);ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl)getSession().getComponentCache("ST.CurrencyConfig");if(ST_CurrencyConfig==null) ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl)getSession().putComponentInCache("ST.CurrencyConfig",new component_ST_CurrencyConfig_21_cl(getSession()));return(ST_CurrencyConfig);}
+	private component_ST_CompanyCreation_22_cl getST_CompanyCreation(){if(ST_CompanyCreation!=null) return(ST_CompanyCreation);ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");if(ST_CompanyCreation==null) ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession()));return(ST_CompanyCreation);}
+	private component_EB_SystemTables_19_cl getEB_SystemTables(){if(EB_SystemTables!=null) return(EB_SystemTables);EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");if(EB_SystemTables==null) EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));return(EB_SystemTables);}
+	private component_EB_OverrideProcessing_25_cl getEB_OverrideProcessing(){if(EB_OverrideProcessing!=null) return(EB_OverrideProcessing);EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl)getSession().getComponentCache("EB.OverrideProcessing");if(EB_OverrideProcessing==null) EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl)getSession().putComponentInCache("EB.OverrideProcessing",new component_EB_OverrideProcessing_25_cl(getSession()));return(EB_OverrideProcessing);}
+	private component_EB_Display_15_cl getEB_Display(){if(EB_Display!=null) return(EB_Display);EB_Display = (component_EB_Display_15_cl)getSession().getComponentCache("EB.Display");if(EB_Display==null) EB_Display = (component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display",new component_EB_Display_15_cl(getSession()));return(EB_Display);}
+	private component_CO_Contract_16_cl getCO_Contract(){if(CO_Contract!=null) return(CO_Contract);CO_Contract = (component_CO_Contract_16_cl)getSession().getComponentCache("CO.Contract");if(CO_Contract==null) CO_Contract = (component_CO_Contract_16_cl)getSession().putComponentInCache("CO.Contract",new component_CO_Contract_16_cl(getSession()));return(CO_Contract);}
+	private component_LI_GroupLimit_17_cl getLI_GroupLimit(){if(LI_GroupLimit!=null) return(LI_GroupLimit);LI_GroupLimit = (component_LI_GroupLimit_17_cl)getSession().getComponentCache("LI.GroupLimit");if(LI_GroupLimit==null) LI_GroupLimit = (component_LI_GroupLimit_17_cl)getSession().putComponentInCache("LI.GroupLimit",new component_LI_GroupLimit_17_cl(getSession()));return(LI_GroupLimit);}
+	private component_LI_Config_14_cl getLI_Config(){if(LI_Config!=null) return(LI_Config);LI_Config = (component_LI_Config_14_cl)getSession().getComponentCache("LI.Config");if(LI_Config==null) LI_Config = (component_LI_Config_14_cl)getSession().putComponentInCache("LI.Config",new component_LI_Config_14_cl(getSession()));return(LI_Config);}
+	/**
+	 * The list is built on the first call and kept. Callers get the same array each time, so
+	 * writing into it changes what later callers see.
+	 */
+	public String[] getComponentList()
+	{
+		if(_componentList_ == null) 
+		{
+			// Slots 0 to 11 follow the order the component fields are declared in.
+			_componentList_ = new String[13];
+			_componentList_[0] = "LI.LimitTransaction";
+			_componentList_[1] = "EB.ErrorProcessing";
+			_componentList_[2] = "EB.DataAccess";
+			_componentList_[3] = "EB.TransactionControl";
+			_componentList_[4] = "ST.CurrencyConfig";
+			_componentList_[5] = "ST.CompanyCreation";
+			_componentList_[6] = "EB.SystemTables";
+			_componentList_[7] = "EB.OverrideProcessing";
+			_componentList_[8] = "EB.Display";
+			_componentList_[9] = "CO.Contract";
+			_componentList_[10] = "LI.GroupLimit";
+			_componentList_[11] = "LI.Config";
+		}
+		return(_componentList_);
+	}
+	/**
+	 * Gives every working variable its own jVar from jVarFactory. setVarValue writes into these
+	 * objects, so it depends on this having run.
+	 */
+	public void create()
+	{
+		_R_OLD_DYN = jVarFactory.get();
+		_V_d_FUNCTION_VAL = jVarFactory.get();
+		_YFROM_POINTS = jVarFactory.get();
+		_YLIAB = jVarFactory.get();
+		_GROUP_ID_FROM = jVarFactory.get();
+		_CONCATFILE = jVarFactory.get();
+		_Y_LIMIT_REC = jVarFactory.get();
+		_YLIM_KEY = jVarFactory.get();
+		_YREC_RECORD_PARENT = jVarFactory.get();
+		_tmp = jVarFactory.get();
+		_YTO_POINTS = jVarFactory.get();
+		_ERR = jVarFactory.get();
+		_retError = jVarFactory.get();
+		_YAMT_LSA = jVarFactory.get();
+		_FIELD_POS = jVarFactory.get();
+		_PLIAB_NO = jVarFactory.get();
+		_RET_ERROR = jVarFactory.get();
+		_YCCY2 = jVarFactory.get();
+		_YERROR = jVarFactory.get();
+		_PTXN_CCY = jVarFactory.get();
+		_YREC = jVarFactory.get();
+		_PTXN_DATE = jVarFactory.get();
+		_IN_LIMIT_KEY = jVarFactory.get();
+		_OUT_LIMIT_KEY = jVarFactory.get();
+		_PSER_NO = jVarFactory.get();
+		_COMI_NN = jVarFactory.get();
+		_YKEY = jVarFactory.get();
+		_LIMIT_ID = jVarFactory.get();
+		_YCCY_LSA = jVarFactory.get();
+		_LIMIT_ID_COMPOSED1 = jVarFactory.get();
+		_V_VAL = jVarFactory.get();
+		_YLINES = jVarFactory.get();
+		_YR_LIM_REF = jVarFactory.get();
+		_FROM_LIMIT_SERIAL_NO = jVarFactory.get();
+		_LIMIT_COLLATERAL = jVarFactory.get();
+		_PROCESSING_DATE = jVarFactory.get();
+		_MLIM_REC = jVarFactory.get();
+		_Y_LIMIT_IDS = jVarFactory.get();
+		_YERR = jVarFactory.get();
+		_PTR = jVarFactory.get();
+		_AV_POS = jVarFactory.get();
+		_MASTER_GROUP_KEY = jVarFactory.get();
+		_AF_POS = jVarFactory.get();
+		_VMC = jVarFactory.get();
+		_COMI_YY = jVarFactory.get();
+		_YTO_REF = jVarFactory.get();
+		_LIMIT_ID_LIST = jVarFactory.get();
+		_YTO_REC = jVarFactory.get();
+		_PTXN_REF = jVarFactory.get();
+		_SPARE1 = jVarFactory.get();
+		_YFMT_COMI = jVarFactory.get();
+		_LIMIT_ID_COMPOSED = jVarFactory.get();
+		_GROUP_ID_TO = jVarFactory.get();
+		_CURR_NO = jVarFactory.get();
+		_Z = jVarFactory.get();
+		_ID_CHECKFILE = jVarFactory.get();
+		_X = jVarFactory.get();
+		_V = jVarFactory.get();
+		_LIMIT_REC = jVarFactory.get();
+		_SAVE_PCUST_NO = jVarFactory.get();
+		_COMI_SA = jVarFactory.get();
+		_CCY = jVarFactory.get();
+		_PCALL_ID = jVarFactory.get();
+		_T = jVarFactory.get();
+		_ALLOWED_SUB_ALLOC_PROD = jVarFactory.get();
+		_YERROR1 = jVarFactory.get();
+		_R_NEW_DYN = jVarFactory.get();
+		_N = jVarFactory.get();
+		_YCOMI_ORIG = jVarFactory.get();
+		_F_LIMIT = jVarFactory.get();
+		_YAMT2 = jVarFactory.get();
+		_TO_LIMIT_SERIAL_NO = jVarFactory.get();
+		_F = jVarFactory.get();
+		_PTXN_AMT = jVarFactory.get();
+		_YAF2 = jVarFactory.get();
+		_LIMIT_ID_KEY = jVarFactory.get();
+		_COLLATERAL_REQD = jVarFactory.get();
+		_FROM_RECORD_PARENT = jVarFactory.get();
+		_YFROM_REF = jVarFactory.get();
+		_YFROM_REC = jVarFactory.get();
+		_REVERSE_FLAG = jVarFactory.get();
+		_PCUST_NO = jVarFactory.get();
+		_LIMIT_KEY_ERROR = jVarFactory.get();
+		_ETEXT_VAL = jVarFactory.get();
+		_PCALL_TIME = jVarFactory.get();
+		_LIMIT_ID_COMPONENTS = jVarFactory.get();
+		_SPARE = jVarFactory.get();
+		_ID_CONCATFILE = jVarFactory.get();
+		_PRETURN_CODE = jVarFactory.get();
+		_DUMMY_ID = jVarFactory.get();
+		_RECORD_PARENT = jVarFactory.get();
+		_PREF_NO = jVarFactory.get();
+		_CCY_REC = jVarFactory.get();
+		_PCURR_NO = jVarFactory.get();
+		_ID_T = jVarFactory.get();
+		_CHECKFILE = jVarFactory.get();
+		_CODE = jVarFactory.get();
+		_LIMIT_ID_COMPONENTS1 = jVarFactory.get();
+		_YERR1 = jVarFactory.get();
+		_CUSTOMER_ID = jVarFactory.get();
+		_ID_N = jVarFactory.get();
+		_SECURED_AMT = jVarFactory.get();
+		_RETRY = jVarFactory.get();
+		_ID_F = jVarFactory.get();
+		_COMI_VAL = jVarFactory.get();
+		_MSUB_ALLOC = jVarFactory.get();
+		_ENRICHMENT = jVarFactory.get();
+		_YSUBALL_FROM = jVarFactory.get();
+		_TO_RECORD_PARENT = jVarFactory.get();
+	}
+
+    /**
+     * Shared by every instance and both getParamList accessors; it is filled lazily with an empty
+     * array on first use.
+     */
+    static String[] _paramList_ = null;
+
+    /**
+     * Every field must already hold a jVar; a null one throws NullPointerException, and the fields
+     * after it are not reset. Any field added to the class must be added here, in CLEAR and in
+     * release.
+     */
+    public void reset() {
+        _R_OLD_DYN.reset();
+        _V_d_FUNCTION_VAL.reset();
+        _YFROM_POINTS.reset();
+        _YLIAB.reset();
+        _GROUP_ID_FROM.reset();
+        _CONCATFILE.reset();
+        _Y_LIMIT_REC.reset();
+        _YLIM_KEY.reset();
+        _YREC_RECORD_PARENT.reset();
+        _tmp.reset();
+        _YTO_POINTS.reset();
+        _ERR.reset();
+        _retError.reset();
+        _YAMT_LSA.reset();
+        _FIELD_POS.reset();
+        _PLIAB_NO.reset();
+        _RET_ERROR.reset();
+        _YCCY2.reset();
+        _YERROR.reset();
+        _PTXN_CCY.reset();
+        _YREC.reset();
+        _PTXN_DATE.reset();
+        _IN_LIMIT_KEY.reset();
+        _OUT_LIMIT_KEY.reset();
+        _PSER_NO.reset();
+        _COMI_NN.reset();
+        _YKEY.reset();
+        _LIMIT_ID.reset();
+        _YCCY_LSA.reset();
+        _LIMIT_ID_COMPOSED1.reset();
+        _V_VAL.reset();
+        _YLINES.reset();
+        _YR_LIM_REF.reset();
+        _FROM_LIMIT_SERIAL_NO.reset();
+        _LIMIT_COLLATERAL.reset();
+        _PROCESSING_DATE.reset();
+        _MLIM_REC.reset();
+        _Y_LIMIT_IDS.reset();
+        _YERR.reset();
+        _PTR.reset();
+        _AV_POS.reset();
+        _MASTER_GROUP_KEY.reset();
+        _AF_POS.reset();
+        _VMC.reset();
+        _COMI_YY.reset();
+        _YTO_REF.reset();
+        _LIMIT_ID_LIST.reset();
+        _YTO_REC.reset();
+        _PTXN_REF.reset();
+        _SPARE1.reset();
+        _YFMT_COMI.reset();
+        _LIMIT_ID_COMPOSED.reset();
+        _GROUP_ID_TO.reset();
+        _CURR_NO.reset();
+        _Z.reset();
+        _ID_CHECKFILE.reset();
+        _X.reset();
+        _V.reset();
+        _LIMIT_REC.reset();
+        _SAVE_PCUST_NO.reset();
+        _COMI_SA.reset();
+        _CCY.reset();
+        _PCALL_ID.reset();
+        _T.reset();
+        _ALLOWED_SUB_ALLOC_PROD.reset();
+        _YERROR1.reset();
+        _R_NEW_DYN.reset();
+        _N.reset();
+        _YCOMI_ORIG.reset();
+        _F_LIMIT.reset();
+        _YAMT2.reset();
+        _TO_LIMIT_SERIAL_NO.reset();
+        _F.reset();
+        _PTXN_AMT.reset();
+        _YAF2.reset();
+        _LIMIT_ID_KEY.reset();
+        _COLLATERAL_REQD.reset();
+        _FROM_RECORD_PARENT.reset();
+        _YFROM_REF.reset();
+        _YFROM_REC.reset();
+        _REVERSE_FLAG.reset();
+        _PCUST_NO.reset();
+        _LIMIT_KEY_ERROR.reset();
+        _ETEXT_VAL.reset();
+        _PCALL_TIME.reset();
+        _LIMIT_ID_COMPONENTS.reset();
+        _SPARE.reset();
+        _ID_CONCATFILE.reset();
+        _PRETURN_CODE.reset();
+        _DUMMY_ID.reset();
+        _RECORD_PARENT.reset();
+        _PREF_NO.reset();
+        _CCY_REC.reset();
+        _PCURR_NO.reset();
+        _ID_T.reset();
+        _CHECKFILE.reset();
+        _CODE.reset();
+        _LIMIT_ID_COMPONENTS1.reset();
+        _YERR1.reset();
+        _CUSTOMER_ID.reset();
+        _ID_N.reset();
+        _SECURED_AMT.reset();
+        _RETRY.reset();
+        _ID_F.reset();
+        _COMI_VAL.reset();
+        _MSUB_ALLOC.reset();
+        _ENRICHMENT.reset();
+        _YSUBALL_FROM.reset();
+        _TO_RECORD_PARENT.reset();
+    }
+
+    public void CLEAR() {
+
+        // Only CLEAR touches _file0001; reset and release leave it as it is.
+        _file0001.CLEAR();
+        // Fields are cleared in declaration order; a null field stops the loop-free sequence with
+        // a NullPointerException and leaves the rest uncleared.
+        _R_OLD_DYN.CLEAR();
+        _V_d_FUNCTION_VAL.CLEAR();
+        _YFROM_POINTS.CLEAR();
+        _YLIAB.CLEAR();
+        _GROUP_ID_FROM.CLEAR();
+        _CONCATFILE.CLEAR();
+        _Y_LIMIT_REC.CLEAR();
+        _YLIM_KEY.CLEAR();
+        _YREC_RECORD_PARENT.CLEAR();
+        _tmp.CLEAR();
+        _YTO_POINTS.CLEAR();
+        _ERR.CLEAR();
+        _retError.CLEAR();
+        _YAMT_LSA.CLEAR();
+        _FIELD_POS.CLEAR();
+        _PLIAB_NO.CLEAR();
+        _RET_ERROR.CLEAR();
+        _YCCY2.CLEAR();
+        _YERROR.CLEAR();
+        _PTXN_CCY.CLEAR();
+        _YREC.CLEAR();
+        _PTXN_DATE.CLEAR();
+        _IN_LIMIT_KEY.CLEAR();
+        _OUT_LIMIT_KEY.CLEAR();
+        _PSER_NO.CLEAR();
+        _COMI_NN.CLEAR();
+        _YKEY.CLEAR();
+        _LIMIT_ID.CLEAR();
+        _YCCY_LSA.CLEAR();
+        _LIMIT_ID_COMPOSED1.CLEAR();
+        _V_VAL.CLEAR();
+        _YLINES.CLEAR();
+        _YR_LIM_REF.CLEAR();
+        _FROM_LIMIT_SERIAL_NO.CLEAR();
+        _LIMIT_COLLATERAL.CLEAR();
+        _PROCESSING_DATE.CLEAR();
+        _MLIM_REC.CLEAR();
+        _Y_LIMIT_IDS.CLEAR();
+        _YERR.CLEAR();
+        _PTR.CLEAR();
+        _AV_POS.CLEAR();
+        _MASTER_GROUP_KEY.CLEAR();
+        _AF_POS.CLEAR();
+        _VMC.CLEAR();
+        _COMI_YY.CLEAR();
+        _YTO_REF.CLEAR();
+        _LIMIT_ID_LIST.CLEAR();
+        _YTO_REC.CLEAR();
+        _PTXN_REF.CLEAR();
+        _SPARE1.CLEAR();
+        _YFMT_COMI.CLEAR();
+        _LIMIT_ID_COMPOSED.CLEAR();
+        _GROUP_ID_TO.CLEAR();
+        _CURR_NO.CLEAR();
+        _Z.CLEAR();
+        _ID_CHECKFILE.CLEAR();
+        _X.CLEAR();
+        _V.CLEAR();
+        _LIMIT_REC.CLEAR();
+        _SAVE_PCUST_NO.CLEAR();
+        _COMI_SA.CLEAR();
+        _CCY.CLEAR();
+        _PCALL_ID.CLEAR();
+        _T.CLEAR();
+        _ALLOWED_SUB_ALLOC_PROD.CLEAR();
+        _YERROR1.CLEAR();
+        _R_NEW_DYN.CLEAR();
+        _N.CLEAR();
+        _YCOMI_ORIG.CLEAR();
+        _F_LIMIT.CLEAR();
+        _YAMT2.CLEAR();
+        _TO_LIMIT_SERIAL_NO.CLEAR();
+        _F.CLEAR();
+        _PTXN_AMT.CLEAR();
+        _YAF2.CLEAR();
+        _LIMIT_ID_KEY.CLEAR();
+        _COLLATERAL_REQD.CLEAR();
+        _FROM_RECORD_PARENT.CLEAR();
+        _YFROM_REF.CLEAR();
+        _YFROM_REC.CLEAR();
+        _REVERSE_FLAG.CLEAR();
+        _PCUST_NO.CLEAR();
+        _LIMIT_KEY_ERROR.CLEAR();
+        _ETEXT_VAL.CLEAR();
+        _PCALL_TIME.CLEAR();
+        _LIMIT_ID_COMPONENTS.CLEAR();
+        _SPARE.CLEAR();
+        _ID_CONCATFILE.CLEAR();
+        _PRETURN_CODE.CLEAR();
+        _DUMMY_ID.CLEAR();
+        _RECORD_PARENT.CLEAR();
+        _PREF_NO.CLEAR();
+        _CCY_REC.CLEAR();
+        _PCURR_NO.CLEAR();
+        _ID_T.CLEAR();
+        _CHECKFILE.CLEAR();
+        _CODE.CLEAR();
+        _LIMIT_ID_COMPONENTS1.CLEAR();
+        _YERR1.CLEAR();
+        _CUSTOMER_ID.CLEAR();
+        _ID_N.CLEAR();
+        _SECURED_AMT.CLEAR();
+        _RETRY.CLEAR();
+        _ID_F.CLEAR();
+        _COMI_VAL.CLEAR();
+        _MSUB_ALLOC.CLEAR();
+        _ENRICHMENT.CLEAR();
+        _YSUBALL_FROM.CLEAR();
+        _TO_RECORD_PARENT.CLEAR();
+    }
+
+    public void release() {
+        // Same field order as reset and CLEAR; as there, a null field throws and the remaining
+        // fields are not released.
+        _R_OLD_DYN.release();
+        _V_d_FUNCTION_VAL.release();
+        _YFROM_POINTS.release();
+        _YLIAB.release();
+        _GROUP_ID_FROM.release();
+        _CONCATFILE.release();
+        _Y_LIMIT_REC.release();
+        _YLIM_KEY.release();
+        _YREC_RECORD_PARENT.release();
+        _tmp.release();
+        _YTO_POINTS.release();
+        _ERR.release();
+        _retError.release();
+        _YAMT_LSA.release();
+        _FIELD_POS.release();
+        _PLIAB_NO.release();
+        _RET_ERROR.release();
+        _YCCY2.release();
+        _YERROR.release();
+        _PTXN_CCY.release();
+        _YREC.release();
+        _PTXN_DATE.release();
+        _IN_LIMIT_KEY.release();
+        _OUT_LIMIT_KEY.release();
+        _PSER_NO.release();
+        _COMI_NN.release();
+        _YKEY.release();
+        _LIMIT_ID.release();
+        _YCCY_LSA.release();
+        _LIMIT_ID_COMPOSED1.release();
+        _V_VAL.release();
+        _YLINES.release();
+        _YR_LIM_REF.release();
+        _FROM_LIMIT_SERIAL_NO.release();
+        _LIMIT_COLLATERAL.release();
+        _PROCESSING_DATE.release();
+        _MLIM_REC.release();
+        _Y_LIMIT_IDS.release();
+        _YERR.release();
+        _PTR.release();
+        _AV_POS.release();
+        _MASTER_GROUP_KEY.release();
+        _AF_POS.release();
+        _VMC.release();
+        _COMI_YY.release();
+        _YTO_REF.release();
+        _LIMIT_ID_LIST.release();
+        _YTO_REC.release();
+        _PTXN_REF.release();
+        _SPARE1.release();
+        _YFMT_COMI.release();
+        _LIMIT_ID_COMPOSED.release();
+        _GROUP_ID_TO.release();
+        _CURR_NO.release();
+        _Z.release();
+        _ID_CHECKFILE.release();
+        _X.release();
+        _V.release();
+        _LIMIT_REC.release();
+        _SAVE_PCUST_NO.release();
+        _COMI_SA.release();
+        _CCY.release();
+        _PCALL_ID.release();
+        _T.release();
+        _ALLOWED_SUB_ALLOC_PROD.release();
+        _YERROR1.release();
+        _R_NEW_DYN.release();
+        _N.release();
+        _YCOMI_ORIG.release();
+        _F_LIMIT.release();
+        _YAMT2.release();
+        _TO_LIMIT_SERIAL_NO.release();
+        _F.release();
+        _PTXN_AMT.release();
+        _YAF2.release();
+        _LIMIT_ID_KEY.release();
+        _COLLATERAL_REQD.release();
+        _FROM_RECORD_PARENT.release();
+        _YFROM_REF.release();
+        _YFROM_REC.release();
+        _REVERSE_FLAG.release();
+        _PCUST_NO.release();
+        _LIMIT_KEY_ERROR.release();
+        _ETEXT_VAL.release();
+        _PCALL_TIME.release();
+        _LIMIT_ID_COMPONENTS.release();
+        _SPARE.release();
+        _ID_CONCATFILE.release();
+        _PRETURN_CODE.release();
+        _DUMMY_ID.release();
+        _RECORD_PARENT.release();
+        _PREF_NO.release();
+        _CCY_REC.release();
+        _PCURR_NO.release();
+        _ID_T.release();
+        _CHECKFILE.release();
+        _CODE.release();
+        _LIMIT_ID_COMPONENTS1.release();
+        _YERR1.release();
+        _CUSTOMER_ID.release();
+        _ID_N.release();
+        _SECURED_AMT.release();
+        _RETRY.release();
+        _ID_F.release();
+        _COMI_VAL.release();
+        _MSUB_ALLOC.release();
+        _ENRICHMENT.release();
+        _YSUBALL_FROM.release();
+        _TO_RECORD_PARENT.release();
+    }
+
+    public String[] getParamList() {
+
+        // Same lazy fill as getParamListStatic, so after the first call both return the same array
+        // instance.
+        if (_paramList_ == null) {
+            _paramList_ = new String[] {};
+        }
+
+        return _paramList_;
+    }
+
+    public jVar[] getParams() {
+
+        // A new empty array on every call, matching the empty parameter list.
+        return new jVar[] {};
+    }
+
+    public static String[] getParamListStatic() {
+
+        if (_paramList_ == null) {
+            _paramList_ = new String[] {};
+        }
+
+        return _paramList_;
+    }
+
+    public jVar getDataStructureNames() {
+
+        StringBuilder _dataStructureNames = new StringBuilder();
+        boolean _first = true;
+        // getFields() returns only public fields, inherited ones included, in no set order, so the
+        // joined names can come back in any order and only public structure fields are listed.
+        for (Field field : this.getClass().getFields()) {
+            if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+                if (!_first) {
+                    // sFM goes between entries only, never before the first or after the last;
+                    // with no matching field the result is an empty jVar.
+                    _dataStructureNames.append(sFM);
+                }
+                _first = false;
+                // The prefix is cut off and every '_' becomes '.', so a field ending in "_A_B" is
+                // reported as "A.B"; a name that had '_' of its own comes back with '.' in its
+                // place.
+                _dataStructureNames.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+            }
+        }
+
+        return jVarFactory.get(_dataStructureNames.toString());
+    }
+
+    public jVar getDataStructureFields(Object _dataStructName) {
+
+        // A null name throws NullPointerException here, before the try, so callers must pass a
+        // non-null name.
+        String dataStructNameString = _dataStructName.toString();
+        StringBuilder _dataStructureFields = new StringBuilder();
+        try {
+            // This reverses the naming in getDataStructureNames: "A.B" looks up the field ending
+            // in "_A_B".
+            Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructNameString.replace('.', '_'));
+            if (field != null) {
+                // get(null) reads a static field; an instance field, a value that is not a
+                // String[], or a null array throws and is caught below, giving an empty result.
+                String[] _fields_ = (String[]) field.get(null);
+                boolean _first2 = true;
+                for (String fieldDesc : _fields_) {
+                    if (!_first2) {
+                        // Entries are joined with sFM in array order, with no separator at either
+                        // end.
+                        _dataStructureFields.append(sFM);
+                    }
+                    _first2 = false;
+                    _dataStructureFields.append(fieldDesc);
+                }
+            }
+        } catch (Exception e) {
+            // an unknown data structure yields an empty result
+        }
+
+        return jVarFactory.get(_dataStructureFields.toString());
+    }
+
+    public static String[] getDependenciesStatic() {
+        // A new empty array on each call, so callers may change it without affecting later calls.
+        return new String[] {};
+    }
+
+    public String getPathFileNameBasic() {
+        // Must match getPathFileNameBasicStatic exactly; each instance getter here has a static
+        // twin returning the same literal.
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.SUB.ALLOC.b";
+    }
+
+    public static String getPathFileNameBasicStatic() {
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.SUB.ALLOC.b";
+    }
+
+    public String getCompileInfo() {
+        // Tab-separated record of four parts; getCompileInfoStatic returns the same literal and
+        // the two must be kept equal.
+        return "1588019960283\t27 Apr 2020 20:39:20\tbuildhost.example\t0";
+    }
+
+    public static String getCompileInfoStatic() {
+        return "1588019960283\t27 Apr 2020 20:39:20\tbuildhost.example\t0";
+    }
+
+    public String getPackageBasic() {
+        // Dotted package name, kept equal to getPackageBasicStatic.
+        return "LI.LimitTransaction";
+    }
+
+    public static String getPackageBasicStatic() {
+        return "LI.LimitTransaction";
+    }
+
+    public String getImportBasic() {
+        // Kept equal to getImportBasicStatic and to this class's Java package.
+        return "com.fendenor.t24";
+    }
+
+    public static String getImportBasicStatic() {
+        return "com.fendenor.t24";
+    }
+
+    public String getVersion() {
+        // Kept equal to getVersionStatic.
+        return "R20_AMR.0";
+    }
+
+    public static String getVersionStatic() {
+        return "R20_AMR.0";
+    }
+
+    public String getReplacementInfo() {
+        // Returned as the string "false", not a boolean, so callers compare text.
+        return "false";
+    }
 }
