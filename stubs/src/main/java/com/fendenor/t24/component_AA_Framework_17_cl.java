@@ -82,4 +82,462 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public jVar TriggerLimitActivity(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
 		return empty();
 	}
+
+	public jVar ActivityInitialise() {
+		return empty();
+	}
+
+	public jVar ArrangementActivity_Read(Object a1, Object a2) {
+		return tableRead("F.AA.ARRANGEMENT.ACTIVITY", a1, a2);
+	}
+
+	public jVar ArrangementActivity_ReadNau(Object a1, Object a2) {
+		return tableRead("F.AA.ARRANGEMENT.ACTIVITY$NAU", a1, a2);
+	}
+
+	public jVar ArrangementStatus_Read(Object a1, Object a2) {
+		return tableRead("F.AA.ARRANGEMENT.STATUS", a1, a2);
+	}
+
+	public jVar CheckActivityClass(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar CheckBrowserRequest(Object a1) {
+		return empty();
+	}
+
+	public jVar CheckIsExternal(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar CurrentActivityId(Object a1) {
+		return empty();
+	}
+
+	public jVar DemergeProductArrConditions(Object a1) {
+		return empty();
+	}
+
+	public jVar DetermineForwardDeleteCondition() {
+		return empty();
+	}
+
+	public jVar DetermineFutureDatedActivity(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetActivityDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	/** An arrangement (a1): its record in F.AA.ARRANGEMENT (a2); a3 is the read error. */
+	public jVar GetArrangement(Object a1, Object a2, Object a3) {
+		toVarNoCache(a2).set(tableRead("F.AA.ARRANGEMENT", a1, a3));
+		return empty();
+	}
+
+	public jVar GetArrangementLinkType(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar GetBasePropertyRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar GetCustomerArrangement(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar GetFieldDefinitions(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public jVar GetInheritanceSource(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar GetPreviousProductPropertyRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar GetPreviousPropertyRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar GetSystemDate(Object a1) {
+		return empty();
+	}
+
+	public jVar InTwoarr(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar InsertHideProperty(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar LoadStaticData(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar PropertyCheckDefaultOption(Object a1) {
+		return empty();
+	}
+
+	public jVar ReadRecordDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar SaveRestoreProperyCommon(Object a1) {
+		return empty();
+	}
+
+	public jVar SetActivityCommon(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar SetLocalCommons() {
+		return empty();
+	}
+
+	public jVar SimulationCapture_Read(Object a1, Object a2) {
+		return tableRead("F.AA.SIMULATION.CAPTURE", a1, a2);
+	}
+
+	public jVar SuppressOfsOverrides(Object a1) {
+		return empty();
+	}
+
+	public jVar TransformDays(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar ValidateImportApiAttribute(Object a1) {
+		return empty();
+	}
+
+	public jVar ValidateRtn(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar WriteRecordDate(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar getAaPropertyClassList() {
+		return common("AaPropertyClassList").clone();
+	}
+
+	public jVar getAasimcapture() {
+		return common("Aasimcapture").clone();
+	}
+
+	public jVar getArrCurrency() {
+		return common("ArrCurrency").clone();
+	}
+
+	public jVar getArrId() {
+		return common("ArrId").clone();
+	}
+
+	public jVar getC_arrorigfunction() {
+		return common("C_arrorigfunction").clone();
+	}
+
+	public jVar getCcyId() {
+		return common("CcyId").clone();
+	}
+
+	public jVar getChangedProperties() {
+		return common("ChangedProperties").clone();
+	}
+
+	public jVar getInheritActivity() {
+		return common("InheritActivity").clone();
+	}
+
+	public jVar getNewArrangement() {
+		return common("NewArrangement").clone();
+	}
+
+	public jVar getPoolRestructure() {
+		return common("PoolRestructure").clone();
+	}
+
+	public jVar getPrevProdPropRec() {
+		return common("PrevProdPropRec").clone();
+	}
+
+	public jVar getPrevPropRec() {
+		return common("PrevPropRec").clone();
+	}
+
+	public jVar getPrevRecord() {
+		return common("PrevRecord").clone();
+	}
+
+	public jVar getProdPropRecord() {
+		return common("ProdPropRecord").clone();
+	}
+
+	public jVar getPropEffDate() {
+		return common("PropEffDate").clone();
+	}
+
+	public jVar getPropertyClassId() {
+		return common("PropertyClassId").clone();
+	}
+
+	public jVar getPropertyClassRec() {
+		return common("PropertyClassRec").clone();
+	}
+
+	public jVar getPropertyNew() {
+		return common("PropertyNew").clone();
+	}
+
+	public jVar getPropertyOld() {
+		return common("PropertyOld").clone();
+	}
+
+	public jVar getRArrangement() {
+		return common("RArrangement").clone();
+	}
+
+	public jVar getRenewalActivity() {
+		return common("RenewalActivity").clone();
+	}
+
+	public jVar getTxnReference() {
+		return common("TxnReference").clone();
+	}
+
+	public void setAaPropertyClassList(Object a1) {
+		common("AaPropertyClassList").set(a1);
+	}
+
+	public void setArrId(Object a1) {
+		common("ArrId").set(a1);
+	}
+
+	public void setArrLinkType(Object a1) {
+		common("ArrLinkType").set(a1);
+	}
+
+	public void setCcyId(Object a1) {
+		common("CcyId").set(a1);
+	}
+
+	public void setChangedProperties(Object a1) {
+		common("ChangedProperties").set(a1);
+	}
+
+	public void setPrevPropRec(Object a1) {
+		common("PrevPropRec").set(a1);
+	}
+
+	public void setPrevRecord(Object a1) {
+		common("PrevRecord").set(a1);
+	}
+
+	public void setProdPropRecord(Object a1) {
+		common("ProdPropRecord").set(a1);
+	}
+
+	public void setPropEffDate(Object a1) {
+		common("PropEffDate").set(a1);
+	}
+
+	public void setPropertyClassId(Object a1) {
+		common("PropertyClassId").set(a1);
+	}
+
+	public void setPropertyClassRec(Object a1) {
+		common("PropertyClassRec").set(a1);
+	}
+
+	public void setPropertyNew(Object a1) {
+		common("PropertyNew").set(a1);
+	}
+
+	public void setPropertyOld(Object a1) {
+		common("PropertyOld").set(a1);
+	}
+
+	public void setRArrangement(Object a1) {
+		common("RArrangement").set(a1);
+	}
+
+	public static final String _AaArrangement = "";
+
+	public static final int _AcAuditPropertyId = 1;
+
+	public static final String _ActActivity = "";
+
+	public static final String _ActObject = "";
+
+	public static final int _ArrangementActivity_ArrActActivity = 3;
+
+	public static final int _ArrangementActivity_ArrActActivityClass = 4;
+
+	public static final int _ArrangementActivity_ArrActAuditDateTime = 5;
+
+	public static final int _ArrangementActivity_ArrActInitiationType = 6;
+
+	public static final int _ArrangementActivity_ArrActPricingPlan = 7;
+
+	public static final int _ArrangementActivity_ArrActPricingSelection = 8;
+
+	public static final int _ArrangementActivity_ArrActProductVariation = 9;
+
+	public static final int _ArrangementActivity_ArrActRecordStatus = 10;
+
+	public static final int _Arrangement_ArrCurrency = 2;
+
+	public static final int _Arrangement_ArrOrigContractDate = 3;
+
+	public static final int _Arrangement_ArrProdEffDate = 4;
+
+	public static final int _Arrangement_ArrProduct = 5;
+
+	public static final int _Arrangement_ArrStartDate = 6;
+
+	public static final int _DebugLogDetails_DlKeyName = 1;
+
+	public static final int _DebugLogDetails_DlRoutine = 2;
+
+	public static final String _IdcArrNo = "";
+
+	public static final String _IdcEffDate = "";
+
+	public static final String _IdcProperty = "";
+
+	public static final String _Product = "";
+
+	public static final String _PropertyClassPos = "";
+
+	public static final String _PropertyInheritanceOnly = "";
+
+	public static final String _PropertyPos = "";
+
+	public static final String _Sep = "";
+
+	public static final String _Simulation = "";
+
+	public static final int _SimulationCapture_ArrActCurrNo = 1;
+
+	public static final int _SimulationCapture_ArrActInitiationType = 2;
+
+	public jVar GetEcbBalanceAmount(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar getAccountDetails() {
+		return common("AccountDetails").clone();
+	}
+
+	public jVar getC_aalocaccountdetails() {
+		return common("C_aalocaccountdetails").clone();
+	}
+
+	public jVar getC_aalocactivityeffdate() {
+		return common("C_aalocactivityeffdate").clone();
+	}
+
+	public jVar getC_aalocarractivityid() {
+		return common("C_aalocarractivityid").clone();
+	}
+
+	public jVar getC_aalocarractivityrec() {
+		return common("C_aalocarractivityrec").clone();
+	}
+
+	public jVar getC_aalocarrangementrec() {
+		return common("C_aalocarrangementrec").clone();
+	}
+
+	public jVar getC_aalocarrcurrency() {
+		return common("C_aalocarrcurrency").clone();
+	}
+
+	public jVar getC_aaloccurractivity() {
+		return common("C_aaloccurractivity").clone();
+	}
+
+	public jVar getC_aaloclinkedaccount() {
+		return common("C_aaloclinkedaccount").clone();
+	}
+
+	public static final int _ArrangementActivity_ArrActOrigTxnAmt = 11;
+
+	public static final int _Arrangement_ArrActiveProduct = 7;
+
+	public jVar BuildPropertyRecordFieldValues(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public void setArrCurrency(Object a1) {
+		common("ArrCurrency").set(a1);
+	}
+
+	public static final String _PassbackSep = "";
+
+	public static final int _ArrangementActivity_ArrActArrangement = 12;
+
+	public static final int _Arrangement_ArrLinkedApplId = 8;
+
+	public static final int _Arrangement_ArrCustomer = 9;
+
+	public jVar GetArrangementProperties(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar SimulationRunner_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public void setAccountDetails(Object a1) {
+		common("AccountDetails").set(a1);
+	}
+
+	public static final int _Arrangement_ArrProductGroup = 10;
+
+	public static final int _Arrangement_ArrProductLine = 11;
+
+	public static final int _Arrangement_ArrSubArrangement = 12;
+
+	public static final int _SimulationRunner_SimSimEndDate = 1;
+
+	public static final int _ArrangementActivity_ArrActContextName = 13;
+
+	public static final int _ArrangementActivity_ArrActContextValue = 14;
+
+	public static final int _ArrangementActivity_ArrActCurrency = 15;
+
+	public static final int _ArrangementActivity_ArrActFieldName = 16;
+
+	public static final int _ArrangementActivity_ArrActFieldValue = 17;
+
+	public static final int _ArrangementActivity_ArrActProduct = 18;
+
+	public static final int _ArrangementActivity_ArrActProperty = 19;
+
+	public jVar GetArrangementProduct(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar ReadActivityHistory(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar getC_aalocactivityid() {
+		return common("C_aalocactivityid").clone();
+	}
+
+	public static final int _ActivityHistory_AhActivity = 1;
+
+	public static final int _ArrangementActivity_ArrActEffectiveDate = 20;
+
+	public static final int _ArrangementActivity_ArrActTxnAmount = 21;
 }

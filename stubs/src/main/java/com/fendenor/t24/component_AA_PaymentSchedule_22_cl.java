@@ -19,7 +19,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public jVar AccountDetails_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.AA.ACCOUNT.DETAILS", a1, a2);
 	}
 
 	public jVar ProcessAccountDetails(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -27,4 +27,54 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public static final int _AccountDetailsHist_AdMaturityDate = 1;
+
+	public jVar RemoveNullMultiSubValues() {
+		return call("AA.REMOVE.NULL.MULTI.SUB.VALUES");
+	}
+
+	/** A bill (a2) of an arrangement (a1): its record in F.AA.BILL.DETAILS (a3); a4 is the read error. */
+	public jVar GetBillDetails(Object a1, Object a2, Object a3, Object a4) {
+		toVarNoCache(a3).set(tableRead("F.AA.BILL.DETAILS", a2, a4));
+		return empty();
+	}
+
+	public static final int _AccountDetails_AdBillId = 1;
+
+	public static final int _AccountDetails_AdBillPayDate = 2;
+
+	public static final int _AccountDetails_AdLastRenewDate = 3;
+
+	public static final int _AccountDetails_AdRenewalDate = 4;
+
+	public static final int _AccountDetails_AdStartDate = 5;
+
+	public static final int _BillDetails_BdOrPropAmount = 1;
+
+	public static final int _BillDetails_BdProperty = 2;
+
+	public static final int _PaymentSchedule_PsProperty = 1;
+
+	public static final int _AccountDetails_AdDormancyStatus = 6;
+
+	public jVar ScheduleProjector(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+		return empty();
+	}
+
+	public jVar BillDetails_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.BILL.DETAILS", a1, a2);
+	}
+
+	public jVar GetBill(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+		return call("AA.GET.BILL", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+	}
+
+	public static final int _AccountDetails_AdValueDate = 7;
+
+	public static final int _BillDetails_BdOrPrAmt = 3;
+
+	public static final int _BillDetails_BdOrTotalAmount = 4;
+
+	public static final int _BillDetails_BdPaymentAmount = 5;
+
+	public static final int _BillDetails_BdPaymentType = 6;
 }

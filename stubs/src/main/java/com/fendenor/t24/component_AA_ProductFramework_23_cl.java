@@ -18,11 +18,76 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 		super(session);
 	}
 
+	/**
+	 * The record of a property (a3, or its class a5 when given) of an arrangement (a2): its record in
+	 * F.AA.ARR.<property> under the arrangement id, handed out in a7; a8 is the read error.
+	 */
 	public jVar GetPropertyRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		toVarNoCache(a7).set(tableRead("F.AA.ARR." + (s(a5).isEmpty() ? s(a3) : s(a5)), a2, a8));
 		return empty();
 	}
 
 	public jVar PropertyGetBalanceName(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return empty();
 	}
+
+	public jVar BuildPropertyFilename(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar FtdLccy() {
+		return empty();
+	}
+
+	public jVar GetActivityClass(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar GetProductPropertyRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar GetPropertyClass(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetPropertyName(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar GetPublishedRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar PropertyClass_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.PROPERTY.CLASS", a1, a2);
+	}
+
+	public jVar PropertyClass_Read(Object a1, Object a2) {
+		return tableRead("F.AA.PROPERTY.CLASS", a1, a2);
+	}
+
+	public jVar Property_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.PROPERTY", a1, a2);
+	}
+
+	public static final int _ActivityClass_AccActivityType = 1;
+
+	public static final int _PropertyClass_PcType = 1;
+
+	public static final int _Property_PropDescription = 1;
+
+	public static final int _Property_PropPropertyClass = 2;
+
+	public jVar Property_Read(Object a1, Object a2) {
+		return tableRead("F.AA.PROPERTY", a1, a2);
+	}
+
+	public static final int _Property_PropPropertyType = 3;
+
+	public jVar ProductGroup_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _ProductGroup_PgProductLine = 1;
 }

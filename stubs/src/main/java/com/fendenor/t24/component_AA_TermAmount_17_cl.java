@@ -23,4 +23,16 @@ public class component_AA_TermAmount_17_cl extends jComponent {
 	}
 
 	public static final int _TermAmount_AmtUpdateCommtLimit = 1;
+
+	public static final int _TermAmount_AmtMaturityDate = 2;
+
+	public jVar GetTermEndDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public static final int _TermAmount_AmtAmount = 3;
+
+	public jVar BuildCommitmentSchedule(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

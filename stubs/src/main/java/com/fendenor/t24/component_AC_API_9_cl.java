@@ -46,7 +46,9 @@ public class component_AC_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/** The balances of an account (a1): its record in F.EB.CONTRACT.BALANCES (a2); a3 is the read error. */
 	public jVar EbReadContractBalances(Object a1, Object a2, Object a3, Object a4) {
+		toVarNoCache(a2).set(tableRead("F.EB.CONTRACT.BALANCES", a1, a3));
 		return empty();
 	}
 

@@ -79,11 +79,12 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	}
 
 	public jVar AccountLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.ACCOUNT", a1, a3));
 		return empty();
 	}
 
 	public jVar AccountWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.ACCOUNT", a1, a2);
 	}
 
 	public static final int _Account_ClosedOnline = 17;
@@ -127,4 +128,18 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_AltAcctId = 28;
 
 	public static final int _Account_AltAcctType = 29;
+
+	public static final int _Account_ClosureDate = 30;
+
+	public static final int _Account_CurrencyMarket = 31;
+
+	public jVar GetAccountNumber(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar AlternateAccount_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
 }

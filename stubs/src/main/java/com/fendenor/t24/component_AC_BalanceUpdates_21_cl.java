@@ -29,4 +29,6 @@ public class component_AC_BalanceUpdates_21_cl extends jComponent {
 	}
 
 	public static final int _AcctActivity_IcActBalance = 1;
+
+	public static final int _AcctActivity_IcActDayNo = 2;
 }

@@ -39,7 +39,7 @@ public class component_AC_Config_14_cl extends jComponent {
 	}
 
 	public jVar AccountParameter_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.ACCOUNT.PARAMETER", a1, a2);
 	}
 
 	public static final int _AccountParameter_ParAmortInLocal = 1;

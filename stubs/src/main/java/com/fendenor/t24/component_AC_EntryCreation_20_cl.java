@@ -79,47 +79,49 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteBookingDate = 26;
 
 	public jVar CategEntLworkDayWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.CATEG.ENT.LWORK.DAY", a1, a2);
 	}
 
 	public jVar CategEntTodayDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.CATEG.ENT.TODAY", a1);
 	}
 
 	public jVar CategEntryDetail_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CATEG.ENTRY.DETAIL", a1, a2);
 	}
 
 	public jVar CategEntryLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.CATEG.ENTRY", a1, a3));
 		return empty();
 	}
 
 	public jVar CategEntryWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.CATEG.ENTRY", a1, a2);
 	}
 
 	public jVar CategEntry_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CATEG.ENTRY", a1, a2);
 	}
 
 	public jVar ConsolUpdateWorkDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.CONSOL.UPDATE.WORK", a1);
 	}
 
 	public jVar ConsolUpdateWork_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CONSOL.UPDATE.WORK", a1, a2);
 	}
 
 	public jVar PlConsolUpdateWorkDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.PL.CONSOL.UPDATE.WORK", a1);
 	}
 
 	public jVar PlConsolUpdateWorkLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.PL.CONSOL.UPDATE.WORK", a1, a3));
 		return empty();
 	}
 
 	public jVar PlConsolUpdateWork_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PL.CONSOL.UPDATE.WORK", a1, a2);
 	}
 
 	public jVar getCCrfOnlineAppl() {

@@ -21,4 +21,6 @@ public class component_AC_Fees_12_cl extends jComponent {
 	public jVar EbInterestCalc(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
 		return empty();
 	}
+
+	public static final int _EbAccrualParam_EbApDescription = 1;
 }

@@ -17,4 +17,16 @@ public class component_AC_SoftAccounting_21_cl extends jComponent {
 	public component_AC_SoftAccounting_21_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar AcSoftGetBalType(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public jVar BalanceType_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _BalanceType_BtActivityUpdate = 1;
+
+	public static final int _BalanceType_BtVirtualBal = 2;
 }

@@ -59,4 +59,20 @@ public class component_CG_ChargeConfig_19_cl extends jComponent {
 	public static final int _Tax_EbTaxDescription = 2;
 
 	public static final int _Tax_EbTaxTrCodeCr = 3;
+
+	public jVar CustomerCharge_Read(Object a1, Object a2) {
+		return tableRead("F.CUSTOMER.CHARGE", a1, a2);
+	}
+
+	public jVar TaxTypeCondition_Read(Object a1, Object a2) {
+		return tableRead("F.TAX.TYPE.CONDITION", a1, a2);
+	}
+
+	public static final int _CustomerCharge_EbCchTaxDefGroup = 1;
+
+	public static final int _CustomerCharge_EbCchTaxType = 2;
+
+	public static final int _TaxTypeCondition_TaxTtcCustTaxGrp = 1;
+
+	public static final int _TaxTypeCondition_TaxTtcTaxCode = 2;
 }

@@ -65,7 +65,27 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/**
+	 * FIELD.NAMES.TO.NUMBERS(NAME[-AV[.AS]], SS.REC, FIELD.NO, AF, AV, AS, DATA.TYPE, ERR): the
+	 * position the STANDARD.SELECTION record gives the field; 0 and an error when it names none.
+	 */
 	public jVar FieldNamesToNumbers(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		String[] nameAt = s(a1).split("-", 2);
+		String ss = s(a2);
+		java.util.List<String> names = com.fendenor.tafj.runtime.Dyn.split(com.fendenor.tafj.runtime.Dyn.extract(ss, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, 0, 0), jVar.VM);
+		int k = names.indexOf(nameAt[0]);
+		String no = k < 0 ? "" : com.fendenor.tafj.runtime.Dyn.extract(ss, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, k + 1, 0);
+		String[] at = nameAt.length > 1 ? nameAt[1].split("\\.", 2) : new String[0];
+		Object[] out = { a3, a4, a5, a6, a7, a8 };
+		String[] val = { no.isEmpty() ? "0" : no + (nameAt.length > 1 ? "." + nameAt[1] : ""), no.isEmpty() ? "0" : no,
+				at.length > 0 ? at[0] : "", at.length > 1 ? at[1] : "",
+				k < 0 ? "" : com.fendenor.tafj.runtime.Dyn.extract(ss, component_EB_SystemTables_19_cl._StandardSelection_SslSysType, k + 1, 0),
+				no.isEmpty() ? "EB-CTRL.FLD.NOT.IN.STD.SELECTN" + jVar.FM + nameAt[0] : "" };
+		for (int o = 0; o < out.length; o++) {
+			if (out[o] instanceof jVar) {
+				((jVar) out[o]).set(val[o]);
+			}
+		}
 		return empty();
 	}
 
@@ -153,5 +173,21 @@ public class component_EB_API_9_cl extends jComponent {
 
 	public jVar Juldate(Object a1, Object a2) {
 		return call("JULDATE", a1, a2);
+	}
+
+	public jVar DupFullSet(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar GetRecordXml(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar TransformXml(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar LastDayOfThisMonth() {
+		return empty();
 	}
 }

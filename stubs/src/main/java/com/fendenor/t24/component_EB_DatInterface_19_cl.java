@@ -21,4 +21,8 @@ public class component_EB_DatInterface_19_cl extends jComponent {
 	public jVar Hushit(Object a1) {
 		return empty();
 	}
+
+	public jVar SimRead(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

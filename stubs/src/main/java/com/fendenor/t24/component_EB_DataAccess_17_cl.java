@@ -42,11 +42,18 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		common("Ctxn_multirequests").set(a1);
 	}
 
-	/** DBR: field FIELD of record a2 of F.FILE, the spec a1 being FILE^FIELD[^...], into a3. */
+	/** DBR: field FIELD of record a2 of F.FILE, the spec a1 being FILE^FIELD[^...], into a3; ETEXT when the record is missing. */
 	public jVar Dbr(Object a1, Object a2, Object a3) {
 		String spec = s(a1);
-		jVar rec = tableRead("F." + com.fendenor.tafj.runtime.Dyn.extract(spec, 1, 0, 0), a2, null);
-		((jVar) a3).set(com.fendenor.tafj.runtime.Dyn.extract(rec.toString(), i(com.fendenor.tafj.runtime.Dyn.extract(spec, 2, 0, 0)), 0, 0));
+		jVar err = new jVar();
+		jVar rec = tableRead("F." + com.fendenor.tafj.runtime.Dyn.extract(spec, 1, 0, 0), a2, err);
+		if (a3 instanceof jVar) {
+			((jVar) a3).set(com.fendenor.tafj.runtime.Dyn.extract(rec.toString(), i(com.fendenor.tafj.runtime.Dyn.extract(spec, 2, 0, 0)), 0, 0));
+		}
+		if (!err.toString().isEmpty()) {
+			// a record that is not there is told through ETEXT, which the callers test
+			common("Etext").set(err);
+		}
 		return empty();
 	}
 
@@ -73,7 +80,7 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	public static final String _dasAllId = "";
 
 	public jVar FDelete(Object a1, Object a2) {
-		return empty();
+		return call("F.DELETE", a1, a2);
 	}
 
 	/** The history record of a2 in the file a1: a2 itself when it carries its ";n", else the highest "a2;n"; a2 is set to the id read. */
@@ -116,6 +123,22 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	}
 
 	public jVar SystemDeletecache(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getCtxn_parentdetails() {
+		return common("Ctxn_parentdetails").clone();
+	}
+
+	public static final String _cTxnRequestTag = "";
+
+	public static final String _cTxnRequestTagC = "";
+
+	public static final String _cTxnRequestsTagC = "";
+
+	public static final String _cTxnRequetsTag = "";
+
+	public jVar QueryBuilder(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
 		return empty();
 	}
 }

@@ -25,4 +25,8 @@ public class component_EB_Desktop_15_cl extends jComponent {
 	public jVar getSClearEol() {
 		return common("SClearEol").clone();
 	}
+
+	public jVar SUpdateAuditFields(Object a1) {
+		return empty();
+	}
 }

@@ -115,4 +115,28 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public void setOfsSourceRec(Object a1) {
 		common("OfsSourceRec").set(a1);
 	}
+
+	public jVar getGtserror() {
+		return common("Gtserror").clone();
+	}
+
+	public jVar getOfsBrowserHold() {
+		return common("OfsBrowserHold").clone();
+	}
+
+	public jVar getOfsDelGroupTab() {
+		return common("OfsDelGroupTab").clone();
+	}
+
+	public jVar getOfsEtext() {
+		return common("OfsEtext").clone();
+	}
+
+	public void setOfsBrowserHold(Object a1) {
+		common("OfsBrowserHold").set(a1);
+	}
+
+	public void setOfsDelGroupTab(Object a1) {
+		common("OfsDelGroupTab").set(a1);
+	}
 }

@@ -21,4 +21,12 @@ public class component_EB_Iris_12_cl extends jComponent {
 	public jVar IrisGetisiris(Object a1) {
 		return empty();
 	}
+
+	public jVar IrisGetIsRegression(Object a1) {
+		return empty();
+	}
+
+	public jVar RpGetIsUxpBrowser(Object a1) {
+		return empty();
+	}
 }

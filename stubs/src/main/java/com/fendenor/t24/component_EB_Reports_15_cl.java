@@ -133,4 +133,10 @@ public class component_EB_Reports_15_cl extends jComponent {
 	public void setTotal(Object a1) {
 		common("Total").set(a1);
 	}
+
+	public static final int _Enquiry_EnqFixedSelection = 1;
+
+	public jVar ConcatListProcessor() {
+		return empty();
+	}
 }

@@ -21,4 +21,18 @@ public class component_EB_RulesEngine_18_cl extends jComponent {
 	public jVar CallReg(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public jVar ConstructContext(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar Context_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("EbContext", ""), a1, a2);
+	}
+
+	public jVar Context_Read(Object a1, Object a2) {
+		return tableRead(tableFile("EbContext", ""), a1, a2);
+	}
+
+	public static final int _Context_CtxPrimaryTable = 1;
 }

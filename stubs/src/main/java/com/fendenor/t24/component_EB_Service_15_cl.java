@@ -21,13 +21,21 @@ public class component_EB_Service_15_cl extends jComponent {
 
 	/**
 	 * The key list of a close-of-business job: the list given, or else every record of the file
-	 * named in field 2 of the list parameters; the launcher runs the job's routine for each key.
-	 * Empty keys are no work, and are left out.
+	 * named in field 2 of the list parameters, those field 3 selects when it holds a selection (a
+	 * whole SELECT statement or the criteria); the launcher runs the job's routine
+	 * for each key. Empty keys are no work, and are left out.
 	 */
 	public jVar BatchBuildList(Object a1, Object a2) {
 		String ids = s(a2);
-		if (ids.isEmpty()) {
-			ids = String.join(String.valueOf(jVar.FM), FileStore.select(session, get(a1, 2, 0, 0).toString()));
+		String file = get(a1, 2, 0, 0).toString();
+		String selection = get(a1, 3, 0, 0).toString().trim();
+		if (ids.isEmpty() && !selection.isEmpty()) {
+			jVar list = new jVar();
+			call("EB.READLIST", selection.matches("S?SELECT .*") ? selection
+					: "SELECT " + file + (selection.startsWith("WITH ") ? " " : " WITH ") + selection, list, new jVar(), new jVar(), new jVar());
+			ids = list.toString();
+		} else if (ids.isEmpty()) {
+			ids = String.join(String.valueOf(jVar.FM), FileStore.select(session, file));
 		}
 		common("BatchList").set(ids.replaceAll("\u00FE+", "\u00FE").replaceAll("^\u00FE|\u00FE$", ""));
 		return empty();
@@ -109,5 +117,9 @@ public class component_EB_Service_15_cl extends jComponent {
 
 	public jVar getTsaServiceName() {
 		return common("TsaServiceName").clone();
+	}
+
+	public jVar getProcessName() {
+		return common("ProcessName").clone();
 	}
 }

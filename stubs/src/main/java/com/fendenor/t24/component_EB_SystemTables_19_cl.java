@@ -423,7 +423,18 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		return tableRead(tableFile("PgmFile", ""), a1, a2);
 	}
 
+	/** An old-style template's field definitions, kept as the host keeps them: F, N, T, CONCATFILE, CHECKFILE, V. */
 	public jVar SetFieldProperties(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		String[] names = { "F", "N", "T", "Concatfile", "Checkfile" };
+		Object[] lists = { a1, a2, a3, a4, a5 };
+		for (int k = 0; k < names.length; k++) {
+			jVar[] from = ((jVar) lists[k]).dims();
+			clearCommon(names[k]);
+			for (int e = 1; e <= from.length && e <= SYSDIM; e++) {
+				commonAt(names[k], e).set(from[e - 1]);
+			}
+		}
+		common("V").set(a6);
 		return empty();
 	}
 
@@ -727,6 +738,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar LockingLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.LOCKING", a1, a3));
 		return empty();
 	}
 
@@ -1015,4 +1027,100 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _Spf_SpfSiteName = 9;
 
 	public static final int _Spf_SpfUseLocalTime = 10;
+
+	public jVar AddCommonFields() {
+		return empty();
+	}
+
+	public jVar ConvertSpaceWithinString(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar EvaluateExpression(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar PgmFile_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar TableDefinitionGetFieldDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public void clearROld() {
+		clearCommon("ROld");
+	}
+
+	public jVar getCActionDetail() {
+		return common("CActionDetail").clone();
+	}
+
+	public jVar getDynArrayFromRNewLast() {
+		return common("DynArrayFromRNewLast").clone();
+	}
+
+	public jVar getVAction() {
+		return common("VAction").clone();
+	}
+
+	public void setVAction(Object a1) {
+		common("VAction").set(a1);
+	}
+
+	public static final int _Api_ApiDescription = 1;
+
+	public static final int _PgmFile_PgmTableDefinition = 3;
+
+	public static final int _StandardSelection_SslLogicalOrder = 22;
+
+	public static final int _StandardSelection_SslPhysicalOrder = 23;
+
+	public static final int _StandardSelection_SslSysSingleMult = 24;
+
+	public jVar getRunningInJbase() {
+		return common("RunningInJbase").clone();
+	}
+
+	public jVar ClassDefinition_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ParseExpression(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar getCCallType() {
+		return common("CCallType").clone();
+	}
+
+	public jVar getFileClass() {
+		return common("FileClass").clone();
+	}
+
+	public void setCCallType(Object a1) {
+		common("CCallType").set(a1);
+	}
+
+	public void setFileClass(Object a1) {
+		common("FileClass").set(a1);
+	}
+
+	public static final int _ClassDefinition_CdfPrefix = 1;
+
+	public static final int _ClassDefinition_CdfType = 2;
+
+	public static final int _Locking_LokContent = 1;
+
+	public jVar FormatEntry_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _FormatEntry_EbFmtExtractTable = 1;
+
+	public static final int _FormatEntry_EbFmtMappingDirection = 2;
+
+	public static final int _FormatEntry_EbFmtPlacementTable = 3;
+
+	public static final int _FormatEntry_EbFmtShortDesc = 4;
 }

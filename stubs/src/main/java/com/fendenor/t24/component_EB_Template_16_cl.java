@@ -314,4 +314,80 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar TableAddyesnofield(Object a1, Object a2, Object a3) {
 		return addField(a1, "3", com.fendenor.tafj.runtime.Dyn.replace(s(a2), 2, 0, 0, "_YES"));
 	}
+
+	public jVar EbConvertFieldsPosition(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar getTableAuditfieldsadded() {
+		return common("TableAuditfieldsadded").clone();
+	}
+
+	public jVar getTableCurrentState() {
+		return common("TableCurrentState").clone();
+	}
+
+	public void setTableAuditfieldsadded(Object a1) {
+		common("TableAuditfieldsadded").set(a1);
+	}
+
+	public void setTableChangedPositionLogical(Object a1) {
+		common("TableChangedPositionLogical").set(a1);
+	}
+
+	public void setTableChangedPositionPhysical(Object a1) {
+		common("TableChangedPositionPhysical").set(a1);
+	}
+
+	public void setTableCurrentState(Object a1) {
+		common("TableCurrentState").set(a1);
+	}
+
+	public void setTableCurrentfieldposition(Object a1) {
+		common("TableCurrentfieldposition").set(a1);
+	}
+
+	public void setTableEndOfRecord(Object a1) {
+		common("TableEndOfRecord").set(a1);
+	}
+
+	public void setTableLogicalOrder(Object a1) {
+		common("TableLogicalOrder").set(a1);
+	}
+
+	public void setTablePhysicalOrder(Object a1) {
+		common("TablePhysicalOrder").set(a1);
+	}
+
+	public static final String _ADescription = "";
+
+	public static final String _AName = "";
+
+	public static final String _PLocalRefMaster = "";
+
+	public static final String _logicalOrder = "LOGICAL";
+
+	public static final String _physicalOrder = "PHYSICAL";
+
+	public jVar Lookup_Read(Object a1, Object a2) {
+		return tableRead("F.EB.LOOKUP", a1, a2);
+	}
+
+	public jVar EbArrangeFields(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getCActions(Object a1) {
+		return commonAt("CActions", a1).clone();
+	}
+
+	public void setCActions(Object a1, Object a2) {
+		commonAt("CActions", a1).set(a2);
+	}
+
+	public static final String _T24Text = "";
+
+	public jVar EbArrangeRecordOrder(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

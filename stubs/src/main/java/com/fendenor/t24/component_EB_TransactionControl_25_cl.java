@@ -83,4 +83,16 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	public jVar JournalUpdate(Object a1) {
 		return call("JF.JOURNAL.UPDATE", a1);
 	}
+
+	public jVar FormatId(Object a1) {
+		return call("JF.EB.FORMAT.ID", a1);
+	}
+
+	public jVar GetBulkOveStatus(Object a1) {
+		return empty();
+	}
+
+	public jVar GetNextId(Object a1, Object a2) {
+		return empty();
+	}
 }

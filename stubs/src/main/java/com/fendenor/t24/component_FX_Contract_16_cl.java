@@ -19,7 +19,7 @@ public class component_FX_Contract_16_cl extends jComponent {
 	}
 
 	public jVar Forex_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FOREX", a1, a2);
 	}
 
 	public jVar Forex_ReadNau(Object a1, Object a2) {

@@ -55,4 +55,8 @@ public class component_LD_Contract_16_cl extends jComponent {
 	public static final int _LoansAndDeposits_LimitReference = 16;
 
 	public static final int _LoansAndDeposits_StaYN = 17;
+
+	public static final int _LoansAndDeposits_PortfolioNo = 18;
+
+	public static final int _LoansAndDeposits_Status = 19;
 }

@@ -65,7 +65,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LiTimeCodeHistory_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LiTimeCodeHistory", ""), a1, a2);
 	}
 
 	public jVar LiUpdateLinkedContracts(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
@@ -77,7 +77,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitAlternativeKey_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitAlternativeKey", ""), a1, a2);
 	}
 
 	public jVar LimitAlternativeKey_Read(Object a1, Object a2) {
@@ -101,7 +101,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitLines_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitLines", ""), a1, a2);
 	}
 
 	public jVar LimitLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -109,11 +109,11 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitNettingParam_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitNettingParam", ""), a1, a2);
 	}
 
 	public jVar LimitNettingParam_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitNettingParam", ""), a1, a2);
 	}
 
 	public jVar LimitParameterWrite(Object a1, Object a2, Object a3) {
@@ -133,7 +133,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitReportingParameter_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitReportingParameter", ""), a1, a2);
 	}
 
 	public jVar LimitWrite(Object a1, Object a2, Object a3) {
@@ -141,11 +141,11 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar Limit_ReadHis(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("Limit", "$HIS"), a1, a2);
 	}
 
 	public jVar Limit_ReadNau(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("Limit", "$NAU"), a1, a2);
 	}
 
 	public jVar MaintainLimitHierarchy(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
@@ -338,7 +338,7 @@ public class component_LI_Config_14_cl extends jComponent {
 
 	public static final int _Limit_AmtLastMoved = 11;
 
-	public static final int _Limit_AuditDateTime = 12;
+	public static final int _Limit_AuditDateTime = 123;
 
 	public static final int _Limit_Authoriser = 13;
 
@@ -560,11 +560,11 @@ public class component_LI_Config_14_cl extends jComponent {
 
 	public static final int _Limit_TotalRepaidAmt = 122;
 
-	public static final int _Limit_UtilParentKey = 123;
+	public static final int _Limit_UtilParentKey = 12;
 
 	public static final String _ParentReference = "";
 
 	public jVar LimitHierarchy_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitHierarchy", ""), a1, a2);
 	}
 }

@@ -67,15 +67,15 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LiLimitExpiryList_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LiLimitExpiryList", ""), a1, a2);
 	}
 
 	public jVar LiLimitExpiryList_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("LiLimitExpiryList", ""), a1, a2);
 	}
 
 	public jVar LiLimitExpiryList_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LiLimitExpiryList", ""), a1, a2);
 	}
 
 	public jVar LiProcessBackValue(Object a1) {
@@ -91,35 +91,35 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LiProcessChargeAccountList_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("LiProcessChargeAccountList", ""), a1);
 	}
 
 	public jVar LiProcessChargeAccountList_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("LiProcessChargeAccountList", ""), a1, a2);
 	}
 
 	public jVar LimitAct_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("LimitAct", ""), a1);
 	}
 
 	public jVar LimitAct_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitAct", ""), a1, a2);
 	}
 
 	public jVar LimitAct_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("LimitAct", ""), a1, a2);
 	}
 
 	public jVar LimitAct_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitAct", ""), a1, a2);
 	}
 
 	public jVar LimitCcyLink_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("LimitCcyLink", ""), a1, a2);
 	}
 
 	public jVar LimitCcyLink_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitCcyLink", ""), a1, a2);
 	}
 
 	public jVar LimitCheckFx(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
@@ -151,15 +151,15 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LimitCrossUsage_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("LimitCrossUsage", ""), a1);
 	}
 
 	public jVar LimitCrossUsage_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("LimitCrossUsage", ""), a1, a2);
 	}
 
 	public jVar LimitCrossUsage_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitCrossUsage", ""), a1, a2);
 	}
 
 	public jVar LimitCurrConv(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -175,27 +175,27 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LimitDailyOs_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitDailyOs", ""), a1, a2);
 	}
 
 	public jVar LimitDailyOs_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("LimitDailyOs", ""), a1, a2);
 	}
 
 	public jVar LimitDailyOs_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitDailyOs", ""), a1, a2);
 	}
 
 	public jVar LimitFxProfitLoss_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("LimitFxProfitLoss", ""), a1);
 	}
 
 	public jVar LimitFxProfitLoss_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitFxProfitLoss", ""), a1, a2);
 	}
 
 	public jVar LimitFxProfitLoss_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitFxProfitLoss", ""), a1, a2);
 	}
 
 	public jVar LimitGetAccBals(Object a1, Object a2, Object a3, Object a4) {
@@ -207,11 +207,11 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LimitMat_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitMat", ""), a1, a2);
 	}
 
 	public jVar LimitPrev_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitPrev", ""), a1, a2);
 	}
 
 	public jVar LimitProcessIncrease(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
@@ -227,23 +227,23 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LimitRedIncAllocList_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitRedIncAllocList", ""), a1, a2);
 	}
 
 	public jVar LimitRedIncAllocList_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("LimitRedIncAllocList", ""), a1, a2);
 	}
 
 	public jVar LimitRedIncAllocList_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitRedIncAllocList", ""), a1, a2);
 	}
 
 	public jVar LimitRevalList_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitRevalList", ""), a1, a2);
 	}
 
 	public jVar LimitRevalList_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitRevalList", ""), a1, a2);
 	}
 
 	public jVar LimitRevalOs(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
@@ -255,19 +255,19 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LimitSubAlloc_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("LimitSubAlloc", ""), a1);
 	}
 
 	public jVar LimitSubAlloc_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitSubAlloc", ""), a1, a2);
 	}
 
 	public jVar LimitSubAlloc_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitSubAlloc", ""), a1, a2);
 	}
 
 	public jVar LimitSubAlloc_WriteHis(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("LimitSubAlloc", "$HIS"), a1, a2);
 	}
 
 	public jVar LimitTxnsLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -283,11 +283,11 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LimitTxns_Delete(Object a1) {
-		return empty();
+		return tableDelete(tableFile("LimitTxns", ""), a1);
 	}
 
 	public jVar LimitTxns_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("LimitTxns", ""), a1, a2);
 	}
 
 	public jVar LimitUpdateAct(Object a1, Object a2) {
@@ -702,37 +702,37 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 
 	public static final int _LimitRange_RgStartValue = 4;
 
-	public static final int _LimitSubAlloc_SaAuditDateTime = 1;
+	public static final int _LimitSubAlloc_SaAuditDateTime = 22;
 
-	public static final int _LimitSubAlloc_SaAuthoriser = 2;
+	public static final int _LimitSubAlloc_SaAuthoriser = 18;
 
-	public static final int _LimitSubAlloc_SaAutoRestoreAlloc = 3;
+	public static final int _LimitSubAlloc_SaAutoRestoreAlloc = 8;
 
-	public static final int _LimitSubAlloc_SaCoCode = 4;
+	public static final int _LimitSubAlloc_SaCoCode = 19;
 
-	public static final int _LimitSubAlloc_SaCurrNo = 5;
+	public static final int _LimitSubAlloc_SaCurrNo = 15;
 
 	public static final int _LimitSubAlloc_SaCurrency = 6;
 
-	public static final int _LimitSubAlloc_SaDateTime = 7;
+	public static final int _LimitSubAlloc_SaDateTime = 17;
 
-	public static final int _LimitSubAlloc_SaDeptCode = 8;
+	public static final int _LimitSubAlloc_SaDeptCode = 20;
 
-	public static final int _LimitSubAlloc_SaEffectiveDate = 9;
+	public static final int _LimitSubAlloc_SaEffectiveDate = 4;
 
-	public static final int _LimitSubAlloc_SaExpiryDate = 10;
+	public static final int _LimitSubAlloc_SaExpiryDate = 5;
 
-	public static final int _LimitSubAlloc_SaInputter = 11;
+	public static final int _LimitSubAlloc_SaInputter = 16;
 
-	public static final int _LimitSubAlloc_SaOnlineLimitAmt = 12;
+	public static final int _LimitSubAlloc_SaOnlineLimitAmt = 7;
 
 	public static final int _LimitSubAlloc_SaOverride = 13;
 
-	public static final int _LimitSubAlloc_SaSubAllocateFrom = 14;
+	public static final int _LimitSubAlloc_SaSubAllocateFrom = 1;
 
-	public static final int _LimitSubAlloc_SaSubAllocateTo = 15;
+	public static final int _LimitSubAlloc_SaSubAllocateTo = 2;
 
-	public static final int _LimitSubAlloc_SaTimeCode = 16;
+	public static final int _LimitSubAlloc_SaTimeCode = 9;
 
 	public static final String _MultiLimit = "";
 

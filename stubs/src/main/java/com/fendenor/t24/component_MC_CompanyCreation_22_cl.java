@@ -19,10 +19,10 @@ public class component_MC_CompanyCreation_22_cl extends jComponent {
 	}
 
 	public jVar EbcContractsDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.EBC.CONTRACTS", a1);
 	}
 
 	public jVar EbcContracts_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.EBC.CONTRACTS", a1, a2);
 	}
 }

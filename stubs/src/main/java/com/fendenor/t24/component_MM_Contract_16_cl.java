@@ -180,4 +180,6 @@ public class component_MM_Contract_16_cl extends jComponent {
 	public static final int _MoneyMarket_TotalCharge = 78;
 
 	public static final int _MoneyMarket_TotalTaxOnChg = 79;
+
+	public static final int _MoneyMarket_PortfolioNumber = 81;
 }

@@ -21,4 +21,10 @@ public class component_PI_Contract_16_cl extends jComponent {
 	public jVar PiCreatePoContract(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
 		return empty();
 	}
+
+	public static final int _PaymentOrder_PoLocalInstrProp = 1;
+
+	public static final int _PaymentOrder_PoPaymentAmount = 2;
+
+	public static final int _PaymentOrder_PoPaymentCategPurpPrty = 3;
 }

@@ -17,4 +17,28 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends jComponen
 	public component_PP_DebitPartyDeterminationService_35_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar getPartyDebitDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _DASError_error = 1;
+
+	public static final int _DebitPartyRole_companyID = 1;
+
+	public static final int _DebitPartyRole_dbtPartyRole = 2;
+
+	public static final int _DebitPartyRole_dbtPartyRoleIndic = 3;
+
+	public static final int _DebitPartyRole_ftNumber = 4;
+
+	public static final int _PartyDebitDetails_debitPartyAccountLine = 1;
+
+	public static final int _PartyDebitDetails_debitPartyNationalID = 2;
+
+	public static final int _PartyDebitDetails_debitPartyPrvIdOtherId = 3;
+
+	public static final int _PartyDebitDetails_debitPartyRole = 4;
+
+	public static final int _PartyDebitDetails_debitPartyRoleIndicator = 5;
 }

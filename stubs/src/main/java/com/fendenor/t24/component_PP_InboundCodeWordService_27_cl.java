@@ -31,4 +31,6 @@ public class component_PP_InboundCodeWordService_27_cl extends jComponent {
 	public static final int _PaymentInfoKeys_informationCode = 3;
 
 	public static final int _PaymentInfoKeys_instructionCode = 4;
+
+	public static final int _DASError_error = 1;
 }

@@ -1464,4 +1464,6 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	public static final int _PpClrReportsFile_PpcrfInterbanksettlementdate = 5;
 
 	public static final int _PptClearingnaturecode_PpcgnRacclearingnaturecode = 6;
+
+	public static final int _PaymentDetailsA_bulkReferenceId = 1;
 }

@@ -33,4 +33,60 @@ public class component_PP_MessageMappingService_27_cl extends jComponent {
 	public static final int _PaymentObject_information = 1;
 
 	public static final int _PaymentObject_paymentFlowDetails = 2;
+
+	public static final int _DebitAuthInfo_mandateReference = 1;
+
+	public static final int _PartyCredit_creditPartyAccountLine = 1;
+
+	public static final int _PartyCredit_creditPartyClearingMemberId = 2;
+
+	public static final int _PartyCredit_creditPartyName = 3;
+
+	public static final int _PartyCredit_creditPartyNationalId = 4;
+
+	public static final int _PartyCredit_creditPartyRole = 5;
+
+	public static final int _PartyCredit_creditPartyRoleIndicator = 6;
+
+	public static final int _PartyDebit_debitPartyAccountLine = 1;
+
+	public static final int _PartyDebit_debitPartyClearingMemberId = 2;
+
+	public static final int _PartyDebit_debitPartyName = 3;
+
+	public static final int _PartyDebit_debitPartyNationalId = 4;
+
+	public static final int _PartyDebit_debitPartyOrgIdOtherId = 5;
+
+	public static final int _PartyDebit_debitPartyPrvIdOtherId = 6;
+
+	public static final int _PartyDebit_debitPartyRole = 7;
+
+	public static final int _PartyDebit_debitPartyRoleIndicator = 8;
+
+	public static final int _PaymentObject_creditParty = 3;
+
+	public static final int _PaymentObject_debitAuthInfo = 4;
+
+	public static final int _PaymentObject_debitParty = 5;
+
+	public static final int _PaymentObject_transaction = 6;
+
+	public static final int _Transaction_bankOperationCode = 1;
+
+	public static final int _Transaction_clearingTransactionType = 2;
+
+	public static final int _Transaction_companyID = 3;
+
+	public static final int _Transaction_extendedFields = 4;
+
+	public static final int _Transaction_mandateReference = 5;
+
+	public static final int _Transaction_messagePriority = 6;
+
+	public static final int _Transaction_originatingSource = 7;
+
+	public static final int _Transaction_sendersReferenceIncoming = 8;
+
+	public static final int _Transaction_transactionReferenceIncoming = 9;
 }

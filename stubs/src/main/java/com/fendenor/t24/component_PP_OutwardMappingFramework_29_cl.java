@@ -35,4 +35,72 @@ public class component_PP_OutwardMappingFramework_29_cl extends jComponent {
 	public static final int _ClearingBulking_fileFormat = 7;
 
 	public static final int _ClearingBulking_outgoingMessageType = 8;
+
+	public jVar submitForClearingSettelement(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _ClearingSubmitDets_bankOperationCode = 1;
+
+	public static final int _ClearingSubmitDets_clearingCurrency = 2;
+
+	public static final int _ClearingSubmitDets_clearingId = 3;
+
+	public static final int _ClearingSubmitDets_clearingTransactionType = 4;
+
+	public static final int _ClearingSubmitDets_companyID = 5;
+
+	public static final int _ClearingSubmitDets_ftNumber = 6;
+
+	public static final int _ClearingSubmitDets_outgoingMessageType = 7;
+
+	public static final int _ClearingSubmitDets_transactionAmount = 8;
+
+	public static final int _CriteriaConfAPIInput_clearingTransactionType = 1;
+
+	public static final int _CriteriaConfAPIInput_ebqaId = 2;
+
+	public static final int _CriteriaConfAPIInput_ftNumber = 3;
+
+	public static final int _CriteriaDets_clearingNatureCode = 1;
+
+	public static final int _CriteriaDets_clearingTransactionType = 2;
+
+	public static final int _CriteriaDets_debitValueDate = 3;
+
+	public static final int _CriteriaDets_genericCriteriaInput1 = 4;
+
+	public static final int _CriteriaDets_genericCriteriaInput2 = 5;
+
+	public static final int _CriteriaDets_genericCriteriaInput3 = 6;
+
+	public static final int _CriteriaDets_genericCriteriaInput4 = 7;
+
+	public static final int _CriteriaDets_genericCriteriaInput5 = 8;
+
+	public static final int _CriteriaDets_outgoingMessageType = 9;
+
+	public jVar insertOutMappingConcat(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _GenericInfo_fileName = 1;
+
+	public static final int _InsOutMappingConcat_content = 1;
+
+	public static final int _InsOutMappingConcat_id = 2;
+
+	public static final int _PorTransactionDet_clearingTransactionType = 1;
+
+	public static final int _PorTransactionDet_originalOrReturnId = 2;
+
+	public static final int _PorTransactionDet_outgoingMsgType = 3;
+
+	public static final int _PorTransactionDet_sendersReferenceOutgoing = 4;
+
+	public static final int _PorTransactionForDD_bulkReferenceIncoming = 1;
+
+	public static final int _PorTransactionForDD_outgoingMessageType = 2;
+
+	public static final int _PorTransactionForDD_sendersReferenceOutgoing = 3;
 }

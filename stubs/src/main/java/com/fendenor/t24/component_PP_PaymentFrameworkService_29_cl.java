@@ -3,12 +3,13 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * GENERATED-STUB. Stand-in for the host's component PP.PaymentFrameworkService: its common variables are kept in the
  * session, its field positions numbered, and a routine it forwards to that the project holds is
- * called; everything else answers an empty value.
+ * called; a POR history log entry is written to the store; everything else answers an empty value.
  */
 public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 
@@ -43,7 +44,12 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 		return empty();
 	}
 
+	/** insertPORHistoryLog(entry, error): the entry, its fields lowered to values, is added as the last field of its payment's record in F.POR.HISTORY.LOG (by FT number). */
 	public jVar insertPORHistoryLog(Object a1, Object a2) {
+		String ft = Dyn.extract(s(a1), _PORHistoryLog_ftNumber, 0, 0);
+		String log = s(tableRead("F.POR.HISTORY.LOG", ft, null));
+		tableWrite("F.POR.HISTORY.LOG", ft, (log.isEmpty() ? "" : log + Dyn.FM) + Dyn.lower(s(a1)));
+		toVarNoCache(a2).set("");
 		return empty();
 	}
 
@@ -242,4 +248,24 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 		toVarNoCache(a3).set(tableRead(s(a1), a2, a5));
 		return empty();
 	}
+
+	public jVar ppUpdatePorChildConcatForTimedWarehouse(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public static final int _CompanyProperties_timeZone = 2;
+
+	public static final int _PORPmtFlowDetailsList_approvalCode = 11;
+
+	public static final int _PORPmtFlowDetailsList_companyID = 12;
+
+	public static final int _PORPmtFlowDetailsList_debitInstructAmount = 13;
+
+	public static final int _PORPmtFlowDetailsList_ftNumber = 14;
+
+	public static final int _PORPmtFlowDetailsList_companyNcc = 15;
+
+	public static final int _HookApiResponse_responseText = 1;
+
+	public static final int _HookApiResponse_responseType = 2;
 }

@@ -79,4 +79,24 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
 	public static final int _PorPaymentflowdetails_PmtStatusMsgRef = 2;
 
 	public static final int _PorPartycredit_Creditpartyprvidotherid = 6;
+
+	public jVar getAgreementAndAdvice(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _PorDebitauthinfo_Creditorid = 1;
+
+	public static final int _PorPartycredit_Creditpartyclearingmemberid = 7;
+
+	public static final int _PorPartydebit_Debitpartyclearingmemberid = 6;
+
+	public static final int _PorInformation_Informationcode = 1;
+
+	public static final int _PorInformation_Informationline = 2;
+
+	public static final int _PorInformation_Instructioncode = 3;
+
+	public static final int _PorSupplementaryInfo_PorIdLocFieldName = 1;
+
+	public static final int _PorSupplementaryInfo_PorIdLocFieldValue = 2;
 }

@@ -29,4 +29,8 @@ public class component_PP_SwiftOutService_21_cl extends jComponent {
 	public jVar getNoBicBkCodeValidation() {
 		return common("NoBicBkCodeValidation").clone();
 	}
+
+	public jVar isPaymentGPIEnabled(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -22,7 +22,14 @@ public class component_PW_Engine_14_cl extends jComponent {
 		return empty();
 	}
 
+	/** The process a1 as the engine fills it: the record given (a2), else the one stored; a miss is told in a3. */
 	public jVar ProcessPopulate(Object a1, Object a2, Object a3, Object a4) {
+		jVar err = new jVar();
+		jVar rec = s(a2).isEmpty() ? tableRead("F.PW.PROCESS", a1, err) : new jVar(s(a2));
+		if (s(a3).isEmpty() && !err.toString().isEmpty()) {
+			((jVar) a3).set(err);
+		}
+		((jVar) a4).set(rec);
 		return empty();
 	}
 }

@@ -57,7 +57,9 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar getFnPwActivityTxn() {
-		return common("FnPwActivityTxn").clone();
+		// the name the host gives the file when it opens it, unless one was set
+		jVar v = common("FnPwActivityTxn");
+		return new jVar(v.toString().isEmpty() ? "F.PW.ACTIVITY.TXN" : v.toString());
 	}
 
 	public jVar getFnPwProcess() {
@@ -169,4 +171,22 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	public static final int _Mapping_MapTargetValue = 6;
 
 	public static final int _ProcessDefinitionCatalogue_DefCatalogueEbMapping = 2;
+
+	public jVar ProcessDefinition_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _ActivityTxn_ActTxnPwActivityStatus = 7;
+
+	public static final int _ProcessDefinition_DefProcessVarName = 1;
+
+	public static final int _ProcessDefinition_DefProcessVarValue = 2;
+
+	public static final int _Process_ProcApplicationPurpose = 9;
+
+	public static final int _Process_ProcAuditDateTime = 10;
+
+	public static final int _Process_ProcProcessVarName = 11;
+
+	public static final int _Process_ProcProcessVarValue = 12;
 }

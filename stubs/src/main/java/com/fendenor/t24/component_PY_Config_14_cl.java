@@ -21,4 +21,18 @@ public class component_PY_Config_14_cl extends jComponent {
 	public jVar DeUpdateAddressRecord(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public static final int _Address_AddBranchnameTitle = 1;
+
+	public static final int _Address_AddCountry = 2;
+
+	public static final int _Address_AddName1 = 3;
+
+	public static final int _Address_AddName2 = 4;
+
+	public static final int _Address_AddPostCode = 5;
+
+	public static final int _Address_AddStreetAddress = 6;
+
+	public static final int _Address_AddTownCounty = 7;
 }

@@ -19,19 +19,19 @@ public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
 	}
 
 	public jVar ContractBalances_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.CONTRACT.BALANCES", a1, a2);
 	}
 
 	public jVar EbContractBalancesWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.EB.CONTRACT.BALANCES", a1, a2);
 	}
 
 	public jVar EbContractBalances_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.EB.CONTRACT.BALANCES", a1, a2);
 	}
 
 	public jVar LmmInstallCondsWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.LMM.INSTALL.CONDS", a1, a2);
 	}
 
 	public static final int _ContractBalances_RcbBalance = 1;
@@ -85,4 +85,6 @@ public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
 	}
 
 	public static final int _EbContractBalances_EcbCurrAssetType = 19;
+
+	public static final int _EbContractBalances_EcbWorkingBalance = 20;
 }

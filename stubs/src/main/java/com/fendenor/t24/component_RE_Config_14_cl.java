@@ -25,7 +25,7 @@ public class component_RE_Config_14_cl extends jComponent {
 	}
 
 	public jVar ConsolidateCond_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CONSOLIDATE.COND", a1, a2);
 	}
 
 	public jVar GetPlGaapType(Object a1, Object a2) {
@@ -37,32 +37,33 @@ public class component_RE_Config_14_cl extends jComponent {
 	}
 
 	public jVar RepLineCalculateDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.RE.REP.LINE.CALCULATE", a1);
 	}
 
 	public jVar RepLineCalculate_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.REP.LINE.CALCULATE", a1, a2);
 	}
 
 	public jVar StatRepLine_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.STAT.REP.LINE", a1, a2);
 	}
 
 	public jVar StatReportHead_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.STAT.REPORT.HEAD", a1, a2);
 	}
 
 	public jVar StatVarOneRange_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.STAT.VAR.ONE.RANGE", a1, a2);
 	}
 
 	public jVar StatVarOneRange_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.STAT.VAR.ONE.RANGE", a1, a2);
 	}
 
 	public static final int _ConsolidateCond_ConApplication = 1;
 
-	public static final int _ConsolidateCond_ConAuditDateTime = 2;
+	/** The record's last field: its callers size the record's array by it. */
+	public static final int _ConsolidateCond_ConAuditDateTime = 37;
 
 	public static final int _ConsolidateCond_ConCategEnd = 3;
 

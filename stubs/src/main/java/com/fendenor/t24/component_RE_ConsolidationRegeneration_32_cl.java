@@ -19,7 +19,7 @@ public class component_RE_ConsolidationRegeneration_32_cl extends jComponent {
 	}
 
 	public jVar RegenRequest_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.REGEN.REQUEST", a1, a2);
 	}
 
 	public jVar getRegenProduct() {

@@ -19,11 +19,11 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar AccountAct_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.ACCOUNT.ACT", a1);
 	}
 
 	public jVar AccountAct_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.ACCOUNT.ACT", a1, a2);
 	}
 
 	public jVar CalculRepAlLine(Object a1, Object a2, Object a3, Object a4) {
@@ -35,15 +35,15 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar ConsolAssetLine_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.CONSOL.ASSET.LINE", a1, a2);
 	}
 
 	public jVar ConsolAssetLine_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.CONSOL.ASSET.LINE", a1, a2);
 	}
 
 	public jVar ConsolContract_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.RE.CONSOL.CONTRACT", a1);
 	}
 
 	public jVar ConsolContract_DeleteNau(Object a1) {
@@ -51,35 +51,35 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar ConsolProfitLine_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.CONSOL.PROFIT.LINE", a1, a2);
 	}
 
 	public jVar ConsolProfitLine_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.RE.CONSOL.PROFIT.LINE", a1);
 	}
 
 	public jVar ConsolProfitWork_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.RE.CONSOL.PROFIT.WORK", a1);
 	}
 
 	public jVar ConsolProfitWork_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.RE.CONSOL.PROFIT.WORK", a1, a2);
 	}
 
 	public jVar ConsolProfit_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.RE.CONSOL.PROFIT", a1);
 	}
 
 	public jVar ConsolProfit_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.RE.CONSOL.PROFIT", a1, a2);
 	}
 
 	public jVar ConsolProfit_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.RE.CONSOL.PROFIT", a1, a2);
 	}
 
 	public jVar ConsolUpdate(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("RE.CONSOL.UPDATE", a1, a2, a3);
 	}
 
 	public jVar ConsolUpdatePl(Object a1) {
@@ -87,39 +87,39 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar ConsolWork_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.RE.CONSOL.WORK", a1);
 	}
 
 	public jVar ConsolWork_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.CONSOL.WORK", a1, a2);
 	}
 
 	public jVar ConsolWork_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.RE.CONSOL.WORK", a1, a2);
 	}
 
 	public jVar ConsolWork_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.RE.CONSOL.WORK", a1, a2);
 	}
 
 	public jVar ConsolidateAsstLiab_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CONSOLIDATE.ASST.LIAB", a1, a2);
 	}
 
 	public jVar ConsolidateAsstLiab_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.CONSOLIDATE.ASST.LIAB", a1, a2);
 	}
 
 	public jVar ConsolidatePrftLoss_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CONSOLIDATE.PRFT.LOSS", a1, a2);
 	}
 
 	public jVar ConsolidatePrftLoss_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.CONSOLIDATE.PRFT.LOSS", a1, a2);
 	}
 
 	public jVar ConsolidatePrftLoss_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.CONSOLIDATE.PRFT.LOSS", a1, a2);
 	}
 
 	public jVar ConvertMatSplit(Object a1, Object a2, Object a3, Object a4) {
@@ -135,15 +135,15 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar EodConsolUpdateDetail_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.EOD.CONSOL.UPDATE.DETAIL", a1, a2);
 	}
 
 	public jVar EodReSuspHoldWrk_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.EOD.RE.SUSP.HOLD.WRK", a1, a2);
 	}
 
 	public jVar EodReSuspHoldWrk_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.EOD.RE.SUSP.HOLD.WRK", a1, a2);
 	}
 
 	public jVar GenPlKey(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -155,7 +155,7 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar ProfitWorkFile_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.RE.PROFIT.WORK.FILE", a1, a2);
 	}
 
 	public jVar ReUpdateLinkFile(Object a1, Object a2) {
@@ -163,43 +163,43 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar StatLineCont_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.RE.STAT.LINE.CONT", a1);
 	}
 
 	public jVar StatLineCont_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.STAT.LINE.CONT", a1, a2);
 	}
 
 	public jVar StatLineCont_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.RE.STAT.LINE.CONT", a1, a2);
 	}
 
 	public jVar StatLineCont_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.RE.STAT.LINE.CONT", a1, a2);
 	}
 
 	public jVar StaticChangeToday_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.STATIC.CHANGE.TODAY", a1);
 	}
 
 	public jVar StaticChangeToday_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.STATIC.CHANGE.TODAY", a1, a2);
 	}
 
 	public jVar StaticChangeToday_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.STATIC.CHANGE.TODAY", a1, a2);
 	}
 
 	public jVar StaticChangeToday_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.STATIC.CHANGE.TODAY", a1, a2);
 	}
 
 	public jVar StmtEntKeyWork_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.RE.STMT.ENT.KEY.WORK", a1, a2);
 	}
 
 	public jVar Types(Object a1, Object a2) {
-		return empty();
+		return call("RE.TYPES", a1, a2);
 	}
 
 	public jVar UpdateSpecEnt(Object a1, Object a2, Object a3) {
@@ -1456,25 +1456,25 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 
 	public static final int _ConsolidatePrftLoss_PtlApplicId = 1;
 
-	public static final int _ConsolidatePrftLoss_PtlBalance = 2;
+	public static final int _ConsolidatePrftLoss_PtlBalance = 16;
 
-	public static final int _ConsolidatePrftLoss_PtlBalanceYtd = 3;
+	public static final int _ConsolidatePrftLoss_PtlBalanceYtd = 22;
 
-	public static final int _ConsolidatePrftLoss_PtlCcyBalance = 4;
+	public static final int _ConsolidatePrftLoss_PtlCcyBalance = 19;
 
-	public static final int _ConsolidatePrftLoss_PtlCcyBalanceYtd = 5;
+	public static final int _ConsolidatePrftLoss_PtlCcyBalanceYtd = 23;
 
-	public static final int _ConsolidatePrftLoss_PtlCcyCredtMve = 6;
+	public static final int _ConsolidatePrftLoss_PtlCcyCredtMve = 21;
 
-	public static final int _ConsolidatePrftLoss_PtlCcyDebitMve = 7;
+	public static final int _ConsolidatePrftLoss_PtlCcyDebitMve = 20;
 
-	public static final int _ConsolidatePrftLoss_PtlCreditMovement = 8;
+	public static final int _ConsolidatePrftLoss_PtlCreditMovement = 18;
 
-	public static final int _ConsolidatePrftLoss_PtlCurrency = 9;
+	public static final int _ConsolidatePrftLoss_PtlCurrency = 15;
 
-	public static final int _ConsolidatePrftLoss_PtlDateLastUpdate = 10;
+	public static final int _ConsolidatePrftLoss_PtlDateLastUpdate = 14;
 
-	public static final int _ConsolidatePrftLoss_PtlDebitMovement = 11;
+	public static final int _ConsolidatePrftLoss_PtlDebitMovement = 17;
 
 	public static final int _PcAccountOfficer = 24;
 
@@ -1562,47 +1562,47 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 
 	public static final int _StatLineCont_SlcType = 20;
 
-	public static final int _StaticChangeToday_SctContractAcctOfficer = 1;
+	public static final int _StaticChangeToday_SctContractAcctOfficer = 20;
 
-	public static final int _StaticChangeToday_SctContractDeptCode = 2;
+	public static final int _StaticChangeToday_SctContractDeptCode = 21;
 
-	public static final int _StaticChangeToday_SctContractValueDate = 3;
+	public static final int _StaticChangeToday_SctContractValueDate = 19;
 
-	public static final int _StaticChangeToday_SctCrfTxnCode = 4;
+	public static final int _StaticChangeToday_SctCrfTxnCode = 16;
 
-	public static final int _StaticChangeToday_SctCurrency = 5;
+	public static final int _StaticChangeToday_SctCurrency = 11;
 
-	public static final int _StaticChangeToday_SctCurrencyMarket = 6;
+	public static final int _StaticChangeToday_SctCurrencyMarket = 12;
 
-	public static final int _StaticChangeToday_SctCustomer = 7;
+	public static final int _StaticChangeToday_SctCustomer = 10;
 
-	public static final int _StaticChangeToday_SctInterestBasis = 8;
+	public static final int _StaticChangeToday_SctInterestBasis = 15;
 
-	public static final int _StaticChangeToday_SctInterestKey = 9;
+	public static final int _StaticChangeToday_SctInterestKey = 14;
 
-	public static final int _StaticChangeToday_SctInterestRate = 10;
+	public static final int _StaticChangeToday_SctInterestRate = 13;
 
-	public static final int _StaticChangeToday_SctNewConsolKey = 11;
+	public static final int _StaticChangeToday_SctNewConsolKey = 3;
 
-	public static final int _StaticChangeToday_SctNewDate = 12;
+	public static final int _StaticChangeToday_SctNewDate = 7;
 
-	public static final int _StaticChangeToday_SctNewProdcat = 13;
+	public static final int _StaticChangeToday_SctNewProdcat = 18;
 
-	public static final int _StaticChangeToday_SctNewType = 14;
+	public static final int _StaticChangeToday_SctNewType = 5;
 
-	public static final int _StaticChangeToday_SctOldConsolKey = 15;
+	public static final int _StaticChangeToday_SctOldConsolKey = 2;
 
-	public static final int _StaticChangeToday_SctOldDate = 16;
+	public static final int _StaticChangeToday_SctOldDate = 6;
 
 	public static final int _StaticChangeToday_SctOldProdcat = 17;
 
-	public static final int _StaticChangeToday_SctOldType = 18;
+	public static final int _StaticChangeToday_SctOldType = 4;
 
-	public static final int _StaticChangeToday_SctProduct = 19;
+	public static final int _StaticChangeToday_SctProduct = 9;
 
-	public static final int _StaticChangeToday_SctSystemId = 20;
+	public static final int _StaticChangeToday_SctSystemId = 1;
 
-	public static final int _StaticChangeToday_SctTxnRef = 21;
+	public static final int _StaticChangeToday_SctTxnRef = 8;
 
 	public jVar EbAllocatePlKey(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return call("EB.ALLOCATE.PL.KEY", a1, a2, a3, a4, a5, a6);

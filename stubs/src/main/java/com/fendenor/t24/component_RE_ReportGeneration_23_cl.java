@@ -27,7 +27,7 @@ public class component_RE_ReportGeneration_23_cl extends jComponent {
 	}
 
 	public jVar KeyDetail_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.KEY.DETAIL", a1, a2);
 	}
 
 	public jVar StatBalRecRun() {
@@ -35,15 +35,15 @@ public class component_RE_ReportGeneration_23_cl extends jComponent {
 	}
 
 	public jVar StatLineAlWorkDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.RE.STAT.LINE.AL.WORK", a1);
 	}
 
 	public jVar StatLineAlWorkWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.RE.STAT.LINE.AL.WORK", a1, a2);
 	}
 
 	public jVar StatLinePlWorkWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.RE.STAT.LINE.PL.WORK", a1, a2);
 	}
 
 	public jVar StatMismatchRun() {
@@ -51,7 +51,7 @@ public class component_RE_ReportGeneration_23_cl extends jComponent {
 	}
 
 	public jVar StatMismatch_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RE.STAT.MISMATCH", a1, a2);
 	}
 
 	public static final int _KeyDetail_KeyCombined = 1;

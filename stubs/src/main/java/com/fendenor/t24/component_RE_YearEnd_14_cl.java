@@ -23,7 +23,7 @@ public class component_RE_YearEnd_14_cl extends jComponent {
 	}
 
 	public jVar PlYtdHoldDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.RE.PL.YTD.HOLD", a1);
 	}
 
 	public static final int _PlCloseParameter_PlParCloseOutRun = 1;

@@ -45,4 +45,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _SecAccMaster_ScSamValuationCurrency = 11;
 
 	public static final int _SecAccMaster_ScSamOwnCompId = 12;
+
+	public static final int _SecAccMaster_ScSamCustomerNumber = 13;
+
+	public static final int _SecAccMaster_ScSamLocalRef = 14;
 }

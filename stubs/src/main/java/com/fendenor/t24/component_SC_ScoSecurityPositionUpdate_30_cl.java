@@ -19,7 +19,7 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 	}
 
 	public jVar SecurityTrans_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.SECURITY.TRANS", a1, a2);
 	}
 
 	public static final int _SecurityTrans_SctSecurityAccount = 1;

@@ -63,7 +63,7 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	}
 
 	public jVar Company_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COMPANY", a1, a2);
 	}
 
 	public jVar EbConsolAccounting(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -101,4 +101,10 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _IntercoParameter_IcpBalanceIntercomp = 1;
 
 	public static final int _Company_EbComCustomerMnemonic = 16;
+
+	public static final int _CompanyCheck_EbCocCompanyMne = 3;
+
+	public static final int _CompanyCheck_EbCocUsingMne = 4;
+
+	public static final int _Company_EbComFinancialYearEnd = 17;
 }

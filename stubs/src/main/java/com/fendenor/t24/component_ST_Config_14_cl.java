@@ -113,7 +113,7 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _Region_EbRegRegionName = 1;
 
 	public jVar DealerDesk_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DEALER.DESK", a1, a2);
 	}
 
 	public static final int _DealerDesk_FxDdDept = 1;
@@ -175,4 +175,8 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _Broker_FxBkrShortName = 4;
 
 	public static final int _DealerDesk_FxDdDescription = 2;
+
+	public jVar tableCategory(Object a1, Object a2) {
+		return empty();
+	}
 }

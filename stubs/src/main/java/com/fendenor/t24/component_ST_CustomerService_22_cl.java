@@ -111,4 +111,32 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 	public static final int _NameAddress_street = 4;
 
 	public static final int _NameAddress_townCountry = 5;
+
+	public jVar getAddressProperty(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _OtherCarrierDetails_country = 11;
+
+	public static final int _OtherCarrierDetails_name1 = 12;
+
+	public static final int _OtherCarrierDetails_name2 = 13;
+
+	public static final int _OtherCarrierDetails_shortName = 14;
+
+	public jVar getLegalIdentificationDetails(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _CustomerRecord_target = 2;
+
+	public static final int _LegalIDDetails_documentName = 1;
+
+	public static final int _LegalIDDetails_identification = 2;
+
+	public static final int _NameAddress_shortName = 6;
+
+	public jVar getProperty(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

@@ -125,7 +125,7 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusTownCountry = 33;
 
 	public jVar MnemonicCustomer_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.MNEMONIC.CUSTOMER", a1, a2);
 	}
 
 	public jVar CustomerGroup_Read(Object a1, Object a2) {
@@ -155,4 +155,22 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _PersonEntity_PerEntAddressCountry = 3;
 
 	public static final int _PersonEntity_PerEntRegCountry = 4;
+
+	public jVar JointContractsXref_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _Customer_EbCusAddress = 34;
+
+	public static final int _Customer_EbCusBirthIncorpDate = 35;
+
+	public static final int _Customer_EbCusCoCode = 36;
+
+	public static final int _Customer_EbCusCountry = 37;
+
+	public static final int _Customer_EbCusCustomerSince = 38;
+
+	public static final int _Customer_EbCusDomicile = 39;
+
+	public static final int _Customer_EbCusDateOfBirth = 40;
 }

@@ -7,11 +7,21 @@ public class jStack {
 
 	private final ArrayDeque<Integer> labels = new ArrayDeque<>();
 
+	/** Set once a RETURN TO finds no GOSUB level left: the routine has returned, no label runs any more. */
+	private boolean left;
+
 	public void push(int label) {
-		labels.push(label);
+		if (!left) {
+			labels.push(label);
+		}
 	}
 
 	public int pop() {
+		if (labels.isEmpty()) {
+			// RETURN TO label (pop, then push the label) with no GOSUB level left returns from the routine
+			left = true;
+			return -1;
+		}
 		return labels.pop();
 	}
 

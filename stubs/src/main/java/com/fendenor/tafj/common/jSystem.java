@@ -3,6 +3,9 @@ package com.fendenor.tafj.common;
 /** Stand-in for the host runtime's system helpers. */
 public final class jSystem {
 
+	/** The field mark, as a string. */
+	public static final String sFM = jVar.sFM;
+
 	private jSystem() {
 	}
 

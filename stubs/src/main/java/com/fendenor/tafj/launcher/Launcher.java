@@ -270,10 +270,12 @@ public final class Launcher {
 		session.common("VFunction").set(function);
 		session.common("IdNew").set(id);
 		session.common("FullFname").set(file);
-		if (find(app) == null) {
+		// the template sets the table's properties; an application the project holds only the field
+		// definitions of still runs on them
+		if (!runIfPresent(app) && jComponent.routine(session, app + ".FIELDS") == null) {
+			out.println("no routine " + app);
 			return false;
 		}
-		runIfPresent(app);
 		runIfPresent(app + ".FIELDS");
 		jVar rNew = session.common("RNew");
 		rNew.dim(jComponent.SYSDIM);

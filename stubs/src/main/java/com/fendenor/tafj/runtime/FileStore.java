@@ -63,6 +63,15 @@ public final class FileStore {
 		}
 	}
 
+	/** Makes the file (its folder), empty, when it is not there. */
+	public static void create(jSession s, String file) {
+		try {
+			Files.createDirectories(folder(s, file));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	public static boolean exists(jSession s, String file) {
 		return Files.isDirectory(folder(s, file));
 	}

@@ -407,11 +407,9 @@ public class jRunTime {
 				}
 				re.append("(").append(java.util.regex.Pattern.quote(p.substring(k, j))).append(")");
 				k = j;
-			} else if (c == '"' || c == '\'') {
+			} else if ((c == '"' || c == '\'') && p.indexOf(c, k + 1) > k) {
+				// a quoted literal; a lone quote with no closing one is the character itself
 				int e = p.indexOf(c, k + 1);
-				if (e < 0) {
-					e = p.length();
-				}
 				re.append("(").append(java.util.regex.Pattern.quote(p.substring(k + 1, e))).append(")");
 				k = e + 1;
 			} else if (c == '.' && k + 2 < p.length() && p.charAt(k + 1) == '.' && p.charAt(k + 2) == '.') {
@@ -771,6 +769,11 @@ public class jRunTime {
 	/** DROUND(value, places): rounded half up. */
 	protected static jVar DROUND(Object var, Object places) {
 		return new jVar(jVar.fmt(n(var).setScale(i(places), RoundingMode.HALF_UP)));
+	}
+
+	/** FSUB(a, b): a less b in floating point, kept whole whatever the PRECISION. */
+	protected static jVar FSUB(Object a, Object b) {
+		return new jVar(jVar.fmt(n(a).subtract(n(b))));
 	}
 
 	protected static jVar NEG(Object a) {
@@ -1425,6 +1428,12 @@ public class jRunTime {
 			}
 			return 0;
 		}
+		java.util.regex.Matcher cf = java.util.regex.Pattern.compile("CREATE[.-]FILE (\\S+)( .*)?").matcher(s(command).trim());
+		if (cf.matches()) {
+			// CREATE.FILE name [type]: a new file of the store, a folder
+			FileStore.create(session, cf.group(1));
+			return 0;
+		}
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("COPY FROM (\\S+) TO (\\S+) ALL( OVERWRITING)?").matcher(s(command).trim());
 		if (m.matches()) {
 			for (String id : FileStore.select(session, m.group(1))) {
@@ -1538,6 +1547,15 @@ public class jRunTime {
 		return status;
 	}
 
+	/** STATUS arr FROM file: field 21 the file's type, UD (a folder of the store); 1 (the ELSE) when it is no opened file. */
+	protected int STATUS(jVar file, jVar arr, int code) {
+		if (s(file).isEmpty() || !FileStore.exists(session, s(file))) {
+			return 1;
+		}
+		arr.set(Dyn.replace("", 21, 0, 0, "UD"));
+		return 0;
+	}
+
 	protected static long RND(Object n) {
 		int m = i(n);
 		return m <= 0 ? 0 : java.util.concurrent.ThreadLocalRandom.current().nextInt(m);
@@ -1550,6 +1568,26 @@ public class jRunTime {
 	/** TRIMB: trailing spaces removed. */
 	protected static jVar TRIMB(Object var) {
 		return new jVar(s(var).replaceAll(" +$", ""));
+	}
+
+	/** TRIMF: leading spaces removed. */
+	protected static jVar TRIMF(Object var) {
+		return new jVar(s(var).replaceAll("^ +", ""));
+	}
+
+	/** COUNTS: COUNT of sub in each element of a dynamic array, the marks kept. */
+	protected static jVar COUNTS(Object var, Object sub) {
+		StringBuilder sb = new StringBuilder();
+		StringBuilder part = new StringBuilder();
+		for (char c : (s(var) + Dyn.FM).toCharArray()) {
+			if (c == Dyn.FM || c == Dyn.VM || c == Dyn.SM) {
+				sb.append(COUNT(part, sub)).append(c);
+				part.setLength(0);
+			} else {
+				part.append(c);
+			}
+		}
+		return new jVar(sb.substring(0, sb.length() - 1));
 	}
 
 	/** TRIMS: TRIM of each element of a dynamic array, the marks kept. */
@@ -1570,6 +1608,17 @@ public class jRunTime {
 	/** CacheExists(bucket, key): the stand-in keeps no named caches, so nothing is ever cached (0). */
 	protected static jVar CacheExists(Object bucket, Object key) {
 		return new jVar(0);
+	}
+
+	/** SEQ: the code of the first character (0 for an empty string). */
+	protected static jVar SEQ(Object var) {
+		String v = s(var);
+		return new jVar(v.isEmpty() ? 0 : (int) v.charAt(0));
+	}
+
+	/** CHAR: the character of a code. */
+	protected static jVar CHAR(Object code) {
+		return new jVar(String.valueOf((char) i(code)));
 	}
 
 	/** ASCII: EBCDIC text (one character a byte) to ASCII. */
@@ -1666,6 +1715,18 @@ public class jRunTime {
 		var.set(p);
 		seqRead.put(p, 0);
 		return java.nio.file.Files.isRegularFile(java.nio.file.Paths.get(p)) ? 0 : 1;
+	}
+
+	/** CREATE var: the sequential file that OPENSEQ named and did not find, made empty; 1 when it cannot be. */
+	protected int CREATE(jVar var, int code) {
+		try {
+			java.nio.file.Files.createFile(java.nio.file.Paths.get(s(var)));
+			status = 0;
+			return 0;
+		} catch (java.io.IOException e) {
+			status = 1;
+			return 1;
+		}
 	}
 
 	/** READBLK var FROM file, size: the next size characters; 1 at the end of the file. */

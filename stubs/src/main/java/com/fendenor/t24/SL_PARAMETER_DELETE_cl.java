@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine SL.PARAMETER.DELETE: the project does not hold it, so it does nothing. */
+public class SL_PARAMETER_DELETE_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		SL_PARAMETER_DELETE_cl r = new SL_PARAMETER_DELETE_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "SL.PARAMETER.DELETE";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

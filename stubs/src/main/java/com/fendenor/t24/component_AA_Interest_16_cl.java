@@ -1,0 +1,36 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AA.Interest: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_Interest_16_cl extends jComponent {
+
+	public component_AA_Interest_16_cl() {
+	}
+
+	public component_AA_Interest_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar InterestAccruals_Read(Object a1, Object a2) {
+		return tableRead("F.AA.INTEREST.ACCRUALS", a1, a2);
+	}
+
+	public static final int _InterestAccruals_IntAccPeriodStart = 1;
+
+	public jVar GetInterestAccruals(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public static final int _InterestAccruals_IntAccAccrualAmt = 2;
+
+	public static final int _InterestAccruals_IntAccFromDate = 3;
+
+	public static final int _InterestAccruals_IntAccToDate = 4;
+}

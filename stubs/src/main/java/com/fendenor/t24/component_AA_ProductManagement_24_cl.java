@@ -1,0 +1,52 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AA.ProductManagement: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_ProductManagement_24_cl extends jComponent {
+
+	public component_AA_ProductManagement_24_cl() {
+	}
+
+	public component_AA_ProductManagement_24_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar AaFormatTextId(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar ProductCondition_Read(Object a1, Object a2) {
+		return tableRead("F.AA.PRODUCT.CONDITION", a1, a2);
+	}
+
+	public jVar ProductCondition_ReadNau(Object a1, Object a2) {
+		return tableRead("F.AA.PRODUCT.CONDITION$NAU", a1, a2);
+	}
+
+	public jVar UpdateProductCondition() {
+		return empty();
+	}
+
+	public static final int _ProductCatalog_PrdVariation = 1;
+
+	public static final int _ProductCondition_PrdcondDescription = 1;
+
+	public static final int _ProductCondition_PrdcondFullDescription = 2;
+
+	public static final int _ProductDesigner_PrdEffectiveDate = 1;
+
+	public static final int _ProductDesigner_PrdProduct = 2;
+
+	public static final int _ProductDesigner_PrdProperty = 3;
+
+	public static final int _ProductCatalog_PrdCurrency = 2;
+
+	public static final int _ProductCatalog_PrdProductGroup = 3;
+}

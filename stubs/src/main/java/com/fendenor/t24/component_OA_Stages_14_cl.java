@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component OA.Stages: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_OA_Stages_14_cl extends jComponent {
+
+	public component_OA_Stages_14_cl() {
+	}
+
+	public component_OA_Stages_14_cl(jSession session) {
+		super(session);
+	}
+
+	public static final int _ApplicationStagesCatalog_Stage = 1;
+
+	public static final int _ApplicationStagesCatalog_StageOwner = 2;
+
+	public static final int _ApplicationStagesDefinition_Stage = 1;
+
+	public static final int _ApplicationStagesDefinition_StageOwner = 2;
+}

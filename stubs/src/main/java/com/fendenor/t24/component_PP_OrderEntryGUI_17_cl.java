@@ -1,0 +1,22 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component PP.OrderEntryGUI: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_PP_OrderEntryGUI_17_cl extends jComponent {
+
+	public component_PP_OrderEntryGUI_17_cl() {
+	}
+
+	public component_PP_OrderEntryGUI_17_cl(jSession session) {
+		super(session);
+	}
+
+	public static final int _OrderEntry_OeygBeneficiaryaccount = 1;
+}
