@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * GENERATED-STUB. Stand-in for the host's component AF.Mapping: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions as the applications' FIELDS routines (part 032) define them
+ * (AA.MAPPING.TYPE: numbered), its tables (F.AA.<TABLE>) on the store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_AF_Mapping_15_cl extends jComponent {
@@ -31,19 +32,19 @@ public class component_AF_Mapping_15_cl extends jComponent {
 	}
 
 	public jVar FulfilmentServiceList_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("AaFulfilmentServiceList", ""), a1, a2);
 	}
 
 	public jVar FulfilmentServiceList_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("AaFulfilmentServiceList", ""), a1, a2);
 	}
 
 	public jVar FulfilmentType_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("AaFulfilmentType", ""), a1, a2);
 	}
 
 	public jVar FulfilmentType_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("AaFulfilmentType", ""), a1, a2);
 	}
 
 	public jVar GenerateTargetApplicationRecordId(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -95,19 +96,19 @@ public class component_AF_Mapping_15_cl extends jComponent {
 	}
 
 	public jVar MappingRequest_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("AaMappingRequest", ""), a1, a2);
 	}
 
 	public jVar MappingRequest_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead(tableFile("AaMappingRequest", ""), a1, a2);
 	}
 
 	public jVar MappingRequest_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("AaMappingRequest", ""), a1, a2);
 	}
 
 	public jVar MappingType_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("AaMappingType", ""), a1, a2);
 	}
 
 	public jVar PerformMapping(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21) {
@@ -119,7 +120,7 @@ public class component_AF_Mapping_15_cl extends jComponent {
 	}
 
 	public jVar PushMappingServiceList_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite(tableFile("AaPushMappingServiceList", ""), a1, a2);
 	}
 
 	public jVar ResolveSyncMappingInputRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -127,7 +128,7 @@ public class component_AF_Mapping_15_cl extends jComponent {
 	}
 
 	public jVar ValdiatePrimaryFulfilmentMapping(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-		return empty();
+		return call("AA.VALIDATE.PRIMARY.FULFILMENT.MAPPING", a1, a2, a3, a4, a5, a6, a7, a8);
 	}
 
 	public jVar ValidateArrangementProperty(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -246,55 +247,55 @@ public class component_AF_Mapping_15_cl extends jComponent {
 		return call("AA.VALIDATE.USER.FIELD.NAME", a1, a2, a3, a4, a5, a6, a7);
 	}
 
-	public static final int _FulfilmentType_AvailableDate = 1;
+	public static final int _FulfilmentType_AvailableDate = 7;
 
-	public static final int _FulfilmentType_ClassName = 2;
+	public static final int _FulfilmentType_ClassName = 5;
 
-	public static final int _FulfilmentType_Description = 3;
+	public static final int _FulfilmentType_Description = 1;
 
-	public static final int _FulfilmentType_ExpiryDate = 4;
+	public static final int _FulfilmentType_ExpiryDate = 8;
 
-	public static final int _FulfilmentType_FulfilmentTarget = 5;
+	public static final int _FulfilmentType_FulfilmentTarget = 3;
 
-	public static final int _FulfilmentType_FulfilmentType = 6;
+	public static final int _FulfilmentType_FulfilmentType = 2;
 
-	public static final int _FulfilmentType_InterfaceType = 7;
+	public static final int _FulfilmentType_InterfaceType = 4;
 
-	public static final int _FulfilmentType_LastPublished = 8;
+	public static final int _FulfilmentType_LastPublished = 9;
 
-	public static final int _FulfilmentType_Status = 9;
+	public static final int _FulfilmentType_Status = 6;
 
-	public static final int _MappingLog_AccountNo = 1;
+	public static final int _MappingLog_AccountNo = 4;
 
-	public static final int _MappingLog_Activity = 2;
+	public static final int _MappingLog_Activity = 1;
 
-	public static final int _MappingLog_ErrorMessage = 3;
+	public static final int _MappingLog_ErrorMessage = 6;
 
-	public static final int _MappingLog_ErrorProperty = 4;
+	public static final int _MappingLog_ErrorProperty = 5;
 
-	public static final int _MappingLog_ErrorSource = 5;
+	public static final int _MappingLog_ErrorSource = 2;
 
-	public static final int _MappingLog_Status = 6;
+	public static final int _MappingLog_Status = 7;
 
-	public static final int _MappingLog_TransactionReference = 7;
+	public static final int _MappingLog_TransactionReference = 3;
 
 	public static final int _MappingRequest_Activity = 1;
 
 	public static final int _MappingRequest_Application = 2;
 
-	public static final int _MappingRequest_FulfilmentType = 3;
+	public static final int _MappingRequest_FulfilmentType = 4;
 
-	public static final int _MappingRequest_Purpose = 4;
+	public static final int _MappingRequest_Purpose = 3;
 
-	public static final int _MappingRequest_TargetApplication = 5;
+	public static final int _MappingRequest_TargetApplication = 9;
 
-	public static final int _MappingRequest_TargetFailure = 6;
+	public static final int _MappingRequest_TargetFailure = 16;
 
-	public static final int _MappingRequest_TargetFailureDets = 7;
+	public static final int _MappingRequest_TargetFailureDets = 17;
 
-	public static final int _MappingRequest_TargetReference = 8;
+	public static final int _MappingRequest_TargetReference = 10;
 
-	public static final int _MappingRequest_TargetResponseStatus = 9;
+	public static final int _MappingRequest_TargetResponseStatus = 11;
 
 	public static final int _MappingType_AvailableDate = 1;
 

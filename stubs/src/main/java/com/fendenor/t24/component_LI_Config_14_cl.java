@@ -33,6 +33,8 @@ public class component_LI_Config_14_cl extends jComponent {
 	public static final int _LimitReference_RefDescription = 1;
 
 	public jVar GetLimitParameterRecord(Object a1, Object a2, Object a3, Object a4) {
+		// the parameter record of the id asked for (SYSTEM, an application) into a2
+		((jVar) a2).set(tableRead(tableFile("LimitParameter", ""), a1, null));
 		return empty();
 	}
 
