@@ -380,7 +380,7 @@ public void keepMoving ()
 					_l ( 160 ) ; 
 					// Check the map source record
 					_l ( 161 ) ; 
-					getEB_DataAccess (). Dbr ( "PW.MAP.SOURCE" , _COMI , ""); 
+					getEB_DataAccess (). Dbr ( "PW.MAP.SOURCE" , _COMI_VAL , ""); 
 					_l ( 162 ) ; 
 					if ( boolVal ( getEB_SystemTables (). getEtext ())) 
 						{
