@@ -817,7 +817,7 @@ public       class component_LI_RestrictionLimit_23_cl
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiRestrictionLimitsFields","LI.RESTRICTION.LIMITS.FIELDS" }).invoke(new Object[]{});
 		}
 		/*UNIT TEST*/
-		final LI_RESTRICTION_LIMITS_FIELDS_cl iLI_RESTRICTION_LIMITS_FIELDS_cl = LI_RESTRICTION_LIMITS_FIELDS_cl.INSTANCE(session);
+		final LI_RESTRICTION_LIMITS_FIELDS_cl iLI_RESTRICTION_LIMITS_FIELDS_cl = (LI_RESTRICTION_LIMITS_FIELDS_cl) LI_RESTRICTION_LIMITS_FIELDS_cl.INSTANCE(session);
 		// A new argument array is built for each call, and the routine's answer is returned as it
 		// comes.
 		return iLI_RESTRICTION_LIMITS_FIELDS_cl.invoke(new Object[] {});
@@ -848,7 +848,7 @@ public static jVar LiRestrictionLimitsFields_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiRestrictionLimitListFields","LI.RESTRICTION.LIMIT.LIST.FIELDS" }).invoke(new Object[]{});
 		}
 		/*UNIT TEST*/
-		final LI_RESTRICTION_LIMIT_LIST_FIELDS_cl iLI_RESTRICTION_LIMIT_LIST_FIELDS_cl = LI_RESTRICTION_LIMIT_LIST_FIELDS_cl.INSTANCE(session);
+		final LI_RESTRICTION_LIMIT_LIST_FIELDS_cl iLI_RESTRICTION_LIMIT_LIST_FIELDS_cl = (LI_RESTRICTION_LIMIT_LIST_FIELDS_cl) LI_RESTRICTION_LIMIT_LIST_FIELDS_cl.INSTANCE(session);
 		return iLI_RESTRICTION_LIMIT_LIST_FIELDS_cl.invoke(new Object[] {});
 	}
 
@@ -874,7 +874,7 @@ public static jVar LiRestrictionLimitListFields_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiValidateRestrictionLimit","LI.VALIDATE.RESTRICTION.LIMIT" }).invoke(new Object[]{vParameter1, vParameter2, vParameter3, vParameter4, vParameter5, vParameter6, vParameter7});
 		}
 		/*UNIT TEST*/
-		final LI_VALIDATE_RESTRICTION_LIMIT_cl iLI_VALIDATE_RESTRICTION_LIMIT_cl = LI_VALIDATE_RESTRICTION_LIMIT_cl.INSTANCE(session);
+		final LI_VALIDATE_RESTRICTION_LIMIT_cl iLI_VALIDATE_RESTRICTION_LIMIT_cl = (LI_VALIDATE_RESTRICTION_LIMIT_cl) LI_VALIDATE_RESTRICTION_LIMIT_cl.INSTANCE(session);
 		return iLI_VALIDATE_RESTRICTION_LIMIT_cl.invoke(new Object[] {vParameter1, vParameter2, vParameter3, vParameter4, vParameter5, vParameter6, vParameter7});
 	}
 
@@ -896,7 +896,7 @@ public static jVar LiValidateRestrictionLimit_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiRebuildRestrictionLimits","LI.REBUILD.RESTRICTION.LIMITS" }).invoke(new Object[]{vParameter1});
 		}
 		/*UNIT TEST*/
-		final LI_REBUILD_RESTRICTION_LIMITS_cl iLI_REBUILD_RESTRICTION_LIMITS_cl = LI_REBUILD_RESTRICTION_LIMITS_cl.INSTANCE(session);
+		final LI_REBUILD_RESTRICTION_LIMITS_cl iLI_REBUILD_RESTRICTION_LIMITS_cl = (LI_REBUILD_RESTRICTION_LIMITS_cl) LI_REBUILD_RESTRICTION_LIMITS_cl.INSTANCE(session);
 		return iLI_REBUILD_RESTRICTION_LIMITS_cl.invoke(new Object[] {vParameter1});
 	}
 
@@ -921,7 +921,7 @@ public static jVar LiRebuildRestrictionLimits_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiUpdateRestrictionLimits","LI.UPDATE.RESTRICTION.LIMITS" }).invoke(new Object[]{vParameter1, vParameter2, vParameter3, vParameter4, vParameter5, vParameter6, vParameter7, vParameter8});
 		}
 		/*UNIT TEST*/
-		final LI_UPDATE_RESTRICTION_LIMITS_cl iLI_UPDATE_RESTRICTION_LIMITS_cl = LI_UPDATE_RESTRICTION_LIMITS_cl.INSTANCE(session);
+		final LI_UPDATE_RESTRICTION_LIMITS_cl iLI_UPDATE_RESTRICTION_LIMITS_cl = (LI_UPDATE_RESTRICTION_LIMITS_cl) LI_UPDATE_RESTRICTION_LIMITS_cl.INSTANCE(session);
 		return iLI_UPDATE_RESTRICTION_LIMITS_cl.invoke(new Object[] {vParameter1, vParameter2, vParameter3, vParameter4, vParameter5, vParameter6, vParameter7, vParameter8});
 	}
 
@@ -943,7 +943,7 @@ public static jVar LiUpdateRestrictionLimits_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiRestrictionLimits","LI.RESTRICTION.LIMITS" }).invoke(new Object[]{});
 		}
 		/*UNIT TEST*/
-		final LI_RESTRICTION_LIMITS_cl iLI_RESTRICTION_LIMITS_cl = LI_RESTRICTION_LIMITS_cl.INSTANCE(session);
+		final LI_RESTRICTION_LIMITS_cl iLI_RESTRICTION_LIMITS_cl = (LI_RESTRICTION_LIMITS_cl) LI_RESTRICTION_LIMITS_cl.INSTANCE(session);
 		return iLI_RESTRICTION_LIMITS_cl.invoke(new Object[] {});
 	}
 
@@ -965,7 +965,7 @@ public static jVar LiRestrictionLimits_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiRestrictionLimitList","LI.RESTRICTION.LIMIT.LIST" }).invoke(new Object[]{});
 		}
 		/*UNIT TEST*/
-		final LI_RESTRICTION_LIMIT_LIST_cl iLI_RESTRICTION_LIMIT_LIST_cl = LI_RESTRICTION_LIMIT_LIST_cl.INSTANCE(session);
+		final LI_RESTRICTION_LIMIT_LIST_cl iLI_RESTRICTION_LIMIT_LIST_cl = (LI_RESTRICTION_LIMIT_LIST_cl) LI_RESTRICTION_LIMIT_LIST_cl.INSTANCE(session);
 		return iLI_RESTRICTION_LIMIT_LIST_cl.invoke(new Object[] {});
 	}
 
@@ -987,7 +987,7 @@ public static jVar LiRestrictionLimitList_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiGetRestrictionLimit","LI.GET.RESTRICTION.LIMIT" }).invoke(new Object[]{vParameter1, vParameter2, vParameter3, vParameter4, vParameter5, vParameter6, vParameter7, vParameter8});
 		}
 		/*UNIT TEST*/
-		final LI_GET_RESTRICTION_LIMIT_cl iLI_GET_RESTRICTION_LIMIT_cl = LI_GET_RESTRICTION_LIMIT_cl.INSTANCE(session);
+		final LI_GET_RESTRICTION_LIMIT_cl iLI_GET_RESTRICTION_LIMIT_cl = (LI_GET_RESTRICTION_LIMIT_cl) LI_GET_RESTRICTION_LIMIT_cl.INSTANCE(session);
 		return iLI_GET_RESTRICTION_LIMIT_cl.invoke(new Object[] {vParameter1, vParameter2, vParameter3, vParameter4, vParameter5, vParameter6, vParameter7, vParameter8});
 	}
 
@@ -1009,7 +1009,7 @@ public static jVar LiGetRestrictionLimit_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiRebuildRestrictionLimitsSelect","LI.REBUILD.RESTRICTION.LIMITS.SELECT" }).invoke(new Object[]{});
 		}
 		/*UNIT TEST*/
-		final LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl iLI_REBUILD_RESTRICTION_LIMITS_SELECT_cl = LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl.INSTANCE(session);
+		final LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl iLI_REBUILD_RESTRICTION_LIMITS_SELECT_cl = (LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl) LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl.INSTANCE(session);
 		return iLI_REBUILD_RESTRICTION_LIMITS_SELECT_cl.invoke(new Object[] {});
 	}
 
@@ -1034,7 +1034,7 @@ public static jVar LiRebuildRestrictionLimitsSelect_isImplemented() {
 			return session.findStub(new String[]{ "LI.RestrictionLimit.LiCreateRestrictionLimits","LI.CREATE.RESTRICTION.LIMITS" }).invoke(new Object[]{vParameter1, vParameter2, vParameter3, vParameter4, vParameter5, vParameter6, vParameter7, vParameter8, vParameter9});
 		}
 		/*UNIT TEST*/
-		final LI_CREATE_RESTRICTION_LIMITS_cl iLI_CREATE_RESTRICTION_LIMITS_cl = LI_CREATE_RESTRICTION_LIMITS_cl.INSTANCE(session);
+		final LI_CREATE_RESTRICTION_LIMITS_cl iLI_CREATE_RESTRICTION_LIMITS_cl = (LI_CREATE_RESTRICTION_LIMITS_cl) LI_CREATE_RESTRICTION_LIMITS_cl.INSTANCE(session);
 		return iLI_CREATE_RESTRICTION_LIMITS_cl.invoke(new Object[] {vParameter1, vParameter2, vParameter3, vParameter4, vParameter5, vParameter6, vParameter7, vParameter8, vParameter9});
 	}
 
