@@ -378,10 +378,11 @@ public final class Launcher {
 		do {
 			session.common("BatchList").set("");
 			if (!runIfPresent(job + ".SELECT")) {
-				// a job with no SELECT runs over the records of its list file, each holding its key
+				// a job with no SELECT runs over the records of its list file: the key a record holds, or else its id
 				for (String id : FileStore.select(session, "F." + job + ".LIST")) {
+					String held = Dyn.extract(FileStore.read(session, "F." + job + ".LIST", id), 1, 0, 0);
 					session.common("BatchList").set(Dyn.replace(session.common("BatchList").toString(), -1, 0, 0,
-							Dyn.extract(FileStore.read(session, "F." + job + ".LIST", id), 1, 0, 0)));
+							held.isEmpty() ? id : held));
 				}
 			}
 			String list = session.common("BatchList").toString();
