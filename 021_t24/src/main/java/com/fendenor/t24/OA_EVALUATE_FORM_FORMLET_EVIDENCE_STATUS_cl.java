@@ -369,7 +369,7 @@ public class OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl extends jRunTime {
             _l(217);
             set(_SEQUENCE, get(_SEQUENCES, 1, _FORM_CNT, 0));
             _l(219);
-            set(_APP_DOMAIN_KEY, (op_cat(_DOMAIN_TYPE, "-") + _ROLE) + "-" + _SEQUENCE);
+            set(_APP_DOMAIN_KEY, op_cat(_DOMAIN_TYPE, "-").concat(_ROLE).concat("-").concat(_SEQUENCE));
             _l(221);
             if (boolVal(op_equal(_DOMAIN, _APP_DOMAIN_KEY))) {
                 _l(222);

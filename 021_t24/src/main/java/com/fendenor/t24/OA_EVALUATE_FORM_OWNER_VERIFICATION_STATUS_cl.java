@@ -404,7 +404,7 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 			// The key is DOMAIN.TYPE, ROLE and SEQUENCE joined by hyphens. For example "A", "B"
 			// and "1" give "A-B-1", which must equal DOMAIN exactly for the form to count.
 			_l( 211 );
-			set( _APP_DOMAIN_KEY ,op_cat(_DOMAIN_TYPE,"-")+_ROLE+"-"+_SEQUENCE );
+			set( _APP_DOMAIN_KEY ,op_cat(_DOMAIN_TYPE,"-").concat(_ROLE).concat("-").concat(_SEQUENCE) );
 
 			_l( 213 );
 			if (boolVal(op_equal(_DOMAIN,_APP_DOMAIN_KEY))) {

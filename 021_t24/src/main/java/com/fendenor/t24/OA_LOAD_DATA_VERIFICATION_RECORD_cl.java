@@ -241,6 +241,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
      */
     public jVar _PREVIOUS_FIELD_VALUES; 
 
+    public jVar _DATA_VERIFICATION_RECORD; 
+
     public jVar _RET_ERROR; 
 
     /**

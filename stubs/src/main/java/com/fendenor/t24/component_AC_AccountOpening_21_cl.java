@@ -142,4 +142,6 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	}
 
 	public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
+
+	public static final int _Account_RelationCode = 32;
 }

@@ -67,4 +67,8 @@ public class component_LM_Contract_16_cl extends jComponent {
 	public static final int _LmmAccountBalances_LdTwoSevPrincIntBal = 20;
 
 	public static final int _LmmAccountBalances_LdTwoSevStartPeriodInt = 21;
+
+	public jVar LmmCustomer_Read(Object a1, Object a2) {
+		return tableRead("F.LMM.CUSTOMER", a1, a2);
+	}
 }

@@ -87,4 +87,6 @@ public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
 	public static final int _EbContractBalances_EcbCurrAssetType = 19;
 
 	public static final int _EbContractBalances_EcbWorkingBalance = 20;
+
+	public static final int _EbContractBalances_EcbLastAcBalUpd = 21;
 }

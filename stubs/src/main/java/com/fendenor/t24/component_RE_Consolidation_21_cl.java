@@ -1406,17 +1406,17 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 		common("YsplTxnContSbalRemove").set(a1);
 	}
 
-	public static final int _ConsolAssetLine_CalMatDateRan = 1;
+	public static final int _ConsolAssetLine_CalMatDateRan = 20;
 
-	public static final int _ConsolAssetLine_CalReportLine = 2;
+	public static final int _ConsolAssetLine_CalReportLine = 19;
 
-	public static final int _ConsolAssetLine_CalReportName = 3;
+	public static final int _ConsolAssetLine_CalReportName = 18;
 
-	public static final int _ConsolProfitLine_CplProfitSign = 1;
+	public static final int _ConsolProfitLine_CplProfitSign = 17;
 
-	public static final int _ConsolProfitLine_CplReportLine = 2;
+	public static final int _ConsolProfitLine_CplReportLine = 16;
 
-	public static final int _ConsolProfitLine_CplReportName = 3;
+	public static final int _ConsolProfitLine_CplReportName = 15;
 
 	public static final int _ConsolidateAsstLiab_AslApplicId = 1;
 
@@ -1516,51 +1516,51 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 
 	public static final int _PcValueDate = 8;
 
-	public static final int _StatBalRec_SbrLineNoEnd = 1;
+	public static final int _StatBalRec_SbrLineNoEnd = 4;
 
-	public static final int _StatBalRec_SbrLineNoSt = 2;
+	public static final int _StatBalRec_SbrLineNoSt = 3;
 
-	public static final int _StatBalRec_SbrReportName = 3;
+	public static final int _StatBalRec_SbrReportName = 2;
 
-	public static final int _StatLineCont_SlcAssetOppLine = 1;
+	public static final int _StatLineCont_SlcAssetOppLine = 9;
 
-	public static final int _StatLineCont_SlcAssetSign = 2;
+	public static final int _StatLineCont_SlcAssetSign = 8;
 
-	public static final int _StatLineCont_SlcAssetType = 3;
+	public static final int _StatLineCont_SlcAssetType = 16;
 
-	public static final int _StatLineCont_SlcAsstConsolKey = 4;
+	public static final int _StatLineCont_SlcAsstConsolKey = 15;
 
-	public static final int _StatLineCont_SlcDesc = 5;
+	public static final int _StatLineCont_SlcDesc = 2;
 
-	public static final int _StatLineCont_SlcMatRange = 6;
+	public static final int _StatLineCont_SlcMatRange = 17;
 
-	public static final int _StatLineCont_SlcPrftConsolKey = 7;
+	public static final int _StatLineCont_SlcPrftConsolKey = 18;
 
-	public static final int _StatLineCont_SlcProfitCcy = 8;
+	public static final int _StatLineCont_SlcProfitCcy = 19;
 
-	public static final int _StatLineCont_SlcProfitLineSign = 9;
+	public static final int _StatLineCont_SlcProfitLineSign = 10;
 
-	public static final int _StatLineCont_SlcProfitOppLine = 10;
+	public static final int _StatLineCont_SlcProfitOppLine = 11;
 
-	public static final int _StatLineCont_SlcProfitPeriod = 11;
+	public static final int _StatLineCont_SlcProfitPeriod = 12;
 
-	public static final int _StatLineCont_SlcProfitSign = 12;
+	public static final int _StatLineCont_SlcProfitSign = 20;
 
-	public static final int _StatLineCont_SlcRecvLineNo = 13;
+	public static final int _StatLineCont_SlcRecvLineNo = 14;
 
-	public static final int _StatLineCont_SlcRecvPeriod = 14;
+	public static final int _StatLineCont_SlcRecvPeriod = 13;
 
-	public static final int _StatLineCont_SlcSpaceAfter = 15;
+	public static final int _StatLineCont_SlcSpaceAfter = 7;
 
-	public static final int _StatLineCont_SlcSpaceBefore = 16;
+	public static final int _StatLineCont_SlcSpaceBefore = 6;
 
-	public static final int _StatLineCont_SlcSupression = 17;
+	public static final int _StatLineCont_SlcSupression = 5;
 
-	public static final int _StatLineCont_SlcTotalAccum = 18;
+	public static final int _StatLineCont_SlcTotalAccum = 4;
 
-	public static final int _StatLineCont_SlcTotalPrint = 19;
+	public static final int _StatLineCont_SlcTotalPrint = 3;
 
-	public static final int _StatLineCont_SlcType = 20;
+	public static final int _StatLineCont_SlcType = 1;
 
 	public static final int _StaticChangeToday_SctContractAcctOfficer = 20;
 

@@ -173,4 +173,24 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusDomicile = 39;
 
 	public static final int _Customer_EbCusDateOfBirth = 40;
+
+	public static final int _Customer_EbCusEmailOne = 41;
+
+	public static final int _Customer_EbCusLegalIdDocName = 42;
+
+	public static final int _Customer_EbCusOffPhone = 43;
+
+	public static final int _Customer_EbCusPhoneOne = 44;
+
+	public static final int _Customer_EbCusPreviousName = 45;
+
+	public static final int _Customer_EbCusRelationCode = 46;
+
+	public static final int _Customer_EbCusSalary = 47;
+
+	public static final int _Customer_EbCusSalaryDateFreq = 48;
+
+	public static final int _Customer_EbCusSmsOne = 49;
+
+	public static final int _Customer_EbCusTitle = 50;
 }

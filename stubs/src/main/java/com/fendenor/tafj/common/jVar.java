@@ -152,6 +152,12 @@ public class jVar implements Cloneable {
 		return old;
 	}
 
+	public jVar decPost() {
+		jVar old = new jVar(value);
+		value = fmt(num(value).subtract(BigDecimal.ONE));
+		return old;
+	}
+
 	public void reset() {
 		value = "";
 		removePointer = 0;

@@ -1,0 +1,61 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 021: rule definitions, the status rules built on them, and the conversion of old-style status rules. */
+class OaStatusRulesTest {
+
+	/** A customer context whose standard selection knows the field AGE. */
+	private LauncherRun context() {
+		return new LauncherRun()
+				.record("F.EB.CONTEXT", "CUSTOMER", "CUSTOMER")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "", "NAME]AGE", "A]IN2");
+	}
+
+	private boolean rule(LauncherRun run, String id, String name, String expression) {
+		return run.launcher.application("OA.RULE.DEFINITION", id, List.of("DESCRIPTION=Adult", "RULE.NAME=" + name,
+				"CONTEXT.TYPE=EB.CONTEXT", "CONTEXT=CUSTOMER", "RULE.EXPRESSION=" + expression), "I");
+	}
+
+	@Test
+	void aRuleOnAFieldOfItsContextIsKept() {
+		LauncherRun run = context();
+		assertTrue(rule(run, "R1", "ADULT", "AGE > 18"), run.output());
+		assertEquals("Adult^^^^ADULT^EB.CONTEXT^CUSTOMER^^^^^^^AGE > 18", run.read("F.OA.RULE.DEFINITION", "R1"));
+	}
+
+	@Test
+	void aRuleNameWithASpaceOrAnUnknownFieldIsRefused() {
+		LauncherRun run = context();
+		rule(run, "R2", "ADULT CHECK", "HEIGHT > 18");
+		assertTrue(run.output().contains("ERROR field 5.1: OA-SPACE.NOT.ALLOWED.RULE.NAME"), run.output());
+		assertTrue(run.output().contains("ERROR field 14.1: OA-INVALID.RULE.EXPRESSION"), run.output());
+	}
+
+	@Test
+	void aTrueResultIsAQuotedLiteralOrAFieldOfTheContext() {
+		LauncherRun run = context();
+		rule(run, "R1", "ADULT", "AGE > 18");
+		assertTrue(run.launcher.application("OA.STATUS.RULES", "S1",
+				List.of("DESCRIPTION=Rules", "RULE.DESCRIPTION=Adult]Age", "RULE=R1]R1", "TRUE.RESULT=\"YES\"]AGE"), "I"), run.output());
+		run.launcher.application("OA.STATUS.RULES", "S2",
+				List.of("DESCRIPTION=Rules", "RULE.DESCRIPTION=Adult]Age", "RULE=R1]R1", "TRUE.RESULT=\"YES]INCOME"), "I");
+		assertTrue(run.output().contains("ERROR field 13.1: OA-INVALID.TRUE.RESULT"), run.output());
+		assertTrue(run.output().contains("ERROR field 13.2: OA-TRUE.RESULT.NOT.A.VALID.DATA.LABEL"), run.output());
+	}
+
+	@Test
+	void oldStatusRulesBecomeRuleDefinitions() {
+		LauncherRun run = context().record("F.OA.STATUS.RULES", "OLD", "Old rules", "", "CUSTOMER", "", "AGE", "", "", "", "",
+				"Adult]Senior", "AGE\\>\\18]AGE\\>\\65");
+		assertEquals(1, run.launcher.closeOfBusiness("CONV.OA.RULES.TO.RULE.DEFINITION"));
+		assertEquals("Old rules^^^^^^^^^Adult]Senior^OSR.OLD.RULE.1]OSR.OLD.RULE.2", run.read("F.OA.STATUS.RULES", "OLD"));
+		assertEquals("Old rules^^^^Senior^EB.CONTEXT^CUSTOMER^^AGE^^^^^AGE\\>\\65", run.read("F.OA.RULE.DEFINITION", "OSR.OLD.RULE.2"));
+		assertEquals("CONVERSION IS DONE", run.read("F.LOCKING", "CONV.OA.RULES.TO.OA.RULE.DEFINITION.201906"));
+	}
+}
