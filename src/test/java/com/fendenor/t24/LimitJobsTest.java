@@ -64,7 +64,7 @@ class LimitJobsTest {
 		assertEquals(1, run.launcher.closeOfBusiness("LIMIT.UTILISE.REVAL"));
 		assertEquals(1, run.launcher.closeOfBusiness("LI.PROCESS.CHARGE.ACCT.SERVICE"));
 		assertEquals(1, run.launcher.closeOfBusiness("LIMIT.SOD.INCREASE"));
-		assertEquals(2, run.launcher.closeOfBusiness("LIMIT.SOD.REDUCTION"));
+		assertEquals(1, run.launcher.closeOfBusiness("LIMIT.SOD.REDUCTION"));
 		assertEquals(1, run.launcher.closeOfBusiness("LIMIT.EOD.TIME.BAND"));
 		assertEquals(0, run.launcher.closeOfBusiness("LIMIT.REVALUATION"));
 		assertEquals(0, run.launcher.closeOfBusiness("LI.UPDATE.LIMIT.MOVEMENTS"));

@@ -933,7 +933,7 @@ public class CRS_REPORTING_SERVICE_LOAD_cl extends jRunTime
 		{
 			Field lF = null;
 			String lC = "unknow";
-			final Class<? extends CRS_REPORTING_SERVICE_LOAD_cl> lT = ((Object)this).getClass();
+			final Class<? extends CRS_REPORTING_SERVICE_LOAD_cl> lT = this.getClass();
 
 			try
 			{
@@ -985,7 +985,7 @@ public class CRS_REPORTING_SERVICE_LOAD_cl extends jRunTime
 		try
 		{
 			Field lF = null;
-			final Class< ? extends CRS_REPORTING_SERVICE_LOAD_cl> lT = ((Object)this).getClass();
+			final Class< ? extends CRS_REPORTING_SERVICE_LOAD_cl> lT = this.getClass();
 			try
 			{
 				lF = lT.getDeclaredField(name);

@@ -2804,7 +2804,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
         _l(944);
         if (boolVal(get(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, Integer.valueOf(getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiDateOfBirth), _I, 0))) {
             _l(945);
-            set(_cpDate, get(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiDateOfBirth, 0, 0));
+            set(_cpDate, get(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiDateOfBirth, _I, 0));
             _l(946);
             set(_R_CRS_REPORT_BASE, Integer.valueOf(getCE_CrsReporting()._CrsReportBase_CrbCpBirthDate), _I, Integer.valueOf(0), op_cat(fGet(_cpDate, Integer.valueOf(1), Integer.valueOf(4)), "-").concat(fGet(_cpDate, Integer.valueOf(5), Integer.valueOf(2))).concat("-").concat(fGet(_cpDate, Integer.valueOf(7), Integer.valueOf(2))));
         } else {
@@ -2819,9 +2819,9 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
         _l(953);
         // The supplementary place of birth takes priority. The customer's nationality is used only
         // when that field is empty.
-        if (boolVal(get(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiPlaceOfBirth, 0, 0))) {
+        if (boolVal(get(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiPlaceOfBirth, _I, 0))) {
             _l(954);
-            set(_R_CRS_REPORT_BASE, Integer.valueOf(getCE_CrsReporting()._CrsReportBase_CrbCpNationality), _I, Integer.valueOf(0), get(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiPlaceOfBirth, 0, 0));
+            set(_R_CRS_REPORT_BASE, Integer.valueOf(getCE_CrsReporting()._CrsReportBase_CrbCpNationality), _I, Integer.valueOf(0), get(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiPlaceOfBirth, _I, 0));
         } else {
             _l(955);
             _l(956);
@@ -2887,7 +2887,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
         _l(990);
         set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpStreet,      _I, 0, get(_R_CP_CUSTOMER_LOC, getST_Customer()._Customer_EbCusStreet, 1, 1));
         _l(991);
-        set(_ADDR_CNT, DCOUNT(get(_R_CUSTOMER_LOC, getST_Customer()._Customer_EbCusAddress, 0, 0), Character.valueOf(jAtVariable.VM)));
+        set(_ADDR_CNT, DCOUNT(get(_R_CP_CUSTOMER_LOC, getST_Customer()._Customer_EbCusAddress, 0, 0), Character.valueOf(jAtVariable.VM)));
         _l(992);
         jVar FOR_lv1 = jVarFactory.get(1);
         // Address value _CNT goes to the same value position in row _I, taking only the first
@@ -2954,31 +2954,31 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
                 if (boolVal(op_equal(get(_MAPPING_ARRAY, 1, _ADDR_FLD_COUNT, 0), "NAME.1"))) {
                     _l(1011);
                     _l(1012);
-                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpCustNameOne, 0, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));                            
+                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpCustNameOne, _I, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));                            
                 } else if (boolVal(op_equal(get(_MAPPING_ARRAY, 1, _ADDR_FLD_COUNT, 0), "NAME.2"))) {
                     _l(1013);
                     _l(1014);
-                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpCustNameTwo, 0, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
+                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpCustNameTwo, _I, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
                 } else if (boolVal(op_equal(get(_MAPPING_ARRAY, 1, _ADDR_FLD_COUNT, 0), "STREET"))) {
                     _l(1015);        
                     _l(1016);
-                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpStreet, 0, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
+                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpStreet, _I, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
                 } else if (boolVal(op_equal(get(_MAPPING_ARRAY, 1, _ADDR_FLD_COUNT, 0), "TOWN.COUNTRY"))) {
                     _l(1017);
                     _l(1018);        
-                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpTownCountry, 0, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
+                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpTownCountry, _I, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
                 } else if (boolVal(op_equal(get(_MAPPING_ARRAY, 1, _ADDR_FLD_COUNT, 0), "POST.CODE"))) {
                     _l(1019);
                     _l(1020);
-                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpPostCode, 0, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
+                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpPostCode, _I, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
                 } else if (boolVal(op_equal(get(_MAPPING_ARRAY, 1, _ADDR_FLD_COUNT, 0), "COUNTRY"))) {
                     _l(1021);
                     _l(1022);
-                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpCountry, 0, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
+                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpCountry, _I, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
                 } else if (boolVal(op_equal(get(_MAPPING_ARRAY, 1, _ADDR_FLD_COUNT, 0), "NATIONALITY"))) {
                     _l(1023);
                     _l(1024);
-                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpNationality, 0, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
+                    set(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpNationality, _I, 0, get(_R_CP_CUSTOMER_LOC, get(_MAPPING_ARRAY, 2, _ADDR_FLD_COUNT, 0), 1, 1));
                 }
                 _l(1025); 
                 _l(1026);

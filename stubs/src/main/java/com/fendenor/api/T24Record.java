@@ -28,6 +28,10 @@ public abstract class T24Record extends T24TypesAbstractConvertible {
 		this.pointer = pointer;
 	}
 
+	/** Where a record class reads its input (a dynamic array or JSON) into its fields; this base reads nothing. */
+	protected void _initialise(String dynArray) {
+	}
+
 	/** The record's local reference values (its LocalRef list), kept beside the dynamic array in a structure. */
 	protected Object getLocRefFields() {
 		return pointer == null ? null : pointer.optJSONArray("LocalRef");

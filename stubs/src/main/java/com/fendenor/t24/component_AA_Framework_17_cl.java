@@ -540,4 +540,12 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public static final int _ArrangementActivity_ArrActEffectiveDate = 20;
 
 	public static final int _ArrangementActivity_ArrActTxnAmount = 21;
+
+	public jVar getC_aaloccurraction() {
+		return common("C_aaloccurraction").clone();
+	}
+
+	public static final int _ArrangementSim_ArrLinkedApplId = 1;
+
+	public static final int _ArrangementSim_ArrProduct = 2;
 }

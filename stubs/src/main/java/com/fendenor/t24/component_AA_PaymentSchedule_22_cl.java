@@ -77,4 +77,28 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _BillDetails_BdPaymentAmount = 5;
 
 	public static final int _BillDetails_BdPaymentType = 6;
+
+	public jVar BillDetails_Read(Object a1, Object a2) {
+		return tableRead("F.AA.BILL.DETAILS", a1, a2);
+	}
+
+	public static final int _AccountDetails_AdActivityRef = 8;
+
+	public static final int _AccountDetails_AdBillDate = 9;
+
+	public static final int _AccountDetails_AdBillStatus = 10;
+
+	public static final int _AccountDetails_AdBillType = 11;
+
+	public static final int _AccountDetails_AdPayMethod = 12;
+
+	public static final int _AccountDetails_AdSetStatus = 13;
+
+	public static final int _BillDetails_BdArrangementId = 7;
+
+	public static final int _BillDetails_BdBillDate = 8;
+
+	public static final int _BillDetails_BdBillType = 9;
+
+	public static final int _BillDetails_BdPaymentDate = 10;
 }

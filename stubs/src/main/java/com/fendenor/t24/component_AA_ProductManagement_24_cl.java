@@ -49,4 +49,10 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 	public static final int _ProductCatalog_PrdCurrency = 2;
 
 	public static final int _ProductCatalog_PrdProductGroup = 3;
+
+	public jVar Product_Read(Object a1, Object a2) {
+		return tableRead("F.AA.PRODUCT", a1, a2);
+	}
+
+	public static final int _Product_PdtDescription = 1;
 }

@@ -59,4 +59,8 @@ public class component_AC_API_9_cl extends jComponent {
 	public jVar ExtractBalances(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar EbGetAcctTapBalance(Object a1, Object a2) {
+		return empty();
+	}
 }

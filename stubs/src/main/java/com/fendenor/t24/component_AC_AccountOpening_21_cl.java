@@ -144,4 +144,8 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
 
 	public static final int _Account_RelationCode = 32;
+
+	public static final int _Account_PositionType = 33;
+
+	public static final int _Account_OtherOfficer = 34;
 }

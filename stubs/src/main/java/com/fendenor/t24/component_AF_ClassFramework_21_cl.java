@@ -34,6 +34,26 @@ public class component_AF_ClassFramework_21_cl extends jComponent {
 		return call("AA.CLASS.TYPE.EXECUTE.USER.API", a1, a2);
 	}
 
+	public jVar BuildStandardMasterFields(Object a1) {
+		return call("AA.BUILD.STANDARD.MASTER.FIELDS", a1);
+	}
+
+	public jVar MasterApplicationAuthorise(Object a1, Object a2) {
+		return call("AA.MASTER.APPLICATION.AUTHORISE", a1, a2);
+	}
+
+	public jVar MasterApplicationProcess(Object a1, Object a2) {
+		return call("AA.MASTER.APPLICATION.PROCESS", a1, a2);
+	}
+
+	public jVar MasterApplicationRecord(Object a1, Object a2) {
+		return call("AA.MASTER.APPLICATION.RECORD", a1, a2);
+	}
+
+	public jVar MasterApplicationValidate(Object a1, Object a2) {
+		return call("AA.MASTER.APPLICATION.VALIDATE", a1, a2);
+	}
+
 	public jVar ClassTypeTemplateInstanceAction() {
 		return call("AA.CLASS.TYPE.TEMPLATE.INSTANCE.ACTION");
 	}

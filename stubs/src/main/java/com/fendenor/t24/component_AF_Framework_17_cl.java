@@ -733,4 +733,8 @@ public class component_AF_Framework_17_cl extends jComponent {
 	public jVar getRunTimeApplicationRec() {
 		return common("RunTimeApplicationRec").clone();
 	}
+
+	public jVar getRunTimeApplication() {
+		return common("RunTimeApplication").clone();
+	}
 }

@@ -95,6 +95,10 @@ public class component_AF_Mapping_15_cl extends jComponent {
 		return call("AA.MAPPING.REQUEST.ACTIVITY.VALIDATE", a1, a2, a3);
 	}
 
+	public jVar MappingRequestWrite(Object a1, Object a2, Object a3) {
+		return call("AA.MAPPING.REQUEST.WRITE", a1, a2, a3);
+	}
+
 	public jVar MappingRequest_Read(Object a1, Object a2) {
 		return tableRead(tableFile("AaMappingRequest", ""), a1, a2);
 	}

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jComponent;
 
@@ -89,7 +90,21 @@ public class component_EB_Service_15_cl extends jComponent {
 
 	public static final int _TsaService_TsTsmWorkProfile = 5;
 
+	/** The file named in field 1, or only its records that the selection in field 2 finds. */
 	public jVar ClearFile(Object a1, Object a2) {
+		String file = Dyn.extract(String.valueOf(a1), 1, 0, 0);
+		String criteria = Dyn.extract(String.valueOf(a1), 2, 0, 0).trim();
+		if (criteria.isEmpty()) {
+			FileStore.clear(session, file);
+			return empty();
+		}
+		jVar ids = new jVar();
+		call("EB.READLIST", "SELECT " + file + " " + criteria, ids, "", new jVar(), new jVar());
+		for (String id : Dyn.split(ids.toString(), Dyn.FM)) {
+			if (!id.isEmpty()) {
+				FileStore.delete(session, file, id);
+			}
+		}
 		return empty();
 	}
 

@@ -160,6 +160,10 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		return common("RUser").clone();
 	}
 
+	public void setRUser(Object a1) {
+		common("RUser").set(a1);
+	}
+
 	public jVar getScreenMode() {
 		return common("ScreenMode").clone();
 	}

@@ -171,6 +171,7 @@ public class component_EB_Template_16_cl extends jComponent {
 			}
 		}
 		common("V").set(Math.max(z, i(common("V"))));
+		common("TableCurrentfieldposition").set(z);
 		commonAt("F", z).set(name);
 		commonAt("N", z).set(length);
 		commonAt("T", z).set(type);
@@ -341,6 +342,10 @@ public class component_EB_Template_16_cl extends jComponent {
 
 	public void setTableCurrentState(Object a1) {
 		common("TableCurrentState").set(a1);
+	}
+
+	public jVar getTableCurrentfieldposition() {
+		return common("TableCurrentfieldposition").clone();
 	}
 
 	public void setTableCurrentfieldposition(Object a1) {

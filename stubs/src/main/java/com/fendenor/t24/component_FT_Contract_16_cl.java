@@ -41,4 +41,12 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public static final int _FundsTransfer_RecordStatus = 9;
 
 	public static final int _FundsTransfer_TransactionType = 10;
+
+	public jVar FundsTransfer_Read(Object a1, Object a2) {
+		return tableRead("F.FUNDS.TRANSFER", a1, a2);
+	}
+
+	public static final int _FundsTransfer_DebitCustomer = 11;
+
+	public static final int _FundsTransfer_PaymentDetails = 12;
 }

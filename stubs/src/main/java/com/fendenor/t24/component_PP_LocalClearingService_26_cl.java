@@ -1465,5 +1465,5 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PptClearingnaturecode_PpcgnRacclearingnaturecode = 6;
 
-	public static final int _PaymentDetailsA_bulkReferenceId = 1;
+	public static final int _PaymentDetailsA_bulkReferenceId = 28;
 }

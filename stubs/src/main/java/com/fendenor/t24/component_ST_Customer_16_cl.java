@@ -157,7 +157,7 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _PersonEntity_PerEntRegCountry = 4;
 
 	public jVar JointContractsXref_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("JointContractsXref", ""), a1, a2);
 	}
 
 	public static final int _Customer_EbCusAddress = 34;

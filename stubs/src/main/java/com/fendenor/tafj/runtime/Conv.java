@@ -28,8 +28,8 @@ public final class Conv {
 		if (v.matches("\\d{8}")) {
 			d = LocalDate.parse(v, DateTimeFormatter.BASIC_ISO_DATE);
 		} else if (v.matches("\\d{1,2} [A-Z]{3} \\d{4}")) {
-			d = LocalDate.parse(v.charAt(1) == ' ' ? "0" + v : v, DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)
-					.withResolverStyle(java.time.format.ResolverStyle.SMART).localizedBy(Locale.ENGLISH));
+			d = LocalDate.parse(v.charAt(1) == ' ' ? "0" + v : v, new java.time.format.DateTimeFormatterBuilder()
+					.parseCaseInsensitive().appendPattern("dd MMM yyyy").toFormatter(Locale.ENGLISH));
 		} else {
 			String[] p = v.split("[^0-9]+");
 			d = LocalDate.of(Integer.parseInt(p[2]), Integer.parseInt(p[1]), Integer.parseInt(p[0]));

@@ -133,11 +133,11 @@ public final class Query {
 		return false;
 	}
 
-	/** A LIKE pattern: "..." stands for any text. */
+	/** A LIKE pattern: "..." stands for any text, a part in single quotes is taken as it is. */
 	private static String like(String d) {
 		List<String> parts = new ArrayList<>();
 		for (String part : d.split("\\.\\.\\.", -1)) {
-			parts.add(Pattern.quote(part));
+			parts.add(Pattern.quote(part.replaceAll("^'(.*)'$", "$1")));
 		}
 		return String.join(".*", parts);
 	}

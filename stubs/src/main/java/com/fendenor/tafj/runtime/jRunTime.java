@@ -17,6 +17,11 @@ public class jRunTime {
 
 	public static final String sFM = jAtVariable.sFM;
 
+	/** The end states of a routine (see check). */
+	public static final int LABEL_NULL = -1;
+	public static final int LABEL_STOP = -2;
+	public static final int LABEL_EXIT = -3;
+
 	protected jSession session;
 	protected int _Sys_PostGlobus = -1;
 	protected int _Sys_ReturnTo = -1;

@@ -1,0 +1,122 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 026: CRS reporting, its parameter and request screens and its close-of-business jobs, as the host runs them. */
+class CrsReportingTest {
+
+	private static String[] fields(int n, String... posValue) {
+		String[] f = new String[n];
+		java.util.Arrays.fill(f, "");
+		for (int k = 0; k < posValue.length; k += 2) {
+			f[Integer.parseInt(posValue[k]) - 1] = posValue[k + 1];
+		}
+		return f;
+	}
+
+	private static String field(String record, int n) {
+		return record.split("\\^", -1)[n - 1];
+	}
+
+	/** A run in company GB0010001 with its reporting parameter (XML folder CRS.XML.DIR). */
+	private static LauncherRun company() {
+		LauncherRun run = new LauncherRun().record("F.CRS.REPORTING.PARAMETER", "GB0010001", fields(8, "1", "20241231", "8", "CRS.XML.DIR"));
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		return run;
+	}
+
+	@Test
+	void reportingParameterNeedsItsAddressIdAndAFolderItCanMake() throws Exception {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "DE.ADDRESS", "STREET.ADDRESS]SUB.ENTITY");
+		Files.createDirectories(run.data.resolve("VOC"));
+		run.launcher.application("CRS.REPORTING.PARAMETER", "GB0010001", List.of("DEFAULT.ADDRESS=DE.ADDRESS", "FIELD.REF.COU.SUB.ENT=SUB.ENTITY",
+				"XML.DIR=CRS.OUT", "PAYMENT.TYPE=DIV", "PAYMENT.CODE=CRS501"), "I");
+		assertTrue(run.output().contains("ERROR field 3: CE-DE.ADDR.ID.IS.MANDATORY.FOR.DE.ADDRESS"), run.output());
+		assertTrue(run.output().contains("ERROR field 11.1: CE-TXN.CODE.MISSING"), run.output());
+		assertTrue(run.launcher.application("CRS.REPORTING.PARAMETER", "GB0010001", List.of("DEFAULT.ADDRESS=DE.ADDRESS", "DE.ADDR.ID=PRINT.1",
+				"FIELD.REF.COU.SUB.ENT=SUB.ENTITY", "XML.DIR=CRS.OUT", "PAYMENT.TYPE=DIV", "PAYMENT.CODE=CRS501", "TXN.CODE=213"), "I"), run.output());
+		run.launcher.application("CRS.REPORTING.PARAMETER", "GB0010001", List.of(), "A");
+		assertTrue(Files.isDirectory(run.data.resolve("CRS.OUT")), run.output());
+		run.launcher.application("CRS.REPORTING.PARAMETER", "GB0010002", List.of("XML.DIR=/no/such/place/CRS.OUT"), "A");
+		assertTrue(run.output().contains("ERROR INVALID.PATH"), run.output());
+	}
+
+	@Test
+	void xmlRequestTakesOnlyAKnownOperandAndKind() {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(8, "2", "CUSTOMER.ID]SECTOR", "8", "1]14"));
+		assertTrue(run.launcher.application("CRS.XML.REQUEST", "ALL", List.of("YEAR=2024", "ACTION=NEW", "FILTER.COND=SECTOR EQ 1000"), "I"), run.output());
+		run.launcher.application("CRS.XML.REQUEST", "ALL", List.of("FILTER.COND=SECTOR XX 1000"), "I");
+		assertTrue(run.output().contains("ERROR field 4: CE-FILTERCOND.INVALID.OPERANDS"), run.output());
+		run.launcher.application("CRS.XML.REQUEST", "Z-1", List.of(), "I");
+		assertTrue(run.output().contains("ERROR EB.RTN.INVALID.ID"), run.output());
+	}
+
+	@Test
+	void manualUpdateAmendsTheReportBaseOnAuthorisation() {
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100100", "M")
+				.record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(8, "2", "SECTOR", "8", "14"));
+		run.launcher.application("CRS.REPORT.BASE", "100100.20241231", List.of("CUSTOMER.ID=100100", "REPORTING.YEAR=2024", "SECTOR=1001"), "I");
+		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.2024123", List.of("ACTION=AMEND"), "I");
+		assertTrue(run.output().contains("ERROR EB.RTN.INVALID.DATE.LENGTH"), run.output());
+		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of("ACTION=AMEND", "FIELD.NAME=SECTOR", "FIELD.VALUE=2000"), "I");
+		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of(), "A");
+		assertEquals("2000", field(run.read("F.CRS.REPORT.BASE", "100100.20241231"), 14), run.output());
+	}
+
+	@Test
+	void staticInfoCopyRefusesAFutureDateAndWarnsOfTheYear() {
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100100", "M");
+		run.launcher.setCommon("TODAY", "20250115");
+		run.launcher.application("CRS.STATIC.INFO.COPY", "100100.20991231", List.of("NAME.1=X"), "I");
+		assertTrue(run.output().contains("ERROR EB-DATE.CANT.GT.THAN.TODAY"), run.output());
+		assertTrue(run.launcher.application("CRS.STATIC.INFO.COPY", "100100.20241231", List.of("NAME.1=JOHN", "CRS.STATUS=REPORTABLE"), "I"), run.output());
+		assertTrue(run.output().contains("OVERRIDE CE-CHANGE.YEAR^2024"), run.output());
+	}
+
+	@Test
+	void serviceReportsEachControllingPersonInItsOwnRow() {
+		LauncherRun run = company().record("F.CRS.REPORTING.PARAMETER", "GB0010001", fields(16, "1", "20241231", "2", "CUSTOMER", "15", "NAME.1", "16", "SHORT.NAME"))
+				.record("F.STANDARD.SELECTION", "CUSTOMER", fields(8, "2", "SHORT.NAME", "8", "5"))
+				.record("F.CRS.CLIENT.TYPE", "ENTITY", "CRS101")
+				.record("F.CUSTOMER", "100300", fields(36, "11", "ACME LTD", "34", "HIGH ST", "36", "GB0010001"))
+				.record("F.CUSTOMER", "100100", fields(36, "5", "SMITH", "34", "LINE A]LINE B", "36", "GB0010001"))
+				.record("F.CUSTOMER", "100400", fields(36, "5", "MEIER", "34", "ZEILE 1]ZEILE 2", "36", "GB0010001"))
+				.record("F.CRS.CUST.SUPP.INFO", "100300", fields(16, "3", "ENTITY", "4", "REPORTABLE", "6", "100100]100400",
+						"9", "19700101]19850505", "14", "FR]DE", "16", "CRS801]CRS802"));
+		run.launcher.setCommon("TODAY", "20250115");
+		run.launcher.setCommon("CONTROL.LIST", "YEAR.END.REPORTING");
+		run.launcher.closeOfBusiness("CRS.REPORTING.SERVICE");
+		String base = run.read("F.CRS.REPORT.BASE", "100300.20250115");
+		assertEquals("SMITH]MEIER", field(base, 28), run.output());
+		assertEquals("FR]DE", field(base, 31));
+		assertEquals("LINE A\\LINE B]ZEILE 1\\ZEILE 2", field(base, 35));
+		assertEquals("1970-01-01]1985-05-05", field(base, 40));
+		assertEquals("CRS101", field(base, 86));
+	}
+
+	@Test
+	void takeOnSendsEveryReportBase() {
+		LauncherRun run = company().record("F.CRS.REPORT.BASE", "100100.20241231", fields(50, "1", "100100", "49", "FR", "50", "REPORTABLE"))
+				.record("F.CRS.REPORT.BASE", "100300.20241231", fields(50, "1", "100300", "49", "GB", "50", "REPORTABLE"));
+		assertEquals(2, run.launcher.closeOfBusiness("CRS.REPORTING.TAKEON"), run.output());
+	}
+
+	@Test
+	void xmlGenerationWritesTheYearsReportsAndDropsTheRequest() {
+		LauncherRun run = company().record("F.CRS.REPORT.BASE", "100100.20241231", fields(5, "1", "100100", "3", "2024", "5", "JOHN"))
+				.record("F.CRS.XML.REQUEST", "ALL", "2024", "NEW");
+		run.launcher.setCommon("TODAY", "20250115");
+		new java.io.File(run.data.toFile(), "CRS.XML.DIR").mkdirs();
+		run.launcher.closeOfBusiness("CRS.BASE.XML.GENERATION");
+		assertTrue(Files.exists(run.data.resolve("CRS.XML.DIR/100100_20241231_1.xml")), run.output());
+		assertTrue(field(run.read("F.CRS.REPORT.BASE", "100100.20241231"), 84).startsWith("100100.20241231.1."));
+		assertNull(run.read("F.CRS.XML.REQUEST", "ALL"));
+	}
+}

@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component AA.Settlement: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_Settlement_18_cl extends jComponent {
+
+	public component_AA_Settlement_18_cl() {
+	}
+
+	public component_AA_Settlement_18_cl(jSession session) {
+		super(session);
+	}
+
+	public static final int _Settlement_SetLocalRef = 1;
+
+	public static final int _Settlement_SetPayoutAccount = 2;
+
+	public static final int _Settlement_SetPayoutPptyClass = 3;
+
+	public static final int _Settlement_SetPayoutProperty = 4;
+}

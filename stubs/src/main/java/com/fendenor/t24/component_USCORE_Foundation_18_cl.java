@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component USCORE.Foundation: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_USCORE_Foundation_18_cl extends jComponent {
+
+	public component_USCORE_Foundation_18_cl() {
+	}
+
+	public component_USCORE_Foundation_18_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar ExternLookup_Read(Object a1, Object a2) {
+		return tableRead("F.EXTERN.LOOKUP", a1, a2);
+	}
+
+	public jVar GetDefinition(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar UsregsEFetchSeasonalAddress() {
+		return empty();
+	}
+
+	public static final int _ExternLookup_LookupDescription = 1;
+}

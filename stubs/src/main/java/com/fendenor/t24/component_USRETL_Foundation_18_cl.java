@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * GENERATED-STUB. Stand-in for the host's component USRETL.Foundation: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_USRETL_Foundation_18_cl extends jComponent {
+
+	public component_USRETL_Foundation_18_cl() {
+	}
+
+	public component_USRETL_Foundation_18_cl(jSession session) {
+		super(session);
+	}
+
+	public static final int _Parameter_ParamDepCheckAccount = 1;
+
+	public static final int _Parameter_ParamLoanCheckAccount = 2;
+}
