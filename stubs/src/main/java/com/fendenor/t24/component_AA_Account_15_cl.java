@@ -17,4 +17,8 @@ public class component_AA_Account_15_cl extends jComponent {
 	public component_AA_Account_15_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar GetAccountPoolInfo(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
 }

@@ -25,4 +25,12 @@ public class component_AA_Settlement_18_cl extends jComponent {
 	public static final int _Settlement_SetPayoutPptyClass = 3;
 
 	public static final int _Settlement_SetPayoutProperty = 4;
+
+	public jVar GetArrangementBeneficiaries(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetArrangementKeys(Object a1) {
+		return empty();
+	}
 }

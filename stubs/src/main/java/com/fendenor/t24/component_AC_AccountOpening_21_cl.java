@@ -148,4 +148,10 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_PositionType = 33;
 
 	public static final int _Account_OtherOfficer = 34;
+
+	public static final int _Account_AllowedBvDate = 35;
+
+	public static final int _Account_AutoPayAcct = 36;
+
+	public static final int _Account_ExternalPosting = 37;
 }

@@ -33,4 +33,16 @@ public class component_DE_API_9_cl extends jComponent {
 	public jVar DetermineCarrier(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
 		return empty();
 	}
+
+	public jVar In2bic(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ValidateCusOrBic(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar ValidateSwiftAddress(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -65,4 +65,14 @@ public class component_DE_Config_14_cl extends jComponent {
 	public static final int _Parm_ParOutwardCarriers = 4;
 
 	public static final int _IHeader_HdrCustomerNo = 1;
+
+	public jVar BicParameter_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _BicParameter_BicParDeriveBicIbanBen = 1;
+
+	public static final int _BicParameter_BicParUpdateAcctBlockClosure = 2;
+
+	public static final int _BicParameter_BicParValidateBeneficiaryLinks = 3;
 }

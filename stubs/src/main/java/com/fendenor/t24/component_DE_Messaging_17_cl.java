@@ -81,4 +81,24 @@ public class component_DE_Messaging_17_cl extends jComponent {
 	public static final int _EbQueriesAnswers_EbQaRoiId = 24;
 
 	public static final int _EbQueriesAnswers_EbQaStatus = 25;
+
+	public static final int _EbQueriesAnswers_EbQaCancelReqId = 26;
+
+	public static final int _EbQueriesAnswers_EbQaEndToEndId = 27;
+
+	public static final int _EbQueriesAnswers_EbQaISORejectReasonCode = 28;
+
+	public static final int _EbQueriesAnswers_EbQaLocalRef = 29;
+
+	public static final int _EbQueriesAnswers_EbQaOrigMsgRef = 30;
+
+	public static final int _EbQueriesAnswers_EbQaOriginatorBIC = 31;
+
+	public static final int _EbQueriesAnswers_EbQaRecvAddr = 32;
+
+	public static final int _EbQueriesAnswers_EbQaRejectAddlInfo = 33;
+
+	public static final int _EbQueriesAnswers_EbQaSenderInstBIC = 34;
+
+	public static final int _EbQueriesAnswers_EbQaSenderInstOthrId = 35;
 }

@@ -395,4 +395,12 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar EbArrangeRecordOrder(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar In2s(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar InTwosw(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -21,4 +21,10 @@ public class component_FT_Config_14_cl extends jComponent {
 	public jVar TxnTypeCondition_CacheRead(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar TxnTypeCondition_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _TxnTypeCondition_FtSixDescription = 1;
 }

@@ -49,4 +49,16 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public static final int _FundsTransfer_DebitCustomer = 11;
 
 	public static final int _FundsTransfer_PaymentDetails = 12;
+
+	public jVar EnrichCusOrBic(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar EnrichFieldCusOrBic(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar In2Allaccval(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -27,4 +27,12 @@ public class component_IN_IbanAPI_12_cl extends jComponent {
 	public static final String _CountryCode = "";
 
 	public static final String _NationalId = "";
+
+	public jVar IbanserviceGetiban(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar IbanserviceValidateiban(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -17,4 +17,10 @@ public class component_PI_Config_14_cl extends jComponent {
 	public component_PI_Config_14_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar PaymentOrderProduct_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _PaymentOrderProduct_PopPayThroughBeneficiary = 1;
 }

@@ -27,4 +27,12 @@ public class component_PI_Contract_16_cl extends jComponent {
 	public static final int _PaymentOrder_PoPaymentAmount = 2;
 
 	public static final int _PaymentOrder_PoPaymentCategPurpPrty = 3;
+
+	public jVar PaymentOrder_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _PaymentOrder_PoBeneficiaryId = 4;
+
+	public static final int _PaymentOrder_PoOrderingCustomerSSI = 5;
 }

@@ -31,4 +31,10 @@ public class component_PP_DirectDebitChequeService_29_cl extends jComponent {
 	public static final int _PpClearingreturncode_CgrReasonCodeType = 4;
 
 	public static final int _PpClearingreturncode_CgrReturnCodeLevel = 5;
+
+	public jVar PpClearingreturncode_Read(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _PpClearingreturncode_CgrReturnCodeDescription = 6;
 }

@@ -36,33 +36,33 @@ public class component_PP_MessageMappingService_27_cl extends jComponent {
 
 	public static final int _DebitAuthInfo_mandateReference = 1;
 
-	public static final int _PartyCredit_creditPartyAccountLine = 1;
+	public static final int _PartyCredit_creditPartyAccountLine = 3;
 
-	public static final int _PartyCredit_creditPartyClearingMemberId = 2;
+	public static final int _PartyCredit_creditPartyClearingMemberId = 4;
 
-	public static final int _PartyCredit_creditPartyName = 3;
+	public static final int _PartyCredit_creditPartyName = 5;
 
-	public static final int _PartyCredit_creditPartyNationalId = 4;
+	public static final int _PartyCredit_creditPartyNationalId = 6;
 
-	public static final int _PartyCredit_creditPartyRole = 5;
+	public static final int _PartyCredit_creditPartyRole = 1;
 
-	public static final int _PartyCredit_creditPartyRoleIndicator = 6;
+	public static final int _PartyCredit_creditPartyRoleIndicator = 2;
 
-	public static final int _PartyDebit_debitPartyAccountLine = 1;
+	public static final int _PartyDebit_debitPartyAccountLine = 3;
 
-	public static final int _PartyDebit_debitPartyClearingMemberId = 2;
+	public static final int _PartyDebit_debitPartyClearingMemberId = 4;
 
-	public static final int _PartyDebit_debitPartyName = 3;
+	public static final int _PartyDebit_debitPartyName = 5;
 
-	public static final int _PartyDebit_debitPartyNationalId = 4;
+	public static final int _PartyDebit_debitPartyNationalId = 6;
 
-	public static final int _PartyDebit_debitPartyOrgIdOtherId = 5;
+	public static final int _PartyDebit_debitPartyOrgIdOtherId = 7;
 
-	public static final int _PartyDebit_debitPartyPrvIdOtherId = 6;
+	public static final int _PartyDebit_debitPartyPrvIdOtherId = 8;
 
-	public static final int _PartyDebit_debitPartyRole = 7;
+	public static final int _PartyDebit_debitPartyRole = 1;
 
-	public static final int _PartyDebit_debitPartyRoleIndicator = 8;
+	public static final int _PartyDebit_debitPartyRoleIndicator = 2;
 
 	public static final int _PaymentObject_creditParty = 3;
 

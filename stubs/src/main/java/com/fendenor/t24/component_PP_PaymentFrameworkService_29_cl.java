@@ -268,4 +268,6 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 	public static final int _HookApiResponse_responseText = 1;
 
 	public static final int _HookApiResponse_responseType = 2;
+
+	public static final int _PPTCompany_currentBusinessDate = 1;
 }

@@ -41,4 +41,8 @@ public class component_PP_StaticDataGUI_17_cl extends jComponent {
 	public static final int _PptErrorcode_PpercErrortext = 1;
 
 	public static final int _CompanyProperties_CopCompanybic = 1;
+
+	public jVar CompanyProperties_CacheRead(Object a1, Object a2) {
+		return empty();
+	}
 }

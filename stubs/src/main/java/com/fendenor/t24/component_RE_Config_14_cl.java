@@ -32,7 +32,9 @@ public class component_RE_Config_14_cl extends jComponent {
 		return empty();
 	}
 
+	/** The CONSOLIDATE.COND record a1 into a2, a3 set when there is none. */
 	public jVar ReadConsolidateCond(Object a1, Object a2, Object a3) {
+		((jVar) a2).set(tableRead("F.CONSOLIDATE.COND", a1, a3));
 		return empty();
 	}
 

@@ -247,14 +247,20 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar copyYrCondCompFrom(Object a1) {
+		commonAt("YrCondComp", 1);
+		MATPARSE(common("YrCondComp"), null, null, matBuild((jVar) a1), jVar.FM, null);
 		return empty();
 	}
 
 	public jVar copyYrConsolidateCondFrom(Object a1) {
+		commonAt("YrConsolidateCond", 1);
+		MATPARSE(common("YrConsolidateCond"), null, null, matBuild((jVar) a1), jVar.FM, null);
 		return empty();
 	}
 
 	public jVar copyYrLocalFileFrom(Object a1) {
+		commonAt("YrLocalFile", 1);
+		MATPARSE(common("YrLocalFile"), null, null, matBuild((jVar) a1), jVar.FM, null);
 		return empty();
 	}
 
@@ -391,19 +397,23 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar getDynArrayFromRAssetDefault() {
-		return common("DynArrayFromRAssetDefault").clone();
+		commonAt("RAssetDefault", 1);
+		return new jVar(matBuild(common("RAssetDefault")));
 	}
 
 	public jVar getDynArrayFromRProfitDefault() {
-		return common("DynArrayFromRProfitDefault").clone();
+		commonAt("RProfitDefault", 1);
+		return new jVar(matBuild(common("RProfitDefault")));
 	}
 
 	public jVar getDynArrayFromYrConsolidateCond() {
-		return common("DynArrayFromYrConsolidateCond").clone();
+		commonAt("YrConsolidateCond", 1);
+		return new jVar(matBuild(common("YrConsolidateCond")));
 	}
 
 	public jVar getDynArrayFromYrLocalFile() {
-		return common("DynArrayFromYrLocalFile").clone();
+		commonAt("YrLocalFile", 1);
+		return new jVar(matBuild(common("YrLocalFile")));
 	}
 
 	public jVar getFAccountHis() {
@@ -859,23 +869,28 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public void setDynArrayToRAssetDefault(Object a1) {
-		common("DynArrayToRAssetDefault").set(a1);
+		commonAt("RAssetDefault", 1);
+		MATPARSE(common("RAssetDefault"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setDynArrayToRProfitDefault(Object a1) {
-		common("DynArrayToRProfitDefault").set(a1);
+		commonAt("RProfitDefault", 1);
+		MATPARSE(common("RProfitDefault"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setDynArrayToYrConsolidateCond(Object a1) {
-		common("DynArrayToYrConsolidateCond").set(a1);
+		commonAt("YrConsolidateCond", 1);
+		MATPARSE(common("YrConsolidateCond"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setDynArrayToYrLocalFile(Object a1) {
-		common("DynArrayToYrLocalFile").set(a1);
+		commonAt("YrLocalFile", 1);
+		MATPARSE(common("YrLocalFile"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setDynArrayToYrLocalFileOne(Object a1) {
-		common("DynArrayToYrLocalFileOne").set(a1);
+		commonAt("YrLocalFileOne", 1);
+		MATPARSE(common("YrLocalFileOne"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setFAaAccountDetails(Object a1) {

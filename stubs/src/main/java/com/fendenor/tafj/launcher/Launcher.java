@@ -277,6 +277,13 @@ public final class Launcher {
 			return false;
 		}
 		runIfPresent(app + ".FIELDS");
+		String blocked = " " + session.common("TableBlockedfunctions") + " ";
+		session.common("TableBlockedfunctions").set("");
+		if (blocked.contains(" " + function + " ")) {
+			// the table does not take this function (a file the system alone writes, say)
+			out.println("ERROR function " + function + " is blocked for " + app);
+			return false;
+		}
 		jVar rNew = session.common("RNew");
 		rNew.dim(jComponent.SYSDIM);
 		jVar rOld = session.common("ROld");

@@ -1398,9 +1398,9 @@ public class jRunTime {
 		return 0;
 	}
 
-	/** READNEXT id [FROM list]: 0 with the next id, 1 when the list is used up. */
+	/** READNEXT id [FROM list]: 0 with the next id, 1 when the list is used up; the list variable comes fourth (a list number is the default list). */
 	protected int READNEXT(jVar id, jVar list, Object value, Object subValue, Object setting, int code) {
-		jVar l = list == null ? session.common("SELECT.LIST.0") : list;
+		jVar l = list != null ? list : subValue instanceof jVar ? (jVar) subValue : session.common("SELECT.LIST.0");
 		String ids = s(l);
 		if (ids.isEmpty()) {
 			return 1;
@@ -1650,12 +1650,13 @@ public class jRunTime {
 		return new jVar(numbers(var).stream().min(BigDecimal::compareTo).map(jVar::fmt).orElse(""));
 	}
 
-	/** OPEN [dict,] name TO var: 1 (the ELSE) when the data folder has no such file. */
+	/** OPEN [dict,] name TO var: 1 (the ELSE) when the data folder has no such file; "DICT" opens its dictionary, DICT name. */
 	protected int OPEN(Object dict, Object name, jVar var, Object setting, int code) {
-		if (!FileStore.exists(session, s(name))) {
+		String file = s(dict).equals("DICT") ? "DICT " + s(name) : s(name);
+		if (!FileStore.exists(session, file)) {
 			return 1;
 		}
-		var.set(s(name));
+		var.set(file);
 		return 0;
 	}
 

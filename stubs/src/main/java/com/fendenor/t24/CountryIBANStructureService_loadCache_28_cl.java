@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine CountryIBANStructureService.loadCache.28: the project does not hold it, so it does nothing. */
+public class CountryIBANStructureService_loadCache_28_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		CountryIBANStructureService_loadCache_28_cl r = new CountryIBANStructureService_loadCache_28_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "CountryIBANStructureService.loadCache.28";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine PaymentGenerationService.generateMessage.35: the project does not hold it, so it does nothing. */
+public class PaymentGenerationService_generateMessage_35_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		PaymentGenerationService_generateMessage_35_cl r = new PaymentGenerationService_generateMessage_35_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentGenerationService.generateMessage.35";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine PaymentWorkflowDASService.getSelectSize.30: the project does not hold it, so it does nothing. */
+public class PaymentWorkflowDASService_getSelectSize_30_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		PaymentWorkflowDASService_getSelectSize_30_cl r = new PaymentWorkflowDASService_getSelectSize_30_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentWorkflowDASService.getSelectSize.30";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

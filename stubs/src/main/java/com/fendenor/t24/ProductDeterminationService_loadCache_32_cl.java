@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine ProductDeterminationService.loadCache.32: the project does not hold it, so it does nothing. */
+public class ProductDeterminationService_loadCache_32_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		ProductDeterminationService_loadCache_32_cl r = new ProductDeterminationService_loadCache_32_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "ProductDeterminationService.loadCache.32";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

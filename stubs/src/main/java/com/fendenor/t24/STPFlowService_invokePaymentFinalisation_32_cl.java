@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine STPFlowService.invokePaymentFinalisation.32: the project does not hold it, so it does nothing. */
+public class STPFlowService_invokePaymentFinalisation_32_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		STPFlowService_invokePaymentFinalisation_32_cl r = new STPFlowService_invokePaymentFinalisation_32_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "STPFlowService.invokePaymentFinalisation.32";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}
