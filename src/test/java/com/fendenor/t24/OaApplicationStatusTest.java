@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -49,11 +50,12 @@ class OaApplicationStatusTest {
 	void theStatusTablesAreKeptAtTheirFieldPositions() {
 		LauncherRun run = new LauncherRun();
 		assertTrue(input(run, "OA.APPLICATION.STATUS", "AP1", "STAGE=START", "STATUS.CODE=NEW", "FORM.REFERENCE=F1", "SEQUENCE=1"));
-		assertTrue(input(run, "OA.APPLICATION.STATUS.CATALOG", "LOAN", "DESCRIPTION=Loan", "VERSION=1"));
+		// the catalog is written by the system: its table blocks input
+		assertFalse(input(run, "OA.APPLICATION.STATUS.CATALOG", "LOAN", "DESCRIPTION=Loan", "VERSION=1"));
 		assertTrue(input(run, "OA.APPLICATION.USER.STATUS", "NEW", "DESCRIPTION=New"));
 		assertTrue(input(run, "OA.CONDITIONAL.EVIDENCE.DETAILS", "LOAN-1", "FORM=F1", "FORMLET=FL1", "STATUS.CODES=S1", "ASSOC.FORMLET=FL2"));
 		assertTrue(input(run, "OA.CONDITIONAL.FORMLET.DETAILS", "LOAN-1", "FORM=F1", "FORMLET=FL1", "STATUS.CODES=S1"));
-		assertEquals("Loan^^^^^^^^^^^^^^^^^^^^^^^^^^1", run.read("F.OA.APPLICATION.STATUS.CATALOG", "LOAN"));
+		assertNull(run.read("F.OA.APPLICATION.STATUS.CATALOG", "LOAN"));
 		run.launcher.routine("OA.APPLICATION.STATUS.LOCK", "AP1", "", "", "", "");
 		assertTrue(run.output().contains("ARG2=START^NEW^^F1^^^1"), run.output());
 	}

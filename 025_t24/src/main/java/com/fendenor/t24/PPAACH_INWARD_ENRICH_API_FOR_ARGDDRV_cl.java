@@ -398,7 +398,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// Line 126
 		_l(126, 180);
 		// The member id digit is computed first, then the account digit. Each call starts with
-		// lbl_localInitilase, which clears the shared sum, weight index and digit fields.
+		// lbl_localInitilase, which clears the shared sum, weight index and the account digit; the
+		// member id digit is kept for the CBU.
 		_Sys_PostGlobus = lbl_generateVerificationDigitMemId();
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
@@ -613,9 +614,6 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// Line 196
 		_l(196);
 		set(_iVerificationDigitAcc, "");
-		// Line 197
-		_l(197);
-		set(_iVerificationDigit, "");
 		// Line 198
 		_l(198);
 		set(_AccLen, "");

@@ -34,6 +34,7 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 	public jVar _PASSED_CHAR;
 	public jVar _iDebitPartyRole;
 	public jVar _duplicationTimeLimit;
+	public jVar _paymentMethod;
 	/**
 	 * 1-based value position of the request being handled. Every handler reads and writes the
 	 * record at this position.

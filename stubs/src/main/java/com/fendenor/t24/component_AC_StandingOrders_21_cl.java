@@ -21,12 +21,12 @@ public class component_AC_StandingOrders_21_cl extends jComponent {
 	public static final int _StandingOrder_StoCurrency = 1;
 
 	public jVar StandingOrder_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.STANDING.ORDER", a1, a2);
 	}
 
 	public static final int _PaymentCategPurpose_PcpShortDesc = 1;
 
 	public static final int _PaymentPurposeCode_PpcShortDesc = 1;
 
-	public static final int _StandingOrder_StoBeneficiaryId = 2;
+	public static final int _StandingOrder_StoBeneficiaryId = 99;
 }

@@ -23,7 +23,7 @@ public class component_FT_Config_14_cl extends jComponent {
 	}
 
 	public jVar TxnTypeCondition_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FT.TXN.TYPE.CONDITION", a1, a2);
 	}
 
 	public static final int _TxnTypeCondition_FtSixDescription = 1;

@@ -19,7 +19,7 @@ public class component_FT_LocalClearing_20_cl extends jComponent {
 	}
 
 	public jVar BcSortCode_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.BC.SORT.CODE", a1, a2);
 	}
 
 	public static final int _BcSortCode_EbBscName = 1;

@@ -27,7 +27,7 @@ public class component_IN_Config_14_cl extends jComponent {
 	}
 
 	public jVar IbanPlus_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.IBAN.PLUS", a1, a2);
 	}
 
 	public static final int _IbanPlus_PlCountryName = 1;

@@ -19,7 +19,7 @@ public class component_PI_Config_14_cl extends jComponent {
 	}
 
 	public jVar PaymentOrderProduct_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PAYMENT.ORDER.PRODUCT", a1, a2);
 	}
 
 	public static final int _PaymentOrderProduct_PopPayThroughBeneficiary = 1;

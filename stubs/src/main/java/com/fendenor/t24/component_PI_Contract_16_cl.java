@@ -29,7 +29,7 @@ public class component_PI_Contract_16_cl extends jComponent {
 	public static final int _PaymentOrder_PoPaymentCategPurpPrty = 3;
 
 	public jVar PaymentOrder_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PAYMENT.ORDER", a1, a2);
 	}
 
 	public static final int _PaymentOrder_PoBeneficiaryId = 4;
