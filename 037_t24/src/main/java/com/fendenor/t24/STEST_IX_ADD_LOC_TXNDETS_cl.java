@@ -231,10 +231,9 @@ public class STEST_IX_ADD_LOC_TXNDETS_cl extends jRunTime {
 				_l(122);
 				// The position is VALUE_POS plus the matches so far in this pass. On a first match
 				// at field 2, LOCATED becomes 1 and the new value becomes field 3, right after the
-				// matched tag.
+				// matched tag. VALUE_LIST keeps the fields as they were, which that count assumes.
 				INS_BEFORE(_NEW_VALUE, _TXN_DET_ARRAY, op_add(_VALUE_POS, _LOCATED), 0, 0);
 				_l(123);
-				set(_VALUE_LIST, _TXN_DET_ARRAY);
 				break;
 			}
 			_l(124);

@@ -138,7 +138,7 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	}
 
 	public jVar AlternateAccount_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.ALTERNATE.ACCOUNT", a1, a2);
 	}
 
 	public static final int _AlternateAccount_AacGlobusAcctNumber = 1;

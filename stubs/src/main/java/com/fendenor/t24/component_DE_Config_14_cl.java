@@ -67,7 +67,7 @@ public class component_DE_Config_14_cl extends jComponent {
 	public static final int _IHeader_HdrCustomerNo = 1;
 
 	public jVar BicParameter_Read(Object a1, Object a2) {
-		return tableRead("F.BIC.PARAMETER", a1, a2);
+		return tableRead("F.DE.BIC.PARAMETER", a1, a2);
 	}
 
 	public static final int _BicParameter_BicParDeriveBicIbanBen = 1;

@@ -45,7 +45,10 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/** The product a1 is installed when the PRODUCTS of the system's SPF record (R.SPF.SYSTEM) hold it: a2 is 1, else empty. */
 	public jVar ProductIsInSystem(Object a1, Object a2) {
+		String products = com.fendenor.tafj.runtime.Dyn.extract(s(common("RSpfSystem")), component_EB_SystemTables_19_cl._Spf_SpfProducts, 0, 0);
+		((jVar) a2).set(s(a1).length() > 0 && java.util.Arrays.asList(products.split("\u00FD")).contains(s(a1)) ? "1" : "");
 		return empty();
 	}
 
@@ -75,12 +78,14 @@ public class component_EB_API_9_cl extends jComponent {
 		java.util.List<String> names = com.fendenor.tafj.runtime.Dyn.split(com.fendenor.tafj.runtime.Dyn.extract(ss, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, 0, 0), jVar.VM);
 		int k = names.indexOf(nameAt[0]);
 		String no = k < 0 ? "" : com.fendenor.tafj.runtime.Dyn.extract(ss, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, k + 1, 0);
+		String type = k < 0 ? "" : com.fendenor.tafj.runtime.Dyn.extract(ss, component_EB_SystemTables_19_cl._StandardSelection_SslSysType, k + 1, 0);
+		// an I-descriptor holds an expression (LOCAL.REF<1,3>) where a field number would be: it has none
+		boolean none = no.isEmpty() || type.equals("I");
 		String[] at = nameAt.length > 1 ? nameAt[1].split("\\.", 2) : new String[0];
 		Object[] out = { a3, a4, a5, a6, a7, a8 };
-		String[] val = { no.isEmpty() ? "0" : no + (nameAt.length > 1 ? "." + nameAt[1] : ""), no.isEmpty() ? "0" : no,
-				at.length > 0 ? at[0] : "", at.length > 1 ? at[1] : "",
-				k < 0 ? "" : com.fendenor.tafj.runtime.Dyn.extract(ss, component_EB_SystemTables_19_cl._StandardSelection_SslSysType, k + 1, 0),
-				no.isEmpty() ? "EB-CTRL.FLD.NOT.IN.STD.SELECTN" + jVar.FM + nameAt[0] : "" };
+		String[] val = { none ? (k < 0 ? "0" : "") : no + (nameAt.length > 1 ? "." + nameAt[1] : ""), none ? (k < 0 ? "0" : "") : no,
+				at.length > 0 ? at[0] : "", at.length > 1 ? at[1] : "", type,
+				k < 0 || no.isEmpty() ? "EB-CTRL.FLD.NOT.IN.STD.SELECTN" + jVar.FM + nameAt[0] : "" };
 		for (int o = 0; o < out.length; o++) {
 			if (out[o] instanceof jVar) {
 				((jVar) out[o]).set(val[o]);

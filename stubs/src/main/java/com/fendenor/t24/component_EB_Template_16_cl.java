@@ -18,7 +18,16 @@ public class component_EB_Template_16_cl extends jComponent {
 		super(session);
 	}
 
+	/** DUP: a value of field AF of R.NEW that an earlier value repeats is an error of that value (AV). */
 	public jVar Dup() {
+		java.util.List<String> values = com.fendenor.tafj.runtime.Dyn.split(s(commonAt("RNew", common("Af"))), com.fendenor.tafj.runtime.Dyn.VM);
+		for (int k = 1; k < values.size(); k++) {
+			if (!values.get(k).isEmpty() && values.subList(0, k).contains(values.get(k))) {
+				common("Av").set(k + 1);
+				common("Etext").set("EB-DUPLICATE");
+				new component_EB_ErrorProcessing_22_cl(session).StoreEndError();
+			}
+		}
 		return empty();
 	}
 
@@ -401,6 +410,10 @@ public class component_EB_Template_16_cl extends jComponent {
 	}
 
 	public jVar InTwosw(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar In2swi(Object a1, Object a2) {
 		return empty();
 	}
 }

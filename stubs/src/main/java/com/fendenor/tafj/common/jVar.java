@@ -206,9 +206,11 @@ public class jVar implements Cloneable {
 
 	public void dim(int size) {
 		jVar[] old = dims;
+		// a common given whole (-c R.COMPANY=...) before its program dimensions it is taken field by field
+		String[] given = old == null && !value.isEmpty() ? value.split(sFM, -1) : new String[0];
 		dims = new jVar[size];
 		for (int k = 0; k < size; k++) {
-			dims[k] = old != null && k < old.length ? old[k] : new jVar();
+			dims[k] = old != null && k < old.length ? old[k] : k < given.length ? new jVar(given[k]) : new jVar();
 		}
 	}
 

@@ -241,10 +241,15 @@ public final class Launcher {
 		jVar f = session.common("F");
 		// V counts the fields; an old-style template that leaves it unset has them all in F
 		int v = session.common("V").toInt() > 0 ? session.common("V").toInt() : f.isDim() ? f.dims().length : 0;
+		// a field whose type gives a physical position (T<15>) is stored there, the others in turn
+		jVar t = session.common("T");
+		int next = 0;
 		for (int k = 1; k <= v && f.isDim(); k++) {
+			String physical = t.isDim() ? Dyn.extract(t.elem(k).toString(), 15, 0, 0) : "";
+			int pos = physical.matches("[0-9]+") ? Integer.parseInt(physical) : ++next;
 			String def = Dyn.extract(f.elem(k).toString(), 1, 0, 0);
 			if (bare(def).equals(bare(name))) {
-				return k;
+				return pos;
 			}
 		}
 		return 0;
@@ -315,6 +320,8 @@ public final class Launcher {
 			// the id as the host's id prompt hands it to the id check
 			session.common("Comi").set(id);
 			runIfPresent(app + ".ID");
+			// the id check may complete the id (a sequence number to a full key): the record goes under it
+			id = session.common("IdNew").toString();
 			if (!session.common("E").toString().isEmpty()) {
 				// the id check refuses the id through E
 				session.errors.add(session.common("E").toString());

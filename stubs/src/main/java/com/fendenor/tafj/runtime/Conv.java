@@ -37,14 +37,15 @@ public final class Conv {
 		return toInternal(d);
 	}
 
-	/** The day number as a date: "D4/" gives DD/MM/YYYY, "D" gives DD MMM YYYY. */
+	/** The day number as a date: "D4/" gives MM/DD/YYYY, "D" gives DD MMM YYYY. */
 	public static String dateOut(long days, String code) {
 		LocalDate d = fromInternal(days);
 		String sep = code.replaceAll("[A-Z0-9]", "");
 		boolean shortYear = code.contains("2");
 		String y = shortYear ? String.format("%02d", d.getYear() % 100) : String.valueOf(d.getYear());
 		if (!sep.isEmpty()) {
-			return String.format("%02d%s%02d%s%s", d.getDayOfMonth(), sep.charAt(0), d.getMonthValue(), sep.charAt(0), y);
+			// the host's default layout: month first ("D-" gives MM-DD-YYYY)
+			return String.format("%02d%s%02d%s%s", d.getMonthValue(), sep.charAt(0), d.getDayOfMonth(), sep.charAt(0), y);
 		}
 		String mon = d.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH).toUpperCase(Locale.ROOT);
 		return String.format("%02d %s %s", d.getDayOfMonth(), mon, y);

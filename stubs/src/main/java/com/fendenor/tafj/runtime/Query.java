@@ -1,6 +1,7 @@
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -157,8 +158,13 @@ public final class Query {
 		if (fields != null) {
 			fields.invoke();
 			int v = defs.common("V").toInt();
+			// a field whose type gives a physical position (T<15>) is stored there, the others in turn
+			jVar t = defs.common("T");
+			int next = 0;
 			for (int k = 1; k <= v && defs.common("F").isDim(); k++) {
-				pos.putIfAbsent(bare(Dyn.extract(defs.common("F").elem(k).toString(), 1, 0, 0)), k);
+				String physical = t.isDim() ? Dyn.extract(t.elem(k).toString(), 15, 0, 0) : "";
+				int at = physical.matches("[0-9]+") ? Integer.parseInt(physical) : ++next;
+				pos.putIfAbsent(bare(Dyn.extract(defs.common("F").elem(k).toString(), 1, 0, 0)), at);
 			}
 			return pos;
 		}
