@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.launcher.Launcher;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -107,5 +110,113 @@ class CustomerContactLogTest {
 		run.launcher.closeOfBusiness("CR.PROCESSING");
 		assertTrue(run.output().contains("KEYS 1"), run.output());
 		assertEquals("SMITH", run.read("F.CUSTOMER", "100100"));
+	}
+
+	@Test
+	void theSmallTablesKeepEachFieldInItsPlace() {
+		LauncherRun run = customers();
+		run.launcher.application("CR.COMMON.ACTIVITY", "ACT1", List.of("XX.LL.DESC=Branch meeting"), "I");
+		run.launcher.application("CR.CONTACT.LOG.FUTR", "100100", List.of("LOG.REFER=1]2", "REF.DATE=20260115]20260116", "REF.TIME=10:00]11:00"), "I");
+		run.launcher.application("CR.CONTACT.LOG.HIST", "100100", List.of("LOG.REFER=1", "REF.DATE=20260115", "REF.TIME=10:00"), "I");
+		run.launcher.application("CR.CUST.ENGAGEMENT.HIST", "100100", List.of("DATE=20260114", "CUST.ENGAGEMENT.ID=CE1"), "I");
+		run.launcher.application("CR.CUSTOMER.INTELLIGENCE", "100100", List.of("NO.PRODTS=2", "NO.PRODTS.STATUS=UP"), "I");
+		run.launcher.application("CR.INTRODUCTION.SOURCE", "BRANCH", List.of("COMPANY.AVAILABLE=GB0010001"), "I");
+		assertEquals("Branch meeting", run.read("F.CR.COMMON.ACTIVITY", "ACT1"), run.output());
+		assertEquals("1]2^20260115]20260116^10:00]11:00", run.read("F.CR.CONTACT.LOG.FUTR", "100100"));
+		assertEquals("1^20260115^10:00", run.read("F.CR.CONTACT.LOG.HIST", "100100"));
+		assertEquals("20260114^CE1", run.read("F.CR.CUST.ENGAGEMENT.HIST", "100100"));
+		assertEquals("2^UP", run.read("F.CR.CUSTOMER.INTELLIGENCE", "100100"));
+		assertEquals("^GB0010001", run.read("F.CR.INTRODUCTION.SOURCE", "BRANCH"));
+		run.launcher.application("CR.INTRODUCTION.SOURCE", "WEB", List.of("CHANNEL=WEB"), "I");
+		assertTrue(run.output().contains("ERROR no field CHANNEL in CR.INTRODUCTION.SOURCE"), run.output());
+	}
+
+	@Test
+	void anotherProductNeedsItsInstitutionNumberOrName() {
+		LauncherRun run = customers();
+		run.launcher.application("CR.OTHER.PRODUCTS", "OP1", List.of("CUSTOMER=100100", "PRODUCT.NAME=Mortgage", "INSTITUTION.NO=200200", "CURRENCY=USD"), "I");
+		assertEquals("100100^Mortgage^200200^^USD", run.read("F.CR.OTHER.PRODUCTS", "OP1"), run.output());
+		run.launcher.application("CR.OTHER.PRODUCTS", "OP2", List.of("CUSTOMER=100100", "PRODUCT.NAME=Mortgage"), "I");
+		assertTrue(run.output().contains("ERROR field 3.1.1: EB.CRM.INPUT.THIS.OR.THAT^INSTITUTION.NO]INSTITUTION.DESC"), run.output());
+	}
+
+	/** Customer and account files as standard selection and file control know them. */
+	private LauncherRun profileFiles() {
+		return customers().record("F.STANDARD.SELECTION", "CUSTOMER", "", "@ID]DATE.OF.BIRTH]AMEND.DATE", "IN2CUS", "", "", "", "", "0]5]6")
+				.record("F.FILE.CONTROL", "CUSTOMER", "Customer").record("F.FILE.CONTROL", "ACCOUNT", "Account")
+				.record("F.STANDARD.SELECTION", "ACCOUNT", "", "@ID]CUSTOMER", "IN2AC", "", "", "", "", "0]1");
+	}
+
+	@Test
+	void anExternalProfileTypeReadsAFileKeyedByCustomer() {
+		LauncherRun run = profileFiles();
+		run.launcher.application("CR.PROFILE.TYPE", "EXT", List.of("XX.LL.DESC=Age", "CLASSIFICATION=EXTERNAL", "FROM.FILE=CUSTOMER",
+				"FROM.FIELD=DATE.OF.BIRTH", "LAST.CHNGD.FLD=AMEND.DATE"), "I");
+		assertEquals("Age^^EXTERNAL^CUSTOMER^DATE.OF.BIRTH^AMEND.DATE", run.read("F.CR.PROFILE.TYPE", "EXT"), run.output());
+		run.launcher.application("CR.PROFILE.TYPE", "ACC", List.of("CLASSIFICATION=EXTERNAL", "FROM.FILE=ACCOUNT", "FROM.FIELD=CUSTOMER",
+				"LAST.CHNGD.FLD=CUSTOMER"), "I");
+		assertTrue(run.output().contains("ERROR field 4: CR-FILE.NAME.ID.NOT.CUST"), run.output());
+		run.launcher.application("CR.PROFILE.TYPE", "INT", List.of("CLASSIFICATION=INTERNAL", "FROM.FILE=CUSTOMER"), "I");
+		assertTrue(run.output().contains("ERROR field 3: CR-FIELDS.SHOULD.BE.NULL"), run.output());
+	}
+
+	@Test
+	void aProfileTakesAnInternalTypeAndItsRecordsAreFoundTogether() {
+		LauncherRun run = customers().record("F.CR.PROFILE.TYPE", "AGE", "Age band", "", "INTERNAL")
+				.record("F.CR.PROFILE.TYPE", "EXT", "Age", "", "EXTERNAL", "CUSTOMER");
+		run.launcher.application("CR.PROFILE", "YOUNG", List.of("XX.LL.DESC=Young", "PROFILE.TYPE=AGE", "RULE=R1", "ORDER=1"), "I");
+		assertEquals("Young^AGE^R1^1", run.read("F.CR.PROFILE", "YOUNG"), run.output());
+		run.launcher.application("CR.PROFILE", "OLD", List.of("PROFILE.TYPE=EXT", "RULE=R1"), "I");
+		assertTrue(run.output().contains("ERROR field 2: CR-RULE.SHLD.NULL.EXTERNAL"), run.output());
+		jVar[] got = run.launcher.routine("CR.GET.PROFILE.RECORDS", "AGE", "YOUNG", "", "");
+		assertEquals("Age band^^INTERNAL|Young^AGE^R1^1", Launcher.shown(got[2]) + "|" + Launcher.shown(got[3]));
+	}
+
+	@Test
+	void aRelationshipStartsByTodayAndNamesEachManagerOnce() {
+		LauncherRun run = customers();
+		run.launcher.setCommon("TODAY", "20250110");
+		run.launcher.application("CR.RELATIONSHIP", "REL1", List.of("RELATIONSHIP.NAME=Smith", "REL.MANAGER=10", "FURTHER.MANAGERS=11]12",
+				"REL.START.DATE=20240101", "CALC.AML.EVALUATION=LOW", "MANUAL.AML.EVALUATION=LOW"), "I");
+		assertEquals("Smith^^^^^10^11]12^^^^^20240101^^^^^^^^LOW^LOW", run.read("F.CR.RELATIONSHIP", "REL1"), run.output());
+		run = customers();
+		run.launcher.setCommon("TODAY", "20250110");
+		run.launcher.application("CR.RELATIONSHIP", "REL2", List.of("REL.MANAGER=10", "FURTHER.MANAGERS=11]10", "REL.START.DATE=20990101"), "I");
+		assertTrue(run.output().contains("ERROR field 12: EB-DATE.CANT.GT.THAN.TODAY\nERROR field 7.2: ST-DUPLICATES.NOT.ALLOW"), run.output());
+	}
+
+	/** Transfers whose debit customer (field 20) and debit account (field 2) are logged, by their parameter. */
+	private LauncherRun transfers() {
+		return customers().record("F.CUSTOMER", "100200", "LEE")
+				.record("F.CUSTOMER", "100300", "NOLOG", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+						"", "YES")
+				.record("F.ACCOUNT", "1001", "", "", "", "100300").record("F.ACCOUNT", "1002", "", "", "", "100200")
+				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "", "DEBIT.CUSTOMER]DEBIT.ACCT.NO]CUST.NAME]LOCAL.REF", "", "", "", "", "",
+						"20]2]LOCAL.REF<1,3>]64", "", "D]D]I]D")
+				.record("F.CR.CONTACT.LOG.PARAM", "FUNDS.TRANSFER", "DEBIT.CUSTOMER]CUST.NAME", "", "", "DEBIT.ACCT.NO", "YES");
+	}
+
+	@Test
+	void aLogParameterHasItsFieldNamesAsNumbers() {
+		jVar[] got = transfers().launcher.routine("GET.CONTACT.LOG.PARAM", "FUNDS.TRANSFER,CR", "");
+		// the version has no parameter of its own: the application's, a local field as its position
+		assertEquals("FUNDS.TRANSFER,CR|20]64.3.1^^^2^YES", Launcher.shown(got[0]) + "|" + Launcher.shown(got[1]));
+	}
+
+	@Test
+	void aTransactionIsLoggedForEachOfItsCustomersThatTakeUpdates() {
+		LauncherRun run = transfers().record("F.FUNDS.TRANSFER", "FT1", "AC", "1002", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+				"", "100100").record("F.FUNDS.TRANSFER", "FT2", "AC", "1001", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "100300");
+		run.launcher.setCommon("APPLICATION", "FUNDS.TRANSFER");
+		run.launcher.setCommon("TODAY", "20250110");
+		for (String ft : new String[] { "FT1", "FT2" }) {
+			run.launcher.loadRecord("F.FUNDS.TRANSFER", ft);
+			run.launcher.routine("CR.UPDATE.CONTACT.LOG");
+		}
+		String[] logs = run.read("F.CR.CONTACT.LOG.HIST", "100200").split("\\^")[0].split("]");
+		assertEquals(1, logs.length, run.output());
+		assertTrue(run.read("F.CR.CONTACT.LOG", logs[0]).startsWith("100200^TRANSACTION^CONFIRMED^T24 Transaction^^"));
+		assertTrue(run.read("F.CR.CONTACT.LOG.HIST", "100100").contains("^20250110"));
+		assertNull(run.read("F.CR.CONTACT.LOG.HIST", "100300"));
 	}
 }

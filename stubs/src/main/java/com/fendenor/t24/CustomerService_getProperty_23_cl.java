@@ -2,9 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
+import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine CustomerService.getProperty.23: the project does not hold it, so it does nothing. */
+/**
+ * Stand-in for the host's routine CustomerService.getProperty.23 (customer key, field name, field
+ * number, option, data out): the field of that number of the customer's record, from the store.
+ */
 public class CustomerService_getProperty_23_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +24,11 @@ public class CustomerService_getProperty_23_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		String rec = FileStore.read(session, "F.CUSTOMER", s(args[0]));
+		if (args.length > 4 && args[4] instanceof jVar) {
+			// a field asked by its name alone has no number here: nothing is answered
+			((jVar) args[4]).set(rec == null || i(args[2]) < 1 ? "" : Dyn.extract(rec, i(args[2]), 0, 0));
+		}
 		return new jVar();
 	}
 }

@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the host's routine EB.READLIST(COMMAND, ID.LIST, NAME, SELECTED, ERR): the statement
  * "SELECT file [WITH field op value ... [AND|OR [WITH] field op value ...]] [BY|BY.DSND field ...]"
- * run on the directory store; values may be quoted, several after one operand are any of them.
+ * run on the directory store; values may be quoted, several after one operand are any of them;
+ * AND binds before OR, and parentheses group conditions.
  */
 public class EB_READLIST_cl extends jRunTime {
 
@@ -30,8 +31,8 @@ public class EB_READLIST_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		Matcher m = Pattern.compile("\"[^\"]*\"|'[^']*'|\\S+").matcher(s(args[0]));
-		List<String> t = new ArrayList<>();
+		Matcher m = Pattern.compile("\"[^\"]*\"|'[^']*'|[()]|[^\\s()]+").matcher(s(args[0]));
+		t = new ArrayList<>();
 		while (m.find()) {
 			t.add(m.group());
 		}
@@ -39,25 +40,18 @@ public class EB_READLIST_cl extends jRunTime {
 		if (t.size() > 1 && t.get(0).matches("S?SELECT")) {
 			List<Query.Cond> conds = new ArrayList<>();
 			StringBuilder sort = new StringBuilder();
-			boolean cond = false;
-			boolean or = false;
-			for (int k = 2; k < t.size(); k++) {
-				String w = t.get(k);
-				if (w.matches("WITH|AND|OR")) {
-					cond = true;
-					or |= w.equals("OR");
-				} else if (cond && k + 1 < t.size()) {
-					List<String> data = new ArrayList<>();
-					int v = k + 2;
-					for (; v < t.size() && !t.get(v).matches("WITH|AND|OR|BY|BY[.-]DSND|SAVING"); v++) {
-						data.add(t.get(v).replaceAll("^([\"'])(.*)\\1$", "$2"));
+			for (k = 2; k < t.size(); k++) {
+				if (t.get(k).matches("WITH|\\(")) {
+					// the conditions, as any of several sets that must all hold
+					for (List<Atom> all : any()) {
+						for (int c = 0; c < all.size(); c++) {
+							Atom d = all.get(c);
+							conds.add(new Query.Cond(d.field, d.op, d.data, c == 0 && !conds.isEmpty()));
+						}
 					}
-					conds.add(new Query.Cond(w, t.get(k + 1), data, or));
-					cond = false;
-					or = false;
-					k = v - 1;
+					k--;
 				} else {
-					sort.append(' ').append(w);
+					sort.append(' ').append(t.get(k));
 				}
 			}
 			ids = Query.select(session, t.get(1), conds, sort.toString());
@@ -68,5 +62,56 @@ public class EB_READLIST_cl extends jRunTime {
 			toVarNoCache(args[3]).set(ids.size());
 		}
 		return new jVar();
+	}
+	/** One condition: field, operand and its data. */
+	private record Atom(String field, String op, List<String> data) {
+	}
+
+	private List<String> t;
+	private int k;
+
+	/** Conditions joined by OR, from token k on: the sets of conditions of which one must hold in full. */
+	private List<List<Atom>> any() {
+		List<List<Atom>> any = all();
+		while (k < t.size() && t.get(k).equals("OR")) {
+			k++;
+			any.addAll(all());
+		}
+		return any;
+	}
+
+	/** Conditions joined by AND (or WITH), a group in parentheses counting as one. */
+	private List<List<Atom>> all() {
+		List<List<Atom>> all = new ArrayList<>();
+		all.add(new ArrayList<>());
+		do {
+			while (k < t.size() && t.get(k).matches("WITH|AND")) {
+				k++;
+			}
+			List<List<Atom>> one = new ArrayList<>();
+			if (k < t.size() && t.get(k).equals("(")) {
+				k++;
+				one = any();
+				k += k < t.size() && t.get(k).equals(")") ? 1 : 0;
+			} else if (k + 1 < t.size()) {
+				List<String> data = new ArrayList<>();
+				int v = k + 2;
+				for (; v < t.size() && !t.get(v).matches("WITH|AND|OR|BY|BY[.-]DSND|SAVING|[()]"); v++) {
+					data.add(t.get(v).replaceAll("^([\"'])(.*)\\1$", "$2"));
+				}
+				one.add(new ArrayList<>(List.of(new Atom(t.get(k), t.get(k + 1), data))));
+				k = v;
+			}
+			List<List<Atom>> both = new ArrayList<>();
+			for (List<Atom> a : all) {
+				for (List<Atom> b : one) {
+					List<Atom> ab = new ArrayList<>(a);
+					ab.addAll(b);
+					both.add(ab);
+				}
+			}
+			all = both;
+		} while (k < t.size() && t.get(k).matches("WITH|AND"));
+		return all;
 	}
 }

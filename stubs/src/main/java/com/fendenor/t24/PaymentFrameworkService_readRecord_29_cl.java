@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.readRecord.29: the project does not hold it, so it does nothing. */
+/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.readRecord.29: reads the record as its component does. */
 public class PaymentFrameworkService_readRecord_29_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class PaymentFrameworkService_readRecord_29_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_PP_PaymentFrameworkService_29_cl(session).readRecord(args[0], args[1], args[2], args[3], args[4], args[5]);
 	}
 }

@@ -18,7 +18,9 @@ public class component_AC_HighVolume_17_cl extends jComponent {
 		super(session);
 	}
 
+	/** EB.READ.HVT: record a2 of the high-volume file F.a1 into a3, an error in a4 when it is not there. */
 	public jVar EbReadHvt(Object a1, Object a2, Object a3, Object a4) {
+		toVarNoCache(a3).set(tableRead("F." + s(a1), a2, a4));
 		return empty();
 	}
 

@@ -42,17 +42,19 @@ public class component_AM_Modelling_17_cl extends jComponent {
 		return empty();
 	}
 
-	public static final int _CompareDetail_CmdDeviation = 1;
+	// a compare detail record holds the compare's fields, then its own; the audit field is the last (its
+	// routines DIM the record by it)
+	public static final int _CompareDetail_CmdDeviation = 13;
 
-	public static final int _CompareDetail_CmdGridCode = 2;
+	public static final int _CompareDetail_CmdGridCode = 14;
 
-	public static final int _CompareDetail_CmdGrpDeviation = 3;
+	public static final int _CompareDetail_CmdGrpDeviation = 15;
 
-	public static final int _CompareDetail_CmdGrpGridCode = 4;
+	public static final int _CompareDetail_CmdGrpGridCode = 16;
 
-	public static final int _CompareDetail_CmdRebalanceLevel = 5;
+	public static final int _CompareDetail_CmdRebalanceLevel = 17;
 
-	public static final int _Compare_ComAuditDateTime = 1;
+	public static final int _Compare_ComAuditDateTime = 18;
 
 	public static final int _Compare_ComCashNdays = 2;
 

@@ -126,7 +126,12 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	private static final java.util.concurrent.atomic.AtomicLong LAST_UNIQUE = new java.util.concurrent.atomic.AtomicLong();
+
+	/** UNIQUE.ID(ID, PREFIX): a key no other call gives, the prefix then a number that grows with the clock. */
 	public jVar UniqueId(Object a1, Object a2) {
+		long next = LAST_UNIQUE.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis()));
+		toVarNoCache(a1).set(s(a2) + next);
 		return empty();
 	}
 

@@ -107,6 +107,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(tableFile("Limit", ""), a1, a3));
 		return empty();
 	}
 
@@ -139,7 +140,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(tableFile("Limit", ""), a1, a2);
 	}
 
 	public jVar Limit_ReadHis(Object a1, Object a2) {

@@ -19,13 +19,13 @@ public class component_LM_Contract_16_cl extends jComponent {
 	}
 
 	public jVar LmmAccountBalances_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.LMM.ACCOUNT.BALANCES", a1, a2);
 	}
 
 	public static final int _LmmAccountBalances_LdTwoSevOutsCurAccIPay = 1;
 
 	public jVar LmmAccountBalancesWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.LMM.ACCOUNT.BALANCES", a1, a2);
 	}
 
 	public static final int _LmmAccountBalances_LdTwoSevAcComRate = 2;

@@ -24,7 +24,7 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	}
 
 	public jVar deleteLCTsaRunTimestamp(Object a1, Object a2) {
-		return empty();
+		return call("LocalClearingService.deleteLCTsaRunTimestamp", a1, a2);
 	}
 
 	public static final IntAndKey _ClearingCompanyID_alternateIdentifier = new IntAndKey(1, "alternateIdentifier");
@@ -59,39 +59,39 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingCompany_CcmCompanyid = 1;
 
-	public static final int _ClearingSettingPds_CgsAcceptanceDaysCustInitCanclReq = 1;
+	public static final int _ClearingSettingPds_CgsAcceptanceDaysCustInitCanclReq = 46;
 
-	public static final int _ClearingSettingPds_CgsAcceptancedays = 2;
+	public static final int _ClearingSettingPds_CgsAcceptancedays = 29;
 
-	public static final int _ClearingSettingPds_CgsAuthrefundalloweddays = 3;
+	public static final int _ClearingSettingPds_CgsAuthrefundalloweddays = 31;
 
-	public static final int _ClearingSettingPds_CgsCancellationOverdueDays = 4;
+	public static final int _ClearingSettingPds_CgsCancellationOverdueDays = 47;
 
-	public static final int _ClearingSettingPds_CgsChequesAutoClear = 5;
+	public static final int _ClearingSettingPds_CgsChequesAutoClear = 45;
 
-	public static final int _ClearingSettingPds_CgsClearingaccountcompany = 6;
+	public static final int _ClearingSettingPds_CgsClearingaccountcompany = 8;
 
-	public static final int _ClearingSettingPds_CgsCrdrestrictioncheckindicator = 7;
+	public static final int _ClearingSettingPds_CgsCrdrestrictioncheckindicator = 38;
 
-	public static final int _ClearingSettingPds_CgsCreaterejectmessageindicator = 8;
+	public static final int _ClearingSettingPds_CgsCreaterejectmessageindicator = 28;
 
-	public static final int _ClearingSettingPds_CgsCreatereturnbookingindicator = 9;
+	public static final int _ClearingSettingPds_CgsCreatereturnbookingindicator = 23;
 
-	public static final int _ClearingSettingPds_CgsCreatereturnmessageindicator = 10;
+	public static final int _ClearingSettingPds_CgsCreatereturnmessageindicator = 24;
 
-	public static final int _ClearingSettingPds_CgsImposereturnvaluedate = 11;
+	public static final int _ClearingSettingPds_CgsImposereturnvaluedate = 33;
 
-	public static final int _ClearingSettingPds_CgsManualverificationindicator = 12;
+	public static final int _ClearingSettingPds_CgsManualverificationindicator = 15;
 
-	public static final int _ClearingSettingPds_CgsMaxinsttimeout = 13;
+	public static final int _ClearingSettingPds_CgsMaxinsttimeout = 39;
 
-	public static final int _ClearingSettingPds_CgsReturnsuspenseaccountcompany = 14;
+	public static final int _ClearingSettingPds_CgsReturnsuspenseaccountcompany = 25;
 
-	public static final int _ClearingSettingPds_CgsSuspenseaccountcurrency = 15;
+	public static final int _ClearingSettingPds_CgsSuspenseaccountcurrency = 13;
 
-	public static final int _ClearingSettingPds_CgsSuspenseaccountnumber = 16;
+	public static final int _ClearingSettingPds_CgsSuspenseaccountnumber = 12;
 
-	public static final int _ClearingSettingPds_CgsValidationrequired = 17;
+	public static final int _ClearingSettingPds_CgsValidationrequired = 19;
 
 	public static final IntAndKey _ClearingSettingRequest_clearingCurrency = new IntAndKey(1, "clearingCurrency");
 
@@ -375,8 +375,9 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 		return tableWrite(tableFile("PpClearingFrequency", ""), a1, a2);
 	}
 
+	/** The investigation work file: PP.AUTO.INVSTMSG.GEN.SERVICE selects F.PP.INVST.WORKFILE and deletes each key it is done with here. */
 	public jVar PpInvstWorkfileConcat_Write(Object a1, Object a2) {
-		return tableWrite(tableFile("PpInvstWorkfileConcat", ""), a1, a2);
+		return tableWrite("F.PP.INVST.WORKFILE", a1, a2);
 	}
 
 	public jVar PptClearing_Read(Object a1, Object a2) {
@@ -416,87 +417,87 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	}
 
 	public jVar generateAutoInvestigation(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LocalClearingService.generateAutoInvestigation", a1, a2, a3);
 	}
 
 	public jVar getClearingSetting(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LocalClearingService.getClearingSetting", a1, a2, a3);
 	}
 
 	public jVar getLCTsaFrequencies(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LocalClearingService.getLCTsaFrequencies", a1, a2, a3);
 	}
 
 	public jVar getPPTClearing(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LocalClearingService.getPPTClearing", a1, a2, a3);
 	}
 
 	public jVar getclearingID() {
-		return empty();
+		return common("clearingID").clone();
 	}
 
 	public jVar getcompanyID() {
-		return empty();
+		return common("companyID").clone();
 	}
 
 	public jVar getpaymentMethod() {
-		return empty();
+		return common("paymentMethod").clone();
 	}
 
 	public jVar getselectFromWorkfile() {
-		return empty();
+		return common("selectFromWorkfile").clone();
 	}
 
 	public jVar insertPORTranConcatlc(Object a1, Object a2, Object a3) {
 		return empty();
 	}
 
-	public jVar setclearingID(Object a1) {
-		return empty();
+	public void setclearingID(Object a1) {
+		common("clearingID").set(a1);
 	}
 
-	public jVar setclearingIDVal(Object a1) {
-		return empty();
+	public void setclearingIDVal(Object a1) {
+		common("clearingIDVal").set(a1);
 	}
 
-	public jVar setclrngNatureCode(Object a1) {
-		return empty();
+	public void setclrngNatureCode(Object a1) {
+		common("clrngNatureCode").set(a1);
 	}
 
-	public jVar setcompanyID(Object a1) {
-		return empty();
+	public void setcompanyID(Object a1) {
+		common("companyID").set(a1);
 	}
 
-	public jVar setdelOnRetryCnt(Object a1) {
-		return empty();
+	public void setdelOnRetryCnt(Object a1) {
+		common("delOnRetryCnt").set(a1);
 	}
 
-	public jVar setinvTimeOut(Object a1) {
-		return empty();
+	public void setinvTimeOut(Object a1) {
+		common("invTimeOut").set(a1);
 	}
 
-	public jVar setpaymentMethod(Object a1) {
-		return empty();
+	public void setpaymentMethod(Object a1) {
+		common("paymentMethod").set(a1);
 	}
 
-	public jVar setselectFromWorkfile(Object a1) {
-		return empty();
+	public void setselectFromWorkfile(Object a1) {
+		common("selectFromWorkfile").set(a1);
 	}
 
 	public jVar validateFieldsForEBAINST(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-		return empty();
+		return call("LocalClearingService.validateFieldsForEBAINST", a1, a2, a3, a4, a5, a6, a7, a8);
 	}
 
 	public jVar validateFieldsForHCTINST(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-		return empty();
+		return call("LocalClearingService.validateFieldsForHCTINST", a1, a2, a3, a4, a5, a6, a7, a8);
 	}
 
 	public jVar validateFieldsForSIC(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-		return empty();
+		return call("LocalClearingService.validateFieldsForSIC", a1, a2, a3, a4, a5, a6, a7, a8);
 	}
 
 	public jVar validateFieldsForTIPS(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-		return empty();
+		return call("LocalClearingService.validateFieldsForTIPS", a1, a2, a3, a4, a5, a6, a7, a8);
 	}
 
 	public static final int _ChannelDetails_companyID = 1;
@@ -992,39 +993,39 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	}
 
 	public jVar PpInvstWorkfileConcat_Delete(Object a1) {
-		return tableDelete(tableFile("PpInvstWorkfileConcat", ""), a1);
+		return tableDelete("F.PP.INVST.WORKFILE", a1);
 	}
 
 	public jVar getClearingFrequency(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LocalClearingService.getClearingFrequency", a1, a2, a3);
 	}
 
 	public jVar getClearingProcesses(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LocalClearingService.getClearingProcesses", a1, a2, a3);
 	}
 
 	public jVar getProcessDetails(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LocalClearingService.getProcessDetails", a1, a2, a3);
 	}
 
 	public jVar getclearingIDVal() {
-		return empty();
+		return common("clearingIDVal").clone();
 	}
 
 	public jVar getclrngNatureCode() {
-		return empty();
+		return common("clrngNatureCode").clone();
 	}
 
 	public jVar getdelOnRetryCnt() {
-		return empty();
+		return common("delOnRetryCnt").clone();
 	}
 
 	public jVar getinvTimeOut() {
-		return empty();
+		return common("invTimeOut").clone();
 	}
 
 	public jVar insertPendingSettlementPayments(Object a1, Object a2) {
-		return empty();
+		return call("LocalClearingService.insertPendingSettlementPayments", a1, a2);
 	}
 
 	public jVar updateClearingFrequency(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -1071,21 +1072,21 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingResult_returnStatus = 1;
 
-	public static final int _ClearingSettingPds_CgsClearingcurrency = 18;
+	public static final int _ClearingSettingPds_CgsClearingcurrency = 3;
 
-	public static final int _ClearingSettingPds_CgsClearingid = 19;
+	public static final int _ClearingSettingPds_CgsClearingid = 2;
 
-	public static final int _ClearingSettingPds_CgsClearingnaturecode = 20;
+	public static final int _ClearingSettingPds_CgsClearingnaturecode = 4;
 
-	public static final int _ClearingSettingPds_CgsClearingtransactiontype = 21;
+	public static final int _ClearingSettingPds_CgsClearingtransactiontype = 30;
 
-	public static final int _ClearingSettingPds_CgsEnddate = 22;
+	public static final int _ClearingSettingPds_CgsEnddate = 18;
 
-	public static final int _ClearingSettingPds_CgsRanking = 23;
+	public static final int _ClearingSettingPds_CgsRanking = 20;
 
-	public static final int _ClearingSettingPds_CgsStartdate = 24;
+	public static final int _ClearingSettingPds_CgsStartdate = 7;
 
-	public static final int _ClearingSettingPds_CgsValidateapi = 25;
+	public static final int _ClearingSettingPds_CgsValidateapi = 21;
 
 	public static final int _ClearingSettingsID_clearingID = 1;
 

@@ -105,11 +105,11 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
 	}
 
 	public jVar PpStandaloneRequestMapping_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpStandaloneRequestMapping", ""), a1, a2);
 	}
 
 	public jVar PpStandaloneRequestParameter_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpStandaloneRequestParameter", ""), a1, a2);
 	}
 
 	public jVar getPaymentFwc(Object a1) {

@@ -41,17 +41,25 @@ public class component_PP_TPSGUIFramework_17_cl extends jComponent {
 		return empty();
 	}
 
-	public static final String _DynamicDetailsBusinessID = "";
+	public static final int _DynamicDetailsBusinessID = 1;
 
-	public static final String _DynamicDetailsCompanyID = "";
+	public static final int _DynamicDetailsCompanyID = 2;
 
-	public static final String _DynamicDetailsConcatID = "";
+	public static final int _DynamicDetailsConcatID = 3;
 
-	public static final String _DynamicDetailsEndDate = "";
+	public static final int _DynamicDetailsEndDate = 4;
 
-	public static final String _DynamicDetailsFileName = "";
+	public static final int _DynamicDetailsFileName = 5;
 
-	public static final String _DynamicDetailsLinkID = "";
+	public static final int _DynamicDetailsLinkID = 6;
 
-	public static final String _DynamicDetailsStartDate = "";
+	public static final int _DynamicDetailsStartDate = 7;
+
+	public static final int _DynamicDetailsDuplicateCheckApplicable = 8;
+
+	public static final int _DynamicDetailsFileClassification = 9;
+
+	public static final int _DynamicDetailsUpdateConcat = 10;
+
+	public static final int _DynamicDetailsUpdatePds = 11;
 }

@@ -44,7 +44,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent 
 
 	public static final int _SecurityMaster_ScmShortName = 11;
 
-	public static final int _SecurityMaster_ScmAuditDateTime = 12;
+	/** The record's last field: its callers DIM a whole record to it, so it stays above every other field. */
+	public static final int _SecurityMaster_ScmAuditDateTime = 100;
 
 	public static final int _SecurityMaster_ScmCompanyDomicile = 13;
 

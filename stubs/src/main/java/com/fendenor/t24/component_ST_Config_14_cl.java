@@ -151,7 +151,7 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final String _StZip = "";
 
 	public jVar Broker_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.BROKER", a1, a2);
 	}
 
 	public jVar DealerDesk_CacheRead(Object a1, Object a2) {
@@ -177,6 +177,6 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _DealerDesk_FxDdDescription = 2;
 
 	public jVar tableCategory(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CATEGORY", a1, a2);
 	}
 }

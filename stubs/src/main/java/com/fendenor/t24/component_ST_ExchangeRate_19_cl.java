@@ -37,6 +37,6 @@ public class component_ST_ExchangeRate_19_cl extends jComponent {
 	}
 
 	public jVar FxDealMethod_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FX.DEAL.METHOD", a1, a2);
 	}
 }

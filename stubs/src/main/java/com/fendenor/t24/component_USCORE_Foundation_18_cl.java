@@ -22,7 +22,12 @@ public class component_USCORE_Foundation_18_cl extends jComponent {
 		return tableRead("F.EXTERN.LOOKUP", a1, a2);
 	}
 
+	/** GetDefinition(application, id, id type, record out, error out): reads the definition record from F.application. */
 	public jVar GetDefinition(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		jVar rec = tableRead("F." + a1, a2, a5);
+		if (a4 instanceof jVar) {
+			((jVar) a4).set(rec);
+		}
 		return empty();
 	}
 

@@ -1531,11 +1531,14 @@ public class jRunTime {
 	}
 
 	private static java.io.BufferedReader terminal;
+	private static java.io.InputStream terminalIn;
 
 	/** INPUT var: a line of the terminal (standard input); empty when there is no more. */
 	protected void INPUT(jVar var, int length, String a, boolean b, String c, int d, int e) {
 		try {
-			if (terminal == null) {
+			if (terminal == null || terminalIn != System.in) {
+				// the standard input as it is now (a caller may have set another)
+				terminalIn = System.in;
 				terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
 			}
 			String line = terminal.readLine();

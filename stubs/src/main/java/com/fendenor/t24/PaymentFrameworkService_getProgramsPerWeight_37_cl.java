@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.getProgramsPerWeight.37: the project does not hold it, so it does nothing. */
+public class PaymentFrameworkService_getProgramsPerWeight_37_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		PaymentFrameworkService_getProgramsPerWeight_37_cl r = new PaymentFrameworkService_getProgramsPerWeight_37_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentFrameworkService.getProgramsPerWeight.37";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}
