@@ -44,15 +44,14 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 		return empty();
 	}
 
-	private boolean idEntered;
 
 	public jVar RecordidInput() {
 		// the host's screen, plain: the id given to the launcher (ID.NEW) is entered once as COMI,
 		// then the user leaves the application (MESSAGE = RET)
-		if (idEntered) {
+		if (common("ScreenIdEntered").toBoolean()) {
 			common("Message").set("RET");
 		} else {
-			idEntered = true;
+			common("ScreenIdEntered").set(1);
 			common("Comi").set(common("IdNew"));
 		}
 		return empty();
