@@ -476,7 +476,7 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 			_l( 51 );
 			set( _MY_OPERANDS, op_cat("EQ", jAtVariable.FM).concat("EQ") );
 			_l( 52 );
-			set( _MY_DATA, op_cat(get( _THE_ARGS, 1L, 0, 0 ), jAtVariable.FM).concat(get( _THE_ARGS, 1L, 0, 0 )) );
+			set( _MY_DATA, op_cat(get( _THE_ARGS, 1L, 0, 0 ), jAtVariable.FM).concat(get( _THE_ARGS, 2L, 0, 0 )) );
 			_l( 53 );
 			set( _MY_JOINS, "AND" );
 			_l( 54 );

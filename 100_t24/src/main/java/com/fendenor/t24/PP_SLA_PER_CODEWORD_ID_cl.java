@@ -303,7 +303,6 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 
 
 
-	@Override
 	public jVar invoke(){
 
 		int tmp_precision = session.getPrecision();

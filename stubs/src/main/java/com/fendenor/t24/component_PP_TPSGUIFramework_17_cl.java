@@ -29,7 +29,10 @@ public class component_PP_TPSGUIFramework_17_cl extends jComponent {
 		return empty();
 	}
 
+	/** The id of a table's record (a1 file, a2 classification) for a business id a3: the business id as it is. */
 	public jVar getID(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		((jVar) a5).set(s(a3));
+		((jVar) a6).set("");
 		return empty();
 	}
 
