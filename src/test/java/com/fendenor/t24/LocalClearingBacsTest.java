@@ -46,4 +46,14 @@ class LocalClearingBacsTest {
 		assertThrows(IllegalStateException.class, () -> run.launcher.routine("LocalClearingBACSService.insertPORBACS", "P1^GB1^FT001", ""));
 		assertEquals("[FATAL.ERROR LocalClearingBACSService.insertPORBACS: Unique ID not be generated]", run.session.errors.toString());
 	}
+
+	@Test
+	void theScheduledJobsStopInLoadWithoutAPaymentsCompany() {
+		// the host's company lookup stand-in names no company, which the last TSA run lookup of part 038 needs
+		for (String job : new String[] { "BACS.SCHEDULED.UPDATE.PENDING", "BACS.CD.SCHEDULED.UPDATE.PENDING" }) {
+			LauncherRun run = new LauncherRun();
+			assertThrows(IllegalStateException.class, () -> run.launcher.closeOfBusiness(job));
+			assertEquals("[FATAL.ERROR MISSING.MANDATORY.INPUT]", run.session.errors.toString());
+		}
+	}
 }

@@ -1,0 +1,112 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 038: the local clearing close-of-business jobs and the routines the host calls by name. */
+class LocalClearingServicesTest {
+
+	/** A camt.056 query of clearing CLR1 (CLEARING.ID 5, DIRECTION 6, ISO.MSG.TYPE 8, STATUS 25, REQ.EXEC.DATE 36). */
+	private static String[] query(String status, String direction, String execDate) {
+		String[] f = new String[36];
+		java.util.Arrays.fill(f, "");
+		f[4] = "CLR1";
+		f[5] = direction;
+		f[7] = "camt.056";
+		f[24] = status;
+		f[35] = execDate;
+		return f;
+	}
+
+	/** Clearing CLR1 in EUR, its camt.056 setting for the direction with 3 months overdue, and the queries file's selection fields. */
+	private static LauncherRun cancellations(String direction) {
+		String[] setting = new String[47];
+		java.util.Arrays.fill(setting, "");
+		setting[46] = "3M";
+		LauncherRun run = new LauncherRun().record("F.PP.CLEARING", "CLR1", "GB1", "EUR")
+				.record("F.PP.CLEARING.SETTING", "CLR1EUR*" + direction + "camt.056CR", setting)
+				.record("F.STANDARD.SELECTION", "EB.QUERIES.ANSWERS", "", "CLEARING.ID]ISO.MSG.TYPE]STATUS]DIRECTION]REQ.EXEC.DATE", "", "", "", "", "",
+						"5]8]25]6]36");
+		run.launcher.setCommon("BATCH.DETAILS", "^^CLR1\\CLR9");
+		run.launcher.setCommon("R.COMPANY", "^^GB1");
+		run.launcher.setCommon("TODAY", "20260105");
+		return run;
+	}
+
+	@Test
+	void overdueOutwardCancellationsAreClosed() {
+		// three months before 5 Jan 2026 is 5 Oct 2025; CLR9 has no setting and selects nothing
+		LauncherRun run = cancellations("S").record("F.EB.QUERIES.ANSWERS", "Q1", query("FORWARDED", "OUTWARD", "20250901"))
+				.record("F.EB.QUERIES.ANSWERS", "Q2", query("CANCELLATIONSENT", "OUTWARD", "20251004"))
+				.record("F.EB.QUERIES.ANSWERS", "Q3", query("CANCELLATIONSENT", "OUTWARD", "20251005"))
+				.record("F.EB.QUERIES.ANSWERS", "Q4", query("FORWARDED", "INWARD", "20250901"));
+		assertEquals(2, run.launcher.closeOfBusiness("PP.EXPIRE.OUTWARD.CANCEL.REQ"), run.output());
+		assertTrue(run.read("F.EB.QUERIES.ANSWERS", "Q1").matches("REJECT(\\^[^^]*){18}\\^MANUAL\\^NOAS(\\^[^^]*){3}\\^OVERDUE\\^.*"));
+		assertEquals("OVERDUE", run.read("F.EB.QUERIES.ANSWERS", "Q2").split("\\^")[24]);
+		assertEquals("CANCELLATIONSENT", run.read("F.EB.QUERIES.ANSWERS", "Q3").split("\\^")[24]);
+		assertEquals("FORWARDED", run.read("F.EB.QUERIES.ANSWERS", "Q4").split("\\^")[24]);
+	}
+
+	@Test
+	void overdueInwardCancellationsAreAnswered() {
+		LauncherRun run = cancellations("R").record("F.EB.QUERIES.ANSWERS", "Q1", query("INWORK", "INWARD", "20250901"))
+				.record("F.EB.QUERIES.ANSWERS", "Q2", query("FORWARDED", "INWARD", "20251004"))
+				.record("F.EB.QUERIES.ANSWERS", "Q3", query("REJECTED", "INWARD", "20250901"))
+				.record("F.EB.QUERIES.ANSWERS", "Q4", query("FORWARDED", "OUTWARD", "20250901"));
+		assertEquals(2, run.launcher.closeOfBusiness("PP.SEND.ROI.INWARD.CAN.REQ"), run.output());
+	}
+
+	@Test
+	void investigationWorkfileEntriesAreRunAndThoseWithoutPaymentDropped() {
+		LauncherRun run = new LauncherRun().record("F.PP.INVST.WORKFILE", "FT26005AAA*1", "X").record("F.PP.INVST.WORKFILE", "*2", "X");
+		run.launcher.setCommon("BATCH.DETAILS", "^^CLR1**INST");
+		assertEquals(2, run.launcher.closeOfBusiness("PP.AUTO.INVSTMSG.GEN.SERVICE"), run.output());
+		assertNull(run.read("F.PP.INVST.WORKFILE", "*2"));
+		assertTrue(run.read("F.POR.HISTORY.LOG", "FT26005AAA").contains("]Automatic Payment Investigation was not sent, as PH is not installed]INF]FT26005AAA"));
+	}
+
+	@Test
+	void enquiryConversionsShowStatusAndReportHeader() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("O.DATA", "1");
+		run.launcher.routine("E.CONV.LC.PP.GET.STATUS");
+		assertEquals("In Progress", run.session.common("OData").toString());
+		run.launcher.setCommon("O.DATA", "GB1.CLR1.20260105.csv");
+		run.launcher.routine("PP.CONV.LC.REPORT.HEADER");
+		assertTrue(run.session.common("OData").toString().endsWith(" for GB1 Company"), run.session.common("OData").toString());
+	}
+
+	@Test
+	void anInvestigationFileNeedsAnOutputChannel() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("PP.INVST.FILE", "INV2", List.of("FieldName=CompanyID", "Operand=EQ", "FieldValue=GB1", "Sample=10"), "I");
+		assertTrue(run.output().contains("ERROR field 6: OutputChannel is Mandatory"), run.output());
+		run.launcher.application("PP.INVST.FILE", "INV1", List.of("FieldName=Output Channel", "Operand=EQ", "FieldValue=CH1", "Sample=10"), "I");
+		assertEquals("Investigation message to be sent is Initiated.^^^^^Output Channel^EQ^CH1^10", run.read("F.PP.INVST.FILE", "INV1"));
+	}
+
+	@Test
+	void tsaFrequenciesNeedAKnownActiveCompany() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("PP.LC.TSA.FREQUENCIES", "GB1.CLR1.SVC1", List.of("CompanyID=GB1", "ClearingID=CLR1", "TSAServiceID=SVC1"), "I");
+		assertTrue(run.output().contains("ERROR field 1: PP-COMPANY.NOT.VALID"), run.output());
+		// the host's start-of-day status stand-in reports no company active
+		run.record("F.PP.COMPANY.PROPERTIES.CONCAT", "GB1", "X");
+		run.launcher.application("PP.LC.TSA.FREQUENCIES", "GB1.CLR1.SVC1", List.of("CompanyID=GB1", "ClearingID=CLR1", "TSAServiceID=SVC1"), "I");
+		assertTrue(run.output().endsWith("ERROR field 1: PP-COMPANY.NOT.ACTIVE\n"), run.output());
+	}
+
+	@Test
+	void pendingSettlementPaymentsAreWrittenByInputAndByTheService() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("POR.PENDINGSETTLEMENTPAYMENTS", "GB1.FT1", List.of("CompanyID=GB1", "FTNumber=FT1", "OriginatingSource=BACS",
+				"ClearingTransactionType=CT"), "I");
+		run.launcher.routine("LocalClearingService.insertPendingSettlementPayments", "GB1.FT2^CT^GB1^FT2^BACS", "");
+		assertEquals(run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "GB1.FT1").replace("FT1", "FT2"), run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "GB1.FT2"));
+	}
+}
