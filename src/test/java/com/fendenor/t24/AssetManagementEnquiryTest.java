@@ -1,7 +1,10 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.launcher.Launcher;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +40,164 @@ class AssetManagementEnquiryTest {
 		run.launcher.routine("MB.AM.SCENARIO.ID", "OLD", "C1", "");
 		assertTrue(run.output().startsWith("ARG1=C1.VAL1\n"), run.output());
 		assertTrue(run.output().contains("ARG1=OLD\n"), run.output());
+	}
+
+	private static String common(LauncherRun run, String name) {
+		return Launcher.shown(run.session.common(Launcher.commonName(name)));
+	}
+
+	private static String arg1(LauncherRun run, String routine, String arg) {
+		return Launcher.shown(run.launcher.routine(routine, arg)[0]);
+	}
+
+	@Test
+	void theCashBalanceTakesAPortfolioOrACriteriaGroupNotBoth() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("E.BUILD.CASH.BAL", "E1^PORTFOLIO.ID]AM.CRITERIA^EQ]EQ^100100-1]GRP1");
+		assertEquals("Enter either Portfolio or Criteria group-not both", common(run, "ENQ.ERROR"));
+	}
+
+	@Test
+	void theCustomersFirstPortfolioBecomesTheCurrentOne() {
+		LauncherRun run = new LauncherRun().record("F.SEC.ACC.CUST", "100100", "100100-1]100100-2");
+		run.launcher.setCommon("EXTERNAL.CUSTOMER", "100100");
+		run.launcher.routine("E.MB.BUILD.SET.PORTFOLIO", "");
+		assertEquals("100100-1", common(run, "CURRENT.PORTFOLIO"));
+	}
+
+	/** Unauthorised deals, by their notes: two sweeps of REQ1, hedges of REQ7 (a swap request) and REQ8 (a forward). */
+	private static LauncherRun deals() {
+		return new LauncherRun().record("F.STANDARD.SELECTION", "FOREX", "FOREX", "COUNTERPARTY]NOTES", "", "", "", "", "", "1]5")
+				.record("F.FOREX$NAU", "FX1", "100100", "", "", "", "Cash_Sweep_REQ1")
+				.record("F.FOREX$NAU", "FX2", "100100", "", "", "", "Cash_Sweep_REQ2")
+				.record("F.FOREX$NAU", "FX3", "100200", "", "", "", "Cash_Sweep_REQ1")
+				.record("F.FOREX$NAU", "FX4", "100100", "", "", "", "Hedge for REQ7")
+				.record("F.FOREX$NAU", "FX5", "100100", "", "", "", "Hedge for REQ8")
+				.record("F.AM.CCY.HEDGE.REQUEST", "REQ7", "Swap").record("F.AM.CCY.HEDGE.REQUEST", "REQ8", "Forward");
+	}
+
+	@Test
+	void theSweepDealsOfARequestAreSelected() {
+		assertEquals("E1^@ID^EQ^FX1 FX3", arg1(deals(), "E.MB.GET.FX.SP.ID", "E1^^^REQ1"));
+	}
+
+	@Test
+	void theHedgeDealsAreSelectedOnlyForASwapRequest() {
+		assertEquals("E1^@ID^EQ^FX4", arg1(deals(), "E.MB.GET.FX.SW.ID", "E1^^^REQ7"));
+		assertEquals("E1^@ID^EQ^", arg1(deals(), "E.MB.GET.FX.SW.ID", "E1^^^REQ8"));
+	}
+
+	@Test
+	void theUnauthorisedOrdersAreSelected() {
+		LauncherRun run = new LauncherRun().record("F.SEC.OPEN.ORDER$NAU", "SOO1", "X").record("F.SEC.OPEN.ORDER", "SOO2", "Y");
+		assertEquals("E1^@ID^EQ^SOO1", arg1(run, "E.MB.GET.SOO.ID", "E1^^^REQ1"));
+	}
+
+	@Test
+	void onlyAValuedLineGetsAnExchangeRate() {
+		LauncherRun run = new LauncherRun().record("F.AM.VAL.EXTRACT.WRK", "W2", "", "MM");
+		run.launcher.setCommon("ID", "W2");
+		run.launcher.setCommon("O.DATA", "W2");
+		run.launcher.routine("E.VAL.MATRIX.FX.RATE");
+		assertEquals("W2", common(run, "O.DATA"));
+		run.record("F.AM.VAL.EXTRACT.WRK", "W2", "", "SC", "", "", "", "USD", "EUR");
+		run.launcher.routine("E.VAL.MATRIX.FX.RATE");
+		assertNotEquals("W2", common(run, "O.DATA"));
+	}
+
+	@Test
+	void theAuthorisedComparisonBecomesTheCurrentOne() {
+		LauncherRun run = new LauncherRun().record("F.AM.COMPARE", "C1", "", "", "", "", "", "", "", "", "", "", "YES");
+		run.launcher.loadRecord("F.AM.COMPARE", "C1");
+		run.launcher.routine("V.AM.COMPARE.VER.AUTHRTN");
+		assertEquals("C1", common(run, "CURRENT.COM.ID"));
+	}
+
+	@Test
+	void aSegmentOfAnUnknownPortfolioIsRefused() {
+		LauncherRun run = new LauncherRun().record("F.SEC.ACC.MASTER", "100100-1", "x");
+		run.launcher.setCommon("D.FIELDS", "SEGMENT.ID^PORTFOLIO.NO");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "SEG1^100100-1");
+		run.launcher.routine("E.AI.SEGMENT", "");
+		assertEquals("", common(run, "ENQ.ERROR"));
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "SEG1^100100-9");
+		run.launcher.routine("E.AI.SEGMENT", "");
+		assertEquals("INVALID PORTFOLIO NO 100100-9", common(run, "ENQ.ERROR"));
+	}
+
+	@Test
+	void theAccountBalanceAddsEachEntryOfThePeriodOnce() {
+		LauncherRun run = new LauncherRun().record("F.ACCOUNT", "12345", "", "", "EUR")
+				.record("F.ACCT.STMT.PRINT", "12345", "20240301/1000", "20240310/1200", "20240331/0")
+				.record("F.STMT.PRINTED", "12345-20240301", "E1", "E2").record("F.STMT.PRINTED", "12345-20240310", "E3", "E2")
+				.record("F.STMT.PRINTED", "12345-20240331", "E4");
+		String[] entries = { "E1:100:20240228", "E2:250:20240305", "E3:-50:20240311", "E4:7:20240402" };
+		for (String e : entries) {
+			String[] p = e.split(":");
+			String[] rec = new String[25];
+			java.util.Arrays.fill(rec, "");
+			rec[2] = p[1];
+			rec[24] = p[2];
+			run.record("F.STMT.ENTRY", p[0], rec);
+		}
+		assertEquals("200", Launcher.shown(run.launcher.routine("E.AM.ACCT.BAL", "12345", "20240301", "20240320", "")[3]));
+	}
+
+	/** A model ROOT (its children EQ and BD), EQ with child EQ.EU; the leaves carry their values. */
+	private static LauncherRun models(String file, String children) {
+		return new LauncherRun().record(file, "ROOT*20240101", "", children).record(file, "EQ*20240101", "", "EQ.EU")
+				.record(file, "EQ.EU*20240101", "", "", "100", "60", "", "SEC1", "", "", "NOM")
+				.record(file, "BD*20240101", "", "", "50", "40", "", "SEC2", "", "", "PCT");
+	}
+
+	private static String hierarchy(LauncherRun run, String routine, String node) {
+		run.launcher.setCommon("D.FIELDS", "NODE.NAME^VALIDITY.DATE");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", node + "^20240101");
+		run.launcher.setCommon("D.LOGICAL.OPERANDS", "1^1");
+		return arg1(run, routine, "");
+	}
+
+	private static final String HIERARCHY = "ROOT*20240101^>%EQ*20240101^>>%EQ.EU*20240101#NOM#SEC1#100#60^>%BD*20240101#PCT#SEC2#50#40";
+
+	@Test
+	void theModelHierarchyListsEachNodeAtItsDepth() {
+		assertEquals(HIERARCHY, hierarchy(models("F.AM.DYNAMIC.MODEL", "EQ]BD"), "E.AM.BUILD.HIR", "ROOT"));
+		assertEquals("NO RECORDS DISPLAYED####", hierarchy(models("F.AM.DYNAMIC.MODEL", "EQ]BD"), "E.AM.BUILD.HIR", "NONE"));
+	}
+
+	@Test
+	void theUnauthorisedModelHierarchyTakesChildrenAsValuesOrSubValues() {
+		assertEquals(HIERARCHY, hierarchy(models("F.AM.DYNAMIC.MODEL$NAU", "EQ]BD"), "E.BUILD.UNAUTH.HIR", "ROOT"));
+		assertEquals(HIERARCHY, hierarchy(models("F.AM.DYNAMIC.MODEL$NAU", "EQ\\BD"), "E.BUILD.UNAUTH.HIR", "ROOT"));
+	}
+
+	@Test
+	void theNofileHierarchyTakesChildrenAsSubValues() {
+		assertEquals(HIERARCHY, hierarchy(models("F.AM.DYNAMIC.MODEL$NAU", "EQ\\BD"), "NOFILE.BUILD.UNAUTH.HIR", "ROOT"));
+	}
+
+	@Test
+	void theModelDetailsListSegmentsNodesAndSecurities() {
+		LauncherRun run = new LauncherRun()
+				.record("F.AM.DYNAMIC.MODEL", "M1*R1", "Node\\Security", "C1\\", "", "60\\40", "100100-1", "\\SEC1", "SEG", "Equities", "Percentage")
+				.record("F.AM.DYNAMIC.MODEL", "C1*R1", "Security", "", "", "100", "", "SEC3", "SEGC", "Child", "Percentage");
+		run.launcher.setCommon("D.FIELDS", "PORT.ID");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "M1*R1");
+		assertEquals("M1*R1#100100-1#SEG#Equities#Node#C1#60#Security#SEC1#40#C1*R1#SEGC#Child#", arg1(run, "AM.DYNAMIC.MODEL.DETS", ""));
+	}
+
+	@Test
+	void theGroupGridGivesARowACellWithItsShareOfTheTotal() {
+		LauncherRun run = new LauncherRun().record("F.AM.COMPARE.DETAIL", "S1/P1", "", "", "", "", "", "P1", "", "", "S1", "SECURITY", "", "", "5")
+				.record("F.AM.PARAMETER", "GB0010001", "", "", "", "", "", "TOTAL")
+				.record("F.AM.GRID", "S1.SAM.P1.M1", "ASSET", "Equity]TOTAL", "EQ]TOT", "250\\750]250\\750", "", "30\\70]30\\70", "", "CCY",
+						"EUR]TOTAL", "EUR]TOT", "EUR")
+				.record("F.SEC.ACC.MASTER", "P1", "", "", "", "", "", "Portfolio one", "", "17");
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		run.launcher.setCommon("D.FIELDS", "GRP.GRID.ID");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "S1.SAM.P1.M1");
+		String[] rows = arg1(run, "E.AM.GET.GRP.GRID", "").split("\\^");
+		assertEquals(3, rows.length);
+		assertEquals("P1*M1*S1*EUR*ASSET*CCY*750*Equity*EUR*30*33.33**250*3.33**SAM*S1.P1*1*Portfolio one*17*", rows[0]);
 	}
 }

@@ -70,4 +70,22 @@ class LocalReferencesTest {
 		run.launcher.application("LOCAL.REF.TABLE", "CUSTOMER", java.util.List.of(), "I");
 		assertTrue(run.session.errors.contains("ST.LRT.NO.APP.WITH.LOCAL.REFLINE"), run.session.errors.toString());
 	}
+
+	@Test
+	void aLocalFieldIsAddedToTheStandardSelectionUnlessItIsUnauthorised() {
+		LauncherRun run = tables().record("DICT F.CUSTOMER", "@ID", "D")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER", "MNEMONIC]SHORT.NAME", "", "", "", "", "", "3]4");
+		assertEquals("", shown(run, "ADD.LOCAL.REF.IDESC", "CUSTOMER", "100", "", "", ""));
+		assertEquals("CUSTOMER^MNEMONIC]SHORT.NAME^^10L^CU.SEGMENT^LOCAL.REF<1,1>^IN2A^3]4"
+				+ "^^^^^^^^^^N^^S^I", run.read("F.STANDARD.SELECTION", "CUSTOMER"));
+		run.record("F.STANDARD.SELECTION$NAU", "CUSTOMER", "CUSTOMER");
+		assertEquals("UNAUTHORISED STANDARD SELECTION RECORD FOR &^CUSTOMER", shown(run, "ADD.LOCAL.REF.IDESC", "CUSTOMER", "101", "", "", ""));
+	}
+
+	@Test
+	void theSubAssociationHelpIsSetInR() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("EB.LOCREF.SUBASSOC.DEFN");
+		assertTrue(Launcher.shown(run.session.common("R").elem(2)).startsWith("a) No input = no sub field^b) 'XX.' defines a sub field^"));
+	}
 }
