@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.fendenor.tafj.launcher.Launcher;
+
 /** Part 020: fiduciary commission tables, group payments and banks, as the host runs them on input. */
 class FiduciaryCommissionTest {
 
@@ -57,5 +59,75 @@ class FiduciaryCommissionTest {
 		run.launcher.setCommon("V", "1");
 		run.launcher.application("MM.FID.BANK", "MM2401500001", List.of("CONTRACT.NO=LD2401500001"), "I");
 		assertEquals("LD2401500001", run.read("F.MM.FID.BANK", "MM2401500001"));
+	}
+
+	/** A record's fields by position: position, value, position, value ... */
+	static String[] at(Object... positionValue) {
+		String[] f = new String[(Integer) positionValue[positionValue.length - 2]];
+		java.util.Arrays.fill(f, "");
+		for (int k = 0; k < positionValue.length; k += 2) {
+			f[(Integer) positionValue[k] - 1] = (String) positionValue[k + 1];
+		}
+		return f;
+	}
+
+	@Test
+	void theInterestUpdateTakesThePastGroupRateAndBooksTheMinimumCommission() {
+		LauncherRun run = fiduciary().record("F.MM.FID.COMMISSION", "USD", "10", "10000", "0.5", "999999999999.99")
+				.record("F.MM.MONEY.MARKET", "MM2400100001", at(3, "USD", 4, "100100", 6, "20240401", 7, "100000", 26, "1", 35, "LD2400100002"))
+				.record("F.LMM.ACCOUNT.BALANCES", "MM240010000100", at(11, "20240301", 17, "100000", 21, "20240301"))
+				.record("F.MM.FID.GROUP.PAYMENT", "100100.USD.30", "Group", "4.75", "20240310", "20240401", "20240229")
+				.record("F.MM.FID.GRP.PAYMENT.PAST", "100100.USD.30.20240229", "Group", "4.5", "20240201", "20240229");
+		run.launcher.routine("MM.FID.INT.COMM.CALC", "MM2400100001", "100100.USD.30", "", "UPD", "", "");
+		String[] balances = run.read("F.LMM.ACCOUNT.BALANCES", "MM240010000100").split("\\^");
+		assertEquals("4.5]4.75", balances[2], run.output());
+		assertEquals("-10", balances[5], run.output());
+		assertTrue(run.read("F.LMM.ACCOUNT.BALANCES", "LD240010000200").startsWith("^^4.5]4.75^"), run.output());
+	}
+
+	@Test
+	void aPlacementLoanIsBuiltFromTheFiduciaryDeal() {
+		LauncherRun run = fiduciary().record("F.MM.MONEY.MARKET", "MM2400100003", at(1, "21001", 3, "USD", 7, "100000", 44, "200200"));
+		run.launcher.loadRecord("F.MM.MONEY.MARKET", "MM2400100003");
+		String loan = Launcher.shown(run.launcher.routine("MM.GEN.FID.PLACEMENT", "", "20240415")[0]);
+		assertTrue(loan.startsWith("21046^^USD^200200^^20240415^100000"), loan);
+	}
+
+	private static String placementCheck(String lastInput) {
+		LauncherRun run = new FiduciaryCommissionTest().fiduciary()
+				.record("F.MM.MONEY.MARKET", "MM2400100003", "21001", "", "USD", "100100", "5", "20240401", "100000");
+		run.launcher.loadRecord("F.MM.MONEY.MARKET", "MM2400100003");
+		run.launcher.setCommon("V", "20");
+		run.launcher.setCommon("R.NEW.LAST", lastInput);
+		return run.launcher.routine("MM.CHECK.FID.PLACEMENT", "1")[0].toString();
+	}
+
+	@Test
+	void aPlacementUnchangedSinceTheLastInputNeedsNoUnauthorisedWrite() {
+		assertEquals("0", placementCheck("21001^^USD^100100^5^20240401^100000"));
+		assertEquals("1", placementCheck("21001^^USD^100100^5^20240401^90000"));
+	}
+
+	@Test
+	void theGroupScreensRefuseTheVerifyFunction() {
+		for (String screen : List.of("MM.GROUP.FIDS.PAID", "MM.GROUP.FID.ERRORS")) {
+			LauncherRun run = fiduciary().record("F." + screen, "100100.USD.30", "100100");
+			assertTrue(run.launcher.application(screen, "100100.USD.30", List.of(), "I"), run.output());
+			assertEquals("100100", run.read("F." + screen, "100100.USD.30"));
+			LauncherRun wrong = fiduciary();
+			wrong.launcher.setCommon("MESSAGE", "NEW FUNCTION");
+			wrong.launcher.application(screen, "100100.USD.30", List.of(), "V");
+			assertTrue(wrong.output().contains("ERROR MM.RTN.NO.FUNT.APP.2"), wrong.output());
+		}
+	}
+
+	@Test
+	void aCallDealTheContractTypeDoesNotMarkFiduciaryIsLeftAlone() {
+		// the host's MM.CONTYPE classifies the category; its stand-in marks none as fiduciary
+		LauncherRun run = fiduciary().record("F.MM.MONEY.MARKET", "MM2400100004", "21001", "", "USD", "100100", "5", "", "100000");
+		run.launcher.loadRecord("F.MM.MONEY.MARKET", "MM2400100004");
+		run.launcher.routine("MM.UPDATE.FID.CALL.NOTICE", "");
+		assertEquals("", run.launcher.routine("MM.CHECK.GRP.FID.INT.RATE", "")[0].toString());
+		assertEquals(null, run.read("F.MM.FID.CALL.NOTICE", "MM2400100004"), run.output());
 	}
 }

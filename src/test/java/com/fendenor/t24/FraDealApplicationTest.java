@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,5 +35,60 @@ class FraDealApplicationTest {
 		LauncherRun run = bank().record("F.FRA.DEAL", "FR2407500001", "P", "", "100100", "USD", "1000000");
 		assertTrue(run.launcher.application("FRA.DEAL", "FR2407500001", List.of(), "D"), run.output());
 		assertNull(run.read("F.FRA.DEAL", "FR2407500001"));
+	}
+
+	/** A deal of 1,000,000 USD traded on 15 March, starting 17 June, with broker 7 and a settlement of -2,500. */
+	private static LauncherRun deal() {
+		LauncherRun run = bank().record("F.FRA.DEAL", "FR2407500001", FiduciaryCommissionTest.at(1, "P", 3, "100100", 4, "USD",
+				5, "1000000", 7, "20240315", 9, "20240617", 24, "7", 26, "USD", 50, "USD", 51, "-2500", 110, "FR", 111, "FTT"));
+		run.launcher.loadRecord("F.FRA.DEAL", "FR2407500001");
+		return run;
+	}
+
+	@Test
+	void theOrderFieldsComeFromTheDealTheParameterAndTheBroker() {
+		LauncherRun run = deal().record("F.FRA.PARAMETER", "SYSTEM", "", "", "TRADE").record("F.BROKER", "7", "12", "EUR]USD", "EUR10001]USD10002", "BROKER SEVEN");
+		assertEquals("20240315", run.launcher.routine("EXTRACT.FR.FIELDS.REC", "", "", "O.BR.REQ.CR.VAL.DATE")[0].toString());
+		assertEquals("BROKER SEVEN", run.launcher.routine("EXTRACT.FR.FIELDS.REC", "", "", "O.BRKR.NAME")[0].toString());
+		assertEquals("USD10002", run.launcher.routine("EXTRACT.FR.FIELDS.REC", "", "", "O.BRKR.ACCT")[0].toString());
+		LauncherRun missing = deal();
+		assertThrows(RuntimeException.class, () -> missing.launcher.routine("EXTRACT.FR.FIELDS.REC", "", "", "O.PAY.AMOUNT"));
+	}
+
+	@Test
+	void aChangedDealGetsItsTaxBaseAgainAndAStarredTaxType() {
+		LauncherRun run = deal();
+		run.launcher.setCommon("GTSACTIVE", "1");
+		run.launcher.routine("FR.VALIDATE.FTT.FIELDS");
+		assertEquals("*FR", run.session.common("RNew").elem(110).toString());
+		assertEquals("USD", run.session.common("RNew").elem(112).toString());
+		assertEquals("1000000", run.session.common("RNew").elem(113).toString());
+	}
+
+	@Test
+	void theCustomerKeepsItsEarlierDealsWhenOneIsAdded() {
+		LauncherRun run = deal().record("F.CUSTOMER.FRA", "100100", "FR2407500009");
+		run.launcher.routine("FRA.ECC.TRIG.STAT.CHG", "FR2407500001", "");
+		run.launcher.routine("FRA.ECC.TRIG.STAT.CHG", "FR2407500001", "");
+		assertEquals("FR2407500009^FR2407500001", run.read("F.CUSTOMER.FRA", "100100"));
+		assertEquals("RECORD NOT FOUND", run.launcher.routine("FRA.ECC.TRIG.STAT.CHG", "FR2407509999", "")[1].toString());
+	}
+
+	@Test
+	void aSettlementAccountInAnotherCurrencyIsRefused() {
+		LauncherRun run = deal();
+		run.launcher.setCommon("COMI", "EUR140010001");
+		run.launcher.routine("IN2SETACC", "16", "");
+		assertEquals("FR.RTN.AC\u00FEEUR", run.session.common("E").toString());
+	}
+
+	@Test
+	void theHistoryFunctionIsRefusedAndDealsAreListedAndLocked() {
+		LauncherRun run = deal();
+		run.launcher.setCommon("V$FUNCTION", "H");
+		run.launcher.routine("FRA.DEAL.FUNCTION");
+		assertTrue(run.output().contains("ERROR FR.FRA.FUNT.NOT.ALLOWED.APP"), run.output());
+		assertEquals("FR2407500001", run.launcher.routine("DAS.FRA.DEAL", "ALL.IDS", "", "")[0].toString());
+		assertTrue(run.launcher.routine("FRA.DEAL.LOCK", "FR2407500001", "", "", "", "")[1].toString().startsWith("P"));
 	}
 }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -26,5 +27,44 @@ class SlConfigApplicationsTest {
 		run.launcher.application("SL.MNEMONIC", "M1", List.of("CONTRACT.ID=SL1234"), "I");
 		assertEquals("Agent", run.read("F.SL.ROLES", "AGENT"));
 		assertEquals("SL1234", run.read("F.SL.MNEMONIC", "M1"));
+	}
+
+	private static final List<String> PARAMETER = List.of("ACCR.CYCLE.FREQ=20240331M0131", "ACCRUAL.METHOD=1", "PL.CURR.MTH.CAT=52000",
+			"PL.PREV.MTH.CAT=52000", "PL.PREV.YR.CAT=52000", "PL.COMM.CAT=52000", "PL.INT.AMORT.CAT=52000");
+
+	private static LauncherRun company() {
+		LauncherRun run = new LauncherRun().record("F.CATEGORY", "52000", "Loan income", "", "PL").record("F.CATEGORY", "1001", "Current", "", "AC");
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		return run;
+	}
+
+	@Test
+	void theParameterTakesProfitAndLossCategoriesOnlyAndTheCodesNeedIt() {
+		LauncherRun run = company();
+		List<String> wrong = new java.util.ArrayList<>(PARAMETER);
+		wrong.add("PL.UW.CAT=1001");
+		run.launcher.application("SL.PARAMETER", "GB0010001", wrong, "I");
+		assertTrue(run.output().contains("ERROR field 14: SL.PCF.MUST.BE.PL"), run.output());
+		LauncherRun noParameter = company();
+		noParameter.launcher.application("SL.TXN.CODES", "SYSTEM", List.of("LOAN.DRAWDOWN=201"), "I");
+		assertTrue(noParameter.output().contains("ERROR SL.TC.SLP.MISSING"), noParameter.output());
+		List<String> right = new java.util.ArrayList<>(PARAMETER);
+		right.add("PL.UW.CAT=52000");
+		LauncherRun parameter = company();
+		assertTrue(parameter.launcher.application("SL.PARAMETER", "GB0010001", right, "I"), parameter.output());
+		run = company().record("F.SL.PARAMETER", "GB0010001", parameter.read("F.SL.PARAMETER", "GB0010001").split("\\^"));
+		assertTrue(run.launcher.application("SL.TXN.CODES", "SYSTEM", List.of("LOAN.DRAWDOWN=201", "INT.PAYMENT=202"), "I"), run.output());
+		assertEquals("201^202", run.read("F.SL.TXN.CODES", "SYSTEM"));
+	}
+
+	@Test
+	void theConversionsClearTheOldFieldAndFillTheMessageClasses() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("20240331M0131^^52000", com.fendenor.tafj.launcher.Launcher.shown(
+				run.launcher.routine("CONV.SL.PARAM.200604", "GB0010001", "20240331M0131^1^52000", "F.SL.PARAMETER")[1]));
+		String converted = com.fendenor.tafj.launcher.Launcher.shown(
+				run.launcher.routine("CONV.SL.PARAMETER.G15.0", "GB0010001", "20240331M0131", "F.SL.PARAMETER")[1]);
+		assertTrue(converted.startsWith("20240331M0131^^^^^^^^^^^^^^^^^^^^GRANT NEW FACILITY]"), converted);
+		assertTrue(converted.endsWith("^ADVICEPART]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]PAYMENT]BANKTRANSFER]ADVICEBORR]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]BANKTRANSFER]ADVICEPART"), converted);
 	}
 }

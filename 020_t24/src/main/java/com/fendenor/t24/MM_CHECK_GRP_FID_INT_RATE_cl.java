@@ -110,7 +110,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 	    set(_tmp_R_NEW,getEB_SystemTables().getRNew(Integer.valueOf(getMM_Contract()._MoneyMarket_Category)));
 	    
 		_l(41);
-	    getMM_Foundation().Contype(_tmp_R_NEW_MM_Contract_MoneyMarket_Category,_Y_LOAN_OR_DEPOSIT,_Y_LD_CON_TYPE,"","");
+	    getMM_Foundation().Contype(_tmp_R_NEW,_Y_LOAN_OR_DEPOSIT,_Y_LD_CON_TYPE,"","");
 	    
 	    _l(42);
 		// Only the first three characters of the contract type are compared, so any type starting

@@ -756,7 +756,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	  {
 	    set(_Y_FID_GRP_PAST_REC, "");
 	    set(_MM_FID_PAST_ERR, "");
-	    set(_Y_FID_GRP_PAST_REC, getMM_Fiduciary().FidGroupPayment_Read(_Y_PAST_KEY, _MM_FID_PAST_ERR));
+	    set(_Y_FID_GRP_PAST_REC, getMM_Fiduciary().FidGrpPaymentPast_Read(_Y_PAST_KEY, _MM_FID_PAST_ERR));
 	    if(boolVal(op_equal(_Y_FID_GRP_PAST_REC,"")))
 	    { // CANNOT READ
 	      set(_V_d_KEY, _Y_PAST_KEY);

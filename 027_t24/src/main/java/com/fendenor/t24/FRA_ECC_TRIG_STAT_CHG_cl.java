@@ -202,15 +202,15 @@ public class FRA_ECC_TRIG_STAT_CHG_cl extends jRunTime {
 				// 
 
 				_l(59);
-				set(_R_CUST_ID, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _FRA_ID);
-				// Only want to add the FRA.ID (don't want to add the MASTER record)
+				set(_R_CUST_FRA, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _FRA_ID);
+				// the FRA.ID is added to the customer's list as read, keeping the ids already there
 				// Line 60, Block level 2
 				// 
 				// CustomerFra.Write(CUST.ID,R.CUST.ID);* Update the F.CUSTOMER.FRA entry;
 				// 
 
 				_l(60);
-				getFR_Contract().CustomerFra_Write(_CUST_ID,_R_CUST_ID);
+				getFR_Contract().CustomerFra_Write(_CUST_ID,_R_CUST_FRA);
 				// * Update the F.CUSTOMER.FRA entry
 			}
 

@@ -322,8 +322,8 @@ public final class Launcher {
 			runIfPresent(app + ".ID");
 			// the id check may complete the id (a sequence number to a full key): the record goes under it
 			id = session.common("IdNew").toString();
-			if (!session.common("E").toString().isEmpty()) {
-				// the id check refuses the id through E
+			if (!session.common("E").toString().isEmpty() && !session.errors.contains(session.common("E").toString())) {
+				// the id check refuses the id through E (unless it stored it already)
 				session.errors.add(session.common("E").toString());
 			}
 			if (!session.errors.isEmpty()) {

@@ -1413,18 +1413,20 @@ public class jRunTime {
 
 	/** EXECUTE of the command the routines give: COPY FROM file TO file ALL [OVERWRITING]. */
 	protected int EXECUTE(Object command, Object a, Object b, Object c, Object d, Object e, Object f) {
-		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)(?: WITH (\\S+) (EQ|NE) \"?([^\"]*)\"?)?").matcher(s(command).trim());
+		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)(?: WITH (\\S+) (EQ|NE|LIKE) \"?([^\"]*)\"?)?").matcher(s(command).trim());
 		if (sel.matches()) {
 			SELECT(sel.group(1), null, null, 0);
 			if (sel.group(2) != null) {
-				// WITH name EQ|NE value: the field's position is field 2 of its item in the file's dictionary (DICT file)
+				// WITH name EQ|NE|LIKE value: the field's position is field 2 of its item in the file's dictionary (DICT file);
+				// LIKE takes a pattern (1N0N, AB...)
 				String dict = FileStore.read(session, "DICT " + sel.group(1), sel.group(2));
 				int pos = dict == null ? 0 : i(Dyn.extract(dict, 2, 0, 0));
 				List<String> kept = new ArrayList<>();
 				for (String id : Dyn.split(s(session.common("SELECT.LIST.0")), Dyn.FM)) {
 					String rec = FileStore.read(session, sel.group(1), id);
-					boolean eq = pos > 0 && rec != null && Dyn.extract(rec, pos, 0, 0).equals(sel.group(4));
-					if (!id.isEmpty() && eq == sel.group(3).equals("EQ")) {
+					String v = pos > 0 && rec != null ? Dyn.extract(rec, pos, 0, 0) : null;
+					boolean eq = v != null && (sel.group(3).equals("LIKE") ? op_match(v, sel.group(4)) == 1 : v.equals(sel.group(4)));
+					if (!id.isEmpty() && eq == !sel.group(3).equals("NE")) {
 						kept.add(id);
 					}
 				}
