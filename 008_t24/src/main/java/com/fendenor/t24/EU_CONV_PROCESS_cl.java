@@ -362,6 +362,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(101);
 		set(_FN_EU_CONVERSION_PROCESS, getEU_LocalCcyConversion()
 				.getFnEuConversionProcess());
+		set(_FN_EU_CONVERSION_AUDIT, getEU_LocalCcyConversion().getFnEuConversionAudit());
 		_l(102);
 		set(_F_EU_CONVERSION_PROCESS, getEU_LocalCcyConversion()
 				.getFEuConversionProcess());
@@ -1010,6 +1011,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 			_loop_ = true;
 			_isBreak_ = false;
 			_isContinue_ = false;
+			// the converted record is the common one, as the user routine and the write below take it
+			getEU_LocalCcyConversion().setCREuRec(_C_R_EU_REC);
 			// *
 			_l(300);
 			// Check if a local user field routine is required

@@ -30,7 +30,12 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 
 	public jVar Opf(Object a1, Object a2) {
 		// The name, without the NO.FATAL.ERROR flag a caller may add in field 2
-		toVarNoCache(a2).set(com.fendenor.tafj.runtime.Dyn.extract(s(a1), 1, 0, 0));
+		String name = com.fendenor.tafj.runtime.Dyn.extract(s(a1), 1, 0, 0);
+		toVarNoCache(a2).set(name);
+		if (a1 instanceof jVar) {
+			// handed back as opened, as OPF does
+			((jVar) a1).set(name);
+		}
 		return empty();
 	}
 

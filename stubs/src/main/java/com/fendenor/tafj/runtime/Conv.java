@@ -37,15 +37,18 @@ public final class Conv {
 		return toInternal(d);
 	}
 
-	/** The day number as a date: "D4/" gives MM/DD/YYYY, "D" gives DD MMM YYYY. */
+	/** The day number as a date: "D4/" gives MM/DD/YYYY, "D4/E" DD/MM/YYYY, "D" gives DD MMM YYYY. */
 	public static String dateOut(long days, String code) {
 		LocalDate d = fromInternal(days);
 		String sep = code.replaceAll("[A-Z0-9]", "");
 		boolean shortYear = code.contains("2");
 		String y = shortYear ? String.format("%02d", d.getYear() % 100) : String.valueOf(d.getYear());
 		if (!sep.isEmpty()) {
-			// the host's default layout: month first ("D-" gives MM-DD-YYYY)
-			return String.format("%02d%s%02d%s%s", d.getMonthValue(), sep.charAt(0), d.getDayOfMonth(), sep.charAt(0), y);
+			// the host's default layout: month first ("D-" gives MM-DD-YYYY); E puts the day first
+			boolean dayFirst = code.substring(1).contains("E");
+			int first = dayFirst ? d.getDayOfMonth() : d.getMonthValue();
+			int second = dayFirst ? d.getMonthValue() : d.getDayOfMonth();
+			return String.format("%02d%s%02d%s%s", first, sep.charAt(0), second, sep.charAt(0), y);
 		}
 		String mon = d.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH).toUpperCase(Locale.ROOT);
 		return String.format("%02d %s %s", d.getDayOfMonth(), mon, y);
