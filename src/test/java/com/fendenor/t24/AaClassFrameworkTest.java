@@ -70,4 +70,29 @@ class AaClassFrameworkTest {
 		assertEquals("AA-MANDATORY.ARGUMENT.SS.RECORD.MISSING", run.launcher.routine("AA.MODIFY.STANDARD.BODY.FIELDS", "PROPERTY.CLASS",
 				"AA.ARRANGEMENT", "", "START]BODY", "", "", "", "")[7].toString());
 	}
+
+	@Test
+	void theStandardFieldsFindTheirPositionsInTheSelectionRecord() {
+		LauncherRun run = new LauncherRun();
+		String ss = "^ACTIVITY]ACTION]LIMIT]NR.ATTRIBUTE]NR.OPTIONS^^^^^^1]2]3]4]5";
+		String types = "START]BODY]NEGOTIATION.RULES";
+		run.launcher.routine("AA.MODIFY.STANDARD.START.FIELDS", "PROPERTY.CLASS", "AA.ARRANGEMENT", ss, types, "", "", "", "");
+		run.launcher.routine("AA.MODIFY.STANDARD.BODY.FIELDS", "PROPERTY.CLASS", "AA.ARRANGEMENT", ss, types, "", "", "", "");
+		run.launcher.routine("AA.MODIFY.STANDARD.NEGOTIATION.RULES.FIELDS", "PROPERTY.CLASS", "AA.ARRANGEMENT", ss, types, "", "", "", "");
+		assertEquals("2 3 3 4", run.session.common("StdAction") + " " + run.session.common("StdFirstField") + " "
+				+ run.session.common("StdLastField") + " " + run.session.common("StdNrAttribute"));
+		assertEquals("^^NOINPUT", Launcher.shown(run.session.common("T").elem(5)));
+	}
+
+	@Test
+	void thePropertyTemplateTakesTheStageAndClassFromItsFileName() {
+		LauncherRun run = new LauncherRun().record("F.AA.PROPERTY.CLASS", "ACCOUNT", "DATED]CCY");
+		run.launcher.setCommon("APPLICATION", "AA.XYZ.ACCOUNT");
+		run.launcher.routine("AA.PROPERTY.TEMPLATE");
+		assertEquals("", run.session.common("PropertyClassId").toString());
+		run.launcher.setCommon("APPLICATION", "AA.ARR.ACCOUNT");
+		run.launcher.routine("AA.PROPERTY.TEMPLATE");
+		assertEquals("AA.ARRANGEMENT ACCOUNT 2", run.session.common("ProductArr") + " " + run.session.common("PropertyClassId") + " "
+				+ run.session.common("CcyId"));
+	}
 }

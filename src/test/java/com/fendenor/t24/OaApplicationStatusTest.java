@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.launcher.Launcher;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -77,5 +79,37 @@ class OaApplicationStatusTest {
 		assertTrue(input(run, "OA.DATA.VERIFICATION", "OADV24075ABCDEFG", fields), run.output());
 		assertFalse(input(run, "OA.DATA.VERIFICATION", "OADV24075ABCDEFH", "ACTIVITY=DATA.VERIFICATION-FL1", "FORMLET=FL2"));
 		assertTrue(run.output().contains("ERROR field 18.1: OA-MANDATORY.INPUT.MISSING"), run.output());
+	}
+
+	/** Runs an update of the status record (given with ^ ] \\ marks) and answers the record it left. */
+	private static String update(LauncherRun run, String routine, String... args) {
+		return Launcher.shown(run.launcher.routine(routine, args)[0]).replaceAll("\\^{3,}", "^..^");
+	}
+
+	@Test
+	void theUpdatesAddToTheListsOfTheStatusRecord() {
+		LauncherRun run = new LauncherRun();
+		String adv = "^".repeat(42) + "LETTER^R1";
+		assertEquals("^..^LETTER^R2\\R1", update(run, "OA.UPDATE.APPLICATION.STATUS.ADVICE.TYPE.FIELDS", adv, "LETTER", "R2", "", ""));
+		assertEquals("^..^LETTER]EMAIL^R1]E1", update(run, "OA.UPDATE.APPLICATION.STATUS.ADVICE.TYPE.FIELDS", adv, "EMAIL", "E1", "", ""));
+		String data = "^".repeat(37) + "CUSTOMER^PERSON^V1^^REF1";
+		assertEquals("^..^CUSTOMER]LEGAL^PERSON]ENTITY^V1]V2^^REF2\\REF1]L1", update(run, "OA.UPDATE.APPLICATION.STATUS.DATA.FIELDS", data,
+				"UPDATE.DATA", "CUSTOMER]LEGAL", "PERSON]ENTITY", "V1]V2", "REF2]L1", "", ""));
+		assertEquals("OA-MANDATORY.ARGUMENT.INPUT.MISSING", run.launcher.routine("OA.UPDATE.APPLICATION.STATUS.DATA.FIELDS", data,
+				"DELETE.DATA", "", "PERSON", "", "REF1", "", "")[7].toString());
+		String decision = "START" + "^".repeat(7) + "AUTO" + "^".repeat(30) + "DECISION^CREDIT^^^D1\\D2" + "^".repeat(9) + "CREDIT^APPROVE";
+		assertEquals("START^..^MANUAL\\AUTO^..^DECISION^CREDIT^..^D1\\D2^..^CREDIT^DECLINE\\APPROVE",
+				update(run, "OA.UPDATE.APPLICATION.STATUS.DECISION.FIELDS", decision, "CREDIT", "D1", "MANUAL", "DECLINE", "", ""));
+		String forms = "^^^F1]F2" + "^".repeat(29) + "ER1]ER9";
+		assertEquals("^..^F1]F2^..^ER1\\ER2]ER9", update(run, "OA.UPDATE.APPLICATION.STATUS.REQUIREMENT.FIELDS", forms, "F1", "ER1]ER2", "", ""));
+		String formlets = "^^^F1" + "^".repeat(17) + "FL1\\FL2" + "^".repeat(7) + "\\";
+		assertEquals("^..^F1^..^FL1\\FL2^..^\\DV1",
+				update(run, "OA.UPDATE.APPLICATION.STATUS.VERIFICATION.FIELDS", formlets, "F1", "FL2", "DV1", "", "", "", ""));
+		String log = "^".repeat(33) + "ML1^PENDING";
+		assertEquals("^..^ML1]ML2^PENDING]NEW", update(run, "OA.UPDATE.APPLICATION.STATUS.MAPPING.LOG.FIELDS", log, "ML2", "NEW", "", ""));
+		assertEquals("START^..^U9", update(run, "OA.UPDATE.APPLICATION.STATUS.OWNERSHIP.FIELDS", "START", "STAGE.OWNER", "U9", "", ""));
+		String fulfilment = "^".repeat(44) + "DEP^1^M1^ACC^A1^OK";
+		assertEquals("^..^DEP]LOAN^1]2^M2\\M1^ACC\\ACC^A2\\A1^OK\\OK", update(run, "OA.UPDATE.APPLICATION.STATUS.FULFILMENT.FIELDS",
+				fulfilment, "UPDATE", "DEP]LOAN", "1]2", "M2]M3", "ACC]LD", "A2]L1", "OK]OK", "", ""));
 	}
 }

@@ -58,4 +58,15 @@ class OaStatusRulesTest {
 		assertEquals("Old rules^^^^Senior^EB.CONTEXT^CUSTOMER^^AGE^^^^^AGE\\>\\65", run.read("F.OA.RULE.DEFINITION", "OSR.OLD.RULE.2"));
 		assertEquals("CONVERSION IS DONE", run.read("F.LOCKING", "CONV.OA.RULES.TO.OA.RULE.DEFINITION.201906"));
 	}
+
+	@Test
+	void aRuleIsEvaluatedOnTheValuesOfItsContext() {
+		LauncherRun run = new LauncherRun();
+		String[] names = { "AGE^NAME", "30^BOB" };
+		assertEquals("1", run.launcher.routine("OA.RULE.EVALUATE", "AGE > 18 AND NAME == 'BOB'", "CONTEXT", names[0], names[1], "", "", "", "")[6].toString());
+		assertEquals("0", run.launcher.routine("OA.RULE.EVALUATE", "(AGE < 18 OR NAME != \"BOB\")", "CONTEXT", names[0], names[1], "", "", "", "")[6].toString());
+		assertEquals("1", run.launcher.routine("OA.RULE.EVALUATE", "AGE > LIMIT", "CONTEXT", names[0], names[1], "LIMIT", "21", "", "")[6].toString());
+		assertEquals("OA-MANDATORY.ARGUEMENT.FIELD.NAMES.INPUT.MISSING",
+				run.launcher.routine("OA.RULE.EVALUATE", "AGE > 18", "CONTEXT", "", "", "", "", "", "")[7].toString());
+	}
 }

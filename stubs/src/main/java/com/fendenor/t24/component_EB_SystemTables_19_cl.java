@@ -532,17 +532,17 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _FileControl_FileControlSuffixes = 3;
 
-	public static final String _JnlApplication = "";
+	public static final int _JnlApplication = 1;
 
-	public static final String _JnlCompany = "";
+	public static final int _JnlCompany = 2;
 
-	public static final String _JnlFunction = "";
+	public static final int _JnlFunction = 3;
 
-	public static final String _JnlFwc = "";
+	public static final int _JnlFwc = 4;
 
-	public static final String _JnlFwt = "";
+	public static final int _JnlFwt = 5;
 
-	public static final String _JnlTxnRef = "";
+	public static final int _JnlTxnRef = 6;
 
 	public static final int _PgmFile_PgmScreenTitle = 1;
 
@@ -1040,8 +1040,88 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		return empty();
 	}
 
+	/**
+	 * EVALUATE.EXPRESSION(EXPRESSION, FIELD.POSITIONS, FIELD.NAMES, FIELD.ASSOCS, RESULT): evaluates
+	 * an expression of quoted or numeric literals and names (taken from FIELD.NAMES, their values
+	 * being what RESULT holds on the call), with ( ), + - * /, the comparisons (== = EQ, != # <> NE,
+	 * < LT, <= LE, > GT, >= GE) and AND && OR ||. RESULT gets 1 or 0 for a truth, else the value.
+	 */
 	public jVar EvaluateExpression(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		java.util.List<String> tokens = new java.util.ArrayList<>();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("'[^']*'|\"[^\"]*\"|<=|>=|==|!=|<>|&&|\\|\\||[-+*/()<>=#]|[^\\s()<>=!#&|+*/'\"-]+")
+				.matcher(s(a1));
+		while (m.find()) {
+			tokens.add(m.group());
+		}
+		java.util.List<String> names = java.util.Arrays.asList(s(a3).split("[\u00FE\u00FD\u00FC]"));
+		java.util.List<String> values = java.util.Arrays.asList(s(a5).split("[\u00FE\u00FD\u00FC]", -1));
+		int[] at = { 0 };
+		String result = orExpression(tokens, at, names, values);
+		if (a5 instanceof jVar) {
+			((jVar) a5).set(result);
+		}
 		return empty();
+	}
+
+	private String orExpression(java.util.List<String> t, int[] at, java.util.List<String> names, java.util.List<String> values) {
+		String left = andExpression(t, at, names, values);
+		while (at[0] < t.size() && t.get(at[0]).matches("(?i)OR|\\|\\|")) {
+			at[0]++;
+			String right = andExpression(t, at, names, values);
+			left = boolVal(left) || boolVal(right) ? "1" : "0";
+		}
+		return left;
+	}
+
+	private String andExpression(java.util.List<String> t, int[] at, java.util.List<String> names, java.util.List<String> values) {
+		String left = comparison(t, at, names, values);
+		while (at[0] < t.size() && t.get(at[0]).matches("(?i)AND|&&")) {
+			at[0]++;
+			String right = comparison(t, at, names, values);
+			left = boolVal(left) && boolVal(right) ? "1" : "0";
+		}
+		return left;
+	}
+
+	private String comparison(java.util.List<String> t, int[] at, java.util.List<String> names, java.util.List<String> values) {
+		String left = sum(t, at, names, values);
+		while (at[0] < t.size() && t.get(at[0]).matches("(?i)==|=|EQ|!=|#|<>|NE|<|LT|<=|LE|>|GT|>=|GE")) {
+			String op = t.get(at[0]++).toUpperCase();
+			int c = cmp(left, sum(t, at, names, values));
+			boolean b = op.matches("==|=|EQ") ? c == 0 : op.matches("!=|#|<>|NE") ? c != 0 : op.matches("<|LT") ? c < 0
+					: op.matches("<=|LE") ? c <= 0 : op.matches(">|GT") ? c > 0 : c >= 0;
+			left = b ? "1" : "0";
+		}
+		return left;
+	}
+
+	private String sum(java.util.List<String> t, int[] at, java.util.List<String> names, java.util.List<String> values) {
+		String left = operand(t, at, names, values);
+		while (at[0] < t.size() && t.get(at[0]).matches("[-+*/]")) {
+			String op = t.get(at[0]++);
+			java.math.BigDecimal x = jVar.num(left);
+			java.math.BigDecimal y = jVar.num(operand(t, at, names, values));
+			left = jVar.fmt(op.equals("+") ? x.add(y) : op.equals("-") ? x.subtract(y) : op.equals("*") ? x.multiply(y)
+					: y.signum() == 0 ? java.math.BigDecimal.ZERO : x.divide(y, 10, java.math.RoundingMode.HALF_UP));
+		}
+		return left;
+	}
+
+	private String operand(java.util.List<String> t, int[] at, java.util.List<String> names, java.util.List<String> values) {
+		String w = at[0] < t.size() ? t.get(at[0]++) : "";
+		if (w.equals("(")) {
+			String inner = orExpression(t, at, names, values);
+			at[0]++;
+			return inner;
+		}
+		if (w.equals("-")) {
+			return jVar.fmt(jVar.num(operand(t, at, names, values)).negate());
+		}
+		if (w.length() > 1 && (w.charAt(0) == '\'' || w.charAt(0) == '"')) {
+			return w.substring(1, w.length() - 1);
+		}
+		int k = names.indexOf(w);
+		return jVar.isNum(w) ? w : k >= 0 && k < values.size() ? values.get(k) : "";
 	}
 
 	public jVar PgmFile_CacheRead(Object a1, Object a2) {
