@@ -242,8 +242,7 @@ class ReConsolidationTest {
 	void applicationsTakeInputAndRefuseTheFunctionsTheyDoNotAllow() {
 		String[][] apps = { { "CONSOLIDATE.ASST.LIAB", "APPLIC.ID=AC", "V" }, { "CONSOLIDATE.PRFT.LOSS", "APPLIC.ID=PL", "V" },
 				{ "STATIC.CHANGE.TODAY", "SYSTEM.ID=LD", "V" }, { "RE.STAT.LINE.CONT", "TYPE=DETAIL", "V", "MBGL.0100", "MBGL.0200" },
-				{ "RE.CONSOL.ASSET.LINE", "REPORT.NAME=MBGL", "V" }, { "RE.CONSOL.PROFIT.LINE", "REPORT.NAME=MBPL", "V" },
-				{ "RE.STAT.BAL.REC", "REPORT.NAME=MBGL", "E" } };
+				{ "RE.CONSOL.ASSET.LINE", "REPORT.NAME=MBGL", "V" }, { "RE.CONSOL.PROFIT.LINE", "REPORT.NAME=MBPL", "V" } };
 		for (String[] app : apps) {
 			String taken = app.length > 3 ? app[3] : "K1";
 			String other = app.length > 3 ? app[4] : "K2";
@@ -256,5 +255,14 @@ class ReConsolidationTest {
 			assertTrue(refused.output().contains("ERROR RE."), app[0]);
 			assertNull(refused.read("F." + app[0], other), app[0]);
 		}
+	}
+
+	@Test
+	void aBalanceReconciliationNeedsItsLines() {
+		// the old screen checks its input: a report with no statement lines is refused
+		LauncherRun run = company();
+		assertFalse(run.launcher.application("RE.STAT.BAL.REC", "K1", List.of("REPORT.NAME=MBGL"), "I"));
+		assertTrue(run.output().contains("RE.RSBR.INVALID.INP"), run.output());
+		assertNull(run.read("F.RE.STAT.BAL.REC", "K1"));
 	}
 }

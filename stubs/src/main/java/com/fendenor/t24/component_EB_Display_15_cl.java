@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.launcher.Launcher;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
@@ -25,7 +26,17 @@ public class component_EB_Display_15_cl extends jComponent {
 	}
 
 	public jVar FieldInput() {
-		// the host's screen, plain: the user commits the record as it stands (MESSAGE = VAL)
+		// the host's screen, plain: the user types the input the launcher was given (NAME=value,
+		// once), then commits the record (MESSAGE = VAL)
+		String input = common("ScreenInput").toString();
+		common("ScreenInput").set("");
+		for (String pair : input.isEmpty() ? new String[0] : input.split(String.valueOf(jVar.FM))) {
+			int eq = pair.indexOf('=');
+			int pos = Launcher.position(session, eq < 0 ? pair : pair.substring(0, eq));
+			if (pos > 0) {
+				commonAt("RNew", pos).set(eq < 0 ? "" : pair.substring(eq + 1));
+			}
+		}
 		common("Message").set("VAL");
 		return empty();
 	}

@@ -19,8 +19,12 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar AuthAndHistWrite() {
-		// R.NEW, authorised: written to the live file FULL.FNAME under ID.NEW, its unauthorised copy removed
+		// R.NEW, authorised: written to the live file FULL.FNAME under ID.NEW, its unauthorised copy removed;
+		// a routine that names no file (a batch update of LIMIT, say) writes to that of APPLICATION
 		String file = common("FullFname").toString();
+		if (file.isEmpty()) {
+			file = common("FFile").toString().isEmpty() ? "F." + common("Application") : common("FFile").toString();
+		}
 		String id = common("IdNew").toString();
 		tableWrite(file, id, new component_EB_SystemTables_19_cl(session).getDynArrayFromRNew());
 		tableDelete(file + "$NAU", id);

@@ -51,6 +51,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LiChgAccLinkLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(tableFile("LiChgAccLink", ""), a1, a3));
 		return empty();
 	}
 

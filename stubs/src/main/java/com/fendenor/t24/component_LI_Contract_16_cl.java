@@ -35,7 +35,7 @@ public class component_LI_Contract_16_cl extends jComponent {
 	}
 
 	public jVar IncreaseLimitDatesFqu_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("IncreaseLimitDatesFqu", ""), a1, a2);
 	}
 
 	public jVar LimitChangeHist_Read(Object a1, Object a2) {

@@ -236,8 +236,12 @@ public final class Launcher {
 		return fieldName.replaceFirst("^(XX[.<>\\-])*(LL\\.)?", "");
 	}
 
-	/** The position of a field by its name, from the field definitions (F); 0 when none. */
 	private int position(String name) {
+		return position(session, name);
+	}
+
+	/** The position of a field by its name, from the field definitions (F); 0 when none. */
+	public static int position(jSession session, String name) {
 		jVar f = session.common("F");
 		// V counts the fields; an old-style template that leaves it unset has them all in F
 		int v = session.common("V").toInt() > 0 ? session.common("V").toInt() : f.isDim() ? f.dims().length : 0;
@@ -277,6 +281,11 @@ public final class Launcher {
 		session.common("FullFname").set(file);
 		// the template sets the table's properties; an application the project holds only the field
 		// definitions of still runs on them
+		// an old screen takes the input itself, at its field input
+		session.common("ScreenInput").set(in(String.join("\n", fields)).replace('\n', Dyn.FM));
+		if (function.equals("I")) {
+			session.common("FileType").set("I");
+		}
 		if (!runIfPresent(app) && jComponent.routine(session, app + ".FIELDS") == null) {
 			out.println("no routine " + app);
 			return false;
