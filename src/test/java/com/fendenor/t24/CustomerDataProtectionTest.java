@@ -89,4 +89,33 @@ class CustomerDataProtectionTest {
 		assertNull(run.read("F.CUSTOMER.ACTIVITY.PARAMETER", "SYSTEM"));
 		assertFalse(run.output().contains("ERROR"), run.output());
 	}
+	@Test
+	void aDataDefinitionTakesItsProductFromFileControlAndWantsAnEraseOptionForEachField() {
+		LauncherRun run = new LauncherRun().record("F.FILE.CONTROL", "CUSTOMER", "ST", "CUS")
+				.record("F.CZ.CDP.PURPOSE", "LEGAL", "Legal", "", "5Y").record("F.CZ.CDP.ERASE.OPTION", "KEEP", "TEXT", "NO.ACTION")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "10L]35L", "SHORT.NAME]NAME.1", "", "", "", "", "", "1]2", "]", "D]D");
+		String[] fields = { "SYS.FIELD.NAME=SHORT.NAME]NAME.1", "SYS.PURPOSE=LEGAL]LEGAL", "SYS.ACCESSIBILITY=ACCESS" };
+		assertTrue(input(run, "CZ.CDP.DATA.DEFINITION", "CUSTOMER", fields[0], fields[1], fields[2], "SYS.ERASE.OPTION=KEEP")
+				.contains("ERROR field 6.2.1: EB-MAND.INP"));
+		assertNull(run.read("F.CZ.CDP.DATA.DEFINITION", "CUSTOMER"));
+		input(run, "CZ.CDP.DATA.DEFINITION", "CUSTOMER", fields[0], fields[1], fields[2], "SYS.ERASE.OPTION=KEEP]KEEP");
+		assertEquals("ST^CUS^SHORT.NAME]NAME.1^^LEGAL]LEGAL^KEEP]KEEP^ACCESS]NONE", run.read("F.CZ.CDP.DATA.DEFINITION", "CUSTOMER"), run.output());
+	}
+
+	@Test
+	void aPddBuildRequestIsRefusedByItsIdCheck() {
+		LauncherRun run = new LauncherRun();
+		assertTrue(input(run, "CZ.CDP.PDD.BUILD.REQUEST", "CPBR1", "REBUILD.ALL.PRDTS=YES", "CLEAR.EXISTING.PDD=NO").contains("ERROR CZ-CANNOT.INPUT.ID"));
+		assertNull(run.read("F.CZ.CDP.PDD.BUILD.REQUEST", "CPBR1"));
+	}
+
+	@Test
+	void searchResultsRefuseAPurposeRepeatedWithinOneFieldOnly() {
+		LauncherRun run = new LauncherRun();
+		String[] fields = { "FIELD.NAME=SHORT.NAME]NAME.1", "CONFIRM.AS.PDD=PDD]PDD", "ACCESSIBILITY=ACCESS]ACCESS" };
+		assertTrue(input(run, "CZ.CDP.PDD.SEARCH.RESULTS", "CUSTOMER", fields[0], fields[1], fields[2], "PURPOSE=LEGAL\\LEGAL]LEGAL")
+				.contains("ERROR field 8.1.2: EB-DUPLICATE"));
+		input(run, "CZ.CDP.PDD.SEARCH.RESULTS", "CUSTOMER", fields[0], fields[1], fields[2], "PURPOSE=LEGAL]LEGAL");
+		assertEquals("^^^SHORT.NAME]NAME.1^^PDD]PDD^^LEGAL]LEGAL^ACCESS]ACCESS", run.read("F.CZ.CDP.PDD.SEARCH.RESULTS", "CUSTOMER"), run.output());
+	}
 }

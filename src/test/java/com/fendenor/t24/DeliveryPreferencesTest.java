@@ -1,8 +1,14 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.launcher.Launcher;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,5 +59,40 @@ class DeliveryPreferencesTest {
 		LauncherRun run = run();
 		String err = run.launcher.routine("DE.VALIDATE.CARRIER.START.END.DATE", "20250701", "20250630", "", "", "", "")[5].toString();
 		assertTrue(err.contains("PF-END.DATE.IS.LESS.THAN.START.DATE"), err);
+	}
+	@Test
+	void heldMailsOfEndedHoldsAreReleasedAtCloseOfBusinessUnlessTheProductAwaitsAuthorisation() {
+		String[] product = { "", "", "PRINT.1]EMAIL.1", "", "", "", "", "", "", "20250301]20251231", "SEND]HELD", "", "", "", "", "", "", "", "", "", "",
+				"", "", "", "Y]Y", "20250101]20250601" };
+		LauncherRun run = run().record("F.DE.PRODUCT", "P1", product).record("F.DE.PRODUCT", "P2", product).record("F.DE.PRODUCT$NAU", "P2", product)
+				.record("F.DE.CUSTOMER.PREFERENCES", "100100", "STATEMENTS", "", "PRINT", "", "", "", "", "", "Y\\Y", "20250101\\20250701",
+						"20250301\\20251231", "SEND\\HELD");
+		assertEquals(3, run.launcher.closeOfBusiness("DE.PROCESS.PRODUCT.HELD.MAILS"));
+		assertEquals("^^PRINT.1]EMAIL.1^^^^^^^]20251231^]HELD" + EMPTY9 + "^^^^^]Y^]20250601", run.read("F.DE.PRODUCT", "P1"));
+		assertEquals(String.join("^", product), run.read("F.DE.PRODUCT", "P2"));
+		assertEquals("STATEMENTS^^PRINT^^^^^^\\Y^\\20250701^\\20251231^\\HELD", run.read("F.DE.CUSTOMER.PREFERENCES", "100100"), run.output());
+	}
+
+	@Test
+	void theOnlineHoldMailJobRunsOverItsList() {
+		LauncherRun run = run().record("F.HOLD.MAIL.PRD.ONLINE.LIST", "P1", "DE.PRODUCT:P1");
+		assertEquals(1, run.launcher.closeOfBusiness("HOLD.MAIL.PRD.ONLINE"), run.output());
+	}
+
+	@Test
+	void aPreferenceTakesHoldsByCarrierAndRefusesOneEndingBeforeItStarts() {
+		LauncherRun run = run().record("F.CUSTOMER", "100100", "SMITH").record("F.DE.CARRIER", "PRINT", "PRINT", "Y");
+		List<String> fields = new ArrayList<>(List.of("MESSAGE.GROUP=STATEMENTS", "XX-XX<CARRIER=PRINT", "REQUIRED=YES", "ADDRESS=1",
+				"XX-XX-HOLD.OUTPUT=Y", "HOLD.MAIL.START=20250801", "HOLD.MAIL.END=20250701", "HOLD.MAIL.OPT=SEND"));
+		assertFalse(run.launcher.application("DE.CUSTOMER.PREFERENCES", "100100", fields, "I"));
+		assertTrue(run.output().contains("ERROR field 10.1.1: DE-CUSP.REF.END.DATE.IS.LESS.THAN.START.DATE"), run.output());
+		fields.set(6, "HOLD.MAIL.END=20250901");
+		assertTrue(run.launcher.application("DE.CUSTOMER.PREFERENCES", "100100", fields, "I"), run.output());
+		assertEquals("STATEMENTS^^PRINT^YES^1^1^^^Y^20250801^20250901^SEND", run.read("F.DE.CUSTOMER.PREFERENCES", "100100"));
+	}
+	@Test
+	void theG12ConversionEmptiesTheProductsOldFieldsSevenToThirteen() {
+		String rec = run().launcher.routine("CONV.DE.PRODUCT.G12", "P1", "a^b^c^d^e^f^g^h^i^j^k^l^m^n", "F.DE.PRODUCT")[1].toString();
+		assertEquals("a^b^c^d^e^f^^^^^^^^n", Launcher.shown(rec));
 	}
 }

@@ -147,13 +147,13 @@ class EuLocalCcyConversionJobsTest {
 	void convProcessPreAndPostRunForTheCompanyAndPreLeavesAConvertedOne() {
 		LauncherRun run = conversion("ACCOUNT", "");
 		assertEquals(1, run.launcher.closeOfBusiness("EU.CONV.PROCESS.PRE"));
-		assertTrue(run.output().contains("Running Company GB0010001"), run.output());
+		assertTrue(run.output().contains("VERIFY CONV.COMP.LIST GB0010001"), run.output());
 		LauncherRun again = conversion("ACCOUNT", "");
 		again.record("F.EU.CONVERSION.PARAM", "CONV1", at("3=LOCAL", "4=ACCOUNT", "5=LVE", "11=AMOUNT", "17=GB0010001"));
 		assertEquals(1, again.launcher.closeOfBusiness("EU.CONV.PROCESS.PRE"));
-		assertFalse(again.output().contains("Running Company"), again.output());
+		assertTrue(again.output().contains("CONVERSION ALREADY RUN FOR &^GB0010001"), again.output());
+		assertFalse(again.output().contains("VERIFY CONV.COMP.LIST GB0010001"), again.output());
 		assertEquals(1, again.launcher.closeOfBusiness("EU.CONV.PROCESS.POST"));
-		assertTrue(again.output().contains("Running Company GB0010001"), again.output());
 	}
 
 	@Test

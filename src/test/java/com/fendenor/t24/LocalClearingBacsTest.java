@@ -41,19 +41,41 @@ class LocalClearingBacsTest {
 	}
 
 	@Test
-	void noRecordIsInsertedWithoutAUniqueId() {
+	void eachInsertedPorBacsRecordTakesANewId() {
 		LauncherRun run = new LauncherRun();
-		assertThrows(IllegalStateException.class, () -> run.launcher.routine("LocalClearingBACSService.insertPORBACS", "P1^GB1^FT001", ""));
-		assertEquals("[FATAL.ERROR LocalClearingBACSService.insertPORBACS: Unique ID not be generated]", run.session.errors.toString());
+		run.launcher.routine("LocalClearingBACSService.insertPORBACS", "P1^GB1^FT001", "");
+		run.launcher.routine("LocalClearingBACSService.insertPORBACS", "P1^GB1^FT001^^^20260105", "");
+		assertTrue(run.read("F.POR.BACS", "GB1.FT001.1").startsWith("GB1^FT001^^^"), run.output());
+		assertTrue(run.read("F.POR.BACS", "GB1.FT001.2").startsWith("GB1^FT001^^^20260105^"), run.output());
+	}
+
+	/** The session's company GB1, its last run of the service and two pending settlements of the type, one naming no payment. */
+	private static LauncherRun scheduled(String service, String type) {
+		LauncherRun run = new LauncherRun().record("F.PPT.LCTSARUN", "GB1.BACS." + service + ".1", "GB1", "BACS", service, "20260105080000000", "", "")
+				.record("F.POR.SETTLEMENTPENDING", "FT1!S1", "GB1", "BACS", type, "PAY1]PAY2")
+				.record("F.POR.SETTLEMENTPENDING", "FT2!S2", "GB1", "BACS", type, "");
+		run.launcher.setCommon("ID.COMPANY", "GB1");
+		return run;
 	}
 
 	@Test
-	void theScheduledJobsStopInLoadWithoutAPaymentsCompany() {
-		// the host's company lookup stand-in names no company, which the last TSA run lookup of part 038 needs
-		for (String job : new String[] { "BACS.SCHEDULED.UPDATE.PENDING", "BACS.CD.SCHEDULED.UPDATE.PENDING" }) {
-			LauncherRun run = new LauncherRun();
-			assertThrows(IllegalStateException.class, () -> run.launcher.closeOfBusiness(job));
-			assertEquals("[FATAL.ERROR MISSING.MANDATORY.INPUT]", run.session.errors.toString());
-		}
+	void theScheduledJobRunsEachPendingPaymentAndFinishesTheRun() {
+		LauncherRun run = scheduled("LC.PP.BACS.SCHEDULED.SERVICE", "DD");
+		assertEquals(2, run.launcher.closeOfBusiness("BACS.SCHEDULED.UPDATE.PENDING"), run.output());
+		assertTrue(run.read("F.POR.HISTORY.LOG", "PAY2").contains("]A settlement transaction was created for this payment.]"));
+		assertEquals(null, run.read("F.POR.SETTLEMENTPENDING", "FT2!S2"));
+		assertTrue(run.read("F.PPT.LCTSARUN", "GB1.BACS.LC.PP.BACS.SCHEDULED.SERVICE.1").endsWith("^Y"));
+	}
+
+	@Test
+	void theCdScheduledJobNeedsTheSessionsCompany() {
+		LauncherRun run = scheduled("LC.PP.BACS.CD.SCHEDULED.SERVICE", "CD");
+		assertEquals(2, run.launcher.closeOfBusiness("BACS.CD.SCHEDULED.UPDATE.PENDING"), run.output());
+		assertEquals(null, run.read("F.POR.SETTLEMENTPENDING", "FT1!S1"));
+		assertTrue(run.read("F.PPT.LCTSARUN", "GB1.BACS.LC.PP.BACS.CD.SCHEDULED.SERVICE.1").endsWith("^Y"));
+		LauncherRun none = new LauncherRun();
+		assertThrows(IllegalStateException.class, () -> none.launcher.closeOfBusiness("BACS.CD.SCHEDULED.UPDATE.PENDING"));
+		assertTrue(none.session.errors.toString().endsWith("Missing mandatory information to start the job BACS.CD.SCHEDULED.UPDATE.PENDING.: company ID]"),
+				none.session.errors.toString());
 	}
 }

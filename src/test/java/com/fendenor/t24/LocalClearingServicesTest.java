@@ -65,6 +65,7 @@ class LocalClearingServicesTest {
 	void investigationWorkfileEntriesAreRunAndThoseWithoutPaymentDropped() {
 		LauncherRun run = new LauncherRun().record("F.PP.INVST.WORKFILE", "FT26005AAA*1", "X").record("F.PP.INVST.WORKFILE", "*2", "X");
 		run.launcher.setCommon("BATCH.DETAILS", "^^CLR1**INST");
+		run.launcher.setCommon("ID.COMPANY", "GB1");
 		assertEquals(2, run.launcher.closeOfBusiness("PP.AUTO.INVSTMSG.GEN.SERVICE"), run.output());
 		assertNull(run.read("F.PP.INVST.WORKFILE", "*2"));
 		assertTrue(run.read("F.POR.HISTORY.LOG", "FT26005AAA").contains("]Automatic Payment Investigation was not sent, as PH is not installed]INF]FT26005AAA"));
@@ -106,7 +107,7 @@ class LocalClearingServicesTest {
 		LauncherRun run = new LauncherRun();
 		run.launcher.application("POR.PENDINGSETTLEMENTPAYMENTS", "GB1.FT1", List.of("CompanyID=GB1", "FTNumber=FT1", "OriginatingSource=BACS",
 				"ClearingTransactionType=CT"), "I");
-		run.launcher.routine("LocalClearingService.insertPendingSettlementPayments", "GB1.FT2^CT^GB1^FT2^BACS", "");
+		run.launcher.routine("LocalClearingService.insertPendingSettlementPayments", "GB1.FT2^GB1^FT2^BACS^CT", "");
 		assertEquals(run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "GB1.FT1").replace("FT1", "FT2"), run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "GB1.FT2"));
 	}
 }

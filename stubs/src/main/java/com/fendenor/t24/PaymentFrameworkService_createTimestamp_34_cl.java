@@ -1,10 +1,13 @@
 package com.fendenor.t24;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.createTimestamp.34: the project does not hold it, so it does nothing. */
+/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.createTimestamp.34(oTimestamp, oResponse): the current time as yyyyMMddHHmmssSSS, the form of the TSA run timestamps, in its first field. */
 public class PaymentFrameworkService_createTimestamp_34_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +22,8 @@ public class PaymentFrameworkService_createTimestamp_34_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		toVarNoCache(args[0]).set(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
+		toVarNoCache(args[1]).set("");
 		return new jVar();
 	}
 }

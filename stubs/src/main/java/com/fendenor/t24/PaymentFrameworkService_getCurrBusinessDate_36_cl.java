@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.getCurrBusinessDate.36: the project does not hold it, so it does nothing. */
+/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.getCurrBusinessDate.36(iCompanyKey, oBusinessDate, oError): the session's business date (TODAY) in its first field; no company answers RECORD NOT FOUND. */
 public class PaymentFrameworkService_getCurrBusinessDate_36_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,8 @@ public class PaymentFrameworkService_getCurrBusinessDate_36_cl extends jRunTime 
 
 	@Override
 	public jVar invoke(Object... args) {
+		toVarNoCache(args[1]).set(s(args[0]).isEmpty() ? "" : s(session.common("Today")));
+		toVarNoCache(args[2]).set(s(args[0]).isEmpty() ? "RECORD NOT FOUND" : "");
 		return new jVar();
 	}
 }

@@ -69,7 +69,7 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_RecordStatus = 15;
 
 	public jVar MnemonicAccount_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.MNEMONIC.ACCOUNT", a1, a2);
 	}
 
 	public static final int _Account_ArrangementId = 16;

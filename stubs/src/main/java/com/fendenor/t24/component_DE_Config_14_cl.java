@@ -6,8 +6,9 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * GENERATED-STUB. Stand-in for the host's component DE.Config: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
- * called; everything else answers an empty value.
+ * session, its field positions numbered, DE.CARRIER read from the directory store, the hold-mail
+ * details worked out from the hold fields given, and a routine it forwards to that the project holds
+ * is called; everything else answers an empty value.
  */
 public class component_DE_Config_14_cl extends jComponent {
 
@@ -19,14 +20,37 @@ public class component_DE_Config_14_cl extends jComponent {
 	}
 
 	public jVar Carrier_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DE.CARRIER", a1, a2);
 	}
 
 	public jVar FormatSwift_Read(Object a1, Object a2) {
 		return empty();
 	}
 
+	/**
+	 * GET.HOLD.MAIL.DETAILS(HOLD.OUTPUT, START, END, OPTION, ADDRESS, FLAG, ACTION, ERR, ID, RESERVED):
+	 * for each hold (value, sub-value) of HOLD.OUTPUT, YES while it stands and NO once its end date
+	 * is before today; ACTION is the held-mail option (CLEAR, SEND ...) of the first hold that ended.
+	 */
 	public jVar GetHoldMailDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		String today = common("Today").toString();
+		java.util.List<String> flags = new java.util.ArrayList<>();
+		String action = "";
+		java.util.List<String> values = com.fendenor.tafj.runtime.Dyn.split(s(a1), jVar.VM);
+		for (int v = 1; !s(a1).isEmpty() && v <= values.size(); v++) {
+			java.util.List<String> holds = new java.util.ArrayList<>();
+			for (int k = 1; k <= com.fendenor.tafj.runtime.Dyn.split(values.get(v - 1), jVar.SM).size(); k++) {
+				String end = com.fendenor.tafj.runtime.Dyn.extract(s(a3), 1, v, k);
+				boolean ended = !end.isEmpty() && end.compareTo(today) < 0;
+				holds.add(ended ? "NO" : "YES");
+				if (ended && action.isEmpty()) {
+					action = com.fendenor.tafj.runtime.Dyn.extract(s(a4), 1, v, k);
+				}
+			}
+			flags.add(com.fendenor.tafj.runtime.Dyn.join(holds, jVar.SM));
+		}
+		toVarNoCache(a6).set(com.fendenor.tafj.runtime.Dyn.join(flags, jVar.VM));
+		toVarNoCache(a7).set(action);
 		return empty();
 	}
 

@@ -18,17 +18,35 @@ public class component_EB_Template_16_cl extends jComponent {
 		super(session);
 	}
 
-	/** DUP: a value of field AF of R.NEW that an earlier value repeats is an error of that value (AV). */
+	/**
+	 * DUP: a value of field AF of R.NEW that an earlier value repeats is an error of that value (AV);
+	 * in a sub-valued field (XX-XX.NAME) a sub-value that an earlier one of the same value repeats
+	 * is an error of that sub-value (AV, AS).
+	 */
 	public jVar Dup() {
 		java.util.List<String> values = com.fendenor.tafj.runtime.Dyn.split(s(commonAt("RNew", common("Af"))), com.fendenor.tafj.runtime.Dyn.VM);
-		for (int k = 1; k < values.size(); k++) {
-			if (!values.get(k).isEmpty() && values.subList(0, k).contains(values.get(k))) {
-				common("Av").set(k + 1);
+		if (!com.fendenor.tafj.runtime.Dyn.extract(s(commonAt("F", common("Af"))), 1, 0, 0).matches("XX[.<>-]XX[.<>-].*")) {
+			dup(values, 0);
+			return empty();
+		}
+		for (int v = 0; v < values.size(); v++) {
+			dup(com.fendenor.tafj.runtime.Dyn.split(values.get(v), com.fendenor.tafj.runtime.Dyn.SM), v + 1);
+		}
+		return empty();
+	}
+
+	/** The repeats in a list of values (av 0) or of the sub-values of value av. */
+	private void dup(java.util.List<String> list, int av) {
+		for (int k = 1; k < list.size(); k++) {
+			if (!list.get(k).isEmpty() && list.subList(0, k).contains(list.get(k))) {
+				common("Av").set(av == 0 ? k + 1 : av);
+				if (av > 0) {
+					common("As").set(k + 1);
+				}
 				common("Etext").set("EB-DUPLICATE");
 				new component_EB_ErrorProcessing_22_cl(session).StoreEndError();
 			}
 		}
-		return empty();
 	}
 
 	public jVar FieldSetcheckfile(Object a1) {

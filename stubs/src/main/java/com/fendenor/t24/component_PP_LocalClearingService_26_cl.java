@@ -145,135 +145,135 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingSetting_acceptanceDays = 20;
 
-	public static final int _ClearingSetting_acceptanceDaysCustInitCanclReq = 21;
+	public static final int _ClearingSetting_acceptanceDaysCustInitCanclReq = 36;
 
-	public static final int _ClearingSetting_authRefundAllowedDays = 22;
+	public static final int _ClearingSetting_authRefundAllowedDays = 21;
 
-	public static final int _ClearingSetting_autoNegativeCancelReqResponse = 23;
+	public static final int _ClearingSetting_autoNegativeCancelReqResponse = 30;
 
-	public static final int _ClearingSetting_autoRegisterMandateIndicator = 24;
+	public static final int _ClearingSetting_autoRegisterMandateIndicator = 25;
 
-	public static final int _ClearingSetting_automatedReturnIndicator = 25;
+	public static final int _ClearingSetting_automatedReturnIndicator = 13;
 
-	public static final int _ClearingSetting_cancellationOverdueDays = 26;
+	public static final int _ClearingSetting_cancellationOverdueDays = 37;
 
-	public static final int _ClearingSetting_chequesAutoClear = 27;
+	public static final int _ClearingSetting_chequesAutoClear = 35;
 
-	public static final int _ClearingSetting_clearingAccountCompany = 28;
+	public static final int _ClearingSetting_clearingAccountCompany = 1;
 
-	public static final int _ClearingSetting_clearingAccountCurrency = 29;
+	public static final int _ClearingSetting_clearingAccountCurrency = 3;
 
-	public static final int _ClearingSetting_clearingAccountNumber = 30;
+	public static final int _ClearingSetting_clearingAccountNumber = 2;
 
-	public static final int _ClearingSetting_clearingSettingsID = 31;
+	public static final int _ClearingSetting_clearingSettingsID = 12;
 
-	public static final int _ClearingSetting_crdRestrictionCheckIndicator = 32;
+	public static final int _ClearingSetting_crdRestrictionCheckIndicator = 28;
 
-	public static final int _ClearingSetting_createRejectMessageIndicator = 33;
+	public static final int _ClearingSetting_createRejectMessageIndicator = 19;
 
-	public static final int _ClearingSetting_createRetBookingIndicator = 34;
+	public static final int _ClearingSetting_createRetBookingIndicator = 14;
 
-	public static final int _ClearingSetting_createRetMessageIndicator = 35;
+	public static final int _ClearingSetting_createRetMessageIndicator = 15;
 
-	public static final int _ClearingSetting_imposeReturnValueDate = 36;
+	public static final int _ClearingSetting_imposeReturnValueDate = 23;
 
-	public static final int _ClearingSetting_mandateAmendmentIndicator = 37;
+	public static final int _ClearingSetting_mandateAmendmentIndicator = 26;
 
-	public static final int _ClearingSetting_mandateLimitCheckIndicator = 38;
+	public static final int _ClearingSetting_mandateLimitCheckIndicator = 27;
 
-	public static final int _ClearingSetting_mandateVerificationIndicator = 39;
+	public static final int _ClearingSetting_mandateVerificationIndicator = 24;
 
-	public static final int _ClearingSetting_manualMandateIndicator = 40;
+	public static final int _ClearingSetting_manualMandateIndicator = 8;
 
-	public static final int _ClearingSetting_maxInstTimeOut = 41;
+	public static final int _ClearingSetting_maxInstTimeOut = 29;
 
-	public static final int _ClearingSetting_originalTrnLookUpCriteriaAPI = 42;
+	public static final int _ClearingSetting_originalTrnLookUpCriteriaAPI = 31;
 
-	public static final int _ClearingSetting_returnSuspenseAccountCompany = 43;
+	public static final int _ClearingSetting_returnSuspenseAccountCompany = 16;
 
-	public static final int _ClearingSetting_returnSuspenseAccountCurrency = 44;
+	public static final int _ClearingSetting_returnSuspenseAccountCurrency = 18;
 
-	public static final int _ClearingSetting_returnSuspenseAccountNumber = 45;
+	public static final int _ClearingSetting_returnSuspenseAccountNumber = 17;
 
-	public static final int _ClearingSetting_scheduledForReleaseIndicator = 46;
+	public static final int _ClearingSetting_scheduledForReleaseIndicator = 10;
 
-	public static final int _ClearingSetting_settlementBookingIndicator = 47;
+	public static final int _ClearingSetting_settlementBookingIndicator = 7;
 
-	public static final int _ClearingSetting_settlementShift = 48;
+	public static final int _ClearingSetting_settlementShift = 9;
 
-	public static final int _ClearingSetting_suspenseAccNumberContraCcy = 49;
+	public static final int _ClearingSetting_suspenseAccNumberContraCcy = 33;
 
-	public static final int _ClearingSetting_suspenseAccNumberContraCmpy = 50;
+	public static final int _ClearingSetting_suspenseAccNumberContraCmpy = 34;
 
-	public static final int _ClearingSetting_suspenseAccountCompany = 51;
+	public static final int _ClearingSetting_suspenseAccountCompany = 4;
 
-	public static final int _ClearingSetting_suspenseAccountCurrency = 52;
+	public static final int _ClearingSetting_suspenseAccountCurrency = 6;
 
-	public static final int _ClearingSetting_suspenseAccountNumber = 53;
+	public static final int _ClearingSetting_suspenseAccountNumber = 5;
 
-	public static final int _ClearingSetting_suspenseAccountNumberContra = 54;
+	public static final int _ClearingSetting_suspenseAccountNumberContra = 32;
 
-	public static final int _ClearingSetting_unAuthRefundAllowedDays = 55;
+	public static final int _ClearingSetting_unAuthRefundAllowedDays = 22;
 
-	public static final int _ClearingSetting_validationRequired = 56;
+	public static final int _ClearingSetting_validationRequired = 11;
 
 	public static final int _DASError_error = 1;
 
-	public static final int _DeleteLCTsaRun_clearingID = 1;
+	public static final int _DeleteLCTsaRun_clearingID = 2;
 
-	public static final int _DeleteLCTsaRun_companyID = 2;
+	public static final int _DeleteLCTsaRun_companyID = 1;
 
-	public static final int _DeleteLCTsaRun_timestamp = 3;
+	public static final int _DeleteLCTsaRun_timestamp = 4;
 
-	public static final int _DeleteLCTsaRun_tsaServiceID = 4;
+	public static final int _DeleteLCTsaRun_tsaServiceID = 3;
 
-	public static final int _LCTsaFrequenciesData_frequency1 = 1;
+	public static final int _LCTsaFrequenciesData_frequency1 = 2;
 
-	public static final int _LCTsaFrequenciesData_frequency2 = 2;
+	public static final int _LCTsaFrequenciesData_frequency2 = 3;
 
-	public static final int _LCTsaFrequenciesData_frequency3 = 3;
+	public static final int _LCTsaFrequenciesData_frequency3 = 4;
 
-	public static final int _LCTsaFrequenciesData_frequency4 = 4;
+	public static final int _LCTsaFrequenciesData_frequency4 = 5;
 
-	public static final int _LCTsaFrequenciesData_frequency5 = 5;
+	public static final int _LCTsaFrequenciesData_frequency5 = 6;
 
-	public static final int _LCTsaFrequenciesData_lctsafrequenciesid = 6;
+	public static final int _LCTsaFrequenciesData_lctsafrequenciesid = 1;
 
-	public static final int _LCTsaFrequenciesReq_clearingID = 1;
+	public static final int _LCTsaFrequenciesReq_clearingID = 2;
 
-	public static final int _LCTsaFrequenciesReq_companyID = 2;
+	public static final int _LCTsaFrequenciesReq_companyID = 1;
 
 	public static final int _LCTsaFrequenciesReq_tsaServiceID = 3;
 
-	public static final int _LCTsaRunData_endTimestamp = 1;
+	public static final int _LCTsaRunData_endTimestamp = 2;
 
-	public static final int _LCTsaRunData_startTimestamp = 2;
+	public static final int _LCTsaRunData_startTimestamp = 1;
 
 	public static final int _LCTsaRunData_tsaFinished = 3;
 
-	public static final int _LCTsaRunKey_clearingID = 1;
+	public static final int _LCTsaRunKey_clearingID = 2;
 
-	public static final int _LCTsaRunKey_companyID = 2;
+	public static final int _LCTsaRunKey_companyID = 1;
 
-	public static final int _LCTsaRunKey_startTimestamp = 3;
+	public static final int _LCTsaRunKey_startTimestamp = 4;
 
-	public static final int _LCTsaRunKey_tsaServiceID = 4;
+	public static final int _LCTsaRunKey_tsaServiceID = 3;
 
-	public static final int _LCTsaRunRecord_clearingID = 1;
+	public static final int _LCTsaRunRecord_clearingID = 2;
 
-	public static final int _LCTsaRunRecord_companyID = 2;
+	public static final int _LCTsaRunRecord_companyID = 1;
 
-	public static final int _LCTsaRunRecord_endTimestamp = 3;
+	public static final int _LCTsaRunRecord_endTimestamp = 5;
 
 	public static final int _LCTsaRunRecord_startTimestamp = 4;
 
-	public static final int _LCTsaRunRecord_tsaFinished = 5;
+	public static final int _LCTsaRunRecord_tsaFinished = 6;
 
-	public static final int _LCTsaRunRecord_tsaServiceID = 6;
+	public static final int _LCTsaRunRecord_tsaServiceID = 3;
 
-	public static final int _LCTsaRunRequest_clearingID = 1;
+	public static final int _LCTsaRunRequest_clearingID = 2;
 
-	public static final int _LCTsaRunRequest_companyID = 2;
+	public static final int _LCTsaRunRequest_companyID = 1;
 
 	public static final int _LCTsaRunRequest_tsaServiceID = 3;
 
@@ -287,11 +287,11 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PaymentResponse_serviceName = 3;
 
-	public static final int _PendingRequest_clearingTransactionType = 1;
+	public static final int _PendingRequest_clearingTransactionType = 3;
 
-	public static final int _PendingRequest_companyID = 2;
+	public static final int _PendingRequest_companyID = 1;
 
-	public static final int _PendingRequest_originatingSource = 3;
+	public static final int _PendingRequest_originatingSource = 2;
 
 	public static final int _PptLctsafrequencies_PpfrqFrequencyFiv = 9;
 
@@ -317,15 +317,15 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PptLctsarun_PptsaTsaserviceid = 3;
 
-	public static final int _PurgeLCTsaRunInput_businessDate = 1;
+	public static final int _PurgeLCTsaRunInput_businessDate = 4;
 
 	public static final int _PurgeLCTsaRunInput_clearingID = 2;
 
-	public static final int _PurgeLCTsaRunInput_companyID = 3;
+	public static final int _PurgeLCTsaRunInput_companyID = 1;
 
-	public static final int _PurgeLCTsaRunInput_numberOfDays = 4;
+	public static final int _PurgeLCTsaRunInput_numberOfDays = 5;
 
-	public static final int _PurgeLCTsaRunInput_tsaServiceID = 5;
+	public static final int _PurgeLCTsaRunInput_tsaServiceID = 3;
 
 	public static final int _ResponseMessage_messageCode = 1;
 
@@ -335,21 +335,21 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ResponseMessage_messageType = 4;
 
-	public static final int _SettlementPendingID_clearingTransactionType = 1;
+	public static final int _SettlementPendingID_clearingTransactionType = 3;
 
-	public static final int _SettlementPendingID_companyID = 2;
+	public static final int _SettlementPendingID_companyID = 1;
 
-	public static final int _SettlementPendingID_id = 3;
+	public static final int _SettlementPendingID_id = 4;
 
-	public static final int _SettlementPendingID_originatingSource = 4;
+	public static final int _SettlementPendingID_originatingSource = 2;
 
 	public static final int _SettlementPendingID_paymentTxnReference = 5;
 
-	public static final int _SettlementPendingRequest_clearingTransactionType = 1;
+	public static final int _SettlementPendingRequest_clearingTransactionType = 3;
 
-	public static final int _SettlementPendingRequest_companyID = 2;
+	public static final int _SettlementPendingRequest_companyID = 1;
 
-	public static final int _SettlementPendingRequest_originatingSource = 3;
+	public static final int _SettlementPendingRequest_originatingSource = 2;
 
 	public jVar ClearingNatureCode_Read(Object a1, Object a2) {
 		return tableRead(tableFile("PpClearingNatureCode", ""), a1, a2);
@@ -506,13 +506,13 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ChannelDetails_outputChannel = 3;
 
-	public static final int _ChannelDetails_rsOutputChannelImposed = 4;
+	public static final int _ChannelDetails_rsOutputChannelImposed = 7;
 
 	public static final int _ClearingNatureCode_CgnCompanyid = 1;
 
-	public static final int _ClearingProcess_endTime = 1;
+	public static final int _ClearingProcess_endTime = 2;
 
-	public static final int _ClearingProcess_startTime = 2;
+	public static final int _ClearingProcess_startTime = 1;
 
 	public static final IntAndKey _ClearingSettingRequest_companyID = new IntAndKey(7, "companyID");
 
@@ -660,13 +660,13 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _Clearing_CgUseinterbksetdate = 56;
 
-	public static final int _ClrDetails_clearingInvestigationMsgType = 1;
+	public static final int _ClrDetails_clearingInvestigationMsgType = 34;
 
-	public static final int _ClrDetails_fileTransferIndicator = 2;
+	public static final int _ClrDetails_fileTransferIndicator = 19;
 
-	public static final int _ClrDetails_rtgsSystem = 3;
+	public static final int _ClrDetails_rtgsSystem = 4;
 
-	public static final int _ClrDetails_timeZone = 4;
+	public static final int _ClrDetails_timeZone = 21;
 
 	public static final IntAndKey _ClrRequest_clearingCurrency = new IntAndKey(1, "clearingCurrency");
 
@@ -674,25 +674,25 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final IntAndKey _ClrRequest_companyID = new IntAndKey(3, "companyID");
 
-	public static final int _CreditPartyDets_crPartyAccountLine = 1;
+	public static final int _CreditPartyDets_crPartyAccountLine = 6;
 
-	public static final int _CreditPartyDets_crPartyFreeLine1 = 2;
+	public static final int _CreditPartyDets_crPartyFreeLine1 = 7;
 
-	public static final int _CreditPartyDets_crPartyFreeLine2 = 3;
+	public static final int _CreditPartyDets_crPartyFreeLine2 = 8;
 
-	public static final int _CreditPartyDets_crPartyFreeLine3 = 4;
+	public static final int _CreditPartyDets_crPartyFreeLine3 = 9;
 
-	public static final int _CreditPartyDets_crPartyFreeLine4 = 5;
+	public static final int _CreditPartyDets_crPartyFreeLine4 = 10;
 
-	public static final int _CreditPartyDets_crPartyIdentifCode = 6;
+	public static final int _CreditPartyDets_crPartyIdentifCode = 5;
 
-	public static final int _CreditPartyDets_crPartyInformationTag = 7;
+	public static final int _CreditPartyDets_crPartyInformationTag = 3;
 
-	public static final int _CreditPartyDets_crPartyName = 8;
+	public static final int _CreditPartyDets_crPartyName = 12;
 
-	public static final int _CreditPartyDets_crPartyRole = 9;
+	public static final int _CreditPartyDets_crPartyRole = 1;
 
-	public static final int _CreditPartyDets_crPartyRoleIndic = 10;
+	public static final int _CreditPartyDets_crPartyRoleIndic = 2;
 
 	public static final int _InformationDets_informationLine = 1;
 
@@ -726,27 +726,27 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _MessageFormat_incomingMessageType = 1;
 
-	public static final int _PartyDebitDets_debitPartyAccountLine = 1;
+	public static final int _PartyDebitDets_debitPartyAccountLine = 6;
 
-	public static final int _PartyDebitDets_debitPartyFreeLine1 = 2;
+	public static final int _PartyDebitDets_debitPartyFreeLine1 = 7;
 
-	public static final int _PartyDebitDets_debitPartyFreeLine2 = 3;
+	public static final int _PartyDebitDets_debitPartyFreeLine2 = 8;
 
-	public static final int _PartyDebitDets_debitPartyFreeLine3 = 4;
+	public static final int _PartyDebitDets_debitPartyFreeLine3 = 9;
 
-	public static final int _PartyDebitDets_debitPartyFreeLine4 = 5;
+	public static final int _PartyDebitDets_debitPartyFreeLine4 = 10;
 
-	public static final int _PartyDebitDets_debitPartyIdentifierCode = 6;
+	public static final int _PartyDebitDets_debitPartyIdentifierCode = 5;
 
-	public static final int _PartyDebitDets_debitPartyInformationTag = 7;
+	public static final int _PartyDebitDets_debitPartyInformationTag = 3;
 
-	public static final int _PartyDebitDets_debitPartyName = 8;
+	public static final int _PartyDebitDets_debitPartyName = 11;
 
-	public static final int _PartyDebitDets_debitPartyNationalID = 9;
+	public static final int _PartyDebitDets_debitPartyNationalID = 4;
 
-	public static final int _PartyDebitDets_debitPartyRole = 10;
+	public static final int _PartyDebitDets_debitPartyRole = 1;
 
-	public static final int _PartyDebitDets_debitPartyRoleIndicator = 11;
+	public static final int _PartyDebitDets_debitPartyRoleIndicator = 2;
 
 	public static final int _PpClearingFrequency_PpClgFqClearingNatureCode = 4;
 
@@ -918,65 +918,65 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PptLctsafrequencies_PpfrqTsaserviceid = 4;
 
-	public static final int _ProcessRequest_businessDate = 1;
+	public static final int _ProcessRequest_businessDate = 2;
 
-	public static final int _ProcessRequest_companyID = 2;
+	public static final int _ProcessRequest_companyID = 1;
 
 	public static final int _ProcessRequest_tsaName = 3;
 
-	public static final int _RSCreditDets_crPartyAccountLine = 1;
+	public static final int _RSCreditDets_crPartyAccountLine = 6;
 
-	public static final int _RSCreditDets_crPartyFreeLine1 = 2;
+	public static final int _RSCreditDets_crPartyFreeLine1 = 7;
 
-	public static final int _RSCreditDets_crPartyFreeLine2 = 3;
+	public static final int _RSCreditDets_crPartyFreeLine2 = 8;
 
-	public static final int _RSCreditDets_crPartyFreeLine3 = 4;
+	public static final int _RSCreditDets_crPartyFreeLine3 = 9;
 
-	public static final int _RSCreditDets_crPartyFreeLine4 = 5;
+	public static final int _RSCreditDets_crPartyFreeLine4 = 10;
 
-	public static final int _RSCreditDets_crPartyIdentifCode = 6;
+	public static final int _RSCreditDets_crPartyIdentifCode = 5;
 
-	public static final int _RSCreditDets_crPartyInformationTag = 7;
+	public static final int _RSCreditDets_crPartyInformationTag = 3;
 
-	public static final int _RSCreditDets_crPartyRole = 8;
+	public static final int _RSCreditDets_crPartyRole = 1;
 
-	public static final int _RSCreditDets_crPartyRoleIndic = 9;
+	public static final int _RSCreditDets_crPartyRoleIndic = 2;
 
 	public static final int _TransDetails_clearingTransactionType = 1;
 
-	public static final int _TransDetails_ctrbtrIndicator = 2;
+	public static final int _TransDetails_ctrbtrIndicator = 4;
 
-	public static final int _TransDetails_incomingMessageType = 3;
+	public static final int _TransDetails_incomingMessageType = 2;
 
-	public static final int _TransDets_bankOperationCode = 1;
+	public static final int _TransDets_bankOperationCode = 12;
 
-	public static final int _TransDets_batchIndicator = 2;
+	public static final int _TransDets_batchIndicator = 14;
 
-	public static final int _TransDets_bulkSendersReference = 3;
+	public static final int _TransDets_bulkSendersReference = 6;
 
-	public static final int _TransDets_clearingNatureCode = 4;
+	public static final int _TransDets_clearingNatureCode = 11;
 
-	public static final int _TransDets_clearingReturnCode = 5;
+	public static final int _TransDets_clearingReturnCode = 9;
 
-	public static final int _TransDets_clearingTransactionType = 6;
+	public static final int _TransDets_clearingTransactionType = 5;
 
-	public static final int _TransDets_companyID = 7;
+	public static final int _TransDets_companyID = 1;
 
-	public static final int _TransDets_customerSpecifiedReference = 8;
+	public static final int _TransDets_customerSpecifiedReference = 7;
 
-	public static final int _TransDets_detailsOfCharges = 9;
+	public static final int _TransDets_detailsOfCharges = 13;
 
-	public static final int _TransDets_ftNumber = 10;
+	public static final int _TransDets_ftNumber = 2;
 
-	public static final int _TransDets_relatedIBAN = 11;
+	public static final int _TransDets_relatedIBAN = 15;
 
-	public static final int _TransDets_requestedCollectionDate = 12;
+	public static final int _TransDets_requestedCollectionDate = 10;
 
-	public static final int _TransDets_sendersReferenceIncoming = 13;
+	public static final int _TransDets_sendersReferenceIncoming = 8;
 
-	public static final int _TransDets_transactionAmount = 14;
+	public static final int _TransDets_transactionAmount = 3;
 
-	public static final int _TransDets_transactionCurrencyCode = 15;
+	public static final int _TransDets_transactionCurrencyCode = 4;
 
 	public static final int _TransactionContext_companyID = 1;
 
@@ -1032,13 +1032,13 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 		return empty();
 	}
 
-	public static final int _ClearingCurrenciesID_clearingID = 1;
+	public static final int _ClearingCurrenciesID_clearingID = 2;
 
-	public static final int _ClearingCurrenciesID_companyID = 2;
+	public static final int _ClearingCurrenciesID_companyID = 1;
 
-	public static final int _ClearingCurrency_clearingCurrency = 1;
+	public static final int _ClearingCurrency_clearingCurrency = 2;
 
-	public static final int _ClearingCurrency_clearingID = 2;
+	public static final int _ClearingCurrency_clearingID = 1;
 
 	public static final int _ClearingFrequency_clearingNatureCode = 1;
 
@@ -1090,11 +1090,11 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingSettingsID_clearingID = 1;
 
-	public static final int _ClearingValidations_clearingSettingID = 1;
+	public static final int _ClearingValidations_clearingSettingID = 2;
 
-	public static final int _ClearingValidations_ranking = 2;
+	public static final int _ClearingValidations_ranking = 3;
 
-	public static final int _ClearingValidations_validateAPI = 3;
+	public static final int _ClearingValidations_validateAPI = 4;
 
 	public static final int _Clearing_CgAllowUTF8Characters = 16;
 
@@ -1140,315 +1140,315 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final String _ClrDetails_24By7Channel = "";
 
-	public static final int _ClrDetails_ACKReqForRTGSPmt = 5;
+	public static final int _ClrDetails_ACKReqForRTGSPmt = 61;
 
-	public static final int _ClrDetails_CashClearingSysCd = 6;
+	public static final int _ClrDetails_CashClearingSysCd = 67;
 
-	public static final int _ClrDetails_ackTypeForBeneBank = 7;
+	public static final int _ClrDetails_ackTypeForBeneBank = 35;
 
-	public static final int _ClrDetails_allowUTF8Characters = 8;
+	public static final int _ClrDetails_allowUTF8Characters = 14;
 
-	public static final int _ClrDetails_bankStatusCheck = 9;
+	public static final int _ClrDetails_bankStatusCheck = 68;
 
-	public static final int _ClrDetails_bulkFileRefAPI = 10;
+	public static final int _ClrDetails_bulkFileRefAPI = 15;
 
-	public static final int _ClrDetails_bulkingAPI = 11;
+	public static final int _ClrDetails_bulkingAPI = 46;
 
-	public static final int _ClrDetails_bulkingCriteriaAPI = 12;
+	public static final int _ClrDetails_bulkingCriteriaAPI = 10;
 
-	public static final int _ClrDetails_bulkingMode = 13;
+	public static final int _ClrDetails_bulkingMode = 41;
 
-	public static final int _ClrDetails_clearingBIC = 14;
+	public static final int _ClrDetails_clearingBIC = 13;
 
-	public static final int _ClrDetails_clearingCountryCode = 15;
+	public static final int _ClrDetails_clearingCountryCode = 1;
 
-	public static final int _ClrDetails_clearingFileTransactionInd = 16;
+	public static final int _ClrDetails_clearingFileTransactionInd = 3;
 
-	public static final int _ClrDetails_clearingNCC = 17;
+	public static final int _ClrDetails_clearingNCC = 37;
 
-	public static final int _ClrDetails_clearingName = 18;
+	public static final int _ClrDetails_clearingName = 2;
 
-	public static final int _ClrDetails_clearingStatus = 19;
+	public static final int _ClrDetails_clearingStatus = 64;
 
-	public static final int _ClrDetails_clearingStatusMessageType = 20;
+	public static final int _ClrDetails_clearingStatusMessageType = 30;
 
-	public static final int _ClrDetails_clearingSystemIdCode = 21;
+	public static final int _ClrDetails_clearingSystemIdCode = 48;
 
-	public static final int _ClrDetails_clearingTransactionType = 22;
+	public static final int _ClrDetails_clearingTransactionType = 28;
 
-	public static final int _ClrDetails_criteriaConfigurationAPI = 23;
+	public static final int _ClrDetails_criteriaConfigurationAPI = 58;
 
-	public static final int _ClrDetails_enrichOutMessageAPI = 24;
+	public static final int _ClrDetails_enrichOutMessageAPI = 50;
 
-	public static final int _ClrDetails_errorFolder = 25;
+	public static final int _ClrDetails_errorFolder = 56;
 
-	public static final int _ClrDetails_fileGenRequired = 26;
+	public static final int _ClrDetails_fileGenRequired = 11;
 
-	public static final int _ClrDetails_fileOutValidateAPI = 27;
+	public static final int _ClrDetails_fileOutValidateAPI = 55;
 
-	public static final int _ClrDetails_gpiMiName = 28;
+	public static final int _ClrDetails_gpiMiName = 65;
 
-	public static final int _ClrDetails_incomingMessageType = 29;
+	public static final int _ClrDetails_incomingMessageType = 40;
 
-	public static final int _ClrDetails_instAllowPendingConfirmation = 30;
+	public static final int _ClrDetails_instAllowPendingConfirmation = 33;
 
-	public static final int _ClrDetails_instOriginationCancelTimeOut = 31;
+	public static final int _ClrDetails_instOriginationCancelTimeOut = 59;
 
-	public static final int _ClrDetails_instOriginationTimeOutAction = 32;
+	public static final int _ClrDetails_instOriginationTimeOutAction = 69;
 
-	public static final int _ClrDetails_instPayRejectBooking = 33;
+	public static final int _ClrDetails_instPayRejectBooking = 25;
 
-	public static final int _ClrDetails_interfaceAPI = 34;
+	public static final int _ClrDetails_interfaceAPI = 57;
 
-	public static final int _ClrDetails_investigationRetryCount = 35;
+	public static final int _ClrDetails_investigationRetryCount = 32;
 
-	public static final int _ClrDetails_investigationRetryTime = 36;
+	public static final int _ClrDetails_investigationRetryTime = 31;
 
-	public static final int _ClrDetails_investigationTimeOut = 37;
+	public static final int _ClrDetails_investigationTimeOut = 22;
 
-	public static final int _ClrDetails_mandateValidationAPI = 38;
+	public static final int _ClrDetails_mandateValidationAPI = 17;
 
-	public static final int _ClrDetails_maxBulksPerFile = 39;
+	public static final int _ClrDetails_maxBulksPerFile = 8;
 
-	public static final int _ClrDetails_maxFilesPerCycle = 40;
+	public static final int _ClrDetails_maxFilesPerCycle = 9;
 
-	public static final int _ClrDetails_maxTransPerBulk = 41;
+	public static final int _ClrDetails_maxTransPerBulk = 7;
 
-	public static final int _ClrDetails_noBicbkcdvalidation = 42;
+	public static final int _ClrDetails_noBicbkcdvalidation = 66;
 
-	public static final int _ClrDetails_nrInstOriginationTimeOutAction = 43;
+	public static final int _ClrDetails_nrInstOriginationTimeOutAction = 70;
 
-	public static final int _ClrDetails_nrinstOriginationCancelTimeOut = 44;
+	public static final int _ClrDetails_nrinstOriginationCancelTimeOut = 60;
 
-	public static final int _ClrDetails_outFolderName = 45;
+	public static final int _ClrDetails_outFolderName = 42;
 
-	public static final int _ClrDetails_outMessageFormatAPI = 46;
+	public static final int _ClrDetails_outMessageFormatAPI = 12;
 
-	public static final int _ClrDetails_outMsgEmitFormat = 47;
+	public static final int _ClrDetails_outMsgEmitFormat = 38;
 
-	public static final int _ClrDetails_outValidateAPI = 48;
+	public static final int _ClrDetails_outValidateAPI = 45;
 
-	public static final int _ClrDetails_outboundMsgGenerationAPI = 49;
+	public static final int _ClrDetails_outboundMsgGenerationAPI = 20;
 
-	public static final int _ClrDetails_outgoingMessageType = 50;
+	public static final int _ClrDetails_outgoingMessageType = 29;
 
-	public static final int _ClrDetails_participantType = 51;
+	public static final int _ClrDetails_participantType = 23;
 
-	public static final int _ClrDetails_physicalFileNameAPI = 52;
+	public static final int _ClrDetails_physicalFileNameAPI = 16;
 
-	public static final int _ClrDetails_pmntPdngAction = 53;
+	public static final int _ClrDetails_pmntPdngAction = 54;
 
-	public static final int _ClrDetails_postingMethod = 54;
+	public static final int _ClrDetails_postingMethod = 24;
 
-	public static final int _ClrDetails_postingMethodforReturnsRecvd = 55;
+	public static final int _ClrDetails_postingMethodforReturnsRecvd = 52;
 
-	public static final int _ClrDetails_postingMethodforReturnsSent = 56;
+	public static final int _ClrDetails_postingMethodforReturnsSent = 51;
 
-	public static final int _ClrDetails_rmaCheck = 57;
+	public static final int _ClrDetails_rmaCheck = 6;
 
-	public static final int _ClrDetails_schemaFolder = 58;
+	public static final int _ClrDetails_schemaFolder = 43;
 
-	public static final int _ClrDetails_screeningResponseAction = 59;
+	public static final int _ClrDetails_screeningResponseAction = 26;
 
-	public static final int _ClrDetails_sendingBIC = 60;
+	public static final int _ClrDetails_sendingBIC = 5;
 
-	public static final int _ClrDetails_sendingNcc = 61;
+	public static final int _ClrDetails_sendingNcc = 39;
 
-	public static final int _ClrDetails_serviceIdentifier = 62;
+	public static final int _ClrDetails_serviceIdentifier = 53;
 
-	public static final int _ClrDetails_settlementType = 63;
+	public static final int _ClrDetails_settlementType = 47;
 
-	public static final int _ClrDetails_skipReachability = 64;
+	public static final int _ClrDetails_skipReachability = 18;
 
-	public static final int _ClrDetails_styleSheetFolder = 65;
+	public static final int _ClrDetails_styleSheetFolder = 44;
 
-	public static final int _ClrDetails_swiftBased = 66;
+	public static final int _ClrDetails_swiftBased = 36;
 
-	public static final int _ClrDetails_swiftReturnCodeWord = 67;
+	public static final int _ClrDetails_swiftReturnCodeWord = 63;
 
-	public static final int _ClrDetails_useInterBkSetDate = 68;
+	public static final int _ClrDetails_useInterBkSetDate = 49;
 
-	public static final int _ClrDetails_xsltVersionNumber = 69;
+	public static final int _ClrDetails_xsltVersionNumber = 62;
 
-	public static final int _ClrNatureCodeDetails_chequeType = 1;
+	public static final int _ClrNatureCodeDetails_chequeType = 2;
 
-	public static final int _ClrNatureCodeDetails_clearingNatureCodeDescription = 2;
+	public static final int _ClrNatureCodeDetails_clearingNatureCodeDescription = 1;
 
 	public static final int _ClrNatureCodeDetails_instType = 3;
 
-	public static final int _ClrNatureCodeReq_clearingID = 1;
+	public static final int _ClrNatureCodeReq_clearingID = 2;
 
-	public static final int _ClrNatureCodeReq_clearingNatureCode = 2;
+	public static final int _ClrNatureCodeReq_clearingNatureCode = 3;
 
-	public static final int _ClrNatureCodeReq_companyID = 3;
+	public static final int _ClrNatureCodeReq_companyID = 1;
 
-	public static final int _CommonClearingSetting_acceptanceDays = 1;
+	public static final int _CommonClearingSetting_acceptanceDays = 27;
 
-	public static final int _CommonClearingSetting_authRefundAllowedDays = 2;
+	public static final int _CommonClearingSetting_authRefundAllowedDays = 29;
 
-	public static final int _CommonClearingSetting_autoRegisterMandateIndicator = 3;
+	public static final int _CommonClearingSetting_autoRegisterMandateIndicator = 33;
 
-	public static final int _CommonClearingSetting_automatedReturnIndicator = 4;
+	public static final int _CommonClearingSetting_automatedReturnIndicator = 20;
 
-	public static final int _CommonClearingSetting_clearingAccountCompany = 5;
+	public static final int _CommonClearingSetting_clearingAccountCompany = 8;
 
-	public static final int _CommonClearingSetting_clearingAccountCurrency = 6;
+	public static final int _CommonClearingSetting_clearingAccountCurrency = 10;
 
-	public static final int _CommonClearingSetting_clearingAccountNumber = 7;
+	public static final int _CommonClearingSetting_clearingAccountNumber = 9;
 
-	public static final int _CommonClearingSetting_clearingCurrency = 8;
+	public static final int _CommonClearingSetting_clearingCurrency = 3;
 
-	public static final int _CommonClearingSetting_clearingID = 9;
+	public static final int _CommonClearingSetting_clearingID = 2;
 
-	public static final int _CommonClearingSetting_clearingNatureCode = 10;
+	public static final int _CommonClearingSetting_clearingNatureCode = 4;
 
-	public static final int _CommonClearingSetting_clearingTransactionType = 11;
+	public static final int _CommonClearingSetting_clearingTransactionType = 28;
 
-	public static final int _CommonClearingSetting_companyID = 12;
+	public static final int _CommonClearingSetting_companyID = 1;
 
-	public static final int _CommonClearingSetting_crdRestrictionCheckIndicator = 13;
+	public static final int _CommonClearingSetting_crdRestrictionCheckIndicator = 36;
 
-	public static final int _CommonClearingSetting_createRejectMessageIndicator = 14;
+	public static final int _CommonClearingSetting_createRejectMessageIndicator = 26;
 
-	public static final int _CommonClearingSetting_createReturnBookingIndicator = 15;
+	public static final int _CommonClearingSetting_createReturnBookingIndicator = 21;
 
-	public static final int _CommonClearingSetting_createReturnMessageIndicator = 16;
+	public static final int _CommonClearingSetting_createReturnMessageIndicator = 22;
 
-	public static final int _CommonClearingSetting_endDateClearingSetting = 17;
+	public static final int _CommonClearingSetting_endDateClearingSetting = 18;
 
-	public static final int _CommonClearingSetting_imposeReturnValueDate = 18;
+	public static final int _CommonClearingSetting_imposeReturnValueDate = 31;
 
-	public static final int _CommonClearingSetting_mandateAmendmentIndicator = 19;
+	public static final int _CommonClearingSetting_mandateAmendmentIndicator = 34;
 
-	public static final int _CommonClearingSetting_mandateLimitCheckIndicator = 20;
+	public static final int _CommonClearingSetting_mandateLimitCheckIndicator = 35;
 
-	public static final int _CommonClearingSetting_mandateVerificationIndicator = 21;
+	public static final int _CommonClearingSetting_mandateVerificationIndicator = 32;
 
-	public static final int _CommonClearingSetting_manualVerificationIndicator = 22;
+	public static final int _CommonClearingSetting_manualVerificationIndicator = 15;
 
-	public static final int _CommonClearingSetting_messageDirection = 23;
+	public static final int _CommonClearingSetting_messageDirection = 5;
 
-	public static final int _CommonClearingSetting_messagePaymentType = 24;
+	public static final int _CommonClearingSetting_messagePaymentType = 6;
 
-	public static final int _CommonClearingSetting_returnSuspenseAccountCompany = 25;
+	public static final int _CommonClearingSetting_returnSuspenseAccountCompany = 23;
 
-	public static final int _CommonClearingSetting_returnSuspenseAccountCurrency = 26;
+	public static final int _CommonClearingSetting_returnSuspenseAccountCurrency = 25;
 
-	public static final int _CommonClearingSetting_returnSuspenseAccountNumber = 27;
+	public static final int _CommonClearingSetting_returnSuspenseAccountNumber = 24;
 
-	public static final int _CommonClearingSetting_scheduledForReleaseIndicator = 28;
+	public static final int _CommonClearingSetting_scheduledForReleaseIndicator = 17;
 
-	public static final int _CommonClearingSetting_settlementBookingIndicator = 29;
+	public static final int _CommonClearingSetting_settlementBookingIndicator = 14;
 
-	public static final int _CommonClearingSetting_settlementShift = 30;
+	public static final int _CommonClearingSetting_settlementShift = 16;
 
-	public static final int _CommonClearingSetting_startDateClearingSetting = 31;
+	public static final int _CommonClearingSetting_startDateClearingSetting = 7;
 
-	public static final int _CommonClearingSetting_suspenseAccountCompany = 32;
+	public static final int _CommonClearingSetting_suspenseAccountCompany = 11;
 
-	public static final int _CommonClearingSetting_suspenseAccountCurrency = 33;
+	public static final int _CommonClearingSetting_suspenseAccountCurrency = 13;
 
-	public static final int _CommonClearingSetting_suspenseAccountNumber = 34;
+	public static final int _CommonClearingSetting_suspenseAccountNumber = 12;
 
-	public static final int _CommonClearingSetting_unAuthRefundAllowedDays = 35;
+	public static final int _CommonClearingSetting_unAuthRefundAllowedDays = 30;
 
-	public static final int _CommonClearingSetting_validationRequired = 36;
+	public static final int _CommonClearingSetting_validationRequired = 19;
 
-	public static final int _CommonClearing_bulkFileRefAPI = 1;
+	public static final int _CommonClearing_bulkFileRefAPI = 18;
 
-	public static final int _CommonClearing_bulkingCriteriaAPI = 2;
+	public static final int _CommonClearing_bulkingCriteriaAPI = 15;
 
-	public static final int _CommonClearing_clearingBIC = 3;
+	public static final int _CommonClearing_clearingBIC = 17;
 
-	public static final int _CommonClearing_clearingCountryCode = 4;
+	public static final int _CommonClearing_clearingCountryCode = 5;
 
-	public static final int _CommonClearing_clearingCurrency = 5;
+	public static final int _CommonClearing_clearingCurrency = 3;
 
-	public static final int _CommonClearing_clearingFileTransactionInd = 6;
+	public static final int _CommonClearing_clearingFileTransactionInd = 7;
 
-	public static final int _CommonClearing_clearingID = 7;
+	public static final int _CommonClearing_clearingID = 2;
 
-	public static final int _CommonClearing_clearingName = 8;
+	public static final int _CommonClearing_clearingName = 6;
 
-	public static final int _CommonClearing_companyID = 9;
+	public static final int _CommonClearing_companyID = 1;
 
-	public static final int _CommonClearing_fileGenerationRequired = 10;
+	public static final int _CommonClearing_fileGenerationRequired = 16;
 
-	public static final int _CommonClearing_mandateValidationAPI = 11;
+	public static final int _CommonClearing_mandateValidationAPI = 20;
 
 	public static final int _CommonClearing_maximumBulksPerFile = 12;
 
-	public static final int _CommonClearing_maximumFilesPerClearingCycle = 13;
+	public static final int _CommonClearing_maximumFilesPerClearingCycle = 11;
 
-	public static final int _CommonClearing_maximumTransPerBulk = 14;
+	public static final int _CommonClearing_maximumTransPerBulk = 13;
 
-	public static final int _CommonClearing_outMessageFormatAPI = 15;
+	public static final int _CommonClearing_outMessageFormatAPI = 14;
 
-	public static final int _CommonClearing_participantType = 16;
+	public static final int _CommonClearing_participantType = 21;
 
-	public static final int _CommonClearing_physicalFileNameAPI = 17;
+	public static final int _CommonClearing_physicalFileNameAPI = 19;
 
-	public static final int _CommonClearing_rtgsSystem = 18;
+	public static final int _CommonClearing_rtgsSystem = 8;
 
-	public static final int _CommonClearing_sendingBIC = 19;
+	public static final int _CommonClearing_sendingBIC = 10;
 
-	public static final int _LCLAdditionalContext_clearingNatureCode = 1;
+	public static final int _LCLAdditionalContext_clearingNatureCode = 6;
 
-	public static final int _LCLAdditionalContext_clearingTransactionType = 2;
+	public static final int _LCLAdditionalContext_clearingTransactionType = 4;
 
-	public static final int _LCLAdditionalContext_creditValueDate = 3;
+	public static final int _LCLAdditionalContext_creditValueDate = 11;
 
-	public static final int _LCLAdditionalContext_fileReferenceIncoming = 4;
+	public static final int _LCLAdditionalContext_fileReferenceIncoming = 13;
 
-	public static final int _LCLAdditionalContext_fileSendersReference = 5;
+	public static final int _LCLAdditionalContext_fileSendersReference = 12;
 
-	public static final int _LCLAdditionalContext_incomingMessageType = 6;
+	public static final int _LCLAdditionalContext_incomingMessageType = 5;
 
-	public static final int _LCLAdditionalContext_originatingChannel = 7;
+	public static final int _LCLAdditionalContext_originatingChannel = 14;
 
-	public static final int _LCLAdditionalContext_originatingSource = 8;
+	public static final int _LCLAdditionalContext_originatingSource = 2;
 
-	public static final int _LCLAdditionalContext_settlementTransactionIndicator = 9;
+	public static final int _LCLAdditionalContext_settlementTransactionIndicator = 3;
 
 	public static final int _LCLAdditionalContext_specificWeightCode = 10;
 
-	public static final int _LCLAdditionalContext_statusCode = 11;
+	public static final int _LCLAdditionalContext_statusCode = 1;
 
-	public static final int _LCLAdditionalContext_transactionAmount = 12;
+	public static final int _LCLAdditionalContext_transactionAmount = 15;
 
-	public static final int _LCLAdditionalContext_transactionCurrencyCode = 13;
+	public static final int _LCLAdditionalContext_transactionCurrencyCode = 7;
 
-	public static final int _LCLAdditionalContext_weightCode = 14;
+	public static final int _LCLAdditionalContext_weightCode = 9;
 
-	public static final int _LCRequest_businessDate = 1;
+	public static final int _LCRequest_businessDate = 2;
 
-	public static final int _LCRequest_companyID = 2;
+	public static final int _LCRequest_companyID = 1;
 
-	public static final int _PPTClearingHistoryLog_additionalInfo = 1;
+	public static final int _PPTClearingHistoryLog_additionalInfo = 8;
 
-	public static final int _PPTClearingHistoryLog_companyID = 2;
+	public static final int _PPTClearingHistoryLog_companyID = 1;
 
-	public static final int _PPTClearingHistoryLog_errorCode = 3;
+	public static final int _PPTClearingHistoryLog_errorCode = 7;
 
-	public static final int _PPTClearingHistoryLog_eventDescription = 4;
+	public static final int _PPTClearingHistoryLog_eventDescription = 6;
 
 	public static final int _PPTClearingHistoryLog_eventType = 5;
 
-	public static final int _PPTClearingHistoryLog_jobName = 6;
+	public static final int _PPTClearingHistoryLog_jobName = 2;
 
-	public static final int _PPTClearingHistoryLog_programName = 7;
+	public static final int _PPTClearingHistoryLog_programName = 4;
 
-	public static final int _PPTClearingHistoryLog_timeStamp = 8;
+	public static final int _PPTClearingHistoryLog_timeStamp = 3;
 
 	public static final int _PendingSettlementRecord_ID = 1;
 
-	public static final int _PendingSettlementRecord_clearingTransactionType = 2;
+	public static final int _PendingSettlementRecord_clearingTransactionType = 5;
 
-	public static final int _PendingSettlementRecord_companyID = 3;
+	public static final int _PendingSettlementRecord_companyID = 2;
 
-	public static final int _PendingSettlementRecord_ftNumber = 4;
+	public static final int _PendingSettlementRecord_ftNumber = 3;
 
-	public static final int _PendingSettlementRecord_originatingSource = 5;
+	public static final int _PendingSettlementRecord_originatingSource = 4;
 
 	public static final int _PpClrReportsFile_PpcrfClearing = 1;
 

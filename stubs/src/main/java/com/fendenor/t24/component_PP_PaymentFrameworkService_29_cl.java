@@ -25,15 +25,15 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 	}
 
 	public jVar createTimestamp(Object a1, Object a2) {
-		return empty();
+		return call("PaymentFrameworkService.createTimestamp", a1, a2);
 	}
 
 	public jVar getCompany(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("PaymentFrameworkService.getCompany", a1, a2, a3);
 	}
 
 	public jVar getCurrBusinessDate(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("PaymentFrameworkService.getCurrBusinessDate", a1, a2, a3);
 	}
 
 	public jVar getIDPORStatusCode(Object a1, Object a2, Object a3) {

@@ -396,6 +396,8 @@ public final class Launcher {
 			out.println("no routine " + job);
 			return -1;
 		}
+		// the routines run under the batch, as at close of business
+		session.common("RunningUnderBatch").set(1);
 		runIfPresent(job + ".LOAD");
 		int count = 0;
 		do {
