@@ -200,4 +200,100 @@ class AssetManagementEnquiryTest {
 		assertEquals(3, rows.length);
 		assertEquals("P1*M1*S1*EUR*ASSET*CCY*750*Equity*EUR*30*33.33**250*3.33**SAM*S1.P1*1*Portfolio one*17*", rows[0]);
 	}
+
+	private static LauncherRun commons(LauncherRun run, String... nameValues) {
+		for (String nv : nameValues) {
+			run.launcher.setCommon(nv.split("=", 2)[0], nv.split("=", 2)[1]);
+		}
+		return run;
+	}
+
+	@Test
+	void thePerformanceHasARowForEachDayOfItsMonthRecordAndNoneForADayWithout() {
+		LauncherRun run = commons(new LauncherRun().record("F.SC.PERF.DETAIL", "S1.202401", "1000", "5]0", "10]2", "20240102]20240103", "1]0",
+				"3]1", "R]", "1100]1050"), "EC.SEL.START.DATE=20240102", "EC.SEL.END.DATE=20240104", "EC.PROCESS.DATE=20240102",
+				"EC.Y.SAM.NO=S1", "EC.DECIMAL.FORMAT=R2");
+		String[] days = arg1(run, "E.CALC.PERF.DESC", "").split("\\^");
+		assertEquals(2, days.length, String.join("^", days));
+		assertTrue(days[0].startsWith("20240102*1000*1100*") && days[0].contains("*13.00*Recalculated*"), days[0]);
+		assertTrue(days[1].startsWith("20240103*1000*1050*") && days[1].contains("*3.00*NO STATUS FOUND*"), days[1]);
+	}
+
+	@Test
+	void theProjectionGivesTheRedemptionOfABondInThePeriod() {
+		LauncherRun run = new LauncherRun().record("F.SC.VAL.POSITIONS", "P1", "P1.1")
+				.record("F.SC.POS.ASSET", "P1.1", "990]50", "", "1000]20", "EUR]EUR", "SEC1]SEC2")
+				.record("F.SECURITY.MASTER", "SEC1", "20230915", "ISIN", "XS123", "B", "", "20240315", "A", "5", "20240601", "2", "Bond one")
+				.record("F.SECURITY.MASTER", "SEC2", "", "", "", "S");
+		String rows = Launcher.shown(run.launcher.routine("E.CASH.FLOW.PROJ.COUPON.MP", "20240101", "20240630", "", "P1", "", "^^^^^^^^EUR^^USD",
+				"REDEMPTION")[4]);
+		assertEquals("EUR*20240601*XS123*P1*USD*1000*REDEMPTION*990***Bond one* ", rows);
+	}
+
+	@Test
+	void theHoldingsListTakesTheCurrentPortfolioAndTheTextualCriteria() {
+		LauncherRun run = commons(new LauncherRun(), "CURRENT.SELECTED.PORTFOLIOS=P1", "CURRENT.SELECTED.CCY=EUR",
+				"ENQ.SELECTION=HL^SECURITY]SAM.NO^EQ]1^SEC1]P7");
+		assertEquals("HL^SAM.NO]AMOUNT]ONLINE.YNO]VALUATION.CCY]SECURITY^EQ]GT]EQ]EQ]EQ^P1]100]N]EUR]SEC1",
+				arg1(run, "E.MB.HOLDINGS.LIST", "HL^SAM.NO]AMOUNT^EQ]GT^P9]100"));
+	}
+
+	@Test
+	void aTradeOfThreeHoldersGivesARowForEachFurtherHolder() {
+		LauncherRun run = commons(new LauncherRun().record("F.SEC.TRADE", "ST1", "100]200]300", "10.5]10.5]10.5", "P1]P2]P3", "BUY]BUY]BUY",
+				"100100]100200]100300", "INP1", "SEC1", "XLON", "EUR", "20250105"), "R.COMPANY=^^^SC");
+		assertEquals("ST1#100100#P1#INP1#SEC.TRADE#SEC1#20250105#EUR##100]200]300#10.5]10.5]10.5#BUY]BUY]BUY#XLON^#100200#P2######^#100300#P3######",
+				arg1(run, "E.MB.TRADES.30D", ""));
+	}
+
+	/** A portfolio with accounts A1, A2 and A9 (not on file); A1 opened at 1000 with 250 on the 10th and -100 on the 14th. */
+	private static LauncherRun portfolioAccounts() {
+		return commons(new LauncherRun().record("F.SEC.ACC.MASTER", "100100-1", "", "", "", "", "", "", "A2]A1]A9", "", "EUR", "", "EUR")
+				.record("F.ACCOUNT", "A1", "", "", "EUR", "", "", "", "", "Current one").record("F.ACCOUNT", "A2", "", "", "USD")
+				.record("F.ACCT.STMT.PRINT", "A1", "20250101/1000").record("F.STMT.PRINTED", "A1-20250101", "E1", "E2"), "TODAY=20250110");
+	}
+
+	private static void entry(LauncherRun run, String id, String ccy, String amount, String ref, String code, String valueDate) {
+		String[] rec = new String[25];
+		java.util.Arrays.fill(rec, "");
+		rec[2] = amount;
+		rec[3] = amount;
+		rec[8] = ccy;
+		rec[22] = ref;
+		rec[23] = code;
+		rec[24] = valueDate;
+		run.record("F.STMT.ENTRY", id, rec);
+	}
+
+	@Test
+	void theCashForecastGivesEachAccountInTurnItsBalanceToEachOfFiveWorkingDays() {
+		LauncherRun run = portfolioAccounts();
+		entry(run, "E1", "EUR", "250", "FT1", "213", "20250110");
+		entry(run, "E2", "EUR", "-100", "FT2", "213", "20250114");
+		run.launcher.setCommon("D.FIELDS", "PORTFOLIO.ID");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "100100-1");
+		assertEquals("100100-1*EUR*100100-1*A1*Current one*250*250*150*150*150^100100-1*USD*100100-1*A2**0*0*0*0*0^100100-1**100100-1*A9**0*0*0*0*0",
+				arg1(run, "E.NOF.CASH.BALANCE.FORECAST", ""));
+	}
+
+	@Test
+	void theCashFlowsOfAPortfolioAreItsComingEntriesUpToTheLimitDate() {
+		LauncherRun run = portfolioAccounts().record("F.ACCT.ENT.FWD", "A1", "E3", "E4").record("F.TRANSACTION", "213", "Transfer in");
+		entry(run, "E1", "USD", "100", "FT001", "213", "20250101");
+		entry(run, "E2", "USD", "200", "FT002", "213", "20250120");
+		entry(run, "E3", "EUR", "300", "FT003", "213", "20250115");
+		entry(run, "E4", "EUR", "50", "SECT004", "213", "20250116");
+		commons(run, "D.FIELDS=PORT.ID^LIM.DATE", "D.RANGE.AND.VALUE=100100-1^20250331", "LCCY=EUR");
+		assertEquals("EUR*20250115*FT003*100100-1*EUR***300***Transfer in*A1^USD*20250120*FT002*100100-1*EUR***200***Transfer in*A1",
+				arg1(run, "E.NOF.CF.MUL.PORT", ""));
+	}
+
+	@Test
+	void theBubbleChartGivesAPortfolioItsShareOfCash() {
+		LauncherRun run = commons(new LauncherRun().record("F.AM.VAL.EXTRACT.WRK", "W1", "", "", "", "CASH", "", "", "", "", "250")
+				.record("F.AM.VAL.EXTRACT.WRK", "W2", "", "", "", "EQ", "", "", "", "", "750")
+				.record("F.AM.COMPARE.DETAIL", "C1", "", "", "", "", "", "", "", "", "", "", "", "", "4.5", "A.B.C.GRID1"), "D.FIELDS=PORTFOLIO.NO",
+				"D.RANGE.AND.VALUE=100100-1");
+		assertEquals("0.25*100100-1*4.5*GRID1*250*25*1000", arg1(run, "E.WM.BUBBLE.CHART", ""));
+	}
 }

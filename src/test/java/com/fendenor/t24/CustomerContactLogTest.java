@@ -219,4 +219,68 @@ class CustomerContactLogTest {
 		assertTrue(run.read("F.CR.CONTACT.LOG.HIST", "100100").contains("^20250110"));
 		assertNull(run.read("F.CR.CONTACT.LOG.HIST", "100300"));
 	}
+
+	@Test
+	void aCustomerIdIsTheCustomerOrTheOwnerOfTheAccountGiven() {
+		LauncherRun run = customers().record("F.ACCOUNT", "12345", "", "", "", "100100").record("F.MNEMONIC.ACCOUNT", "SMITHCUR", "12345");
+		assertEquals("100100", Launcher.shown(run.launcher.routine("CR.GET.CUSTOMER.ID", "100100")[0]));
+		assertEquals("100100", Launcher.shown(run.launcher.routine("CR.GET.CUSTOMER.ID", "SMITHCUR")[0]));
+		assertEquals("", Launcher.shown(run.launcher.routine("CR.GET.CUSTOMER.ID", "999")[0]));
+	}
+
+	@Test
+	void theForwardEntriesOfACustomerAreThoseOfTheNextFiveWorkingDays() {
+		LauncherRun run = customers().record("F.CUSTOMER.ACCOUNT", "100100", "A1", "A2")
+				.record("F.ACCT.ENT.FWD", "A1", "F20250113X1", "F20250117X2", "F20250120X3").record("F.ACCT.ENT.FWD", "A2", "F20250116Y1");
+		run.launcher.setCommon("TODAY", "20250110");
+		assertEquals("F20250113X1^F20250117X2^F20250116Y1", Launcher.shown(run.launcher.routine("CR.GET.FWD.ENTRY.IDS", "100100", "")[1]));
+	}
+
+	@Test
+	void theStaticPageShowsTheCustomersImagesThatAreOnFile() {
+		LauncherRun run = customers().record("F.IM.REFERENCE", "BNK_100100", "DOC1", "DOC2")
+				.record("F.IM.DOCUMENT.IMAGE", "DOC1", "photo.jpg", "PHOTO").record("F.IM.IMAGE.TYPE", "PHOTO", "C:", "/images/");
+		run.launcher.setCommon("R.COMPANY", "^^BNK^IM");
+		assertEquals("<crm><customer>100100</customer><static><images><image>C://images//photo.jpg</image></images></static></crm>",
+				Launcher.shown(run.launcher.routine("CR.STATIC.XML", "100100", "", "", "")[1]));
+	}
+
+	@Test
+	void theProductPageListsTheCustomersOwnPositionsOnly() {
+		LauncherRun run = customers().record("F.CUSTOMER.POSITION", "L*1*LD*BNK*LIM1*LD1*x*INPUTTER*P", "PRODUCT")
+				.record("F.CUSTOMER.POSITION", "L*1*FX*BNK*LIM1*FX1*x*INPUTTER*P", "PRODUCT")
+				.record("F.CUSTOMER.POSITION", "L*1*LD*BNK*LIM1*LD2*x*OTHER*P", "PRODUCT");
+		run.launcher.setCommon("OPERATOR", "INPUTTER");
+		String xml = Launcher.shown(run.launcher.routine("CR.PRODUCT.XML", "100100", "", "", "")[1]);
+		assertTrue(xml.contains("<internal><ref>LD1</ref>") && !xml.contains("FX1") && !xml.contains("LD2"), xml);
+	}
+
+	/** The records the profile and product queries select from. */
+	private LauncherRun profiles() {
+		return customers().record("F.CR.PROFILE", "YOUNG", "Young", "AGE", "R1", "2").record("F.CR.PROFILE", "KID", "Kid", "AGE", "R2", "1")
+				.record("F.CR.PROFILE", "RICH", "Rich", "WEALTH", "R3", "1").record("F.CR.PROFILE.TYPE", "AGE", "Age band", "", "INTERNAL")
+				.record("F.CR.PROFILE.TYPE", "EXT", "Age", "", "EXTERNAL", "CUSTOMER")
+				.record("F.CR.OTHER.PRODUCTS", "OP1", "100100", "Mortgage").record("F.CR.OTHER.PRODUCTS", "OP2", "100200", "Loan");
+	}
+
+	private static String query(LauncherRun run, String table, String query, String args) {
+		return Launcher.shown(run.launcher.routine("DAS", table, query, args, "")[1]);
+	}
+
+	@Test
+	void theProfilesOfATypeComeInTheirOrderAndAnUnknownQuerySelectsNone() {
+		assertEquals("KID^YOUNG", query(profiles(), "CR.PROFILE", "1", "AGE"));
+		assertEquals("", query(profiles(), "CR.PROFILE", "9", "AGE"));
+	}
+
+	@Test
+	void theProfileTypesAreThoseOfAClassificationOrTheOthers() {
+		assertEquals("AGE", query(profiles(), "CR.PROFILE.TYPE", "2", "INTERNAL"));
+		assertEquals("EXT", query(profiles(), "CR.PROFILE.TYPE", "3", "INTERNAL"));
+	}
+
+	@Test
+	void theOtherProductsAreThoseOfTheCustomer() {
+		assertEquals("OP1", query(profiles(), "CR.OTHER.PRODUCTS", "1", "100100"));
+	}
 }

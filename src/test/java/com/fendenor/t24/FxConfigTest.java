@@ -71,4 +71,23 @@ class FxConfigTest {
 		assertEquals("50004", p[component_FX_Config_14_cl._Parameters_PResswapdrCat - 1]);
 		assertEquals(null, run.read("F.FX.REVAL.PARAMETERS", "SYSTEM"));
 	}
+
+	@Test
+	void groupConditionTakesEitherAMarginOrACommissionGroup() {
+		LauncherRun run = new LauncherRun().record("F.FX.GEN.CONDITION", "001", "General");
+		run.launcher.application("FX.GROUP.CONDITION", "1", List.of("DEAL.TYPE=SP\\FW\\SW", "MARGIN=0.5\\\\", "FX.COMM.GRP=\\G1\\"), "I");
+		assertEquals("NONE^SP\\FW\\SW^0.5\\\\^\\G1\\", run.read("F.FX.GROUP.CONDITION", "001"), run.output());
+		run.launcher.application("FX.GROUP.CONDITION", "001", List.of("MARGIN=0.5\\\\", "FX.COMM.GRP=G1\\\\"), "I");
+		assertTrue(run.output().contains("ERROR field 4: FX-INP.ALLOWED.FOR.EITHER.FIELDS"), run.output());
+	}
+
+	@Test
+	void customerGroupConditionNeedsEachPortfolio() {
+		LauncherRun run = new LauncherRun().record("F.SEC.ACC.MASTER", "100-P1", "x");
+		run.launcher.application("FX.GROUP.CONDITION", "C-100", List.of("PORTFOLIO=P1]P2", "DEAL.TYPE=SP\\FW\\SW]SP\\FW\\SW"), "I");
+		assertTrue(run.output().contains("FX-PORTFOLIO.MISSING") && !run.output().contains("WRITTEN"), run.output());
+		run.launcher.application("FX.GROUP.CONDITION", "C-100", List.of("PORTFOLIO=P1", "DEAL.TYPE=SP\\FW\\SW"), "I");
+		run.launcher.application("FX.GROUP.CONDITION", "C-100", List.of(), "A");
+		assertTrue(run.output().endsWith("WRITTEN F.FX.GROUP.CONDITION C-100 P1^SP\\FW\\SW\n"), run.output());
+	}
 }

@@ -109,4 +109,65 @@ class FxDeliveryTest {
 		run.launcher.routine("ND.DELIVERY", "");
 		assertEquals("NDF-NEW", rNew(run, component_FX_Contract_16_cl._NdDeal_NdDealEbActivity), run.output());
 	}
+
+	/** A transaction type FX record with the given activity codes and message types (value lists). */
+	private static void transactionType(LauncherRun run, String activities, String messages) {
+		run.record("F.FX.TRANSACTION.TYPE", "SP", fields(component_FX_Config_14_cl._TransactionType_TtActivityCode, activities,
+				component_FX_Config_14_cl._TransactionType_TtMessageType, messages));
+	}
+
+	@Test
+	void confirmationActivityFollowsTheDealsState() {
+		LauncherRun run = deal(component_FX_Contract_16_cl._Forex_TransactionType, "SP");
+		transactionType(run, "1030]1130]1230", "300]300]300");
+		run.session.common("ROld").elem(component_FX_Contract_16_cl._Forex_AccountToCharge).set("");
+		run.launcher.routine("FX.CONF.DELIVERY", "");
+		assertEquals("1030", rNew(run, component_FX_Contract_16_cl._Forex_Activitycode), run.output());
+		run = deal(component_FX_Contract_16_cl._Forex_TransactionType, "SP", component_FX_Contract_16_cl._Forex_AccountToCharge, "USD1");
+		transactionType(run, "1030]1130]1230", "300]300]300");
+		run.session.common("ROld").elem(component_FX_Contract_16_cl._Forex_OurAccountPay).set("USD140010002");
+		run.launcher.routine("FX.CONF.DELIVERY", "");
+		assertEquals("1130", rNew(run, component_FX_Contract_16_cl._Forex_Activitycode), run.output());
+		run = deal(component_FX_Contract_16_cl._Forex_TransactionType, "SP", component_FX_Contract_16_cl._Forex_AccountToCharge, "USD1",
+				component_FX_Contract_16_cl._Forex_RecordStatus, "RNAU");
+		transactionType(run, "1030]1130]1230", "300]300]300");
+		run.launcher.routine("FX.CONF.DELIVERY", "");
+		assertEquals("1230", rNew(run, component_FX_Contract_16_cl._Forex_Activitycode), run.output());
+	}
+
+	@Test
+	void noConfirmationWhereTheDealOmitsItOrTheTypeListsNoActivity() {
+		LauncherRun run = deal(component_FX_Contract_16_cl._Forex_TransactionType, "SP", component_FX_Contract_16_cl._Forex_SendConfirmation, "OMIT");
+		transactionType(run, "1030", "300");
+		run.launcher.routine("FX.CONF.DELIVERY", "");
+		assertEquals("", rNew(run, component_FX_Contract_16_cl._Forex_Activitycode), run.output());
+		run = deal(component_FX_Contract_16_cl._Forex_TransactionType, "SP");
+		transactionType(run, "1130", "300");
+		run.launcher.routine("FX.CONF.DELIVERY", "");
+		assertEquals("", rNew(run, component_FX_Contract_16_cl._Forex_Activitycode), run.output());
+	}
+
+	/** ND.DELIVERY on an NDF deal whose live record has the given NDF type and narrative, now as R.NEW with the given fields. */
+	private static String ndActivity(String oldType, Object... posValue) {
+		LauncherRun run = new LauncherRun();
+		run.record("F.ND.PARAMETER", "SYSTEM", fields(component_FX_Config_14_cl._NdParameter_NdParaNewActivCode, "NDF-NEW",
+				component_FX_Config_14_cl._NdParameter_NdParaAmendActivCode, "NDF-AMD", component_FX_Config_14_cl._NdParameter_NdParaFixedActivCode, "NDF-FIX",
+				component_FX_Config_14_cl._NdParameter_NdParaSettlActivCode, "NDF-SET", component_FX_Config_14_cl._NdParameter_NdParaReverseActivCode, "NDF-REV"));
+		run.record("F.ND.DEAL", "ND2401500001", fields(component_FX_Contract_16_cl._NdDeal_NdDealNdfType, oldType,
+				component_FX_Contract_16_cl._NdDeal_NdDealConfNarr, "AS AGREED"));
+		run.launcher.loadRecord("F.ND.DEAL", "ND2401500001");
+		for (int k = 0; k < posValue.length; k += 2) {
+			run.session.common("RNew").elem((Integer) posValue[k]).set(Launcher.in((String) posValue[k + 1]));
+		}
+		run.launcher.routine("ND.DELIVERY", "");
+		return rNew(run, component_FX_Contract_16_cl._NdDeal_NdDealEbActivity);
+	}
+
+	@Test
+	void ndDeliveryActivityFollowsTheChange() {
+		assertEquals("NDF-AMD", ndActivity("NDF", component_FX_Contract_16_cl._NdDeal_NdDealConfNarr, "AS AMENDED"));
+		assertEquals("", ndActivity("NDF"));
+		assertEquals("NDF-FIX]NDF-SET", ndActivity("NDF", component_FX_Contract_16_cl._NdDeal_NdDealFixedRate, "1.2345"));
+		assertEquals("NDF-REV", ndActivity("NDF", component_FX_Contract_16_cl._NdDeal_NdDealRecordStatus, "RNAU"));
+	}
 }

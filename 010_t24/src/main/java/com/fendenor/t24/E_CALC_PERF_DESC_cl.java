@@ -829,7 +829,7 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         _l(349);
         set(_TOT_FM,DCOUNT(_OUT_ARRAY,Character.valueOf(jAtVariable.FM)));
         _l(350);
-        for(long loop = 0;_TestFor_(loop, _TOT_FM, 1L);loop = _inc2(_CNT, 1L)){
+        for(long loop = 1;_TestFor_(loop, _TOT_FM, 1L);loop = _inc2(_CNT, 1L)){
             _CNT = loop;
             _isContinue_ = false;
             _l(351);

@@ -742,6 +742,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(321);
 		set(_TOT_CUST, FIELDS(_TOT_CUST, Character.valueOf(jAtVariable.FM), Integer.valueOf(2)));
 		_l(322);
+		set(_CNT, 2L);
 		do {
 			_isContinue_ = false;
 			_l(323);
@@ -753,10 +754,8 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 			if (_isBreak_) {
 				break;
 			}
-			// Reads value 2 of the customer and account fields, the holder after the one on the
-			// main row.
-			_l(325);
-			set(_CNT, 2L);
+			// Reads the customer and account values from 2, the holder after the one on the main
+			// row, one further each pass.
 			_l(326);
 			set(_CUST_ID, get(_R_SEC_TRADE_REC, Integer.valueOf(getSC_SctTrading()._SecTrade_SbsCustomerNo), _CNT, 0));
 			_l(327);
@@ -870,6 +869,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(383);
 		set(_TOT_CUST, FIELDS(_TOT_CUST, Character.valueOf(jAtVariable.FM), Integer.valueOf(2)));
 		_l(384);
+		set(_CNT, 2L);
 		do {
 			_isContinue_ = false;
 			_l(385);
@@ -881,8 +881,6 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 			if (_isBreak_) {
 				break;
 			}
-			_l(387);
-			set(_CNT, 2L);
 			_l(388);
 			set(_CUST_ID, get(_R_SEC_TRANS_REC, Integer.valueOf(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrCustomerNo), _CNT, 0));
 			_l(389);
@@ -986,6 +984,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(443);
 		set(_TOT_CUST, FIELDS(_TOT_CUST, Character.valueOf(jAtVariable.FM), Integer.valueOf(2)));
 		_l(444);
+		set(_CNT, 2L);
 		do {
 			_isContinue_ = false;
 			_l(445);
@@ -997,8 +996,6 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 			if (_isBreak_) {
 				break;
 			}
-			_l(447);
-			set(_CNT, 2L);
 			_l(448);
 			set(_CUST_ID, get(_R_POS_TRANS_REC, Integer.valueOf(getSC_SctPositionTransfer()._PositionTransfer_ScPstCustomerNumber), _CNT, 0));
 			_l(449);
@@ -1113,6 +1110,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(508);
 		set(_TOT_CUST, FIELDS(_TOT_CUST, Character.valueOf(jAtVariable.FM), Integer.valueOf(2)));
 		_l(509);
+		set(_CNT, 2L);
 		do {
 			_isContinue_ = false;
 			_l(510);
@@ -1124,8 +1122,6 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 			if (_isBreak_) {
 				break;
 			}
-			_l(512);
-			set(_CNT, 2L);
 			_l(513);
 			set(_CUST_ID, get(_R_DX_TRADE_REC, Integer.valueOf(getDX_Trade()._Trade_TraPriCustNo), _CNT, 0));
 			_l(514);
@@ -1232,6 +1228,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(570);
 		set(_TOT_CUST, FIELDS(_TOT_CUST, Character.valueOf(jAtVariable.FM), Integer.valueOf(2)));
 		_l(571);
+		set(_CNT, 2L);
 		do {
 			_isContinue_ = false;
 			_l(572);
@@ -1243,8 +1240,6 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 			if (_isBreak_) {
 				break;
 			}
-			_l(574);
-			set(_CNT, 2L);
 			_l(575);
 			set(_CUST_ID, get(_R_MF_TRADE_REC, Integer.valueOf(getMF_Contract()._Trade_TrdCustomerId), _CNT, 0));
 			_l(576);

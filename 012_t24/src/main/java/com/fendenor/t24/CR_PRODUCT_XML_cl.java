@@ -300,6 +300,8 @@ _l(163);
 set(_THE_ARGS, _CUSTOMER_ID );
 _l(164);
 set(_TABLE_SUFFIX, "" );
+_l(165);
+getEB_DataAccess().Das( "CUSTOMER.POSITION", _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
 _l(166);
 set(_CUSTOMER_POSITION_LIST, "" );
 _l(167);

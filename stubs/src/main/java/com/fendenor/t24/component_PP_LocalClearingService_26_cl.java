@@ -93,17 +93,17 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingSettingPds_CgsValidationrequired = 19;
 
-	public static final IntAndKey _ClearingSettingRequest_clearingCurrency = new IntAndKey(1, "clearingCurrency");
+	public static final IntAndKey _ClearingSettingRequest_clearingCurrency = new IntAndKey(3, "clearingCurrency");
 
 	public static final IntAndKey _ClearingSettingRequest_clearingID = new IntAndKey(2, "clearingID");
 
-	public static final IntAndKey _ClearingSettingRequest_clearingNatureCode = new IntAndKey(3, "clearingNatureCode");
+	public static final IntAndKey _ClearingSettingRequest_clearingNatureCode = new IntAndKey(6, "clearingNatureCode");
 
-	public static final IntAndKey _ClearingSettingRequest_clearingTransactionType = new IntAndKey(4, "clearingTransactionType");
+	public static final IntAndKey _ClearingSettingRequest_clearingTransactionType = new IntAndKey(7, "clearingTransactionType");
 
-	public static final IntAndKey _ClearingSettingRequest_messageDirection = new IntAndKey(5, "messageDirection");
+	public static final IntAndKey _ClearingSettingRequest_messageDirection = new IntAndKey(4, "messageDirection");
 
-	public static final IntAndKey _ClearingSettingRequest_messagePaymentType = new IntAndKey(6, "messagePaymentType");
+	public static final IntAndKey _ClearingSettingRequest_messagePaymentType = new IntAndKey(5, "messagePaymentType");
 
 	public static final int _ClearingSetting_CgsAutoNegativeCancelReqResponse = 40;
 
@@ -514,7 +514,7 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClearingProcess_startTime = 1;
 
-	public static final IntAndKey _ClearingSettingRequest_companyID = new IntAndKey(7, "companyID");
+	public static final IntAndKey _ClearingSettingRequest_companyID = new IntAndKey(1, "companyID");
 
 	public static final int _ClearingSetting_CgsClearingaccountcompany = 8;
 

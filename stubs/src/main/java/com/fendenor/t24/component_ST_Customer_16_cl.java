@@ -26,7 +26,10 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public jVar InTwocus(Object a1, Object a2) {
 		String comi = common("Comi").toString();
 		jVar err = new jVar();
-		if (!comi.isEmpty() && tableRead("F.CUSTOMER", comi, err) != null && !err.toString().isEmpty()) {
+		if (!comi.isEmpty()) {
+			tableRead("F.CUSTOMER", comi, err);
+		}
+		if (!err.toString().isEmpty()) {
 			common("Etext").set("EB-INVALID.CUST");
 		}
 		return empty();

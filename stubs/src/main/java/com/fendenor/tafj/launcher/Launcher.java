@@ -298,35 +298,8 @@ public final class Launcher {
 			out.println("ERROR function " + function + " is blocked for " + app);
 			return false;
 		}
-		jVar rNew = session.common("RNew");
-		rNew.dim(jComponent.SYSDIM);
-		jVar rOld = session.common("ROld");
-		rOld.dim(jComponent.SYSDIM);
-		String live = FileStore.read(session, file, id);
-		String nau = FileStore.read(session, file + "$NAU", id);
-		String old = live == null ? "" : live;
-		String cur = function.equals("I") ? (nau != null ? nau : old) : (nau != null ? nau : old);
-		setArray(rOld, old);
-		setArray(rNew, cur);
-		for (String pair : fields) {
-			int eq = pair.indexOf('=');
-			String name = eq < 0 ? pair : pair.substring(0, eq);
-			int pos = position(name);
-			if (pos == 0) {
-				out.println("ERROR no field " + name + " in " + app);
-				return false;
-			}
-			rNew.elem(pos).set(in(eq < 0 ? "" : pair.substring(eq + 1)));
-		}
-		switch (function) {
-		case "A":
-			runIfPresent(app + ".AUTHORISE");
-			break;
-		case "D":
-			runIfPresent(app + ".DELETE", new jVar(id), new jVar(""));
-			break;
-		default:
-			// the id as the host's id prompt hands it to the id check
+		if (function.equals("I")) {
+			// the id as the host's id prompt hands it to the id check, before the record is read
 			session.common("Comi").set(id);
 			runIfPresent(app + ".ID");
 			// the id check may complete the id (a sequence number to a full key): the record goes under it
@@ -337,8 +310,22 @@ public final class Launcher {
 			}
 			if (!session.errors.isEmpty()) {
 				// an id the id check refuses is not taken: the record is not even read
-				break;
+				printMessages();
+				return false;
 			}
+		}
+		if (!readInput(app, file, id, fields)) {
+			return false;
+		}
+		jVar rNew = session.common("RNew");
+		switch (function) {
+		case "A":
+			runIfPresent(app + ".AUTHORISE");
+			break;
+		case "D":
+			runIfPresent(app + ".DELETE", new jVar(id), new jVar(""));
+			break;
+		default:
 			runIfPresent(app + ".RECORD");
 			if (!runIfPresent(app + ".VALIDATE")) {
 				// an application with no VALIDATE is checked by its field checks and cross-validation
@@ -363,6 +350,31 @@ public final class Launcher {
 		}
 		printMessages();
 		return saved;
+	}
+
+	/** The record as the input sees it (its $NAU copy, else the live one) in R.NEW, the live one in R.OLD, and the fields given. */
+	private boolean readInput(String app, String file, String id, List<String> fields) {
+		jVar rNew = session.common("RNew");
+		rNew.dim(jComponent.SYSDIM);
+		jVar rOld = session.common("ROld");
+		rOld.dim(jComponent.SYSDIM);
+		String live = FileStore.read(session, file, id);
+		String nau = FileStore.read(session, file + "$NAU", id);
+		String old = live == null ? "" : live;
+		String cur = nau != null ? nau : old;
+		setArray(rOld, old);
+		setArray(rNew, cur);
+		for (String pair : fields) {
+			int eq = pair.indexOf('=');
+			String name = eq < 0 ? pair : pair.substring(0, eq);
+			int pos = position(name);
+			if (pos == 0) {
+				out.println("ERROR no field " + name + " in " + app);
+				return false;
+			}
+			rNew.elem(pos).set(in(eq < 0 ? "" : pair.substring(eq + 1)));
+		}
+		return true;
 	}
 
 	private static void setArray(jVar arr, String rec) {
