@@ -169,9 +169,10 @@ set(_LEAST_DATA_STATUS,"");
 _l(128);
 set(_ALLOWED_UPDATE_TYPES,op_cat("FORMLET",Character.valueOf(jAtVariable.VM)).concat("SUBMIT.FORM").concat(jAtVariable.VM).concat("DATA.VERIFICATION").concat(jAtVariable.VM).concat("USER.STATUS.UPDATE").concat(jAtVariable.VM).concat("FORM"));
 _l(131);
-// The mandatory-argument error is set unless all four terms are true. An empty catalog record,
+// The mandatory-argument error is set unless all four terms are true: an update type that is not
+// one of the allowed ones sets it too. An empty catalog record,
 // required domain or status record alone is enough to set it.
-if (boolVal(NOT(op_and(op_and(op_and(_APPLICATION_CATALOG_REC,_REQUIRED_DOMAIN),_APPLICATION_STATUS_RECORD),op_ne(_UPDATE_TYPE,_ALLOWED_UPDATE_TYPES)))))
+if (boolVal(NOT(op_and(op_and(op_and(_APPLICATION_CATALOG_REC,_REQUIRED_DOMAIN),_APPLICATION_STATUS_RECORD),op_match(_UPDATE_TYPE,_ALLOWED_UPDATE_TYPES)))))
 {
 _l(132);
 set(_RET_ERROR,"OA-MANDATORY.ARGUMENT.INPUT.MISSING");
