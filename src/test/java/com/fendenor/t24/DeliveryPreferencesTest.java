@@ -95,4 +95,43 @@ class DeliveryPreferencesTest {
 		String rec = run().launcher.routine("CONV.DE.PRODUCT.G12", "P1", "a^b^c^d^e^f^g^h^i^j^k^l^m^n", "F.DE.PRODUCT")[1].toString();
 		assertEquals("a^b^c^d^e^f^^^^^^^^n", Launcher.shown(rec));
 	}
+
+	@Test
+	void anAlternateCarrierIsKeptUnderItsCompanyCustomerAndCarrierNumber() {
+		LauncherRun run = run().record("F.COMPANY", "CO1", "CO1").record("F.DE.CARRIER", "PRINT", "PRINT", "Y");
+		run.launcher.routine("LOAD.COMPANY", "CO1");
+		run.launcher.setCommon("T.LANGUAGE", "EN");
+		assertTrue(run.launcher.application("DE.ALTERNATE", "C-100100.PRINT.007", List.of("CARRIER.ADDR-NO=2", "LANGUAGE=EN"), "I"), run.output());
+		assertEquals("2^EN", run.read("F.DE.ALTERNATE", "CO1.C-100100.PRINT.7"));
+		LauncherRun wrong = run().record("F.DE.CARRIER", "PRINT", "PRINT", "Y");
+		assertFalse(wrong.launcher.application("DE.ALTERNATE", "C-100100.PRINT.X", List.of("CARRIER.ADDR-NO=2"), "I"));
+		assertTrue(wrong.output().contains("ERROR DE.DA.CARRIER.NO.NUMERIC"), wrong.output());
+	}
+
+	@Test
+	void aProductIdIsCompletedWithTheCompanyAndACustomerNumberWithALetterIsRefused() {
+		LauncherRun run = run().record("F.COMPANY", "CO1", "CO1");
+		run.launcher.routine("LOAD.COMPANY", "CO1");
+		run.launcher.setCommon("COMI", "C-100100.0320.ALL");
+		run.launcher.routine("DE.PRODUCT.CHECK.ID");
+		assertEquals("CO1.C-100100.320.ALL", run.session.common("IdNew").toString());
+		run.launcher.setCommon("COMI", "C-1001X0.ALL.ALL");
+		run.launcher.routine("DE.PRODUCT.CHECK.ID");
+		assertEquals("DE.DP.CU.CODE.INVALID", run.session.common("E").toString());
+	}
+
+	@Test
+	void releasingAHoldOnAuthorisationListsEachProductForTheOnlineJob() {
+		String[] product = { "", "", "PRINT.1", "", "1", "1", "", "", "", "20251231", "SEND", "", "", "", "", "", "", "", "", "", "", "", "", "", "Y",
+				"20250101" };
+		String[] pref = { "STATEMENTS", "", "PRINT", "YES", "1", "", "", "", "Y", "20250101", "20251231", "SEND", "", "", "", "", "", "P3",
+				"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "1" };
+		LauncherRun run = run().record("F.COUNTRY.PARAMETER", "SYSTEM", "NO").record("F.DE.PRODUCT", "P3", product)
+				.record("F.DE.CUSTOMER.PREFERENCES", "100300", pref);
+		pref[8] = pref[9] = pref[10] = pref[11] = "";
+		pref[35] = "INAU";
+		run.record("F.DE.CUSTOMER.PREFERENCES$NAU", "100300", pref);
+		assertTrue(run.launcher.application("DE.CUSTOMER.PREFERENCES", "100300", List.of(), "A"), run.output());
+		assertEquals("DE.PRODUCT:P3", run.read("F.HOLD.MAIL.PRD.ONLINE.LIST", "P3"));
+	}
 }

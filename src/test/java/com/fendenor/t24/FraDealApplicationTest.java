@@ -91,4 +91,23 @@ class FraDealApplicationTest {
 		assertEquals("FR2407500001", run.launcher.routine("DAS.FRA.DEAL", "ALL.IDS", "", "")[0].toString());
 		assertTrue(run.launcher.routine("FRA.DEAL.LOCK", "FR2407500001", "", "", "", "")[1].toString().startsWith("P"));
 	}
+
+	@Test
+	void anInputDealIsListedBySettlementHistoryAndFixingDateAndAwaitsConfirmationOnlyWithANumericBrokerMethod() {
+		LauncherRun run = bank();
+		run.session.common("Today").set("20240315");
+		run.launcher.setCommon("V$FUNCTION", "I");
+		String parameter = "^^^^YES^^^YES^5";
+		for (String[] deal : new String[][] { { "FR2407500001", "7", "20240613" }, { "FR2407500000", "X7", "" } }) {
+			run.record("F.FRA.DEAL$NAU", deal[0], FiduciaryCommissionTest.at(1, "P", 3, "100100", 4, "USD", 5, "1000000", 7, "20240315", 9, "20240617",
+					10, "20240917", 17, deal[2], 24, deal[1], 136, "INAU"));
+			run.launcher.loadRecord("F.FRA.DEAL", deal[0]);
+			run.launcher.routine("FRA.UPDATE.LISTS", parameter, "", "");
+		}
+		assertEquals("FR2407500000^FR2407500001", run.read("F.SETTLEMENT.FRA", "20240617"));
+		assertEquals("FR2407500000^FR2407500001", run.read("F.HISTORY.FRA", "20240624"));
+		assertEquals("FR2407500001", run.read("F.RATE.FIXING.DATE.FRA", "20240613"));
+		assertEquals("20240315]20240617]USD]1000000]20240917", run.read("F.FRA.UNCONF.BROKER", "7*FR2407500001"));
+		assertNull(run.read("F.FRA.UNCONF.BROKER", "X7*FR2407500000"));
+	}
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.launcher.Launcher;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -55,5 +58,16 @@ class LiRestrictionLimitTest {
 				List.of("CONTEXT.NAME=SECTOR", "RESTRICTION.LIMIT.ID=LI0003", "CHECK.LIMIT=Y"), "I"), run.output());
 		assertEquals("SECTOR^LI0003^^^^Y", run.read("F.LI.RESTRICTION.LIMITS", "LIM.200"));
 		assertTrue(run.launcher.application("LI.RESTRICTION.LIMIT.LIST", "LIM.200*20240318", List.of(), "I"), run.output());
+	}
+
+	@Test
+	void eachRestrictionGetsANewLimitUnderTheNextFreeNumberAndTheUtilisationExpiryWhenItHasNone() {
+		LauncherRun run = new LauncherRun().record("F.LIMIT", "1", "USD");
+		jVar[] args = run.launcher.routine("LI.CREATE.RESTRICTION.LIMITS", "NEW^LIM.100100^20241231^N^", "SECTOR", "1000^2000", "USD]EUR^5000]800^20240630]",
+				"", "", "", "", "");
+		assertEquals("2]3", Launcher.shown(args[6]));
+		assertEquals("SECTOR^2]3^20240630]20241231^1000]2000^1000]2000^Y]Y", Launcher.shown(args[4]));
+		assertTrue(run.read("F.LIMIT", "3").contains("^20241231^"), run.read("F.LIMIT", "3"));
+		assertEquals("3", run.read("F.LOCKING", "F.LIMIT"));
 	}
 }

@@ -1128,12 +1128,12 @@ private static final int _int_lbl_5=7;
 					set(_cnt, 1L);
 
 				case _int_lbl_48:
-					// Position -1 appends a new field, so each product id adds one key and one
-					// record after the existing ones.
+					// Position -1 appends the product id as a new key; its record, naming that
+					// product, goes at the key's own position (an empty DE.ADDRESS key adds none).
 					_l(515);
 					set(_R_HOLD_MAIL_ONLINE_LIST, op_neg(1L), 0, 0, get(_updateTriggerProdIds, 1, _cnt, 0));
 					_l(516);
-					set(_R_HOLD_MAIL_ONLINE_LIST_REC, op_neg(1L), 0, 0, op_cat("DE.PRODUCT:", _R_HOLD_MAIL_ONLINE_LIST));
+					set(_R_HOLD_MAIL_ONLINE_LIST_REC, DCOUNT(_R_HOLD_MAIL_ONLINE_LIST, jAtVariable.FM), 0, 0, op_cat("DE.PRODUCT:", get(_updateTriggerProdIds, 1, _cnt, 0)));
 					_l(517);
 
 				case _int_lbl_46:

@@ -19,7 +19,9 @@ public class component_DE_Outward_15_cl extends jComponent {
 	}
 
 	public jVar BuildOfsRecord(Object a1, Object a2, Object a3) {
-		return call("PW.BUILD.OFS.RECORD", a1, a2, a3);
+		// the host's OFS message of a changed record (record, key, reload); not the PW routine of
+		// the same method name, which takes two arguments
+		return empty();
 	}
 
 	public jVar getRHead(Object a1) {

@@ -69,7 +69,33 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 		return call("JF.TRANSACTION.ABORT");
 	}
 
+	/**
+	 * The host's list files: a1 is the ordering (AR, AL, DR, DL or none) and the file name, field
+	 * marked; ID.NEW leaves the list record under the old key a2 and joins the one under the new
+	 * key a3, in that order. A list left empty is deleted.
+	 */
 	public jVar TableFileUpdate(Object a1, Object a2, Object a3) {
+		String order = com.fendenor.tafj.runtime.Dyn.extract(s(a1), 1, 0, 0);
+		String file = "F." + com.fendenor.tafj.runtime.Dyn.extract(s(a1), 2, 0, 0);
+		String id = common("IdNew").toString();
+		jVar pos = new jVar();
+		if (!s(a2).isEmpty()) {
+			jVar list = tableRead(file, a2, null);
+			if (LOCATE(id, list, pos, 0) == 0) {
+				list.set(com.fendenor.tafj.runtime.Dyn.delete(list.toString(), pos.toInt(), 0, 0));
+				if (list.toString().isEmpty()) {
+					tableDelete(file, a2);
+				} else {
+					tableWrite(file, a2, list);
+				}
+			}
+		}
+		if (!s(a3).isEmpty()) {
+			jVar list = tableRead(file, a3, null);
+			if (LOCATE(id, list, 1, 0, 0, null, order, pos, 0) != 0) {
+				tableWrite(file, a3, com.fendenor.tafj.runtime.Dyn.insert(list.toString(), pos.toInt(), 0, 0, id));
+			}
+		}
 		return empty();
 	}
 
@@ -95,7 +121,21 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 		return empty();
 	}
 
+	/**
+	 * The next free number of the file FULL.FNAME, after base id a1 (a2 is the file type): the last
+	 * one is kept in F.LOCKING under the file name, as the parts keep theirs. The id is left in COMI.
+	 */
 	public jVar GetNextId(Object a1, Object a2) {
+		String file = common("FullFname").toString();
+		jVar next = tableRead("F.LOCKING", file, null);
+		String id;
+		do {
+			next.set(com.fendenor.tafj.runtime.Dyn.replace(next.toString(), 1, 0, 0,
+					String.valueOf(i(com.fendenor.tafj.runtime.Dyn.extract(next.toString(), 1, 0, 0)) + 1)));
+			id = s(a1) + com.fendenor.tafj.runtime.Dyn.extract(next.toString(), 1, 0, 0);
+		} while (!tableRead(file, id, null).toString().isEmpty());
+		tableWrite("F.LOCKING", file, next);
+		common("Comi").set(id);
 		return empty();
 	}
 }

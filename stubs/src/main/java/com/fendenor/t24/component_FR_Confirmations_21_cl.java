@@ -19,27 +19,29 @@ public class component_FR_Confirmations_21_cl extends jComponent {
 	}
 
 	public jVar FraUnconfBrokerDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.FRA.UNCONF.BROKER", a1);
 	}
 
 	public jVar FraUnconfBrokerLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.FRA.UNCONF.BROKER", a1, a3));
 		return empty();
 	}
 
 	public jVar FraUnconfBrokerWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.FRA.UNCONF.BROKER", a1, a2);
 	}
 
 	public jVar FraUnconfCpartyDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.FRA.UNCONF.CPARTY", a1);
 	}
 
 	public jVar FraUnconfCpartyLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.FRA.UNCONF.CPARTY", a1, a3));
 		return empty();
 	}
 
 	public jVar FraUnconfCpartyWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.FRA.UNCONF.CPARTY", a1, a2);
 	}
 
 	public jVar FraVerifyDisplay(Object a1) {

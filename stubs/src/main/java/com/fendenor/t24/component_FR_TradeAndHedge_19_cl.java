@@ -19,18 +19,19 @@ public class component_FR_TradeAndHedge_19_cl extends jComponent {
 	}
 
 	public jVar SettlementFra_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.SETTLEMENT.FRA", a1, a2);
 	}
 
 	public jVar TodayFraDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.TODAY.FRA", a1);
 	}
 
 	public jVar TodayFraLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.TODAY.FRA", a1, a3));
 		return empty();
 	}
 
 	public jVar TodayFraWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.TODAY.FRA", a1, a2);
 	}
 }
