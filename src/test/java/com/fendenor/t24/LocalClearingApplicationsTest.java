@@ -74,4 +74,20 @@ class LocalClearingApplicationsTest {
 				"StartTimestamp=20260105120000000", "TSAFinished=N"), "I");
 		assertEquals("GB0010001^CLR1^SVC1^20260105120000000^^N", run.read("F.PPT.LCTSARUN", "GB0010001.CLR1.SVC1.1"));
 	}
+	@Test
+	void historyLogFrequenciesReportsAndSettlementsAreWritten() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("PPT.CLEARINGHISTORYLOG", "GB1.1", List.of("CompanyID=GB1", "Timestamp=20260105120000000", "JobName=JOB1",
+				"ProgramName=PRG1", "EventType=INF", "EventDescription=Started"), "I");
+		run.launcher.application("PPT.LCTSAFREQUENCIES", "GB1.CLR1.SVC1", List.of("CompanyID=GB1", "LCTSAFrequenciesID=GB1.CLR1.SVC1",
+				"ClearingID=CLR1", "TSAServiceID=SVC1", "Frequency1=10:00", "Frequency2=14:00"), "I");
+		run.launcher.application("PP.CLR.REPORTS.FILE", "R1", List.of("Clearing=BACS", "FileType=IN", "FileReference=FILE1", "DateTime=20260105120000",
+				"InterBankSettlementDate=20260105", "FieldName=Count]Total", "FieldContent=2]120.50"), "I");
+		run.launcher.application("POR.SETTLEMENTPENDING", "FT9!LCB1", List.of("CompanyID=GB1", "OriginatingSource=BACS", "ClearingTransactionType=DD",
+				"PaymentTxnReference=FT1]FT2"), "I");
+		assertEquals("GB1^20260105120000000^JOB1^PRG1^INF^Started", run.read("F.PPT.CLEARINGHISTORYLOG", "GB1.1"));
+		assertEquals("GB1^GB1.CLR1.SVC1^CLR1^SVC1^10:00^14:00", run.read("F.PPT.LCTSAFREQUENCIES", "GB1.CLR1.SVC1"));
+		assertEquals("BACS^IN^FILE1^20260105120000^20260105^Count]Total^2]120.50", run.read("F.PP.CLR.REPORTS.FILE", "R1"));
+		assertEquals("GB1^BACS^DD^FT1]FT2", run.read("F.POR.SETTLEMENTPENDING", "FT9!LCB1"));
+	}
 }

@@ -78,4 +78,81 @@ class LocalClearingBacsTest {
 		assertTrue(none.session.errors.toString().endsWith("Missing mandatory information to start the job BACS.CD.SCHEDULED.UPDATE.PENDING.: company ID]"),
 				none.session.errors.toString());
 	}
+	@Test
+	void aMessageWithoutReferenceOrWithXmlThatCannotBeValidatedIsRefused() {
+		LauncherRun run = new LauncherRun();
+		// the validator class is not in the project, so the routine answers "0"
+		run.launcher.routine("LocalClearingBACSService.validateXML", "<Saa:DataPDU/>", "");
+		run.launcher.routine("LocalClearingBACSService.validateMessage", "", "", "");
+		run.launcher.routine("LocalClearingBACSService.validateMessage", "REF1", "", "");
+		assertTrue(run.output().contains("ARG2=0\n"), run.output());
+		assertTrue(run.output().contains("ARG3=FAILURE^LocalClearingBACSService^LCB00001\\\\\\FATAL_ERROR\n"), run.output());
+		assertTrue(run.output().contains("ARG2=^^^^^REJECTED^LCB10006^AAB_BACS\nARG3=FAILURE^LocalClearingBACSService^LCB10006\\AAB_BACS\\\\NON_FATAL_ERROR"),
+				run.output());
+	}
+
+	@Test
+	void settlementDataTotalsTheGroupAndTakesTheAccountsOfTheClearingSetting() {
+		String[] setting = new String[12];
+		java.util.Arrays.fill(setting, "");
+		setting[8] = "CLRACC1";
+		setting[11] = "SUSP1";
+		LauncherRun run = new LauncherRun().record("F.PP.CLEARING.SETTING", "BACSGBP*RBACSDDST*", setting);
+		String group = "GB1^20260105^S1^20260106!REF1!GB1!FT1!FILE1!BACS!100.50!GBP]20260106!REF1!GB1!FT2!FILE1!BACS!20!GBP";
+		run.launcher.routine("LocalClearingBACSService.prepareSettlementData", group, "", "");
+		String por = run.output().split("\n")[1];
+		assertTrue(por.startsWith("ARG2=GB1\\\\FILE1\\BACS\\C\\") && por.contains("\\GBP\\120.5\\")
+				&& por.endsWith("^IMPDBT\\R\\\\\\\\SUSP1^IMPCDT\\R\\\\\\\\CLRACC1^RMTINF\\1\\\\REF1^4"), por);
+		run.launcher.routine("LocalClearingBACSService.prepareSettlementDataCD", group, "", "");
+		run.launcher.routine("LocalClearingBACSService.prepareSettlementData", "GB1^20260105^^X", "", "");
+		assertTrue(run.output().contains("ARG3=FAILURE^LocalClearingBACSService^LCB00004\\GB1 / BACS / GBP / R / BACSCDST / *\\\\FATAL_ERROR"), run.output());
+		assertTrue(run.output().contains("ARG3=FAILURE^LocalClearingBACSService^LCB00001\\iSettlementData\\\\FATAL_ERROR\n"), run.output());
+	}
+
+	@Test
+	void theOutMessageFormatFollowsTheIncomingMessageType() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("LocalClearingBACSService.determineOutMessageFormat", "CT^RFCT^*", "", "");
+		run.launcher.routine("LocalClearingBACSService.determineOutMessageFormat", "DD^RFDD^*", "", "");
+		run.launcher.routine("LocalClearingBACSService.determineOutMessageFormat", "DD^pacs.003^*", "", "");
+		assertEquals("BACSCTI BACSDDI pacs.003", String.join(" ", run.output().lines().filter(l -> l.startsWith("ARG2=")).map(l -> l.substring(5)).toList()));
+	}
+
+	@Test
+	void theServiceDescribesItsTypes() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("LocalClearingBACSService.getCustomizedTypeStructure", "InputSettlementData", "");
+		run.launcher.routine("LocalClearingBACSService.getCustomizedTypeStructure", "Nothing", "");
+		run.launcher.routine("LocalClearingBACSService.getCustomizedTypeSchema", "");
+		assertTrue(run.output().contains("ARG2=companyID^businessDate^settlementID^ID\nARG1=Nothing\nARG2=\n"), run.output());
+		String schemas = run.output().substring(run.output().lastIndexOf("ARG1="));
+		assertEquals(12, schemas.split("\\^").length);
+		assertTrue(schemas.contains("LocalClearingBACSService/TransDetails\""), schemas);
+	}
+
+	/** Pending payments of the type: two of one credit date and file reference, and one of another type; the type's clearing setting. */
+	private static LauncherRun pending(String type) {
+		LauncherRun run = new LauncherRun().record("F.PP.CLEARING.SETTING", "BACSGBP*RBACS" + type + "ST*", "GB1").record("F.POR.PENDINGSETTLEMENTPAYMENTS", "20260106!REF1!GB1!FT1!FILE1!BACS!100.50!GBP", "GB1", "FT1", "BACS", type)
+				.record("F.POR.PENDINGSETTLEMENTPAYMENTS", "20260106!REF1!GB1!FT2!FILE1!BACS!20!GBP", "GB1", "FT2", "BACS", type)
+				.record("F.POR.PENDINGSETTLEMENTPAYMENTS", "20260106!REF1!GB1!FT3!FILE1!BACS!5!GBP", "GB1", "FT3", "BACS", "CT");
+		run.launcher.setCommon("ID.COMPANY", "GB1");
+		run.launcher.setCommon("TODAY", "20260105");
+		return run;
+	}
+
+	@Test
+	void theInitialStepsGroupPendingPaymentsIntoASettlement() {
+		for (String type : new String[] { "DD", "CD" }) {
+			LauncherRun run = pending(type);
+			run.launcher.routine(type.equals("DD") ? "BACS.SCHEDULED.INITIAL.STEP" : "BACS.CD.SCHEDULED.INITIAL.STEP");
+			// the payment order is the host's, so neither its number nor the unique time is given
+			assertEquals("GB1^BACS^" + type + "^FT1!FT2", run.read("F.POR.SETTLEMENTPENDING", "!LCB"), run.output());
+			assertEquals(null, run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "20260106!REF1!GB1!FT1!FILE1!BACS!100.50!GBP"));
+			assertTrue(run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "20260106!REF1!GB1!FT3!FILE1!BACS!5!GBP") != null);
+		}
+		LauncherRun none = new LauncherRun();
+		assertThrows(IllegalStateException.class, () -> none.launcher.routine("BACS.SCHEDULED.INITIAL.STEP"));
+		assertTrue(none.session.errors.toString().contains("Missing mandatory information to start time scheduled process: company ID"),
+				none.session.errors.toString());
+	}
 }

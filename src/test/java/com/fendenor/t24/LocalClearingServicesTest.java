@@ -110,4 +110,55 @@ class LocalClearingServicesTest {
 		run.launcher.routine("LocalClearingService.insertPendingSettlementPayments", "GB1.FT2^GB1^FT2^BACS^CT", "");
 		assertEquals(run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "GB1.FT1").replace("FT1", "FT2"), run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "GB1.FT2"));
 	}
+	@Test
+	void theHistoryLogShowsTheServicesErrorsOfThePeriod() {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "PPT.ERRORLOG", "", "CompanyID]JobName]Timestamp", "", "", "", "", "", "1]2]3")
+				.record("F.PPT.ERRORLOG", "E1", "GB1", "SVC1", "20260105120000500", "f4", "f5", "f6", "f7", "ERR1", "f9")
+				.record("F.PPT.ERRORLOG", "E2", "GB1", "SVC2", "20260105120000500", "g4")
+				.record("F.PPT.ERRORLOG", "E3", "GB1", "SVC1", "20260106120000500", "h4")
+				.record("F.PPT.COMPANYPROPERTIES", "GB1-A", "EN").record("F.PPT.ERRORCODE", "ERR1-EN-A", "Clearing closed");
+		run.launcher.setCommon("ID.COMPANY", "GB1");
+		run.launcher.setCommon("ENQ.SELECTION", "^ServiceName]Starttime]Endtime^^GB1/SVC1]05/01/2026 00:00:00]05/01/2026 23:59:59");
+		run.launcher.routine("E.NOFILE.LC.PP.SCHEDPROCESS.HISTLOG", "");
+		assertEquals("ARG1=E1*f5*f6*f7*ERR1*Clearing closed*f9*05/01/2026 12:00:00.500*f4\n", run.output());
+	}
+
+	@Test
+	void theMonitorListsTheCompanysClearingServicesAndARestartNeedsAStoppedOne() {
+		LauncherRun run = new LauncherRun().record("F.BATCH", "GB1/LC.PP.CLR1.SCHED", "", "", "2").record("F.BATCH", "GB2/LC.PP.CLR2.SCHED", "", "", "1")
+				.record("F.BATCH", "GB1/OTHER", "", "", "3").record("F.TSA.SERVICE", "GB1/LC.PP.CLR1.SCHED", "Clearing one", "", "10:00:00", "10:05:00")
+				.record("F.PPT.LCTSAFREQUENCIES", "GB1.CLR1.LC.PP.CLR1.SCHED", "GB1", "F1", "CLR1", "LC.PP.CLR1.SCHED", "10:00", "14:00");
+		run.launcher.setCommon("ENQ.SELECTION", "^CompanyCode^EQ^GB1");
+		run.launcher.routine("E.NOFILE.LC.PP.SCHEDPROCESS.MONITOR", "");
+		assertEquals("ARG1=*CLR1*Clearing one*10:00 14:00   *Completed*10:00:00*10:05:00*GB1/LC.PP.CLR1.SCHED*LC.PP.CLR1.SCHED*F1\n", run.output());
+		run.launcher.setCommon("ID.NEW", "GB2/LC.PP.CLR2.SCHED");
+		run.launcher.routine("V.LC.PP.STATUS.CHK");
+		run.launcher.setCommon("ID.NEW", "GB1/OTHER");
+		run.launcher.routine("V.LC.PP.STATUS.CHK");
+		assertTrue(run.output().endsWith("\nERROR PP-RESTART.ACTION.NOTPOSSIBLE^In Progress\n"), run.output());
+	}
+
+	@Test
+	void conversionsFillSettlementTypeReturnBookingAndTransactionType() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("UPDATE.SETTLEMENT.TYPE", "CLR1", "GB1^GBP^GB^Name^T^Y", "F.PP.CLEARING");
+		run.launcher.routine("UPDATE.SETTLEMENT.TYPE", "CLR1", "GB1^GBP^GB^Name^F^Y", "F.PP.CLEARING");
+		run.launcher.routine("UPDATE.RTN.BOOK.IND", "S1", "^^^^^^^^^^^^^^^^^^^^^^N", "F.PP.CLEARING.SETTING");
+		run.launcher.routine("UPDATE.CLG.TRANS.TYPE", "S1", "^^^^^SCT^^^^^^^^^pacs.008", "F.PPT.CLEARINGSETTING");
+		run.launcher.routine("UPDATE.CLG.TRANS.TYPE", "S1", "^^^^^SCT^RT^^^^^^^^pacs.008", "F.PPT.CLEARINGSETTING");
+		List<String> recs = run.output().lines().filter(l -> l.startsWith("ARG2=")).map(l -> l.substring(5)).toList();
+		assertEquals(List.of("GB1^GBP^GB^Name^T^Y" + "^".repeat(48) + "GROSS", "GB1^GBP^GB^Name^F^Y", "^".repeat(22) + "Ignore",
+				"^^^^^SCT^CT^^^^^^^^pacs.008", "^^^^^SCT^RT^^^^^^^^pacs.008"), recs);
+	}
+
+	@Test
+	void clearingReportsNeedAKnownCompany() {
+		// the host's company properties stand-in knows no company
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("ENQ.SELECTION", "^CompanyID]Date^EQ]EQ^GB9-X]20260105");
+		run.launcher.routine("PP.NOFILE.LOCALCLEARING.REPORTS", "");
+		run.launcher.setCommon("ENQ.SELECTION", "^ID^EQ^GB8LocalClearingReports20260105.csv");
+		run.launcher.routine("PP.NOFILE.LOCALCLEARING.REPORT.VIEW", "");
+		assertEquals("ARG1=*Invalid Company GB9\nARG1=*Invalid Company GB8\n", run.output());
+	}
 }

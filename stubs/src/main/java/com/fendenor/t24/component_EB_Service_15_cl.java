@@ -55,7 +55,7 @@ public class component_EB_Service_15_cl extends jComponent {
 	}
 
 	public jVar Batch_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("Batch", ""), a1, a2);
 	}
 
 	public jVar getFBatch() {
@@ -71,11 +71,11 @@ public class component_EB_Service_15_cl extends jComponent {
 	public static final int _Batch_BatLastRunDate = 2;
 
 	public jVar TsaService_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("TsaService", ""), a1, a2);
 	}
 
 	public jVar TsaWorkloadProfile_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("TsaWorkloadProfile", ""), a1, a2);
 	}
 
 	public static final int _Batch_BatProcessStatus = 3;

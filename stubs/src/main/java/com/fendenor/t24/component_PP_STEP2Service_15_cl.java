@@ -20,5 +20,5 @@ public class component_PP_STEP2Service_15_cl extends jComponent {
 
 	public static final int _MsgFormat_messageFormat = 1;
 
-	public static final int _TransDetails_incomingMessageType = 1;
+	public static final int _TransDetails_incomingMessageType = 2;
 }

@@ -26,7 +26,8 @@ public final class FileStore {
 	}
 
 	private static Path path(jSession s, String file, String id) {
-		return folder(s, file).resolve(id.replace('/', '_'));
+		// a "/" (and so "%") is escaped in the file name, and the id comes back whole from select
+		return folder(s, file).resolve(id.replace("%", "%25").replace("/", "%2F"));
 	}
 
 	/** The record, or null when the file or record is not there. */
@@ -83,7 +84,7 @@ public final class FileStore {
 			return ids;
 		}
 		try (Stream<Path> st = Files.list(folder(s, file))) {
-			st.filter(Files::isRegularFile).map(p -> p.getFileName().toString()).sorted().forEach(ids::add);
+			st.filter(Files::isRegularFile).map(p -> p.getFileName().toString().replace("%2F", "/").replace("%25", "%")).sorted().forEach(ids::add);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
