@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.launcher.Launcher;
 
 import java.util.List;
@@ -94,5 +95,161 @@ class AaClassFrameworkTest {
 		run.launcher.routine("AA.PROPERTY.TEMPLATE");
 		assertEquals("AA.ARRANGEMENT ACCOUNT 2", run.session.common("ProductArr") + " " + run.session.common("PropertyClassId") + " "
 				+ run.session.common("CcyId"));
+	}
+
+	/** The class types the tests below read: PURPOSE.CLASS (products AA) and PROPERTY.CLASS, by their fields. */
+	private static LauncherRun classTypes() {
+		return new LauncherRun()
+				.record("F.AA.CLASS.TYPE", "PURPOSE.CLASS", "Purpose", "", "AA", "DATED", "YES", "START]BODY", "PRD.DES", "PRD.PRF", "PRD.CAT",
+						"ARR", "SIM", "AA.PURPOSE")
+				.record("F.AA.CLASS.TYPE", "PROPERTY.CLASS", "Property", "", "AA", "DATED]CCY]MULTIPLE", "YES", "START]BODY", "PRD.DES")
+				.record("F.STANDARD.SELECTION", "AA.PURPOSE", "", "DESCRIPTION]PURPOSE.CLASS", "", "", "", "", "", "1]3")
+				.record("F.STANDARD.SELECTION", "AA.PROPERTY.CLASS", "", "TYPE", "", "", "", "", "", "1")
+				.record("F.AA.PURPOSE", "HOME", "Home", "", "HOMECLASS").record("F.AA.PROPERTY.CLASS", "CHARGE", "DATED]MULTIPLE")
+				.record("F.AA.PROPERTY.CLASS", "ACCOUNT", "DATED]CCY").record("F.AA.PROPERTY", "ACCOUNT", "Account", "ACCOUNT")
+				.record("F.AA.PROPERTY", "PRINCIPALINT", "Interest", "INTEREST");
+	}
+
+	private static String args(jVar[] a, int from) {
+		StringBuilder sb = new StringBuilder();
+		for (int k = from; k < a.length; k++) {
+			sb.append(k > from ? " " : "").append(Launcher.shown(a[k]));
+		}
+		return sb.toString();
+	}
+
+	@Test
+	void theStandardAttributesNameTheirFields() {
+		LauncherRun run = new LauncherRun();
+		String[][] firstField = { { "START", "DESCRIPTION" }, { "END", "TARGET.PRODUCT" }, { "OVERRIDE", "OVERRIDE" },
+				{ "LOCAL.REFERENCE", "LOCAL.REF" }, { "DEFAULT.NEGOTIABLE", "DEFAULT.NEGOTIABLE" }, { "PRODUCT.API", "API.ATTRIBUTE" },
+				{ "DEFAULT.ATTR.OPTION", "DEFAULT.ATTR.OPTION" }, { "OWNING.COMPANY", "OWNING.COMPANY" }, { "API.RESERVED", "API.RESERVED10" },
+				{ "PERIODIC.RULES", "PR.ATTRIBUTE" }, { "NEGOTIATION.RULES", "NR.ATTRIBUTE" }, { "CHANGED.FLDS", "CHANGED.FIELDS" },
+				{ "ID.COMPONENT", "ID.COMP.1" }, { "CLASS.TYPE.API", "ACTIVITY.CLASS" } };
+		for (String[] f : firstField) {
+			jVar[] a = run.launcher.routine("AA.GET.STANDARD." + f[0] + ".ATTRIBUTES", "", "PRODUCT", "", "", "", "", "", "");
+			assertEquals(f[1], Launcher.shown(a[3]).split("\\^")[0], f[0]);
+		}
+		jVar[] a = run.launcher.routine("AA.GET.STANDARD.OWNING.COMPANY.ATTRIBUTES", "", "PRODUCT", "", "", "", "", "", "");
+		assertEquals("XX. OWNING.COMPANY 35 AAPRODUCT]COMPANY] COMPANY]5]L", args(a, 2).trim());
+	}
+
+	@Test
+	void aClassTypeGivesItsPrefixesFileNamesAndTheClassOfAFileName() {
+		LauncherRun run = classTypes();
+		jVar[] a = run.launcher.routine("AA.GET.CLASS.TYPE.DETAILS", "PURPOSE.CLASS", "", "", "", "", "", "", "", "", "", "", "");
+		assertEquals("AA DATED START]BODY PRD.DES PRD.PRF PRD.CAT ARR SIM AA.PURPOSE YES ", args(a, 1));
+		assertEquals("RECORD NOT FOUND", run.launcher.routine("AA.GET.CLASS.TYPE.DETAILS", "NOPE", "", "", "", "", "", "", "", "", "", "", "")[11]
+				.toString());
+		assertEquals("SIMULATION PURPOSE.CLASS HOME.LOAN ",
+				args(run.launcher.routine("AA.GET.CLASS.DETAILS", "AA.SIM.HOME.LOAN", "", "PURPOSE.CLASS", "", ""), 1));
+		assertEquals("AA-MISS.CLASS.NAME", run.launcher.routine("AA.GET.CLASS.DETAILS", "AA.XYZ.HOME", "", "PURPOSE.CLASS", "", "")[4].toString());
+		assertEquals("AA.PRD.DES.HOME AA.PRD.PRF.HOME AA.PRD.CAT.HOME AA.ARR.HOME AA.SIM.HOME",
+				args(run.launcher.routine("AA.GET.CLASS.FILE.NAMES", "PURPOSE.CLASS", "AA*HOME", "", "", "", "", ""), 2));
+		assertEquals("FTD FTD FTD FIN FIN", args(run.launcher.routine("AA.GET.CLASS.FILE.TYPES", "PURPOSE.CLASS", "AA*HOME", "", "", "", "", ""), 2));
+		assertEquals("I_F.AA.HOME", run.launcher.routine("AA.GET.CLASS.FILE.LAYOUT", "PURPOSE.CLASS", "AA*HOME", "")[2].toString());
+	}
+
+	@Test
+	void instancesAreCheckedAgainstTheirClassesAndTypes() {
+		LauncherRun run = classTypes();
+		assertEquals("HOMECLASS]", Launcher.shown(run.launcher.routine("AA.GET.CLASS.OF.INSTANCE", "", "PURPOSE.CLASS", "HOME]NONE", "")[3]));
+		jVar[] a = run.launcher.routine("AA.VALIDATE.CLASS.OF.INSTANCE", "PROPERTY.CLASS", "ACCOUNT]INTEREST", "ACCOUNT\\PRINCIPALINT]GONE", "", "", "",
+				"");
+		assertEquals("1^2 2^1 OA-FORMLETCLASS.MISMATCH]PRINCIPALINT\\INTEREST\\ACCOUNT^OA-FORMLETCLASS.MISMATCH]GONE\\NON.EXISTING.CLASS\\INTEREST",
+				args(a, 4));
+		a = run.launcher.routine("AA.GET.MULTIPLE.TYPE.FOR.CLASS", "AA", "PROPERTY.CLASS", "CHARGE]ACCOUNT]GONE", "", "");
+		assertEquals("1]0]-1 ]]RECORD NOT FOUND ON F.AA.PROPERTY.CLASS\\GONE", args(a, 3));
+		a = run.launcher.routine("AA.VALIDATE.TYPE.FIELD", "AA.PROPERTY.CLASS", "DATED]MULTIPLE]WEEKLY", "", "", "", "");
+		assertEquals("3  AA-INVALID.TYPE.FOR.CLASS]WEEKLY\\PROPERTY.CLASS", args(a, 3));
+		a = run.launcher.routine("AA.VALIDATE.TYPE.FIELD", "XX.PROPERTY.CLASS", "DATED", "", "", "", "");
+		assertEquals("AA-INVALID.PRODUCT.CODE]XX\\PROPERTY.CLASS", Launcher.shown(a[5]));
+	}
+
+	@Test
+	void aReadNeedsItsIdStageAndClass() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("AA-INVALID.FILE.ID", run.launcher.routine("AA.READ", "PRODUCT", "ACCOUNT", "", "", "", "", "")[6].toString());
+		assertEquals("AA-INVALID.STAGE.PROPERTY.CLASS", run.launcher.routine("AA.READ", "", "ACCOUNT", "SAVINGS", "", "", "", "")[6].toString());
+	}
+
+	@Test
+	void theArrangementCommonsAreSetFromTheIdAndTheProductOfTheDate() {
+		LauncherRun run = classTypes().record("F.AA.ARRANGEMENT", "AAA123", "CURRENT", "USD", "", "20240101]20230101", "SAV2]SAV1", "20230101");
+		run.launcher.setCommon("PRODUCT.ARR", "AA.ARRANGEMENT");
+		run.launcher.setCommon("PROPERTY.CLASS.ID", "ACCOUNT");
+		run.launcher.routine("AA.SET.PROPERTY.COMMON", "AAA123-ACCOUNT-20230601");
+		assertEquals("AAA123 ACCOUNT 20230601 USD SAV1", run.session.common("ArrId") + " " + run.session.common("PropertyId") + " "
+				+ run.session.common("PropEffDate") + " " + run.session.common("ArrCurrency") + " " + run.session.common("ArrProductId"));
+		run.launcher.setCommon("ARR.PRODUCT.ID", "");
+		run.launcher.routine("AA.SET.ARRANGEMENT.DETAILS", "AAA123^ACCOUNT^^20240201");
+		assertEquals("SAV2", run.session.common("ArrProductId").toString());
+		run.launcher.routine("AA.SET.PROPERTY.CLASS.LIST", "^^ACCOUNT]INTEREST");
+		assertEquals("ACCOUNT]INTEREST^^", Launcher.shown(run.session.common("AaPropertyClassList")));
+	}
+
+	@Test
+	void theAuditsAndIndexFieldsAreUpdated() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("C_AUDITSTMT", "ACCOUNT^789");
+		run.launcher.routine("AA.UPDATE.STMT.AUDIT", "INTEREST", "123]456");
+		assertEquals("ACCOUNT]INTEREST^789]123\\456", Launcher.shown(run.session.common("C_auditstmt")));
+		run.launcher.setCommon("C_AUDITOVERRIDE", "ACCOUNT^X");
+		run.launcher.routine("AA.UPDATE.OVERRIDE.AUDIT", "ACCOUNT", "OV1]OV2");
+		assertEquals("ACCOUNT^OV1\\OV2", Launcher.shown(run.session.common("C_auditoverride")));
+		String[] f = Launcher.shown(run.launcher.routine("AA.UPDATE.INDEX.FIELDS", "", "PRODUCT", "", "", "SAVINGS-20240101", "", "")[5])
+				.split("\\^");
+		assertEquals("SAVINGS 20240101", f[component_AA_ProductManagement_24_cl._ProductDesigner_PrdProduct - 1] + " "
+				+ f[component_AA_ProductManagement_24_cl._ProductDesigner_PrdEffectiveDate - 1]);
+	}
+
+	@Test
+	void aNegotiationRuleIsEvaluatedOnTheFieldValues() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("1", run.launcher.routine("AA.NRATTRIBUTE.RULE.EVALUATE", "AMOUNT GT 900 AND TERM LT LIM", "AMOUNT^TERM", "5000^12", "LIM",
+				"24", "", "")[5].toString());
+		assertEquals("0", run.launcher.routine("AA.NRATTRIBUTE.RULE.EVALUATE", "TERM GT 24", "AMOUNT^TERM", "5000^12", "", "", "", "")[5].toString());
+		assertEquals("AA-MANDATORY.ARGUEMENT.RULE.INPUT.MISSING",
+				run.launcher.routine("AA.NRATTRIBUTE.RULE.EVALUATE", "", "AMOUNT", "5000", "", "", "", "")[6].toString());
+	}
+
+	@Test
+	void aQuotationsPricingIsCheckedAgainstTheProduct() {
+		LauncherRun run = new LauncherRun().record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", "", "", "", "", "", "", "PLAN1", "MANUAL", "VAR1");
+		run.launcher.loadRecord("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1");
+		run.launcher.setCommon("APPLICATION", "AA.ARRANGEMENT.ACTIVITY");
+		String[] e = Launcher.shown(run.launcher.routine("AA.QUOTATION.PRICING.VALIDATE", "SAVINGS", "20240101", "C1", "")[3]).split("\\^");
+		assertEquals("9]8]8]7", e[0]);
+		assertEquals("AA.AAA.VARIATION.NOT.IN.PRODUCT]AA.AAA.MISSING.PRICING.RULES.PROP]AA.AAA.SHD.MATCH.WITH.PRICING.RULES.DEFINITION"
+				+ "]AA.AAA.CUSTOMER.NOT.MAINTAIN.&.RELATIONSHIP\\PLAN1", e[3]);
+	}
+
+	@Test
+	void theClassTypeConversionFillsThePropertyClassOnly() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("Property^Desc^AA^DATED]CCY^YES^START]BODY]LOCAL.REFERENCE]PERIODIC.RULES]OWNING.COMPANY]RESERVED]DEFAULT.ATTR.OPTION"
+				+ "]DEFAULT.NEGOTIABLE]NEGOTIATION.RULES]CHANGED.FLDS]ID.COMPONENT]END]OVERRIDE",
+				Launcher.shown(run.launcher.routine("CONV.AA.CLASS.TYPE.201611", "PROPERTY.CLASS", "Property^Desc^AA", "")[1]));
+		assertEquals("Other", Launcher.shown(run.launcher.routine("CONV.AA.CLASS.TYPE.201611", "OTHER", "Other", "")[1]));
+	}
+
+	@Test
+	void aPropertyIdNeedsAKnownCurrencyAndAForwardDateIsRefused() {
+		LauncherRun run = new LauncherRun().record("F.CURRENCY", "USD", "US Dollar").record("F.AA.PROPERTY.CLASS", "ACCOUNT", "DATED]CCY");
+		for (String c : new String[] { "CLASS.TYPE=PROPERTY.CLASS", "PRODUCT.ARR=PRODUCT", "PROPERTY.CLASS.ID=ACCOUNT", "V$FUNCTION=I", "ID.N=50" }) {
+			run.launcher.setCommon(c.split("=")[0], c.split("=")[1]);
+		}
+		run.launcher.setCommon("ID.NEW", "SAVINGS-USD-20240101");
+		run.launcher.routine("AA.PROPERTY.TEMPLATE.ID");
+		assertEquals("", run.session.common("E").toString());
+		run.launcher.setCommon("ID.NEW", "SAVINGS-XYZ-20240101");
+		run.launcher.routine("AA.PROPERTY.TEMPLATE.ID");
+		assertEquals("AA-INVALID.CCY", run.session.common("E").toString());
+		run.launcher.setCommon("PRODUCT.ARR", "AA.ARRANGEMENT");
+		run.launcher.setCommon("PROP.EFF.DATE", "20240101");
+		run.launcher.setCommon("ACTIVITY.EFF.DATE", "20240201");
+		run.launcher.setCommon("V", "60");
+		run.launcher.routine("AA.PROPERTY.TEMPLATE.VALIDATE");
+		assertTrue(run.output().contains("ERROR AA.PTV.SHLD.GT.ARR.DATE"), run.output());
 	}
 }

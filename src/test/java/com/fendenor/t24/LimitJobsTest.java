@@ -124,4 +124,49 @@ class LimitJobsTest {
 		run.launcher.closeOfBusiness("LIMIT.PROCESS.EXPIRY");
 		assertTrue(run.read("F.LI.LIMIT.EXPIRY.LIST", "GEN*100100.0009900.01") != null);
 	}
+
+	@Test
+	void theFxLimitParametersTakeFxReferencesAndPercentages() {
+		LauncherRun run = new LauncherRun().record("F.LIMIT.REFERENCE", "9000", "FX overall", "", "", "", "", "FX")
+				.record("F.LIMIT.REFERENCE", "9100", "FX spot", "", "", "", "", "FX").record("F.LIMIT.REFERENCE", "100", "Loans", "", "", "", "", "TB");
+		assertTrue(run.launcher.application("FX.LIMIT.PARAMS", "SYSTEM", java.util.List.of("OVERALL.LIMIT.REF=9000", "SPOT.LIMIT.REF=9100",
+				"SPOT.EXPOSURE%=50"), "I"), run.output());
+		assertEquals("9000^9100^^^50", run.read("F.FX.LIMIT.PARAMS", "SYSTEM"));
+		LauncherRun refused = new LauncherRun().record("F.LIMIT.REFERENCE", "100", "Loans", "", "", "", "", "TB");
+		refused.launcher.application("FX.LIMIT.PARAMS", "SYSTEM", java.util.List.of("OVERALL.LIMIT.REF=100", "SPOT.EXPOSURE%=150"), "I");
+		assertTrue(refused.session.errors.toString().startsWith("[LI.FLP.NOT.AN.FX.LI.REF, LI.FLP.0.100, "), refused.output());
+		assertNull(refused.read("F.FX.LIMIT.PARAMS", "SYSTEM"));
+	}
+
+	@Test
+	void aLimitRangeIsWrittenAndAnOverlapRefused() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("LIMIT.RANGE", "AMOUNTS", java.util.List.of("XX.LL.DESCRIPTION=Ranges", "COMP.OR.CCY=CURRENCY",
+				"START.VALUE=100]500", "END.VALUE=400]900"), "I");
+		assertEquals("Ranges^CURRENCY^^100]500^400]900", run.read("F.LIMIT.RANGE", "AMOUNTS"));
+		LauncherRun overlap = new LauncherRun();
+		overlap.launcher.application("LIMIT.RANGE", "OVERLAP", java.util.List.of("XX.LL.DESCRIPTION=Ranges", "COMP.OR.CCY=CURRENCY",
+				"START.VALUE=100]300", "END.VALUE=400]900"), "I");
+		assertTrue(overlap.output().contains("ERROR field 4.2: LI.LIR.LESS.THAN.LAST.RG"), overlap.output());
+		assertNull(overlap.read("F.LIMIT.RANGE", "OVERLAP"));
+	}
+
+	@Test
+	void aDefaultLimitIsBuiltForTheLiability() {
+		LauncherRun run = limits().record("F.LIMIT.REFERENCE", "100", "Loans", "", "", "", "", "TB");
+		String[] f = com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("LIMIT.CREATE.DEFAULT", "100100", "100100", "100", "01", "USD", "",
+				"100100.0000100.01", "")[5]).split("\\^", -1);
+		assertEquals("CREATED BY SYSTEM DEFAULT", f[component_LI_Config_14_cl._Limit_Notes - 1]);
+		assertEquals("100100", f[component_LI_Config_14_cl._Limit_LiabilityNumber - 1]);
+	}
+
+	@Test
+	void theLookUpsRefuseACallWithoutItsKey() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("Limit Id is missing", run.launcher.routine("LI.BUILD.LIMIT.TXNS.ID", "", "", "", "", "", "", "", "", "")[8].toString());
+		assertEquals("LimitId or LimitReferenceId is mandatory", run.launcher.routine("LI.CALC.LIMIT.PERCENTAGE", "", "", "", "", "", "")[4].toString());
+		assertEquals("LimitId is mandatory", run.launcher.routine("LI.IDL.GET.INFO", "", "", "", "", "", "", "", "")[7].toString());
+		assertEquals("Id not supplied", run.launcher.routine("LI.LIMIT.DAILY.OS.READ", "", "", "")[2].toString());
+		assertEquals("BOTH ACCT.NO & ACCT.RECORD MISSING", run.launcher.routine("LI.GET.ACCOUNT.CONVERSION.MKT", "", "", "", "", "", "")[5].toString());
+	}
 }

@@ -323,7 +323,7 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		_l(210 );
 		set(_REF_TYPE,get(_R_LIMIT_REFERENCE,getLI_Config()._LimitReference_RefFxOrTimeBand,0,0));
 		_l(212 );
-		getEB_SystemTables().setEtext("");
+		set(_E_TEXT,"");
 		_l(214 );
 		// Fields 1 to 4 take limit references and must name a LIMIT.REFERENCE record whose
 		// RefFxOrTimeBand is "FX". An empty entry skips the check. These positions must stay in

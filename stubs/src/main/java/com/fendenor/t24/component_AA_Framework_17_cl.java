@@ -217,7 +217,11 @@ public class component_AA_Framework_17_cl extends jComponent {
 		return empty();
 	}
 
+	/** Answers in a4 whether the project holds the routine named a1. */
 	public jVar ValidateRtn(Object a1, Object a2, Object a3, Object a4) {
+		if (a4 instanceof jVar) {
+			((jVar) a4).set(routineClass(s(a1)) == null ? "" : "1");
+		}
 		return empty();
 	}
 
@@ -369,7 +373,7 @@ public class component_AA_Framework_17_cl extends jComponent {
 		common("RArrangement").set(a1);
 	}
 
-	public static final String _AaArrangement = "";
+	public static final String _AaArrangement = component_AF_Framework_17_cl._AaArrangement;
 
 	public static final int _AcAuditPropertyId = 1;
 
@@ -407,23 +411,23 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final int _DebugLogDetails_DlRoutine = 2;
 
-	public static final String _IdcArrNo = "";
+	public static final int _IdcArrNo = component_AF_Framework_17_cl._IdcArrNo;
 
-	public static final String _IdcEffDate = "";
+	public static final int _IdcEffDate = component_AF_Framework_17_cl._IdcEffDate;
 
-	public static final String _IdcProperty = "";
+	public static final int _IdcProperty = component_AF_Framework_17_cl._IdcProperty;
 
-	public static final String _Product = "";
+	public static final String _Product = component_AF_Framework_17_cl._Product;
 
-	public static final String _PropertyClassPos = "";
+	public static final int _PropertyClassPos = 2;
 
-	public static final String _PropertyInheritanceOnly = "";
+	public static final int _PropertyInheritanceOnly = 3;
 
-	public static final String _PropertyPos = "";
+	public static final int _PropertyPos = 1;
 
-	public static final String _Sep = "";
+	public static final String _Sep = component_AF_Framework_17_cl._Sep;
 
-	public static final String _Simulation = "";
+	public static final String _Simulation = component_AF_Framework_17_cl._Simulation;
 
 	public static final int _SimulationCapture_ArrActCurrNo = 1;
 

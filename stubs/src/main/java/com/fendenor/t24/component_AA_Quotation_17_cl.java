@@ -30,7 +30,7 @@ public class component_AA_Quotation_17_cl extends jComponent {
 		return common("QuotationClassProductVariation").clone();
 	}
 
-	public static final String _QuotationClassName = "";
+	public static final String _QuotationClassName = "QUOTATION.CLASS";
 
 	public static final int _QuotationRequest_QrCustomer = 1;
 }

@@ -26,18 +26,25 @@ public class component_EB_Display_15_cl extends jComponent {
 	}
 
 	public jVar FieldInput() {
-		// the host's screen, plain: the user types the input the launcher was given (NAME=value,
-		// once), then commits the record (MESSAGE = VAL)
+		// the host's screen, plain: the user types the input the launcher was given (NAME=value), one
+		// field a call as AF and COMI for the screen's field check, then commits the record (MESSAGE = VAL)
 		String input = common("ScreenInput").toString();
-		common("ScreenInput").set("");
-		for (String pair : input.isEmpty() ? new String[0] : input.split(String.valueOf(jVar.FM))) {
-			int eq = pair.indexOf('=');
-			int pos = Launcher.position(session, eq < 0 ? pair : pair.substring(0, eq));
-			if (pos > 0) {
-				commonAt("RNew", pos).set(eq < 0 ? "" : pair.substring(eq + 1));
-			}
+		if (input.isEmpty()) {
+			common("Message").set("VAL");
+			return empty();
 		}
-		common("Message").set("VAL");
+		int cut = input.indexOf(jVar.FM);
+		String pair = cut < 0 ? input : input.substring(0, cut);
+		common("ScreenInput").set(cut < 0 ? "" : input.substring(cut + 1));
+		int eq = pair.indexOf('=');
+		int pos = Launcher.position(session, eq < 0 ? pair : pair.substring(0, eq));
+		if (pos > 0) {
+			commonAt("RNew", pos).set(eq < 0 ? "" : pair.substring(eq + 1));
+			common("Af").set(pos);
+			common("Av").set(1);
+			common("Comi").set(eq < 0 ? "" : pair.substring(eq + 1));
+		}
+		common("Message").set("");
 		return empty();
 	}
 

@@ -268,7 +268,7 @@ public class component_LI_Config_14_cl extends jComponent {
 
 	public static final String _LimitReferenceRecord = "";
 
-	public static final int _LimitReference_RefAuditDateTime = 2;
+	public static final int _LimitReference_RefAuditDateTime = 27;
 
 	public static final int _LimitReference_RefConvertRate = 3;
 

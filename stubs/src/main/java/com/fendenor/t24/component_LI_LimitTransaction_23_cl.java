@@ -624,7 +624,7 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 
 	public static final int _LimitCurrency_LiCcyReprtOutstandg = 5;
 
-	public static final int _LimitDailyOs_DailyOsAltLimitKey = 1;
+	public static final int _LimitDailyOs_DailyOsAltLimitKey = 19;
 
 	public static final int _LimitDailyOs_DailyOsCleanRiskAvail = 2;
 
@@ -660,7 +660,7 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 
 	public static final int _LimitDailyOs_DailyOsTxnReference = 18;
 
-	public static final int _LimitFxProfitLoss_FxAltLimitKey = 1;
+	public static final int _LimitFxProfitLoss_FxAltLimitKey = 17;
 
 	public static final int _LimitFxProfitLoss_FxCusBuyCcy = 2;
 
@@ -694,11 +694,11 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 
 	public static final String _LimitId = "";
 
-	public static final int _LimitRange_RgCompOrCcy = 1;
+	public static final int _LimitRange_RgCompOrCcy = 2;
 
-	public static final int _LimitRange_RgDiscrValue = 2;
+	public static final int _LimitRange_RgDiscrValue = 3;
 
-	public static final int _LimitRange_RgEndValue = 3;
+	public static final int _LimitRange_RgEndValue = 5;
 
 	public static final int _LimitRange_RgStartValue = 4;
 

@@ -140,7 +140,8 @@ public class component_OA_Framework_17_cl extends jComponent {
 
 	public static final int _ApplicationCatalog_StatusVariableValue = 16;
 
-	public static final int _ApplicationDefinition_StatusType = 1;
+	// the published application definition is the catalog record
+	public static final int _ApplicationDefinition_StatusType = _ApplicationCatalog_StatusType;
 
 	public static final int _ApplicationDiary_AppPurpose = 1;
 

@@ -25,7 +25,7 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	public static final int _Currency_EbCurInterestDayBasis = 1;
 
 	public jVar Currency_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CURRENCY", a1, a2);
 	}
 
 	public static final int _Currency_EbCurDaysDelivery = 2;
