@@ -57,6 +57,10 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 		} else {
 			common("ScreenIdEntered").set(1);
 			common("Comi").set(common("IdNew"));
+			if (common("Message").toString().equals("RET")) {
+				// a new input: the user who left the last one is back at the screen
+				common("Message").set("");
+			}
 		}
 		return empty();
 	}
