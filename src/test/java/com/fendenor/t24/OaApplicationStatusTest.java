@@ -112,4 +112,52 @@ class OaApplicationStatusTest {
 		assertEquals("^..^DEP]LOAN^1]2^M2\\M1^ACC\\ACC^A2\\A1^OK\\OK", update(run, "OA.UPDATE.APPLICATION.STATUS.FULFILMENT.FIELDS",
 				fulfilment, "UPDATE", "DEP]LOAN", "1]2", "M2]M3", "ACC]LD", "A2]L1", "OK]OK", "", ""));
 	}
+
+	// The application and dormancy status updates evaluate the catalog that AA.GET.DEFINITION.RECORD (part 070, not
+	// built) reads, and keep their argument error to themselves: no test pins their empty answer.
+	@Test
+	void theStageUpdateMovesTheRecordsThatExistToTheirTargetStages() {
+		LauncherRun run = new LauncherRun().record("F.OA.APPLICATION.STATUS", "AP1-LOAN", "START", "NEW", "", "F1");
+		run.launcher.routine("OA.APPLICATION.STATUS.STAGE.UPDATE", "UPDATE", "AP1-LOAN]AP1-CARD", "START]", "REVIEW]X", "");
+		assertTrue(run.read("F.OA.APPLICATION.STATUS", "AP1-LOAN").startsWith("REVIEW^NEW^^F1"));
+		assertNull(run.read("F.OA.APPLICATION.STATUS", "AP1-CARD"));
+		assertEquals("OA-APP.STATUS.TARGET.STAGE.MISSING",
+				run.launcher.routine("OA.APPLICATION.STATUS.STAGE.UPDATE", "UPDATE", "AP1-LOAN", "", "", "")[4].toString());
+	}
+
+	@Test
+	void theSystemAndUserStatusUpdatesBuildTheFormsAndFormletsOfAPurpose() {
+		LauncherRun run = new LauncherRun().record("F.OA.APPLICATION.STATUS", "AP1-LOAN", "START", "", "", "AP1-D1-R1-1")
+				.record("F.OA.DOMAIN.TYPE", "D1", "FL1\\FL2", "YES\\NO");
+		String[] args = { "AP1", "SYSTEM.STATUS", "LOAN", "", "", "", "", "", "", "AP1-D1-R1-1", "FL1]FL2", "C1]C2", "R1]R2", "U1", "]U2", "", "",
+				"ER1", "", "" };
+		assertEquals("", run.launcher.routine("OA.APPLICATION.STATUS.UPDATE", args)[19].toString());
+		String[] f = run.read("F.OA.APPLICATION.STATUS", "AP1-LOAN").split("\\^", -1);
+		assertEquals("INCOMPLETE|U1\\U2|FL1\\FL2|C1\\C2|R1\\R2|U1\\U2|INCOMPLETE\\INCOMPLETE|MANDATORY|ER1",
+				String.join("|", f[8], f[16], f[20], f[21], f[22], f[23], f[26], f[28], f[32]));
+		String[] user = { "AP2", "USER.STATUS", "LOAN", "PERSON]ORG", "OWNER]GUAR", "D1]D2", "1]2", "LOAN\\CARD]LOAN", "FM1\\FM2]FM3",
+				"AP2-D1-R1-1\\AP2-D1-R1-2]AP2-D2-R2-2", "", "", "", "", "", "", "", "", "", "" };
+		run.launcher.routine("OA.APPLICATION.STATUS.UPDATE", user);
+		f = run.read("F.OA.APPLICATION.STATUS", "AP2-LOAN").split("\\^", -1);
+		assertEquals("AP2-D1-R1-1]AP2-D2-R2-2|D1]D2|OWNER]GUAR|1]2", String.join("|", f[3], f[4], f[5], f[6]));
+		user[6] = "";
+		assertEquals("OA-SEQUENCE.MANDATORY.ARGUEMENT.MISSING", run.launcher.routine("OA.APPLICATION.STATUS.UPDATE", user)[19].toString());
+	}
+
+	@Test
+	void theDataUpdateAppliesEachKnownTypeToTheLockedRecordAndWritesItOnce() {
+		LauncherRun run = new LauncherRun().record("F.OA.APPLICATION.STATUS", "AP1-LOAN", "START", "NEW", "", "F1");
+		String[] args = { "AP1-LOAN", "UPDATE.ADVICE^STAGE.OWNER^NO.SUCH", "", "", "", "U9", "LETTER", "", "", "", "R1", "", "", "", "", "", "" };
+		assertEquals("1", run.launcher.routine("OA.UPDATE.APPLICATION.STATUS.DATA", args)[15].toString());
+		assertEquals("START^NEW^^F1^..^U9^^LETTER^R1", run.read("F.OA.APPLICATION.STATUS", "AP1-LOAN").replaceAll("\\^{3,}", "^..^").replaceAll("\\^$", ""));
+	}
+
+	@Test
+	void aNewApplicationMergesTheConditionalEvidenceOfItsPurposes() {
+		// the formlet details and the run-time update take their forms from stand-ins that answer nothing: no test pins that
+		LauncherRun run = new LauncherRun().record("F.OA.CONDITIONAL.EVIDENCE.DETAILS", "LOAN-1", "F1", "FL1\\FL2", "S1", "A##B")
+				.record("F.OA.CONDITIONAL.EVIDENCE.DETAILS", "CARD-1", "F1]F2", "FL2\\FL3]FL9", "S1\\S2]S9", "B##C\\X]Y");
+		run.launcher.routine("OA.CONDITIONAL.EVIDENCE.DETAILS.UPDATE", "AP1", "", "NEW.APPLICATION", "", "LOAN-1]CARD-1]NONE-1", "", "", "", "");
+		assertEquals("F1]F2^FL1\\FL2\\FL3]FL9^S1\\S2]S9^A##B##C\\X]Y", run.read("F.OA.CONDITIONAL.EVIDENCE.DETAILS", "AP1"));
+	}
 }

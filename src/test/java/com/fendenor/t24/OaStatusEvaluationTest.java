@@ -132,4 +132,62 @@ class OaStatusEvaluationTest {
 		args[0] = "";
 		assertEquals("OA-APPLICATION.ID.MANDATORY.ARGUEMENT.MISSING", run.launcher.routine("OA.APPLICATION.STATUS.UPDATE", args)[19].toString());
 	}
+
+	@Test
+	void theEvidenceStatusesAreTheLeastOfTheirSourcesAndTheSystemStatusRoutesEachUpdate() {
+		LauncherRun run = new LauncherRun();
+		String evrs = rec(4, "ER1]ER2", 7, "FL1]FL2", 8, "SATISFIED]AWAITING.VERIFICATION");
+		String status = rec(4, "F1", 21, "FL1\\FL2", 25, "\\", 33, "ER1\\ER2", 62, "REQUESTED\\REQUESTED");
+		var out = run.launcher.routine("OA.EVALUATE.EVIDENCE.STATUS", "F1", "EVIDENCE", evrs, "", status, "", "");
+		String[] f = Launcher.shown(out[4]).split("\\^", -1);
+		assertEquals("AWAITING.VERIFICATION|SATISFIED\\AWAITING.VERIFICATION|SATISFIED\\AWAITING.VERIFICATION|1",
+				f[9] + "|" + f[24] + "|" + f[61] + "|" + out[5]);
+		assertEquals("OA-MANDATORY.ARGUMENT.INPUT.MISSING",
+				run.launcher.routine("OA.EVALUATE.EVIDENCE.STATUS", "F1", "EVIDENCE", evrs, "", "", "", "")[6].toString());
+		// a verified formlet completes its owner; the form waits for its other owner
+		status = rec(4, "F1", 9, "INCOMPLETE", 17, "U1\\U2", 18, "INCOMPLETE\\INCOMPLETE", 21, "FL1\\FL2", 24, "U1\\U2", 26, "VERIFIED\\VERIFIED",
+				27, "COMPLETE\\INCOMPLETE", 29, "MANDATORY\\");
+		String[] args = { "F1", "DATA.VERIFICATION", "FL2", "U2", "VERIFIED", "", "", "", "", "", "", "", status, "", "" };
+		out = run.launcher.routine("OA.EVALUATE.APPLICATION.SYSTEM.STATUS", args);
+		f = Launcher.shown(out[12]).split("\\^", -1);
+		assertEquals("INCOMPLETE|INCOMPLETE\\COMPLETE|COMPLETE\\COMPLETE|1", f[8] + "|" + f[17] + "|" + f[26] + "|" + out[13]);
+		args[0] = "";
+		args[1] = "";
+		assertEquals("OA-MANDATORY.ARGUMENT.INPUT.MISSING", run.launcher.routine("OA.EVALUATE.APPLICATION.SYSTEM.STATUS", args)[14].toString());
+	}
+
+	@Test
+	void theUserStatusRunsTheEvaluationOfEachStatusTypeOfTheCatalogThatExists() {
+		LauncherRun run = new LauncherRun();
+		String catalog = rec(4, "D1-R1-1]D1-R1-1", 11, "C1]C2", 14, "FORM.DATA]NO.SUCH");
+		String status = rec(1, "START", 2, "C1]C2", 4, "F1", 5, "D1", 6, "R1", 7, "1", 9, "COMPLETE");
+		String[] args = { catalog, "FORM", "D1-R1-1", status, "", "", "", "", "", "START", "", "", "LOAN-1", "AP1", "", "", "" };
+		var out = run.launcher.routine("OA.EVALUATE.APPLICATION.USER.STATUS", args);
+		assertEquals("COMPLETE|1", Launcher.shown(out[3]).split("\\^", -1)[2] + "|" + out[15]);
+		args[16] = "EARLIER.ERROR";
+		out = run.launcher.routine("OA.EVALUATE.APPLICATION.USER.STATUS", args);
+		assertEquals("|", Launcher.shown(out[3]).split("\\^", -1)[2] + "|" + out[15]);
+	}
+
+	@Test
+	void theApplicationStatusIsEvaluatedForThePurposesOfItsFormAndForTheServiceList() {
+		LauncherRun run = new LauncherRun().record("F.OA.APPLICATION.FORM", "AP1-D1-R1-1", "", "", "", "", "LOAN")
+				.record("F.EV.EVIDENCE.REQUIREMENT.STATUS", "AP1-D1-R1-1", "", "", "", "ER1", "", "", "FL1", "AWAITING.VERIFICATION")
+				.record("F.OA.APPLICATION.STATUS", "AP1-LOAN", rec(1, "START", 4, "AP1-D1-R1-1", 21, "FL1", 33, "ER1", 62, "REQUESTED").split("\\^"))
+				.record("F.OA.EVALUATE.STATUS.SERVICE.LIST", "L1", "A1~CUSTOMER~C100~AP1-LOAN");
+		String[] args = new String[16];
+		Arrays.fill(args, "");
+		args[0] = "AP1-D1-R1-1";
+		args[2] = "EVIDENCE";
+		assertEquals("", run.launcher.routine("OA.EVALUATE.APPLICATION.STATUS", args)[15].toString());
+		// the service's table update links the activity's data to the status record
+		run.launcher.routine("OA.EVALUATE.STATUS.SERVICE", "L1");
+		String[] f = run.read("F.OA.APPLICATION.STATUS", "AP1-LOAN").split("\\^", -1);
+		assertEquals("AWAITING.VERIFICATION|AWAITING.VERIFICATION|AWAITING.VERIFICATION|PROCESS|A1|CUSTOMER|C100",
+				String.join("|", f[9], f[24], f[61], f[37], f[38], f[39], f[41]));
+		args[0] = "";
+		assertEquals("OA-MANDATORY.ARGUMENT.INPUT.MISSING", run.launcher.routine("OA.EVALUATE.APPLICATION.STATUS", args)[15].toString());
+		assertEquals("OA-CURRENT.APPLICATION.REFERENCE.MANDATORY.ARGUMENT.INPUT.MISSING", run.launcher.routine("OA.PW.ACTIVITY.STATUS.UPDATE",
+				"A1", "AP1-LOAN", "CUSTOMER", "", "", "", "", "", "", "", "", "")[11].toString());
+	}
 }

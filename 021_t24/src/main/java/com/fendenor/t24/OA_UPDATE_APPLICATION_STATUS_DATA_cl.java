@@ -388,7 +388,7 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 			// not survive once the write runs.
 			_l(331);      set(_RET_ERROR,"");
 			_l(332);      set(_PREV_APPLICATION_STATUS_REC,_R_APPLICATION_STATUS);
-			_l(333);      getOA_Status().UpdateApplicationStatus(_OA_APPLICATION_STATUS_ID,_R_APPLICATION_STATUS,_PREV_APPLICATION_STATUS_RE,_PW_POKE_REQUIRED,_RET_ERROR);  }  else {
+			_l(333);      getOA_Status().UpdateApplicationStatus(_OA_APPLICATION_STATUS_ID,_R_APPLICATION_STATUS,_PREV_APPLICATION_STATUS_REC,_PW_POKE_REQUIRED,_RET_ERROR);  }  else {
 			_l(334);
 			// Nothing changed, so the record is not written. The status file is opened only to
 			// release the lock taken by ApplicationStatusLock, so the record does not stay locked
