@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine CONCAT.LIST.PROCESSOR: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine CONCAT.LIST.PROCESSOR: the project does not hold it, so it does nothing. */
 public class CONCAT_LIST_PROCESSOR_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine DAS.FSCS.LOG.ACCOUNT(THE.LIST, THE.ARGS, SUFFIX): the project does not hold its queries, so it answers every id, as DAS does for such a table. */
+/** Stand-in for the host's routine DAS.FSCS.LOG.ACCOUNT(THE.LIST, THE.ARGS, SUFFIX): the project does not hold its queries, so it answers every id, as DAS does for such a table. */
 public class DAS_FSCS_LOG_ACCOUNT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

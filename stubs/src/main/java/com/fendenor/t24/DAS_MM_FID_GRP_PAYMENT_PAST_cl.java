@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine DAS.MM.FID.GRP.PAYMENT.PAST(THE.LIST, THE.ARGS, SUFFIX): the project does not hold its queries, so it answers every id, as DAS does for such a table. */
+/** Stand-in for the host's routine DAS.MM.FID.GRP.PAYMENT.PAST(THE.LIST, THE.ARGS, SUFFIX): the project does not hold its queries, so it answers every id, as DAS does for such a table. */
 public class DAS_MM_FID_GRP_PAYMENT_PAST_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

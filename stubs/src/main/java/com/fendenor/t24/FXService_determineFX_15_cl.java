@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine FXService.determineFX.15: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine FXService.determineFX.15: the project does not hold it, so it does nothing. */
 public class FXService_determineFX_15_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine FeeDeterminationService.loadCache.28: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine FeeDeterminationService.loadCache.28: the project does not hold it, so it does nothing. */
 public class FeeDeterminationService_loadCache_28_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

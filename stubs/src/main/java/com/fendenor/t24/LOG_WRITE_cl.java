@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine LOG.WRITE(file, key, record, option): writes the record to the directory store, as F.WRITE. */
+/** Stand-in for the host's routine LOG.WRITE(file, key, record, option): writes the record to the directory store, as F.WRITE. */
 public class LOG_WRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

@@ -7,7 +7,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.createTimestamp.34(oTimestamp, oResponse): the current time as yyyyMMddHHmmssSSS, the form of the TSA run timestamps, in its first field. */
+/** Stand-in for the host's routine PaymentFrameworkService.createTimestamp.34(oTimestamp, oResponse): the current time as yyyyMMddHHmmssSSS, the form of the TSA run timestamps, in its first field. */
 public class PaymentFrameworkService_createTimestamp_34_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

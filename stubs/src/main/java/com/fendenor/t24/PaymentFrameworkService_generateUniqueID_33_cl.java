@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.generateUniqueID.33(iTableName, iKeyValues, oUniqueID, oIDError):
+ * Stand-in for the host's routine PaymentFrameworkService.generateUniqueID.33(iTableName, iKeyValues, oUniqueID, oIDError):
  * the id under which its callers write a new record of F.iTableName: the key values joined by dots and the first number
  * not yet used there.
  */

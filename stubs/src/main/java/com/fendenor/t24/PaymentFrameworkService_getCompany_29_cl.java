@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.getCompany.29(iCompanyCode, oCompanyID, oGetCompError):
+ * Stand-in for the host's routine PaymentFrameworkService.getCompany.29(iCompanyCode, oCompanyID, oGetCompError):
  * its callers give the session's company (ID.COMPANY) and take the payments company from its first field; no company
  * code answers RECORD NOT FOUND in the error's first field.
  */

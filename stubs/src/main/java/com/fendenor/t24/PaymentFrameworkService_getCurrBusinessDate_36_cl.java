@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.getCurrBusinessDate.36(iCompanyKey, oBusinessDate, oError): the session's business date (TODAY) in its first field; no company answers RECORD NOT FOUND. */
+/** Stand-in for the host's routine PaymentFrameworkService.getCurrBusinessDate.36(iCompanyKey, oBusinessDate, oError): the session's business date (TODAY) in its first field; no company answers RECORD NOT FOUND. */
 public class PaymentFrameworkService_getCurrBusinessDate_36_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

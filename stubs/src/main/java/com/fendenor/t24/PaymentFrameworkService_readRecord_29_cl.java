@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** GENERATED-STUB. Stand-in for the host's routine PaymentFrameworkService.readRecord.29: reads the record as its component does. */
+/** Stand-in for the host's routine PaymentFrameworkService.readRecord.29: reads the record as its component does. */
 public class PaymentFrameworkService_readRecord_29_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {

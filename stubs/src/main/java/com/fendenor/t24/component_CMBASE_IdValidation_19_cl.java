@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * GENERATED-STUB. Stand-in for the host's component CMBASE.IdValidation: its common variables are kept in the
+ * Stand-in for the host's component CMBASE.IdValidation: its common variables are kept in the
  * session, its field positions numbered, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value. IdCheckDigit compares a computed check digit with
  * the one given; the modulus of the check digits is 11 unless a setting (-c ID.PARAM.MODULO=n) names it.

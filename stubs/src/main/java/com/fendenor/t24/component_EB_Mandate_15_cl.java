@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * GENERATED-STUB. Stand-in for the host's component EB.Mandate: its common variables are kept in the
+ * Stand-in for the host's component EB.Mandate: its common variables are kept in the
  * session, its field positions numbered, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */

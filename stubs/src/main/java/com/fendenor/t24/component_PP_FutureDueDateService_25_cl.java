@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * GENERATED-STUB. Stand-in for the host's component PP.FutureDueDateService: its common variables are kept in the
+ * Stand-in for the host's component PP.FutureDueDateService: its common variables are kept in the
  * session, its field positions as FutureDueDateService.getCustomizedTypeStructure
  * (part 034) lists the attributes, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.

@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * GENERATED-STUB. Stand-in for the host's component PP.PaymentFrameworkService: its common variables are kept in the
+ * Stand-in for the host's component PP.PaymentFrameworkService: its common variables are kept in the
  * session, its field positions numbered, and a routine it forwards to that the project holds is
  * called; a POR history log entry is written to the store; everything else answers an empty value.
  */

@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * GENERATED-STUB. Stand-in, until part 165 joins the build, for the component SC.SctPositionTransfer (its field positions
+ * Stand-in, until part 165 joins the build, for the component SC.SctPositionTransfer (its field positions
  * copied): its common variables are kept in the
  * session, its field positions numbered, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
