@@ -117,4 +117,69 @@ class StPaymentsBeneficiaryTest {
 		run.launcher.routine("IN2CUST.BIC", "11", "");
 		assertEquals("", run.session.common("Etext").toString());
 	}
+
+	@Test
+	void theTransactionTypeRulesTheAccountTheCustomerAndTheSortCode() {
+		assertEquals("field 9.1: FT.O.BEN.ACCT.NO.MAND.FOR.AC.AND.BC", errors(withFt(), "TRANSACTION.TYPE=AC"));
+		assertEquals("field 11: FT.S.O.FLD.NOT.VALID.TXN.TYPE.1 | field 9.1: FT.O.MISS.AC.REC",
+				errors(withFt(), "TRANSACTION.TYPE=AC", "BEN.ACCT.NO=1001", "BEN.CUSTOMER=100200"));
+		assertEquals("field 21: ST-NOT.VALID.TXN.TYPE", errors(withFt(), "TRANSACTION.TYPE=XX", "BEN.CUSTOMER=100200"));
+		assertEquals("field 21: FT.O.INP.MISS", errors(withFt(), "BEN.CUSTOMER=100200"));
+		assertEquals("field 20: FT.S.INPUT.MISSING", errors(withFt(), "TRANSACTION.TYPE=BC", "BEN.ACCT.NO=1002", "BEN.CUSTOMER=100200"));
+		assertEquals("field 20: ST-NOT.VALID.SORT.CODE", errors(withFt(), "TRANSACTION.TYPE=OT", "BEN.CUSTOMER=100200", "BANK.SORT.CODE=123"));
+		LauncherRun run = withFt();
+		assertEquals("", errors(run, "TRANSACTION.TYPE=AC", "BEN.ACCT.NO=1002"));
+		assertEquals("1002", field(run, "F.BENEFICIARY", "BEN2407500042", 9));
+	}
+
+	@Test
+	void aBeneficiaryIsACustomersOrTheBanksAndNamesWhoIsPaid() {
+		LauncherRun run = withFt();
+		run.launcher.application("BENEFICIARY", "42", List.of("TRANSACTION.TYPE=OT", "BEN.CUSTOMER=100200"), "I");
+		assertEquals(List.of("field 4: FT.O.CATEGORY.BANK.BEN.MISSING", "field 2: FT.O.OWNING.CUST.CUST.BEN.MISSING"), run.session.errors);
+		assertEquals("field 5: FT.O.BEN.HINT.TEXT.NOT.ALLOWED", errors(withFt(), "TRANSACTION.TYPE=OT", "BEN.CUSTOMER=100200", "HINT.TEXT=x"));
+		assertEquals("field 7: FT.O.ONLY.CUST.BENEF.ALLOWED",
+				errors(withFt(), "OWNING.CUSTOMER=", "CATEGORY=1", "TRANSACTION.TYPE=OT", "BEN.CUSTOMER=100200", "DEFAULT.NARRATIVE=x"));
+		assertEquals("field 11: FT-EITHER.OF.BEN.CUST.OR.ADDRESS.DETS", errors(withFt(), "TRANSACTION.TYPE=OT"));
+	}
+
+	@Test
+	void paymentDetailsTakeFourLinesAndAShortReturnReference() {
+		LauncherRun run = withFt();
+		errors(run, "TRANSACTION.TYPE=OT", "BEN.CUSTOMER=100200", "PAYMENT.DETAILS=a]b]c]d]e");
+		assertEquals("field 30.5: EB-MAXIMUM.4.LINES.ALLOWED", run.session.errors.get(0));
+		assertEquals("field 30.1: FT.RTN.LENGTH.SHOULD.BE.MAX.25",
+				errors(withFt(), "TRANSACTION.TYPE=OT", "BEN.CUSTOMER=100200", "PAYMENT.DETAILS=CR-" + "1234567890".repeat(3)));
+	}
+
+	@Test
+	void aLinkedBeneficiaryMustBeTheBanksAndGivesItsTransactionType() {
+		assertEquals("field 3: FT.O.ONLY.BANK.BEN.ALLOW", errors(withFt(), "LINK.TO.BENEFICIARY=BEN9", "TRANSACTION.TYPE=AC"));
+		assertEquals("field 11: FT.O.NOT.ALLOWED.FOR.LINK.TO.BEN", errors(withFt(), "LINK.TO.BENEFICIARY=BEN8", "BEN.CUSTOMER=100200"));
+		LauncherRun run = withFt();
+		assertEquals("", errors(run, "LINK.TO.BENEFICIARY=BEN8"));
+		assertEquals("OT", field(run, "F.BENEFICIARY", "BEN2407500042", 21));
+	}
+
+	/** FT and AC installed, their transaction types, an account, a customer's beneficiary BEN9 and a bank's BEN8. */
+	private static LauncherRun withFt() {
+		String[] bank = beneficiary("", "", "");
+		bank[1] = "";
+		bank[20] = "OT";
+		LauncherRun run = new LauncherRun().record("F.FT.TXN.TYPE.CONDITION", "AC", "Account transfer")
+				.record("F.FT.TXN.TYPE.CONDITION", "OT", "Outward transfer").record("F.FT.TXN.TYPE.CONDITION", "BC", "Bank transfer")
+				.record("F.ACCOUNT", "1002", "1", "1", "EUR", "100200").record("F.BENEFICIARY", "BEN9", beneficiary("", "", ""))
+				.record("F.BENEFICIARY", "BEN8", bank);
+		run.launcher.setCommon("R.DATES", "^^^^^2024075");
+		run.launcher.setCommon("R.COMPANY", "^^^AC]FT");
+		return run;
+	}
+
+	/** The errors of a customer's beneficiary input, as the launcher stored them. */
+	private static String errors(LauncherRun run, String... fields) {
+		List<String> input = new java.util.ArrayList<>(List.of("OWNING.CUSTOMER=100100"));
+		input.addAll(List.of(fields));
+		run.launcher.application("BENEFICIARY", "42", input, "I");
+		return Launcher.shown(String.join(" | ", run.session.errors));
+	}
 }

@@ -105,4 +105,61 @@ class SyImfApplicationTest {
 		String contract = CONTRACT + "^".repeat(25) + "SYT1";
 		assertEquals("-1500", run.launcher.routine("SY.IMF.MTM", contract, "", "")[2].toString());
 	}
+
+	@Test
+	void rolloverInputOnANewContractIsRefused() {
+		assertEquals("ERROR field 33: SY-INPUT.NOT.ALLOWED", refused(bank(), input("MANUAL.ROLLOVER=YES")));
+		assertEquals("ERROR field 32: SY-TERM.FORMAT.nnnD.nnnW.nnnM", refused(bank(), input("AUTO.ROLLOVER.TERM=3X", "ROLLOVER.TYPE=P")));
+		assertEquals("ERROR field 34: SY-MANDATORY.WHEN.SET^ImfAutoRolloverTerm", refused(bank(), input("AUTO.ROLLOVER.TERM=3M")));
+		assertEquals("ERROR field 42: SY-EARLY.GT.MAT.DATE",
+				refused(bank(), input("AUTO.ROLLOVER.TERM=3M", "ROLLOVER.TYPE=P", "FINAL.MATURITY.DATE=20240615")));
+	}
+
+	@Test
+	void aManualRolloverStartsAtTheOldMaturityAndCarriesTheRatesOver() {
+		assertEquals("ERROR field 9: SY-NEW.MAT.DATE.SHOULD.GT.OLD.MAT.DATE", refused(live(), List.of("MANUAL.ROLLOVER=YES", "ROLLOVER.TYPE=P")));
+		assertEquals("ERROR field 38: SY-EFF.DATE.MUST.BE.ROLLOVER.DATE",
+				refused(live(), List.of("MANUAL.ROLLOVER=YES", "ROLLOVER.TYPE=P", "MATURITY.DATE=20240915", "DEP.ADJ.EFF.DATE=20240916")));
+		LauncherRun run = live();
+		assertTrue(run.launcher.application("SY.IMF", "IMF1", List.of("MANUAL.ROLLOVER=YES", "ROLLOVER.TYPE=P", "MATURITY.DATE=20240915"), "I"), run.output());
+		String[] c = run.read("F.SY.IMF", "IMF1").split("\\^");
+		assertEquals("20240915 20240615 2.5 20240615 4 20240615", String.join(" ", c[8], c[34], c[36], c[37], c[39], c[40]));
+	}
+
+	@Test
+	void anUnwindingChargeNeedsAnEarlyMaturityTheDefinitionsCodesAndAnAccountInItsCurrency() {
+		assertEquals("ERROR field 43: SY-SHOULD.BE.BW.VALUE.MAT.DATE", refused(bank(), input("EARLY.MATURITY.DATE=20240315")));
+		assertEquals(String.join("\n", "ERROR field 43: XF-NEW.MAT.NOT.GIVEN", "ERROR field 45: SY-MANDATORY.PRODUCT.DEFINTION^PdUnwindChgPl]ImfUnwindChgAmt",
+				"ERROR field 45: SY-MANDATORY.PRODUCT.DEFINTION^PdUnwindCrTxnCode]ImfUnwindChgAmt",
+				"ERROR field 45: SY-MANDATORY.PRODUCT.DEFINTION^PdUnwindDrTxnCode]ImfUnwindChgAmt", "ERROR field 46: XF-ACCOUNT.NOT.GIVEN"),
+				refused(bank(), input("UNWIND.CHG.AMT=500")));
+		List<String> charge = input("CONTRACT.CCY=EUR", "EARLY.MATURITY.DATE=20240501", "UNWIND.CHG.AMT=500");
+		charge.add("UNWIND.CHG.ACC=10012");
+		assertEquals("ERROR field 46: XF-DIFFERENT.FROM.CCY^Unwindingccy", refused(unwinding(), charge));
+		charge.set(charge.size() - 1, "UNWIND.CHG.ACC=10011");
+		LauncherRun run = unwinding();
+		run.launcher.setCommon("R.USER", "DESK7");
+		assertTrue(run.launcher.application("SY.IMF", "IMF1", charge, "I"), run.output());
+		String[] c = run.read("F.SY.IMF", "IMF1").split("\\^");
+		// the charge is in the contract's currency, taken at maturity, and the user's dealer desk is the default
+		assertEquals("EUR MATURITY DESK7", String.join(" ", c[43], c[46], c[47]));
+	}
+
+	/** A contract already live, as the host hands its input in: ID.OLD set. */
+	private LauncherRun live() {
+		LauncherRun run = bank().record("F.SY.IMF", "IMF1", CONTRACT);
+		run.launcher.setCommon("ID.OLD", "IMF1");
+		return run;
+	}
+
+	/** The product definition with its unwinding charge P&L category and transaction codes. */
+	private LauncherRun unwinding() {
+		return bank().record("F.SY.PRODUCT.DEFINITION", "IMF", "21001", "B", "21051", "C", "21090", "IMF DEPOSIT AND LOAN", "52000", "213", "214");
+	}
+
+	/** What the input printed: its errors alone when it is refused (no WRITTEN line). */
+	private static String refused(LauncherRun run, List<String> fields) {
+		run.launcher.application("SY.IMF", "IMF1", fields, "I");
+		return run.output().trim();
+	}
 }

@@ -362,6 +362,8 @@ public final class Launcher {
 		String nau = FileStore.read(session, file + "$NAU", id);
 		String old = live == null ? "" : live;
 		String cur = nau != null ? nau : old;
+		// the host names the live record's id in ID.OLD when there is one
+		session.common("IdOld").set(live == null ? "" : id);
 		setArray(rOld, old);
 		setArray(rNew, cur);
 		for (String pair : fields) {
