@@ -113,4 +113,30 @@ class CloseoutAssignmentTest {
 				run.launcher.routine("DX.CO.AS.RANDOM", "TR1]TR2^10]5", "16")[3].toString());
 		assertEquals("TR1]TR2^10]5", Launcher.shown(run.launcher.routine("DX.CO.AS.RANDOM", "TR1]TR2^10]5", "15")[2]));
 	}
+
+	@Test
+	void onlyAnUnreversedOptionEnteredThroughDxtraCanBeAssigned() {
+		LauncherRun run = run();
+		String[][] cases = { { "24", "FUTURE", "DX-TRADE.AN.OPTION.CONTRACT" }, { "19", "DXOTHER", "DX-TRANSACTION.SOURCE.REFERENCE.DXTRA" },
+				{ "17", "20240110", "DX-TRANSACTION.NOT.HAVE.REVERSAL.DATE.SET" } };
+		for (String[] c : cases) {
+			String[] tx = transaction("SELL", "100100", "100100-1", "10", "", "");
+			tx[Integer.parseInt(c[0])] = c[1];
+			run.record("F.DX.TRANSACTION", "TR9.100100.1", tx);
+			assertFalse(run.launcher.application("DX.CO.ASSIGN.MANUAL", "M9", List.of("TRANS.ID=TR9.100100.1", "CO.LOTS=1"), "I"));
+			assertTrue(run.output().contains("ERROR field 1.1: " + c[2]), run.output());
+		}
+	}
+
+	@Test
+	void aSettlementAmountIsTakenOnlyForACashSettledContract() {
+		LauncherRun run = run();
+		run.launcher.application("DX.CO.ASSIGN.MANUAL", "M8", List.of("TRANS.ID=TR1.100100.1", "CO.LOTS=1", "SETTLEMENT.AMOUNT=100"), "I");
+		assertTrue(run.output().contains("ERROR field 4.1: DX-INPUT.NOT.ALLOWED.NOT.CASH"), run.output());
+		String[] tx = transaction("SELL", "100100", "100100-1", "10", "", "");
+		tx[3] = "CM4";
+		run = run().record("F.DX.TRANSACTION", "TR4.100100.1", tx).record("F.DX.CONTRACT.MASTER", "CM4", "CALL OPTION CM4", "", "OPTION", "", "", "", "", "CASH");
+		run.launcher.application("DX.CO.ASSIGN.MANUAL", "M8", List.of("TRANS.ID=TR4.100100.1", "CO.LOTS=1", "SETTLEMENT.AMOUNT=100"), "I");
+		assertFalse(run.output().contains("ERROR field 4"), run.output());
+	}
 }

@@ -134,4 +134,34 @@ class DeliveryPreferencesTest {
 		assertTrue(run.launcher.application("DE.CUSTOMER.PREFERENCES", "100300", List.of(), "A"), run.output());
 		assertEquals("DE.PRODUCT:P3", run.read("F.HOLD.MAIL.PRD.ONLINE.LIST", "P3"));
 	}
+
+	@Test
+	void aMessageGroupEntryMustBeAKnownMessageTypeAndApplication() {
+		LauncherRun run = run().record("F.DE.MESSAGE", "940", "");
+		String[][] cases = { { "940", "DE-ENT.ID.TYPE.APPLICATION" }, { "0950.ACN1", "DE-INVALID.MESSAGE.TYPE" },
+				{ "0940.XX01", "DE-INVALID.APP.FORMAT" } };
+		for (String[] c : cases) {
+			assertFalse(run.launcher.application("DE.MESSAGE.GROUP", "G1", List.of("MESSAGE.APP=" + c[0]), "I"), c[0]);
+			assertTrue(run.output().endsWith("ERROR field 2.1: " + c[1] + "\n"), run.output());
+		}
+		assertTrue(run.launcher.application("DE.MESSAGE.GROUP", "G1", List.of("MESSAGE.APP=0940.ACN1"), "I"), run.output());
+		assertEquals("^0940.ACN1", run.read("F.DE.MESSAGE.GROUP", "G1"));
+	}
+
+	@Test
+	void aProductWithDeliveryInstalledChecksCopiesAndLanguagePerCarrier() {
+		LauncherRun run = run().record("F.COMPANY", "CO1", "CO1", "", "", "DE").record("F.DE.PARM", "SYSTEM.STATUS", "", "", "", "PRINT]EMAIL]FAX")
+				.record("F.DE.CARRIER", "PRINT", "PRINT", "Y")
+				.record("F.DE.CARRIER", "EMAIL", "EMAIL", "Y");
+		run.launcher.routine("LOAD.COMPANY", "CO1");
+		run.launcher.setCommon("T.LANGUAGE", "EN");
+		assertTrue(run.launcher.application("DE.PRODUCT", "C-100100.ALL.ALL", List.of("CARRIER.ADDR.NO=PRINT.1", "COPIES=2", "LANGUAGE=EN"), "I"),
+				run.output());
+		assertFalse(run.launcher.application("DE.PRODUCT", "C-100100.ALL.ALL", List.of("CARRIER.ADDR.NO=EMAIL.1", "COPIES=2"), "I"));
+		assertTrue(run.output().contains("ERROR field 6.1: DE.DP.COPIES.NOT.ALLOWED"), run.output());
+		assertFalse(run.launcher.application("DE.PRODUCT", "C-100100.ALL.ALL", List.of("CARRIER.ADDR.NO=PRINT.1", "LANGUAGE=XY"), "I"));
+		assertTrue(run.output().contains("ERROR field 4.1: DE.DP.INVALID.LANGUAGE.CODE"), run.output());
+		assertFalse(run.launcher.application("DE.PRODUCT", "C-100100.ALL.ALL", List.of("CARRIER.ADDR.NO=FAX.1"), "I"));
+		assertTrue(run.output().contains("DE-NOT.ON.DE.CARRIER"), run.output());
+	}
 }

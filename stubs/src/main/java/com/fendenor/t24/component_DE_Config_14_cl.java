@@ -6,7 +6,7 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component DE.Config: its common variables are kept in the
- * session, its field positions numbered, DE.CARRIER read from the directory store, the hold-mail
+ * session, its field positions numbered, DE.CARRIER, DE.MESSAGE and DE.PARM read from the directory store, the hold-mail
  * details worked out from the hold fields given, and a routine it forwards to that the project holds
  * is called; everything else answers an empty value.
  */
@@ -55,15 +55,15 @@ public class component_DE_Config_14_cl extends jComponent {
 	}
 
 	public jVar Message_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DE.MESSAGE", a1, a2);
 	}
 
 	public jVar Parm_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DE.PARM", a1, a2);
 	}
 
 	public jVar Parm_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DE.PARM", a1, a2);
 	}
 
 	public static final int _Carrier_CarrAddress = 1;
