@@ -38,6 +38,32 @@ class CustomerContactLogTest {
 	}
 
 	@Test
+	void aContactClientMustSuitTheWalkInFlagAndTheTimeIsMandatory() {
+		LauncherRun run = customers().record("F.CUSTOMER", "100900", "PROS", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+				"", "", "", "PROSPECT");
+		run.launcher.application("CR.CONTACT.LOG", "5", List.of("CONTACT.CLIENT=100100", "WALK.IN.CUSTOMER=NONE", "CONTACT.TIME=10:30"), "I");
+		assertTrue(run.output().contains("ERROR field 1: CR-INVALID.FOR.WALK.IN.CUSTOMER"), run.output());
+		assertTrue(run.launcher.application("CR.CONTACT.LOG", "6", List.of("CONTACT.CLIENT=LOG1", "WALK.IN.CUSTOMER=NONE", "CONTACT.TIME=10:30"), "I"),
+				run.output());
+		run.launcher.application("CR.CONTACT.LOG", "7", List.of("CONTACT.CLIENT=100900", "WALK.IN.CUSTOMER=NO", "CONTACT.TIME=10:30"), "I");
+		assertTrue(run.output().contains("ERROR field 1: CR-PROS.CUST.NOT.ALLOW"), run.output());
+		run.launcher.application("CR.CONTACT.LOG", "8", List.of("CONTACT.CLIENT=100100", "WALK.IN.CUSTOMER=NO"), "I");
+		assertTrue(run.output().contains("ERROR field 9: EB-INPUT.MISSING"), run.output());
+		assertNull(run.read("F.CR.CONTACT.LOG", "8"));
+	}
+
+	@Test
+	void authorisingAnEngagementFilesItUnderItsDateAndMovesItWhenTheDateChanges() {
+		LauncherRun run = customers().record("F.CR.CUST.ENGAGEMENT.HIST", "100100", "20260110", "CE0")
+				.record("F.CR.CUST.ENGAGEMENT$NAU", "CE1", "100100", "", "20260110");
+		run.launcher.application("CR.CUST.ENGAGEMENT", "CE1", List.of(), "A");
+		assertEquals("20260110^CE0\\CE1", run.read("F.CR.CUST.ENGAGEMENT.HIST", "100100"), run.output());
+		run.record("F.CR.CUST.ENGAGEMENT$NAU", "CE1", "100100", "", "20260112");
+		run.launcher.application("CR.CUST.ENGAGEMENT", "CE1", List.of(), "A");
+		assertEquals("20260110]20260112^CE0]CE1", run.read("F.CR.CUST.ENGAGEMENT.HIST", "100100"), run.output());
+	}
+
+	@Test
 	void authorisingAContactLogIndexesItUnderItsClient() {
 		LauncherRun run = customers().record("F.CR.CONTACT.LOG$NAU", "4", "100100", "CALL", "", "", "", "", "", "20260115", "11:00",
 				"", "", "", "INWARD", "", "NO", "", "", "", "", "", "", "", "", "", "", "INAU", "1");

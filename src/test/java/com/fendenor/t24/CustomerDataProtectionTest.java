@@ -38,6 +38,29 @@ class CustomerDataProtectionTest {
 	}
 
 	@Test
+	void theParameterWantsARuleOrApiAndActiveErasureBeforeContractErasure() {
+		LauncherRun run = new LauncherRun().record("F.COMPANY.CHECK", "CUSTOMER", "GB0010001");
+		assertTrue(input(run, "CZ.CDP.PARAMETER", "GB0010001", "ALLOW.CONTRACT.ERASURE=YES")
+				.contains("ERROR field 1: CZ-DEFINE.PRD\nERROR field 8: CZ-ACTIVE.ERASURE.SHOULD.BE.ENABLED"), run.output());
+		assertNull(run.read("F.CZ.CDP.PARAMETER", "GB0010001"));
+	}
+
+	@Test
+	void aPurposeWantsOneRetentionMethodInItsFormat() {
+		assertTrue(input(new LauncherRun(), "CZ.CDP.PURPOSE", "LEGAL", "PURPOSE=Legal").contains("ERROR field 3: EB-MAND.FLD"));
+		assertTrue(input(new LauncherRun(), "CZ.CDP.PURPOSE", "LEGAL", "RETENTION.PERIOD=1000D").contains("ERROR field 3: CZ-ALLOWED.VALUES.0-999D"));
+		assertTrue(input(new LauncherRun(), "CZ.CDP.PURPOSE", "LEGAL", "RET.PERIOD.RULE=R1", "RET.PERIOD.API=A1")
+				.contains("ERROR field 4: CZ-PERIOD.OR.API.ALREADY.EXISTS"));
+	}
+
+	@Test
+	void aRequestTypeOtherThanErasureWantsExpiryDaysAndNoDelinkApi() {
+		LauncherRun run = new LauncherRun();
+		assertTrue(input(run, "CZ.CDP.REQUEST.TYPE", "ACCESS", "REQUEST.TYPE=ACCESS", "DELINK.PTY.RLN.API=A1")
+				.contains("ERROR field 3: CZ-INPUT.MANDATORY.FOR.EXPIRY.DAYS\nERROR field 5: CZ-INPUT.NOT.ALLOWED.FOR.REQUEST.TYPE"), run.output());
+	}
+
+	@Test
 	void anEraseOptionChecksItsValueAgainstItsDataType() {
 		LauncherRun run = new LauncherRun();
 		assertTrue(input(run, "CZ.CDP.ERASE.OPTION", "NUM", "DATA.TYPE=NUMBER", "ERASE.ACTION=DEFAULT", "ERASE.CHAR.VALUE=X1", "MIN.MAX.CHAR=5")
