@@ -36,6 +36,31 @@ class FiduciaryCommissionTest {
 		assertTrue(run.output().contains("ERROR field 3.1: MM.RTN.RATE.GT.THAN.MAX.COMM.RATE"), run.output());
 	}
 
+	private String commissionInput(String... fields) {
+		LauncherRun run = fiduciary().record("F.MM.FID.COMMISSION$NAU", "USD", fields);
+		run.launcher.application("MM.FID.COMMISSION", "USD", List.of(), "I");
+		assertEquals(null, run.read("F.MM.FID.COMMISSION", "USD"), run.output());
+		return run.output();
+	}
+
+	@Test
+	void theTiersMustRiseToAnOpenTopWithinTheMaximumCommission() {
+		assertTrue(commissionInput("4000", "100", "0.5", "").contains("ERROR field 1: MM.RTN.CANT.GT.THAN.MAX.AMT"));
+		String disordered = commissionInput("10", "10000", "0.5]0.25]0.2", "5000]3000]999999999999.99");
+		assertTrue(disordered.contains("ERROR field 4.1: MM.RTN.AMT.LI.L.NEXT\nERROR field 4.2: MM.RTN.AMT.LI.G.PREVIOUS"), disordered);
+		assertTrue(commissionInput("10", "10000", "0.5]0.25", "1000000]5000000").contains("ERROR field 4.2: MM.RTN.LAST.TIER.MISS"));
+		assertTrue(commissionInput("10", "4000", "0.5]0.25", "1000000]999999999999.99").contains("ERROR field 4.1: MM.RTN.1.DAY.COMM.AMT.GT.THAN.MAX.COMM.AMT"));
+		assertTrue(commissionInput("10", "10000", "0.05", "").contains("ERROR field 3.1: MM.RTN.RATE.LESS.THAN.MIN.COMM.RATE"));
+	}
+
+	@Test
+	void theCustomersOwnCommissionComesBeforeTheCurrencys() {
+		LauncherRun run = fiduciary().record("F.MM.FID.COMMISSION", "USD", "10", "10000", "0.5", "999999999999.99")
+				.record("F.MM.FID.COMMISSION", "USD.100100", "20", "9000", "0.75", "999999999999.99");
+		run.launcher.routine("MM.GET.COMM.FIELDS", "", "", "", "2000000", "100100", "USD", "1", "");
+		assertTrue(run.output().startsWith("ARG1=20\nARG2=9000\nARG3=0.75\n"), run.output());
+	}
+
 	@Test
 	void theCommissionRateIsTheTierOfThePrincipal() {
 		LauncherRun run = fiduciary().record("F.MM.FID.COMMISSION", "USD", "10", "10000", "0.5]0.25", "1000000]999999999999.99");

@@ -68,6 +68,55 @@ class LocalClearingApplicationsTest {
 	}
 
 	@Test
+	void cutOffsAreSortedWithTheirRows() {
+		LauncherRun run = clearing();
+		run.launcher.application("PP.CLEARING.FREQUENCY", "CLR1", List.of("CutOff=12:00]09:00]10:30", "Status=A]B]C", "MessageType=M1]M2]M3"), "I");
+		assertTrue(run.read("F.PP.CLEARING.FREQUENCY", "CLR1").startsWith("09:00]10:30]12:00^B]C]A^M2]M3]M1^"), run.output());
+	}
+
+	@Test
+	void aMessageTypeSetIsNotRepeatedInARowAndACurrencyNeedsAMessageType() {
+		LauncherRun run = clearing();
+		run.launcher.application("PP.CLEARING.FREQUENCY", "CLR1", List.of("CutOff=10:00", "Status=OPEN", "MessageType=M1\\M1", "Currency=EUR\\EUR"), "I");
+		assertTrue(run.output().contains("ERROR field 3.1.2: Message Type set duplicates are not allowed"), run.output());
+		run = clearing();
+		run.launcher.application("PP.CLEARING.FREQUENCY", "CLR1", List.of("CutOff=10:00", "Status=OPEN", "Currency=EUR"), "I");
+		assertTrue(run.output().contains("ERROR field 5.1.1: PP-CURRENCY.NOTALLOWED"), run.output());
+		assertNull(run.read("F.PP.CLEARING.FREQUENCY", "CLR1"));
+	}
+
+	/** A clearing setting that passes, with the given FIELD=value pairs in place of its own; it must not be written. */
+	private static String settingInput(String... changes) {
+		java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+		for (String f : List.of("ClearingID=CLR1", "ClearingCurrency=EUR", "ClearingNatureCode=*", "MessageDirection=S", "MessagePaymentType=CT",
+				"AutomatedReturnIndicator=N", "CreateReturnBookingIndicator=N", "CreateReturnMessageIndicator=N", "ClearingTransactionType=*",
+				"ValidationRequired=N", "SettlementShift=0")) {
+			fields.put(f.split("=")[0], f);
+		}
+		for (String f : changes) {
+			fields.put(f.split("=")[0], f);
+		}
+		LauncherRun run = clearing().record("F.PP.MSGPAYMENTTYPE", "CT", "Credit transfer");
+		run.launcher.application("PP.CLEARING.SETTING", "GB0010001.CLR1.EUR.S.CT-20260101", List.copyOf(fields.values()), "I");
+		assertNull(run.read("F.PP.CLEARING.SETTING", "GB0010001.CLR1.EUR.S.CT-20260101"), run.output());
+		return run.output();
+	}
+
+	@Test
+	void aClearingSettingChecksItsCurrencyDirectionAndPaymentType() {
+		assertEquals("ERROR field 3: PP-CLEARING.CCY.NOT.VALID\nERROR field 5: PP-INP.MISS\nERROR field 6: PP-MSGPAYTYPE.NOT.VALID\n",
+				settingInput("ClearingCurrency=USD", "MessageDirection=", "MessagePaymentType=XX"));
+	}
+
+	@Test
+	void aClearingSettingRefusesABadShiftDecimalRankingsAndAutomatedReturnsWithoutPH() {
+		String out = settingInput("SettlementShift=+x", "ValidationRequired=Y", "Ranking=1]1.5", "AutomatedReturnIndicator=Y");
+		assertTrue(out.contains("ERROR field 16: PP-INVALID.ENTRY\n"), out);
+		assertTrue(out.contains("ERROR field 20.2: PP-DECIMALS.NOT.ALLOWED\n"), out);
+		assertTrue(out.contains("PP-ALL.ONLY.INP.Y.FOR.PH"), out);
+	}
+
+	@Test
 	void aTsaRunIsWritten() {
 		LauncherRun run = new LauncherRun();
 		run.launcher.application("PPT.LCTSARUN", "GB0010001.CLR1.SVC1.1", List.of("CompanyID=GB0010001", "ClearingID=CLR1", "TSAServiceID=SVC1",
