@@ -49,6 +49,28 @@ class CrsReportingTest {
 	}
 
 	@Test
+	void reportingParameterChecksItsAddressPaymentAndMappingSets() {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CUSTOMER", "STREET]NAME.1");
+		run.launcher.application("CRS.REPORTING.PARAMETER", "GB0010001", List.of("DEFAULT.ADDRESS=CUSTOMER", "DE.ADDR.ID=PRINT.1",
+				"FIELD.REF.COU.SUB.ENT=NO.SUCH", "PAYMENT.TYPE=DIV]INT", "PAYMENT.CODE=CRS501", "TXN.CODE=213]214",
+				"ADDRESS.FLD=STREET]NAME.1", "MAPPING.FLD=STREET]", "XML.DIR=CRS.OUT"), "I");
+		String out = run.output();
+		assertTrue(out.contains("ERROR field 3: CE-DE.ADDR.ID.SHOULD.BE.NULL"), out);
+		assertTrue(out.contains("ERROR field 4: CE-FIELD.NAME.MISSING.IN.APPL"), out);
+		assertTrue(out.contains("ERROR field 10.2: CE-PAYMENT.CODE.MISSING"), out);
+		assertTrue(out.contains("INPUT.MISSING"), out);
+	}
+
+	@Test
+	void xmlRequestFilterNeedsAKnownFieldAnOperandAndAValue() {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(8, "2", "SECTOR", "8", "14"));
+		run.launcher.application("CRS.XML.REQUEST", "ALL", List.of("YEAR=2024", "ACTION=NEW", "FILTER.COND=NOPE"), "I");
+		assertTrue(run.output().contains("CE-INVALID.FIELDNAME.IN.CRS.REPORT.BASE"), run.output());
+		assertTrue(run.output().contains("CE-OPERAND.SHOULD.NOT.BE.NULL"), run.output());
+		assertTrue(run.output().contains("CE-FIELDVALUE.SHOULD.NOT.BE.NULL"), run.output());
+	}
+
+	@Test
 	void xmlRequestTakesOnlyAKnownOperandAndKind() {
 		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(8, "2", "CUSTOMER.ID]SECTOR", "8", "1]14"));
 		assertTrue(run.launcher.application("CRS.XML.REQUEST", "ALL", List.of("YEAR=2024", "ACTION=NEW", "FILTER.COND=SECTOR EQ 1000"), "I"), run.output());
@@ -68,6 +90,27 @@ class CrsReportingTest {
 		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of("ACTION=AMEND", "FIELD.NAME=SECTOR", "FIELD.VALUE=2000"), "I");
 		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of(), "A");
 		assertEquals("2000", field(run.read("F.CRS.REPORT.BASE", "100100.20241231"), 14), run.output());
+	}
+
+	@Test
+	void manualUpdateKeepsEachFieldInItsListAndSet() {
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100100", "M").record("F.STANDARD.SELECTION", "CRS.REPORT.BASE",
+				fields(24, "2", "SECTOR]COM.TIN]NAME.1", "8", "14]5]6", "24", "S]S]M"));
+		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of("ACTION=AMEND", "FIELD.NAME=COM.TIN]NAME.1]NOPE",
+				"FIELD.VALUE=1]2]3", "FIELD.NAME.MV=SECTOR"), "I");
+		String out = run.output();
+		assertTrue(out.contains("CE-CRS.REPORT.BASE.NOT.EXIST"), out);
+		assertTrue(out.contains("ERROR field 2.1: CE-CANNOT.MODIFY.BOTH.FIELD.SET^ReportingFI"), out);
+		assertTrue(out.contains("ERROR field 2.2: CE-NOT.A.SING.VAL.FLD"), out);
+		assertTrue(out.contains("ERROR field 2.3: CE-NOT.A.VALID.FIELD"), out);
+		assertTrue(out.contains("CE-NOT.A.MULT.VAL.FLD"), out);
+		assertTrue(out.contains("CE-ACTION.MAND"), out);
+		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of("ACTION=DELETE-AMEND"), "I");
+		assertTrue(run.output().contains("CE-DELETE.AMEND.NOT.ALLOWED"), run.output());
+		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of("ACTION=DELETE", "FIELD.NAME=SECTOR"), "I");
+		assertTrue(run.output().contains("ERROR field 2.1: CE-INPUT.NOT.ALLOW"), run.output());
+		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of("ACTION=AMEND"), "I");
+		assertTrue(run.output().contains("CE-NO.VALUE.TO.UPDATE"), run.output());
 	}
 
 	@Test

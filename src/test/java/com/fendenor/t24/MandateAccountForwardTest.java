@@ -95,6 +95,22 @@ class MandateAccountForwardTest {
 				arg1(run, "ESCLNG.SNCE05.SPECIFIC.VALIDATION", "]SNCE05.IN", file, "3"));
 	}
 
+	/** What the check of the file's last line answers, after its first lines went through. */
+	private static String lastLineCheck(String file) {
+		LauncherRun run = new LauncherRun().record("F.DFE.MAPPING", "SNCE05.IN", "",
+				"INNRBERCVR]CREDITOR.LINE]SNCE05.BATCH.COUNT]TBNOOFDIFFCRDTOR]TFNOOFDIFFCRDITOR]TFNOOFCOMMU]TBNOOFCOMM",
+				"4]2]2]2]2]2]2", "", "1]5]7]9]11]13]15");
+		arg1(run, "ESCLNG.SNCE05.SPECIFIC.VALIDATION", "]SNCE05.IN", file, "1");
+		arg1(run, "ESCLNG.SNCE05.SPECIFIC.VALIDATION", "]SNCE05.IN", file, "2");
+		return arg1(run, "ESCLNG.SNCE05.SPECIFIC.VALIDATION", "]SNCE05.IN", file, "3");
+	}
+
+	@Test
+	void aWrongBatchOrRecordCountInTheTrailerIsReported() {
+		assertTrue(lastLineCheck("0182C1^0182C1^0182C20903030102").startsWith("Error in batch count expected is7]"));
+		assertTrue(lastLineCheck("0182C1^0182C1^0182C20703020102").startsWith("]Error in file individual record count expected is 3]"));
+	}
+
 	@Test
 	void theOutgoingFileHoldsOneBatchAReceiverAndConsumesItsWorkRecords() throws Exception {
 		LauncherRun run = new LauncherRun().record("F.DFE.PARAMETER", "SNCE05.OUT", "", "", "FH]BH", "BT]FT", "SNCE05.TXT", "OUT.DIR")
