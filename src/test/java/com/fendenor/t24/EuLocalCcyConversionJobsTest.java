@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.FileStore;
 
 import org.junit.jupiter.api.Test;
@@ -28,6 +29,39 @@ class EuLocalCcyConversionJobsTest {
 	private String field(LauncherRun run, String file, String id, int f) {
 		String[] fields = run.read(file, id).split("\\^", -1);
 		return f <= fields.length ? fields[f - 1] : "";
+	}
+
+	/** The arguments after the call, then the error and exception, with the DEM fixed rate, 2 decimals, DEM and ITL (quoted per 1000) loaded. */
+	private static String[] converted(String routine, String... args) {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("C$EU.FIXED.RATE", "1.95583");
+		run.launcher.setCommon("C$R.EU.NEW.LCY", "Euro^^^2");
+		run.launcher.setCommon("C$EU.PREV.CCYS", "DEM]ITL^]3");
+		jVar[] out = run.launcher.routine(routine, args);
+		String[] r = new String[out.length + 2];
+		for (int i = 0; i < out.length; i++) {
+			r[i] = out[i].toString();
+		}
+		r[out.length] = run.session.common("CEuConvError").toString();
+		r[out.length + 1] = run.session.common("CEuConvExcep").toString();
+		return r;
+	}
+
+	@Test
+	void localConversionRoundsToTheNewCurrencyAndKeepsAtLeastItsSmallestUnit() {
+		assertEquals("51.13", converted("EU.LOCAL.CONVERSION", "100", "", "")[1]);
+		assertEquals("-0.01", converted("EU.LOCAL.CONVERSION", "-0.001", "", "")[1]);
+		String[] refused = converted("EU.LOCAL.CONVERSION", "ABC", "", "");
+		assertEquals("", refused[1]);
+		assertTrue(refused[3].startsWith("AMOUNT ABC NOT NUMERIC"), refused[3]);
+	}
+
+	@Test
+	void localRateConversionAppliesTheFixedRateByQuotationAndRefusesAnUnloadedCurrency() {
+		assertEquals("2.346996", converted("EU.LOCAL.RATE.CONVERSION", "DEM", "1.2", "X", "")[2]);
+		assertEquals("1.629858", converted("EU.LOCAL.RATE.CONVERSION", "ITL;1", "1200", "X", "")[2]);
+		String[] refused = converted("EU.LOCAL.RATE.CONVERSION", "FRF", "1.2", "X", "");
+		assertEquals("X 1 EU.PREVIOUS.CURRENCY NOT LOADED FOR FRF", String.join(" ", refused[2], refused[4], refused[5]));
 	}
 
 	@Test

@@ -42,6 +42,56 @@ class ReConsolidationTest {
 	}
 
 	@Test
+	void typesFollowTheirFlagsAndKeepTheBalancingTypesInStepWithTheContingentOnes() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("RE.TYPES", "ALL.C", "");
+		String[] contingent = arg(run, 2).split("\\^", -1);
+		run = new LauncherRun();
+		run.launcher.routine("RE.TYPES", "ALL.B", "");
+		String[] balancing = arg(run, 2).split("\\^", -1);
+		// RE.CONSOL.UPDATE takes the balancing type at the contingent type's position
+		assertEquals(contingent.length, balancing.length);
+		for (int i = 0; i < contingent.length; i++) {
+			String type = contingent[i];
+			assertEquals(type.startsWith("NNNNNOFF") || type.equals("LINEMVMT") ? "" : type + "BL", balancing[i], type);
+		}
+		run = new LauncherRun();
+		run.launcher.routine("RE.TYPES", "AC.N", "");
+		assertEquals("DEBIT^CREDIT^SUSPENS^NNNNN^NNNNNSP^PAY^RECEIVE^PAYSUS^RECEIVESUS", arg(run, 2));
+		run = new LauncherRun();
+		run.launcher.routine("RE.TYPES", "LD.L", "");
+		assertEquals("FORWARDCR.LIVECR^FORWARDDB.LIVEDB^FORWARDIN.LIVEIN^FORWARDCMT.LIVECMT^FWDODDB.OVERDUEDB^NNNNNFW.NNNNN^NNNNNSPFW.NNNNN^FWDMEMOCMT.MEMOCMT", arg(run, 2));
+	}
+
+	@Test
+	void consolUpdateRollsTheMovementsIntoTheBalancesOnANewDay() {
+		LauncherRun run = company();
+		run.launcher.setCommon("LCCY", "GBP");
+		for (String ccy : new String[] { "USD", "GBP" }) {
+			String[] rec = new String[24];
+			java.util.Arrays.fill(rec, "");
+			System.arraycopy(new String[] { "AC", "1", "TR", ccy }, 0, rec, 0, 4);
+			System.arraycopy(new String[] { "20240314", "CREDIT]DEBIT", "-500]1000", "]100", "-30", "-450]900", "]90", "-27" }, 0, rec, 16, 8);
+			run.record("F.CONSOLIDATE.ASST.LIAB", "AC.1.TR." + ccy, rec);
+			run.launcher.routine("RE.CONSOL.UPDATE", "AC.1.TR." + ccy + "^" + ccy + "^DEBIT^10^^9", "", "");
+		}
+		String[] usd = run.read("F.CONSOLIDATE.ASST.LIAB", "AC.1.TR.USD").split("\\^", -1);
+		assertEquals("20240315 -530]1100 ]10 ] -477]990 ]9 ]", String.join(" ", usd[16], usd[18], usd[19], usd[20], usd[21], usd[22], usd[23]));
+		// in the local currency the local movements are not rolled
+		String[] gbp = run.read("F.CONSOLIDATE.ASST.LIAB", "AC.1.TR.GBP").split("\\^", -1);
+		assertEquals("-530]1100 -450]900 ]99 -27]", String.join(" ", gbp[18], gbp[21], gbp[22], gbp[23]));
+	}
+
+	@Test
+	void consolUpdateTakesTheMarketOfTheTypeIntoTheKey() {
+		LauncherRun run = company();
+		run.launcher.routine("RE.CONSOL.UPDATE", "AC.1.TR.USD^USD^DEBIT.2^100", "", "");
+		assertNull(run.read("F.CONSOLIDATE.ASST.LIAB", "AC.1.TR.USD"));
+		assertEquals("2 DEBIT 100", String.join(" ", field(run, "F.CONSOLIDATE.ASST.LIAB", "AC.2.TR.USD", 2),
+				field(run, "F.CONSOLIDATE.ASST.LIAB", "AC.2.TR.USD", 18), field(run, "F.CONSOLIDATE.ASST.LIAB", "AC.2.TR.USD", 20)));
+	}
+
+	@Test
 	void consolUpdateAddsTheMovementsOfEachTypeToItsKey() {
 		LauncherRun run = company();
 		run.launcher.routine("RE.CONSOL.UPDATE", "AC.1.TR.USD^USD^DEBIT^100^^90", "", "");

@@ -1048,7 +1048,10 @@ public class jRunTime {
 
 	// ---- conversions: the codes the routines use ----
 
-	/** ICONV: "MT" time to seconds past midnight; "D" codes a date to days from 31 Dec 1967. */
+	/**
+	 * ICONV: "MT" time to seconds past midnight; "D" codes a date to days from 31 Dec 1967; "MDnm"
+	 * a number times 10^m (m = n when not given), rounded to a whole number.
+	 */
 	protected static jVar ICONV(Object value, Object code) {
 		String v = s(value).trim();
 		String c = s(code).toUpperCase();
@@ -1065,6 +1068,10 @@ public class jRunTime {
 			}
 			if (c.startsWith("D")) {
 				return new jVar(Conv.dateIn(v));
+			}
+			if (c.matches("MD[0-9]{1,2}")) {
+				int scale = c.charAt(c.length() - 1) - '0';
+				return new jVar(n(v).movePointRight(scale).setScale(0, RoundingMode.HALF_UP).toPlainString());
 			}
 		} catch (RuntimeException e) {
 			return new jVar("");
@@ -1113,7 +1120,7 @@ public class jRunTime {
 		return Dyn.join(out, MARKS[level]);
 	}
 
-	/** OCONV: "MT" seconds to HH:MM; "D" codes days to a date. */
+	/** OCONV: "MT" seconds to HH:MM; "D" codes days to a date; "MDnm" a number over 10^m, n decimals. */
 	protected static jVar OCONV(Object value, Object code) {
 		String v = s(value);
 		String c = s(code).toUpperCase();
@@ -1127,6 +1134,11 @@ public class jRunTime {
 		}
 		if (c.startsWith("D")) {
 			return new jVar(Conv.dateOut(n(v).longValue(), c));
+		}
+		if (c.matches("MD[0-9]{1,2}")) {
+			// MDnm: the internal number over 10^m (m = n when not given), shown with n decimals
+			int scale = c.charAt(c.length() - 1) - '0';
+			return new jVar(n(v).movePointLeft(scale).setScale(c.charAt(2) - '0', RoundingMode.HALF_UP).toPlainString());
 		}
 		return new jVar(v);
 	}
