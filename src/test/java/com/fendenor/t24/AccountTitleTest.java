@@ -94,6 +94,15 @@ class AccountTitleTest {
 	}
 
 	@Test
+	void anOrTitleLineMayHoldThirtyTwoButNoMore() {
+		String line32 = "Alexandra Katherine Montgomery-W";
+		LauncherRun run = activity("John Doe\\" + line32 + "\\" + line32 + "h]OR");
+		run.launcher.routine("USRETL.VALIDATE.ACCOUNT.TITLE");
+		assertTrue(run.output().contains("ERROR field 3.1.3: EB-USRETL.MAX.LENGTH.32"), run.output());
+		assertFalse(run.output().contains("field 3.1.2"), run.output());
+	}
+
+	@Test
 	void aFifthTitleLineIsAnError() {
 		LauncherRun run = activity("A\\B\\C\\D\\E]OR");
 		run.launcher.routine("USRETL.VALIDATE.ACCOUNT.TITLE");

@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,12 +22,16 @@ class CapitalGainsServiceTest {
 	}
 
 	private LauncherRun outward(String applications) {
+		return outward(applications, "", base("SCTRD1]SCTRD2", "TL1]TL2", "100]50", "CORP1"));
+	}
+
+	private LauncherRun outward(String applications, String ofsOperation, String newBase) {
 		LauncherRun run = new LauncherRun()
 				.record("F.SEC.ACC.MASTER", "100123-1", "", "", "", "", "", "", "", "", "", "", "", "OWN1")
 				.record("F.SECURITY.MASTER", "999001", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "EQ");
 		run.launcher.setCommon("R.COMPANY", "^^^" + applications);
-		run.launcher.routine("CG.OUTWARD.INTERFACE", "CG.100123-1.999001", base("SCTRD1", "TL1", "100", ""),
-				base("SCTRD1]SCTRD2", "TL1]TL2", "100]50", "CORP1"), "", "");
+		run.launcher.setCommon("OFS.OPERATION", ofsOperation);
+		run.launcher.routine("CG.OUTWARD.INTERFACE", "CG.100123-1.999001", base("SCTRD1", "TL1", "100\\40", ""), newBase, "", "");
 		return run;
 	}
 
@@ -43,6 +48,20 @@ class CapitalGainsServiceTest {
 	@Test
 	void aCompanyWithoutTaxLotsSendsNothing() {
 		assertNull(outward("SC]EW]IF").read("IF.EVENTS", "1"));
+	}
+
+	@Test
+	void anOfsValidateOrBuildSendsNothing() {
+		assertNull(outward("SC]EW]TL]IF", "VALIDATE", base("SCTRD2", "TL2", "50", "")).read("IF.EVENTS", "1"));
+		assertNull(outward("SC]EW]TL]IF", "BUILD", base("SCTRD2", "TL2", "50", "")).read("IF.EVENTS", "1"));
+	}
+
+	@Test
+	void aRemovedBaseSendsTheOldLotsAloneWithSubValuesJoinedByDollar() {
+		String event = outward("SC]EW]TL]IF", "PROCESS", "").read("IF.EVENTS", "1");
+		String[] parts = event.split("\\^", -1);
+		assertTrue(parts[1].contains("TL1") && parts[1].contains("100$40") && parts[1].contains("CG.100123-1.999001"), parts[1]);
+		assertEquals("newCgTxnBase=", parts[2], event);
 	}
 
 	@Test

@@ -51,6 +51,22 @@ class NostroReconciliationEnquiryTest {
 	}
 
 	@Test
+	void theSummaryTakesOnlyTheFirstReadableStatementOfTheAccount() {
+		LauncherRun run = new LauncherRun().record("F.NR.STATEMENTS", "10001.1", "", "1500.00", "20240229", "C")
+				.record("F.NR.STATEMENTS", "10001.3", "", "900.00", "20240331", "C");
+		assertEquals("^^^^^^^^^^1500.00", common(run, "E.NR.TOT.SUMMARY", "R.RECORD", "O.DATA=10001",
+				"STMT.LIST=10001.9^10001.1^10001.3", "LEDGER.LIST="));
+	}
+
+	@Test
+	void aSelectionWithoutAnItemLeavesTheReportForAllAccounts() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("E.MB.BUILD.NR.ACCT.NO", "NR.STMT.LIST^NR.STMT^EQ^10001");
+		assertEquals("ARG1=NR.STMT.LIST^NR.STMT^LK^10001...", run.output().trim());
+		assertEquals("0", run.session.common("ReportForOne").toString());
+	}
+
+	@Test
 	void aSummaryForOneAccountSelectsItsItemsAndStatementsByPrefix() {
 		assertEquals("ARG1=NR.TOT.SUMMARY^NR.ITEM]NR.STMT^LK]LK^10001...]10001...",
 				selection("E.MB.BUILD.NR.ACCT.NO", "NR.TOT.SUMMARY^NR.ITEM]NR.STMT^EQ]EQ^10001]10001"));
