@@ -102,6 +102,18 @@ class ClearingFrameworkCoelsaTest {
 	}
 
 	@Test
+	void theOrderingAccountsCbuFeedsTheAgentAndAMissingCreditorAgentIsAdded() {
+		String[] account = new String[29];
+		java.util.Arrays.fill(account, "");
+		account[27] = "X]2850590940090418135201";
+		account[28] = "IBAN]CBU";
+		LauncherRun run = new LauncherRun().record("F.ACCOUNT", "1003", account);
+		run.launcher.routine("PPAACH.ENRICH.PO.FOR.COELSA", "^^BENFCY\\R\\0170099940090418135201^^ORDPTY\\R\\1003]ASVINS\\G^CCD-220\\\\\\\\\\3", "");
+		assertEquals("^^BENFCY\\R\\0170099940090418135201]ACWINS\\R\\//0170099\\0170099\\\\Y"
+				+ "^^ORDPTY\\R\\/2850590940090418135201]ASVINS\\G\\//2850590\\2850590\\\\Y^CCD-220\\\\\\\\\\1", arg(run, 1));
+	}
+
+	@Test
 	void anInwardDebitGetsTheDebtorCbuAsMandate() {
 		String out = arg(run("PPAACH.INWARD.ENRICH.API.DD.ACCOUNT", "^^^^DBTAGT\\R\\\\0170099]DEBTOR\\R\\0940090418135201^", ""), 1);
 		assertTrue(out.startsWith("^^^017009920940090418135201^DBTAGT\\R\\\\0170099]DEBTOR\\R\\017009920940090418135201"), out);
@@ -131,6 +143,7 @@ class ClearingFrameworkCoelsaTest {
 		LauncherRun run = run("PPAACH.VALIDATE.API.FOR.COELSA", "PI24002", "CCD-220SUPPLIER7^123456789.5^", "GB0010001", "", "", "", "");
 		assertEquals("CCD-220^123456789.5^7", arg(run, 2));
 		assertEquals("PI-INVALID.LEN.FOR.ARGCT]2", arg(run, 6));
+		assertEquals("", arg(run("PPAACH.VALIDATE.API.FOR.COELSA", "PI24003", "CCD-220^12345678.99^", "GB0010001", "", "", "", ""), 6));
 	}
 
 	@Test

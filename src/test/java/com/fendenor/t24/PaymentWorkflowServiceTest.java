@@ -30,4 +30,20 @@ class PaymentWorkflowServiceTest {
 		assertEquals("I", run.read("F.POR.EXTERNALREQUESTS", "FT1").split("\\^")[4]);
 		assertEquals("R", run.read("F.POR.EXTERNALREQUESTS", "FT3").split("\\^")[4]);
 	}
+
+	@Test
+	void aCancelIsLoggedByRequestTypeAndThenNoOperationIsAllowed() {
+		LauncherRun run = new LauncherRun()
+				.record("F.POR.EXTERNALREQUESTS", "FT5", "P", "GB1", "ReserveFunds", "REF5", "I")
+				.record("F.POR.EXTERNALREQUESTS", "FT6", "P", "GB1", "CancelReservation", "REF6", "I")
+				.record("F.POR.EXTERNALREQUESTS", "FT7", "P", "GB1", "ReserveFunds", "REF7", "I", "", "", "Y");
+		run.launcher.application("POR.EXTERNALREQUESTS", "FT5", List.of("UserOperation=C"), "I");
+		run.launcher.application("POR.EXTERNALREQUESTS", "FT6", List.of("UserOperation=C"), "I");
+		assertTrue(run.read("F.POR.HISTORY.LOG", "FT5").contains("]BAI00010]Balance Reservation request was cancelled by operator|]INF]"));
+		assertTrue(run.read("F.POR.HISTORY.LOG", "FT6").contains("]]Cancel Reservation Request was cancelled by operator|]INF]"));
+		run.launcher.application("POR.EXTERNALREQUESTS", "FT5", List.of("UserOperation=R"), "I");
+		run.launcher.application("POR.EXTERNALREQUESTS", "FT7", List.of("UserOperation=R"), "I");
+		assertTrue(run.output().contains("ERROR field 5.1: Payment cancelled/repaired already. No operation allowed"), run.output());
+		assertTrue(run.output().contains("ERROR field 8.1: Duplicate Request Message already sent to the External System.Can not resend it again"), run.output());
+	}
 }

@@ -49,6 +49,14 @@ class SlaDeterminationTest {
 	}
 
 	@Test
+	void theBestRankingOverAllCodeWordsWinsWhateverTheirOrder() {
+		for (String words : new String[] {"23\\72]BENF\\URGP]X\\X", "72\\23]URGP\\BENF]X\\X", "99\\72]NONE\\URGP]X\\X"}) {
+			LauncherRun run = company().record("F.PP.SLA.PER.CODEWORD", "GB0010001", "*]*", "URGP]BENF", "72]*", "*]*", "1]5", "SLA1]SLA5");
+			assertEquals("SLA1", call(run, "SLADeterminationService.findSLA", "GB0010001^HIGH^" + words, "", "")[1], words);
+		}
+	}
+
+	@Test
 	void aPaymentWithoutItsNumberOrWithoutAWeightProgramFails() {
 		assertEquals("FAILURE^SLADetermination^\\\\SLA - Company ID / FT Number missing\\FATAL_ERROR",
 				call(company(), "SLADeterminationService.determineSLA", "GB0010001^^20240315", "SPW^W1^HIGH", "", "")[3]);

@@ -400,8 +400,9 @@ _l(145);
 
 case _int_lbl_13: //END
 // rank carries over to the next codeword pass, so later codewords compete against the best ranking
-// found so far.
+// found so far; a pass that matched no entry (inc past the last one) leaves it as it was.
 _l(146);
+if (boolVal(op_le(_inc,_noOfRecs)))
 set(_rank,get(_R_PP_SLA_PER_CODEWORD,getPP_SLADeterminationService()._SlaPerCodeword_SlaRanking,_inc,0));
 _l(147,257);
 break;
