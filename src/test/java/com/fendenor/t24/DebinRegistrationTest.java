@@ -29,4 +29,17 @@ class DebinRegistrationTest {
 	void anUnknownApiLeavesTheResultAlone() {
 		assertTrue(enquiry("COELSA.DEBUN").contains("ARG1=kept"));
 	}
+
+	@Test
+	void anEnquiryWithoutItsOwnPropertiesSendsNoUrlOrMethod() {
+		LauncherRun run = new LauncherRun()
+				.record("F.DFE.MAPPING", "ARPYMT.DEBIN.PROPERTIES", "", "DEBIN.CONSULTA.URL]DEBIN.CONSULTA.METHOD", "", "", "",
+						"https://coelsa.example/debin]GET")
+				.record("F.EB.API", "COELSA.DEBIN", "java.net.URLDecoder", "decode");
+		run.launcher.setCommon("ENQ.SELECTION", "DEBIN.ALTA");
+		run.launcher.setCommon("D.FIELDS", "CUIT^RET.STR");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "20203456787^COELSA.DEBIN");
+		run.launcher.routine("ARPYMT.GET.DETAILS.FROM.COELSA", "kept");
+		assertTrue(run.output().contains("ARG1=@#20203456787\n"), run.output());
+	}
 }

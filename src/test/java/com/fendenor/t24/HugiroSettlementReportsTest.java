@@ -51,4 +51,11 @@ class HugiroSettlementReportsTest {
 		assertEquals("<pay><tx><id>1</id>", args[0].toString());
 		assertEquals("ERROR IN XML TRANSFORMATION", args[1].toString());
 	}
+
+	@Test
+	void aFileThatTransformsToNothingIsKeptAndReported() {
+		jVar[] args = process("<pay></pay>");
+		assertEquals("<pay></pay>", args[0].toString());
+		assertEquals("ERROR IN XML TRANSFORMATION", args[1].toString());
+	}
 }

@@ -51,4 +51,15 @@ class NormaStatementExtractTest {
 		run.launcher.routine("ESBASE.NORMA.ADHOC.SET.ID");
 		assertTrue(run.session.common("Comi").toString().equals("NORMA.ADHOC"));
 	}
+
+	@Test
+	void aStatementOfDebitsOnlyEndsWithBalanceCodeOneAndNoCredits() {
+		LauncherRun run = new LauncherRun()
+				.record("F.DFE.PARAMETER", "NORMA.STATEMENT.FORMAT", "", "NORMA.TXN.FORMAT", "", "NORMA.TRAILER.FORMAT")
+				.record("F.DFE.MAPPING", "NORMA.TXN.FORMAT", "4", "Debit/Credit.Code", "1", "@ESBASE.NORMA.FORMAT.DEBITCREDITCODE", "1")
+				.record("F.DFE.MAPPING", "NORMA.TRAILER.FORMAT", "]]", "Final.Balance.Code]No.Of.Credit.Entries]Total.Debit.Amount", "1]2]5", "]]", "1]2]4")
+				.record("F.STMT.ENTRY", "E2", "", "", "", "-100", "", "", "", "", "EUR", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "20240310");
+		run.launcher.routine("ESBASE.NORMA.STATEMENT.FORMAT", "12345.20240301", "1000^20240301^20240331", "E2");
+		assertEquals("1\n10 -100 \n\u001a", String.join("", run.session.output));
+	}
 }

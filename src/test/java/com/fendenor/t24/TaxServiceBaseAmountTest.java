@@ -30,4 +30,17 @@ class TaxServiceBaseAmountTest {
 	void withoutTaxistTheAmountIsLeftAlone() {
 		assertTrue(taxBase("ST", "1").contains("ARG2=0"));
 	}
+
+	@Test
+	void anEntryWithoutAChargeTaxKeepsItsBrokerageAlone() {
+		LauncherRun run = new LauncherRun()
+				.record("F.EB.LOOKUP", "TXNCHG*SERVTAX", "SERVTAX")
+				.record("F.SEC.TRADE", "SCTRD1", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+						"100", "VAT", "5");
+		run.launcher.setCommon("R.COMPANY", "^^^TAXIST");
+		run.launcher.setCommon("AV", "1");
+		run.launcher.loadRecord("F.SEC.TRADE", "SCTRD1");
+		run.launcher.routine("SERVICE.TAX.BASE.AMT", "", "0");
+		assertTrue(run.output().contains("ARG2=100\n"), run.output());
+	}
 }
