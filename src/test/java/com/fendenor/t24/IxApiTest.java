@@ -52,6 +52,13 @@ class IxApiTest {
 	}
 
 	@Test
+	void theApplicationRoutineRunsOnlyForAnEntryOfAListedApplication() {
+		LauncherRun run = definitions();
+		assertEquals("ENT.42", arg(run, 6, "IX.GET.DETAILS.RTN", "STMT", "CAMT053", entry("AC", "ENT.42"), "", "", "", ""));
+		assertEquals("", arg(run, 6, "IX.GET.DETAILS.RTN", "STMT", "CAMT053", "", "", "", "", ""));
+	}
+
+	@Test
 	void aGroupIsSuppressedByMessageTypeApplicationOrRoutine() {
 		LauncherRun run = definitions();
 		assertEquals("YES", arg(run, 6, "IX.CHECK.SUPPRESS.GROUP", "SUP", "CAMT054", entry("AC", ""), "", "", "", ""));

@@ -54,6 +54,13 @@ class WithholdingTaxBaseTest {
 	}
 
 	@Test
+	void anAmountAtOrOverTheThresholdKeepsItsTax() {
+		LauncherRun run = deposit();
+		run.launcher.routine("NORWHT.CHECK.THRESHOLD.AMOUNT", "C1", "1000", "NOK", "", "", "", "", "^C1", "", TAX_RECORD, "75");
+		assertTrue(run.output().contains("ARG11=75\n"), run.output());
+	}
+
+	@Test
 	void withSeveralCustomersTheAmountOfTheLastTaxCodeCounts() {
 		LauncherRun run = deposit();
 		String data = "A]B]^C1]C2" + "^".repeat(70) + "2000]300]5000";
