@@ -31,6 +31,16 @@ class FraDealApplicationTest {
 	}
 
 	@Test
+	void aMaturityOnTheStartDateIsRefused() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("TODAY", "20240315");
+		assertThrows(RuntimeException.class, () -> run.launcher.application("FRA.DEAL", "FR2407500001",
+				List.of("PURCHASE.SALE=P", "COUNTERPARTY=100100", "FRA.CURRENCY=USD", "FRA.AMOUNT=1000000", "TRADE.DATE=20240315",
+						"START.DATE=20240617", "MATURITY.DATE=20240617", "INTEREST.RATE=5", "RATE.FIXING.DATE=20240613"), "I"));
+		assertTrue(run.session.errors.toString().contains("FR.FRA.MATURITY.DATE.AFTER.START.DATE"), run.session.errors.toString());
+	}
+
+	@Test
 	void aDeletedDealLeavesTheFile() {
 		LauncherRun run = bank().record("F.FRA.DEAL", "FR2407500001", "P", "", "100100", "USD", "1000000");
 		assertTrue(run.launcher.application("FRA.DEAL", "FR2407500001", List.of(), "D"), run.output());

@@ -45,6 +45,15 @@ class LiRestrictionLimitTest {
 	}
 
 	@Test
+	void aDeletedRestrictionLeavesTheOthersAndTheLastTakesTheRecord() {
+		LauncherRun run = limits().record("F.LIMIT", "LIM.100100", "USD");
+		run.launcher.routine("LI.UPDATE.RESTRICTION.LIMITS", "LIM.100100^DELETE", "", "", "", "", "LI0001", "", "");
+		assertEquals("SECTOR^LI0002^^^ANY^N", run.read("F.LI.RESTRICTION.LIMITS", "LIM.100100"));
+		run.launcher.routine("LI.UPDATE.RESTRICTION.LIMITS", "LIM.100100^DELETE", "", "", "", "", "LI0002", "", "");
+		assertNull(run.read("F.LI.RESTRICTION.LIMITS", "LIM.100100"));
+	}
+
+	@Test
 	void aLimitWithNoRestrictionsIsTold() {
 		LauncherRun run = limits();
 		assertEquals("RESTRICTION LIMITS NOT AVAILABLE",

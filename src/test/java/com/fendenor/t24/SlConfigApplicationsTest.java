@@ -58,6 +58,19 @@ class SlConfigApplicationsTest {
 	}
 
 	@Test
+	void theAccrualCycleIsMonthlyOnTheFirstOrDaily() {
+		for (String[] frequency : new String[][] { { "20240331M1531", "SL.PCF.ALL.MTH" }, { "20240331X0131", "SL.PCF.MTH.OR.DLY" } }) {
+			LauncherRun run = company();
+			List<String> input = new java.util.ArrayList<>(PARAMETER.subList(1, PARAMETER.size()));
+			input.add("ACCR.CYCLE.FREQ=" + frequency[0]);
+			input.add("PL.UW.CAT=52000");
+			run.launcher.application("SL.PARAMETER", "GB0010001", input, "I");
+			assertTrue(run.output().contains("ERROR field 1: " + frequency[1]), run.output());
+			assertNull(run.read("F.SL.PARAMETER", "GB0010001"));
+		}
+	}
+
+	@Test
 	void theConversionsClearTheOldFieldAndFillTheMessageClasses() {
 		LauncherRun run = new LauncherRun();
 		assertEquals("20240331M0131^^52000", com.fendenor.tafj.launcher.Launcher.shown(
