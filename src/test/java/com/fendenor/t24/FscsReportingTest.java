@@ -136,4 +136,13 @@ class FscsReportingTest {
 		run.launcher.routine("BENEFICIAL.CUSTOMERS.DETAILS", "AA1", "1]2]3^OWNER]GUARANTOR]OWNER", "", "");
 		assertTrue(run.output().contains("ARG3=1*3\n"), run.output());
 	}
+
+	@Test
+	void aDepositExceptionOverridesTheCustomersAccountStatus() {
+		LauncherRun run = bank().record("F.FSCS.DEPOSIT.EXCEPTION", "10011", "E1", "ST3");
+		run.launcher.closeOfBusiness("FSCS.GENERATE.REPORT");
+		String[] excepted = run.read("F.FSCS.LOG.ACCOUNT", "1234560000100100*10011").split("\\^", -1);
+		String[] other = run.read("F.FSCS.LOG.ACCOUNT", "1234560000100100*10013").split("\\^", -1);
+		assertEquals("ST3 LEGAL ST1", excepted[15] + " " + excepted[16] + " " + other[15], String.join("^", excepted));
+	}
 }

@@ -52,6 +52,8 @@ class ProcessWorkflowApiTest {
 		assertEquals("OWNER]1]1]CLERK1]]]]^CUSTOMER]1]1]100]]]]^", run(run, "PW.VALIDATE.CMD.ARGS", "CLERK1 100", "")[1]);
 		run(run, "PW.VALIDATE.CMD.ARGS", "NOBODY 100", "");
 		assertEquals("EB-MISS.RECORD\u00FEPW.PARTICIPANT", run.session.errors.get(0));
+		run(run, "PW.VALIDATE.CMD.ARGS", "CLERK1 ABC", "");
+		assertEquals("EB-MISS.RECORD\u00FECUSTOMER", run.session.errors.get(run.session.errors.size() - 1));
 	}
 
 	@Test

@@ -63,4 +63,14 @@ class ProcessWorkflowMappingTest {
 		assertEquals(run.session.common("Today").toString(), run.session.common("RNew").elem(2).toString());
 		assertEquals("EB-CTRL.FLD.NOT.IN.STD.SELECTN^NO.SUCH", Launcher.shown(run.session.common("Etext").toString()));
 	}
+
+	@Test
+	void aTargetFieldMustBeAFieldOfTheTargetTableOrOfItsEbNamedSelection() {
+		LauncherRun run = workflow().record("F.FILE.CONTROL", "MAPX", "Maps").record("F.STANDARD.SELECTION", "EB.MAPX", "", "NAME", "", "", "", "", "", "1");
+		assertFalse(run.launcher.application("PW.MAPPING", "MAP3", List.of("TABLE.TO=ACCOUNT", "DATA.NAME=NAME", "XX.DATA.SOURCE=CUSTOMER>NAME.1",
+				"XX.MAP.SOURCE.ID=SRC1", "TARGET.FIELD=NO.SUCH", "TARGET.VALUE=NAME"), "I"));
+		assertTrue(run.launcher.application("PW.MAPPING", "MAP4", List.of("TABLE.TO=MAPX", "DATA.NAME=NAME", "XX.DATA.SOURCE=CUSTOMER>NAME.1",
+				"XX.MAP.SOURCE.ID=SRC1", "TARGET.FIELD=NAME", "TARGET.VALUE=NAME"), "I"), run.output());
+		assertTrue(run.output().contains("ERROR field 5.1: "), run.output());
+	}
 }
