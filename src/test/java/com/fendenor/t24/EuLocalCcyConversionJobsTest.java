@@ -171,7 +171,7 @@ class EuLocalCcyConversionJobsTest {
 				.record("F.FOREX", "FX1", "Deal", "DEM", "391166")
 				.record("F.FOREX", "FX2", "Deal", "DEM", "1955830");
 		// forward keys are KEY\MNEMONIC: only the company's own are taken
-		FileStore.write(fwd.session, "F.TRANS.FWD", "ACC1", "FX1\\GB1\u00FEFX2\\XX1");
+		FileStore.write(fwd.session, "F.TRANS.FWD", "ACC1", "FX1\\GB1\uF8FEFX2\\XX1");
 		assertEquals(1, fwd.launcher.closeOfBusiness("EU.CONV.PROCESS"));
 		assertEquals("200000", field(fwd, "F.FOREX", "FX1", 3));
 		assertEquals("1955830", field(fwd, "F.FOREX", "FX2", 3));

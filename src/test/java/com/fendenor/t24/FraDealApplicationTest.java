@@ -89,7 +89,7 @@ class FraDealApplicationTest {
 		LauncherRun run = deal();
 		run.launcher.setCommon("COMI", "EUR140010001");
 		run.launcher.routine("IN2SETACC", "16", "");
-		assertEquals("FR.RTN.AC\u00FEEUR", run.session.common("E").toString());
+		assertEquals("FR.RTN.AC\uF8FEEUR", run.session.common("E").toString());
 	}
 
 	@Test

@@ -41,7 +41,7 @@ class HugiroSettlementReportsTest {
 	@Test
 	void aFileIsTransformedIntoOneLineATransaction() {
 		jVar[] args = process("<pay><tx><id>1</id>^<amt>10</amt></tx><tx><id>2</id><amt>20</amt></tx></pay>");
-		assertEquals("1,10\u00FE2,20\u00FE", args[0].toString());
+		assertEquals("1,10\uF8FE2,20\uF8FE", args[0].toString());
 		assertEquals("", args[1].toString());
 	}
 

@@ -14,7 +14,7 @@ class PaymentWorkflowServiceTest {
 		LauncherRun run = new LauncherRun();
 		run.launcher.routine("PaymentWorkflowService.updateExternalRequests", "FT4", "P^GB1^SanctionScreening^REF4", "");
 		String read = run.launcher.routine("PaymentWorkflowService.readExternalRequests", "FT4", "", "")[1].toString();
-		assertTrue(read.startsWith("P\u00FEGB1\u00FESanctionScreening\u00FEREF4"), read);
+		assertTrue(read.startsWith("P\uF8FEGB1\uF8FESanctionScreening\uF8FEREF4"), read);
 		run.launcher.routine("PaymentWorkflowService.deleteExternalRequests", "FT4", "");
 		assertEquals("RECORD NOT FOUND", run.launcher.routine("PaymentWorkflowService.readExternalRequests", "FT4", "", "")[2].toString());
 	}

@@ -51,9 +51,9 @@ class ProcessWorkflowApiTest {
 		LauncherRun run = process();
 		assertEquals("OWNER]1]1]CLERK1]]]]^CUSTOMER]1]1]100]]]]^", run(run, "PW.VALIDATE.CMD.ARGS", "CLERK1 100", "")[1]);
 		run(run, "PW.VALIDATE.CMD.ARGS", "NOBODY 100", "");
-		assertEquals("EB-MISS.RECORD\u00FEPW.PARTICIPANT", run.session.errors.get(0));
+		assertEquals("EB-MISS.RECORD\uF8FEPW.PARTICIPANT", run.session.errors.get(0));
 		run(run, "PW.VALIDATE.CMD.ARGS", "CLERK1 ABC", "");
-		assertEquals("EB-MISS.RECORD\u00FECUSTOMER", run.session.errors.get(run.session.errors.size() - 1));
+		assertEquals("EB-MISS.RECORD\uF8FECUSTOMER", run.session.errors.get(run.session.errors.size() - 1));
 	}
 
 	@Test

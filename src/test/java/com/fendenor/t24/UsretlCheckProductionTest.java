@@ -38,7 +38,7 @@ class UsretlCheckProductionTest {
 				.record("F.AA.ARR.SETTLEMENT", "S1", "YES", "10011", "ACCOUNT]PRINCIPAL").record("F.AA.ARR.SETTLEMENT", "S2", "NO", "", "ACCOUNT");
 		run.launcher.loadRecord("F.AA.ARR.SETTLEMENT", "S1");
 		run.launcher.routine("DEFAULT.CHECK.PAYOUT.ACCOUNT");
-		assertEquals("10011\u00FD9990001", run.session.common("RNew").elem(2).toString());
+		assertEquals("10011\uF8FD9990001", run.session.common("RNew").elem(2).toString());
 		run.launcher.loadRecord("F.AA.ARR.SETTLEMENT", "S2");
 		run.launcher.routine("DEFAULT.CHECK.PAYOUT.ACCOUNT");
 		assertEquals("", run.session.common("RNew").elem(2).toString());

@@ -37,7 +37,7 @@ public class component_EB_API_9_cl extends jComponent {
 	/** Sets a2 to 1 when product a1 is among the applications of the company record R.COMPANY, else "". */
 	public jVar ProductIsInCompany(Object a1, Object a2) {
 		String apps = s(commonAt("RCompany", component_ST_CompanyCreation_22_cl._Company_EbComApplications));
-		((jVar) a2).set(s(a1).length() > 0 && java.util.Arrays.asList(apps.split("\u00FD")).contains(s(a1)) ? "1" : "");
+		((jVar) a2).set(s(a1).length() > 0 && java.util.Arrays.asList(apps.split("\uF8FD")).contains(s(a1)) ? "1" : "");
 		return empty();
 	}
 
@@ -48,7 +48,7 @@ public class component_EB_API_9_cl extends jComponent {
 	/** The product a1 is installed when the PRODUCTS of the system's SPF record (R.SPF.SYSTEM) hold it: a2 is 1, else empty. */
 	public jVar ProductIsInSystem(Object a1, Object a2) {
 		String products = com.fendenor.tafj.runtime.Dyn.extract(s(common("RSpfSystem")), component_EB_SystemTables_19_cl._Spf_SpfProducts, 0, 0);
-		((jVar) a2).set(s(a1).length() > 0 && java.util.Arrays.asList(products.split("\u00FD")).contains(s(a1)) ? "1" : "");
+		((jVar) a2).set(s(a1).length() > 0 && java.util.Arrays.asList(products.split("\uF8FD")).contains(s(a1)) ? "1" : "");
 		return empty();
 	}
 

@@ -38,7 +38,7 @@ public class component_EB_Service_15_cl extends jComponent {
 		} else if (ids.isEmpty()) {
 			ids = String.join(String.valueOf(jVar.FM), FileStore.select(session, file));
 		}
-		common("BatchList").set(ids.replaceAll("\u00FE+", "\u00FE").replaceAll("^\u00FE|\u00FE$", ""));
+		common("BatchList").set(ids.replaceAll("\uF8FE+", "\uF8FE").replaceAll("^\uF8FE|\uF8FE$", ""));
 		return empty();
 	}
 

@@ -1053,8 +1053,8 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		while (m.find()) {
 			tokens.add(m.group());
 		}
-		java.util.List<String> names = java.util.Arrays.asList(s(a3).split("[\u00FE\u00FD\u00FC]"));
-		java.util.List<String> values = java.util.Arrays.asList(s(a5).split("[\u00FE\u00FD\u00FC]", -1));
+		java.util.List<String> names = java.util.Arrays.asList(s(a3).split("[\uF8FE\uF8FD\uF8FC]"));
+		java.util.List<String> values = java.util.Arrays.asList(s(a5).split("[\uF8FE\uF8FD\uF8FC]", -1));
 		int[] at = { 0 };
 		String result = orExpression(tokens, at, names, values);
 		if (a5 instanceof jVar) {

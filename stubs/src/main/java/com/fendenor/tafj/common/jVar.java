@@ -9,9 +9,9 @@ import java.math.RoundingMode;
  */
 public class jVar implements Cloneable {
 
-	public static final char FM = '\u00FE';
-	public static final char VM = '\u00FD';
-	public static final char SM = '\u00FC';
+	public static final char FM = '\uF8FE';
+	public static final char VM = '\uF8FD';
+	public static final char SM = '\uF8FC';
 
 	private String value = "";
 	private boolean needCommonInit = true;

@@ -5,13 +5,13 @@ import java.util.List;
 
 /**
  * Part of the host runtime stand-in: the dynamic-array operations of the BASIC language on
- * strings holding field (\u00FE), value (\u00FD) and sub-value (\u00FC) marks.
+ * strings holding field (\uF8FE), value (\uF8FD) and sub-value (\uF8FC) marks.
  */
 public final class Dyn {
 
-	public static final char FM = '\u00FE';
-	public static final char VM = '\u00FD';
-	public static final char SM = '\u00FC';
+	public static final char FM = '\uF8FE';
+	public static final char VM = '\uF8FD';
+	public static final char SM = '\uF8FC';
 
 	private Dyn() {
 	}
@@ -242,9 +242,9 @@ public final class Dyn {
 		StringBuilder sb = new StringBuilder(s.length());
 		for (char c : s.toCharArray()) {
 			switch (c) {
-			case '\u00FD': sb.append(FM); break;
-			case '\u00FC': sb.append(VM); break;
-			case '\u00FB': sb.append(SM); break;
+			case '\uF8FD': sb.append(FM); break;
+			case '\uF8FC': sb.append(VM); break;
+			case '\uF8FB': sb.append(SM); break;
 			default: sb.append(c);
 			}
 		}
@@ -255,9 +255,9 @@ public final class Dyn {
 		StringBuilder sb = new StringBuilder(s.length());
 		for (char c : s.toCharArray()) {
 			switch (c) {
-			case '\u00FE': sb.append(VM); break;
-			case '\u00FD': sb.append(SM); break;
-			case '\u00FC': sb.append('\u00FB'); break;
+			case '\uF8FE': sb.append(VM); break;
+			case '\uF8FD': sb.append(SM); break;
+			case '\uF8FC': sb.append('\uF8FB'); break;
 			default: sb.append(c);
 			}
 		}

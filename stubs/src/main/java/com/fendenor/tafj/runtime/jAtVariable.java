@@ -3,16 +3,16 @@ package com.fendenor.tafj.runtime;
 /** Stand-in for the host runtime's @-variables: the dynamic-array marks and truth values. */
 public final class jAtVariable {
 
-	public static final char FM = '\u00FE';
-	public static final char VM = '\u00FD';
-	public static final char SM = '\u00FC';
+	public static final char FM = '\uF8FE';
+	public static final char VM = '\uF8FD';
+	public static final char SM = '\uF8FC';
 	public static final String sFM = String.valueOf(FM);
 	public static final String sVM = String.valueOf(VM);
 	public static final String sSM = String.valueOf(SM);
 	/** @AM: the attribute (field) mark. */
 	public static final char AM = FM;
 	/** @TM: the text mark, between the lines of an FMT "T" mask. */
-	public static final char TM = '\u00FB';
+	public static final char TM = '\uF8FB';
 	public static final long TRUE = 1L;
 	public static final long FALSE = 0L;
 

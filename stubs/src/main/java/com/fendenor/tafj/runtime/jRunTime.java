@@ -1014,11 +1014,11 @@ public class jRunTime {
 			return;
 		}
 		int k = p;
-		while (k < str.length() && "\u00FE\u00FD\u00FC".indexOf(str.charAt(k)) < 0) {
+		while (k < str.length() && "\uF8FE\uF8FD\uF8FC".indexOf(str.charAt(k)) < 0) {
 			k++;
 		}
 		item.set(str.substring(p, k));
-		delim.set(k >= str.length() ? 0 : 2 + "\u00FE\u00FD\u00FC".indexOf(str.charAt(k)));
+		delim.set(k >= str.length() ? 0 : 2 + "\uF8FE\uF8FD\uF8FC".indexOf(str.charAt(k)));
 		var.removePointer(k + 1);
 	}
 
@@ -1650,7 +1650,7 @@ public class jRunTime {
 
 	private static List<BigDecimal> numbers(Object var) {
 		List<BigDecimal> r = new ArrayList<>();
-		for (String p : s(var).split("[\u00FE\u00FD\u00FC]")) {
+		for (String p : s(var).split("[\uF8FE\uF8FD\uF8FC]")) {
 			if (!p.isEmpty() && jVar.isNum(p)) {
 				r.add(n(p));
 			}
