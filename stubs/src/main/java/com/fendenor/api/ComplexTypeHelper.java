@@ -17,6 +17,28 @@ public final class ComplexTypeHelper {
 	private ComplexTypeHelper() {
 	}
 
+	/** Locks or unlocks an object a hook is handed; only records and complex types carry the flag. */
+	public static void setIsUnmodifiable(Object object, boolean unmodifiable) {
+		T24TypesConvertibleHelper.setIsUnmodifiable(object, unmodifiable);
+	}
+
+	/**
+	 * Fills an object a hook is handed (record, complex type, number or date) from a runtime value,
+	 * its dynamic array or JSON, through the object's own _initialise.
+	 */
+	public static void initialise(Object object, Object value) throws ReflectiveOperationException {
+		for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				java.lang.reflect.Method m = c.getDeclaredMethod("_initialise", String.class);
+				m.setAccessible(true);
+				m.invoke(object, value == null ? "" : value.toString());
+				return;
+			} catch (NoSuchMethodException e) {
+				// declared higher up
+			}
+		}
+	}
+
 	/** Writes the walker's current unit as a string key. */
 	public static boolean process_toJsonSinglePrimitiveInsert(boolean isFirst, StringBuilder json, DynTreeWalker walker, String name) {
 		String value = walker == null ? null : walker.current();

@@ -74,6 +74,16 @@ public class DynTreeWalker {
 		}
 	}
 
+	/** True while a part is left for nextField. */
+	public boolean hasNext() {
+		return next <= text.length();
+	}
+
+	/** The walker's text, escaped (backslash, quote, CR, LF) to stand inside a JSON string. */
+	public String buildDynArray() {
+		return text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
+	}
+
 	/** True while the unit at this walker's depth is there to be inserted. */
 	boolean hasNextInsertion() {
 		return insertionMode && unit(depth) != null;

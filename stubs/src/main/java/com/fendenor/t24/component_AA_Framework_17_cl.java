@@ -552,4 +552,18 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public static final int _ArrangementSim_ArrLinkedApplId = 1;
 
 	public static final int _ArrangementSim_ArrProduct = 2;
+
+	public jVar getAaMasterActivity() {
+		return common("AaMasterActivity").clone();
+	}
+
+	public jVar ArrangementWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.AA.ARRANGEMENT", a1, a2);
+	}
+
+	public jVar ArrangementSimWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.AA.ARRANGEMENT$SIM", a1, a2);
+	}
+
+	public static final int _ArrangementActivity_ArrActSignatory = 22;
 }

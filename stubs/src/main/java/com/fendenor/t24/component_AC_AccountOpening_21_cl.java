@@ -154,4 +154,12 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_AutoPayAcct = 36;
 
 	public static final int _Account_ExternalPosting = 37;
+
+	public static final int _Account_DateLastUpdate = 38;
+
+	public static final int _Account_AvailableDate = 39;
+
+	public jVar tableAccount(Object a1, Object a2) {
+		return tableRead("F.ACCOUNT", a1, a2);
+	}
 }

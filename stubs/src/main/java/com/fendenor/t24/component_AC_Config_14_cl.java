@@ -59,4 +59,8 @@ public class component_AC_Config_14_cl extends jComponent {
 	}
 
 	public static final int _PostingRestrict_PosDescription = 1;
+
+	public static final int _AcctGenCondition_EbAgcDescription = 1;
+
+	public static final int _AccountParameter_ParCashFlowDays = 7;
 }

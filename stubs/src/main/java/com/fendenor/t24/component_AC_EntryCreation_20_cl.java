@@ -257,4 +257,6 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _ReConsolSpecEntry_ReCseConsolKeyType = 1;
 
 	public static final int _StmtEntry_SteStmtNo = 33;
+
+	public static final int _StmtEntry_SteDateTime = 34;
 }

@@ -21,4 +21,12 @@ public class component_AC_ModelBank_16_cl extends jComponent {
 	public jVar MbCalculateAge(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar EStmtEnqByConcat(Object a1) {
+		return call("E.STMT.ENQ.BY.CONCAT", a1);
+	}
+
+	public jVar EnqGetBal() {
+		return empty();
+	}
 }

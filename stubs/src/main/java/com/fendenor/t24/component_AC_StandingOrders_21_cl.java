@@ -29,4 +29,8 @@ public class component_AC_StandingOrders_21_cl extends jComponent {
 	public static final int _PaymentPurposeCode_PpcShortDesc = 1;
 
 	public static final int _StandingOrder_StoBeneficiaryId = 99;
+
+	public static final int _StandingOrder_StoCurrentAmountBal = 5;
+
+	public static final int _StandingOrder_StoFutAmountBal = 8;
 }

@@ -737,4 +737,8 @@ public class component_AF_Framework_17_cl extends jComponent {
 	public jVar getRunTimeApplication() {
 		return common("RunTimeApplication").clone();
 	}
+
+	public jVar DetermineProcessMode(Object a1) {
+		return empty();
+	}
 }

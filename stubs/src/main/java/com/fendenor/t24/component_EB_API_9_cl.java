@@ -219,4 +219,12 @@ public class component_EB_API_9_cl extends jComponent {
 	public jVar LastDayOfThisMonth() {
 		return empty();
 	}
+
+	/** The error a hook raised (kept by the runtime's error handling), taken: it is cleared here. */
+	public jVar consumeException() {
+		jVar kept = common("T24Exception");
+		jVar error = new jVar(kept);
+		kept.set("");
+		return error;
+	}
 }

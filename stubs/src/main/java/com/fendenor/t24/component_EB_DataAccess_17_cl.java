@@ -70,6 +70,11 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		return call("F.READ", a1, a2, a3, a4, a5);
 	}
 
+	/** F.READ.HISTORY: the latest history record of a2 in the file a1, as ReadHistoryRec; a5 the error. */
+	public jVar FReadHistory(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return ReadHistoryRec(a1, a2, a3, a5);
+	}
+
 	public jVar Readlist(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return call("EB.READLIST", a1, a2, a3, a4, a5);
 	}

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
@@ -56,7 +57,11 @@ public class component_EB_Interface_17_cl extends jComponent {
 		return common("OfsOperation").clone();
 	}
 
+	/** Queues the message (a1) for the host's OFS service: a record of F.OFS.MESSAGE.QUEUE, whose id is given back in a2. */
 	public jVar OfsPostMessage(Object a1, Object a2, Object a3, Object a4) {
+		String id = String.valueOf(FileStore.select(session, "F.OFS.MESSAGE.QUEUE").size() + 1);
+		FileStore.write(session, "F.OFS.MESSAGE.QUEUE", id, s(a1));
+		toVarNoCache(a2).set(id);
 		return empty();
 	}
 

@@ -21,4 +21,10 @@ public class component_EB_Mandate_15_cl extends jComponent {
 	public jVar GetTableFieldPosition(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return empty();
 	}
+
+	public jVar MandateParameter_CacheRead(Object a1, Object a2) {
+		return tableRead("F.EB.MANDATE.PARAMETER", a1, a2);
+	}
+
+	public static final int _MandateParameter_MandParMandateField = 1;
 }

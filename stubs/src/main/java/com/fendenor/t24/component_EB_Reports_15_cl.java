@@ -74,6 +74,10 @@ public class component_EB_Reports_15_cl extends jComponent {
 		common("OData").set(a1);
 	}
 
+	public void setOperandList(Object a1) {
+		common("OperandList").set(a1);
+	}
+
 	public jVar Enquiry_Read(Object a1, Object a2) {
 		return empty();
 	}
@@ -137,6 +141,28 @@ public class component_EB_Reports_15_cl extends jComponent {
 	public static final int _Enquiry_EnqFixedSelection = 1;
 
 	public jVar ConcatListProcessor() {
+		return empty();
+	}
+
+	public static final int _Enquiry_EnqFixedSort = 2;
+
+	public jVar getLine() {
+		return common("Line").clone();
+	}
+
+	public void setId(Object a1) {
+		common("Id").set(a1);
+	}
+
+	/**
+	 * ENQ.TRANS(RESULT, FILE, KEY, FIELD): field FIELD (a position, or a name its application
+	 * defines) of the record KEY of F.FILE, read from the store; empty when either is missing.
+	 */
+	public jVar EnqTrans(Object a1, Object a2, Object a3, Object a4) {
+		String file = "F." + s(a2);
+		String rec = com.fendenor.tafj.runtime.FileStore.read(session, file, s(a3));
+		int at = s(a4).matches("[0-9]+") ? i(a4) : com.fendenor.tafj.runtime.Query.position(session, file, s(a4));
+		toVarNoCache(a1).set(rec == null || at < 0 ? "" : at == 0 ? s(a3) : com.fendenor.tafj.runtime.Dyn.extract(rec, at, 0, 0));
 		return empty();
 	}
 }

@@ -43,4 +43,10 @@ public class component_EB_Security_16_cl extends jComponent {
 	public static final int _EncParameter_EncProcessEnriRtn = 1;
 
 	public static final int _User_UseDeptCode = 4;
+
+	public static final int _User_UseSignOnName = 5;
+
+	public static final int _User_UsePassword = 6;
+
+	public static final int _User_UseLanguage = 7;
 }

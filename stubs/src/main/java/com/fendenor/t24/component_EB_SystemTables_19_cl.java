@@ -1207,4 +1207,12 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _FormatEntry_EbFmtPlacementTable = 3;
 
 	public static final int _FormatEntry_EbFmtShortDesc = 4;
+
+	public jVar DynamicText_CacheRead(Object a1, Object a2) {
+		return tableRead("F.DYNAMIC.TEXT", a1, a2);
+	}
+
+	public jVar tableStandardSelection(Object a1, Object a2) {
+		return tableRead("F.STANDARD.SELECTION", a1, a2);
+	}
 }

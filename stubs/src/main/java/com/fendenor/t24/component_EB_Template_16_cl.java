@@ -434,4 +434,6 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar In2swi(Object a1, Object a2) {
 		return empty();
 	}
+
+	public static final int _Lookup_LuDescription = 4;
 }

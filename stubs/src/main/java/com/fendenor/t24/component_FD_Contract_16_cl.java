@@ -41,4 +41,104 @@ public class component_FD_Contract_16_cl extends jComponent {
 	public static final int _Fiduciary_InterestRate = 1;
 
 	public static final int _Fiduciary_ManualInterest = 2;
+
+	public static final int _FidOrder_OrdAcctOfficer = 11;
+
+	public static final int _FidOrder_OrdChangeDate = 12;
+
+	public static final int _FidOrder_OrdChangeStatus = 13;
+
+	public static final int _FidOrder_OrdCommTaken = 14;
+
+	public static final int _FidOrder_OrdConsolKey = 15;
+
+	public static final int _FidOrder_OrdDealerInstr = 16;
+
+	public static final int _FidOrder_OrdFidBank = 17;
+
+	public static final int _FidOrder_OrdFiduciaryNo = 18;
+
+	public static final int _FidOrder_OrdIntDayBasis = 19;
+
+	public static final int _FidOrder_OrdInterestRate = 20;
+
+	public static final int _FidOrder_OrdOrderStatus = 21;
+
+	public static final int _FidOrder_OrdPrinChange = 22;
+
+	public static final int _FidOrder_OrdPrinLiqAcct = 23;
+
+	public static final int _FidOrder_OrdReimburseDate = 24;
+
+	public static final int _FidOrder_OrdReimburseStatus = 25;
+
+	public static final int _FidOrder_OrdRenewalAmt = 26;
+
+	public static final int _FidOrder_OrdRenewalType = 27;
+
+	public static final int _FidOrder_OrdRenewedOrderId = 28;
+
+	public static final int _FidOrder_OrdRoundRenewal = 29;
+
+	public static final int _FidOrder_OrdValueDate = 30;
+
+	public static final int _Fiduciary_Amount = 3;
+
+	public static final int _Fiduciary_ChangeDate = 4;
+
+	public static final int _Fiduciary_ChngStatus = 5;
+
+	public static final int _Fiduciary_CurrNo = 6;
+
+	public static final int _Fiduciary_Currency = 7;
+
+	public static final int _Fiduciary_FidBank = 8;
+
+	public static final int _Fiduciary_FidStatus = 9;
+
+	public static final int _Fiduciary_IntDayBasis = 10;
+
+	public static final int _Fiduciary_MaturityDate = 11;
+
+	public static final int _Fiduciary_OrderId = 12;
+
+	public static final int _Fiduciary_OrderNos = 13;
+
+	public static final int _Fiduciary_PrinChange = 14;
+
+	public static final int _Fiduciary_RecordStatus = 15;
+
+	public static final int _Fiduciary_ReimburseStatus = 16;
+
+	public static final int _Fiduciary_ValueDate = 17;
+
+	public static final int _Balances_BalOtsCommission = 1;
+
+	public jVar tableFidOrder(Object a1, Object a2) {
+		return tableRead("F.FD.FID.ORDER", a1, a2);
+	}
+
+	public jVar FidOrder_Read(Object a1, Object a2) {
+		return tableRead("F.FD.FID.ORDER", a1, a2);
+	}
+
+	public jVar FdFidOrderWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.FD.FID.ORDER", a1, a2);
+	}
+
+	public jVar tableFiduciary(Object a1, Object a2) {
+		return tableRead("F.FD.FIDUCIARY", a1, a2);
+	}
+
+	public jVar Fiduciary_Read(Object a1, Object a2) {
+		return tableRead("F.FD.FIDUCIARY", a1, a2);
+	}
+
+	public jVar Fiduciary_ReadNau(Object a1, Object a2) {
+		return tableRead("F.FD.FIDUCIARY$NAU", a1, a2);
+	}
+
+	public jVar Balances_Read(Object a1, Object a2) {
+		return tableRead("F.FD.BALANCES", a1, a2);
+	}
 }

@@ -50,6 +50,14 @@ public class component_FT_Contract_16_cl extends jComponent {
 
 	public static final int _FundsTransfer_PaymentDetails = 12;
 
+	public static final int _FundsTransfer_LocalRef = 13;
+
+	public static final int _FundsTransfer_CreditTheirRef = 14;
+
+	public static final int _FundsTransfer_ExtendInfo = 15;
+
+	public static final int _FundsTransfer_DebitValueDate = 16;
+
 	public jVar EnrichCusOrBic(Object a1, Object a2) {
 		return empty();
 	}

@@ -23,4 +23,10 @@ public class component_PI_Config_14_cl extends jComponent {
 	}
 
 	public static final int _PaymentOrderProduct_PopPayThroughBeneficiary = 1;
+
+	public jVar PaymentOrderProduct_CacheRead(Object a1, Object a2) {
+		return tableRead("F.PAYMENT.ORDER.PRODUCT", a1, a2);
+	}
+
+	public static final int _PaymentOrderProduct_PopChkAcctRestrict = 2;
 }

@@ -35,4 +35,6 @@ public class component_PI_Contract_16_cl extends jComponent {
 	public static final int _PaymentOrder_PoBeneficiaryId = 4;
 
 	public static final int _PaymentOrder_PoOrderingCustomerSSI = 5;
+
+	public static final int _PaymentOrder_PoPaymentCurrency = 6;
 }

@@ -235,4 +235,72 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends jComponen
 	public static final int _PartyDebitDetails_debitPartyPrvIdOtherSchCode = 61;
 
 	public static final int _PartyDebitDetails_debitPartyPrvIdOtherSchProp = 62;
+
+	public jVar getAccInfoDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar insertUpdateAccInfoDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar updateAddressDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar PpNonCustomerAccounts_Read(Object a1, Object a2) {
+		return tableRead("F.PP.NON.CUSTOMER.ACCOUNTS", a1, a2);
+	}
+
+	public static final int _InputTransactionAccDetails_companyID = 3;
+
+	public static final int _AccountCustInfo_businessLine = 18;
+
+	public static final int _AccountCustInfo_customerAddress = 13;
+
+	public static final int _AccountCustInfo_customerCountry = 15;
+
+	public static final int _AccountCustInfo_customerName = 12;
+
+	public static final int _AccountCustInfo_customerNumber = 11;
+
+	public static final int _AccountCustInfo_customerPostalCode = 14;
+
+	public static final int _AddressDetails_customerAddress = 2;
+
+	public static final int _AddressDetails_customerCountry = 4;
+
+	public static final int _AddressDetails_customerName = 1;
+
+	public static final int _AddressDetails_customerPostalCode = 3;
+
+	public static final int _TransAccDetails_companyID = 1;
+
+	public static final int _TransAccDetails_ftNumber = 2;
+
+	public static final int _TransAccDetails_mainOrChargeAccType = 3;
+
+	public static final int _PpNonCustomerAccounts_PpncaAccountddasystem = 1;
+
+	public static final int _PpNonCustomerAccounts_PpncaAccounttype = 2;
+
+	public static final int _PpNonCustomerAccounts_PpncaAddresslineOne = 3;
+
+	public static final int _PpNonCustomerAccounts_PpncaAddresslineTwo = 4;
+
+	public static final int _PpNonCustomerAccounts_PpncaCountry = 5;
+
+	public static final int _PpNonCustomerAccounts_PpncaDepartmentcode = 6;
+
+	public static final int _PpNonCustomerAccounts_PpncaLanguage = 7;
+
+	public static final int _PpNonCustomerAccounts_PpncaNameOne = 8;
+
+	public static final int _PpNonCustomerAccounts_PpncaNameTwo = 9;
+
+	public static final int _PpNonCustomerAccounts_PpncaPostalcode = 10;
+
+	public static final int _PpNonCustomerAccounts_PpncaResidence = 11;
+
+	public static final int _PpNonCustomerAccounts_PpncaTown = 12;
 }

@@ -1440,6 +1440,16 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _PPTClearingHistoryLog_timeStamp = 3;
 
+	public static final int _PSMRecordDetails_bulkReference = 10;
+
+	public static final int _PSMRecordDetails_fileReference = 9;
+
+	public static final int _PSMRecordDetails_messageType = 3;
+
+	public static final int _PSMRecordDetails_sendDateTime = 2;
+
+	public static final int _PSMRecordDetails_sendersReference = 1;
+
 	public static final int _PendingSettlementRecord_ID = 1;
 
 	public static final int _PendingSettlementRecord_clearingTransactionType = 5;

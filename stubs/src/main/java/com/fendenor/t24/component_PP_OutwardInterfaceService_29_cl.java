@@ -17,4 +17,16 @@ public class component_PP_OutwardInterfaceService_29_cl extends jComponent {
 	public component_PP_OutwardInterfaceService_29_cl(jSession session) {
 		super(session);
 	}
+
+	public static final int _OutAccCustInfo_accountCompany = 2;
+
+	public static final int _OutAccCustInfo_accountCurrency = 4;
+
+	public static final int _OutAccCustInfo_accountNumber = 3;
+
+	public static final int _OutAccCustInfo_debitCreditIndicator = 29;
+
+	public static final int _PorTransactionRTGS_outgoingMessageType = 2;
+
+	public static final int _PorTransactionRTGS_sendersReferenceOutgoing = 1;
 }

@@ -270,4 +270,32 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 	public static final int _HookApiResponse_responseType = 2;
 
 	public static final int _PPTCompany_currentBusinessDate = 1;
+
+	public jVar getMaxInstTimeOut(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar saverestoreSOACommon(Object a1) {
+		return empty();
+	}
+
+	public static final int _CompanyProperties_externalCoreSystem = 3;
+
+	public static final int _InTimeDetails_acceptOrOrigination = 4;
+
+	public static final int _InTimeDetails_acceptedDateTimeStamp = 5;
+
+	public static final int _InTimeDetails_clrSetMaxInstTimeOut = 6;
+
+	public static final int _OutCalcTimeDetails_withInTimeOut = 4;
+
+	public jVar findHomeCompByBIC(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _CompanyProperties_endPLCategoryCodeRange = 4;
+
+	public static final int _CompanyProperties_startPLCatgeoryRange = 5;
+
+	public static final int _CompanyPropsBIC_companyID = 1;
 }

@@ -33,4 +33,8 @@ public class component_PP_SwiftOutService_21_cl extends jComponent {
 	public jVar isPaymentGPIEnabled(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar ppPSMBLOBWrapperAuth(Object a1, Object a2, Object a3) {
+		return call("SwiftOutService.ppPSMBLOBWrapperAuth", a1, a2, a3);
+	}
 }

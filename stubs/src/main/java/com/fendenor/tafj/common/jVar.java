@@ -101,6 +101,10 @@ public class jVar implements Cloneable {
 		return this;
 	}
 
+	/** Tags the value with the class name of the typed object it was made from; nothing here reads the tag. */
+	public void setObject(String className) {
+	}
+
 	public boolean isNumeric() {
 		return isNum(value);
 	}

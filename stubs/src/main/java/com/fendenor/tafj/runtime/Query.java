@@ -90,6 +90,12 @@ public final class Query {
 		return saving == null ? ids : saving;
 	}
 
+	/** The position of a field of a file's application by its name (@ID is 0); -1 when no definition names it. */
+	public static int position(jSession s, String file, String name) {
+		Integer p = positions(s, file).get(bare(name));
+		return p == null ? -1 : p;
+	}
+
 	private static String value(String id, String rec, Integer p) {
 		return p == null ? "" : p == 0 ? id : Dyn.extract(rec, p, 0, 0);
 	}

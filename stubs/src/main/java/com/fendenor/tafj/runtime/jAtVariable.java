@@ -6,6 +6,8 @@ public final class jAtVariable {
 	public static final char FM = '\uF8FE';
 	public static final char VM = '\uF8FD';
 	public static final char SM = '\uF8FC';
+	/** @IM: the item mark, above the field mark, between the items of a list (TF.List). */
+	public static final char IM = '\uF8FF';
 	public static final String sFM = String.valueOf(FM);
 	public static final String sVM = String.valueOf(VM);
 	public static final String sSM = String.valueOf(SM);
@@ -15,6 +17,8 @@ public final class jAtVariable {
 	public static final char TM = '\uF8FB';
 	public static final long TRUE = 1L;
 	public static final long FALSE = 0L;
+	/** @PATH: the current directory of the process. */
+	public static final String PATH = System.getProperty("user.dir");
 
 	/** @USERNO of the session's user (the port number). */
 	public final long USERNO = 1L;

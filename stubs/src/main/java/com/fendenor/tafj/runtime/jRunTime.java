@@ -67,6 +67,11 @@ public class jRunTime {
 		return new jVar[0];
 	}
 
+	/** A component's method by name (the host's CALL @ on a component); a routine has none. */
+	public jVar CallAt(Object methodName, Object... args) {
+		return new jVar();
+	}
+
 	public jVar getDataStructureNames() {
 		return new jVar();
 	}
@@ -1509,6 +1514,20 @@ public class jRunTime {
 		System.err.println("ERROR " + message + ": " + t);
 	}
 
+	/**
+	 * A new instance of the hook implementation a bank names (its Java class name), which must be
+	 * of the contract's type; null when there is no such class.
+	 */
+	protected <T> T InitL3ClassInstance(Class<T> type, String className) throws ReflectiveOperationException {
+		Class<?> c;
+		try {
+			c = Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			return null;
+		}
+		return type.cast(c.getDeclaredConstructor().newInstance());
+	}
+
 	// ---- programs: their end, the terminal, sequential files and the other file statements ----
 
 	/** STOP: the program ends (its main catches this). */
@@ -1804,5 +1823,15 @@ public class jRunTime {
 
 	protected void CLOSESEQ(jVar var) {
 		seqRead.remove(s(var));
+	}
+
+	/** DELETESEQ path [, record]: the sequential file removed; 1 (the ELSE) when it is not there. */
+	protected int DELETESEQ(Object path, Object record, Object setting, int code) {
+		String p = record == null ? s(path) : java.nio.file.Paths.get(s(path), s(record)).toString();
+		try {
+			return java.nio.file.Files.deleteIfExists(java.nio.file.Paths.get(p)) ? 0 : 1;
+		} catch (java.io.IOException e) {
+			return 1;
+		}
 	}
 }

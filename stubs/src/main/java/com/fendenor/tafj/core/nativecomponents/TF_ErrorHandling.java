@@ -6,7 +6,27 @@ import com.fendenor.tafj.runtime.jRunTime;
 /** Stand-in for the host runtime's error handling component. */
 public class TF_ErrorHandling {
 
+	private final jRunTime owner;
+
 	public TF_ErrorHandling(jRunTime owner) {
+		this.owner = owner;
+	}
+
+	/** Sets the error a hook raised, kept in the session until EB.API's consumeException takes it. */
+	public void setT24Exception(Object error) {
+		owner.getSession().common("T24Exception").set(error == null ? "" : error);
+	}
+
+	/**
+	 * A failure inside a hook (inHook) is kept, its message, for consumeException, and the call
+	 * goes on; a failure in finding the hook or converting its arguments is raised as above.
+	 */
+	public void throwException(Throwable t, boolean b, boolean inHook) {
+		if (!inHook) {
+			throwException(t, b);
+		}
+		Throwable cause = t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null ? t.getCause() : t;
+		setT24Exception(String.valueOf(cause.getMessage()));
 	}
 
 	/** Raises a Java failure as the runtime's catchable error. */

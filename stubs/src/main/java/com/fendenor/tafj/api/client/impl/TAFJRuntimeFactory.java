@@ -11,4 +11,9 @@ public final class TAFJRuntimeFactory {
 	public static jSession getTAFJRuntime(T24Context ctx) {
 		return ctx == null ? new jSession() : ctx.getSession();
 	}
+
+	/** The client context of a runtime session, as a hook's records are given. */
+	public static T24Context makeT24Context(jSession session) {
+		return new T24Context(session);
+	}
 }
