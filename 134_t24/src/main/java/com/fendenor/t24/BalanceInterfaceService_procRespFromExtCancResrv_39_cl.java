@@ -111,7 +111,7 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 			if (session.isUnitTest())
 				session.findStub(new String[]{"T24BalanceInterfaceServiceImpl.procRespFromExtCancResrv"}).invoke(new Object[]{jVarFactory.get(_iInputDetailsRespCancRes), jVarFactory.get(_iRespDataCancRes), jVarFactory.get(_iAdditionalRespData), _oRespErr, _responseDetails});
 			else
-				T24BalanceInterfaceServiceImpl_procRespFromExtCancResrv_42_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iInputDetailsRespCancRes), jVarFactory.get(_iRespDataCancRes), jVarFactory.get(_iAdditionalRespData), _oRespErr, _responseDetails});
+				T24BalanceInterfaceServiceImpl_procRespFromExtCancResrv_42_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iInputDetailsRespCancRes), jVarFactory.get(_iAdditionalRespData), jVarFactory.get(_iRespDataCancRes), _oRespErr, _responseDetails});
 			if(session.getStateSubroutineAfterCall()==-3){ //propage LABEL_EXIT to up level
 				return -3;
 			}

@@ -676,7 +676,7 @@ public class T24BalanceInterfaceServiceImpl_confirmFunds_34_cl extends jRunTime
 	    			    // Field 2 of responseDetails holds the name string that finalise passes to
 	    			    // SetServiceResponse.
 	    			    _l( 255 );
-	    				set(_responseDetails,2,0,0, "T24BalanceInterfaceServiceImpl.cancelFunds");
+	    				set(_responseDetails,2,0,0, "T24BalanceInterfaceServiceImpl.confirmFunds");
 	    			    _l( 257, 257 );
 	    			}
 	    			break;

@@ -347,7 +347,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		}
 		// The implementation instance is obtained with this session. The argument array below is
 		// the whole contract with its invoke.
-		BalanceInterfaceService_checkAccountLock_34_cl instance = BalanceInterfaceService_checkAccountLock_34_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_checkAccountLock_34_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_AccountId,_LockType});
 	}
 	public static jVar checkAccountLock_isImplemented() {
@@ -375,7 +375,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.T24BalanceInterfaceServiceImplsendRequestToExtCoreSystem","T24BalanceInterfaceServiceImpl.sendRequestToExtCoreSystem" }).invoke(new Object[]{_externalRequest,_calledFrom,_callType,_Class});
 		}
-		T24BalanceInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl instance = T24BalanceInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl.INSTANCE(session);
+		jRunTime instance = T24BalanceInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_externalRequest,_calledFrom,_callType,_Class});
 	}
 	public static jVar T24BalanceInterfaceServiceImplsendRequestToExtCoreSystem_isImplemented() {
@@ -397,7 +397,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.cancelFunds","BalanceInterfaceService.cancelFunds" }).invoke(new Object[]{_TransactionRef,_AccountId,_CanAmount,_CanCurrency});
 		}
-		BalanceInterfaceService_cancelFunds_30_cl instance = BalanceInterfaceService_cancelFunds_30_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_cancelFunds_30_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_TransactionRef,_AccountId,_CanAmount,_CanCurrency});
 	}
 	public static jVar cancelFunds_isImplemented() {
@@ -419,7 +419,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.T24BalanceInterfaceServiceImplcancelFunds","T24BalanceInterfaceServiceImpl.cancelFunds" }).invoke(new Object[]{_TransactionRef,_AccountId,_CanAmount,_CanCurrency,_Class});
 		}
-		T24BalanceInterfaceServiceImpl_cancelFunds_33_cl instance = T24BalanceInterfaceServiceImpl_cancelFunds_33_cl.INSTANCE(session);
+		jRunTime instance = T24BalanceInterfaceServiceImpl_cancelFunds_33_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_TransactionRef,_AccountId,_CanAmount,_CanCurrency,_Class});
 	}
 	public static jVar T24BalanceInterfaceServiceImplcancelFunds_isImplemented() {
@@ -441,7 +441,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.confirmFunds","BalanceInterfaceService.confirmFunds" }).invoke(new Object[]{_TransactionRef,_AccountId,_ConAmount,_ConCurrency});
 		}
-		BalanceInterfaceService_confirmFunds_31_cl instance = BalanceInterfaceService_confirmFunds_31_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_confirmFunds_31_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_TransactionRef,_AccountId,_ConAmount,_ConCurrency});
 	}
 	public static jVar confirmFunds_isImplemented() {
@@ -463,7 +463,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.procRespFromExtCancResrv","BalanceInterfaceService.procRespFromExtCancResrv" }).invoke(new Object[]{_PaymtResp,_CancelResrvResp,_ResrvRef,_calledFrom});
 		}
-		BalanceInterfaceService_procRespFromExtCancResrv_39_cl instance = BalanceInterfaceService_procRespFromExtCancResrv_39_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_procRespFromExtCancResrv_39_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_PaymtResp,_CancelResrvResp,_ResrvRef,_calledFrom});
 	}
 	public static jVar procRespFromExtCancResrv_isImplemented() {
@@ -485,7 +485,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.T24BalanceInterfaceServiceImplprocRespFromExtCancResrv","T24BalanceInterfaceServiceImpl.procRespFromExtCancResrv" }).invoke(new Object[]{_PaymtResp,_CancelResrvResp,_ResrvRef,_calledFrom,_Class});
 		}
-		T24BalanceInterfaceServiceImpl_procRespFromExtCancResrv_42_cl instance = T24BalanceInterfaceServiceImpl_procRespFromExtCancResrv_42_cl.INSTANCE(session);
+		jRunTime instance = T24BalanceInterfaceServiceImpl_procRespFromExtCancResrv_42_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_PaymtResp,_CancelResrvResp,_ResrvRef,_calledFrom,_Class});
 	}
 	public static jVar T24BalanceInterfaceServiceImplprocRespFromExtCancResrv_isImplemented() {
@@ -507,7 +507,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.T24BalanceInterfaceServiceImplvalidatePreAuthorisationKey","T24BalanceInterfaceServiceImpl.validatePreAuthorisationKey" }).invoke(new Object[]{_AccountId,_Amount,_Currency,_Key,_Class});
 		}
-		T24BalanceInterfaceServiceImpl_validatePreAuthorisationKey_47_cl instance = T24BalanceInterfaceServiceImpl_validatePreAuthorisationKey_47_cl.INSTANCE(session);
+		jRunTime instance = T24BalanceInterfaceServiceImpl_validatePreAuthorisationKey_47_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_AccountId,_Amount,_Currency,_Key,_Class});
 	}
 	public static jVar T24BalanceInterfaceServiceImplvalidatePreAuthorisationKey_isImplemented() {
@@ -530,7 +530,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.processResponseFromExternalForReserve","BalanceInterfaceService.processResponseFromExternalForReserve" }).invoke(new Object[]{_PaymtResp,_reserveResp,_calledFrom,_Class});
 		}
-		BalanceInterfaceService_processResponseFromExternalForReserve_52_cl instance = BalanceInterfaceService_processResponseFromExternalForReserve_52_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_processResponseFromExternalForReserve_52_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_PaymtResp,_reserveResp,_calledFrom,_Class});
 	}
 	public static jVar processResponseFromExternalForReserve_isImplemented() {
@@ -552,7 +552,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.sendRequestToExternalCancRes","BalanceInterfaceService.sendRequestToExternalCancRes" }).invoke(new Object[]{_externalRequest,_calledFrom,_Class});
 		}
-		BalanceInterfaceService_sendRequestToExternalCancRes_43_cl instance = BalanceInterfaceService_sendRequestToExternalCancRes_43_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_sendRequestToExternalCancRes_43_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_externalRequest,_calledFrom,_Class});
 	}
 	public static jVar sendRequestToExternalCancRes_isImplemented() {
@@ -574,7 +574,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.sendRequestToExtCoreSystem","BalanceInterfaceService.sendRequestToExtCoreSystem" }).invoke(new Object[]{_externalRequest,_calledFrom,_callType});
 		}
-		BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl instance = BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_externalRequest,_calledFrom,_callType});
 	}
 	public static jVar sendRequestToExtCoreSystem_isImplemented() {
@@ -595,7 +595,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.validatePreAuthorisationKey","BalanceInterfaceService.validatePreAuthorisationKey" }).invoke(new Object[]{_AccountId,_Amount,_Currency,_Key});
 		}
-		BalanceInterfaceService_validatePreAuthorisationKey_44_cl instance = BalanceInterfaceService_validatePreAuthorisationKey_44_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_validatePreAuthorisationKey_44_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_AccountId,_Amount,_Currency,_Key});
 	}
 	public static jVar validatePreAuthorisationKey_isImplemented() {
@@ -618,7 +618,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.requestAsyncBalReservation","BalanceInterfaceService.requestAsyncBalReservation" }).invoke(new Object[]{_PaymentRequest,_amount,_currency,_accountId,_reqCode});
 		}
-		BalanceInterfaceService_requestAsyncBalReservation_43_cl instance = BalanceInterfaceService_requestAsyncBalReservation_43_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_requestAsyncBalReservation_43_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_PaymentRequest,_amount,_currency,_accountId,_reqCode});
 	}
 	public static jVar requestAsyncBalReservation_isImplemented() {
@@ -640,7 +640,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.T24BalanceInterfaceServiceImplprocessResponseFromExternalForReserve","T24BalanceInterfaceServiceImpl.processResponseFromExternalForReserve" }).invoke(new Object[]{_PaymtResp,_reserveResp,_ReservReference,_requestCategory,_Class});
 		}
-		T24BalanceInterfaceServiceImpl_processResponseFromExternalForReserve_55_cl instance = T24BalanceInterfaceServiceImpl_processResponseFromExternalForReserve_55_cl.INSTANCE(session);
+		jRunTime instance = T24BalanceInterfaceServiceImpl_processResponseFromExternalForReserve_55_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_PaymtResp,_reserveResp,_ReservReference,_requestCategory,_Class});
 	}
 	public static jVar T24BalanceInterfaceServiceImplprocessResponseFromExternalForReserve_isImplemented() {
@@ -661,7 +661,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.authoriseFunds","BalanceInterfaceService.authoriseFunds" }).invoke(new Object[]{_PaymentRequest,_PaymentResp,_authAmount,_authCurrency});
 		}
-		BalanceInterfaceService_authoriseFunds_33_cl instance = BalanceInterfaceService_authoriseFunds_33_cl.INSTANCE(session);
+		jRunTime instance = BalanceInterfaceService_authoriseFunds_33_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_PaymentRequest,_PaymentResp,_authAmount,_authCurrency});
 	}
 	public static jVar authoriseFunds_isImplemented() {
@@ -682,7 +682,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.T24BalanceInterfaceServiceImplauthoriseFunds","T24BalanceInterfaceServiceImpl.authoriseFunds" }).invoke(new Object[]{_PaymentRequest,_PaymentResp,_authAmount,_authCurrency,_Class});
 		}
-		T24BalanceInterfaceServiceImpl_authoriseFunds_36_cl instance = T24BalanceInterfaceServiceImpl_authoriseFunds_36_cl.INSTANCE(session);
+		jRunTime instance = T24BalanceInterfaceServiceImpl_authoriseFunds_36_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_PaymentRequest,_PaymentResp,_authAmount,_authCurrency,_Class});
 	}
 	public static jVar T24BalanceInterfaceServiceImplauthoriseFunds_isImplemented() {
@@ -703,7 +703,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.T24BalanceInterfaceServiceImplconfirmFunds","T24BalanceInterfaceServiceImpl.confirmFunds" }).invoke(new Object[]{_TransactionRef,_AccountId,_ConAmount,_ConCurrency,_Class});
 		}
-		T24BalanceInterfaceServiceImpl_confirmFunds_34_cl instance = T24BalanceInterfaceServiceImpl_confirmFunds_34_cl.INSTANCE(session);
+		jRunTime instance = T24BalanceInterfaceServiceImpl_confirmFunds_34_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_TransactionRef,_AccountId,_ConAmount,_ConCurrency,_Class});
 	}
 	public static jVar T24BalanceInterfaceServiceImplconfirmFunds_isImplemented() {
@@ -725,7 +725,7 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		if (this.session.isUnitTest()) {
 			return this.session.findStub(new String[] {"PP.BalanceInterfaceService.T24BalanceInterfaceServiceImplrequestAsyncBalReservation","T24BalanceInterfaceServiceImpl.requestAsyncBalReservation" }).invoke(new Object[]{_AccountKey,_ReservationDetail,_PaymentRequest,_BalAmount,_BalCurrency,_Class});
 		}
-		T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl instance = T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl.INSTANCE(session);
+		jRunTime instance = T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl.INSTANCE(session);
 		return instance.invoke(new Object[]{_AccountKey,_ReservationDetail,_PaymentRequest,_BalAmount,_BalCurrency,_Class});
 	}
 	public static jVar T24BalanceInterfaceServiceImplrequestAsyncBalReservation_isImplemented() {

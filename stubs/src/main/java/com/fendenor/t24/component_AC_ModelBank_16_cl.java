@@ -26,7 +26,9 @@ public class component_AC_ModelBank_16_cl extends jComponent {
 		return call("E.STMT.ENQ.BY.CONCAT", a1);
 	}
 
+	/** The host's balance enquiry (O.DATA in, the balance out): answers an empty balance. */
 	public jVar EnqGetBal() {
+		common("OData").set("");
 		return empty();
 	}
 }
