@@ -22,6 +22,10 @@ public class component_ST_Customer_16_cl extends jComponent {
 		return tableRead("F.CUSTOMER", a1, a2);
 	}
 
+	public jVar Customer_CacheRead(Object a1, Object a2) {
+		return tableRead("F.CUSTOMER", a1, a2);
+	}
+
 	/** IN2CUS: the input in COMI must be a customer of F.CUSTOMER, else ETEXT says it is not. */
 	public jVar InTwocus(Object a1, Object a2) {
 		String comi = common("Comi").toString();

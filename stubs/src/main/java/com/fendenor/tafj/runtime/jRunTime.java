@@ -203,9 +203,12 @@ public class jRunTime {
 	public static void logComponentUsage(jSession s, String... what) {
 	}
 
-	/** An argument as an in/out variable: a jVar is used as it is, anything else is wrapped. */
+	/**
+	 * An argument as an in/out variable: a variable is used as it is, anything else (a value, or an
+	 * expression's result) is passed by value, in a variable of its own.
+	 */
 	protected jVar toVarNoCache(Object o) {
-		return o instanceof jVar ? (jVar) o : new jVar(o);
+		return o instanceof jVar && !(o instanceof CharArray) ? (jVar) o : new jVar(o);
 	}
 
 	protected void PRECISION(int p) {
