@@ -128,6 +128,13 @@ protected static final int LABEL_NULL = -1;
 public AA_SDB_BOX_VALIDATE_cl() {
 }
 
+	@Override
+	public void init(jSession ses) {
+		super.init(ses);
+		if (_NeedInitialise_) create();
+		else reset();
+	}
+
 	/**
 	 * Only a call with zero arguments is accepted. On NeedRestartException the runtime is
 	 * restarted, the flag is cleared, and create() allocates fresh variables before retrying. This

@@ -70,9 +70,14 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		return call("F.READ", a1, a2, a3, a4, a5);
 	}
 
-	/** F.READ.HISTORY: the latest history record of a2 in the file a1, as ReadHistoryRec; a5 the error. */
+	/** F.READ.HISTORY: the latest history record of a2 in the file a1, as ReadHistoryRec; a5 the error, a2 kept when none is there. */
 	public jVar FReadHistory(Object a1, Object a2, Object a3, Object a4, Object a5) {
-		return ReadHistoryRec(a1, a2, a3, a5);
+		jVar id = new jVar(s(a2));
+		ReadHistoryRec(a1, id, a3, a5);
+		if (a2 instanceof jVar && s(a5).isEmpty()) {
+			((jVar) a2).set(id);
+		}
+		return empty();
 	}
 
 	public jVar Readlist(Object a1, Object a2, Object a3, Object a4, Object a5) {
