@@ -106,6 +106,12 @@ public class component_ST_Config_14_cl extends jComponent {
 
 	public static final int _Category_EbCatSystemInd = 3;
 
+	public static final int _Category_EbCatPositionType = 4;
+
+	public jVar Category_CacheRead(Object a1, Object a2) {
+		return tableRead("F.CATEGORY", a1, a2);
+	}
+
 	public static final int _Country_EbCouCountryName = 2;
 
 	public static final int _EbRoundingRule_EbRdgrDescription = 1;

@@ -109,9 +109,9 @@ public final class Query {
 		case "=" -> "EQ";
 		case "#", "<>" -> "NE";
 		case "<" -> "LT";
-		case "<=" -> "LE";
+		case "<=", "=<" -> "LE";
 		case ">" -> "GT";
-		case ">=" -> "GE";
+		case ">=", "=>" -> "GE";
 		case "LIKE" -> "LK";
 		case "UNLIKE" -> "UL";
 		default -> c.op;
