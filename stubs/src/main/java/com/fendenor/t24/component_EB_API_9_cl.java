@@ -220,6 +220,26 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/** An API routine raises an error for its Java caller: kept as a hook's error is, until it is taken. */
+	public jVar setException(Object a1) {
+		common("T24Exception").set(s(a1));
+		return empty();
+	}
+
+	/** CHECK.EMPTY.PARAMETERS(NAMES, VALUES, EMPTY): EMPTY lists, by value marks, each name whose value is empty. */
+	public jVar checkEmptyParameters(Object a1, Object a2, Object a3) {
+		java.util.List<String> names = com.fendenor.tafj.runtime.Dyn.split(s(a1), jVar.FM);
+		java.util.List<String> values = com.fendenor.tafj.runtime.Dyn.split(s(a2), jVar.FM);
+		java.util.List<String> empty = new java.util.ArrayList<>();
+		for (int k = 0; k < names.size(); k++) {
+			if (k >= values.size() || values.get(k).isEmpty()) {
+				empty.add(names.get(k));
+			}
+		}
+		toVarNoCache(a3).set(String.join(String.valueOf(jVar.VM), empty));
+		return empty();
+	}
+
 	/** The error a hook raised (kept by the runtime's error handling), taken: it is cleared here. */
 	public jVar consumeException() {
 		jVar kept = common("T24Exception");

@@ -14,7 +14,7 @@ import java.util.Map;
  * precision, named commons, and the data folder of the directory store (setting
  * {@code t24.data}, default {@code ./data}).
  */
-public class jSession {
+public class jSession implements com.fendenor.tafj.api.client.TAFJRuntime {
 
 	private final Map<String, jRunTime> runtimeCache = new HashMap<>();
 	private final Map<String, Object> componentCache = new HashMap<>();
@@ -26,6 +26,20 @@ public class jSession {
 	public final com.fendenor.tafj.runtime.jAtVariable atVar = new com.fendenor.tafj.runtime.jAtVariable();
 	/** What the routines print (CRT, PRINT), kept for the launcher. */
 	public final List<String> output = new ArrayList<>();
+	/** The cache of the routines' working variables: freeze marks a level, unfreeze goes back to it. */
+	public final VariableCache VarCache = new VariableCache();
+
+	public static final class VariableCache {
+		private int level;
+
+		public int freeze() {
+			return level++;
+		}
+
+		public void unfreeze(int mark) {
+			level = mark;
+		}
+	}
 
 	public jSession() {
 		this(Paths.get(System.getProperty("t24.data", "data")));
@@ -133,6 +147,34 @@ public class jSession {
 			System.out.println(line);
 		}
 		output.clear();
+	}
+
+	/**
+	 * A Java API's call of a routine by its BASIC name: the arguments' values go in and come back
+	 * changed; an error the routine raised for its caller (EB.API's setException) is thrown.
+	 */
+	@Override
+	public com.fendenor.tafj.api.client.jVarClient invokeJBC(String name, Object[] args) {
+		jRunTime r = com.fendenor.tafj.runtime.jComponent.routine(this, name);
+		if (r == null) {
+			throw new IllegalStateException("no routine " + name);
+		}
+		jVar[] vars = new jVar[args.length];
+		for (int k = 0; k < args.length; k++) {
+			vars[k] = new jVar(String.valueOf(args[k]));
+		}
+		jVar returned = r.invoke((Object[]) vars);
+		for (int k = 0; k < args.length; k++) {
+			if (args[k] instanceof com.fendenor.tafj.api.client.impl.jVarMinimum) {
+				((com.fendenor.tafj.api.client.impl.jVarMinimum) args[k]).setValue(vars[k].toString());
+			}
+		}
+		String raised = common("T24Exception").toString();
+		if (!raised.isEmpty()) {
+			common("T24Exception").set("");
+			throw new IllegalStateException(raised);
+		}
+		return new com.fendenor.tafj.api.client.impl.jVarMinimum(returned == null ? "" : returned.toString());
 	}
 
 	/** The same, where the caller passes its current variable as well. */
