@@ -6,6 +6,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jSystem;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
@@ -122,7 +123,7 @@ public class ABC_GET_PRODUCTOS_INTERES_cl extends jRunTime {
 	 getAbcGetGeneralParam().AbcGetGeneralParam( _Y_ID_GEN_PARAM,_Y_LIST_PARAMS,_Y_LIST_VALUES);
 	 	
 	 _l(26);
-	 set(_Y_NO_VALORES,DCOUNT( _Y_LIST_PARAMS,_FM));
+	 set(_Y_NO_VALORES,DCOUNT( _Y_LIST_PARAMS,jAtVariable.FM));
 	 
 	 _l(27);
 	 // Runs _Y_AA from 1 to _Y_NO_VALORES; _inc2 steps _Y_AA and the next index is taken from it,

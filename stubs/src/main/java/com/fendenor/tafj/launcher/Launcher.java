@@ -189,9 +189,13 @@ public final class Launcher {
 		for (int k = 0; k < n; k++) {
 			vars[k] = new jVar(k < args.length ? in(args[k]) : "");
 		}
-		r.invoke((Object[]) vars);
+		jVar returned = r.invoke((Object[]) vars);
 		for (int k = 0; k < n; k++) {
 			out.println("ARG" + (k + 1) + "=" + shown(vars[k]));
+		}
+		if (returned != null && !returned.toString().isEmpty()) {
+			// what a function returns (an API routine's record)
+			out.println("RETURN=" + shown(returned));
 		}
 		printMessages();
 		return vars;
@@ -211,6 +215,11 @@ public final class Launcher {
 		}
 		for (String o : session.overrides) {
 			out.println("OVERRIDE " + shown(o));
+		}
+		String raised = session.common("T24Exception").toString();
+		if (!raised.isEmpty()) {
+			// an error an API routine raised for its Java caller (EB.API's setException)
+			out.println("EXCEPTION " + shown(raised));
 		}
 		String resp = session.common("SERVICE.RESPONSE").toString();
 		if (!resp.isEmpty()) {
