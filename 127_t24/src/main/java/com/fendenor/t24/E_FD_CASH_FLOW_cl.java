@@ -168,14 +168,15 @@ public class E_FD_CASH_FLOW_cl extends jRunTime {
 			this._l(45);this.set(this._ACCT_NO, this.fGet(this.getEB_Reports().getOData(), "*", 1, 1));	// Line 46 - E.FD.CASH.FLOW
 			this._l(46);this.set(this._START_DATE, this.fGet(this.getEB_Reports().getOData(), "*", 2, 1));	// Line 47 - E.FD.CASH.FLOW
 			this._l(47);this.set(this._NO_DAYS, this.fGet(this.getEB_Reports().getOData(), "*", 3, 1));	// Line 48 - E.FD.CASH.FLOW
-			// DAYS.REQ is the displacement passed to Cdt. A NO.DAYS of "10" gives "+10", and "C"
-			// is added only when NO.DAYS is not numeric.
+			// DAYS.REQ is the displacement passed to Cdt. A NO.DAYS of "10" gives "+10C"; one that
+			// carries its day type, such as "10W", keeps it. Its last character is the day type of
+			// the walk below.
 			this._l(48);this.set(this._DAYS_REQ, op_cat("+", this._NO_DAYS));	// Line 49 - E.FD.CASH.FLOW
-			this._l(49);if (boolVal(this.NOT(this.NUM(this._NO_DAYS))))  {	// Line 50 - E.FD.CASH.FLOW
+			this._l(49);if (boolVal(this.NUM(this._NO_DAYS)))  {	// Line 50 - E.FD.CASH.FLOW
 				this._l(50);this._DAYS_REQ.concat( "C" );	// Line 51 - E.FD.CASH.FLOW
 			}		// Line 52 - E.FD.CASH.FLOW
 
-			this._l(51);this._l(52);this.set(this._DAY_TYPE, this.fGet(this._NO_DAYS, 1));	// Line 53 - E.FD.CASH.FLOW
+			this._l(51);this._l(52);this.set(this._DAY_TYPE, this.fGet(this._DAYS_REQ, 1));	// Line 53 - E.FD.CASH.FLOW
 			this._l(53);this.set(this._OUT_DATA, "");	// Line 55 - E.FD.CASH.FLOW
 			this._l(55);this.set(this._END_DATE, this._START_DATE);	// Line 56 - E.FD.CASH.FLOW
 			// Cdt shifts the date it is given in place. START.DATE is therefore copied into

@@ -116,9 +116,9 @@ public class E_FD_DEALER_REC_cl extends jRunTime {
 		}
 		_l(74);
 		_l(76);
-		// O.DATA ends as "*" plus the count of VM-separated order numbers; three orders give "*3"
-		// and an empty field gives "*0".
-		getEB_Reports().setOData(op_cat("*", DCOUNT(get(getEB_Reports().getRRecord(),component_FD_Contract_16_cl._Fiduciary_OrderNos, 0, 0), jAtVariable.VM)));
+		// The status is followed by "*" and the count of VM-separated order numbers; a new deal
+		// with three orders gives "NW*3".
+		getEB_Reports().setOData(op_cat(getEB_Reports().getOData(), "*").concat(DCOUNT(get(getEB_Reports().getRRecord(),component_FD_Contract_16_cl._Fiduciary_OrderNos, 0, 0), jAtVariable.VM)));
 		_l(78, 257);_Sys_ReturnTo = -1;return -1;
 	}
 

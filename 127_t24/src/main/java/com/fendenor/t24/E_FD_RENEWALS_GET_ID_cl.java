@@ -317,8 +317,7 @@ _isContinue_=false;
  _l(110);
 
 jVar iLoop = jVarFactory.get(1);
-// NBS is counted before any deletions, so the loop bound does not follow the shrinking
-// RENEWAL_KEYS.
+// RENEWAL_KEYS is only read here, so each of its NBS keys is looked at once.
 while (_TestFor_(iLoop, _NBS, 1L)) {
  set(_I,iLoop);
  _isContinue_=false;
@@ -335,17 +334,8 @@ while (_TestFor_(iLoop, _NBS, 1L)) {
 
  _l(113);
 
-  // The element at ERA is compared again before deleting, so only an exact match removes the key
-  // from RENEWAL_KEYS.
-  if (boolVal(op_equal(get(_RTN_KEYS,_ERA,0,0),get(_RENEWAL_KEYS,_I,0,0)))) {
-
- _l(114);
-
-  set(_RENEWAL_KEYS, DELETE( _RENEWAL_KEYS, _I));
-
-//if its in the list delete it, otherwise pass it to report
-
- }
+  // A key already in the list is left out; any other is passed to the report.
+  _l(114);
 
  _l(115);
 
