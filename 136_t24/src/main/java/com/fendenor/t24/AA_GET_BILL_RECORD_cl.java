@@ -122,16 +122,13 @@ public class AA_GET_BILL_RECORD_cl extends jRunTime {
         {
             _l(52);
             _l(53, 180);
-            // DO_PROCESS always ends with LABEL_STOP, so this return is taken on every pass
-            // through this branch.
             _Sys_PostGlobus = lbl_DO_PROCESS();  /* gosub */
             if (_Sys_PostGlobus != LABEL_NULL )
                 return _Sys_PostGlobus;
         }
         _l(54);
         _l(56, 257);
-        // This point is reached only after a validation error, and _billDetailsRecord is still the
-        // empty string set at the start.
+        // After a validation error _billDetailsRecord is still the empty string set at the start.
         _Sys_RetRoutine = jVarFactory.get(this._billDetailsRecord);
         return LABEL_NULL;
     }
@@ -211,8 +208,9 @@ public class AA_GET_BILL_RECORD_cl extends jRunTime {
                 }
             _l(91);
         }
-        _l(92);
-        return LABEL_STOP;
+        _l(92, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
