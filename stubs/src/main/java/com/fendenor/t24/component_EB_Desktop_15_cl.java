@@ -29,4 +29,8 @@ public class component_EB_Desktop_15_cl extends jComponent {
 	public jVar SUpdateAuditFields(Object a1) {
 		return empty();
 	}
+
+	public jVar SSetCommon(Object a1, Object a2) {
+		return empty();
+	}
 }

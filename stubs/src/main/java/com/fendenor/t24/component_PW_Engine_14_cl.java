@@ -32,4 +32,24 @@ public class component_PW_Engine_14_cl extends jComponent {
 		((jVar) a4).set(rec);
 		return empty();
 	}
+
+	public jVar CheckExternalProcess() {
+		return empty();
+	}
+
+	public jVar CheckParentProcess(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CheckProcessComplete(Object a1) {
+		return empty();
+	}
+
+	public jVar CreateNextPwActivityTxnIds(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar RecordsDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -173,7 +173,7 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	public static final int _ProcessDefinitionCatalogue_DefCatalogueEbMapping = 2;
 
 	public jVar ProcessDefinition_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PW.PROCESS.DEFINITION", a1, a2);
 	}
 
 	public static final int _ActivityTxn_ActTxnPwActivityStatus = 7;
@@ -189,4 +189,268 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	public static final int _Process_ProcProcessVarName = 11;
 
 	public static final int _Process_ProcProcessVarValue = 12;
+
+	public jVar getExternalActivity() {
+		return common("ExternalActivity").clone();
+	}
+
+	public jVar getNewProcess() {
+		return common("NewProcess").clone();
+	}
+
+	public jVar getRActivityTxn() {
+		return common("RActivityTxn").clone();
+	}
+
+	public jVar getRPwProcess() {
+		return common("RPwProcess").clone();
+	}
+
+	public jVar getRepeatedBlock() {
+		return common("RepeatedBlock").clone();
+	}
+
+	public jVar getUniqueNameList() {
+		return common("UniqueNameList").clone();
+	}
+
+	public jVar getOriginateProcess() {
+		return common("OriginateProcess").clone();
+	}
+
+	public jVar getRPwDefPublisher() {
+		return common("RPwDefPublisher").clone();
+	}
+
+	public jVar getPwFollowOnAct() {
+		return common("PwFollowOnAct").clone();
+	}
+
+	public jVar getProcessId() {
+		return common("ProcessId").clone();
+	}
+
+	public jVar getCurrentOwner() {
+		return common("CurrentOwner").clone();
+	}
+
+	public void setExternalActivity(Object a1) {
+		common("ExternalActivity").set(a1);
+	}
+
+	public void setNewProcess(Object a1) {
+		common("NewProcess").set(a1);
+	}
+
+	public void setRActivityTxn(Object a1) {
+		common("RActivityTxn").set(a1);
+	}
+
+	public void setRPwProcess(Object a1) {
+		common("RPwProcess").set(a1);
+	}
+
+	public void setRepeatedBlock(Object a1) {
+		common("RepeatedBlock").set(a1);
+	}
+
+	public void setUniqueNameList(Object a1) {
+		common("UniqueNameList").set(a1);
+	}
+
+	public void setOriginateProcess(Object a1) {
+		common("OriginateProcess").set(a1);
+	}
+
+	public void setRPwDefPublisher(Object a1) {
+		common("RPwDefPublisher").set(a1);
+	}
+
+	public void setPwFollowOnAct(Object a1) {
+		common("PwFollowOnAct").set(a1);
+	}
+
+	public void setProcessId(Object a1) {
+		common("ProcessId").set(a1);
+	}
+
+	public void setFPwActivityTxn(Object a1) {
+		common("FPwActivityTxn").set(a1);
+	}
+
+	public void setFPwProcess(Object a1) {
+		common("FPwProcess").set(a1);
+	}
+
+	public void setFnPwActivityTxn(Object a1) {
+		common("FnPwActivityTxn").set(a1);
+	}
+
+	public void setFnPwProcess(Object a1) {
+		common("FnPwProcess").set(a1);
+	}
+
+	public void setFollowOnAct(Object a1) {
+		common("FollowOnAct").set(a1);
+	}
+
+	public void setInflow(Object a1) {
+		common("Inflow").set(a1);
+	}
+
+	public void setInflowVar(Object a1) {
+		common("InflowVar").set(a1);
+	}
+
+	public void setPwProcessDefinitionCatalogueId(Object a1) {
+		common("PwProcessDefinitionCatalogueId").set(a1);
+	}
+
+	public void setPwProcessDefinitionId(Object a1) {
+		common("PwProcessDefinitionId").set(a1);
+	}
+
+	public void setRActTxn(Object a1) {
+		common("RActTxn").set(a1);
+	}
+
+	public void setRPwActivityCatalogue(Object a1) {
+		common("RPwActivityCatalogue").set(a1);
+	}
+
+	public void setRPwActivityTxn(Object a1) {
+		common("RPwActivityTxn").set(a1);
+	}
+
+	public void setCurrentOwner(Object a1) {
+		common("CurrentOwner").set(a1);
+	}
+
+	public void setCurrentUser(Object a1) {
+		common("CurrentUser").set(a1);
+	}
+
+	public void setRegCallFlag(Object a1) {
+		common("RegCallFlag").set(a1);
+	}
+
+	public void setVersionId(Object a1) {
+		common("VersionId").set(a1);
+	}
+
+	public void setUpdateParent(Object a1) {
+		common("UpdateParent").set(a1);
+	}
+
+	public void setInflowLastReq(Object a1) {
+		common("InflowLastReq").set(a1);
+	}
+
+	public void setInflowOfsCount(Object a1) {
+		common("InflowOfsCount").set(a1);
+	}
+
+	public jVar InflowSequence_CacheRead(Object a1, Object a2) {
+		return tableRead("F.PW.INFLOW.SEQUENCE", a1, a2);
+	}
+
+	public jVar InflowSequenceWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.PW.INFLOW.SEQUENCE", a1, a2);
+	}
+
+	public jVar InflowSequenceQueue_CacheRead(Object a1, Object a2) {
+		return tableRead("F.PW.INFLOW.SEQUENCE.QUEUE", a1, a2);
+	}
+
+	public jVar InflowSequenceQueueWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.PW.INFLOW.SEQUENCE.QUEUE", a1, a2);
+	}
+
+	/** Reads the record (a2) to update; a miss is told in a3. No lock is held between sessions. */
+	public jVar InflowSequenceLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.PW.INFLOW.SEQUENCE", a1, a3));
+		return empty();
+	}
+
+	public jVar InflowSequenceQueueDelete(Object a1, Object a2) {
+		return tableDelete("F.PW.INFLOW.SEQUENCE.QUEUE", a1);
+	}
+
+	public jVar CheckPublish(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CompleteEligibleTask(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar DefPublisherAuthorise() {
+		return empty();
+	}
+
+	public jVar SignalProcessTxn(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar UpdateProcessVariable(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar InflowCheckofs(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _Process_ProcStartDate = 13;
+
+	public static final int _Process_ProcSla = 14;
+
+	public static final int _Process_ProcRepeatBlock = 15;
+
+	public static final int _Process_ProcPatternConstr = 16;
+
+	public static final int _Process_ProcOwner = 17;
+
+	public static final int _Process_ProcCompleted = 18;
+
+	public static final int _Process_ProcFlowAct = 19;
+
+	public static final int _ActivityTxn_ActTxnOriginateProcess = 8;
+
+	public static final int _ActivityTxn_ActTxnUser = 9;
+
+	public static final int _ActivityTxn_ActTxnOwner = 10;
+
+	public static final int _ProcessDefinition_DefVersionId = 3;
+
+	public static final int _ProcessDefinition_DefPublished = 4;
+
+	public static final int _ProcessDefinition_DefInflowProcess = 5;
+
+	public static final int _ProcessDefinitionCatalogue_DefCatalogueUniqueName = 3;
+
+	public static final int _ProcessDefinitionCatalogue_DefCatalogueProcessVarName = 4;
+
+	public static final int _ProcessDefinitionCatalogue_DefCatalogueFollowOnAct = 5;
+
+	public static final int _DefPublisher_DefPublishPwdId = 1;
+
+	public static final int _InflowSequence_InfSeqLastProcessed = 1;
+
+	public static final int _InflowSequence_InfSeqSequenceType = 2;
+
+	public static final int _InflowSequence_InfSeqSequenceStart = 3;
+
+	public static final int _InflowSequence_InfSeqSequencePace = 4;
+
+	public static final int _InflowSequenceQueue_InfqUniqueReference = 1;
+
+	public static final int _InflowSequenceQueue_InfqSequenceStart = 2;
+
+	public static final int _InflowSequenceQueue_InfqSequencePace = 3;
+
+	public static final int _InflowSequenceQueue_InfqPayload = 4;
+
+	public static final int _InflowSequenceQueue_InfqCurrentSequence = 5;
+
+	public static final int _InflowSequenceQueue_InfqSequenceType = 6;
 }
