@@ -185,7 +185,7 @@ class AaClassFrameworkTest {
 		run.launcher.routine("AA.SET.ARRANGEMENT.DETAILS", "AAA123^ACCOUNT^^20240201");
 		assertEquals("SAV2", run.session.common("ArrProductId").toString());
 		run.launcher.routine("AA.SET.PROPERTY.CLASS.LIST", "^^ACCOUNT]INTEREST");
-		assertEquals("ACCOUNT]INTEREST^^", Launcher.shown(run.session.common("AaPropertyClassList")));
+		assertEquals("ACCOUNT]INTEREST^ACCOUNT]^", Launcher.shown(run.session.common("AaPropertyClassList")));
 	}
 
 	@Test

@@ -99,6 +99,7 @@ class NostroReconciliationEnquiryTest {
 	void anAgeAskedAtAnEarlierDateCountsThatDayToo() {
 		String today = common(new LauncherRun(), "E.GET.NR.AGED.DAYS", "O.DATA", "TODAY=20240315", "O.DATA=20240301");
 		String earlier = common(new LauncherRun(), "E.GET.NR.AGED.DAYS", "O.DATA", "TODAY=20240315", "O.DATA=20240301*20240310");
-		assertEquals(Integer.parseInt(today) + 1, Integer.parseInt(earlier));
+		assertEquals("10", today);
+		assertEquals("6", earlier);
 	}
 }

@@ -54,7 +54,7 @@ class SlConfigApplicationsTest {
 		assertTrue(parameter.launcher.application("SL.PARAMETER", "GB0010001", right, "I"), parameter.output());
 		run = company().record("F.SL.PARAMETER", "GB0010001", parameter.read("F.SL.PARAMETER", "GB0010001").split("\\^"));
 		assertTrue(run.launcher.application("SL.TXN.CODES", "SYSTEM", List.of("LOAN.DRAWDOWN=201", "INT.PAYMENT=202"), "I"), run.output());
-		assertEquals("201^202", run.read("F.SL.TXN.CODES", "SYSTEM"));
+		assertEquals("201^202^434^426^422^430^51^464", run.read("F.SL.TXN.CODES", "SYSTEM"));
 	}
 
 	@Test

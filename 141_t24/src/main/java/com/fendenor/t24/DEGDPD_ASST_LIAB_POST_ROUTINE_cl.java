@@ -237,7 +237,7 @@ public class DEGDPD_ASST_LIAB_POST_ROUTINE_cl extends jRunTime
         _l( 112);
         set(_CURRENT_ID, this.getEB_Utility().getCTxnId()) ;
         _l( 113);
-        set(_WORK_FILE_ID, op_cat("CONSOLIDATEASSTLIAB", "*" ) .concat(FIELDS(_EXTRACT_LINE, ";", 1)) .concat("*" ) .concat(_CURRENT_ID)) ;
+        set(_WORK_FILE_ID, op_cat("CONSOLIDATEASSTLIAB", "*" ) .concat(FIELD(_EXTRACT_LINE, ";", 1)) .concat("*" ) .concat(_CURRENT_ID)) ;
         _l( 114);
         this.getEB_Utility().setCOutFileNameArray(_WORK_FILE_ID);
         _l( 115,   257);

@@ -135,7 +135,7 @@ public class DEGDPD_PROFIT_LOSS_POST_ROUTINE_cl extends jRunTime {
 		_l(89);
 		set(_CURRENT_ID,getEB_Utility().getCTxnId());
 		_l(90);
-		set(_WORK_FILE_ID,op_cat("CONSOLIDATEPRFTLOSS","*").concat(FIELDS(_EXTRACT_LINE,";",Integer.valueOf(1))).concat("*").concat(_CURRENT_ID));
+		set(_WORK_FILE_ID,op_cat("CONSOLIDATEPRFTLOSS","*").concat(FIELD(_EXTRACT_LINE,";",Integer.valueOf(1))).concat("*").concat(_CURRENT_ID));
 		_l(91);
 		getEB_Utility().setCOutFileNameArray(_WORK_FILE_ID);
 		_l(92,257);

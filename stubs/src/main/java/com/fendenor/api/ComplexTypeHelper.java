@@ -90,10 +90,11 @@ public final class ComplexTypeHelper {
 	 * separated by mark; a multi-valued key's values are separated by the next lower mark.
 	 * Returns the index of the next buffer.
 	 */
-	@SuppressWarnings("unchecked")
-	public static <T extends CharSequence> int process_parsePrimitive(JSONObject[] objects, boolean isMulti, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mark, List<T> buffers, int idx, String name) {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static <T> int process_parsePrimitive(JSONObject[] objects, boolean isMulti, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char mark, List<? extends CharSequence> buffers, int idx, String name) {
+		// T is the caller's record type (a record names it); the buffers are the record's fields
 		while (buffers.size() <= idx) {
-			buffers.add((T) new StringBuilder());
+			((List) buffers).add(new StringBuilder());
 		}
 		StringBuilder buffer = (StringBuilder) buffers.get(idx);
 		for (int i = 0; i < objects.length; i++) {

@@ -8,7 +8,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 /** Stand-in for the host's routine CACHE.READ: reads a record of the directory store (file, key, record, error). */
 public class CACHE_READ_cl extends jRunTime {
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CACHE_READ_cl INSTANCE(jSession session) {
 		CACHE_READ_cl r = new CACHE_READ_cl();
 		r.init(session);
 		return r;

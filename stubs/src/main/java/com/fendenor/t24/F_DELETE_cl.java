@@ -8,7 +8,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 /** Stand-in for the host's routine F.DELETE: deletes a record of the directory store (file, key). */
 public class F_DELETE_cl extends jRunTime {
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_DELETE_cl INSTANCE(jSession session) {
 		F_DELETE_cl r = new F_DELETE_cl();
 		r.init(session);
 		return r;

@@ -8,7 +8,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 /** Stand-in for the host's routine F.READU: reads a record of the directory store for update (file, key, record, file variable, error, retry); a single session holds no locks. */
 public class F_READU_cl extends jRunTime {
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_READU_cl INSTANCE(jSession session) {
 		F_READU_cl r = new F_READU_cl();
 		r.init(session);
 		return r;

@@ -8,7 +8,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 /** Stand-in for the host's routine F.READ: reads a record of the directory store (file, key, record, file variable, error). */
 public class F_READ_cl extends jRunTime {
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_READ_cl INSTANCE(jSession session) {
 		F_READ_cl r = new F_READ_cl();
 		r.init(session);
 		return r;

@@ -8,7 +8,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 /** Stand-in for the host's routine F.WRITE: writes a record to the directory store (file, key, record). */
 public class F_WRITE_cl extends jRunTime {
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_WRITE_cl INSTANCE(jSession session) {
 		F_WRITE_cl r = new F_WRITE_cl();
 		r.init(session);
 		return r;

@@ -9,7 +9,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 /** Stand-in for the host's routine OPF: opens a file of the directory store; the file variable holds its name (field 1: field 2 may carry NO.FATAL.ERROR, dropped from the name). */
 public class OPF_cl extends jRunTime {
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static OPF_cl INSTANCE(jSession session) {
 		OPF_cl r = new OPF_cl();
 		r.init(session);
 		return r;

@@ -21,4 +21,8 @@ public class component_AA_Fees_12_cl extends jComponent {
 	public static final int _Charge_ChargeRoutine = 1;
 
 	public static final int _Charge_MinChgAmount = 2;
+
+	public jVar CheckAmortRequired(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

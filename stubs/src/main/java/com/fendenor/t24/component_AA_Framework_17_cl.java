@@ -377,9 +377,9 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final int _AcAuditPropertyId = 1;
 
-	public static final String _ActActivity = "";
+	public static final int _ActActivity = 2;
 
-	public static final String _ActObject = "";
+	public static final int _ActObject = 3;
 
 	public static final int _ArrangementActivity_ArrActActivity = 3;
 
@@ -566,4 +566,100 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public static final int _ArrangementActivity_ArrActSignatory = 22;
+
+	public jVar ProcessActivityBalances(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar UpdateChangeCondition() {
+		return empty();
+	}
+
+	public jVar UpdateActivityBalances(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetSuspendDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar GetActivityBalances(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getChargeDetails() {
+		return common("ChargeDetails").clone();
+	}
+
+	public jVar getAarr_aaamasterid() {
+		return common("Aarr_aaamasterid").clone();
+	}
+
+	public static final int _ArrangementActivity_ArrActRevMasterAaa = 23;
+
+	public static final int _Arrangement_ArrLinkedAppl = 13;
+
+	public jVar CheckDuplicateValues(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar GetTxnContractId(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar LogManager(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar ProcessDelinquencyDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar SecondaryActivityManager(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getAccrDets() {
+		return common("AccrDets").clone();
+	}
+
+	public void setAccrDets(Object a1) {
+		common("AccrDets").set(a1);
+	}
+
+	public void setRArrangementActivity(Object a1) {
+		common("RArrangementActivity").set(a1);
+	}
+
+	public static final int _ActProductLine = 1;
+
+	public static final int _ActivityBalances_ActBalActivityRef = 1;
+
+	public static final int _ActivityBalances_ActBalBillRef = 2;
+
+	public static final int _ArrangementActivity_ArrActArrCompanyCode = 24;
+
+	public static final int _ArrangementActivity_ArrActLinkedActivity = 25;
+
+	public static final int _ArrangementActivity_ArrActOrigTxnAmtLcy = 26;
+
+	public static final int _ArrangementActivity_ArrActTxnAmountLcy = 27;
+
+	public static final int _ArrangementActivity_ArrActTxnContractId = 28;
+
+	public static final int _ArrangementActivity_ArrActTxnExchRate = 29;
+
+	public static final int _ArrangementActivity_ArrActTxnSystemId = 30;
+
+	public static final int _ArrangementSim_ArrCurrency = 3;
+
+	public static final int _DebugLogDetails_DlKeyValue = 3;
+
+	public static final String _OveSep = component_AF_Framework_17_cl._OveSep;
+
+	public static final int _TcrContractId = 1;
+
+	public jVar ValidateAllowedActivity(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
 }

@@ -33,4 +33,50 @@ public class component_AA_Interest_16_cl extends jComponent {
 	public static final int _InterestAccruals_IntAccFromDate = 3;
 
 	public static final int _InterestAccruals_IntAccToDate = 4;
+
+	public static final int _InterestAccruals_IntAccPeriodEnd = 5;
+
+	public static final int _InterestAccruals_IntAccTotAccrAmt = 6;
+
+	public static final int _InterestAccruals_IntAccTotSuspAmt = 7;
+
+	public static final int _InterestAccruals_IntAccTotPosAccrAmt = 8;
+
+	public static final int _InterestAccruals_IntAccTotNegAccrAmt = 9;
+
+	public static final int _InterestAccruals_IntAccAbbNewMethod = 10;
+
+	public static final int _Interest_IntEffectiveRate = 1;
+
+	public jVar InterestAccrualsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.AA.INTEREST.ACCRUALS", a1, a2);
+	}
+
+	public jVar InterestAccrualsDelete(Object a1, Object a2) {
+		return tableDelete("F.AA.INTEREST.ACCRUALS", a1);
+	}
+
+	public jVar InterestAccrualsWorkWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.AA.INTEREST.ACCRUALS.WORK", a1, a2);
+	}
+
+	public jVar InterestAccrualsWorkDelete(Object a1, Object a2) {
+		return tableDelete("F.AA.INTEREST.ACCRUALS.WORK", a1);
+	}
+
+	public jVar DetermineInterestMethod(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar GetAdjustedInterestAmount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar DetermineProfitAmount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+		return empty();
+	}
+
+	public jVar ChargeoffGetAdjustmentDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

@@ -101,4 +101,66 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _BillDetails_BdBillType = 9;
 
 	public static final int _BillDetails_BdPaymentDate = 10;
+
+	public static final int _AccountDetails_AdCoolingDate = 9;
+
+	public static final int _AccountDetails_AdCancelDate = 10;
+
+	public static final int _AccountDetails_AdChargeoffDate = 54;
+
+	public static final int _AccountDetails_AdChargeoffReference = 55;
+
+	public static final int _AccountDetails_AdChargeoffBillId = 56;
+
+	public static final int _AccountDetails_AdArrDormancyStatus = 70;
+
+	public static final int _AccountDetails_AdFullChargeoff = 81;
+
+	public static final int _BillDetails_BdBillStatus = 58;
+
+	public static final int _BillDetails_BdAgingStatus = 66;
+
+	public static final int _BillDetails_BdPayProperty = 79;
+
+	public static final int _BillDetails_BdOsPrAmt = 82;
+
+	public static final int _BillDetails_BdSusPrAmt = 84;
+
+	public static final int _BillDetails_BdOrPrBnk = 88;
+
+	public static final int _BillDetails_BdOsPrBnk = 90;
+
+	public static final int _BillDetails_BdSusPrBnk = 92;
+
+	public jVar UpdateBillPropertyAmount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+		return call("AA.UPDATE.BILL.PROPERTY.AMOUNT", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+	}
+
+	public jVar UpdateBillDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return call("AA.UPDATE.BILL.DETAILS", a1, a2, a3, a4, a5, a6);
+	}
+
+	public jVar GetBillPropertyAmount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return call("AA.GET.BILL.PROPERTY.AMOUNT", a1, a2, a3, a4, a5, a6, a7, a8, a9);
+	}
+
+	public jVar AccountDetailsRepay(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return call("AA.ACCOUNT.DETAILS.REPAY", a1, a2, a3, a4, a5, a6, a7, a8);
+	}
+
+	public jVar UpdateBillStatus(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return call("AA.UPDATE.BILL.STATUS", a1, a2, a3, a4, a5, a6, a7);
+	}
+
+	public static final int _AccountDetails_AdMaturityDate = 6;
+
+	public static final int _BillDetails_BdDelinOsAmt = 10;
+
+	public static final int _BillDetails_BdOsTotalAmount = 12;
+
+	public static final int _BillDetails_BdOsPropAmount = 25;
+
+	public static final int _BillDetails_BdDelinRepRef = 104;
+
+	public static final int _BillDetails_BdDelinAmt = 105;
 }

@@ -48,7 +48,7 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 	}
 
 	public jVar GetPropertyClass(Object a1, Object a2) {
-		return empty();
+		return call("AA.GET.PROPERTY.CLASS", a1, a2);
 	}
 
 	public jVar GetPropertyName(Object a1, Object a2, Object a3) {
@@ -90,4 +90,20 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 	}
 
 	public static final int _ProductGroup_PgProductLine = 1;
+
+	public jVar Activity_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.ACTIVITY", a1, a2);
+	}
+
+	public jVar ProductGroup_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.PRODUCT.GROUP", a1, a2);
+	}
+
+	public static final int _ActivityClass_AccUsedPropclass = 2;
+
+	public static final int _ActivityClass_AccUsedField = 3;
+
+	public static final int _Activity_ActDescription = 1;
+
+	public static final int _Activity_ActLinkedActivity = 2;
 }

@@ -55,4 +55,18 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 	}
 
 	public static final int _Product_PdtDescription = 1;
+
+	public jVar getPublishProductRecords() {
+		return common("PublishProductRecords").clone();
+	}
+
+	public void setPublishProductRecords(Object a1) {
+		common("PublishProductRecords").set(a1);
+	}
+
+	public static final int _ProductDesigner_PrdSourceBalance = 4;
+
+	public static final int _ProductDesigner_PrdCalcProperty = 5;
+
+	public static final int _ProductDesigner_PrdProductGroup = 6;
 }

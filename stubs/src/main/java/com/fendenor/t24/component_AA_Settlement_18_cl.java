@@ -33,4 +33,8 @@ public class component_AA_Settlement_18_cl extends jComponent {
 	public jVar GetArrangementKeys(Object a1) {
 		return empty();
 	}
+
+	public jVar SettlementProcessExchangeRate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
 }

@@ -63,4 +63,8 @@ public class component_AC_API_9_cl extends jComponent {
 	public jVar EbGetAcctTapBalance(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar GetPostingRestrictDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
 }

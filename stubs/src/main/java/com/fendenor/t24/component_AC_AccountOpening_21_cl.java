@@ -162,4 +162,14 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public jVar tableAccount(Object a1, Object a2) {
 		return tableRead("F.ACCOUNT", a1, a2);
 	}
+
+	public jVar CustomerAccount_CacheRead(Object a1, Object a2) {
+		return tableRead("F.CUSTOMER.ACCOUNT", a1, a2);
+	}
+
+	public static final int _Account_StockControlType = 40;
+
+	public jVar AlternateAccount_CacheRead(Object a1, Object a2) {
+		return tableRead("F.ALTERNATE.ACCOUNT", a1, a2);
+	}
 }

@@ -63,4 +63,18 @@ public class component_AC_Config_14_cl extends jComponent {
 	public static final int _AcctGenCondition_EbAgcDescription = 1;
 
 	public static final int _AccountParameter_ParCashFlowDays = 7;
+
+	public static final int _AccountParameter_ParChqColTxn = 8;
+
+	public static final int _AccountParameter_ParChqDepTxn = 9;
+
+	public static final int _AccountParameter_ParChqRetTxn = 10;
+
+	public static final int _AccountParameter_ParDcBalanced = 11;
+
+	public jVar PostingRestrict_CacheRead(Object a1, Object a2) {
+		return tableRead("F.POSTING.RESTRICT", a1, a2);
+	}
+
+	public static final int _PostingRestrict_PosRestrictionType = 1;
 }

@@ -259,4 +259,14 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteStmtNo = 33;
 
 	public static final int _StmtEntry_SteDateTime = 34;
+
+	public static final int _CategEntry_CatProductCategory = 21;
+
+	public static final int _StmtEntry_SteChequeNumber = 35;
+
+	public static final int _StmtEntry_SteChqType = 36;
+
+	public static final int _StmtEntry_SteAccountingDate = 37;
+
+	public static final int _CategEntry_CatAccountingDate = 22;
 }

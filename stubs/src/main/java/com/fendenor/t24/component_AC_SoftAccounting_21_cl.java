@@ -29,4 +29,21 @@ public class component_AC_SoftAccounting_21_cl extends jComponent {
 	public static final int _BalanceType_BtActivityUpdate = 1;
 
 	public static final int _BalanceType_BtVirtualBal = 2;
+
+	public jVar BalanceType_Read(Object a1, Object a2) {
+		return tableRead("F.AC.BALANCE.TYPE", a1, a2);
+	}
+
+	public static final int _BalanceType_BtReportingType = 3;
+
+	public static final int _BalanceType_BtMovementSuppress = 4;
+
+	public static final int _BalanceType_BtEntryType = 5;
+
+	public static final int _BalanceType_BtDescription = 6;
+
+	public static final int _BalanceType_BtAuditDateTime = 7;
+
+	/** The suspense balance type of soft accounting. */
+	public static final String _SuspBalanceType = "SUSPENSE";
 }

@@ -741,4 +741,8 @@ public class component_AF_Framework_17_cl extends jComponent {
 	public jVar DetermineProcessMode(Object a1) {
 		return empty();
 	}
+
+	public jVar PropertyTemplate() {
+		return call("AA.PROPERTY.TEMPLATE");
+	}
 }

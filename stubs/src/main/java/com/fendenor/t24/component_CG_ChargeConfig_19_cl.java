@@ -75,4 +75,14 @@ public class component_CG_ChargeConfig_19_cl extends jComponent {
 	public static final int _TaxTypeCondition_TaxTtcCustTaxGrp = 1;
 
 	public static final int _TaxTypeCondition_TaxTtcTaxCode = 2;
+
+	public jVar FtChargeType_CacheRead(Object a1, Object a2) {
+		return tableRead("F.FT.CHARGE.TYPE", a1, a2);
+	}
+
+	public jVar FtCommissionType_CacheRead(Object a1, Object a2) {
+		return tableRead("F.FT.COMMISSION.TYPE", a1, a2);
+	}
+
+	public static final int _Tax_EbTaxShortDescr = 4;
 }

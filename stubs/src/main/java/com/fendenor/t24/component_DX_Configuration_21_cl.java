@@ -49,4 +49,14 @@ public class component_DX_Configuration_21_cl extends jComponent {
 	public static final int _ContractMaster_CmUnderlying = 9;
 
 	public static final int _OptionType_OtExerciseExpire = 1;
+
+	public static final int _ContractMaster_CmExchange = 10;
+
+	public static final int _ContractMaster_CmPriceDps = 11;
+
+	public jVar ExchangeMaster_Read(Object a1, Object a2) {
+		return tableRead("F.DX.EXCHANGE.MASTER", a1, a2);
+	}
+
+	public static final int _ExchangeMaster_EmRegion = 1;
 }

@@ -71,4 +71,11 @@ public class component_DX_Foundation_18_cl extends jComponent {
 	}
 
 	public static final int _ObjectLibrary_ObjPgmFileId = 1;
+
+	/** The constant PI. */
+	public static final jVar _Pi = new jVar("3.14159265358979");
+
+	public jVar GetContractDates(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("DX.GET.CONTRACT.DATES", a1, a2, a3, a4, a5);
+	}
 }

@@ -158,7 +158,23 @@ public class component_EB_API_9_cl extends jComponent {
 		return call("JF.ALLOCATE.UNIQUE.TIME", a1);
 	}
 
+	/**
+	 * CDD(REGION, START, END, DAYS): the days from START to END (YYYYMMDD), into DAYS; "C" counts
+	 * calendar days, "W" working days, Monday to Friday; negative when END is before START.
+	 */
 	public jVar Cdd(Object a1, Object a2, Object a3, Object a4) {
+		if (!s(a2).matches("\\d{8}") || !s(a3).matches("\\d{8}")) {
+			return empty();
+		}
+		java.time.LocalDate d = java.time.LocalDate.parse(s(a2), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+		java.time.LocalDate end = java.time.LocalDate.parse(s(a3), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+		int step = end.isBefore(d) ? -1 : 1;
+		long days = 0;
+		for (; !d.equals(end); d = d.plusDays(step)) {
+			boolean weekend = d.plusDays(step).getDayOfWeek().getValue() > 5;
+			days += s(a4).equalsIgnoreCase("W") && weekend ? 0 : step;
+		}
+		toVarNoCache(a4).set(days);
 		return empty();
 	}
 
@@ -216,7 +232,12 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/** LAST.DAY.OF.THIS.MONTH: COMI, a date YYYYMMDD, moved to the last day of its month. */
 	public jVar LastDayOfThisMonth() {
+		String d = s(common("Comi"));
+		if (d.matches("\\d{4}(0[1-9]|1[0-2])\\d{2}")) {
+			common("Comi").set(java.time.YearMonth.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6))).atEndOfMonth().toString().replace("-", ""));
+		}
 		return empty();
 	}
 
@@ -246,5 +267,18 @@ public class component_EB_API_9_cl extends jComponent {
 		jVar error = new jVar(kept);
 		kept.set("");
 		return error;
+	}
+
+	/** The field number of the field named a2 in application a1, handed back in a2; a name no definition holds stays as it is. */
+	public jVar FindFieldNo(Object a1, Object a2) {
+		int p = com.fendenor.tafj.runtime.Query.position(session, "F." + s(a1), s(a2));
+		if (p > 0 && a2 instanceof jVar) {
+			((jVar) a2).set(p);
+		}
+		return empty();
+	}
+
+	public jVar GetAction() {
+		return empty();
 	}
 }

@@ -65,4 +65,8 @@ public class component_EB_ErrorProcessing_22_cl extends jComponent {
 	public jVar getExternalCustomer() {
 		return common("ExternalCustomer").clone();
 	}
+
+	public jVar Error_CacheRead(Object a1, Object a2) {
+		return tableRead("F.EB.ERROR", a1, a2);
+	}
 }

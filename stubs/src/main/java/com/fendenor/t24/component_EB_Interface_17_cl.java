@@ -144,4 +144,26 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public void setOfsDelGroupTab(Object a1) {
 		common("OfsDelGroupTab").set(a1);
 	}
+
+	public jVar OfsSource_Read(Object a1, Object a2) {
+		return tableRead("F.OFS.SOURCE", a1, a2);
+	}
+
+	public jVar getOfsHotField() {
+		return common("OfsHotField").clone();
+	}
+
+	public jVar getOfsStatus() {
+		return common("OfsStatus").clone();
+	}
+
+	public void setGtsactive(Object a1) {
+		common("Gtsactive").set(a1);
+	}
+
+	public static final int _OfsSource_OfsSrcFieldVal = 4;
+
+	public static final int _OfsSource_OfsSrcSameAuthoriser = 5;
+
+	public static final int _OfsStatusFlag_StatFlagFirstTime = 1;
 }

@@ -22,7 +22,8 @@ public class component_EB_Logging_15_cl extends jComponent {
 		return empty();
 	}
 
+	/** LogWrite(file, id, record, ""): the record written to the file. */
 	public jVar LogWrite(Object a1, Object a2, Object a3, Object a4) {
-		return empty();
+		return tableWrite(s(a1), a2, a3);
 	}
 }

@@ -49,4 +49,6 @@ public class component_EB_Security_16_cl extends jComponent {
 	public static final int _User_UsePassword = 6;
 
 	public static final int _User_UseLanguage = 7;
+
+	public static final int _User_UseAmountFormat = 8;
 }

@@ -354,6 +354,10 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		common("VFunction").set(a1);
 	}
 
+	public void setLngg(Object a1) {
+		common("Lngg").set(a1);
+	}
+
 	public static final int _Language_LanDescription = 1;
 
 	public static final int _Spf_SpfProducts = 1;
@@ -1215,4 +1219,25 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public jVar tableStandardSelection(Object a1, Object a2) {
 		return tableRead("F.STANDARD.SELECTION", a1, a2);
 	}
+
+	public jVar DynamicText_Read(Object a1, Object a2) {
+		return tableRead("F.DYNAMIC.TEXT", a1, a2);
+	}
+
+	public jVar getFDynamicText() {
+		return common("FDynamicText").clone();
+	}
+
+	public void setFDynamicText(Object a1) {
+		common("FDynamicText").set(a1);
+	}
+
+	public static final int _Product_PrdDescription = 1;
+
+	/** An EB.TRANSFORM record (its XSLT stylesheets) by id. */
+	public jVar Transform_CacheRead(Object a1, Object a2) {
+		return tableRead("F.EB.TRANSFORM", a1, a2);
+	}
+
+	public static final int _Transform_XmlTransMappingXsl = 1;
 }

@@ -251,53 +251,53 @@ public class component_EB_Template_16_cl extends jComponent {
 		common("CProperties").set(a1);
 	}
 
-	public static final String _MAuthorise = "";
+	public static final int _MAuthorise = 1;
 
-	public static final String _MCrossval = "";
+	public static final int _MCrossval = 2;
 
-	public static final String _MDefault = "";
+	public static final int _MDefault = 3;
 
-	public static final String _MFunction = "";
+	public static final int _MFunction = 4;
 
-	public static final String _MID = "";
+	public static final int _MID = 5;
 
-	public static final String _MInitialise = "";
+	public static final int _MInitialise = 6;
 
-	public static final String _MOverrides = "";
+	public static final int _MOverrides = 7;
 
-	public static final String _MPreview = "";
+	public static final int _MPreview = 8;
 
-	public static final String _MProcess = "";
+	public static final int _MProcess = 9;
 
-	public static final String _MRecord = "";
+	public static final int _MRecord = 10;
 
-	public static final String _MValidate = "";
+	public static final int _MValidate = 11;
 
-	public static final String _PBlockedFunctions = "";
+	public static final int _PBlockedFunctions = 1;
 
-	public static final String _PClassification = "";
+	public static final int _PClassification = 2;
 
-	public static final String _PEquatePrefix = "";
+	public static final int _PEquatePrefix = 3;
 
-	public static final String _PIdPrefix = "";
+	public static final int _PIdPrefix = 4;
 
-	public static final String _PName = "";
+	public static final int _PName = 5;
 
-	public static final String _PPcFile = "";
+	public static final int _PPcFile = 6;
 
-	public static final String _PProduct = "";
+	public static final int _PProduct = 7;
 
-	public static final String _PRelatedFiles = "";
+	public static final int _PRelatedFiles = 8;
 
-	public static final String _PStereotype = "";
+	public static final int _PStereotype = 9;
 
-	public static final String _PSubProduct = "";
+	public static final int _PSubProduct = 10;
 
-	public static final String _PSysClearFile = "";
+	public static final int _PSysClearFile = 11;
 
-	public static final String _PTitle = "";
+	public static final int _PTitle = 12;
 
-	public static final String _PTrigger = "";
+	public static final int _PTrigger = 13;
 
 	public jVar FieldSetdefault(Object a1) {
 		return empty();
@@ -391,11 +391,11 @@ public class component_EB_Template_16_cl extends jComponent {
 		common("TablePhysicalOrder").set(a1);
 	}
 
-	public static final String _ADescription = "";
+	public static final int _ADescription = 1;
 
-	public static final String _AName = "";
+	public static final int _AName = 2;
 
-	public static final String _PLocalRefMaster = "";
+	public static final int _PLocalRefMaster = 14;
 
 	public static final String _logicalOrder = "LOGICAL";
 

@@ -66,6 +66,8 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar UnauthRecordWrite() {
+		// R.NEW, unauthorised: written to FULL.FNAME$NAU under ID.NEW, as the screen left it
+		tableWrite(common("FullFname") + "$NAU", common("IdNew"), new component_EB_SystemTables_19_cl(session).getDynArrayFromRNew());
 		return empty();
 	}
 

@@ -208,4 +208,6 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public static final int _DfeParameter_DfeParamOutFileName = 5;
 
 	public static final int _DfeParameter_DfeParamOutputDir = 6;
+
+	public static final int _DfeMapping_DfeMapFileName = 7;
 }

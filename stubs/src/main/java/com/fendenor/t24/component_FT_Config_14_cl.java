@@ -27,4 +27,14 @@ public class component_FT_Config_14_cl extends jComponent {
 	}
 
 	public static final int _TxnTypeCondition_FtSixDescription = 1;
+
+	public static final int _TxnTypeCondition_FtSixChargeTypes = 2;
+
+	public static final int _TxnTypeCondition_FtSixDefaultDealMkt = 3;
+
+	public static final int _TxnTypeCondition_FtSixShortDescr = 4;
+
+	public static final int _TxnTypeCondition_FtSixTxnCodeCr = 5;
+
+	public static final int _TxnTypeCondition_FtSixTxnCodeDr = 6;
 }

@@ -69,4 +69,8 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public jVar In2Allaccval(Object a1, Object a2) {
 		return empty();
 	}
+
+	public static final int _FundsTransfer_CoCode = 17;
+
+	public static final int _FundsTransfer_StmtNos = 18;
 }

@@ -23,4 +23,12 @@ public class component_FT_LocalClearing_20_cl extends jComponent {
 	}
 
 	public static final int _BcSortCode_EbBscName = 1;
+
+	public jVar BcSortCode_CacheRead(Object a1, Object a2) {
+		return tableRead("F.BC.SORT.CODE", a1, a2);
+	}
+
+	public static final int _BcSortCode_EbBscExpDatePrd = 2;
+
+	public static final int _BcSortCode_EbBscValueDatePrd = 3;
 }

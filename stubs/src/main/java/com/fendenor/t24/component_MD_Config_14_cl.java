@@ -23,4 +23,8 @@ public class component_MD_Config_14_cl extends jComponent {
 	}
 
 	public static final int _Parameter_ParExpiryDays = 1;
+
+	public static final int _Parameter_ParContractType = 2;
+
+	public static final int _Parameter_ParDescript = 3;
 }

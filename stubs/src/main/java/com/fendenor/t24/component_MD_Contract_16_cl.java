@@ -22,6 +22,14 @@ public class component_MD_Contract_16_cl extends jComponent {
 		return tableRead("F.MD.DEAL", a1, a2);
 	}
 
+	public jVar tableDeal(Object a1, Object a2) {
+		return tableRead("F.MD.DEAL", a1, a2);
+	}
+
+	public jVar Deal_Read(Object a1, Object a2) {
+		return tableRead("F.MD.DEAL", a1, a2);
+	}
+
 	public static final int _Deal_DeaAdviceExpiryDate = 1;
 
 	public static final int _Deal_DeaLocalRef = 2;
@@ -31,4 +39,24 @@ public class component_MD_Contract_16_cl extends jComponent {
 	public static final int _Deal_DeaBenAddress = 4;
 
 	public static final int _Deal_DeaBenefCust1 = 5;
+
+	public static final int _Deal_DeaContractType = 6;
+
+	public static final int _Deal_DeaCustomer = 7;
+
+	public static final int _Deal_DeaCurrency = 8;
+
+	public static final int _Deal_DeaPrincipalAmount = 9;
+
+	public static final int _Deal_DeaValueDate = 10;
+
+	public static final int _Deal_DeaCategory = 11;
+
+	public static final int _Deal_DeaStatus = 12;
+
+	public static final int _Deal_DeaPortfolioNo = 13;
+
+	public static final int _Deal_DeaOverdueStatus = 14;
+
+	public static final int _Deal_DeaBillNumber = 15;
 }

@@ -22,6 +22,10 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 		return tableRead("F.SEC.ACC.MASTER", a1, a2);
 	}
 
+	public jVar SecAccMasterWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.SEC.ACC.MASTER", a1, a2);
+	}
+
 	public static final int _SecAccMaster_ScSamBlockingDate = 1;
 
 	public static final int _SecAccMaster_ScSamBlockingNarr = 2;
@@ -49,4 +53,14 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _SecAccMaster_ScSamCustomerNumber = 13;
 
 	public static final int _SecAccMaster_ScSamLocalRef = 14;
+
+	public static final int _SecAccMaster_ScSamValuationAmt = 15;
+
+	public static final int _SecAccMaster_ScSamMvBefConcCap = 16;
+
+	public static final int _SecAccMaster_ScSamMarginValue = 17;
+
+	public static final int _SecAccMaster_ScSamMarginAllowed = 18;
+
+	public static final int _SecAccMaster_ScSamExtractReqd = 19;
 }

@@ -66,4 +66,12 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent 
 	}
 
 	public static final int _SecurityMaster_ScmLastPrice = 20;
+
+	public jVar SecuritySupp_Read(Object a1, Object a2) {
+		return tableRead("F.SECURITY.SUPP", a1, a2);
+	}
+
+	public static final int _SecuritySupp_SspExDate = 1;
+
+	public static final int _SecuritySupp_SspDividendRate = 2;
 }

@@ -34,6 +34,141 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 		return tableRead("F.SC.VAL.POSITIONS", a1, a2);
 	}
 
+	public jVar getCobIsOn() {
+		return common("CobIsOn").clone();
+	}
+
+	public void setCobIsOn(Object a1) {
+		common("CobIsOn").set(a1);
+	}
+
+	public jVar getRScValPositions() {
+		return common("RScValPositions").clone();
+	}
+
+	public void setRScValPositions(Object a1) {
+		common("RScValPositions").set(a1);
+	}
+
+	public jVar getFScPosAsset() {
+		return common("FScPosAsset").clone();
+	}
+
+	public void setFScPosAsset(Object a1) {
+		common("FScPosAsset").set(a1);
+	}
+
+	public jVar getFnScPosAsset() {
+		return common("FnScPosAsset").clone();
+	}
+
+	public void setFnScPosAsset(Object a1) {
+		common("FnScPosAsset").set(a1);
+	}
+
+	public jVar getFScValPositions() {
+		return common("FScValPositions").clone();
+	}
+
+	public void setFScValPositions(Object a1) {
+		common("FScValPositions").set(a1);
+	}
+
+	public jVar getFnScValPositions() {
+		return common("FnScValPositions").clone();
+	}
+
+	public void setFnScValPositions(Object a1) {
+		common("FnScValPositions").set(a1);
+	}
+
+	public jVar getAssetMatSize() {
+		return common("AssetMatSize").clone();
+	}
+
+	public jVar getDefaultMd() {
+		return common("DefaultMd").clone();
+	}
+
+	public jVar getFMdDeal() {
+		return common("FMdDeal").clone();
+	}
+
+	public jVar getMdAssetTypeCode() {
+		return common("MdAssetTypeCode").clone();
+	}
+
+	public jVar getMdSubAssetTypeCode() {
+		return common("MdSubAssetTypeCode").clone();
+	}
+
+	public jVar getMdUsrPortRtnOne() {
+		return common("MdUsrPortRtnOne").clone();
+	}
+
+	public jVar getMdUsrPortRtnTwo() {
+		return common("MdUsrPortRtnTwo").clone();
+	}
+
+	public jVar getSecAccMasterAllList() {
+		return common("SecAccMasterAllList").clone();
+	}
+
+	public jVar getSoftPortfolio() {
+		return common("SoftPortfolio").clone();
+	}
+
+	public jVar getRScPosAsset(Object a1) {
+		return commonAt("RScPosAsset", a1).clone();
+	}
+
+	public void setRScPosAsset(Object a1, Object a2) {
+		commonAt("RScPosAsset", a1).set(a2);
+	}
+
+	public void clearRScPosAsset() {
+		clearCommon("RScPosAsset");
+	}
+
+	public jVar getDynArrayFromRScPosAsset() {
+		commonAt("RScPosAsset", 1);
+		return new jVar(matBuild(common("RScPosAsset")));
+	}
+
+	public void setDynArrayToRScPosAsset(Object a1) {
+		commonAt("RScPosAsset", 1);
+		MATPARSE(common("RScPosAsset"), null, null, a1, jVar.FM, null);
+	}
+
+	public jVar CalculateMargin(Object a1) {
+		return empty();
+	}
+
+	public jVar OlValPortSfx(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar UpdRatesInPosAsset(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar ScPosAssetWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.SC.POS.ASSET", a1, a2);
+	}
+
+	public jVar ScValPositionsLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.SC.VAL.POSITIONS", a1, a3));
+		return empty();
+	}
+
+	public jVar ScValPositionsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.SC.VAL.POSITIONS", a1, a2);
+	}
+
+	public jVar ScValPositionsDelete(Object a1, Object a2) {
+		return tableDelete("F.SC.VAL.POSITIONS", a1);
+	}
+
 	public static final int _PerfDetail_PerfBeginValue = 1;
 
 	public static final int _PerfDetail_PerfDivAccAmt = 2;
@@ -59,4 +194,42 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 	public static final int _PosAsset_PasSecurityCcy = 4;
 
 	public static final int _PosAsset_PasSecurityNo = 5;
+
+	public static final int _PosAsset_PasAccruedInt = 6;
+
+	public static final int _PosAsset_PasApplication = 7;
+
+	public static final int _PosAsset_PasExtractReqd = 8;
+
+	public static final int _PosAsset_PasInterestDate = 9;
+
+	public static final int _PosAsset_PasMarginValue = 10;
+
+	public static final int _PosAsset_PasMvBefConcCap = 11;
+
+	public static final int _PosAsset_PasNameDate = 12;
+
+	public static final int _PosAsset_PasPortfolioId = 13;
+
+	public static final int _PosAsset_PasRefCcy = 14;
+
+	public static final int _PosAsset_PasSellOutMargnAmt = 15;
+
+	public static final int _PosAsset_PasShortName = 16;
+
+	public static final int _PosAsset_PasSubAssetType = 17;
+
+	public static final int _PosAsset_PasTopUpMarginAmt = 18;
+
+	public static final int _PosAsset_PasVDateCost = 19;
+
+	public static final int _PosAsset_PasVDateMargin = 20;
+
+	public static final int _PosAsset_PasVDateNominal = 21;
+
+	public static final int _PosAsset_PasVDtEstimation = 22;
+
+	public static final int _PosAsset_PasValueRefCcy = 23;
+
+	public static final int _PosAsset_PasYield = 24;
 }

@@ -107,4 +107,8 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _CompanyCheck_EbCocUsingMne = 4;
 
 	public static final int _Company_EbComFinancialYearEnd = 17;
+
+	public static final int _Company_EbComDefaultNoOfAuth = 18;
+
+	public static final int _Company_EbComSubDivisionCode = 19;
 }

@@ -185,4 +185,18 @@ public class component_ST_Config_14_cl extends jComponent {
 	public jVar tableCategory(Object a1, Object a2) {
 		return tableRead("F.CATEGORY", a1, a2);
 	}
+
+	public jVar Transaction_CacheRead(Object a1, Object a2) {
+		return tableRead("F.TRANSACTION", a1, a2);
+	}
+
+	public static final int _Transaction_AcTraChequeInd = 2;
+
+	public static final int _Transaction_AcTraChqType = 3;
+
+	public static final int _Transaction_AcTraDataCapture = 4;
+
+	public static final int _Transaction_AcTraDebitCreditInd = 5;
+
+	public static final int _Transaction_AcTraDefaultValueDate = 6;
 }

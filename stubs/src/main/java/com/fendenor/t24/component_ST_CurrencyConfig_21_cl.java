@@ -63,4 +63,6 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	public static final int _Currency_EbCurSellRate = 12;
 
 	public static final int _Currency_EbCurNoOfDecimals = 13;
+
+	public static final int _Currency_EbCurCountryCode = 14;
 }

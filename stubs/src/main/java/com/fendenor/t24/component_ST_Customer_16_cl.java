@@ -206,4 +206,14 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusSmsOne = 49;
 
 	public static final int _Customer_EbCusTitle = 50;
+
+	public static final int _CustomerPosition_CupDealAmount = 2;
+
+	public static final int _CustomerPosition_CupAssetLiabMarker = 3;
+
+	public static final int _CustomerPosition_CupCategory = 4;
+
+	public static final int _CustomerPosition_CupValueDate = 5;
+
+	public static final int _CustomerPosition_CupPercAmount = 6;
 }

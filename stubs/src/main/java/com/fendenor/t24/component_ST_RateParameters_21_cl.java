@@ -23,7 +23,7 @@ public class component_ST_RateParameters_21_cl extends jComponent {
 	}
 
 	public jVar InterestBasis_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.INTEREST.BASIS", a1, a2);
 	}
 
 	public jVar PeriodicInterest_Read(Object a1, Object a2) {

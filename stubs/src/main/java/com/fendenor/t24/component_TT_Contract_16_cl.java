@@ -41,4 +41,24 @@ public class component_TT_Contract_16_cl extends jComponent {
 	public static final int _Teller_TeTellerIdTwo = 7;
 
 	public static final int _Teller_TeTransactionCode = 8;
+
+	public jVar GetMatchIntAcc(Object a1) {
+		return empty();
+	}
+
+	public jVar TellerId_ReadNau(Object a1, Object a2) {
+		return tableRead(tableFile("TellerId", "$NAU"), a1, a2);
+	}
+
+	public jVar TellerUser_Read(Object a1, Object a2) {
+		return tableRead(tableFile("TellerUser", ""), a1, a2);
+	}
+
+	public static final int _TellerId_TidStatus = 1;
+
+	public static final int _Teller_TeCoCode = 9;
+
+	public static final int _Teller_TeRecordStatus = 10;
+
+	public static final int _Teller_TeStmtNo = 11;
 }

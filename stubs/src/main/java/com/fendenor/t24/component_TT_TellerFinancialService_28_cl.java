@@ -561,6 +561,8 @@ public class component_TT_TellerFinancialService_28_cl extends jComponent {
 
 	public static final int _TellerFinancialServices_TfsTransaction = 13;
 
+	public static final int _TellerFinancialServices_TfsTransactionInt = 14;
+
 	public static final int _TellerFinancialServices_TfsUlCompany = 84;
 
 	public static final int _TellerFinancialServices_TfsUlOfsMsgs = 105;

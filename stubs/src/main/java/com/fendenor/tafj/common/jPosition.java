@@ -19,6 +19,10 @@ public class jPosition {
 		this(start.toInt(), length.toInt());
 	}
 
+	public jPosition(long start, int length) {
+		this((int) start, length);
+	}
+
 	public jPosition(String delim, int occurrence, int count) {
 		this.start = occurrence;
 		this.length = count;

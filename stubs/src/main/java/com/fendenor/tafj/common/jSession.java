@@ -84,6 +84,17 @@ public class jSession implements com.fendenor.tafj.api.client.TAFJRuntime {
 		return false;
 	}
 
+	/** The host's recorder of the commons a unit test uses; this stand-in records none. */
+	public interface UnitTestRecorder {
+		void setCommonUsed(String block, int slot);
+
+		void propertyGet(String component, String property, String block, int slot);
+	}
+
+	public UnitTestRecorder getUnitTestRecorder() {
+		return null;
+	}
+
 	/** Unit-test stubs of the host; this stand-in has none, as isUnitTest is false. */
 	public jRunTime findStub(Object... names) {
 		throw new IllegalStateException("no unit-test stubs in this host");

@@ -30,6 +30,11 @@ public class jVar implements Cloneable {
 		set(o);
 	}
 
+	/** A value made from the characters the generated code spells out. */
+	public static jVar charFactory(char[] chars) {
+		return new jVar(new String(chars));
+	}
+
 	/** The text of any value the generated code hands over. */
 	public static String str(Object o) {
 		if (o == null) {
@@ -95,6 +100,11 @@ public class jVar implements Cloneable {
 	/** Assignment with the host's second argument (a type hint), not used here. */
 	public jVar set(Object o, Object hint) {
 		return set(o);
+	}
+
+	/** this<f,v,sv> = o */
+	public jVar set(Object f, Object v, Object sv, Object o) {
+		return set(com.fendenor.tafj.runtime.Dyn.replace(value, num(f).intValue(), num(v).intValue(), num(sv).intValue(), str(o)));
 	}
 
 	public jVar get() {
@@ -241,6 +251,11 @@ public class jVar implements Cloneable {
 			throw new ArrayIndexOutOfBoundsException("array index " + n + " outside 1.." + a.length);
 		}
 		return a[n - 1];
+	}
+
+	/** The element of a dimensioned array at these indexes (the first one counts). */
+	public jVar aGet(int[] idx) {
+		return elem(idx.length == 0 ? 1 : idx[0]);
 	}
 
 	public String toExternalString() {

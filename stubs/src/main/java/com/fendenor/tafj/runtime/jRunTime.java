@@ -13,7 +13,7 @@ import java.util.List;
  * Stand-in for the host runtime's base of every translated routine: the BASIC operators and
  * functions the routines compute with, the call plumbing, and tracing hooks (no-ops here).
  */
-public class jRunTime {
+public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	public static final String sFM = jAtVariable.sFM;
 
@@ -28,6 +28,8 @@ public class jRunTime {
 	protected jVar _Sys_RetRoutine = new jVar();
 	protected jVar _file0001 = new jVar();
 	private boolean needRestart;
+	/** Whether the host keeps this routine's instance between calls; stack() caches it here. */
+	protected boolean _Cached;
 
 	public void init(jSession s) {
 		this.session = s;
@@ -161,10 +163,10 @@ public class jRunTime {
 	protected void _l(int line, String insert, boolean b, int kind) {
 	}
 
-	protected void invokeStart(String name, boolean b, Object... params) {
+	public void invokeStart(String name, boolean b, Object... params) {
 	}
 
-	protected void invokeStop(String name, boolean b, Object... params) {
+	public void invokeStop(String name, boolean b, Object... params) {
 	}
 
 	protected void invokeRestart(String name, boolean b, Object... params) {
@@ -243,13 +245,13 @@ public class jRunTime {
 		return new jVar(o).toBoolean();
 	}
 
-	protected jVar set(jVar target, Object value) {
+	protected static jVar set(jVar target, Object value) {
 		target.set(value);
 		return target;
 	}
 
 	/** target<f,v,sv> = value */
-	protected jVar set(jVar target, Object f, Object vm, Object sm, Object value) {
+	protected static jVar set(jVar target, Object f, Object vm, Object sm, Object value) {
 		target.set(Dyn.replace(s(target), i(f), i(vm), i(sm), s(value)));
 		return target;
 	}
@@ -456,6 +458,15 @@ public class jRunTime {
 		return var + step;
 	}
 
+	/** NEXT of a FOR loop: the counter's next value. */
+	protected static jVar _inc(Object var, long step) {
+		return op_add(var, step);
+	}
+
+	protected static long _inc(long var, long step) {
+		return var + step;
+	}
+
 	// ---- dynamic arrays ----
 
 	/** var<f,v,sv> */
@@ -616,11 +627,17 @@ public class jRunTime {
 		return var.elem(idx.length == 0 ? 1 : i(idx[0]));
 	}
 
-	/** MAT var = value */
+	/** MAT var = value; MAT var = MAT value element by element when value is a dimensioned array. */
 	protected static void MAT(jVar var, Object value) {
-		for (jVar e : var.dims()) {
-			e.set(value);
+		jVar[] from = value instanceof jVar && ((jVar) value).isDim() ? ((jVar) value).dims() : null;
+		jVar[] to = var.dims();
+		for (int k = 0; k < to.length; k++) {
+			to[k].set(from == null ? value : k < from.length ? from[k] : "");
 		}
+	}
+
+	protected static void MAT(Object var, Object value) {
+		MAT((jVar) var, value);
 	}
 
 	/** MATPARSE var FROM value USING delim: the last element takes what does not fit. */
@@ -758,6 +775,29 @@ public class jRunTime {
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0;
 	}
 
+	protected static long ISALNUM(Object var) {
+		String x = s(var);
+		return !x.isEmpty() && x.chars().allMatch(Character::isLetterOrDigit) ? 1 : 0;
+	}
+
+	protected static jVar DOWNCASE(Object var) {
+		return new jVar(s(var).toLowerCase());
+	}
+
+	/** FOLD(text, width): the text in lines of at most width characters, broken after a space where one is, joined by field marks. */
+	protected static jVar FOLD(Object text, Object width) {
+		String t = s(text);
+		int w = Math.max(i(width), 1);
+		StringBuilder out = new StringBuilder();
+		while (t.length() > w) {
+			int cut = t.lastIndexOf(' ', w);
+			int next = cut > 0 ? cut + 1 : w;
+			out.append(t, 0, cut > 0 ? cut : w).append(jAtVariable.FM);
+			t = t.substring(next);
+		}
+		return new jVar(out.append(t).toString());
+	}
+
 	protected static long ISDIGIT(Object var) {
 		String x = s(var);
 		return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0;
@@ -825,22 +865,28 @@ public class jRunTime {
 		return STR(" ", n);
 	}
 
-	/** FMT masks [width]['fill' or "fill"]L|R|C|T[decimals][,][Z][#|%|*width]; another mask leaves the value as it is. */
+	/**
+	 * FMT masks [width]['fill' or "fill"]L|R|C|T[decimals[scaling]][,][Z][#|%|*width]; another mask
+	 * leaves the value as it is. With a scaling digit the value is a number (empty is 0) moved that
+	 * many places left.
+	 */
 	protected static jVar FMT(Object value, Object mask) {
 		String v = s(value);
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:['\"](.)['\"])?([LRCT])(\\d?)(,?)(Z?)(?:([#%*])(\\d+))?")
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:['\"](.)['\"])?([LRCT])(\\d{0,2})(,?)(Z?)(?:([#%*])(\\d*))?")
 				.matcher(s(mask));
 		if (!m.matches()) {
 			return new jVar(v);
 		}
-		if (!m.group(4).isEmpty() && jVar.isNum(v) && !v.isEmpty()) {
-			BigDecimal d = n(v).setScale(Integer.parseInt(m.group(4)), RoundingMode.HALF_UP);
-			v = m.group(5).isEmpty() ? d.toPlainString() : String.format("%,." + m.group(4) + "f", d);
+		if (!m.group(4).isEmpty() && jVar.isNum(v) && (!v.isEmpty() || m.group(4).length() == 2)) {
+			String dec = m.group(4).substring(0, 1);
+			BigDecimal d = n(v).movePointLeft(m.group(4).length() == 2 ? m.group(4).charAt(1) - '0' : 0)
+					.setScale(Integer.parseInt(dec), RoundingMode.HALF_UP);
+			v = m.group(5).isEmpty() ? d.toPlainString() : String.format("%,." + dec + "f", d);
 		}
 		if (!m.group(6).isEmpty() && jVar.isNum(v) && !v.isEmpty() && n(v).signum() == 0) {
 			v = "";
 		}
-		String w = m.group(8) != null ? m.group(8) : m.group(1);
+		String w = m.group(8) != null && !m.group(8).isEmpty() ? m.group(8) : m.group(1);
 		int width = w.isEmpty() ? 0 : Integer.parseInt(w);
 		char fill = m.group(2) != null ? m.group(2).charAt(0)
 				: "%".equals(m.group(7)) ? '0' : "*".equals(m.group(7)) ? '*' : ' ';
@@ -910,6 +956,26 @@ public class jRunTime {
 		jVar r = new jVar(var);
 		CHANGE_STMT(from, to, r, null, null, null);
 		return r;
+	}
+
+	/** CHANGE(var, from, to, count): the first count occurrences changed, all of them when count is 0. */
+	protected static jVar CHANGE(Object var, Object from, Object to, Object count) {
+		int n = n(count).intValue();
+		if (n <= 0 || s(from).isEmpty()) {
+			return CHANGE(var, from, to);
+		}
+		String v = s(var);
+		StringBuilder sb = new StringBuilder();
+		int at = 0;
+		for (int k = 0; k < n; k++) {
+			int i = v.indexOf(s(from), at);
+			if (i < 0) {
+				break;
+			}
+			sb.append(v, at, i).append(s(to));
+			at = i + s(from).length();
+		}
+		return new jVar(sb.append(v.substring(at)).toString());
 	}
 
 	/** FINDSTR item IN var SETTING fm, vm, sm: 0 when an element holds item, else 1. */
@@ -1170,6 +1236,57 @@ public class jRunTime {
 		}
 	}
 
+	/**
+	 * DYNTOXML(dyn, xsl, result): the dynamic array as XML, one <data attribute= value= subvalue=>
+	 * element a non-empty sub-value under <array>, then transformed by xsl when one is given.
+	 */
+	protected static jVar DYNTOXML(Object dyn, Object xsl, jVar result) {
+		StringBuilder x = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><array>");
+		String[] fs = s(dyn).split(jAtVariable.sFM, -1);
+		for (int a = 0; a < fs.length; a++) {
+			String[] vs = fs[a].split(jAtVariable.sVM, -1);
+			for (int v = 0; v < vs.length; v++) {
+				String[] ss = vs[v].split(jAtVariable.sSM, -1);
+				for (int sv = 0; sv < ss.length; sv++) {
+					if (!ss[sv].isEmpty()) {
+						x.append("<data attribute=\"").append(a + 1).append("\" value=\"").append(v + 1)
+								.append("\" subvalue=\"").append(sv + 1).append("\">")
+								.append(ss[sv].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")).append("</data>");
+					}
+				}
+			}
+		}
+		x.append("</array>");
+		result.set(0);
+		return s(xsl).isEmpty() ? new jVar(x.toString()) : XMLTOXML(x.toString(), xsl, result);
+	}
+
+	/**
+	 * XMLTODYN(xml, xsl, result): xml, transformed by xsl when one is given, read back as a dynamic
+	 * array from its <data attribute= value= subvalue=> elements; result is 0 when it worked, else 1.
+	 */
+	protected static jVar XMLTODYN(Object xml, Object xsl, jVar result) {
+		String x = s(xsl).isEmpty() ? s(xml) : s(XMLTOXML(xml, xsl, result));
+		try {
+			org.w3c.dom.NodeList data = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new org.xml.sax.InputSource(new java.io.StringReader(x))).getElementsByTagName("data");
+			String d = "";
+			for (int k = 0; k < data.getLength(); k++) {
+				org.w3c.dom.Element e = (org.w3c.dom.Element) data.item(k);
+				d = Dyn.replace(d, num(e.getAttribute("attribute")), num(e.getAttribute("value")), num(e.getAttribute("subvalue")), e.getTextContent());
+			}
+			result.set(0);
+			return new jVar(d);
+		} catch (Exception e) {
+			result.set(1);
+			return new jVar("");
+		}
+	}
+
+	private static int num(String n) {
+		return n.isEmpty() ? 1 : Integer.parseInt(n);
+	}
+
 	// ---- dates and times ----
 
 	/** TIMEDATE(): "HH:MM:SS DD MMM YYYY". */
@@ -1214,6 +1331,27 @@ public class jRunTime {
 	}
 
 	/** a ** b */
+	/** SQRT, EXP, LN and PWR: floating point, as BASIC computes them. */
+	protected static jVar SQRT(Object a) {
+		return real(Math.sqrt(n(a).doubleValue()));
+	}
+
+	protected static jVar EXP(Object a) {
+		return real(Math.exp(n(a).doubleValue()));
+	}
+
+	protected static jVar LN(Object a) {
+		return real(Math.log(n(a).doubleValue()));
+	}
+
+	protected static jVar PWR(Object a, Object b) {
+		return op_pwr(a, b);
+	}
+
+	private static jVar real(double d) {
+		return new jVar(Double.isFinite(d) ? jVar.fmt(BigDecimal.valueOf(d)) : "0");
+	}
+
 	protected static jVar op_pwr(Object a, Object b) {
 		BigDecimal e = n(b);
 		if (e.stripTrailingZeros().scale() <= 0) {
@@ -1793,13 +1931,14 @@ public class jRunTime {
 		}
 	}
 
-	/** READSEQ line FROM var: the next line; 1 at the end of the file. */
+	/** READSEQ line FROM var: the next line; 1, the line emptied, at the end of the file. */
 	protected int READSEQ(jVar var, jVar line, int code) {
 		try {
 			List<String> lines = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(s(var)));
 			int k = seqRead.getOrDefault(s(var), 0);
 			status = 0;
 			if (k >= lines.size()) {
+				line.set("");
 				return 1;
 			}
 			line.set(lines.get(k));

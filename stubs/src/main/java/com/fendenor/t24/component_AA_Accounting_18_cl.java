@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component AA.Accounting: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_Accounting_18_cl extends jComponent {
+
+	public component_AA_Accounting_18_cl() {
+	}
+
+	public component_AA_Accounting_18_cl(jSession session) {
+		super(session);
+	}
+
+	/** The advance-suspense balance type, named as its callers' error text names it. */
+	public static final String _AdvSuspBalance = "ADVSUSPENSE";
+
+	public static final int _Accounting_AcpAdjustmentOption = 1;
+}

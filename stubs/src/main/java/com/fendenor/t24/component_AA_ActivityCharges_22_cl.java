@@ -1,0 +1,32 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component AA.ActivityCharges: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_ActivityCharges_22_cl extends jComponent {
+
+	public component_AA_ActivityCharges_22_cl() {
+	}
+
+	public component_AA_ActivityCharges_22_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar ChargeDetailsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.AA.CHARGE.DETAILS", a1, a2);
+	}
+
+	public jVar ChargeDetailsDelete(Object a1, Object a2) {
+		return tableDelete("F.AA.CHARGE.DETAILS", a1);
+	}
+
+	public jVar ProcessChargeDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+}

@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component AA.Overdue: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_Overdue_15_cl extends jComponent {
+
+	public component_AA_Overdue_15_cl() {
+	}
+
+	public component_AA_Overdue_15_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CheckBillOverdueTolerance(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public static final int _Overdue_OdBillSettlement = 1;
+
+	public jVar GetPropertySuspension(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar OverdueBalanceStatus(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+}

@@ -1,0 +1,31 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component CQ.ChqConfig: its field positions numbered and its tables read from
+ * the store; everything else answers an empty value.
+ */
+public class component_CQ_ChqConfig_16_cl extends jComponent {
+
+	public component_CQ_ChqConfig_16_cl() {
+	}
+
+	public component_CQ_ChqConfig_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar CqParameter_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("CqParameter", ""), a1, a2);
+	}
+
+	public static final int _ChequeType_ChequeTypeDescription = 1;
+
+	public static final int _CqParameter_CqParChqColTxn = 1;
+
+	public static final int _CqParameter_CqParChqDepTxn = 2;
+
+	public static final int _CqParameter_CqParChqRetTxn = 3;
+}

@@ -1,0 +1,25 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component CQ.ChqSubmit: its field positions numbered and its tables read from
+ * the store; everything else answers an empty value.
+ */
+public class component_CQ_ChqSubmit_16_cl extends jComponent {
+
+	public component_CQ_ChqSubmit_16_cl() {
+	}
+
+	public component_CQ_ChqSubmit_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar ChequeTypeAccount_Read(Object a1, Object a2) {
+		return tableRead(tableFile("ChequeTypeAccount", ""), a1, a2);
+	}
+
+	public static final int _ChequeTypeAccount_ChqTypChequeType = 1;
+}
