@@ -151,6 +151,7 @@ public class TFS_INTERFACE_cl extends jRunTime {
 	public jVar _LIVE_NOT_IN_NAU;
 	public jVar _VER_ID;
 	public jVar _INTERFACE_MODULE;
+	public jVar _OFS_ACTION;
 	public jVar _RESERVED1;
 	public jVar _FN_UL_FILE;
 	public jVar _ERR_FT_TXN;
