@@ -1,0 +1,75 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** Part 143: the SEPA inward applications and close-of-business jobs. */
+class SepaInwardTest {
+
+	private static List<String> limit(String start, String end) {
+		return List.of("LIMIT.CHECK.STATUS=Y", "THEIR.IBAN=DE89370400440532013000", "THEIR.NAME=ACME", "CREDITOR.ID=CRED1",
+				"LIMIT.START.DATE=" + start, "LIMIT.END.DATE=" + end, "LIMIT.STATUS=ACTIVE", "MAX.AMOUNT.ALLOW=1000");
+	}
+
+	@Test
+	void aSepaLimitIsWrittenAtItsFieldPositions() {
+		LauncherRun run = new LauncherRun();
+		assertTrue(run.launcher.application("SEPA.LIMIT", "MAND1-CRED1", limit("20240320", "20240410"), "I"), run.output());
+		assertEquals("^Y^^^^MAND1^DE89370400440532013000^ACME^CRED1^^^^^20240320^^20240410^ACTIVE^^^^^1000",
+				run.read("F.SEPA.LIMIT", "MAND1-CRED1"));
+	}
+
+	@Test
+	void aSepaLimitEndingBeforeItStartsOrWithoutCreditorIsRefused() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("SEPA.LIMIT", "MAND1-CRED1", limit("20240320", "20240310"), "I");
+		assertTrue(run.output().contains("ERROR field 16.1: EB-SEPA.DATE.GREATER.THAN^LIMIT.END.DATE]LIMIT.START.DATE"), run.output());
+		run.launcher.application("SEPA.LIMIT", "MAND1.CRED1", limit("20240320", "20240410"), "I");
+		assertTrue(run.output().contains("ERROR EB-NOT.VALID.ID"), run.output());
+		assertNull(run.read("F.SEPA.LIMIT", "MAND1-CRED1"));
+	}
+
+	@Test
+	void anXmlValidationParameterIsKeptForTheSystemAndAMessageCannotBeBothAllowedAndExcepted() {
+		LauncherRun run = new LauncherRun();
+		List<String> fields = List.of("DESCRIPTION=Checks", "VAL.DESCRIPTION=AMT", "STP.STATUS=Y", "ALLOWED.MESSAGE=PAIN",
+				"EXCEPTION.MESSAGE=CAMT", "ERROR.VAL.TYPE=FILE");
+		assertTrue(run.launcher.application("EP.XML.VALIDATION.PARAMETER", "SYSTEM", fields, "I"), run.output());
+		assertEquals("Checks^AMT^Y^^PAIN^CAMT^^^^^^^FILE", run.read("F.EP.XML.VALIDATION.PARAMETER", "SYSTEM"));
+		run.launcher.application("EP.XML.VALIDATION.PARAMETER", "OTHER", fields, "I");
+		assertTrue(run.output().contains("ERROR EP-SEPA.SYSTEM.OR.COMPANY"), run.output());
+		run.launcher.application("EP.XML.VALIDATION.PARAMETER", "SYSTEM",
+				List.of("DESCRIPTION=Checks", "ALLOWED.MESSAGE=PAIN", "EXCEPTION.MESSAGE=PAIN"), "I");
+		assertTrue(run.output().contains("ERROR field 6.1.1: EP-SEPA.EITHER.ALLOWED.EXCEPT"), run.output());
+	}
+
+	@Test
+	void theNettingMismatchInwardTxnsAndLinkedFtTablesAreWritten() {
+		LauncherRun run = new LauncherRun();
+		assertTrue(run.launcher.application("EP.SEPA.TXN.NETTING", "NET1",
+				List.of("SETTLEMENT.ACCOUNT=10011", "ORG.FILE.REF=F1", "ORG.TXN.REF=T1", "ORG.TXN.AMOUNT=100", "ORG.CUST.SIGN=D"), "I"), run.output());
+		assertEquals("10011^F1^T1^100^D", run.read("F.EP.SEPA.TXN.NETTING", "NET1"));
+		assertTrue(run.launcher.application("SEPA.MISMATCH.FILES", "F1", List.of("FILE.NAME=pain001.xml", "STP.STATUS=Y"), "I"), run.output());
+		assertEquals("pain001.xml^Y", run.read("F.SEPA.MISMATCH.FILES", "F1"));
+		assertTrue(run.launcher.application("SEPA.INWARD.TXNS", "T1", List.of("SEPA.INWARD.ID=IN1"), "I"), run.output());
+		assertEquals("IN1", run.read("F.SEPA.INWARD.TXNS", "T1"));
+		assertTrue(run.launcher.application("SEPA.LINKED.FT.REFERENCE", "FT1", List.of("SEPA.APP.REF=REF1"), "I"), run.output());
+		assertEquals("REF1", run.read("F.SEPA.LINKED.FT.REFERENCE", "FT1"));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"EP.SEPA.BIC.CHANGE.FOR.RB9", "EP.SEPA.NETTING.COB.PROCESS", "SEPA.B.AUTH.FT.FOR.REJ", "SEPA.BUILD.FILES",
+			"SEPA.BUILD.INWARD", "SEPA.BUILD.INWARD.POST", "SEPA.DIRECTORY.UPLOAD", "SEPA.LIMIT.COB.PROCESS", "SEPA.PROCESS.UPLOAD.DIRECTORY",
+			"SEPA.RAISE.ACCT.ENTRY", "SEPA.UPD.ORI.STATUS.PEACH.REJ", "SEPA.UPLOAD.EQUENS.ROUTING.DIR", "SEPA.UPLOAD.ROUTING.DIR"})
+	void eachCloseOfBusinessJobRunsOnAnEmptyBank(String job) {
+		LauncherRun run = new LauncherRun();
+		assertEquals(0, run.launcher.closeOfBusiness(job), run.output());
+	}
+}
