@@ -123,7 +123,7 @@ protected int lbl_RAISE_OVERRIDE() {
 			this._Sys_PostGlobus=lbl_PRODUCT_OVERRIDES();
 			if(this._Sys_PostGlobus!=LABEL_NULL) return this._Sys_PostGlobus;
 
-		}else if (boolVal(op_match(getAF_Framework().getProductArr(),Integer.valueOf(getAA_Framework()._AaArrangement)))){
+		}else if (boolVal(op_match(getAF_Framework().getProductArr(),getAA_Framework()._AaArrangement))){
 			_l(95);
 				_l(96,180);
 				this._Sys_PostGlobus=lbl_ARRANGEMENT_OVERRIDES();

@@ -512,7 +512,7 @@ public class SequenceClass extends T24TypesAbstractConvertible {
 		}
 		int i = 0;
 		StringBuilder value = null;
-		boolean processed = true;
+		int processed = 0;
 		JSONObject[] objs = null;
 		if (jsonObject instanceof JSONArray) {
 			// Array entries are separated one level below the enclosing separator, for example VM
