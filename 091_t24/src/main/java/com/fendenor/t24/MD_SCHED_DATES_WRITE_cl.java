@@ -1,0 +1,45 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * MD.SCHED.DATES.WRITE: the table routine of MD.Foundation that the component forwards to and the first commit
+ * lacks, written as its sibling MD.PART.CSN.BALANCES.WRITE does it: the update is checked (operation 3), then the record is written (id, record, suffix).
+ */
+public class MD_SCHED_DATES_WRITE_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		MD_SCHED_DATES_WRITE_cl r = new MD_SCHED_DATES_WRITE_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "MD.SCHED.DATES.WRITE";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3)
+			throw new RuntimeException("Wrong number of arguments : MD.SCHED.DATES.WRITE has 3 arguments ");
+		return invoke(args[0], args[1], args[2]);
+	}
+
+	public jVar invoke(Object recId, Object record, Object suffix) {
+		jVar retValue = new jVar();
+		((component_EB_SystemTables_19_cl) component("EB.SystemTables", new component_EB_SystemTables_19_cl(session)))
+				.ValidateTableUpdate(recId, 3, record, "", retValue);
+		if (!retValue.toString().isEmpty())
+			return new jVar();
+		component_MD_Foundation_18_cl md = (component_MD_Foundation_18_cl) component("MD.Foundation", new component_MD_Foundation_18_cl(session));
+		md.SchedDates_Write(recId, record);
+		return new jVar();
+	}
+
+	private Object component(String name, Object fresh) {
+		Object c = session.getComponentCache(name);
+		return c != null ? c : session.putComponentInCache(name, fresh);
+	}
+}
