@@ -169,10 +169,10 @@ public class DX_GET_INTERPOLATED_RATE_cl extends jRunTime {
 			set(_DAYS_PRE_MAT  , _DAYS);
 			_l(117);
 			set(_DAYS_PAST_MAT  , op_sub(_NUM_TOT_DAYS  , _DAYS_PRE_MAT));
-			// Each rate is weighted by its share of the total days, e.g. total 100, pre 40, past
-			// 60, rates 2 and 3 give 0.4*2 + 0.6*3 = 2.6.
+			// Each rate is weighted by the share of the days on the other side of the maturity,
+			// e.g. total 100, pre 40, past 60, rates 2 and 3 give 0.6*2 + 0.4*3 = 2.4.
 			_l(119);
-			set(_RETURNED_RATE  , op_add(op_mult(op_div(_DAYS_PRE_MAT  , _NUM_TOT_DAYS)  , _FIRST_RATE), op_mult(op_div(_DAYS_PAST_MAT  , _NUM_TOT_DAYS)  , _SECOND_RATE)));
+			set(_RETURNED_RATE  , op_add(op_mult(op_div(_DAYS_PAST_MAT  , _NUM_TOT_DAYS)  , _FIRST_RATE), op_mult(op_div(_DAYS_PRE_MAT  , _NUM_TOT_DAYS)  , _SECOND_RATE)));
 		}
 		_l(120);
 		_l(122, 257);

@@ -292,13 +292,13 @@ public class DX_PR_BINOMIAL_NEW_cl
         _l(30);
         set(_THIS_PROCESS,1L);
         _l(31);
-        set(_tmp_E,(getEB_SystemTables( ).getE( )));
         _l(32);
         do
         {
             _isContinue_ = false;
             if(_isBreak_)
                 break;
+            set(_tmp_E,(getEB_SystemTables( ).getE( )));
             if (!boolVal(op_and(op_and(op_lt(_THIS_PROCESS,10L),NOT(_tmp_E)),NOT(_RETURN_CODE))))
                 break;
             _l(33);
@@ -1417,7 +1417,6 @@ public class DX_PR_BINOMIAL_NEW_cl
      * invokeStop and the cache return run, and is rethrown afterwards. When lbl_CATCH__ERROR
      * returns Integer.MIN_VALUE, the original exception is the one rethrown.
      */
-    @Override
 	public jVar invoke()
     {
         int _SavedPrecision_ = session.getPrecision( );

@@ -148,13 +148,13 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         set(_THIS_PROCESS, 1L);
 
         _l(27);
-        set(_tmp_E, getEB_SystemTables().getE());
 
         _l(28);
         do
         {
             _isContinue_ = false;
-            // The loop continues while the step is below 10, the E copy is empty and RETURN_CODE
+            set(_tmp_E, getEB_SystemTables().getE());
+            // The loop continues while the step is below 10, E is empty and RETURN_CODE
             // is empty. Steps 1 and 2 do the work. Steps 3 to 9 only count up, so the body runs at
             // most nine times.
             if (_isBreak_ || !boolVal(op_and(op_and(op_lt(_THIS_PROCESS,10L), NOT(_tmp_E)), NOT(_RETURN_CODE)))) break;

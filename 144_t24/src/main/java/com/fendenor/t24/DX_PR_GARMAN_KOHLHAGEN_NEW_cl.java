@@ -140,12 +140,12 @@ public class DX_PR_GARMAN_KOHLHAGEN_NEW_cl extends jRunTime {
 	_l(36);
 	set(_THIS_PROCESS, 1L);
 	_l(37);
-	set(_tmp_E, getEB_SystemTables().getE());
 	_l(38);
 	do {
 	  _isContinue_=false;
 	  if (_isBreak_) break;
-	  // The loop runs while the step counter is below 10, the snapshot in _tmp_E is empty and no
+	  set(_tmp_E, getEB_SystemTables().getE());
+	  // The loop runs while the step counter is below 10, E is empty and no
 	  // return code is set. Step 1 loads and step 2 calculates; counts 3 to 9 match neither
 	  // branch.
 	  if (!boolVal( (op_and( (op_and( (op_lt(_THIS_PROCESS,10L) ),  ( (NOT(_tmp_E) )) ) ),  ( (NOT(_RETURN_CODE) )) ))  ) ) break;

@@ -21,4 +21,8 @@ public class component_AA_Accounting_18_cl extends jComponent {
 	public static final String _AdvSuspBalance = "ADVSUSPENSE";
 
 	public static final int _Accounting_AcpAdjustmentOption = 1;
+
+	public jVar GetAcctBalance(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
 }

@@ -662,4 +662,42 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public jVar ValidateAllowedActivity(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return empty();
 	}
+
+	public static final int _ActivityBalances_ActBalProperty = 3;
+
+	public static final int _ActivityBalances_ActBalPropertyAmt = 4;
+
+	public static final int _ArrangementActivity_ArrActChildActivity = 31;
+
+	public static final int _ArrangementActivity_ArrActMasterAaa = 32;
+
+	public static final int _ArrangementActivity_ArrActNarrative = 33;
+
+	public static final int _ArrangementSim_ArrArrStatus = 4;
+
+	public static final int _ArrangementSim_ArrCoCode = 5;
+
+	public static final int _RrControl_ArrActActivityClass = 1;
+
+	public static final int _RrControl_ArrActChildActivity = 2;
+
+	public static final int _SimulationCapture_ArrActActivity = 3;
+
+	public static final int _SimulationCapture_ArrActArrangement = 4;
+
+	public static final int _SimulationCapture_ArrActAutoRun = 5;
+
+	public static final int _SimulationCapture_ArrActEffectiveDate = 6;
+
+	public jVar getC_aalocmasteractivity() {
+		return common("C_aalocmasteractivity").clone();
+	}
+
+	/** The product line of an account: that of the arrangement its F.ACCOUNT record names. */
+	public jVar GetArrAccountProductLine(Object a1, Object a2, Object a3) {
+		jVar account = tableRead("F.ACCOUNT", a1, a3);
+		jVar arrangement = tableRead("F.AA.ARRANGEMENT", account.extract(component_AC_AccountOpening_21_cl._Account_ArrangementId), a3);
+		((jVar) a2).set(arrangement.extract(_Arrangement_ArrProductLine));
+		return empty();
+	}
 }

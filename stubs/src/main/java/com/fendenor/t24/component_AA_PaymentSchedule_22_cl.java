@@ -163,4 +163,6 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _BillDetails_BdDelinRepRef = 104;
 
 	public static final int _BillDetails_BdDelinAmt = 105;
+
+	public static final int _PaymentSchedule_PsPaymentType = 2;
 }

@@ -37,4 +37,14 @@ public class component_AA_Settlement_18_cl extends jComponent {
 	public jVar SettlementProcessExchangeRate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
 		return empty();
 	}
+
+	public static final int _Settlement_SetPayoutActivity = 5;
+
+	public static final int _Settlement_SetPayoutBeneficiary = 6;
+
+	public static final int _Settlement_SetPayoutPoProduct = 7;
+
+	public static final int _Settlement_SetPayoutSettleActivity = 8;
+
+	public static final int _Settlement_SetPayoutSettlement = 9;
 }

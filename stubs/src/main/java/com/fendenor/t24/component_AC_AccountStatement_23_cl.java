@@ -35,4 +35,8 @@ public class component_AC_AccountStatement_23_cl extends jComponent {
 	public static final int _AcStmtHandoff_AcSthOpeningDate = 2;
 
 	public static final int _AcStmtHandoff_AcSthToDate = 3;
+
+	public jVar EbAcctEntryList(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
 }

@@ -269,4 +269,8 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteAccountingDate = 37;
 
 	public static final int _CategEntry_CatAccountingDate = 22;
+
+	public static final int _StmtEntry_SteAaItemRef = 38;
+
+	public static final int _StmtEntry_SteInputter = 39;
 }

@@ -31,4 +31,8 @@ public class component_AC_ModelBank_16_cl extends jComponent {
 		common("OData").set("");
 		return empty();
 	}
+
+	public jVar EReadStmtEntry() {
+		return empty();
+	}
 }

@@ -133,6 +133,12 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 
 	public static final String _dasDoNotUseThisOptionalField = "";
 
+	/** F.MATREAD: record a2 of the file a1 into the dimensioned array a3; a6 the error when it is not there. */
+	public jVar FMatread(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		MATPARSE(toVarNoCache(a3), null, null, tableRead(s(a1), a2, a6), jVar.FM, null);
+		return empty();
+	}
+
 	public jVar FMatload(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}

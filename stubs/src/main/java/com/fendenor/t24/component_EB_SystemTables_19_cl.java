@@ -1240,4 +1240,18 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public static final int _Transform_XmlTransMappingXsl = 1;
+
+	public static final int _Spf_SpfGacAccount = 11;
+
+	public static final int _Spf_SpfDictAccName = 12;
+
+	public static final int _PgmFile_PgmApplForSubr = 4;
+
+	public jVar Spf_Read(Object a1, Object a2) {
+		return tableRead("F.SPF", a1, a2);
+	}
+
+	public void setFSpf(Object a1) {
+		common("FSpf").set(a1);
+	}
 }

@@ -210,4 +210,8 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public static final int _DfeParameter_DfeParamOutputDir = 6;
 
 	public static final int _DfeMapping_DfeMapFileName = 7;
+
+	public jVar In2ddmm(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -33,4 +33,6 @@ public class component_EB_Versions_16_cl extends jComponent {
 	public static final int _Version_VerDescription = 5;
 
 	public static final int _Version_VerGtsControl = 6;
+
+	public static final int _Version_VerFieldsPerLine = 7;
 }

@@ -73,4 +73,8 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public static final int _FundsTransfer_CoCode = 17;
 
 	public static final int _FundsTransfer_StmtNos = 18;
+
+	public static final int _FundsTransfer_CreditValueDate = 19;
+
+	public static final int _FundsTransfer_DebitTheirRef = 20;
 }

@@ -29,4 +29,6 @@ public class component_PI_Config_14_cl extends jComponent {
 	}
 
 	public static final int _PaymentOrderProduct_PopChkAcctRestrict = 2;
+
+	public static final int _PaymentOrderProduct_PopOrderDelivery = 3;
 }

@@ -19,7 +19,7 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	}
 
 	public jVar Company_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COMPANY", a1, a2);
 	}
 
 	public jVar InTwocom(Object a1, Object a2) {
@@ -111,4 +111,40 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComDefaultNoOfAuth = 18;
 
 	public static final int _Company_EbComSubDivisionCode = 19;
+
+	public static final int _Company_EbComFinanFinanMne = 20;
+
+	public static final int _Company_EbComNostroMnemonic = 21;
+
+	public static final int _Company_EbComSpclCustFile = 22;
+
+	public static final int _Company_EbComDefaultCustMne = 23;
+
+	public static final int _Company_EbComSpclCustMne = 24;
+
+	public static final int _Company_EbComSpclFinFile = 25;
+
+	public static final int _Company_EbComDefaultFinanMne = 26;
+
+	public static final int _Company_EbComSpclFinMne = 27;
+
+	public static final int _CompanyAccount_EbCacGacAccount = 1;
+
+	public static final int _CompanyAccount_EbCacDescription = 2;
+
+	public static final int _CompanyAccount_EbCacMnemonic = 3;
+
+	/** The COMPANY.ACCOUNT record a1 into a2 (locked on the host; a3 the error). */
+	public jVar CompanyAccountLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		toVarNoCache(a2).set(tableRead("F.COMPANY.ACCOUNT", a1, a3));
+		return empty();
+	}
+
+	public jVar CompanyAccountWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.COMPANY.ACCOUNT", a1, a2);
+	}
+
+	public jVar CompanyAccountDelete(Object a1, Object a2) {
+		return tableDelete("F.COMPANY.ACCOUNT", a1);
+	}
 }

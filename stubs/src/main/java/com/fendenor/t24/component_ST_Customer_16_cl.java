@@ -216,4 +216,24 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _CustomerPosition_CupValueDate = 5;
 
 	public static final int _CustomerPosition_CupPercAmount = 6;
+
+	public static final int _Customer_EbCusDeathDate = 51;
+
+	public static final int _Customer_EbCusTaxId = 52;
+
+	public static final int _PersonEntity_PerEntAddress = 5;
+
+	public static final int _PersonEntity_PerEntBirthIncorpDate = 6;
+
+	public static final int _PersonEntity_PerEntLegalDocName = 7;
+
+	public static final int _PersonEntity_PerEntLegalId = 8;
+
+	public static final int _PersonEntity_PerEntPhone = 9;
+
+	public static final int _PersonEntity_PerEntPostCode = 10;
+
+	public static final int _PersonEntity_PerEntStreet = 11;
+
+	public static final int _PersonEntity_PerEntTownCountry = 12;
 }

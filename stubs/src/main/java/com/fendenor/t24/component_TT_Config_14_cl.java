@@ -70,4 +70,8 @@ public class component_TT_Config_14_cl extends jComponent {
 	public static final int _TellerTransaction_TrValidCurrenciesOne = 15;
 
 	public static final int _TellerTransaction_TrValidCurrenciesTwo = 16;
+
+	public jVar TellerTransaction_Read(Object a1, Object a2) {
+		return tableRead("F.TELLER.TRANSACTION", a1, a2);
+	}
 }

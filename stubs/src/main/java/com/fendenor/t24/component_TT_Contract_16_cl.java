@@ -61,4 +61,18 @@ public class component_TT_Contract_16_cl extends jComponent {
 	public static final int _Teller_TeRecordStatus = 10;
 
 	public static final int _Teller_TeStmtNo = 11;
+
+	public static final int _Teller_TeAmountLocalTwo = 12;
+
+	public static final int _Teller_TeDrCrMarker = 13;
+
+	public static final int _Teller_TeLocalRef = 14;
+
+	public static final int _Teller_TeValueDateOne = 15;
+
+	public static final int _Teller_TeValueDateTwo = 16;
+
+	public jVar Teller_Read(Object a1, Object a2) {
+		return tableRead("F.TELLER", a1, a2);
+	}
 }

@@ -36,4 +36,12 @@ public class component_USCORE_Foundation_18_cl extends jComponent {
 	}
 
 	public static final int _ExternLookup_LookupDescription = 1;
+
+	public static final int _ArrangementDetails_ArrDetsIntPaidYtd = 1;
+
+	public static final int _ArrangementDetails_ArrDetsInttaxWithheldCYr = 2;
+
+	public jVar ArrangementDetails_Read(Object a1, Object a2) {
+		return tableRead("F.ARRANGEMENT.DETAILS", a1, a2);
+	}
 }

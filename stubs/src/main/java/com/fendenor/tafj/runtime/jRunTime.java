@@ -309,6 +309,10 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return boolVal(a) ? 0L : 1L;
 	}
 
+	protected static long op_not(Object a) {
+		return NOT(a);
+	}
+
 	protected static CharArray op_cat(Object a, Object b) {
 		return new CharArray(s(a) + s(b));
 	}
@@ -784,6 +788,10 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar(s(var).toLowerCase());
 	}
 
+	protected static jVar LOWCASE(Object var) {
+		return DOWNCASE(var);
+	}
+
 	/** FOLD(text, width): the text in lines of at most width characters, broken after a space where one is, joined by field marks. */
 	protected static jVar FOLD(Object text, Object width) {
 		String t = s(text);
@@ -831,6 +839,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	protected static jVar NEG(Object a) {
 		return op_neg(a);
+	}
+
+	/** NEGS(var): each element of a dynamic array negated. */
+	protected static jVar NEGS(Object a) {
+		return new jVar(eachElement(s(a), 0, e -> s(op_neg(e))));
 	}
 
 	protected static jVar ABS(Object a) {
