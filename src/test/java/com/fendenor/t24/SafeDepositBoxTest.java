@@ -16,7 +16,12 @@ class SafeDepositBoxTest {
 
 	/** A company's ranges: SMALL 1-10 and 11-15, LARGE 16-35. */
 	private static LauncherRun ranges() {
-		return new LauncherRun().record(ENTRY, "GB0010001-B1", "Main", "SMALL]LARGE", "1\\11]16", "10\\5]20");
+		return company().record(ENTRY, "GB0010001-B1", "Main", "SMALL]LARGE", "1\\11]16", "10\\5]20");
+	}
+
+	/** A bank whose company record the box entry's id check reads. */
+	private static LauncherRun company() {
+		return new LauncherRun().record("F.COMPANY", "GB0010001", "Model Bank");
 	}
 
 	private static String[] box(String status, String arrangement) {
@@ -31,7 +36,7 @@ class SafeDepositBoxTest {
 
 	@Test
 	void rangesThatDoNotOverlapAreWrittenAndABranchlessIdIsAnOverride() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = company();
 		assertTrue(run.launcher.application("AA.SDB.BOX.ENTRY", "GB0010001", List.of("DESCRIPTION=Main", "BOX.TYPE=SMALL]LARGE",
 				"BOX.START.NO=1\\11]16", "BOX.TOTAL=10\\5]20"), "I"), run.output());
 		assertEquals("Main^SMALL]LARGE^1\\11]16^10\\5]20", run.read(ENTRY, "GB0010001"));
@@ -40,7 +45,7 @@ class SafeDepositBoxTest {
 
 	@Test
 	void numbersTakenByAnotherTypeOverlap() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = company();
 		assertFalse(run.launcher.application("AA.SDB.BOX.ENTRY", "GB0010001-B1", List.of("BOX.TYPE=SMALL]LARGE",
 				"BOX.START.NO=1]10", "BOX.TOTAL=10]5"), "I"), run.output());
 		assertTrue(run.output().contains("ERROR field 3.1.1: AA-AA.SDB.OVERLAP.NOT.ALLOWED^2]1"), run.output());
@@ -68,7 +73,7 @@ class SafeDepositBoxTest {
 
 	@Test
 	void boxCreationSkipsABoxThatExists() {
-		LauncherRun run = new LauncherRun().record("F.AA.SDB.BOX", "GB0010001-B1-2", box("AVAILABLE", ""));
+		LauncherRun run = company().record("F.AA.SDB.BOX", "GB0010001-B1-2", box("AVAILABLE", ""));
 		run.launcher.routine("AA.SDB.CREATE.BOXES", "GB0010001_B1_SMALL_1_3", "");
 		String out = run.output();
 		assertTrue(out.contains("Creating Box GB0010001-B1-1  SMALL 0 batch 1"), out);
@@ -78,7 +83,7 @@ class SafeDepositBoxTest {
 
 	@Test
 	void aBoxIsAmendedAndDatedButNotAddedOnline() {
-		LauncherRun run = new LauncherRun().record("F.AA.SDB.BOX", "GB0010001-7", box("MAINTENANCE", ""));
+		LauncherRun run = company().record("F.AA.SDB.BOX", "GB0010001-7", box("MAINTENANCE", ""));
 		run.launcher.setCommon("ID.COMPANY", "GB0010001");
 		run.launcher.setCommon("TODAY", "20240315");
 		assertTrue(run.launcher.application("AA.SDB.BOX", "7", List.of("STATUS=available", "LOCATION=VAULT A"), "I"), run.output());
@@ -89,7 +94,7 @@ class SafeDepositBoxTest {
 
 	@Test
 	void theStatusMustFitWhetherTheBoxIsRented() {
-		LauncherRun run = new LauncherRun().record("F.AA.SDB.BOX", "GB0010001-7", box("AVAILABLE", ""))
+		LauncherRun run = company().record("F.AA.SDB.BOX", "GB0010001-7", box("AVAILABLE", ""))
 				.record("F.AA.ARRANGEMENT", "AA24001", "CURRENT");
 		run.launcher.application("AA.SDB.BOX", "GB0010001-7", List.of("STATUS=RENTED"), "I");
 		assertTrue(run.output().contains("ERROR field 5: AA-AA.SDB.STATUS.CANT.CHANGE^RENTED"), run.output());
@@ -105,7 +110,7 @@ class SafeDepositBoxTest {
 
 	@Test
 	void theBoxWriteRoutineWritesToTheFileItsSuffixNames() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = company();
 		run.launcher.routine("AA.SDB.BOX.WRITE", "GB0010001-9", "Box 9^LARGE", "NAU");
 		assertEquals("Box 9^LARGE", run.read("F.AA.SDB.BOX$NAU", "GB0010001-9"));
 		assertNull(run.read("F.AA.SDB.BOX", "GB0010001-9"));
@@ -113,7 +118,7 @@ class SafeDepositBoxTest {
 
 	/** The arrangement's status as the activity leaves it (status, activity, effective date). */
 	private static String arrangementAfter(String activityStatus, String activity, String effective, String status, String file) {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = company();
 		run.launcher.setCommon("TODAY", "20240315");
 		run.launcher.setCommon("C_ARRACTIVITYSTATUS", activityStatus);
 		run.launcher.setCommon("ARR.ID", "AA24002");
@@ -134,13 +139,13 @@ class SafeDepositBoxTest {
 
 	@Test
 	void aCustomerVisitGivesTheMandateAccount() {
-		LauncherRun run = new LauncherRun().record("F.EB.MANDATE.PARAMETER", "AA.ARRANGEMENT.ACTIVITY", "ACCOUNT")
+		LauncherRun run = company().record("F.EB.MANDATE.PARAMETER", "AA.ARRANGEMENT.ACTIVITY", "ACCOUNT")
 				.record("F.AA.ARRANGEMENT", "AA24003", "CURRENT", "", "", "", "", "", "", "10011");
 		String activity = "^^^SAFE.DEPOSIT-%s-ARRANGEMENT^^^^^^^^AA24003^^^^^^^^^^100100";
 		run.launcher.routine("AA.GET.SDB.MANDATE.DETAILS", "", "", "", "AA.ARRANGEMENT.ACTIVITY", "A1",
 				String.format(activity, "CUSTOMER.VISIT"), "");
 		assertEquals("10011", last(run, "ARG7"));
-		LauncherRun other = new LauncherRun().record("F.EB.MANDATE.PARAMETER", "AA.ARRANGEMENT.ACTIVITY", "ACCOUNT")
+		LauncherRun other = company().record("F.EB.MANDATE.PARAMETER", "AA.ARRANGEMENT.ACTIVITY", "ACCOUNT")
 				.record("F.AA.ARRANGEMENT", "AA24003", "CURRENT", "", "", "", "", "", "", "10011");
 		other.launcher.routine("AA.GET.SDB.MANDATE.DETAILS", "", "", "", "AA.ARRANGEMENT.ACTIVITY", "A1",
 				String.format(activity, "NEW"), "");
@@ -149,11 +154,11 @@ class SafeDepositBoxTest {
 
 	@Test
 	void theProductIsValidWhenTheCompanyHasBx() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = company();
 		run.launcher.setCommon("R.COMPANY", "^^^AC]BX]AA");
 		run.launcher.routine("AA.SAFE.DEPOSIT.BOX.CHECK.PRODUCT", "");
 		assertEquals("1", last(run, "ARG1"));
-		LauncherRun without = new LauncherRun();
+		LauncherRun without = company();
 		without.launcher.setCommon("R.COMPANY", "^^^AC]AA");
 		without.launcher.routine("AA.SAFE.DEPOSIT.BOX.CHECK.PRODUCT", "");
 		assertEquals("", last(without, "ARG1"));
@@ -161,10 +166,10 @@ class SafeDepositBoxTest {
 
 	@Test
 	void theTutorialSettersPlaceARangeAndASubRange() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = company();
 		run.launcher.routine("AA.SDB.TUT.SET.BOX.ENTRY", "Main^SMALL^1^10", "2", "LARGE", "11", "5");
 		assertEquals("Main^SMALL]LARGE^1]11^10]5", last(run, "ARG1"));
-		LauncherRun sub = new LauncherRun();
+		LauncherRun sub = company();
 		sub.launcher.routine("AA.SDB.TUT.SET.BOX.ENTRY.SUBLINE", "Main^SMALL^1^10", "1", "2", "11", "5");
 		assertEquals("Main^SMALL^1\\11^10\\5", last(sub, "ARG1"));
 	}

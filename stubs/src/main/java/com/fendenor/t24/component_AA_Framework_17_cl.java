@@ -329,6 +329,10 @@ public class component_AA_Framework_17_cl extends jComponent {
 		common("ArrLinkType").set(a1);
 	}
 
+	public void setLinkedAccount(Object a1) {
+		common("LinkedAccount").set(a1);
+	}
+
 	public void setCcyId(Object a1) {
 		common("CcyId").set(a1);
 	}
@@ -696,8 +700,8 @@ public class component_AA_Framework_17_cl extends jComponent {
 	/** The product line of an account: that of the arrangement its F.ACCOUNT record names. */
 	public jVar GetArrAccountProductLine(Object a1, Object a2, Object a3) {
 		jVar account = tableRead("F.ACCOUNT", a1, a3);
-		jVar arrangement = tableRead("F.AA.ARRANGEMENT", account.extract(component_AC_AccountOpening_21_cl._Account_ArrangementId), a3);
-		((jVar) a2).set(arrangement.extract(_Arrangement_ArrProductLine));
+		jVar arrangement = tableRead("F.AA.ARRANGEMENT", get(account, component_AC_AccountOpening_21_cl._Account_ArrangementId, 0, 0), a3);
+		((jVar) a2).set(get(arrangement, _Arrangement_ArrProductLine, 0, 0));
 		return empty();
 	}
 }
