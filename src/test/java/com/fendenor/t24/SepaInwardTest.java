@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.fendenor.tafj.runtime.FileStore;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -71,5 +73,28 @@ class SepaInwardTest {
 	void eachCloseOfBusinessJobRunsOnAnEmptyBank(String job) {
 		LauncherRun run = new LauncherRun();
 		assertEquals(0, run.launcher.closeOfBusiness(job), run.output());
+	}
+
+	/** SEPA.BUILD.INWARD hands a split file to the inward processor of its message type (PAIN: SEPA.EXEC.INWARD.CB). */
+	@ParameterizedTest
+	@ValueSource(strings = {"PACS", "PAIN"})
+	void anInwardFileWithNoKnownFileHeaderIsLoggedAsHavingNoDataLine(String msgType) {
+		String id = "in1.xml*1*" + msgType + "*X";
+		LauncherRun run = new LauncherRun().record("F.SEPA.INWARD.XML.SPLIT", id, "<Document><GrpHdr><MsgId>M1</MsgId></GrpHdr></Document>");
+		run.launcher.setCommon("R.SEPA.PARAMETER", "INWARD^^^^" + msgType);
+		assertEquals(1, run.launcher.closeOfBusiness("SEPA.BUILD.INWARD"), run.output());
+		assertNull(run.read("F.SEPA.INWARD.XML.SPLIT", id));
+		List<String> logs = FileStore.select(run.session, "F.SEPA.INWARD.LOG");
+		String log = logs.isEmpty() ? "" : run.read("F.SEPA.INWARD.LOG", logs.get(0));
+		assertTrue(log.contains("EB-SEPA.NO.DATA.LINE]EB-SEPA.NO.INWARD.SUSPEND") && log.contains("^in1.xml^^2"), log);
+	}
+
+	@Test
+	void aWaitingFileWithNoKnownFileHeaderIsTakenByTheFileGeneration() {
+		LauncherRun run = new LauncherRun().record("F.SEPA.INWARD.XML", "in3.xml", "<Document><A>1</A></Document>");
+		run.launcher.setCommon("R.SEPA.PARAMETER", "INWARD^= \"in3.xml\"^^^PACS");
+		assertEquals(1, run.launcher.closeOfBusiness("SEPA.BUILD.FILES"), run.output());
+		assertNull(run.read("F.SEPA.INWARD.XML", "in3.xml"));
+		assertTrue(FileStore.select(run.session, "F.SEPA.INWARD.FILES").isEmpty());
 	}
 }
