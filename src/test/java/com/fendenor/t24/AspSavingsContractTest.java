@@ -32,7 +32,7 @@ class AspSavingsContractTest {
 				.record("F.AA.ARRANGEMENT", "AA1", "", "", "", "", "", "20240101")
 				.record("F.AA.ARR.CUSTOMER", "AA1", "100100", "OWNER")
 				.record("F.ACCOUNT", "10011", "1001", "1001", "EUR", "100100", "", "", "", "", "", "", "", "", "", "", "", "AA1")
-				.record("F.NORACC.ASP.CONTRACT", "AA1-2024-", "10011", "100100", "20240101", "20240110", "1000", "1500", "OPEN");
+				.record("F.NORACC.ASP.CONTRACT", "AA1-2024-1", "10011", "100100", "20240101", "20240110", "1000", "1500", "OPEN");
 		run.launcher.setCommon("ARR.ID", "AA1");
 		run.launcher.setCommon("R.COMPANY", "^^BNK^^^^^^^^^^^^^^20241231M1231");
 		return run;
@@ -70,10 +70,10 @@ class AspSavingsContractTest {
 		run.launcher.setCommon("C_aalocarractivityrec", activity("20240220", "200"));
 		run.launcher.setCommon("C_arractivitystatus", "AUTH");
 		run.launcher.routine("NORACC.ASP.CONTRACT.UPDATE");
-		assertEquals("10011^100100^20240101^20240110]20240220^1000]200^1700^GOOD", run.read("F.NORACC.ASP.CONTRACT", "AA1-2024-"));
+		assertEquals("10011^100100^20240101^20240110]20240220^1000]200^1700^GOOD", run.read("F.NORACC.ASP.CONTRACT", "AA1-2024-1"));
 		run.launcher.setCommon("C_arractivitystatus", "AUTH-REV");
 		run.launcher.routine("NORACC.ASP.CONTRACT.UPDATE");
-		assertEquals("10011^100100^20240101^20240110^1000^1500^GOOD", run.read("F.NORACC.ASP.CONTRACT", "AA1-2024-"));
+		assertEquals("10011^100100^20240101^20240110^1000^1500^GOOD", run.read("F.NORACC.ASP.CONTRACT", "AA1-2024-1"));
 	}
 
 	@Test

@@ -1012,11 +1012,11 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 		{
 			jVar iraId = _IRA_ID;
 			getUSIRAC_IRA();
-			// The online path does not look at share or beneficiary count. Only an exact 'SPOUSE'
-			// in RmdBenType selects the beneficiary calculation; any other value, including empty,
-			// uses the owner-only calculation.
-			if (boolVal(op_equal(get(iraId, component_USIRAC_IRA_9_cl._RmdBenType, 0,
-					0), "SPOUSE"))) {
+			// The online path does not look at share or beneficiary count. 'SPOUSE' in RmdBenType,
+			// in any case (the online enquiry sends "Spouse"), selects the beneficiary calculation;
+			// any other value, including empty, uses the owner-only calculation.
+			if (boolVal(op_equal(UPCASE(get(iraId, component_USIRAC_IRA_9_cl._RmdBenType, 0,
+					0)), "SPOUSE"))) {
 				_l(289, 180);
 				_Sys_PostGlobus = lbl_PROCESS_RMD_BENEFICIARY();
 				if (_Sys_PostGlobus != -1) {

@@ -26,6 +26,10 @@ public class component_AA_Rules_13_cl extends jComponent {
 		return tableRead("F.AA.PERIODIC.ATTRIBUTE", a1, a2);
 	}
 
+	public jVar GetAverageBalance(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
 	public jVar PeriodicRuleError(Object a1) {
 		return empty();
 	}

@@ -26,7 +26,9 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 		return empty();
 	}
 
+	/** INT.ACC(ACCOUNT, FLAG): 1 for an internal account (its id is not a number: currency and category), else 0. */
 	public jVar IntAcc(Object a1, Object a2) {
+		toVarNoCache(a2).set(jVar.isNum(s(a1)) ? "0" : "1");
 		return empty();
 	}
 

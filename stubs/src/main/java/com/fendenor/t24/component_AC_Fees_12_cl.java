@@ -23,4 +23,24 @@ public class component_AC_Fees_12_cl extends jComponent {
 	}
 
 	public static final int _EbAccrualParam_EbApDescription = 1;
+
+	public jVar EbAccrualParam_CacheRead(Object a1, Object a2) {
+		return tableRead("F.EB.ACCRUAL.PARAM", a1, a2);
+	}
+
+	public jVar EbAccrualParam_Read(Object a1, Object a2) {
+		return tableRead("F.EB.ACCRUAL.PARAM", a1, a2);
+	}
+
+	public jVar EbCalcPaymentSchedule(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22) {
+		return empty();
+	}
+
+	public jVar tableEbAccrualParam(Object a1, Object a2) {
+		return tableRead("F.EB.ACCRUAL.PARAM", a1, a2);
+	}
+
+	public static final int _EbAccrualParam_EbApIncludeStartDate = 2;
+
+	public static final int _EbAccrualParam_EbApLastDayInclusive = 3;
 }

@@ -18,7 +18,14 @@ public class component_AC_ModelBank_16_cl extends jComponent {
 		super(session);
 	}
 
+	/** MB.CALCULATE.AGE(AGE, ON.DATE, DATE.OF.BIRTH): the whole years from the birth date to ON.DATE (TODAY when empty). */
 	public jVar MbCalculateAge(Object a1, Object a2, Object a3) {
+		String on = s(a2).isEmpty() ? s(common("Today")) : s(a2);
+		if (!s(a3).matches("\\d{8}") || !on.matches("\\d{8}")) {
+			return empty();
+		}
+		java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+		toVarNoCache(a1).set(java.time.Period.between(java.time.LocalDate.parse(s(a3), f), java.time.LocalDate.parse(on, f)).getYears());
 		return empty();
 	}
 

@@ -178,7 +178,12 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/** AWD(REGION, DATE, DAY.TYPE): W for a working day, H for a holiday (Saturday, Sunday; no holiday table). */
 	public jVar Awd(Object a1, Object a2, Object a3) {
+		if (s(a2).matches("\\d{8}")) {
+			java.time.LocalDate d = java.time.LocalDate.parse(s(a2), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+			toVarNoCache(a3).set(d.getDayOfWeek().getValue() > 5 ? "H" : "W");
+		}
 		return empty();
 	}
 
@@ -190,7 +195,46 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	/**
+	 * CFQ: COMI holds a date (YYYYMMDD), then its frequency ("eNY eNM eNW eND", "eBD" a working
+	 * day) and maybe a date to pass; the date is moved on by one step of the frequency, and on
+	 * while it is not after that date. The rest of COMI stays; a frequency that does not move
+	 * leaves COMI as it is.
+	 */
 	public jVar Cfq() {
+		String comi = s(common("Comi"));
+		if (!comi.matches("\\d{8}.*")) {
+			return empty();
+		}
+		String rest = comi.substring(8);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("e(\\d+|B)([YMWD])").matcher(rest);
+		java.time.Period step = java.time.Period.ZERO;
+		boolean working = false;
+		while (m.find()) {
+			working |= m.group(1).equals("B");
+			int n = m.group(1).equals("B") ? 0 : Integer.parseInt(m.group(1));
+			step = step.plus(switch (m.group(2)) {
+				case "Y" -> java.time.Period.ofYears(n);
+				case "M" -> java.time.Period.ofMonths(n);
+				case "W" -> java.time.Period.ofWeeks(n);
+				default -> java.time.Period.ofDays(n);
+			});
+		}
+		if (step.isZero() && !working) {
+			return empty();
+		}
+		java.util.regex.Matcher pass = java.util.regex.Pattern.compile("(\\d{8})\\s*$").matcher(rest);
+		String until = pass.find() ? pass.group(1) : "";
+		java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+		java.time.LocalDate start = java.time.LocalDate.parse(comi.substring(0, 8), f);
+		java.time.LocalDate d = start;
+		for (int k = 1; k == 1 || d.format(f).compareTo(until) <= 0; k++) {
+			d = working ? d.plusDays(1) : start.plus(step.multipliedBy(k));
+			while (working && d.getDayOfWeek().getValue() > 5) {
+				d = d.plusDays(1);
+			}
+		}
+		common("Comi").set(d.format(f) + rest);
 		return empty();
 	}
 
@@ -232,10 +276,10 @@ public class component_EB_API_9_cl extends jComponent {
 		return empty();
 	}
 
-	/** LAST.DAY.OF.THIS.MONTH: COMI, a date YYYYMMDD, moved to the last day of its month. */
+	/** LAST.DAY.OF.THIS.MONTH: COMI, a date YYYYMMDD or a month YYYYMM, moved to the last day of its month. */
 	public jVar LastDayOfThisMonth() {
 		String d = s(common("Comi"));
-		if (d.matches("\\d{4}(0[1-9]|1[0-2])\\d{2}")) {
+		if (d.matches("\\d{4}(0[1-9]|1[0-2])(\\d{2})?")) {
 			common("Comi").set(java.time.YearMonth.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6))).atEndOfMonth().toString().replace("-", ""));
 		}
 		return empty();
@@ -279,6 +323,10 @@ public class component_EB_API_9_cl extends jComponent {
 	}
 
 	public jVar GetAction() {
+		return empty();
+	}
+
+	public jVar FormatRate(Object a1) {
 		return empty();
 	}
 }

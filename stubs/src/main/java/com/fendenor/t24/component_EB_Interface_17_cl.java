@@ -69,8 +69,9 @@ public class component_EB_Interface_17_cl extends jComponent {
 		return common("OfsBrowser").clone();
 	}
 
+	/** The bulk manager's message (a2) is queued as OfsPostMessage queues it; nothing processes it, so no response comes back. */
 	public jVar OfsCallBulkManager(Object a1, Object a2, Object a3, Object a4) {
-		return empty();
+		return OfsPostMessage(a2, new jVar(), a1, "");
 	}
 
 	public jVar getGtsmode() {

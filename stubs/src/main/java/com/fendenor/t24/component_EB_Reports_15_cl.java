@@ -138,6 +138,10 @@ public class component_EB_Reports_15_cl extends jComponent {
 		common("Total").set(a1);
 	}
 
+	public jVar UpdateHeader(Object a1) {
+		return empty();
+	}
+
 	public static final int _Enquiry_EnqFixedSelection = 1;
 
 	public jVar ConcatListProcessor() {

@@ -1254,4 +1254,20 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public void setFSpf(Object a1) {
 		common("FSpf").set(a1);
 	}
+
+	public jVar getFFileHis() {
+		return common("FFileHis").clone();
+	}
+
+	public jVar getFFileNau() {
+		return common("FFileNau").clone();
+	}
+
+	public void setFFileHis(Object a1) {
+		common("FFileHis").set(a1);
+	}
+
+	public void setFFileNau(Object a1) {
+		common("FFileNau").set(a1);
+	}
 }

@@ -167,7 +167,24 @@ public class component_EB_Utility_15_cl extends jComponent {
 
 	public static final int _Dates_DatJulianDate = 6;
 
+	/**
+	 * CALENDAR.DAY(DATE, SIGN, PERIOD): DATE (YYYYMMDD) moved forward ("+") or back ("-") by PERIOD,
+	 * "nY", "nM", "nW" or "nD"; the date comes back in PERIOD.
+	 */
 	public jVar CalendarDay(Object a1, Object a2, Object a3) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)([YMWD])").matcher(s(a3).toUpperCase());
+		if (!s(a1).matches("\\d{8}") || !m.matches()) {
+			return empty();
+		}
+		java.time.LocalDate d = java.time.LocalDate.parse(s(a1), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+		long n = (s(a2).equals("-") ? -1 : 1) * Long.parseLong(m.group(1));
+		java.time.temporal.ChronoUnit unit = switch (m.group(2)) {
+			case "Y" -> java.time.temporal.ChronoUnit.YEARS;
+			case "M" -> java.time.temporal.ChronoUnit.MONTHS;
+			case "W" -> java.time.temporal.ChronoUnit.WEEKS;
+			default -> java.time.temporal.ChronoUnit.DAYS;
+		};
+		toVarNoCache(a3).set(d.plus(n, unit).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
 		return empty();
 	}
 
@@ -212,6 +229,14 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public static final int _DfeMapping_DfeMapFileName = 7;
 
 	public jVar In2ddmm(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar MultiCfq(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar NoOfMonths(Object a1, Object a2, Object a3) {
 		return empty();
 	}
 }

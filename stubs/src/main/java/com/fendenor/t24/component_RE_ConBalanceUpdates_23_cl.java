@@ -89,4 +89,12 @@ public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
 	public static final int _EbContractBalances_EcbWorkingBalance = 20;
 
 	public static final int _EbContractBalances_EcbLastAcBalUpd = 21;
+
+	public jVar ContractBalancesDelete(Object a1, Object a2) {
+		return tableDelete("F.EB.CONTRACT.BALANCES", a1);
+	}
+
+	public jVar tableEbContractBalances(Object a1, Object a2) {
+		return tableRead("F.EB.CONTRACT.BALANCES", a1, a2);
+	}
 }

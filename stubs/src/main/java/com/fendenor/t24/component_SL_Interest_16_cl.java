@@ -21,4 +21,40 @@ public class component_SL_Interest_16_cl extends jComponent {
 	public jVar GetNextIntDate(Object a1) {
 		return empty();
 	}
+
+	public jVar FaciAccrDetailsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.SL.FACI.ACCR.DETAILS", a1, a2);
+	}
+
+	public jVar IntCalc(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar LoanAccrDetailsDelete(Object a1, Object a2) {
+		return tableDelete("F.SL.LOAN.ACCR.DETAILS", a1);
+	}
+
+	public jVar LoanAccrDetailsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.SL.LOAN.ACCR.DETAILS", a1, a2);
+	}
+
+	public jVar PerformAccruals(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar PikCalc(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar ProcessEodAccruals(Object a1) {
+		return empty();
+	}
+
+	public jVar tableFaciAccrDetails(Object a1, Object a2) {
+		return tableRead("F.SL.FACI.ACCR.DETAILS", a1, a2);
+	}
+
+	public jVar tableLoanAccrDetails(Object a1, Object a2) {
+		return tableRead("F.SL.LOAN.ACCR.DETAILS", a1, a2);
+	}
 }

@@ -235,6 +235,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar(o);
 	}
 
+	/** A constant value (a literal of the routine). */
+	protected static jVar jVarC(Object o) {
+		return new jVar(o);
+	}
+
 	public static boolean boolVal(Object o) {
 		if (o instanceof Boolean) {
 			return (Boolean) o;
@@ -1582,9 +1587,9 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return 0;
 	}
 
-	/** EXECUTE of the command the routines give: COPY FROM file TO file ALL [OVERWRITING]. */
+	/** EXECUTE of the command the routines give: COPY FROM file TO file ALL [OVERWRITING]; a SELECT's list (TO n too) is the default list. */
 	protected int EXECUTE(Object command, Object a, Object b, Object c, Object d, Object e, Object f) {
-		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)(?: WITH (\\S+) (EQ|NE|LIKE) \"?([^\"]*)\"?)?").matcher(s(command).trim());
+		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)(?: WITH (\\S+) (EQ|NE|LIKE) \"?([^\"]*?)\"?)?(?: TO (\\d+))?").matcher(s(command).trim());
 		if (sel.matches()) {
 			SELECT(sel.group(1), null, null, 0);
 			if (sel.group(2) != null) {
@@ -1742,12 +1747,12 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return status;
 	}
 
-	/** STATUS arr FROM file: field 21 the file's type, UD (a folder of the store); 1 (the ELSE) when it is no opened file. */
+	/** STATUS arr FROM file: field 21 the file's type, UD (a folder of the store), field 27 its path; 1 (the ELSE) when it is no opened file. */
 	protected int STATUS(jVar file, jVar arr, int code) {
 		if (s(file).isEmpty() || !FileStore.exists(session, s(file))) {
 			return 1;
 		}
-		arr.set(Dyn.replace("", 21, 0, 0, "UD"));
+		arr.set(Dyn.replace(Dyn.replace("", 21, 0, 0, "UD"), 27, 0, 0, session.getDataDir().resolve(s(file).trim()).toAbsolutePath().toString()));
 		return 0;
 	}
 

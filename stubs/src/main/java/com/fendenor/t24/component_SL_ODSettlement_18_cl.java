@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component SL.ODSettlement, which no part of the project holds: its common variables are kept in the session, its table helpers read and write the directory store (a write, lock or delete goes through the project's routine for it where one is in the build), its field positions are those of the project's field definitions, else numbered, and a routine it forwards to that the project holds is called; everything else answers an empty value.
+ */
+public class component_SL_ODSettlement_18_cl extends jComponent {
+
+	public component_SL_ODSettlement_18_cl() {
+	}
+
+	public component_SL_ODSettlement_18_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar OdSettleDelete(Object a1, Object a2) {
+		return tableDelete("F.SL.OD.SETTLE", a1);
+	}
+
+	public jVar tableOdSettle(Object a1, Object a2) {
+		return tableRead("F.SL.OD.SETTLE", a1, a2);
+	}
+
+	public static final int _OdSettle_OdSetAuditDateTime = 1;
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component ST.AssetProcessing: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_ST_AssetProcessing_22_cl extends jComponent {
+
+	public component_ST_AssetProcessing_22_cl() {
+	}
+
+	public component_ST_AssetProcessing_22_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar LnCheckBranch(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+}
