@@ -174,4 +174,22 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public jVar AlternateAccount_CacheRead(Object a1, Object a2) {
 		return tableRead("F.ALTERNATE.ACCOUNT", a1, a2);
 	}
+
+	/** INT.ACC.DEFAULT(ACCOUNT, COMPANY, OUT): no company sub-division to default, so OUT is the internal account as formed. */
+	public jVar IntAccDefault(Object a1, Object a2, Object a3) {
+		toVarNoCache(a3).set(s(a1));
+		return empty();
+	}
+
+	public static final int _Account_FromDate = 41;
+
+	public static final int _Account_LockedAmount = 42;
+
+	public static final int _Account_InactivMarker = 43;
+
+	public static final int _LockedEvents_LckAccountNumber = 1;
+
+	public static final int _LockedEvents_LckLockedAmount = 2;
+
+	public static final int _LockedEvents_LckDescription = 3;
 }

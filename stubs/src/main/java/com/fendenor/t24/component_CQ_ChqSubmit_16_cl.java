@@ -22,4 +22,16 @@ public class component_CQ_ChqSubmit_16_cl extends jComponent {
 	}
 
 	public static final int _ChequeTypeAccount_ChqTypChequeType = 1;
+
+	public jVar ChequeRegister_Read(Object a1, Object a2) {
+		return tableRead(tableFile("ChequeRegister", ""), a1, a2);
+	}
+
+	public static final int _ChequeRegister_ChequeRegChequeNos = 1;
+
+	public jVar ChequeRegisterSupplement_Read(Object a1, Object a2) {
+		return tableRead(tableFile("ChequeRegisterSupplement", ""), a1, a2);
+	}
+
+	public static final int _ChequeRegisterSupplement_CcCrsStatus = 1;
 }

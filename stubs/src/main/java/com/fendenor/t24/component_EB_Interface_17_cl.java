@@ -167,4 +167,10 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public static final int _OfsSource_OfsSrcSameAuthoriser = 5;
 
 	public static final int _OfsStatusFlag_StatFlagFirstTime = 1;
+
+	/** A local request (a1) is queued as OfsPostMessage queues it; nothing processes it, so a3 (its error) stays empty. */
+	public jVar OfsAddlocalrequest(Object a1, Object a2, Object a3) {
+		toVarNoCache(a3).set("");
+		return OfsPostMessage(a1, new jVar(), "", "");
+	}
 }

@@ -37,4 +37,24 @@ public class component_FT_Config_14_cl extends jComponent {
 	public static final int _TxnTypeCondition_FtSixTxnCodeCr = 5;
 
 	public static final int _TxnTypeCondition_FtSixTxnCodeDr = 6;
+
+	public jVar GroupCondition_Read(Object a1, Object a2) {
+		return tableRead("F.FT.GROUP.CONDITION", a1, a2);
+	}
+
+	public static final int _GroupCondition_FtThrChargeType = 1;
+
+	public static final int _GroupCondition_FtThrChargePercent = 2;
+
+	public static final int _GroupCondition_FtThrChargeCcy = 3;
+
+	public static final int _GroupCondition_FtThrChargeFAmt = 4;
+
+	public static final int _GroupCondition_FtThrChgMinimumAmt = 5;
+
+	public static final int _GroupCondition_FtThrChgMaximumAmt = 6;
+
+	public static final int _GroupCondition_FtThrChgPremiumAmt = 7;
+
+	public static final int _GroupCondition_FtThrChgDiscountAmt = 8;
 }

@@ -77,4 +77,16 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public static final int _FundsTransfer_CreditValueDate = 19;
 
 	public static final int _FundsTransfer_DebitTheirRef = 20;
+
+	public static final int _FundsTransfer_ChargeType = 21;
+
+	public static final int _FundsTransfer_ChequeNumber = 22;
+
+	public static final int _FundsTransfer_ExposureDate = 23;
+
+	public static final int _FundsTransfer_ProfitCentreDept = 24;
+
+	public static final int _FundsTransfer_OrderingBank = 25;
+
+	public static final int _FundsTransfer_InstrctnCode = 26;
 }

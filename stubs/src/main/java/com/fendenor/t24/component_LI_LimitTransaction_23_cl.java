@@ -859,4 +859,8 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	public jVar LimitGetProduct(Object a1, Object a2, Object a3, Object a4) {
 		return call("LIMIT.GET.PRODUCT", a1, a2, a3, a4);
 	}
+
+	public jVar GetAccountLimitAmts(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return call("GET.ACCOUNT.LIMIT.AMTS", a1, a2, a3, a4, a5, a6);
+	}
 }

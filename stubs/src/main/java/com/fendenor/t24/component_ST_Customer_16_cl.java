@@ -221,6 +221,8 @@ public class component_ST_Customer_16_cl extends jComponent {
 
 	public static final int _Customer_EbCusTaxId = 52;
 
+	public static final int _Customer_EbCusCustomerLiability = 53;
+
 	public static final int _PersonEntity_PerEntAddress = 5;
 
 	public static final int _PersonEntity_PerEntBirthIncorpDate = 6;
