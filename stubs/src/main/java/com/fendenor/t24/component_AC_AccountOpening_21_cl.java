@@ -192,4 +192,8 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _LockedEvents_LckLockedAmount = 2;
 
 	public static final int _LockedEvents_LckDescription = 3;
+
+	public jVar Account_CacheRead(Object a1, Object a2) {
+		return tableRead("F.ACCOUNT", a1, a2);
+	}
 }

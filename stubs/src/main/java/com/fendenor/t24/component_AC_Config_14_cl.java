@@ -77,4 +77,8 @@ public class component_AC_Config_14_cl extends jComponent {
 	}
 
 	public static final int _PostingRestrict_PosRestrictionType = 1;
+
+	public jVar tableAccountClass(Object a1, Object a2) {
+		return tableRead("F.ACCOUNT.CLASS", a1, a2);
+	}
 }

@@ -273,4 +273,8 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteAaItemRef = 38;
 
 	public static final int _StmtEntry_SteInputter = 39;
+
+	public static final int _StmtEntry_SteCrfCurrency = 40;
+
+	public static final int _StmtEntry_SteCrfProdCat = 41;
 }

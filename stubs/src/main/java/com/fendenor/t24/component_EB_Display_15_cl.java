@@ -20,8 +20,9 @@ public class component_EB_Display_15_cl extends jComponent {
 	}
 
 	public jVar FieldDisplay() {
-		// the host's screen, plain: the user leaves the record shown (MESSAGE = REPEAT)
-		common("Message").set("REPEAT");
+		// the host's screen, plain: the user verifies a record shown for verify (MESSAGE = VER), and
+		// leaves any other record shown (MESSAGE = REPEAT)
+		common("Message").set(common("VFunction").toString().equals("V") ? "VER" : "REPEAT");
 		return empty();
 	}
 

@@ -32,7 +32,9 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar AuthRecordWrite() {
-		return empty();
+		// the old screens' authorised write: R.NEW to the live file, as AuthAndHistWrite, unless
+		// errors were stored against the input
+		return session.errors.isEmpty() ? AuthAndHistWrite() : empty();
 	}
 
 	public jVar RecordRead() {

@@ -17,4 +17,12 @@ public class component_LC_Accounting_18_cl extends jComponent {
 	public component_LC_Accounting_18_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar GenEntries(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+		return empty();
+	}
+
+	public jVar SlEntriesCntrl(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -47,4 +47,34 @@ public class component_LC_Contract_16_cl extends jComponent {
 	public static final int _LetterOfCredit_TfLcOperation = 14;
 
 	public static final int _LetterOfCredit_TfLcRecordStatus = 15;
+
+	public static final int _LetterOfCredit_TfLcAccountOfficer = 16;
+
+	public static final int _LetterOfCredit_TfLcBaseCcyRate = 17;
+
+	public static final int _LetterOfCredit_TfLcCategoryCode = 18;
+
+	public static final int _LetterOfCredit_TfLcConCusLink = 19;
+
+	public static final int _LetterOfCredit_TfLcCurrencyMarket = 20;
+
+	public static final int _LetterOfCredit_TfLcLimitReference = 21;
+
+	public static final int _LetterOfCredit_TfLcPartAmount = 22;
+
+	public static final int _LetterOfCredit_TfLcParticipant = 23;
+
+	public static final int _LetterOfCredit_TfLcProductType = 24;
+
+	public jVar GetPartAccount(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar LetterOfCreditWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.LETTER.OF.CREDIT", a1, a2);
+	}
+
+	public jVar tableLetterOfCredit(Object a1, Object a2) {
+		return tableRead("F.LETTER.OF.CREDIT", a1, a2);
+	}
 }

@@ -17,4 +17,8 @@ public class component_MD_Accounting_18_cl extends jComponent {
 	public component_MD_Accounting_18_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar Accounting(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

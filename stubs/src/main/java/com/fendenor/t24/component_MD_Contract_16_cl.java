@@ -59,4 +59,24 @@ public class component_MD_Contract_16_cl extends jComponent {
 	public static final int _Deal_DeaOverdueStatus = 14;
 
 	public static final int _Deal_DeaBillNumber = 15;
+
+	public static final int _Deal_DeaAccountOfficer = 16;
+
+	public static final int _Deal_DeaAmtParticipate = 17;
+
+	public static final int _Deal_DeaBaseCcyConv = 18;
+
+	public static final int _Deal_DeaCcyMarket = 19;
+
+	public static final int _Deal_DeaLimitReference = 20;
+
+	public static final int _Deal_DeaNetPrinAmount = 21;
+
+	public static final int _Deal_DeaParticipant = 22;
+
+	public static final int _Deal_DeaRoundRule = 23;
+
+	public jVar DealWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.MD.DEAL", a1, a2);
+	}
 }

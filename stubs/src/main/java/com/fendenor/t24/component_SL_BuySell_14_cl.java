@@ -51,4 +51,24 @@ public class component_SL_BuySell_14_cl extends jComponent {
 	public jVar BsFacilityUpdate() {
 		return empty();
 	}
+
+	public static final int _BuySell_BsAmortisePremDisc = 11;
+
+	public static final int _BuySell_BsIntSettleAmt = 12;
+
+	public static final int _BuySell_BsLimitRef = 13;
+
+	public static final int _BuySell_BsOverride = 14;
+
+	public static final int _BuySell_BsPartAmount = 15;
+
+	public static final int _BuySell_BsRecordStatus = 16;
+
+	public static final int _BuySell_BsTotConsideration = 17;
+
+	public static final int _BuySell_BsTotalSlAmt = 18;
+
+	public static final int _BuySell_BsTrCode = 19;
+
+	public static final int _BuySell_BsTxnType = 20;
 }

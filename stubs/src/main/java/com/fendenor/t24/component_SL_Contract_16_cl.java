@@ -378,4 +378,14 @@ public class component_SL_Contract_16_cl extends jComponent {
 	public static final int _LoanRetIntDet_SlrdRetIntAmt = 2;
 
 	public static final int _LoanRetIntDet_SlrdRetIntDate = 1;
+
+	public static final int _LoanBalances_SlbTaxAmount = 13;
+
+	public jVar GetPartAccount(Object a1, Object a2, Object a3, Object a4) {
+		return call("SL.GET.PART.ACCOUNT", a1, a2, a3, a4);
+	}
+
+	public jVar LoanPartBalances_CacheRead(Object a1, Object a2) {
+		return tableRead("F.SL.LOAN.PART.BALANCES", a1, a2);
+	}
 }

@@ -282,4 +282,32 @@ public class component_SL_Facility_16_cl extends jComponent {
 	public static final int _Facility_FacDecEffDt = 56;
 
 	public static final int _Facility_FacPartPerc = 57;
+
+	public static final int _FaciPartBalances_SfpFeeAmount = 15;
+
+	public static final int _FaciPartBalances_SfpTaxAmount = 16;
+
+	public static final int _Facility_FacBsAmortisation = 58;
+
+	public static final int _Facility_FacBsConsideration = 59;
+
+	public static final int _Facility_FacBsSettleAccount = 60;
+
+	public static final int _Facility_FacFeeLiqAcct = 61;
+
+	public static final int _Facility_FacIntTaxKey = 62;
+
+	public static final int _Facility_FacOverride = 63;
+
+	public static final int _Facility_FacParticipantLimit = 64;
+
+	public static final int _Facility_FacRoundingRule = 65;
+
+	public static final int _Facility_FacStmtNo = 66;
+
+	public static final int _Facility_FacWhtCertAcct = 67;
+
+	public static final int _Facility_FacWhtReservedAcct = 68;
+
+	public static final int _Facility_FacWhtTaxKey = 69;
 }

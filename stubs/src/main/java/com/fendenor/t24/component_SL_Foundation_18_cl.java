@@ -331,4 +331,58 @@ public class component_SL_Foundation_18_cl extends jComponent {
 	public static final int _SlAcctSchType = 8;
 
 	public static final int _SlAcctValueDate = 9;
+
+	public static final int _SlAcctBaseAmt = 1;
+
+	public static final int _SlAcctBaseXrate = 1;
+
+	public static final int _SlAcctConsAmt = 1;
+
+	public static final int _SlAcctInteriumInt = 1;
+
+	public static final int _SlAcctPartNo = 1;
+
+	public static final int _SlAcctTaxAmountFcy = 1;
+
+	public static final int _SlAcctTaxAmountLcy = 1;
+
+	public jVar getCFacilityFwd() {
+		return common("CFacilityFwd").clone();
+	}
+
+	public jVar getRFacilityOld() {
+		return common("RFacilityOld").clone();
+	}
+
+	public jVar getRSlBsPart() {
+		return common("RSlBsPart").clone();
+	}
+
+	public jVar getRSlBsPartInt() {
+		return common("RSlBsPartInt").clone();
+	}
+
+	public jVar getRSlBuySell() {
+		return common("RSlBuySell").clone();
+	}
+
+	public jVar getRSlBuySellOld() {
+		return common("RSlBuySellOld").clone();
+	}
+
+	public jVar getRSlLoansNewLast() {
+		return common("RSlLoansNewLast").clone();
+	}
+
+	public jVar getRSlLoansOld() {
+		return common("RSlLoansOld").clone();
+	}
+
+	public jVar getRSlTxnCodes() {
+		return common("RSlTxnCodes").clone();
+	}
+
+	public void setRSlBuySell(Object a1) {
+		common("RSlBuySell").set(a1);
+	}
 }

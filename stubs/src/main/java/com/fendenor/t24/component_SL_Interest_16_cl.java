@@ -57,4 +57,12 @@ public class component_SL_Interest_16_cl extends jComponent {
 	public jVar tableLoanAccrDetails(Object a1, Object a2) {
 		return tableRead("F.SL.LOAN.ACCR.DETAILS", a1, a2);
 	}
+
+	public static final int _FaciAccrDetails_FacAccrAccrAmt = 1;
+
+	public static final int _FaciAccrDetails_FacAccrToDate = 2;
+
+	public static final int _LoanAccrDetails_LnAccrAccrAmt = 1;
+
+	public static final int _LoanAccrDetails_LnAccrToDate = 2;
 }

@@ -166,4 +166,38 @@ public class component_SL_Loans_13_cl extends jComponent {
 	public static final int _Loans_LnPartIntAmount = 63;
 
 	public static final int _Loans_LnRolloverLoans = 64;
+
+	public static final int _Loans_LnBsAmortisation = 65;
+
+	public static final int _Loans_LnBsConsideration = 66;
+
+	public static final int _Loans_LnBsIntSettleAmt = 67;
+
+	public static final int _Loans_LnBsSettleAccount = 68;
+
+	public static final int _Loans_LnDrawdownAccount = 69;
+
+	public static final int _Loans_LnIntLiqAcct = 70;
+
+	public static final int _Loans_LnIntRepayCcy = 71;
+
+	public static final int _Loans_LnLimitRef = 72;
+
+	public static final int _Loans_LnMisAcctOfficer = 73;
+
+	public static final int _Loans_LnOnlinePayAmt = 74;
+
+	public static final int _Loans_LnOverride = 75;
+
+	public static final int _Loans_LnPrinLiqAcct = 76;
+
+	public static final int _Loans_LnPrinRepayCcy = 77;
+
+	public static final int _Loans_LnRolloverAmt = 78;
+
+	public static final int _Loans_LnStmtNo = 79;
+
+	public static final int _Loans_LnWhtCertAcct = 80;
+
+	public static final int _Loans_LnWhtReservedAcct = 81;
 }

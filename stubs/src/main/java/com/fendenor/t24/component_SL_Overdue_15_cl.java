@@ -31,4 +31,14 @@ public class component_SL_Overdue_15_cl extends jComponent {
 	public jVar tableRoundAdj(Object a1, Object a2) {
 		return tableRead("F.SL.ROUND.ADJ", a1, a2);
 	}
+
+	public static final int _RoundAdj_AdjAuditDateTime = 1;
+
+	public static final int _RoundAdj_AdjDueType = 2;
+
+	public static final int _RoundAdj_AdjPartId = 3;
+
+	public static final int _RoundAdj_AdjPartShare = 4;
+
+	public static final int _RoundAdj_AdjRevdShare = 5;
 }

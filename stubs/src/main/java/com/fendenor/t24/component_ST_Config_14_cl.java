@@ -199,4 +199,10 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _Transaction_AcTraDebitCreditInd = 5;
 
 	public static final int _Transaction_AcTraDefaultValueDate = 6;
+
+	public static final int _DeptAcctOfficer_EbDaoDepartment = 2;
+
+	public jVar DeptAcctOfficer_CacheRead(Object a1, Object a2) {
+		return tableRead("F.DEPT.ACCT.OFFICER", a1, a2);
+	}
 }

@@ -292,9 +292,8 @@ public final class Launcher {
 		// definitions of still runs on them
 		// an old screen takes the input itself, at its field input
 		session.common("ScreenInput").set(in(String.join("\n", fields)).replace('\n', Dyn.FM));
-		if (function.equals("I")) {
-			session.common("FileType").set("I");
-		}
+		// an input is typed in (FILE.TYPE I); a record to verify or authorise is shown
+		session.common("FileType").set(function.equals("I") ? "I" : "");
 		if (!runIfPresent(app) && jComponent.routine(session, app + ".FIELDS") == null) {
 			out.println("no routine " + app);
 			return false;
