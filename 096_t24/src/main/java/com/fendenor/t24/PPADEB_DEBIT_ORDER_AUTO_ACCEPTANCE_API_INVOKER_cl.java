@@ -92,7 +92,7 @@ _l(29);     set(_responseFlag, "");
 _l(30);     set(_errorMessage, "");
 // The hook reports a failure by leaving an exception pending rather than throwing. The check must
 // follow this call directly so that the exception belongs to this call.
-_l(32);     getPPADEB_DebitOrderHook().autoAcceptanceAPI( _implementationName , _paymentOrderId , _paymentOrderRecord , _errorMessage  ); 
+_l(32);     getPPADEB_DebitOrderHook().autoAcceptanceAPI( _implementationName , _debitOrderId , _debitOrderRecord , _errorMessage  ); 
 _l(33);     set(_exception, TF_ErrorHandling.consumeException());
 _l(34);     if (boolVal(_exception)) { 
 // Only the third field of the exception value is kept as the message. The rest of the exception

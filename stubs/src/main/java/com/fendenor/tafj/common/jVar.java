@@ -102,6 +102,11 @@ public class jVar implements Cloneable {
 		return set(o);
 	}
 
+	/** Takes a dynamic array (a hook's answer), its marks as they are. */
+	public jVar setAsArray(String dynArray) {
+		return set(dynArray);
+	}
+
 	/** this<f,v,sv> = o */
 	public jVar set(Object f, Object v, Object sv, Object o) {
 		return set(com.fendenor.tafj.runtime.Dyn.replace(value, num(f).intValue(), num(v).intValue(), num(sv).intValue(), str(o)));

@@ -1,6 +1,7 @@
 package com.fendenor.tafj.core.nativecomponents;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /** Stand-in for the host runtime's error handling component. */
@@ -15,6 +16,17 @@ public class TF_ErrorHandling {
 	/** Sets the error a hook raised, kept in the session until EB.API's consumeException takes it. */
 	public void setT24Exception(Object error) {
 		owner.getSession().common("T24Exception").set(error == null ? "" : error);
+	}
+
+	/**
+	 * The error a hook raised, taken (it is cleared): empty when there is none, else its message in
+	 * field 3, where the invokers read it (fields 1 and 2 are not kept here).
+	 */
+	public jVar consumeException() {
+		jVar kept = owner.getSession().common("T24Exception");
+		String message = kept.toString();
+		kept.set("");
+		return new jVar(message.isEmpty() ? "" : "" + jVar.FM + jVar.FM + message);
 	}
 
 	/**
