@@ -160,19 +160,19 @@ public class ICCS_PARAMETER_VALIDATE_cl extends jRunTime {
       // Duplicate checks on customer type, clearing type and priority fields
       _l(55);
 
-      set(_AF, getEB_SystemTables().setAf(Integer.valueOf(getUAECCS_Foundation()._iccsParam_IccsParamCustomerType)));
+      getEB_SystemTables().setAf(Integer.valueOf(getUAECCS_Foundation()._iccsParam_IccsParamCustomerType)); set(_AF, getEB_SystemTables().getAf());
       _l(56);
 
       getEB_Template().Dup();
       _l(57);
 
-      set(_AF, getEB_SystemTables().setAf(Integer.valueOf(getUAECCS_Foundation()._iccsParam_IccsParamClearingType)));
+      getEB_SystemTables().setAf(Integer.valueOf(getUAECCS_Foundation()._iccsParam_IccsParamClearingType)); set(_AF, getEB_SystemTables().getAf());
       _l(58);
 
       getEB_Template().Dup();
       _l(59);
 
-      set(_AF, getEB_SystemTables().setAf(Integer.valueOf(getUAECCS_Foundation()._iccsParam_IccsParamPriority)));
+      getEB_SystemTables().setAf(Integer.valueOf(getUAECCS_Foundation()._iccsParam_IccsParamPriority)); set(_AF, getEB_SystemTables().getAf());
       _l(60);
 
       getEB_Template().Dup();
