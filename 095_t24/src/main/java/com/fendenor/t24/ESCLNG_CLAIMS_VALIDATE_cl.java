@@ -342,7 +342,6 @@ public class ESCLNG_CLAIMS_VALIDATE_cl extends jRunTime {
         }
     }
 
-    @Override
 	public jVar invoke(Object R_DFE_MAPPING, Object LINE_DATA, Object VALIDATION_ERROR, Object RESERVED) {
         _R_DFE_MAPPING = toVarNoCache(R_DFE_MAPPING);
         _LINE_DATA = toVarNoCache(LINE_DATA);

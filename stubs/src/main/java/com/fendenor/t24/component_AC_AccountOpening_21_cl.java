@@ -196,4 +196,44 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public jVar Account_CacheRead(Object a1, Object a2) {
 		return tableRead("F.ACCOUNT", a1, a2);
 	}
+
+	public static final int _Account_AccountingCompany = 44;
+
+	public static final int _Account_AccrChgAmount = 45;
+
+	public static final int _Account_AccrChgCateg = 46;
+
+	public static final int _Account_AccrCrAmount = 47;
+
+	public static final int _Account_AccrCrCateg = 48;
+
+	public static final int _Account_AccrCrTwoAmount = 49;
+
+	public static final int _Account_AccrCrTwoCateg = 50;
+
+	public static final int _Account_AccrDrAmount = 51;
+
+	public static final int _Account_AccrDrCateg = 52;
+
+	public static final int _Account_AccrDrTwoAmount = 53;
+
+	public static final int _Account_AccrDrTwoCateg = 54;
+
+	public static final int _Account_CapDateCTwoInt = 55;
+
+	public static final int _Account_CapDateCharge = 56;
+
+	public static final int _Account_CapDateCrInt = 57;
+
+	public static final int _Account_CapDateDTwoInt = 58;
+
+	public static final int _Account_CapDateDrInt = 59;
+
+	public static final int _Account_ChargeCcy = 60;
+
+	public static final int _Account_ConditionGroup = 61;
+
+	public static final int _Account_InterestCcy = 62;
+
+	public static final int _Account_NextAcctCap = 63;
 }

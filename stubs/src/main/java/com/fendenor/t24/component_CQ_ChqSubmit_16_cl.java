@@ -34,4 +34,6 @@ public class component_CQ_ChqSubmit_16_cl extends jComponent {
 	}
 
 	public static final int _ChequeRegisterSupplement_CcCrsStatus = 1;
+
+	public static final int _ChequeRegisterSupplement_CcCrsAmount = 2;
 }

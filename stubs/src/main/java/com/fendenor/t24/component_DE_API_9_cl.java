@@ -45,4 +45,22 @@ public class component_DE_API_9_cl extends jComponent {
 	public jVar ValidateSwiftAddress(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar ConvNamesToNums(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar GetKey(Object a1) {
+		return empty();
+	}
+
+	public jVar PhantomLog_Read(Object a1, Object a2) {
+		return tableRead("F.DE.PHANTOM.LOG", a1, a2);
+	}
+
+	public static final int _PhantomLog_PhlLastActivity = 1;
+
+	public static final int _PhantomLog_PhlLastTermination = 2;
+
+	public static final int _PhantomLog_PhlPhantomNo = 3;
 }

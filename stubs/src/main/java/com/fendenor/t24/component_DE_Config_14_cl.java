@@ -99,4 +99,255 @@ public class component_DE_Config_14_cl extends jComponent {
 	public static final int _BicParameter_BicParUpdateAcctBlockClosure = 2;
 
 	public static final int _BicParameter_BicParValidateBeneficiaryLinks = 3;
+
+	public jVar FormatPrint_Read(Object a1, Object a2) {
+		return tableRead("F.DE.FORMAT.PRINT", a1, a2);
+	}
+
+	public jVar IHeaderArch_Read(Object a1, Object a2) {
+		return tableRead("F.DE.IHEADER.ARCH", a1, a2);
+	}
+
+	public jVar IHeader_Read(Object a1, Object a2) {
+		return tableRead("F.DE.IHEADER", a1, a2);
+	}
+
+	public jVar IHistory_Read(Object a1, Object a2) {
+		return tableRead("F.DE.IHISTORY", a1, a2);
+	}
+
+	public jVar IStatisticsDelete(Object a1, Object a2) {
+		return tableDelete("F.DE.ISTATISTICS", a1);
+	}
+
+	public jVar IStatisticsLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.DE.ISTATISTICS", a1, a3));
+		return empty();
+	}
+
+	public jVar IStatisticsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DE.ISTATISTICS", a1, a2);
+	}
+
+	public jVar IStatistics_Read(Object a1, Object a2) {
+		return tableRead("F.DE.ISTATISTICS", a1, a2);
+	}
+
+	public jVar Mapping_Read(Object a1, Object a2) {
+		return tableRead("F.DE.MAPPING", a1, a2);
+	}
+
+	public jVar OBatchDetailsArch_Read(Object a1, Object a2) {
+		return tableRead("F.DE.OBATCH.DETAILS.ARCH", a1, a2);
+	}
+
+	public jVar OBatchDetails_Read(Object a1, Object a2) {
+		return tableRead("F.DE.OBATCH.DETAILS", a1, a2);
+	}
+
+	public jVar OHeaderArch_Read(Object a1, Object a2) {
+		return tableRead("F.DE.OHEADER.ARCH", a1, a2);
+	}
+
+	public jVar OHeader_Read(Object a1, Object a2) {
+		return tableRead("F.DE.OHEADER", a1, a2);
+	}
+
+	public jVar OHistoryQueue_Read(Object a1, Object a2) {
+		return tableRead("F.DE.OHISTORY.QUEUE", a1, a2);
+	}
+
+	public jVar OHistory_Read(Object a1, Object a2) {
+		return tableRead("F.DE.OHISTORY", a1, a2);
+	}
+
+	public jVar OTelexBatchLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.DE.OTELEX.BATCH", a1, a3));
+		return empty();
+	}
+
+	public jVar OTelexBatch_Read(Object a1, Object a2) {
+		return tableRead("F.DE.OTELEX.BATCH", a1, a2);
+	}
+
+	public jVar StatisticsLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.DE.STATISTICS", a1, a3));
+		return empty();
+	}
+
+	public jVar StatisticsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DE.STATISTICS", a1, a2);
+	}
+
+	public jVar Statistics_Read(Object a1, Object a2) {
+		return tableRead("F.DE.STATISTICS", a1, a2);
+	}
+
+	public jVar Translation_CacheRead(Object a1, Object a2) {
+		return tableRead("F.DE.TRANSLATION", a1, a2);
+	}
+
+	public jVar Translation_Read(Object a1, Object a2) {
+		return tableRead("F.DE.TRANSLATION", a1, a2);
+	}
+
+	public static final int _Carrier_CarrCarrierModule = 4;
+
+	public static final int _Carrier_CarrInterface = 5;
+
+	public static final int _DeptPrinter_DptPrinterId = 1;
+
+	public static final int _FormatPrint_PrtConversion = 1;
+
+	public static final int _FormatPrint_PrtDescription = 2;
+
+	public static final int _FormatPrint_PrtFieldText = 3;
+
+	public static final int _FormatPrint_PrtFormType = 4;
+
+	public static final int _FormatPrint_PrtIndent = 5;
+
+	public static final int _FormatPrint_PrtLine = 6;
+
+	public static final int _FormatPrint_PrtMask = 7;
+
+	public static final int _FormatPrint_PrtMulti = 8;
+
+	public static final int _IHeader_HdrAmount = 2;
+
+	public static final int _IHeader_HdrCarrierAddressNo = 3;
+
+	public static final int _IHeader_HdrDelRcvStamp = 4;
+
+	public static final int _IHeader_HdrMessageType = 5;
+
+	public static final int _IHeader_HdrMsgDisp = 6;
+
+	public static final int _IStatistics_MstMessageCount = 1;
+
+	public static final int _IStatistics_MstStatsKey = 2;
+
+	public static final int _IStatistics_MstTime = 3;
+
+	public static final int _IStatistics_MstVolume = 4;
+
+	public static final int _Mapping_MapAuditDateTime = 1;
+
+	public static final int _Mapping_MapFieldName = 2;
+
+	public static final int _Mapping_MapHeaderName = 3;
+
+	public static final int _Mapping_MapInputFile = 4;
+
+	public static final int _Mapping_MapInputName = 5;
+
+	public static final int _Mapping_MapInputPosition = 6;
+
+	public static final int _Mapping_MapInputRecNo = 7;
+
+	public static final int _Mapping_MapUsrFldName = 8;
+
+	public static final int _Mapping_MapUsrInputPos = 9;
+
+	public static final int _Message_MsgFieldName = 5;
+
+	public static final int _Message_MsgLength = 6;
+
+	public static final int _Message_MsgPrintType = 7;
+
+	public static final int _OHeader_FormType = 1;
+
+	public static final int _OHeader_HdrAmount = 2;
+
+	public static final int _OHeader_HdrAppFormat = 3;
+
+	public static final int _OHeader_HdrBankDate = 4;
+
+	public static final int _OHeader_HdrCarSeqNo = 5;
+
+	public static final int _OHeader_HdrCarrierAddressNo = 6;
+
+	public static final int _OHeader_HdrCopyNo = 7;
+
+	public static final int _OHeader_HdrCurrency = 8;
+
+	public static final int _OHeader_HdrDelRcvStamp = 9;
+
+	public static final int _OHeader_HdrDepartment = 10;
+
+	public static final int _OHeader_HdrDestinCode = 11;
+
+	public static final int _OHeader_HdrDisposition = 12;
+
+	public static final int _OHeader_HdrErrorCode = 13;
+
+	public static final int _OHeader_HdrFormat = 14;
+
+	public static final int _OHeader_HdrFrameNo = 15;
+
+	public static final int _OHeader_HdrMessageType = 16;
+
+	public static final int _OHeader_HdrMsgDisp = 17;
+
+	public static final int _OHeader_HdrMsgErrorCode = 18;
+
+	public static final int _OHeader_HdrMsgPriority = 19;
+
+	public static final int _OHeader_HdrMsgStatus = 20;
+
+	public static final int _OHeader_HdrNameTitle = 21;
+
+	public static final int _OHeader_HdrPriority = 22;
+
+	public static final int _OHeader_HdrStatus = 23;
+
+	public static final int _OHeader_HdrTelexBatchNo = 24;
+
+	public static final int _OHeader_HdrTransRef = 25;
+
+	public static final int _OHeader_HdrTranslation = 26;
+
+	public static final int _OHeader_HdrValueDate = 27;
+
+	public static final int _Parm_ParBatchingReq = 5;
+
+	public static final int _Parm_ParDisplayTestKeys = 6;
+
+	public static final int _Parm_ParEuclidAccount = 7;
+
+	public static final int _Parm_ParInwardCarriers = 8;
+
+	public static final int _Parm_ParShutInCarrier = 9;
+
+	public static final int _Parm_ParShutOutCarr = 10;
+
+	public static final int _Parm_ParShutdownInward = 11;
+
+	public static final int _Parm_ParShutdownOutward = 12;
+
+	public static final int _Parm_ParShutdownTimecheck = 13;
+
+	public static final int _Parm_ParSwiftNetwork = 14;
+
+	public static final int _Parm_ParWaitTime = 15;
+
+	public static final int _Statistics_SttClearedDate = 1;
+
+	public static final int _Statistics_SttClearedTime = 2;
+
+	public static final int _Statistics_SttCondition = 3;
+
+	public static final int _Statistics_SttFieldPos = 4;
+
+	public static final int _Statistics_SttFieldname = 5;
+
+	public static final int _Statistics_SttInwardOutward = 6;
+
+	public static final int _Statistics_SttOperand = 7;
+
+	public static final int _Translation_TraDescription = 1;
+
+	public jVar DeptPrinter_Read(Object a1, Object a2) {
+		return tableRead("F.DE.DEPT.PRINTER", a1, a2);
+	}
 }

@@ -101,4 +101,8 @@ public class component_DE_Messaging_17_cl extends jComponent {
 	public static final int _EbQueriesAnswers_EbQaSenderInstBIC = 34;
 
 	public static final int _EbQueriesAnswers_EbQaSenderInstOthrId = 35;
+
+	public jVar EuclidBatch_Read(Object a1, Object a2) {
+		return tableRead("F.DE.EUCLID.BATCH", a1, a2);
+	}
 }

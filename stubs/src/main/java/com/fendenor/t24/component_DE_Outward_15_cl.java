@@ -27,4 +27,32 @@ public class component_DE_Outward_15_cl extends jComponent {
 	public jVar getRHead(Object a1) {
 		return commonAt("RHead", a1).clone();
 	}
+
+	public jVar CompleteBatch(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar MmRemovePrintKeywords(Object a1) {
+		return empty();
+	}
+
+	public jVar getGenericService() {
+		return common("GenericService").clone();
+	}
+
+	public void setDynArrayToRHead(Object a1) {
+		commonAt("RHead", 1);
+		MATPARSE(common("RHead"), null, null, a1, jVar.FM, null);
+	}
+
+	public void setFDeOHeader(Object a1) {
+		common("FDeOHeader").set(a1);
+	}
+
+	/** Field of the generic output data that holds the message key (delivery id "." version). */
+	public static final int _DeGenOutMsgKey = 1;
+
+	public void setRHead(Object a1, Object a2) {
+		commonAt("RHead", a1).set(a2);
+	}
 }

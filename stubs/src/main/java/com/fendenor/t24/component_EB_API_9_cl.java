@@ -197,9 +197,9 @@ public class component_EB_API_9_cl extends jComponent {
 
 	/**
 	 * CFQ: COMI holds a date (YYYYMMDD), then its frequency ("eNY eNM eNW eND", "eBD" a working
-	 * day) and maybe a date to pass; the date is moved on by one step of the frequency, and on
-	 * while it is not after that date. The rest of COMI stays; a frequency that does not move
-	 * leaves COMI as it is.
+	 * day, or Mnndd: nn months on, on day dd) and maybe a date to pass; the date is moved on by
+	 * one step of the frequency, and on while it is not after that date. The rest of COMI stays; a
+	 * frequency that does not move leaves COMI as it is.
 	 */
 	public jVar Cfq() {
 		String comi = s(common("Comi"));
@@ -207,6 +207,15 @@ public class component_EB_API_9_cl extends jComponent {
 			return empty();
 		}
 		String rest = comi.substring(8);
+		java.util.regex.Matcher month = java.util.regex.Pattern.compile("^M(\\d\\d)(\\d\\d)").matcher(rest);
+		if (month.find()) {
+			// the month form Mnndd: nn months on, to day dd (a day past the month's end is its last)
+			java.time.LocalDate d = java.time.LocalDate.parse(comi.substring(0, 8), java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+					.plusMonths(Integer.parseInt(month.group(1)));
+			d = d.withDayOfMonth(Math.min(Integer.parseInt(month.group(2)), d.lengthOfMonth()));
+			common("Comi").set(d.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + rest);
+			return empty();
+		}
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("e(\\d+|B)([YMWD])").matcher(rest);
 		java.time.Period step = java.time.Period.ZERO;
 		boolean working = false;
@@ -328,5 +337,41 @@ public class component_EB_API_9_cl extends jComponent {
 
 	public jVar FormatRate(Object a1) {
 		return empty();
+	}
+
+	public jVar getCB() {
+		return common("CB").clone();
+	}
+
+	public jVar getCE() {
+		return common("CE").clone();
+	}
+
+	public jVar getCV() {
+		return common("CV").clone();
+	}
+
+	public jVar getCW() {
+		return common("CW").clone();
+	}
+
+	public void setCB(Object a1) {
+		common("CB").set(a1);
+	}
+
+	public void setCE(Object a1) {
+		common("CE").set(a1);
+	}
+
+	public void setCF(Object a1) {
+		common("CF").set(a1);
+	}
+
+	public void setCU(Object a1) {
+		common("CU").set(a1);
+	}
+
+	public void setCV(Object a1) {
+		common("CV").set(a1);
 	}
 }

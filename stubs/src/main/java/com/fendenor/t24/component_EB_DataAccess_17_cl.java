@@ -162,4 +162,8 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	public jVar QueryBuilder(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
 		return empty();
 	}
+
+	public jVar Lck1() {
+		return empty();
+	}
 }

@@ -33,4 +33,53 @@ public class component_EB_Desktop_15_cl extends jComponent {
 	public jVar SSetCommon(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar SEnquirySelection(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar SGuiHost(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getSBlinkOff() {
+		return common("SBlinkOff").clone();
+	}
+
+	public jVar getSBlinkOn() {
+		return common("SBlinkOn").clone();
+	}
+
+	public jVar getSClearScreen() {
+		return common("SClearScreen").clone();
+	}
+
+	public jVar getSCursorBack() {
+		return common("SCursorBack").clone();
+	}
+
+	public jVar getSHalfIntensityOff() {
+		return common("SHalfIntensityOff").clone();
+	}
+
+	public jVar getSHalfIntensityOn() {
+		return common("SHalfIntensityOn").clone();
+	}
+
+	public jVar getSReverseVideoOff() {
+		return common("SReverseVideoOff").clone();
+	}
+
+	public jVar getSReverseVideoOn() {
+		return common("SReverseVideoOn").clone();
+	}
+
+	public jVar getSScreenOn() {
+		return common("SScreenOn").clone();
+	}
+
+	/** The desktop's operation codes (equated constants), numbered from 1. */
+	public static final int _CLoadEnquiry = 1;
+
+	public static final int _CExit = 2;
 }

@@ -100,4 +100,16 @@ public class component_EB_Display_15_cl extends jComponent {
 	public jVar Msk(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar Inp(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar LevelUpEx() {
+		return empty();
+	}
+
+	public jVar StandardDisplay() {
+		return empty();
+	}
 }

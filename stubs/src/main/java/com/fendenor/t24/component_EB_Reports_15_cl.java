@@ -169,4 +169,70 @@ public class component_EB_Reports_15_cl extends jComponent {
 		toVarNoCache(a1).set(rec == null || at < 0 ? "" : at == 0 ? s(a3) : com.fendenor.tafj.runtime.Dyn.extract(rec, at, 0, 0));
 		return empty();
 	}
+
+	public jVar EnqValidateSelection() {
+		return empty();
+	}
+
+	public jVar EnquiryDisplay(Object a1) {
+		return empty();
+	}
+
+	public jVar ReportControl_Read(Object a1, Object a2) {
+		return tableRead("F.REPORT.CONTROL", a1, a2);
+	}
+
+	public jVar SpoolReport(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public static final int _Enquiry_EnqCompanySelect = 3;
+
+	public static final int _Enquiry_EnqFileName = 4;
+
+	public static final int _HoldControl_HcfCarrierAddrNo = 1;
+
+	public static final int _HoldControl_HcfCustomerNo = 2;
+
+	public static final int _HoldControl_HcfDateSpooled = 3;
+
+	public static final int _HoldControl_HcfReportName = 4;
+
+	public static final int _HoldControl_HcfTimeSpooled = 5;
+
+	public static final int _PrinterId_PidDescription = 1;
+
+	public static final int _ReportControl_RcfDesc = 1;
+
+	public static final int _ReportControl_RcfFormName = 2;
+
+	public static final int _ReportControl_RcfShortDesc = 3;
+
+	public jVar getS() {
+		return common("S").clone();
+	}
+
+	public jVar getStartLine() {
+		return common("StartLine").clone();
+	}
+
+	public void setCRptDestPrinter(Object a1) {
+		common("CRptDestPrinter").set(a1);
+	}
+
+	public void setDataFileName(Object a1) {
+		common("DataFileName").set(a1);
+	}
+
+	public void setEnqSelection(Object a1) {
+		common("EnqSelection").set(a1);
+	}
+
+	public void setREnq(Object a1) {
+		common("REnq").set(a1);
+	}
+
+	public void setStartLine(Object a1) {
+		common("StartLine").set(a1);
+	}
 }

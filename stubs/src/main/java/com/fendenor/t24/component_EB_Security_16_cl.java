@@ -51,4 +51,20 @@ public class component_EB_Security_16_cl extends jComponent {
 	public static final int _User_UseLanguage = 7;
 
 	public static final int _User_UseAmountFormat = 8;
+
+	public jVar UpdateActivity(Object a1) {
+		return empty();
+	}
+
+	public static final int _User_UseApplication = 9;
+
+	public static final int _User_UseApplicationLog = 10;
+
+	public static final int _User_UseCompanyRestr = 11;
+
+	public static final int _User_UseFunction = 12;
+
+	public static final int _User_UseInitApplication = 13;
+
+	public static final int _User_UseVersion = 14;
 }

@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jComponent;
+import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * Stand-in for the host's component EB.Service: its common variables are kept in the
@@ -24,7 +25,9 @@ public class component_EB_Service_15_cl extends jComponent {
 	 * The key list of a close-of-business job: the list given, or else every record of the file
 	 * named in field 2 of the list parameters, those field 3 selects when it holds a selection (a
 	 * whole SELECT statement or the criteria); the launcher runs the job's routine
-	 * for each key. Empty keys are no work, and are left out.
+	 * for each key. Empty keys are no work, and are left out. With FILTER in field 7 each key goes
+	 * through the job's own FILTER routine (the job is BATCH.INFO<3>), which empties a key to drop it.
+	 * A second list built in the same SELECT is added to the first.
 	 */
 	public jVar BatchBuildList(Object a1, Object a2) {
 		String ids = s(a2);
@@ -38,6 +41,18 @@ public class component_EB_Service_15_cl extends jComponent {
 		} else if (ids.isEmpty()) {
 			ids = String.join(String.valueOf(jVar.FM), FileStore.select(session, file));
 		}
+		jRunTime filter = get(a1, 7, 0, 0).toString().equals("FILTER")
+				? routine(session, get(common("BatchInfo"), 3, 0, 0) + ".FILTER") : null;
+		if (filter != null) {
+			StringBuilder kept = new StringBuilder();
+			for (String id : ids.split("\uF8FE")) {
+				jVar key = new jVar(id);
+				filter.invoke(key);
+				kept.append(jVar.FM).append(key);
+			}
+			ids = kept.toString();
+		}
+		ids = common("BatchList") + String.valueOf(jVar.FM) + ids;
 		common("BatchList").set(ids.replaceAll("\uF8FE+", "\uF8FE").replaceAll("^\uF8FE|\uF8FE$", ""));
 		return empty();
 	}
@@ -126,7 +141,16 @@ public class component_EB_Service_15_cl extends jComponent {
 
 	public static final int _TsaStatus_TsTssCurrentService = 1;
 
+	/**
+	 * BD.CALC.DAYS(START, END, DAY.BASIS, DAYS): the calendar days from START up to END (END not
+	 * counted); the day basis's own day-count rules are not rebuilt. A date that is not YYYYMMDD
+	 * leaves DAYS as it is.
+	 */
 	public jVar BdCalcDays(Object a1, Object a2, Object a3, Object a4) {
+		if (s(a1).matches("\\d{8}") && s(a2).matches("\\d{8}")) {
+			java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+			toVarNoCache(a4).set(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(s(a1), f), java.time.LocalDate.parse(s(a2), f)));
+		}
 		return empty();
 	}
 

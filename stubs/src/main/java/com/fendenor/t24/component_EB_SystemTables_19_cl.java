@@ -1270,4 +1270,212 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public void setFFileNau(Object a1) {
 		common("FFileNau").set(a1);
 	}
+
+	public jVar Product_Read(Object a1, Object a2) {
+		return tableRead("F.EB.PRODUCT", a1, a2);
+	}
+
+	public jVar ActivityDelete(Object a1, Object a2) {
+		return tableDelete("F.ACTIVITY", a1);
+	}
+
+	public jVar ActivityLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.ACTIVITY", a1, a3));
+		return empty();
+	}
+
+	public jVar ActivityWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.ACTIVITY", a1, a2);
+	}
+
+	public jVar EbDetermineSchema(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar EbsCreateFile(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar EbsDeleteFile(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar FileControlDelete(Object a1, Object a2) {
+		return tableDelete("F.FILE.CONTROL", a1);
+	}
+
+	public jVar FileControlWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.FILE.CONTROL", a1, a2);
+	}
+
+	public jVar HelpList(Object a1) {
+		return empty();
+	}
+
+	public static final int _FileControl_FileAuditDateTime = 6;
+
+	public static final int _FileControl_FileAuditorCode = 7;
+
+	public static final int _FileControl_FileAuthoriser = 8;
+
+	public static final int _FileControl_FileCoCode = 9;
+
+	public static final int _FileControl_FileControlModulo = 10;
+
+	public static final int _FileControl_FileControlType = 11;
+
+	public static final int _FileControl_FileCurrNo = 12;
+
+	public static final int _FileControl_FileDateTime = 13;
+
+	public static final int _FileControl_FileDeptCode = 14;
+
+	public static final int _FileControl_FileInputter = 15;
+
+	public static final int _Spf_SpfOperatingSystem = 13;
+
+	public void clearR() {
+		clearCommon("R");
+	}
+
+	public void clearRDates() {
+		clearCommon("RDates");
+	}
+
+	public void clearRNewLast() {
+		clearCommon("RNewLast");
+	}
+
+	public void clearRVersion() {
+		clearCommon("RVersion");
+	}
+
+	public jVar getAuthNo() {
+		return common("AuthNo").clone();
+	}
+
+	public jVar getControlwordOk() {
+		return common("ControlwordOk").clone();
+	}
+
+	public jVar getIdAll() {
+		return common("IdAll").clone();
+	}
+
+	public jVar getLevelNo() {
+		return common("LevelNo").clone();
+	}
+
+	public jVar getPgmTypeNext() {
+		return common("PgmTypeNext").clone();
+	}
+
+	public jVar getPrinterStatus() {
+		return common("PrinterStatus").clone();
+	}
+
+	public jVar getRunningInTafj() {
+		return common("RunningInTafj").clone();
+	}
+
+	public jVar getScreenTitle() {
+		return common("ScreenTitle").clone();
+	}
+
+	public jVar getTPwp() {
+		return common("TPwp").clone();
+	}
+
+	public jVar getYpgmTitle() {
+		return common("YpgmTitle").clone();
+	}
+
+	public void setDynArrayToRDates(Object a1) {
+		commonAt("RDates", 1);
+		MATPARSE(common("RDates"), null, null, a1, jVar.FM, null);
+	}
+
+	public void setLevelsNotAllowed(Object a1) {
+		common("LevelsNotAllowed").set(a1);
+	}
+
+	public void setLocalFiv(Object a1) {
+		common("LocalFiv").set(a1);
+	}
+
+	public void setLocalFou(Object a1) {
+		common("LocalFou").set(a1);
+	}
+
+	public void setLocalOne(Object a1) {
+		common("LocalOne").set(a1);
+	}
+
+	public void setLocalThr(Object a1) {
+		common("LocalThr").set(a1);
+	}
+
+	public void setLocalTwo(Object a1) {
+		common("LocalTwo").set(a1);
+	}
+
+	public void setOverrideFlag(Object a1) {
+		common("OverrideFlag").set(a1);
+	}
+
+	public void setPrinterStatus(Object a1) {
+		common("PrinterStatus").set(a1);
+	}
+
+	public void setRDates(Object a1, Object a2) {
+		commonAt("RDates", a1).set(a2);
+	}
+
+	public void setScreenTitle(Object a1) {
+		common("ScreenTitle").set(a1);
+	}
+
+	public void setTAuthPage(Object a1) {
+		common("TAuthPage").set(a1);
+	}
+
+	public void setTFieldno(Object a1) {
+		common("TFieldno").set(a1);
+	}
+
+	public void setTFunction(Object a1) {
+		common("TFunction").set(a1);
+	}
+
+	public void setTMultiPage(Object a1) {
+		common("TMultiPage").set(a1);
+	}
+
+	public void setTOvClass(Object a1) {
+		common("TOvClass").set(a1);
+	}
+
+	public void setTPwd(Object a1) {
+		common("TPwd").set(a1);
+	}
+
+	public void setTPwp(Object a1) {
+		common("TPwp").set(a1);
+	}
+
+	public void setTRemtext(Object a1, Object a2) {
+		commonAt("TRemtext", a1).set(a2);
+	}
+
+	public void setTSelect(Object a1) {
+		common("TSelect").set(a1);
+	}
+
+	public void setTSubAssoc(Object a1) {
+		common("TSubAssoc").set(a1);
+	}
+
+	public void setTValAssoc(Object a1) {
+		common("TValAssoc").set(a1);
+	}
 }

@@ -55,7 +55,8 @@ public class component_EB_Utility_15_cl extends jComponent {
 	/**
 	 * DfeRetrieveExtractLine(line): the extract line of C.APPL.REC by the mapping C.R.MAPPING. Each
 	 * mapped field is its operation when that is a quoted constant ('text'), else the field of the
-	 * record at its APPL.FIELD.POSN (@ID: C.TXN.ID), given to the routine its operation names as @NAME,
+	 * record at its APPL.FIELD.POSN (@ID: C.TXN.ID), given to the routine its operation names as @NAME
+	 * (C.MAP.CURR.FIELD.NO the mapped field's number),
 	 * cut or padded to its length at its position.
 	 */
 	public jVar DfeRetrieveExtractLine(Object a1) {
@@ -67,6 +68,7 @@ public class component_EB_Utility_15_cl extends jComponent {
 			String v = op.length() > 1 && op.startsWith("'") && op.endsWith("'") ? op.substring(1, op.length() - 1)
 					: posn.equals("@ID") ? s(common("CTxnId")) : jVar.isNum(posn) && !posn.isEmpty() ? s(get(common("CApplRec"), posn, 0, 0)) : "";
 			if (op.startsWith("@")) {
+				common("CMapCurrFieldNo").set(k);
 				jVar arg = new jVar(v);
 				call(op.substring(1), arg);
 				v = s(arg);
@@ -238,5 +240,21 @@ public class component_EB_Utility_15_cl extends jComponent {
 
 	public jVar NoOfMonths(Object a1, Object a2, Object a3) {
 		return empty();
+	}
+
+	public static final int _DfeMapping_DfeMapFieldFormat = 8;
+
+	public static final int _DfeMapping_DfeMapIdPosition = 9;
+
+	public static final int _DfeMapping_DfeMapIdLength = 10;
+
+	public static final int _DfeMapping_DfeMapApplFieldName = 11;
+
+	public jVar getCMapCurrFieldNo() {
+		return common("CMapCurrFieldNo").clone();
+	}
+
+	public jVar getCCurrentRecord() {
+		return common("CCurrentRecord").clone();
 	}
 }

@@ -35,4 +35,8 @@ public class component_EB_Versions_16_cl extends jComponent {
 	public static final int _Version_VerGtsControl = 6;
 
 	public static final int _Version_VerFieldsPerLine = 7;
+
+	public jVar VersionEx() {
+		return empty();
+	}
 }

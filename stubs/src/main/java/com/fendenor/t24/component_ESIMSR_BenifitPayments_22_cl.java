@@ -73,4 +73,44 @@ public class component_ESIMSR_BenifitPayments_22_cl extends jComponent {
 	public void setSnce05IndivLineTotalCount(Object a1) {
 		common("Snce05IndivLineTotalCount").set(a1);
 	}
+
+	public jVar ESBASEInterfacePaymentLog_Read(Object a1, Object a2) {
+		return tableRead("F.ESBASE.INTERFACE.PAYMENTS.LOG", a1, a2);
+	}
+
+	public jVar InterfacePaymentsLogWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.ESBASE.INTERFACE.PAYMENTS.LOG", a1, a2);
+	}
+
+	public static final int _ESBASEInterfacePaymentLog_InterfaceRecord = 1;
+
+	public static final int _ESBASEInterfacePaymentLog_PPChannel = 2;
+
+	public static final int _ESBASEInterfacePaymentLog_InterfaceLogPPError = 3;
+
+	public static final int _ESBASEInterfacePaymentLog_InterfaceProcessingDate = 4;
+
+	public static final int _ESBASEInterfacePaymentLog_InterfaceLogRecExtracted = 5;
+
+	public static final int _ESBASEInterfacePaymentLog_InterfaceLogPPRefId = 6;
+
+	public jVar getCommonDFEFieldMapping() {
+		return common("CommonDfeFieldMapping").clone();
+	}
+
+	public jVar getCommonFieldLength() {
+		return common("CommonFieldLength").clone();
+	}
+
+	public jVar getCommonFieldName() {
+		return common("CommonFieldName").clone();
+	}
+
+	public jVar getCommonFieldOperation() {
+		return common("CommonFieldOperation").clone();
+	}
+
+	public jVar getCommonFieldPosition() {
+		return common("CommonFieldPosition").clone();
+	}
 }

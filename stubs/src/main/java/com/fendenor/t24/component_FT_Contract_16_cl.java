@@ -89,4 +89,10 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public static final int _FundsTransfer_OrderingBank = 25;
 
 	public static final int _FundsTransfer_InstrctnCode = 26;
+
+	public jVar FundsTransfer_ReadHis(Object a1, Object a2) {
+		return tableRead("F.FUNDS.TRANSFER$HIS", a1, a2);
+	}
+
+	public static final int _FundsTransfer_DeliveryOutref = 27;
 }

@@ -18,4 +18,12 @@ public class component_IC_Config_14_cl extends jComponent {
 	}
 
 	public static final int _GroupCreditInt_GciCrIntRate = 1;
+
+	public static final int _AccountAccrual_AcAcrAccrualCat = 1;
+
+	public static final int _AccountAccrual_AcAcrCategType = 2;
+
+	public static final int _AccountAccrual_AcAcrDefltAccrType = 3;
+
+	public static final int _AccountAccrual_AcAcrLastDayInclusive = 4;
 }

@@ -17,4 +17,111 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jComponent {
 	public component_IC_InterestAndCapitalisation_31_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar getRInfoAcctCh() {
+		return common("RInfoAcctCh").clone();
+	}
+
+	public jVar setRInfoAcctCh(Object a1) {
+		common("RInfoAcctCh").set(s(a1));
+		return empty();
+	}
+
+	public jVar getRInfoAcctCr() {
+		return common("RInfoAcctCr").clone();
+	}
+
+	public jVar setRInfoAcctCr(Object a1) {
+		common("RInfoAcctCr").set(s(a1));
+		return empty();
+	}
+
+	public jVar getRInfoAcctCrTwo() {
+		return common("RInfoAcctCrTwo").clone();
+	}
+
+	public jVar setRInfoAcctCrTwo(Object a1) {
+		common("RInfoAcctCrTwo").set(s(a1));
+		return empty();
+	}
+
+	public jVar getRInfoAcctDr() {
+		return common("RInfoAcctDr").clone();
+	}
+
+	public jVar setRInfoAcctDr(Object a1) {
+		common("RInfoAcctDr").set(s(a1));
+		return empty();
+	}
+
+	public jVar getRInfoAcctDrTwo() {
+		return common("RInfoAcctDrTwo").clone();
+	}
+
+	public jVar setRInfoAcctDrTwo(Object a1) {
+		common("RInfoAcctDrTwo").set(s(a1));
+		return empty();
+	}
+
+	public jVar setLoadInfoAcct(Object a1) {
+		common("LoadInfoAcct").set(s(a1));
+		return empty();
+	}
+
+	/** INT.CHARGE.ENTER, the host's interest and charge calculation: not rebuilt, it fills no info record. */
+	public jVar IntChargeEnter(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	/** AC.NEXT.CAP.DATE: the host's capitalisation calendar is not rebuilt, so the date given stays. */
+	public jVar AcNextCapDate(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _InfoAcctCh_InfchPeriodYearmFrom = 1;
+	public static final int _InfoAcctCh_InfchPeriodYearmTo = 2;
+	public static final int _InfoAcctCh_InfchBalRequCateg = 3;
+	public static final int _InfoAcctCh_InfchBalRequAmt = 4;
+	public static final int _InfoAcctCh_InfchNoCredCateg = 5;
+	public static final int _InfoAcctCh_InfchNoCrAmt = 6;
+	public static final int _InfoAcctCh_InfchNoDebitCateg = 7;
+	public static final int _InfoAcctCh_InfchNoDrAmt = 8;
+	public static final int _InfoAcctCh_InfchTurnCreditCateg = 9;
+	public static final int _InfoAcctCh_InfchTurnCreditAmt = 10;
+	public static final int _InfoAcctCh_InfchTurnDebitCateg = 11;
+	public static final int _InfoAcctCh_InfchTurnDebitAmt = 12;
+	public static final int _InfoAcctCh_InfchTrchCateg = 13;
+	public static final int _InfoAcctCh_InfchTrchargeAmt = 14;
+	public static final int _InfoAcctCh_InfchComtransactCateg = 15;
+	public static final int _InfoAcctCh_InfchComtrsAmt = 16;
+	public static final int _InfoAcctCh_InfchStmtChgCateg = 17;
+	public static final int _InfoAcctCh_InfchStmtChgAmt = 18;
+
+	public static final int _InfoAcctCr_InfcrCrIntCateg = 1;
+	public static final int _InfoAcctCr_InfcrTotalInterest = 2;
+	public static final int _InfoAcctCr_InfcrPeriodFirstDate = 3;
+	public static final int _InfoAcctCr_InfcrPeriodLastDate = 4;
+
+	public static final int _InfoAcctCrTwo_InfcTwoCrTwoIntCateg = 1;
+	public static final int _InfoAcctCrTwo_InfcTwoTotalInterest = 2;
+	public static final int _InfoAcctCrTwo_InfcTwoPeriodFirstDate = 3;
+	public static final int _InfoAcctCrTwo_InfcTwoPeriodLastDate = 4;
+
+	public static final int _InfoAcctDr_InfdrPeriodFirstDate = 1;
+	public static final int _InfoAcctDr_InfdrPeriodLastDate = 2;
+	public static final int _InfoAcctDr_InfdrDrIntCateg = 3;
+	public static final int _InfoAcctDr_InfdrDrIntAmt = 4;
+	public static final int _InfoAcctDr_InfdrIntAddonCateg = 5;
+	public static final int _InfoAcctDr_InfdrIntAddonAmt = 6;
+	public static final int _InfoAcctDr_InfdrGovMrgCateg = 7;
+	public static final int _InfoAcctDr_InfdrGovMrgTotAmt = 8;
+	public static final int _InfoAcctDr_InfdrHighDrCateg = 9;
+	public static final int _InfoAcctDr_InfdrHighestDrAmt = 10;
+	public static final int _InfoAcctDr_InfdrIntStmtCateg = 11;
+	public static final int _InfoAcctDr_InfdrIntStmtAmt = 12;
+
+	public static final int _InfoAcctDrTwo_InfdTwoDrTwoIntCateg = 1;
+	public static final int _InfoAcctDrTwo_InfdTwoPeriodFirstDate = 2;
+	public static final int _InfoAcctDrTwo_InfdTwoPeriodLastDate = 3;
+	public static final int _InfoAcctDrTwo_InfdTwoTotalInterest = 4;
 }

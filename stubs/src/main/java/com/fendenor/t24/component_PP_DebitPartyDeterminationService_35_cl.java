@@ -303,4 +303,6 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends jComponen
 	public static final int _PpNonCustomerAccounts_PpncaResidence = 11;
 
 	public static final int _PpNonCustomerAccounts_PpncaTown = 12;
+
+	public static final int _DpdAdditionalContext_debitMainAccount = 1;
 }

@@ -30,6 +30,11 @@ public class component_PP_InwardMappingFramework_28_cl extends jComponent {
 		return empty();
 	}
 
+	/** The host's mapping engine: parses no message, so the payment object stays empty. */
+	public jVar parseMessageByInEntryParam(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
 	public static final int _BulkDataObject_bulkCompanyId = 1;
 
 	public static final String _EbQaAcceptReject = "";
@@ -57,4 +62,20 @@ public class component_PP_InwardMappingFramework_28_cl extends jComponent {
 	public static final String _EbQaStatus = "";
 
 	public static final int _Investigation_EBQARecordId = 1;
+
+	public static final int _FileDataObject_queueName = 1;
+
+	public static final int _FileDataObject_processingStatus = 2;
+
+	public static final int _FileDataObject_processingDescription = 3;
+
+	public static final int _FileDataObject_name = 4;
+
+	public static final int _FileDataObject_receivedDate = 5;
+
+	public static final int _FileDataObject_bulkIndex = 6;
+
+	public static final int _FileDataObject_transactionIndex = 7;
+
+	public static final int _FileDataObject_typeOfMessage = 8;
 }

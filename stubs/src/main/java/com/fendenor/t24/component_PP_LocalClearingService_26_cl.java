@@ -668,11 +668,11 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _ClrDetails_timeZone = 21;
 
-	public static final IntAndKey _ClrRequest_clearingCurrency = new IntAndKey(1, "clearingCurrency");
+	public static final IntAndKey _ClrRequest_clearingCurrency = new IntAndKey(3, "clearingCurrency");
 
 	public static final IntAndKey _ClrRequest_clearingID = new IntAndKey(2, "clearingID");
 
-	public static final IntAndKey _ClrRequest_companyID = new IntAndKey(3, "companyID");
+	public static final IntAndKey _ClrRequest_companyID = new IntAndKey(1, "companyID");
 
 	public static final int _CreditPartyDets_crPartyAccountLine = 6;
 
@@ -1138,7 +1138,7 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 
 	public static final int _Clearing_CgXsltVersionNumber = 33;
 
-	public static final String _ClrDetails_24By7Channel = "";
+	public static final int _ClrDetails_24By7Channel = 27;
 
 	public static final int _ClrDetails_ACKReqForRTGSPmt = 61;
 

@@ -298,4 +298,6 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 	public static final int _CompanyProperties_startPLCatgeoryRange = 5;
 
 	public static final int _CompanyPropsBIC_companyID = 1;
+
+	public static final int _PORPmtFlowDetailsList_orderEntryID = 16;
 }

@@ -19,7 +19,9 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jComponent {
 		super(session);
 	}
 
+	/** getPaymentRecord(PAYMENT.ID, RECORD, ADDITIONAL, ERR): the payment's F.POR.TRANSACTION record (empty when missing). */
 	public jVar getPaymentRecord(Object a1, Object a2, Object a3, Object a4) {
+		toVarNoCache(a2).set(tableRead("F.POR.TRANSACTION", get(a1, _PaymentID_ftNumber, 0, 0), null));
 		return empty();
 	}
 

@@ -45,4 +45,16 @@ public class component_PP_StaticDataGUI_17_cl extends jComponent {
 	public jVar CompanyProperties_CacheRead(Object a1, Object a2) {
 		return empty();
 	}
+
+	/**
+	 * PpClearingNonWorkingDayGetDayDate(CHANNEL, EXISTS, DAY.DATES): the channel's record of
+	 * F.PP.CLEARING.NON.WORKING.DAY, its day dates in field 1; EXISTS 1 when it is there.
+	 */
+	public jVar PpClearingNonWorkingDayGetDayDate(Object a1, Object a2, Object a3) {
+		jVar err = new jVar();
+		jVar rec = tableRead("F.PP.CLEARING.NON.WORKING.DAY", a1, err);
+		toVarNoCache(a2).set(s(err).isEmpty() ? "1" : "");
+		toVarNoCache(a3).set(get(rec, 1, 0, 0));
+		return empty();
+	}
 }

@@ -35,4 +35,6 @@ public class component_PY_Config_14_cl extends jComponent {
 	public static final int _Address_AddStreetAddress = 6;
 
 	public static final int _Address_AddTownCounty = 7;
+
+	public static final int _Address_AddHoldMailStart = 8;
 }

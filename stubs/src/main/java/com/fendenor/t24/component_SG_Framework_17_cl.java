@@ -6,7 +6,7 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SG.Framework (service-level commitments): its field positions
- * numbered; its routines answer an empty value.
+ * numbered; SG.SLA.READ reads F.SG.SLA; its other routines answer an empty value.
  */
 public class component_SG_Framework_17_cl extends jComponent {
 
@@ -34,4 +34,13 @@ public class component_SG_Framework_17_cl extends jComponent {
 	public static final int _Sg__startDate = 6;
 
 	public static final int _Sg__startTime = 7;
+
+	/** SG.SLA.READ(ID, REC, ERR): the SG.SLA record, into REC and as its value. */
+	public jVar SgSlaRead(Object a1, Object a2, Object a3) {
+		jVar rec = tableRead("F.SG.SLA", a1, a3);
+		toVarNoCache(a2).set(rec);
+		return rec;
+	}
+
+	public static final int _Sla_SlaDurationDay = 1;
 }

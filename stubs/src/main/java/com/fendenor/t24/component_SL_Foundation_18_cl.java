@@ -18,7 +18,14 @@ public class component_SL_Foundation_18_cl extends jComponent {
 		super(session);
 	}
 
+	/** AUTH.AND.HIST.WRITE(APPLICATION, USER): a facility or loan held in R.FACILITY / R.SL.LOANS written under its id. */
 	public jVar AuthAndHistWrite(Object a1, Object a2) {
+		if (s(a1).equals("FACILITY")) {
+			return tableWrite("F.FACILITY", common("CFacilityId"), common("RFacility"));
+		}
+		if (s(a1).equals("SL.LOANS")) {
+			return tableWrite("F.SL.LOANS", common("CSlLoanId"), common("RSlLoans"));
+		}
 		return tableWrite("F.SL.AUTH.AND$HIS", a1, a2);
 	}
 
@@ -332,19 +339,19 @@ public class component_SL_Foundation_18_cl extends jComponent {
 
 	public static final int _SlAcctValueDate = 9;
 
-	public static final int _SlAcctBaseAmt = 1;
+	public static final int _SlAcctBaseAmt = 10;
 
-	public static final int _SlAcctBaseXrate = 1;
+	public static final int _SlAcctBaseXrate = 11;
 
-	public static final int _SlAcctConsAmt = 1;
+	public static final int _SlAcctConsAmt = 12;
 
-	public static final int _SlAcctInteriumInt = 1;
+	public static final int _SlAcctInteriumInt = 13;
 
-	public static final int _SlAcctPartNo = 1;
+	public static final int _SlAcctPartNo = 14;
 
-	public static final int _SlAcctTaxAmountFcy = 1;
+	public static final int _SlAcctTaxAmountFcy = 15;
 
-	public static final int _SlAcctTaxAmountLcy = 1;
+	public static final int _SlAcctTaxAmountLcy = 16;
 
 	public jVar getCFacilityFwd() {
 		return common("CFacilityFwd").clone();

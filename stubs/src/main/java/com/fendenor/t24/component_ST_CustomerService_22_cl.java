@@ -139,4 +139,40 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 	public jVar getProperty(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public static final int _AddressIDDetails_addressId = 6;
+
+	public static final int _AddressIDDetails_carrier = 7;
+
+	public static final int _Address_country = 1;
+
+	public static final int _Address_postCode = 2;
+
+	public static final int _Address_streetAddress = 3;
+
+	public static final int _Address_townCounty = 4;
+
+	public static final int _EmailDetails_email = 1;
+
+	public static final int _HoldMailDetails_addHoldMailEnd = 1;
+
+	public static final int _HoldMailDetails_addHoldMailOpt = 2;
+
+	public static final int _HoldMailDetails_addHoldMailStart = 3;
+
+	public static final int _HoldMailDetails_addHoldOutput = 4;
+
+	public static final int _SMSDetails_sms = 1;
+
+	public jVar getEmailDetails(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getHoldMailDetails(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getSMSDetails(Object a1, Object a2) {
+		return empty();
+	}
 }

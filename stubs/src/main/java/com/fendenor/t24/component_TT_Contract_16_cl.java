@@ -75,4 +75,8 @@ public class component_TT_Contract_16_cl extends jComponent {
 	public jVar Teller_Read(Object a1, Object a2) {
 		return tableRead("F.TELLER", a1, a2);
 	}
+
+	public static final int _Teller_TeChequeNumber = 17;
+
+	public static final int _Teller_TeNarrativeTwo = 18;
 }

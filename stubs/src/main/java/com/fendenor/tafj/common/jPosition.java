@@ -19,6 +19,10 @@ public class jPosition {
 		this(start.toInt(), length.toInt());
 	}
 
+	public jPosition(jVar start, int length) {
+		this(start.toInt(), length);
+	}
+
 	public jPosition(long start, int length) {
 		this((int) start, length);
 	}

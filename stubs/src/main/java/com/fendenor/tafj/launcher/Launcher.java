@@ -420,6 +420,8 @@ public final class Launcher {
 		}
 		// the routines run under the batch, as at close of business
 		session.common("RunningUnderBatch").set(1);
+		// BATCH.INFO<3> names the job that runs
+		session.common("BatchInfo").set(Dyn.replace(session.common("BatchInfo").toString(), 3, 0, 0, job));
 		runIfPresent(job + ".LOAD");
 		int count = 0;
 		do {

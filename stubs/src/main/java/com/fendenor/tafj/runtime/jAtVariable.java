@@ -20,6 +20,11 @@ public final class jAtVariable {
 	/** @PATH: the current directory of the process. */
 	public static final String PATH = System.getProperty("user.dir");
 
+	/** @LOGNAME and @WHO: the name the process's user logged in with. */
+	public static final String LOGNAME = System.getProperty("user.name");
+
+	public static final String WHO = LOGNAME;
+
 	/** @USERNO of the session's user (the port number). */
 	public final long USERNO = 1L;
 

@@ -202,7 +202,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return false;
 	}
 
-	public static void logComponentUsage(jSession s, String... what) {
+	public static void logComponentUsage(jSession s, Object... what) {
 	}
 
 	/**
@@ -481,6 +481,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	/** var<f,v,sv> */
 	protected static jVar get(Object var, Object f, Object vm, Object sm) {
 		return new jVar(Dyn.extract(s(var), i(f), i(vm), i(sm)));
+	}
+
+	/** EXTRACT(var, f, v, s): var<f,v,s>. */
+	protected static jVar EXTRACT(Object var, Object f, Object vm, Object sm) {
+		return get(var, f, vm, sm);
 	}
 
 	protected static jVar get(Object var, Object[] pos) {
@@ -1726,6 +1731,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	private static java.io.InputStream terminalIn;
 
 	/** INPUT var: a line of the terminal (standard input); empty when there is no more. */
+	/** INPUT var, length given as a value (an expression or a variable). */
+	protected void INPUT(jVar var, Object length, String a, boolean b, String c, Object d, Object e) {
+		INPUT(var, i(length), a, b, c, i(d), i(e));
+	}
+
 	protected void INPUT(jVar var, int length, String a, boolean b, String c, int d, int e) {
 		try {
 			if (terminal == null || terminalIn != System.in) {
@@ -1768,6 +1778,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	/** TRIMB: trailing spaces removed. */
 	protected static jVar TRIMB(Object var) {
 		return new jVar(s(var).replaceAll(" +$", ""));
+	}
+
+	/** TRIMBS: trailing spaces removed from each element of a dynamic array, the marks kept. */
+	protected static jVar TRIMBS(Object var) {
+		return new jVar(s(var).replaceAll(" +(?=[\uF8FE\uF8FD\uF8FC]|$)", ""));
 	}
 
 	/** TRIMF: leading spaces removed. */

@@ -1,0 +1,33 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component DE.Clearing: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_DE_Clearing_16_cl extends jComponent {
+
+	public component_DE_Clearing_16_cl() {
+	}
+
+	public component_DE_Clearing_16_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar MmPrintSic(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar getDynArrayFromRSysLog() {
+		commonAt("RSysLog", 1);
+		return new jVar(matBuild(common("RSysLog")));
+	}
+
+	public void setRSysLog(Object a1, Object a2) {
+		commonAt("RSysLog", a1).set(a2);
+	}
+}
