@@ -80,7 +80,7 @@ class LocalClearingBacsTest {
 	}
 	@Test
 	void aMessageWithoutReferenceOrWithXmlThatCannotBeValidatedIsRefused() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = new LauncherRun().record("F.PPT.RECEIVEDFILECONTENT", "REF1", "<Saa:DataPDU/>");
 		// the validator class is not in the project, so the routine answers "0"
 		run.launcher.routine("LocalClearingBACSService.validateXML", "<Saa:DataPDU/>", "");
 		run.launcher.routine("LocalClearingBACSService.validateMessage", "", "", "");

@@ -37,4 +37,10 @@ public class component_PY_Config_14_cl extends jComponent {
 	public static final int _Address_AddTownCounty = 7;
 
 	public static final int _Address_AddHoldMailStart = 8;
+
+	public static final int _Address_AddHoldOutput = 9;
+
+	public static final int _Address_AddHoldMailEnd = 10;
+
+	public static final int _Address_AddHoldMailOpt = 11;
 }

@@ -168,7 +168,18 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 		return empty();
 	}
 
+	/**
+	 * The hold-mail details (a2) of the address named in the key details (a1): its hold output,
+	 * start, end and option, read from the F.DE.ADDRESS record of the key's address id.
+	 */
 	public jVar getHoldMailDetails(Object a1, Object a2) {
+		String address = tableRead("F.DE.ADDRESS", get(a1, _AddressIDDetails_addressId, 0, 0), null).toString();
+		String details = "";
+		details = com.fendenor.tafj.runtime.Dyn.replace(details, _HoldMailDetails_addHoldOutput, 0, 0, get(address, component_PY_Config_14_cl._Address_AddHoldOutput, 0, 0).toString());
+		details = com.fendenor.tafj.runtime.Dyn.replace(details, _HoldMailDetails_addHoldMailStart, 0, 0, get(address, component_PY_Config_14_cl._Address_AddHoldMailStart, 0, 0).toString());
+		details = com.fendenor.tafj.runtime.Dyn.replace(details, _HoldMailDetails_addHoldMailEnd, 0, 0, get(address, component_PY_Config_14_cl._Address_AddHoldMailEnd, 0, 0).toString());
+		details = com.fendenor.tafj.runtime.Dyn.replace(details, _HoldMailDetails_addHoldMailOpt, 0, 0, get(address, component_PY_Config_14_cl._Address_AddHoldMailOpt, 0, 0).toString());
+		toVarNoCache(a2).set(details);
 		return empty();
 	}
 
