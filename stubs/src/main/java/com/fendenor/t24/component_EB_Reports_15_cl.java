@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
@@ -144,7 +145,23 @@ public class component_EB_Reports_15_cl extends jComponent {
 
 	public static final int _Enquiry_EnqFixedSelection = 1;
 
+	/**
+	 * The enquiry's selection run on the store: ENQ.SELECTION field 2 the field names, 3 the
+	 * operands, 4 the data (several in sub-values), a value each, on the file of D.FILE.NAME; the
+	 * keys found in ENQ.KEYS.
+	 */
 	public jVar ConcatListProcessor() {
+		String sel = common("EnqSelection").toString();
+		java.util.List<com.fendenor.tafj.runtime.Query.Cond> conds = new java.util.ArrayList<>();
+		java.util.List<String> names = Dyn.split(Dyn.extract(sel, 2, 0, 0), jVar.VM);
+		for (int v = 1; v <= names.size(); v++) {
+			if (!names.get(v - 1).isEmpty()) {
+				conds.add(new com.fendenor.tafj.runtime.Query.Cond(names.get(v - 1), Dyn.extract(sel, 3, v, 0), Dyn.split(Dyn.extract(sel, 4, v, 0), jVar.SM), false));
+			}
+		}
+		java.util.List<String> ids = com.fendenor.tafj.runtime.Query.select(session, "F." + common("DataFileName"), conds, "");
+		common("EnqKeys").set(Dyn.join(ids, jVar.FM));
+		common("EnqError").set("");
 		return empty();
 	}
 
