@@ -5,14 +5,25 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 /**
  * DE monitor screen. The code block below reads the system parameters, builds
  * the outward and inward queue tables, paints the menu and page display, and
  * handles the operator's responses.
+ * Holds the program's variables as jVar fields and resolves each component it calls through a
+ * session-wide cache.
  */
 public class DE_MONITOR_cl extends jRunTime {
 
+    /**
+     * There is one public field per program variable. All of them are null until create() runs, so
+     * nothing may read or assign them before that call.
+     */
     public jVar _SEL_OUT_LIST_CNT,_TIME_DELAY,_OUTWARD_LIST,_Q_NAME,_PHANT_ER,_V_d_NUM,_TEMP,_F2_VAL,_SEL_DE_LIST,_ACTIVITY_LIST,_COUNTER,_SEL_DE_CNT,_F7_VAL,_SEL_DE_COUNT,_IN_MON,_PROCESS_LIST,_CARRIER_LIST,_LINE_VAL,_POS,_OPERATION,_MAX_CARRIERS,_ADD_TIME,_R_PHANT,_RES3,_RET_CODE,_RES2,_EU_POS,_INWARD_LIST,_R_PAR,_PAR_ER,_REFRESH_TIME,_PRTY_KEY,_TEST_ER,_THE_LIST,_F1_VAL,_KEY_COUNT,_PARAMFLAG,_PRTY_ID,_COMO_NAME,_TEMP_DATE,_tmp_C_V,_ER,_F6_VAL,_tmp_C_U,_Q_COUNT,_R_PAR_REC,_TABLE_NAME,_DETAILS,_TERM_REASON,_CARRIER_ID,_ELEM_NUM,_tmp_C_F,_tmp_C_E,_R_COMO,_KEYLIST,_SEL_LIST,_QNUM,_tmp_C_B,_OUTCOUNT,_MAX_LINES,_PROC_COUNT,_QUEUE_COUNT,_R_PRTY,_X,_USERNO_LIST,_F5_VAL,_QUEUE_LIST,_TABLE_SUFFIX,_RESPONSE,_WARNING_LINE,_SEL_CNT,_F_UFD,_FLAGLIST,_F_DE_O_PRI_CARRIER,_TEMP_TIME,_THE_ARGS,_CT,_CARRIER_COUNT,_RIGHT_POS,_PASSEDNO,_PROCNUM,_F_DE_INWARD_EUCLID,_KEY_LIST,_tmp_TTYPE,_MAX_PAGES,_MAX_LENGTH,_FN_DE_O_PRI_CARRIER,_F4_VAL,_FN_DE_O_PRI_CC,_SCREEN_LINE,_V_d_PAGE,_RES,_INCOUNT,_SEL_IN_LIST_CNT,_NO_OF_KEYS,_V_d_SLEEP,_FKEY,_EXIT_CALL,_CTR,_REC_ID,_SEL_CMD,_COMO_ER,_tmp_COMI,_PRTY_ER,_R_CARRIER,_TX_POS,_OUT_MON,_WARNING,_F3_VAL,_SW_POS,_ID_POS,_TOPLINE,_F8_VAL;
 
     // Each label is one block of the routine; the labels pushed on the stack
@@ -2633,4 +2644,1321 @@ public class DE_MONITOR_cl extends jRunTime {
         }
         return null;
     }
+
+	public component_DE_ModelBank_16_cl DE_ModelBank = null ;
+
+	public component_EB_Desktop_15_cl EB_Desktop = null ;
+
+	public component_DE_API_9_cl DE_API = null ;
+
+	boolean _NeedInitialise_ = true;
+
+	String[] _varList_ = null;
+
+	public jVar _P_KEY ;
+
+	public String getBASICName() { return "DE.MONITOR" ; }
+	public static String getBASICNameStatic() { return "DE.MONITOR" ; }
+	public int getNbLines() { return 719 ; }
+	public static int getNbLinesStatic() { return 719 ; }
+
+
+	//BASIC name is DE.MONITOR
+	// Handles labels 262 to 273: phantom warning line and priority key count.
+	private jVar codeblock1(jStack base)
+	{
+		// Runs labels 262 to 273 from the shared label stack. Each case either pushes its next
+		// label and breaks, or falls through into the following case on purpose, so the case order
+		// is control flow and must not be rearranged.
+		int back=base.peek() ;
+		base.pop();
+		do 
+		{
+			switch(back)
+			{
+				case 262:
+					{
+						_l(1071);
+						if(!boolVal(_WARNING))
+						{
+							base.push(267);
+							break;
+						}
+						_l(1072);
+						getDE_API();
+						if(!boolVal(op_ne(get(_R_PHANT,component_DE_API_9_cl._PhantomLog_PhlLastTermination,0,0),"Normal")))
+						{
+							base.push(263);
+							break;
+						}
+						_l(1073);
+						getDE_API();
+						set(_TERM_REASON,_ELEM_NUM,Integer.valueOf(0),Integer.valueOf(0),get(_R_PHANT,component_DE_API_9_cl._PhantomLog_PhlLastTermination,0,0));
+						base.push(264);
+						break;
+					}
+
+				case 263:
+					_l(1074);
+					_l(1075);
+					set(_TERM_REASON,_ELEM_NUM,Integer.valueOf(0),Integer.valueOf(0),"Abnormal");
+					_l(1076);
+				case 264:
+					_l(1077);
+					// ELEM.NUM counts outward entries first, then inward ones. With OUTCOUNT 3,
+					// ELEM.NUM 2 names OUTWARD.LIST<2> and ELEM.NUM 5 names INWARD.LIST<2> (5 -
+					// 3).
+					if(!boolVal(op_le(_ELEM_NUM,_OUTCOUNT)))
+					{
+						base.push(265);
+					}
+					else
+					{
+						_l(1078);
+						set(_WARNING_LINE,op_cat(getEB_Desktop().getSReverseVideoOn(),fCHARX(Integer.valueOf(7))).concat("WARNING - ").concat(get(_OUTWARD_LIST,_ELEM_NUM,0,0)).concat(" - Possible abnormal condition").concat(getEB_Desktop().getSReverseVideoOff()).concat(getEB_Desktop().getSClearEol()));
+						base.push(266);
+					}
+					break;
+
+				case 265:
+					_l(1079);
+					_l(1080);
+					set(_WARNING_LINE,op_cat(getEB_Desktop().getSReverseVideoOn(),fCHARX(Integer.valueOf(7))).concat("WARNING - ").concat(get(_INWARD_LIST,op_sub(_ELEM_NUM,_OUTCOUNT),0,0)).concat(" - Possible abnormal condition").concat(getEB_Desktop().getSReverseVideoOff()).concat(getEB_Desktop().getSClearEol()));
+					_l(1081);
+				case 266:
+					base.push(269);
+					break;
+
+				case 267:
+					_l(1082);
+					_l(1086);
+					// With no warning, the screen line at position (10,22) is cleared so an
+					// earlier warning does not stay visible.
+					PRINT(0,op_cat(positionScreenAt(10,22),getEB_Desktop().getSClearEol()),false);
+					_l(1087);
+					// Only flag "A" clears the stored reason for this element. Any other flag
+					// leaves it as it is.
+					if(!boolVal(op_equal(get(_FLAGLIST,_ELEM_NUM,0,0),"A")))
+					{
+						base.push(268);
+						break;
+					}
+					set(_TERM_REASON,_ELEM_NUM,Integer.valueOf(0),Integer.valueOf(0),"");
+				case 268:
+					_l(1088);
+				case 269:
+					_l(1089,257);
+					break;
+
+				case 270:
+					_l(1093);
+					set(_P_KEY,"");
+					_l(1094);
+					set(_P_KEY,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),"U");
+					set(_P_KEY,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"P");
+					set(_P_KEY,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),"N");
+					_l(1095);
+					set(_KEY_COUNT,0L);
+					_l(1096);
+					// The loop runs V$NUM from 1 to 3. If the range is not accepted, KEY.COUNT
+					// stays 0 and the block ends at 273.
+					if(!_ForAccepted_(1,3,1))
+					{
+						base.push(273);
+						break;
+					}
+					set(_V_d_NUM,1L);
+				case 271:
+					{
+						_l(1097);
+						set(_SEL_CMD,"");
+						set(_KEY_LIST,"");
+						set(_NO_OF_KEYS,"");
+						_l(1098);
+						set(_SEL_CMD,op_cat("SELECT ",_FN_DE_O_PRI_CC).concat(" WITH @ID LIKE ").concat(get(_P_KEY,_V_d_NUM,0,0)).concat("-..."));
+						_l(1099);
+						getEB_DataAccess().Readlist(_SEL_CMD ,_KEY_LIST ,"" ,_NO_OF_KEYS ,"");
+						_l(1100);
+						set(_KEY_COUNT,op_add(_KEY_COUNT,_NO_OF_KEYS));
+						_l(1101);
+					}
+				case 272:
+					{
+						set(_V_d_NUM,op_add(_V_d_NUM,1L));
+						_l(1100);
+						if (!_TestFor_(_V_d_NUM,3L,1L))
+						{
+							base.push(273);
+							break;
+						}
+						base.push(271);
+						break;
+					}
+
+				case 273:
+					_l(1102,257);
+					break;
+
+				default:
+					break;
+			}
+			if (base.empty())
+			{
+				return null;
+			}
+			back = base.peek();
+			base.pop();
+		}
+		while (back>=262 && back<274);
+		if (back<262 || back>=274)
+		{
+			base.push(back);
+		}
+		return null;
+	}
+
+
+	/**
+	 * Each session keeps one runtime. A cached instance is reused, and a new one is built and
+	 * initialised only when the cache holds none.
+	 */
+	public static jRunTime INSTANCE(jSession session_P0)
+	{
+		jRunTime runtime;
+		Object proto=null;
+		runtime=session_P0.getRuntimeCache("DE_MONITOR_cl");
+		if (runtime==null)
+		{
+			runtime=new DE_MONITOR_cl();
+			runtime.init(session_P0);
+		}
+		return runtime;
+	}
+
+
+	/**
+	 * This is called at the end of each run. Once the session accepts the instance, later init()
+	 * calls reset its state instead of creating it again.
+	 */
+	public void stack(DE_MONITOR_cl runtime)
+	{
+		if (session.setRuntimeCache("DE_MONITOR_cl", runtime))
+		{
+			_NeedInitialise_=false;
+		}
+	}
+
+
+
+	@Override
+	public jVar invoke(Object... args) {
+		// DE.MONITOR takes no arguments. On NeedRestartException the restart is recorded, the flag
+		// is cleared and the state is recreated, then the whole run starts over. This repeats
+		// until a run finishes without that exception.
+		if (args.length!=0)
+		{
+			throw new RuntimeException("Wrong number of arguments : DE.MONITOR has 0 arguments ");
+		}
+		while (true)
+		{
+			try
+			{
+				return invoke();
+			}
+			catch (NeedRestartException e)
+			{
+				invokeRestart("DE_MONITOR_cl",false,new jVar[0]);
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+
+	public jVar invoke()
+	{
+		// Precision is saved here and restored after the run, so changes made during the run do
+		// not leak into the session.
+		int currentPrecision = session.getPrecision();
+		invokeStart("DE_MONITOR_cl",false,new jVar[0]);
+		jStack stack = new jStack();
+		jVar result=null;
+		// Label 0 is the entry point. Labels 0 to 261 go to codeblock0 and labels 262 to 273 go to
+		// codeblock1.
+		stack.push(0);
+		while (!stack.empty())
+		{
+			int back = stack.peek();
+			if (back >= 0 && back < 262) 
+			{
+				result = codeblock0(stack);
+			}
+
+			if (back >= 262 && back < 274) 
+			{
+				result = codeblock1(stack);
+			}
+
+		}
+		release();
+		invokeStop("DE_MONITOR_cl",false,new jVar[0]);
+		session.setPrecision(currentPrecision);
+		// This instance is cached only after release() and invokeStop() have run.
+		stack(this);
+		return result;
+	}
+
+
+	public String[] getVarList()
+	{
+		// The list is built on first use and kept, with 114 entries.
+		if (_varList_ == null)
+		{
+			_varList_ = new String[114];
+			_varList_[0] = "ACTIVITY.LIST(jVar)";
+			_varList_[1] = "ADD.TIME(jVar)";
+			_varList_[2] = "CARRIER.COUNT(jVar)";
+			_varList_[3] = "CARRIER.ID(jVar)";
+			_varList_[4] = "CARRIER.LIST(jVar)";
+			_varList_[5] = "COMO.ER(jVar)";
+			_varList_[6] = "COMO.NAME(jVar)";
+			_varList_[7] = "COUNTER(jVar)";
+			_varList_[8] = "CT(jVar)";
+			_varList_[9] = "CTR(jVar)";
+			_varList_[10] = "DETAILS(jVar)";
+			_varList_[11] = "ELEM.NUM(jVar)";
+			_varList_[12] = "ER(jVar)";
+			_varList_[13] = "EU.POS(jVar)";
+			_varList_[14] = "EXIT.CALL(jVar)";
+			_varList_[15] = "F.DE.INWARD.EUCLID(jVar)";
+			_varList_[16] = "F.DE.O.PRI.CARRIER(jVar)";
+			_varList_[17] = "F.UFD(jVar)";
+			_varList_[18] = "F1.VAL(jVar)";
+			_varList_[19] = "F2.VAL(jVar)";
+			_varList_[20] = "F3.VAL(jVar)";
+			_varList_[21] = "F4.VAL(jVar)";
+			_varList_[22] = "F5.VAL(jVar)";
+			_varList_[23] = "F6.VAL(jVar)";
+			_varList_[24] = "F7.VAL(jVar)";
+			_varList_[25] = "F8.VAL(jVar)";
+			_varList_[26] = "FKEY(jVar)";
+			_varList_[27] = "FLAGLIST(jVar)";
+			_varList_[28] = "FN.DE.O.PRI.CARRIER(jVar)";
+			_varList_[29] = "FN.DE.O.PRI.CC(jVar)";
+			_varList_[30] = "ID.POS(jVar)";
+			_varList_[31] = "IN.MON(jVar)";
+			_varList_[32] = "INCOUNT(jVar)";
+			_varList_[33] = "INWARD.LIST(jVar)";
+			_varList_[34] = "KEY.COUNT(jVar)";
+			_varList_[35] = "KEY.LIST(jVar)";
+			_varList_[36] = "KEYLIST(jVar)";
+			_varList_[37] = "LINE.VAL(jVar)";
+			_varList_[38] = "MAX.CARRIERS(jVar)";
+			_varList_[39] = "MAX.LENGTH(jVar)";
+			_varList_[40] = "MAX.LINES(jVar)";
+			_varList_[41] = "MAX.PAGES(jVar)";
+			_varList_[42] = "NO.OF.KEYS(jVar)";
+			_varList_[43] = "OPERATION(jVar)";
+			_varList_[44] = "OUT.MON(jVar)";
+			_varList_[45] = "OUTCOUNT(jVar)";
+			_varList_[46] = "OUTWARD.LIST(jVar)";
+			_varList_[47] = "P.KEY(jVar)";
+			_varList_[48] = "PAR.ER(jVar)";
+			_varList_[49] = "PARAMFLAG(jVar)";
+			_varList_[50] = "PASSEDNO(jVar)";
+			_varList_[51] = "PHANT.ER(jVar)";
+			_varList_[52] = "POS(jVar)";
+			_varList_[53] = "PROC.COUNT(jVar)";
+			_varList_[54] = "PROCESS.LIST(jVar)";
+			_varList_[55] = "PROCNUM(jVar)";
+			_varList_[56] = "PRTY.ER(jVar)";
+			_varList_[57] = "PRTY.ID(jVar)";
+			_varList_[58] = "PRTY.KEY(jVar)";
+			_varList_[59] = "Q.COUNT(jVar)";
+			_varList_[60] = "Q.NAME(jVar)";
+			_varList_[61] = "QNUM(jVar)";
+			_varList_[62] = "QUEUE.COUNT(jVar)";
+			_varList_[63] = "QUEUE.LIST(jVar)";
+			_varList_[64] = "R.CARRIER(jVar)";
+			_varList_[65] = "R.COMO(jVar)";
+			_varList_[66] = "R.PAR(jVar)";
+			_varList_[67] = "R.PAR.REC(jVar)";
+			_varList_[68] = "R.PHANT(jVar)";
+			_varList_[69] = "R.PRTY(jVar)";
+			_varList_[70] = "REC.ID(jVar)";
+			_varList_[71] = "REFRESH.TIME(jVar)";
+			_varList_[72] = "RES(jVar)";
+			_varList_[73] = "RES2(jVar)";
+			_varList_[74] = "RES3(jVar)";
+			_varList_[75] = "RESPONSE(jVar)";
+			_varList_[76] = "RET.CODE(jVar)";
+			_varList_[77] = "RIGHT.POS(jVar)";
+			_varList_[78] = "SCREEN.LINE(jVar)";
+			_varList_[79] = "SEL.CMD(jVar)";
+			_varList_[80] = "SEL.CNT(jVar)";
+			_varList_[81] = "SEL.DE.CNT(jVar)";
+			_varList_[82] = "SEL.DE.COUNT(jVar)";
+			_varList_[83] = "SEL.DE.LIST(jVar)";
+			_varList_[84] = "SEL.IN.LIST.CNT(jVar)";
+			_varList_[85] = "SEL.LIST(jVar)";
+			_varList_[86] = "SEL.OUT.LIST.CNT(jVar)";
+			_varList_[87] = "SW.POS(jVar)";
+			_varList_[88] = "TABLE.NAME(jVar)";
+			_varList_[89] = "TABLE.SUFFIX(jVar)";
+			_varList_[90] = "TEMP(jVar)";
+			_varList_[91] = "TEMP.DATE(jVar)";
+			_varList_[92] = "TEMP.TIME(jVar)";
+			_varList_[93] = "TERM.REASON(jVar)";
+			_varList_[94] = "TEST.ER(jVar)";
+			_varList_[95] = "THE.ARGS(jVar)";
+			_varList_[96] = "THE.LIST(jVar)";
+			_varList_[97] = "TIME.DELAY(jVar)";
+			_varList_[98] = "TOPLINE(jVar)";
+			_varList_[99] = "TX.POS(jVar)";
+			_varList_[100] = "USERNO.LIST(jVar)";
+			_varList_[101] = "V$NUM(jVar)";
+			_varList_[102] = "V$PAGE(jVar)";
+			_varList_[103] = "V$SLEEP(jVar)";
+			_varList_[104] = "WARNING(jVar)";
+			_varList_[105] = "WARNING.LINE(jVar)";
+			_varList_[106] = "X(jVar)";
+			_varList_[107] = "tmp.C.B(jVar)";
+			_varList_[108] = "tmp.C.E(jVar)";
+			_varList_[109] = "tmp.C.F(jVar)";
+			_varList_[110] = "tmp.C.U(jVar)";
+			_varList_[111] = "tmp.C.V(jVar)";
+			_varList_[112] = "tmp.COMI(jVar)";
+			_varList_[113] = "tmp.TTYPE(jVar)";
+		}
+		return _varList_;
+	}
+
+
+	// Reads a BASIC variable through reflection on its generated field.
+	public String getVarValue(String varName)
+	{
+		// A trailing "(type)" is dropped before the name is mapped to a field. The field is looked
+		// up on this class and then on its direct superclass only. Any failure returns "N/A"
+		// instead of throwing.
+		int lastIndexOf = varName.lastIndexOf("(");
+		String typeName = "jVar";
+		if (lastIndexOf > 0)
+		{
+			varName.substring(lastIndexOf + 1, varName.length() - 1);
+			varName = varName.substring(0, lastIndexOf);
+		}
+		String fieldName = jSystem.convertNameVar(varName);
+		try
+		{
+			Class clazz = ((Object) this).getClass();
+			Object unused = null;
+			Field declaredField;
+			String name;
+			try
+			{
+				declaredField = clazz.getDeclaredField(fieldName);
+				name = declaredField.getType().getName();
+			}
+			catch (NoSuchFieldException e)
+			{
+				declaredField = ((Object) this).getClass().getSuperclass().getDeclaredField(fieldName);
+				name = declaredField.getType().getName();
+			}
+			if (name.equals("long"))
+			{
+				return String.valueOf(((Long) declaredField.get(this)).longValue());
+			}
+			if (name.equals("String"))
+			{
+				return (String) declaredField.get(this);
+			}
+			if (!name.equals("unknow"))
+			{
+				return ((jVar) declaredField.get(this)).toExternalString();
+			}
+			try
+			{
+				return ((jVar) declaredField.get(this)).toExternalString();
+			}
+			catch (Exception e)
+			{
+				try
+				{
+					return (String) declaredField.get(this);
+				}
+				catch (Exception e1)
+				{
+					try
+					{
+						return String.valueOf(((Long) declaredField.get(this)).longValue());
+					}
+					catch (Exception e2) {}
+				}
+			}
+			return "N/A";
+		}
+		catch (Exception e)
+		{
+			return "N/A";
+		}
+	}
+
+
+	// Writes a BASIC variable through reflection on its generated field.
+	public String setVarValue(String varName, String value)
+	{
+		int lastIndexOf = varName.lastIndexOf("(");
+		String typeName = "jVar";
+		// The "(type)" suffix picks how the value is written. "long" is parsed as a number,
+		// "String" is stored as is, and anything else goes into the existing jVar. A bad number or
+		// a missing field returns "! Failure !".
+		if (lastIndexOf > 0)
+		{
+			typeName = varName.substring(lastIndexOf + 1, varName.length() - 1);
+			varName = varName.substring(0, lastIndexOf);
+		}
+		String fieldName = jSystem.convertNameVar(varName);
+		try
+		{
+			Class clazz = ((Object) this).getClass();
+			Object unused = null;
+			Field declaredField;
+			try
+			{
+				declaredField = clazz.getDeclaredField(fieldName);
+			}
+			catch (NoSuchFieldException e)
+			{
+				declaredField = ((Object) this).getClass().getSuperclass().getDeclaredField(fieldName);
+			}
+			if (typeName.equals("long"))
+			{
+				declaredField.setLong(this, Long.parseLong(value));
+				return value;
+			}
+			if (typeName.equals("String"))
+			{
+				declaredField.set(this, value);
+				return value;
+			}
+			((jVar) declaredField.get(this)).set(value);
+			return value;
+		}
+		catch (Exception e)
+		{
+			return "! Failure !";
+		}
+	}
+
+
+	protected jVar fCHARX(Object arg)
+	{
+		// Unit tests route CHARX to a registered stub instead of the real routine.
+		if (session.isUnitTest())
+		{
+			return session.findStub(new String[]{"CHARX"}).invoke(new Object[]{arg});
+		}
+		return CHARX_cl.INSTANCE(session).invoke(new Object[]{arg});
+	}
+
+
+	@Override
+	public void init(jSession session)
+	{
+		super.init(session);
+		// A first-time instance is created, while an instance already cached by stack() is only
+		// reset.
+		if (_NeedInitialise_)
+		{
+			create();
+		}
+		else
+		{
+			reset();
+		}
+	}
+
+
+	private component_DE_ModelBank_16_cl getDE_ModelBank()
+	{
+		// The component is resolved once per instance. It is taken from the session component
+		// cache, or created and cached there when absent.
+		if (DE_ModelBank != null)
+		{
+			return DE_ModelBank;
+		}
+		DE_ModelBank = (component_DE_ModelBank_16_cl) getSession().getComponentCache("DE.ModelBank");
+		if (DE_ModelBank == null)
+		{
+			DE_ModelBank = (component_DE_ModelBank_16_cl) getSession().putComponentInCache("DE.ModelBank", new component_DE_ModelBank_16_cl(getSession()));
+		}
+		return DE_ModelBank;
+	}
+
+
+	private component_EB_Desktop_15_cl getEB_Desktop()
+	{
+		if (EB_Desktop != null)
+		{
+			return EB_Desktop;
+		}
+		EB_Desktop = (component_EB_Desktop_15_cl) getSession().getComponentCache("EB.Desktop");
+		if (EB_Desktop == null)
+		{
+			EB_Desktop = (component_EB_Desktop_15_cl) getSession().putComponentInCache("EB.Desktop", new component_EB_Desktop_15_cl(getSession()));
+		}
+		return EB_Desktop;
+	}
+
+
+	private component_DE_API_9_cl getDE_API()
+	{
+		if (DE_API != null)
+		{
+			return DE_API;
+		}
+		DE_API = (component_DE_API_9_cl) getSession().getComponentCache("DE.API");
+		if (DE_API == null)
+		{
+			DE_API = (component_DE_API_9_cl) getSession().putComponentInCache("DE.API", new component_DE_API_9_cl(getSession()));
+		}
+		return DE_API;
+	}
+
+	// component definitions
+	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing;
+	/**
+	 * Every component getter below follows the same three-step lookup. It checks this object's
+	 * field first, then the session cache under the component's dotted name, and last builds a new
+	 * instance and stores it in that cache. Callers in one session that use the same key string
+	 * therefore share one instance per name.
+	 */
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+		// A non-null field skips the cache entirely. A value assigned to the public field from
+		// outside is returned as is.
+		if (EB_ErrorProcessing != null) return EB_ErrorProcessing;
+		// The key is the dotted component name, the same string listed in getComponentList. A
+		// different spelling finds nothing here and leads to a separate instance.
+		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
+		// The field takes the object returned by putComponentInCache rather than the local new
+		// instance.
+		if (EB_ErrorProcessing == null)
+			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
+		return EB_ErrorProcessing;
+	}
+	public component_EB_DataAccess_17_cl EB_DataAccess;
+	private component_EB_DataAccess_17_cl getEB_DataAccess() {
+		if (EB_DataAccess != null) return EB_DataAccess;
+		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
+		if (EB_DataAccess == null)
+			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
+		return EB_DataAccess;
+	}
+	public component_EB_SystemTables_19_cl EB_SystemTables;
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables != null) return EB_SystemTables;
+		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+		if (EB_SystemTables == null)
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		return EB_SystemTables;
+	}
+	public component_DE_Config_14_cl DE_Config;
+	private component_DE_Config_14_cl getDE_Config() {
+		if (DE_Config != null) return DE_Config;
+		DE_Config = (component_DE_Config_14_cl) getSession().getComponentCache("DE.Config");
+		if (DE_Config == null)
+			DE_Config = (component_DE_Config_14_cl) getSession().putComponentInCache("DE.Config", new component_DE_Config_14_cl(getSession()));
+		return DE_Config;
+	}
+	public component_EB_DatInterface_19_cl EB_DatInterface;
+	private component_EB_DatInterface_19_cl getEB_DatInterface() {
+		if (EB_DatInterface != null) return EB_DatInterface;
+		EB_DatInterface = (component_EB_DatInterface_19_cl) getSession().getComponentCache("EB.DatInterface");
+		if (EB_DatInterface == null)
+			EB_DatInterface = (component_EB_DatInterface_19_cl) getSession().putComponentInCache("EB.DatInterface", new component_EB_DatInterface_19_cl(getSession()));
+		return EB_DatInterface;
+	}
+	public component_DE_Reports_15_cl DE_Reports;
+	private component_DE_Reports_15_cl getDE_Reports() {
+		if (DE_Reports != null) return DE_Reports;
+		DE_Reports = (component_DE_Reports_15_cl) getSession().getComponentCache("DE.Reports");
+		if (DE_Reports == null)
+			DE_Reports = (component_DE_Reports_15_cl) getSession().putComponentInCache("DE.Reports", new component_DE_Reports_15_cl(getSession()));
+		return DE_Reports;
+	}
+	public component_EB_Display_15_cl EB_Display;
+	private component_EB_Display_15_cl getEB_Display() {
+		if (EB_Display != null) return EB_Display;
+		EB_Display = (component_EB_Display_15_cl) getSession().getComponentCache("EB.Display");
+		if (EB_Display == null)
+			EB_Display = (component_EB_Display_15_cl) getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession()));
+		return EB_Display;
+	}
+	public component_EB_Reports_15_cl EB_Reports;
+	private component_EB_Reports_15_cl getEB_Reports() {
+		if (EB_Reports != null) return EB_Reports;
+		EB_Reports = (component_EB_Reports_15_cl) getSession().getComponentCache("EB.Reports");
+		if (EB_Reports == null)
+			EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
+		return EB_Reports;
+	}
+	public component_EB_API_9_cl EB_API;
+	private component_EB_API_9_cl getEB_API() {
+		if (EB_API != null) return EB_API;
+		EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
+		if (EB_API == null)
+			EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
+		return EB_API;
+	}
+
+	// end of component definitions
+
+	private String[] _componentList_;
+	/**
+	 * The array is built once per object and then reused. Callers receive the same array each
+	 * time, so writing into it changes what later calls return.
+	 */
+	public String[] getComponentList() {
+		if (_componentList_ != null) return _componentList_;
+		// The array has 13 slots, but only indices 0 to 11 are filled. The last element is null,
+		// and anything walking the full length must allow for it.
+		_componentList_ = new String[13];
+		// The first three names have no getter in this class. Entries 3 to 11 match the getters
+		// above, in the same order.
+		_componentList_[0] = "DE.ModelBank";
+		_componentList_[1] = "EB.Desktop";
+		_componentList_[2] = "DE.API";
+		_componentList_[3] = "EB.ErrorProcessing";
+		_componentList_[4] = "EB.DataAccess";
+		_componentList_[5] = "EB.SystemTables";
+		_componentList_[6] = "DE.Config";
+		_componentList_[7] = "EB.DatInterface";
+		_componentList_[8] = "DE.Reports";
+		_componentList_[9] = "EB.Display";
+		_componentList_[10] = "EB.Reports";
+		_componentList_[11] = "EB.API";
+		return _componentList_;
+	}
+	/**
+	 * Each variable is assigned from a separate jVarFactory.get() call. Calling create() again
+	 * replaces every field and drops whatever values they held.
+	 */
+	public void create() {
+		_SEL_OUT_LIST_CNT = jVarFactory.get();
+		_TIME_DELAY = jVarFactory.get();
+		_OUTWARD_LIST = jVarFactory.get();
+		_Q_NAME = jVarFactory.get();
+		_PHANT_ER = jVarFactory.get();
+		_V_d_NUM = jVarFactory.get();
+		_P_KEY = jVarFactory.get();
+		_TEMP = jVarFactory.get();
+		_F2_VAL = jVarFactory.get();
+		_SEL_DE_LIST = jVarFactory.get();
+		_ACTIVITY_LIST = jVarFactory.get();
+		_COUNTER = jVarFactory.get();
+		_SEL_DE_CNT = jVarFactory.get();
+		_F7_VAL = jVarFactory.get();
+		_SEL_DE_COUNT = jVarFactory.get();
+		_IN_MON = jVarFactory.get();
+		_PROCESS_LIST = jVarFactory.get();
+		_CARRIER_LIST = jVarFactory.get();
+		_LINE_VAL = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_OPERATION = jVarFactory.get();
+		_MAX_CARRIERS = jVarFactory.get();
+		_ADD_TIME = jVarFactory.get();
+		_R_PHANT = jVarFactory.get();
+		_RES3 = jVarFactory.get();
+		_RET_CODE = jVarFactory.get();
+		_RES2 = jVarFactory.get();
+		_EU_POS = jVarFactory.get();
+		_INWARD_LIST = jVarFactory.get();
+		_R_PAR = jVarFactory.get();
+		_PAR_ER = jVarFactory.get();
+		_REFRESH_TIME = jVarFactory.get();
+		_PRTY_KEY = jVarFactory.get();
+		_TEST_ER = jVarFactory.get();
+		_THE_LIST = jVarFactory.get();
+		_F1_VAL = jVarFactory.get();
+		_KEY_COUNT = jVarFactory.get();
+		_PARAMFLAG = jVarFactory.get();
+		_PRTY_ID = jVarFactory.get();
+		_COMO_NAME = jVarFactory.get();
+		_TEMP_DATE = jVarFactory.get();
+		_tmp_C_V = jVarFactory.get();
+		_ER = jVarFactory.get();
+		_F6_VAL = jVarFactory.get();
+		_tmp_C_U = jVarFactory.get();
+		_Q_COUNT = jVarFactory.get();
+		_R_PAR_REC = jVarFactory.get();
+		_TABLE_NAME = jVarFactory.get();
+		_DETAILS = jVarFactory.get();
+		_TERM_REASON = jVarFactory.get();
+		_CARRIER_ID = jVarFactory.get();
+		_ELEM_NUM = jVarFactory.get();
+		_tmp_C_F = jVarFactory.get();
+		_tmp_C_E = jVarFactory.get();
+		_R_COMO = jVarFactory.get();
+		_KEYLIST = jVarFactory.get();
+		_SEL_LIST = jVarFactory.get();
+		_QNUM = jVarFactory.get();
+		_tmp_C_B = jVarFactory.get();
+		_OUTCOUNT = jVarFactory.get();
+		_MAX_LINES = jVarFactory.get();
+		_PROC_COUNT = jVarFactory.get();
+		_QUEUE_COUNT = jVarFactory.get();
+		_R_PRTY = jVarFactory.get();
+		_X = jVarFactory.get();
+		_USERNO_LIST = jVarFactory.get();
+		_F5_VAL = jVarFactory.get();
+		_QUEUE_LIST = jVarFactory.get();
+		_TABLE_SUFFIX = jVarFactory.get();
+		_RESPONSE = jVarFactory.get();
+		_WARNING_LINE = jVarFactory.get();
+		_SEL_CNT = jVarFactory.get();
+		_F_UFD = jVarFactory.get();
+		_FLAGLIST = jVarFactory.get();
+		_F_DE_O_PRI_CARRIER = jVarFactory.get();
+		_TEMP_TIME = jVarFactory.get();
+		_THE_ARGS = jVarFactory.get();
+		_CT = jVarFactory.get();
+		_CARRIER_COUNT = jVarFactory.get();
+		_RIGHT_POS = jVarFactory.get();
+		_PASSEDNO = jVarFactory.get();
+		_PROCNUM = jVarFactory.get();
+		_F_DE_INWARD_EUCLID = jVarFactory.get();
+		_KEY_LIST = jVarFactory.get();
+		_tmp_TTYPE = jVarFactory.get();
+		_MAX_PAGES = jVarFactory.get();
+		_MAX_LENGTH = jVarFactory.get();
+		_FN_DE_O_PRI_CARRIER = jVarFactory.get();
+		_F4_VAL = jVarFactory.get();
+		_FN_DE_O_PRI_CC = jVarFactory.get();
+		_SCREEN_LINE = jVarFactory.get();
+		_V_d_PAGE = jVarFactory.get();
+		_RES = jVarFactory.get();
+		_INCOUNT = jVarFactory.get();
+		_SEL_IN_LIST_CNT = jVarFactory.get();
+		_NO_OF_KEYS = jVarFactory.get();
+		_V_d_SLEEP = jVarFactory.get();
+		_FKEY = jVarFactory.get();
+		_EXIT_CALL = jVarFactory.get();
+		_CTR = jVarFactory.get();
+		_REC_ID = jVarFactory.get();
+		_SEL_CMD = jVarFactory.get();
+		_COMO_ER = jVarFactory.get();
+		_tmp_COMI = jVarFactory.get();
+		_PRTY_ER = jVarFactory.get();
+		_R_CARRIER = jVarFactory.get();
+		_TX_POS = jVarFactory.get();
+		_OUT_MON = jVarFactory.get();
+		_WARNING = jVarFactory.get();
+		_F3_VAL = jVarFactory.get();
+		_SW_POS = jVarFactory.get();
+		_ID_POS = jVarFactory.get();
+		_TOPLINE = jVarFactory.get();
+		_F8_VAL = jVarFactory.get();
+	}
+	/**
+	 * This cache is static, so getParamList and getParamListStatic share it across all instances.
+	 * Whichever runs first fills it with the same empty array.
+	 */
+	static String[] _paramList_ = null;
+
+
+		
+	/**
+	 * Every jVar field is reset here, in the same order as in CLEAR and release. A field added to
+	 * the class must be added to all three methods, or it keeps its value across calls. A null
+	 * field throws before any later field is reached.
+	 */
+	public void reset()
+	{
+		_SEL_OUT_LIST_CNT.reset();
+		_TIME_DELAY.reset();
+		_OUTWARD_LIST.reset();
+		_Q_NAME.reset();
+		_PHANT_ER.reset();
+		_V_d_NUM.reset();
+		_P_KEY.reset();
+		_TEMP.reset();
+		_F2_VAL.reset();
+		_SEL_DE_LIST.reset();
+		_ACTIVITY_LIST.reset();
+		_COUNTER.reset();
+		_SEL_DE_CNT.reset();
+		_F7_VAL.reset();
+		_SEL_DE_COUNT.reset();
+		_IN_MON.reset();
+		_PROCESS_LIST.reset();
+		_CARRIER_LIST.reset();
+		_LINE_VAL.reset();
+		_POS.reset();
+		_OPERATION.reset();
+		_MAX_CARRIERS.reset();
+		_ADD_TIME.reset();
+		_R_PHANT.reset();
+		_RES3.reset();
+		_RET_CODE.reset();
+		_RES2.reset();
+		_EU_POS.reset();
+		_INWARD_LIST.reset();
+		_R_PAR.reset();
+		_PAR_ER.reset();
+		_REFRESH_TIME.reset();
+		_PRTY_KEY.reset();
+		_TEST_ER.reset();
+		_THE_LIST.reset();
+		_F1_VAL.reset();
+		_KEY_COUNT.reset();
+		_PARAMFLAG.reset();
+		_PRTY_ID.reset();
+		_COMO_NAME.reset();
+		_TEMP_DATE.reset();
+		_tmp_C_V.reset();
+		_ER.reset();
+		_F6_VAL.reset();
+		_tmp_C_U.reset();
+		_Q_COUNT.reset();
+		_R_PAR_REC.reset();
+		_TABLE_NAME.reset();
+		_DETAILS.reset();
+		_TERM_REASON.reset();
+		_CARRIER_ID.reset();
+		_ELEM_NUM.reset();
+		_tmp_C_F.reset();
+		_tmp_C_E.reset();
+		_R_COMO.reset();
+		_KEYLIST.reset();
+		_SEL_LIST.reset();
+		_QNUM.reset();
+		_tmp_C_B.reset();
+		_OUTCOUNT.reset();
+		_MAX_LINES.reset();
+		_PROC_COUNT.reset();
+		_QUEUE_COUNT.reset();
+		_R_PRTY.reset();
+		_X.reset();
+		_USERNO_LIST.reset();
+		_F5_VAL.reset();
+		_QUEUE_LIST.reset();
+		_TABLE_SUFFIX.reset();
+		_RESPONSE.reset();
+		_WARNING_LINE.reset();
+		_SEL_CNT.reset();
+		_F_UFD.reset();
+		_FLAGLIST.reset();
+		_F_DE_O_PRI_CARRIER.reset();
+		_TEMP_TIME.reset();
+		_THE_ARGS.reset();
+		_CT.reset();
+		_CARRIER_COUNT.reset();
+		_RIGHT_POS.reset();
+		_PASSEDNO.reset();
+		_PROCNUM.reset();
+		_F_DE_INWARD_EUCLID.reset();
+		_KEY_LIST.reset();
+		_tmp_TTYPE.reset();
+		_MAX_PAGES.reset();
+		_MAX_LENGTH.reset();
+		_FN_DE_O_PRI_CARRIER.reset();
+		_F4_VAL.reset();
+		_FN_DE_O_PRI_CC.reset();
+		_SCREEN_LINE.reset();
+		_V_d_PAGE.reset();
+		_RES.reset();
+		_INCOUNT.reset();
+		_SEL_IN_LIST_CNT.reset();
+		_NO_OF_KEYS.reset();
+		_V_d_SLEEP.reset();
+		_FKEY.reset();
+		_EXIT_CALL.reset();
+		_CTR.reset();
+		_REC_ID.reset();
+		_SEL_CMD.reset();
+		_COMO_ER.reset();
+		_tmp_COMI.reset();
+		_PRTY_ER.reset();
+		_R_CARRIER.reset();
+		_TX_POS.reset();
+		_OUT_MON.reset();
+		_WARNING.reset();
+		_F3_VAL.reset();
+		_SW_POS.reset();
+		_ID_POS.reset();
+		_TOPLINE.reset();
+		_F8_VAL.reset();
+	}
+
+
+	/**
+	 * Unlike reset and release, this also clears _file0001. Every field is dereferenced without a
+	 * null check, so each must be assigned before this runs.
+	 */
+	public void CLEAR()
+	{
+		_file0001.CLEAR();
+		_SEL_OUT_LIST_CNT.CLEAR();
+		_TIME_DELAY.CLEAR();
+		_OUTWARD_LIST.CLEAR();
+		_Q_NAME.CLEAR();
+		_PHANT_ER.CLEAR();
+		_V_d_NUM.CLEAR();
+		_P_KEY.CLEAR();
+		_TEMP.CLEAR();
+		_F2_VAL.CLEAR();
+		_SEL_DE_LIST.CLEAR();
+		_ACTIVITY_LIST.CLEAR();
+		_COUNTER.CLEAR();
+		_SEL_DE_CNT.CLEAR();
+		_F7_VAL.CLEAR();
+		_SEL_DE_COUNT.CLEAR();
+		_IN_MON.CLEAR();
+		_PROCESS_LIST.CLEAR();
+		_CARRIER_LIST.CLEAR();
+		_LINE_VAL.CLEAR();
+		_POS.CLEAR();
+		_OPERATION.CLEAR();
+		_MAX_CARRIERS.CLEAR();
+		_ADD_TIME.CLEAR();
+		_R_PHANT.CLEAR();
+		_RES3.CLEAR();
+		_RET_CODE.CLEAR();
+		_RES2.CLEAR();
+		_EU_POS.CLEAR();
+		_INWARD_LIST.CLEAR();
+		_R_PAR.CLEAR();
+		_PAR_ER.CLEAR();
+		_REFRESH_TIME.CLEAR();
+		_PRTY_KEY.CLEAR();
+		_TEST_ER.CLEAR();
+		_THE_LIST.CLEAR();
+		_F1_VAL.CLEAR();
+		_KEY_COUNT.CLEAR();
+		_PARAMFLAG.CLEAR();
+		_PRTY_ID.CLEAR();
+		_COMO_NAME.CLEAR();
+		_TEMP_DATE.CLEAR();
+		_tmp_C_V.CLEAR();
+		_ER.CLEAR();
+		_F6_VAL.CLEAR();
+		_tmp_C_U.CLEAR();
+		_Q_COUNT.CLEAR();
+		_R_PAR_REC.CLEAR();
+		_TABLE_NAME.CLEAR();
+		_DETAILS.CLEAR();
+		_TERM_REASON.CLEAR();
+		_CARRIER_ID.CLEAR();
+		_ELEM_NUM.CLEAR();
+		_tmp_C_F.CLEAR();
+		_tmp_C_E.CLEAR();
+		_R_COMO.CLEAR();
+		_KEYLIST.CLEAR();
+		_SEL_LIST.CLEAR();
+		_QNUM.CLEAR();
+		_tmp_C_B.CLEAR();
+		_OUTCOUNT.CLEAR();
+		_MAX_LINES.CLEAR();
+		_PROC_COUNT.CLEAR();
+		_QUEUE_COUNT.CLEAR();
+		_R_PRTY.CLEAR();
+		_X.CLEAR();
+		_USERNO_LIST.CLEAR();
+		_F5_VAL.CLEAR();
+		_QUEUE_LIST.CLEAR();
+		_TABLE_SUFFIX.CLEAR();
+		_RESPONSE.CLEAR();
+		_WARNING_LINE.CLEAR();
+		_SEL_CNT.CLEAR();
+		_F_UFD.CLEAR();
+		_FLAGLIST.CLEAR();
+		_F_DE_O_PRI_CARRIER.CLEAR();
+		_TEMP_TIME.CLEAR();
+		_THE_ARGS.CLEAR();
+		_CT.CLEAR();
+		_CARRIER_COUNT.CLEAR();
+		_RIGHT_POS.CLEAR();
+		_PASSEDNO.CLEAR();
+		_PROCNUM.CLEAR();
+		_F_DE_INWARD_EUCLID.CLEAR();
+		_KEY_LIST.CLEAR();
+		_tmp_TTYPE.CLEAR();
+		_MAX_PAGES.CLEAR();
+		_MAX_LENGTH.CLEAR();
+		_FN_DE_O_PRI_CARRIER.CLEAR();
+		_F4_VAL.CLEAR();
+		_FN_DE_O_PRI_CC.CLEAR();
+		_SCREEN_LINE.CLEAR();
+		_V_d_PAGE.CLEAR();
+		_RES.CLEAR();
+		_INCOUNT.CLEAR();
+		_SEL_IN_LIST_CNT.CLEAR();
+		_NO_OF_KEYS.CLEAR();
+		_V_d_SLEEP.CLEAR();
+		_FKEY.CLEAR();
+		_EXIT_CALL.CLEAR();
+		_CTR.CLEAR();
+		_REC_ID.CLEAR();
+		_SEL_CMD.CLEAR();
+		_COMO_ER.CLEAR();
+		_tmp_COMI.CLEAR();
+		_PRTY_ER.CLEAR();
+		_R_CARRIER.CLEAR();
+		_TX_POS.CLEAR();
+		_OUT_MON.CLEAR();
+		_WARNING.CLEAR();
+		_F3_VAL.CLEAR();
+		_SW_POS.CLEAR();
+		_ID_POS.CLEAR();
+		_TOPLINE.CLEAR();
+		_F8_VAL.CLEAR();
+
+	}
+
+		
+	/**
+	 * Releases every jVar field. The list must match reset and CLEAR, and a null field stops the
+	 * loop at that point.
+	 */
+	public void release()
+	{
+		_SEL_OUT_LIST_CNT.release();
+		_TIME_DELAY.release();
+		_OUTWARD_LIST.release();
+		_Q_NAME.release();
+		_PHANT_ER.release();
+		_V_d_NUM.release();
+		_P_KEY.release();
+		_TEMP.release();
+		_F2_VAL.release();
+		_SEL_DE_LIST.release();
+		_ACTIVITY_LIST.release();
+		_COUNTER.release();
+		_SEL_DE_CNT.release();
+		_F7_VAL.release();
+		_SEL_DE_COUNT.release();
+		_IN_MON.release();
+		_PROCESS_LIST.release();
+		_CARRIER_LIST.release();
+		_LINE_VAL.release();
+		_POS.release();
+		_OPERATION.release();
+		_MAX_CARRIERS.release();
+		_ADD_TIME.release();
+		_R_PHANT.release();
+		_RES3.release();
+		_RET_CODE.release();
+		_RES2.release();
+		_EU_POS.release();
+		_INWARD_LIST.release();
+		_R_PAR.release();
+		_PAR_ER.release();
+		_REFRESH_TIME.release();
+		_PRTY_KEY.release();
+		_TEST_ER.release();
+		_THE_LIST.release();
+		_F1_VAL.release();
+		_KEY_COUNT.release();
+		_PARAMFLAG.release();
+		_PRTY_ID.release();
+		_COMO_NAME.release();
+		_TEMP_DATE.release();
+		_tmp_C_V.release();
+		_ER.release();
+		_F6_VAL.release();
+		_tmp_C_U.release();
+		_Q_COUNT.release();
+		_R_PAR_REC.release();
+		_TABLE_NAME.release();
+		_DETAILS.release();
+		_TERM_REASON.release();
+		_CARRIER_ID.release();
+		_ELEM_NUM.release();
+		_tmp_C_F.release();
+		_tmp_C_E.release();
+		_R_COMO.release();
+		_KEYLIST.release();
+		_SEL_LIST.release();
+		_QNUM.release();
+		_tmp_C_B.release();
+		_OUTCOUNT.release();
+		_MAX_LINES.release();
+		_PROC_COUNT.release();
+		_QUEUE_COUNT.release();
+		_R_PRTY.release();
+		_X.release();
+		_USERNO_LIST.release();
+		_F5_VAL.release();
+		_QUEUE_LIST.release();
+		_TABLE_SUFFIX.release();
+		_RESPONSE.release();
+		_WARNING_LINE.release();
+		_SEL_CNT.release();
+		_F_UFD.release();
+		_FLAGLIST.release();
+		_F_DE_O_PRI_CARRIER.release();
+		_TEMP_TIME.release();
+		_THE_ARGS.release();
+		_CT.release();
+		_CARRIER_COUNT.release();
+		_RIGHT_POS.release();
+		_PASSEDNO.release();
+		_PROCNUM.release();
+		_F_DE_INWARD_EUCLID.release();
+		_KEY_LIST.release();
+		_tmp_TTYPE.release();
+		_MAX_PAGES.release();
+		_MAX_LENGTH.release();
+		_FN_DE_O_PRI_CARRIER.release();
+		_F4_VAL.release();
+		_FN_DE_O_PRI_CC.release();
+		_SCREEN_LINE.release();
+		_V_d_PAGE.release();
+		_RES.release();
+		_INCOUNT.release();
+		_SEL_IN_LIST_CNT.release();
+		_NO_OF_KEYS.release();
+		_V_d_SLEEP.release();
+		_FKEY.release();
+		_EXIT_CALL.release();
+		_CTR.release();
+		_REC_ID.release();
+		_SEL_CMD.release();
+		_COMO_ER.release();
+		_tmp_COMI.release();
+		_PRTY_ER.release();
+		_R_CARRIER.release();
+		_TX_POS.release();
+		_OUT_MON.release();
+		_WARNING.release();
+		_F3_VAL.release();
+		_SW_POS.release();
+		_ID_POS.release();
+		_TOPLINE.release();
+		_F8_VAL.release();
+	}
+
+ 
+	public String[] getParamList()
+	{
+		if(_paramList_ == null )
+			_paramList_ = new String[]{
+			
+				};
+		return _paramList_;
+	}
+
+	/**
+	 * Returns a fresh empty array on every call, matching the empty name list from getParamList.
+	 */
+	public jVar[] getParams(){
+
+		return new jVar[] { 
+			 
+			
+
+		}; 
+		
+	}
+	
+	public static String[] getParamListStatic()
+	{
+		if(_paramList_ == null )
+			_paramList_ = new String[]{
+
+				};
+		return _paramList_;
+	}
+
+	/**
+	 * Lists every public field whose name carries the marker prefix, with the prefix removed and
+	 * each underscore turned into a dot. Names are joined with sFM and no leading separator, so no
+	 * match gives an empty string. getFields follows no fixed order, so callers must not rely on
+	 * the position of a name.
+	 */
+	public jVar getDataStructureNames() {
+
+		StringBuilder names = new StringBuilder();
+		boolean first = true;
+		for(java.lang.reflect.Field field :this.getClass().getFields()) {
+			if(field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+				if(!first) names.append(sFM);
+				first = false;
+				// This underscore-to-dot mapping reverses the one in getDataStructureFields. A
+				// structure name containing an underscore therefore comes back with a dot and
+				// cannot be told apart from a dotted name.
+				names.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(names.toString());
+
+	}
+
+	/**
+	 * Looks up the static field named after the structure, with each dot turned into an
+	 * underscore. "A.B" reads the field ending "_A_B". A missing field makes getField throw rather
+	 * than return null, and a non-static field fails on get(null). The catch turns either case, or
+	 * any other failure, into an empty result.
+	 */
+	public jVar getDataStructureFields(java.lang.Object dataStructName) {
+
+		String jName = dataStructName.toString();
+		StringBuilder fields = new StringBuilder();
+		try {
+			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + jName.replace('.', '_'));
+			if(field != null) {
+				String[] fNames = (String[])field.get(null);
+				boolean first = true;
+				for(String fName :fNames) {
+					if(!first) fields.append(sFM);
+					first = false;
+					fields.append(fName);
+				}
+			}
+		} catch(java.lang.Exception e) {
+
+		}
+		return jVarFactory.get(fields.toString());
+
+	}
+	
+	/**
+	 * Builds a new array on each call, so a caller that changes it does not affect other callers.
+	 */
+	public static String[] getDependenciesStatic(){
+		 
+		String dep[] = new String[1]; 
+		dep[0] = "CHARX"; 
+		return dep;
+		
+	}
+
+	/**
+	 * The instance and static forms must return the same literal. A caller may use either one.
+	 */
+	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_Reports/./Source/Private/DE.MONITOR.b";} 
+	public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_Reports/./Source/Private/DE.MONITOR.b";} 
+
+	/**
+	 * Four tab-separated fields. The static copy below must return the same string.
+	 */
+	public String getCompileInfo() {return "1588019134857\t27 Apr 2020 20:25:34\tbuild-host.example\t0";} 
+	public static String getCompileInfoStatic() {return "1588019134857\t27 Apr 2020 20:25:34\tbuild-host.example\t0";} 
+
+	public String getPackageBasic() {return "DE.Reports";} 
+	public static String getPackageBasicStatic() {return "DE.Reports";} 
+
+	public String getImportBasic() {return "com.fendenor.t24";} 
+	public static String getImportBasicStatic() {return "com.fendenor.t24";} 
+
+	/**
+	 * Kept identical to getVersionStatic.
+	 */
+	public String getVersion() {return "R20_AMR.0";} 
+	public static String getVersionStatic() {return "R20_AMR.0";} 
+
+	/**
+	 * Returns the text "false", not a boolean, so callers compare strings.
+	 */
+	public String getReplacementInfo() {return "false";}
 }

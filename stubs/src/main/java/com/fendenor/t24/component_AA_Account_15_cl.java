@@ -21,4 +21,6 @@ public class component_AA_Account_15_cl extends jComponent {
 	public jVar GetAccountPoolInfo(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public static final int _Account_AcAccountReference = 1;
 }

@@ -105,32 +105,32 @@ public class component_DE_Config_14_cl extends jComponent {
 	}
 
 	public jVar IHeaderArch_Read(Object a1, Object a2) {
-		return tableRead("F.DE.IHEADER.ARCH", a1, a2);
+		return tableRead("F.DE.I.HEADER.ARCH", a1, a2);
 	}
 
 	public jVar IHeader_Read(Object a1, Object a2) {
-		return tableRead("F.DE.IHEADER", a1, a2);
+		return tableRead("F.DE.I.HEADER", a1, a2);
 	}
 
 	public jVar IHistory_Read(Object a1, Object a2) {
-		return tableRead("F.DE.IHISTORY", a1, a2);
+		return tableRead("F.DE.I.HISTORY", a1, a2);
 	}
 
 	public jVar IStatisticsDelete(Object a1, Object a2) {
-		return tableDelete("F.DE.ISTATISTICS", a1);
+		return tableDelete("F.DE.I.STATISTICS", a1);
 	}
 
 	public jVar IStatisticsLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
-		((jVar) a2).set(tableRead("F.DE.ISTATISTICS", a1, a3));
+		((jVar) a2).set(tableRead("F.DE.I.STATISTICS", a1, a3));
 		return empty();
 	}
 
 	public jVar IStatisticsWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DE.ISTATISTICS", a1, a2);
+		return tableWrite("F.DE.I.STATISTICS", a1, a2);
 	}
 
 	public jVar IStatistics_Read(Object a1, Object a2) {
-		return tableRead("F.DE.ISTATISTICS", a1, a2);
+		return tableRead("F.DE.I.STATISTICS", a1, a2);
 	}
 
 	public jVar Mapping_Read(Object a1, Object a2) {
@@ -138,36 +138,36 @@ public class component_DE_Config_14_cl extends jComponent {
 	}
 
 	public jVar OBatchDetailsArch_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OBATCH.DETAILS.ARCH", a1, a2);
+		return tableRead("F.DE.O.BATCH.DETAILS.ARCH", a1, a2);
 	}
 
 	public jVar OBatchDetails_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OBATCH.DETAILS", a1, a2);
+		return tableRead("F.DE.O.BATCH.DETAILS", a1, a2);
 	}
 
 	public jVar OHeaderArch_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OHEADER.ARCH", a1, a2);
+		return tableRead("F.DE.O.HEADER.ARCH", a1, a2);
 	}
 
 	public jVar OHeader_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OHEADER", a1, a2);
+		return tableRead("F.DE.O.HEADER", a1, a2);
 	}
 
 	public jVar OHistoryQueue_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OHISTORY.QUEUE", a1, a2);
+		return tableRead("F.DE.O.HISTORY.QUEUE", a1, a2);
 	}
 
 	public jVar OHistory_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OHISTORY", a1, a2);
+		return tableRead("F.DE.O.HISTORY", a1, a2);
 	}
 
 	public jVar OTelexBatchLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
-		((jVar) a2).set(tableRead("F.DE.OTELEX.BATCH", a1, a3));
+		((jVar) a2).set(tableRead("F.DE.O.TELEX.BATCH", a1, a3));
 		return empty();
 	}
 
 	public jVar OTelexBatch_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OTELEX.BATCH", a1, a2);
+		return tableRead("F.DE.O.TELEX.BATCH", a1, a2);
 	}
 
 	public jVar StatisticsLock(Object a1, Object a2, Object a3, Object a4, Object a5) {

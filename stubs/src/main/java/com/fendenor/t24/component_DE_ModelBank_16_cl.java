@@ -19,35 +19,35 @@ public class component_DE_ModelBank_16_cl extends jComponent {
 	}
 
 	public jVar ITestkey_Read(Object a1, Object a2) {
-		return tableRead("F.DE.ITESTKEY", a1, a2);
+		return tableRead("F.DE.I.TESTKEY", a1, a2);
 	}
 
 	public jVar OHandoff_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OHANDOFF", a1, a2);
+		return tableRead("F.DE.O.HANDOFF", a1, a2);
 	}
 
 	public jVar OPriTelex_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OPRI.TELEX", a1, a2);
+		return tableRead("F.DE.O.PRI.TELEX", a1, a2);
 	}
 
 	public jVar OStatisticsDelete(Object a1, Object a2) {
-		return tableDelete("F.DE.OSTATISTICS", a1);
+		return tableDelete("F.DE.O.STATISTICS", a1);
 	}
 
 	public jVar OStatisticsLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
-		((jVar) a2).set(tableRead("F.DE.OSTATISTICS", a1, a3));
+		((jVar) a2).set(tableRead("F.DE.O.STATISTICS", a1, a3));
 		return empty();
 	}
 
 	public jVar OStatisticsWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DE.OSTATISTICS", a1, a2);
+		return tableWrite("F.DE.O.STATISTICS", a1, a2);
 	}
 
 	public jVar OStatistics_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OSTATISTICS", a1, a2);
+		return tableRead("F.DE.O.STATISTICS", a1, a2);
 	}
 
 	public jVar OTestkey_Read(Object a1, Object a2) {
-		return tableRead("F.DE.OTESTKEY", a1, a2);
+		return tableRead("F.DE.O.TESTKEY", a1, a2);
 	}
 }

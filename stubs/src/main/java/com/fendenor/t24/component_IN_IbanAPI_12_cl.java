@@ -35,4 +35,17 @@ public class component_IN_IbanAPI_12_cl extends jComponent {
 	public jVar IbanserviceValidateiban(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	/** The IBAN check: a1 with each letter as its number (A=10 ... Z=35), modulo 97, into a2. */
+	public jVar ConvAlphaToNumeric(Object a1, Object a2) {
+		int mod = 0;
+		for (char c : toVarNoCache(a1).toString().toCharArray()) {
+			int n = Character.digit(c, 36);
+			if (n >= 0) {
+				mod = (mod * (n < 10 ? 10 : 100) + n) % 97;
+			}
+		}
+		toVarNoCache(a2).set(mod);
+		return empty();
+	}
 }

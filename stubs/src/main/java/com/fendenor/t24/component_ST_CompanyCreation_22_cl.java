@@ -128,6 +128,10 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 
 	public static final int _Company_EbComSpclFinMne = 27;
 
+	public static final int _Company_EbComIbanBankId = 28;
+
+	public static final int _Company_EbComIbanBranchId = 29;
+
 	public static final int _CompanyAccount_EbCacGacAccount = 1;
 
 	public static final int _CompanyAccount_EbCacDescription = 2;

@@ -121,7 +121,7 @@ public class PrintCustOutputRecord extends T24Record
 	}
 
 	@Override
-	protected PrintCustOutputRecord setJSONString(String str, Class<com.fendenor.api.T24Record> classObject) {
+	protected PrintCustOutputRecord setJSONString(String str, Class<?> classObject) {
 		Object p;
 		try {		
 			JSONObject jObj = new JSONObject(str);
@@ -280,7 +280,7 @@ public class PrintCustOutputRecord extends T24Record
 
 
 	@Override
-	protected PrintCustOutputRecord setJSON(Object str, Class<com.fendenor.api.T24Record> objec) {
+	protected PrintCustOutputRecord setJSON(Object str, Class<?> objec) {
 		return this.setJSONString(str.toString(), objec);
 	}
 
