@@ -223,6 +223,14 @@ public class component_DE_Config_14_cl extends jComponent {
 
 	public static final int _IHeader_HdrMsgDisp = 6;
 
+	public static final int _IHeader_HdrErrorCode = 7;
+
+	public static final int _IHeader_HdrTransRef = 8;
+
+	public static final int _IHeader_HdrCompanyCode = 9;
+
+	public static final int _IHeader_HdrDisposition = 10;
+
 	public static final int _IStatistics_MstMessageCount = 1;
 
 	public static final int _IStatistics_MstStatsKey = 2;
@@ -254,6 +262,10 @@ public class component_DE_Config_14_cl extends jComponent {
 	public static final int _Message_MsgLength = 6;
 
 	public static final int _Message_MsgPrintType = 7;
+
+	public static final int _Message_MsgOfsSource = 8;
+
+	public static final int _Message_MsgInOfsVersion = 9;
 
 	public static final int _OHeader_FormType = 1;
 

@@ -18,6 +18,10 @@ public class component_DE_ModelBank_16_cl extends jComponent {
 		super(session);
 	}
 
+	public jVar IMsg_Read(Object a1, Object a2) {
+		return tableRead("F.DE.I.MSG", a1, a2);
+	}
+
 	public jVar ITestkey_Read(Object a1, Object a2) {
 		return tableRead("F.DE.I.TESTKEY", a1, a2);
 	}

@@ -28,6 +28,10 @@ public class component_DE_Outward_15_cl extends jComponent {
 		return commonAt("RHead", a1).clone();
 	}
 
+	public jVar UpdateIRepair(Object a1, Object a2) {
+		return empty();
+	}
+
 	public jVar CompleteBatch(Object a1, Object a2, Object a3) {
 		return empty();
 	}

@@ -83,7 +83,7 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComParentCompany = 14;
 
 	public jVar MnemonicCompany_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("MnemonicCompany", ""), a1, a2);
 	}
 
 	public static final int _MnemonicCompany_AcMcoCompany = 1;

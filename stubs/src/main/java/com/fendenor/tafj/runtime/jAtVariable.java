@@ -37,6 +37,11 @@ public final class jAtVariable {
 	/** @SYSTEM.RETURN.CODE: set by the last select (EB.READLIST), the count of ids it found. */
 	public final com.fendenor.tafj.common.jVar SYSTEM_RETURN_CODE = new com.fendenor.tafj.common.jVar();
 
+	/** An @-variable by name: TIMEZONE, the machine's time zone id (user.timezone); else empty. */
+	public String getValue(String name) {
+		return "TIMEZONE".equals(name) ? java.util.TimeZone.getDefault().getID() : "";
+	}
+
 	/** The session's own @-variables ({@code session.atVar}). */
 	public jAtVariable() {
 	}

@@ -784,6 +784,15 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar(up == 0 ? out.get(0) : Dyn.join(out, up));
 	}
 
+	/** SUMMATION(var): every element of the array, whatever its level, added up into one number. */
+	protected static jVar SUMMATION(Object var) {
+		BigDecimal t = BigDecimal.ZERO;
+		for (String e : s(var).split("[" + Dyn.FM + Dyn.VM + Dyn.SM + "]")) {
+			t = t.add(n(e));
+		}
+		return new jVar(jVar.fmt(t));
+	}
+
 	protected static long ISALPHA(Object var) {
 		String x = s(var);
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0;
@@ -1079,6 +1088,23 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	/** TIMESTAMP(): seconds since 1 Jan 1970 UTC, with the milliseconds as a fraction. */
 	protected static jVar TIMESTAMP() {
 		return new jVar(jVar.fmt(BigDecimal.valueOf(System.currentTimeMillis(), 3)));
+	}
+
+	/** LOCALDATE(timestamp, zone): the day number, from 31 Dec 1967, of the timestamp in that time zone. */
+	protected static long LOCALDATE(Object timestamp, Object zone) {
+		return Conv.toInternal(zoned(timestamp, zone).toLocalDate());
+	}
+
+	/** LOCALTIME(timestamp, zone): the seconds past midnight of the timestamp in that time zone. */
+	protected static long LOCALTIME(Object timestamp, Object zone) {
+		return zoned(timestamp, zone).toLocalTime().toSecondOfDay();
+	}
+
+	/** A TIMESTAMP() value in a time zone; the machine's zone when none is given. */
+	private static java.time.ZonedDateTime zoned(Object timestamp, Object zone) {
+		java.time.ZoneId z = s(zone).isEmpty() ? java.time.ZoneId.systemDefault() : java.time.ZoneId.of(s(zone));
+		long millis = new BigDecimal(s(timestamp)).movePointRight(3).longValue();
+		return java.time.Instant.ofEpochMilli(millis).atZone(z);
 	}
 
 	/** GETENV(name): the environment variable's value; empty when it is not set. */
