@@ -54,6 +54,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 
 
 
+	public jVar _CONTRACT_ID;
+
 	public jVar _LIM_ERR;
 
 	public jVar _AMT_MVD;

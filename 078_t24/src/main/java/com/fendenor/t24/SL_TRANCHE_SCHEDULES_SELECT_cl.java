@@ -138,7 +138,6 @@ public class SL_TRANCHE_SCHEDULES_SELECT_cl extends jRunTime {
         }
     }
 
-    @Override
     public jVar invoke() {
         // Precision is session-wide, so it is saved here and restored on exit.
         int _savePrecision_ = session.getPrecision();

@@ -23,4 +23,6 @@ public class component_AA_Account_15_cl extends jComponent {
 	}
 
 	public static final int _Account_AcAccountReference = 1;
+
+	public static final int _Account_AcLocalRef = 2;
 }

@@ -25,4 +25,16 @@ public class component_AA_Fees_12_cl extends jComponent {
 	public jVar CheckAmortRequired(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public static final int _Charge_CalcType = 3;
+
+	public static final int _Charge_ChargeRate = 4;
+
+	public static final int _Charge_ChgAmount = 5;
+
+	public static final int _Charge_LocalRef = 6;
+
+	public static final int _Charge_TierMaxCharge = 7;
+
+	public static final int _Charge_TierMinCharge = 8;
 }

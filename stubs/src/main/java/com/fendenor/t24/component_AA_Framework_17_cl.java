@@ -27,12 +27,15 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	/**
-	 * The conditions of an arrangement (a1) for a property class (a2): its record in F.AA.ARR.<class>
-	 * under the arrangement id, handed out lowered (a6) with its id (a5); a7 is the read error.
+	 * The conditions of an arrangement (a1) for a property class (a2, else the class of the property
+	 * a3 in AA.PROPERTY): its record in F.AA.ARR.<class> under the arrangement id, handed out lowered
+	 * (a6) with its id (a5); a7 is the read error.
 	 */
 	public jVar GetArrangementConditions(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		jVar err = new jVar();
-		jVar rec = tableRead("F.AA.ARR." + s(a2), a1, err);
+		String propertyClass = s(a2).isEmpty() && !s(a3).isEmpty()
+				? s(get(tableRead("F.AA.PROPERTY", a3, new jVar()), component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0)) : s(a2);
+		jVar rec = tableRead("F.AA.ARR." + propertyClass, a1, err);
 		toVarNoCache(a5).set(err.toString().isEmpty() ? s(a1) : "");
 		toVarNoCache(a6).set(LOWER(rec));
 		toVarNoCache(a7).set(err);
@@ -603,6 +606,8 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final int _Arrangement_ArrLinkedAppl = 13;
 
+	public static final int _Arrangement_ArrActiveBranch = 14;
+
 	public jVar CheckDuplicateValues(Object a1, Object a2, Object a3) {
 		return empty();
 	}
@@ -704,4 +709,26 @@ public class component_AA_Framework_17_cl extends jComponent {
 		((jVar) a2).set(get(arrangement, _Arrangement_ArrProductLine, 0, 0));
 		return empty();
 	}
+
+	public jVar getC_aalocproductrecord() {
+		return common("C_aalocproductrecord").clone();
+	}
+
+	public jVar getC_aalocpropertyid() {
+		return common("C_aalocpropertyid").clone();
+	}
+
+	public jVar ActivityBalances_Read(Object a1, Object a2) {
+		return tableRead("F.AA.ACTIVITY.BALANCES", a1, a2);
+	}
+
+	public static final int _ActivityBalances_ActBalActivity = 5;
+
+	public static final int _ActivityBalances_ActBalActivityDate = 6;
+
+	public jVar SourceCalcType_Read(Object a1, Object a2) {
+		return tableRead("F.AA.SOURCE.CALC.TYPE", a1, a2);
+	}
+
+	public static final int _SourceCalcType_SrcCalcRoutine = 1;
 }

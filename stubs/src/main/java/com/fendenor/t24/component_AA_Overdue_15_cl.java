@@ -31,4 +31,10 @@ public class component_AA_Overdue_15_cl extends jComponent {
 	public jVar OverdueBalanceStatus(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public static final int _Overdue_OdAgeing = 2;
+
+	public static final int _Overdue_OdAgeingType = 3;
+
+	public static final int _Overdue_OdOverdueStatus = 4;
 }

@@ -165,4 +165,15 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _BillDetails_BdDelinAmt = 105;
 
 	public static final int _PaymentSchedule_PsPaymentType = 2;
+
+	/** AA.BILL.DETAILS.HIST takes the fields of AA.BILL.DETAILS (part 126's field definitions). */
+	public static final int _BillDetailsHist_BdOsTotalAmount = 12;
+
+	public static final int _BillDetailsHist_BdProperty = 22;
+
+	public static final int _BillDetailsHist_BdOrPropAmount = 23;
+
+	public static final int _BillDetailsHist_BdOsPropAmount = 25;
+
+	public static final int _BillDetailsHist_BdAgingRef = 106;
 }

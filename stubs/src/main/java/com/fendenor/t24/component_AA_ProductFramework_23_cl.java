@@ -51,7 +51,21 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 		return call("AA.GET.PROPERTY.CLASS", a1, a2);
 	}
 
+	/**
+	 * The properties of a product record (a1) whose AA.PROPERTY record gives the property class a2,
+	 * in a3, one a field.
+	 */
 	public jVar GetPropertyName(Object a1, Object a2, Object a3) {
+		jVar properties = get(toVarNoCache(a1), component_AA_ProductManagement_24_cl._ProductDesigner_PrdProperty, 0, 0);
+		jVar names = new jVar();
+		long count = DCOUNT(properties, String.valueOf(jVar.VM));
+		for (long k = 1; k <= count; k++) {
+			jVar property = get(properties, 1, k, 0);
+			if (!property.toString().isEmpty() && s(get(Property_CacheRead(property, new jVar()), _Property_PropPropertyClass, 0, 0)).equals(s(a2))) {
+				set(names, -1, 0, 0, property);
+			}
+		}
+		toVarNoCache(a3).set(names);
 		return empty();
 	}
 

@@ -69,4 +69,6 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 	public static final int _ProductDesigner_PrdCalcProperty = 5;
 
 	public static final int _ProductDesigner_PrdProductGroup = 6;
+
+	public static final int _ProductDesigner_PrdSourceType = 7;
 }

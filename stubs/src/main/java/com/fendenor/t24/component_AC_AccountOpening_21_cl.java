@@ -236,4 +236,26 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_InterestCcy = 62;
 
 	public static final int _Account_NextAcctCap = 63;
+
+	public static final int _Account_CapDatePrm = 64;
+
+	public static final int _Account_IntNoBooking = 65;
+
+	public static final int _Account_PendingId = 66;
+
+	public static final int _Account_PremiumType = 67;
+
+	public static final int _Account_WaiveLedgerFee = 68;
+
+	public jVar FundsAuthorisation_ReadNau(Object a1, Object a2) {
+		return tableRead("F.AC.FUNDS.AUTHORISATION$NAU", a1, a2);
+	}
+
+	public static final int _FundsAuthorisation_AcfaDebitAccount = 1;
+
+	public static final int _FundsAuthorisation_AcfaLocalRef = 2;
+
+	public static final int _FundsAuthorisation_AcfaRequestedAmt = 3;
+
+	public static final int _FundsAuthorisation_AcfaSetTypeOrOrigDec = 4;
 }

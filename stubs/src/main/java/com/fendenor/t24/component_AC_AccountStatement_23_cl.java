@@ -36,6 +36,20 @@ public class component_AC_AccountStatement_23_cl extends jComponent {
 
 	public static final int _AcStmtHandoff_AcSthToDate = 3;
 
+	public jVar AcStmtParameter_Read(Object a1, Object a2) {
+		return tableRead("F.AC.STMT.PARAMETER", a1, a2);
+	}
+
+	public static final int _AcStmtParameter_AcStpIntStmtAndAdv = 1;
+
+	public jVar AccountStatement_Read(Object a1, Object a2) {
+		return tableRead("F.ACCOUNT.STATEMENT", a1, a2);
+	}
+
+	public static final int _AccountStatement_AcStaIntClosingAdvice = 1;
+
+	public static final int _AccountStatement_AcStaInterestScale = 2;
+
 	public jVar EbAcctEntryList(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return empty();
 	}

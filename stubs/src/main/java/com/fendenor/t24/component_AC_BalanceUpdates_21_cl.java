@@ -31,4 +31,8 @@ public class component_AC_BalanceUpdates_21_cl extends jComponent {
 	public static final int _AcctActivity_IcActBalance = 1;
 
 	public static final int _AcctActivity_IcActDayNo = 2;
+
+	public jVar GetValueBalance(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -131,6 +131,13 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 
 	public static final String _DasAllIds = "ALL.IDS";
 
+	/** In this mode DAS gives back the query that selects the ids, for the batch list to run, instead of the ids. */
+	public static final String _dasReturnQuery = "RETURN.QUERY";
+
+	public void setDasmode(Object a1) {
+		common("Dasmode").set(a1);
+	}
+
 	public static final String _dasDoNotUseThisOptionalField = "";
 
 	/** F.MATREAD: record a2 of the file a1 into the dimensioned array a3; a6 the error when it is not there. */

@@ -67,4 +67,10 @@ public class component_EB_Security_16_cl extends jComponent {
 	public static final int _User_UseInitApplication = 13;
 
 	public static final int _User_UseVersion = 14;
+
+	public static final int _User_UseLocalRef = 15;
+
+	public jVar User_Read(Object a1, Object a2) {
+		return tableRead("F.USER", a1, a2);
+	}
 }

@@ -105,6 +105,14 @@ public class component_EB_Service_15_cl extends jComponent {
 
 	public static final int _TsaService_TsTsmWorkProfile = 5;
 
+	public static final int _TsaService_TsTsmAttributeType = 6;
+
+	public static final int _TsaService_TsTsmAttributeValue = 7;
+
+	public jVar TsaService_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("TsaService", ""), a1, a2);
+	}
+
 	/** The file named in field 1, or only its records that the selection in field 2 finds. */
 	public jVar ClearFile(Object a1, Object a2) {
 		String file = Dyn.extract(String.valueOf(a1), 1, 0, 0);

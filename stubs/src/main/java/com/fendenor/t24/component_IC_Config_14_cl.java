@@ -26,4 +26,6 @@ public class component_IC_Config_14_cl extends jComponent {
 	public static final int _AccountAccrual_AcAcrDefltAccrType = 3;
 
 	public static final int _AccountAccrual_AcAcrLastDayInclusive = 4;
+
+	public static final int _AccountAccrual_AcAcrExclusiveType = 5;
 }

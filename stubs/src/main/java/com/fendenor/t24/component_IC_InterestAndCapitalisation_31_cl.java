@@ -124,4 +124,81 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jComponent {
 	public static final int _InfoAcctDrTwo_InfdTwoPeriodFirstDate = 2;
 	public static final int _InfoAcctDrTwo_InfdTwoPeriodLastDate = 3;
 	public static final int _InfoAcctDrTwo_InfdTwoTotalInterest = 4;
+
+	public jVar StmtAcctCr_Read(Object a1, Object a2) {
+		return tableRead("F.STMT.ACCT.CR", a1, a2);
+	}
+
+	public jVar StmtAcctDr_Read(Object a1, Object a2) {
+		return tableRead("F.STMT.ACCT.DR", a1, a2);
+	}
+
+	public jVar StmtAcctCh_Read(Object a1, Object a2) {
+		return tableRead("F.STMT.ACCT.CH", a1, a2);
+	}
+
+	public jVar StmtGenChg_Read(Object a1, Object a2) {
+		return tableRead("F.STMT.GEN.CHG", a1, a2);
+	}
+
+	public jVar AcctStmtGenChg_Read(Object a1, Object a2) {
+		return tableRead("F.ACCT.STMT.GEN.CHG", a1, a2);
+	}
+
+	public jVar AcPending_Read(Object a1, Object a2) {
+		return tableRead("F.AC.PENDING", a1, a2);
+	}
+
+	// The interest statements (STMT.ACCT.CR, CR2, DR, DR2) hold by number, as their callers read them: 1 the period
+	// start, 3 the dates, 4 the days, 5 the balances, 6 the rates and 7 the interest amounts.
+
+	public static final int _StmtAcctCr_StmcrCrIntAmt = 7;
+	public static final int _StmtAcctCr_StmcrTotalInterest = 8;
+	public static final int _StmtAcctCr_StmcrTaxForCustomer = 9;
+	public static final int _StmtAcctCr_StmcrLiquidityAccount = 10;
+	public static final int _StmtAcctCr_StmcrCompensAccount = 11;
+	public static final int _StmtAcctCr_StmcrLiquidityCcy = 12;
+
+	public static final int _StmtAcctCrTwo_StmcTwoCrTwoIntAmt = 7;
+	public static final int _StmtAcctCrTwo_StmcTwoTotalInterest = 8;
+	public static final int _StmtAcctCrTwo_StmcTwoTaxForCustomer = 9;
+	public static final int _StmtAcctCrTwo_StmcTwoLiquidityAccount = 10;
+	public static final int _StmtAcctCrTwo_StmcTwoCompensAccount = 11;
+	public static final int _StmtAcctCrTwo_StmcTwoLiquidityCcy = 12;
+
+	public static final int _StmtAcctDr_StmdrDrIntAmt = 7;
+	public static final int _StmtAcctDr_StmdrTotalInterest = 8;
+	public static final int _StmtAcctDr_StmdrTotalTax = 9;
+	public static final int _StmtAcctDr_StmdrIntAddonAmt = 10;
+	public static final int _StmtAcctDr_StmdrGovMrgTotAmt = 11;
+	public static final int _StmtAcctDr_StmdrHighestDrAmt = 12;
+	public static final int _StmtAcctDr_StmdrIntStmtAmt = 13;
+	public static final int _StmtAcctDr_StmdrTotalCharge = 14;
+	public static final int _StmtAcctDr_StmdrLiquidityAccount = 15;
+	public static final int _StmtAcctDr_StmdrCompensAccount = 16;
+	public static final int _StmtAcctDr_StmdrLiquidityCcy = 17;
+
+	public static final int _StmtAcctDrTwo_StmdTwoDrTwoIntAmt = 7;
+	public static final int _StmtAcctDrTwo_StmdTwoTotalInterest = 8;
+	public static final int _StmtAcctDrTwo_StmdTwoTotalTax = 9;
+	public static final int _StmtAcctDrTwo_StmdTwoLiquidityAccount = 10;
+	public static final int _StmtAcctDrTwo_StmdTwoCompensAccount = 11;
+	public static final int _StmtAcctDrTwo_StmdTwoLiquidityCcy = 12;
+
+	public static final int _StmtAcctCh_StmchTotalCharge = 1;
+	public static final int _StmtAcctCh_StmchAmountOffset = 2;
+	public static final int _StmtAcctCh_StmchBalRequAmt = 3;
+	public static final int _StmtAcctCh_StmchNoCrAmt = 4;
+	public static final int _StmtAcctCh_StmchNoDrAmt = 5;
+	public static final int _StmtAcctCh_StmchTurnCreditAmt = 6;
+	public static final int _StmtAcctCh_StmchTurnDebitAmt = 7;
+	public static final int _StmtAcctCh_StmchTotalTax = 8;
+	public static final int _StmtAcctCh_StmchTrchargeAmt = 9;
+	public static final int _StmtAcctCh_StmchComtrsAmt = 10;
+	public static final int _StmtAcctCh_StmchLiquidityAccount = 11;
+	public static final int _StmtAcctCh_StmchCompensAccount = 12;
+	public static final int _StmtAcctCh_StmchLiquidityCcy = 13;
+
+	public static final int _StmtGenChg_StmtGenChargeAmount = 1;
+	public static final int _StmtGenChg_StmtGenTaxAmount = 2;
 }

@@ -165,7 +165,7 @@ public class component_ST_Config_14_cl extends jComponent {
 	}
 
 	public jVar DeptAcctOfficer_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DEPT.ACCT.OFFICER", a1, a2);
 	}
 
 	public jVar GetSettlementDefaults(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
@@ -201,6 +201,10 @@ public class component_ST_Config_14_cl extends jComponent {
 	public static final int _Transaction_AcTraDefaultValueDate = 6;
 
 	public static final int _DeptAcctOfficer_EbDaoDepartment = 2;
+
+	public static final int _DeptAcctOfficer_EbDaoArea = 3;
+
+	public static final int _DeptAcctOfficer_EbDaoDeliveryPoint = 4;
 
 	public jVar DeptAcctOfficer_CacheRead(Object a1, Object a2) {
 		return tableRead("F.DEPT.ACCT.OFFICER", a1, a2);

@@ -33,6 +33,9 @@ public final class Query {
 		}
 	}
 
+	/** A local field's position is its field plus LOCAL times its value. */
+	private static final int LOCAL = 1 << 16;
+
 	private Query() {
 	}
 
@@ -93,11 +96,11 @@ public final class Query {
 	/** The position of a field of a file's application by its name (@ID is 0); -1 when no definition names it. */
 	public static int position(jSession s, String file, String name) {
 		Integer p = positions(s, file).get(bare(name));
-		return p == null ? -1 : p;
+		return p == null || p >= LOCAL ? -1 : p;
 	}
 
 	private static String value(String id, String rec, Integer p) {
-		return p == null ? "" : p == 0 ? id : Dyn.extract(rec, p, 0, 0);
+		return p == null ? "" : p == 0 ? id : Dyn.extract(rec, p % LOCAL, p / LOCAL, 0);
 	}
 
 	private static boolean meets(String id, String rec, Integer p, Cond c) {
@@ -181,6 +184,14 @@ public final class Query {
 			for (int k = 0; k < names.size() && k < nos.size(); k++) {
 				if (nos.get(k).matches("[0-9]+")) {
 					pos.putIfAbsent(bare(names.get(k)), Integer.parseInt(nos.get(k)));
+				}
+			}
+			// a local field ("LOCAL.REF,2") is that value of the field it names
+			for (int k = 0; k < names.size() && k < nos.size(); k++) {
+				String[] local = nos.get(k).split(",");
+				Integer at = local.length == 2 && local[1].matches("[0-9]+") ? pos.get(bare(local[0])) : null;
+				if (at != null && at > 0) {
+					pos.putIfAbsent(bare(names.get(k)), at + LOCAL * Integer.parseInt(local[1]));
 				}
 			}
 		}

@@ -1,0 +1,50 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * SL.REPAYMENT.SCHEDULES.LOCK: the table routine of SL.Repayment that the component forwards to and the first commit
+ * lacks, written as its sibling SL.REPAYMENT.SCHEDULES.WRITE does it: the read is checked
+ * (operation 1), then the record of the file its suffix names is read for update into the second
+ * argument (id, record, error, retry, suffix).
+ */
+public class SL_REPAYMENT_SCHEDULES_LOCK_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		SL_REPAYMENT_SCHEDULES_LOCK_cl r = new SL_REPAYMENT_SCHEDULES_LOCK_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "SL.REPAYMENT.SCHEDULES.LOCK";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5)
+			throw new RuntimeException("Wrong number of arguments : SL.REPAYMENT.SCHEDULES.LOCK has 5 arguments ");
+		return invoke(args[0], args[1], args[2], args[3], args[4]);
+	}
+
+	public jVar invoke(Object recId, Object record, Object error, Object retry, Object suffix) {
+		jVar retValue = new jVar();
+		((component_EB_SystemTables_19_cl) component("EB.SystemTables", new component_EB_SystemTables_19_cl(session)))
+				.ValidateTableUpdate(recId, 1, record, "", retValue);
+		if (!retValue.toString().isEmpty())
+			return new jVar();
+		component_SL_Repayment_17_cl sl = (component_SL_Repayment_17_cl) component("SL.Repayment", new component_SL_Repayment_17_cl(session));
+		String which = toVarNoCache(suffix).toString();
+		jVar err = toVarNoCache(error);
+		toVarNoCache(record).set(which.equals("NAU") ? sl.RepaymentSchedules_ReadUNau(recId, err, retry)
+				: which.equals("HIS") ? sl.RepaymentSchedules_ReadUHis(recId, err, retry) : sl.RepaymentSchedules_ReadU(recId, err, retry));
+		return new jVar();
+	}
+
+	private Object component(String name, Object fresh) {
+		Object c = session.getComponentCache(name);
+		return c != null ? c : session.putComponentInCache(name, fresh);
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * SL.REPAY.SCHEDS.LOCK: the table routine of SL.Schedules that the component forwards to and the first commit
+ * lacks, written as its siblings of SL.Contract (SL.CUSTOMER.LOCK and the like) do it: the read is checked
+ * (operation 1), then the record is read and locked into the second argument (id, record, error, retry, suffix).
+ */
+public class SL_REPAY_SCHEDS_LOCK_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		SL_REPAY_SCHEDS_LOCK_cl r = new SL_REPAY_SCHEDS_LOCK_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "SL.REPAY.SCHEDS.LOCK";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5)
+			throw new RuntimeException("Wrong number of arguments : SL.REPAY.SCHEDS.LOCK has 5 arguments ");
+		return invoke(args[0], args[1], args[2], args[3], args[4]);
+	}
+
+	public jVar invoke(Object recId, Object record, Object error, Object retry, Object suffix) {
+		jVar retValue = new jVar();
+		((component_EB_SystemTables_19_cl) component("EB.SystemTables", new component_EB_SystemTables_19_cl(session)))
+				.ValidateTableUpdate(recId, 1, record, "", retValue);
+		if (!retValue.toString().isEmpty())
+			return new jVar();
+		component_SL_Schedules_17_cl sl = (component_SL_Schedules_17_cl) component("SL.Schedules", new component_SL_Schedules_17_cl(session));
+		((jVar) record).set(sl.RepayScheds_ReadU(recId, error, retry));
+		return new jVar();
+	}
+
+	private Object component(String name, Object fresh) {
+		Object c = session.getComponentCache(name);
+		return c != null ? c : session.putComponentInCache(name, fresh);
+	}
+}
