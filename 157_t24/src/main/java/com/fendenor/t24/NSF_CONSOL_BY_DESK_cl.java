@@ -308,6 +308,11 @@ public class NSF_CONSOL_BY_DESK_cl extends jRunTime {
 				_l( 95 );
 				_l( 96 );
 				set(_BranchPos, op_add(DCOUNT(_AcBranch, jAtVariable.VM), 1L));
+				// every figure starts at 0 for the new branch, so the four lists stay in step with the branches
+				set(_NSFPending, 1, _BranchPos, 0, 0L);
+				set(_NSFPendingAmt, 1, _BranchPos, 0, 0L);
+				set(_InfoOnlyItems, 1, _BranchPos, 0, 0L);
+				set(_InfoOnlyAmt, 1, _BranchPos, 0, 0L);
 
 				_l( 97, 180 ); 
 				_Sys_PostGlobus = lbl_UpdateCounts();

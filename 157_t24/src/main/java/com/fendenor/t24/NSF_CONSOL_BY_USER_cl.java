@@ -271,6 +271,8 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 		set(_AcfaByUserRecord,getNSFDES_Alerts()._NsfAcfaByUser_AlertLevel,0,0,_AlertLevel) ;
 		_l(122) ;
 		set(_AcfaByUserRecord,getNSFDES_Alerts()._NsfAcfaByUser_BranchDesk,_MVPosition,0,op_cat(_BranchId,"*").concat(_NsfDeskId)) ;
+		// the next branch of the desk looks for its entry among those held now
+		set(_BranchDeskConsol,get(_AcfaByUserRecord,getNSFDES_Alerts()._NsfAcfaByUser_BranchDesk,0,0)) ;
 		_l(123) ;
 		set(_AcfaByUserRecord,getNSFDES_Alerts()._NsfAcfaByUser_Branch,_MVPosition,0,_BranchId) ;
 		_l(124) ;

@@ -39,4 +39,12 @@ public class component_AC_CashFlow_15_cl extends jComponent {
 	public jVar GetWorkingAvailBal(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return empty();
 	}
+
+	public jVar GetCreditCheck(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar GetLockedDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -35,4 +35,11 @@ public class component_AC_HighVolume_17_cl extends jComponent {
 	public jVar HvtMergeECB(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar GetHvtParam(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a3).set(tableRead("F.AC.HVT.PARAMETER", a1, a5));
+		return empty();
+	}
+
+	public static final int _HvtParameter_HvtDoCheck = 1;
 }

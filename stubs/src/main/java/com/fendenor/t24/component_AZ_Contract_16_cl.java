@@ -17,4 +17,8 @@ public class component_AZ_Contract_16_cl extends jComponent {
 	public component_AZ_Contract_16_cl(jSession session) {
 		super(session);
 	}
+
+	public jVar Account_Read(Object a1, Object a2) {
+		return tableRead("F.AZ.ACCOUNT", a1, a2);
+	}
 }

@@ -37,4 +37,36 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	public jVar ScFormatCcyAmt(Object a1, Object a2) {
 		return call("SC.FORMAT.CCY.AMT", a1, a2);
 	}
+
+	public jVar getCIncomeRecog() {
+		return common("CIncomeRecog").clone();
+	}
+
+	public jVar getCNabPeriod() {
+		return common("CNabPeriod").clone();
+	}
+
+	public jVar getCProvReqd() {
+		return common("CProvReqd").clone();
+	}
+
+	public jVar getCLnOdPrd() {
+		return common("CLnOdPrd").clone();
+	}
+
+	public jVar getCOvrdueDays() {
+		return common("COvrdueDays").clone();
+	}
+
+	public void setCOvrdueDays(Object a1) {
+		common("COvrdueDays").set(a1);
+	}
+
+	public jVar getCPayTypes() {
+		return common("CPayTypes").clone();
+	}
+
+	public void setCPayTypes(Object a1) {
+		common("CPayTypes").set(a1);
+	}
 }

@@ -169,4 +169,12 @@ public class component_EB_Service_15_cl extends jComponent {
 	public jVar getProcessName() {
 		return common("ProcessName").clone();
 	}
+
+	public jVar getCBatchStartDate() {
+		return common("CBatchStartDate").clone();
+	}
+
+	public void setCBatchStartDate(Object a1) {
+		common("CBatchStartDate").set(a1);
+	}
 }

@@ -97,4 +97,9 @@ public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
 	public jVar tableEbContractBalances(Object a1, Object a2) {
 		return tableRead("F.EB.CONTRACT.BALANCES", a1, a2);
 	}
+
+	public jVar EbContractBalancesLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.EB.CONTRACT.BALANCES", a1, a3));
+		return empty();
+	}
 }

@@ -21,4 +21,14 @@ public class component_ST_AssetProcessing_22_cl extends jComponent {
 	public jVar LnCheckBranch(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar LnGetNabPeriod() {
+		return empty();
+	}
+
+	public jVar LnDetermineAssetClass(Object a1) {
+		return empty();
+	}
+
+	public static final int _AssetClassParameter_AcpAssetClassUpdate = 1;
 }

@@ -238,4 +238,10 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _PersonEntity_PerEntStreet = 11;
 
 	public static final int _PersonEntity_PerEntTownCountry = 12;
+
+	public static final int _CustomerPosition_CupAccruedInt = 7;
+
+	public static final int _CustomerPosition_CupDealCcy = 8;
+
+	public static final int _CustomerPosition_CupIntRate = 9;
 }
