@@ -23,7 +23,7 @@ public class GetProxyInterface_14_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		toVarNoCache(args[2]).set(s(session.common("SERVICE.PROXY." + s(args[0]) + "." + s(args[1]))));
+		toVarNoCache(args[2]).set(s(session.common(jSession.commonName("SERVICE.PROXY." + s(args[0]) + "." + s(args[1])))));
 		return new jVar();
 	}
 }

@@ -20,7 +20,7 @@ public class GetServiceResponseHandler_21_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		String h = s(session.common("SERVICE.RESPONSE.HANDLER"));
+		String h = s(session.common(jSession.commonName("SERVICE.RESPONSE.HANDLER")));
 		toVarNoCache(args[0]).set(h.isEmpty() ? "SetServiceResponse" : h);
 		return new jVar();
 	}
