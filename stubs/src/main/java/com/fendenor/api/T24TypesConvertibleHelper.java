@@ -27,16 +27,19 @@ public final class T24TypesConvertibleHelper {
 		object.initInsertion(walker, isMulti, level);
 	}
 
-	public static void moveNextInsertion(DynTreeWalker walker, int level) {
+	/** Steps the walker on; false when there is none to step. */
+	public static boolean moveNextInsertion(DynTreeWalker walker, int level) {
 		if (walker != null) {
 			walker.moveNextInsertion(level);
 		}
+		return walker != null;
 	}
 
-	public static void moveNextInsertion(T24TypesAbstractConvertible object, int level) {
+	public static boolean moveNextInsertion(T24TypesAbstractConvertible object, int level) {
 		if (object != null) {
 			object.moveNextInsertion(level);
 		}
+		return object != null;
 	}
 
 	public static boolean hasNextInsertion(DynTreeWalker walker) {

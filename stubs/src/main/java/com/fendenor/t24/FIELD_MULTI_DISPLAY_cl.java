@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine FIELD.MULTI.DISPLAY: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine FIELD.MULTI.DISPLAY, the old screens' record display: the EB.Display FieldMultiDisplay of the host stand-in. */
 public class FIELD_MULTI_DISPLAY_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class FIELD_MULTI_DISPLAY_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_Display_15_cl(session).FieldMultiDisplay();
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine RECORD.READ: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine RECORD.READ, the old screens' record read: the EB.TransactionControl RecordRead of the host stand-in. */
 public class RECORD_READ_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class RECORD_READ_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_TransactionControl_25_cl(session).RecordRead();
 	}
 }

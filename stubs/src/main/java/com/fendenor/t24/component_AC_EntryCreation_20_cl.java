@@ -277,4 +277,22 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteCrfCurrency = 40;
 
 	public static final int _StmtEntry_SteCrfProdCat = 41;
+
+	public static final int _StmtEntry_SteAddlTransRef = 42;
+
+	public static final int _StmtEntry_SteNetParam = 43;
+
+	public static final int _StmtEntry_SteRcDetailId = 44;
+
+	public static final int _StmtEntry_SteAmountDealCcy = 45;
+
+	public static final int _StmtEntry_SteDealerDesk = 46;
+
+	public static final int _StmtEntry_SteNegotiatedRefNum = 47;
+
+	public static final int _StmtEntry_StePmType = 48;
+
+	public static final int _StmtEntry_SteRepaymentAmt = 49;
+
+	public static final int _StmtEntry_SteRepaymentType = 50;
 }

@@ -43,4 +43,20 @@ public class component_AC_Fees_12_cl extends jComponent {
 	public static final int _EbAccrualParam_EbApIncludeStartDate = 2;
 
 	public static final int _EbAccrualParam_EbApLastDayInclusive = 3;
+
+	public static final int _EbAcAccrAmt = 1;
+
+	public static final int _EbAcFromDate = 2;
+
+	public static final int _EbAcNoDays = 3;
+
+	public static final int _EbAcPrincipal = 4;
+
+	public static final int _EbAcRate = 5;
+
+	public static final int _EbAcToDate = 6;
+
+	public jVar EbAccrualAdjust(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
 }

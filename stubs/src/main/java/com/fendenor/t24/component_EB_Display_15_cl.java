@@ -28,7 +28,21 @@ public class component_EB_Display_15_cl extends jComponent {
 
 	public jVar FieldInput() {
 		// the host's screen, plain: the user types the input the launcher was given (NAME=value), one
-		// field a call as AF and COMI for the screen's field check, then commits the record (MESSAGE = VAL)
+		// field a call as AF and COMI for the screen's field check, then commits the record (MESSAGE = VAL);
+		// a field with values or sub-values is typed one of them a call (AV, AS)
+		String typing = common("ScreenValues").toString();
+		if (!typing.isEmpty()) {
+			int next = typing.indexOf(jVar.FM);
+			String[] at = (next < 0 ? typing : typing.substring(0, next)).split("\\.");
+			common("ScreenValues").set(next < 0 ? "" : typing.substring(next + 1));
+			int[] n = { Integer.parseInt(at[0]), Integer.parseInt(at[1]), Integer.parseInt(at[2]) };
+			common("Af").set(n[0]);
+			common("Av").set(n[1]);
+			common("As").set(n[2] == 0 ? "" : String.valueOf(n[2]));
+			common("Comi").set(com.fendenor.tafj.runtime.Dyn.extract(commonAt("RNew", n[0]).toString(), 1, n[1], n[2]));
+			common("Message").set("");
+			return empty();
+		}
 		String input = common("ScreenInput").toString();
 		if (input.isEmpty()) {
 			common("Message").set("VAL");
@@ -40,10 +54,25 @@ public class component_EB_Display_15_cl extends jComponent {
 		int eq = pair.indexOf('=');
 		int pos = Launcher.position(session, eq < 0 ? pair : pair.substring(0, eq));
 		if (pos > 0) {
-			commonAt("RNew", pos).set(eq < 0 ? "" : pair.substring(eq + 1));
+			String value = eq < 0 ? "" : pair.substring(eq + 1);
+			commonAt("RNew", pos).set(value);
+			if (value.indexOf(jVar.VM) >= 0 || value.indexOf(jVar.SM) >= 0) {
+				StringBuilder each = new StringBuilder();
+				java.util.List<String> values = com.fendenor.tafj.runtime.Dyn.split(value, jVar.VM);
+				for (int v = 1; v <= values.size(); v++) {
+					boolean sub = values.get(v - 1).indexOf(jVar.SM) >= 0;
+					int subs = sub ? com.fendenor.tafj.runtime.Dyn.split(values.get(v - 1), jVar.SM).size() : 1;
+					for (int sv = 1; sv <= subs; sv++) {
+						each.append(each.length() == 0 ? "" : String.valueOf(jVar.FM)).append(pos + "." + v + "." + (sub ? sv : 0));
+					}
+				}
+				common("ScreenValues").set(each.toString());
+				return FieldInput();
+			}
 			common("Af").set(pos);
 			common("Av").set(1);
-			common("Comi").set(eq < 0 ? "" : pair.substring(eq + 1));
+			common("As").set("");
+			common("Comi").set(value);
 		}
 		common("Message").set("");
 		return empty();
@@ -110,6 +139,22 @@ public class component_EB_Display_15_cl extends jComponent {
 	}
 
 	public jVar StandardDisplay() {
+		return empty();
+	}
+
+	public jVar Sfu(Object a1) {
+		// a screen function (RB, the bell); there is no screen here
+		return empty();
+	}
+
+	public jVar SfInput(Object col, Object row, Object length) {
+		// the old screen's input at a position: a line typed at the terminal (standard input) in COMI;
+		// once the terminal has no more input, the session ends
+		String line = terminalLine();
+		if (line == null) {
+			throw new com.fendenor.tafj.common.BasicRuntimeException("END OF TERMINAL INPUT");
+		}
+		common("Comi").set(line);
 		return empty();
 	}
 }

@@ -69,4 +69,36 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	public void setCPayTypes(Object a1) {
 		common("CPayTypes").set(a1);
 	}
+
+	public jVar getCAssetClass() {
+		return common("CAssetClass").clone();
+	}
+
+	public jVar getCProvAdjAmt() {
+		return common("CProvAdjAmt").clone();
+	}
+
+	public jVar getCProvPerc() {
+		return common("CProvPerc").clone();
+	}
+
+	public jVar getCWriteOff() {
+		return common("CWriteOff").clone();
+	}
+
+	public void setCAssetClass(Object a1) {
+		common("CAssetClass").set(a1);
+	}
+
+	public void setCProvAdjAmt(Object a1) {
+		common("CProvAdjAmt").set(a1);
+	}
+
+	public void setCProvPerc(Object a1) {
+		common("CProvPerc").set(a1);
+	}
+
+	public void setCWriteOff(Object a1) {
+		common("CWriteOff").set(a1);
+	}
 }

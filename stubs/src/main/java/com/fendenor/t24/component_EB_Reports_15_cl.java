@@ -187,6 +187,11 @@ public class component_EB_Reports_15_cl extends jComponent {
 		return empty();
 	}
 
+	public jVar EnquirySelect() {
+		// the host's enquiry screen (its selection taken from INPUT.BUFFER); there is no screen here
+		return empty();
+	}
+
 	public jVar EnqValidateSelection() {
 		return empty();
 	}

@@ -278,6 +278,10 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		common("Etext").set(a1);
 	}
 
+	public void setEcomi(Object a1) {
+		common("Ecomi").set(a1);
+	}
+
 	public void setF(Object a1, Object a2) {
 		commonAt("F", a1).set(a2);
 	}

@@ -436,4 +436,8 @@ public class component_EB_Template_16_cl extends jComponent {
 	}
 
 	public static final int _Lookup_LuDescription = 4;
+
+	public jVar validateMethodHook(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

@@ -68,8 +68,11 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar UnauthRecordWrite() {
-		// R.NEW, unauthorised: written to FULL.FNAME$NAU under ID.NEW, as the screen left it
-		tableWrite(common("FullFname") + "$NAU", common("IdNew"), new component_EB_SystemTables_19_cl(session).getDynArrayFromRNew());
+		// R.NEW, unauthorised: written to FULL.FNAME$NAU under ID.NEW, as the screen left it, unless
+		// errors were stored against the input
+		if (session.errors.isEmpty()) {
+			tableWrite(common("FullFname") + "$NAU", common("IdNew"), new component_EB_SystemTables_19_cl(session).getDynArrayFromRNew());
+		}
 		return empty();
 	}
 

@@ -18,6 +18,16 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jComponent {
 		super(session);
 	}
 
+	public jVar Git(Object file, Object fileVar, Object keys) {
+		// the keys of an index file, each once in the order of its ids (an id KEY*ITEM is filed under KEY)
+		java.util.LinkedHashSet<String> found = new java.util.LinkedHashSet<>();
+		for (String id : com.fendenor.tafj.runtime.FileStore.select(session, s(file))) {
+			found.add(com.fendenor.tafj.runtime.Dyn.field(id, "*", 1, 1));
+		}
+		toVarNoCache(keys).set(String.join(String.valueOf(com.fendenor.tafj.runtime.Dyn.FM), found));
+		return empty();
+	}
+
 	public jVar getRInfoAcctCh() {
 		return common("RInfoAcctCh").clone();
 	}

@@ -59,4 +59,38 @@ public class component_LD_Contract_16_cl extends jComponent {
 	public static final int _LoansAndDeposits_PortfolioNo = 18;
 
 	public static final int _LoansAndDeposits_Status = 19;
+
+	public static final int _LoansAndDeposits_JointHolder = 20;
+
+	public static final int _LoansAndDeposits_RelationCode = 21;
+
+	public static final int _LoansAndDeposits_AccrualRate = 22;
+
+	public static final int _LoansAndDeposits_AuditDateTime = 23;
+
+	public static final int _LoansAndDeposits_Capitalisation = 24;
+
+	public static final int _LoansAndDeposits_CommPaymtMethod = 25;
+
+	public static final int _LoansAndDeposits_CurrencyMarket = 26;
+
+	public static final int _LoansAndDeposits_CustomerRef = 27;
+
+	public static final int _LoansAndDeposits_DeptCode = 28;
+
+	public static final int _LoansAndDeposits_IntPaymtMethod = 29;
+
+	public static final int _LoansAndDeposits_MaturedOnline = 30;
+
+	public static final int _LoansAndDeposits_MisAcctOfficer = 31;
+
+	public static final int _LoansAndDeposits_NegRefNumber = 32;
+
+	public static final int _LoansAndDeposits_OverdueStatus = 33;
+
+	public static final int _LoansAndDeposits_PositionType = 34;
+
+	public static final int _LoansAndDeposits_RepayCap = 35;
+
+	public static final int _LoansAndDeposits_StmtNo = 36;
 }

@@ -21,4 +21,8 @@ public class component_LD_Foundation_18_cl extends jComponent {
 	public jVar InTwomatlmm(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar Contype(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

@@ -23,4 +23,24 @@ public class component_LM_Config_14_cl extends jComponent {
 	public static final int _LmmInstallConds_LdThrZerFidMaxCommRate = 2;
 
 	public static final int _LmmInstallConds_LdThrZerFidMinCommRate = 3;
+
+	public static final int _LmmInstallConds_LdThrZerFwdAcctMode = 4;
+
+	public static final int _LmmInstallConds_LdThrZerPlOSetCpCur = 5;
+
+	public static final int _LmmInstallConds_LdThrZerPlOSetCrCur = 6;
+
+	public static final int _LmmInstallConds_LdThrZerPlOSetIrCur = 7;
+
+	public static final int _LmmInstallConds_LdThrZerPlOsCpCurPrvM = 8;
+
+	public static final int _LmmInstallConds_LdThrZerPlOsCpCurPrvY = 9;
+
+	public static final int _LmmInstallConds_LdThrZerPlOsCrCurPrvM = 10;
+
+	public static final int _LmmInstallConds_LdThrZerPlOsCrCurPrvY = 11;
+
+	public static final int _LmmInstallConds_LdThrZerPlOsIrCurPrvM = 12;
+
+	public static final int _LmmInstallConds_LdThrZerPlOsIrCurPrvY = 13;
 }

@@ -71,4 +71,26 @@ public class component_LM_Contract_16_cl extends jComponent {
 	public jVar LmmCustomer_Read(Object a1, Object a2) {
 		return tableRead("F.LMM.CUSTOMER", a1, a2);
 	}
+
+	public static final int _LmmAccountBalances_LdTwoSevDlyAccrDate = 22;
+
+	public static final int _LmmAccountBalances_LdTwoSevDlyComAccr = 23;
+
+	public static final int _LmmAccountBalances_LdTwoSevDlyIntAccr = 24;
+
+	public static final int _LmmAccountBalances_LdTwoSevNabStartDate = 25;
+
+	public static final int _LmmAccountBalances_LdTwoSevOutsSuspComm = 26;
+
+	public static final int _LmmAccountBalances_LdTwoSevOutsSuspInt = 27;
+
+	public static final int _LmmAccountBalances_LdTwoSevStartPeriodCom = 28;
+
+	public static final int _LmmAccountBalances_LdTwoSevSuspComTodate = 29;
+
+	public static final int _LmmAccountBalances_LdTwoSevSuspIntTodate = 30;
+
+	public static final int _LmmAccountBalances_LdTwoSevTotSuspComm = 31;
+
+	public static final int _LmmAccountBalances_LdTwoSevTotSuspInt = 32;
 }

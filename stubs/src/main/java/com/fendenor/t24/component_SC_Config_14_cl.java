@@ -23,4 +23,21 @@ public class component_SC_Config_14_cl extends jComponent {
 	}
 
 	public static final int _CustomerSecurity_CscCustomerType = 1;
+
+	public jVar CustomerSecurityLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.CUSTOMER.SECURITY", a1, a3));
+		return empty();
+	}
+
+	public jVar CustomerSecurityWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.CUSTOMER.SECURITY", a1, a2);
+	}
+
+	public static final int _CustomerSecurity_CscStatementFreq = 2;
+
+	public static final int _CustomerSecurity_CscInternalFreq = 3;
+
+	public static final int _Parameter_ParamCoMvCheck = 1;
+
+	public static final int _Parameter_ParamMarginValue = 2;
 }

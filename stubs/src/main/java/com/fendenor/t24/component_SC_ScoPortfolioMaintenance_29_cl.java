@@ -63,4 +63,22 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _SecAccMaster_ScSamMarginAllowed = 18;
 
 	public static final int _SecAccMaster_ScSamExtractReqd = 19;
+
+	public jVar ScRefAccount_Read(Object a1, Object a2) {
+		return tableRead("F.SC.REF.ACCOUNT", a1, a2);
+	}
+
+	public static final int _SecAccMaster_ScSamJointHolder = 20;
+
+	public static final int _SecAccMaster_ScSamRelationCode = 21;
+
+	public static final int _SecAccMaster_ScSamManagedAccount = 22;
+
+	public jVar ScCheckPortfolioCompany(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _ManagedAccount_ScMnaShortDescr = 1;
+
+	public static final int _InvestmentProgram_ScInvShortDescr = 1;
 }

@@ -25,4 +25,14 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 	public static final int _SecurityTrans_SctSecurityAccount = 1;
 
 	public static final int _SecurityTrans_SctSecurityNumber = 2;
+
+	/** READ.POSITION(id, lock, main, ..., record, original record, error, ...): the position record from F.SECURITY.POSITION. */
+	public jVar ReadPosition(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		jVar rec = tableRead("F.SECURITY.POSITION", a1, a8);
+		((jVar) a6).set(rec);
+		((jVar) a7).set(rec);
+		return empty();
+	}
+
+	public static final int _SecurityPosition_ScpClosingBalNoNom = 1;
 }

@@ -89,4 +89,6 @@ public class component_SC_SctCapitalGains_21_cl extends jComponent {
 	public static final int _CgTxnBase_CgTxnTrdValue = 35;
 
 	public static final int _CgTxnBase_CgTxnTxnType = 36;
+
+	public static final int _CgParameter_CgParCgEnhProcess = 1;
 }

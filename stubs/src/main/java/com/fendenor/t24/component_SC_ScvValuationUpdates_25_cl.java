@@ -232,4 +232,26 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 	public static final int _PosAsset_PasValueRefCcy = 23;
 
 	public static final int _PosAsset_PasYield = 24;
+
+	public void setWorkRecWritten(Object a1) {
+		common("WorkRecWritten").set(a1);
+	}
+
+	public jVar ScmSubAssetChgToday_Read(Object a1, Object a2) {
+		return tableRead("F.SCM.SUB.ASSET.CHG.TODAY", a1, a2);
+	}
+
+	public static final int _ScmSubAssetChgToday_ScmSactNewSubAssetType = 1;
+
+	public static final int _ScmSubAssetChgToday_ScmSactOldSubAssetType = 2;
+
+	public jVar ChangeSubAsset(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _SecurityMargin_SecMrgMargin = 1;
+
+	public jVar CalcCustMargin(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return empty();
+	}
 }

@@ -31,4 +31,24 @@ public class component_ST_AssetProcessing_22_cl extends jComponent {
 	}
 
 	public static final int _AssetClassParameter_AcpAssetClassUpdate = 1;
+
+	public jVar LnCalculateProvision() {
+		return empty();
+	}
+
+	public jVar LnCheckProvision(Object a1) {
+		return empty();
+	}
+
+	public jVar LnLoadProvCommon(Object a1) {
+		return empty();
+	}
+
+	public jVar LnUpdateContract() {
+		return empty();
+	}
+
+	public jVar LnUpdateProvBalances() {
+		return empty();
+	}
 }

@@ -151,4 +151,6 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public jVar CompanyAccountDelete(Object a1, Object a2) {
 		return tableDelete("F.COMPANY.ACCOUNT", a1);
 	}
+
+	public static final int _Company_EbComLastYearEnd = 30;
 }

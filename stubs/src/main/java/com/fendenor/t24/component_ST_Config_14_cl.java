@@ -209,4 +209,10 @@ public class component_ST_Config_14_cl extends jComponent {
 	public jVar DeptAcctOfficer_CacheRead(Object a1, Object a2) {
 		return tableRead("F.DEPT.ACCT.OFFICER", a1, a2);
 	}
+
+	public static final int _Country_EbCouShortName = 3;
+
+	public jVar InTwodao(Object a1, Object a2) {
+		return empty();
+	}
 }

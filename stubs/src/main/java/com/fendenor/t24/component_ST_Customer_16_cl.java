@@ -244,4 +244,32 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _CustomerPosition_CupDealCcy = 8;
 
 	public static final int _CustomerPosition_CupIntRate = 9;
+
+	public jVar CustomerPosition_Read(Object a1, Object a2) {
+		return tableRead("F.CUSTOMER.POSITION", a1, a2);
+	}
+
+	public jVar CustomerPositionXref_Read(Object a1, Object a2) {
+		return tableRead("F.CUSTOMER.POSITION.XREF", a1, a2);
+	}
+
+	public jVar RelationCustomer_Read(Object a1, Object a2) {
+		return tableRead("F.RELATION.CUSTOMER", a1, a2);
+	}
+
+	public static final int _RelationCustomer_EbRcuIsRelation = 1;
+
+	public static final int _RelationCustomer_EbRcuOfCustomer = 2;
+
+	public jVar getCSuppressCusBuildPos() {
+		return common("CSuppressCusBuildPos").clone();
+	}
+
+	public void setCSuppressCusBuildPos(Object a1) {
+		common("CSuppressCusBuildPos").set(a1);
+	}
+
+	public void setCCustPosUpdateXref(Object a1) {
+		common("CCustPosUpdateXref").set(a1);
+	}
 }

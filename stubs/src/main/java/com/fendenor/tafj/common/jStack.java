@@ -2,8 +2,8 @@ package com.fendenor.tafj.common;
 
 import java.util.ArrayDeque;
 
-/** Stand-in for the host runtime's label stack, through which a code block runs its GOSUBs. */
-public class jStack {
+/** Stand-in for the host runtime's label stack, through which a code block runs its GOSUBs (typed jStack<Integer> by some). */
+public class jStack<T> {
 
 	private final ArrayDeque<Integer> labels = new ArrayDeque<>();
 

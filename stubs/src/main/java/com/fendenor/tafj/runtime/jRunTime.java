@@ -16,6 +16,7 @@ import java.util.List;
 public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	public static final String sFM = jAtVariable.sFM;
+	public static final String sVM = jAtVariable.sVM;
 
 	/** The end states of a routine (see check). */
 	public static final int LABEL_NULL = -1;
@@ -211,6 +212,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	 */
 	protected jVar toVarNoCache(Object o) {
 		return o instanceof jVar && !(o instanceof CharArray) ? (jVar) o : new jVar(o);
+	}
+
+	/** A value as a variable (the form a switch on a value takes). */
+	protected jVar toVar(Object o) {
+		return toVarNoCache(o);
 	}
 
 	protected void PRECISION(int p) {
@@ -746,6 +752,10 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar("\"" + s(var) + "\"");
 	}
 
+	protected static jVar SQUOTE(Object var) {
+		return new jVar("'" + s(var) + "'");
+	}
+
 	/** SWAP(var, from, to): CHANGE under its other name. */
 	protected static jVar SWAP(Object var, Object from, Object to) {
 		return CHANGE(var, from, to);
@@ -1173,7 +1183,8 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	/**
 	 * ICONV: "MT" time to seconds past midnight; "D" codes a date to days from 31 Dec 1967; "MDnm"
-	 * a number times 10^m (m = n when not given), rounded to a whole number.
+	 * a number times 10^m (m = n when not given), rounded to a whole number; its thousands separators
+	 * (as OCONV "MDn," writes them) are read over.
 	 */
 	protected static jVar ICONV(Object value, Object code) {
 		String v = s(value).trim();
@@ -1194,7 +1205,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 			}
 			if (c.matches("MD[0-9]{1,2}")) {
 				int scale = c.charAt(c.length() - 1) - '0';
-				return new jVar(n(v).movePointRight(scale).setScale(0, RoundingMode.HALF_UP).toPlainString());
+				return new jVar(n(v.replace(",", "")).movePointRight(scale).setScale(0, RoundingMode.HALF_UP).toPlainString());
 			}
 		} catch (RuntimeException e) {
 			return new jVar("");
@@ -1258,10 +1269,12 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		if (c.startsWith("D")) {
 			return new jVar(Conv.dateOut(n(v).longValue(), c));
 		}
-		if (c.matches("MD[0-9]{1,2}")) {
-			// MDnm: the internal number over 10^m (m = n when not given), shown with n decimals
-			int scale = c.charAt(c.length() - 1) - '0';
-			return new jVar(n(v).movePointLeft(scale).setScale(c.charAt(2) - '0', RoundingMode.HALF_UP).toPlainString());
+		if (c.matches("MD[0-9]{1,2},?")) {
+			// MDnm: the internal number over 10^m (m = n when not given), shown with n decimals; "," groups
+			// the thousands
+			int scale = c.replace(",", "").charAt(c.replace(",", "").length() - 1) - '0';
+			java.math.BigDecimal r = n(v).movePointLeft(scale).setScale(c.charAt(2) - '0', RoundingMode.HALF_UP);
+			return new jVar(c.endsWith(",") ? String.format(java.util.Locale.ROOT, "%,." + r.scale() + "f", r) : r.toPlainString());
 		}
 		return new jVar(v);
 	}
@@ -1763,16 +1776,21 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	}
 
 	protected void INPUT(jVar var, int length, String a, boolean b, String c, int d, int e) {
+		String line = terminalLine();
+		var.set(line == null ? "" : line);
+	}
+
+	/** The next line of the terminal (standard input); null when there is no more. */
+	protected static String terminalLine() {
 		try {
 			if (terminal == null || terminalIn != System.in) {
 				// the standard input as it is now (a caller may have set another)
 				terminalIn = System.in;
 				terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
 			}
-			String line = terminal.readLine();
-			var.set(line == null ? "" : line);
+			return terminal.readLine();
 		} catch (java.io.IOException ex) {
-			var.set("");
+			return null;
 		}
 	}
 
