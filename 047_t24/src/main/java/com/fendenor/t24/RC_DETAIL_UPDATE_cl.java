@@ -1202,7 +1202,7 @@ protected int lbl_GET_START_RETRY_DATE(){
 			}
 			_l(621);
 			_l(622);
-			set(_START_DATE,(op_cat(_YEAR_VALUE,_MONTH_VALUE)).concat(get(_R_RC_CONDITION,getRC_Config()._Condition_CondStartDtOption,0,0)));
+			set(_START_DATE,(op_cat(_YEAR_VALUE,FMT(_MONTH_VALUE,"R%2"))).concat(get(_R_RC_CONDITION,getRC_Config()._Condition_CondStartDtOption,0,0)));
 		}
 		_l(623);
 	}
