@@ -610,7 +610,7 @@ public class T_FX_VERIFY_DISPLAY_cl extends jRunTime
 				_l(153);
 				set(_tmp_T_FUNCTION,getEB_SystemTables().getTFunction());
 				_l(154);
-				getEB_SystemTables().setTFunction(DELETE(_tmp_T_FUNCTION,_ITEM_NO,0,0));
+				set(_tmp_T_FUNCTION,DELETE(_tmp_T_FUNCTION,_ITEM_NO,0,0));
 				_l(155);
 				getEB_SystemTables().setTFunction(_tmp_T_FUNCTION);
 				_l(156);
@@ -1136,7 +1136,7 @@ public class T_FX_VERIFY_DISPLAY_cl extends jRunTime
 				_l(391);
 				set(_tmp_COMI,getEB_SystemTables().getComi());
 				_l(392);
-				getEB_SystemTables().setComi(OCONV(ICONV(_tmp_COMI,"MD0"),"MD0,"));
+				set(_tmp_COMI,OCONV(ICONV(_tmp_COMI,"MD0"),"MD0,"));
 				_l(393);
 				getEB_SystemTables().setComi(_tmp_COMI);
 				stack.push(_int_lbl_63);break;
@@ -1517,7 +1517,7 @@ public class T_FX_VERIFY_DISPLAY_cl extends jRunTime
 				_l(540);
 				set(_tmp_V_d_DISPLAY,getEB_SystemTables().getVDisplay());
 				_l(541);
-				getEB_SystemTables().setVDisplay(op_cat(FMT(_tmp_V_d_DISPLAY,"3R"),"  DAYS"));
+				set(_tmp_V_d_DISPLAY,op_cat(FMT(_tmp_V_d_DISPLAY,"3R"),"  DAYS"));
 				_l(542);
 				getEB_SystemTables().setVDisplay(_tmp_V_d_DISPLAY);
 				_l(543);
@@ -1727,7 +1727,7 @@ public class T_FX_VERIFY_DISPLAY_cl extends jRunTime
 				_l(642);
 				getEB_SystemTables().setText(op_cat("NO  ",FMT(_BR_CU_NAME,"8L")).concat("    DONE     VALUE    CCY"));
 				_l(643);
-				getEB_SystemTables().setText("     PRINCIPAL      MATURITY      CONFIRM");
+				getEB_SystemTables().setText(op_cat(getEB_SystemTables().getText(),"     PRINCIPAL      MATURITY      CONFIRM"));
 				_l(644);
 				PRINT(0,op_cat(positionScreenAt(1,2),getEB_SystemTables().getText()),false);
 				_l(645);
@@ -2182,7 +2182,7 @@ public class T_FX_VERIFY_DISPLAY_cl extends jRunTime
 				_l(818);
 				// COMI is reduced to the text after the function letter before the input is
 				// checked again.
-				getEB_SystemTables().setComi(fGet(getEB_SystemTables().getComi(),2,op_sub(LEN(_tmp_COMI),1)));
+				set(_tmp_COMI,fGet(_tmp_COMI,2,op_sub(LEN(_tmp_COMI),1)));
 				_l(819);
 				getEB_SystemTables().setComi(_tmp_COMI);
 				_l(820);

@@ -74,4 +74,32 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent 
 	public static final int _SecuritySupp_SspExDate = 1;
 
 	public static final int _SecuritySupp_SspDividendRate = 2;
+
+	public jVar FmtSecNo(Object a1) {
+		return empty();
+	}
+
+	public static final int _SecurityMaster_ScmPriceType = 21;
+
+	public static final int _SecurityMaster_ScmMarginControl = 22;
+
+	public static final int _SecurityMaster_ScmLossMarginCntrl = 23;
+
+	public static final int _SecurityMaster_ScmNominalFactor = 24;
+
+	public static final int _SecurityMaster_ScmFactorType = 25;
+
+	public static final int _SecurityMaster_ScmMarginable = 26;
+
+	public static final int _SecurityMaster_ScmRestricted = 27;
+
+	public static final int _SecurityMaster_ScmMarginRate = 28;
+
+	public static final int _SecurityMaster_ScmAdjMarginRate = 29;
+
+	public static final int _SecurityMaster_ScmCcyHaircutPerc = 30;
+
+	public static final int _SecurityMaster_ScmPrefntlMarginRate = 31;
+
+	public static final int _SecurityMaster_ScmConcentrationCap = 32;
 }

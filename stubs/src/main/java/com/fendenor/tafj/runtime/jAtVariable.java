@@ -28,6 +28,9 @@ public final class jAtVariable {
 	/** @USERNO of the session's user (the port number). */
 	public final long USERNO = 1L;
 
+	/** @PID: the process id of the program the session runs in. */
+	public final long PID = ProcessHandle.current().pid();
+
 	/** @SENTENCE: the command line that started the program (jSession.setCommand). */
 	public final com.fendenor.tafj.common.jVar SENTENCE = new com.fendenor.tafj.common.jVar();
 

@@ -328,6 +328,15 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new CharArray(s(a) + s(b));
 	}
 
+	/** Concatenation of more than two values, in turn. */
+	protected static CharArray op_cat(Object a, Object b, Object... more) {
+		StringBuilder r = new StringBuilder(s(a)).append(s(b));
+		for (Object m : more) {
+			r.append(s(m));
+		}
+		return new CharArray(r.toString());
+	}
+
 	protected static jVar op_add(Object a, Object b) {
 		return new jVar(jVar.fmt(n(a).add(n(b))));
 	}
@@ -1673,6 +1682,28 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	}
 
 	// ---- calls ----
+
+	/**
+	 * JEEOpen(address, port): a connection to the JEE listener that commands the agents; the listener
+	 * is not rebuilt, so the handle is only "address:port" ("" when no address is given).
+	 */
+	protected static jVar JEEOpen(Object address, Object port) {
+		return new jVar(s(address).isEmpty() ? "" : s(address) + ":" + s(port));
+	}
+
+	/**
+	 * JEEActivate(connection, activation, message): the listener stand-in keeps the message as the next
+	 * record of the store file named by the activation (as EB.CALLJEE does) and replies "true" in the
+	 * message; 0 when delivered, 1 with no connection.
+	 */
+	protected int JEEActivate(Object connection, Object activation, jVar message) {
+		if (s(connection).isEmpty() || s(activation).isEmpty()) {
+			return 1;
+		}
+		FileStore.write(session, s(activation), String.valueOf(FileStore.select(session, s(activation)).size() + 1), s(message));
+		message.set("true");
+		return 0;
+	}
 
 	/**
 	 * CALLJ class, method, param SETTING result: a static Java method ($name) taking and giving a
