@@ -2223,10 +2223,8 @@ public class component_PD_Foundation_18_cl extends jRunTime {
 					"PD.Foundation.RecordManager", "PD.RECORD.MANAGER" })
 					.invoke(new Object[] { obj1, obj2, obj3 });
 		}
-		// INSTANCE(session) is requested on every call, and the arguments are packed into a new
-		// Object array each time.
-		return PD_RECORD_MANAGER_cl.INSTANCE(session).invoke(new Object[] {
-				obj1, obj2, obj3 });
+		// PD.RECORD.MANAGER is called by name: its class is left out of the build (see the README).
+		return CALL_AT("PD.RECORD.MANAGER", obj1, obj2, obj3);
 	}
 
 	/**

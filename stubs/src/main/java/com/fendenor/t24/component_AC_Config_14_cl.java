@@ -23,7 +23,7 @@ public class component_AC_Config_14_cl extends jComponent {
 	}
 
 	public jVar CheckAccountClass(Object a1, Object a2, Object a3, Object a4, Object a5) {
-		return call("JF.CHECK.ACCOUNT.CLASS", a1, a2, a3, a4, a5);
+		return call("CHECK.ACCOUNT.CLASS", a1, a2, a3, a4, a5);
 	}
 
 	public static final int _AccountClass_ClsSector = 1;

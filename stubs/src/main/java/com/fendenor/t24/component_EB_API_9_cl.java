@@ -134,7 +134,7 @@ public class component_EB_API_9_cl extends jComponent {
 	}
 
 	public jVar GetApplField(Object a1, Object a2, Object a3, Object a4) {
-		return call("JF.EB.GET.APPL.FIELD", a1, a2, a3, a4);
+		return call("EB.GET.APPL.FIELD", a1, a2, a3, a4);
 	}
 
 	public jVar GetSiteDetails(Object a1) {
@@ -155,7 +155,7 @@ public class component_EB_API_9_cl extends jComponent {
 	}
 
 	public jVar AllocateUniqueTime(Object a1) {
-		return call("JF.ALLOCATE.UNIQUE.TIME", a1);
+		return call("ALLOCATE.UNIQUE.TIME", a1);
 	}
 
 	/**

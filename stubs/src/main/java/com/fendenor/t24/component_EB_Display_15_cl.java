@@ -56,11 +56,13 @@ public class component_EB_Display_15_cl extends jComponent {
 		if (pos > 0) {
 			String value = eq < 0 ? "" : pair.substring(eq + 1);
 			commonAt("RNew", pos).set(value);
-			if (value.indexOf(jVar.VM) >= 0 || value.indexOf(jVar.SM) >= 0) {
+			// a sub-valued field (XX.XX.NAME) is typed a sub-value a call, from AS 1, even where it holds one
+			boolean subField = commonAt("F", pos).toString().startsWith("XX", 3);
+			if (value.indexOf(jVar.VM) >= 0 || value.indexOf(jVar.SM) >= 0 || subField) {
 				StringBuilder each = new StringBuilder();
 				java.util.List<String> values = com.fendenor.tafj.runtime.Dyn.split(value, jVar.VM);
 				for (int v = 1; v <= values.size(); v++) {
-					boolean sub = values.get(v - 1).indexOf(jVar.SM) >= 0;
+					boolean sub = subField || values.get(v - 1).indexOf(jVar.SM) >= 0;
 					int subs = sub ? com.fendenor.tafj.runtime.Dyn.split(values.get(v - 1), jVar.SM).size() : 1;
 					for (int sv = 1; sv <= subs; sv++) {
 						each.append(each.length() == 0 ? "" : String.valueOf(jVar.FM)).append(pos + "." + v + "." + (sub ? sv : 0));

@@ -77,7 +77,7 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar TransactionAbort() {
-		return call("JF.TRANSACTION.ABORT");
+		return call("TRANSACTION.ABORT");
 	}
 
 	/**
@@ -121,11 +121,11 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar JournalUpdate(Object a1) {
-		return call("JF.JOURNAL.UPDATE", a1);
+		return call("JOURNAL.UPDATE", a1);
 	}
 
 	public jVar FormatId(Object a1) {
-		return call("JF.EB.FORMAT.ID", a1);
+		return call("EB.FORMAT.ID", a1);
 	}
 
 	public jVar GetBulkOveStatus(Object a1) {

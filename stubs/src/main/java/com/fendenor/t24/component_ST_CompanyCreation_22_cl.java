@@ -51,7 +51,7 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	}
 
 	public jVar LoadCompany(Object a1) {
-		return call("JF.LOAD.COMPANY", a1);
+		return call("LOAD.COMPANY", a1);
 	}
 
 	public jVar MnemonicCompany_Read(Object a1, Object a2) {

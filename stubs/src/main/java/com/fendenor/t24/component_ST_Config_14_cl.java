@@ -31,7 +31,7 @@ public class component_ST_Config_14_cl extends jComponent {
 	}
 
 	public jVar WorkingDay(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-		return call("JF.WORKING.DAY", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+		return call("WORKING.DAY", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
 	}
 
 	public jVar delCarrier_CacheRead(Object a1, Object a2) {

@@ -19,7 +19,7 @@ public class component_ST_ExchangeRate_19_cl extends jComponent {
 	}
 
 	public jVar Exchrate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-		return call("JF.EXCHRATE", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+		return call("EXCHRATE", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
 	}
 
 	public jVar Termrate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
@@ -33,7 +33,7 @@ public class component_ST_ExchangeRate_19_cl extends jComponent {
 	}
 
 	public jVar MiddleRateConvCheck(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-		return call("JF.MIDDLE.RATE.CONV.CHECK", a1, a2, a3, a4, a5, a6, a7);
+		return call("MIDDLE.RATE.CONV.CHECK", a1, a2, a3, a4, a5, a6, a7);
 	}
 
 	public jVar FxDealMethod_Read(Object a1, Object a2) {
