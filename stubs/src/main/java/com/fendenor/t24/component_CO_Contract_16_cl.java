@@ -30,6 +30,10 @@ public class component_CO_Contract_16_cl extends jComponent {
 		return empty();
 	}
 
+	public jVar LiCollateralRight_Read(Object a1, Object a2) {
+		return tableRead("F.LI.COLLATERAL.RIGHT", a1, a2);
+	}
+
 	public jVar RightCollateral_Read(Object a1, Object a2) {
 		return empty();
 	}

@@ -46,6 +46,10 @@ public class component_LI_GroupLimit_17_cl extends jComponent {
 		return empty();
 	}
 
+	public jVar LimitGroupAllocation_Read(Object a1, Object a2) {
+		return tableRead("F.LI.LIMIT.GROUP.ALLOCATION", a1, a2);
+	}
+
 	public jVar ProcessAllocation(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
 		return empty();
 	}
@@ -61,4 +65,6 @@ public class component_LI_GroupLimit_17_cl extends jComponent {
 	public jVar ValidateLimitKey(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public static final int _LimitGroupAllocation_GrAlLimitKey = 1;
 }
