@@ -703,7 +703,7 @@ protected int main() {
 
  _l(217);
 
-                                                                set( _fieldType, op_cat("RELTIME", jAtVariable.FM) + jAtVariable.FM + jAtVariable.FM + "RDD DD  DD ##:##");
+                                                                set( _fieldType, op_cat("RELTIME", jAtVariable.FM).toString() + jAtVariable.FM + jAtVariable.FM + "RDD DD  DD ##:##");
 
  _l(218);
 

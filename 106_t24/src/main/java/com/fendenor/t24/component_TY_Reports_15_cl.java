@@ -624,7 +624,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasBrokerMethods", "DAS.BROKER.METHODS"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_BROKER_METHODS_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.BROKER.METHODS: it is called by name
+            return CALL_AT("DAS.BROKER.METHODS", first, second, third);
     }
 
     public static jVar DasBrokerMethods_isImplemented() {
@@ -643,7 +644,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasRpTyBlotter", "DAS.RP.TY.BLOTTER"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_RP_TY_BLOTTER_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.RP.TY.BLOTTER: it is called by name
+            return CALL_AT("DAS.RP.TY.BLOTTER", first, second, third);
     }
 
     public static jVar DasRpTyBlotter_isImplemented() {
@@ -759,7 +761,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasCurrencyPair", "DAS.CURRENCY.PAIR"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_CURRENCY_PAIR_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.CURRENCY.PAIR: it is called by name
+            return CALL_AT("DAS.CURRENCY.PAIR", first, second, third);
     }
 
     public static jVar DasCurrencyPair_isImplemented() {
@@ -851,7 +854,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasSwTyBlotter", "DAS.SW.TY.BLOTTER"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_SW_TY_BLOTTER_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.SW.TY.BLOTTER: it is called by name
+            return CALL_AT("DAS.SW.TY.BLOTTER", first, second, third);
     }
 
     public static jVar DasSwTyBlotter_isImplemented() {
@@ -889,7 +893,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasFraTyBlotter", "DAS.FRA.TY.BLOTTER"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_FRA_TY_BLOTTER_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.FRA.TY.BLOTTER: it is called by name
+            return CALL_AT("DAS.FRA.TY.BLOTTER", first, second, third);
     }
 
     public static jVar DasFraTyBlotter_isImplemented() {
@@ -986,7 +991,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"TY.Reports.ETyBlotter", "E.TY.BLOTTER"}).invoke(new Object[]{first});
         } else
-            return E_TY_BLOTTER_cl.INSTANCE(session).invoke(new Object[]{first});
+            // no file holds E.TY.BLOTTER: it is called by name
+            return CALL_AT("E.TY.BLOTTER", first);
     }
 
     public static jVar ETyBlotter_isImplemented() {
@@ -1027,7 +1033,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasScTyBlotter", "DAS.SC.TY.BLOTTER"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_SC_TY_BLOTTER_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.SC.TY.BLOTTER: it is called by name
+            return CALL_AT("DAS.SC.TY.BLOTTER", first, second, third);
     }
 
     public static jVar DasScTyBlotter_isImplemented() {
@@ -1218,7 +1225,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasMmTyBlotter", "DAS.MM.TY.BLOTTER"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_MM_TY_BLOTTER_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.MM.TY.BLOTTER: it is called by name
+            return CALL_AT("DAS.MM.TY.BLOTTER", first, second, third);
     }
 
     public static jVar DasMmTyBlotter_isImplemented() {
@@ -1256,7 +1264,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasFxDealMethods", "DAS.FX.DEAL.METHODS"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_FX_DEAL_METHODS_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.FX.DEAL.METHODS: it is called by name
+            return CALL_AT("DAS.FX.DEAL.METHODS", first, second, third);
     }
 
     public static jVar DasFxDealMethods_isImplemented() {
@@ -1330,7 +1339,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasFxLimTyBlotter", "DAS.FX.LIM.TY.BLOTTER"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_FX_LIM_TY_BLOTTER_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.FX.LIM.TY.BLOTTER: it is called by name
+            return CALL_AT("DAS.FX.LIM.TY.BLOTTER", first, second, third);
     }
 
     public static jVar DasFxLimTyBlotter_isImplemented() {
@@ -1367,7 +1377,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasFxOrdTyBlotter", "DAS.FX.ORD.TY.BLOTTER"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_FX_ORD_TY_BLOTTER_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.FX.ORD.TY.BLOTTER: it is called by name
+            return CALL_AT("DAS.FX.ORD.TY.BLOTTER", first, second, third);
     }
 
     public static jVar DasFxOrdTyBlotter_isImplemented() {
@@ -1706,7 +1717,8 @@ public class component_TY_Reports_15_cl extends jRunTime {
             return session.findStub(new String[]{"TY.Reports.DasTyBlotterConcat", "DAS.TY.BLOTTER.CONCAT"}).invoke(new Object[]{first,
                     second, third});
         } else
-            return DAS_TY_BLOTTER_CONCAT_cl.INSTANCE(session).invoke(new Object[]{first, second, third});
+            // no file holds DAS.TY.BLOTTER.CONCAT: it is called by name
+            return CALL_AT("DAS.TY.BLOTTER.CONCAT", first, second, third);
     }
 
     public static jVar DasTyBlotterConcat_isImplemented() {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jComponent;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine LOAD.COMPANY(COMPANY): the company record of F.COMPANY becomes R.COMPANY, and ID.COMPANY is set. */
+/** Stand-in for the host's routine LOAD.COMPANY(COMPANY): the company record of F.COMPANY becomes R.COMPANY, its F.DATES record (when there is one) R.DATES, and ID.COMPANY is set. */
 public class LOAD_COMPANY_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -28,6 +28,15 @@ public class LOAD_COMPANY_cl extends jRunTime {
 		String rec = FileStore.read(session, "F.COMPANY", s(args[0]));
 		MAT(r, "");
 		MATPARSE(r, null, null, rec == null ? "" : rec, jVar.sFM, null);
+		String dates = FileStore.read(session, "F.DATES", s(args[0]));
+		if (dates != null) {
+			jVar d = session.common("RDates");
+			if (!d.isDim()) {
+				d.dim(jComponent.SYSDIM);
+			}
+			MAT(d, "");
+			MATPARSE(d, null, null, dates, jVar.sFM, null);
+		}
 		session.common("IdCompany").set(s(args[0]));
 		return new jVar();
 	}

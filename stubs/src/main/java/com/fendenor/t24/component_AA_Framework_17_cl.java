@@ -731,4 +731,18 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public static final int _SourceCalcType_SrcCalcRoutine = 1;
+
+	public jVar GetBaseBalance(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+		return empty();
+	}
+
+	public jVar GetBaseBalanceList(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar GetSourceBalanceType(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _ArrangementSim_ArrOrigContractDate = 6;
 }

@@ -79,4 +79,14 @@ public class component_AA_Interest_16_cl extends jComponent {
 	public jVar ChargeoffGetAdjustmentDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return empty();
 	}
+
+	public jVar BuildInterestInfo(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public static final int _InterestAccrualsWork_IntAccPeriodEnd = 1;
+
+	public static final int _Interest_IntAccrualRule = 2;
+
+	public static final int _Interest_IntDayBasis = 3;
 }

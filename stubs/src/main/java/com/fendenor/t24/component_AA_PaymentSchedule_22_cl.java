@@ -176,4 +176,8 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _BillDetailsHist_BdOsPropAmount = 25;
 
 	public static final int _BillDetailsHist_BdAgingRef = 106;
+
+	public jVar BuildPaymentScheduleDates(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+		return empty();
+	}
 }

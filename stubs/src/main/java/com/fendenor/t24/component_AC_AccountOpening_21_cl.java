@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
@@ -25,6 +26,32 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public jVar CheckAcctNo(Object a1) {
 		return empty();
 	}
+
+	/**
+	 * CHECK.ACCOUNT(ACCOUNT, REC, CHECK.DATA, MODE, ENTRY, RESULT, OVERRIDE, ERROR): each check that
+	 * CHECK.DATA asks (Y) is answered in RESULT at its position: the validity VALID or INVALID (the
+	 * account is in F.ACCOUNT), the IBAN (the ALT.ACCT.ID whose type is T24.IBAN); no balance.
+	 */
+	public jVar CheckAccount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		jVar err = new jVar();
+		String rec = s(tableRead("F.ACCOUNT", a1, err));
+		jVar result = toVarNoCache(a6);
+		result.set("");
+		if (s(get(a3, _AccountValidity, 0, 0)).equals("Y")) {
+			set(result, _AccountValidity, 1, 0, s(err).isEmpty() ? "VALID" : "INVALID");
+		}
+		int iban = Dyn.split(Dyn.extract(rec, _Account_AltAcctType, 0, 0), Dyn.VM).indexOf("T24.IBAN");
+		if (s(get(a3, _AccountIban, 0, 0)).equals("Y") && iban >= 0) {
+			set(result, _AccountIban, 1, 0, Dyn.extract(rec, _Account_AltAcctId, iban + 1, 0));
+		}
+		return empty();
+	}
+
+	public static final int _AccountValidity = 1;
+
+	public static final int _AccountBalance = 2;
+
+	public static final int _AccountIban = 3;
 
 	/** INT.ACC(ACCOUNT, FLAG): 1 for an internal account (its id is not a number: currency and category), else 0. */
 	public jVar IntAcc(Object a1, Object a2) {
@@ -97,7 +124,15 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 
 	public static final int _Account_OpenCategory = 20;
 
+	/** IN2ACC: the input in COMI must be an account of F.ACCOUNT, else ETEXT says it is not. */
 	public jVar InTwoacc(Object a1, Object a2) {
+		jVar err = new jVar();
+		if (!common("Comi").toString().isEmpty()) {
+			tableRead("F.ACCOUNT", common("Comi"), err);
+		}
+		if (!err.toString().isEmpty()) {
+			common("Etext").set("EB-INVALID.ACCT");
+		}
 		return empty();
 	}
 

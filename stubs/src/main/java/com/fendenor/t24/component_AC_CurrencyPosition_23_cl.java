@@ -27,4 +27,34 @@ public class component_AC_CurrencyPosition_23_cl extends jComponent {
 	}
 
 	public static final int _RevaluationParameter_RevalPRevalDealPost = 1;
+
+	public jVar PosTransaction_Read(Object a1, Object a2) {
+		return tableRead("F.POS.TRANSACTION", a1, a2);
+	}
+
+	public jVar Position_Read(Object a1, Object a2) {
+		return tableRead("F.POSITION", a1, a2);
+	}
+
+	public static final int _PosTransaction_PosTxnAmountOne = 1;
+
+	public static final int _PosTransaction_PosTxnAmountTwo = 2;
+
+	public static final int _PosTransaction_PosTxnCurrencyOne = 3;
+
+	public static final int _PosTransaction_PosTxnCurrencyTwo = 4;
+
+	public static final int _PosTransaction_PosTxnDealDate = 5;
+
+	public static final int _PosTransaction_PosTxnDealerDesk = 6;
+
+	public static final int _PosTransaction_PosTxnLcyAmountOne = 7;
+
+	public static final int _PosTransaction_PosTxnLcyAmountTwo = 8;
+
+	public static final int _PosTransaction_PosTxnRevalType = 9;
+
+	public static final int _Position_CcyPosAmountOne = 1;
+
+	public static final int _Position_CcyPosLcyAmount = 2;
 }

@@ -295,4 +295,12 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteRepaymentAmt = 49;
 
 	public static final int _StmtEntry_SteRepaymentType = 50;
+
+	public jVar ReTxnCode_Read(Object a1, Object a2) {
+		return tableRead("F.RE.TXN.CODE", a1, a2);
+	}
+
+	public static final int _ReTxnCode_ReTxnDescription = 1;
+
+	public static final int _ReTxnCode_ReTxnShortDesc = 2;
 }

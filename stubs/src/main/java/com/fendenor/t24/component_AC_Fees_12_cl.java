@@ -59,4 +59,22 @@ public class component_AC_Fees_12_cl extends jComponent {
 	public jVar EbAccrualAdjust(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return empty();
 	}
+
+	public jVar EbResolveInterestRate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public static final int _EbAciBandLevel = 1;
+
+	public static final int _EbAciIntBand = 2;
+
+	public static final int _EbAciIntBandPercent = 3;
+
+	public static final int _EbAciIntEffDate = 4;
+
+	public static final int _EbAciIntRate = 5;
+
+	public static final int _EbAcpPrinAmount = 1;
+
+	public static final int _EbAcpPrinEffDate = 2;
 }

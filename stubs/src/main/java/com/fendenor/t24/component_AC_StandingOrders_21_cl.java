@@ -33,4 +33,48 @@ public class component_AC_StandingOrders_21_cl extends jComponent {
 	public static final int _StandingOrder_StoCurrentAmountBal = 5;
 
 	public static final int _StandingOrder_StoFutAmountBal = 8;
+
+	public jVar StandingOrder_ReadNau(Object a1, Object a2) {
+		return tableRead("F.STANDING.ORDER$NAU", a1, a2);
+	}
+
+	public static final int _StandingOrder_StoType = 1;
+
+	public static final int _StandingOrder_StoCurrentFrequency = 6;
+
+	public static final int _StandingOrder_StoCurrentEndDate = 7;
+
+	public static final int _StandingOrder_StoBeneficiary = 15;
+
+	public static final int _StandingOrder_StoBenAcctNo = 16;
+
+	public static final int _StandingOrder_StoAcctWithBank = 18;
+
+	public static final int _StandingOrder_StoPaymentDetails = 21;
+
+	public static final int _StandingOrder_StoOrderingCust = 25;
+
+	public static final int _StandingOrder_StoLocalRef = 27;
+
+	public static final int _StandingOrder_StoCommissionAmt = 34;
+
+	public static final int _StandingOrder_StoChargeCode = 38;
+
+	public static final int _StandingOrder_StoChargeType = 39;
+
+	public static final int _StandingOrder_StoChargeAmt = 40;
+
+	public static final int _StandingOrder_StoCptyAcctNo = 48;
+
+	public static final int _StandingOrder_StoBenOurCharges = 51;
+
+	public static final int _StandingOrder_StoTreasuryRate = 81;
+
+	public static final int _StandingOrder_StoIbanBen = 105;
+
+	public static final int _StandingOrder_StoIbanCpty = 106;
+
+	public static final int _StandingOrder_StoPaymentPurpose = 127;
+
+	public static final int _StandingOrder_StoOverride = 213;
 }

@@ -745,4 +745,8 @@ public class component_AF_Framework_17_cl extends jComponent {
 	public jVar PropertyTemplate() {
 		return call("AA.PROPERTY.TEMPLATE");
 	}
+
+	public void setActivityEffDate(Object a1) {
+		common("ActivityEffDate").set(a1);
+	}
 }

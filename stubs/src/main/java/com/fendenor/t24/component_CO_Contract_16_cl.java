@@ -43,4 +43,21 @@ public class component_CO_Contract_16_cl extends jComponent {
 	}
 
 	public static final int _CollateralRight_CollRightCollateralCode = 1;
+
+	public jVar CollateralLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.COLLATERAL", a1, a3));
+		return empty();
+	}
+
+	public jVar CollateralWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.COLLATERAL", a1, a2);
+	}
+
+	public static final int _Collateral_CollApplicationId = 1;
+
+	public static final int _Collateral_CollCurrency = 2;
+
+	public static final int _Collateral_CollNominalValue = 3;
+
+	public static final int _Collateral_CollExecutionValue = 4;
 }

@@ -22,4 +22,42 @@ public class component_CO_Valuation_17_cl extends jComponent {
 	public jVar UpdateMarginChange(Object a1, Object a2, Object a3, Object a4) {
 		return s(a3).equals("WRITE") ? tableWrite("F.CO.MARGIN.CHANGE", a1, a2) : tableDelete("F.CO.MARGIN.CHANGE", a1);
 	}
+
+	public jVar ApplicationCollateral(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+			Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar CcValue(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar CqCollatAc_Read(Object a1, Object a2) {
+		return tableRead("F.CQ.COLLAT.AC", a1, a2);
+	}
+
+	public jVar CqCollatAcLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.CQ.COLLAT.AC", a1, a3));
+		return empty();
+	}
+
+	public jVar CqCollatAcWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.CQ.COLLAT.AC", a1, a2);
+	}
+
+	public jVar CqCollatAcDelete(Object a1, Object a2) {
+		return tableDelete("F.CQ.COLLAT.AC", a1);
+	}
+
+	public jVar CqCollateral_Read(Object a1, Object a2) {
+		return tableRead("F.CQ.COLLATERAL", a1, a2);
+	}
+
+	public jVar CqCollateralDelete(Object a1, Object a2) {
+		return tableDelete("F.CQ.COLLATERAL", a1);
+	}
+
+	public static final int _CqCollatAc_CqColChqCollId = 1;
+
+	public static final int _CqCollateral_CqCollatCollateral = 1;
 }

@@ -36,4 +36,27 @@ public class component_CQ_ChqSubmit_16_cl extends jComponent {
 	public static final int _ChequeRegisterSupplement_CcCrsStatus = 1;
 
 	public static final int _ChequeRegisterSupplement_CcCrsAmount = 2;
+
+	public jVar ChequeCollection_Read(Object a1, Object a2) {
+		return tableRead(tableFile("ChequeCollection", ""), a1, a2);
+	}
+
+	public jVar ChequeCollectionLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(tableFile("ChequeCollection", ""), a1, a3));
+		return empty();
+	}
+
+	public jVar ChequeCollectionWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(tableFile("ChequeCollection", ""), a1, a2);
+	}
+
+	public static final int _ChequeCollection_ChqColCreditAccNo = 1;
+
+	public static final int _ChequeCollection_ChqColAmount = 2;
+
+	public static final int _ChequeCollection_ChqColChqStatus = 3;
+
+	public static final int _ChequeCollection_ChqColSuspPostedTo = 4;
+
+	public static final int _ChequeCollection_ChqColCollateralLink = 5;
 }

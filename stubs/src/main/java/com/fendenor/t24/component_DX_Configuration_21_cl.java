@@ -59,4 +59,8 @@ public class component_DX_Configuration_21_cl extends jComponent {
 	}
 
 	public static final int _ExchangeMaster_EmRegion = 1;
+
+	public static final int _ContractMaster_CmContractClass = 12;
+
+	public static final int _ExchangeMaster_EmExchangeType = 2;
 }

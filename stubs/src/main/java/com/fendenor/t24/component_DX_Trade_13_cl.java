@@ -119,4 +119,30 @@ public class component_DX_Trade_13_cl extends jComponent {
 	public static final int _Transaction_TxTradeCcy = 24;
 
 	public static final int _Transaction_TxTransName = 25;
+
+	public jVar Trade_ReadNau(Object a1, Object a2) {
+		return tableRead("F.DX.TRADE$NAU", a1, a2);
+	}
+
+	public static final int _Trade_TraDateTime = 21;
+
+	public static final int _Trade_TraDealerDesk = 22;
+
+	public static final int _Trade_TraDecDate = 23;
+
+	public static final int _Trade_TraPriTradeCost = 24;
+
+	public static final int _Trade_TraRecordStatus = 25;
+
+	public static final int _Trade_TraSecBuySell = 26;
+
+	public static final int _Trade_TraSecCustNo = 27;
+
+	public static final int _Trade_TraSecSecAcc = 28;
+
+	public static final int _Trade_TraTradeStatus = 29;
+
+	public static final int _Trade_TraTradeType = 30;
+
+	public static final int _Trade_TraValueDate = 31;
 }

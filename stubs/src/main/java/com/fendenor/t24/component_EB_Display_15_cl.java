@@ -20,9 +20,10 @@ public class component_EB_Display_15_cl extends jComponent {
 	}
 
 	public jVar FieldDisplay() {
-		// the host's screen, plain: the user verifies a record shown for verify (MESSAGE = VER), and
-		// leaves any other record shown (MESSAGE = REPEAT)
-		common("Message").set(common("VFunction").toString().equals("V") ? "VER" : "REPEAT");
+		// the host's screen, plain: the user verifies a record shown for verify (MESSAGE = VER), authorises
+		// one shown for authorise (MESSAGE = AUT), and leaves any other record shown (MESSAGE = REPEAT)
+		String function = common("VFunction").toString();
+		common("Message").set(function.equals("V") ? "VER" : function.equals("A") ? "AUT" : "REPEAT");
 		return empty();
 	}
 

@@ -22,8 +22,8 @@ public class component_EB_Logging_15_cl extends jComponent {
 		return empty();
 	}
 
-	/** LogWrite(file, id, record, ""): the record written to the file. */
+	/** LogWrite(file, id, record, ""): the record written to the file; the record "DELETE" deletes it (TY.UPD.BLOTTER.CONCAT). */
 	public jVar LogWrite(Object a1, Object a2, Object a3, Object a4) {
-		return tableWrite(s(a1), a2, a3);
+		return s(a3).equals("DELETE") ? tableDelete(s(a1), a2) : tableWrite(s(a1), a2, a3);
 	}
 }

@@ -73,4 +73,6 @@ public class component_EB_Security_16_cl extends jComponent {
 	public jVar User_Read(Object a1, Object a2) {
 		return tableRead("F.USER", a1, a2);
 	}
+
+	public static final int _User_UseCompanyCode = 16;
 }

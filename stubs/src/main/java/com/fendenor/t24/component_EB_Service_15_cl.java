@@ -177,4 +177,8 @@ public class component_EB_Service_15_cl extends jComponent {
 	public void setCBatchStartDate(Object a1) {
 		common("CBatchStartDate").set(a1);
 	}
+
+	public void setSessionNo(Object a1) {
+		common("SessionNo").set(a1);
+	}
 }

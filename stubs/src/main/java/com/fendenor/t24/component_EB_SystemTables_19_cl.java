@@ -1136,6 +1136,18 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		return empty();
 	}
 
+	/**
+	 * Table.MapDataType(DATA.TYPE, MAP): the input routine that checks a value of the data type, in
+	 * MAP (a numeric value there would be its parameter). The data types are those an input
+	 * field takes, each to the IN2 routine of its field type (NUMERIC the plain IN2); another
+	 * type maps to nothing.
+	 */
+	public jVar TableMapDataType(Object a1, Object a2) {
+		int k = java.util.List.of("NUMERIC", "ALPHA", "ALPHANUMERIC", "RATE", "DATE", "AMOUNT").indexOf(s(a1));
+		((jVar) a2).set(k < 0 ? "" : new String[] { "IN2", "IN2A", "IN2ANY", "IN2R", "IN2D", "IN2AMT" }[k]);
+		return empty();
+	}
+
 	public jVar TableDefinitionGetFieldDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
 		return empty();
 	}
@@ -1482,4 +1494,33 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public void setTValAssoc(Object a1) {
 		common("TValAssoc").set(a1);
 	}
+
+	public jVar CreateView(Object a1) {
+		return empty();
+	}
+
+	public jVar FileControlLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.FILE.CONTROL", a1, a3));
+		return empty();
+	}
+
+	public jVar getDynArrayFromRDates() {
+		return new jVar(matBuild(common("RDates")));
+	}
+
+	public jVar getLocalOne() {
+		return common("LocalOne").clone();
+	}
+
+	public static final int _PgmFile_PgmAdditionalInfo = 5;
+
+	public static final int _Spf_SpfCurrentRelease = 14;
+
+	public static final int _StandardSelection_SslSysAltIndex = 25;
+
+	public static final int _StandardSelection_SslSysConversion = 26;
+
+	public static final int _StandardSelection_SslSysGenerated = 27;
+
+	public static final int _SystemId_SidDescription = 2;
 }

@@ -257,4 +257,10 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public jVar getCCurrentRecord() {
 		return common("CCurrentRecord").clone();
 	}
+
+	public jVar Frequency_Read(Object a1, Object a2) {
+		return tableRead("F.EB.FREQUENCY", a1, a2);
+	}
+
+	public static final int _Frequency_FrqDescription = 1;
 }

@@ -95,4 +95,38 @@ public class component_FT_Contract_16_cl extends jComponent {
 	}
 
 	public static final int _FundsTransfer_DeliveryOutref = 27;
+
+	public jVar FundsTransfer_ReadNau(Object a1, Object a2) {
+		return tableRead("F.FUNDS.TRANSFER$NAU", a1, a2);
+	}
+
+	public static final int _FundsTransfer_BenAcctNo = 28;
+
+	public static final int _FundsTransfer_BenName = 29;
+
+	public static final int _FundsTransfer_AcctWithBank = 30;
+
+	public static final int _FundsTransfer_InAcctWithBank = 31;
+
+	public static final int _FundsTransfer_BenAddress = 32;
+
+	public static final int _FundsTransfer_BenTown = 33;
+
+	public static final int _FundsTransfer_BenCountry = 34;
+
+	public static final int _FundsTransfer_ProcessingDate = 35;
+
+	public static final int _FundsTransfer_TreasuryRate = 36;
+
+	public static final int _FundsTransfer_ChargeAmt = 37;
+
+	public static final int _FundsTransfer_BenOurCharges = 38;
+
+	public static final int _FundsTransfer_ChargeCode = 39;
+
+	public static final int _FundsTransfer_CommissionAmt = 40;
+
+	public static final int _FundsTransfer_TaxAmt = 41;
+
+	public static final int _FundsTransfer_Override = 42;
 }

@@ -369,4 +369,36 @@ public class component_FX_Contract_16_cl extends jComponent {
 	public static final int _NdDeal_NdDealBaseCurrency = 61;
 
 	public static final int _Forex_LimitReferenceNo = 105;
+
+	public jVar NdDeal_Read(Object a1, Object a2) {
+		return tableRead("F.ND.DEAL", a1, a2);
+	}
+
+	public jVar NdDeal_ReadNau(Object a1, Object a2) {
+		return tableRead("F.ND.DEAL$NAU", a1, a2);
+	}
+
+	public static final int _Forex_DateTime = 106;
+
+	public static final int _Forex_DealerNotes = 107;
+
+	public static final int _Forex_Inputter = 108;
+
+	public static final int _NdDeal_NdDealDateTime = 62;
+
+	public static final int _NdDeal_NdDealDealerDesk = 63;
+
+	public static final int _NdDeal_NdDealDealerNote = 64;
+
+	public static final int _NdDeal_NdDealInputter = 65;
+
+	public static final int _NdDeal_NdDealNdfMethod = 66;
+
+	public static final int _NdDeal_NdDealPortfolioNumber = 67;
+
+	public static final int _NdDeal_NdDealSettlementDate = 68;
+
+	public static final int _NdDeal_NdDealStatus = 69;
+
+	public static final int _NdDeal_NdDealValueDate = 70;
 }

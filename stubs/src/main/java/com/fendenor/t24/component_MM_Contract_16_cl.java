@@ -182,4 +182,8 @@ public class component_MM_Contract_16_cl extends jComponent {
 	public static final int _MoneyMarket_TotalTaxOnChg = 79;
 
 	public static final int _MoneyMarket_PortfolioNumber = 81;
+
+	public jVar MoneyMarket_ReadNau(Object a1, Object a2) {
+		return tableRead("F.MM.MONEY.MARKET$NAU", a1, a2);
+	}
 }

@@ -216,4 +216,6 @@ public class component_PD_Config_14_cl extends jComponent {
 	public static final int _ProvExceptionLog_ExcepRoutineName = 6;
 
 	public static final int _ProvExceptionLog_ExcepRunDate = 7;
+
+	public static final int _AmountType_AmtTypDescription = 2;
 }

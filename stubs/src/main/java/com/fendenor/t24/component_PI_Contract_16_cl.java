@@ -37,4 +37,58 @@ public class component_PI_Contract_16_cl extends jComponent {
 	public static final int _PaymentOrder_PoOrderingCustomerSSI = 5;
 
 	public static final int _PaymentOrder_PoPaymentCurrency = 6;
+
+	public jVar PaymentOrder_ReadNau(Object a1, Object a2) {
+		return tableRead("F.PAYMENT.ORDER$NAU", a1, a2);
+	}
+
+	public static final int _PaymentOrder_PoDebitAccount = 7;
+
+	public static final int _PaymentOrder_PoDebitAccountIban = 8;
+
+	public static final int _PaymentOrder_PoBeneficiaryAccountNo = 9;
+
+	public static final int _PaymentOrder_PoBeneficiaryIban = 10;
+
+	public static final int _PaymentOrder_PoBeneficiaryName = 11;
+
+	public static final int _PaymentOrder_PoAcctWithBankClearingCode = 12;
+
+	public static final int _PaymentOrder_PoPaymentExecutionDate = 13;
+
+	public static final int _PaymentOrder_PoRemittanceInformation = 14;
+
+	public static final int _PaymentOrder_PoPaymentOrderProduct = 15;
+
+	public static final int _PaymentOrder_PoChargeBearer = 16;
+
+	public static final int _PaymentOrder_PoCreditValueDate = 17;
+
+	public static final int _PaymentOrder_PoIndicativeRate = 18;
+
+	public static final int _PaymentOrder_PoChargeAmount = 19;
+
+	public static final int _PaymentOrder_PoCreditAccount = 20;
+
+	public static final int _PaymentOrder_PoChargeDescription = 21;
+
+	public static final int _PaymentOrder_PoCreditAccountIban = 22;
+
+	public static final int _PaymentOrder_PoInstructionIdRef = 23;
+
+	public static final int _PaymentOrder_PoEndToEndReference = 24;
+
+	public static final int _PaymentOrder_PoCurrentState = 25;
+
+	public static final int _PaymentOrder_PoAuditDateTime = 26;
+
+	public static final int _PaymentOrder_PoPaymentSystemStatus = 27;
+
+	public static final int _PaymentOrder_PoManualPaymentStatus = 28;
+
+	public static final int _PaymentOrder_PoPaymentStatusUpdateDate = 29;
+
+	public static final int _PaymentOrder_PoManualStatusUpdateDate = 30;
+
+	public static final int _PaymentOrder_PoOverride = 31;
 }

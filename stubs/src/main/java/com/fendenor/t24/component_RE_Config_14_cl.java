@@ -184,4 +184,30 @@ public class component_RE_Config_14_cl extends jComponent {
 	public static final int _StatReportHead_SrhMatInclusive = 4;
 
 	public static final int _ConsolidateCond_ConLimitToTake = 36;
+
+	public jVar FxPosType_CacheRead(Object a1, Object a2) {
+		return tableRead("F.FX.POS.TYPE", a1, a2);
+	}
+
+	public jVar StatReportHead_Read(Object a1, Object a2) {
+		return tableRead("F.RE.STAT.REPORT.HEAD", a1, a2);
+	}
+
+	public static final int _ConsolidateCond_ConOverride = 38;
+
+	public static final int _FxPosType_FxPtPlContCode = 2;
+
+	public static final int _FxPosType_FxPtPlPrefix = 3;
+
+	public static final int _FxPosType_FxPtPlSelfBal = 4;
+
+	public static final int _StatReportHead_SrhInclGaapType = 5;
+
+	public static final int _StatReportHead_SrhMaintainBalance = 6;
+
+	public static final int _StatReportHead_SrhMatToMonthEnd = 7;
+
+	public static final int _StatReportHead_SrhSuppGroup = 8;
+
+	public static final int _StatReportHead_SrhZeroSuppTot = 9;
 }

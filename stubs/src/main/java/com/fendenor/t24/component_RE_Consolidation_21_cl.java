@@ -1662,4 +1662,14 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	public jVar ReCalcPlReportingLine(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return call("RE.CALC.PL.REPORTING.LINE", a1, a2, a3, a4, a5, a6);
 	}
+
+	public jVar RecalcRepLines() {
+		return empty();
+	}
+
+	public static final int _ConsolidateAsstLiab_AslCurrencyMarket = 33;
+
+	public static final int _ConsolidateAsstLiab_AslPositionType = 34;
+
+	public static final int _ConsolidateAsstLiab_AslVariableOne = 35;
 }

@@ -81,4 +81,6 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _ManagedAccount_ScMnaShortDescr = 1;
 
 	public static final int _InvestmentProgram_ScInvShortDescr = 1;
+
+	public static final int _SecAccMaster_ScSamPortfolioType = 23;
 }

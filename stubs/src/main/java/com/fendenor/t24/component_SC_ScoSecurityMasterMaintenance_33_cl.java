@@ -102,4 +102,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent 
 	public static final int _SecurityMaster_ScmPrefntlMarginRate = 31;
 
 	public static final int _SecurityMaster_ScmConcentrationCap = 32;
+
+	public static final int _SecurityMaster_ScmISIN = 12;
+
+	public static final int _SecurityMaster_ScmRating = 33;
 }

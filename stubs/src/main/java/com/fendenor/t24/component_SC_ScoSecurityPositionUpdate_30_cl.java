@@ -35,4 +35,22 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 	}
 
 	public static final int _SecurityPosition_ScpClosingBalNoNom = 1;
+
+	public jVar SecurityPosition_Read(Object a1, Object a2) {
+		return tableRead("F.SECURITY.POSITION", a1, a2);
+	}
+
+	public static final int _SecurityPosition_ScpAmtBlocked = 2;
+
+	public static final int _SecurityPosition_ScpDepository = 3;
+
+	public static final int _SecurityPosition_ScpRepoNominal = 4;
+
+	public static final int _SecurityPosition_ScpResoNominal = 5;
+
+	public static final int _SecurityPosition_ScpSecurityAccount = 6;
+
+	public static final int _SecurityPosition_ScpSecurityNumber = 7;
+
+	public static final int _SecurityPosition_ScpValueDatedPosn = 8;
 }

@@ -25,4 +25,8 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jCompone
 	public static final int _PriceType_PrtPercentage = 1;
 
 	public static final int _PriceType_PrtMultiplyFactor = 2;
+
+	public jVar EScMarketPrice() {
+		return empty();
+	}
 }

@@ -59,4 +59,26 @@ public class component_SC_SctTrading_17_cl extends jComponent {
 	public static final int _SecTrade_SbsCuTaxCode = 18;
 
 	public static final int _SecTrade_SbsCuTaxTcy = 19;
+
+	public jVar SecTrade_ReadNau(Object a1, Object a2) {
+		return tableRead("F.SEC.TRADE$NAU", a1, a2);
+	}
+
+	public static final int _SecTrade_SbsBrokerType = 20;
+
+	public static final int _SecTrade_SbsCuGrossAccr = 21;
+
+	public static final int _SecTrade_SbsCustTotNom = 22;
+
+	public static final int _SecTrade_SbsDateTime = 23;
+
+	public static final int _SecTrade_SbsDepository = 24;
+
+	public static final int _SecTrade_SbsIssueDate = 25;
+
+	public static final int _SecTrade_SbsMaturityDate = 26;
+
+	public static final int _SecTrade_SbsRecordStatus = 27;
+
+	public static final int _SecTrade_SbsValueDate = 28;
 }

@@ -254,4 +254,10 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 	public jVar CalcCustMargin(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
 		return empty();
 	}
+
+	public jVar OlValSec(Object a1) {
+		return empty();
+	}
+
+	public static final int _PosAsset_PasPosCostRefCcy = 25;
 }

@@ -153,4 +153,6 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	}
 
 	public static final int _Company_EbComLastYearEnd = 30;
+
+	public static final int _Company_EbComConsolidationMark = 31;
 }

@@ -51,7 +51,7 @@ public class component_ST_Config_14_cl extends jComponent {
 	}
 
 	public jVar Country_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COUNTRY", a1, a2);
 	}
 
 	public jVar GetAgent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {

@@ -65,4 +65,10 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	public static final int _Currency_EbCurNoOfDecimals = 13;
 
 	public static final int _Currency_EbCurCountryCode = 14;
+
+	public static final int _Currency_EbCurPreciousMetal = 15;
+
+	public static final int _Currency_EbCurQuotationPips = 16;
+
+	public static final int _Currency_EbCurRevalRate = 17;
 }

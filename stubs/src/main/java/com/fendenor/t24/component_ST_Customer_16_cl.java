@@ -261,6 +261,8 @@ public class component_ST_Customer_16_cl extends jComponent {
 
 	public static final int _RelationCustomer_EbRcuOfCustomer = 2;
 
+	public static final int _EbRating_EbRatRatingDesc = 1;
+
 	public jVar getCSuppressCusBuildPos() {
 		return common("CSuppressCusBuildPos").clone();
 	}

@@ -37,4 +37,12 @@ public class component_ST_RateParameters_21_cl extends jComponent {
 	public jVar Fwdrates(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
 		return empty();
 	}
+
+	public jVar BasicInterest_Read(Object a1, Object a2) {
+		return tableRead("F.BASIC.INTEREST", a1, a2);
+	}
+
+	public static final int _BasicInterest_EbBinInterestRate = 1;
+
+	public static final int _BasicInterest_EbBinNegIntRate = 2;
 }

@@ -67,7 +67,10 @@ public class component_ST_Valuation_17_cl extends jComponent {
 		for (int k = 0; k < order.size(); k++) {
 			sortedDates = Dyn.replace(sortedDates, 1, k + 1, 0, dates.get(order.get(k)));
 			for (int f = 1; f <= Dyn.dcount(rates, String.valueOf(Dyn.FM)); f++) {
-				sortedRates = Dyn.replace(sortedRates, f, k + 1, 0, Dyn.extract(rates, f, order.get(k) + 1, 0));
+				String rate = Dyn.extract(rates, f, order.get(k) + 1, 0);
+				if (!rate.isEmpty()) {
+					sortedRates = Dyn.replace(sortedRates, f, k + 1, 0, rate);
+				}
 			}
 		}
 		((jVar) a4).set(sortedDates);
@@ -135,4 +138,8 @@ public class component_ST_Valuation_17_cl extends jComponent {
 	public static final int _PrefntlMarginRate = 6;
 
 	public static final int _CcyHaircutPerc = 7;
+
+	public static final int _AssetType_AssAssetDesc = 12;
+
+	public static final int _SubAssetType_CsgDescription = 13;
 }

@@ -85,4 +85,34 @@ public class component_SW_Contract_16_cl extends jComponent {
 	public static final int _Swap_SetCurrency = 33;
 
 	public static final int _Swap_SwapType = 34;
+
+	public jVar Swap_Read(Object a1, Object a2) {
+		return tableRead("F.SWAP", a1, a2);
+	}
+
+	public jVar Swap_ReadNau(Object a1, Object a2) {
+		return tableRead("F.SWAP$NAU", a1, a2);
+	}
+
+	public static final int _Swap_AsCurrentRate = 35;
+
+	public static final int _Swap_BrokerCode = 36;
+
+	public static final int _Swap_ContractStatus = 37;
+
+	public static final int _Swap_DateTime = 38;
+
+	public static final int _Swap_DealerDesk = 39;
+
+	public static final int _Swap_Inputter = 40;
+
+	public static final int _Swap_LbCurrentRate = 41;
+
+	public static final int _Swap_PortfolioNumber = 42;
+
+	public static final int _Swap_TradeDate = 43;
+
+	public static final int _Swap_TradeType = 44;
+
+	public static final int _Swap_ValueDate = 45;
 }

@@ -41,7 +41,8 @@ public final class Query {
 
 	/**
 	 * The ids of the records of a file that meet the conditions, in the order the sort asks
-	 * ("BY f", "BY.DSND f", "BY-DSND f"); "SAVING [UNIQUE] f" gives the values of f instead.
+	 * ("BY f", "BY.DSND f", "BY-DSND f"); "SAVING [UNIQUE] f" gives the values of f instead, "SAMPLE n"
+	 * the first n.
 	 */
 	public static List<String> select(jSession s, String file, List<Cond> conds, String sort) {
 		Map<String, Integer> pos = positions(s, file);
@@ -90,7 +91,14 @@ public final class Query {
 				}
 			}
 		}
-		return saving == null ? ids : saving;
+		List<String> out = saving == null ? ids : saving;
+		for (int k = 0; k + 1 < t.length; k++) {
+			if (t[k].equals("SAMPLE") && t[k + 1].matches("[0-9]+") && Integer.parseInt(t[k + 1]) < out.size()) {
+				// SAMPLE n: only the first n
+				out = out.subList(0, Integer.parseInt(t[k + 1]));
+			}
+		}
+		return out;
 	}
 
 	/** The position of a field of a file's application by its name (@ID is 0); -1 when no definition names it. */

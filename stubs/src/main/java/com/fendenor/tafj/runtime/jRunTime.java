@@ -375,12 +375,17 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	/** MULS(a, b): the product of each pair of elements of two dynamic arrays. */
 	protected static jVar MULS(Object a, Object b) {
-		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0));
+		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, false));
 	}
 
-	private static String pairs(String a, String b, boolean reuseA, boolean reuseB, int level) {
+	/** ADDS(a, b): the sum of each pair of elements of two dynamic arrays. */
+	protected static jVar ADDS(Object a, Object b) {
+		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, true));
+	}
+
+	private static String pairs(String a, String b, boolean reuseA, boolean reuseB, int level, boolean add) {
 		if (level == 3) {
-			return s(op_mult(a, b));
+			return s(add ? op_add(a, b) : op_mult(a, b));
 		}
 		char mark = level == 0 ? Dyn.FM : level == 1 ? Dyn.VM : Dyn.SM;
 		List<String> x = Dyn.split(a, mark);
@@ -389,7 +394,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		for (int k = 0; k < Math.max(x.size(), y.size()); k++) {
 			String p = k < x.size() ? x.get(k) : reuseA ? x.get(x.size() - 1) : "";
 			String q = k < y.size() ? y.get(k) : reuseB ? y.get(y.size() - 1) : "";
-			out.add(pairs(p, q, reuseA, reuseB, level + 1));
+			out.add(pairs(p, q, reuseA, reuseB, level + 1, add));
 		}
 		return Dyn.join(out, mark);
 	}

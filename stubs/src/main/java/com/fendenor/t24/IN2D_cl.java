@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine IN2D: the project does not hold it, so it does nothing. */
+public class IN2D_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		IN2D_cl r = new IN2D_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "IN2D";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}
