@@ -510,7 +510,7 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
         // and "B" become "A B".
         CONVERT_STMT(jAtVariable.VM, " ", _remittanceInformation, null, null, null);
         _l(202);
-        set(_transactionType, get(_paymentDets, 10L, 0, 0));
+        set(_transactiontype, get(_paymentDets, 10L, 0, 0));
         _l(203);
         set(_chargesCarrier, get(_paymentDets, 11L, 0, 0));
         _l(204);

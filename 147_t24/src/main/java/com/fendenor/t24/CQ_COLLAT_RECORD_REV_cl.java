@@ -287,11 +287,11 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
 				_l(121);
 				getCO_Valuation().CqCollatAcDelete(_CQ_ID,"");
 				_l(122);
-				set(_R_CQ_COL,getCO_Valuation().CqCollateral_Read(_ID,_CQCOL_ERR));
+				set(_R_CQ_COL,getCO_Valuation().CqCollateral_Read(_CQ_ID,_CQCOL_ERR));
 				_l(123);
 				set(_COLL_NO,get(_R_CQ_COL, getCO_Valuation()._CqCollateral_CqCollatCollateral, 0, 0));
 				_l(124);
-				getCO_Valuation().CqCollateralDelete(_ID,"");
+				getCO_Valuation().CqCollateralDelete(_CQ_ID,"");
 				_l(128);
 				// Application id, currency, nominal value and execution value are blanked in the
 				// locked collateral record, and it is written back under the same number.

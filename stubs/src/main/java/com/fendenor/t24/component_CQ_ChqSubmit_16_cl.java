@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * Stand-in for the host's component CQ.ChqSubmit: its field positions numbered and its tables read from
+ * Stand-in for the host's component CQ.ChqSubmit: its field positions numbered and its tables read and written on
  * the store; everything else answers an empty value.
  */
 public class component_CQ_ChqSubmit_16_cl extends jComponent {

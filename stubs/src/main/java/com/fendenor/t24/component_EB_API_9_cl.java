@@ -54,19 +54,20 @@ public class component_EB_API_9_cl extends jComponent {
 
 	/**
 	 * CDT(REGION, DATE, DAYS): DATE (YYYYMMDD) moved in place by each signed step of DAYS, "nC" in
-	 * calendar days, "nW" in working days, Monday to Friday ("+1W-1W" is the last working day).
+	 * calendar days, "nW" (or a plain "n") in working days, Monday to Friday ("+1W-1W" is the last
+	 * working day).
 	 */
 	public jVar Cdt(Object a1, Object a2, Object a3) {
 		if (!s(a2).matches("\\d{8}")) {
 			return empty();
 		}
 		java.time.LocalDate d = java.time.LocalDate.parse(s(a2), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-]?)(\\d+)([CW])").matcher(s(a3).toUpperCase());
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-]?)(\\d+)([CW]?)").matcher(s(a3).toUpperCase());
 		while (m.find()) {
 			int step = m.group(1).equals("-") ? -1 : 1;
 			for (int n = Integer.parseInt(m.group(2)); n > 0; n--) {
 				d = d.plusDays(step);
-				while (m.group(3).equals("W") && d.getDayOfWeek().getValue() > 5) {
+				while (!m.group(3).equals("C") && d.getDayOfWeek().getValue() > 5) {
 					d = d.plusDays(step);
 				}
 			}

@@ -467,6 +467,10 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getFFileControl() {
+		// the host opens FILE.CONTROL at sign-on: its file variable names the store's file
+		if (common("FFileControl").toString().isEmpty()) {
+			common("FFileControl").set("F.FILE.CONTROL");
+		}
 		return common("FFileControl").clone();
 	}
 
