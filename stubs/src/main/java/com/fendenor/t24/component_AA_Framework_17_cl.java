@@ -608,6 +608,8 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final int _Arrangement_ArrActiveBranch = 14;
 
+	public static final int _Arrangement_ArrCoCode = 15;
+
 	public jVar CheckDuplicateValues(Object a1, Object a2, Object a3) {
 		return empty();
 	}

@@ -89,4 +89,12 @@ public class component_AA_Interest_16_cl extends jComponent {
 	public static final int _Interest_IntAccrualRule = 2;
 
 	public static final int _Interest_IntDayBasis = 3;
+
+	public static final int _Interest_IntCustomRate = 4;
+
+	public static final int _Interest_IntFixedRate = 5;
+
+	public static final int _Interest_IntFloatingIndex = 6;
+
+	public static final int _Interest_IntCustomRateCalc = 7;
 }

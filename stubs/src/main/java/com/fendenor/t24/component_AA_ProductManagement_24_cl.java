@@ -71,4 +71,14 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 	public static final int _ProductDesigner_PrdProductGroup = 6;
 
 	public static final int _ProductDesigner_PrdSourceType = 7;
+
+	public static final int _ProductDesigner_PrdProductAttribute = 8;
+
+	public jVar ProductDesignerDatedXref_Read(Object a1, Object a2) {
+		return tableRead("F.AA.PRODUCT.DESIGNER.DATED.XREF", a1, a2);
+	}
+
+	public jVar ProductDesigner_Read(Object a1, Object a2) {
+		return tableRead("F.AA.PRODUCT.DESIGNER", a1, a2);
+	}
 }

@@ -200,6 +200,8 @@ public class component_ST_Config_14_cl extends jComponent {
 
 	public static final int _Transaction_AcTraDefaultValueDate = 6;
 
+	public static final int _Transaction_AcTransactionType = 7;
+
 	public static final int _DeptAcctOfficer_EbDaoDepartment = 2;
 
 	public static final int _DeptAcctOfficer_EbDaoArea = 3;

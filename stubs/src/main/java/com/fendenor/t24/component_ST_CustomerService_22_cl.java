@@ -78,6 +78,11 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 
 	public static final int _CustomerRecord_taxId = 1;
 
+	/** getRecord hands out the CUSTOMER record, so its legal documents stand where ST.Customer has them. */
+	public static final int _CustomerRecord_legalDocName = component_ST_Customer_16_cl._Customer_EbCusLegalDocName;
+
+	public static final int _CustomerRecord_legalId = component_ST_Customer_16_cl._Customer_EbCusLegalId;
+
 	public static final int _Language_language = 1;
 
 	public static final int _Profile_residence = 1;
