@@ -116,7 +116,7 @@ public class BACK_VALUE_SUSPENSION_SELECT_cl extends jRunTime {
         _l(46);
         getPD_Suspension().setParamList(_THE_LIST);
         _l(48);
-        getEB_Service().setControlList(getPD_Suspension().getParamList());
+        getEB_Service().setControlList(getPD_Suspension().getParamListCommon());
         _l(49, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;

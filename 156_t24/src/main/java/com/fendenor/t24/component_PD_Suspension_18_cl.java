@@ -1079,10 +1079,10 @@ public class component_PD_Suspension_18_cl extends com.fendenor.tafj.runtime.jRu
 	}
 
 	/**
-	 * Define implementation for ParamList method
+	 * Define implementation for ParamList method (named getParamListCommon: the runtime's getParamList is the routine's arguments)
 	 * @return
 	 */
-	public com.fendenor.tafj.common.jVar getParamList()
+	public com.fendenor.tafj.common.jVar getParamListCommon()
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Suspension", "COMMON", "getParamList", "BACK.VALUE.SUSP");

@@ -25,4 +25,12 @@ public class component_AA_Account_15_cl extends jComponent {
 	public static final int _Account_AcAccountReference = 1;
 
 	public static final int _Account_AcLocalRef = 2;
+
+	public static final int _Account_AcPortfolioId = 3;
+
+	public static final int _Account_AcIdCompOne = 4;
+
+	public static final int _Account_AcIdCompTwo = 5;
+
+	public static final int _Account_AcIdCompThr = 6;
 }

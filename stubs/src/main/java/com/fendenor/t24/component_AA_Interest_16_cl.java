@@ -97,4 +97,10 @@ public class component_AA_Interest_16_cl extends jComponent {
 	public static final int _Interest_IntFloatingIndex = 6;
 
 	public static final int _Interest_IntCustomRateCalc = 7;
+
+	public static final int _Interest_IntIdCompOne = 8;
+
+	public static final int _Interest_IntIdCompTwo = 9;
+
+	public static final int _Interest_IntIdCompThr = 10;
 }

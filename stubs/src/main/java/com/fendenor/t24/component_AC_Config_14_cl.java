@@ -81,4 +81,10 @@ public class component_AC_Config_14_cl extends jComponent {
 	public jVar tableAccountClass(Object a1, Object a2) {
 		return tableRead("F.ACCOUNT.CLASS", a1, a2);
 	}
+
+	public static final int _AccountParameter_ParSysCode = 12;
+
+	public static final int _AccountParameter_ParCustomerSsi = 13;
+
+	public static final int _AccountParameter_ParDefOverride = 14;
 }

@@ -77,4 +77,8 @@ public class component_AC_Fees_12_cl extends jComponent {
 	public static final int _EbAcpPrinAmount = 1;
 
 	public static final int _EbAcpPrinEffDate = 2;
+
+	public jVar EbAccrualConcat_Read(Object a1, Object a2) {
+		return tableRead("F.EB.ACCRUAL.CONCAT", a1, a2);
+	}
 }

@@ -69,4 +69,19 @@ public class component_EB_ErrorProcessing_22_cl extends jComponent {
 	public jVar Error_CacheRead(Object a1, Object a2) {
 		return tableRead("F.EB.ERROR", a1, a2);
 	}
+
+	// EB.EOD.ERROR.DETAIL: no template, numbered from 1
+	public static final int _EodErrorDetail_ErrDetReCcyMkt = 1;
+
+	public static final int _EodErrorDetail_ErrDetRePosType = 2;
+
+	public static final int _EodErrorDetail_ErrDetReCurrency = 3;
+
+	public static final int _EodErrorDetail_ErrDetRePositionAmt = 4;
+
+	public static final int _EodErrorDetail_ErrDetReCrfAmt = 5;
+
+	public jVar EodErrorDetail_Read(Object a1, Object a2) {
+		return tableRead("F.EB.EOD.ERROR.DETAIL", a1, a2);
+	}
 }

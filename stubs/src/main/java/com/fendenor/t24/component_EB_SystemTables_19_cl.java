@@ -440,7 +440,8 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		String[] names = { "F", "N", "T", "Concatfile", "Checkfile" };
 		Object[] lists = { a1, a2, a3, a4, a5 };
 		for (int k = 0; k < names.length; k++) {
-			jVar[] from = ((jVar) lists[k]).dims();
+			// a list given as plain text ("" for no CONCATFILE) holds no definition
+			jVar[] from = lists[k] instanceof jVar ? ((jVar) lists[k]).dims() : new jVar[0];
 			clearCommon(names[k]);
 			for (int e = 1; e <= from.length && e <= SYSDIM; e++) {
 				commonAt(names[k], e).set(from[e - 1]);
@@ -1527,4 +1528,6 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _StandardSelection_SslSysGenerated = 27;
 
 	public static final int _SystemId_SidDescription = 2;
+
+	public static final int _Locking_LokRemark = 2;
 }

@@ -155,4 +155,10 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComLastYearEnd = 30;
 
 	public static final int _Company_EbComConsolidationMark = 31;
+
+	public static final int _Company_EbComStatRepArea = 32;
+
+	public static final int _Company_EbComStatRepDeliv = 33;
+
+	public static final int _Company_EbComStatRepName = 34;
 }

@@ -217,4 +217,17 @@ public class component_ST_Config_14_cl extends jComponent {
 	public jVar InTwodao(Object a1, Object a2) {
 		return empty();
 	}
+
+	// EB.ROUNDING.RULE: the positions EB.RDGR.FIELD.DEFINITIONS (part 150) gives
+	public static final int _EbRoundingRule_EbRdgrRoundingType = 2;
+
+	public static final int _EbRoundingRule_EbRdgrAuditDateTime = 22;
+
+	public static final int _CustomerSsi_CusSsiCurrency = 1;
+
+	public static final int _CustomerSsi_CusSsiSysCode = 2;
+
+	public jVar CustomerSsi_Read(Object a1, Object a2) {
+		return tableRead("F.CUSTOMER.SSI", a1, a2);
+	}
 }

@@ -1,0 +1,40 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * NAB.CONTRACTS.LIST.WRITE: the table routine of PD.Suspension that the component forwards to and the first commit
+ * lacks, written as its sibling NAB.TO.CUR.LIST.WRITE does it: the update is checked (operation 3), then the
+ * record is written to NAB.CONTRACTS.LIST (id, record, suffix).
+ */
+public class NAB_CONTRACTS_LIST_WRITE_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		NAB_CONTRACTS_LIST_WRITE_cl r = new NAB_CONTRACTS_LIST_WRITE_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "NAB.CONTRACTS.LIST.WRITE";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3)
+			throw new RuntimeException("Wrong number of arguments : NAB.CONTRACTS.LIST.WRITE has 3 arguments ");
+		jVar retValue = new jVar();
+		((component_EB_SystemTables_19_cl) component("EB.SystemTables", new component_EB_SystemTables_19_cl(session)))
+				.ValidateTableUpdate(args[0], 3, args[1], "", retValue);
+		if (retValue.toString().isEmpty())
+			((component_PD_Suspension_18_cl) component("PD.Suspension", new component_PD_Suspension_18_cl(session))).NabContractsList_Write(args[0], args[1]);
+		return new jVar();
+	}
+
+	private Object component(String name, Object fresh) {
+		Object c = session.getComponentCache(name);
+		return c != null ? c : session.putComponentInCache(name, fresh);
+	}
+}
