@@ -433,15 +433,15 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
         _l(149);
         jVar codeCetipTarget = _CODE_CETIP;
         getBRDEPO_CDBPreAndPostFixado();
-        set(codeCetipTarget,component_BRDEPO_CDBPreAndPostFixado_21_cl._AaPrdDesXcetip_PrdDesCetipCode);
+        set(codeCetipTarget,get(_RECORD_AA_ARR_ACCOUNT,component_BRDEPO_CDBPreAndPostFixado_21_cl._AaPrdDesXcetip_PrdDesCetipCode,0,0));
         _l(150);
         jVar lockReasonTarget = _LOCK_REASON;
         getBRDEPO_CDBPreAndPostFixado();
-        set(lockReasonTarget,component_BRDEPO_CDBPreAndPostFixado_21_cl._AaPrdDesXcetip_PrdDesLockReason);
+        set(lockReasonTarget,get(_RECORD_AA_ARR_ACCOUNT,component_BRDEPO_CDBPreAndPostFixado_21_cl._AaPrdDesXcetip_PrdDesLockReason,0,0));
         _l(151);
         jVar regimeTypeTarget = _REGYME_TYPE;
         getBRDEPO_CDBPreAndPostFixado();
-        set(regimeTypeTarget,component_BRDEPO_CDBPreAndPostFixado_21_cl._AaPrdDesXcetip_PrdDesRegimeType);
+        set(regimeTypeTarget,get(_RECORD_AA_ARR_ACCOUNT,component_BRDEPO_CDBPreAndPostFixado_21_cl._AaPrdDesXcetip_PrdDesRegimeType,0,0));
         _l(155,180);
         // The balances must be fetched before the setters below, because BALANCE.SUM and
         // OPEN.BALANCE are only filled by this subroutine.
