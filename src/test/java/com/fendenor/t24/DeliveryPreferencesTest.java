@@ -102,7 +102,7 @@ class DeliveryPreferencesTest {
 		run.launcher.routine("LOAD.COMPANY", "CO1");
 		run.launcher.setCommon("T.LANGUAGE", "EN");
 		assertTrue(run.launcher.application("DE.ALTERNATE", "C-100100.PRINT.007", List.of("CARRIER.ADDR-NO=2", "LANGUAGE=EN"), "I"), run.output());
-		assertEquals("2^EN", run.read("F.DE.ALTERNATE", "CO1.C-100100.PRINT.7"));
+		assertEquals("2.1^EN", run.read("F.DE.ALTERNATE", "CO1.C-100100.PRINT.7"));
 		LauncherRun wrong = run().record("F.DE.CARRIER", "PRINT", "PRINT", "Y");
 		assertFalse(wrong.launcher.application("DE.ALTERNATE", "C-100100.PRINT.X", List.of("CARRIER.ADDR-NO=2"), "I"));
 		assertTrue(wrong.output().contains("ERROR DE.DA.CARRIER.NO.NUMERIC"), wrong.output());

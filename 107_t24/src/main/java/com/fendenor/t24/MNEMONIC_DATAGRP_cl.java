@@ -254,7 +254,7 @@ public class MNEMONIC_DATAGRP_cl extends jRunTime {
                         // "ACCOUNT"<FM>N<FM>"L".
                         jVar target = _CHK_ACCOUNT;
                         CharArray checkValue = op_cat("ACCOUNT",jAtVariable.FM);
-                        jVar nameField = getAC_AccountOpening()._Account_ShortTitle;
+                        int nameField = getAC_AccountOpening()._Account_ShortTitle;
                         checkValue = checkValue.concat(nameField);
                         checkValue = checkValue.concat(jAtVariable.FM);
                         set(target, checkValue.concat("L") );
@@ -265,7 +265,7 @@ public class MNEMONIC_DATAGRP_cl extends jRunTime {
                         // account-name field and "..S".
                         jVar target = _CHK_SAM;
                         CharArray checkValue = op_cat("SEC.ACC.MASTER",jAtVariable.FM);
-                        jVar nameField = getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAccountName;
+                        int nameField = getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAccountName;
                         checkValue = checkValue.concat(nameField);
                         checkValue = checkValue.concat(jAtVariable.FM);
                         set(target, checkValue.concat("..S") );

@@ -1088,7 +1088,7 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 	 */
 	protected void GOSUB(int label2, final boolean hasName)
 	{
-		final Object _label = "-gs:" + getLabelName(label2);
+		final String _label = "-gs:" + getLabelName(label2);
 		int retLabel = LABEL_NULL;
 		if (hasName) {
 			try {

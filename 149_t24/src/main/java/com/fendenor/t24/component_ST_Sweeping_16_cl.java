@@ -1298,7 +1298,8 @@ public class component_ST_Sweeping_16_cl extends jRunTime {
     public jVar DasAcAccountSweepError(Object dasId, Object dasIden, Object dasResult) {
         if (jRunTime.logComponentUsageEnabled(session)) { jRunTime.logComponentUsage(session, "ST.Sweeping", "METHOD", "DasAcAccountSweepError", "DAS.AC.ACCOUNT.SWEEP.ERROR"); }
         if (!session.isUnitTest()) {
-            return DAS_AC_ACCOUNT_SWEEP_ERROR_cl.INSTANCE(session).invoke(new Object[]{dasId, dasIden, dasResult});
+            // no file holds DAS.AC.ACCOUNT.SWEEP.ERROR: it is called by name
+            return CALL_AT("DAS.AC.ACCOUNT.SWEEP.ERROR", dasId, dasIden, dasResult);
         } else {
             return session.findStub(new String[]{"ST.Sweeping.DasAcAccountSweepError", "DAS.AC.ACCOUNT.SWEEP.ERROR"}).invoke(new Object[]{dasId, dasIden, dasResult});
         }
@@ -1357,7 +1358,8 @@ public class component_ST_Sweeping_16_cl extends jRunTime {
     public jVar AcAccountSweepHistDelete(Object id, Object err) {
         if (jRunTime.logComponentUsageEnabled(session)) { jRunTime.logComponentUsage(session, "ST.Sweeping", "METHOD", "AcAccountSweepHistDelete", "AC.ACCOUNT.SWEEP.HIST.DELETE"); }
         if (!session.isUnitTest()) {
-            return AC_ACCOUNT_SWEEP_HIST_DELETE_cl.INSTANCE(session).invoke(new Object[]{id, err});
+            // no file holds AC.ACCOUNT.SWEEP.HIST.DELETE: it is called by name
+            return CALL_AT("AC.ACCOUNT.SWEEP.HIST.DELETE", id, err);
         } else {
             return session.findStub(new String[]{"ST.Sweeping.AcAccountSweepHistDelete", "AC.ACCOUNT.SWEEP.HIST.DELETE"}).invoke(new Object[]{id, err});
         }

@@ -129,4 +129,12 @@ public class component_DX_Closeout_16_cl extends jComponent {
 	public void setCoControl(Object a1, Object a2) {
 		commonAt("CoControl", a1).set(a2);
 	}
+
+	public static final int _Closeout_CoChildTradeId = 21;
+
+	public jVar DxCloseoutDelete(Object a1, Object a2) {
+		return tableDelete("F.DX.CLOSEOUT", a1);
+	}
+
+	public static final int _Closeout_CoCreation = 22;
 }

@@ -113,4 +113,20 @@ public class component_DX_Pricing_15_cl extends jComponent {
 	public static final int _Volatility_DxvolVolatilityCall = 1;
 
 	public static final int _Volatility_DxvolVolatilityPut = 2;
+
+	public jVar GetMarketPrice(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return empty();
+	}
+
+	public jVar GetMktPriceParams(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar MarketVal_Read(Object a1, Object a2) {
+		return tableRead("F.DX.MARKET.VAL", a1, a2);
+	}
+
+	public jVar SyDxGetLastMarketPrice(Object a1, Object a2) {
+		return empty();
+	}
 }

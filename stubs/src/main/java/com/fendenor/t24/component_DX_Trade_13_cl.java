@@ -145,4 +145,333 @@ public class component_DX_Trade_13_cl extends jComponent {
 	public static final int _Trade_TraTradeType = 30;
 
 	public static final int _Trade_TraValueDate = 31;
+
+	public static final int _Trade_TraChildRef = 32;
+
+	public static final int _Trade_TraPriTransKey = 33;
+
+	public static final int _Transaction_TxAppStatus = 26;
+
+	public static final int _Transaction_TxIntPrice = 27;
+
+	public static final int _Transaction_TxPrice = 28;
+
+	public static final int _Transaction_TxTrasettnos = 29;
+
+	public jVar DxPremDetsPaidDelete(Object a1, Object a2) {
+		return tableDelete("F.DX.PREM.DETS.PAID", a1);
+	}
+
+	public jVar DxPremDetsPaidWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DX.PREM.DETS.PAID", a1, a2);
+	}
+
+	public jVar DxPremiumDetsDelete(Object a1, Object a2) {
+		return tableDelete("F.DX.PREMIUM.DETS", a1);
+	}
+
+	public jVar DxPremiumDetsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DX.PREMIUM.DETS", a1, a2);
+	}
+
+	public jVar DxTradeDelete(Object a1, Object a2) {
+		return tableDelete("F.DX.TRADE", a1);
+	}
+
+	public jVar DxTradeLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.DX.TRADE", a1, a3));
+		return empty();
+	}
+
+	public jVar DxTradeWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DX.TRADE", a1, a2);
+	}
+
+	public jVar DxTransactionDelete(Object a1, Object a2) {
+		return tableDelete("F.DX.TRANSACTION", a1);
+	}
+
+	public jVar DxTransactionWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DX.TRANSACTION", a1, a2);
+	}
+
+	public jVar DxVariationMarginDetsDelete(Object a1, Object a2) {
+		return tableDelete("F.DX.VARIATION.MARGIN.DETS", a1);
+	}
+
+	public jVar PremDetsPaidHistWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DX.PREM.DETS.PAID$HIS", a1, a2);
+	}
+
+	public jVar PremDetsPaid_Read(Object a1, Object a2) {
+		return tableRead("F.DX.PREM.DETS.PAID", a1, a2);
+	}
+
+	public jVar PremiumDetsHistWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DX.PREMIUM.DETS$HIS", a1, a2);
+	}
+
+	public jVar PremiumDets_Read(Object a1, Object a2) {
+		return tableRead("F.DX.PREMIUM.DETS", a1, a2);
+	}
+
+	public jVar TransactionHistoryWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.DX.TRANSACTION$HIS", a1, a2);
+	}
+
+	public static final int _PremDetsPaid_PaidAmount = 1;
+
+	public static final int _PremDetsPaid_PaidCurrency = 2;
+
+	public static final int _PremDetsPaid_PaidDate = 3;
+
+	public static final int _PremDetsPaid_PaidTradeStatus = 4;
+
+	public static final int _PremiumDets_PremAmount = 1;
+
+	public static final int _PremiumDets_PremCurrency = 2;
+
+	public static final int _PremiumDets_PremDate = 3;
+
+	public static final int _PremiumDets_PremTradeStatus = 4;
+
+	public static final int _Trade_TraAuditDateTime = 34;
+
+	public static final int _Trade_TraBrokerDate = 35;
+
+	public static final int _Trade_TraBrokerTime = 36;
+
+	public static final int _Trade_TraCloseoutLots = 37;
+
+	public static final int _Trade_TraCloseoutTrade = 38;
+
+	public static final int _Trade_TraCoCode = 39;
+
+	public static final int _Trade_TraCreateTrades = 40;
+
+	public static final int _Trade_TraCurrNo = 41;
+
+	public static final int _Trade_TraCurrencyMarket = 42;
+
+	public static final int _Trade_TraDeptAcctOfficer = 43;
+
+	public static final int _Trade_TraDeptCode = 44;
+
+	public static final int _Trade_TraExecutingBroker = 45;
+
+	public static final int _Trade_TraExoticDate = 46;
+
+	public static final int _Trade_TraExoticEvent = 47;
+
+	public static final int _Trade_TraExoticTime = 48;
+
+	public static final int _Trade_TraExoticType = 49;
+
+	public static final int _Trade_TraExternalRef = 50;
+
+	public static final int _Trade_TraMarketPriceKey = 51;
+
+	public static final int _Trade_TraOptionStyle = 52;
+
+	public static final int _Trade_TraOrderDate = 53;
+
+	public static final int _Trade_TraOrderTime = 54;
+
+	public static final int _Trade_TraParentRef = 55;
+
+	public static final int _Trade_TraPositionType = 56;
+
+	public static final int _Trade_TraPremiumDue = 57;
+
+	public static final int _Trade_TraPriAccount = 58;
+
+	public static final int _Trade_TraPriAutoManual = 59;
+
+	public static final int _Trade_TraPriBenAdd = 60;
+
+	public static final int _Trade_TraPriBenNo = 61;
+
+	public static final int _Trade_TraPriBk2bkIn = 62;
+
+	public static final int _Trade_TraPriCaccAmt = 63;
+
+	public static final int _Trade_TraPriChargeDate = 64;
+
+	public static final int _Trade_TraPriCommAcc = 65;
+
+	public static final int _Trade_TraPriCommAmt = 66;
+
+	public static final int _Trade_TraPriCommCcy = 67;
+
+	public static final int _Trade_TraPriCommCde = 68;
+
+	public static final int _Trade_TraPriCommExc = 69;
+
+	public static final int _Trade_TraPriCommPrc = 70;
+
+	public static final int _Trade_TraPriCommTax = 71;
+
+	public static final int _Trade_TraPriCommTyp = 72;
+
+	public static final int _Trade_TraPriConfNar = 73;
+
+	public static final int _Trade_TraPriConstraint = 74;
+
+	public static final int _Trade_TraPriCpyAdd = 75;
+
+	public static final int _Trade_TraPriCpyBnkAcc = 76;
+
+	public static final int _Trade_TraPriCpyNo = 77;
+
+	public static final int _Trade_TraPriHedgeTrade = 78;
+
+	public static final int _Trade_TraPriIntPrice = 79;
+
+	public static final int _Trade_TraPriIntrAdd = 80;
+
+	public static final int _Trade_TraPriIntrBkNo = 81;
+
+	public static final int _Trade_TraPriLimitRef = 82;
+
+	public static final int _Trade_TraPriOpenClose = 83;
+
+	public static final int _Trade_TraPriOrderNo = 84;
+
+	public static final int _Trade_TraPriPndSett = 85;
+
+	public static final int _Trade_TraPriPremOffset = 86;
+
+	public static final int _Trade_TraPriPymtNar = 87;
+
+	public static final int _Trade_TraPriRcadNar = 88;
+
+	public static final int _Trade_TraPriSettnos = 89;
+
+	public static final int _Trade_TraPriTaxCode = 90;
+
+	public static final int _Trade_TraPriTaxType = 91;
+
+	public static final int _Trade_TraRegion = 92;
+
+	public static final int _Trade_TraSecAccount = 93;
+
+	public static final int _Trade_TraSecAutoManual = 94;
+
+	public static final int _Trade_TraSecBenAdd = 95;
+
+	public static final int _Trade_TraSecBenNo = 96;
+
+	public static final int _Trade_TraSecBk2bkIn = 97;
+
+	public static final int _Trade_TraSecCaccAmt = 98;
+
+	public static final int _Trade_TraSecChargeDate = 99;
+
+	public static final int _Trade_TraSecCommAcc = 100;
+
+	public static final int _Trade_TraSecCommAmt = 101;
+
+	public static final int _Trade_TraSecCommCcy = 102;
+
+	public static final int _Trade_TraSecCommCde = 103;
+
+	public static final int _Trade_TraSecCommExc = 104;
+
+	public static final int _Trade_TraSecCommPrc = 105;
+
+	public static final int _Trade_TraSecCommTax = 106;
+
+	public static final int _Trade_TraSecCommTyp = 107;
+
+	public static final int _Trade_TraSecConfNar = 108;
+
+	public static final int _Trade_TraSecConstraint = 109;
+
+	public static final int _Trade_TraSecCpyAdd = 110;
+
+	public static final int _Trade_TraSecCpyBnkAcc = 111;
+
+	public static final int _Trade_TraSecCpyNo = 112;
+
+	public static final int _Trade_TraSecHedgeTrade = 113;
+
+	public static final int _Trade_TraSecIntrAdd = 114;
+
+	public static final int _Trade_TraSecIntrBkNo = 115;
+
+	public static final int _Trade_TraSecLimitRef = 116;
+
+	public static final int _Trade_TraSecLots = 117;
+
+	public static final int _Trade_TraSecOrderNo = 118;
+
+	public static final int _Trade_TraSecPndSett = 119;
+
+	public static final int _Trade_TraSecPremOffset = 120;
+
+	public static final int _Trade_TraSecPrice = 121;
+
+	public static final int _Trade_TraSecPymtNar = 122;
+
+	public static final int _Trade_TraSecRcadNar = 123;
+
+	public static final int _Trade_TraSecSettnos = 124;
+
+	public static final int _Trade_TraSecTaxAmtAcy = 125;
+
+	public static final int _Trade_TraSecTaxCode = 126;
+
+	public static final int _Trade_TraSecTaxType = 127;
+
+	public static final int _Trade_TraStrikeQuote = 128;
+
+	public static final int _Trade_TraTaxAmtAcy = 129;
+
+	public static final int _Trade_TraUsrFldVal = 130;
+
+	public static final int _Transaction_TxAccCcy = 30;
+
+	public static final int _Transaction_TxAccount = 31;
+
+	public static final int _Transaction_TxEventType = 32;
+
+	public static final int _Transaction_TxLbPrincipal = 33;
+
+	public static final int _Transaction_TxLotsInTradeCcy = 34;
+
+	public static final int _Transaction_TxMtmAccount = 35;
+
+	public static final int _Transaction_TxMtmAmt = 36;
+
+	public static final int _Transaction_TxMtmCcy = 37;
+
+	public static final int _Transaction_TxMtmDate = 38;
+
+	public static final int _Transaction_TxMtmLccy = 39;
+
+	public static final int _Transaction_TxMtmLccyRate = 40;
+
+	public static final int _Transaction_TxPremPostAmt = 41;
+
+	public static final int _Transaction_TxPremPostTxn = 42;
+
+	public static final int _Transaction_TxPremPymtAmt = 43;
+
+	public static final int _Transaction_TxPremPymtDate = 44;
+
+	public static final int _Transaction_TxPrevMtmAccount = 45;
+
+	public static final int _Transaction_TxPrevMtmAmt = 46;
+
+	public static final int _Transaction_TxPrevMtmCcy = 47;
+
+	public static final int _Transaction_TxPrevMtmDate = 48;
+
+	public static final int _Transaction_TxPrevMtmLccy = 49;
+
+	public static final int _Transaction_TxPrevMtmLccyRate = 50;
+
+	public static final int _Transaction_TxStatementNos = 51;
+
+	public static final int _Transaction_TxSyTransId = 52;
 }

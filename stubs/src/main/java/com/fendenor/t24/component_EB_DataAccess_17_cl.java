@@ -173,4 +173,8 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	public jVar Lck1() {
 		return empty();
 	}
+
+	public jVar getCtxn_requestqueue() {
+		return common("Ctxn_requestqueue").clone();
+	}
 }

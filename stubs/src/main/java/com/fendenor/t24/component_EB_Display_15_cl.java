@@ -30,7 +30,14 @@ public class component_EB_Display_15_cl extends jComponent {
 	public jVar FieldInput() {
 		// the host's screen, plain: the user types the input the launcher was given (NAME=value), one
 		// field a call as AF and COMI for the screen's field check, then commits the record (MESSAGE = VAL);
-		// a field with values or sub-values is typed one of them a call (AV, AS)
+		// a field with values or sub-values is typed one of them a call (AV, AS); the input as the
+		// field's check leaves it in COMI (completed, or changed) is what the field keeps
+		String[] typed = common("ScreenTyped").toString().split("\\.");
+		common("ScreenTyped").set("");
+		if (typed.length == 3 && common("E").toString().isEmpty()) {
+			jVar field = commonAt("RNew", typed[0]);
+			field.set(com.fendenor.tafj.runtime.Dyn.replace(field.toString(), 1, Integer.parseInt(typed[1]), Integer.parseInt(typed[2]), common("Comi").toString()));
+		}
 		String typing = common("ScreenValues").toString();
 		if (!typing.isEmpty()) {
 			int next = typing.indexOf(jVar.FM);
@@ -41,6 +48,7 @@ public class component_EB_Display_15_cl extends jComponent {
 			common("Av").set(n[1]);
 			common("As").set(n[2] == 0 ? "" : String.valueOf(n[2]));
 			common("Comi").set(com.fendenor.tafj.runtime.Dyn.extract(commonAt("RNew", n[0]).toString(), 1, n[1], n[2]));
+			common("ScreenTyped").set(n[0] + "." + n[1] + "." + n[2]);
 			common("Message").set("");
 			return empty();
 		}
@@ -76,6 +84,7 @@ public class component_EB_Display_15_cl extends jComponent {
 			common("Av").set(1);
 			common("As").set("");
 			common("Comi").set(value);
+			common("ScreenTyped").set(pos + ".1.0");
 		}
 		common("Message").set("");
 		return empty();

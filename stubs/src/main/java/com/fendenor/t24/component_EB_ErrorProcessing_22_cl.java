@@ -84,4 +84,8 @@ public class component_EB_ErrorProcessing_22_cl extends jComponent {
 	public jVar EodErrorDetail_Read(Object a1, Object a2) {
 		return tableRead("F.EB.EOD.ERROR.DETAIL", a1, a2);
 	}
+
+	public jVar GetErrorMessage(Object a1) {
+		return empty();
+	}
 }

@@ -244,6 +244,10 @@ public class component_EB_Foundation_18_cl extends jComponent {
 		return tableDelete("F.LN.PROV.BALANCES.DETAILS.SAVE", a1);
 	}
 
+	public jVar LnProvBalancesDetailsSave_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.LN.PROV.BALANCES.DETAILS.SAVE", a1, a2);
+	}
+
 	public jVar LnProvBalancesDetailsSave_Write(Object a1, Object a2) {
 		return tableWrite("F.LN.PROV.BALANCES.DETAILS.SAVE", a1, a2);
 	}

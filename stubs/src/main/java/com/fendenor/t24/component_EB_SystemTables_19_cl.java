@@ -1530,4 +1530,6 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _SystemId_SidDescription = 2;
 
 	public static final int _Locking_LokRemark = 2;
+
+	public static final int _PgmFile_PgmProduct = 6;
 }

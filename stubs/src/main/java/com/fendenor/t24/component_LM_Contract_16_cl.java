@@ -93,4 +93,6 @@ public class component_LM_Contract_16_cl extends jComponent {
 	public static final int _LmmAccountBalances_LdTwoSevTotSuspComm = 31;
 
 	public static final int _LmmAccountBalances_LdTwoSevTotSuspInt = 32;
+
+	public static final int _LmmAccountBalances_LdTwoSevIntCcy = 33;
 }

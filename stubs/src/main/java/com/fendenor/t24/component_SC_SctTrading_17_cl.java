@@ -81,4 +81,6 @@ public class component_SC_SctTrading_17_cl extends jComponent {
 	public static final int _SecTrade_SbsRecordStatus = 27;
 
 	public static final int _SecTrade_SbsValueDate = 28;
+
+	public static final int _SecTrade_SbsCustAccNo = 29;
 }

@@ -260,4 +260,24 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 	}
 
 	public static final int _PosAsset_PasPosCostRefCcy = 25;
+
+	public jVar CalcAssetVal(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+		return empty();
+	}
+
+	public void setFDxParameter(Object a1) {
+		common("FDxParameter").set(a1);
+	}
+
+	public void setFnDxParameter(Object a1) {
+		common("FnDxParameter").set(a1);
+	}
+
+	public jVar getRDxParameter() {
+		return common("RDxParameter").clone();
+	}
+
+	public void setRDxParameter(Object a1) {
+		common("RDxParameter").set(a1);
+	}
 }

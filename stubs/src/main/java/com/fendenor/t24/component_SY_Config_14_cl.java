@@ -75,4 +75,17 @@ public class component_SY_Config_14_cl extends jComponent {
 	public static final int _Product_PrEvent = 1;
 
 	public static final int _Product_PrProductCategory = 2;
+
+	public jVar SyproductGetrecord(Object a1, Object a2, Object a3) {
+		((jVar) a3).set(tableRead("F.SY.PRODUCT", a1, null));
+		return empty();
+	}
+
+	public static final int _ProductDefinition_PdShortName = 10;
+
+	public static final int _ProductDefinition_PdValueUnit = 11;
+
+	public static final int _Product_PrShortName = 3;
+
+	public static final int _Product_PrSubAssetType = 4;
 }

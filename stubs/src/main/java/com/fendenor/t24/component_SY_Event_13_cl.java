@@ -35,4 +35,6 @@ public class component_SY_Event_13_cl extends jComponent {
 	public static final int _Event_EvDate = 2;
 
 	public static final int _Event_EvEventType = 3;
+
+	public static final int _EventLog_ElShortName = 1;
 }

@@ -76,4 +76,52 @@ public class component_SY_Foundation_18_cl extends jComponent {
 
 	/** Joins the parts of a composed SY key (application*id, product*transaction). */
 	public static final String _sySeparator = "*";
+
+	public jVar SyaccountingProcessaccounting(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar Syexcludecontract(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar Sygetdxtransid(Object a1) {
+		return empty();
+	}
+
+	public jVar SytxnlinkTouchrecord(Object a1, Object a2, Object a3) {
+		((jVar) a3).set(tableRead("F.SY.TXN.LINK", a1, null));
+		return empty();
+	}
+
+	public jVar getSyapplicationId() {
+		return common("SyapplicationId").clone();
+	}
+
+	public jVar getSyapplicationRecord() {
+		return common("SyapplicationRecord").clone();
+	}
+
+	public jVar getSyproductId() {
+		return common("SyproductId").clone();
+	}
+
+	public jVar getSyunitId() {
+		return common("SyunitId").clone();
+	}
+
+	public void setSyunitId(Object a1) {
+		common("SyunitId").set(a1);
+	}
+
+	public jVar getSyunitRecord() {
+		return common("SyunitRecord").clone();
+	}
+
+	public void setSyunitRecord(Object a1) {
+		common("SyunitRecord").set(a1);
+	}
+
+	/** The options of a field that takes YES or nothing. */
+	public static final String _syOptionsYesNull = "YES_";
 }

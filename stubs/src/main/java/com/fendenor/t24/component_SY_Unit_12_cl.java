@@ -21,4 +21,29 @@ public class component_SY_Unit_12_cl extends jComponent {
 	public jVar SyunitApplyfunction(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar SyunitGetitemvalue(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar SyunitGetunit(Object a1, Object a2) {
+		((jVar) a1).set(tableRead("F.SY.UNIT", a2, null));
+		return empty();
+	}
+
+	public jVar SyunitGetvirtualfield(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _Unit_UnUnitName = 1;
+
+	public static final int _Unit_UnSyTransaction = 2;
+
+	public static final int _Unit_UnTTwoFouAppId = 3;
+
+	public static final int _Unit_UnTTwoFouApplication = 4;
+
+	public static final int _UnitDefinition_UdShortDesc = 1;
+
+	public static final int _UnitLog_UlShortDesc = 1;
 }

@@ -277,7 +277,7 @@ public final class Launcher {
 		// each input starts with no error or override of an earlier one, and its own field definitions
 		session.errors.clear();
 		session.overrides.clear();
-		for (String c : new String[] { "F", "N", "T", "V", "Checkfile", "E", "Etext", "Af", "Av", "As", "ScreenIdEntered", "ScreenValues" }) {
+		for (String c : new String[] { "F", "N", "T", "V", "Checkfile", "E", "Etext", "Af", "Av", "As", "ScreenIdEntered", "ScreenValues", "ScreenTyped" }) {
 			session.common(c).set("");
 			if (session.common(c).isDim()) {
 				jComponent.clearCommon(session, c);
@@ -373,6 +373,10 @@ public final class Launcher {
 		// the host names the live record's id in ID.OLD when there is one
 		session.common("IdOld").set(live == null ? "" : id);
 		setArray(rOld, old);
+		if (!fields.isEmpty() && session.common("ScreenInput").toString().isEmpty()) {
+			// an old screen typed the input at its field input: R.NEW is as its field checks left it
+			return true;
+		}
 		setArray(rNew, cur);
 		for (String pair : fields) {
 			int eq = pair.indexOf('=');

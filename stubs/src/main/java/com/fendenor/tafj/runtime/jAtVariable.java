@@ -15,6 +15,8 @@ public final class jAtVariable {
 	public static final char AM = FM;
 	/** @TM: the text mark, between the lines of an FMT "T" mask. */
 	public static final char TM = '\uF8FB';
+	/** The terminal bell (CHAR(7)). */
+	public static final String SYS_BELL = "\u0007";
 	public static final long TRUE = 1L;
 	public static final long FALSE = 0L;
 	/** @PATH: the current directory of the process. */

@@ -145,7 +145,7 @@ public class SaScoreDataRecord extends T24Record {
      * malformed JSON or a list element getString cannot read, makes it read data as a dynamic
      * array instead. cls is not used.
      */
-    protected SaScoreDataRecord setJSONString(String data, Class<? extends T24Record> cls) {
+    protected SaScoreDataRecord setJSONString(String data, Class<?> cls) {
         try {
             JSONObject json = new JSONObject(data);
             JSONArray _jsonArray = null;

@@ -652,8 +652,7 @@ public void setGrpTypeScore(CharSequence grpTypeScore){
         else return;
 
 
-       if (ComplexTypeHelper.process_parsePrimitive(object_array, false , _field_type, separator, bufferList, fieldIdx, "dataGrp"))
-       {;} 
+       ComplexTypeHelper.process_parsePrimitive(object_array, false , _field_type, separator, bufferList, fieldIdx, "dataGrp");
        
        fieldIdx++;
        List<StringBuilder> _GrpDescList= new ArrayList<StringBuilder>();
@@ -692,13 +691,11 @@ public void setGrpTypeScore(CharSequence grpTypeScore){
        fieldIdx += GrpDescClass.getNbFields();
 
 
-       if (ComplexTypeHelper.process_parsePrimitive(object_array, false , _field_type, separator, bufferList, fieldIdx, "grpTotal"))
-       {;} 
+       ComplexTypeHelper.process_parsePrimitive(object_array, false , _field_type, separator, bufferList, fieldIdx, "grpTotal");
        
        fieldIdx++;
 
-       if (ComplexTypeHelper.process_parsePrimitive(object_array, false , _field_type, separator, bufferList, fieldIdx, "grpTypeScore"))
-       {;} 
+       ComplexTypeHelper.process_parsePrimitive(object_array, false , _field_type, separator, bufferList, fieldIdx, "grpTypeScore");
        
        fieldIdx++;
 

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine RESTART.EB.PHANTOM: the project does not hold it, so it does nothing. */
+public class RESTART_EB_PHANTOM_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		RESTART_EB_PHANTOM_cl r = new RESTART_EB_PHANTOM_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "RESTART.EB.PHANTOM";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}
