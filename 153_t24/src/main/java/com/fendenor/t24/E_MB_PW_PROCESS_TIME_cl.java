@@ -736,7 +736,8 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
     		
         	_l(95);
         	
-        	set(_DIFF_IN_HR, op_sub(op_add(FIELD(_END_TIME,":",1),24L),FIELD(_START_TIME,":",1)));
+        	// 24 hours less the one the 60 minutes below borrow
+        	set(_DIFF_IN_HR, op_sub(op_add(FIELD(_END_TIME,":",1),23L),FIELD(_START_TIME,":",1)));
         	_l(96);
         	
         	set(_DIFF_IN_MINS, op_sub(op_add(FIELD(_END_TIME,":",2),60L),FIELD(_START_TIME,":",2)));

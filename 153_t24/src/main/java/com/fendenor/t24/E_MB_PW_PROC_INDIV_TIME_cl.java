@@ -328,8 +328,8 @@ protected int lbl_DATE_TIME_DIFF()
 
         _l(76);
 
-        // Process spanning different dates    
-        set(_DIFF_IN_HR,op_sub(op_add(FIELD(_END_TIME,":",1),24L),FIELD(_START_TIME,":",1)));
+        // Process spanning different dates: 24 hours less the one the 60 minutes below borrow
+        set(_DIFF_IN_HR,op_sub(op_add(FIELD(_END_TIME,":",1),23L),FIELD(_START_TIME,":",1)));
 
         _l(77);
 

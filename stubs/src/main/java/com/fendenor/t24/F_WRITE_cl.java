@@ -5,7 +5,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine F.WRITE: writes a record to the directory store (file, key, record). */
+/** Stand-in for the host's routine F.WRITE: writes a record to the directory store (file, key, record); a record with no key is not written. */
 public class F_WRITE_cl extends jRunTime {
 
 	public static F_WRITE_cl INSTANCE(jSession session) {
@@ -20,7 +20,9 @@ public class F_WRITE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		FileStore.write(session, s(args[0]), s(args[1]), s(args[2]));
+		if (!s(args[1]).isEmpty()) {
+			FileStore.write(session, s(args[0]), s(args[1]), s(args[2]));
+		}
 		return new jVar();
 	}
 }

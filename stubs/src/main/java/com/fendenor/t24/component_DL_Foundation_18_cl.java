@@ -21,4 +21,12 @@ public class component_DL_Foundation_18_cl extends jComponent {
 	public jVar DlValidate() {
 		return empty();
 	}
+
+	public jVar getInstalled() {
+		return common("Installed").clone();
+	}
+
+	public jVar Keygen(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
 }

@@ -21,4 +21,8 @@ public class component_DX_Accounting_18_cl extends jComponent {
 	public jVar Accounting(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
 		return empty();
 	}
+
+	public jVar DxTransBalancesHistWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.TRANS.BALANCES.HIST", a3), a1, a2);
+	}
 }

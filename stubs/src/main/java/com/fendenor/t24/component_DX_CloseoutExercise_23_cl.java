@@ -19,11 +19,11 @@ public class component_DX_CloseoutExercise_23_cl extends jComponent {
 	}
 
 	public jVar CoExerciseAutoDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.EXERCISE.AUTO", a1);
+		return tableDelete(suffixed("F.DX.CO.EXERCISE.AUTO", a2), a1);
 	}
 
 	public jVar CoExerciseAutoWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.EXERCISE.AUTO", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.EXERCISE.AUTO", a3), a1, a2);
 	}
 
 	public jVar CoExerciseAuto_Read(Object a1, Object a2) {
@@ -31,11 +31,11 @@ public class component_DX_CloseoutExercise_23_cl extends jComponent {
 	}
 
 	public jVar CoExerciseManualDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.EXERCISE.MANUAL", a1);
+		return tableDelete(suffixed("F.DX.CO.EXERCISE.MANUAL", a2), a1);
 	}
 
 	public jVar CoExerciseManualWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.EXERCISE.MANUAL", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.EXERCISE.MANUAL", a3), a1, a2);
 	}
 
 	public jVar CoExerciseManual_Read(Object a1, Object a2) {
@@ -53,4 +53,8 @@ public class component_DX_CloseoutExercise_23_cl extends jComponent {
 	public static final int _CoExerciseManual_CoexrCurrNo = 2;
 
 	public static final int _CoExerciseManual_CoexrRecordStatus = 3;
+
+	public static final int _CoExerciseManual_CoexrCoLots = 4;
+
+	public static final int _CoExerciseManual_CoexrUnauthAuth = 5;
 }

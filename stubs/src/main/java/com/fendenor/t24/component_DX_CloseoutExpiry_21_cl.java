@@ -25,19 +25,19 @@ public class component_DX_CloseoutExpiry_21_cl extends jComponent {
 	public static final int _CoExpireManual_CoexpUnauthAuth = 3;
 
 	public jVar CoExpireAutoDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.EXPIRE.AUTO", a1);
+		return tableDelete(suffixed("F.DX.CO.EXPIRE.AUTO", a2), a1);
 	}
 
 	public jVar CoExpireAutoWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.EXPIRE.AUTO", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.EXPIRE.AUTO", a3), a1, a2);
 	}
 
 	public jVar CoExpireManualDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.EXPIRE.MANUAL", a1);
+		return tableDelete(suffixed("F.DX.CO.EXPIRE.MANUAL", a2), a1);
 	}
 
 	public jVar CoExpireManualWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.EXPIRE.MANUAL", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.EXPIRE.MANUAL", a3), a1, a2);
 	}
 
 	public jVar CoExpireManual_Read(Object a1, Object a2) {

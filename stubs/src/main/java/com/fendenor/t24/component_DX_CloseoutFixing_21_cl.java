@@ -19,11 +19,11 @@ public class component_DX_CloseoutFixing_21_cl extends jComponent {
 	}
 
 	public jVar CoSwapFixInputDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.SWAP.FIX.INPUT", a1);
+		return tableDelete(suffixed("F.DX.CO.SWAP.FIX.INPUT", a2), a1);
 	}
 
 	public jVar CoSwapFixInputWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.SWAP.FIX.INPUT", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.SWAP.FIX.INPUT", a3), a1, a2);
 	}
 
 	public jVar CoSwapFixInput_Read(Object a1, Object a2) {

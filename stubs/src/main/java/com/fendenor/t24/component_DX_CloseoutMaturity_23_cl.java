@@ -19,11 +19,11 @@ public class component_DX_CloseoutMaturity_23_cl extends jComponent {
 	}
 
 	public jVar CoMaturityInputDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.MATURITY.INPUT", a1);
+		return tableDelete(suffixed("F.DX.CO.MATURITY.INPUT", a2), a1);
 	}
 
 	public jVar CoMaturityInputWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.MATURITY.INPUT", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.MATURITY.INPUT", a3), a1, a2);
 	}
 
 	public jVar CoMaturityInput_Read(Object a1, Object a2) {

@@ -19,11 +19,11 @@ public class component_DX_CloseoutSettlement_25_cl extends jComponent {
 	}
 
 	public jVar CoAutoInputDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.AUTO.INPUT", a1);
+		return tableDelete(suffixed("F.DX.CO.AUTO.INPUT", a2), a1);
 	}
 
 	public jVar CoAutoInputWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.AUTO.INPUT", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.AUTO.INPUT", a3), a1, a2);
 	}
 
 	public jVar CoAutoInput_Read(Object a1, Object a2) {
@@ -31,11 +31,11 @@ public class component_DX_CloseoutSettlement_25_cl extends jComponent {
 	}
 
 	public jVar CoManualInputDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.MANUAL.INPUT", a1);
+		return tableDelete(suffixed("F.DX.CO.MANUAL.INPUT", a2), a1);
 	}
 
 	public jVar CoManualInputWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.MANUAL.INPUT", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.MANUAL.INPUT", a3), a1, a2);
 	}
 
 	public jVar CoManualInput_Read(Object a1, Object a2) {

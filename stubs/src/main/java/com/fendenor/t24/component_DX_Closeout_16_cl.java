@@ -39,7 +39,7 @@ public class component_DX_Closeout_16_cl extends jComponent {
 	}
 
 	public jVar DxCloseoutWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.DX.CLOSEOUT", a3), a1, a2);
 	}
 
 	public jVar DxCoExeAsnCashAcctWrite(Object a1, Object a2, Object a3) {
@@ -133,8 +133,14 @@ public class component_DX_Closeout_16_cl extends jComponent {
 	public static final int _Closeout_CoChildTradeId = 21;
 
 	public jVar DxCloseoutDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CLOSEOUT", a1);
+		return tableDelete(suffixed("F.DX.CLOSEOUT", a2), a1);
 	}
 
 	public static final int _Closeout_CoCreation = 22;
+
+	public jVar Closeout_ReadHis(Object a1, Object a2) {
+		return tableRead("F.DX.CLOSEOUT$HIS", a1, a2);
+	}
+
+	public static final int _Closeout_CoMaturityDate = 23;
 }

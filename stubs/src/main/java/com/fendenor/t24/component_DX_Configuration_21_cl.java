@@ -63,4 +63,115 @@ public class component_DX_Configuration_21_cl extends jComponent {
 	public static final int _ContractMaster_CmContractClass = 12;
 
 	public static final int _ExchangeMaster_EmExchangeType = 2;
+
+	public static final int _ContractMaster_CmContractSize = 13;
+
+	public static final int _ContractMaster_CmCurrency = 14;
+
+	public static final int _ContractMaster_CmMaturityType = 15;
+
+	public static final int _ContractMaster_CmPremPostTime = 16;
+
+	public static final int _ContractMaster_CmTickSize = 17;
+
+	public static final int _ContractMaster_CmTickValue = 18;
+
+	public static final int _Parameter_ParEstMethod = 1;
+
+	public jVar ContractDatesWrkfileDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.DX.CONTRACT.DATES.WRKFILE", a2), a1);
+	}
+
+	public jVar ContractDates_Read(Object a1, Object a2) {
+		return tableRead("F.DX.CONTRACT.DATES", a1, a2);
+	}
+
+	public jVar DxContractDatesDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.DX.CONTRACT.DATES", a2), a1);
+	}
+
+	public jVar DxContractDatesLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.DX.CONTRACT.DATES", a1, a3));
+		return empty();
+	}
+
+	public jVar DxContractDatesWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.CONTRACT.DATES", a3), a1, a2);
+	}
+
+	public jVar DxContractDatesWrkfile_Read(Object a1, Object a2) {
+		return tableRead("F.DX.CONTRACT.DATES.WRKFILE", a1, a2);
+	}
+
+	public static final int _ContractDates_CmdAmortDate = 1;
+
+	public static final int _ContractDates_CmdAuditDateTime = 2;
+
+	public static final int _ContractDates_CmdContractCode = 3;
+
+	public static final int _ContractDates_CmdCurrNo = 4;
+
+	public static final int _ContractDates_CmdDecDate = 5;
+
+	public static final int _ContractDates_CmdFirstDelivery = 6;
+
+	public static final int _ContractDates_CmdFirstNotice = 7;
+
+	public static final int _ContractDates_CmdLastDelivery = 8;
+
+	public static final int _ContractDates_CmdLastNotice = 9;
+
+	public static final int _ContractDates_CmdLastTradeDate = 10;
+
+	public static final int _ContractDates_CmdMaturityDate = 11;
+
+	public static final int _ContractDates_CmdSpotDate = 12;
+
+	public static final int _ContractMaster_CmAmortDate = 19;
+
+	public static final int _ContractMaster_CmDecDate = 20;
+
+	public static final int _ContractMaster_CmFirstDelivery = 21;
+
+	public static final int _ContractMaster_CmFirstNotice = 22;
+
+	public static final int _ContractMaster_CmLastDelivery = 23;
+
+	public static final int _ContractMaster_CmLastNotice = 24;
+
+	public static final int _ContractMaster_CmLastTradeDate = 25;
+
+	public static final int _ContractMaster_CmMaturityDate = 26;
+
+	public static final int _ContractMaster_CmMtmDifference = 27;
+
+	public static final int _ContractMaster_CmMtmMethod = 28;
+
+	public static final int _ContractMaster_CmMtmRequired = 29;
+
+	public static final int _ContractMaster_CmMtmSpec = 30;
+
+	public static final int _ContractMaster_CmOvrLastTrade = 31;
+
+	public static final int _ContractMaster_CmOvrYearMonth = 32;
+
+	public static final int _ContractMaster_CmSpotDate = 33;
+
+	public static final int _ExchangeMaster_EmShortName = 3;
+
+	public static final int _Parameter_ParHldContractDate = 2;
+
+	public static final int _Parameter_ParHldRevalDays = 3;
+
+	public static final int _Parameter_ParHldTradeDays = 4;
+
+	public static final int _Parameter_ParHldWorkHistDays = 5;
+
+	public static final int _Parameter_ParOfssource = 6;
+
+	public static final int _Parameter_ParStpVersion = 7;
+
+	public static final int _Parameter_ParVmRevType = 8;
+
+	public static final int _ContractMaster_CmBTwobCoOk = 34;
 }

@@ -78,4 +78,85 @@ public class component_DX_Foundation_18_cl extends jComponent {
 	public jVar GetContractDates(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return call("DX.GET.CONTRACT.DATES", a1, a2, a3, a4, a5);
 	}
+
+	public jVar TransKeys_Read(Object a1, Object a2) {
+		return tableRead("F.DX.TRANS.KEYS", a1, a2);
+	}
+
+	public jVar CalcMatMonths(Object a1, Object a2, Object a3, Object a4) {
+		return call("DX.CALC.MAT.MONTHS", a1, a2, a3, a4);
+	}
+
+	public jVar CallUpdItemStatus(Object a1, Object a2, Object a3) {
+		return call("DX.CALL.UPD.ITEM.STATUS", a1, a2, a3);
+	}
+
+	public jVar DateCalc(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("DX.DATE.CALC", a1, a2, a3, a4, a5);
+	}
+
+	public jVar DxCoTradeDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.DX.CO.TRADE", a2), a1);
+	}
+
+	public jVar DxTransKeysDelete(Object a1, Object a2) {
+		return call("DX.TRANS.KEYS.DELETE", a1, a2);
+	}
+
+	public jVar EbGetNextFinApplicationId(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar InTwodxem(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar IsStpEnabledForApp(Object a1, Object a2) {
+		return call("DX.IS.STP.ENABLED.FOR.APP", a1, a2);
+	}
+
+	public jVar RvTrigger_Read(Object a1, Object a2) {
+		return tableRead("F.DX.RV.TRIGGER", a1, a2);
+	}
+
+	public jVar getCDxAccountingEntries() {
+		return common("CDxAccountingEntries").clone();
+	}
+
+	public jVar getCTransId() {
+		return common("CTransId").clone();
+	}
+
+	public jVar getRTransaction(Object a1) {
+		return commonAt("RTransaction", a1).clone();
+	}
+
+	public void setCAppId(Object a1) {
+		common("CAppId").set(a1);
+	}
+
+	public void setCCrbMatDate(Object a1) {
+		common("CCrbMatDate").set(a1);
+	}
+
+	public void setCDxAccountingEntries(Object a1) {
+		common("CDxAccountingEntries").set(a1);
+	}
+
+	public void setCTransId(Object a1) {
+		common("CTransId").set(a1);
+	}
+
+	public void setDynArrayToRTransaction(Object a1) {
+		commonAt("RTransaction", 1);
+		MATPARSE(common("RTransaction"), null, null, a1, jVar.FM, null);
+	}
+
+	public jVar DxItemStatusWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.ITEM.STATUS", a3), a1, a2);
+	}
+
+	public jVar DxCoTransactionWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.CO.TRANSACTION", a3), a1, a2);
+	}
 }

@@ -19,7 +19,7 @@ public class component_DX_Order_13_cl extends jComponent {
 	}
 
 	public jVar DxOrderWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.ORDER", a1, a2);
+		return tableWrite(suffixed("F.DX.ORDER", a3), a1, a2);
 	}
 
 	public jVar Order_Read(Object a1, Object a2) {

@@ -21,4 +21,12 @@ public class component_DX_Revaluation_19_cl extends jComponent {
 	public jVar RvMessenger(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar DxRevalueSummaryHistWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.REVALUE.SUMMARY.HIST", a3), a1, a2);
+	}
+
+	public jVar DXRevalueExchangeHistWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.REVALUE.EXCHANGE.HIST", a3), a1, a2);
+	}
 }

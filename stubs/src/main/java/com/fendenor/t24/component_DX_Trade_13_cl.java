@@ -159,23 +159,23 @@ public class component_DX_Trade_13_cl extends jComponent {
 	public static final int _Transaction_TxTrasettnos = 29;
 
 	public jVar DxPremDetsPaidDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.PREM.DETS.PAID", a1);
+		return tableDelete(suffixed("F.DX.PREM.DETS.PAID", a2), a1);
 	}
 
 	public jVar DxPremDetsPaidWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.PREM.DETS.PAID", a1, a2);
+		return tableWrite(suffixed("F.DX.PREM.DETS.PAID", a3), a1, a2);
 	}
 
 	public jVar DxPremiumDetsDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.PREMIUM.DETS", a1);
+		return tableDelete(suffixed("F.DX.PREMIUM.DETS", a2), a1);
 	}
 
 	public jVar DxPremiumDetsWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.PREMIUM.DETS", a1, a2);
+		return tableWrite(suffixed("F.DX.PREMIUM.DETS", a3), a1, a2);
 	}
 
 	public jVar DxTradeDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.TRADE", a1);
+		return tableDelete(suffixed("F.DX.TRADE", a2), a1);
 	}
 
 	public jVar DxTradeLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -184,23 +184,23 @@ public class component_DX_Trade_13_cl extends jComponent {
 	}
 
 	public jVar DxTradeWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.TRADE", a1, a2);
+		return tableWrite(suffixed("F.DX.TRADE", a3), a1, a2);
 	}
 
 	public jVar DxTransactionDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.TRANSACTION", a1);
+		return tableDelete(suffixed("F.DX.TRANSACTION", a2), a1);
 	}
 
 	public jVar DxTransactionWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.TRANSACTION", a1, a2);
+		return tableWrite(suffixed("F.DX.TRANSACTION", a3), a1, a2);
 	}
 
 	public jVar DxVariationMarginDetsDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.VARIATION.MARGIN.DETS", a1);
+		return tableDelete(suffixed("F.DX.VARIATION.MARGIN.DETS", a2), a1);
 	}
 
 	public jVar PremDetsPaidHistWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.PREM.DETS.PAID$HIS", a1, a2);
+		return tableWrite(suffixed("F.DX.PREM.DETS.PAID.HIST", a3), a1, a2);
 	}
 
 	public jVar PremDetsPaid_Read(Object a1, Object a2) {
@@ -208,7 +208,7 @@ public class component_DX_Trade_13_cl extends jComponent {
 	}
 
 	public jVar PremiumDetsHistWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.PREMIUM.DETS$HIS", a1, a2);
+		return tableWrite(suffixed("F.DX.PREMIUM.DETS.HIST", a3), a1, a2);
 	}
 
 	public jVar PremiumDets_Read(Object a1, Object a2) {
@@ -216,7 +216,14 @@ public class component_DX_Trade_13_cl extends jComponent {
 	}
 
 	public jVar TransactionHistoryWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.TRANSACTION$HIS", a1, a2);
+		return tableWrite(suffixed("F.DX.TRANSACTION.HISTORY", a3), a1, a2);
+	}
+
+	/** DX.TRANSACTION.HISTORY holds the transaction records as DX.TRANSACTION has them. */
+	public static final int _TransactionHistory_TxhMaturityDate = _Transaction_TxMaturityDate;
+
+	public jVar Trade_ReadHis(Object a1, Object a2) {
+		return tableRead("F.DX.TRADE$HIS", a1, a2);
 	}
 
 	public static final int _PremDetsPaid_PaidAmount = 1;
@@ -235,7 +242,8 @@ public class component_DX_Trade_13_cl extends jComponent {
 
 	public static final int _PremiumDets_PremTradeStatus = 4;
 
-	public static final int _Trade_TraAuditDateTime = 34;
+	/** The last field of a trade: DX.LIQD.TRANSACTION dimensions the record by it. */
+	public static final int _Trade_TraAuditDateTime = 131;
 
 	public static final int _Trade_TraBrokerDate = 35;
 
@@ -474,4 +482,12 @@ public class component_DX_Trade_13_cl extends jComponent {
 	public static final int _Transaction_TxStatementNos = 51;
 
 	public static final int _Transaction_TxSyTransId = 52;
+
+	public static final int _Trade_TraSyTransId = 132;
+
+	public static final int _Trade_TraSyUnitId = 133;
+
+	public static final int _Trade_TraSyExcludeVal = 134;
+
+	public static final int _Trade_TraSyDxReference = 135;
 }

@@ -19,11 +19,11 @@ public class component_DX_Transfer_16_cl extends jComponent {
 	}
 
 	public jVar CoExtXferManualDelete(Object a1, Object a2) {
-		return tableDelete("F.DX.CO.EXT.XFER.MANUAL", a1);
+		return tableDelete(suffixed("F.DX.CO.EXT.XFER.MANUAL", a2), a1);
 	}
 
 	public jVar CoExtXferManualWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.DX.CO.EXT.XFER.MANUAL", a1, a2);
+		return tableWrite(suffixed("F.DX.CO.EXT.XFER.MANUAL", a3), a1, a2);
 	}
 
 	public jVar CoExtXferManual_Read(Object a1, Object a2) {

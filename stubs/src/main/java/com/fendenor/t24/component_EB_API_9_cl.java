@@ -375,4 +375,8 @@ public class component_EB_API_9_cl extends jComponent {
 	public void setCV(Object a1) {
 		common("CV").set(a1);
 	}
+
+	public jVar SetNextTask(Object a1) {
+		return empty();
+	}
 }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
@@ -25,6 +26,23 @@ public class component_EB_Browser_15_cl extends jComponent {
 
 	public jVar SystemSetvariable(Object a1, Object a2) {
 		common(jSession.commonName(s(a1))).set(a2);
+		jVar names = common("UserVariableNames");
+		jVar pos = new jVar();
+		if (LOCATE(a1, names, pos, 0) != 0) {
+			set(names, i(pos), 0, 0, a1);
+		}
+		return empty();
+	}
+
+	/** The user variables the browser holds: their names (USER.VARIABLE.NAMES) and values, field by field. */
+	public jVar SystemGetuservariables(Object a1, Object a2) {
+		jVar names = common("UserVariableNames");
+		jVar values = new jVar();
+		for (int k = 1; k <= Dyn.dcount(s(names), String.valueOf(Dyn.FM)); k++) {
+			set(values, k, 0, 0, common(jSession.commonName(s(get(names, k, 0, 0)))));
+		}
+		toVarNoCache(a1).set(names);
+		toVarNoCache(a2).set(values);
 		return empty();
 	}
 

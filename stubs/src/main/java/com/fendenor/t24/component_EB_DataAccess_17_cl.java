@@ -177,4 +177,10 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	public jVar getCtxn_requestqueue() {
 		return common("Ctxn_requestqueue").clone();
 	}
+
+	/** F.EB.FORMAT.READ: the record a2 of the file a1 in a4, a6 its error; the definition built from it (a3) is the host's and stays empty. */
+	public jVar FEbFormatRead(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		toVarNoCache(a4).set(tableRead(s(a1), a2, a6));
+		return empty();
+	}
 }

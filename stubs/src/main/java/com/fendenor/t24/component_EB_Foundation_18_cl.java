@@ -399,4 +399,8 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	public jVar UserContext_Write(Object a1, Object a2) {
 		return tableWrite("F.EB.USER.CONTEXT", a1, a2);
 	}
+
+	public jVar Format(Object a1, Object a2, Object a3, Object a4) {
+		return call("EB.FORMAT", a1, a2, a3, a4);
+	}
 }

@@ -75,4 +75,8 @@ public class component_EB_Security_16_cl extends jComponent {
 	}
 
 	public static final int _User_UseCompanyCode = 16;
+
+	public jVar User_CacheRead(Object a1, Object a2) {
+		return tableRead("F.USER", a1, a2);
+	}
 }

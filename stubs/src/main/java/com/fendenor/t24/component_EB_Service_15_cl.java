@@ -181,4 +181,8 @@ public class component_EB_Service_15_cl extends jComponent {
 	public void setSessionNo(Object a1) {
 		common("SessionNo").set(a1);
 	}
+
+	public jVar getAgentNumber() {
+		return common("AgentNumber").clone();
+	}
 }

@@ -22,6 +22,8 @@ public class component_EP_Config_14_cl extends jComponent {
 	public static final int _SepaParameterRec_SepParRecValue = 1;
 	public static final int _SepaParameter_SepParBankBicCode = 2;
 	public static final int _SepaParameter_SepParSddAddnlChkRtn = 3;
+	public static final int _SepaLayout_SepLayFtVersion = 1;
+	public static final int _SepaLayout_SepLayPurpose = 2;
 	public jVar SepaParameter_CacheRead(Object a1, Object a2) {
 		return tableRead("F.SEPA.PARAMETER", a1, a2);
 	}

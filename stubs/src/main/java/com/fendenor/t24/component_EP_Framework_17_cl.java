@@ -119,6 +119,18 @@ public class component_EP_Framework_17_cl extends jComponent {
 		return call("SepaTransactionProcess.readSepaParameter", a1, a2);
 	}
 
+	public jVar SepaIbanOnlyProcessesValidateCountryInBic(Object a1, Object a2, Object a3) {
+		return call("SepaIbanOnlyProcesses.validateCountryInBic", a1, a2, a3);
+	}
+
+	public jVar SepaTransactionProcessGenerateFundsTransferId(Object a1, Object a2) {
+		return call("SepaTransactionProcess.generateFundsTransferId", a1, a2);
+	}
+
+	public jVar SepaTransactionProcessValidateBic(Object a1, Object a2, Object a3) {
+		return call("SepaTransactionProcess.validateBic", a1, a2, a3);
+	}
+
 	public jVar SepaTranslateError(Object a1, Object a2) {
 		return call("SEPA.TRANSLATE.ERROR", a1, a2);
 	}

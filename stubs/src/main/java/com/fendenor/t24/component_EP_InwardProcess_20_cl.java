@@ -174,6 +174,9 @@ public class component_EP_InwardProcess_20_cl extends jComponent {
 	public static final int _SepaInward_SepIcTheirReference = 114;
 	public static final int _SepaInward_SepIcTransactionType = 115;
 	public static final int _SepaInward_SepIcTxnNettingId = 116;
+	public static final int _SepaInward_SepIcBenAgtGenFinId = 117;
+	public static final int _SepaInward_SepIcModSettlementDate = 118;
+	public static final int _SepaInward_SepIcOurAgtGenFinId = 119;
 	public static final int _SepaLimit_SepaLimitCreditorId = 9;
 	public static final int _SepaLimit_SepaLimitLimitCheckStatus = 2;
 	public static final int _SepaLimit_SepaLimitLimitEndDate = 16;
@@ -222,6 +225,10 @@ public class component_EP_InwardProcess_20_cl extends jComponent {
 
 	public jVar EpSepaFupFromIc(Object a1, Object a2, Object a3) {
 		return call("EP.SEPA.FUP.FROM.IC", a1, a2, a3);
+	}
+
+	public jVar EpSepaFupFromIcCamt(Object a1, Object a2, Object a3) {
+		return call("EP.SEPA.FUP.FROM.IC.CAMT", a1, a2, a3);
 	}
 
 	public jVar EpSepaMapFtFromInward(Object a1, Object a2, Object a3) {

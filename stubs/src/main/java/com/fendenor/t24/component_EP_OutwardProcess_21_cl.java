@@ -19,5 +19,9 @@ public class component_EP_OutwardProcess_21_cl extends jComponent {
 		super(session);
 	}
 
+	public static final int _SepaFollowUp_SepFupInitialClearId = 1;
+	public static final int _SepaFollowUp_SepFupInputReasonCode = 2;
+	public static final int _SepaFollowUp_SepFupModSettlementDate = 3;
+
 
 }

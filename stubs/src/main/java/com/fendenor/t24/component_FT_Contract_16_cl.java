@@ -100,6 +100,10 @@ public class component_FT_Contract_16_cl extends jComponent {
 		return tableRead("F.FUNDS.TRANSFER$NAU", a1, a2);
 	}
 
+	public jVar FundsTransferWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FUNDS.TRANSFER", a3), a1, a2);
+	}
+
 	public static final int _FundsTransfer_BenAcctNo = 28;
 
 	public static final int _FundsTransfer_BenName = 29;

@@ -29,4 +29,8 @@ public class component_MG_Config_14_cl extends jComponent {
 	public jVar TxnCodes_CacheRead(Object a1, Object a2) {
 		return tableRead("F.MG.TXN.CODES", a1, a2);
 	}
+
+	public jVar Customer_Read(Object a1, Object a2) {
+		return tableRead("F.MG.CUSTOMER", a1, a2);
+	}
 }

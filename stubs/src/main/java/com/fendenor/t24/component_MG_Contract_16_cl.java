@@ -89,4 +89,6 @@ public class component_MG_Contract_16_cl extends jComponent {
 	public jVar Mortgage_Read(Object a1, Object a2) {
 		return tableRead("F.MG.MORTGAGE", a1, a2);
 	}
+
+	public static final int _Mortgage_PrincipalAmount = 14;
 }

@@ -453,4 +453,65 @@ public class component_PW_Foundation_18_cl extends jComponent {
 	public static final int _InflowSequenceQueue_InfqCurrentSequence = 5;
 
 	public static final int _InflowSequenceQueue_InfqSequenceType = 6;
+
+	public static final int _ActivityTxn_ActTxnStartDate = 11;
+
+	public static final int _ActivityTxn_ActTxnStartTime = 12;
+
+	public static final int _ActivityTxn_ActTxnEndDate = 13;
+
+	public static final int _ActivityTxn_ActTxnEndTime = 14;
+
+	public static final int _ActivityTxn_ActTxnCompletionDate = 15;
+
+	public static final int _ActivityTxn_ActTxnDueDate = 16;
+
+	public static final int _ActivityTxn_ActTxnDueTime = 17;
+
+	public static final int _ActivityTxn_ActTxnStatus = 18;
+
+	public static final int _ActivityTxn_ActTxnMonitorInitDate = 19;
+
+	public static final int _ActivityTxn_ActTxnMonitorInitTime = 20;
+
+	public static final int _ActivityTxn_ActTxnConstructStatus = 21;
+
+	public static final int _Process_ProcCompletionDate = 20;
+
+	public static final int _ProcessDefinition_DefActivity = 6;
+
+	public static final int _ProcessDefinition_DefPatternConstr = 7;
+
+	public static final int _ProcessDefinition_DefUniqueName = 8;
+
+	public static final int _Activity_ActDescription = 3;
+
+	public static final int _ActivityCatalogue_ActCatalogueDescription = 5;
+
+	public static final int _Participant_PartAcctOfficer = 1;
+
+	public static final int _Participant_PartDescription = 2;
+
+	public jVar ActivityTxn_CacheRead(Object a1, Object a2) {
+		return tableRead("F.PW.ACTIVITY.TXN", a1, a2);
+	}
+
+	public jVar Process_CacheRead(Object a1, Object a2) {
+		return tableRead("F.PW.PROCESS", a1, a2);
+	}
+
+	public jVar ActivityCatalogue_CacheRead(Object a1, Object a2) {
+		return tableRead("F.PW.ACTIVITY.CATALOGUE", a1, a2);
+	}
+
+	/** The names of the PW tables' queries, which DAS hands to the table's query routine. */
+	public static final String _dasPwParticipantDao = "DAO";
+
+	public static final String _dasPwParticipantDaoUser = "DAO.USER";
+
+	public static final String _dasPwProcessList = "LIST";
+
+	public static final String _dasPwProcessPwDefId = "PW.DEF.ID";
+
+	public static final String _dasPwProcessActivityList = "ACTIVITY.LIST";
 }

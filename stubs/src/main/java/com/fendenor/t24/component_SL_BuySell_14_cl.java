@@ -71,4 +71,6 @@ public class component_SL_BuySell_14_cl extends jComponent {
 	public static final int _BuySell_BsTrCode = 19;
 
 	public static final int _BuySell_BsTxnType = 20;
+
+	public static final int _BuySell_BsNewPartAccount = 21;
 }

@@ -223,6 +223,262 @@ public class component_SL_Contract_16_cl extends jComponent {
 		return tableRead("F.SL.LOAN.RET.INT.DET.SAVE", a1, a2);
 	}
 
+	public jVar AccountBalances_Delete(Object a1) {
+		return tableDelete("F.SL.ACCOUNT.BALANCES", a1);
+	}
+
+	public jVar BsAmortiseDetails_Delete(Object a1) {
+		return tableDelete("F.SL.BS.AMORTISE.DETAILS", a1);
+	}
+
+	public jVar BsAmortiseDetails_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.BS.AMORTISE.DETAILS", a1, a2);
+	}
+
+	public jVar BsAmortiseDetails_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.BS.AMORTISE.DETAILS", a1, a2);
+	}
+
+	public jVar CustomerLoans_Delete(Object a1) {
+		return tableDelete("F.SL.CUSTOMER.LOANS", a1);
+	}
+
+	public jVar CustomerLoans_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.CUSTOMER.LOANS", a1, a2);
+	}
+
+	public jVar CustomerLoans_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.CUSTOMER.LOANS", a1, a2);
+	}
+
+	public jVar Customer_Delete(Object a1) {
+		return tableDelete("F.SL.CUSTOMER", a1);
+	}
+
+	public jVar Customer_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.CUSTOMER", a1, a2);
+	}
+
+	public jVar Customer_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.CUSTOMER", a1, a2);
+	}
+
+	public jVar EodAmortListWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.SL.EOD.AMORT.LIST", a1, a2);
+	}
+
+	public jVar EodAmortList_Delete(Object a1) {
+		return tableDelete("F.SL.EOD.AMORT.LIST", a1);
+	}
+
+	public jVar EodAmortList_Read(Object a1, Object a2) {
+		return tableRead("F.SL.EOD.AMORT.LIST", a1, a2);
+	}
+
+	public jVar EodAmortList_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.EOD.AMORT.LIST", a1, a2);
+	}
+
+	public jVar ExposureLevelSave_Delete(Object a1) {
+		return tableDelete("F.SL.EXPOSURE.LEVEL.SAVE", a1);
+	}
+
+	public jVar ExposureLevelSave_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.EXPOSURE.LEVEL.SAVE", a1, a2);
+	}
+
+	public jVar ExposureLevelSave_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.EXPOSURE.LEVEL.SAVE", a1, a2);
+	}
+
+	public jVar ExposureLevel_Delete(Object a1) {
+		return tableDelete("F.SL.EXPOSURE.LEVEL", a1);
+	}
+
+	public jVar ExposureLevel_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.EXPOSURE.LEVEL", a1, a2);
+	}
+
+	public jVar FaciLoanCurrency_Delete(Object a1) {
+		return tableDelete("F.SL.FACI.LOAN.CURRENCY", a1);
+	}
+
+	public jVar FaciLoanCurrency_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.FACI.LOAN.CURRENCY", a1, a2);
+	}
+
+	public jVar FaciLoanCustAmt_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.FACI.LOAN.CUST.AMT", a1, a2);
+	}
+
+	public jVar FaciLoanCustAmt_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.FACI.LOAN.CUST.AMT", a1, a2);
+	}
+
+	public jVar FaciSchedules_Delete(Object a1) {
+		return tableDelete("F.SL.FACI.SCHEDULES", a1);
+	}
+
+	public jVar FaciSchedules_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.FACI.SCHEDULES", a1, a2);
+	}
+
+	public jVar FaciTrEndList_Delete(Object a1) {
+		return tableDelete("F.SL.FACI.TR.END.LIST", a1);
+	}
+
+	public jVar FaciTrEndList_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.FACI.TR.END.LIST", a1, a2);
+	}
+
+	public jVar FaciTrIds_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.FACI.TR.IDS", a1, a2);
+	}
+
+	public jVar FaciTrStList_Delete(Object a1) {
+		return tableDelete("F.SL.FACI.TR.ST.LIST", a1);
+	}
+
+	public jVar FaciTrStList_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.FACI.TR.ST.LIST", a1, a2);
+	}
+
+	public jVar FacilityLoans_Delete(Object a1) {
+		return tableDelete("F.SL.FACILITY.LOANS", a1);
+	}
+
+	public jVar FacilityLoans_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.FACILITY.LOANS", a1, a2);
+	}
+
+	public jVar FacilityLoans_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.FACILITY.LOANS", a1, a2);
+	}
+
+	public jVar LoanBalancesHist_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.BALANCES.HIST", a1, a2);
+	}
+
+	public jVar LoanBalancesSave_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.BALANCES.SAVE", a1);
+	}
+
+	public jVar LoanBalancesSave_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.LOAN.BALANCES.SAVE", a1, a2);
+	}
+
+	public jVar LoanBalancesSave_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.BALANCES.SAVE", a1, a2);
+	}
+
+	public jVar LoanBalances_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.BALANCES", a1);
+	}
+
+	public jVar LoanBalances_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.LOAN.BALANCES", a1, a2);
+	}
+
+	public jVar LoanBalances_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.BALANCES", a1, a2);
+	}
+
+	public jVar LoanMaturity_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.MATURITY", a1);
+	}
+
+	public jVar LoanMaturity_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.LOAN.MATURITY", a1, a2);
+	}
+
+	public jVar LoanMaturity_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.MATURITY", a1, a2);
+	}
+
+	public jVar LoanPartBalancesHist_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.PART.BALANCES.HIST", a1, a2);
+	}
+
+	public jVar LoanPartBalancesSave_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.PART.BALANCES.SAVE", a1);
+	}
+
+	public jVar LoanPartBalancesSave_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.LOAN.PART.BALANCES.SAVE", a1, a2);
+	}
+
+	public jVar LoanPartBalancesSave_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.PART.BALANCES.SAVE", a1, a2);
+	}
+
+	public jVar LoanPartBalances_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.PART.BALANCES", a1, a2);
+	}
+
+	public jVar LoanRetIntDetHist_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.RET.INT.DET.HIST", a1);
+	}
+
+	public jVar LoanRetIntDetHist_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.LOAN.RET.INT.DET.HIST", a1, a2);
+	}
+
+	public jVar LoanRetIntDetHist_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.RET.INT.DET.HIST", a1, a2);
+	}
+
+	public jVar LoanRetIntDetSave_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.RET.INT.DET.SAVE", a1);
+	}
+
+	public jVar LoanRetIntDetSave_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.RET.INT.DET.SAVE", a1, a2);
+	}
+
+	public jVar LoanRetIntDet_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.RET.INT.DET", a1);
+	}
+
+	public jVar LoanRetIntDet_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.LOAN.RET.INT.DET", a1, a2);
+	}
+
+	public jVar LoanRetIntDet_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.RET.INT.DET", a1, a2);
+	}
+
+	public jVar LoanSchedulesPast_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.SCHEDULES.PAST", a1);
+	}
+
+	public jVar LoanSchedulesPast_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.LOAN.SCHEDULES.PAST", a1, a2);
+	}
+
+	public jVar LoanSchedulesPast_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.SCHEDULES.PAST", a1, a2);
+	}
+
+	public jVar LoanSchedules_Delete(Object a1) {
+		return tableDelete("F.SL.LOAN.SCHEDULES", a1);
+	}
+
+	public jVar LoanSchedules_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.LOAN.SCHEDULES", a1, a2);
+	}
+
+	public jVar LoanSchedules_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.LOAN.SCHEDULES", a1, a2);
+	}
+
+	public jVar TrLoans_ReadU(Object a1, Object a2, Object a3) {
+		return tableRead("F.SL.TR.LOANS", a1, a2);
+	}
+
+	public jVar TrLoans_Write(Object a1, Object a2) {
+		return tableWrite("F.SL.TR.LOANS", a1, a2);
+	}
+
 	public static final int _AccountBalances_AccbalPartAmount = 4;
 
 	public static final int _AccountBalances_AccbalParticipant = 3;

@@ -310,4 +310,6 @@ public class component_SL_Facility_16_cl extends jComponent {
 	public static final int _Facility_FacWhtReservedAcct = 68;
 
 	public static final int _Facility_FacWhtTaxKey = 69;
+
+	public static final int _Facility_FacPartAccount = 70;
 }

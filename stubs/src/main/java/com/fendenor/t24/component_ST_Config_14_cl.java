@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Conv;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
@@ -26,7 +27,17 @@ public class component_ST_Config_14_cl extends jComponent {
 		return tableRead("F.COUNTRY.PARAMETER", a1, a2);
 	}
 
+	/**
+	 * DIETER.DATE(date, day number, conversion): an empty day number is filled from the date
+	 * (YYYYMMDD), shown with the conversion when one is given; an empty date from the day number.
+	 */
 	public jVar DieterDate(Object a1, Object a2, Object a3) {
+		if (s(a2).isEmpty() && !s(a1).isEmpty()) {
+			long day = Conv.dateIn(s(a1));
+			((jVar) a2).set(s(a3).isEmpty() ? String.valueOf(day) : Conv.dateOut(day, s(a3)));
+		} else if (s(a1).isEmpty() && !s(a2).isEmpty()) {
+			((jVar) a1).set(Conv.fromInternal(Long.parseLong(s(a2))).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+		}
 		return empty();
 	}
 

@@ -191,4 +191,6 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 	public jVar getSMSDetails(Object a1, Object a2) {
 		return empty();
 	}
+
+	public static final int _DataField_enrichment = 1;
 }

@@ -274,4 +274,6 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public void setCCustPosUpdateXref(Object a1) {
 		common("CCustPosUpdateXref").set(a1);
 	}
+
+	public static final int _Customer_EbCusPostingRestrict = 54;
 }

@@ -88,4 +88,8 @@ public class component_SY_Config_14_cl extends jComponent {
 	public static final int _Product_PrShortName = 3;
 
 	public static final int _Product_PrSubAssetType = 4;
+
+	public static final int _Product_PrNotionalDiff = 5;
+
+	public static final int _Product_PrPremRealMat = 6;
 }

@@ -37,4 +37,28 @@ public class component_SY_Event_13_cl extends jComponent {
 	public static final int _Event_EvEventType = 3;
 
 	public static final int _EventLog_ElShortName = 1;
+
+	public static final int _Event_EvProcess = 4;
+
+	public static final int _Event_EvRecordStatus = 5;
+
+	public static final int _Event_EvCurrNo = 6;
+
+	public static final int _Event_EvInputter = 7;
+
+	public static final int _Event_EvDateTime = 8;
+
+	public static final int _Event_EvAuthoriser = 9;
+
+	public static final int _Event_EvCoCode = 10;
+
+	public static final int _Event_EvDeptCode = 11;
+
+	public static final int _Event_EvAuditorCode = 12;
+
+	public static final int _Event_EvAuditDateTime = 13;
+
+	public jVar Event_Read(Object a1, Object a2) {
+		return tableRead("F.SY.EVENT", a1, a2);
+	}
 }

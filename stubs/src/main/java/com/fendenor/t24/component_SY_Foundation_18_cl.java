@@ -124,4 +124,65 @@ public class component_SY_Foundation_18_cl extends jComponent {
 
 	/** The options of a field that takes YES or nothing. */
 	public static final String _syOptionsYesNull = "YES_";
+
+	public static final int _Parameter_PaOfsSource = 6;
+
+	public static final int _Parameter_PaSyExcludeValuation = 7;
+
+	public jVar getSyeventId() {
+		return common("SyeventId").clone();
+	}
+
+	public jVar getSyeventRecord() {
+		return common("SyeventRecord").clone();
+	}
+
+	public jVar getSyproductRecord() {
+		return common("SyproductRecord").clone();
+	}
+
+	public void setSyapplicationRecord(Object a1) {
+		common("SyapplicationRecord").set(a1);
+	}
+
+	public void setSySkipCMMCheck(Object a1) {
+		common("SySkipCMMCheck").set(a1);
+	}
+
+	/** SY.RAISE.OFS.ERROR: the OFS response a1, else ETEXT at the field AF, is stored as the event's error (a2: ERROR online, LOG in batch). */
+	public jVar SyRaiseOfsError(Object a1, Object a2, Object a3, Object a4) {
+		if (!s(a1).isEmpty()) {
+			session.errors.add(s(a1));
+			return empty();
+		}
+		return new component_EB_ErrorProcessing_22_cl(session).StoreEndError();
+	}
+
+	/** The next free number of the application a1's file, kept in F.LOCKING under the file's name; a2 gets it. */
+	public jVar Sygetnextid(Object a1, Object a2) {
+		String file = "F." + s(a1);
+		int next = i(com.fendenor.tafj.runtime.Dyn.extract(tableRead("F.LOCKING", file, null).toString(), 1, 0, 0));
+		do {
+			next++;
+		} while (!tableRead(file, next, null).toString().isEmpty());
+		tableWrite("F.LOCKING", file, next);
+		toVarNoCache(a2).set(next);
+		return empty();
+	}
+
+	public jVar SyAssignLots(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar SyExerciseLots(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar SyExpireLots(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar UpdateLimits(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -46,4 +46,12 @@ public class component_SY_Unit_12_cl extends jComponent {
 	public static final int _UnitDefinition_UdShortDesc = 1;
 
 	public static final int _UnitLog_UlShortDesc = 1;
+
+	public static final int _Unit_UnFilter = 5;
+
+	public static final int _Unit_UnVersion = 6;
+
+	public static final int _Unit_UnAppOperation = 7;
+
+	public static final int _Unit_UnFormatEntryRec = 8;
 }

@@ -22,7 +22,20 @@ public final class FileStore {
 	}
 
 	private static Path folder(jSession s, String file) {
-		return s.getDataDir().resolve(file.trim());
+		Path p = s.getDataDir().resolve(file.trim());
+		if (!Files.isDirectory(p)) {
+			// a VOC entry F, path points at a file held elsewhere (a path relative to the data folder)
+			Path voc = s.getDataDir().resolve("VOC").resolve(file.trim().replace("%", "%25").replace("/", "%2F"));
+			try {
+				List<String> f = Files.isRegularFile(voc) ? Files.readAllLines(voc, StandardCharsets.UTF_8) : List.of();
+				if (f.size() > 1 && f.get(0).startsWith("F") && !f.get(1).isEmpty()) {
+					return s.getDataDir().resolve(f.get(1));
+				}
+			} catch (IOException | java.nio.file.InvalidPathException e) {
+				// no pointer
+			}
+		}
+		return p;
 	}
 
 	private static Path path(jSession s, String file, String id) {

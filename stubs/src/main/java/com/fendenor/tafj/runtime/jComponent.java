@@ -110,6 +110,11 @@ public class jComponent extends jRunTime {
 		return new jVar(r == null ? "" : r);
 	}
 
+	/** The file a table's write routine (X.WRITE(id, record, suffix)) writes: "HIS" gives F.X$HIS, "" F.X. */
+	protected static String suffixed(String file, Object suffix) {
+		return s(suffix).isEmpty() ? file : file + "$" + s(suffix);
+	}
+
 	protected jVar tableWrite(String file, Object key, Object record) {
 		FileStore.write(session, file, s(key), s(record));
 		return empty();

@@ -23,6 +23,9 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	public static final int LABEL_STOP = -2;
 	public static final int LABEL_EXIT = -3;
 
+	/** The empty value a routine's invoke may answer. */
+	public static final jVar VarEmpty = new jVar();
+
 	protected jSession session;
 	protected int _Sys_PostGlobus = -1;
 	protected int _Sys_ReturnTo = -1;
@@ -536,6 +539,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	protected static jVar FIELD(Object var, Object delim, Object occ, Object cnt) {
 		return new jVar(Dyn.field(s(var), s(delim), i(occ), i(cnt)));
+	}
+
+	/** GROUP, the older name of FIELD with a count. */
+	protected static jVar GROUP(Object var, Object delim, Object occ, Object cnt) {
+		return FIELD(var, delim, occ, cnt);
 	}
 
 	protected static jVar INSERT(Object var, Object f, Object vm, Object sm, Object value) {
@@ -1147,6 +1155,13 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		var.set(Dyn.insert(s(var), i(f), i(vm), i(sm), s(value)));
 	}
 
+	/** REMOVE(var, delim): the function form, the next element. */
+	protected static jVar REMOVE(jVar var, jVar delim) {
+		jVar item = new jVar();
+		REMOVE(item, var, delim);
+		return item;
+	}
+
 	/**
 	 * REMOVE item FROM var SETTING delim: the next element from the variable's own pointer, and
 	 * the mark after it (0 end, 2 field, 3 value, 4 sub-value).
@@ -1387,6 +1402,18 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	/** PRINT ON unit text; the last argument is false when the line is not ended. */
 	protected void PRINT(int unit, Object text, boolean newLine) {
 		session.output.add(s(text));
+	}
+
+	/** PRINT ON unit, the unit given as a value. */
+	protected void PRINT(jVar unit, Object text, boolean newLine) {
+		PRINT(i(unit), text, newLine);
+	}
+
+	/** PRINTER ON/OFF and PRINTER CLOSE: PRINT output is kept in the session either way. */
+	protected void PRINTER(boolean on) {
+	}
+
+	protected void PRINTER_CLOSE() {
 	}
 
 	/** @(col, row): no screen here, so no cursor moves. */
@@ -1645,7 +1672,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return 0;
 	}
 
-	/** EXECUTE of the command the routines give: COPY FROM file TO file ALL [OVERWRITING]; a SELECT's list (TO n too) is the default list. */
+	/** EXECUTE of the command the routines give: COPY FROM file TO file ALL [OVERWRITING], DELETE file id ...; a SELECT's list (TO n too) is the default list. */
 	protected int EXECUTE(Object command, Object a, Object b, Object c, Object d, Object e, Object f) {
 		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)(?: WITH (\\S+) (EQ|NE|LIKE) \"?([^\"]*?)\"?)?(?: TO (\\d+))?").matcher(s(command).trim());
 		if (sel.matches()) {
@@ -1666,6 +1693,14 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 				}
 				session.common("SELECT.LIST.0").set(Dyn.join(kept, Dyn.FM));
 				session.atVar.SELECTED.set(kept.size());
+			}
+			return 0;
+		}
+		java.util.regex.Matcher del = java.util.regex.Pattern.compile("DELETE (\\S+)((?: \\S+)+)").matcher(s(command).trim());
+		if (del.matches()) {
+			// DELETE file id ...: those records of the file
+			for (String id : del.group(2).trim().split(" +")) {
+				FileStore.delete(session, del.group(1), id);
 			}
 			return 0;
 		}
@@ -1794,8 +1829,36 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		session.output.add(s(text));
 	}
 
+	protected void HEADING(jVar unit, Object text) {
+		HEADING(i(unit), text);
+	}
+
 	/** HUSH on or off: only an executed command's output is hushed, and EXECUTE here prints none. */
 	protected void HUSH(int on) {
+	}
+
+	/** ECHO on or off and INPUTCLEAR: there is no terminal echo or type-ahead to change. */
+	protected void ECHO(int on) {
+	}
+
+	protected void INPUTCLEAR() {
+	}
+
+	private int nextArg = 1;
+
+	/** GET(ARG.) var: the next word of the command line after the program's name, empty when there is none. */
+	protected void GET(Object[] a) {
+		String[] words = s(session.atVar.SENTENCE).trim().split(" +");
+		((jVar) a[3]).set(nextArg < words.length ? words[nextArg++] : "");
+	}
+
+	/** JIMITraceOn/Off: tracing a remote session's port is the host's; no trace is made. */
+	protected jVar JIMITraceOn(Object port, Object logFile, Object options) {
+		return new jVar();
+	}
+
+	protected jVar JIMITraceOff(Object port) {
+		return new jVar();
 	}
 
 	/** PROMPT: the character INPUT shows; there is no screen to show it on. */
@@ -1812,6 +1875,15 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	}
 
 	protected void INPUT(jVar var, int length, String a, boolean b, String c, int d, int e) {
+		if (length < 0) {
+			// INPUT var, -1: 1 when input waits to be read, without waiting for it
+			try {
+				var.set(System.in.available() > 0 || (terminal != null && terminalIn == System.in && terminal.ready()) ? 1 : 0);
+			} catch (java.io.IOException ex) {
+				var.set(0);
+			}
+			return;
+		}
 		String line = terminalLine();
 		var.set(line == null ? "" : line);
 	}

@@ -470,7 +470,7 @@ public class EventDefinitionClass extends T24TypesAbstractConvertible {
 			JSONObject json2 = null;
 			JSONObject json3[] = null;
 			boolean first = false;
-			boolean flag;
+			int flag;
 
 			// An array moves one delimiter level lower. Elements that are not JSON objects come
 			// back as null from optJSONObject. Any other value type returns without writing
