@@ -382,8 +382,8 @@ public jVar invoke(Object recId,Object record,Object error,Object retry,Object s
 	 * are rebound on each invoke.
 	 */
 	public void create(){
-		_tabOperation = (jVarFactory).get();
-		_r_retValue = (jVarFactory).get();
+		_tabOperation = jVarFactory.get();
+		_r_retValue = jVarFactory.get();
 		_validationError  = 0L ;
 	}
 	

@@ -410,6 +410,15 @@ public class SL_LOAN_SCHEDULES_DELETE_cl extends jRunTime {
 		return this._componentList_;
 	}
 
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
 	public void create() {
 		_tabOperation = jVarFactory.get();
 		_r_retValue = jVarFactory.get();

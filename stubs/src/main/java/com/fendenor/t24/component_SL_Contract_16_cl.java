@@ -6,8 +6,9 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SL.Contract: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
- * called; everything else answers an empty value.
+ * session, its field positions are those of part 108's field definitions, its table helpers
+ * (X_Read, X_ReadU, X_Write, X_Delete) read and write the directory store, and a routine it
+ * forwards to that the project holds is called; everything else answers an empty value.
  */
 public class component_SL_Contract_16_cl extends jComponent {
 
