@@ -1653,7 +1653,8 @@ public class component_EP_Layout_14_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[] { "EP.Layout.SepaLayout" ,  "SEPA.LAYOUT" } ).invoke(new Object[] { });
         }
-        return SEPA_LAYOUT_cl.INSTANCE(session).invoke(new Object[] {});
+        // SEPA.LAYOUT is called by name: its class is left out of the build (see the README).
+        return CALL_AT("SEPA.LAYOUT");
     }
 
     public static jVar SepaLayout_isImplemented() {

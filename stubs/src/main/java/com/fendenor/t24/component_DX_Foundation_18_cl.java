@@ -103,7 +103,19 @@ public class component_DX_Foundation_18_cl extends jComponent {
 		return call("DX.TRANS.KEYS.DELETE", a1, a2);
 	}
 
+	/**
+	 * The next free id of application a1, prefix a2 and a number, in a3: the last number is kept in
+	 * F.LOCKING under the application's file name.
+	 */
 	public jVar EbGetNextFinApplicationId(Object a1, Object a2, Object a3) {
+		String file = "F." + s(a1);
+		long last = i(get(tableRead("F.LOCKING", file, null), 1, 0, 0));
+		do {
+			last++;
+		} while (!tableRead(file, s(a2) + last, null).toString().isEmpty()
+				|| !tableRead(file + "$NAU", s(a2) + last, null).toString().isEmpty());
+		tableWrite("F.LOCKING", file, String.valueOf(last));
+		((jVar) a3).set(s(a2) + last);
 		return empty();
 	}
 

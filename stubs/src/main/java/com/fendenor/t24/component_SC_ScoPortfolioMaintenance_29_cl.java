@@ -83,4 +83,6 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _InvestmentProgram_ScInvShortDescr = 1;
 
 	public static final int _SecAccMaster_ScSamPortfolioType = 23;
+
+	public static final int _SecAccMaster_ScSamMemoAccount = 24;
 }

@@ -53,4 +53,8 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 	public static final int _SecurityPosition_ScpSecurityNumber = 7;
 
 	public static final int _SecurityPosition_ScpValueDatedPosn = 8;
+
+	public static final int _SecurityPosition_ScpNomAmtBlocked = 9;
+
+	public static final int _SecurityPosition_ScpFinCompany = 10;
 }
