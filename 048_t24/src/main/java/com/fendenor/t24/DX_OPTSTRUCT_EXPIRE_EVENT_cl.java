@@ -935,26 +935,26 @@ public class DX_OPTSTRUCT_EXPIRE_EVENT_cl extends jRunTime {
 	// <name>CLEAR_AUDIT_FIELDS</name>
 	// <description> CLEAR AUDIT FIELDS </description>
 	protected int lbl_CLEAR_AUDIT_FIELDS() {
-		// Blanks the record-status and audit fields of SY_EVENT_RECORD: curr no, inputter, date
-		// time, authoriser, company, department, auditor and audit date time.
+		// Blanks the record-status and audit fields of R_MAT_EVENT, the event posted: curr no,
+		// inputter, date time, authoriser, company, department, auditor and audit date time.
 		_l(447);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvRecordStatus, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvRecordStatus, 0, 0, "");
 		_l(448);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvCurrNo, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvCurrNo, 0, 0, "");
 		_l(449);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvInputter, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvInputter, 0, 0, "");
 		_l(450);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvDateTime, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvDateTime, 0, 0, "");
 		_l(451);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvAuthoriser, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvAuthoriser, 0, 0, "");
 		_l(452);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvCoCode, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvCoCode, 0, 0, "");
 		_l(453);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvDeptCode, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvDeptCode, 0, 0, "");
 		_l(454);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvAuditorCode, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvAuditorCode, 0, 0, "");
 		_l(455);
-		set(_SY_EVENT_RECORD, this.getSY_Event()._Event_EvAuditDateTime, 0, 0, "");
+		set(_R_MAT_EVENT, this.getSY_Event()._Event_EvAuditDateTime, 0, 0, "");
 		_l(457, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

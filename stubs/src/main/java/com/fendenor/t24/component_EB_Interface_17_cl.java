@@ -166,6 +166,8 @@ public class component_EB_Interface_17_cl extends jComponent {
 
 	public static final int _OfsSource_OfsSrcSameAuthoriser = 5;
 
+	public static final int _OfsSource_OfsSrcAttributes = 6;
+
 	public static final int _OfsStatusFlag_StatFlagFirstTime = 1;
 
 	/** A local request (a1) is queued as OfsPostMessage queues it; nothing processes it, so a3 (its error) stays empty. */

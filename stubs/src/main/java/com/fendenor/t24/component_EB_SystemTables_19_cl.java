@@ -364,6 +364,10 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _Language_LanDescription = 1;
 
+	public static final int _Language_LanMnemonic = 2;
+
+	public static final int _Language_LanIsoCode = 3;
+
 	public static final int _Spf_SpfProducts = 1;
 
 	public jVar getRCompany(Object a1) {

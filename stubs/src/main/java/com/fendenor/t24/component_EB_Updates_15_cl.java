@@ -35,4 +35,9 @@ public class component_EB_Updates_15_cl extends jComponent {
 		}
 		return empty();
 	}
+
+	/** The host's release of ESON records (EB.Updates ReleaseEsonRecords); the project does not hold it, so it does nothing. */
+	public jVar ReleaseEsonRecords(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

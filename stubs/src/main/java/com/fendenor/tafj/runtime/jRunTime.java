@@ -704,6 +704,13 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return s(var).length();
 	}
 
+	/** LENDP(var): the length in display positions; an East Asian wide or full-width character takes two. */
+	protected static long LENDP(Object var) {
+		return s(var).codePoints().mapToLong(c -> c >= 0x1100 && (c <= 0x115F || c >= 0x2E80 && c <= 0xA4CF && c != 0x303F
+				|| c >= 0xAC00 && c <= 0xD7A3 || c >= 0xF900 && c <= 0xFAFF || c >= 0xFE30 && c <= 0xFE4F
+				|| c >= 0xFF00 && c <= 0xFF60 || c >= 0xFFE0 && c <= 0xFFE6 || c >= 0x20000 && c <= 0x3FFFD) ? 2 : 1).sum();
+	}
+
 	protected static long INDEX(Object var, Object sub, Object occ) {
 		return Dyn.index(s(var), s(sub), i(occ));
 	}
