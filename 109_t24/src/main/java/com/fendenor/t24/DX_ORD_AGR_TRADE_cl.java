@@ -74,6 +74,7 @@ public class DX_ORD_AGR_TRADE_cl extends jRunTime {
     public jVar _DX_TRADE_KEY = null;
     public jVar _USR_CNTR = null;
     public jVar _CNTR = null;
+    public jVar _ORDER_ID = null;
     public jVar _ORD_ST = null;
     public jVar _PENDING_EXECUTION = null;
     public jVar _CURR2_POS = null;

@@ -145,6 +145,10 @@ public class component_PO_Cashpooling_19_cl extends jComponent {
 		return tableRead(tableFile("AdjSweepWork", ""), a1, a2);
 	}
 
+	public jVar AdjSweepWork_Write(Object a1, Object a2) {
+		return tableWrite(tableFile("AdjSweepWork", ""), a1, a2);
+	}
+
 	public jVar CorrGroupCp_Write(Object a1, Object a2) {
 		return tableWrite(tableFile("CorrGroupCp", ""), a1, a2);
 	}
@@ -1251,6 +1255,10 @@ public class component_PO_Cashpooling_19_cl extends jComponent {
 
 	public void setFnGroupParam(Object a1) {
 		common("FnGroupParam").set(a1);
+	}
+
+	public void setFnPoolLink(Object a1) {
+		common("FnPoolLink").set(a1);
 	}
 
 	public void setFnStmtEntry(Object a1) {

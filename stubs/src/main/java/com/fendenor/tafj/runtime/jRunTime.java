@@ -1290,10 +1290,13 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return Dyn.join(out, MARKS[level]);
 	}
 
-	/** OCONV: "MT" seconds to HH:MM; "D" codes days to a date; "MDnm" a number over 10^m, n decimals. */
+	/** OCONV: "MCU"/"MCL" upper or lower case; "MT" seconds to HH:MM; "D" codes days to a date; "MDnm" a number over 10^m, n decimals. */
 	protected static jVar OCONV(Object value, Object code) {
 		String v = s(value);
 		String c = s(code).toUpperCase();
+		if (c.equals("MCU") || c.equals("MCL")) {
+			return new jVar(c.equals("MCU") ? v.toUpperCase() : v.toLowerCase());
+		}
 		if (v.isEmpty() || !jVar.isNum(v)) {
 			return new jVar(v);
 		}

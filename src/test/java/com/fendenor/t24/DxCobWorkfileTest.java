@@ -1,0 +1,128 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 109: the derivatives close-of-business work file (DX.COB.WORKFILE, id customer/exchange:
+ * customer 1, exchange 2, last run 4, next run 5, status 11, last status 12, countdown 18, COB dialog
+ * 41), its screen and its jobs.
+ */
+class DxCobWorkfileTest {
+
+	private static LauncherRun bank() {
+		LauncherRun run = new LauncherRun()
+				.record("F.DX.PARAMETER", "SYSTEM", "", "2", "", "3", "2")
+				.record("F.CUSTOMER", "100100", "CUST")
+				.record("F.DX.CUSTOMER", "100100", "DX CUST")
+				.record("F.DX.EXCHANGE.MASTER", "LIFFE", "LIFFE");
+		run.launcher.setCommon("TODAY", "20240315");
+		run.launcher.setCommon("OPERATOR", "OP1");
+		return run;
+	}
+
+	private static String field(String record, int n) {
+		String[] f = record.split("\\^", -1);
+		return n <= f.length ? f[n - 1] : "";
+	}
+
+	@Test
+	void theScreenOpensAWorkfileAndRefusesAnUnknownExchange() {
+		LauncherRun run = bank();
+		run.launcher.application("DX.COB.WORKFILE", "100100/LIFFE", List.of("COUNTDOWN=3"), "I");
+		String rec = run.read("F.DX.COB.WORKFILE", "100100/LIFFE");
+		assertEquals("New", field(rec, 11));
+		assertEquals("20240315", field(rec, 5));
+		run.launcher.application("DX.COB.WORKFILE", "100100/SIMEX", List.of("COUNTDOWN=3"), "I");
+		assertTrue(run.output().contains("ERROR DX-INVALID.EXCHANGE^SIMEX"), run.output());
+		assertNull(run.read("F.DX.COB.WORKFILE", "100100/SIMEX"));
+	}
+
+	@Test
+	void initialiseTriggersWhatIsDueAndReportsTheRest() {
+		LauncherRun run = bank()
+				.record("F.DX.COB.WORKFILE", "100100/LIFFE", "100100", "LIFFE", "", "20240314", "20240315", "", "", "", "", "", "READY", "COMPLETED")
+				.record("F.DX.COB.WORKFILE", "100200/LIFFE", "100200", "LIFFE", "", "20240313", "20240318", "", "", "", "", "", "COMPLETED")
+				.record("F.DX.COB.WORKFILE", "100300/LIFFE", "100300", "LIFFE", "", "20240313", "", "", "", "", "", "", "FAILED");
+		run.launcher.closeOfBusiness("DX.COB.INITIALISE");
+		String due = run.read("F.DX.COB.WORKFILE", "100100/LIFFE");
+		assertEquals("Ready", field(due, 11));
+		assertEquals("COMPLETED", field(due, 12));
+		assertEquals("OP1", field(due, 26));
+		assertEquals("COB for 100200/LIFFE already run. (20240313)", field(run.read("F.DX.COB.WORKFILE", "100200/LIFFE"), 41));
+		assertEquals("COB for 100300/LIFFE failed on 20240313", field(run.read("F.DX.COB.WORKFILE", "100300/LIFFE"), 41));
+	}
+
+	@Test
+	void tidyCountsDownDeletesAtZeroAndKeepsHistory() {
+		LauncherRun run = bank()
+				.record("F.DX.COB.WORKFILE", "100100/LIFFE", "100100", "LIFFE", "", "", "", "", "", "", "", "", "COMPLETED", "", "", "", "", "", "", "2")
+				.record("F.DX.COB.WORKFILE", "100200/LIFFE", "100200", "LIFFE", "", "", "", "", "", "", "", "", "COMPLETED", "", "", "", "", "", "", "0");
+		run.launcher.closeOfBusiness("DX.COB.WORKFILE.TIDY");
+		assertEquals("1", field(run.read("F.DX.COB.WORKFILE", "100100/LIFFE"), 18));
+		assertNull(run.read("F.DX.COB.WORKFILE", "100200/LIFFE"));
+		assertTrue(run.output().contains("KEYS 2"), run.output());
+		long kept = com.fendenor.tafj.runtime.FileStore.select(run.session, "F.DX.COB.WORKFILE.HISTORY").stream()
+				.filter(id -> id.startsWith("100200/LIFFE/20240315/")).count();
+		assertEquals(1, kept);
+	}
+
+	@Test
+	void clearHistoryDropsWhatIsOlderThanTheHoldingDays() {
+		LauncherRun run = bank()
+				.record("F.DX.COB.WORKFILE.HISTORY", "100100/LIFFE/20240311/10:00:00", "100100")
+				.record("F.DX.COB.WORKFILE.HISTORY", "100100/LIFFE/20240314/10:00:00", "100100");
+		run.launcher.closeOfBusiness("DX.COB.CLEAR.HISTORY");
+		assertNull(run.read("F.DX.COB.WORKFILE.HISTORY", "100100/LIFFE/20240311/10:00:00"));
+		assertEquals("100100", run.read("F.DX.COB.WORKFILE.HISTORY", "100100/LIFFE/20240314/10:00:00"));
+	}
+
+	@Test
+	void anAgreedOrderBecomesAnUnauthorisedTradeAndLeavesTheWorkfile() {
+		LauncherRun run = bank()
+				.record("F.DX.ORD.AGR.TRD.WORKFILE", "20240314120000.DXOR1", "DXOR1-1")
+				.record("F.DX.ORDER", "DXOR1-1", "FTSE");
+		run.launcher.closeOfBusiness("DX.ORD.AGR.TRADE");
+		assertNull(run.read("F.DX.ORD.AGR.TRD.WORKFILE", "20240314120000.DXOR1"));
+		assertTrue(run.read("F.DX.TRADE$NAU", "DXTRA1").contains("IHLD"));
+	}
+
+	@Test
+	void aPremiumDueTodayMovesToThePaidDetails() {
+		LauncherRun run = bank()
+				.record("F.DX.TRADE", "DXTR1", "FTSE", "LIFFE")
+				.record("F.DX.PREMIUM.DETS", "DXTR1", "100]50", "GBP", "20240315]20240415");
+		run.launcher.closeOfBusiness("DX.POST.PREM.SWAP.CDS");
+		assertEquals("100^GBP^20240315", run.read("F.DX.PREM.DETS.PAID", "DXTR1").replaceAll("\\^+$", ""));
+		assertEquals("50^GBP^20240415", run.read("F.DX.PREMIUM.DETS", "DXTR1").replaceAll("\\^+$", ""));
+	}
+
+	@Test
+	void theLimitJobRunsOnlyOnTheCompanysWorkfileEntryAndConsumesIt() {
+		LauncherRun run = bank().record("F.DX.TRADE", "DXTR1", "FTSE");
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		run.launcher.closeOfBusiness("DX.DEL.LIMIT.ETD");
+		assertTrue(run.output().contains("KEYS 0"), run.output());
+		run.record("F.DX.EXCH.LIMIT.WORKFILE", "GB0010001", "LIFFE");
+		run.launcher.closeOfBusiness("DX.DEL.LIMIT.ETD");
+		assertTrue(run.output().contains("KEYS 1"), run.output());
+		assertNull(run.read("F.DX.EXCH.LIMIT.WORKFILE", "GB0010001"));
+	}
+
+	@Test
+	void clearingAContractDateDeletesItsHistoryToo() {
+		LauncherRun run = bank()
+				.record("F.DX.CONTRACT.DATES", "FTSE/202312", "", "", "FTSE", "3")
+				.record("F.DX.CONTRACT.DATES$HIS", "FTSE/202312;1", "FTSE")
+				.record("F.DX.CONTRACT.DATES$HIS", "FTSE/202312;2", "FTSE");
+		run.launcher.routine("DX.CLEAR.CONTRACT.DATES", "FTSE/202312");
+		assertNull(run.read("F.DX.CONTRACT.DATES", "FTSE/202312"));
+		assertNull(run.read("F.DX.CONTRACT.DATES$HIS", "FTSE/202312;1"));
+		assertNull(run.read("F.DX.CONTRACT.DATES$HIS", "FTSE/202312;2"));
+	}
+}

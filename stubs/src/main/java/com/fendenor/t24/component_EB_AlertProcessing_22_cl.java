@@ -1,0 +1,26 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component EB.AlertProcessing: the field positions of its alert request,
+ * numbered in the order part 090 fills them.
+ */
+public class component_EB_AlertProcessing_22_cl extends jComponent {
+
+	public component_EB_AlertProcessing_22_cl() {
+	}
+
+	public component_EB_AlertProcessing_22_cl(jSession session) {
+		super(session);
+	}
+
+	public static final int _AlertRequest_ArContractRef = 1;
+
+	public static final int _AlertRequest_ArSubscribe = 2;
+
+	public static final int _AlertRequest_ArCustomer = 3;
+
+	public static final int _AlertRequest_ArEvent = 4;
+}
