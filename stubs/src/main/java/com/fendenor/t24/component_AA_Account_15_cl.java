@@ -33,4 +33,20 @@ public class component_AA_Account_15_cl extends jComponent {
 	public static final int _Account_AcIdCompTwo = 5;
 
 	public static final int _Account_AcIdCompThr = 6;
+
+	public jVar GetBundlePartcipantDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public static final int _Account_AcBalanceTreatment = 7;
+
+	public static final int _Account_AcBeneficiary = 8;
+
+	public static final int _Account_AcBundleArrangement = 9;
+
+	public static final int _Account_AcCurrency = 10;
+
+	public static final int _Account_AcExternalPosting = 11;
+
+	public static final int _Account_AcLinkAcNumber = 12;
 }

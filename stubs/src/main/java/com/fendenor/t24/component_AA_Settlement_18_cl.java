@@ -47,4 +47,12 @@ public class component_AA_Settlement_18_cl extends jComponent {
 	public static final int _Settlement_SetPayoutSettleActivity = 8;
 
 	public static final int _Settlement_SetPayoutSettlement = 9;
+
+	public jVar GetFxContraAccounts(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar GetFxCrossCurrencyAmounts(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
 }

@@ -67,4 +67,16 @@ public class component_AC_API_9_cl extends jComponent {
 	public jVar GetPostingRestrictDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public jVar EbGetEntryDetails(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar GetCreditCheckBalance(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return empty();
+	}
+
+	public jVar EbWriteContractBalances(Object a1, Object a2) {
+		return tableWrite("F.EB.CONTRACT.BALANCES", a1, a2);
+	}
 }

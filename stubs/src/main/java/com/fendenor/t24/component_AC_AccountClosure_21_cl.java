@@ -25,4 +25,8 @@ public class component_AC_AccountClosure_21_cl extends jComponent {
 	public jVar GetPostingRestrictionDetails(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public jVar CheckExposureDates(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

@@ -293,4 +293,14 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _FundsAuthorisation_AcfaRequestedAmt = 3;
 
 	public static final int _FundsAuthorisation_AcfaSetTypeOrOrigDec = 4;
+
+	public static final int _Account_CashPoolGroup = 69;
+
+	public static final int _Account_HvtFlag = 70;
+
+	public static final int _Account_SbGroupId = 71;
+
+	public static final int _Account_SecondaryLimitAmt = 72;
+
+	public static final int _Account_SingleLimit = 73;
 }

@@ -35,4 +35,18 @@ public class component_AC_BalanceUpdates_21_cl extends jComponent {
 	public jVar GetValueBalance(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar AccountserviceGetonlineactualbalance(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _BalanceOnlineactualbal = 2;
+
+	public jVar AcctActivity_Read(Object a1, Object a2) {
+		return tableRead("F.ACCT.ACTIVITY", a1, a2);
+	}
+
+	public jVar GetPeriodBalances(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
 }

@@ -47,4 +47,16 @@ public class component_AC_CashFlow_15_cl extends jComponent {
 	public jVar GetLockedDetails(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar AccountserviceGetonlineclearedbalance(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _BalanceOnlineclearedbal = 1;
+
+	public jVar AccountserviceGetavailablebalancedetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _AvailablebalancedetailsForwardmvmts = 1;
 }

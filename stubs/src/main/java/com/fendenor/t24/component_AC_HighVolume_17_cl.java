@@ -42,4 +42,8 @@ public class component_AC_HighVolume_17_cl extends jComponent {
 	}
 
 	public static final int _HvtParameter_HvtDoCheck = 1;
+
+	public jVar DetermineHvtFlag(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

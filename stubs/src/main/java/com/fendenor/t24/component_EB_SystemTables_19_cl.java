@@ -1536,4 +1536,16 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _Locking_LokRemark = 2;
 
 	public static final int _PgmFile_PgmProduct = 6;
+
+	public jVar getHistNo() {
+		return common("HistNo").clone();
+	}
+
+	public void setHistNo(Object a1) {
+		common("HistNo").set(a1);
+	}
+
+	public jVar getLiveRecordMandatory() {
+		return common("LiveRecordMandatory").clone();
+	}
 }

@@ -440,4 +440,9 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar validateMethodHook(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return empty();
 	}
+
+	/** The statement numbers field, at the physical position given, else the first free one. */
+	public jVar TableAddstatementnumbersfield(Object a1) {
+		return addField("XX.STMT.NOS", "35", "" + jVar.FM + jVar.FM + "NOINPUT", a1);
+	}
 }

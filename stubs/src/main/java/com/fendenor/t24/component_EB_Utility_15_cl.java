@@ -263,4 +263,6 @@ public class component_EB_Utility_15_cl extends jComponent {
 	}
 
 	public static final int _Frequency_FrqDescription = 1;
+
+	public static final int _Dates_DatBkBalDateStart = 9;
 }

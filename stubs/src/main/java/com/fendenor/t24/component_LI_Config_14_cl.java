@@ -571,4 +571,8 @@ public class component_LI_Config_14_cl extends jComponent {
 	public jVar LimitHierarchy_Read(Object a1, Object a2) {
 		return tableRead(tableFile("LimitHierarchy", ""), a1, a2);
 	}
+
+	public jVar GetLimitKey(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

@@ -31,4 +31,8 @@ public class component_PI_Config_14_cl extends jComponent {
 	public static final int _PaymentOrderProduct_PopChkAcctRestrict = 2;
 
 	public static final int _PaymentOrderProduct_PopOrderDelivery = 3;
+
+	public static final int _PaymentOrderParameter_PorPaymentConnectionMethod = 1;
+
+	public static final int _PaymentOrderProduct_PopDescription = 4;
 }

@@ -91,4 +91,16 @@ public class component_PI_Contract_16_cl extends jComponent {
 	public static final int _PaymentOrder_PoManualStatusUpdateDate = 30;
 
 	public static final int _PaymentOrder_PoOverride = 31;
+
+	public static final int _PaymentOrder_PoBeneficiaryBic = 32;
+
+	public static final int _PaymentOrder_PoBeneficiaryCustomer = 33;
+
+	public static final int _PaymentOrder_PoDebitCcy = 34;
+
+	public static final int _PaymentOrder_PoDebitValueDate = 35;
+
+	public static final int _PaymentOrder_PoOrderingCustomer = 36;
+
+	public static final int _PaymentOrder_PoOrderingReference = 37;
 }

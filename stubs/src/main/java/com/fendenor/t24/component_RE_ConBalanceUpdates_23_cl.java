@@ -102,4 +102,10 @@ public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
 		((jVar) a2).set(tableRead("F.EB.CONTRACT.BALANCES", a1, a3));
 		return empty();
 	}
+
+	public static final int _EbContractBalances_EcbProjectedCrAmt = 22;
+
+	public static final int _EbContractBalances_EcbProjectedDrAmt = 23;
+
+	public static final int _EbContractBalances_EcbSweepAccount = 24;
 }

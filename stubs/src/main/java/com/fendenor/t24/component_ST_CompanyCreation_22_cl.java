@@ -161,4 +161,12 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComStatRepDeliv = 33;
 
 	public static final int _Company_EbComStatRepName = 34;
+
+	public jVar tableCompany(Object a1, Object a2) {
+		return tableRead("F.COMPANY", a1, a2);
+	}
+
+	public static final int _Company_EbComBatchHoliday = 35;
+
+	public static final int _Company_EbComTimeZone = 36;
 }

@@ -378,17 +378,22 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	/** MULS(a, b): the product of each pair of elements of two dynamic arrays. */
 	protected static jVar MULS(Object a, Object b) {
-		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, false));
+		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, 'M'));
 	}
 
 	/** ADDS(a, b): the sum of each pair of elements of two dynamic arrays. */
 	protected static jVar ADDS(Object a, Object b) {
-		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, true));
+		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, 'A'));
 	}
 
-	private static String pairs(String a, String b, boolean reuseA, boolean reuseB, int level, boolean add) {
+	/** EQS(a, b): 1 for each pair of elements of two dynamic arrays that are equal, else 0. */
+	protected static jVar EQS(Object a, Object b) {
+		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, 'E'));
+	}
+
+	private static String pairs(String a, String b, boolean reuseA, boolean reuseB, int level, char op) {
 		if (level == 3) {
-			return s(add ? op_add(a, b) : op_mult(a, b));
+			return op == 'E' ? String.valueOf(op_equal(a, b)) : s(op == 'A' ? op_add(a, b) : op_mult(a, b));
 		}
 		char mark = level == 0 ? Dyn.FM : level == 1 ? Dyn.VM : Dyn.SM;
 		List<String> x = Dyn.split(a, mark);
@@ -397,7 +402,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		for (int k = 0; k < Math.max(x.size(), y.size()); k++) {
 			String p = k < x.size() ? x.get(k) : reuseA ? x.get(x.size() - 1) : "";
 			String q = k < y.size() ? y.get(k) : reuseB ? y.get(y.size() - 1) : "";
-			out.add(pairs(p, q, reuseA, reuseB, level + 1, add));
+			out.add(pairs(p, q, reuseA, reuseB, level + 1, op));
 		}
 		return Dyn.join(out, mark);
 	}
