@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine System.getVariable.15: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine System.getVariable.15: the value System.setVariable kept for the session (empty when unset). */
 public class System_getVariable_15_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class System_getVariable_15_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new jVar(s(System_setVariable_15_cl.variable(session, args[0])));
 	}
 }

@@ -49,4 +49,5 @@ public class component_AA_Account_15_cl extends jComponent {
 	public static final int _Account_AcExternalPosting = 11;
 
 	public static final int _Account_AcLinkAcNumber = 12;
+	public static final int _Account_AcCategory = 13;
 }

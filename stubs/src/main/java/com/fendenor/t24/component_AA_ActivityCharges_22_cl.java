@@ -29,4 +29,8 @@ public class component_AA_ActivityCharges_22_cl extends jComponent {
 	public jVar ProcessChargeDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return empty();
 	}
+
+	public static final int _ActivityCharges_ActChgActivityId = 1;
+
+	public static final int _ActivityCharges_ActChgCharge = 2;
 }

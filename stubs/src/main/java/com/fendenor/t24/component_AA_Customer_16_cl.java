@@ -50,6 +50,8 @@ public class component_AA_Customer_16_cl extends jComponent {
 	public static final int _Customer_CusCustomerRole = 2;
 
 	public static final int _Customer_CusLocalRef = 3;
+	public static final int _Customer_CusOtherParty = 4;
+	public static final int _Customer_CusRole = 5;
 
 	public jVar CheckCustomerBeneficialStatus(Object a1, Object a2, Object a3) {
 		return empty();

@@ -37,4 +37,8 @@ public class component_AA_Fees_12_cl extends jComponent {
 	public static final int _Charge_TierMaxCharge = 7;
 
 	public static final int _Charge_TierMinCharge = 8;
+
+	public static final int _Charge_Currency = 9;
+
+	public static final int _Charge_FixedAmount = 10;
 }

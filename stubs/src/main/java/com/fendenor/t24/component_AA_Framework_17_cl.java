@@ -747,4 +747,23 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public static final int _ArrangementSim_ArrOrigContractDate = 6;
+	public static final int _ArrangementSim_ArrProdEffDate = 7;
+	public static final int _ArrangementSim_ArrProductStatus = 8;
+
+	public static final int _ActivityHistory_AhActDate = 2;
+
+	public static final int _ArrangementActivity_ArrActLocalRef = 34;
+	public static final int _ActivityHistoryHist_AhSystemDate = 1;
+
+	public jVar ActivityHistory_Read(Object a1, Object a2) {
+		return tableRead("F.AA.ACTIVITY.HISTORY", a1, a2);
+	}
+
+	public jVar GetArrangementActivityId(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GetActivityHistory(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
 }

@@ -21,4 +21,8 @@ public class component_AA_ModelBank_16_cl extends jComponent {
 	public jVar EMbGetPropertyName(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar GetExternalApplication(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

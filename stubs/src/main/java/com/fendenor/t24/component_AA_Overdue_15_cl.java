@@ -37,4 +37,5 @@ public class component_AA_Overdue_15_cl extends jComponent {
 	public static final int _Overdue_OdAgeingType = 3;
 
 	public static final int _Overdue_OdOverdueStatus = 4;
+	public static final int _Overdue_OdArrBillType = 5;
 }

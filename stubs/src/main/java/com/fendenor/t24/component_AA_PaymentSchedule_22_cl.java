@@ -163,8 +163,12 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _BillDetails_BdDelinRepRef = 104;
 
 	public static final int _BillDetails_BdDelinAmt = 105;
+	public static final int _BillDetails_BdRepayAmount = 106;
+	public static final int _BillDetails_BdRepayRef = 107;
 
 	public static final int _PaymentSchedule_PsPaymentType = 2;
+	public static final int _PaymentSchedule_PsPaymentFreq = 3;
+	public static final int _PaymentSchedule_PsPaymentMethod = 4;
 
 	/** AA.BILL.DETAILS.HIST takes the fields of AA.BILL.DETAILS (part 126's field definitions). */
 	public static final int _BillDetailsHist_BdOsTotalAmount = 12;
@@ -180,4 +184,10 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public jVar BuildPaymentScheduleDates(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
 		return empty();
 	}
+
+	public static final int _AccountDetails_AdBillsSettledCnt = 82;
+	public static final int _AccountDetails_AdAgingStatus = 83;
+	public static final int _AccountDetails_AdArrAgeStatus = 84;
+	public static final int _AccountDetails_AdRepayReference = 85;
+	public static final int _AccountDetails_AdRpyBillId = 86;
 }

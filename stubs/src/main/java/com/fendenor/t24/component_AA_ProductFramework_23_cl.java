@@ -120,4 +120,14 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 	public static final int _Activity_ActDescription = 1;
 
 	public static final int _Activity_ActLinkedActivity = 2;
+
+	public jVar ProductLine_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.PRODUCT.LINE", a1, a2);
+	}
+
+	public static final int _ProductGroup_PgPropertyClass = 2;
+
+	public static final int _ProductGroup_PgProperty = 3;
+
+	public static final int _ProductGroup_PgMandatory = 4;
 }

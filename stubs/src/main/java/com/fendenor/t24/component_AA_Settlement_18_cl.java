@@ -55,4 +55,14 @@ public class component_AA_Settlement_18_cl extends jComponent {
 	public jVar GetFxCrossCurrencyAmounts(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
 		return empty();
 	}
+
+	public static final int _Settlement_SetPayinAccount = 10;
+
+	public static final int _Settlement_SetPayinSettlement = 11;
+
+	public static final int _Settlement_SetPaymentType = 12;
+
+	public jVar Settlement_Read(Object a1, Object a2) {
+		return tableRead("F.AA.ARR.SETTLEMENT", a1, a2);
+	}
 }

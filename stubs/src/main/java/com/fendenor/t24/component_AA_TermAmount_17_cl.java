@@ -35,4 +35,7 @@ public class component_AA_TermAmount_17_cl extends jComponent {
 	public jVar BuildCommitmentSchedule(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return empty();
 	}
+
+	public static final int _TermAmount_AmtCoolingPeriod = 4;
+	public static final int _TermAmount_AmtTerm = 5;
 }

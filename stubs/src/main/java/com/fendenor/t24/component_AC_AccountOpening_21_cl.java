@@ -303,4 +303,12 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _Account_SecondaryLimitAmt = 72;
 
 	public static final int _Account_SingleLimit = 73;
+
+	public static final int _HisAccount = 4;
+
+	public static final int _AccountBic = 5;
+
+	public static final int _AccountArrangement = 6;
+
+	public static final int _AccountType = 7;
 }

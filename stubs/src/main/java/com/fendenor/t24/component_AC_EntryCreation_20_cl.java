@@ -305,4 +305,6 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _ReTxnCode_ReTxnShortDesc = 2;
 
 	public static final int _StmtEntry_SteMaskPrint = 51;
+
+	public static final int _StmtEntry_SteProcessingDate = 52;
 }

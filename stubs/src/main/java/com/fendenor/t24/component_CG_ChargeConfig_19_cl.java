@@ -87,4 +87,6 @@ public class component_CG_ChargeConfig_19_cl extends jComponent {
 	public static final int _Tax_EbTaxShortDescr = 4;
 
 	public static final int _FtCommissionType_FtFouCalcType = 4;
+
+	public static final int _FtCommissionType_FtFouTaxBaseIndicator = 5;
 }

@@ -25,6 +25,31 @@ public class component_CMBASE_IdValidation_19_cl extends jComponent {
 		return empty();
 	}
 
+	public static final int _GenParam_GenParamSectorFrom = 1;
+	public static final int _GenParam_GenParamSectorTo = 2;
+	public static final int _GenParam_GenParamOperand = 3;
+	public static final int _GenParam_GenParamDataField = 4;
+	public static final int _GenParam_GenParamErrorMessage = 5;
+	public static final int _GenParam_GenParamLegalDocName = 6;
+
+	public static final int _IdParam_IdParamAlgorithmID = 1;
+	public static final int _IdParam_IdParamAlgorithmOperation = 2;
+	public static final int _IdParam_IdParamFieldValue = 3;
+
+	public static final int _IdMapper_IdMapperAlternateValue = 1;
+
+	public jVar GenParam_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("CmbaseGenParam", ""), a1, a2);
+	}
+
+	public jVar IdParam_Read(Object a1, Object a2) {
+		return tableRead(tableFile("CmbaseIdParam", ""), a1, a2);
+	}
+
+	public jVar IdMapper_Read(Object a1, Object a2) {
+		return tableRead(tableFile("CmbaseIdMapper", ""), a1, a2);
+	}
+
 	public jVar getIdParamModulo() {
 		jVar m = common("IdParamModulo");
 		return s(m).isEmpty() ? m.set(11L) : m;

@@ -18,4 +18,6 @@ public class component_CQ_Cards_13_cl extends jComponent {
 	}
 
 	public static final int _CardIssue_CardIsName = 1;
+
+	public static final int _CardIssue_CardIsAccount = 2;
 }

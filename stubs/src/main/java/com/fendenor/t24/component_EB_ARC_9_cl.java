@@ -19,4 +19,6 @@ public class component_EB_ARC_9_cl extends jComponent {
 	}
 
 	public static final int _Channel_ChanShortName = 1;
+
+	public static final int _ExternalUser_XuArrangement = 1;
 }

@@ -175,4 +175,8 @@ public class component_EB_Interface_17_cl extends jComponent {
 		toVarNoCache(a3).set("");
 		return OfsPostMessage(a1, new jVar(), "", "");
 	}
+
+	public void setGtsmode(Object a1) {
+		common("Gtsmode").set(a1);
+	}
 }

@@ -21,4 +21,10 @@ public class component_EB_Seat_12_cl extends jComponent {
 	public jVar getSeatScript() {
 		return common("SeatScript").clone();
 	}
+
+	public static final int _SeatResults_SrContractId = 1;
+
+	public jVar SeatResults_CacheRead(Object a1, Object a2) {
+		return tableRead("F.SEAT.RESULTS", a1, a2);
+	}
 }

@@ -249,6 +249,7 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public static final int _DfeMapping_DfeMapIdLength = 10;
 
 	public static final int _DfeMapping_DfeMapApplFieldName = 11;
+	public static final int _DfeMapping_DfeMapApplMulFldPos = 12;
 
 	public jVar getCMapCurrFieldNo() {
 		return common("CMapCurrFieldNo").clone();
@@ -265,4 +266,12 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public static final int _Frequency_FrqDescription = 1;
 
 	public static final int _Dates_DatBkBalDateStart = 9;
+
+	public jVar BuildRecurrenceMask(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getCNumberOfLines() {
+		return common("CNumberOfLines").clone();
+	}
 }

@@ -133,4 +133,14 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public static final int _FundsTransfer_TaxAmt = 41;
 
 	public static final int _FundsTransfer_Override = 42;
+
+	public static final int _FundsTransfer_AmountCredited = 43;
+
+	public static final int _FundsTransfer_CreditCustomer = 44;
+
+	public static final int _FundsTransfer_TfsReference = 45;
+
+	public static final int _FundsTransfer_BenBank = 46;
+
+	public static final int _FundsTransfer_IbanBen = 47;
 }

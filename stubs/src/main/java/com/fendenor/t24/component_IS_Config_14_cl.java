@@ -7,7 +7,8 @@ import com.fendenor.tafj.runtime.jComponent;
 /**
  * Stand-in for the component IS.Config, which the project does not hold: its tables are read and
  * written on the directory store (F.IS.<TABLE>), its field positions numbered, and a routine it
- * forwards to is called by its BASIC name when the project holds it; else an empty value.
+ * forwards to is called by its BASIC name when the project holds it; else an empty value. Its
+ * DAS queries go to the host's DAS (every id of the table while no DAS routine of it is here).
  */
 public class component_IS_Config_14_cl extends jComponent {
 
@@ -85,11 +86,11 @@ public class component_IS_Config_14_cl extends jComponent {
 	}
 
 	public jVar DasIsCommodity(Object a1, Object a2, Object a3) {
-		return call("DAS.IS.COMMODITY", a1, a2, a3);
+		return call("DAS", "IS.COMMODITY", a1, a2, a3);
 	}
 
 	public jVar DasIsParameter(Object a1, Object a2, Object a3) {
-		return call("DAS.IS.PARAMETER", a1, a2, a3);
+		return call("DAS", "IS.PARAMETER", a1, a2, a3);
 	}
 
 	public jVar GetAcctSeq(Object a1, Object a2, Object a3, Object a4) {

@@ -7,7 +7,8 @@ import com.fendenor.tafj.runtime.jComponent;
 /**
  * Stand-in for the component IS.Purchase, which the project does not hold: its tables are read and
  * written on the directory store (F.IS.<TABLE>), its field positions numbered, and a routine it
- * forwards to is called by its BASIC name when the project holds it; else an empty value.
+ * forwards to is called by its BASIC name when the project holds it; else an empty value. Its
+ * DAS queries go to the host's DAS (every id of the table while no DAS routine of it is here).
  */
 public class component_IS_Purchase_16_cl extends jComponent {
 
@@ -196,11 +197,11 @@ public class component_IS_Purchase_16_cl extends jComponent {
 	}
 
 	public jVar DasIsArrangementDets(Object a1, Object a2, Object a3) {
-		return call("DAS.IS.ARRANGEMENT.DETS", a1, a2, a3);
+		return call("DAS", "IS.ARRANGEMENT.DETS", a1, a2, a3);
 	}
 
 	public jVar DasIsContract(Object a1, Object a2, Object a3) {
-		return call("DAS.IS.CONTRACT", a1, a2, a3);
+		return call("DAS", "IS.CONTRACT", a1, a2, a3);
 	}
 
 }

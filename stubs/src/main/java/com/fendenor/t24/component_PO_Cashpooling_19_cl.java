@@ -1525,391 +1525,391 @@ public class component_PO_Cashpooling_19_cl extends jComponent {
 		common("Yesterday").set(a1);
 	}
 
-	public static final int _AcAutoSweepSchd_AcAswAcGroupIds = 0;
+	public static final int _AcAutoSweepSchd_AcAswAcGroupIds = 1;
 
-	public static final int _AcCashPoolLink_CpLinkAccountFrom = 0;
+	public static final int _AcCashPoolLink_CpLinkAccountFrom = 14;
 
-	public static final int _AcCashPoolLink_CpLinkAccountTo = 0;
+	public static final int _AcCashPoolLink_CpLinkAccountTo = 13;
 
-	public static final int _AcCashPoolLink_CpLinkAgregateBal = 0;
+	public static final int _AcCashPoolLink_CpLinkAgregateBal = 8;
 
-	public static final int _AcCashPoolLink_CpLinkAmtRoutine = 0;
+	public static final int _AcCashPoolLink_CpLinkAmtRoutine = 19;
 
-	public static final int _AcCashPoolLink_CpLinkBackValueInd = 0;
+	public static final int _AcCashPoolLink_CpLinkBackValueInd = 24;
 
-	public static final int _AcCashPoolLink_CpLinkBaseDate = 0;
+	public static final int _AcCashPoolLink_CpLinkBaseDate = 46;
 
-	public static final int _AcCashPoolLink_CpLinkCashflowAmt = 0;
+	public static final int _AcCashPoolLink_CpLinkCashflowAmt = 7;
 
-	public static final int _AcCashPoolLink_CpLinkCrNarrTxt = 0;
+	public static final int _AcCashPoolLink_CpLinkCrNarrTxt = 12;
 
-	public static final int _AcCashPoolLink_CpLinkDescription = 0;
+	public static final int _AcCashPoolLink_CpLinkDescription = 1;
 
-	public static final int _AcCashPoolLink_CpLinkDrNarrTxt = 0;
+	public static final int _AcCashPoolLink_CpLinkDrNarrTxt = 11;
 
-	public static final int _AcCashPoolLink_CpLinkEuccSodProcess = 0;
+	public static final int _AcCashPoolLink_CpLinkEuccSodProcess = 38;
 
-	public static final int _AcCashPoolLink_CpLinkFrequency = 0;
+	public static final int _AcCashPoolLink_CpLinkFrequency = 9;
 
-	public static final int _AcCashPoolLink_CpLinkFromAcBalType = 0;
+	public static final int _AcCashPoolLink_CpLinkFromAcBalType = 27;
 
-	public static final int _AcCashPoolLink_CpLinkGroupId = 0;
+	public static final int _AcCashPoolLink_CpLinkGroupId = 2;
 
-	public static final int _AcCashPoolLink_CpLinkLastRunDate = 0;
+	public static final int _AcCashPoolLink_CpLinkLastRunDate = 36;
 
-	public static final int _AcCashPoolLink_CpLinkLinkCurrency = 0;
+	public static final int _AcCashPoolLink_CpLinkLinkCurrency = 5;
 
-	public static final int _AcCashPoolLink_CpLinkMaxConcentrationAmt = 0;
+	public static final int _AcCashPoolLink_CpLinkMaxConcentrationAmt = 44;
 
-	public static final int _AcCashPoolLink_CpLinkMaximumAmt = 0;
+	public static final int _AcCashPoolLink_CpLinkMaximumAmt = 15;
 
-	public static final int _AcCashPoolLink_CpLinkMinAmtTransfer = 0;
+	public static final int _AcCashPoolLink_CpLinkMinAmtTransfer = 41;
 
-	public static final int _AcCashPoolLink_CpLinkMinTfrCr = 0;
+	public static final int _AcCashPoolLink_CpLinkMinTfrCr = 26;
 
-	public static final int _AcCashPoolLink_CpLinkMinTfrDr = 0;
+	public static final int _AcCashPoolLink_CpLinkMinTfrDr = 25;
 
-	public static final int _AcCashPoolLink_CpLinkMinimumAmt = 0;
+	public static final int _AcCashPoolLink_CpLinkMinimumAmt = 16;
 
-	public static final int _AcCashPoolLink_CpLinkMultiRule = 0;
+	public static final int _AcCashPoolLink_CpLinkMultiRule = 35;
 
-	public static final int _AcCashPoolLink_CpLinkNextRunDate = 0;
+	public static final int _AcCashPoolLink_CpLinkNextRunDate = 10;
 
-	public static final int _AcCashPoolLink_CpLinkOverrideAmt = 0;
+	public static final int _AcCashPoolLink_CpLinkOverrideAmt = 17;
 
-	public static final int _AcCashPoolLink_CpLinkOverridePercnt = 0;
+	public static final int _AcCashPoolLink_CpLinkOverridePercnt = 18;
 
-	public static final int _AcCashPoolLink_CpLinkPaymentProduct = 0;
+	public static final int _AcCashPoolLink_CpLinkPaymentProduct = 43;
 
-	public static final int _AcCashPoolLink_CpLinkReturnRulePriority = 0;
+	public static final int _AcCashPoolLink_CpLinkReturnRulePriority = 45;
 
-	public static final int _AcCashPoolLink_CpLinkRulePriority = 0;
+	public static final int _AcCashPoolLink_CpLinkRulePriority = 22;
 
-	public static final int _AcCashPoolLink_CpLinkSchedule = 0;
+	public static final int _AcCashPoolLink_CpLinkSchedule = 23;
 
-	public static final int _AcCashPoolLink_CpLinkSequence = 0;
+	public static final int _AcCashPoolLink_CpLinkSequence = 4;
 
-	public static final int _AcCashPoolLink_CpLinkSequencePriority = 0;
+	public static final int _AcCashPoolLink_CpLinkSequencePriority = 37;
 
-	public static final int _AcCashPoolLink_CpLinkSequenceRetPriority = 0;
+	public static final int _AcCashPoolLink_CpLinkSequenceRetPriority = 39;
 
-	public static final int _AcCashPoolLink_CpLinkSubGroupId = 0;
+	public static final int _AcCashPoolLink_CpLinkSubGroupId = 3;
 
-	public static final int _AcCashPoolLink_CpLinkSweepType = 0;
+	public static final int _AcCashPoolLink_CpLinkSweepType = 6;
 
-	public static final int _AcCashPoolLink_CpLinkSweepUnitAmt = 0;
+	public static final int _AcCashPoolLink_CpLinkSweepUnitAmt = 42;
 
-	public static final int _AcCashPoolLink_CpLinkToAcBalType = 0;
+	public static final int _AcCashPoolLink_CpLinkToAcBalType = 28;
 
-	public static final int _AcCashPoolLink_CpLinkUpToAmount = 0;
+	public static final int _AcCashPoolLink_CpLinkUpToAmount = 20;
 
-	public static final int _AcCashPoolLink_CpLinkUpToPercent = 0;
+	public static final int _AcCashPoolLink_CpLinkUpToPercent = 21;
 
-	public static final int _AcCashPool_AcCpAdjStartDate = 0;
+	public static final int _AcCashPool_AcCpAdjStartDate = 28;
 
-	public static final int _AcCashPool_AcCpAgregateBal = 0;
+	public static final int _AcCashPool_AcCpAgregateBal = 12;
 
-	public static final int _AcCashPool_AcCpAllocateSweepAmt = 0;
+	public static final int _AcCashPool_AcCpAllocateSweepAmt = 50;
 
-	public static final int _AcCashPool_AcCpAmtRoutine = 0;
+	public static final int _AcCashPool_AcCpAmtRoutine = 20;
 
-	public static final int _AcCashPool_AcCpAuditDateTime = 0;
+	public static final int _AcCashPool_AcCpAuditDateTime = 75;
 
-	public static final int _AcCashPool_AcCpBusDayDefn = 0;
+	public static final int _AcCashPool_AcCpBusDayDefn = 56;
 
-	public static final int _AcCashPool_AcCpCashflowAmt = 0;
+	public static final int _AcCashPool_AcCpCashflowAmt = 11;
 
-	public static final int _AcCashPool_AcCpCbLinkAccount = 0;
+	public static final int _AcCashPool_AcCpCbLinkAccount = 53;
 
-	public static final int _AcCashPool_AcCpCbSweepAccount = 0;
+	public static final int _AcCashPool_AcCpCbSweepAccount = 52;
 
-	public static final int _AcCashPool_AcCpChargeAccount = 0;
+	public static final int _AcCashPool_AcCpChargeAccount = 42;
 
-	public static final int _AcCashPool_AcCpChargeAmount = 0;
+	public static final int _AcCashPool_AcCpChargeAmount = 41;
 
-	public static final int _AcCashPool_AcCpChargeCode = 0;
+	public static final int _AcCashPool_AcCpChargeCode = 40;
 
-	public static final int _AcCashPool_AcCpCrNarrTxt = 0;
+	public static final int _AcCashPool_AcCpCrNarrTxt = 14;
 
-	public static final int _AcCashPool_AcCpCurrentBalance = 0;
+	public static final int _AcCashPool_AcCpCurrentBalance = 5;
 
-	public static final int _AcCashPool_AcCpDateAdjustment = 0;
+	public static final int _AcCashPool_AcCpDateAdjustment = 55;
 
-	public static final int _AcCashPool_AcCpDrNarrTxt = 0;
+	public static final int _AcCashPool_AcCpDrNarrTxt = 13;
 
-	public static final int _AcCashPool_AcCpExchRateSpr = 0;
+	public static final int _AcCashPool_AcCpExchRateSpr = 25;
 
-	public static final int _AcCashPool_AcCpFrequency = 0;
+	public static final int _AcCashPool_AcCpFrequency = 15;
 
-	public static final int _AcCashPool_AcCpGroupId = 0;
+	public static final int _AcCashPool_AcCpGroupId = 1;
 
-	public static final int _AcCashPool_AcCpIdBalType = 0;
+	public static final int _AcCashPool_AcCpIdBalType = 9;
 
-	public static final int _AcCashPool_AcCpLastMaintDate = 0;
+	public static final int _AcCashPool_AcCpLastMaintDate = 37;
 
-	public static final int _AcCashPool_AcCpLinkAcct = 0;
+	public static final int _AcCashPool_AcCpLinkAcct = 7;
 
-	public static final int _AcCashPool_AcCpLinkBalType = 0;
+	public static final int _AcCashPool_AcCpLinkBalType = 10;
 
-	public static final int _AcCashPool_AcCpLinksProduced = 0;
+	public static final int _AcCashPool_AcCpLinksProduced = 30;
 
-	public static final int _AcCashPool_AcCpMainDeposit = 0;
+	public static final int _AcCashPool_AcCpMainDeposit = 3;
 
-	public static final int _AcCashPool_AcCpMainMaster = 0;
+	public static final int _AcCashPool_AcCpMainMaster = 4;
 
-	public static final int _AcCashPool_AcCpMaxConcentrationAmt = 0;
+	public static final int _AcCashPool_AcCpMaxConcentrationAmt = 62;
 
-	public static final int _AcCashPool_AcCpMaximumAmt = 0;
+	public static final int _AcCashPool_AcCpMaximumAmt = 17;
 
-	public static final int _AcCashPool_AcCpMinAmtTransfer = 0;
+	public static final int _AcCashPool_AcCpMinAmtTransfer = 59;
 
-	public static final int _AcCashPool_AcCpMinTfrCr = 0;
+	public static final int _AcCashPool_AcCpMinTfrCr = 27;
 
-	public static final int _AcCashPool_AcCpMinTfrDr = 0;
+	public static final int _AcCashPool_AcCpMinTfrDr = 26;
 
-	public static final int _AcCashPool_AcCpMinimumAmt = 0;
+	public static final int _AcCashPool_AcCpMinimumAmt = 16;
 
-	public static final int _AcCashPool_AcCpMultiRule = 0;
+	public static final int _AcCashPool_AcCpMultiRule = 38;
 
-	public static final int _AcCashPool_AcCpNarrative = 0;
+	public static final int _AcCashPool_AcCpNarrative = 29;
 
-	public static final int _AcCashPool_AcCpOverrideAmt = 0;
+	public static final int _AcCashPool_AcCpOverrideAmt = 18;
 
-	public static final int _AcCashPool_AcCpOverridePercnt = 0;
+	public static final int _AcCashPool_AcCpOverridePercnt = 19;
 
-	public static final int _AcCashPool_AcCpPaymentProduct = 0;
+	public static final int _AcCashPool_AcCpPaymentProduct = 61;
 
-	public static final int _AcCashPool_AcCpRecordStatus = 0;
+	public static final int _AcCashPool_AcCpRecordStatus = 67;
 
-	public static final int _AcCashPool_AcCpReturnRulePriority = 0;
+	public static final int _AcCashPool_AcCpReturnRulePriority = 63;
 
-	public static final int _AcCashPool_AcCpRtnWithSwAmt = 0;
+	public static final int _AcCashPool_AcCpRtnWithSwAmt = 39;
 
-	public static final int _AcCashPool_AcCpRule = 0;
+	public static final int _AcCashPool_AcCpRule = 8;
 
-	public static final int _AcCashPool_AcCpRulePriority = 0;
+	public static final int _AcCashPool_AcCpRulePriority = 23;
 
-	public static final int _AcCashPool_AcCpSchedule = 0;
+	public static final int _AcCashPool_AcCpSchedule = 24;
 
-	public static final int _AcCashPool_AcCpSequence = 0;
+	public static final int _AcCashPool_AcCpSequence = 6;
 
-	public static final int _AcCashPool_AcCpSubGroup = 0;
+	public static final int _AcCashPool_AcCpSubGroup = 2;
 
-	public static final int _AcCashPool_AcCpSuspEndDate = 0;
+	public static final int _AcCashPool_AcCpSuspEndDate = 48;
 
-	public static final int _AcCashPool_AcCpSuspStartDate = 0;
+	public static final int _AcCashPool_AcCpSuspStartDate = 47;
 
-	public static final int _AcCashPool_AcCpSuspendIndefinite = 0;
+	public static final int _AcCashPool_AcCpSuspendIndefinite = 54;
 
-	public static final int _AcCashPool_AcCpSweepCancelDate = 0;
+	public static final int _AcCashPool_AcCpSweepCancelDate = 49;
 
-	public static final int _AcCashPool_AcCpSweepChgAmount = 0;
+	public static final int _AcCashPool_AcCpSweepChgAmount = 45;
 
-	public static final int _AcCashPool_AcCpSweepChgCode = 0;
+	public static final int _AcCashPool_AcCpSweepChgCode = 44;
 
-	public static final int _AcCashPool_AcCpSweepUnitAmt = 0;
+	public static final int _AcCashPool_AcCpSweepUnitAmt = 60;
 
-	public static final int _AcCashPool_AcCpTaxAmount = 0;
+	public static final int _AcCashPool_AcCpTaxAmount = 43;
 
-	public static final int _AcCashPool_AcCpTransferAmount = 0;
+	public static final int _AcCashPool_AcCpTransferAmount = 66;
 
-	public static final int _AcCashPool_AcCpTriggerMaxBal = 0;
+	public static final int _AcCashPool_AcCpTriggerMaxBal = 65;
 
-	public static final int _AcCashPool_AcCpTriggerMinBal = 0;
+	public static final int _AcCashPool_AcCpTriggerMinBal = 64;
 
-	public static final int _AcCashPool_AcCpUpToAmount = 0;
+	public static final int _AcCashPool_AcCpUpToAmount = 21;
 
-	public static final int _AcCashPool_AcCpUpToPercent = 0;
+	public static final int _AcCashPool_AcCpUpToPercent = 22;
 
-	public static final int _AcCashPool_AcCpWaiveCharges = 0;
+	public static final int _AcCashPool_AcCpWaiveCharges = 46;
 
-	public static final int _AcCpGroupParam_AcGpAccInMulPool = 0;
+	public static final int _AcCpGroupParam_AcGpAccInMulPool = 23;
 
-	public static final int _AcCpGroupParam_AcGpAuthoriser = 0;
+	public static final int _AcCpGroupParam_AcGpAuthoriser = 39;
 
-	public static final int _AcCpGroupParam_AcGpBackValueAdj = 0;
+	public static final int _AcCpGroupParam_AcGpBackValueAdj = 16;
 
-	public static final int _AcCpGroupParam_AcGpBackValueCap = 0;
+	public static final int _AcCpGroupParam_AcGpBackValueCap = 17;
 
-	public static final int _AcCpGroupParam_AcGpBalanceRoutine = 0;
+	public static final int _AcCpGroupParam_AcGpBalanceRoutine = 19;
 
-	public static final int _AcCpGroupParam_AcGpBalanceToUse = 0;
+	public static final int _AcCpGroupParam_AcGpBalanceToUse = 11;
 
-	public static final int _AcCpGroupParam_AcGpBuildSequence = 0;
+	public static final int _AcCpGroupParam_AcGpBuildSequence = 20;
 
-	public static final int _AcCpGroupParam_AcGpBvSweepType = 0;
+	public static final int _AcCpGroupParam_AcGpBvSweepType = 21;
 
-	public static final int _AcCpGroupParam_AcGpCoCode = 0;
+	public static final int _AcCpGroupParam_AcGpCoCode = 40;
 
-	public static final int _AcCpGroupParam_AcGpCurrency = 0;
+	public static final int _AcCpGroupParam_AcGpCurrency = 6;
 
-	public static final int _AcCpGroupParam_AcGpDateTime = 0;
+	public static final int _AcCpGroupParam_AcGpDateTime = 38;
 
-	public static final int _AcCpGroupParam_AcGpDeptCode = 0;
+	public static final int _AcCpGroupParam_AcGpDeptCode = 41;
 
-	public static final int _AcCpGroupParam_AcGpDescription = 0;
+	public static final int _AcCpGroupParam_AcGpDescription = 1;
 
-	public static final int _AcCpGroupParam_AcGpEuccProcess = 0;
+	public static final int _AcCpGroupParam_AcGpEuccProcess = 22;
 
-	public static final int _AcCpGroupParam_AcGpExchRateSpr = 0;
+	public static final int _AcCpGroupParam_AcGpExchRateSpr = 26;
 
-	public static final int _AcCpGroupParam_AcGpExchRateType = 0;
+	public static final int _AcCpGroupParam_AcGpExchRateType = 25;
 
-	public static final int _AcCpGroupParam_AcGpFinancingPeriod = 0;
+	public static final int _AcCpGroupParam_AcGpFinancingPeriod = 33;
 
-	public static final int _AcCpGroupParam_AcGpFloatTransfer = 0;
+	public static final int _AcCpGroupParam_AcGpFloatTransfer = 32;
 
-	public static final int _AcCpGroupParam_AcGpGroupBalance = 0;
+	public static final int _AcCpGroupParam_AcGpGroupBalance = 13;
 
-	public static final int _AcCpGroupParam_AcGpIfpRollReset = 0;
+	public static final int _AcCpGroupParam_AcGpIfpRollReset = 34;
 
-	public static final int _AcCpGroupParam_AcGpInputter = 0;
+	public static final int _AcCpGroupParam_AcGpInputter = 37;
 
-	public static final int _AcCpGroupParam_AcGpIntraDay = 0;
+	public static final int _AcCpGroupParam_AcGpIntraDay = 4;
 
-	public static final int _AcCpGroupParam_AcGpMainDeposit = 0;
+	public static final int _AcCpGroupParam_AcGpMainDeposit = 7;
 
-	public static final int _AcCpGroupParam_AcGpMainGroupId = 0;
+	public static final int _AcCpGroupParam_AcGpMainGroupId = 3;
 
-	public static final int _AcCpGroupParam_AcGpMainMaster = 0;
+	public static final int _AcCpGroupParam_AcGpMainMaster = 5;
 
-	public static final int _AcCpGroupParam_AcGpMultiRule = 0;
+	public static final int _AcCpGroupParam_AcGpMultiRule = 18;
 
-	public static final int _AcCpGroupParam_AcGpRulePriority = 0;
+	public static final int _AcCpGroupParam_AcGpRulePriority = 12;
 
-	public static final int _AcCpGroupParam_AcGpSequencing = 0;
+	public static final int _AcCpGroupParam_AcGpSequencing = 9;
 
-	public static final int _AcCpGroupParam_AcGpSharedBalances = 0;
+	public static final int _AcCpGroupParam_AcGpSharedBalances = 8;
 
-	public static final int _AcCpGroupParam_AcGpSubGroup = 0;
+	public static final int _AcCpGroupParam_AcGpSubGroup = 2;
 
-	public static final int _AcCpGroupParam_AcGpSuspEndDate = 0;
+	public static final int _AcCpGroupParam_AcGpSuspEndDate = 28;
 
-	public static final int _AcCpGroupParam_AcGpSuspStartDate = 0;
+	public static final int _AcCpGroupParam_AcGpSuspStartDate = 27;
 
-	public static final int _AcCpGroupParam_AcGpSuspendIndefinite = 0;
+	public static final int _AcCpGroupParam_AcGpSuspendIndefinite = 29;
 
-	public static final int _AcCpGroupParam_AcGpSweepChgCode = 0;
+	public static final int _AcCpGroupParam_AcGpSweepChgCode = 24;
 
-	public static final int _AcDtAccountNo = 0;
+	public static final int _AcDtAccountNo = 10;
 
-	public static final int _AcDtCategory = 0;
+	public static final int _AcDtCategory = 3;
 
-	public static final int _AcDtDealCcy = 0;
+	public static final int _AcDtDealCcy = 4;
 
-	public static final int _AcDtExposureDate = 0;
+	public static final int _AcDtExposureDate = 13;
 
-	public static final int _AcDtFcyAmount = 0;
+	public static final int _AcDtFcyAmount = 8;
 
-	public static final int _AcDtLcyAmount = 0;
+	public static final int _AcDtLcyAmount = 7;
 
-	public static final int _AcDtMaskPrint = 0;
+	public static final int _AcDtMaskPrint = 14;
 
-	public static final int _AcDtNarrative = 0;
+	public static final int _AcDtNarrative = 11;
 
-	public static final int _AcDtRate = 0;
+	public static final int _AcDtRate = 9;
 
-	public static final int _AcDtReference = 0;
+	public static final int _AcDtReference = 2;
 
-	public static final int _AcDtReversalMarker = 0;
+	public static final int _AcDtReversalMarker = 6;
 
-	public static final int _AcDtTxnCode = 0;
+	public static final int _AcDtTxnCode = 1;
 
-	public static final int _AcDtTxnReference = 0;
+	public static final int _AcDtTxnReference = 5;
 
-	public static final int _AcDtValueDate = 0;
+	public static final int _AcDtValueDate = 12;
 
-	public static final int _AcSharedAccount_AcShaCpAcct = 0;
+	public static final int _AcSharedAccount_AcShaCpAcct = 4;
 
-	public static final int _AcSharedAccount_AcShaCpId = 0;
+	public static final int _AcSharedAccount_AcShaCpId = 3;
 
-	public static final int _AcSharedAccount_AcShaDescription = 0;
+	public static final int _AcSharedAccount_AcShaDescription = 1;
 
-	public static final int _AcSharedAccount_AcShaMainAcct = 0;
+	public static final int _AcSharedAccount_AcShaMainAcct = 2;
 
-	public static final int _AcSwpChgAccountNo = 0;
+	public static final int _AcSwpChgAccountNo = 4;
 
-	public static final int _AcSwpChgCashPoolId = 0;
+	public static final int _AcSwpChgCashPoolId = 1;
 
-	public static final int _AcSwpChgCode = 0;
+	public static final int _AcSwpChgCode = 9;
 
-	public static final int _AcSwpChgExchRate = 0;
+	public static final int _AcSwpChgExchRate = 3;
 
-	public static final int _AcSwpChgFcyAmt = 0;
+	public static final int _AcSwpChgFcyAmt = 6;
 
-	public static final int _AcSwpChgLcyAmt = 0;
+	public static final int _AcSwpChgLcyAmt = 5;
 
-	public static final int _AcSwpTaxFcyAmt = 0;
+	public static final int _AcSwpTaxFcyAmt = 8;
 
-	public static final int _AcSwpTaxLcyAmt = 0;
+	public static final int _AcSwpTaxLcyAmt = 7;
 
-	public static final int _AcSwpTransRef = 0;
+	public static final int _AcSwpTransRef = 2;
 
-	public static final int _CorrGroupCp_CorrCpAccountFrom = 0;
+	public static final int _CorrGroupCp_CorrCpAccountFrom = 7;
 
-	public static final int _CorrGroupCp_CorrCpAccountTo = 0;
+	public static final int _CorrGroupCp_CorrCpAccountTo = 11;
 
-	public static final int _CorrGroupCp_CorrCpBackValAdj = 0;
+	public static final int _CorrGroupCp_CorrCpBackValAdj = 14;
 
-	public static final int _CorrGroupCp_CorrCpBackValAmt = 0;
+	public static final int _CorrGroupCp_CorrCpBackValAmt = 8;
 
-	public static final int _CorrGroupCp_CorrCpGroupId = 0;
+	public static final int _CorrGroupCp_CorrCpGroupId = 4;
 
-	public static final int _CorrGroupCp_CorrCpHistKey = 0;
+	public static final int _CorrGroupCp_CorrCpHistKey = 10;
 
-	public static final int _CorrGroupCp_CorrCpNetting = 0;
+	public static final int _CorrGroupCp_CorrCpNetting = 12;
 
-	public static final int _CorrGroupCp_CorrCpPercentage = 0;
+	public static final int _CorrGroupCp_CorrCpPercentage = 13;
 
-	public static final int _CorrGroupCp_CorrCpPeriodDays = 0;
+	public static final int _CorrGroupCp_CorrCpPeriodDays = 3;
 
-	public static final int _CorrGroupCp_CorrCpPeriodEndDate = 0;
+	public static final int _CorrGroupCp_CorrCpPeriodEndDate = 2;
 
-	public static final int _CorrGroupCp_CorrCpPeriodStartDate = 0;
+	public static final int _CorrGroupCp_CorrCpPeriodStartDate = 1;
 
-	public static final int _CorrGroupCp_CorrCpSweepDate = 0;
+	public static final int _CorrGroupCp_CorrCpSweepDate = 6;
 
-	public static final int _CorrGroupCp_CorrCpSweepRef = 0;
+	public static final int _CorrGroupCp_CorrCpSweepRef = 9;
 
-	public static final int _CorrGroupCp_CorrCpTranAmount = 0;
+	public static final int _CorrGroupCp_CorrCpTranAmount = 5;
 
-	public static final int _CorrGroupCp_CorrCpTranCode = 0;
+	public static final int _CorrGroupCp_CorrCpTranCode = 15;
 
 	public static final int _False = 0;
 
-	public static final int _IntraDaySweep_AcIdsAuditDateTime = 0;
+	public static final int _IntraDaySweep_AcIdsAuditDateTime = 26;
 
-	public static final int _IntraDaySweep_AcIdsAuthoriser = 0;
+	public static final int _IntraDaySweep_AcIdsAuthoriser = 22;
 
-	public static final int _IntraDaySweep_AcIdsChargeAccount = 0;
+	public static final int _IntraDaySweep_AcIdsChargeAccount = 7;
 
-	public static final int _IntraDaySweep_AcIdsChargeAmount = 0;
+	public static final int _IntraDaySweep_AcIdsChargeAmount = 6;
 
-	public static final int _IntraDaySweep_AcIdsChargeCode = 0;
+	public static final int _IntraDaySweep_AcIdsChargeCode = 5;
 
-	public static final int _IntraDaySweep_AcIdsCoCode = 0;
+	public static final int _IntraDaySweep_AcIdsCoCode = 23;
 
-	public static final int _IntraDaySweep_AcIdsDateTime = 0;
+	public static final int _IntraDaySweep_AcIdsDateTime = 21;
 
-	public static final int _IntraDaySweep_AcIdsDeptCode = 0;
+	public static final int _IntraDaySweep_AcIdsDeptCode = 24;
 
-	public static final int _IntraDaySweep_AcIdsDescription = 0;
+	public static final int _IntraDaySweep_AcIdsDescription = 1;
 
-	public static final int _IntraDaySweep_AcIdsMasterCompanyTime = 0;
+	public static final int _IntraDaySweep_AcIdsMasterCompanyTime = 12;
 
-	public static final int _IntraDaySweep_AcIdsSwDateTime = 0;
+	public static final int _IntraDaySweep_AcIdsSwDateTime = 11;
 
-	public static final int _IntraDaySweep_AcIdsSweepTime = 0;
+	public static final int _IntraDaySweep_AcIdsSweepTime = 2;
 
-	public static final int _IntraDaySweep_AcIdsTaxAmount = 0;
+	public static final int _IntraDaySweep_AcIdsTaxAmount = 8;
 
-	public static final int _PoPaymentReference_PoPymtPaymentOrderId = 0;
+	public static final int _PoPaymentReference_PoPymtPaymentOrderId = 1;
 
-	public static final int _PoPaymentReference_PoPymtPaymentStatus = 0;
+	public static final int _PoPaymentReference_PoPymtPaymentStatus = 2;
 
-	public static final int _PoSweepParameter_PoSwSweepCutoffTime = 0;
+	public static final int _PoSweepParameter_PoSwSweepCutoffTime = 1;
 
-	public static final int _RevGroupCp_AcRevDescription = 0;
+	public static final int _RevGroupCp_AcRevDescription = 1;
 
-	public static final int _True = 0;
+	public static final int _True = 1;
 }

@@ -108,4 +108,16 @@ public class component_RE_ConBalanceUpdates_23_cl extends jComponent {
 	public static final int _EbContractBalances_EcbProjectedDrAmt = 23;
 
 	public static final int _EbContractBalances_EcbSweepAccount = 24;
+
+	public static final int _EbContractBalances_EcbAvailableBal = 25;
+
+	public static final int _EbContractBalances_EcbAvailableDate = 26;
+
+	public static final int _EbContractBalances_EcbAvNauCrMvmt = 27;
+
+	public static final int _EbContractBalances_EcbAvNauDbMvmt = 28;
+
+	public static final int _EbContractBalances_EcbTotUnauthCr = 29;
+
+	public static final int _EbContractBalances_EcbTotUnauthDb = 30;
 }

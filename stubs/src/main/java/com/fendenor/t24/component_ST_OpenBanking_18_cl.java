@@ -28,4 +28,6 @@ public class component_ST_OpenBanking_18_cl extends jComponent {
 	public static final int _PzOpenBankingDir_PzOPspRole = 3;
 
 	public static final int _PzOpenBankingDir_PzORoleCountries = 4;
+
+	public static final int _PzOpenBankingDir_PzOLogoUrl = 5;
 }

@@ -79,4 +79,10 @@ public class component_TT_Contract_16_cl extends jComponent {
 	public static final int _Teller_TeChequeNumber = 17;
 
 	public static final int _Teller_TeNarrativeTwo = 18;
+
+	public static final int _Teller_TeCurrencyTwo = 19;
+
+	public static final int _Teller_TeNarrativeOne = 20;
+
+	public static final int _Teller_TeTfsReference = 21;
 }

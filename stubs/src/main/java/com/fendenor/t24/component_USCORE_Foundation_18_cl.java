@@ -36,12 +36,26 @@ public class component_USCORE_Foundation_18_cl extends jComponent {
 	}
 
 	public static final int _ExternLookup_LookupDescription = 1;
+	public static final int _ExternLookup_LookupExtCode = 2;
 
 	public static final int _ArrangementDetails_ArrDetsIntPaidYtd = 1;
 
 	public static final int _ArrangementDetails_ArrDetsInttaxWithheldCYr = 2;
+	public static final int _AaArrangement_CbrPymtRating = 1;
 
 	public jVar ArrangementDetails_Read(Object a1, Object a2) {
 		return tableRead("F.ARRANGEMENT.DETAILS", a1, a2);
+	}
+
+	public jVar AaArrangement_Read(Object a1, Object a2) {
+		return tableRead("F.AA.ARRANGEMENT", a1, a2);
+	}
+
+	public jVar AaActivityHistoryDetails(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ConvAlphanumNumeric(Object a1, Object a2, Object a3) {
+		return empty();
 	}
 }

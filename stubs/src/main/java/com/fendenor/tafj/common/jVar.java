@@ -116,6 +116,66 @@ public class jVar implements Cloneable {
 		return this;
 	}
 
+	/** this<f> and this<f,v>: a field or value of the dynamic array. */
+	public jVar get(Object f) {
+		return get(f, 0);
+	}
+
+	public jVar get(Object f, Object v) {
+		return get(f, v, 0);
+	}
+
+	public jVar get(Object f, Object v, Object sv) {
+		return new jVar(com.fendenor.tafj.runtime.Dyn.extract(value, num(f).intValue(), num(v).intValue(), num(sv).intValue()));
+	}
+
+	/** BASIC comparison as an expression (1 or 0): numeric when both sides are numbers, else by text. */
+	private jVar cmp(Object o, boolean lt, boolean eq, boolean gt) {
+		String y = str(o);
+		int c = isNum(value) && isNum(y) ? num(value).compareTo(num(y)) : value.compareTo(y);
+		return new jVar((c < 0 ? lt : c == 0 ? eq : gt) ? 1 : 0);
+	}
+
+	public jVar op_equal(Object o) {
+		return cmp(o, false, true, false);
+	}
+
+	public jVar op_ne(Object o) {
+		return cmp(o, true, false, true);
+	}
+
+	public jVar op_lt(Object o) {
+		return cmp(o, true, false, false);
+	}
+
+	public jVar op_le(Object o) {
+		return cmp(o, true, true, false);
+	}
+
+	public jVar op_gt(Object o) {
+		return cmp(o, false, false, true);
+	}
+
+	public jVar op_ge(Object o) {
+		return cmp(o, false, true, true);
+	}
+
+	public jVar op_and(Object o) {
+		return new jVar(toBoolean() && new jVar(o).toBoolean() ? 1 : 0);
+	}
+
+	public jVar op_or(Object o) {
+		return new jVar(toBoolean() || new jVar(o).toBoolean() ? 1 : 0);
+	}
+
+	public jVar op_add(Object o) {
+		return new jVar(fmt(num(value).add(num(o))));
+	}
+
+	public boolean isTrue() {
+		return toBoolean();
+	}
+
 	/** Tags the value with the class name of the typed object it was made from; nothing here reads the tag. */
 	public void setObject(String className) {
 	}

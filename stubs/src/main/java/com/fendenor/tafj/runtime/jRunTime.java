@@ -516,7 +516,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return get(var, f, vm, sm);
 	}
 
-	protected static jVar get(Object var, Object[] pos) {
+	protected static jVar get(Object var, Object... pos) {
 		return get(var, pos.length > 0 ? pos[0] : 0, pos.length > 1 ? pos[1] : 0, pos.length > 2 ? pos[2] : 0);
 	}
 
