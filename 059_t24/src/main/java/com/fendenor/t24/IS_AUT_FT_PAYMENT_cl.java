@@ -540,7 +540,7 @@ protected int lbl_postOfs()
 
 	private component_IS_ModelBank_16_cl getIS_ModelBank()
 	{
-jRunTime run = null;
+Object run = null;
 	if (IS_ModelBank != null) {
 return (IS_ModelBank);
 }
@@ -561,7 +561,7 @@ IS_ModelBank = (component_IS_ModelBank_16_cl)(getSession().putComponentInCache("
 
 	private component_IS_Purchase_16_cl getIS_Purchase()
 	{
-jRunTime run = null;
+Object run = null;
 	if (IS_Purchase != null) {
 return (IS_Purchase);
 }
@@ -578,7 +578,7 @@ IS_Purchase = (component_IS_Purchase_16_cl)(getSession().putComponentInCache("IS
 
 	private component_AC_AccountOpening_21_cl getAC_AccountOpening()
 	{
-jRunTime run = null;
+Object run = null;
 	if (AC_AccountOpening != null) {
 return (AC_AccountOpening);
 }
@@ -595,7 +595,7 @@ AC_AccountOpening = (component_AC_AccountOpening_21_cl)(getSession().putComponen
 
 	private component_EB_Interface_17_cl getEB_Interface()
 	{
-jRunTime run = null;
+Object run = null;
 	if (EB_Interface != null) {
 return (EB_Interface);
 }
@@ -612,7 +612,7 @@ EB_Interface = (component_EB_Interface_17_cl)(getSession().putComponentInCache("
 
 	private component_EB_Foundation_18_cl getEB_Foundation()
 	{
-jRunTime run = null;
+Object run = null;
 	if (EB_Foundation != null) {
 return (EB_Foundation);
 }
@@ -629,7 +629,7 @@ EB_Foundation = (component_EB_Foundation_18_cl)(getSession().putComponentInCache
 
 	private component_EB_Updates_15_cl getEB_Updates()
 	{
-jRunTime run = null;
+Object run = null;
 	if (EB_Updates != null) {
 return (EB_Updates);
 }
@@ -646,7 +646,7 @@ EB_Updates = (component_EB_Updates_15_cl)(getSession().putComponentInCache("EB.U
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables()
 	{
-jRunTime run = null;
+Object run = null;
 	if (EB_SystemTables != null) {
 return (EB_SystemTables);
 }
@@ -663,7 +663,7 @@ EB_SystemTables = (component_EB_SystemTables_19_cl)(getSession().putComponentInC
 
 	private component_IS_Payment_15_cl getIS_Payment()
 	{
-jRunTime run = null;
+Object run = null;
 	if (IS_Payment != null) {
 return (IS_Payment);
 }
@@ -680,7 +680,7 @@ IS_Payment = (component_IS_Payment_15_cl)(getSession().putComponentInCache("IS.P
 
 	private component_FT_Contract_16_cl getFT_Contract()
 	{
-jRunTime run = null;
+Object run = null;
 	if (FT_Contract != null) {
 return (FT_Contract);
 }

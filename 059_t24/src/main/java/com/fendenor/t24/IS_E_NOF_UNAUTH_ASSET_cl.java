@@ -34,6 +34,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 	private String[] _varList_ = null;
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
+	public jVar _IsAssetNau = null;
 	public jVar _inFieldName4 = null;
 	public jVar _inFieldName3 = null;
 	public jVar _inFieldName2 = null;

@@ -176,7 +176,7 @@ protected int main(){
 	_l(88);
 	// Reversal applies only when a references record already exists. The payment being reversed is
 	// the one whose id is stored there. The id just generated becomes the reversal's id.
-	if	( op_and(op_equal(_vDFunction,"R"),op_and(op_equal(_ofsOperation,"PROCESS"),op_ne(_rPaymentReferences,""))).boolVal()	){
+	if	( boolVal(op_and(op_equal(_vDFunction,"R"),op_and(op_equal(_ofsOperation,"PROCESS"),op_ne(_rPaymentReferences,""))))	){
 		_l(89);
 		set(_paymentId,get(_rPaymentReferences,getIS_Payment()._PaymentReferences_IrPaymentRef,0,0));
 		_l(90);
@@ -187,7 +187,7 @@ protected int main(){
 	// A new payment is raised only on input with no references record yet. On input with an
 	// existing record, _payOperation stays empty, so lbl_writeToPaymentReferences stores no new
 	// id.
-	if	( op_and(op_and(op_equal(_vDFunction,"I"),op_equal(_ofsOperation,"PROCESS")),op_equal(_rPaymentReferences,"")).boolVal()	){
+	if	( boolVal(op_and(op_and(op_equal(_vDFunction,"I"),op_equal(_ofsOperation,"PROCESS")),op_equal(_rPaymentReferences,"")))	){
 		_l(93);
 		set(_payOperation,"NEW");
 	}
@@ -196,7 +196,7 @@ protected int main(){
 	set(_postFunction,"I");
 	_l(97);
 	// Delete never posts from here; it goes through the block below with function D instead.
-	if	( op_and(op_equal(_ofsOperation,"PROCESS"),op_ne(_vDFunction,"D")).boolVal()	){
+	if	( boolVal(op_and(op_equal(_ofsOperation,"PROCESS"),op_ne(_vDFunction,"D")))	){
 		_l(98,180);
 		_Sys_PostGlobus = lbl_process();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -207,7 +207,7 @@ protected int main(){
 	// payment id. The stored reversal id is blanked first, so the record rewritten by
 	// lbl_updatePayRef keeps only the payment id. When there was no reversal, _delPayRef is 1 and
 	// the whole record is deleted instead.
-	if	( op_equal(_vDFunction,"D").boolVal()	){
+	if	( boolVal(op_equal(_vDFunction,"D"))	){
 		_l(102);
 		set(_delPayRef,(long)( 0));
 		_l(103);
@@ -215,7 +215,7 @@ protected int main(){
 		_l(104);
 		set(_rPaymentReferences,getIS_Payment()._PaymentReferences_IrRevPaymentRef,0,0,"");
 		_l(105);
-		if	( op_equal(_txnId,"").boolVal()	){
+		if	( boolVal(op_equal(_txnId,""))	){
 			_l(106);
 			set(_txnId,get(_rPaymentReferences,getIS_Payment()._PaymentReferences_IrPaymentRef,0,0));
 			_l(107);
@@ -392,13 +392,13 @@ protected int lbl_getVendorDetails(){
 	_l(225);
 	set(_rAccount,getAC_AccountOpening().Account_Read(_accountId,_accErr));
 	_l(226);
-	if	( op_ne(_rAccount,"").boolVal()	){
+	if	( boolVal(op_ne(_rAccount,""))	){
 		_l(227);
 		set(_customerId,get(_rAccount,getAC_AccountOpening()._Account_Customer,0,0));
 		_l(228);
 		set(_rVendor,getIS_Config().Vendor_Read(_customerId,_venErr));
 		_l(229);
-		if	( op_ne(_rVendor,"").boolVal()	){
+		if	( boolVal(op_ne(_rVendor,""))	){
 			_l(230);
 			set(_rPaymentOfs,getIS_Payment()._Payment_IpVendor,0,0,_customerId);
 		}
@@ -452,7 +452,7 @@ protected int lbl_getOfsMessage(){
 protected int lbl_postOfs(){
 	_l(268);
 	// An empty message is never queued.
-	if	( _ofsMessage.boolVal() 	){
+	if	( boolVal(_ofsMessage) 	){
 		_l(269);
 		set(_commandList,_ofsMessage);
 		_l(270);
@@ -553,21 +553,21 @@ protected int lbl_writeToPaymentReferences(){
 	set(_existRetenRef,get(_rPaymentReferences,getIS_Payment()._PaymentReferences_IrRevPaymentRef,0,0));
 	_l(337);
 	// An existing payment id is never overwritten, so a repeated NEW keeps the first id.
-	if	( op_and(op_equal(_payOperation,"NEW"),op_equal(_existPaymentRef,"")).boolVal()	){
+	if	( boolVal(op_and(op_equal(_payOperation,"NEW"),op_equal(_existPaymentRef,"")))	){
 		_l(338);
 		set(_rPaymentReferences,getIS_Payment()._PaymentReferences_IrPaymentRef,0,0,_txnId);
 	}
 	_l(339);
 	_l(343);
 	// Likewise, only the first reversal id is stored.
-	if	( op_and(op_equal(_payOperation,"REVERSE"),op_equal(_existRetenRef,"")).boolVal()	){
+	if	( boolVal(op_and(op_equal(_payOperation,"REVERSE"),op_equal(_existRetenRef,"")))	){
 		_l(344);
 		set(_rPaymentReferences,getIS_Payment()._PaymentReferences_IrRevPaymentRef,0,0,_txnId);
 	}
 	_l(345);
 	_l(347);
 	// An empty record is not written, so nothing is created when there is nothing to store.
-	if	( op_ne(_rPaymentReferences,"").boolVal()	){
+	if	( boolVal(op_ne(_rPaymentReferences,""))	){
 		_l(348);
 		getIS_Payment().PaymentReferencesWrite(_ftTxnId,_rPaymentReferences);
 	}
@@ -583,7 +583,7 @@ protected int lbl_updatePayRef(){
 	_l(359);
 	// Set to 1 in main only when there was no reversal id to undo. Then the references record is
 	// deleted; otherwise it is rewritten without the reversal id.
-	if	( _delPayRef.boolVal() 	){
+	if	( boolVal(_delPayRef) 	){
 		_l(360);
 		getIS_Payment().PaymentReferencesDelete(_ftTxnId);
 	}

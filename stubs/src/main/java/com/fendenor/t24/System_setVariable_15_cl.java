@@ -6,7 +6,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * Stand-in for the host's routine System.setVariable.15: keeps a system variable (name, value) for
- * the session, where System.getVariable reads it.
+ * the session, where System.getVariable reads it, as a common of that name (the launcher's -c sets it).
  */
 public class System_setVariable_15_cl extends jRunTime {
 
@@ -20,9 +20,9 @@ public class System_setVariable_15_cl extends jRunTime {
 		return "System.setVariable.15";
 	}
 
-	/** The session common a system variable is kept under. */
+	/** The session common a system variable is kept under: CURRENT.X is CurrentX. */
 	static jVar variable(jSession session, Object name) {
-		return session.common("System.variable " + s(name));
+		return session.common(jSession.commonName(s(name)));
 	}
 
 	@Override

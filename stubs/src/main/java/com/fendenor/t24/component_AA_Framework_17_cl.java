@@ -22,6 +22,10 @@ public class component_AA_Framework_17_cl extends jComponent {
 		return tableRead("F.AA.ARRANGEMENT", a1, a2);
 	}
 
+	public jVar GetTransactionActivity(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
 	public jVar CustomerArrangement_Read(Object a1, Object a2) {
 		return tableRead("F.AA.CUSTOMER.ARRANGEMENT", a1, a2);
 	}

@@ -54,6 +54,10 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 		return tableRead("F.AA.PRODUCT", a1, a2);
 	}
 
+	public jVar Product_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.PRODUCT", a1, a2);
+	}
+
 	public jVar ProductCatalog_Read(Object a1, Object a2) {
 		return tableRead("F.AA.PRODUCT.CATALOG", a1, a2);
 	}

@@ -30,7 +30,8 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	/**
 	 * CHECK.ACCOUNT(ACCOUNT, REC, CHECK.DATA, MODE, ENTRY, RESULT, OVERRIDE, ERROR): each check that
 	 * CHECK.DATA asks (Y) is answered in RESULT at its position: the validity VALID or INVALID (the
-	 * account is in F.ACCOUNT), the IBAN (the ALT.ACCT.ID whose type is T24.IBAN); no balance.
+	 * account is in F.ACCOUNT), the IBAN (the ALT.ACCT.ID whose type is T24.IBAN), the arrangement
+	 * (ARRANGEMENT.ID); no balance. REC is the account record.
 	 */
 	public jVar CheckAccount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		jVar err = new jVar();
@@ -43,6 +44,12 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 		int iban = Dyn.split(Dyn.extract(rec, _Account_AltAcctType, 0, 0), Dyn.VM).indexOf("T24.IBAN");
 		if (s(get(a3, _AccountIban, 0, 0)).equals("Y") && iban >= 0) {
 			set(result, _AccountIban, 1, 0, Dyn.extract(rec, _Account_AltAcctId, iban + 1, 0));
+		}
+		if (s(get(a3, _AccountArrangement, 0, 0)).equals("Y")) {
+			set(result, _AccountArrangement, 1, 0, Dyn.extract(rec, _Account_ArrangementId, 0, 0));
+		}
+		if (a2 instanceof jVar) {
+			((jVar) a2).set(rec);
 		}
 		return empty();
 	}

@@ -50,6 +50,10 @@ public class component_AC_AccountStatement_23_cl extends jComponent {
 
 	public static final int _AccountStatement_AcStaInterestScale = 2;
 
+	public jVar AcctStmtPrint_Read(Object a1, Object a2) {
+		return tableRead("F.ACCT.STMT.PRINT", a1, a2);
+	}
+
 	public jVar EbAcctEntryList(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return empty();
 	}

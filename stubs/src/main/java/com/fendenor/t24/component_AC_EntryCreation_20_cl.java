@@ -76,6 +76,10 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 		return tableRead("F.STMT.ENTRY", a1, a2);
 	}
 
+	public jVar StmtEntryDetail_Read(Object a1, Object a2) {
+		return tableRead("F.STMT.ENTRY.DETAIL", a1, a2);
+	}
+
 	public static final int _StmtEntry_SteBookingDate = 26;
 
 	public jVar CategEntLworkDayWrite(Object a1, Object a2, Object a3) {

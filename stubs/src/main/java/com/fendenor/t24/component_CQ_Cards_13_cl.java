@@ -17,6 +17,14 @@ public class component_CQ_Cards_13_cl extends jComponent {
 		super(session);
 	}
 
+	public jVar CardIssue_Read(Object a1, Object a2) {
+		return tableRead("F.CARD.ISSUE", a1, a2);
+	}
+
+	public jVar CardIssueAccount_Read(Object a1, Object a2) {
+		return tableRead("F.CARD.ISSUE.ACCOUNT", a1, a2);
+	}
+
 	public static final int _CardIssue_CardIsName = 1;
 
 	public static final int _CardIssue_CardIsAccount = 2;

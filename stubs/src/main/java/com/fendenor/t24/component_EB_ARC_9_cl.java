@@ -18,6 +18,14 @@ public class component_EB_ARC_9_cl extends jComponent {
 		super(session);
 	}
 
+	public jVar ExternalUser_CacheRead(Object a1, Object a2) {
+		return tableRead("F.EB.EXTERNAL.USER", a1, a2);
+	}
+
+	public jVar SetExtVariablesFrmTcPermissions(Object a1) {
+		return empty();
+	}
+
 	public static final int _Channel_ChanShortName = 1;
 
 	public static final int _ExternalUser_XuArrangement = 1;

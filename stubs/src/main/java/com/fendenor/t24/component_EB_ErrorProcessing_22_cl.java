@@ -66,6 +66,14 @@ public class component_EB_ErrorProcessing_22_cl extends jComponent {
 		return common("ExternalCustomer").clone();
 	}
 
+	public jVar getExternalUserId() {
+		return common("ExternalUserId").clone();
+	}
+
+	public void setExternalUserId(Object a1) {
+		common("ExternalUserId").set(a1);
+	}
+
 	public jVar Error_CacheRead(Object a1, Object a2) {
 		return tableRead("F.EB.ERROR", a1, a2);
 	}

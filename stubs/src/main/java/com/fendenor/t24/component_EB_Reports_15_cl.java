@@ -71,6 +71,10 @@ public class component_EB_Reports_15_cl extends jComponent {
 		common("EnqError").set(a1);
 	}
 
+	public void setEnqSkipSelect(Object a1) {
+		common("EnqSkipSelect").set(a1);
+	}
+
 	public void setOData(Object a1) {
 		common("OData").set(a1);
 	}
