@@ -31,7 +31,8 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	 * CHECK.ACCOUNT(ACCOUNT, REC, CHECK.DATA, MODE, ENTRY, RESULT, OVERRIDE, ERROR): each check that
 	 * CHECK.DATA asks (Y) is answered in RESULT at its position: the validity VALID or INVALID (the
 	 * account is in F.ACCOUNT), the IBAN (the ALT.ACCT.ID whose type is T24.IBAN), the arrangement
-	 * (ARRANGEMENT.ID); no balance. REC is the account record.
+	 * (ARRANGEMENT.ID), the type (value 2: the arrangement's product line); no balance. REC is the
+	 * account record.
 	 */
 	public jVar CheckAccount(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		jVar err = new jVar();
@@ -47,6 +48,11 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 		}
 		if (s(get(a3, _AccountArrangement, 0, 0)).equals("Y")) {
 			set(result, _AccountArrangement, 1, 0, Dyn.extract(rec, _Account_ArrangementId, 0, 0));
+		}
+		String arrangement = Dyn.extract(rec, _Account_ArrangementId, 0, 0);
+		if (s(get(a3, _AccountType, 0, 0)).equals("Y") && !arrangement.isEmpty()) {
+			String arr = s(tableRead("F.AA.ARRANGEMENT", arrangement, null));
+			set(result, _AccountType, 2, 0, Dyn.extract(arr, component_AA_Framework_17_cl._Arrangement_ArrProductLine, 0, 0));
 		}
 		if (a2 instanceof jVar) {
 			((jVar) a2).set(rec);
