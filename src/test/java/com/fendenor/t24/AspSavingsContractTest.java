@@ -66,11 +66,14 @@ class AspSavingsContractTest {
 
 	@Test
 	void anAuthorisedCreditIsAddedAndItsReversalTakenOut() {
-		LauncherRun run = asp();
+		LauncherRun run = asp().record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", "ACTIVITY]ARRANGEMENT]FIELD.NAME]FIELD.VALUE]PRODUCT]PROPERTY]EFFECTIVE.DATE",
+				"", "3]12]16]17]18]19]20", "", "", "", "", "", "", "S]S]M]M]S]S]S");
 		run.launcher.setCommon("C_aalocarractivityrec", activity("20240220", "200"));
 		run.launcher.setCommon("C_arractivitystatus", "AUTH");
 		run.launcher.routine("NORACC.ASP.CONTRACT.UPDATE");
 		assertEquals("10011^100100^20240101^20240110]20240220^1000]200^1700^GOOD", run.read("F.NORACC.ASP.CONTRACT", "AA1-2024-1"));
+		// the quarter turned good: the arrangement is sent its fourth good quarter
+		assertTrue(run.read("F.OFS.MESSAGE.QUEUE", "1").endsWith(",ARRANGEMENT:1:1=\"AA1\",FIELD.NAME:1:1=\"GOOD.QUARTERS\",FIELD.VALUE:1:1=\"4\",EFFECTIVE.DATE:1:1=\"20240220\","));
 		run.launcher.setCommon("C_arractivitystatus", "AUTH-REV");
 		run.launcher.routine("NORACC.ASP.CONTRACT.UPDATE");
 		assertEquals("10011^100100^20240101^20240110^1000^1500^GOOD", run.read("F.NORACC.ASP.CONTRACT", "AA1-2024-1"));

@@ -113,24 +113,29 @@ class ChequeClearingTest {
 
 	@Test
 	void inwardClearingQueuesAContraOnlyForAnotherInstruction() {
-		LauncherRun run = transfer(bank(), INWARD, "10011", "AED120020001", "99");
+		LauncherRun run = transfer(bank(), INWARD, "10011", "AED120020001", "99").record("F.STANDARD.SELECTION", "FUNDS.TRANSFER",
+				"CREDIT.ACCT.NO]CREDIT.AMOUNT]CREDIT.CURRENCY]DEBIT.ACCT.NO]DEBIT.CURRENCY]CHEQUE.NUMBER]ORDERING.BANK", "", "2]3]4]5]7]22]25", "", "", "", "", "", "", "S]S]S]S]S]S]M");
 		run.launcher.routine("ICCS.INWARD.CLEARING");
 		assertNull(run.read("F.OFS.MESSAGE.QUEUE", "1"));
 		transfer(run, INWARD, "10011", "AED120020001", "05").launcher.routine("ICCS.INWARD.CLEARING");
-		assertEquals("", run.read("F.OFS.MESSAGE.QUEUE", "1"));
+		// the contra reverses the transfer: the customer account is debited
+		assertTrue(run.read("F.OFS.MESSAGE.QUEUE", "1").endsWith(",,CREDIT.ACCT.NO:1:1=\"AED120020001\",CREDIT.AMOUNT:1:1=\"2500\",CREDIT.CURRENCY:1:1=\"AED\","
+				+ "DEBIT.ACCT.NO:1:1=\"10011\",DEBIT.CURRENCY:1:1=\"AED\",CHEQUE.NUMBER:1:1=\"000123\",ORDERING.BANK:1:1=\"NBAD\","));
 	}
 
 	@Test
 	void chargeLocksWhatTheBalanceCannotCoverAndRecordsTheReturn() {
 		LauncherRun run = transfer(bank(), INWARD_RET, "10011", "AED120020001", "")
 				.record("F.CUSTOMER.CHARGE", "100100", "FUNDS.TRANSFER", "GRP1")
-				.record("F.FT.GROUP.CONDITION", "GRP1", "CHQRET", "0", "AED", "0", "10", "50");
+				.record("F.FT.GROUP.CONDITION", "GRP1", "CHQRET", "0", "AED", "0", "10", "50")
+				.record("F.STANDARD.SELECTION", "AC.LOCKED.EVENTS", "ACCOUNT.NUMBER]LOCKED.AMOUNT]DESCRIPTION", "", "1]2]3", "", "", "", "", "", "", "S]S]S");
 		run.launcher.setCommon("CHARGE.TYPE", "CHQRET");
 		run.launcher.setCommon("CREDIT.ACCT.NO", "10011");
 		run.launcher.setCommon("CHEQUE.AMT", "2500");
 		run.launcher.routine("ICCS.CHARGE.FT");
 		assertEquals("1", rNew(run, 24));
-		assertEquals("", run.read("F.OFS.MESSAGE.QUEUE", "1"));
+		assertTrue(run.read("F.OFS.MESSAGE.QUEUE", "1").endsWith(",,ACCOUNT.NUMBER:1:1=\"10011\",LOCKED.AMOUNT:1:1=\"50\",DESCRIPTION:1:1=\"UAECCS\","));
+		assertNull(run.read("F.OFS.MESSAGE.QUEUE", "2"));
 		assertEquals("100100^2500^AHMED TRADING^10011^20240315^000123^FT24075001",
 				run.read("F.ICCS.ISF.RETURNS", "10011.20240315.000123"));
 	}

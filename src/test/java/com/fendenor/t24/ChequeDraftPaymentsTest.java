@@ -30,7 +30,9 @@ class ChequeDraftPaymentsTest {
 				.record("F.POR.TRANSACTION", "PP4", payment("730", "I", "20240315"))
 				.record("F.PP.CLEARING.NON.WORKING.DAY", "SNCE", closedDays)
 				.record("F.DFE.MAPPING", "SNCE.LOG", "@ID", "", "10", "", "1")
-				.record("F.OFS.SOURCE", "AA.COB", "GLOBUS");
+				.record("F.OFS.SOURCE", "AA.COB", "GLOBUS")
+				.record("F.STANDARD.SELECTION", "ESBASE.INTERFACE.PAYMENTS.LOG", "INTERFACE.RECORD]PP.CHANNEL]INTERFACE.LOG.PP.ERROR]INTERFACE.PROCESSING.DATE"
+						+ "]INTERFACE.LOG.REC.EXTRACTED]INTERFACE.LOG.PP.REF.ID", "", "1]2]3]4]5]6", "", "", "", "", "", "", "S]S]S]S]S]S");
 		for (String id : new String[] {"PP1", "PP2", "PP3", "PP4", "PP9"}) {
 			run.record(LIST, id, id);
 		}

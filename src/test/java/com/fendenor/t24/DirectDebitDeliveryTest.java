@@ -110,6 +110,7 @@ class DirectDebitDeliveryTest {
 		run.record("F.EB.TRANSFORM", "DE.IN.PAINI21.ISOMX", "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
 				+ "<xsl:template match=\"/Return\"><array><data attribute=\"1\"><xsl:value-of select=\"ItemId\"/></data></array></xsl:template></xsl:stylesheet>");
 		run.record("F.MNEMONIC.COMPANY", "BNK", "GB0010001");
+		run.record("F.STANDARD.SELECTION", "DD.RETURN", "ITEM.ID", "", "1", "", "", "", "", "", "", "S");
 		run.launcher.setCommon("R.KEY", "MSG1");
 		run.launcher.setCommon("R.HEAD", "^^^^" + messageType);
 		run.launcher.routine("DD.OFS.PAINI21.MAPPING");

@@ -34,7 +34,8 @@ class IraRequiredDistributionTest {
 				.record("F.CUSTOMER", "100200", at(40, 40, "19900601"))
 				.record("F.CUSTOMER.ACCOUNT", "100100", "10001", "10004")
 				.record("F.CUSTOMER.ACCOUNT", "100200", "20001")
-				.record("F.USIRAC.PARAMETER", "TRADITIONAL.IRA", at(16, 8, "73", 14, "Account"));
+				.record("F.USIRAC.PARAMETER", "TRADITIONAL.IRA", at(16, 8, "73", 14, "Account"))
+				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", "ACTIVITY]ARRANGEMENT]PRODUCT", "", "3]12]18", "", "", "", "", "", "", "S]S]S");
 		String[][] iras = {{"10001", "100100", "AA1", "ACCOUNTS"}, {"10004", "100100", "AA4", "DEPOSITS"}, {"20001", "100200", "AA9", "ACCOUNTS"}};
 		for (String[] ira : iras) {
 			run.record("F.ACCOUNT", ira[0], at(16, 4, ira[1], 16, ira[2]))
@@ -91,7 +92,7 @@ class IraRequiredDistributionTest {
 		run.launcher.application("USIRAC.DISTRIBUTION.PLAN", "100100", List.of(), "A");
 		assertTrue(run.output().contains("WRITTEN F.USIRAC.DISTRIBUTION.PLAN 100100"), run.output());
 		// one settlement activity, for the customer's only deposits IRA (10004)
-		assertEquals("", run.read("F.OFS.MESSAGE.QUEUE", "1"));
+		assertTrue(run.read("F.OFS.MESSAGE.QUEUE", "1").endsWith(",ACTIVITY:1:1=\"IRA-UPDATE.DISTRIBUTION.SETTLEMENT\",ARRANGEMENT:1:1=\"AA4\","));
 		assertNull(run.read("F.OFS.MESSAGE.QUEUE", "2"));
 	}
 
@@ -138,7 +139,9 @@ class IraRequiredDistributionTest {
 		LauncherRun run = bank("20240401");
 		run.record("F.USIRAC.IRA.DETAILS", "10004", "TRADITIONAL.IRA");
 		assertEquals(3, run.launcher.closeOfBusiness("USIRAC.GENERATE.RMD.NOTICES"), run.output());
-		assertEquals("", run.read("F.OFS.MESSAGE.QUEUE", "2"));
+		// notices for 10001 (AA1) and 20001 (AA9); 10004 has no RMD
+		assertTrue(run.read("F.OFS.MESSAGE.QUEUE", "1").endsWith(",ACTIVITY:1:1=\"IRA.ACCOUNTS-ACCOUNT.NOTICE\",ARRANGEMENT:1:1=\"AA1\","));
+		assertTrue(run.read("F.OFS.MESSAGE.QUEUE", "2").endsWith(",ARRANGEMENT:1:1=\"AA9\","));
 		assertNull(run.read("F.OFS.MESSAGE.QUEUE", "3"));
 	}
 

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,8 +59,9 @@ class ProcessWorkflowApiTest {
 
 	@Test
 	void anOfsRecordIsBuiltForTheTargetsApplication() {
-		LauncherRun run = process();
-		run(run, "PW.BUILD.OFS.RECORD", "ACCOUNT,PW I F3", "");
+		LauncherRun run = process().record("F.STANDARD.SELECTION", "ACCOUNT", "CUSTOMER", "", "4");
+		String built = run(run, "PW.BUILD.OFS.RECORD", "ACCOUNT,PW I F3", "")[1];
 		assertEquals("ACCOUNT,PW", run.session.common("Application").toString());
+		assertTrue(built.startsWith("ACCOUNT,PW/I/PROCESS//"), built);
 	}
 }

@@ -73,12 +73,16 @@ class SafeDepositBoxTest {
 
 	@Test
 	void boxCreationSkipsABoxThatExists() {
-		LauncherRun run = company().record("F.AA.SDB.BOX", "GB0010001-B1-2", box("AVAILABLE", ""));
+		LauncherRun run = company().record("F.AA.SDB.BOX", "GB0010001-B1-2", box("AVAILABLE", ""))
+				.record("F.STANDARD.SELECTION", "AA.SDB.BOX", "DESCRIPTION]BOX.TYPE]STATUS", "", "1]2]5", "", "", "", "", "", "", "M]S]S");
 		run.launcher.routine("AA.SDB.CREATE.BOXES", "GB0010001_B1_SMALL_1_3", "");
 		String out = run.output();
 		assertTrue(out.contains("Creating Box GB0010001-B1-1  SMALL 0 batch 1"), out);
 		assertTrue(out.contains("GB0010001-B1-2 Already exists .... skipping ..."), out);
 		assertTrue(out.contains("Creating Box GB0010001-B1-3  SMALL 1 batch 1"), out);
+		String batch = run.read("F.OFS.MESSAGE.QUEUE", "1");
+		assertTrue(batch.contains(",GB0010001-B1-3,DESCRIPTION:1:1=\"SMALL Box Number 3\",BOX.TYPE:1:1=\"SMALL\",STATUS:1:1=\"MAINTENANCE\","), batch);
+		assertFalse(batch.contains("B1-2"), batch);
 	}
 
 	@Test

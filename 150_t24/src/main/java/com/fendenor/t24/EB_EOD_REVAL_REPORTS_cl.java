@@ -127,6 +127,9 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
         public jVar _YP_RHEAD3;
 /*TYPE_VARIABLE*/
         public jVar _YP_RHEAD2;
+//Parameters :
+        public jVar _YID_EB_EOD_ERROR_DETAIL;
+        public jVar _CO_CODE_ID;
 //----------------------------------------------------------------------
 //* LABELS  USED BY GOTO'S JUMP'S GOSUB'S AND CB'S AS PROCEDURE PARAM  *
 //----------------------------------------------------------------------

@@ -57,6 +57,10 @@ public class component_AA_Customer_16_cl extends jComponent {
 		return empty();
 	}
 
+	public jVar GetActualBeneficialOwner(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
 	public jVar GetArrangementCustomer(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return empty();
 	}

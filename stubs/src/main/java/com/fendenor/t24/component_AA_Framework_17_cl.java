@@ -696,6 +696,8 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final int _RrControl_ArrActChildActivity = 2;
 
+	public static final int _RrControl_ArrActTxnContractId = 3;
+
 	public static final int _SimulationCapture_ArrActActivity = 3;
 
 	public static final int _SimulationCapture_ArrActArrangement = 4;

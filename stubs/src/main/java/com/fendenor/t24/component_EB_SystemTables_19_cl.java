@@ -132,6 +132,10 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		return common("Lccy").clone();
 	}
 
+	public jVar getFCurrency() {
+		return common("FCurrency").clone();
+	}
+
 	public jVar getLngg() {
 		return common("Lngg").clone();
 	}

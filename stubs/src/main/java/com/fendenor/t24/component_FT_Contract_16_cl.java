@@ -143,4 +143,8 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public static final int _FundsTransfer_BenBank = 46;
 
 	public static final int _FundsTransfer_IbanBen = 47;
+
+	public static final int _FundsTransfer_AmountDebited = 48;
+
+	public static final int _FundsTransfer_LocAmtDebited = 49;
 }

@@ -276,4 +276,6 @@ public class component_ST_Customer_16_cl extends jComponent {
 	}
 
 	public static final int _Customer_EbCusPostingRestrict = 54;
+
+	public static final int _Customer_EbCusRelCustomer = 55;
 }

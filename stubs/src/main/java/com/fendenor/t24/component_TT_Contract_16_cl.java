@@ -85,4 +85,6 @@ public class component_TT_Contract_16_cl extends jComponent {
 	public static final int _Teller_TeNarrativeOne = 20;
 
 	public static final int _Teller_TeTfsReference = 21;
+
+	public static final int _Teller_TeAmountFcyTwo = 22;
 }

@@ -38,6 +38,16 @@ public class component_USCORE_Foundation_18_cl extends jComponent {
 	public static final int _ExternLookup_LookupDescription = 1;
 	public static final int _ExternLookup_LookupExtCode = 2;
 
+	/** The component's own company table (F.USCORE.COMPANY, apart from the core F.COMPANY). */
+	public jVar Company_CacheRead(Object a1, Object a2) {
+		return tableRead("F.USCORE.COMPANY", a1, a2);
+	}
+
+	public static final int _Company_CompDetIncorpCity = 1;
+	public static final int _Company_CompDetIncorpState = 2;
+	public static final int _Company_CompDetTaxId = 3;
+	public static final int _Company_CompDetZip = 4;
+
 	public static final int _ArrangementDetails_ArrDetsIntPaidYtd = 1;
 
 	public static final int _ArrangementDetails_ArrDetsInttaxWithheldCYr = 2;
