@@ -82,7 +82,7 @@ public class LKBASE_EIC_ID_VALIDATION_cl extends jRunTime {
 	}
 	protected int lbl_VALIDATE(){
 		_l(54);
-		getLKBASE_Foundation().LKBASENicEicUniqueVAlidation(_IdValue,_ParamRecord,_GENDER,_DOB,_RESULT);
+		getLKBASE_Foundation().LKBASENicEicUniqueVAlidation(_IdValue,_ParamRecord,_GENDER,_DOB,_Result);
 		_l(55,257);
 		_Sys_ReturnTo=-1;
 		return -1;

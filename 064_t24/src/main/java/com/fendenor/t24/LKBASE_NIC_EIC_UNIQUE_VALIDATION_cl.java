@@ -172,7 +172,7 @@ getEB_ErrorProcessing().StoreEndError();
 else {
 _l( 69);
 _l( 70);
-set(_Result,"Y");
+set(_RESULT,"Y");
 }
 _l( 71);
 _l( 72, 257);

@@ -164,7 +164,7 @@ public class LKBASE_NIC_ID_VALIDATION_cl  extends jRunTime {
         {
           case 0:
             _l(60);
-            getLKBASE_Foundation().LKBASENicEicUniqueVAlidation(_IdValue,_ParamRecord,_GENDER,_DOB,_RESULT);
+            getLKBASE_Foundation().LKBASENicEicUniqueVAlidation(_IdValue,_ParamRecord,_GENDER,_DOB,_Result);
             break;
           case 1:
             _l(61);
