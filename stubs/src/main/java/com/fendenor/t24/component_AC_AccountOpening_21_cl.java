@@ -241,6 +241,14 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 
 	public static final int _LockedEvents_LckDescription = 3;
 
+	public static final int _LockedEvents_LckFromDate = 4;
+
+	public static final int _LockedEvents_LckToDate = 5;
+
+	public jVar LockedEvents_Read(Object a1, Object a2) {
+		return tableRead("F.AC.LOCKED.EVENTS", a1, a2);
+	}
+
 	public jVar Account_CacheRead(Object a1, Object a2) {
 		return tableRead("F.ACCOUNT", a1, a2);
 	}

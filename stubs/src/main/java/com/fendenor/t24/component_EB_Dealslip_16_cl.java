@@ -21,4 +21,8 @@ public class component_EB_Dealslip_16_cl extends jComponent {
 	public jVar DealSlipControl() {
 		return empty();
 	}
+
+	public jVar DealSlipPrint(Object a1, Object a2) {
+		return empty();
+	}
 }

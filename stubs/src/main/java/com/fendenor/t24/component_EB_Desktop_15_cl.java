@@ -58,6 +58,18 @@ public class component_EB_Desktop_15_cl extends jComponent {
 		return common("SCursorBack").clone();
 	}
 
+	public void setSCursorBack(Object a1) {
+		common("SCursorBack").set(a1);
+	}
+
+	public jVar getSLocalPrintOff() {
+		return common("SLocalPrintOff").clone();
+	}
+
+	public jVar getSLocalPrintOn() {
+		return common("SLocalPrintOn").clone();
+	}
+
 	public jVar getSHalfIntensityOff() {
 		return common("SHalfIntensityOff").clone();
 	}

@@ -989,6 +989,10 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		common("TControlword").set(a1);
 	}
 
+	public jVar getTControlword() {
+		return common("TControlword").clone();
+	}
+
 	public void setTLocref(Object a1) {
 		common("TLocref").set(a1);
 	}

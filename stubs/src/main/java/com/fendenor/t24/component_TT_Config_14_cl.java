@@ -71,6 +71,8 @@ public class component_TT_Config_14_cl extends jComponent {
 
 	public static final int _TellerTransaction_TrValidCurrenciesTwo = 16;
 
+	public static final int _TellerTransaction_TrAdviceVersion = 17;
+
 	public jVar TellerTransaction_Read(Object a1, Object a2) {
 		return tableRead("F.TELLER.TRANSACTION", a1, a2);
 	}

@@ -87,4 +87,25 @@ public class component_TT_Contract_16_cl extends jComponent {
 	public static final int _Teller_TeTfsReference = 21;
 
 	public static final int _Teller_TeAmountFcyTwo = 22;
+
+	public static final int _Teller_TeCurrNo = 23;
+
+	public static final int _Teller_TeNetAmount = 24;
+
+	public jVar Teller_ReadNau(Object a1, Object a2) {
+		return tableRead("F.TELLER$NAU", a1, a2);
+	}
+
+	public jVar TellerLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.TELLER", a1, a3));
+		return empty();
+	}
+
+	public jVar TellerWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.TELLER", a3), a1, a2);
+	}
+
+	public jVar TellerDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.TELLER", a2), a1);
+	}
 }

@@ -27,6 +27,9 @@ public final class jAtVariable {
 
 	public static final String WHO = LOGNAME;
 
+	/** @TERM.TYPE: the terminal type the process runs on (TERM). */
+	public static final String TERM_TYPE = System.getenv().getOrDefault("TERM", "");
+
 	/** @USERNO of the session's user (the port number). */
 	public final long USERNO = 1L;
 

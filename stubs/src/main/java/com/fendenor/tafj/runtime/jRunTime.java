@@ -2008,6 +2008,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar(new String(s(var).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.Charset.forName("IBM037")));
 	}
 
+	/** EBCDIC: ASCII text to EBCDIC (one character a byte). */
+	protected static jVar EBCDIC(Object var) {
+		return new jVar(new String(s(var).getBytes(java.nio.charset.Charset.forName("IBM037")), java.nio.charset.StandardCharsets.ISO_8859_1));
+	}
+
 	private static List<BigDecimal> numbers(Object var) {
 		List<BigDecimal> r = new ArrayList<>();
 		for (String p : s(var).split("[\uF8FE\uF8FD\uF8FC]")) {
