@@ -22,6 +22,18 @@ public class component_AA_Framework_17_cl extends jComponent {
 		return tableRead("F.AA.ARRANGEMENT", a1, a2);
 	}
 
+	public jVar Arrangement_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.ARRANGEMENT", a1, a2);
+	}
+
+	public jVar ScheduledActivity_Read(Object a1, Object a2) {
+		return tableRead("F.AA.SCHEDULED.ACTIVITY", a1, a2);
+	}
+
+	public static final int _ScheduledActivity_SchActivityName = 1;
+
+	public static final int _ScheduledActivity_SchNextDate = 2;
+
 	public jVar GetTransactionActivity(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return empty();
 	}
@@ -96,6 +108,14 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public jVar ArrangementActivity_Read(Object a1, Object a2) {
 		return tableRead("F.AA.ARRANGEMENT.ACTIVITY", a1, a2);
+	}
+
+	public jVar ArrangementActivity_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.ARRANGEMENT.ACTIVITY", a1, a2);
+	}
+
+	public void setC_aaLocAllowDebitUnc(Object a1) {
+		common("C_aaLocAllowDebitUnc").set(a1);
 	}
 
 	public jVar ArrangementActivity_ReadNau(Object a1, Object a2) {

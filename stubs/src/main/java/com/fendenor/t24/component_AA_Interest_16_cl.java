@@ -104,6 +104,8 @@ public class component_AA_Interest_16_cl extends jComponent {
 
 	public static final int _Interest_IntIdCompThr = 10;
 
+	public static final int _Interest_IntPeriodicIndex = 11;
+
 	public static final int _InterestAccruals_IntAccTotDueAmt = 11;
 
 	public static final int _InterestAccruals_IntAccTotRpyAmt = 12;

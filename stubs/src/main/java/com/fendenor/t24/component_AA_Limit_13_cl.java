@@ -21,4 +21,10 @@ public class component_AA_Limit_13_cl extends jComponent {
 	public jVar GetLimitBalanceType(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return empty();
 	}
+
+	public static final int _Limit_LimLimitReference = 1;
+
+	public static final int _Limit_LimLimitAmount = 2;
+
+	public static final int _Limit_LimLimitSerial = 3;
 }

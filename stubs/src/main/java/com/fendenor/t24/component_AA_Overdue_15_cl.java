@@ -38,4 +38,10 @@ public class component_AA_Overdue_15_cl extends jComponent {
 
 	public static final int _Overdue_OdOverdueStatus = 4;
 	public static final int _Overdue_OdArrBillType = 5;
+
+	public jVar OverdueStats_Read(Object a1, Object a2) {
+		return tableRead("F.AA.OVERDUE.STATS", a1, a2);
+	}
+
+	public static final int _OverdueStats_OdStStartDate = 1;
 }

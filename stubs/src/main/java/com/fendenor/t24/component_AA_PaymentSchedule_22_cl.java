@@ -167,6 +167,8 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _BillDetails_BdRepayRef = 107;
 
 	public static final int _PaymentSchedule_PsPaymentType = 2;
+
+	public static final int _PaymentType_PtMandPropClass = 5;
 	public static final int _PaymentSchedule_PsPaymentFreq = 3;
 	public static final int _PaymentSchedule_PsPaymentMethod = 4;
 

@@ -130,4 +130,6 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 	public static final int _ProductGroup_PgProperty = 3;
 
 	public static final int _ProductGroup_PgMandatory = 4;
+
+	public static final int _ProductGroup_PgAttribute = 5;
 }

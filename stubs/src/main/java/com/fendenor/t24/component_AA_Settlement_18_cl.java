@@ -62,6 +62,8 @@ public class component_AA_Settlement_18_cl extends jComponent {
 
 	public static final int _Settlement_SetPaymentType = 12;
 
+	public static final int _Settlement_SetIdCompOne = 13;
+
 	public jVar Settlement_Read(Object a1, Object a2) {
 		return tableRead("F.AA.ARR.SETTLEMENT", a1, a2);
 	}

@@ -77,4 +77,9 @@ public class component_AC_StandingOrders_21_cl extends jComponent {
 	public static final int _StandingOrder_StoPaymentPurpose = 127;
 
 	public static final int _StandingOrder_StoOverride = 213;
+
+	/** STO.PROCESS.PAYMENTS(order id, date, return status): part 167 holds it, called by name. */
+	public jVar StoProcessPayments(Object a1, Object a2, Object a3) {
+		return call("STO.PROCESS.PAYMENTS", a1, a2, a3);
+	}
 }

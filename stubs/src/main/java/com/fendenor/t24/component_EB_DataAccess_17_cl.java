@@ -47,7 +47,7 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		common("Ctxn_multirequests").set(a1);
 	}
 
-	/** DBR: field FIELD of record a2 of F.FILE, the spec a1 being FILE^FIELD[^...], into a3; ETEXT when the record is missing. */
+	/** DBR: field FIELD of record a2 of F.FILE, the spec a1 being FILE^FIELD[^...], into a3; ETEXT set when the record is missing, cleared when not. */
 	public jVar Dbr(Object a1, Object a2, Object a3) {
 		String spec = s(a1);
 		jVar err = new jVar();
@@ -55,10 +55,8 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		if (a3 instanceof jVar) {
 			((jVar) a3).set(com.fendenor.tafj.runtime.Dyn.extract(rec.toString(), i(com.fendenor.tafj.runtime.Dyn.extract(spec, 2, 0, 0)), 0, 0));
 		}
-		if (!err.toString().isEmpty()) {
-			// a record that is not there is told through ETEXT, which the callers test
-			common("Etext").set(err);
-		}
+		// whether the record is there is told through ETEXT (empty when it is), which the callers test
+		common("Etext").set(err);
 		return empty();
 	}
 

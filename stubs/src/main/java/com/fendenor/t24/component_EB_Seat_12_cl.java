@@ -27,4 +27,8 @@ public class component_EB_Seat_12_cl extends jComponent {
 	public jVar SeatResults_CacheRead(Object a1, Object a2) {
 		return tableRead("F.SEAT.RESULTS", a1, a2);
 	}
+
+	public jVar SeatResults_Read(Object a1, Object a2) {
+		return tableRead("F.SEAT.RESULTS", a1, a2);
+	}
 }

@@ -34,6 +34,10 @@ public class component_SL_Loans_13_cl extends jComponent {
 		return tableRead("F.SL.LOANS", a1, a2);
 	}
 
+	public jVar Loans_Read(Object a1, Object a2) {
+		return tableRead("F.SL.LOANS", a1, a2);
+	}
+
 	public jVar LoansLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		((jVar) a2).set(tableRead("F.SL.LOANS", a1, a3));
 		return empty();

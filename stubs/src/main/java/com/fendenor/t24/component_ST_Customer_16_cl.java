@@ -159,6 +159,10 @@ public class component_ST_Customer_16_cl extends jComponent {
 
 	public static final int _CustomerGroup_CgCustomerId = 1;
 
+	public static final int _CustomerGroup_CgRelPartyId = 2;
+
+	public static final int _CustomerGroup_CgRelatedAs = 3;
+
 	public static final int _CustomerStatus_EbCstShortName = 1;
 
 	public static final int _RelationshipCustGroup_RcgCustomerGroup = 1;

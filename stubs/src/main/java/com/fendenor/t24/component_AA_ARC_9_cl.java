@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jComponent;
+
+/** Stand-in for the host's component AA.ARC: ID.GET.ACCOUNT.BALANCES only takes it from the cache. */
+public class component_AA_ARC_9_cl extends jComponent {
+
+	public component_AA_ARC_9_cl() {
+	}
+
+	public component_AA_ARC_9_cl(jSession session) {
+		super(session);
+	}
+}
