@@ -205,6 +205,7 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public jVar LoadStaticData(Object a1, Object a2, Object a3, Object a4) {
+		((jVar) a3).set(tableRead(s(a1), a2, a4));
 		return empty();
 	}
 

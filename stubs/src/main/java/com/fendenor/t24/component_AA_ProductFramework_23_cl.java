@@ -39,7 +39,13 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 		return empty();
 	}
 
+	/** The activity's class (AA.ACTIVITY field ACTIVITY.CLASS) and its AA.ACTIVITY.CLASS record. */
 	public jVar GetActivityClass(Object a1, Object a2, Object a3) {
+		String cls = com.fendenor.tafj.runtime.Dyn.extract(s(tableRead("F.AA.ACTIVITY", a1, null)), _Activity_ActActivityClass, 0, 0);
+		((jVar) a2).set(cls);
+		if (a3 instanceof jVar) {
+			((jVar) a3).set(tableRead("F.AA.ACTIVITY.CLASS", cls, null));
+		}
 		return empty();
 	}
 
@@ -120,6 +126,8 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 	public static final int _Activity_ActDescription = 1;
 
 	public static final int _Activity_ActLinkedActivity = 2;
+
+	public static final int _Activity_ActActivityClass = 3;
 
 	public jVar ProductLine_CacheRead(Object a1, Object a2) {
 		return tableRead("F.AA.PRODUCT.LINE", a1, a2);
