@@ -481,7 +481,7 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
           _isContinue_ = false;
 
           _l(199);
-          set(_dateCount, get(_poolStDate, Integer.valueOf(1), _poolPos, 0));
+          set(_dateCount, DCOUNT(get(_poolStDate, Integer.valueOf(1), _poolPos, 0), Character.valueOf(jAtVariable.SM)));
 
           _l(200);
           for (jVar datePos = jVarFactory.get(1); _TestFor_(datePos, _dateCount, 1); set(datePos, _datePos), set(datePos, _inc2(_datePos, 1)))
@@ -491,7 +491,7 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
 
             _l(201);
             if (boolVal(op_and(op_ge(_effectiveDate, get(_poolStDate, Integer.valueOf(1), _poolPos, _datePos)), op_le(
-              _effectiveDate, _poolEndDate))))
+              _effectiveDate, get(_poolEndDate, Integer.valueOf(1), _poolPos, _datePos)))))
             {
               _l(202);
               set(_PoolRef, get(_previousPool, Integer.valueOf(1), _poolPos, 0));

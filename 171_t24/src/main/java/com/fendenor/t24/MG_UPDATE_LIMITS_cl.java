@@ -721,7 +721,7 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 					_PTXN_REF, _PTXN_DATE, _PTXN_CCY, _PTXN_AMT, "", "", "", "", "", "", _PCURR_NO, "", _PCALL_TIME,
 					_PCALL_ID, _PRETURN_CODE);
 		} else {
-			LIMIT_CHECK_cl.INSTANCE(session).invoke(_PLIAB_NO, _PCUST_NO, _PREF_NO, _PSER_NO, _PTXN_REF, _PTXN_DATE,
+			CALL_AT("LIMIT.CHECK", _PLIAB_NO, _PCUST_NO, _PREF_NO, _PSER_NO, _PTXN_REF, _PTXN_DATE,
 					_PTXN_CCY, _PTXN_AMT, "", "", "", "", "", "", _PCURR_NO, "", _PCALL_TIME, _PCALL_ID, _PRETURN_CODE);
 		}
 		if (session.getStateSubroutineAfterCall() == -3)

@@ -157,7 +157,7 @@ public class component_MG_Accounting_18_cl extends jRunTime
 
     //---------------------------------------------------
     // Execute JSolite code
-    return MG_ACCOUNTING_cl.INSTANCE(session).invoke(UltFileDTypes, apprehensionId, dtTicketNumbers);
+    return CALL_AT("MG.ACCOUNTING", UltFileDTypes, apprehensionId, dtTicketNumbers);
     //---------------------------------------------------
   }
 

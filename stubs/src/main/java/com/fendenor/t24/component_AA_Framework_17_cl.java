@@ -115,7 +115,7 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public void setC_aaLocAllowDebitUnc(Object a1) {
-		common("C_aaLocAllowDebitUnc").set(a1);
+		common("C_aalocallowdebitunc").set(a1);
 	}
 
 	public jVar ArrangementActivity_ReadNau(Object a1, Object a2) {

@@ -79,4 +79,8 @@ public class component_AC_API_9_cl extends jComponent {
 	public jVar EbWriteContractBalances(Object a1, Object a2) {
 		return tableWrite("F.EB.CONTRACT.BALANCES", a1, a2);
 	}
+
+	public jVar DeterminePaymentSystem(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

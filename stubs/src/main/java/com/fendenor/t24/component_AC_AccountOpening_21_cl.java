@@ -332,4 +332,20 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 	public static final int _AccountArrangement = 6;
 
 	public static final int _AccountType = 7;
+
+	public static final int _Account_AllInOneProduct = 74;
+
+	public static final int _NostroAccount_EbNosAccount = 1;
+
+	public static final int _NostroAccount_EbNosApplication = 2;
+
+	public static final int _NostroAccount_EbNosTxnType = 3;
+
+	public jVar AccountDbr(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar NostroAccount_Read(Object a1, Object a2) {
+		return tableRead(tableFile("NostroAccount", ""), a1, a2);
+	}
 }

@@ -87,4 +87,6 @@ public class component_AC_Config_14_cl extends jComponent {
 	public static final int _AccountParameter_ParCustomerSsi = 13;
 
 	public static final int _AccountParameter_ParDefOverride = 14;
+
+	public static final int _AccountParameter_ParValueDatedAcctng = 15;
 }

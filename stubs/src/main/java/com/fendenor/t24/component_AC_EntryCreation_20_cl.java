@@ -311,4 +311,18 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteMaskPrint = 51;
 
 	public static final int _StmtEntry_SteProcessingDate = 52;
+
+	public static final int _CategEntry_CatDealerDesk = 23;
+
+	public static final int _CategEntry_CatDepartmentCode = 24;
+
+	public static final int _CategEntry_CatNarrative = 25;
+
+	public static final int _StmtEntry_SteContractIntRate = 53;
+
+	public static final int _StmtEntry_SteLiquidationMode = 54;
+
+	public static final int _StmtEntry_SteOutstandingBal = 55;
+
+	public static final int _StmtEntry_SteRepaymentDate = 56;
 }

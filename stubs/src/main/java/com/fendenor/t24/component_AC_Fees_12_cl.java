@@ -81,4 +81,16 @@ public class component_AC_Fees_12_cl extends jComponent {
 	public jVar EbAccrualConcat_Read(Object a1, Object a2) {
 		return tableRead("F.EB.ACCRUAL.CONCAT", a1, a2);
 	}
+
+	public static final int _EbAcdAccrEnd = 1;
+
+	public static final int _EbAcdAccrStart = 2;
+
+	public static final int _EbAcdContractId = 3;
+
+	public static final int _EbAcdRecordStart = 4;
+
+	public jVar EbPerformAccrual(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+		return empty();
+	}
 }

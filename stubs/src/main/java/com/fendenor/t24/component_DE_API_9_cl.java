@@ -76,4 +76,8 @@ public class component_DE_API_9_cl extends jComponent {
 	public static final int _PhantomLog_PhlLastTermination = 2;
 
 	public static final int _PhantomLog_PhlPhantomNo = 3;
+
+	public jVar ValidateSak(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

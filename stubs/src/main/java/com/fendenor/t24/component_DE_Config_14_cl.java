@@ -362,4 +362,10 @@ public class component_DE_Config_14_cl extends jComponent {
 	public jVar DeptPrinter_Read(Object a1, Object a2) {
 		return tableRead("F.DE.DEPT.PRINTER", a1, a2);
 	}
+
+	public static final int _BicParameter_BicParValidateSak = 4;
+
+	public jVar SwiftCodeWords_Read(Object a1, Object a2) {
+		return tableRead(tableFile("SwiftCodeWords", ""), a1, a2);
+	}
 }

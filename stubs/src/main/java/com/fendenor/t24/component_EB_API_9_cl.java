@@ -379,4 +379,8 @@ public class component_EB_API_9_cl extends jComponent {
 	public jVar SetNextTask(Object a1) {
 		return empty();
 	}
+
+	public jVar GetExchangeRates(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
@@ -23,4 +24,9 @@ public class component_EB_AlertProcessing_22_cl extends jComponent {
 	public static final int _AlertRequest_ArCustomer = 3;
 
 	public static final int _AlertRequest_ArEvent = 4;
+
+	public jVar TecRecordEvent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
 }

@@ -45,4 +45,12 @@ public class component_EB_Delivery_16_cl extends jComponent {
 	public jVar GetSwiftCommonRef(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar ValBankToBank() {
+		return empty();
+	}
+
+	public jVar ValBkToBk() {
+		return empty();
+	}
 }

@@ -403,4 +403,26 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	public jVar Format(Object a1, Object a2, Object a3, Object a4) {
 		return call("EB.FORMAT", a1, a2, a3, a4);
 	}
+
+	/** INITIALIZE.FTCOM: part 167 holds it, called by name. */
+	public jVar InitializeFtcom() {
+		return call("INITIALIZE.FTCOM");
+	}
+
+	public jVar StoAccrualFquDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	/** STO.ACCRUAL.FQU.LOCK: part 167 holds it, called by name. */
+	public jVar StoAccrualFquLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("STO.ACCRUAL.FQU.LOCK", a1, a2, a3, a4, a5);
+	}
+
+	public jVar StoAccrualFquWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar StoAccrualFqu_Read(Object a1, Object a2) {
+		return tableRead(tableFile("StoAccrualFqu", ""), a1, a2);
+	}
 }

@@ -179,4 +179,12 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public void setGtsmode(Object a1) {
 		common("Gtsmode").set(a1);
 	}
+
+	public jVar getOfsOverrides() {
+		return common("OfsOverrides").clone();
+	}
+
+	public void setOfsGetSeeLock(Object a1) {
+		common("OfsGetSeeLock").set(a1);
+	}
 }

@@ -79,4 +79,8 @@ public class component_EB_Security_16_cl extends jComponent {
 	public jVar User_CacheRead(Object a1, Object a2) {
 		return tableRead("F.USER", a1, a2);
 	}
+
+	public jVar GetUserStat(Object a1, Object a2) {
+		return empty();
+	}
 }

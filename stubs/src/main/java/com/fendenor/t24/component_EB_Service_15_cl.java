@@ -185,4 +185,23 @@ public class component_EB_Service_15_cl extends jComponent {
 	public jVar getAgentNumber() {
 		return common("AgentNumber").clone();
 	}
+
+	public static final int _Phantom_TdPhantStopReq = 1;
+
+	public static final int _Phantom_TdRunMode = 2;
+
+	public static final int _Phantom_TdRunStatus = 3;
+
+	public static final int _Phantom_TdSleepSecs = 4;
+
+	public static final int _Phantom_TdStatus = 5;
+
+	/** PHANTOM.WRITE: part 167 holds it, called by name. */
+	public jVar PhantomWrite(Object a1, Object a2, Object a3) {
+		return call("PHANTOM.WRITE", a1, a2, a3);
+	}
+
+	public jVar Phantom_Read(Object a1, Object a2) {
+		return tableRead(tableFile("Phantom", ""), a1, a2);
+	}
 }

@@ -1556,4 +1556,8 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public jVar getLiveRecordMandatory() {
 		return common("LiveRecordMandatory").clone();
 	}
+
+	public void setFLocking(Object a1) {
+		common("FLocking").set(a1);
+	}
 }

@@ -445,4 +445,12 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar TableAddstatementnumbersfield(Object a1) {
 		return addField("XX.STMT.NOS", "35", "" + jVar.FM + jVar.FM + "NOINPUT", a1);
 	}
+
+	public static final int _FieldNoChange = 1;
+
+	public static final int _T24Numeric = 2;
+
+	public jVar In2sortCode(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -149,4 +149,10 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 		common("Comi").set(id);
 		return empty();
 	}
+
+	public static final int _RecordLock_RlUser = 1;
+
+	public jVar RecordLock_Read(Object a1, Object a2) {
+		return tableRead(tableFile("RecordLock", ""), a1, a2);
+	}
 }

@@ -274,4 +274,8 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public jVar getCNumberOfLines() {
 		return common("CNumberOfLines").clone();
 	}
+
+	public jVar In2fqu(Object a1, Object a2) {
+		return empty();
+	}
 }

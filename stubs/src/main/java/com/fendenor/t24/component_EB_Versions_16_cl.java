@@ -39,4 +39,6 @@ public class component_EB_Versions_16_cl extends jComponent {
 	public jVar VersionEx() {
 		return empty();
 	}
+
+	public static final int _Version_VerAutoCompChange = 8;
 }

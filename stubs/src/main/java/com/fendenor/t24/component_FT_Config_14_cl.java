@@ -19,7 +19,7 @@ public class component_FT_Config_14_cl extends jComponent {
 	}
 
 	public jVar TxnTypeCondition_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FT.TXN.TYPE.CONDITION", a1, a2);
 	}
 
 	public jVar TxnTypeCondition_Read(Object a1, Object a2) {
@@ -57,4 +57,56 @@ public class component_FT_Config_14_cl extends jComponent {
 	public static final int _GroupCondition_FtThrChgPremiumAmt = 7;
 
 	public static final int _GroupCondition_FtThrChgDiscountAmt = 8;
+
+	public static final int _ApplDefault_FtOneAuditDateTime = 1;
+
+	public static final int _ApplDefault_FtOneBulkTxnType = 2;
+
+	public static final int _ApplDefault_FtOneCentralisedFt = 3;
+
+	public static final int _ApplDefault_FtOneDefaultBulkType = 4;
+
+	public static final int _ApplDefault_FtOneMinStoAmt = 5;
+
+	public static final int _ApplDefault_FtOneMinStoCcy = 6;
+
+	public static final int _ApplDefault_FtOneNoResubmssnDays = 7;
+
+	public static final int _ApplDefault_FtOneResubmitOverride = 8;
+
+	public static final int _ApplDefault_FtOneRetryEndTime = 9;
+
+	public static final int _ApplDefault_FtOneRetryStartTime = 10;
+
+	public static final int _ApplDefault_FtOneSoMessageType = 11;
+
+	public static final int _ApplDefault_FtOneStoProcessGap = 12;
+
+	public static final int _ApplDefault_FtOneStoTaxPercent = 13;
+
+	public static final int _ApplDefault_FtOneStoTaxSeqNo = 14;
+
+	public static final int _ApplDefault_FtOneUseStoAcctOff = 15;
+
+	public static final int _TxnTypeCondition_Ft6RestrictCharges = 7;
+
+	public static final int _TxnTypeCondition_Ft6TransferRule = 8;
+
+	public static final int _TxnTypeCondition_FtSixAllowExchange = 9;
+
+	public static final int _TxnTypeCondition_FtSixApplicationFormat = 10;
+
+	public static final int _TxnTypeCondition_FtSixBankPayment = 11;
+
+	public static final int _TxnTypeCondition_FtSixCommTypes = 12;
+
+	public static final int _TxnTypeCondition_FtSixMessageType = 13;
+
+	public static final int _TxnTypeCondition_FtSixNostroXferType = 14;
+
+	public static final int _TxnTypeCondition_FtSixStoTxnCodeCr = 15;
+
+	public static final int _TxnTypeCondition_FtSixStoTxnCodeDr = 16;
+
+	public static final int _TxnTypeCondition_FtSixSwiftAddress = 17;
 }

@@ -147,4 +147,262 @@ public class component_FT_Contract_16_cl extends jComponent {
 	public static final int _FundsTransfer_AmountDebited = 48;
 
 	public static final int _FundsTransfer_LocAmtDebited = 49;
+
+	public static final int _FundsTransfer_AcctWithBankAcc = 50;
+
+	public static final int _FundsTransfer_AuditDateTime = 51;
+
+	public static final int _FundsTransfer_Authoriser = 52;
+
+	public static final int _FundsTransfer_BaseCurrency = 53;
+
+	public static final int _FundsTransfer_BcBankSortCode = 54;
+
+	public static final int _FundsTransfer_BeneficiaryId = 55;
+
+	public static final int _FundsTransfer_BicIbanBen = 56;
+
+	public static final int _FundsTransfer_BicIbanBenCity = 57;
+
+	public static final int _FundsTransfer_BicIbanBenName = 58;
+
+	public static final int _FundsTransfer_BkToBkInfo = 59;
+
+	public static final int _FundsTransfer_BkToBkOut = 60;
+
+	public static final int _FundsTransfer_ChargeFor = 61;
+
+	public static final int _FundsTransfer_ChargesAcctNo = 62;
+
+	public static final int _FundsTransfer_CommissionCode = 63;
+
+	public static final int _FundsTransfer_CommissionFor = 64;
+
+	public static final int _FundsTransfer_CommissionType = 65;
+
+	public static final int _FundsTransfer_CoverMethod = 66;
+
+	public static final int _FundsTransfer_CreditCompCode = 67;
+
+	public static final int _FundsTransfer_CurrNo = 68;
+
+	public static final int _FundsTransfer_CurrencyMktCr = 69;
+
+	public static final int _FundsTransfer_CurrencyMktDr = 70;
+
+	public static final int _FundsTransfer_CustomerRate = 71;
+
+	public static final int _FundsTransfer_CustomerSpread = 72;
+
+	public static final int _FundsTransfer_DateTime = 73;
+
+	public static final int _FundsTransfer_DealerDesk = 74;
+
+	public static final int _FundsTransfer_DebitCompCode = 75;
+
+	public static final int _FundsTransfer_DeliveryMkr = 76;
+
+	public static final int _FundsTransfer_DeptCode = 77;
+
+	public static final int _FundsTransfer_IbanAcctWithBank = 78;
+
+	public static final int _FundsTransfer_IbanIntermedBank = 79;
+
+	public static final int _FundsTransfer_IbanRecCorrBank = 80;
+
+	public static final int _FundsTransfer_Inputter = 81;
+
+	public static final int _FundsTransfer_IntermedBank = 82;
+
+	public static final int _FundsTransfer_IntermedBankAcc = 83;
+
+	public static final int _FundsTransfer_InwardPayType = 84;
+
+	public static final int _FundsTransfer_LocAmtCredited = 85;
+
+	public static final int _FundsTransfer_LocPosChgsAmt = 86;
+
+	public static final int _FundsTransfer_MktgExchProfit = 87;
+
+	public static final int _FundsTransfer_NettingStatus = 88;
+
+	public static final int _FundsTransfer_OrdCustAcct = 89;
+
+	public static final int _FundsTransfer_PayMethod = 90;
+
+	public static final int _FundsTransfer_PositionType = 91;
+
+	public static final int _FundsTransfer_ProfitCentreCust = 92;
+
+	public static final int _FundsTransfer_RecCorrBank = 93;
+
+	public static final int _FundsTransfer_RecCorrBankAcc = 94;
+
+	public static final int _FundsTransfer_ReceiverBank = 95;
+
+	public static final int _FundsTransfer_SendToParty = 96;
+
+	public static final int _FundsTransfer_Status = 97;
+
+	public jVar BuildNorates(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar CheckCompCcy(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CompleteXvalidation(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar DefValueDates() {
+		return empty();
+	}
+
+	public jVar DefaultBankFields(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar Delivery() {
+		return empty();
+	}
+
+	public jVar EbCheckFreqMultiple(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar FundsTransferDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar GenerateId(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar In2Mcplint(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar InputAccounting(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar Mod10Check(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar ValidateBankField(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar getAutoProcessingInd() {
+		return common("AutoProcessingInd").clone();
+	}
+
+	public jVar getChargeCurrency() {
+		return common("ChargeCurrency").clone();
+	}
+
+	public jVar getChargeTypeCount() {
+		return common("ChargeTypeCount").clone();
+	}
+
+	public jVar getChargesInputInd() {
+		return common("ChargesInputInd").clone();
+	}
+
+	public jVar getCommInputInd() {
+		return common("CommInputInd").clone();
+	}
+
+	public jVar getCommTypeCount() {
+		return common("CommTypeCount").clone();
+	}
+
+	public jVar getErrorFlag() {
+		return common("ErrorFlag").clone();
+	}
+
+	public jVar getFAccount() {
+		return common("FAccount").clone();
+	}
+
+	public jVar getFFtTxnTypeCondition() {
+		return common("FFtTxnTypeCondition").clone();
+	}
+
+	public jVar getIdApplicationDefault() {
+		return common("IdApplicationDefault").clone();
+	}
+
+	public jVar getIdTxnType() {
+		return common("IdTxnType").clone();
+	}
+
+	public void setAutoProcessingInd(Object a1) {
+		common("AutoProcessingInd").set(a1);
+	}
+
+	public void setChargeError(Object a1) {
+		common("ChargeError").set(a1);
+	}
+
+	public void setChargeTypeCount(Object a1) {
+		common("ChargeTypeCount").set(a1);
+	}
+
+	public void setChargesInputInd(Object a1) {
+		common("ChargesInputInd").set(a1);
+	}
+
+	public void setCommInputInd(Object a1) {
+		common("CommInputInd").set(a1);
+	}
+
+	public void setCommTypeCount(Object a1) {
+		common("CommTypeCount").set(a1);
+	}
+
+	public void setDynArrayToRApplicationDefault(Object a1) {
+		commonAt("RApplicationDefault", 1);
+		MATPARSE(common("RApplicationDefault"), null, null, a1, jVar.FM, null);
+	}
+
+	public void setDynArrayToRTxnType(Object a1) {
+		commonAt("RTxnType", 1);
+		MATPARSE(common("RTxnType"), null, null, a1, jVar.FM, null);
+	}
+
+	public void setErrorFlag(Object a1) {
+		common("ErrorFlag").set(a1);
+	}
+
+	public void setFAccount(Object a1) {
+		common("FAccount").set(a1);
+	}
+
+	public void setFFtChargeType(Object a1) {
+		common("FFtChargeType").set(a1);
+	}
+
+	public void setFFtTxnTypeCondition(Object a1) {
+		common("FFtTxnTypeCondition").set(a1);
+	}
+
+	public void setIdApplicationDefault(Object a1) {
+		common("IdApplicationDefault").set(a1);
+	}
+
+	public void setIdTxnType(Object a1) {
+		common("IdTxnType").set(a1);
+	}
+
+	public jVar getRApplicationDefault(Object a1) {
+		return commonAt("RApplicationDefault", a1).clone();
+	}
+
+	public jVar getRTxnType(Object a1) {
+		return commonAt("RTxnType", a1).clone();
+	}
 }

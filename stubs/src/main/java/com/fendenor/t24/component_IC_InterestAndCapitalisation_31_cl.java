@@ -211,4 +211,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jComponent {
 
 	public static final int _StmtGenChg_StmtGenChargeAmount = 1;
 	public static final int _StmtGenChg_StmtGenTaxAmount = 2;
+
+	public jVar StmtAcctCrTwo_Read(Object a1, Object a2) {
+		return tableRead(tableFile("StmtAcctCrTwo", ""), a1, a2);
+	}
 }

@@ -33,4 +33,8 @@ public class component_IN_Config_14_cl extends jComponent {
 	public static final int _IbanPlus_PlCountryName = 1;
 
 	public static final int _IbanPlus_PlInstitutionName = 2;
+
+	public jVar BicIbanPlus_Read(Object a1, Object a2) {
+		return tableRead(tableFile("BicIbanPlus", ""), a1, a2);
+	}
 }

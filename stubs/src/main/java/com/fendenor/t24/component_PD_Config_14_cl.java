@@ -218,4 +218,10 @@ public class component_PD_Config_14_cl extends jComponent {
 	public static final int _ProvExceptionLog_ExcepRunDate = 7;
 
 	public static final int _AmountType_AmtTypDescription = 2;
+
+	public static final int _Parameter_ParTxnCdeTakeovrDr = 17;
+
+	public jVar Parameter_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("Parameter", ""), a1, a2);
+	}
 }

@@ -35,4 +35,22 @@ public class component_PI_Config_14_cl extends jComponent {
 	public static final int _PaymentOrderParameter_PorPaymentConnectionMethod = 1;
 
 	public static final int _PaymentOrderProduct_PopDescription = 4;
+
+	public static final int _PaymentOrderProduct_PopAllowFxRate = 5;
+
+	public static final int _PaymentOrderProduct_PopAllowIban = 6;
+
+	public static final int _PaymentOrderProduct_PopAllowedChargeOptions = 7;
+
+	public static final int _PaymentOrderProduct_PopCrTxnCode = 8;
+
+	public static final int _PaymentOrderProduct_PopDefaultChargeOption = 9;
+
+	public static final int _PaymentOrderProduct_PopDrTxnCode = 10;
+
+	public static final int _PaymentOrderProduct_PopProtectionLimitCheck = 11;
+
+	public jVar PiPayOrderDevEnabled(Object a1, Object a2) {
+		return empty();
+	}
 }

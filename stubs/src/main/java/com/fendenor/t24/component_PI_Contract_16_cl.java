@@ -103,4 +103,158 @@ public class component_PI_Contract_16_cl extends jComponent {
 	public static final int _PaymentOrder_PoOrderingCustomer = 36;
 
 	public static final int _PaymentOrder_PoOrderingReference = 37;
+
+	public static final int _PaymentOrder_PoAcctWithBankAcc = 38;
+
+	public static final int _PaymentOrder_PoAcctWithBankBic = 39;
+
+	public static final int _PaymentOrder_PoAcctWithBankCountry = 40;
+
+	public static final int _PaymentOrder_PoAcctWithBankIban = 41;
+
+	public static final int _PaymentOrder_PoAcctWithBankIdentifier = 42;
+
+	public static final int _PaymentOrder_PoAcctWithBankSwiftAddr = 43;
+
+	public static final int _PaymentOrder_PoAdditionalInfo = 44;
+
+	public static final int _PaymentOrder_PoBankToBankInfo = 45;
+
+	public static final int _PaymentOrder_PoBenPostAddrLine = 46;
+
+	public static final int _PaymentOrder_PoBeneficiaryAliasType = 47;
+
+	public static final int _PaymentOrder_PoBeneficiaryBrCity = 48;
+
+	public static final int _PaymentOrder_PoBeneficiaryBrCountry = 49;
+
+	public static final int _PaymentOrder_PoBeneficiaryBrPrvnc = 50;
+
+	public static final int _PaymentOrder_PoBeneficiaryContOth = 51;
+
+	public static final int _PaymentOrder_PoBeneficiaryCountryCode = 52;
+
+	public static final int _PaymentOrder_PoBeneficiaryDob = 53;
+
+	public static final int _PaymentOrder_PoBeneficiaryOtId = 54;
+
+	public static final int _PaymentOrder_PoBeneficiaryOtIdType = 55;
+
+	public static final int _PaymentOrder_PoBeneficiarySchIssur = 56;
+
+	public static final int _PaymentOrder_PoBeneficiarySchPrty = 57;
+
+	public static final int _PaymentOrder_PoBeneficiarySchmeCde = 58;
+
+	public static final int _PaymentOrder_PoCreditPl = 59;
+
+	public static final int _PaymentOrder_PoDebitPl = 60;
+
+	public static final int _PaymentOrder_PoDebtorAgentAddrLine = 61;
+
+	public static final int _PaymentOrder_PoDebtorAgentAddrType = 62;
+
+	public static final int _PaymentOrder_PoDebtorAgentBic = 63;
+
+	public static final int _PaymentOrder_PoDebtorAgentClearingCode = 64;
+
+	public static final int _PaymentOrder_PoDebtorAgentIdentifier = 65;
+
+	public static final int _PaymentOrder_PoDebtorAgentName = 66;
+
+	public static final int _PaymentOrder_PoInstructionCode = 67;
+
+	public static final int _PaymentOrder_PoInstructionCodeText = 68;
+
+	public static final int _PaymentOrder_PoIntermedBankAcc = 69;
+
+	public static final int _PaymentOrder_PoIntermedBankClearingCode = 70;
+
+	public static final int _PaymentOrder_PoIntermedBankCountry = 71;
+
+	public static final int _PaymentOrder_PoIntermedBankIban = 72;
+
+	public static final int _PaymentOrder_PoIntermedBankIdentifier = 73;
+
+	public static final int _PaymentOrder_PoIntermedBic = 74;
+
+	public static final int _PaymentOrder_PoIntermedSwiftAddr = 75;
+
+	public static final int _PaymentOrder_PoInvoiceReference = 76;
+
+	public static final int _PaymentOrder_PoLocalInstrCode = 77;
+
+	public static final int _PaymentOrder_PoLocalRef = 78;
+
+	public static final int _PaymentOrder_PoMessagePriority = 79;
+
+	public static final int _PaymentOrder_PoOrderInitiationType = 80;
+
+	public static final int _PaymentOrder_PoOrderingCustName = 81;
+
+	public static final int _PaymentOrder_PoOrderingPaymentFxCustRate = 82;
+
+	public static final int _PaymentOrder_PoOrderingPaymentFxSpread = 83;
+
+	public static final int _PaymentOrder_PoOrderingPaymentTreasuryRate = 84;
+
+	public static final int _PaymentOrder_PoOrderingPostAddrLine = 85;
+
+	public static final int _PaymentOrder_PoPaymentCategory = 86;
+
+	public static final int _PaymentOrder_PoPaymentMethod = 87;
+
+	public static final int _PaymentOrder_PoPaymentPurpose = 88;
+
+	public static final int _PaymentOrder_PoPurposeProprietary = 89;
+
+	public static final int _PaymentOrder_PoPymtInfoSerLevelCode = 90;
+
+	public static final int _PaymentOrder_PoRegulatoryReport = 91;
+
+	public static final int _PaymentOrder_PoRequiredCreditValueDate = 92;
+
+	public static final int _PaymentOrder_PoStructuredCommunicationCode = 93;
+
+	public static final int _PaymentOrder_PoStructuredCreditorReference = 94;
+
+	public static final int _PaymentOrder_PoStructuredIssuer = 95;
+
+	public static final int _PaymentOrder_PoUltimateCreditorAddrLine = 96;
+
+	public static final int _PaymentOrder_PoUltimateCreditorAddrType = 97;
+
+	public static final int _PaymentOrder_PoUltimateCreditorBic = 98;
+
+	public static final int _PaymentOrder_PoUltimateCreditorBrCity = 99;
+
+	public static final int _PaymentOrder_PoUltimateCreditorBrCountry = 100;
+
+	public static final int _PaymentOrder_PoUltimateCreditorBrPrvnc = 101;
+
+	public static final int _PaymentOrder_PoUltimateCreditorCountry = 102;
+
+	public static final int _PaymentOrder_PoUltimateCreditorDob = 103;
+
+	public static final int _PaymentOrder_PoUltimateCreditorName = 104;
+
+	public static final int _PaymentOrder_PoUltimateCreditorOtId = 105;
+
+	public static final int _PaymentOrder_PoUltimateCreditorOtIdType = 106;
+
+	public static final int _PaymentOrder_PoUltimateCreditorSchIssur = 107;
+
+	public static final int _PaymentOrder_PoUltimateCreditorSchPrty = 108;
+
+	public static final int _PaymentOrder_PoUltimateCreditorSchmeCde = 109;
+
+	public static final int _PaymentOrder_PoUltimateDebtorAddrLine = 110;
+
+	public static final int _PaymentOrder_PoUltimateDebtorAddrType = 111;
+
+	public static final int _PaymentOrder_PoUltimateDebtorBic = 112;
+
+	public static final int _PaymentOrder_PoUltimateDebtorCountry = 113;
+
+	public static final int _PaymentOrder_PoUltimateDebtorName = 114;
 }

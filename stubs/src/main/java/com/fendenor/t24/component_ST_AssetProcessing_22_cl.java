@@ -51,4 +51,18 @@ public class component_ST_AssetProcessing_22_cl extends jComponent {
 	public jVar LnUpdateProvBalances() {
 		return empty();
 	}
+
+	public static final int _AssetRegister_EbArAssetStatus = 1;
+
+	public static final int _AssetRegister_EbArDescript = 2;
+
+	public static final int _AssetRegister_EbArTransRef = 3;
+
+	public jVar AssetRegisterLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar AssetRegisterWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -169,4 +169,8 @@ public class component_ST_CompanyCreation_22_cl extends jComponent {
 	public static final int _Company_EbComBatchHoliday = 35;
 
 	public static final int _Company_EbComTimeZone = 36;
+
+	public static final int _Company_EbComOfficialHoliday = 37;
+
+	public static final int _Company_EbComPgmAutomId = 38;
 }

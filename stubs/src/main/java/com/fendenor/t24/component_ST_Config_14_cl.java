@@ -241,4 +241,14 @@ public class component_ST_Config_14_cl extends jComponent {
 	public jVar CustomerSsi_Read(Object a1, Object a2) {
 		return tableRead("F.CUSTOMER.SSI", a1, a2);
 	}
+
+	public static final int _Agency_EbAgAutorouting = 7;
+
+	public jVar Country_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("Country", ""), a1, a2);
+	}
+
+	public jVar Region_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("Region", ""), a1, a2);
+	}
 }

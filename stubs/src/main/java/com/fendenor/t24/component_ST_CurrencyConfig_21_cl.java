@@ -71,4 +71,10 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	public static final int _Currency_EbCurQuotationPips = 16;
 
 	public static final int _Currency_EbCurRevalRate = 17;
+
+	public static final int _CurrencyParam_EbCupNoOfDecimals = 1;
+
+	public jVar CurrencyParam_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("CurrencyParam", ""), a1, a2);
+	}
 }

@@ -193,4 +193,6 @@ public class component_ST_CustomerService_22_cl extends jComponent {
 	}
 
 	public static final int _DataField_enrichment = 1;
+
+	public static final int _NameAddress_name2 = 7;
 }

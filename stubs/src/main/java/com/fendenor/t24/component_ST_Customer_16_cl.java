@@ -282,4 +282,8 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusPostingRestrict = 54;
 
 	public static final int _Customer_EbCusRelCustomer = 55;
+
+	public jVar MnemonicCustomer_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("MnemonicCustomer", ""), a1, a2);
+	}
 }

@@ -43,4 +43,8 @@ public class component_ST_ExchangeRate_19_cl extends jComponent {
 	public jVar Custrate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
 		return empty();
 	}
+
+	public jVar EbWriteExchangeRates(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

@@ -555,6 +555,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar(Dyn.insert(s(var), i(f), i(vm), i(sm), s(value)));
 	}
 
+	/** REPLACE(var, f, v, sv, value): var with that element set, as var<f,v,sv> = value. */
+	protected static jVar REPLACE(Object var, Object f, Object vm, Object sm, Object value) {
+		return new jVar(Dyn.replace(s(var), i(f), i(vm), i(sm), s(value)));
+	}
+
 	protected static jVar DELETE(Object var, Object f, Object vm, Object sm) {
 		return new jVar(Dyn.delete(s(var), i(f), i(vm), i(sm)));
 	}
