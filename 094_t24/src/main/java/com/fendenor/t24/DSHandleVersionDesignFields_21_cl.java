@@ -306,7 +306,8 @@ public class DSHandleVersionDesignFields_21_cl extends jRunTime
                     _Sys_PostGlobus=lbl_DataConversion();
                     if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
                     _l(123);
-                    if(boolVal(op_equal(_fieldIncludedInVersion,0L)))
+                    // The flag starts empty; only the 0 an empty column=" sets excludes the entry.
+                    if(boolVal(op_and(LEN(_fieldIncludedInVersion),op_equal(_fieldIncludedInVersion,0L))))
                     {
                         // Do not bother to include this field in OFS
                         _l(124);
@@ -320,6 +321,7 @@ public class DSHandleVersionDesignFields_21_cl extends jRunTime
                         _l(126);
                         _isBreak_=true;
                         _loop_=false;
+                        break;
                     }
                     else
                     {

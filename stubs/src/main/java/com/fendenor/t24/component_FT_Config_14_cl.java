@@ -58,7 +58,7 @@ public class component_FT_Config_14_cl extends jComponent {
 
 	public static final int _GroupCondition_FtThrChgDiscountAmt = 8;
 
-	public static final int _ApplDefault_FtOneAuditDateTime = 1;
+	public static final int _ApplDefault_FtOneAuditDateTime = 16;
 
 	public static final int _ApplDefault_FtOneBulkTxnType = 2;
 
