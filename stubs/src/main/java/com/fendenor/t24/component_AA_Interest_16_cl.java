@@ -106,6 +106,10 @@ public class component_AA_Interest_16_cl extends jComponent {
 
 	public static final int _Interest_IntPeriodicIndex = 11;
 
+	public static final int _Interest_IntCustomName = 12;
+
+	public static final int _Interest_IntLinkedArrangement = 13;
+
 	public static final int _InterestAccruals_IntAccTotDueAmt = 11;
 
 	public static final int _InterestAccruals_IntAccTotRpyAmt = 12;

@@ -39,6 +39,8 @@ public class component_AA_Overdue_15_cl extends jComponent {
 	public static final int _Overdue_OdOverdueStatus = 4;
 	public static final int _Overdue_OdArrBillType = 5;
 
+	public static final int _Overdue_OdMoveBalance = 6;
+
 	public jVar OverdueStats_Read(Object a1, Object a2) {
 		return tableRead("F.AA.OVERDUE.STATS", a1, a2);
 	}
