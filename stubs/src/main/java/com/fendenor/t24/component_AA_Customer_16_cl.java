@@ -18,11 +18,15 @@ public class component_AA_Customer_16_cl extends jComponent {
 		super(session);
 	}
 
+	/** A customer role (a1): its record in F.AA.CUSTOMER.ROLE (a2); a3 is the read error. */
 	public jVar ReadCustomerRole(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		toVarNoCache(a2).set(tableRead("F.AA.CUSTOMER.ROLE", a1, a3));
 		return empty();
 	}
 
 	public static final int _CustomerRole_CrAppFormat = 1;
+
+	public static final int _CustomerRole_CrDescription = 2;
 
 	/**
 	 * The settings of a customer role (a1), read from its AA.CUSTOMER.ROLE record: beneficial owner,

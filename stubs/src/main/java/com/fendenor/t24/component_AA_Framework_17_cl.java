@@ -635,6 +635,10 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final int _Arrangement_ArrCoCode = 15;
 
+	public static final int _Arrangement_ArrCustomerRole = 16;
+
+	public static final int _Arrangement_ArrProperty = 17;
+
 	public jVar CheckDuplicateValues(Object a1, Object a2, Object a3) {
 		return empty();
 	}

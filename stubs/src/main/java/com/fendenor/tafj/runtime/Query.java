@@ -140,6 +140,7 @@ public final class Query {
 					case "GT" -> k > 0;
 					case "GE" -> k >= 0;
 					case "LK", "UL" -> a.matches(like(d));
+					case "CT" -> a.contains(d);
 					default -> k == 0;
 					};
 				}
