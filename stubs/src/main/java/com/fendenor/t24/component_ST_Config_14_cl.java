@@ -251,4 +251,22 @@ public class component_ST_Config_14_cl extends jComponent {
 	public jVar Region_CacheRead(Object a1, Object a2) {
 		return tableRead(tableFile("Region", ""), a1, a2);
 	}
+
+	public jVar ContactTypeConcat_Read(Object a1, Object a2) {
+		return tableRead("F.CONTACT.TYPE.CONCAT", a1, a2);
+	}
+
+	public static final int _CountryParameter_StCpApplyaddressRules = 2;
+
+	public static final int _CountryParameter_StCpCarrierType = 3;
+
+	public static final int _CountryParameter_StCpDeFormatConversion = 4;
+
+	public static final int _CountryParameter_StCpDefaultOutputFmt = 5;
+
+	public static final int _CountryParameter_StCpDefaultToAddrOutFmt = 6;
+
+	public static final int _CountryParameter_StCpUpdContactDataDirect = 7;
+
+	public static final int _ContactTypeConcat_StCtcContactTypParam = 1;
 }

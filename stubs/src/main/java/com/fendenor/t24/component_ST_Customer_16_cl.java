@@ -286,4 +286,48 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public jVar MnemonicCustomer_CacheRead(Object a1, Object a2) {
 		return tableRead(tableFile("MnemonicCustomer", ""), a1, a2);
 	}
+
+	public static final int _Customer_EbCusAddrLocation = 56;
+
+	public static final int _Customer_EbCusAddressCountry = 57;
+
+	public static final int _Customer_EbCusAddressItem1 = 58;
+
+	public static final int _Customer_EbCusAddressItem2 = 59;
+
+	public static final int _Customer_EbCusAddressPurpose = 60;
+
+	public static final int _Customer_EbCusAddressType = 61;
+
+	public static final int _Customer_EbCusAddressValidatedby = 62;
+
+	public static final int _Customer_EbCusBuildingName = 63;
+
+	public static final int _Customer_EbCusBuildingNumber = 64;
+
+	public static final int _Customer_EbCusContactData = 65;
+
+	public static final int _Customer_EbCusContactType = 66;
+
+	public static final int _Customer_EbCusCountrySubdivision = 67;
+
+	public static final int _Customer_EbCusDateTime = 68;
+
+	public static final int _Customer_EbCusDeptCode = 69;
+
+	public static final int _Customer_EbCusFlatNumber = 70;
+
+	public static final int _Customer_EbCusIddPrefixPhone = 71;
+
+	public static final int _Customer_EbCusInputter = 72;
+
+	public static final int _Customer_EbCusNameAlias = 73;
+
+	public static final int _Customer_EbCusPoBoxNumber = 74;
+
+	public static final int _Customer_EbCusRelDelivOpt = 75;
+
+	public static final int _Customer_EbCusSalutation = 76;
+
+	public static final int _Customer_EbCusSecureMessage = 77;
 }
