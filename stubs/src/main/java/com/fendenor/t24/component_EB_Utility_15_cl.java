@@ -151,6 +151,8 @@ public class component_EB_Utility_15_cl extends jComponent {
 
 	public static final int _DfeMapping_DfeMapFieldConv = 6;
 
+	public static final int _DfeMapping_DfeMapXmlTagName = 7;
+
 	public jVar DateFormatDisplay(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}

@@ -78,4 +78,18 @@ public class component_PP_InwardMappingFramework_28_cl extends jComponent {
 	public static final int _FileDataObject_transactionIndex = 7;
 
 	public static final int _FileDataObject_typeOfMessage = 8;
+
+	public static final int _PaymentResponse_returnCode = 1;
+
+	public static final int _PaymentResponse_serviceName = 2;
+
+	public static final int _PaymentResponse_responseMessages = 3;
+
+	public static final int _ResponseMessage_messageCode = 1;
+
+	public static final int _ResponseMessage_messageInfo = 2;
+
+	public static final int _ResponseMessage_messageText = 3;
+
+	public static final int _ResponseMessage_messageType = 4;
 }

@@ -238,10 +238,12 @@ public final class Dyn {
 		return n >= s.length() ? s : s.substring(s.length() - n);
 	}
 
+	/** RAISE and LOWER move each mark one level: item (\uF8FF), field, value, sub-value, text (\uF8FB). */
 	public static String raise(String s) {
 		StringBuilder sb = new StringBuilder(s.length());
 		for (char c : s.toCharArray()) {
 			switch (c) {
+			case '\uF8FE': sb.append('\uF8FF'); break;
 			case '\uF8FD': sb.append(FM); break;
 			case '\uF8FC': sb.append(VM); break;
 			case '\uF8FB': sb.append(SM); break;
@@ -255,6 +257,7 @@ public final class Dyn {
 		StringBuilder sb = new StringBuilder(s.length());
 		for (char c : s.toCharArray()) {
 			switch (c) {
+			case '\uF8FF': sb.append(FM); break;
 			case '\uF8FE': sb.append(VM); break;
 			case '\uF8FD': sb.append(SM); break;
 			case '\uF8FC': sb.append('\uF8FB'); break;

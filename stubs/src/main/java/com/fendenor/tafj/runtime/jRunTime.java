@@ -1724,6 +1724,12 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 			}
 			return 0;
 		}
+		java.util.regex.Matcher clr = java.util.regex.Pattern.compile("CLEAR[.-]FILE (?:DATA )?(\\S+)").matcher(s(command).trim());
+		if (clr.matches()) {
+			// CLEAR.FILE name: every record of the file removed
+			FileStore.clear(session, clr.group(1));
+			return 0;
+		}
 		java.util.regex.Matcher cf = java.util.regex.Pattern.compile("CREATE[.-]FILE (\\S+)( .*)?").matcher(s(command).trim());
 		if (cf.matches()) {
 			// CREATE.FILE name [type]: a new file of the store, a folder

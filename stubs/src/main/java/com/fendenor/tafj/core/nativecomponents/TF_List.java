@@ -1,48 +1,48 @@
 package com.fendenor.tafj.core.nativecomponents;
 
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /**
- * Stand-in for the host runtime's list component (TF.List): a list is a value whose items, each a
- * dynamic array of its own, are separated by the item mark @IM; positions count from 1.
+ * Stand-in for the host runtime's handle on the list component (TF.List): each method calls the
+ * component's own method (part 072, component_TF_List_12_cl, and its TF.LIST.* routines), which
+ * does the work; a list's items are separated by the item mark @IM, positions counting from 1.
  */
 public class TF_List {
 
+	private final TF_Core core;
+
 	public TF_List(jRunTime owner) {
+		core = new TF_Core(owner);
 	}
 
-	/** Item n of the list, empty past its end. */
+	/** Item n of the list. */
 	public jVar get(Object list, Object n) {
-		List<String> items = items(list);
-		int i = (int) jVar.num(n).longValue();
-		return new jVar(i >= 1 && i <= items.size() ? items.get(i - 1) : "");
+		return call("get", list, n);
 	}
 
-	/** Sets item n of the list in place, adding empty items up to it. */
+	/** Sets item n of the list, in place. */
 	public void set(jVar list, Object n, Object value) {
-		List<String> items = items(list);
-		int i = (int) jVar.num(n).longValue();
-		while (items.size() < i) {
-			items.add("");
-		}
-		items.set(i - 1, jVar.str(value));
-		list.set(String.join(String.valueOf(jAtVariable.IM), items));
+		call("set", list, n, value);
 	}
 
 	/** Adds an item at the end of the list, in place. */
 	public void add(jVar list, Object value) {
-		String s = jVar.str(list);
-		list.set(s.isEmpty() ? jVar.str(value) : s + jAtVariable.IM + jVar.str(value));
+		call("add", list, value);
 	}
 
-	private static List<String> items(Object list) {
-		String s = jVar.str(list);
-		return s.isEmpty() ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(s.split(String.valueOf(jAtVariable.IM), -1)));
+	/** How many items the list holds. */
+	public jVar size(Object list) {
+		return call("size", list);
+	}
+
+	private jVar call(String method, Object... args) {
+		try {
+			return (jVar) core.callByNameWithException("TF.List", method, args);
+		} catch (Exception e) {
+			Throwable cause = e instanceof java.lang.reflect.InvocationTargetException && e.getCause() != null ? e.getCause() : e;
+			TF_ErrorHandling.throwException(cause, false);
+			return null;
+		}
 	}
 }
