@@ -39,6 +39,14 @@ public final class ComplexTypeHelper {
 		}
 	}
 
+	/** The buffer for field index in the list, adding empty buffers up to it. */
+	public static StringBuilder getStringBuilder(List<StringBuilder> buffers, int index) {
+		while (buffers.size() <= index) {
+			buffers.add(new StringBuilder());
+		}
+		return buffers.get(index);
+	}
+
 	/** Writes the walker's current unit as a string key. */
 	public static boolean process_toJsonSinglePrimitiveInsert(boolean isFirst, StringBuilder json, DynTreeWalker walker, String name) {
 		String value = walker == null ? null : walker.current();

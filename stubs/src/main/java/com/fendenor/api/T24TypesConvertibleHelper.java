@@ -60,6 +60,11 @@ public final class T24TypesConvertibleHelper {
 		return object;
 	}
 
+	/** Appends the object's JSON to the builder. */
+	public static void toJson(T24TypesAbstractConvertible object, StringBuilder builder) {
+		object.toJson(builder);
+	}
+
 	public static Object setJSONString(T24TypesAbstractConvertible object, String json, Class<?> rootClazz) {
 		object.setJSONString(json, rootClazz);
 		return object;

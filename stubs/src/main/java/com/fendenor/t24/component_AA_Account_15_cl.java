@@ -50,4 +50,5 @@ public class component_AA_Account_15_cl extends jComponent {
 
 	public static final int _Account_AcLinkAcNumber = 12;
 	public static final int _Account_AcCategory = 13;
+	public static final int _Account_AcBusDayCentres = 14;
 }

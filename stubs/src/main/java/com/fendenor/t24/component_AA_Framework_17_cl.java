@@ -731,6 +731,8 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final int _SimulationCapture_ArrActEffectiveDate = 6;
 
+	public static final int _SimulationCapture_ArrActFieldValue = 7;
+
 	public jVar getC_aalocmasteractivity() {
 		return common("C_aalocmasteractivity").clone();
 	}
@@ -782,6 +784,10 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public static final int _ArrangementSim_ArrProductStatus = 8;
 
 	public static final int _ActivityHistory_AhActDate = 2;
+	public static final int _ActivityHistory_AhEffectiveDate = 3;
+	public static final int _ActivityHistory_AhActivityRef = 4;
+	public static final int _ActivityHistory_AhActStatus = 5;
+	public static final int _ArrangementActivity_ArrActOrgSystemDate = 35;
 
 	public static final int _ArrangementActivity_ArrActLocalRef = 34;
 	public static final int _ActivityHistoryHist_AhSystemDate = 1;
@@ -795,6 +801,14 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public jVar GetActivityHistory(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public jVar NewTransaction(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar CheckReplayMode(Object a1, Object a2, Object a3) {
 		return empty();
 	}
 }

@@ -192,4 +192,8 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _AccountDetails_AdArrAgeStatus = 84;
 	public static final int _AccountDetails_AdRepayReference = 85;
 	public static final int _AccountDetails_AdRpyBillId = 86;
+
+	public jVar GetNextDueDate(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -38,4 +38,6 @@ public class component_AA_TermAmount_17_cl extends jComponent {
 
 	public static final int _TermAmount_AmtCoolingPeriod = 4;
 	public static final int _TermAmount_AmtTerm = 5;
+	public static final int _TermAmount_AmtLocalRef = 6;
+	public static final int _TermAmount_AmtRecordStatus = 7;
 }

@@ -46,6 +46,10 @@ public class component_AC_API_9_cl extends jComponent {
 		return empty();
 	}
 
+	public jVar AcGetBalWithLock(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
 	/** The balances of an account (a1): its record in F.EB.CONTRACT.BALANCES (a2); a3 is the read error. */
 	public jVar EbReadContractBalances(Object a1, Object a2, Object a3, Object a4) {
 		toVarNoCache(a2).set(tableRead("F.EB.CONTRACT.BALANCES", a1, a3));

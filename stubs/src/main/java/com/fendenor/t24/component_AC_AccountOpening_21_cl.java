@@ -245,6 +245,10 @@ public class component_AC_AccountOpening_21_cl extends jComponent {
 
 	public static final int _LockedEvents_LckToDate = 5;
 
+	public static final int _LockedEvents_LckLocalRef = 6;
+
+	public static final int _LockedEvents_LckRecordStatus = 7;
+
 	public jVar LockedEvents_Read(Object a1, Object a2) {
 		return tableRead("F.AC.LOCKED.EVENTS", a1, a2);
 	}

@@ -18,6 +18,10 @@ public class component_AC_CashFlow_15_cl extends jComponent {
 		super(session);
 	}
 
+	public jVar AcctEntFwd_Read(Object a1, Object a2) {
+		return tableRead("F.ACCT.ENT.FWD", a1, a2);
+	}
+
 	public jVar AccountserviceGetworkingbalance(Object a1, Object a2, Object a3) {
 		return empty();
 	}

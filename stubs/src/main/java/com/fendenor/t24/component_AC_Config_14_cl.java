@@ -42,6 +42,10 @@ public class component_AC_Config_14_cl extends jComponent {
 		return tableRead("F.ACCOUNT.PARAMETER", a1, a2);
 	}
 
+	public jVar AccountParameter_Read(Object a1, Object a2) {
+		return tableRead("F.ACCOUNT.PARAMETER", a1, a2);
+	}
+
 	public static final int _AccountParameter_ParAmortInLocal = 1;
 
 	public static final int _AccountParameter_ParContCrTxn = 2;

@@ -34,6 +34,12 @@ public class component_AM_Foundation_18_cl extends jComponent {
 		return tableRead("F.AM.PARAMETER", a1, a2);
 	}
 
+	/** AM.GET.PARAM: the company's AM.PARAMETER record, into its argument. */
+	public jVar GetParam(Object a1) {
+		((jVar) a1).set(Parameter_Read(new component_EB_SystemTables_19_cl(session).getIdCompany(), null));
+		return empty();
+	}
+
 	public jVar getEcBenchId() {
 		return common("EcBenchId").clone();
 	}
@@ -123,4 +129,10 @@ public class component_AM_Foundation_18_cl extends jComponent {
 	public static final int _Parameter_ParRecurDepth = 8;
 
 	public static final int _Parameter_ParRtn = 9;
+
+	public static final int _Parameter_ParBackvalueUpd = 10;
+
+	public static final int _Parameter_ParBvTxnUpd = 11;
+
+	public static final int _Parameter_ParAcctCutOffDate = 12;
 }

@@ -29,4 +29,10 @@ public class component_CO_Config_14_cl extends jComponent {
 	public static final int _CollateralCode_CollCodeCollateralType = 1;
 
 	public static final int _CollateralType_CollTypeOnlineUpdate = 1;
+
+	public static final int _CollateralCode_CollCodeDescription = 2;
+
+	public static final int _CollateralType_CollTypeDescription = 2;
+
+	public static final int _CollateralParameter_CollParStatRepLineDesc = 1;
 }

@@ -60,4 +60,36 @@ public class component_CO_Contract_16_cl extends jComponent {
 	public static final int _Collateral_CollNominalValue = 3;
 
 	public static final int _Collateral_CollExecutionValue = 4;
+
+	public jVar Collateral_Read(Object a1, Object a2) {
+		return tableRead("F.COLLATERAL", a1, a2);
+	}
+
+	public jVar ReCollateral_Read(Object a1, Object a2) {
+		return tableRead("F.RE.COLLATERAL", a1, a2);
+	}
+
+	public jVar ReCollateralWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.RE.COLLATERAL", a1, a2);
+	}
+
+	public jVar CoFetchId(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar CollateralCommon() {
+		return empty();
+	}
+
+	public static final int _Collateral_CollCentralBankValue = 5;
+
+	public static final int _Collateral_CollGenLedgerValue = 6;
+
+	public static final int _Collateral_CollThirdPartyValue = 7;
+
+	public static final int _Collateral_CollCollateralType = 8;
+
+	public static final int _CollateralRight_CollRightCompany = 2;
+
+	public static final int _CollateralRight_CollRightLimitReference = 3;
 }

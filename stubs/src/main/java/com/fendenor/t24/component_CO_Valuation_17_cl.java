@@ -60,4 +60,50 @@ public class component_CO_Valuation_17_cl extends jComponent {
 	public static final int _CqCollatAc_CqColChqCollId = 1;
 
 	public static final int _CqCollateral_CqCollatCollateral = 1;
+
+	public jVar CollateralBalances(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+			Object a8, Object a9, Object a10, Object a11, Object a12) {
+		return empty();
+	}
+
+	public jVar CollateralLimitsSbr(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar ReCoBalances_Read(Object a1, Object a2) {
+		return tableRead("F.RE.CO.BALANCES", a1, a2);
+	}
+
+	public jVar ReCoBalancesWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.RE.CO.BALANCES", a1, a2);
+	}
+
+	public jVar ReCoConsolLine_Read(Object a1, Object a2) {
+		return tableRead("F.RE.CO.CONSOL.LINE", a1, a2);
+	}
+
+	public jVar ReCoConsolLineLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.RE.CO.CONSOL.LINE", a1, a3));
+		return empty();
+	}
+
+	public jVar ReCoConsolLineWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.RE.CO.CONSOL.LINE", a1, a2);
+	}
+
+	public jVar ReCoPriorityTarget_Read(Object a1, Object a2) {
+		return tableRead("F.RE.CO.PRIORITY.TARGET", a1, a2);
+	}
+
+	public jVar ReCoPriorityTargetWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.RE.CO.PRIORITY.TARGET", a1, a2);
+	}
+
+	public jVar ReCoValue_Read(Object a1, Object a2) {
+		return tableRead("F.RE.CO.VALUE", a1, a2);
+	}
+
+	public jVar ReCoValueWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.RE.CO.VALUE", a1, a2);
+	}
 }

@@ -383,4 +383,8 @@ public class component_EB_API_9_cl extends jComponent {
 	public jVar GetExchangeRates(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar MaintainSchedules(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+		return empty();
+	}
 }

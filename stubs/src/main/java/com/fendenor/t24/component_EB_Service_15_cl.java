@@ -41,7 +41,7 @@ public class component_EB_Service_15_cl extends jComponent {
 		} else if (ids.isEmpty()) {
 			ids = String.join(String.valueOf(jVar.FM), FileStore.select(session, file));
 		}
-		jRunTime filter = get(a1, 7, 0, 0).toString().equals("FILTER")
+		jRunTime filter = boolVal(get(a1, 7, 0, 0))
 				? routine(session, get(common("BatchInfo"), 3, 0, 0) + ".FILTER") : null;
 		if (filter != null) {
 			StringBuilder kept = new StringBuilder();

@@ -1560,4 +1560,16 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public void setFLocking(Object a1) {
 		common("FLocking").set(a1);
 	}
+
+	public jVar copyROldFrom(Object a1) {
+		commonAt("ROld", 1);
+		MAT(common("ROld"), a1);
+		return empty();
+	}
+
+	public jVar copyROldTo(Object a1) {
+		commonAt("ROld", 1);
+		MAT(a1, common("ROld"));
+		return empty();
+	}
 }

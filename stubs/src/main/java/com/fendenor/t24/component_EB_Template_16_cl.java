@@ -173,6 +173,8 @@ public class component_EB_Template_16_cl extends jComponent {
 
 	public static final String _T24BigString = "A";
 
+	public static final String _T24Account = "ACC";
+
 	public static final String _T24Customer = "CUS";
 
 	public static final String _T24Date = "D";

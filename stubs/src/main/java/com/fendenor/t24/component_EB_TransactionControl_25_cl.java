@@ -110,7 +110,21 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 		return empty();
 	}
 
+	/** The host's concat files: in file a1, the list under key a2 gains ("I", in the ordering a5) or loses ("D") the id a3; a list left empty is deleted. */
 	public jVar ConcatFileUpdate(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		jVar list = tableRead(s(a1), a2, null);
+		jVar pos = new jVar();
+		boolean found = LOCATE(a3, list, 1, 0, 0, null, a5, pos, 0) == 0;
+		if (s(a4).equals("I") && !found) {
+			tableWrite(s(a1), a2, com.fendenor.tafj.runtime.Dyn.insert(list.toString(), pos.toInt(), 0, 0, s(a3)));
+		} else if (s(a4).equals("D") && found) {
+			list.set(com.fendenor.tafj.runtime.Dyn.delete(list.toString(), pos.toInt(), 0, 0));
+			if (list.toString().isEmpty()) {
+				tableDelete(s(a1), a2);
+			} else {
+				tableWrite(s(a1), a2, list);
+			}
+		}
 		return empty();
 	}
 

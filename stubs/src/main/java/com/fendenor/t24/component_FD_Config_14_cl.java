@@ -70,4 +70,76 @@ public class component_FD_Config_14_cl extends jComponent {
 	public jVar ReFdBalancesDelete(Object a1, Object a2) {
 		return tableDelete("F.RE.FD.BALANCES", a1);
 	}
+
+	public jVar EodList_Read(Object a1, Object a2) {
+		return tableRead("F.EOD.LIST", a1, a2);
+	}
+
+	public jVar FdEntTodayDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.FD.ENT.TODAY", a2), a1);
+	}
+
+	public jVar FdEntTodayWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FD.ENT.TODAY", a3), a1, a2);
+	}
+
+	public jVar FdEodListDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.FD.EOD.LIST", a2), a1);
+	}
+
+	public jVar FdOrdEntTodayDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.FD.ORD.ENT.TODAY", a2), a1);
+	}
+
+	public jVar FdOrdEntTodayWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FD.ORD.ENT.TODAY", a3), a1, a2);
+	}
+
+	public jVar FdOrderCustWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FD.ORDER.CUST", a3), a1, a2);
+	}
+
+	public jVar FdOrderMaturityDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.FD.ORDER.MATURITY", a2), a1);
+	}
+
+	public jVar FdOrderMaturityWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FD.ORDER.MATURITY", a3), a1, a2);
+	}
+
+	public jVar FdParameterWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FD.PARAMETER", a3), a1, a2);
+	}
+
+	public jVar FdPlacementCustWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FD.PLACEMENT.CUST", a3), a1, a2);
+	}
+
+	public jVar tableFdEntToday(Object a1, Object a2) {
+		return tableRead("F.FD.ENT.TODAY", a1, a2);
+	}
+
+	public static final int _ChargeParameter_CpmCommPrinInt = 1;
+
+	public static final int _Parameter_ParBackValueMax = 30;
+
+	public static final int _Parameter_ParCustPortfolioAdd = 31;
+
+	public static final int _Parameter_ParDaysPostMat = 32;
+
+	public static final int _Parameter_ParExAssetType = 33;
+
+	public static final int _Parameter_ParExSubAssType = 34;
+
+	public static final int _Parameter_ParNewPlComm = 35;
+
+	public static final int _Parameter_ParPlAccrComm = 36;
+
+	public jVar FdOrderCustDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.FD.ORDER.CUST", a2), a1);
+	}
+
+	public jVar tableOrderCust(Object a1, Object a2) {
+		return tableRead("F.ORDER.CUST", a1, a2);
+	}
 }

@@ -21,4 +21,8 @@ public class component_FD_Fees_12_cl extends jComponent {
 	public jVar CustomerComm(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar CommChg(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -40,4 +40,44 @@ public class component_FD_Pooling_15_cl extends jComponent {
 	public jVar tablePoolGroup(Object a1, Object a2) {
 		return tableRead("F.FD.POOL.GROUP", a1, a2);
 	}
+
+	public jVar FdPoolGroupWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FD.POOL.GROUP", a3), a1, a2);
+	}
+
+	public jVar FdPoolGroupXrefLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.FD.POOL.GROUP.XREF", a1, a3));
+		return empty();
+	}
+
+	public jVar FdPoolGroupXrefWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FD.POOL.GROUP.XREF", a3), a1, a2);
+	}
+
+	public static final int _PoolGroup_PgCurrency = 7;
+
+	public static final int _PoolGroup_PgDealerNotes = 8;
+
+	public static final int _PoolGroup_PgEvalPoolFlds = 9;
+
+	public static final int _PoolGroup_PgFiduciaryNo = 10;
+
+	public static final int _PoolGroup_PgMaturityDate = 11;
+
+	public static final int _PoolGroup_PgOrderAmt = 12;
+
+	public static final int _PoolGroup_PgOrderNo = 13;
+
+	public static final int _PoolGroup_PgOrderStatus = 14;
+
+	public static final int _PoolGroup_PgValueDate = 15;
+
+	public jVar FdPoolGroupDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.FD.POOL.GROUP", a2), a1);
+	}
+
+	public jVar FdPoolGroupLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.FD.POOL.GROUP", a1, a3));
+		return empty();
+	}
 }

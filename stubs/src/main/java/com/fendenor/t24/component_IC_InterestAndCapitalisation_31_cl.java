@@ -168,6 +168,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jComponent {
 	public static final int _StmtAcctCr_StmcrLiquidityAccount = 10;
 	public static final int _StmtAcctCr_StmcrCompensAccount = 11;
 	public static final int _StmtAcctCr_StmcrLiquidityCcy = 12;
+	public static final int _StmtAcctCr_StmcrCrIntDate = 3;
+	public static final int _StmtAcctCr_StmcrCrNoOfDays = 4;
 
 	public static final int _StmtAcctCrTwo_StmcTwoCrTwoIntAmt = 7;
 	public static final int _StmtAcctCrTwo_StmcTwoTotalInterest = 8;
@@ -175,6 +177,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jComponent {
 	public static final int _StmtAcctCrTwo_StmcTwoLiquidityAccount = 10;
 	public static final int _StmtAcctCrTwo_StmcTwoCompensAccount = 11;
 	public static final int _StmtAcctCrTwo_StmcTwoLiquidityCcy = 12;
+	public static final int _StmtAcctCrTwo_StmcTwoCrTwoIntDate = 3;
+	public static final int _StmtAcctCrTwo_StmcTwoCrTwoNoOfDays = 4;
 
 	public static final int _StmtAcctDr_StmdrDrIntAmt = 7;
 	public static final int _StmtAcctDr_StmdrTotalInterest = 8;
@@ -187,6 +191,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jComponent {
 	public static final int _StmtAcctDr_StmdrLiquidityAccount = 15;
 	public static final int _StmtAcctDr_StmdrCompensAccount = 16;
 	public static final int _StmtAcctDr_StmdrLiquidityCcy = 17;
+	public static final int _StmtAcctDr_StmdrDrIntDate = 3;
+	public static final int _StmtAcctDr_StmdrDrNoOfDays = 4;
 
 	public static final int _StmtAcctDrTwo_StmdTwoDrTwoIntAmt = 7;
 	public static final int _StmtAcctDrTwo_StmdTwoTotalInterest = 8;
@@ -194,6 +200,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jComponent {
 	public static final int _StmtAcctDrTwo_StmdTwoLiquidityAccount = 10;
 	public static final int _StmtAcctDrTwo_StmdTwoCompensAccount = 11;
 	public static final int _StmtAcctDrTwo_StmdTwoLiquidityCcy = 12;
+	public static final int _StmtAcctDrTwo_StmdTwoDrTwoIntDate = 3;
+	public static final int _StmtAcctDrTwo_StmdTwoDrTwoNoOfDays = 4;
 
 	public static final int _StmtAcctCh_StmchTotalCharge = 1;
 	public static final int _StmtAcctCh_StmchAmountOffset = 2;

@@ -31,4 +31,8 @@ public class component_LI_Collateral_18_cl extends jComponent {
 	}
 
 	public static final int _LimitColAllocWork_AlocLimitId = 1;
+
+	public jVar LimitCollateralCheck(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

@@ -40,4 +40,6 @@ public class component_SC_Config_14_cl extends jComponent {
 	public static final int _Parameter_ParamCoMvCheck = 1;
 
 	public static final int _Parameter_ParamMarginValue = 2;
+
+	public static final int _Parameter_ParamInclAccrInt = 3;
 }

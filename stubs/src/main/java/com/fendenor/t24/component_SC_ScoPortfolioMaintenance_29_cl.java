@@ -85,4 +85,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _SecAccMaster_ScSamPortfolioType = 23;
 
 	public static final int _SecAccMaster_ScSamMemoAccount = 24;
+
+	public jVar tableSecAccMaster(Object a1, Object a2) {
+		return tableRead("F.SEC.ACC.MASTER", a1, a2);
+	}
 }

@@ -26,6 +26,10 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 
 	public static final int _SecurityTrans_SctSecurityNumber = 2;
 
+	public static final int _SecurityTrans_SctAccountNumber = 3;
+
+	public static final int _SecurityTrans_SctTradeDate = 4;
+
 	/** READ.POSITION(id, lock, main, ..., record, original record, error, ...): the position record from F.SECURITY.POSITION. */
 	public jVar ReadPosition(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
 		jVar rec = tableRead("F.SECURITY.POSITION", a1, a8);

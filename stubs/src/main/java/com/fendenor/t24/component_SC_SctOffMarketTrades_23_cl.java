@@ -18,6 +18,10 @@ public class component_SC_SctOffMarketTrades_23_cl extends jComponent {
 		super(session);
 	}
 
+	public jVar SecurityTransfer_ReadHis(Object a1, Object a2) {
+		return tableRead(tableFile("SecurityTransfer", "$HIS"), a1, a2);
+	}
+
 	public jVar SecurityTransfer_Read(Object a1, Object a2) {
 		return tableRead("F.SECURITY.TRANSFER", a1, a2);
 	}
@@ -39,4 +43,6 @@ public class component_SC_SctOffMarketTrades_23_cl extends jComponent {
 	public static final int _SecurityTransfer_ScStrTradeDate = 8;
 
 	public static final int _SecurityTransfer_ScStrTransactionType = 9;
+
+	public static final int _SecurityTransfer_ScStrCashHoldSettle = 10;
 }

@@ -18,6 +18,10 @@ public class component_SC_SctTrading_17_cl extends jComponent {
 		super(session);
 	}
 
+	public jVar SecTrade_ReadHis(Object a1, Object a2) {
+		return tableRead(tableFile("SecTrade", "$HIS"), a1, a2);
+	}
+
 	public jVar SecTrade_Read(Object a1, Object a2) {
 		return tableRead("F.SEC.TRADE", a1, a2);
 	}
@@ -83,4 +87,6 @@ public class component_SC_SctTrading_17_cl extends jComponent {
 	public static final int _SecTrade_SbsValueDate = 28;
 
 	public static final int _SecTrade_SbsCustAccNo = 29;
+
+	public static final int _SecTrade_SbsCashHoldSettle = 30;
 }

@@ -18,6 +18,14 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 		super(session);
 	}
 
+	public jVar SecTradesToday_Read(Object a1, Object a2) {
+		return tableRead("F.SEC.TRADES.TODAY", a1, a2);
+	}
+
+	public jVar SecReversalToday_Read(Object a1, Object a2) {
+		return tableRead("F.SEC.REVERSAL.TODAY", a1, a2);
+	}
+
 	public jVar SecAccCust_Read(Object a1, Object a2) {
 		return tableRead("F.SEC.ACC.CUST", a1, a2);
 	}
@@ -279,5 +287,13 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 
 	public void setRDxParameter(Object a1) {
 		common("RDxParameter").set(a1);
+	}
+
+	public jVar tablePosAsset(Object a1, Object a2) {
+		return tableRead("F.SC.POS.ASSET", a1, a2);
+	}
+
+	public jVar tableSecAccCust(Object a1, Object a2) {
+		return tableRead("F.SEC.ACC.CUST", a1, a2);
 	}
 }

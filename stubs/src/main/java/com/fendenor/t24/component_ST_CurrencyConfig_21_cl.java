@@ -77,4 +77,8 @@ public class component_ST_CurrencyConfig_21_cl extends jComponent {
 	public jVar CurrencyParam_CacheRead(Object a1, Object a2) {
 		return tableRead(tableFile("CurrencyParam", ""), a1, a2);
 	}
+
+	public jVar tableCurrency(Object a1, Object a2) {
+		return tableRead("F.CURRENCY", a1, a2);
+	}
 }

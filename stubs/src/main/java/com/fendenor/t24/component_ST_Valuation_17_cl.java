@@ -142,4 +142,12 @@ public class component_ST_Valuation_17_cl extends jComponent {
 	public static final int _AssetType_AssAssetDesc = 12;
 
 	public static final int _SubAssetType_CsgDescription = 13;
+
+	public jVar tableAssetBreak(Object a1, Object a2) {
+		return tableRead("F.ASSET.BREAK", a1, a2);
+	}
+
+	public jVar tableValInterface(Object a1, Object a2) {
+		return tableRead("F.VAL.INTERFACE", a1, a2);
+	}
 }

@@ -51,6 +51,13 @@ public class component_USCORE_Foundation_18_cl extends jComponent {
 	public static final int _ArrangementDetails_ArrDetsIntPaidYtd = 1;
 
 	public static final int _ArrangementDetails_ArrDetsInttaxWithheldCYr = 2;
+	public static final int _ArrangementDetails_ArrDetsRegCCFromDate = 3;
+	public static final int _ArrangementDetails_ArrDetsRegCCAmount = 4;
+
+	public jVar ArrangementDetailsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite("F.ARRANGEMENT.DETAILS", a1, a2);
+	}
+
 	public static final int _AaArrangement_CbrPymtRating = 1;
 
 	public jVar ArrangementDetails_Read(Object a1, Object a2) {
@@ -66,6 +73,10 @@ public class component_USCORE_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar ConvAlphanumNumeric(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar GetPrincipalIntProperty(Object a1, Object a2) {
 		return empty();
 	}
 }

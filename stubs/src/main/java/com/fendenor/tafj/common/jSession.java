@@ -63,6 +63,9 @@ public class jSession implements com.fendenor.tafj.api.client.TAFJRuntime {
 		return true;
 	}
 
+	/** The named caches of CACHEPUT/CACHEGET: bucket, then key to value, in the order put. */
+	public final Map<String, java.util.LinkedHashMap<String, String>> namedCaches = new java.util.HashMap<>();
+
 	public Object getComponentCache(String name) {
 		return componentCache.get(name);
 	}

@@ -1300,12 +1300,15 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return Dyn.join(out, MARKS[level]);
 	}
 
-	/** OCONV: "MCU"/"MCL" upper or lower case; "MT" seconds to HH:MM; "D" codes days to a date; "MDnm" a number over 10^m, n decimals. */
+	/** OCONV: "MCU"/"MCL" upper or lower case; "MCB" the letters and digits alone; "MT" seconds to HH:MM; "D" codes days to a date; "MDnm" a number over 10^m, n decimals. */
 	protected static jVar OCONV(Object value, Object code) {
 		String v = s(value);
 		String c = s(code).toUpperCase();
 		if (c.equals("MCU") || c.equals("MCL")) {
 			return new jVar(c.equals("MCU") ? v.toUpperCase() : v.toLowerCase());
+		}
+		if (c.equals("MCB")) {
+			return new jVar(v.replaceAll("[^\\p{L}\\p{Nd}]", ""));
 		}
 		if (v.isEmpty() || !jVar.isNum(v)) {
 			return new jVar(v);
@@ -2100,6 +2103,32 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	protected int DELETE_STMT(Object file, Object key, Object setting, int code) {
 		FileStore.delete(session, s(file), s(key));
 		return 0;
+	}
+
+	/** CACHEPUT bucket, key, value: kept in the session's named cache. */
+	protected void CachePut(Object bucket, Object key, Object value) {
+		session.namedCaches.computeIfAbsent(s(bucket), b -> new java.util.LinkedHashMap<>()).put(s(key), s(value));
+	}
+
+	/** CACHEGET(bucket, key): the value put, or empty. */
+	protected jVar CacheGet(Object bucket, Object key) {
+		java.util.Map<String, String> c = session.namedCaches.get(s(bucket));
+		return new jVar(c == null || c.get(s(key)) == null ? "" : c.get(s(key)));
+	}
+
+	/** CACHEKEYLIST(bucket, delimiter): the keys of the bucket joined by the delimiter. */
+	protected jVar CacheKeyList(Object bucket, char delimiter) {
+		java.util.Map<String, String> c = session.namedCaches.get(s(bucket));
+		return new jVar(c == null ? "" : String.join(String.valueOf(delimiter), c.keySet()));
+	}
+
+	/** CACHECLEAR bucket. */
+	protected void CacheClear(Object bucket) {
+		session.namedCaches.remove(s(bucket));
+	}
+
+	/** TRACE message, level: the host's trace log, which this stand-in keeps off. */
+	protected void TRACE(Object message, int level) {
 	}
 
 	/** Lines read so far of each open sequential file, by its path. */

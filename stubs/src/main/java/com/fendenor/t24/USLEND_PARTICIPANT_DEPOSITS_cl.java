@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the routine USLEND.PARTICIPANT.DEPOSITS, which the component USLEND.LoanParticipation forwards to and no part holds, so it does nothing. */
+public class USLEND_PARTICIPANT_DEPOSITS_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		USLEND_PARTICIPANT_DEPOSITS_cl r = new USLEND_PARTICIPANT_DEPOSITS_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "USLEND.PARTICIPANT.DEPOSITS";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}
