@@ -74,7 +74,7 @@ public class PRECOMPILE_cl extends jRunTime {
 		_l(43);
 		// The message caches and rating are cleared before the standards check, so results from an
 		// earlier source do not carry into this one.
-		CacheClear("Warning");
+		CacheClear("Warnings");
 		_l(44);
 		CacheClear("Errors");
 		_l(45);

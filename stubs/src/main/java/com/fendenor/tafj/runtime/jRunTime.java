@@ -47,6 +47,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar();
 	}
 
+	/** A call with no arguments, as a routine with none overrides it. */
+	public jVar invoke() {
+		return invoke(new Object[0]);
+	}
+
 	public void create() {
 	}
 
