@@ -123,7 +123,7 @@ public class component_FD_Contract_16_cl extends jComponent {
 	}
 
 	public jVar FdFidOrderWrite(Object a1, Object a2, Object a3) {
-		return tableWrite("F.FD.FID.ORDER", a1, a2);
+		return tableWrite(suffixed("F.FD.FID.ORDER", a3), a1, a2);
 	}
 
 	public jVar tableFiduciary(Object a1, Object a2) {

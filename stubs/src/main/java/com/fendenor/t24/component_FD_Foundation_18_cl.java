@@ -35,55 +35,65 @@ public class component_FD_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar clearAcctDataLink() {
+		clearCommon("AcctDataLink");
 		return empty();
 	}
 
 	public jVar clearRBalances() {
+		clearCommon("RBalances");
 		return empty();
 	}
 
 	public jVar clearRBalancesSave() {
+		clearCommon("RBalancesSave");
 		return empty();
 	}
 
 	public jVar clearROrder() {
+		clearCommon("ROrder");
 		return empty();
 	}
 
 	public jVar clearRParameter() {
+		clearCommon("RParameter");
 		return empty();
 	}
 
 	public jVar clearRPlacement() {
+		clearCommon("RPlacement");
 		return empty();
 	}
 
 	public jVar copyROrderFrom(Object a1) {
+		commonAt("ROrder", 1);
+		MAT(common("ROrder"), a1);
 		return empty();
 	}
 
 	public jVar copyROrderTo(Object a1) {
+		commonAt("ROrder", 1);
+		MAT(a1, common("ROrder"));
 		return empty();
 	}
 
 	public jVar getDynArrayFromRBalances() {
-		return common("DynArrayFromRBalances").clone();
+		return record("RBalances");
 	}
 
 	public jVar getDynArrayFromRBalancesSave() {
-		return common("DynArrayFromRBalancesSave").clone();
+		return record("RBalancesSave");
 	}
 
 	public jVar getDynArrayFromROrder() {
-		return common("DynArrayFromROrder").clone();
+		return record("ROrder");
 	}
 
 	public jVar getDynArrayFromRParameter() {
-		return common("DynArrayFromRParameter").clone();
+		return record("RParameter");
 	}
 
 	public jVar getDynArrayFromRPlacement() {
-		return common("DynArrayFromRPlacement").clone();
+		return record("RPlacement");
 	}
 
 	public jVar getFFdEntToday() {
@@ -155,23 +165,28 @@ public class component_FD_Foundation_18_cl extends jComponent {
 	}
 
 	public void setDynArrayToRBalances(Object a1) {
-		common("DynArrayToRBalances").set(a1);
+		commonAt("RBalances", 1);
+		MATPARSE(common("RBalances"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setDynArrayToRBalancesSave(Object a1) {
-		common("DynArrayToRBalancesSave").set(a1);
+		commonAt("RBalancesSave", 1);
+		MATPARSE(common("RBalancesSave"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setDynArrayToROrder(Object a1) {
-		common("DynArrayToROrder").set(a1);
+		commonAt("ROrder", 1);
+		MATPARSE(common("ROrder"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setDynArrayToRParameter(Object a1) {
-		common("DynArrayToRParameter").set(a1);
+		commonAt("RParameter", 1);
+		MATPARSE(common("RParameter"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setDynArrayToRPlacement(Object a1) {
-		common("DynArrayToRPlacement").set(a1);
+		commonAt("RPlacement", 1);
+		MATPARSE(common("RPlacement"), null, null, a1, jVar.FM, null);
 	}
 
 	public void setFFdFidOrder(Object a1) {
@@ -230,5 +245,23 @@ public class component_FD_Foundation_18_cl extends jComponent {
 
 	public void setRParameter(Object a1, Object a2) {
 		commonAt("RParameter", a1).set(a2);
+	}
+
+	/** A dimensioned common as one record: its fields joined by field marks, with no empty fields at the end. */
+	private jVar record(String name) {
+		commonAt(name, 1);
+		jVar[] a = common(name).dims();
+		int last = a.length;
+		while (last > 0 && a[last - 1].toString().isEmpty()) {
+			last--;
+		}
+		StringBuilder sb = new StringBuilder();
+		for (int k = 0; k < last; k++) {
+			if (k > 0) {
+				sb.append(jVar.FM);
+			}
+			sb.append(a[k]);
+		}
+		return new jVar(sb.toString());
 	}
 }
