@@ -20,7 +20,7 @@ class BeneficiaryLimitValidationTest {
 	private static String[] standingOrder(String current, String future, String ben) {
 		String[] f = new String[99];
 		java.util.Arrays.fill(f, "");
-		f[0] = "USD";
+		f[2] = "USD";
 		f[4] = current;
 		f[7] = future;
 		f[98] = ben;

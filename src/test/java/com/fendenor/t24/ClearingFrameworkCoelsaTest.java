@@ -41,7 +41,7 @@ class ClearingFrameworkCoelsaTest {
 
 	@Test
 	void aStandingOrderOutsideArsUsdEurAndItsAccountCurrencyAreBothRefused() {
-		LauncherRun run = new LauncherRun().record("F.STANDING.ORDER", "1002.1", "GBP").record("F.ACCOUNT", "1002", "100", "", "ARS");
+		LauncherRun run = new LauncherRun().record("F.STANDING.ORDER", "1002.1", "", "", "GBP").record("F.ACCOUNT", "1002", "100", "", "ARS");
 		run.launcher.loadRecord("F.STANDING.ORDER", "1002.1");
 		run.launcher.routine("PPAACH.CCY.VALIDATION.STO.API");
 		assertTrue(run.output().contains("Payment Currency is not allowed for the Payment Order product"), run.output());

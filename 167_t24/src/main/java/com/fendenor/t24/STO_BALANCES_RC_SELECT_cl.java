@@ -376,7 +376,6 @@ public class STO_BALANCES_RC_SELECT_cl extends jRunTime {
         }
     }
 
-    @Override
     public jVar invoke() {
         // Saved so that changes made by the routine are undone before returning.
         int precision = session.getPrecision();

@@ -72,7 +72,7 @@ public class component_FD_Config_14_cl extends jComponent {
 	}
 
 	public jVar EodList_Read(Object a1, Object a2) {
-		return tableRead("F.EOD.LIST", a1, a2);
+		return tableRead("F.FD.EOD.LIST", a1, a2);
 	}
 
 	public jVar FdEntTodayDelete(Object a1, Object a2) {

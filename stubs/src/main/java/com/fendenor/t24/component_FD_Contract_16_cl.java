@@ -180,7 +180,7 @@ public class component_FD_Contract_16_cl extends jComponent {
 	}
 
 	public jVar tableBalances(Object a1, Object a2) {
-		return tableRead("F.BALANCES", a1, a2);
+		return tableRead("F.FD.BALANCES", a1, a2);
 	}
 
 	public jVar tableFdBalancesSave(Object a1, Object a2) {

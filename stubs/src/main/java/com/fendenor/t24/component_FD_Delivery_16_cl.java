@@ -19,7 +19,7 @@ public class component_FD_Delivery_16_cl extends jComponent {
 	}
 
 	public jVar Activity_Read(Object a1, Object a2) {
-		return tableRead("F.ACTIVITY", a1, a2);
+		return tableRead("F.FD.ACTIVITY", a1, a2);
 	}
 
 	public static final int _ActConChg = 1;
