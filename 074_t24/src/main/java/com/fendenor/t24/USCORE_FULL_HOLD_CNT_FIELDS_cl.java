@@ -140,7 +140,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
                         // The call has been restarted
                         // => reset the instance and try again
                         //
-                        ((jRunTime)this).invokeRestart("USCORE_FULL_HOLD_CNT_FIELDS_cl", false, (jVar[])new jVar[] {});
+                        this.invokeRestart("USCORE_FULL_HOLD_CNT_FIELDS_cl", false, (jVar[])new jVar[] {});
                         super.setNeedRestart(false);
                         create();
                 }
@@ -241,7 +241,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
             throw _ex;
         }
 
-        return ((jRunTime)this)._Sys_RetRoutine;
+        return this._Sys_RetRoutine;
     }
 
     public String getBASICName() {

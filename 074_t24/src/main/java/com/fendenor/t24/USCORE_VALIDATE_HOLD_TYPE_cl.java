@@ -168,7 +168,6 @@ public class USCORE_VALIDATE_HOLD_TYPE_cl extends jRunTime {
 	 * An error goes to lbl_CATCH__ERROR, and the original exception is kept only when that returns
 	 * Integer.MIN_VALUE. An exception thrown by the handler itself replaces it.
 	 */
-	@Override
 	public jVar invoke() {
  		int oldPrecision = session.getPrecision();
 		invokeStart("USCORE_VALIDATE_HOLD_TYPE_cl", false, new jVar[0]);

@@ -203,7 +203,7 @@ public class component_FD_Contract_16_cl extends jComponent {
 
 	public static final int _CustValue_CvalReferenceCcy = 5;
 
-	public static final int _FidOrder_OrdAuditDateTime = 31;
+	public static final int _FidOrder_OrdAuditDateTime = 50;
 
 	public static final int _FidOrder_OrdCcyMarket = 32;
 
@@ -225,7 +225,7 @@ public class component_FD_Contract_16_cl extends jComponent {
 
 	public static final int _FidOrder_OrdStmtNos = 41;
 
-	public static final int _Fiduciary_AuditDateTime = 18;
+	public static final int _Fiduciary_AuditDateTime = 50;
 
 	public static final int _Fiduciary_BackValChg = 19;
 
