@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the routine AZ.INT.ADJ.ACCOUNTING, which part 065 calls and no part holds, plain: it does nothing and answers empty. */
+public class AZ_INT_ADJ_ACCOUNTING_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		AZ_INT_ADJ_ACCOUNTING_cl r = new AZ_INT_ADJ_ACCOUNTING_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "AZ.INT.ADJ.ACCOUNTING";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

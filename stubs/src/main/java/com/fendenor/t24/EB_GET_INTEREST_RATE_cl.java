@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine EB.GET.INTEREST.RATE (a basic interest rate by key), which part 065 calls: not rebuilt, it finds no rate. */
+public class EB_GET_INTEREST_RATE_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		EB_GET_INTEREST_RATE_cl r = new EB_GET_INTEREST_RATE_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.GET.INTEREST.RATE";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}
