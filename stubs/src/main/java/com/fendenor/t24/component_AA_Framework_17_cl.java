@@ -451,6 +451,8 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final String _Product = component_AF_Framework_17_cl._Product;
 
+	public static final String _Publish = component_AF_Framework_17_cl._Publish;
+
 	public static final int _PropertyClassPos = 2;
 
 	public static final int _PropertyInheritanceOnly = 3;
@@ -788,6 +790,8 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public static final int _ActivityHistory_AhActivityRef = 4;
 	public static final int _ActivityHistory_AhActStatus = 5;
 	public static final int _ArrangementActivity_ArrActOrgSystemDate = 35;
+
+	public static final int _ArrangementActivity_ArrActInputter = 36;
 
 	public static final int _ArrangementActivity_ArrActLocalRef = 34;
 	public static final int _ActivityHistoryHist_AhSystemDate = 1;

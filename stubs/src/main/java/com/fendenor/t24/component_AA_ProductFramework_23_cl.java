@@ -49,7 +49,11 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 		return empty();
 	}
 
+	/** A product's own record (a1 PRODUCT): its F.AA.PRODUCT.DESIGNER record under the product id a3, in a9. */
 	public jVar GetProductPropertyRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		if (s(a1).equals("PRODUCT")) {
+			toVarNoCache(a9).set(tableRead("F.AA.PRODUCT.DESIGNER", a3, null));
+		}
 		return empty();
 	}
 
@@ -106,7 +110,7 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 	public static final int _Property_PropPropertyType = 3;
 
 	public jVar ProductGroup_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.AA.PRODUCT.GROUP", a1, a2);
 	}
 
 	public static final int _ProductGroup_PgProductLine = 1;
@@ -140,4 +144,8 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 	public static final int _ProductGroup_PgMandatory = 4;
 
 	public static final int _ProductGroup_PgAttribute = 5;
+
+	public jVar GetProductConditionRecords(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
 }

@@ -82,6 +82,8 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 
 	public static final int _ProductDesigner_PrdProductAttribute = 8;
 
+	public static final int _ProductDesigner_PrdInheritanceOnly = 9;
+
 	public jVar ProductDesignerDatedXref_Read(Object a1, Object a2) {
 		return tableRead("F.AA.PRODUCT.DESIGNER.DATED.XREF", a1, a2);
 	}
@@ -91,4 +93,8 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 	}
 
 	public static final int _Product_PdtProductGroup = 2;
+
+	public static final int _Product_PdtCatAvailableDate = 3;
+
+	public static final int _Product_PdtCatExpiryDate = 4;
 }

@@ -40,4 +40,5 @@ public class component_AA_TermAmount_17_cl extends jComponent {
 	public static final int _TermAmount_AmtTerm = 5;
 	public static final int _TermAmount_AmtLocalRef = 6;
 	public static final int _TermAmount_AmtRecordStatus = 7;
+	public static final int _TermAmount_AmtChangeAmount = 8;
 }

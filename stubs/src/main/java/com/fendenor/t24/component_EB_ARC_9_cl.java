@@ -28,5 +28,7 @@ public class component_EB_ARC_9_cl extends jComponent {
 
 	public static final int _Channel_ChanShortName = 1;
 
+	public static final int _Channel_ChanChannelType = 2;
+
 	public static final int _ExternalUser_XuArrangement = 1;
 }

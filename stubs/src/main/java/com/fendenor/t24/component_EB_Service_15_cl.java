@@ -95,6 +95,8 @@ public class component_EB_Service_15_cl extends jComponent {
 
 	public static final int _Batch_BatProcessStatus = 3;
 
+	public static final int _Batch_BatBatchStage = 4;
+
 	public static final int _TsaService_TsTsmDescription = 1;
 
 	public static final int _TsaService_TsTsmFrequency = 2;
