@@ -123,11 +123,12 @@ public class BR_PRODUCT_VALIDATE_cl extends jRunTime
 			// reuse the previous code's position.
 			switch(LOCATE(_PRODUCT,getEB_SystemTables().getRNew(_AF1),Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_AV1,1))
 			{
-				// When LOCATE returns 0 for this code, ETEXT is set to the message key and the
-				// code, separated by a field mark, and the error is stored. The loop then goes on,
+				// When LOCATE returns 0 (the code is listed), AV is set to its value, ETEXT to the
+				// message key and the code, separated by a field mark, and the error is stored. The loop then goes on,
 				// so one run can store an error for every listed code.
 				case 0:
 					_l (50);
+					getEB_SystemTables().setAv(_AV1);
 					getEB_SystemTables().setEtext(op_cat("BR-CANNOT.EX.PRODUCT",jAtVariable.FM).concat(_PRODUCT));
 					_l (51);
 					getEB_ErrorProcessing().StoreEndError();

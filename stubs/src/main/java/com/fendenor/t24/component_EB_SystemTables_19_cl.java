@@ -1572,4 +1572,6 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		MAT(a1, common("ROld"));
 		return empty();
 	}
+	public static final int _Spf_SpfBranchId = 15;
+
 }

@@ -40,6 +40,8 @@ public class component_FT_Clearing_16_cl extends jComponent {
 
 	public static final int _LocalClearing_LcClearingSystem = 1;
 
+	public static final int _AcEntryParam_AcepDescription = 1;
+
 	public static final int _LocalClearing_LcPttSortCode = 2;
 
 	public jVar BcParameter_CacheRead(Object a1, Object a2) {
