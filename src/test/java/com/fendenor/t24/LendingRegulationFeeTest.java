@@ -47,7 +47,7 @@ class LendingRegulationFeeTest {
 						"LENDING-APPLYPAYMENT-REPAY]LENDING-APPLYPAYMENT-REPAY]LENDING-ISSUEBILL-LATEFEE", "20240311]20240312]20240313");
 		run.launcher.setCommon("C_aalocarrid", "AA1");
 		run.launcher.setCommon("C_aalocproductrecord", "^^ACCOUNT]PRINCIPALINT]PENALTYINT]LATEFEE");
-		run.launcher.setCommon("ACCOUNT.DETAILS", "B3]B1\\B2");
+		run.launcher.setCommon("ACCOUNT.DETAILS", "^^^^^^^^^^^^B3]B1\\B2");
 		return run;
 	}
 
@@ -83,8 +83,8 @@ class LendingRegulationFeeTest {
 	@Test
 	void theLastBillPaidInFullInThePeriodWaivesTheRegulationCharge() {
 		// B2 (200, due 10 March) is the last bill before the effective date; B3 carries no asset property
-		assertEquals("1 ARG9=1", chargeFlag("100\\70", "B3]B1\\B2"));
-		assertEquals("2 ARG9=2", chargeFlag("100\\50", "B3]B1\\B2"));
+		assertEquals("1 ARG9=1", chargeFlag("100\\70", "^^^^^^^^^^^^B3]B1\\B2"));
+		assertEquals("2 ARG9=2", chargeFlag("100\\50", "^^^^^^^^^^^^B3]B1\\B2"));
 	}
 
 	@Test

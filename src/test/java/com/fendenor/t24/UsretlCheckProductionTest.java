@@ -68,9 +68,9 @@ class UsretlCheckProductionTest {
 	@Test
 	void anActivityWaitsWhileItsIssuedBillHasAPayOutCheck() {
 		LauncherRun run = new LauncherRun().record("F.USRETL.PAY.OUT.CHECK.DETAILS", "BL1", "100100");
-		run.launcher.setCommon("ACCOUNT.DETAILS", "BL0]BL2^^^^^^^^^SETTLED]ISSUED");
+		run.launcher.setCommon("ACCOUNT.DETAILS", "^^^^^^^^^^^^BL0]BL2^^^^^^^SETTLED]ISSUED");
 		run.launcher.routine("CHECK.ACTIVITY.VALIDATION");
-		run.launcher.setCommon("ACCOUNT.DETAILS", "BL0]BL1^^^^^^^^^SETTLED]ISSUED");
+		run.launcher.setCommon("ACCOUNT.DETAILS", "^^^^^^^^^^^^BL0]BL1^^^^^^^SETTLED]ISSUED");
 		run.launcher.routine("CHECK.ACTIVITY.VALIDATION");
 		assertEquals(1, run.output().split("ERROR AA-ACTIVITY.CAN.NOT.DO.TILL.DUE.DATE", -1).length - 1, run.output());
 	}

@@ -33,7 +33,7 @@ class WithholdingTaxBaseTest {
 	void theBaseLosesTheChargesBilledThisPeriodAndTheMinimumRedemptionFee() {
 		LauncherRun run = deposit();
 		// the bill of 20231215 is before the period start; BX is not on file and is skipped
-		run.launcher.setCommon("C_aalocaccountdetails", "B0]B1]B2\\BX^20231215]20240110]20240210");
+		run.launcher.setCommon("C_aalocaccountdetails", "^^^^^^^^^^^20231215]20240110]20240210^B0]B1]B2\\BX");
 		run.session.common("Today").set("20240215");
 		assertEquals("85", redeem(run), run.output());
 	}

@@ -46,4 +46,9 @@ public class component_AA_Overdue_15_cl extends jComponent {
 	}
 
 	public static final int _OverdueStats_OdStStartDate = 1;
+
+	public static final int _Overdue_OdBillType = 7;
+	public static final int _Overdue_OdTolCcy = 8;
+	public static final int _Overdue_OdTolAmount = 9;
+	public static final int _Overdue_OdPayTolerance = 10;
 }

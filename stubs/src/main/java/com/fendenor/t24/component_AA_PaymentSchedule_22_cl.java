@@ -38,9 +38,9 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 		return empty();
 	}
 
-	public static final int _AccountDetails_AdBillId = 1;
+	public static final int _AccountDetails_AdBillId = 13;
 
-	public static final int _AccountDetails_AdBillPayDate = 2;
+	public static final int _AccountDetails_AdBillPayDate = 12;
 
 	public static final int _AccountDetails_AdLastRenewDate = 3;
 
@@ -82,17 +82,17 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 		return tableRead("F.AA.BILL.DETAILS", a1, a2);
 	}
 
-	public static final int _AccountDetails_AdActivityRef = 8;
+	public static final int _AccountDetails_AdActivityRef = 14;
 
-	public static final int _AccountDetails_AdBillDate = 9;
+	public static final int _AccountDetails_AdBillDate = 15;
 
-	public static final int _AccountDetails_AdBillStatus = 10;
+	public static final int _AccountDetails_AdBillStatus = 20;
 
-	public static final int _AccountDetails_AdBillType = 11;
+	public static final int _AccountDetails_AdBillType = 18;
 
-	public static final int _AccountDetails_AdPayMethod = 12;
+	public static final int _AccountDetails_AdPayMethod = 19;
 
-	public static final int _AccountDetails_AdSetStatus = 13;
+	public static final int _AccountDetails_AdSetStatus = 21;
 
 	public static final int _BillDetails_BdArrangementId = 7;
 
@@ -188,7 +188,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public static final int _AccountDetails_AdBillsSettledCnt = 82;
-	public static final int _AccountDetails_AdAgingStatus = 83;
+	public static final int _AccountDetails_AdAgingStatus = 22;
 	public static final int _AccountDetails_AdArrAgeStatus = 84;
 	public static final int _AccountDetails_AdRepayReference = 85;
 	public static final int _AccountDetails_AdRpyBillId = 86;
@@ -196,4 +196,19 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public jVar GetNextDueDate(Object a1, Object a2) {
 		return empty();
 	}
+
+	/** Positions of part 126's AA.BILL.DETAILS and AA.ACCOUNT.DETAILS field definitions (their HIST files take the same). */
+	public static final int _BillDetailsHist_BdArrangementId = 1;
+	public static final int _BillDetailsHist_BdRepayAmount = 42;
+	public static final int _BillDetails_BdAdjustRef = 48;
+	public static final int _BillDetailsHist_BdAdjustAmt = 49;
+	public static final int _BillDetailsHist_BdBillStatus = 58;
+	public static final int _BillDetailsHist_BdBillStChgDt = 59;
+	public static final int _BillDetails_BdAgingStChgDt = 67;
+	public static final int _BillDetailsHist_BdBillType = 72;
+	public static final int _AccountDetailsHist_AdBillPayDate = 12;
+	public static final int _AccountDetailsHist_AdPayMethod = 19;
+	public static final int _AccountDetailsHist_AdSetStatus = 21;
+	public static final int _AccountDetailsHist_AdNxtAgeDate = 23;
+	public static final int _AccountDetailsHist_AdChaserDate = 24;
 }

@@ -23,6 +23,6 @@ public class component_EB_DatInterface_19_cl extends jComponent {
 	}
 
 	public jVar SimRead(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-		return empty();
+		return call("SIM.READ", a1, a2, a3, a4, a5, a6, a7);
 	}
 }

@@ -123,6 +123,10 @@ public class component_EB_Reports_15_cl extends jComponent {
 		common("VmCount").set(a1);
 	}
 
+	public void setSmCount(Object a1) {
+		common("SmCount").set(a1);
+	}
+
 	public jVar getCurrentData() {
 		return common("CurrentData").clone();
 	}
