@@ -1088,6 +1088,30 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		return empty();
 	}
 
+	/**
+	 * EB.PARSE.EXPRESSION.FIELD.NAMES(EXPRESSION, FIELD.NAMES, ERR.TXT): the names an expression
+	 * uses (neither literals, numbers, operators nor AND/OR and the comparison words), each once, one a
+	 * field; an unclosed quote or bracket is an error in ERR.TXT.
+	 */
+	public jVar ParseExpressionFieldNames(Object a1, Object a2, Object a3) {
+		String x = s(a1);
+		java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+		int depth = 0;
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("'[^']*'|\"[^\"]*\"|['\"]|[()]|[^\\s()<>=!#&|+*/'\"-]+").matcher(x);
+		while (m.find() && depth >= 0) {
+			String w = m.group();
+			depth += w.equals("(") ? 1 : w.equals(")") ? -1 : 0;
+			if (w.matches("['\"]")) {
+				depth = -1;
+			} else if (!jVar.isNum(w) && !w.matches("[()'\"].*|(?i)AND|OR|EQ|NE|LT|LE|GT|GE")) {
+				names.add(w);
+			}
+		}
+		((jVar) a2).set(depth == 0 ? String.join(String.valueOf(jVar.FM), names) : "");
+		((jVar) a3).set(depth == 0 ? "" : "EB-INVALID.EXPRESSION");
+		return empty();
+	}
+
 	private String orExpression(java.util.List<String> t, int[] at, java.util.List<String> names, java.util.List<String> values) {
 		String left = andExpression(t, at, names, values);
 		while (at[0] < t.size() && t.get(at[0]).matches("(?i)OR|\\|\\|")) {
@@ -1533,6 +1557,8 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _Spf_SpfCurrentRelease = 14;
 
+	public static final int _Spf_SpfBranchId = 15;
+
 	public static final int _StandardSelection_SslSysAltIndex = 25;
 
 	public static final int _StandardSelection_SslSysConversion = 26;
@@ -1572,6 +1598,4 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		MAT(a1, common("ROld"));
 		return empty();
 	}
-	public static final int _Spf_SpfBranchId = 15;
-
 }

@@ -70,6 +70,11 @@ public class component_EB_Template_16_cl extends jComponent {
 		return addField(a1, "", a2 + (s(a3).isEmpty() ? "" : jVar.FM + s(a3)));
 	}
 
+	/** An amount field (its currency in the field named in a2), its attributes as TableAddfield. */
+	public jVar TableAddamountfield(Object a1, Object a2, Object a3, Object a4) {
+		return addField(a1, "19", "AMT" + (s(a3).isEmpty() ? "" : jVar.FM + s(a3)));
+	}
+
 	public jVar TableAddfielddefinition(Object a1, Object a2, Object a3, Object a4) {
 		return addField(a1, a2, a3, a4);
 	}

@@ -775,6 +775,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar(s(var).toUpperCase());
 	}
 
+	/** UNIQUEKEY(): a new unique key, a UUID in its dashed form. */
+	protected static jVar UNIQUEKEY() {
+		return new jVar(java.util.UUID.randomUUID().toString());
+	}
+
 	/** LEFT(var, n): the first n characters; none when n is 0 or less. */
 	protected static jVar LEFT(Object var, Object n) {
 		String x = s(var);
@@ -1305,7 +1310,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return Dyn.join(out, MARKS[level]);
 	}
 
-	/** OCONV: "MCU"/"MCL" upper or lower case; "MCB" the letters and digits alone; "MT" seconds to HH:MM; "D" codes days to a date; "MDnm" a number over 10^m, n decimals. */
+	/** OCONV: "MCU"/"MCL" upper or lower case; "MCB" the letters and digits alone; "MT" seconds to HH:MM; "D" codes days to a date, "DW" to the day of the week; "MDnm" a number over 10^m, n decimals. */
 	protected static jVar OCONV(Object value, Object code) {
 		String v = s(value);
 		String c = s(code).toUpperCase();
@@ -1322,6 +1327,10 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 			long t = n(v).longValue() % 86400;
 			String r = String.format("%02d:%02d", t / 3600, (t % 3600) / 60);
 			return new jVar(c.contains("S") ? r + String.format(":%02d", t % 60) : r);
+		}
+		if (c.equals("DW")) {
+			// the day of the week, 1 Monday to 7 Sunday
+			return new jVar(Conv.fromInternal(n(v).longValue()).getDayOfWeek().getValue());
 		}
 		if (c.startsWith("D")) {
 			return new jVar(Conv.dateOut(n(v).longValue(), c));

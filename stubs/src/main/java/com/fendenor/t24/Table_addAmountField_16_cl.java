@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine Table.addAmountField: an amount field's definition, as EB.Template TableAddamountfield. */
+public class Table_addAmountField_16_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		Table_addAmountField_16_cl r = new Table_addAmountField_16_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "Table.addAmountField";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new component_EB_Template_16_cl(session).TableAddamountfield(args[0], args[1], args[2], args[3]);
+	}
+}
