@@ -129,7 +129,7 @@ public class ITSS_REDO_CH_CANALAFILF360_cl extends jRunTime {
 		        
 		        _l (33);
 		        
-		        jVar _loop0_end_ = DCOUNT (_Y_LIST_A,Character.valueOf(jAtVariable.FM));
+		        jVar _loop0_end_ = new jVar(DCOUNT (_Y_LIST_A,Character.valueOf(jAtVariable.FM)));
 		        for( jVar _loop0_ = jVarFactory.get (1); _TestFor_( _loop0_, _loop0_end_, 1 /* step */ );  ) {
 		            set (_I ,  _loop0_);
 		            _isContinue_ = false;
@@ -238,7 +238,7 @@ public class ITSS_REDO_CH_CANALAFILF360_cl extends jRunTime {
 		                _l (54);
 		                
 		                // An empty customer record counts 0 fields, so the loop body never runs.
-		                jVar _loop1_end_ = DCOUNT (_R_ITSS_IBSOLUTION_USER_CUSTOMER,Character.valueOf(jAtVariable.FM));
+		                jVar _loop1_end_ = new jVar(DCOUNT (_R_ITSS_IBSOLUTION_USER_CUSTOMER,Character.valueOf(jAtVariable.FM)));
 		                for( jVar _loop1_ = jVarFactory.get (1); _TestFor_( _loop1_, _loop1_end_, 1 /* step */ );  ) {
 		                    set (_I ,  _loop1_);
 		                    _isContinue_ = false;

@@ -1166,10 +1166,26 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return java.time.Instant.ofEpochMilli(millis).atZone(z);
 	}
 
+	/** Variables PUTENV set in this process, over the machine's environment. */
+	private static final java.util.Map<String, String> PUT_ENV = new java.util.concurrent.ConcurrentHashMap<>();
+
 	/** GETENV(name): the environment variable's value; empty when it is not set. */
 	protected static jVar GETENV(Object name) {
-		String v = System.getenv(s(name));
+		String v = PUT_ENV.getOrDefault(s(name), System.getenv(s(name)));
 		return new jVar(v == null ? "" : v);
+	}
+
+	/** PUTENV("NAME=value"): sets the variable for this process; true when the text holds a name. */
+	protected static boolean PUTENV(Object assignment) {
+		String a = s(assignment);
+		int eq = a.indexOf('=');
+		if (eq <= 0) return false;
+		PUT_ENV.put(a.substring(0, eq), a.substring(eq + 1));
+		return true;
+	}
+
+	/** DEBUG: the debugger is the host's; a run goes on. */
+	protected void DEBUG() {
 	}
 
 	/** TIME(): seconds past midnight. */
@@ -1629,6 +1645,13 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	protected int WRITE(Object rec, Object file, Object key, Object setting, int code) {
 		FileStore.write(session, s(file), s(key), s(rec));
+		return 0;
+	}
+
+	/** WRITEV value ON file, key, field: that field of the record replaced (a new record if there is none). */
+	protected int WRITEV(Object value, Object file, Object key, Object field, Object setting, int code) {
+		String r = FileStore.read(session, s(file), s(key));
+		FileStore.write(session, s(file), s(key), Dyn.replace(r == null ? "" : r, i(field), 0, 0, s(value)));
 		return 0;
 	}
 

@@ -1,0 +1,103 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 162: internet banking users, the mobile framework's extracts and the transfer hooks. */
+class InternetBankingUserTest {
+
+	@Test
+	void anAuthorisedUserIsListedOnceUnderItsCustomer() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("ITSS.IBSOLUTION.USER", "JPEREZ", List.of("NAME=JUAN", "RESERVED.7=100100"), "A");
+		run.launcher.application("ITSS.IBSOLUTION.USER", "MGOMEZ", List.of("NAME=MARIA", "RESERVED.7=100100"), "A");
+		run.launcher.application("ITSS.IBSOLUTION.USER", "JPEREZ", List.of("NAME=JUAN", "RESERVED.7=100100"), "A");
+		assertEquals("JPEREZ^MGOMEZ", run.read("F.ITSS.IBSOLUTION.USER.CUSTOMER", "100100"));
+	}
+
+	@Test
+	void aCustomerKeepsItsLogins() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("ITSS.IBSOLUTION.USER.CUSTOMER", "100200", List.of("LOGIN=ANA]LUIS"), "I");
+		assertEquals("ANA]LUIS", run.read("F.ITSS.IBSOLUTION.USER.CUSTOMER", "100200"));
+	}
+
+	@Test
+	void aFrameworkActionNeedsARoutineThatExists() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("EB.MOB.FRMWRK", "GETAPPL", List.of("ROUTINE=NO.SUCH.ROUTINE"), "I");
+		assertTrue(run.output().contains("ERROR field 1: EB-ROUTINE.DOES.NOT.EXIST"), run.output());
+	}
+
+	private LauncherRun customers() {
+		return new LauncherRun()
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SHORT.NAME", "D]D", "1]2")
+				.record("F.CUSTOMER", "100", "JPEREZ", "JUAN PEREZ")
+				.record("F.CUSTOMER", "200", "MGOMEZ", "MARIA GOMEZ");
+	}
+
+	private String extract(LauncherRun run, String ids, String fields) {
+		run.launcher.setCommon("ACTION.REC", "^^CUSTOMER^" + fields + "^ID\\NAME");
+		run.launcher.routine("ITSS.MF.GET.APPL.FIELDS", "", ids, "", "");
+		return run.output();
+	}
+
+	@Test
+	void anExtractGivesTheHeaderThenARowARecord() {
+		assertTrue(extract(customers(), "100^200", "MNEMONIC\\SHORT.NAME").contains("ARG3=ID\\NAME]JPEREZ\\JUAN PEREZ]MGOMEZ\\MARIA GOMEZ"));
+	}
+
+	@Test
+	void aMissingRecordOrFieldStopsTheExtract() {
+		assertTrue(extract(customers(), "100^999", "MNEMONIC").contains("ARG4=RECORD MISSING - 999 IN CUSTOMER"));
+		assertTrue(extract(customers(), "100", "TOWN").contains("ARG4=INVALID FIELD TOWN FOR CUSTOMER"));
+	}
+
+	/** A transfer (field 175 the debit account, 67 the local fields) from a customer with a print address. */
+	private LauncherRun transfer(String participant) {
+		String[] ft = new String[175];
+		java.util.Arrays.fill(ft, "");
+		ft[174] = "1001";
+		ft[66] = participant;
+		LauncherRun run = new LauncherRun()
+				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "", "L.FTST.ACH.PART", "", "", "", "", "", "LOCAL.REF,1")
+				.record("F.STANDARD.SELECTION", "REDO.ACH.PARTICIPANTS", "", "L.LBTR.BIC]L.INSTIT.TYPE", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.ACCOUNT", "1001", "100")
+				.record("F.DE.ADDRESS", "DO0010001.C-100.PRINT.1", "", "", "", "", "", "", "JUAN PEREZ", "", "CALLE 1", "SANTO DOMINGO", "", "DO")
+				.record("F.REDO.ACH.PARTICIPANTS", "101", "", "BANCO POPULAR", "", "BPDODOSX]SWIFT")
+				.record("F.REDO.ACH.PARTICIPANTS", "102", "", "BANCO SIN BIC", "", "]LBTR")
+				.record("F.FUNDS.TRANSFER$NAU", "FT1", ft);
+		run.launcher.loadRecord("F.FUNDS.TRANSFER$NAU", "FT1");
+		run.launcher.routine("AP.POPULATE.FIELDS");
+		return run;
+	}
+
+	private static String field(LauncherRun run, int f) {
+		return com.fendenor.tafj.launcher.Launcher.shown(run.session.common("RNew").elem(f).toString());
+	}
+
+	@Test
+	void aTransferTakesTheOrderingAddressAndTheSwiftBic() {
+		LauncherRun run = transfer("101");
+		assertEquals("JUAN PEREZ]]CALLE 1]SANTO DOMINGO]DO", field(run, 19));
+		assertEquals("SW.BPDODOSX", field(run, 23));
+	}
+
+	@Test
+	void aParticipantWithoutBicIsAnError() {
+		LauncherRun run = transfer("102");
+		assertTrue(run.output().contains("ERROR ID BANCO OBLIAGTORIO"), run.output());
+		assertEquals("", field(run, 23));
+	}
+
+	@Test
+	void theAccountProgramSetsTheCurrentAccount() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("MB.REDO.SET.VAR.ACCOUNT");
+		assertEquals("1011519941", run.session.common(com.fendenor.tafj.launcher.Launcher.commonName("CURRENT.ACCT.NO")).toString());
+	}
+}

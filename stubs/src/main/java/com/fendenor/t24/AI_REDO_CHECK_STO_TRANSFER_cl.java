@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine AI.REDO.CHECK.STO.TRANSFER: plain, it returns empty and leaves its arguments as they are. */
+public class AI_REDO_CHECK_STO_TRANSFER_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		AI_REDO_CHECK_STO_TRANSFER_cl r = new AI_REDO_CHECK_STO_TRANSFER_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "AI.REDO.CHECK.STO.TRANSFER";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine REDO.BL.GET.ARRANGEMENT: plain, it returns empty and leaves its arguments as they are. */
+public class REDO_BL_GET_ARRANGEMENT_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		REDO_BL_GET_ARRANGEMENT_cl r = new REDO_BL_GET_ARRANGEMENT_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "REDO.BL.GET.ARRANGEMENT";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine REDO.VP.WS.CONSUMER: plain, it returns empty and leaves its arguments as they are. */
+public class REDO_VP_WS_CONSUMER_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		REDO_VP_WS_CONSUMER_cl r = new REDO_VP_WS_CONSUMER_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "REDO.VP.WS.CONSUMER";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}
