@@ -616,6 +616,15 @@ public class MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl extends jRunTime {
     }
 
     /**
+     * J_INSERT CUSTOMER
+     */
+    public int INSERT__I__F_CUSTOMER()
+    /* F.CUSTOMER */ {
+
+        return 0;
+    }
+
+    /**
      * J_INSERT ACCOUNT
      */
     public int INSERT__I__F_ACCOUNT()

@@ -74,6 +74,7 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
     public jVar _BAL_MVMT_ID;
     public jVar _BI_POS;
     public jVar _READ_ERR1;
+    public jVar _CONTRACT_ID;
     public jVar _CONTRACT_CCY;
     /**
      * LOAN is 1 for the debit side and 0 for the credit side, and any non-zero value tests as

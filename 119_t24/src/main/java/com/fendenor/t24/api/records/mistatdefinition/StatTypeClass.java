@@ -54,7 +54,7 @@ public class StatTypeClass extends T24TypesAbstractConvertible {
 	 }
 	 
 	 @Override
-	 protected <T> StatTypeClass setJSONString(String _jsonString,Class<T> t) {
+	 protected StatTypeClass setJSONString(String _jsonString,Class<?> t) {
 		 try
 		 { 
 			 JSONObject jsonObject = new JSONObject(_jsonString);
@@ -90,7 +90,7 @@ public class StatTypeClass extends T24TypesAbstractConvertible {
 
 
 	@Override
-	protected <T> StatTypeClass setJSON(Object _jsonObect, Class<T> t) {
+	protected StatTypeClass setJSON(Object _jsonObect, Class<?> t) {
 		return setJSONString(_jsonObect.toString(),t);
 	}
 	  

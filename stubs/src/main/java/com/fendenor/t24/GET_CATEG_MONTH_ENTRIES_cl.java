@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine GET.CATEG.MONTH.ENTRIES, which no part holds, so it does nothing. */
+public class GET_CATEG_MONTH_ENTRIES_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		GET_CATEG_MONTH_ENTRIES_cl r = new GET_CATEG_MONTH_ENTRIES_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "GET.CATEG.MONTH.ENTRIES";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}
