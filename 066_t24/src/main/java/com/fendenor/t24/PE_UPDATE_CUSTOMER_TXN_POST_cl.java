@@ -107,7 +107,7 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_cl extends jRunTime{
 			try {
 			// When the handler returns Integer.MIN_VALUE, the original error is kept and rethrown
 			// after cleanup. An error thrown by the handler itself replaces it.
-			gosub=((jRunTime)this).lbl_CATCH__ERROR();if(gosub == Integer.MIN_VALUE)
+			gosub=lbl_CATCH__ERROR();if(gosub == Integer.MIN_VALUE)
 					{ exceptionSav = exception;}
 			} catch (JBCCatchableException _exception){
 				exceptionSav = _exception ;

@@ -939,7 +939,7 @@ public class SR_DECODE_MESSAGES_LOAD_cl extends jRunTime
       {
         if (!isFirst)
         {
-          sb.append(Character.valueOf(sFM));
+          sb.append(sFM);
         }
         isFirst = false;
         sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
@@ -969,7 +969,7 @@ public class SR_DECODE_MESSAGES_LOAD_cl extends jRunTime
         {
           if (!isFirst)
           {
-            sb.append(Character.valueOf(sFM));
+            sb.append(sFM);
           }
           isFirst = false;
           sb.append(s);

@@ -325,4 +325,6 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteOutstandingBal = 55;
 
 	public static final int _StmtEntry_SteRepaymentDate = 56;
+
+	public static final int _StmtEntry_SteCusPlAccount = 57;
 }

@@ -368,4 +368,12 @@ public class component_DE_Config_14_cl extends jComponent {
 	public jVar SwiftCodeWords_Read(Object a1, Object a2) {
 		return tableRead(tableFile("SwiftCodeWords", ""), a1, a2);
 	}
+
+	public jVar MsgAudit_Read(Object a1, Object a2) {
+		return tableRead("F.DE.MSG.AUDIT", a1, a2);
+	}
+
+	public static final int _OHeader_HdrCompanyCode = 28;
+
+	public static final int _MsgAudit_AdtHeaderFileKey = 1;
 }

@@ -150,4 +150,8 @@ public class component_PY_Config_14_cl extends jComponent {
 	public static final int _AddressOutputFormat_AofPrefixText = 8;
 
 	public static final int _AddressOutputFormat_AofSuffixText = 9;
+
+	public jVar SwiftAddress_Read(Object a1, Object a2) {
+		return tableRead("F.DE.SWIFT.ADDRESS", a1, a2);
+	}
 }

@@ -42,4 +42,52 @@ public class component_SC_Config_14_cl extends jComponent {
 	public static final int _Parameter_ParamMarginValue = 2;
 
 	public static final int _Parameter_ParamInclAccrInt = 3;
+
+	public jVar ClearingSystem_Read(Object a1, Object a2) {
+		return tableRead("F.SC.CLEARING.SYSTEM", a1, a2);
+	}
+
+	public jVar ScPortSubAccConcat_Read(Object a1, Object a2) {
+		return tableRead("F.SC.PORT.SUB.ACC.CONCAT", a1, a2);
+	}
+
+	public static final int _CustomerSecurity_CscSubAccount = 4;
+
+	public static final int _CustomerSecurity_CscSubAccExtId = 5;
+
+	public static final int _ClearingSystem_ClsBnkDepotAccount = 1;
+
+	public static final int _CustomerSecurity_CscReconFreq = 6;
+
+	public static final int _StdClearing_BsdSecDepotAc = 1;
+
+	public static final int _CustomerSecurity_CscDateType = 7;
+
+	public static final int _StdClearing_BsdSecDepot = 2;
+
+	public static final int _Parameter_ParamDefaultCcyMarket = 4;
+
+	public static final int _Parameter_ParamActualSettlement = 5;
+
+	public static final int _CustomerSecurity_CscSubDepot = 8;
+
+	public static final int _CustomerSecurity_CscDepExtAccId = 9;
+
+	public static final int _Parameter_ParamSettleMethod = 6;
+
+	public static final int _Parameter_ParamSegregatedAcc = 7;
+
+	public static final int _CustomerSecurity_CscSubAcctStmt = 10;
+
+	public static final int _Parameter_ParamDefaultProduct = 8;
+
+	public static final int _StdSecTrade_SstFreCode = 1;
+
+	public jVar DefaultDepo(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar GetTransType(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -41,4 +41,20 @@ public class component_SC_SccEventCapture_21_cl extends jComponent {
 	public static final int _Diary_DiaTotalCashXch = 7;
 
 	public static final int _Diary_DiaValueDate = 8;
+
+	public static final int _DiaryType_DryCash = 1;
+
+	public static final int _DiaryType_DryFreeSecurities = 2;
+
+	public static final int _DiaryType_DryNewSecurities = 3;
+
+	public static final int _DiaryType_DryOptions = 4;
+
+	public static final int _DiaryType_DryReinvest = 5;
+
+	public static final int _DiaryType_DryRetainOriginal = 6;
+
+	public static final int _DiaryType_DryRights = 7;
+
+	public static final int _DiaryType_DrySecurityUpdate = 8;
 }

@@ -106,4 +106,32 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent 
 	public static final int _SecurityMaster_ScmISIN = 12;
 
 	public static final int _SecurityMaster_ScmRating = 33;
+
+	public jVar ScConAltIndex_Read(Object a1, Object a2) {
+		return tableRead("F.SC.CON.ALT.INDEX", a1, a2);
+	}
+
+	public static final int _SecurityMaster_ScmPriceCurrency = 34;
+
+	public static final int _SecurityMaster_ScmDiscYldPerc = 35;
+
+	public static final int _SecurityMaster_ScmDateLastPrice = 36;
+
+	public static final int _SecurityMaster_ScmSecurityDomicile = 37;
+
+	public static final int _AltSecParameter_AspDescription = 1;
+
+	public static final int _SecurityMaster_ScmCommonRef = 101;
+
+	public static final int _SecurityMaster_ScmCusCompany = 102;
+
+	public static final int _SecurityMaster_ScmIssuer = 103;
+
+	public static final int _SecurityMaster_ScmPeFund = 104;
+
+	public static final int _SecurityMaster_ScmPeType = 105;
+
+	public jVar PeFundsDetails_Read(Object a1, Object a2) {
+		return tableRead("F.PE.FUNDS.DETAILS", a1, a2);
+	}
 }

@@ -61,4 +61,14 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 	public static final int _SecurityPosition_ScpNomAmtBlocked = 9;
 
 	public static final int _SecurityPosition_ScpFinCompany = 10;
+
+	public static final int _SecurityPosition_ScpSubAccount = 11;
+
+	public static final int _SecurityPosition_ScpUnsettledNomDr = 12;
+
+	public static final int _SecurityPosition_ScpUnsettledNomCr = 13;
+
+	public static final int _SecurityPosition_ScpUnsettNomCr = 14;
+
+	public static final int _SecurityPosition_ScpRpUnsettNom = 15;
 }

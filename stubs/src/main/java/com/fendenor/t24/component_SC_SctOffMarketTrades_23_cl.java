@@ -45,4 +45,18 @@ public class component_SC_SctOffMarketTrades_23_cl extends jComponent {
 	public static final int _SecurityTransfer_ScStrTransactionType = 9;
 
 	public static final int _SecurityTransfer_ScStrCashHoldSettle = 10;
+
+	public static final int _SecurityTransfer_ScStrBrAccNo = 11;
+
+	public static final int _SecurityTransfer_ScStrBrokerNo = 12;
+
+	public static final int _SecurityTransfer_ScStrCharges = 13;
+
+	public static final int _SecurityTransfer_ScStrCustRemarks = 14;
+
+	public static final int _SecurityTransfer_ScStrDeliveryInstr = 15;
+
+	public static final int _SecurityTransfer_ScStrDepository = 16;
+
+	public static final int _SecurityTransfer_ScStrSecHoldSettle = 17;
 }

@@ -29,4 +29,14 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jCompone
 	public jVar EScMarketPrice() {
 		return empty();
 	}
+
+	public jVar PriceType_Read(Object a1, Object a2) {
+		return tableRead("F.PRICE.TYPE", a1, a2);
+	}
+
+	public static final int _PriceType_PrtCalculationMethod = 3;
+
+	public jVar CalcConsid(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
 }

@@ -89,4 +89,8 @@ public class component_SC_SctTrading_17_cl extends jComponent {
 	public static final int _SecTrade_SbsCustAccNo = 29;
 
 	public static final int _SecTrade_SbsCashHoldSettle = 30;
+
+	public static final int _SecTrade_SbsBrAccNo = 31;
+
+	public static final int _SecTrade_SbsCuCommission = 32;
 }

@@ -144,6 +144,15 @@ public class jVar implements Cloneable {
 		return cmp(o, true, false, true);
 	}
 
+	/** The two-operand forms: a compared with b, as the instance forms do. */
+	public static jVar op_equal(Object a, Object b) {
+		return new jVar(a).op_equal(b);
+	}
+
+	public static jVar op_ne(Object a, Object b) {
+		return new jVar(a).op_ne(b);
+	}
+
 	public jVar op_lt(Object o) {
 		return cmp(o, true, false, false);
 	}

@@ -33,6 +33,9 @@ public final class jAtVariable {
 	/** @USERNO of the session's user (the port number). */
 	public final long USERNO = 1L;
 
+	/** @USER.NO: the same port number under its other name. */
+	public final long USER_NO = USERNO;
+
 	/** @PID: the process id of the program the session runs in. */
 	public final long PID = ProcessHandle.current().pid();
 
