@@ -815,4 +815,10 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public jVar CheckReplayMode(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public static final String _Designer = component_AF_Framework_17_cl._Designer;
+
+	public static final int _IdcDesignerId = component_AF_Framework_17_cl._IdcDesignerId;
+
+	public static final int _IdcProduct = component_AF_Framework_17_cl._IdcProduct;
 }

@@ -97,4 +97,12 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 	public static final int _Product_PdtCatAvailableDate = 3;
 
 	public static final int _Product_PdtCatExpiryDate = 4;
+
+	public jVar ProofClassType(Object a1, Object a2, Object a3) {
+		return call("AA.PROOF.CLASS.TYPE", a1, a2, a3);
+	}
+
+	public jVar PublishClassType(Object a1, Object a2) {
+		return call("AA.PUBLISH.CLASS.TYPE", a1, a2);
+	}
 }

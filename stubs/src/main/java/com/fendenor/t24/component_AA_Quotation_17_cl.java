@@ -33,4 +33,6 @@ public class component_AA_Quotation_17_cl extends jComponent {
 	public static final String _QuotationClassName = "QUOTATION.CLASS";
 
 	public static final int _QuotationRequest_QrCustomer = 1;
+
+	public static final int _QuotationDiary_Status = 1;
 }

@@ -749,4 +749,60 @@ public class component_AF_Framework_17_cl extends jComponent {
 	public void setActivityEffDate(Object a1) {
 		common("ActivityEffDate").set(a1);
 	}
+
+	public static final int _ClassType_AaCtFeature = 34;
+
+	public static final int _IdcClassType = 15;
+
+	public jVar ClassType_Read(Object a1, Object a2) {
+		return tableRead("F.AA.CLASS.TYPE", a1, a2);
+	}
+
+	public jVar DetermineActivityStatus(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return call("AA.DETERMINE.ACTIVITY.STATUS", a1, a2, a3, a4, a5, a6);
+	}
+
+	public jVar DetermineProcessSyntax(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return call("AA.DETERMINE.PROCESS.SYNTAX", a1, a2, a3, a4, a5, a6);
+	}
+
+	public jVar GetMultipleTypeForClass(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return call("AA.GET.MULTIPLE.TYPE.FOR.CLASS", a1, a2, a3, a4, a5);
+	}
+
+	public jVar Purpose_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AA.PURPOSE", a1, a2);
+	}
+
+	public jVar UpdateIndexFields(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return call("AA.UPDATE.INDEX.FIELDS", a1, a2, a3, a4, a5, a6, a7);
+	}
+
+	public jVar getC_arractivitynoauth() {
+		return common("C_arractivitynoauth").clone();
+	}
+
+	public void setC_arractivitynoauth(Object a1) {
+		common("C_arractivitynoauth").set(a1);
+	}
+
+	public void setC_arrzeroauthoriseinput(Object a1) {
+		common("C_arrzeroauthoriseinput").set(a1);
+	}
+
+	public void setC_masterApplicationStatus(Object a1) {
+		common("C_masterApplicationStatus").set(a1);
+	}
+
+	public void setCurrActivity(Object a1) {
+		common("CurrActivity").set(a1);
+	}
+
+	public void setRunTimeApplication(Object a1) {
+		common("RunTimeApplication").set(a1);
+	}
+
+	public void setRunTimeApplicationRec(Object a1) {
+		common("RunTimeApplicationRec").set(a1);
+	}
 }

@@ -49,4 +49,6 @@ public class component_EB_Browser_15_cl extends jComponent {
 	public jVar OsUseCache(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public static final int _BrowserTools_BrtlEnabled = 1;
 }

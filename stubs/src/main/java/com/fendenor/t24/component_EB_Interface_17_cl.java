@@ -187,4 +187,8 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public void setOfsGetSeeLock(Object a1) {
 		common("OfsGetSeeLock").set(a1);
 	}
+
+	public void setOfsOperation(Object a1) {
+		common("OfsOperation").set(a1);
+	}
 }

@@ -42,4 +42,14 @@ public class component_EB_OverrideProcessing_25_cl extends jComponent {
 	public jVar Ove() {
 		return empty();
 	}
+
+	public jVar OverrideTool(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _Override_OrMessage = 1;
+
+	public jVar Override_Read(Object a1, Object a2) {
+		return tableRead(tableFile("Override", ""), a1, a2);
+	}
 }

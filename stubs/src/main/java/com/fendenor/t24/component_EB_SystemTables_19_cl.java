@@ -1598,4 +1598,75 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		MAT(a1, common("ROld"));
 		return empty();
 	}
+
+	public static final int _ClassDefinition_CdfFullDesc = 3;
+
+	public static final int _TableDefinition_DynActActivityFld = 2;
+
+	public static final int _TableDefinition_DynActActivityId = 3;
+
+	public static final int _TableDefinition_DynActApplEnrichFld = 4;
+
+	public static final int _TableDefinition_DynActApplVet = 5;
+
+	public static final int _TableDefinition_DynActAvailability = 6;
+
+	public static final int _TableDefinition_DynActCalculation = 7;
+
+	public static final int _TableDefinition_DynActCcyActFld = 8;
+
+	public static final int _TableDefinition_DynActCcyActivity = 9;
+
+	public static final int _TableDefinition_DynActClassType = 10;
+
+	public static final int _TableDefinition_DynActDataType = 11;
+
+	public static final int _TableDefinition_DynActDefValue = 12;
+
+	public static final int _TableDefinition_DynActDescription = 13;
+
+	public static final int _TableDefinition_DynActFieldName = 14;
+
+	public static final int _TableDefinition_DynActFileType = 15;
+
+	public static final int _TableDefinition_DynActFldProduct = 16;
+
+	public static final int _TableDefinition_DynActFldProperty = 17;
+
+	public static final int _TableDefinition_DynActMaskingFmt = 18;
+
+	public static final int _TableDefinition_DynActMaxChar = 19;
+
+	public static final int _TableDefinition_DynActMinChar = 20;
+
+	public static final int _TableDefinition_DynActPhysicalPosition = 21;
+
+	public static final int _TableDefinition_DynActPrefix = 22;
+
+	public static final int _TableDefinition_DynActPromptText = 23;
+
+	public static final int _TableDefinition_DynActRelCurrencyField = 24;
+
+	public static final int _TableDefinition_DynActRelDateField = 25;
+
+	public static final int _TableDefinition_DynActReserved11 = 26;
+
+	public static final int _TableDefinition_DynActSubAssocCode = 27;
+
+	public static final int _TableDefinition_DynActToolTip = 28;
+
+	public static final int _TableDefinition_DynActVettingTable = 29;
+
+	public static final int _TableDefinition_DynActVirtualTable = 30;
+
+	public jVar TableDefinition_CacheRead(Object a1, Object a2) {
+		return tableRead("F.TABLE.DEFINITION", a1, a2);
+	}
+
+	public static final int _Spf_SpfExtendedPrec = 16;
+
+	public jVar setJournalBypass(Object a1) {
+		common("JournalBypass").set(a1);
+		return empty();
+	}
 }

@@ -460,4 +460,8 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar In2sortCode(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar DupFldSet(Object a1) {
+		return call("EB.DUP.FLD.SET", a1);
+	}
 }

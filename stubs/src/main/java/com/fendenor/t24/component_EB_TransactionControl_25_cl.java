@@ -169,4 +169,8 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	public jVar RecordLock_Read(Object a1, Object a2) {
 		return tableRead(tableFile("RecordLock", ""), a1, a2);
 	}
+
+	public jVar DetermineBulkMode(Object a1, Object a2) {
+		return call("EB.DETERMINE.BULK.MODE", a1, a2);
+	}
 }

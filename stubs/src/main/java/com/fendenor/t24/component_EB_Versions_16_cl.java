@@ -41,4 +41,14 @@ public class component_EB_Versions_16_cl extends jComponent {
 	}
 
 	public static final int _Version_VerAutoCompChange = 8;
+
+	public static final int _Version_VerAutNewContent = 9;
+
+	public static final int _Version_VerAutomFieldNo = 10;
+
+	public static final int _Version_VerBrowserToolbar = 11;
+
+	public jVar Version_CacheRead(Object a1, Object a2) {
+		return tableRead("F.VERSION", a1, a2);
+	}
 }

@@ -73,4 +73,6 @@ public class component_EV_Framework_17_cl extends jComponent {
 	public static final int _Evidence_EviLinkedApplId = 5;
 
 	public static final int _Evidence_EviVersion = 6;
+
+	public static final int _Evidence_EviEndDate = 7;
 }

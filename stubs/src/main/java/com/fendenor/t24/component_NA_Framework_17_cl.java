@@ -19,4 +19,6 @@ public class component_NA_Framework_17_cl extends jComponent {
 	}
 
 	public static final int _Questionnaire_Customer = 1;
+
+	public static final int _QuestionnaireDiary_Status = 1;
 }

@@ -234,4 +234,14 @@ public class component_OA_Framework_17_cl extends jComponent {
 	public static final int _FormCatalog_DomainType = 6;
 
 	public static final int _Role_Description = 1;
+
+	public static final int _ApplicationDetails_AdlabelName = 1;
+
+	public static final int _ApplicationDetails_AdlabelValue = 2;
+
+	public static final int _DomainType_FormletClass = 4;
+
+	public jVar ApplicationDetailsWrite(Object a1, Object a2, Object a3) {
+		return call("OA.APPLICATION.DETAILS.WRITE", a1, a2, a3);
+	}
 }

@@ -178,7 +178,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	public void invokeStop(String name, boolean b, Object... params) {
 	}
 
-	protected void invokeRestart(String name, boolean b, Object... params) {
+	public void invokeRestart(String name, boolean b, Object... params) {
 	}
 
 	protected void checkCallStack(String label) {
@@ -543,12 +543,12 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return Dyn.count(s(var), s(sub));
 	}
 
-	protected static jVar FIELD(Object var, Object delim, Object occ) {
-		return new jVar(Dyn.field(s(var), s(delim), i(occ), 1));
+	protected static CharArray FIELD(Object var, Object delim, Object occ) {
+		return new CharArray(Dyn.field(s(var), s(delim), i(occ), 1));
 	}
 
-	protected static jVar FIELD(Object var, Object delim, Object occ, Object cnt) {
-		return new jVar(Dyn.field(s(var), s(delim), i(occ), i(cnt)));
+	protected static CharArray FIELD(Object var, Object delim, Object occ, Object cnt) {
+		return new CharArray(Dyn.field(s(var), s(delim), i(occ), i(cnt)));
 	}
 
 	/** GROUP, the older name of FIELD with a count. */

@@ -1,0 +1,60 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** Part 070: the AA class framework's catalogue applications and services. */
+class AaClassCatalogueTest {
+
+	private LauncherRun catalogue() {
+		return new LauncherRun().record("F.AA.CLASS.TYPE", "CT1", "Account class type");
+	}
+
+	@Test
+	void classTypeActionTakesItsClassTypeAndActionFromItsId() {
+		LauncherRun run = catalogue();
+		assertTrue(run.launcher.application("AA.CLASS.TYPE.ACTION", "CT1-UPDATE", List.of("DESCRIPTION=Upd"), "I"));
+		assertEquals("Upd^^^^CT1^UPDATE", run.read("F.AA.CLASS.TYPE.ACTION", "CT1-UPDATE"));
+	}
+
+	@Test
+	void anActionOfAnUnknownClassTypeIsRefused() {
+		LauncherRun run = catalogue();
+		run.launcher.application("AA.CLASS.TYPE.ACTION", "CT9-UPDATE", List.of("DESCRIPTION=Upd"), "I");
+		assertTrue(run.output().contains("AA-INVALID.CLASS.TYPE"));
+		assertNull(run.read("F.AA.CLASS.TYPE.ACTION", "CT9-UPDATE"));
+	}
+
+	@Test
+	void activityClassIsWrittenWithItsClassType() {
+		LauncherRun run = catalogue();
+		assertTrue(run.launcher.application("AA.CLASS.TYPE.ACTIVITY.CLASS", "CT1-UPDATE", List.of("DESCRIPTION=Upd", "CLASS.TYPE=CT1"), "I"));
+		assertTrue(run.read("F.AA.CLASS.TYPE.ACTIVITY.CLASS", "CT1-UPDATE").startsWith("Upd^^CT1^"));
+	}
+
+	@Test
+	void classTypeActivityNeedsItsMandatoryField() {
+		LauncherRun run = catalogue();
+		run.launcher.application("AA.CLASS.TYPE.ACTIVITY", "CT1-UPDATE", List.of("DESCRIPTION=Upd"), "I");
+		assertTrue(run.output().contains("AA-MANDATORY.INPUT"));
+	}
+
+	@Test
+	void dynamicDescriptionClassIsWritten() {
+		LauncherRun run = catalogue();
+		assertTrue(run.launcher.application("AA.DYNAMIC.DESCRIPTION.CLASS", "CT1", List.of("DESCRIPTION=Dyn"), "I"));
+		assertEquals("Dyn", run.read("F.AA.DYNAMIC.DESCRIPTION.CLASS", "CT1"));
+	}
+
+	@Test
+	void standardConversionServiceSelectsTheListedConversions() {
+		LauncherRun run = catalogue()
+				.record("F.AA.STANDARD.FIELDS.CONVERSION", "SFC1", "Add field", "CT1", "CLASS", "ADD", "DESCRIPTION")
+				.record("F.AA.STANDARD.CONVERSION.SERVICE.LIST", "CT1*SFC1", "");
+		assertEquals(0, run.launcher.closeOfBusiness("AA.STANDARD.CONVERSION.SERVICE"));
+	}
+}
