@@ -87,4 +87,8 @@ public class component_AC_API_9_cl extends jComponent {
 	public jVar DeterminePaymentSystem(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar GetTxnEntries(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

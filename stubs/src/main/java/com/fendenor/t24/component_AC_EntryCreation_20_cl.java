@@ -327,4 +327,12 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteRepaymentDate = 56;
 
 	public static final int _StmtEntry_SteCusPlAccount = 57;
+
+	public static final int _CategEntry_CatCusPlAccount = 26;
+
+	public static final int _CategEntry_CatReversalMarker = 27;
+
+	public static final int _StmtEntry_SteAuthoriser = 58;
+
+	public static final int _StmtEntry_SteTradeDate = 59;
 }

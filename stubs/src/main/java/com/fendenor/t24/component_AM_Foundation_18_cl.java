@@ -135,4 +135,8 @@ public class component_AM_Foundation_18_cl extends jComponent {
 	public static final int _Parameter_ParBvTxnUpd = 11;
 
 	public static final int _Parameter_ParAcctCutOffDate = 12;
+
+	public static final int _ScErrorMessage = 1;
+
+	public static final int _ScErrorType = 1;
 }

@@ -89,4 +89,12 @@ public class component_CG_ChargeConfig_19_cl extends jComponent {
 	public static final int _FtCommissionType_FtFouCalcType = 4;
 
 	public static final int _FtCommissionType_FtFouTaxBaseIndicator = 5;
+
+	public static final int _CustomerCharge_EbCchPortfolio = 3;
+
+	public static final int _CustomerCharge_EbCchScActGroup = 4;
+
+	public static final int _CustomerCharge_EbCchScApplication = 5;
+
+	public static final int _FtCommissionType_FtFouShortDescr = 6;
 }

@@ -23,4 +23,8 @@ public class component_MF_Config_14_cl extends jComponent {
 	}
 
 	public static final int _FundMaster_FmFundName = 1;
+
+	public jVar CheckFundConstraint(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
 }

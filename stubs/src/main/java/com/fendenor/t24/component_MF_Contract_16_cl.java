@@ -39,4 +39,8 @@ public class component_MF_Contract_16_cl extends jComponent {
 	public static final int _Trade_TrdTransType = 8;
 
 	public static final int _Trade_TrdTransUnits = 9;
+
+	public jVar TxnLinkUpdate(Object a1, Object a2) {
+		return empty();
+	}
 }

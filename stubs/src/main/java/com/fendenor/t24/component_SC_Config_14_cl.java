@@ -90,4 +90,106 @@ public class component_SC_Config_14_cl extends jComponent {
 	public jVar GetTransType(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public static final int _ClearingSystem_ClsSystemName = 2;
+
+	public static final int _CustomerSecurity_CscCedelCode = 11;
+
+	public static final int _CustomerSecurity_CscDepoInstrType = 12;
+
+	public static final int _CustomerSecurity_CscEuroclearCode = 13;
+
+	public static final int _CustomerSecurity_CscMxInstruction = 14;
+
+	public static final int _CustomerSecurity_CscOddLotConsolid = 15;
+
+	public static final int _CustomerSecurity_CscParentDepository = 16;
+
+	public static final int _DelInstr_DliToBeRecdOrDel = 1;
+
+	public static final int _NomineeCode_NomShortDescr = 1;
+
+	public static final int _Parameter_ParamAdviceDefault = 9;
+
+	public static final int _Parameter_ParamAlternateIndex = 10;
+
+	public static final int _Parameter_ParamCgBaseUpdate = 11;
+
+	public static final int _Parameter_ParamConstraintFailure = 12;
+
+	public static final int _Parameter_ParamOverTradeUnit = 13;
+
+	public static final int _Parameter_ParamProduceMtFivThrSix = 14;
+
+	public static final int _Parameter_ParamScTransName = 15;
+
+	public static final int _Parameter_ParamSectPend = 16;
+
+	public static final int _ScOwnerChgReason_ScOcrShortDescription = 1;
+
+	public static final int _StdPosTransf_SptContraRevTrans = 1;
+
+	public static final int _StdPosTransf_SptDeliveryInstr = 2;
+
+	public static final int _StdPosTransf_SptPosTransfComm = 3;
+
+	public static final int _StdPosTransf_SptSecCrTransCode = 4;
+
+	public static final int _StdPosTransf_SptSecDrTransCode = 5;
+
+	public static final int _StdPosTransf_SptShortTransfer = 6;
+
+	public static final int _StdSecTrade_SstCrfPost = 2;
+
+	public static final int _StockExchange_SteDescription = 1;
+
+	public static final int _TransName_TnmShortName = 1;
+
+	public static final int _TransType_TrnFinCrTraCode = 1;
+
+	public static final int _TransType_TrnFinDrTraCode = 2;
+
+	public static final int _TransType_TrnSecurityCrCode = 3;
+
+	public static final int _TransType_TrnSecurityDrCode = 4;
+
+	public jVar ScTraCode_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("ScTraCode", ""), a1, a2);
+	}
+
+	public jVar TransType_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("TransType", ""), a1, a2);
+	}
+
+	public jVar StockExchange_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("StockExchange", ""), a1, a2);
+	}
+
+	public jVar StockExchange_Read(Object a1, Object a2) {
+		return tableRead(tableFile("StockExchange", ""), a1, a2);
+	}
+
+	public jVar GetSubAccExtId(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar ClearingSystem_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("ClearingSystem", ""), a1, a2);
+	}
+
+	public jVar ArchDateCheck(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar DepotDefault(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar ScOwnerChgReason_Read(Object a1, Object a2) {
+		return tableRead(tableFile("ScOwnerChgReason", ""), a1, a2);
+	}
+
+	public jVar DelInstr_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("DelInstr", ""), a1, a2);
+	}
 }

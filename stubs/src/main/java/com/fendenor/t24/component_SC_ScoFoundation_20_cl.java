@@ -25,4 +25,8 @@ public class component_SC_ScoFoundation_20_cl extends jComponent {
 	public jVar GetNextApplId(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar ChfRounding(Object a1) {
+		return empty();
+	}
 }

@@ -89,4 +89,22 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public jVar tableSecAccMaster(Object a1, Object a2) {
 		return tableRead("F.SEC.ACC.MASTER", a1, a2);
 	}
+
+	public static final int _SecAccMaster_ScSamAccountCcy = 25;
+
+	public static final int _SecAccMaster_ScSamAdviceIndex = 26;
+
+	public static final int _SecAccMaster_ScSamCoCode = 27;
+
+	public static final int _SecAccMaster_ScSamContributions = 28;
+
+	public static final int _SecAccMaster_ScSamExternalAccNo = 29;
+
+	public static final int _SecAccMaster_ScSamPerformDate = 30;
+
+	public static final int _SecAccMaster_ScSamWithdrawals = 31;
+
+	public jVar SecAccMasterLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

@@ -134,4 +134,38 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent 
 	public jVar PeFundsDetails_Read(Object a1, Object a2) {
 		return tableRead("F.PE.FUNDS.DETAILS", a1, a2);
 	}
+
+	public static final int _SecurityMaster_ScmBlockingDate = 106;
+
+	public static final int _SecurityMaster_ScmBlockingNarr = 107;
+
+	public static final int _SecurityMaster_ScmCpnDate = 108;
+
+	public static final int _SecurityMaster_ScmFactor = 109;
+
+	public static final int _SecurityMaster_ScmIntCtr = 110;
+
+	public static final int _SecurityMaster_ScmIntCtrCountry = 111;
+
+	public static final int _SecurityMaster_ScmLocalRef = 112;
+
+	public static final int _SecurityMaster_ScmOddLotUnits = 113;
+
+	public static final int _SecurityMaster_ScmRateChDate = 114;
+
+	public static final int _SecurityMaster_ScmStapledSecurity = 115;
+
+	public static final int _SecurityMaster_ScmStockExchange = 116;
+
+	public static final int _SecurityMaster_ScmTradingUnits = 117;
+
+	public static final int _SecurityMaster_ScmUnpaidAmount = 118;
+
+	public jVar AltIndexNum(Object a1) {
+		return empty();
+	}
+
+	public jVar SecurityMaster_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("SecurityMaster", ""), a1, a2);
+	}
 }

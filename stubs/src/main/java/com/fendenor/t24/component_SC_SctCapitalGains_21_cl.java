@@ -91,4 +91,39 @@ public class component_SC_SctCapitalGains_21_cl extends jComponent {
 	public static final int _CgTxnBase_CgTxnTxnType = 36;
 
 	public static final int _CgParameter_CgParCgEnhProcess = 1;
+
+	public static final int _CgTxnRules_CgRulUpdateMethod = 1;
+
+	public jVar ScReverseMultiCo(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar setPosTrfrGrssAmt(Object a1) {
+		common("PosTrfrGrssAmt").set(a1);
+		return empty();
+	}
+
+	public jVar ProcessStapledSecurities(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar ScGetCgTxnRulesRecord(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar GetCgRecalcLockDate(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar ScGetBaseId(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar CgTxnBase_Read(Object a1, Object a2) {
+		return tableRead(tableFile("CgTxnBase", ""), a1, a2);
+	}
+
+	public jVar ChkCgEnhReversal(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

@@ -23,4 +23,12 @@ public class component_SC_SctDepoSubAccount_22_cl extends jComponent {
 	}
 
 	public static final int _ScDepotRouting_ScDepTransferDepot = 1;
+
+	public jVar ScSubAccDefault(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar ScDepotRoutingDelivery(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
 }

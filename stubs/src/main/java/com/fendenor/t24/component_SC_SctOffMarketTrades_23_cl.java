@@ -59,4 +59,8 @@ public class component_SC_SctOffMarketTrades_23_cl extends jComponent {
 	public static final int _SecurityTransfer_ScStrDepository = 16;
 
 	public static final int _SecurityTransfer_ScStrSecHoldSettle = 17;
+
+	public static final int _SecurityTransfer_ScStrDeliveryKey = 18;
+
+	public static final int _SecurityTransfer_ScStrDepotAdviceReqd = 19;
 }

@@ -39,4 +39,8 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jCompone
 	public jVar CalcConsid(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public jVar CalcCost(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

@@ -93,4 +93,18 @@ public class component_SC_SctTrading_17_cl extends jComponent {
 	public static final int _SecTrade_SbsBrAccNo = 31;
 
 	public static final int _SecTrade_SbsCuCommission = 32;
+
+	public static final int _AgentPlace_AgplAddress = 1;
+
+	public static final int _SecTrade_SbsDepDelivKey = 33;
+
+	public static final int _SecTrade_SbsDepotAdviceReqd = 34;
+
+	public jVar AgentPlace_Read(Object a1, Object a2) {
+		return tableRead(tableFile("AgentPlace", ""), a1, a2);
+	}
+
+	public jVar DefaultSsi(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -296,4 +296,12 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 	public jVar tableSecAccCust(Object a1, Object a2) {
 		return tableRead("F.SEC.ACC.CUST", a1, a2);
 	}
+
+	public jVar UpdSecReversalToday(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar CollateralCheck(Object a1, Object a2) {
+		return empty();
+	}
 }

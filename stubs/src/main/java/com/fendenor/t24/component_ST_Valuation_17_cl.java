@@ -150,4 +150,6 @@ public class component_ST_Valuation_17_cl extends jComponent {
 	public jVar tableValInterface(Object a1, Object a2) {
 		return tableRead("F.VAL.INTERFACE", a1, a2);
 	}
+
+	public static final int _SubAssetType_CsgKassenobligationen = 14;
 }

@@ -1,0 +1,23 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component SC.SctSecurityLending: its common variables are kept in the
+ * session, its field positions numbered, and everything else answers an empty value.
+ */
+public class component_SC_SctSecurityLending_24_cl extends jComponent {
+
+	public component_SC_SctSecurityLending_24_cl() {
+	}
+
+	public component_SC_SctSecurityLending_24_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar ScCheckLentAmt(Object a1, Object a2) {
+		return empty();
+	}
+}
