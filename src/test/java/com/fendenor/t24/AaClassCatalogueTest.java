@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,5 +57,51 @@ class AaClassCatalogueTest {
 				.record("F.AA.STANDARD.FIELDS.CONVERSION", "SFC1", "Add field", "CT1", "CLASS", "ADD", "DESCRIPTION")
 				.record("F.AA.STANDARD.CONVERSION.SERVICE.LIST", "CT1*SFC1", "");
 		assertEquals(0, run.launcher.closeOfBusiness("AA.STANDARD.CONVERSION.SERVICE"));
+	}
+
+	@Test
+	void standardMasterBuildersAndModifiersWriteTheirRecords() {
+		LauncherRun run = catalogue();
+		for (String app : List.of("AA.BUILD.STANDARD.MASTER", "AA.GET.STANDARD.CLASS", "AA.GET.STANDARD.MASTER",
+				"AA.MODIFY.STANDARD.DYNAMIC.DESCRIPTION", "AA.MODIFY.STANDARD.ROLES.PRIVILEGES")) {
+			assertTrue(run.launcher.application(app, "CT1", List.of(), "I"), app);
+			assertNotNull(run.read("F." + app, "CT1"), app);
+		}
+	}
+
+	@Test
+	void buildTargetApplicationIsWritten() {
+		LauncherRun run = catalogue();
+		assertTrue(run.launcher.application("AA.BUILD.TARGET.APPLICATION", "X1", List.of(), "I"));
+		assertNotNull(run.read("F.AA.BUILD.TARGET.APPLICATION", "X1"));
+	}
+
+	@Test
+	void definitionManagerRefusesAnIdThatIsNoClassType() {
+		LauncherRun run = catalogue();
+		run.launcher.application("AA.DEFINITION.MANAGER", "DM1", List.of(), "I");
+		assertTrue(run.output().contains("AA-INVALID.CLASS.TYPE.DEFINITION.MANAGER"));
+		assertNull(run.read("F.AA.DEFINITION.MANAGER", "DM1"));
+	}
+
+	@Test
+	void standardFieldsConversionRefusesAnInvalidBuild() {
+		LauncherRun run = catalogue();
+		run.launcher.application("AA.STANDARD.FIELDS.CONVERSION", "SFC1", List.of(), "I");
+		assertTrue(run.output().contains("AA-INVALID.BUILD"));
+		assertNull(run.read("F.AA.STANDARD.FIELDS.CONVERSION", "SFC1"));
+	}
+
+	@Test
+	void originationParameterIdMustBeACompany() {
+		LauncherRun run = catalogue();
+		run.launcher.application("AA.ORIGINATION.PARAMETER", "SYSTEM", List.of(), "I");
+		assertTrue(run.output().contains("AA-ID.SHOULD.BE.COMPANY.ID"));
+		assertNull(run.read("F.AA.ORIGINATION.PARAMETER", "SYSTEM"));
+	}
+
+	@Test
+	void expandEtdServiceRunsAtCloseOfBusiness() {
+		assertEquals(0, catalogue().launcher.closeOfBusiness("AA.EXPAND.ETD.SERVICE"));
 	}
 }

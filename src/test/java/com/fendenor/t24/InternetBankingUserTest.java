@@ -3,6 +3,9 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -99,5 +102,54 @@ class InternetBankingUserTest {
 		LauncherRun run = new LauncherRun();
 		run.launcher.routine("MB.REDO.SET.VAR.ACCOUNT");
 		assertEquals("1011519941", run.session.common(com.fendenor.tafj.launcher.Launcher.commonName("CURRENT.ACCT.NO")).toString());
+	}
+
+	/** Runs a program's main on the run's data folder and gives what it printed. */
+	private static String start(LauncherRun run, Runnable main) {
+		String before = System.getProperty("t24.data");
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setProperty("t24.data", run.data.toString());
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			main.run();
+		} finally {
+			System.setOut(out);
+			if (before == null) {
+				System.clearProperty("t24.data");
+			} else {
+				System.setProperty("t24.data", before);
+			}
+		}
+		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void thePayoffProgramPostsEachArrangementOfTheSavedList() {
+		LauncherRun run = new LauncherRun().record("&SAVEDLISTS&", "CONTRACTS.LIST", "AA001", "AA002")
+				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "DEBIT.ACCT.NO]DEBIT.CURRENCY]DEBIT.VALUE.DATE]CREDIT.ACCT.NO]ORDERING.CUST", "", "2]5]7]11]21");
+		String out = start(run, () -> ITSS_AA_PAYOFF_cl.main(new String[0]));
+		assertEquals(List.of("1", "1"), out.lines().toList(), out);
+	}
+
+	@Test
+	void theMigrationJobListsAUserWithoutCustomerAsAnError() throws Exception {
+		LauncherRun run = new LauncherRun().record("F.EB.EXTERNAL.USER", "U1", "JUAN", "999");
+		// LOAD opens its output files in the current folder: only those this run created are deleted
+		List<java.nio.file.Path> created = new java.util.ArrayList<>();
+		for (String name : List.of("USER.csv_", "PHONE.csv_", "LEAGAL_ID.csv_", "COMPANY.csv_", "EMAIL.csv_", "USER_ERROR.xml_")) {
+			java.nio.file.Path path = java.nio.file.Path.of("IB_" + name);
+			if (!java.nio.file.Files.exists(path)) {
+				created.add(path);
+			}
+		}
+		try {
+			assertEquals(1, run.launcher.closeOfBusiness("ITSS.IBSOLUTION.ARCIB.MIG"));
+			assertEquals("U1- CUSTOMER RECORD MISSING", java.nio.file.Files.readString(java.nio.file.Path.of("IB_USER_ERROR.xml_")).trim());
+		} finally {
+			for (java.nio.file.Path path : created) {
+				java.nio.file.Files.deleteIfExists(path);
+			}
+		}
 	}
 }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -64,5 +65,63 @@ class PrivateEquityFundsTest {
 		assertEquals(1, run.launcher.closeOfBusiness("PE.UPDATE.MGMT.FEES"), run.output());
 		String message = run.read("F.OFS.MESSAGE.QUEUE", "1");
 		assertTrue(message.startsWith("/I/PROCESS/") && message.contains(",100100.ISS1,"), message);
+	}
+
+	/** Customer transaction: fund 4, commitment status 31. */
+	private static String[] customerTxn(String status) {
+		String[] f = new String[31];
+		java.util.Arrays.fill(f, "");
+		f[3] = "PEF001";
+		f[30] = status;
+		return f;
+	}
+
+	private LauncherRun withTxns() {
+		return bank()
+				.record("F.PE.PRODUCT.EVENTS", "PEF001", "100100")
+				.record("F.STANDARD.SELECTION", "PE.CUSTOMER.TXN", "PE.FUND]COMMITMENT.STATUS", "", "D]D", "4]31");
+	}
+
+	@Test
+	void customerTxnRefusesAMalformedId() {
+		LauncherRun run = bank();
+		assertFalse(run.launcher.application("PE.CUSTOMER.TXN", "BAD", List.of(), "I"));
+		assertTrue(run.output().contains("SC-PE.CUS.TXN.INVALID.ID"), run.output());
+	}
+
+	@Test
+	void postMgmtFeesTakesOnlyFinalTransactions() {
+		LauncherRun run = withTxns()
+				.record("F.PE.CUSTOMER.TXN", "CT1", customerTxn("FINAL"))
+				.record("F.PE.CUSTOMER.TXN", "CT2", customerTxn("PROVISIONAL"));
+		assertEquals(1, run.launcher.closeOfBusiness("SC.PE.POST.MGMT.FEES"), run.output());
+		assertNotNull(run.read("F.PE.MANAGEMENT.FEES", "CT1."), run.output());
+		assertNull(run.read("F.PE.MANAGEMENT.FEES", "CT2."));
+	}
+
+	@Test
+	void postMgmtFeesPostWritesTheFeeAndClearsItsConcat() {
+		LauncherRun run = withTxns().record("F.PE.MGMT.FEES", "PEF001", "500");
+		assertEquals(1, run.launcher.closeOfBusiness("SC.PE.POST.MGMT.FEES.POST"), run.output());
+		String fee = run.read("F.PE.MANAGEMENT.FEES", "PEF001.");
+		assertTrue(fee != null && fee.contains("^500^CALCULATED^"), fee);
+		assertNull(run.read("F.PE.MGMT.FEES", "PEF001"));
+	}
+
+	@Test
+	void updateCustomerTxnTakesTheFundsFinalTxnsThenDropsItsEvents() {
+		LauncherRun run = withTxns()
+				.record("F.PE.CUS.EVENT.DETAILS", "PEF001", "X")
+				.record("F.PE.CUSTOMER.TXN", "P1.PEF001", customerTxn("FINAL"))
+				.record("F.PE.CUSTOMER.TXN", "P2.PEF001", customerTxn("PROVISIONAL"));
+		assertEquals(1, run.launcher.closeOfBusiness("PE.UPDATE.CUSTOMER.TXN"), run.output());
+		assertNull(run.read("F.PE.CUS.EVENT.DETAILS", "PEF001"));
+	}
+
+	@Test
+	void updateCustomerTxnPostClearsEventDetails() {
+		LauncherRun run = bank().record("F.PE.CUS.EVENT.DETAILS", "PEF001", "X");
+		assertEquals(1, run.launcher.closeOfBusiness("PE.UPDATE.CUSTOMER.TXN.POST"), run.output());
+		assertNull(run.read("F.PE.CUS.EVENT.DETAILS", "PEF001"));
 	}
 }
