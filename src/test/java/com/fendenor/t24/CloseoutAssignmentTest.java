@@ -39,7 +39,7 @@ class CloseoutAssignmentTest {
 				.record("F.DX.CONTRACT.MASTER", "CM1", "CALL OPTION CM1", "FCFS", "OPTION", "", "", "", "", "PHYSICAL")
 				.record("F.DX.CONTRACT.MASTER", "CM2", "CALL OPTION CM2", "", "OPTION")
 				.record("F.DX.CONTRACT.MASTER", "FUT1", "FUTURE FUT1", "", "FUTURE")
-				.record("F.DX.OBJECT.LIBRARY", "FCFS", "DX.CO.AS.FCFS");
+				.record("F.DX.OBJECT.LIBRARY", "FCFS", "", "", "", "DX.CO.AS.FCFS");
 		run.session.common("Today").set("20240115");
 		return run;
 	}

@@ -140,6 +140,7 @@ protected int lbl_CHECK_FIELDS() {
 			set(_tmp_ETEXT, getEB_SystemTables().getEtext());
 			_l(125);
 			set(_REC_SAM, getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_ID_SAM, _tmp_ETEXT));
+			getEB_SystemTables().setEtext(_tmp_ETEXT);
 			_l(127);
 			set(_SAM_NAME, get(_REC_SAM, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAccountName, 0, 0));
 			_l(128);
@@ -183,6 +184,7 @@ protected int lbl_CHECK_FIELDS() {
 			set(_tmp_ETEXT, getEB_SystemTables().getEtext());
 			_l(145);
 			set(_REC_DX_CUSTOMER, getDX_Customer().Customer_Read(_ID_DX_CUSTOMER, _tmp_ETEXT));
+			getEB_SystemTables().setEtext(_tmp_ETEXT);
 			_l(147);
 			set(_DX_DUMMY, get(_REC_DX_CUSTOMER, getDX_Customer()._Customer_CuCustomerType, 0, 0));
 			_l(148);

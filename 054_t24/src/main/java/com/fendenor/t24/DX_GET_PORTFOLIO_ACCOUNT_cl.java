@@ -388,6 +388,7 @@ public class DX_GET_PORTFOLIO_ACCOUNT_cl extends com.fendenor.tafj.runtime.jRunT
 			this._l(172);
 			// R.SAM = SC.ScoPortfolioMaintenance$SecAccMaster.READ(PORTFOLIO, tmp.etext)
 			this.set(_R_SAM, this.getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_PORTFOLIO, _tmp_ETEXT));
+			this.getEB_SystemTables().setEtext(_tmp_ETEXT);
 			this._l(174);
 			// IF ETEXT THEN
 			if (this.boolVal(this.getEB_SystemTables().getEtext())) {

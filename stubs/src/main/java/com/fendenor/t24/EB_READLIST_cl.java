@@ -15,7 +15,8 @@ import java.util.regex.Pattern;
  * Stand-in for the host's routine EB.READLIST(COMMAND, ID.LIST, NAME, SELECTED, ERR): the statement
  * "SELECT file [WITH field op value ... [AND|OR [WITH] field op value ...]] [BY|BY.DSND field ...]"
  * run on the directory store; values may be quoted, several after one operand are any of them;
- * AND binds before OR, and parentheses group conditions.
+ * AND binds before OR, and parentheses group conditions; a field of the file named alone after the
+ * conditions gives that field's values instead of the ids, as SAVING does.
  */
 public class EB_READLIST_cl extends jRunTime {
 
@@ -51,7 +52,8 @@ public class EB_READLIST_cl extends jRunTime {
 					}
 					k--;
 				} else {
-					sort.append(' ').append(t.get(k));
+					// a field named alone after the conditions gives its values instead of the ids
+					sort.append(output(k) ? " SAVING " : " ").append(t.get(k));
 				}
 			}
 			ids = Query.select(session, t.get(1), conds, sort.toString());
@@ -80,6 +82,13 @@ public class EB_READLIST_cl extends jRunTime {
 		return any;
 	}
 
+	/** Whether token at is a field of the file named alone (not quoted, not a sort's or SAVING's field). */
+	private boolean output(int at) {
+		String w = t.get(at);
+		return w.matches("[A-Za-z][A-Za-z0-9.]*") && !t.get(at - 1).matches("BY|BY[.-]DSND|SAVING|UNIQUE")
+				&& Query.position(session, t.get(1), w) > 0;
+	}
+
 	/** Conditions joined by AND (or WITH), a group in parentheses counting as one. */
 	private List<List<Atom>> all() {
 		List<List<Atom>> all = new ArrayList<>();
@@ -96,7 +105,7 @@ public class EB_READLIST_cl extends jRunTime {
 			} else if (k + 1 < t.size()) {
 				List<String> data = new ArrayList<>();
 				int v = k + 2;
-				for (; v < t.size() && !t.get(v).matches("WITH|AND|OR|BY|BY[.-]DSND|SAVING|[()]"); v++) {
+				for (; v < t.size() && !t.get(v).matches("WITH|AND|OR|BY|BY[.-]DSND|SAVING|[()]") && !(v > k + 2 && output(v)); v++) {
 					data.add(t.get(v).replaceAll("^([\"'])(.*)\\1$", "$2"));
 				}
 				one.add(new ArrayList<>(List.of(new Atom(t.get(k), t.get(k + 1), data))));

@@ -51,4 +51,14 @@ public class component_AA_Account_15_cl extends jComponent {
 	public static final int _Account_AcLinkAcNumber = 12;
 	public static final int _Account_AcCategory = 13;
 	public static final int _Account_AcBusDayCentres = 14;
+
+	public jVar GetAccountType(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public static final int _Account_AcBaseDateType = 15;
+
+	public static final int _Account_AcDateAdjustment = 16;
+
+	public static final int _Account_AcDateConvention = 17;
 }

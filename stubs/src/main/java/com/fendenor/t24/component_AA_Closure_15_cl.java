@@ -21,4 +21,8 @@ public class component_AA_Closure_15_cl extends jComponent {
 	public jVar DetermineDueAmount(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public static final int _Closure_ClsCoolingDateAdj = 1;
+
+	public static final int _Closure_ClsCoolingPeriod = 2;
 }

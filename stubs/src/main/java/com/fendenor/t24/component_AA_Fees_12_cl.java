@@ -41,4 +41,34 @@ public class component_AA_Fees_12_cl extends jComponent {
 	public static final int _Charge_Currency = 9;
 
 	public static final int _Charge_FixedAmount = 10;
+
+	public jVar CalcCharge(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+		return empty();
+	}
+
+	public jVar ChargePaymentTypeValidate(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar ChargeRepaySuspense(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar ChargeRepaySuspenseParticipant(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar GetScheduledChargeDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar UpdateCapRepaymentAmounts(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public static final int _Charge_AccrualRule = 11;
+
+	public static final int _Charge_ChargeOverrideRoutine = 12;
+
+	public static final int _Charge_RelationshipPercentage = 13;
 }

@@ -821,4 +821,358 @@ public class component_AA_Framework_17_cl extends jComponent {
 	public static final int _IdcDesignerId = component_AF_Framework_17_cl._IdcDesignerId;
 
 	public static final int _IdcProduct = component_AF_Framework_17_cl._IdcProduct;
+
+	public jVar AccrualDetailsHandoff(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+		return empty();
+	}
+
+	public jVar BillDetailsChargeHandoffMap(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar BuildPropertyDates(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar BuildPropertyRecords(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar CheckActivityType(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar CheckBaseBalance(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar CheckMutuallyExclusive(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar CheckProcessActivity(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar CheckPropertySuspension(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar CheckRecalculateOption(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public jVar DestroyMasterCommon() {
+		return empty();
+	}
+
+	public jVar DetermineChangeValues(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar DetermineHandoffCharge(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar DetermineNauProcessing(Object a1) {
+		return empty();
+	}
+
+	public jVar DetermineNullArray(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar DeterminePayoffProcess(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar DetermineValidActivity(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar GetArchiveParameter(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar GetBaseDateType(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar GetBillProducedDays(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar GetChargeoffCategory(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar GetContextHistoryDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar GetNextScheduledActivityDate(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar GetRelativeDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public jVar GetScheduledActivityDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar InsertPropertyClass(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar ProcessChargeHandoffDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar RemoveDuplicateValues(Object a1) {
+		return empty();
+	}
+
+	public jVar RetrieveSimulationProjection(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public jVar SetScheduledActivity(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar StoreTenorExpiryDate(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar UpdateArchiveServiceList(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar UpdateOnlineServiceList(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar UpdateReferenceDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar getAarr_aaamasteractrec() {
+		return common("Aarr_aaamasteractrec").clone();
+	}
+
+	public jVar getAarr_aaamasterrec() {
+		return common("Aarr_aaamasterrec").clone();
+	}
+
+	public jVar getAasimaccountdetails() {
+		return common("Aasimaccountdetails").clone();
+	}
+
+	public jVar getAasimref() {
+		return common("Aasimref").clone();
+	}
+
+	public jVar getAasr_aaamasterid() {
+		return common("Aasr_aaamasterid").clone();
+	}
+
+	public jVar getAasr_aaamasterrec() {
+		return common("Aasr_aaamasterrec").clone();
+	}
+
+	public jVar getAccountDetailsSave() {
+		return common("AccountDetailsSave").clone();
+	}
+
+	public jVar getAdvanceSchedules() {
+		return common("AdvanceSchedules").clone();
+	}
+
+	public jVar getCombineIssueBill() {
+		return common("CombineIssueBill").clone();
+	}
+
+	public jVar getContractDetails() {
+		return common("ContractDetails").clone();
+	}
+
+	public jVar getFixedInterest() {
+		return common("FixedInterest").clone();
+	}
+
+	public jVar getRestoreArrangement() {
+		return common("RestoreArrangement").clone();
+	}
+
+	public jVar getScheduleDetails() {
+		return common("ScheduleDetails").clone();
+	}
+
+	public jVar getServiceDate() {
+		return common("ServiceDate").clone();
+	}
+
+	public jVar getSourceDetails() {
+		return common("SourceDetails").clone();
+	}
+
+	public void setAarr_aaamasterrec(Object a1) {
+		common("Aarr_aaamasterrec").set(a1);
+	}
+
+	public void setAasimref(Object a1) {
+		common("Aasimref").set(a1);
+	}
+
+	public void setAdvanceSchedules(Object a1) {
+		common("AdvanceSchedules").set(a1);
+	}
+
+	public void setC_aalocaccountdetails(Object a1) {
+		common("C_aalocaccountdetails").set(a1);
+	}
+
+	public void setC_aaloclinkedaccount(Object a1) {
+		common("C_aaloclinkedaccount").set(a1);
+	}
+
+	public void setCombineIssueBill(Object a1) {
+		common("CombineIssueBill").set(a1);
+	}
+
+	public void setContractDetails(Object a1) {
+		common("ContractDetails").set(a1);
+	}
+
+	public void setFixedInterest(Object a1) {
+		common("FixedInterest").set(a1);
+	}
+
+	public void setNewArrangement(Object a1) {
+		common("NewArrangement").set(a1);
+	}
+
+	public void setScheduleDetails(Object a1) {
+		common("ScheduleDetails").set(a1);
+	}
+
+	public void setSourceDetails(Object a1) {
+		common("SourceDetails").set(a1);
+	}
+
+	public static final int _ActivityHistory_AhActivityConRef = 6;
+
+	public static final int _ActivityHistory_AhDailyCumulative = 7;
+
+	public static final int _ActivityHistory_AhTotCumulative = 8;
+
+	public static final int _ArrangementActivity_ArrActExposureDate = 37;
+
+	public static final int _ArrangementActivity_ArrActProcessingMode = 38;
+
+	public static final int _ArrangementActivity_ArrActTradeDate = 39;
+
+	public static final int _Arrangement_ArrArrangementType = 18;
+
+	public static final int _Arrangement_ArrLinkArrangement = 19;
+
+	public static final int _Arrangement_ArrLinkDate = 20;
+
+	public static final int _Arrangement_ArrLinkType = 21;
+
+	public static final int _Arrangement_ArrMasterArrangement = 22;
+
+	public static final int _Arrangement_ArrMasterType = 23;
+
+	public static final int _ChargeHandoffDetails_ChdBillStChgDt = 1;
+
+	public static final int _ChargeHandoffDetails_ChdBillStatus = 2;
+
+	public static final int _ChargeHandoffDetails_ChdCurrency = 3;
+
+	public static final int _ChargeHandoffDetails_ChdIssueBillReference = 4;
+
+	public static final int _ChargeHandoffDetails_ChdSourceApplication = 5;
+
+	public static final int _SimulationRunner_SimSimRunDate = 2;
+
+	public void setContractDetailsSave(Object a1) {
+		common("ContractDetailsSave").set(a1);
+	}
+
+	public static final int _AccountingAccrueFlag = 1;
+
+	public static final int _AccountingProperty = 1;
+
+	public static final int _Action = 1;
+
+	public static final int _Activity = 1;
+
+	public static final int _BillSettledCnt = 1;
+
+	public static final int _CdArrId = 1;
+
+	public static final int _CdBalAmount = 1;
+
+	public static final int _CdBalEffDt = 2;
+
+	public static final int _CdBaseBalance = 1;
+
+	public static final int _CdIncludePrinAmounts = 1;
+
+	public static final int _CdPartArrId = 1;
+
+	public static final int _CdPartBalAmount = 2;
+
+	public static final int _CdPartBalEffDt = 3;
+
+	public static final int _CdPartBaseBalance = 4;
+
+	public static final int _CdPaymentActDates = 1;
+
+	public static final int _CdPaymentAmounts = 2;
+
+	public static final int _CdPaymentBillTypes = 3;
+
+	public static final int _CdPaymentDates = 4;
+
+	public static final int _CdPaymentDeferDates = 5;
+
+	public static final int _CdPaymentEndDate = 6;
+
+	public static final int _CdPaymentFinDates = 7;
+
+	public static final int _CdPaymentMethods = 8;
+
+	public static final int _CdPaymentMethodsBnk = 9;
+
+	public static final int _CdPaymentOsPropertiesAmount = 10;
+
+	public static final int _CdPaymentProperties = 11;
+
+	public static final int _CdPaymentPropertiesAmount = 12;
+
+	public static final int _CdPaymentPropertiesAmountBnk = 13;
+
+	public static final int _CdPaymentPropertiesBnk = 14;
+
+	public static final int _CdPaymentTypes = 15;
+
+	public static final int _CdPaymentTypesBnk = 16;
+
+	public static final int _CdProperty = 1;
+
+	public static final int _CdPropertyDate = 1;
+
+	public static final int _CdTaxDetails = 1;
+
+	public static final int _Proof = 1;
+
+	public static final int _RrcBillIdentifier = 1;
+
+	public static final int _RrcBillReference = 2;
+
+	public static final int _SimcStartDate = 1;
 }

@@ -51,4 +51,26 @@ public class component_AA_Overdue_15_cl extends jComponent {
 	public static final int _Overdue_OdTolCcy = 8;
 	public static final int _Overdue_OdTolAmount = 9;
 	public static final int _Overdue_OdPayTolerance = 10;
+
+	public jVar GetAgeingType(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar OverdueNextAgeDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar OverdueNextChaserDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar ProcessOverdueStats(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+		return empty();
+	}
+
+	public static final int _Overdue_OdAgeAllBills = 11;
+
+	public static final int _Overdue_OdEffectiveDate = 12;
+
+	public static final int _Overdue_OdSuspend = 13;
 }

@@ -41,4 +41,8 @@ public class component_AA_PaymentRules_19_cl extends jComponent {
 	public static final int _PaymentRules_PayrulePropApplType = 5;
 
 	public static final int _PaymentRuleType_PrDescription = 1;
+
+	public static final int _PaymentRules_PayruleAdvancePaymentMethod = 6;
+
+	public static final int _PaymentRules_PayruleReserved8 = 7;
 }

@@ -148,4 +148,20 @@ public class component_AA_ProductFramework_23_cl extends jComponent {
 	public jVar GetProductConditionRecords(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public jVar CheckInheritanceOnlyProperty(Object a1, Object a2, Object a3, Object a4) {
+		return call("AA.CHECK.INHERITANCE.ONLY.PROPERTY", a1, a2, a3, a4);
+	}
+
+	public jVar GetFinancialType(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _ActivityClass_AccPropertyClass = 4;
+
+	public static final int _ActivityClass_AccUserInput = 5;
+
+	public static final int _ProductLine_PlLineAttribute = 1;
+
+	public static final int _PropertyClass_PcDescription = 2;
 }

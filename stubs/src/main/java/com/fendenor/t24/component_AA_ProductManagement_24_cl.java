@@ -105,4 +105,26 @@ public class component_AA_ProductManagement_24_cl extends jComponent {
 	public jVar PublishClassType(Object a1, Object a2) {
 		return call("AA.PUBLISH.CLASS.TYPE", a1, a2);
 	}
+
+	public jVar ProofParsePropertyRecords(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar getPublishCcyProperties() {
+		return common("PublishCcyProperties").clone();
+	}
+
+	public jVar getPublishProperties() {
+		return common("PublishProperties").clone();
+	}
+
+	public jVar getPublishRecords() {
+		return common("PublishRecords").clone();
+	}
+
+	public void setPublishProperties(Object a1) {
+		common("PublishProperties").set(a1);
+	}
+
+	public static final int _ProductCatalog_PrdAdvanceRatefixPeriod = 4;
 }

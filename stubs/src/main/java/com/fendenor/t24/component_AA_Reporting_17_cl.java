@@ -29,4 +29,8 @@ public class component_AA_Reporting_17_cl extends jComponent {
 	public static final int _Reporting_RepAprType = 1;
 
 	public static final int _Reporting_RepExcludeProperty = 2;
+
+	public jVar ArrangementKeyValidate(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

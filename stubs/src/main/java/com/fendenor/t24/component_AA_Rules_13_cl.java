@@ -47,4 +47,8 @@ public class component_AA_Rules_13_cl extends jComponent {
 	public static final int _PeriodicAttribute_PaDescription = 1;
 
 	public static final int _PeriodicAttribute_PaPrAttrClass = 2;
+
+	public jVar GetRecalcDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
 }

@@ -67,4 +67,14 @@ public class component_AA_Settlement_18_cl extends jComponent {
 	public jVar Settlement_Read(Object a1, Object a2) {
 		return tableRead("F.AA.ARR.SETTLEMENT", a1, a2);
 	}
+
+	public jVar GetHandoffFinancialArrangement(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar GetSettlementLinkedAcctBal(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _Settlement_SetPayinPoProduct = 14;
 }

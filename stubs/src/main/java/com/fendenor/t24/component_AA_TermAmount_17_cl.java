@@ -41,4 +41,26 @@ public class component_AA_TermAmount_17_cl extends jComponent {
 	public static final int _TermAmount_AmtLocalRef = 6;
 	public static final int _TermAmount_AmtRecordStatus = 7;
 	public static final int _TermAmount_AmtChangeAmount = 8;
+
+	public jVar DetermineContractType(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+		return empty();
+	}
+
+	public jVar GetTermDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public static final int _TermAmount_AmtCancelPeriod = 9;
+
+	public static final int _TermAmount_AmtMaturityDateType = 10;
+
+	public static final int _TermAmount_AmtNrAttribute = 11;
+
+	public static final int _TermAmount_AmtNrMessage = 12;
+
+	public static final int _TermAmount_AmtNrValue = 13;
+
+	public static final int _TermAmount_AmtOnMaturity = 14;
+
+	public static final int _TermAmount_AmtTranches = 15;
 }

@@ -26,4 +26,6 @@ public class component_AA_TransactionRules_23_cl extends jComponent {
 	public static final int _TransactionRules_TrBalanceType = 4;
 
 	public static final int _TransactionRules_TrPropApplType = 5;
+
+	public static final int _TransactionRules_TrAdvancePaymentMethod = 6;
 }

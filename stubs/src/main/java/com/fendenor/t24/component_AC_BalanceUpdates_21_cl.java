@@ -49,4 +49,8 @@ public class component_AC_BalanceUpdates_21_cl extends jComponent {
 	public jVar GetPeriodBalances(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
 		return empty();
 	}
+
+	public jVar GetOverdueDate(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

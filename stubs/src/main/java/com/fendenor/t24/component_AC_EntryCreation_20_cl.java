@@ -335,4 +335,16 @@ public class component_AC_EntryCreation_20_cl extends jComponent {
 	public static final int _StmtEntry_SteAuthoriser = 58;
 
 	public static final int _StmtEntry_SteTradeDate = 59;
+
+	public jVar EntryHold_Read(Object a1, Object a2) {
+		return tableRead(tableFile("EntryHold", ""), a1, a2);
+	}
+
+	public static final int _StmtEntry_SteCycleForward = 60;
+
+	public static final int _StmtEntry_SteTaxData = 61;
+
+	public jVar ConsolEntToday_Read(Object a1, Object a2) {
+		return tableRead("F.CONSOL.ENT.TODAY", a1, a2);
+	}
 }

@@ -93,4 +93,20 @@ public class component_AC_Fees_12_cl extends jComponent {
 	public jVar EbPerformAccrual(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
 		return empty();
 	}
+
+	public static final int _EbAcCompoundYield = 1;
+
+	public static final int _EbAciBasis = 1;
+
+	public static final int _EbAciCompoundFqu = 2;
+
+	public static final int _EbAciCompoundYield = 3;
+
+	public static final int _EbAdjAccrEnd = 1;
+
+	public static final int _EbAdjAccrStart = 2;
+
+	public static final int _EbAdjAccrualParam = 3;
+
+	public static final int _EbAdjRecordStart = 4;
 }

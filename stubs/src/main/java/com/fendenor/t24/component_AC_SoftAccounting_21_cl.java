@@ -46,4 +46,26 @@ public class component_AC_SoftAccounting_21_cl extends jComponent {
 
 	/** The suspense balance type of soft accounting. */
 	public static final String _SuspBalanceType = "SUSPENSE";
+
+	public jVar AllocationRule_CacheRead(Object a1, Object a2) {
+		return tableRead("F.AC.ALLOCATION.RULE", a1, a2);
+	}
+
+	public static final int _AllocationRule_ArEventType = 1;
+
+	public static final int _E__amount = 1;
+
+	public static final int _E__balanceType = 1;
+
+	public static final int _E__contraTarget = 1;
+
+	public static final int _E__contractBalId = 1;
+
+	public static final int _E__eventType = 1;
+
+	public static final int _E__reversalInd = 1;
+
+	public static final int _E__sign = 1;
+
+	public static final int _E__valueDate = 1;
 }

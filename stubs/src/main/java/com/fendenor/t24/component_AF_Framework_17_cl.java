@@ -805,4 +805,8 @@ public class component_AF_Framework_17_cl extends jComponent {
 	public void setRunTimeApplicationRec(Object a1) {
 		common("RunTimeApplicationRec").set(a1);
 	}
+
+	public void setActivityId(Object a1) {
+		common("ActivityId").set(a1);
+	}
 }

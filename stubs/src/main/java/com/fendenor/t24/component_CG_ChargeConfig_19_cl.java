@@ -97,4 +97,30 @@ public class component_CG_ChargeConfig_19_cl extends jComponent {
 	public static final int _CustomerCharge_EbCchScApplication = 5;
 
 	public static final int _FtCommissionType_FtFouShortDescr = 6;
+
+	public jVar CustomerCharge_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("CustomerCharge", ""), a1, a2);
+	}
+
+	public jVar GetTaxReportDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar TaxType_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("TaxType", ""), a1, a2);
+	}
+
+	public static final int _CustomerCharge_EbCchTaxActGroup = 6;
+
+	public static final int _TaxReportDetailsWork_TaxRepTaxAmtSplit = 1;
+
+	public static final int _TaxReportDetails_TaxRepJointCustTaxid = 1;
+
+	public static final int _TaxType_TaxTtyEffectiveDate = 1;
+
+	public static final int _TaxType_TaxTtyLocalTaxParam = 2;
+
+	public static final int _TaxReportDetailsWork_TaxRepTaxType = 2;
+
+	public static final int _TaxReportDetails_TaxRepTaxAccount = 2;
 }

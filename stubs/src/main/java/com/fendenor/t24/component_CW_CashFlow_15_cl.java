@@ -35,4 +35,18 @@ public class component_CW_CashFlow_15_cl extends jComponent {
 	public void setSlStaticInfo(Object a1) {
 		common("SlStaticInfo").set(a1);
 	}
+
+	public jVar EbCalcEir(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public jVar EbCashflow_Read(Object a1, Object a2) {
+		return tableRead("F.EB.CASHFLOW", a1, a2);
+	}
+
+	public static final int _EbCashflow_CshfCashFlowAmt = 1;
+
+	public static final int _EbCashflow_CshfCashFlowDate = 2;
+
+	public static final int _EbCashflow_CshfCashFlowType = 3;
 }

@@ -80,4 +80,22 @@ public class component_DE_API_9_cl extends jComponent {
 	public jVar ValidateSak(Object a1, Object a2, Object a3) {
 		return empty();
 	}
+
+	public jVar DeGenerateUetr(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar SwiftRuleBookCheck(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _UETRRef = 1;
+
+	public jVar GetUetrTransrefMsgtype(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _TxnRef = 2;
+
+	public static final int _MessageType = 3;
 }

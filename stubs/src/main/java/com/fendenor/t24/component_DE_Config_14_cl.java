@@ -376,4 +376,24 @@ public class component_DE_Config_14_cl extends jComponent {
 	public static final int _OHeader_HdrCompanyCode = 28;
 
 	public static final int _MsgAudit_AdtHeaderFileKey = 1;
+
+	public static final int _OHeader_HdrOverride = 29;
+
+	public static final int _MsgAudit_AdtLastXosnArchived = 2;
+
+	public static final int _Parm_ParMaintainHistory = 16;
+
+	public static final int _Interface_ItfOutIfRoutine = 1;
+
+	public static final int _Interface_ItfShutdownRoutine = 2;
+
+	public static final int _Interface_ItfAckRequired = 3;
+
+	public static final int _IHeader_HdrMsgStatus = 11;
+
+	public jVar OHeaderWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DE.O.HEADER", a3), a1, a2);
+	}
+
+	public static final int _OHeader_HdrUetrReference = 30;
 }

@@ -105,4 +105,30 @@ public class component_DE_Messaging_17_cl extends jComponent {
 	public jVar EuclidBatch_Read(Object a1, Object a2) {
 		return tableRead("F.DE.EUCLID.BATCH", a1, a2);
 	}
+
+	public static final int _EbQueriesAnswers_EbQaUetrRef = 36;
+
+	public static final int _EbQueriesAnswers_EbQaEbAdviceNo = 37;
+
+	public static final int _EbQueriesAnswers_EbQaInTxnRef = 38;
+
+	public static final int _EbQueriesAnswers_EbQaIsoReasonCode = 39;
+
+	public static final int _EbQueriesAnswers_EbQaForwardedToAgentBic = 40;
+
+	public jVar EbQueriesAnswers_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("EbQueriesAnswers", ""), a1, a2);
+	}
+
+	public static final int _EbQaId = 1;
+
+	public static final int _EBQAStatus = 2;
+
+	public static final int _EbQaProcessIndicator = 3;
+
+	public static final int _EbQaErrorReason = 4;
+
+	public jVar ebQueriesAnswersUpdate(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
 }

@@ -59,4 +59,32 @@ public class component_DE_Outward_15_cl extends jComponent {
 	public void setRHead(Object a1, Object a2) {
 		commonAt("RHead", a1).set(a2);
 	}
+
+	public jVar EbStoreHandoff(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		return empty();
+	}
+
+	public void setRec1(Object a1) {
+		common("Rec1").set(a1);
+	}
+
+	public void setRec2(Object a1) {
+		common("Rec2").set(a1);
+	}
+
+	public jVar getRec2() {
+		return common("Rec2").clone();
+	}
+
+	public jVar getRec1() {
+		return common("Rec1").clone();
+	}
+
+	public jVar getErrMsg() {
+		return common("ErrMsg").clone();
+	}
+
+	public void setErrMsg(Object a1) {
+		common("ErrMsg").set(a1);
+	}
 }

@@ -25,4 +25,8 @@ public class component_DX_Accounting_18_cl extends jComponent {
 	public jVar DxTransBalancesHistWrite(Object a1, Object a2, Object a3) {
 		return tableWrite(suffixed("F.DX.TRANS.BALANCES.HIST", a3), a1, a2);
 	}
+
+	public jVar CallAccounting() {
+		return empty();
+	}
 }

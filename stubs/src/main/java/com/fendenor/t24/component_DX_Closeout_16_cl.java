@@ -143,4 +143,30 @@ public class component_DX_Closeout_16_cl extends jComponent {
 	}
 
 	public static final int _Closeout_CoMaturityDate = 23;
+
+	public jVar Closeout_ReadNau(Object a1, Object a2) {
+		return tableRead("F.DX.CLOSEOUT$NAU", a1, a2);
+	}
+
+	public static final int _Closeout_CoOverride = 24;
+
+	public static final int _Closeout_CoTradeId = 25;
+
+	public static final int _Closeout_CoType = 26;
+
+	public jVar getCoAppV() {
+		return common("CoAppV").clone();
+	}
+
+	public jVar getDynArrayFromCoCommRec() {
+		jVar r = new jVar();
+		commonAt("CoCommRec", 1);
+		MATBUILD(r, common("CoCommRec"), null, null, null);
+		return r;
+	}
+
+	public void setDynArrayToCoCommRec(Object a1) {
+		commonAt("CoCommRec", 1);
+		MATPARSE(common("CoCommRec"), null, null, a1, jVar.FM, null);
+	}
 }

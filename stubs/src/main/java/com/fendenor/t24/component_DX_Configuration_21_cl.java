@@ -174,4 +174,123 @@ public class component_DX_Configuration_21_cl extends jComponent {
 	public static final int _Parameter_ParVmRevType = 8;
 
 	public static final int _ContractMaster_CmBTwobCoOk = 34;
+
+	public jVar ContractMaster_CacheRead(Object a1, Object a2) {
+		return tableRead("F.DX.CONTRACT.MASTER", a1, a2);
+	}
+
+	public jVar ContractTerms_Read(Object a1, Object a2) {
+		return tableRead("F.DX.CONTRACT.TERMS", a1, a2);
+	}
+
+	public jVar DxMnemonicExchange_Read(Object a1, Object a2) {
+		return tableRead("F.DX.MNEMONIC.EXCHANGE", a1, a2);
+	}
+
+	public jVar DxParameterLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.DX.PARAMETER", a1, a3));
+		return empty();
+	}
+
+	public jVar DxParameterWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.PARAMETER", a3), a1, a2);
+	}
+
+	public jVar EventType_Read(Object a1, Object a2) {
+		return tableRead("F.DX.EVENT.TYPE", a1, a2);
+	}
+
+	public jVar MnemonicContract_Read(Object a1, Object a2) {
+		return tableRead("F.DX.MNEMONIC.CONTRACT", a1, a2);
+	}
+
+	public jVar MnemonicTerms_Read(Object a1, Object a2) {
+		return tableRead("F.DX.MNEMONIC.TERMS", a1, a2);
+	}
+
+	public jVar Parameter_Read(Object a1, Object a2) {
+		return tableRead("F.DX.PARAMETER", a1, a2);
+	}
+
+	public static final int _ContractClass_CcClassName = 1;
+
+	public static final int _ContractMaster_CmAvailPeriods = 35;
+
+	public static final int _ContractMaster_CmContingentValue = 36;
+
+	public static final int _ContractMaster_CmContractDps = 37;
+
+	public static final int _ContractMaster_CmDecTimeCall = 38;
+
+	public static final int _ContractMaster_CmDecTimePut = 39;
+
+	public static final int _ContractMaster_CmMatDays = 40;
+
+	public static final int _ContractMaster_CmMatMonths = 41;
+
+	public static final int _ContractMaster_CmMinPriceMvmt = 42;
+
+	public static final int _ContractMaster_CmMonthsFwd = 43;
+
+	public static final int _ContractMaster_CmMultFactor = 44;
+
+	public static final int _ContractMaster_CmOvrDecDate = 45;
+
+	public static final int _ContractMaster_CmOvrFirstDeliv = 46;
+
+	public static final int _ContractMaster_CmOvrFirstNtice = 47;
+
+	public static final int _ContractMaster_CmOvrLastDeliv = 48;
+
+	public static final int _ContractMaster_CmOvrLastNtice = 49;
+
+	public static final int _ContractMaster_CmOvrSpotDate = 50;
+
+	public static final int _ContractMaster_CmPremPostOffset = 51;
+
+	public static final int _ContractMaster_CmPriceBand = 52;
+
+	public static final int _ContractMaster_CmPriceScale = 53;
+
+	public static final int _ContractMaster_CmPriceSet = 54;
+
+	public static final int _ContractMaster_CmPriceSource = 55;
+
+	public static final int _ContractMaster_CmPriceTolerance = 56;
+
+	public static final int _ContractMaster_CmSettPostOffset = 57;
+
+	public static final int _ContractMaster_CmStrikeScale = 58;
+
+	public static final int _ContractTerms_CtTradeCcy = 1;
+
+	public static final int _EventType_EtEbActivity = 1;
+
+	public static final int _OptionType_OtBarrierOrTrigger = 2;
+
+	public static final int _OptionType_OtUpperOrLower = 3;
+
+	public static final int _OptionType_OtUsrFldType = 4;
+
+	public static final int _Parameter_ParBlockAuth = 9;
+
+	public static final int _Parameter_ParCaTraVersion = 10;
+
+	public static final int _Parameter_ParCopyLocalRef = 11;
+
+	public static final int _Parameter_ParDclcMsk = 12;
+
+	public static final int _Parameter_ParEoePriceSet = 13;
+
+	public static final int _Parameter_ParLimAmtValCont = 14;
+
+	public static final int _Parameter_ParPosCompany = 15;
+
+	public static final int _Parameter_ParPosDate = 16;
+
+	public static final int _Parameter_ParStkUpdType = 17;
+
+	public static final int _Parameter_ParStpEnabled = 18;
+
+	public static final int _Parameter_ParStpEnabledApps = 19;
 }

@@ -21,4 +21,14 @@ public class component_DX_Customer_16_cl extends jComponent {
 	public jVar Customer_Read(Object a1, Object a2) {
 		return tableRead("F.DX.CUSTOMER", a1, a2);
 	}
+
+	public jVar Customer_CacheRead(Object a1, Object a2) {
+		return tableRead("F.DX.CUSTOMER", a1, a2);
+	}
+
+	public static final int _Customer_CuBrokerFtt = 1;
+
+	public static final int _Customer_CuBrokerRemittance = 2;
+
+	public static final int _Customer_CuCustomerType = 3;
 }

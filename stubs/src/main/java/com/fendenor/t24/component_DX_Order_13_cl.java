@@ -239,4 +239,57 @@ public class component_DX_Order_13_cl extends jComponent {
 	public static final int _Order_OrdTradeType = 106;
 
 	public static final int _Order_OrdUsrFldVal = 107;
+
+	public jVar DxOrdVersionNoWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.ORD.VERSION.NO", a3), a1, a2);
+	}
+
+	public jVar DxOrderLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.DX.ORDER", a1, a3));
+		return empty();
+	}
+
+	public jVar OrdBuildOrder(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar OrdVersionNo_Read(Object a1, Object a2) {
+		return tableRead("F.DX.ORD.VERSION.NO", a1, a2);
+	}
+
+	public static final int _Order_OrdAuditDateTime = 108;
+
+	public static final int _Order_OrdAuthoriser = 109;
+
+	public static final int _Order_OrdCoCode = 110;
+
+	public static final int _Order_OrdCurrNo = 111;
+
+	public static final int _Order_OrdDateTime = 112;
+
+	public static final int _Order_OrdDeptCode = 113;
+
+	public static final int _Order_OrdInputter = 114;
+
+	public static final int _Order_OrdPriPremPst = 115;
+
+	public static final int _Order_OrdPriPremTxn = 116;
+
+	public static final int _Order_OrdPriPrice = 117;
+
+	public static final int _Order_OrdPriTransKey = 118;
+
+	public static final int _Order_OrdRecordStatus = 119;
+
+	public static final int _Order_OrdSecOpenClose = 120;
+
+	public static final int _Order_OrdSecOrigLots = 121;
+
+	public static final int _Order_OrdSecPremPst = 122;
+
+	public static final int _Order_OrdSecPremTxn = 123;
+
+	public static final int _Order_OrdSecTransKey = 124;
+
+	public static final int _Order_OrdTransferType = 125;
 }

@@ -129,4 +129,12 @@ public class component_DX_Pricing_15_cl extends jComponent {
 	public jVar SyDxGetLastMarketPrice(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar MktPriceConcatDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.DX.MKT.PRICE.CONCAT", a2), a1);
+	}
+
+	public jVar PrIntToExt(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

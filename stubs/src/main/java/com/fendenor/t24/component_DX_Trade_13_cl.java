@@ -490,4 +490,303 @@ public class component_DX_Trade_13_cl extends jComponent {
 	public static final int _Trade_TraSyExcludeVal = 134;
 
 	public static final int _Trade_TraSyDxReference = 135;
+
+	public jVar CobSyncTradeInformation(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar DxTransactionLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.DX.TRANSACTION", a1, a3));
+		return empty();
+	}
+
+	public jVar DxVariationMarginDetsWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.DX.VARIATION.MARGIN.DETS", a3), a1, a2);
+	}
+
+	public jVar GetSwapCds(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar VariationMarginDets_Read(Object a1, Object a2) {
+		return tableRead("F.DX.VARIATION.MARGIN.DETS", a1, a2);
+	}
+
+	public static final int _Trade_TraActionType = 136;
+
+	public static final int _Trade_TraAddlInfo = 137;
+
+	public static final int _Trade_TraAddlRepInfo = 138;
+
+	public static final int _Trade_TraAgreementType = 139;
+
+	public static final int _Trade_TraAllocation = 140;
+
+	public static final int _Trade_TraAmtBought = 141;
+
+	public static final int _Trade_TraAmtSold = 142;
+
+	public static final int _Trade_TraAsPrincipal = 143;
+
+	public static final int _Trade_TraAvailability = 144;
+
+	public static final int _Trade_TraBarrierType = 145;
+
+	public static final int _Trade_TraCallAmount = 146;
+
+	public static final int _Trade_TraCallCcy = 147;
+
+	public static final int _Trade_TraCcySold = 148;
+
+	public static final int _Trade_TraDeliveryDetails = 149;
+
+	public static final int _Trade_TraEarliestExerDate = 150;
+
+	public static final int _Trade_TraExercise = 151;
+
+	public static final int _Trade_TraInpMatDate = 152;
+
+	public static final int _Trade_TraIntStrikePrice = 153;
+
+	public static final int _Trade_TraLocalRef = 154;
+
+	public static final int _Trade_TraMetalType = 155;
+
+	public static final int _Trade_TraMetalUnit = 156;
+
+	public static final int _Trade_TraNotionalTradeCcy = 157;
+
+	public static final int _Trade_TraOptionVariant = 158;
+
+	public static final int _Trade_TraOverride = 159;
+
+	public static final int _Trade_TraPremPayFuture = 160;
+
+	public static final int _Trade_TraPremPymtAmt = 161;
+
+	public static final int _Trade_TraPremPymtDate = 162;
+
+	public static final int _Trade_TraPriEntitle = 163;
+
+	public static final int _Trade_TraPriFttAmt = 164;
+
+	public static final int _Trade_TraPriFttAmtCcy = 165;
+
+	public static final int _Trade_TraPriFttAmtLcy = 166;
+
+	public static final int _Trade_TraPriFttAmtTcy = 167;
+
+	public static final int _Trade_TraPriFttBseAmt = 168;
+
+	public static final int _Trade_TraPriFttExRate = 169;
+
+	public static final int _Trade_TraPriFttPerc = 170;
+
+	public static final int _Trade_TraPriFttTaxCode = 171;
+
+	public static final int _Trade_TraPriFttType = 172;
+
+	public static final int _Trade_TraPriPndLots = 173;
+
+	public static final int _Trade_TraPriPremPrice = 174;
+
+	public static final int _Trade_TraPriPremPst = 175;
+
+	public static final int _Trade_TraPriPremTxn = 176;
+
+	public static final int _Trade_TraPriPremiumCcy = 177;
+
+	public static final int _Trade_TraPriTotalPremAmt = 178;
+
+	public static final int _Trade_TraPutAmount = 179;
+
+	public static final int _Trade_TraPutCcy = 180;
+
+	public static final int _Trade_TraSecEntitle = 181;
+
+	public static final int _Trade_TraSecFttAmt = 182;
+
+	public static final int _Trade_TraSecFttAmtCcy = 183;
+
+	public static final int _Trade_TraSecFttAmtLcy = 184;
+
+	public static final int _Trade_TraSecFttAmtTcy = 185;
+
+	public static final int _Trade_TraSecFttBseAmt = 186;
+
+	public static final int _Trade_TraSecFttExRate = 187;
+
+	public static final int _Trade_TraSecFttPerc = 188;
+
+	public static final int _Trade_TraSecFttTaxCode = 189;
+
+	public static final int _Trade_TraSecFttType = 190;
+
+	public static final int _Trade_TraSecIntPrice = 191;
+
+	public static final int _Trade_TraSecOpenClose = 192;
+
+	public static final int _Trade_TraSecPremPrice = 193;
+
+	public static final int _Trade_TraSecPremPst = 194;
+
+	public static final int _Trade_TraSecPremTxn = 195;
+
+	public static final int _Trade_TraSecSettlementAcc = 196;
+
+	public static final int _Trade_TraSecTotalPremAmt = 197;
+
+	public static final int _Trade_TraSecTradeCost = 198;
+
+	public static final int _Trade_TraSettlementSource = 199;
+
+	public static final int _Trade_TraSuppressAllMsg = 200;
+
+	public static final int _Trade_TraTermsAndConds = 201;
+
+	public static final int _Trade_TraTransferType = 202;
+
+	public static final int _Trade_TraTriggerType = 203;
+
+	public static final int _Transaction_TxActEventType = 53;
+
+	public static final int _Transaction_TxActivityCode = 54;
+
+	public static final int _Transaction_TxActivityDate = 55;
+
+	public static final int _Transaction_TxAdvice = 56;
+
+	public static final int _Transaction_TxBaseLots = 57;
+
+	public static final int _Transaction_TxCashPayoutAmt = 58;
+
+	public static final int _Transaction_TxContractSize = 59;
+
+	public static final int _Transaction_TxCounterparty = 60;
+
+	public static final int _Transaction_TxCurrencyMarket = 61;
+
+	public static final int _Transaction_TxCustBnkAdd = 62;
+
+	public static final int _Transaction_TxCustBnkNme = 63;
+
+	public static final int _Transaction_TxCustBnkSortCde = 64;
+
+	public static final int _Transaction_TxCustCparty = 65;
+
+	public static final int _Transaction_TxDealerDesk = 66;
+
+	public static final int _Transaction_TxDeptAcctOfficer = 67;
+
+	public static final int _Transaction_TxDestCust = 68;
+
+	public static final int _Transaction_TxDestCustPort = 69;
+
+	public static final int _Transaction_TxDestPortfolio = 70;
+
+	public static final int _Transaction_TxEntitlement = 71;
+
+	public static final int _Transaction_TxExRateAcc = 72;
+
+	public static final int _Transaction_TxExRateRef = 73;
+
+	public static final int _Transaction_TxExchangeCode = 74;
+
+	public static final int _Transaction_TxFee = 75;
+
+	public static final int _Transaction_TxFttAmt = 76;
+
+	public static final int _Transaction_TxFttAmtCcy = 77;
+
+	public static final int _Transaction_TxFttAmtLcy = 78;
+
+	public static final int _Transaction_TxFttAmtTcy = 79;
+
+	public static final int _Transaction_TxFttBseAmt = 80;
+
+	public static final int _Transaction_TxFttExRate = 81;
+
+	public static final int _Transaction_TxFttPerc = 82;
+
+	public static final int _Transaction_TxFttTaxCode = 83;
+
+	public static final int _Transaction_TxFttType = 84;
+
+	public static final int _Transaction_TxHedgeTrade = 85;
+
+	public static final int _Transaction_TxIntStrike = 86;
+
+	public static final int _Transaction_TxLastRepPos = 87;
+
+	public static final int _Transaction_TxLimitReference = 88;
+
+	public static final int _Transaction_TxLotsTransfer = 89;
+
+	public static final int _Transaction_TxMessage = 90;
+
+	public static final int _Transaction_TxMessageDate = 91;
+
+	public static final int _Transaction_TxMessageMap = 92;
+
+	public static final int _Transaction_TxMessageRef = 93;
+
+	public static final int _Transaction_TxNotionalTradeCcy = 94;
+
+	public static final int _Transaction_TxOnlTxnLink = 95;
+
+	public static final int _Transaction_TxOrigLimitAmount = 96;
+
+	public static final int _Transaction_TxPremValDate = 97;
+
+	public static final int _Transaction_TxPrevVm = 98;
+
+	public static final int _Transaction_TxPrevVmRefCcy = 99;
+
+	public static final int _Transaction_TxRefCcy = 100;
+
+	public static final int _Transaction_TxReversalTime = 101;
+
+	public static final int _Transaction_TxScBlockInfo = 102;
+
+	public static final int _Transaction_TxScBlockamt = 103;
+
+	public static final int _Transaction_TxStrikequote = 104;
+
+	public static final int _Transaction_TxSyDxReference = 105;
+
+	public static final int _Transaction_TxTraPndLots = 106;
+
+	public static final int _Transaction_TxTradeDate = 107;
+
+	public static final int _Transaction_TxTransDate = 108;
+
+	public static final int _Transaction_TxTransTime = 109;
+
+	public static final int _Transaction_TxTrasettlots = 110;
+
+	public static final int _Transaction_TxVarAccount = 111;
+
+	public static final int _Transaction_TxVarMarCcy = 112;
+
+	public static final int _Transaction_TxVarMarRefCcy = 113;
+
+	public static final int _Transaction_TxVarMargin = 114;
+
+	public static final int _Transaction_TxVmExcRate = 115;
+
+	public static final int _VariationMarginDets_VmdetAccount = 1;
+
+	public static final int _VariationMarginDets_VmdetAmount = 2;
+
+	public static final int _VariationMarginDets_VmdetCurrency = 3;
+
+	public static final int _VariationMarginDets_VmdetDate = 4;
+
+	public static final int _VariationMarginDets_VmdetExcRateAcc = 5;
+
+	public static final int _VariationMarginDets_VmdetExcRateRef = 6;
+
+	public static final int _VariationMarginDets_VmdetExcRateVm = 7;
+
+	public static final int _VariationMarginDets_VmdetMarginRefCcy = 8;
 }

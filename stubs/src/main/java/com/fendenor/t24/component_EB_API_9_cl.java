@@ -387,4 +387,20 @@ public class component_EB_API_9_cl extends jComponent {
 	public jVar MaintainSchedules(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
 		return empty();
 	}
+
+	public jVar Getfield(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+		return empty();
+	}
+
+	public jVar DetermineProcessDate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return empty();
+	}
+
+	public jVar getCcyTable() {
+		return common("CcyTable").clone();
+	}
+
+	public jVar getFwc(Object a1) {
+		return empty();
+	}
 }

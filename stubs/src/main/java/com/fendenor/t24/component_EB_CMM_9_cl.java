@@ -21,4 +21,8 @@ public class component_EB_CMM_9_cl extends jComponent {
 	public jVar getCmmParentId() {
 		return common("CmmParentId").clone();
 	}
+
+	public jVar getCmmOperation() {
+		return common("CmmOperation").clone();
+	}
 }

@@ -185,4 +185,8 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 	public jVar FReadv(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return call("F.READV", a1, a2, a3, a4, a5, a6);
 	}
+
+	public jVar FLoad(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -53,4 +53,34 @@ public class component_EB_Delivery_16_cl extends jComponent {
 	public jVar ValBkToBk() {
 		return empty();
 	}
+
+	public jVar Advices_Read(Object a1, Object a2) {
+		return tableRead("F.DE.ADVICES", a1, a2);
+	}
+
+	public static final int _Advices_AdvMessageType = 1;
+
+	public jVar Advices_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("Advices", ""), a1, a2);
+	}
+
+	public jVar MessageControl_Read(Object a1, Object a2) {
+		return tableRead(tableFile("MessageControl", ""), a1, a2);
+	}
+
+	public static final int _Advices_AdvMappingKey = 2;
+
+	public static final int _Advices_AdvMsgClass = 3;
+
+	public static final int _Advices_AdvPrintFormat = 4;
+
+	public static final int _MessageControl_Ld25Carrier = 1;
+
+	public static final int _MessageControl_Ld25Description = 2;
+
+	public static final int _MessageControl_Ld25DestCode = 3;
+
+	public static final int _MessageControl_Ld25Priority = 4;
+
+	public static final int _MessageControl_Ld25Status = 5;
 }

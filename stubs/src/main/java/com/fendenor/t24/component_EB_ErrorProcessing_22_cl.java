@@ -96,4 +96,10 @@ public class component_EB_ErrorProcessing_22_cl extends jComponent {
 	public jVar GetErrorMessage(Object a1) {
 		return empty();
 	}
+
+	public static final int _EodErrorDetail_ErrDetAdditional = 6;
+
+	public static final int _EodErrorDetail_ErrDetModule = 7;
+
+	public static final int _EodErrorDetail_ErrDetRoutine = 8;
 }

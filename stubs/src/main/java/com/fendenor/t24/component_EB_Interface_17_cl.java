@@ -191,4 +191,24 @@ public class component_EB_Interface_17_cl extends jComponent {
 	public void setOfsOperation(Object a1) {
 		common("OfsOperation").set(a1);
 	}
+
+	public jVar getOfsMessage() {
+		return common("OfsMessage").clone();
+	}
+
+	public jVar getOfsQueueRec() {
+		return common("OfsQueueRec").clone();
+	}
+
+	public void setOfsQueueRec(Object a1) {
+		common("OfsQueueRec").set(a1);
+	}
+
+	public static final int _OfsSource_OfsSrcInQueueDir = 7;
+
+	public static final int _OfsSource_OfsSrcVersion = 8;
+
+	public jVar getOfsSimulationMode() {
+		return common("OfsSimulationMode").clone();
+	}
 }

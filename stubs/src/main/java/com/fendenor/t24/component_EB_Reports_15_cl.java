@@ -265,4 +265,10 @@ public class component_EB_Reports_15_cl extends jComponent {
 	public void setStartLine(Object a1) {
 		common("StartLine").set(a1);
 	}
+
+	public static final int _Enquiry_EnqDescript = 5;
+
+	public jVar getOperandList() {
+		return common("OperandList").clone();
+	}
 }

@@ -206,4 +206,6 @@ public class component_EB_Service_15_cl extends jComponent {
 	public jVar Phantom_Read(Object a1, Object a2) {
 		return tableRead(tableFile("Phantom", ""), a1, a2);
 	}
+
+	public static final int _TsaService_TsTsmServiceControl = 8;
 }

@@ -1669,4 +1669,23 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		common("JournalBypass").set(a1);
 		return empty();
 	}
+
+	public void setDynArrayToRNewLast(Object a1) {
+		commonAt("RNewLast", 1);
+		MATPARSE(common("RNewLast"), null, null, a1, jVar.FM, null);
+	}
+
+	public void setRNewLast(Object a1, Object a2) {
+		commonAt("RNewLast", a1).set(a2);
+	}
+
+	public void setTtype(Object a1) {
+		common("Ttype").set(a1);
+	}
+
+	public jVar getLocalTwo() {
+		return common("LocalTwo").clone();
+	}
+
+	public static final int _Spf_SpfPreviousRelease = 17;
 }

@@ -67,7 +67,7 @@ public class component_EB_Template_16_cl extends jComponent {
 	}
 
 	public jVar TableAddfield(Object a1, Object a2, Object a3, Object a4) {
-		return addField(a1, "", a2 + (s(a3).isEmpty() ? "" : jVar.FM + s(a3)));
+		return addField(a1, "", a2 + (s(a3).isEmpty() ? "" : jVar.FM + s(a3)), a4);
 	}
 
 	/** An amount field (its currency in the field named in a2), its attributes as TableAddfield. */
@@ -185,6 +185,8 @@ public class component_EB_Template_16_cl extends jComponent {
 	public static final String _T24Date = "D";
 
 	public static final String _T24Frequency = "FQU";
+
+	public static final String _T24InternalAccount = "ACC";
 
 	public static final String _T24String = "A";
 
@@ -464,4 +466,10 @@ public class component_EB_Template_16_cl extends jComponent {
 	public jVar DupFldSet(Object a1) {
 		return call("EB.DUP.FLD.SET", a1);
 	}
+
+	public jVar In2ym(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _ScriptDesigner_SptDescription = 1;
 }

@@ -173,4 +173,8 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	public jVar DetermineBulkMode(Object a1, Object a2) {
 		return call("EB.DETERMINE.BULK.MODE", a1, a2);
 	}
+
+	public jVar RecordLockDelete(Object a1, Object a2) {
+		return empty();
+	}
 }

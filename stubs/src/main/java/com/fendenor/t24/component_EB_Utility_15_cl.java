@@ -280,4 +280,6 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public jVar In2fqu(Object a1, Object a2) {
 		return empty();
 	}
+
+	public static final int _Dates_DatForwValueMaximum = 10;
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
@@ -17,4 +18,9 @@ public class component_FA_Config_14_cl extends jComponent {
 	}
 
 	public static final int _FatcaParameter_FpHighBalDays = 1;
+
+	public jVar FatcaTaxStatus_Read(Object a1, Object a2) {
+		return tableRead(tableFile("FatcaTaxStatus", ""), a1, a2);
+	}
+
 }

@@ -22,4 +22,6 @@ public class component_FA_CustomerIdentification_29_cl extends jComponent {
 	}
 
 	public static final int _FatcaCustomerSupplementaryInfo_FiStatusChangeDate = 1;
+
+	public static final int _FatcaCustomerSupplementaryInfo_FiFatcaStatus = 2;
 }

@@ -42,6 +42,10 @@ public class component_FT_Clearing_16_cl extends jComponent {
 
 	public static final int _AcEntryParam_AcepDescription = 1;
 
+	public jVar AcEntryParam_Read(Object a1, Object a2) {
+		return tableRead(tableFile("AcEntryParam", ""), a1, a2);
+	}
+
 	public static final int _LocalClearing_LcPttSortCode = 2;
 
 	public jVar BcParameter_CacheRead(Object a1, Object a2) {

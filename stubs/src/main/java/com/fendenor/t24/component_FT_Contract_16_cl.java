@@ -42,6 +42,12 @@ public class component_FT_Contract_16_cl extends jComponent {
 
 	public static final int _FundsTransfer_TransactionType = 10;
 
+	public static final int _EbDuplicateType_EbDupTpApplication = 1;
+
+	public jVar EbDuplicateType_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("EbDuplicateType", ""), a1, a2);
+	}
+
 	public jVar FundsTransfer_Read(Object a1, Object a2) {
 		return tableRead("F.FUNDS.TRANSFER", a1, a2);
 	}

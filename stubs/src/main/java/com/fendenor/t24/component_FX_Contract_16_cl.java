@@ -401,4 +401,16 @@ public class component_FX_Contract_16_cl extends jComponent {
 	public static final int _NdDeal_NdDealStatus = 69;
 
 	public static final int _NdDeal_NdDealValueDate = 70;
+
+	public jVar ForexWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.FOREX", a3), a1, a2);
+	}
+
+	public static final int _Forex_AuditDateTime = 109;
+
+	public static final int _Forex_BaseCcy = 110;
+
+	public static final int _Forex_CoCode = 111;
+
+	public static final int _Forex_SyDxReference = 112;
 }

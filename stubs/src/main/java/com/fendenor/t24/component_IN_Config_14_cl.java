@@ -37,4 +37,12 @@ public class component_IN_Config_14_cl extends jComponent {
 	public jVar BicIbanPlus_Read(Object a1, Object a2) {
 		return tableRead(tableFile("BicIbanPlus", ""), a1, a2);
 	}
+
+	public void setCIbanEuCtry(Object a1) {
+		common("CIbanEuCtry").set(a1);
+	}
+
+	public jVar getCIbanEuCtry() {
+		return common("CIbanEuCtry").clone();
+	}
 }

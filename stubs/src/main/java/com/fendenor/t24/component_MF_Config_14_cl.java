@@ -27,4 +27,16 @@ public class component_MF_Config_14_cl extends jComponent {
 	public jVar CheckFundConstraint(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		return empty();
 	}
+
+	public jVar Rounding(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _FundMaster_FmControlAccount = 2;
+
+	public static final int _FundMaster_FmPayableAccount = 3;
+
+	public static final int _Parameter_ParamMfContraCateg = 1;
+
+	public static final int _Parameter_ParamReinvestTranType = 2;
 }

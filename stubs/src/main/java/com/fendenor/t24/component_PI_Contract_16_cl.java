@@ -257,4 +257,12 @@ public class component_PI_Contract_16_cl extends jComponent {
 	public static final int _PaymentOrder_PoUltimateDebtorCountry = 113;
 
 	public static final int _PaymentOrder_PoUltimateDebtorName = 114;
+
+	public jVar PaymentOrder_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("PaymentOrder", ""), a1, a2);
+	}
+
+	public static final int _PaymentOrder_PoOrderingCompany = 115;
+
+	public static final int _PaymentOrder_PoPaymentSystemId = 116;
 }

@@ -25,7 +25,7 @@ public class component_PM_Config_14_cl extends jComponent {
 	public static final int _Parameter_PpFxFwdIntCover = 1;
 
 	public jVar Parameter_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PM.PARAMETER", a1, a2);
 	}
 
 	public jVar SetupParam() {
@@ -33,4 +33,16 @@ public class component_PM_Config_14_cl extends jComponent {
 	}
 
 	public static final int _Parameter_PpApplnInc = 2;
+
+	public jVar PcParamDelete(Object a1, Object a2) {
+		return tableDelete(suffixed("F.PM.PC.PARAM", a2), a1);
+	}
+
+	public jVar PcParam_CacheRead(Object a1, Object a2) {
+		return tableRead("F.PM.PC.PARAM", a1, a2);
+	}
+
+	public jVar SetupParamSc() {
+		return empty();
+	}
 }

@@ -29,4 +29,24 @@ public class component_PM_Engine_14_cl extends jComponent {
 	public void setParamRec(Object a1) {
 		common("ParamRec").set(a1);
 	}
+
+	public jVar TranActivity_Read(Object a1, Object a2) {
+		return tableRead("F.PM.TRAN.ACTIVITY", a1, a2);
+	}
+
+	public jVar getFPmTranActivity() {
+		return common("FPmTranActivity").clone();
+	}
+
+	public void setCallingProgram(Object a1) {
+		common("CallingProgram").set(a1);
+	}
+
+	public void setFPmTranActivity(Object a1) {
+		common("FPmTranActivity").set(a1);
+	}
+
+	public jVar ControlSc(Object a1) {
+		return empty();
+	}
 }

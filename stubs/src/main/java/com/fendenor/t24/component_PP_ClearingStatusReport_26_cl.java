@@ -35,4 +35,28 @@ public class component_PP_ClearingStatusReport_26_cl extends jComponent {
 	public static final int _UpdatePSMBlobDetails_PpCsrMessageLevelStatus = 2;
 
 	public static final int _UpdatePSMBlobDetails_PpCsrcompanyid = 3;
+
+	public jVar doNonSTPTransactionStatusUpdate() {
+		return empty();
+	}
+
+	public jVar doNonSTPTransactionValidations() {
+		return empty();
+	}
+
+	public static final int _UpdatePSMBlobDetails_PpCsrClearingTransactionType = 4;
+
+	public static final int _UpdatePSMBlobDetails_PpCSMClearingActionStatusDateTime = 5;
+
+	public static final int _DASError_error = 1;
+
+	public static final int _UpdatePSMBlobDetails_PpCsrMessageContent = 6;
+
+	public static final int _UpdatePSMBlobDetails_PpCsrClearingReasonCode = 7;
+
+	public static final int _UpdatePSMBlobDetails_PpCsrClearingReasonCodeProprietary = 8;
+
+	public static final int _UpdatePSMBlobDetails_PpCsrActionType = 9;
+
+	public static final int _UpdatePSMBlobDetails_PpCSMElapsedTime = 10;
 }

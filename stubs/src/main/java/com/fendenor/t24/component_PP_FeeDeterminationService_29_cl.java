@@ -53,4 +53,8 @@ public class component_PP_FeeDeterminationService_29_cl extends jComponent {
 	public static final int _PmtOrderApplFee_taxPercentage = 12;
 
 	public static final int _PmtOrderApplFee_typeOfCharge = 13;
+
+	public static final int _PmtOrderApplFee_chargeAmountLocalCcy = 14;
+
+	public static final int _PmtOrderApplFee_localCcyCode = 15;
 }

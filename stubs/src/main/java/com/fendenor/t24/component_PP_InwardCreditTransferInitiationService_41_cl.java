@@ -17,4 +17,18 @@ public class component_PP_InwardCreditTransferInitiationService_41_cl extends jC
 	public component_PP_InwardCreditTransferInitiationService_41_cl(jSession session) {
 		super(session);
 	}
+
+	public static final int _RemittanceInfStructured_crdRefInfTpCdOrPropCd = 1;
+
+	public static final int _RemittanceInfStructured_crdRefInfTpIssuer = 2;
+
+	public static final int _RemittanceInfStructured_crdRefInfRef = 3;
+
+	public static final int _RemittanceInfStructuredKey_companyID = 1;
+
+	public static final int _RemittanceInfStructuredKey_ftNumber = 2;
+
+	public jVar getPORRemittanceInfStructuredDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -1477,4 +1477,28 @@ public class component_PP_LocalClearingService_26_cl extends jComponent {
 	public static final int _PptClearingnaturecode_PpcgnRacclearingnaturecode = 6;
 
 	public static final int _PaymentDetailsA_bulkReferenceId = 28;
+
+	public static final int _PSMRecordDetails_messageContent = 4;
+
+	public static final int _PSMRecordDetails_acknowledgementCode = 5;
+
+	public static final int _PSMRecordDetails_acknowledgementMessage = 6;
+
+	public static final int _PSMRecordDetails_settlementNotificationMessage = 7;
+
+	public static final int _PSMRecordDetails_deliveryReferenceID = 8;
+
+	public static final int _PSMRecordDetails_clearingReasonCode = 11;
+
+	public static final int _PSMRecordDetails_clearingReasonCodeProprietary = 12;
+
+	public static final int _PSMRecordDetails_clearingActionStatusCode = 13;
+
+	public static final int _PSMRecordDetails_clearingActionStatusDateTime = 14;
+
+	public static final int _PSMRecordDetails_settlementDate = 15;
+
+	public static final int _PSMRecordDetails_sendingBIC = 16;
+
+	public static final int _PSMRecordDetails_sourceType = 17;
 }

@@ -103,4 +103,52 @@ public class component_PP_OutwardMappingFramework_29_cl extends jComponent {
 	public static final int _PorTransactionForDD_outgoingMessageType = 2;
 
 	public static final int _PorTransactionForDD_sendersReferenceOutgoing = 3;
+
+	public jVar mapCreditTransfer(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public static final int _MapCreditTransfer_fileReference = 1;
+
+	public static final int _MapCreditTransfer_clearingTransactionType = 2;
+
+	public static final int _MapCreditTransfer_bulkReference = 3;
+
+	public static final int _MapCreditTransfer_clearingID = 4;
+
+	public static final int _SentFileDetails_FileName = 1;
+
+	public static final int _SentFileDetails_CompanyID = 2;
+
+	public static final int _SentFileDetails_FileReference = 3;
+
+	public static final int _SentFileDetails_FileType = 4;
+
+	public static final int _SentFileDetails_SingleMultipleIndicator = 5;
+
+	public static final int _SentFileDetails_OutputChannel = 6;
+
+	public static final int _SentFileDetails_CreationDateTime = 7;
+
+	public static final int _SentFileDetails_FileStatus = 8;
+
+	public static final int _SentFileDetails_NumberOfBulks = 9;
+
+	public static final int _SentFileDetails_ClearingStatusFileReference = 10;
+
+	public static final int _SentFileDetails_ClearingReasonCode = 11;
+
+	public jVar insertSentFileDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _MapCreditTransfer_companyID = 5;
+
+	public static final int _MapCreditTransfer_ftNumber = 6;
+
+	public static final int _MapCreditTransfer_currentBusinessDate = 7;
+
+	public static final int _MapCreditTransfer_outgoingMsgType = 8;
+
+	public static final int _MapCreditTransfer_date = 9;
 }

@@ -223,7 +223,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 
 	public static final int _TransactionContext_businessDate = 1;
 
-	public static final int _TransactionContext_companyID = 2;
+	public static final IntAndKey _TransactionContext_companyID = new IntAndKey(2, "companyID");
 
 	public static final int _TransactionContext_ftNumber = 3;
 
@@ -300,4 +300,86 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 	public static final int _CompanyPropsBIC_companyID = 1;
 
 	public static final int _PORPmtFlowDetailsList_orderEntryID = 16;
+
+	public static final IntAndKey _CompanyTimezone_companyID = new IntAndKey(1, "companyID");
+
+	public static final int _CompanyTimezone_nextBusinessDate = 2;
+
+	public static final IntAndKey _CompanyTimezone_timezone = new IntAndKey(3, "timezone");
+
+	public jVar calculateOffsetTime(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _CompanyOffset_offsetTime = 1;
+
+	public static final int _CompanyProperties_GPIEnabledBank = 6;
+
+	public static final int _ErrorFlagsState_companyID = 1;
+
+	public static final int _ErrorFlagsState_ftNumber = 2;
+
+	public static final int _ErrorFlagsState_activeFlag = 3;
+
+	public jVar getPORErrorFlags(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _PORErrorFlags_errorCode = 1;
+
+	public static final int _ErrorTypeKey_companyID = 1;
+
+	public static final int _ErrorTypeKey_errorCode = 2;
+
+	public jVar getPPTErrorTypeDetails(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _ErrorTypeResponse_importance = 1;
+
+	public static final int _ErrorTypeResponse_errorCode = 2;
+
+	public static final int _ErrorReasonKey_errorCode = 1;
+
+	public static final int _ErrorReasonKey_source = 2;
+
+	public jVar getPpErrorReasonCode(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _OutErrorReasonCode_ercReasonCode = 1;
+
+	public static final int _PORErrorFlags_companyID = 2;
+
+	public static final int _PORErrorFlags_ftNumber = 3;
+
+	public static final int _PORErrorFlags_originBy = 4;
+
+	public static final int _PORErrorFlags_activeFlag = 5;
+
+	public static final int _PORErrorFlags_additionalInfo = 6;
+
+	public jVar insertPORErrorFlags(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar updatePORChildConcat(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _PPTCompany_companyCode = 2;
+
+	public static final int _PORPmtFlowDetailsList_recallStatus = 17;
+
+	public static final int _PORPmtFlowDetailsList_pmtStatusMsgRef = 18;
+
+	public static final int _PORPmtFlowDetailsList_entryIDs = 19;
+
+	public static final int _PORPmtFlowDetailsList_reversedFrom = 20;
+
+	public static final int _PORPmtFlowDetailsList_reversalEntryIDs = 21;
+
+	public static final int _PORPmtFlowDetailsList_previewReferenceCov = 22;
+
+	public static final int _PORPmtFlowDetailsList_previewReference210 = 23;
 }

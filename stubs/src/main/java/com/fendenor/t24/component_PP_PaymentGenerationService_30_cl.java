@@ -49,4 +49,28 @@ public class component_PP_PaymentGenerationService_30_cl extends jComponent {
 	public static final int _PaymentRecord_statusCode = 13;
 
 	public static final int _PaymentRecord_transactionCurrencyCode = 14;
+
+	public static final int _PaymentRecord_companyBic = 15;
+
+	public static final int _PaymentRecord_outgoingMessageType = 16;
+
+	public static final int _PaymentRecord_paymentDirection = 17;
+
+	public static final int _AdditionalPaymentRecord_bulkSendersReference = 1;
+
+	public static final int _PaymentRecord_outputChannel = 18;
+
+	public static final int _PaymentRecord_singleMultipleIndicator = 19;
+
+	public static final int _TransactionContext_ftNumber = 1;
+
+	public static final int _TransactionContext_companyID = 2;
+
+	public static final int _PgAdditionalContext_statusCode = 1;
+
+	public static final int _PgAdditionalContext_ctrbtrIndicator = 2;
+
+	public static final int _PgAdditionalContext_outputChannel = 3;
+
+	public static final int _PgAdditionalContext_clearingNatureCode = 4;
 }

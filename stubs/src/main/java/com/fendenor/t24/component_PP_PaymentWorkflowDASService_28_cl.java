@@ -1258,4 +1258,28 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jComponent {
 	public static final int _PorTransaction_PpptxValidationflag = 304;
 
 	public static final int _PorTransaction_PpptxWeightcode = 305;
+
+	public jVar getSwiftOutPaymentRecord(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _TransDetails_companyID = 1;
+
+	public static final int _TransDetails_ftNumber = 2;
+
+	public static final int _TransDetails_statusCode = 3;
+
+	public jVar updateSwiftOutPaymentRecord(Object a1, Object a2) {
+		return empty();
+	}
+
+	public static final int _TransDetails_weightCode = 4;
+
+	public static final int _TransDetails_claimMsgSent = 5;
+
+	public static final int _TransDetails_endToEndReference = 6;
+
+	public static final int _TransDetails_covMsgSent = 7;
+
+	public static final int _TransDetails_pmtMsgSent = 8;
 }

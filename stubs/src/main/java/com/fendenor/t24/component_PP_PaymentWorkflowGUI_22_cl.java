@@ -711,4 +711,26 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
 	public static final int _PpStandaloneRequestParameter_PpsrpPostingReqForBalResAndEntries = 11;
 
 	public static final int _PpStandaloneRequestParameter_PpsrpReversePostingRequest = 12;
+
+	public static final int _PorPaymentflowdetails_RecallStatus = 60;
+
+	public static final int _PorCoverinf_Coverinformationcode = 1;
+
+	public static final int _PorCoverinf_Coverinftag = 2;
+
+	public static final int _PorCoverinf_Coverinffreeline1 = 3;
+
+	public static final int _PorCoverinf_Coverinffreeline2 = 4;
+
+	public static final int _PorCoverinf_Coverinffreeline3 = 5;
+
+	public static final int _PorCoverinf_Coverinffreeline4 = 6;
+
+	public static final int _PorCoverinf_Coverinffreeline5 = 7;
+
+	public static final int _PorCoverinf_Coverinffreeline6 = 8;
+
+	public static final int _PorSupplementaryInfo_PorIdOrgnlOrReturnId = 10;
+
+	public static final int _PorAdvice_Debitcreditadvice = 1;
 }

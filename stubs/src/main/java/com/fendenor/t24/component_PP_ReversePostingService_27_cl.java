@@ -21,4 +21,10 @@ public class component_PP_ReversePostingService_27_cl extends jComponent {
 	public jVar autoReverseTransaction(Object a1, Object a2) {
 		return empty();
 	}
+
+	public static final int _TransactionContext_companyID = 1;
+
+	public static final int _TransactionContext_ftNumber = 2;
+
+	public static final int _TransactionContext_businessDate = 3;
 }

@@ -57,4 +57,18 @@ public class component_PP_StaticDataGUI_17_cl extends jComponent {
 		toVarNoCache(a3).set(get(rec, 1, 0, 0));
 		return empty();
 	}
+
+	public jVar StatusCode_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("StatusCode", ""), a1, a2);
+	}
+
+	public static final int _StatusCode_ScdGPIStatus = 1;
+
+	public static final int _StatusCode_ScdReasonCode = 2;
+
+	public jVar StatusCode_Read(Object a1, Object a2) {
+		return tableRead(tableFile("StatusCode", ""), a1, a2);
+	}
+
+	public static final int _StatusCode_ScdStatusdescription = 3;
 }

@@ -1672,4 +1672,16 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	public static final int _ConsolidateAsstLiab_AslPositionType = 34;
 
 	public static final int _ConsolidateAsstLiab_AslVariableOne = 35;
+
+	public jVar AccountActDelete(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar AccountActWrite(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar StaticChangeTodayWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.STATIC.CHANGE.TODAY", a3), a1, a2);
+	}
 }

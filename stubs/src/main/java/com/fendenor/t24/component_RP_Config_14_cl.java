@@ -21,4 +21,14 @@ public class component_RP_Config_14_cl extends jComponent {
 	public static final int _RepoParameter_ParRepoMarginSuf = 1;
 
 	public static final int _RepoParameter_ParResoMarginSuf = 2;
+
+	public jVar RepoType_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("RepoType", ""), a1, a2);
+	}
+
+	public static final int _RepoParameter_ParEntCpnSusp = 3;
+
+	public static final int _RepoParameter_ParSplitDebitCpn = 4;
+
+	public static final int _RepoType_TypTransactionIndex = 1;
 }

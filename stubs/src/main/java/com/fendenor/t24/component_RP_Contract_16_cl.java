@@ -63,4 +63,62 @@ public class component_RP_Contract_16_cl extends jComponent {
 	public static final int _Repo_TransactionIndex = 18;
 
 	public static final int _Repo_ValueDate = 19;
+
+	public jVar AltNostroDelete(Object a1, Object a2) {
+		return tableDelete(suffixed(tableFile("AltNostro", ""), a2), a1);
+	}
+
+	public jVar AltNostro_Read(Object a1, Object a2) {
+		return tableRead(tableFile("AltNostro", ""), a1, a2);
+	}
+
+	public jVar RepoPosition_Read(Object a1, Object a2) {
+		return tableRead(tableFile("RepoPosition", ""), a1, a2);
+	}
+
+	public jVar ResoPosition_Read(Object a1, Object a2) {
+		return tableRead(tableFile("ResoPosition", ""), a1, a2);
+	}
+
+	public jVar ScUpdRpAltNostro(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _AltNostro_AltCounterparty = 1;
+
+	public static final int _AltNostro_AltDepNo = 2;
+
+	public static final int _AltNostro_AltRpCashXch = 3;
+
+	public static final int _AltNostro_AltRpGrossAmt = 4;
+
+	public static final int _AltNostro_AltRpNetAmt = 5;
+
+	public static final int _AltNostro_AltRpNetLcy = 6;
+
+	public static final int _AltNostro_AltRpSrcTax = 7;
+
+	public static final int _RepoPosition_PosContractId = 1;
+
+	public static final int _RepoPosition_PosCounterparty = 2;
+
+	public static final int _Repo_NewSecCode = 20;
+
+	public static final int _Repo_OldSblRte = 21;
+
+	public static final int _Repo_OldSecCode = 22;
+
+	public static final int _Repo_RtDealType = 23;
+
+	public static final int _Repo_SblDivRate = 24;
+
+	public static final int _Repo_SblEffDate = 25;
+
+	public static final int _Repo_ScRevTransType = 26;
+
+	public static final int _Repo_StContractId = 27;
+
+	public static final int _Repo_StHistoryId = 28;
+
+	public static final int _Repo_StReverseId = 29;
 }

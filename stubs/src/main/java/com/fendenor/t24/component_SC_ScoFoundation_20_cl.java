@@ -29,4 +29,33 @@ public class component_SC_ScoFoundation_20_cl extends jComponent {
 	public jVar ChfRounding(Object a1) {
 		return empty();
 	}
+
+	/** The position of a local reference field (application, field name, position out): the project's GET.LOC.REF. */
+	public jVar GetLocRef(Object a1, Object a2, Object a3) {
+		return call("GET.LOC.REF", a1, a2, a3);
+	}
+
+	public jVar CheckServiceStatus(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar CustomerAccount(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar GetFieldsFromTo(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+
+	public jVar ReverseEntry(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar RoundNominal(Object a1, Object a2, Object a3, Object a4) {
+		return empty();
+	}
+
+	public jVar ScChkCgTaxlotAllocate(Object a1, Object a2) {
+		return empty();
+	}
 }

@@ -168,4 +168,94 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jComponent 
 	public jVar SecurityMaster_CacheRead(Object a1, Object a2) {
 		return tableRead(tableFile("SecurityMaster", ""), a1, a2);
 	}
+
+	public static final int _SecurityMaster_ScmCusipNo = 119;
+
+	public jVar GetRateChDate(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar IncrementDateTwo(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
+
+	public static final int _SecurityMaster_ScmCalculateCoupon = 120;
+
+	public static final int _SecurityMaster_ScmIssuePrice = 121;
+
+	public static final int _SecurityMaster_ScmOriginalYield = 122;
+
+	public static final int _SecurityMaster_ScmParValue = 123;
+
+	public static final int _SecurityMaster_ScmPrevAccrStrDate = 124;
+
+	public static final int _SecurityMaster_ScmRedemPrice = 125;
+
+	public static final int _SecurityMaster_ScmScTaxCode = 126;
+
+	public static final int _SecurityMaster_ScmTaxBasis = 127;
+
+	public jVar CalcMarkerHolding(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _SecurityMaster_ScmApplInflIndex = 128;
+
+	public static final int _SecurityMaster_ScmBondRoundTable = 129;
+
+	public static final int _SecurityMaster_ScmBondRounding = 130;
+
+	public static final int _SecurityMaster_ScmBusCentres = 131;
+
+	public static final int _SecurityMaster_ScmCouponTaxCode = 132;
+
+	public static final int _SecurityMaster_ScmDayConvention = 133;
+
+	public static final int _SecurityMaster_ScmExDivDate = 134;
+
+	public static final int _SecurityMaster_ScmFttExempt = 135;
+
+	public static final int _SecurityMaster_ScmGrpOneGrpTwoMethod = 136;
+
+	public static final int _SecurityMaster_ScmOldSecurityNo = 137;
+
+	public static final int _SecurityMaster_ScmParValueInt = 138;
+
+	public static final int _SecurityMaster_ScmRightsFlag = 139;
+
+	public static final int _SecurityMaster_ScmSinkingFund = 140;
+
+	public static final int _SecurityMaster_ScmTradeOrValue = 141;
+
+	public jVar CpnInterestBasis(Object a1, Object a2) {
+		return empty();
+	}
+
+	public jVar Impairment_Read(Object a1, Object a2) {
+		return tableRead("F.SC.IMPAIRMENT", a1, a2);
+	}
+
+	public static final int _Impairment_ImpCancel = 1;
+
+	public static final int _Impairment_ImpPortfolio = 2;
+
+	public static final int _SecurityMaster_ScmAvgLifeMatDate = 142;
+
+	public static final int _SecurityMaster_ScmBuildCpnDate = 143;
+
+	public static final int _SecurityMaster_ScmCouponMethod = 144;
+
+	public static final int _SecurityMaster_ScmEffectiveDate = 145;
+
+	public static final int _SecurityMaster_ScmEffectiveRate = 146;
+
+	public static final int _SecurityMaster_ScmMarketKey = 147;
+
+	public static final int _SecurityMaster_ScmMarketMargin = 148;
+
+	public static final int _SecurityMaster_ScmNewSecurityNo = 149;
+
+	public static final int _SecurityMaster_ScmQuotedListedNo = 150;
+
+	public static final int _SecurityMaster_ScmYldCalcRounding = 151;
 }

@@ -253,4 +253,86 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 	public jVar ConcOddLotUnconsolid_Read(Object a1, Object a2) {
 		return tableRead(tableFile("ConcOddLotUnconsolid", ""), a1, a2);
 	}
+
+	public jVar SecTransInfo_Read(Object a1, Object a2) {
+		return tableRead(tableFile("SecTransInfo", ""), a1, a2);
+	}
+
+	public jVar SecurityPosition_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("SecurityPosition", ""), a1, a2);
+	}
+
+	public jVar SecurityTrans_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("SecurityTrans", ""), a1, a2);
+	}
+
+	public jVar TrnConDate_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("TrnConDate", ""), a1, a2);
+	}
+
+	public static final int _SecTransInfo_SecInfoPortfolioNo = 1;
+
+	public static final int _SecTransInfo_SecInfoSecTransId = 2;
+
+	public static final int _SecurityTrans_SctCuTaxCode = 61;
+
+	public static final int _SecurityTrans_SctCuTaxTcy = 62;
+
+	public static final int _SecurityTrans_SctCuTaxType = 63;
+
+	public static final int _SecurityTrans_SctManTaxTcy = 64;
+
+	public jVar AllocateUniqueTime(Object a1) {
+		return call("JF.ALLOCATE.UNIQUE.TIME", a1);
+	}
+
+	public jVar EntSecTrans(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar EntSecTransRefWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed(tableFile("EntSecTransRef", ""), a3), a1, a2);
+	}
+
+	public jVar EntSecTransRef_Read(Object a1, Object a2) {
+		return tableRead(tableFile("EntSecTransRef", ""), a1, a2);
+	}
+
+	public jVar UpdEntlUpfrontAmtInSP(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public static final int _SecurityPosition_ScpEffPvUpdDate = 39;
+
+	public static final int _SecurityPosition_ScpInvIntCtr = 40;
+
+	public static final int _SecurityPosition_ScpPendNominal = 41;
+
+	public static final int _SecurityPosition_ScpTransRef = 42;
+
+	public static final int _SecurityTrans_SctAdjustNom = 65;
+
+	public static final int _SecurityTrans_SctBroker = 66;
+
+	public static final int _SecurityTrans_SctBrokerComms = 67;
+
+	public static final int _SecurityTrans_SctExchRateBaseAcc = 68;
+
+	public static final int _SecurityTrans_SctFeesMisc = 69;
+
+	public static final int _SecurityTrans_SctOtherForeignFees = 70;
+
+	public static final int _SecurityTrans_SctParentTxnId = 71;
+
+	public static final int _SecurityTrans_SctRevNom = 72;
+
+	public static final int _SecurityTrans_SctSettNom = 73;
+
+	public static final int _SecurityTrans_SctSettRevDt = 74;
+
+	public static final int _SecurityTrans_SctStampTax = 75;
+
+	public static final int _SecurityTrans_SctStockExchngeFees = 76;
+
+	public static final int _SecurityTrans_SctUnsettNomCr = 77;
 }

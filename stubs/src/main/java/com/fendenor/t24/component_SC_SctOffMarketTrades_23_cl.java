@@ -63,4 +63,52 @@ public class component_SC_SctOffMarketTrades_23_cl extends jComponent {
 	public static final int _SecurityTransfer_ScStrDeliveryKey = 18;
 
 	public static final int _SecurityTransfer_ScStrDepotAdviceReqd = 19;
+
+	public jVar SecurityTransfer_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("SecurityTransfer", ""), a1, a2);
+	}
+
+	public static final int _SecurityTransfer_ScStrCgTradeTime = 20;
+
+	public static final int _SecurityTransfer_ScStrCuNavType = 21;
+
+	public static final int _SecurityTransfer_ScStrCuTaxCode = 22;
+
+	public static final int _SecurityTransfer_ScStrCuTaxLcy = 23;
+
+	public static final int _SecurityTransfer_ScStrCuTaxTcy = 24;
+
+	public static final int _SecurityTransfer_ScStrCuTaxType = 25;
+
+	public static final int _SecurityTransfer_ScStrDateTime = 26;
+
+	public static final int _SecurityTransfer_ScStrGrossAmtSecCcy = 27;
+
+	public static final int _SecurityTransfer_ScStrIntCtr = 28;
+
+	public static final int _SecurityTransfer_ScStrInterestAmt = 29;
+
+	public static final int _SecurityTransfer_ScStrLocalRef = 30;
+
+	public static final int _SecurityTransfer_ScStrManTaxLcy = 31;
+
+	public static final int _SecurityTransfer_ScStrManTaxTcy = 32;
+
+	public static final int _SecurityTransfer_ScStrNetAmtSecCcy = 33;
+
+	public static final int _SecurityTransfer_ScStrRecordStatus = 34;
+
+	public static final int _SecurityTransfer_ScStrSecExchRate = 35;
+
+	public static final int _SecurityTransfer_ScStrTrfrEffDate = 36;
+
+	public static final int _SecurityTransfer_ScStrValueDate = 37;
+
+	public static final int _SecurityTransfer_ScStrSubAccount = 38;
+
+	public jVar SecurityTransfer_ReadNau(Object a1, Object a2) {
+		return tableRead("F.SECURITY.TRANSFER$NAU", a1, a2);
+	}
+
+	public static final int _SecurityTransfer_ScStrAuditDateTime = 39;
 }

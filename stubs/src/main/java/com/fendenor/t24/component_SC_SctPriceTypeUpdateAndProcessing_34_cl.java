@@ -43,4 +43,12 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jCompone
 	public jVar CalcCost(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public jVar PriceChange_Read(Object a1, Object a2) {
+		return tableRead("F.PRICE.CHANGE", a1, a2);
+	}
+
+	public static final int _PriceChange_PchNewPrice = 1;
+
+	public static final int _PriceType_PrtDiscInstrument = 4;
 }

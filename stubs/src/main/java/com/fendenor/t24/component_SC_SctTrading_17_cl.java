@@ -107,4 +107,68 @@ public class component_SC_SctTrading_17_cl extends jComponent {
 	public jVar DefaultSsi(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar SecTrade_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("SecTrade", ""), a1, a2);
+	}
+
+	public static final int _SecTrade_SbsCuGrossAmTrd = 35;
+
+	public static final int _SecTrade_SbsCuIntCtr = 36;
+
+	public static final int _SecTrade_SbsCuMantaxlcy = 37;
+
+	public static final int _SecTrade_SbsCuMantaxtcy = 38;
+
+	public static final int _SecTrade_SbsCuNavType = 39;
+
+	public static final int _SecTrade_SbsCuNetAmTrd = 40;
+
+	public static final int _SecTrade_SbsCuTaxLcy = 41;
+
+	public static final int _SecTrade_SbsCuTaxType = 42;
+
+	public static final int _SecTrade_SbsCustIntrAmt = 43;
+
+	public static final int _SecTrade_SbsExchRateTrd = 44;
+
+	public static final int _SecTrade_SbsIntCtr = 45;
+
+	public static final int _SecTrade_SbsLocalRef = 46;
+
+	public static final int _SecTrade_SbsSecurityCurrency = 47;
+
+	public static final int _SecTrade_SbsTradeTime = 48;
+
+	public jVar SecTradeWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed(tableFile("SecTrade", ""), a3), a1, a2);
+	}
+
+	public static final int _SecTrade_SbsAuditDateTime = 49;
+
+	public static final int _SecTrade_SbsAuthoriser = 50;
+
+	public static final int _SecTrade_SbsBulkUpdate = 51;
+
+	public static final int _SecTrade_SbsCoCode = 52;
+
+	public static final int _SecTrade_SbsCuEntitlId = 53;
+
+	public static final int _SecTrade_SbsCurrNo = 54;
+
+	public static final int _SecTrade_SbsCustNominee = 55;
+
+	public static final int _SecTrade_SbsDeptCode = 56;
+
+	public static final int _SecTrade_SbsMarketType = 57;
+
+	public static final int _SecTrade_SbsNetTrade = 58;
+
+	public static final int _SecTrade_SbsOddLotTrade = 59;
+
+	public static final int _SecTrade_SbsParent = 60;
+
+	public static final int _SecTrade_SbsParentReference = 61;
+
+	public static final int _SecTrade_SbsSubAccount = 62;
 }

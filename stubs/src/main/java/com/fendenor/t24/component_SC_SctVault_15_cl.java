@@ -82,4 +82,8 @@ public class component_SC_SctVault_15_cl extends jComponent {
 	public jVar VaultUpd(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar VaultDel(Object a1) {
+		return empty();
+	}
 }

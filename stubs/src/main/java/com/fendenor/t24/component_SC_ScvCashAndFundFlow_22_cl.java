@@ -93,4 +93,12 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends jComponent {
 	public jVar CashFlowTrans_Read(Object a1, Object a2) {
 		return tableRead(tableFile("CashFlowTrans", ""), a1, a2);
 	}
+
+	public jVar EntCashFlowTrans(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar EntFundFlow(Object a1, Object a2, Object a3) {
+		return empty();
+	}
 }

@@ -304,4 +304,43 @@ public class component_SC_ScvValuationUpdates_25_cl extends jComponent {
 	public jVar CollateralCheck(Object a1, Object a2) {
 		return empty();
 	}
+
+	public jVar SecAccCust_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("SecAccCust", ""), a1, a2);
+	}
+
+	public jVar PosMvmt(Object a1, Object a2, Object a3) {
+		return empty();
+	}
+
+	public jVar ScDivAccrual_Read(Object a1, Object a2) {
+		return tableRead(tableFile("ScDivAccrual", ""), a1, a2);
+	}
+
+	public jVar PosAdjustment_Read(Object a1, Object a2) {
+		return tableRead("F.SC.POS.ADJUSTMENT", a1, a2);
+	}
+
+	public jVar ScPosAdjustmentLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead("F.SC.POS.ADJUSTMENT", a1, a3));
+		return empty();
+	}
+
+	public jVar ScPosAdjustmentWrite(Object a1, Object a2, Object a3) {
+		return tableWrite(suffixed("F.SC.POS.ADJUSTMENT", a3), a1, a2);
+	}
+
+	public static final int _PosAdjustment_TraAdjAmount = 1;
+
+	public static final int _PosAdjustment_TraOverride = 2;
+
+	public static final int _PosAdjustment_TraSecurityCcy = 3;
+
+	public static final int _PosAdjustment_TraStatementNos = 4;
+
+	public static final int _PosAdjustment_TraTotRealAdj = 5;
+
+	public static final int _PosAdjustment_TraTradeKey = 6;
+
+	public static final int _PosAdjustment_TraTransCode = 7;
 }

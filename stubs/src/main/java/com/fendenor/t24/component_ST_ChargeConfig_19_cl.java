@@ -115,4 +115,12 @@ public class component_ST_ChargeConfig_19_cl extends jComponent {
 	public jVar ApplGrpCondition(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
 	}
+
+	public jVar ApplGenCondition_CacheRead(Object a1, Object a2) {
+		return tableRead(tableFile("ApplGenCondition", ""), a1, a2);
+	}
+
+	public jVar ApplGenCondition_Read(Object a1, Object a2) {
+		return tableRead(tableFile("ApplGenCondition", ""), a1, a2);
+	}
 }

@@ -330,4 +330,8 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusSalutation = 76;
 
 	public static final int _Customer_EbCusSecureMessage = 77;
+
+	public jVar ValidateCrIdList(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		return empty();
+	}
 }

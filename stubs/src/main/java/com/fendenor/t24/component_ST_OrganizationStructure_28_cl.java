@@ -21,4 +21,8 @@ public class component_ST_OrganizationStructure_28_cl extends jComponent {
 	public jVar GetOrganizationStructure(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
 		return empty();
 	}
+
+	public static final int _stBranch_stBrBranchName = 1;
+
+	public static final int _stLineOfBusiness_stLobLobName = 1;
 }

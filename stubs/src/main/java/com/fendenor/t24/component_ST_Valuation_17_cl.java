@@ -152,4 +152,16 @@ public class component_ST_Valuation_17_cl extends jComponent {
 	}
 
 	public static final int _SubAssetType_CsgKassenobligationen = 14;
+
+	public static final int _SubAssetType_CsgTaxBasis = 15;
+
+	public jVar AssetBreak_CacheRead(Object a1, Object a2) {
+		return tableRead("F.ASSET.BREAK", a1, a2);
+	}
+
+	public jVar ValInterface_CacheRead(Object a1, Object a2) {
+		return tableRead("F.VAL.INTERFACE", a1, a2);
+	}
+
+	public static final int _SubAssetType_CsgCapitalBond = 16;
 }

@@ -58,7 +58,7 @@ public final class Query {
 					any |= all;
 					all = true;
 				}
-				all &= meets(id, recs.get(id), pos.get(bare(conds.get(k).field)), conds.get(k));
+				all &= meets(id, recs.get(id), at(pos, conds.get(k).field), conds.get(k));
 			}
 			if (any || all) {
 				ids.add(id);
@@ -159,6 +159,11 @@ public final class Query {
 			parts.add(Pattern.quote(part.replaceAll("^'(.*)'$", "$1")));
 		}
 		return String.join(".*", parts);
+	}
+
+	/** The position of a condition's field: "*An" is field n itself, else its name in the definitions. */
+	private static Integer at(Map<String, Integer> pos, String field) {
+		return field.matches("\\*A[0-9]+") ? Integer.valueOf(field.substring(2)) : pos.get(bare(field));
 	}
 
 	/** A field name as the launcher compares it, without the XX. / XX< / XX- / LL. of its definition. */

@@ -27,6 +27,12 @@ public final class jAtVariable {
 
 	public static final String WHO = LOGNAME;
 
+	/** @ACCOUNT: the account the process runs in, the name of its current directory. */
+	public static final String ACCOUNT = new java.io.File(PATH).getName();
+
+	/** @TTY: the process's terminal, "phantom" when it runs without one. */
+	public static final String TTY = System.console() == null ? "phantom" : "console";
+
 	/** @TERM.TYPE: the terminal type the process runs on (TERM). */
 	public static final String TERM_TYPE = System.getenv().getOrDefault("TERM", "");
 

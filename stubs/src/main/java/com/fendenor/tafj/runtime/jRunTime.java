@@ -218,7 +218,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	 * An argument as an in/out variable: a variable is used as it is, anything else (a value, or an
 	 * expression's result) is passed by value, in a variable of its own.
 	 */
-	protected jVar toVarNoCache(Object o) {
+	protected static jVar toVarNoCache(Object o) {
 		return o instanceof jVar && !(o instanceof CharArray) ? (jVar) o : new jVar(o);
 	}
 
@@ -239,6 +239,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	protected static int i(Object o) {
 		return (int) jVar.num(o).setScale(0, RoundingMode.DOWN).longValue();
+	}
+
+	/** toInt(n): a position written as a literal of the routine. */
+	protected static int toInt(int n) {
+		return n;
 	}
 
 	protected static BigDecimal n(Object o) {
@@ -366,6 +371,16 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar(jVar.fmt(n(a).divide(d, p, RoundingMode.DOWN)));
 	}
 
+	/** DIV(a, b): a divided by b, as a / b. */
+	protected jVar DIV(Object a, Object b) {
+		return op_div(a, b);
+	}
+
+	/** ASSIGNED(a): 1 once the variable exists (a variable that is cleared holds "" and stays assigned). */
+	protected static long ASSIGNED(Object a) {
+		return a == null ? 0L : 1L;
+	}
+
 	protected static boolean bool_not(boolean b) {
 		return !b;
 	}
@@ -396,9 +411,15 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, 'E'));
 	}
 
+	/** NES(a, b): 1 for each pair of elements of two dynamic arrays that differ, else 0. */
+	protected static jVar NES(Object a, Object b) {
+		return new jVar(pairs(s(a), s(b), a instanceof Reused, b instanceof Reused, 0, 'N'));
+	}
+
 	private static String pairs(String a, String b, boolean reuseA, boolean reuseB, int level, char op) {
 		if (level == 3) {
-			return op == 'E' ? String.valueOf(op_equal(a, b)) : s(op == 'A' ? op_add(a, b) : op_mult(a, b));
+			return op == 'E' ? String.valueOf(op_equal(a, b)) : op == 'N' ? String.valueOf(1 - op_equal(a, b))
+					: s(op == 'A' ? op_add(a, b) : op_mult(a, b));
 		}
 		char mark = level == 0 ? Dyn.FM : level == 1 ? Dyn.VM : Dyn.SM;
 		List<String> x = Dyn.split(a, mark);
@@ -862,6 +883,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetterOrDigit) ? 1 : 0;
 	}
 
+	protected static long ISUPPER(Object var) {
+		String x = s(var);
+		return !x.isEmpty() && x.chars().allMatch(Character::isUpperCase) ? 1 : 0;
+	}
+
 	protected static jVar DOWNCASE(Object var) {
 		return new jVar(s(var).toLowerCase());
 	}
@@ -926,6 +952,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	protected static jVar ABS(Object a) {
 		return new jVar(jVar.fmt(n(a).abs()));
+	}
+
+	/** ABSS(var): the absolute value of each element of a dynamic array. */
+	protected static jVar ABSS(Object a) {
+		return new jVar(eachElement(s(a), 0, e -> s(ABS(e))));
 	}
 
 	/** MOD(a, b): the remainder, with the sign of b as BASIC gives it. */
@@ -1117,6 +1148,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		}
 	}
 
+	/** DECRYPT(text, key, method): no method is known here, so it refuses, as ENCRYPT does for other methods. */
+	protected static jVar DECRYPT(Object text, Object key, Object method) {
+		throw new UnsupportedOperationException("DECRYPT method " + n(method).longValue());
+	}
+
 	/** XTD: a hexadecimal string to its number. */
 	protected static long XTD(Object hex) {
 		return Long.parseLong(s(hex).trim(), 16);
@@ -1173,6 +1209,13 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	protected static jVar GETENV(Object name) {
 		String v = PUT_ENV.getOrDefault(s(name), System.getenv(s(name)));
 		return new jVar(v == null ? "" : v);
+	}
+
+	/** GETENV(name, var): var takes the variable's value; true when it is set. */
+	protected static boolean GETENV(Object name, jVar var) {
+		String v = PUT_ENV.getOrDefault(s(name), System.getenv(s(name)));
+		var.set(v == null ? "" : v);
+		return v != null;
 	}
 
 	/** PUTENV("NAME=value"): sets the variable for this process; true when the text holds a name. */
@@ -1795,6 +1838,18 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	 */
 	protected static jVar JEEOpen(Object address, Object port) {
 		return new jVar(s(address).isEmpty() ? "" : s(address) + ":" + s(port));
+	}
+
+	/**
+	 * CALLJEE(activation, message): hands the message to the activation's queue as EB.CALLJEE does,
+	 * the next record of the store file named by the activation; 0 when delivered, 1 with no activation.
+	 */
+	protected jVar CALLJEE(Object activation, Object message) {
+		if (s(activation).isEmpty()) {
+			return new jVar(1L);
+		}
+		FileStore.write(session, s(activation), String.valueOf(FileStore.select(session, s(activation)).size() + 1), s(message));
+		return new jVar(0L);
 	}
 
 	/**

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine DE.CHECK.EU.CTRY: the project does not hold it, so it does nothing. */
+public class DE_CHECK_EU_CTRY_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		DE_CHECK_EU_CTRY_cl r = new DE_CHECK_EU_CTRY_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DE.CHECK.EU.CTRY";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

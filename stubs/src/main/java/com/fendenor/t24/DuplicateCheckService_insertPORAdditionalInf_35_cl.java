@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine DuplicateCheckService.insertPORAdditionalInf: the project does not hold it, so it does nothing. */
+public class DuplicateCheckService_insertPORAdditionalInf_35_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		DuplicateCheckService_insertPORAdditionalInf_35_cl r = new DuplicateCheckService_insertPORAdditionalInf_35_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "DuplicateCheckService.insertPORAdditionalInf";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

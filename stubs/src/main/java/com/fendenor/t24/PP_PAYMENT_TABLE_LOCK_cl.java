@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine PP.PAYMENT.TABLE.LOCK: the project does not hold it, so it does nothing. */
+public class PP_PAYMENT_TABLE_LOCK_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		PP_PAYMENT_TABLE_LOCK_cl r = new PP_PAYMENT_TABLE_LOCK_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "PP.PAYMENT.TABLE.LOCK";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

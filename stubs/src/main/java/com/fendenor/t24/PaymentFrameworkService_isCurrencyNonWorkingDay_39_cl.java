@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine PaymentFrameworkService.isCurrencyNonWorkingDay: the project does not hold it, so it does nothing. */
+public class PaymentFrameworkService_isCurrencyNonWorkingDay_39_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		PaymentFrameworkService_isCurrencyNonWorkingDay_39_cl r = new PaymentFrameworkService_isCurrencyNonWorkingDay_39_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentFrameworkService.isCurrencyNonWorkingDay";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine PostingInterfaceService.sendPostingRequest: the project does not hold it, so it does nothing. */
+public class PostingInterfaceService_sendPostingRequest_36_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		PostingInterfaceService_sendPostingRequest_36_cl r = new PostingInterfaceService_sendPostingRequest_36_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "PostingInterfaceService.sendPostingRequest";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/** Stand-in for the host's routine PostingSchemeService.updatePORPostingLine: the project does not hold it, so it does nothing. */
+public class PostingSchemeService_updatePORPostingLine_32_cl extends jRunTime {
+
+	public static jRunTime INSTANCE(jSession session) {
+		PostingSchemeService_updatePORPostingLine_32_cl r = new PostingSchemeService_updatePORPostingLine_32_cl();
+		r.init(session);
+		return r;
+	}
+
+	public static String getBASICNameStatic() {
+		return "PostingSchemeService.updatePORPostingLine";
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		return new jVar();
+	}
+}

@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component AA.Participant, which no part holds: its common variables are kept in
+ * the session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_AA_Participant_19_cl extends jComponent {
+
+	public component_AA_Participant_19_cl() {
+	}
+
+	public component_AA_Participant_19_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar GetParticipantsCommon(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+		return empty();
+	}
+
+	public static final int _Participant_PrtAcctngType = 1;
+
+	public static final int _Participant_PrtParticipant = 2;
+}

@@ -1,0 +1,24 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
+
+/**
+ * Stand-in for the host's component PP.SwiftService: its common variables are kept in the
+ * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * called; everything else answers an empty value.
+ */
+public class component_PP_SwiftService_19_cl extends jComponent {
+
+	public component_PP_SwiftService_19_cl() {
+	}
+
+	public component_PP_SwiftService_19_cl(jSession session) {
+		super(session);
+	}
+
+	public jVar SwiftServiceparseSwiftMessage(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+		return empty();
+	}
+}
