@@ -26,6 +26,7 @@ public class CONV_SECURITY_TRANS_R07_cl extends jRunTime{
 	public jVar _NEW_FIELD_POS;
 	public jVar _TRANS_ID;
 	public jVar _F_SECURITY_TRANS;
+	public jVar _F_ET_SECURITY_TRANS;
 	public jVar _RUNNING_IN_JBASE;
 	public jVar _START_FIELD;
 	public jVar _INCRE_FIELD;
@@ -143,7 +144,7 @@ public class CONV_SECURITY_TRANS_R07_cl extends jRunTime{
 		_isContinue_ = false;
 		_l(42);
 		// Replaces the whole record under the same id with the shifted copy.
-		WRITE(_R_SEC_TRANS,_F_SECURITY_TRANS,_TRANS_ID,null,0);
+		WRITE(_R_SEC_TRANS,_F_ET_SECURITY_TRANS,_TRANS_ID,null,0);
 		return  LABEL_STOP;
 	}// CONV.SECURITY.TRANS.R07
 
@@ -391,6 +392,7 @@ public class CONV_SECURITY_TRANS_R07_cl extends jRunTime{
 	 */
 	public int  INSERT__I__ET_CONTRACT_COMMON( )
 	{
+		if (_F_ET_SECURITY_TRANS == null) { _F_ET_SECURITY_TRANS = session.getCommonNamed("ET.CONTRACT",7,"F.ET.SECURITY.TRANS");}
 		return 0;
 	}// CONV.SECURITY.TRANS.R07
 

@@ -89,6 +89,7 @@ public class SC_EU_TRFR_EFF_DATE_cl extends jRunTime
 
 	// Internal Label Name
 	protected static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
+	private int _Sys_Label = LABEL_NULL;
 
 	// User Label Name
 	protected static final int main = 0;

@@ -186,7 +186,9 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		return call("F.READV", a1, a2, a3, a4, a5, a6);
 	}
 
+	/** F.LOAD (file name, id, record out): the record from the store, empty when it is missing. */
 	public jVar FLoad(Object a1, Object a2, Object a3) {
+		((jVar) a3).set(tableRead(s(a1), a2, null));
 		return empty();
 	}
 }
