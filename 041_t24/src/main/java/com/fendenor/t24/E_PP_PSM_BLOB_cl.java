@@ -64,6 +64,7 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 	public jVar _F_PSM_BLOB;
 	public jVar _POS;
 	public jVar _Y_ENQ_DATA;
+	public jVar _SEL_ARR;
 	public jVar _FN_PSM_BLOB;
 	public jVar _SEL_CMD;
 	public jVar _R_BLOB;

@@ -95,6 +95,8 @@ protected static final int lbl_doMap32a = 15;
     public jVar _iMsgType;
     public jVar _crdtPtyRolesInd;
     public jVar _receiverAddress;
+    public jVar _REC1;
+    public jVar _REC2;
     public jVar _thresholdFlag;
     public jVar _tempFileId;
     public jVar _oProcessFlag;

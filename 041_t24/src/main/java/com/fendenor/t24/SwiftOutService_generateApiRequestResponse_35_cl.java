@@ -83,8 +83,8 @@ public class SwiftOutService_generateApiRequestResponse_35_cl extends jRunTime
 		// no proxy adaptor configured: call the default implementation
 		if (boolVal(op_equal(_proxyAdaptorInterfaceName,""))){
 			_l(27);
-			if (session.isUnitTest()){session.findStub(new String[]{"T24SwiftOutServiceImpl.generateApiRequestResponse"}).invoke(new Object[]{_ebQueriesAnswersID,_rEbQueriesAnswers,_inMsgDets,_originalEbqaId,_oGPITracker,_response,_responseDetails});}
-			else {T24SwiftOutServiceImpl_generateApiRequestResponse_38_cl.INSTANCE(session).invoke(new Object[]{_ebQueriesAnswersID,_rEbQueriesAnswers,_inMsgDets,_originalEbqaId,_oGPITracker,_response,_responseDetails});};if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+			if (session.isUnitTest()){session.findStub(new String[]{"PP.GENERATE.API.REQUEST.RESPONSE"}).invoke(new Object[]{_ebQueriesAnswersID,_rEbQueriesAnswers,_inMsgDets,_originalEbqaId,_oGPITracker,_response});}
+			else {PP_GENERATE_API_REQUEST_RESPONSE_cl.INSTANCE(session).invoke(new Object[]{_ebQueriesAnswersID,_rEbQueriesAnswers,_inMsgDets,_originalEbqaId,_oGPITracker,_response});};if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}else {
 			_l(28);
 			_l(29);

@@ -24,6 +24,7 @@ public class SwiftOutService_generateMT910_20_cl extends jRunTime {
    public jVar      _oProcessFlag;
    public jVar      _oGenMT910Response;
    public jVar      _iCreditDets;
+   public jVar      _iDebitDets;
    public jVar      _oDelResponse;
    public jVar      _iPORErrorFlags;
    public jVar      _oRsResponse;

@@ -99,9 +99,9 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
             {
             _l(27);
             if (session.isUnitTest()) {
-                session.findStub("T24SwiftOutServiceImpl.ppGpiWrapperAuth").invoke(_responseDetails);
+                session.findStub("PP.GPI.WRAPPER.AUTH").invoke();
             } else {
-                T24SwiftOutServiceImpl_ppGpiWrapperAuth_28_cl.INSTANCE(session).invoke(_responseDetails);
+                PP_GPI_WRAPPER_AUTH_cl.INSTANCE(session).invoke();
             }
             if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
             }

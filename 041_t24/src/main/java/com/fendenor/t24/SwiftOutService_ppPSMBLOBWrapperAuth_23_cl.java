@@ -109,15 +109,13 @@ public class SwiftOutService_ppPSMBLOBWrapperAuth_23_cl extends jRunTime
 		// An empty proxy name selects the built-in implementation. Any other value is called by
 		// name at run time.
 		if (boolVal(op_equal(_proxyAdaptorInterfaceName, ""))) {
-			// responseDetails fills both of the last two argument slots, so the callee gets the
-			// same jVar as both.
-			_l(27); // CALL T24SwiftOutServiceImpl.ppPSMBLOBWrapperAuth(iTransactionContext, iPSMBlobDetails, responseDetails, responseDetails)
+			_l(27); // CALL PP.PSM.BLOB.WRAPPER.AUTH(iTransactionContext, iPSMBlobDetails, responseDetails)
 			if (session.isUnitTest()) {
 				session.findStub(new String[] {
-					"T24SwiftOutServiceImpl.ppPSMBLOBWrapperAuth"
-				}).invoke(new Object[] {jVarFactory.get(_iTransactionContext), jVarFactory.get(_iPSMBlobDetails), _responseDetails, _responseDetails});
+					"PP.PSM.BLOB.WRAPPER.AUTH"
+				}).invoke(new Object[] {jVarFactory.get(_iTransactionContext), jVarFactory.get(_iPSMBlobDetails), _responseDetails});
 			} else {
-				T24SwiftOutServiceImpl_ppPSMBLOBWrapperAuth_26_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iTransactionContext), jVarFactory.get(_iPSMBlobDetails), _responseDetails, _responseDetails});
+				PP_PSM_BLOB_WRAPPER_AUTH_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iTransactionContext), jVarFactory.get(_iPSMBlobDetails), _responseDetails});
 			}
 
 			if (session.getStateSubroutineAfterCall() == -3) {

@@ -467,7 +467,7 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
         // The reference must not start or end with a slash
         _l(150);
         // The first operand is the character at position 1, taken with length 1.
-        if (boolVal(op_or(op_equal(fGet(_valFtnumber, Integer.valueOf(1), Integer.valueOf(1)), "/"), op_equal(fGet(_valFtnumber, _cntFtnum), "/"))))
+        if (boolVal(op_or(op_equal(fGet(_valFtnumber, Integer.valueOf(1), Integer.valueOf(1)), "/"), op_equal(fGet(_valFtnumber, _cntFtnum, Integer.valueOf(1)), "/"))))
         {
             // eventType, eventDesc, errCode and addtionalInfo are all read by updateHistoryLog, so
             // all four must be set before it runs.

@@ -714,21 +714,21 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jComponent {
 
 	public static final int _PorPaymentflowdetails_RecallStatus = 60;
 
-	public static final int _PorCoverinf_Coverinformationcode = 1;
+	public static final int _PorCoverinf_Coverinformationcode = 3;
 
-	public static final int _PorCoverinf_Coverinftag = 2;
+	public static final int _PorCoverinf_Coverinftag = 4;
 
-	public static final int _PorCoverinf_Coverinffreeline1 = 3;
+	public static final int _PorCoverinf_Coverinffreeline1 = 5;
 
-	public static final int _PorCoverinf_Coverinffreeline2 = 4;
+	public static final int _PorCoverinf_Coverinffreeline2 = 6;
 
-	public static final int _PorCoverinf_Coverinffreeline3 = 5;
+	public static final int _PorCoverinf_Coverinffreeline3 = 7;
 
-	public static final int _PorCoverinf_Coverinffreeline4 = 6;
+	public static final int _PorCoverinf_Coverinffreeline4 = 8;
 
-	public static final int _PorCoverinf_Coverinffreeline5 = 7;
+	public static final int _PorCoverinf_Coverinffreeline5 = 9;
 
-	public static final int _PorCoverinf_Coverinffreeline6 = 8;
+	public static final int _PorCoverinf_Coverinffreeline6 = 10;
 
 	public static final int _PorSupplementaryInfo_PorIdOrgnlOrReturnId = 10;
 
