@@ -23,6 +23,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
     private String[] _componentList_ = null;
     private static String [] _paramList_ = null;
     public jVar _PASSED_CHAR;
+    public jVar _R_NEW;
     public jVar _FIELD_LOAN;
     public jVar _CURR_NO;
     public jVar _POL_TYPE;

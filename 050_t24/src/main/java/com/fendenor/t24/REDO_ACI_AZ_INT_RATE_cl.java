@@ -252,7 +252,7 @@ _inMove_ = false;
         // Source line: 100
         _l(100);set(_LREF_APP, op_cat(op_cat("AZ.ACCOUNT", jAtVariable.FM),"AZ.PRODUCT.PARAMETER"));
         // Source line: 101
-        _l(101);set(_LREF_FIELD, op_cat(op_cat(op_cat(op_cat(op_cat("L.AZ.BAL.CONSOL",jAtVariable.VM),"ORIG.DEP.AMT"),jAtVariable.FM),"L.AP.RENEW.KEY")));
+        _l(101);set(_LREF_FIELD, op_cat(op_cat(op_cat(op_cat("L.AZ.BAL.CONSOL",jAtVariable.VM),"ORIG.DEP.AMT"),jAtVariable.FM),"L.AP.RENEW.KEY"));
         // Source line: 102
         _l(102);set(_LREF_POS, "");
         // Source line: 103

@@ -486,14 +486,14 @@ public class REDO_CARD_DAMAGE_ID_cl extends jRunTime {
         if (boolVal(_RUNNING_IN_JBASE)) {
             // PRECISION 13
             _l(261, "I_COMMON", false);
-            PRECISION(((long) (13)));
+            PRECISION(13);
             // END
         } else {
             _l(262, "I_COMMON", false);
             // END ELSE
             // PRECISION 6
             _l(263, "I_COMMON", false);
-            PRECISION(((long) (6)));
+            PRECISION(6);
         }
         _l(264, "I_COMMON", false);
         return 0;

@@ -412,7 +412,7 @@ public class REDO_CARD_NO_LOCK_FIELDS_cl extends jRunTime {
 	 * cache.
 	 */
 	public component_APAP_REDORETAIL_9_cl getAPAP_REDORETAIL(){
-		com.fendenor.tafj.runtime.jBCComponent _component;
+		Object _component;
 		if (APAP_REDORETAIL==null) {
 			_component=getSession().getComponentCache("APAP.REDORETAIL");
 			if (_component!=null) APAP_REDORETAIL=(component_APAP_REDORETAIL_9_cl) _component;

@@ -9,6 +9,11 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import static com.fendenor.tafj.runtime.jAtVariable.FALSE;
+import static com.fendenor.tafj.runtime.jAtVariable.FM;
+import static com.fendenor.tafj.runtime.jAtVariable.TRUE;
+import static com.fendenor.tafj.runtime.jAtVariable.VM;
+
 import java.lang.reflect.Field;
 
 public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {

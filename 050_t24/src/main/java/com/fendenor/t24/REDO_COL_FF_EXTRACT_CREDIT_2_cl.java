@@ -17,6 +17,9 @@ import java.lang.reflect.Field;
  */
 public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 
+	/** The marks, as the routine's code reads them. */
+	private final jVar fm = new jVar(jAtVariable.sFM), vm = new jVar(jAtVariable.sVM), sm = new jVar(jAtVariable.sSM);
+
 	public component_APAP_REDORETAIL_9_cl APAP_REDORETAIL = null;
 	private boolean _inMove_ = false;
 	private boolean _commonWasNull=false;

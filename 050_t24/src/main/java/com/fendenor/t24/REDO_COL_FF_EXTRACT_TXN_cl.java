@@ -25,6 +25,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 	private String[] _componentList_=null;
 	private static String[] _paramList_=null;
 	public jVar _PASSED_CHAR;
+	public jVar _RUNNING_IN_JBASE;
 	public jVar _Y_TMPMOVMONEDACODIGO;
 	public jVar _Y_MAP_TYPE;
 	public jVar _Y_FM_POS;

@@ -302,7 +302,7 @@ import java.lang.reflect.Field;
 	  if (Sys_CatchInfo != null)
 	    throw (JBCCatchableException)Sys_CatchInfo;
 
-	  return Sys_RetRoutine;
+	  return _Sys_RetRoutine;
 	}
     public String getBASICName()
     {

@@ -5,7 +5,10 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * Stand-in for the component APAP.AA, which no part holds (part 050 calls it): each routine it forwards to (REDO.AA.GET.ECB.BALANCE.AMOUNT, REDO.COL.GET.LIMIT.AA, REDO.CRR.GET.CONDITIONS, REDO.S.COL.GET.AA.STATUS) is called by its BASIC name; no part holds them, so each answers empty.
+ * Stand-in for the component APAP.AA, which no part holds (part 050 calls it): each routine it
+ * forwards to (REDO.AA.GET.ECB.BALANCE.AMOUNT, REDO.COL.GET.LIMIT.AA, REDO.CRR.GET.CONDITIONS,
+ * REDO.S.COL.GET.AA.STATUS) is called by its BASIC name; no part holds them, so each answers
+ * empty.
  */
 public class component_APAP_AA_9_cl extends jComponent {
 

@@ -5,7 +5,9 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * Stand-in for the component APAP.REDOCHNLS, which no part holds (part 050 calls it): each routine it forwards to (REDO.INTERFACE.REC.ACT) is called by its BASIC name; no part holds it, so it answers empty.
+ * Stand-in for the component APAP.REDOCHNLS, which no part holds (part 050 calls it): each routine
+ * it forwards to (REDO.INTERFACE.REC.ACT) is called by its BASIC name; no part holds it, so it
+ * answers empty.
  */
 public class component_APAP_REDOCHNLS_9_cl extends jComponent {
 

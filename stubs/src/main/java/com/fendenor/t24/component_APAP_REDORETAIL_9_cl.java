@@ -5,7 +5,10 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * Stand-in for the component APAP.REDORETAIL, which no part holds (part 050 calls it): each routine it forwards to is called by its BASIC name: part 050's, and REDO.COL.EXTRACT.CREDIT.READ, REDO.COL.R.DEL.UPD.LOKING, which no part holds, answer empty.
+ * Stand-in for the component APAP.REDORETAIL, which no part holds (part 050 calls it): each
+ * routine it forwards to is part 050's, called by its BASIC name (redoColRDelUpdLoking by the
+ * routine's own spelling, REDO.COL.R.DEL.UPD.LOCKING); REDO.COL.EXTRACT.CREDIT.READ, which no
+ * part holds, answers empty.
  */
 public class component_APAP_REDORETAIL_9_cl extends jComponent {
 
@@ -101,7 +104,7 @@ public class component_APAP_REDORETAIL_9_cl extends jComponent {
 	}
 
 	public jVar redoColRDelUpdLoking(Object a1, Object a2) {
-		return call("REDO.COL.R.DEL.UPD.LOKING", a1, a2);
+		return call("REDO.COL.R.DEL.UPD.LOCKING", a1, a2);
 	}
 
 	public jVar redoColRGetConnection(Object a1, Object a2, Object a3) {

@@ -1,0 +1,209 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.launcher.Launcher;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** Part 050: the retail bank's card, cheque and collection screens and its close-of-business jobs. */
+class RedoRetailTest {
+
+	private static LauncherRun today() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("TODAY", "20240315");
+		run.launcher.setCommon("ID.COMPANY", "DO0010001");
+		return run;
+	}
+
+	private static String input(LauncherRun run, String app, String id, String... fields) {
+		run.launcher.application(app, id, List.of(fields), "I");
+		return run.output();
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "CERTIFIED.CHEQUE.DETAILS", "CERTIFIED.CHEQUE.PARAMETER", "CERTIFIED.CHEQUE.STOCK",
+			"CERTIFIED.CHEQUE.STOCK.HIS", "CREDIT.LIMIT.MAINTENANCE", "CRR.CARD.AGREEMENT", "LATAM.CARD.ACCESS",
+			"LATAM.CARD.ACS.DEF", "LATAM.CARD.CHARGES", "LATAM.CARD.CLASS.CODE", "LATAM.CARD.CUSTOMER",
+			"LATAM.CARD.DELIVERY.ADDRESS", "LATAM.CARD.INTERFACE", "LATAM.CARD.LIM.DEF.ADD", "LATAM.CARD.LIM.DEF",
+			"LATAM.CARD.ORDER", "LATAM.CARD.REGISTER", "REDO.ACCT.COMP.EXCE", "REDO.ACCT.IST.RESP.MAP",
+			"REDO.ACCT.MRKWOF.HIST", "REDO.ACCT.MRKWOF.PARAMETER", "REDO.ACCT.STATUS.CODE", "REDO.ACC.CR.INT",
+			"REDO.ACH.DATE", "REDO.ACH.DET.IDS", "REDO.ACH.PARAM", "REDO.ACH.PROCESS.DET", "REDO.ACH.PROCESS",
+			"REDO.ACH.PROC.IDS", "REDO.ACH.TRANSFER.DETAILS", "REDO.AC.PRINT.MASK", "REDO.AMORT.SEC.TRADE",
+			"REDO.AZACC.DESC", "REDO.AZ.DISCOUNT.RATE", "REDO.AZ.FUND.PARAM", "REDO.AZ.ROLLOVER.DETAILS",
+			"REDO.CARD.BIN", "REDO.CARD.DAMAGE", "REDO.CARD.DAMAGE.VIRGIN", "REDO.CARD.DES.HIS",
+			"REDO.CARD.DMG.EMBOSS", "REDO.CARD.GENERATION", "REDO.CARD.IST.RESP.MAP", "REDO.CARD.NO.LOCK",
+			"REDO.CARD.NUMBERS", "REDO.CARD.PIN.RESET", "REDO.CARD.PRINT.LOST", "REDO.CARD.REG.STOCK",
+			"REDO.CARD.RENEWAL", "REDO.CARD.REQUEST", "REDO.CARD.REQ.STATUS", "REDO.CARD.SERIES.PARAM",
+			"REDO.COLLATERAL.PARAMETER", "REDO.COLLATERAL.PARAM", "REDO.COLLATERAL.REA", "REDO.COLL.TYPE.DET",
+			"REDO.CUSTOMER.ARRANGEMENT", "REDO.CUSTOMER.CLAIMS", "REDO.CUSTOMER.COMPLAINTS", "REDO.CUSTOMER.PARAM",
+			"REDO.CUSTOMER.REQUESTS", "REDO.CUST.COMPLAINTS", "REDO.CUST.PRD.LIST", "REDO.CUST.REQUESTS",
+			"REDO.CUS.PORTFOLIO.DET", "REDO.CUS.SEC.FOL.NO.DET", "REDO.CUS.TXN.CONCAT", "REDO.CUS.TXN.PARAM" })
+	void eachScreenTakesAnInputAndWritesItOrSaysWhy(String app) {
+		// a card damage is keyed by its card request
+		String out = input(today(), app, app.equals("REDO.CARD.DAMAGE") ? "REQ1" : "TEST1");
+		assertTrue(out.startsWith("WRITTEN F." + app + " ") || out.contains("ERROR"), out);
+	}
+
+	@Test
+	void chequeParameterTakesTwoDistinctTypesAndDefaultsTheirTaxKey() {
+		assertTrue(input(today(), "CERTIFIED.CHEQUE.PARAMETER", "SYSTEM", "TYPE=GERENCIA]ADMIN", "ACCOUNT.NO=1001]1002")
+				.contains("WRITTEN F.CERTIFIED.CHEQUE.PARAMETER SYSTEM GERENCIA]ADMIN^1001]1002^^IMP015%]IMP015%"));
+		assertTrue(input(today(), "CERTIFIED.CHEQUE.PARAMETER", "SYSTEM", "TYPE=ADMIN]ADMIN")
+				.contains("ERROR field 1.2: TT-CHEQUE.TYPE^ADMIN"));
+		assertTrue(input(today(), "CERTIFIED.CHEQUE.PARAMETER", "SYSTEM", "TYPE=A]B]C").contains("ERROR field 1.3: TT-CHEQUE.TYPE.COUNT"));
+	}
+
+	/** Card numbers of the VISAC series in the company: the first personalised and in use. */
+	private static LauncherRun cards() {
+		return today().record("F.REDO.CARD.SERIES.PARAM", "SYSTEM", "VISAC")
+				.record("F.REDO.CARD.NUMBERS", "VISAC.DO0010001", "4000123412341234]4000999988887777", "INUSE]AVAILABLE",
+						"PERSONALIZADA]PERSONALIZADA");
+	}
+
+	@Test
+	void aCardInUseIsOrderedUntilItsExpiry() {
+		LauncherRun run = cards();
+		assertTrue(input(run, "LATAM.CARD.ORDER", "VISAC.4000123412341234", "ISSUE.DATE=20240315", "EXPIRY.DATE=20270331")
+				.contains("WRITTEN F.LATAM.CARD.ORDER VISAC.4000123412341234 90^^^20240315^20270331"), run.output());
+		assertTrue(input(cards(), "LATAM.CARD.ORDER", "VISAC.4000123412341234", "ISSUE.DATE=20240315", "EXPIRY.DATE=20240101")
+				.contains("ERROR field 5: ST-PIN.ISSUE.DATE.EARLY"));
+		assertTrue(input(cards(), "LATAM.CARD.ORDER", "VISAC.4000999988887777", "ISSUE.DATE=20240315")
+				.contains("ERROR ST-LATAM.CARD.ID.ERR"));
+	}
+
+	@Test
+	void depositDatesCopyTheValueAndMaturityDatesOfTheDepositsOfTheDay() {
+		LauncherRun run = today()
+				.record("F.STANDARD.SELECTION", "AZ.ACCOUNT", "", "CREATE.DATE]VALUE.DATE", "", "", "", "", "", "104]7")
+				.record("F.STANDARD.SELECTION", "ACCOUNT", "", "L.AC.AZ.STA.DAT]L.AC.AZ.MAT.DAT", "", "", "", "", "",
+						"LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.DATES", "DO0010001", "20240315", "", "20240314")
+				.record("F.ACCOUNT", "10011", "100100", "6015")
+				.record("F.ACCOUNT", "10012", "100100", "6015")
+				.record("F.ACCOUNT", "10013", "100100", "6015");
+		String[] az = new String[104];
+		java.util.Arrays.fill(az, "");
+		az[6] = "20240315";
+		az[7] = "20240615";
+		az[14] = "10012";
+		az[103] = "20240315";
+		run.record("F.AZ.ACCOUNT", "10011", az);
+		az[6] = "20240101";
+		az[103] = "20240101";
+		run.record("F.AZ.ACCOUNT", "10013", az);
+		run.launcher.setCommon("R.DATES", "20240315^^20240314");
+		assertEquals(1, run.launcher.closeOfBusiness("REDO.AZ.DATE.CALC"));
+		// the deposit's account and its interest liquidation account take its value and maturity dates
+		assertTrue(run.read("F.ACCOUNT", "10011").endsWith("^20240315]20240615"));
+		assertTrue(run.read("F.ACCOUNT", "10012").endsWith("^20240315]20240615"));
+		assertEquals("100100^6015", run.read("F.ACCOUNT", "10013"));
+		assertEquals("20240315", run.read("F.ACCOUNT.ACT", "10011;"));
+		assertEquals("20240315", run.read("F.ACCOUNT.ACT", "10012;"));
+		assertNull(run.read("F.ACCOUNT.ACT", "10013;"));
+	}
+
+	@Test
+	void depositsFromTheThresholdUpAreReportedForSavingsAccounts() {
+		LauncherRun run = today()
+				.record("F.REDO.AML.PARAM", "SYSTEM", "", "", "10000")
+				.record("F.ACCOUNT.CLASS", "SAVINGS", "", "", "6001]6002")
+				.record("F.REDO.H.TELLER.TXN.CODES", "SYSTEM", "", "", "", "", "", "", "", "6010")
+				.record("F.REDO.H.REPORTS.PARAM", "REP55", "", "REP.OUT")
+				.record("F.ACCOUNT", "1001", "100100", "6001", "", "", "", "", "", "DOP", "", "", "12")
+				.record("F.ACCOUNT", "1002", "100100", "1001", "", "", "", "", "", "DOP", "", "", "12")
+				.record("F.ACCT.ENT.LWORK.DAY", "1001", "STMT1", "STMT2")
+				.record("F.ACCT.ENT.LWORK.DAY", "1002", "STMT3")
+				.record("F.CUSTOMER", "100100", "", "JUAN PEREZ")
+				.record("F.CATEGORY", "6001", "Ahorros");
+		for (String[] e : new String[][] { { "STMT1", "15000" }, { "STMT2", "500" }, { "STMT3", "50000" } }) {
+			String[] f = new String[32];
+			java.util.Arrays.fill(f, "");
+			f[1] = "DO0010001";
+			f[2] = e[1];
+			f[22] = "FT24075" + e[0];
+			f[29] = "12_JPEREZ";
+			f[31] = "12_MGOMEZ";
+			run.record("F.STMT.ENTRY", e[0], f);
+		}
+		run.launcher.setCommon("LCCY", "DOP");
+		assertEquals(2, run.launcher.closeOfBusiness("REDO.ACCT.DEP.DETAILS"));
+		String row = "DO0010001,,12,Ahorros,DOP,1001,JUAN PEREZ,100100,15000,FT24075STMT1,JPEREZ,MGOMEZ";
+		assertEquals(row, run.read("F.REDO.APAP.BKP.REP55", "STMT1"));
+		assertNull(run.read("F.REDO.APAP.BKP.REP55", "STMT2"));
+		assertNull(run.read("F.REDO.APAP.BKP.REP55", "STMT3"));
+		run.launcher.routine("REDO.ACCT.DEP.DETAILS.POST");
+		assertTrue(run.read("REP.OUT", "REPORT55_20240315.CSV").endsWith("USUARIO AUTORIZA^" + row));
+	}
+
+	/** The collection interface's parameter, the consumer loans in force, and the local fields of the extract. */
+	private static LauncherRun loans() {
+		LauncherRun run = today()
+				.record("F.REDO.INTERFACE.PARAM", "COL001", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+						"AA.PRD.SELECTION]AA.STA.SELECTION", "CONSUMO]CURRENT")
+				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "", "CUSTOMER]PRODUCT.GROUP]ARR.STATUS]START.DATE", "", "", "", "",
+						"", "1]2]3]4")
+				.record("F.AA.ARRANGEMENT", "AA1", "100100", "CONSUMO", "CURRENT", "20240101")
+				.record("F.AA.ARRANGEMENT", "AA2", "100200", "HIPOTECARIO", "CURRENT", "20240101")
+				.record("F.AA.ARRANGEMENT", "AA3", "100300", "CONSUMO", "CLOSE", "20240101")
+				.record("F.AA.ARRANGEMENT", "AA4", "100400", "CONSUMO", "CURRENT", "20240101")
+				.record("F.AA.ARRANGEMENT", "AA5", "100100", "CONSUMO", "CURRENT", "20240101");
+		run.launcher.setCommon("R.DATES", "20240315^^20240314");
+		return run;
+	}
+
+	@Test
+	void preExtractListsTheCustomersOfTheSelectedLoans() {
+		LauncherRun run = loans();
+		run.launcher.closeOfBusiness("REDO.COL.EXTRACT.PRE");
+		assertEquals("100100", run.read("F.REDO.COL.EXTRACT.CONTROL", "100100"));
+		assertEquals("100400", run.read("F.REDO.COL.EXTRACT.CONTROL", "100400"));
+		assertNull(run.read("F.REDO.COL.EXTRACT.CONTROL", "100200"));
+		assertNull(run.read("F.REDO.COL.EXTRACT.CONTROL", "100300"));
+	}
+
+	@Test
+	void fixedFileExtractRunsOnceACustomerOfTheSelectedLoans() {
+		assertEquals(2, loans().launcher.closeOfBusiness("REDO.COL.FF.EXTRACT"));
+	}
+
+	@Test
+	void extractStopsWithoutItsInterfaceParameterOrALocalFieldOrADatabase() {
+		RuntimeException e = assertThrows(RuntimeException.class, () -> today().launcher.closeOfBusiness("REDO.COL.EXTRACT"));
+		assertEquals("FATAL.ERROR REDO.COL.EXTRACT.LOAD", e.getMessage());
+		LauncherRun run = loans();
+		for (String[] app : new String[][] { { "CUSTOMER", "L.CU.CIDENT" }, { "DE.ADDRESS", "L.DA.TIPO.RES" },
+				{ "AA.PRD.DES.CUSTOMER", "L.AA.AFF.COM]L.AA.CAMP.TY" }, { "TRANSACTION", "COL.TXN.CODE" } }) {
+			run.record("F.STANDARD.SELECTION", app[0], "", app[1], "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2");
+		}
+		e = assertThrows(RuntimeException.class, () -> run.launcher.closeOfBusiness("REDO.COL.EXTRACT"));
+		assertEquals("FATAL.ERROR REDO.COL.EXTRACT.LOAD", e.getMessage());
+		run.record("F.STANDARD.SELECTION", "AA.PRD.DES.TERM.AMOUNT", "", "L.AA.COL", "", "", "", "", "", "LOCAL.REF,1");
+		// the list's select checks the database connection, which the parameter does not configure
+		e = assertThrows(RuntimeException.class, () -> run.launcher.closeOfBusiness("REDO.COL.EXTRACT"));
+		assertEquals("FATAL.ERROR REDO.COL.DELIVERY.LOAD", e.getMessage());
+		assertFalse(run.output().contains("KEYS"));
+		// the job's routine, once loaded, queues what it cannot extract: a customer with no print address
+		run.record("F.CUSTOMER", "100100", "", "PEREZ JUAN");
+		run.launcher.routine("REDO.COL.EXTRACT", "100100");
+		assertEquals("ST-REDO.COL.RECORD.NOT.FOUND]RECORD & NOT FOUND IN &^DO0010001.C-100100.PRINT.1] DE.ADDRESS APPLICATION-100100",
+				run.read("F.REDO.MSG.COL.QUEUE", "DO0010001.20240315."));
+	}
+
+	@Test
+	void deliveryListsTheDaysTraceAndItsLoadStopsWithoutItsInterfaceParameter() {
+		RuntimeException e = assertThrows(RuntimeException.class, () -> today().launcher.routine("REDO.COL.DELIVERY.LOAD"));
+		assertEquals("FATAL.ERROR REDO.COL.DELIVERY.LOAD", e.getMessage());
+		LauncherRun run = today().record("F.LOCKING", "REDO.COL.DELIVERY.TRACE-20240315", "Q1]Q2")
+				.record("F.LOCKING", "REDO.COL.DELIVERY.TRACE-20240314", "Q0");
+		run.launcher.setCommon("F.LOCKING", "F.LOCKING");
+		run.launcher.routine("REDO.COL.DELIVERY.SELECT");
+		assertEquals("Q1^Q2", Launcher.shown(run.session.common("BatchList")));
+	}
+}
