@@ -57,4 +57,8 @@ public class component_AC_CurrencyPosition_23_cl extends jComponent {
 	public static final int _Position_CcyPosAmountOne = 1;
 
 	public static final int _Position_CcyPosLcyAmount = 2;
+
+	public static final int _PosTransaction_PosTxnTodateLcyAmtOne = 10;
+
+	public static final int _PosTransaction_PosTxnTodateLcyAmtTwo = 11;
 }

@@ -789,4 +789,6 @@ public class component_DX_Trade_13_cl extends jComponent {
 	public static final int _VariationMarginDets_VmdetExcRateVm = 7;
 
 	public static final int _VariationMarginDets_VmdetMarginRefCcy = 8;
+
+	public static final int _Trade_TraUniProdId = 204;
 }

@@ -282,4 +282,16 @@ public class component_EB_Utility_15_cl extends jComponent {
 	}
 
 	public static final int _Dates_DatForwValueMaximum = 10;
+
+	public jVar getCFileName() {
+		return common("CFileName").clone();
+	}
+
+	public void setCFileName(Object a1) {
+		common("CFileName").set(a1);
+	}
+
+	public jVar getCFnFileNameArray() {
+		return common("CFnFileNameArray").clone();
+	}
 }

@@ -77,4 +77,8 @@ public class component_FR_Config_14_cl extends jComponent {
 	public static final int _FraParameter_FrpSettlFormula = 26;
 
 	public static final int _FraParameter_FrpTrDealWiseReval = 27;
+
+	public jVar FraParameter_Read(Object a1, Object a2) {
+		return tableRead("F.FRA.PARAMETER", a1, a2);
+	}
 }

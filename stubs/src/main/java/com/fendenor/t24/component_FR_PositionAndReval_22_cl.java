@@ -27,7 +27,7 @@ public class component_FR_PositionAndReval_22_cl extends jComponent {
 	}
 
 	public jVar FraPosition_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FRA.POSITION", a1, a2);
 	}
 
 	public jVar PmControlFr() {
@@ -39,4 +39,14 @@ public class component_FR_PositionAndReval_22_cl extends jComponent {
 	public static final int _FraPosition_FrnDealNumber = 2;
 
 	public static final int _FraPosition_FrnOldDealNumber = 3;
+
+	public static final int _FraPosition_FrnOldDealPandl = 4;
+
+	public static final int _FraPosition_FrnTotalReval = 5;
+
+	public static final int _FraHedgePosition_FrhRevalProfitLoss = 1;
+
+	public jVar FraHedgePosition_Read(Object a1, Object a2) {
+		return tableRead("F.FRA.HEDGE.POSITION", a1, a2);
+	}
 }

@@ -413,4 +413,14 @@ public class component_FX_Contract_16_cl extends jComponent {
 	public static final int _Forex_CoCode = 111;
 
 	public static final int _Forex_SyDxReference = 112;
+
+	public static final int _Forex_ConfirmdByBroker = 113;
+
+	public static final int _Forex_UniqueProdId = 114;
+
+	public static final int _NdDeal_NdDealCurrencyMarket = 71;
+
+	public static final int _NdDeal_NdDealOcClgStatus = 72;
+
+	public static final int _NdDeal_NdDealPositionType = 73;
 }

@@ -35,4 +35,6 @@ public class component_OC_Parameters_18_cl extends jComponent {
 	public static final int _OcExchangeFacility_ExchFacExchangeName = 1;
 
 	public static final int _OcTradeRepository_TrRepRepositoryName = 1;
+
+	public static final int _OcParameter_ParamCorporateSector = 4;
 }

@@ -50,7 +50,7 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public static final int _Customer_EbCusShortName = 5;
 
 	public jVar OcCustomer_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.OC.CUSTOMER", a1, a2);
 	}
 
 	public static final int _OcCustomer_CusLegalEntityId = 1;
@@ -334,4 +334,14 @@ public class component_ST_Customer_16_cl extends jComponent {
 	public jVar ValidateCrIdList(Object a1, Object a2, Object a3, Object a4, Object a5) {
 		return empty();
 	}
+
+	public static final int _OcCustomer_CusClearingThreshold = 3;
+
+	public static final int _OcCustomer_CusCustomerType = 4;
+
+	public static final int _OcCustomer_CusFinancialCparty = 5;
+
+	public static final int _OcCustomer_CusIdType = 6;
+
+	public static final int _OcCustomer_CusNationalId = 7;
 }

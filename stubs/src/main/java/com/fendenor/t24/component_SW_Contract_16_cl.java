@@ -115,4 +115,54 @@ public class component_SW_Contract_16_cl extends jComponent {
 	public static final int _Swap_TradeType = 44;
 
 	public static final int _Swap_ValueDate = 45;
+
+	public static final int _Swap_AsBasis = 46;
+
+	public static final int _Swap_AsRateKey = 47;
+
+	public static final int _Swap_AsSpread = 48;
+
+	public static final int _Swap_BaseCurrency = 49;
+
+	public static final int _Swap_ConfirmByCust = 50;
+
+	public static final int _Swap_CurrNo = 51;
+
+	public static final int _Swap_ExecVenue = 52;
+
+	public static final int _Swap_FwdRevalAmount = 53;
+
+	public static final int _Swap_FwdRevalCcy = 54;
+
+	public static final int _Swap_FwdRevalPlLcy = 55;
+
+	public static final int _Swap_LbBasis = 56;
+
+	public static final int _Swap_LbFixedRate = 57;
+
+	public static final int _Swap_LbSpread = 58;
+
+	public static final int _Swap_NonStndFlag = 59;
+
+	public static final int _Swap_OcClgStatus = 60;
+
+	public static final int _Swap_UniProdId = 61;
+
+	public static final int _SwapBalances_BalCcyAmount = 1;
+
+	public static final int _SwapBalances_BalInitialXrate = 2;
+
+	public static final int _SwapBalances_BalNotional = 3;
+
+	public static final int _SwapBalances_BalPrincipal = 4;
+
+	public static final int _SwapBalances_BalScheduleType = 5;
+
+	public jVar SwapBalances_Read(Object a1, Object a2) {
+		return tableRead("F.SWAP.BALANCES", a1, a2);
+	}
+
+	public jVar Swap_ReadHis(Object a1, Object a2) {
+		return tableRead("F.SWAP$HIS", a1, a2);
+	}
 }
