@@ -303,11 +303,11 @@ public class TFS_FACILITATE_MIX_WD_cl extends com.fendenor.tafj.runtime.jRunTime
 	protected int lbl_GET_TELLER_ID() {
 			_l(192);
 						if (session.isUnitTest())
-						session.findStub("US.GET.OPEN.TILL")
+						session.findStub("TFS.GET.OPEN.TILL")
 							.invoke(_TELLER_ID)
 							;
 						else
-							com.fendenor.t24.US_GET_OPEN_TILL_cl.INSTANCE(session)
+							com.fendenor.t24.TFS_GET_OPEN_TILL_cl.INSTANCE(session)
 							.invoke(_TELLER_ID)
 							;
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {

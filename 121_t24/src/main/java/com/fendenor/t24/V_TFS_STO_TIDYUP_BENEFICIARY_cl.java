@@ -130,6 +130,7 @@ public class V_TFS_STO_TIDYUP_BENEFICIARY_cl extends jRunTime
 		{
 			// Removes only the last value; earlier beneficiary values keep their positions.
 			DEL(_BENEFICIARY,1,_NO_OF_VMS,0);
+			set(aGet(_R_NEW,15),_BENEFICIARY);
 		}
 
 		_l(52,257);

@@ -27,6 +27,11 @@ public class jPosition {
 		this((int) start, length);
 	}
 
+	/** var[n]: the last n characters (start counted back from the end). */
+	public jPosition(Integer last) {
+		this(-last, last);
+	}
+
 	public jPosition(String delim, int occurrence, int count) {
 		this.start = occurrence;
 		this.length = count;

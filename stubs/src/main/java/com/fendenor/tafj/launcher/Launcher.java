@@ -44,6 +44,8 @@ public final class Launcher {
 		session.common("Today").set(today);
 		session.common("Lccy").set(System.getProperty("t24.lccy", "USD"));
 		session.common("Lngg").set("1");
+		// the host opens F.FILE.CONTROL at sign-on: its common holds the open file
+		session.common("FFileControl").set("F.FILE.CONTROL");
 	}
 
 	public static void main(String[] args) {

@@ -1607,7 +1607,7 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 			target.set(String.join(at.delim, parts));
 			return target;
 		}
-		int from = Math.max(at.start, 1) - 1;
+		int from = at.start < 0 ? Math.max(t.length() + at.start, 0) : Math.max(at.start, 1) - 1;
 		if (t.length() < from) {
 			t = t + " ".repeat(from - t.length());
 		}
@@ -1762,11 +1762,12 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 		return 0;
 	}
 
-	/** READNEXT id [FROM list]: 0 with the next id, 1 when the list is used up; the list variable comes fourth (a list number is the default list). */
+	/** READNEXT id [FROM list]: 0 with the next id, 1 (and the id emptied) when the list is used up; the list variable comes fourth (a list number is the default list). */
 	protected int READNEXT(jVar id, jVar list, Object value, Object subValue, Object setting, int code) {
 		jVar l = list != null ? list : subValue instanceof jVar ? (jVar) subValue : session.common("SELECT.LIST.0");
 		String ids = s(l);
 		if (ids.isEmpty()) {
+			id.set("");
 			return 1;
 		}
 		int k = ids.indexOf(Dyn.FM);
@@ -1777,11 +1778,11 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	/** EXECUTE of the command the routines give: COPY FROM file TO file ALL [OVERWRITING], DELETE file id ...; a SELECT's list (TO n too) is the default list. */
 	protected int EXECUTE(Object command, Object a, Object b, Object c, Object d, Object e, Object f) {
-		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)(?: WITH (\\S+) (EQ|NE|LIKE) \"?([^\"]*?)\"?)?(?: TO (\\d+))?").matcher(s(command).trim());
+		java.util.regex.Matcher sel = java.util.regex.Pattern.compile("S?SELECT (\\S+)(?: WITH (\\S+) (EQ|NE|LIKE) [\"']?([^\"']*?)[\"']?)?(?: TO (\\d+))?").matcher(s(command).trim());
 		if (sel.matches()) {
 			SELECT(sel.group(1), null, null, 0);
 			if (sel.group(2) != null) {
-				// WITH name EQ|NE|LIKE value: the field's position is field 2 of its item in the file's dictionary (DICT file);
+				// WITH name EQ|NE|LIKE value (bare, or in double or single quotes): the field's position is field 2 of its item in the file's dictionary (DICT file);
 				// LIKE takes a pattern (1N0N, AB...)
 				String dict = FileStore.read(session, "DICT " + sel.group(1), sel.group(2));
 				int pos = dict == null ? 0 : i(Dyn.extract(dict, 2, 0, 0));
