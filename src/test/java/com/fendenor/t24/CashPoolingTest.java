@@ -4,9 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /** Part 090: cash pool groups, pools and their links, and the pooling jobs. */
 class CashPoolingTest {
@@ -23,6 +29,17 @@ class CashPoolingTest {
 
 	private static List<String> pool(String frequency) {
 		return List.of("GROUP.ID=GRP1", "SEQUENCE=1", "LINK.ACCT=10002", "RULE=SURP", "FREQUENCY=" + frequency, "MAXIMUM.AMT=1000");
+	}
+
+	/** The bank with group GRP1 (its main master 10001) and the authorised pool 10001 -> 10002, link 1. */
+	private LauncherRun pooled(String... groupFields) {
+		LauncherRun run = bank();
+		List<String> group = new ArrayList<>(List.of("DESCRIPTION=Pool1", "MAIN.MASTER=10001"));
+		group.addAll(List.of(groupFields));
+		run.launcher.application("AC.CP.GROUP.PARAM", "GRP1", group, "I");
+		run.launcher.application("AC.CASH.POOL", "10001", pool("20240315"), "I");
+		run.launcher.application("AC.CASH.POOL", "10001", List.of("RECORD.STATUS=INAU"), "A");
+		return run;
 	}
 
 	@Test
@@ -56,5 +73,91 @@ class CashPoolingTest {
 		assertEquals("10001^10002", friday.read("F.AC.CASH.POOL.CONCAT", "GRP1"));
 		assertEquals(1, friday.launcher.closeOfBusiness("AC.CP.EOD.SWEEP"));
 		assertEquals(1, friday.launcher.closeOfBusiness("AC.CP.UPDATE.DATES"));
+	}
+
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = {
+			"AC.AUTO.SWEEP.SCHD|10:30|AC.GROUP.IDS=GRP1]GRP2|GRP1]GRP2",
+			"AC.GROUP.CASH.POOL|GRP1|CASH.POOL.ID=10001]10002|10001]10002",
+			"AC.SHARED.ACCOUNT|SH1|DESCRIPTION=Shared MAIN.ACCT=10001 CP.ID=10002 ACCT.LIST=10001|Shared^10001^10002^^^^10001",
+			"AC.SWEEP.BAL.WORK|10001|SWEEP.DATE=20240315 TOTAL.AMOUNT=100|20240315^100",
+			"CORR.GROUP.CP|K1|PERIOD.START.DATE=20240301 PERIOD.END.DATE=20240315 GROUP.ID=GRP1|20240301^20240315^^GRP1",
+			"PO.PAYMENT.REFERENCE|1|PAYMENT.ORDER.ID=PO1]PO2 PAYMENT.STATUS=OK]NEW|PO1]PO2^OK]NEW",
+			"PO.SWEEP.PARAMETER|GB0010001|SWEEP.CUTTOFF.TIME=10:30|10:30" })
+	void screenWritesItsFieldsAtTheirPositions(String app, String id, String input, String written) {
+		LauncherRun run = bank();
+		assertTrue(run.launcher.application(app, id, List.of(input.split(" ")), "I"));
+		assertEquals(written, run.read("F." + app, id));
+	}
+
+	@Test
+	void intraDaySweepNeedsAChargeCodeAndItsAuthorisationSchedulesTheGroup() {
+		LauncherRun run = bank();
+		assertFalse(run.launcher.application("INTRA.DAY.SWEEP", "GRP1", List.of("SWEEP.TIME=10:30", "CHARGE.AMOUNT=10"), "I"));
+		assertTrue(run.output().contains("ERROR field 5: EB-CP.CHARGE.CODE.NULL"));
+		run.record("F.INTRA.DAY.SWEEP$NAU", "GRP1", "Intraday", "10:30]14:00");
+		assertTrue(run.launcher.application("INTRA.DAY.SWEEP", "GRP1", List.of(), "A"));
+		assertEquals("GRP1", run.read("F.AC.AUTO.SWEEP.SCHD", "10:30"));
+		assertEquals("GRP1", run.read("F.AC.AUTO.SWEEP.SCHD", "14:00"));
+	}
+
+	@Test
+	void backValueAdjustmentTakesOnlyGroupsThatAdjustAndUsesUpTheLinksAdjustmentDate() {
+		LauncherRun run = pooled();
+		String[] pool = run.read("F.AC.CASH.POOL", "10001").split("\\^", -1);
+		pool = Arrays.copyOf(pool, Math.max(pool.length, 30));
+		pool[27] = "20240310"; // ADJ.START.DATE of link 1
+		run.record("F.AC.CASH.POOL", "10001", pool);
+		assertEquals(0, run.launcher.closeOfBusiness("AC.CP.BACK.VALUE.ADJUSTMENT"));
+		assertTrue(run.launcher.application("AC.CP.GROUP.PARAM", "GRP1",
+				List.of("DESCRIPTION=Pool1", "MAIN.MASTER=10001", "BALANCE.TO.USE=VALUE.DATED", "BACK.VALUE.ADJ=YES"), "I"));
+		assertEquals("20240310", run.read("F.AC.CASH.POOL", "10001").split("\\^", -1)[27]);
+		assertEquals(1, run.launcher.closeOfBusiness("AC.CP.BACK.VALUE.ADJUSTMENT"));
+		assertEquals("", run.read("F.AC.CASH.POOL", "10001").split("\\^", -1)[27]);
+	}
+
+	@Test
+	void sweepChargeUsesUpEachChargeList() {
+		LauncherRun run = bank().record("F.AC.CP.CHARGE.LIST", "CHG1", "10001", "SWP001", "", "10002", "5", "", "", "", "CPCHG");
+		assertEquals(1, run.launcher.closeOfBusiness("AC.CP.SWEEP.CHARGE"));
+		assertEquals(null, run.read("F.AC.CP.CHARGE.LIST", "CHG1"));
+	}
+
+	@Test
+	void oldestBackValueDateRunsOverEachPoolAndLeavesItWithNoBackValuedEntry() {
+		LauncherRun run = pooled("BALANCE.TO.USE=VALUE.DATED", "BACK.VALUE.ADJ=YES");
+		run.launcher.setCommon("R.COMPANY", "^^^IC");
+		String pool = run.read("F.AC.CASH.POOL", "10001");
+		assertEquals(1, run.launcher.closeOfBusiness("AC.CP.UPD.OLDEST.BV.DATE"));
+		assertEquals(pool, run.read("F.AC.CASH.POOL", "10001"));
+	}
+
+	@Test
+	void startOfDaySweepUsesUpItsWorkItemsAndDropsALinkMadeForTheStartOfDay() {
+		LauncherRun run = pooled().record("F.CPSW.SOD.WORK.LIST", "W1", "10001", "10002", "100", "0", "", "1", "1");
+		assertEquals(1, run.launcher.closeOfBusiness("AC.SOD.CASH.POOL"));
+		assertEquals(null, run.read("F.CPSW.SOD.WORK.LIST", "W1"));
+		String[] link = Arrays.copyOf(run.read("F.AC.CASH.POOL.LINK", "1").split("\\^", -1), 38);
+		link[37] = "YES"; // EUCC.SOD.PROCESS
+		run.record("F.AC.CASH.POOL.LINK", "1", link)
+				.record("F.CPSW.SOD.WORK.LIST", "W2", "10001", "10002", "100", "0", "", "1", "1", "BVSOD", "20240314");
+		assertEquals(1, run.launcher.closeOfBusiness("AC.SOD.CASH.POOL"));
+		// a back-valued item stays for its value date; the link made for the start of day goes
+		assertTrue(run.read("F.CPSW.SOD.WORK.LIST", "W2").endsWith("BVSOD^20240314"));
+		assertEquals(null, run.read("F.AC.CASH.POOL.LINK", "1"));
+	}
+
+	@Test
+	void intradaySweepServiceSweepsEachScheduledGroupOnceAfterItsTime() {
+		LauncherRun run = pooled();
+		String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+		run.launcher.application("AC.CP.GROUP.PARAM", "GRP2", List.of("DESCRIPTION=Pool2", "MAIN.MASTER=10002"), "I");
+		run.record("F.AC.AUTO.SWEEP.SCHD", "00:00", "GRP1]GRP2")
+				.record("F.INTRA.DAY.SWEEP", "GRP1", "Intraday", "00:00")
+				.record("F.INTRA.DAY.SWEEP", "GRP2", "Intraday", "00:00", "", "", "", "", "", "", "", "", today + "-23:59");
+		assertEquals(1, run.launcher.closeOfBusiness("INTRADAY.SWEEP.SERVICE"));
+		// field 11, SW.DATE.TIME, is when the group was last swept
+		assertTrue(run.read("F.INTRA.DAY.SWEEP", "GRP1").matches("Intraday\\^00:00(\\^){9}" + today + "-\\d\\d:\\d\\d"));
+		assertEquals("Intraday^00:00^^^^^^^^^" + today + "-23:59", run.read("F.INTRA.DAY.SWEEP", "GRP2"));
 	}
 }

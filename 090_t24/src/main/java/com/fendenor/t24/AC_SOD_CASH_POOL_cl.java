@@ -390,9 +390,9 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
             _l(200);
             _YREGION.concat("00");
         }
-        _l(201);
-        
-        return -2;
+        _l(201, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
     }
 
 

@@ -14,7 +14,8 @@ import java.util.List;
  * MY.OPTIONAL.FIELDS, MY.DATA, MY.JOINS, MY.SORT, MY.OPEN, MY.CLOSE, MY.SIZE, MY.PRELIST, THE.LIST)
  * that a DAS routine hands its query to: condition n is MY.FIELDS<n> MY.OPERANDS<n> MY.DATA<n> (its
  * values any of the data), joined to the one before by MY.JOINS<n-1>; it runs on F.MY.TABLE of the
- * directory store and leaves the ids (or what MY.SORT saves) in THE.LIST.
+ * directory store and leaves the ids (or what MY.SORT saves) in THE.LIST. A condition whose data is
+ * the DAS marker of an unused optional field is left out.
  */
 public class EB_QUERY_BUILDER_cl extends jRunTime {
 
@@ -33,7 +34,15 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		List<String> fields = Dyn.split(s(args[1]), Dyn.FM);
 		List<Query.Cond> conds = new ArrayList<>();
 		for (int n = 1; n <= fields.size() && !fields.get(0).isEmpty(); n++) {
-			conds.add(new Query.Cond(fields.get(n - 1), Dyn.extract(s(args[2]), n, 0, 0), Dyn.split(Dyn.extract(s(args[4]), n, 0, 0), Dyn.VM),
+			if (Dyn.extract(s(args[4]), n, 0, 0).equals(component_EB_DataAccess_17_cl._dasDoNotUseThisOptionalField)) {
+				continue; // a criterion the caller leaves out
+			}
+			// a value the query quotes ("..."), as a SELECT sentence writes it, is taken without its quotes
+			List<String> data = new ArrayList<>();
+			for (String d : Dyn.split(Dyn.extract(s(args[4]), n, 0, 0), Dyn.VM)) {
+				data.add(d.replaceAll("^\"(.*)\"$", "$1"));
+			}
+			conds.add(new Query.Cond(fields.get(n - 1), Dyn.extract(s(args[2]), n, 0, 0), data,
 					n > 1 && Dyn.extract(s(args[5]), n - 1, 0, 0).equals("OR")));
 		}
 		String sort = s(args[6]).replace(Dyn.FM, ' ').replace(Dyn.VM, ' ');

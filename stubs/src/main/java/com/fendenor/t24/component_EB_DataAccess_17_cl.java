@@ -136,7 +136,8 @@ public class component_EB_DataAccess_17_cl extends jComponent {
 		common("Dasmode").set(a1);
 	}
 
-	public static final String _dasDoNotUseThisOptionalField = "";
+	/** Data a DAS caller gives for a criterion it leaves out: the query drops that criterion. */
+	public static final String _dasDoNotUseThisOptionalField = "DAS.OPTIONAL.FIELD.NOT.USED";
 
 	/** F.MATREAD: record a2 of the file a1 into the dimensioned array a3; a6 the error when it is not there. */
 	public jVar FMatread(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
