@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -59,5 +61,26 @@ class AaInterfaceRequestTest {
 		run.launcher.routine("AA.INTERFACE.TYPE.UPDATE", "DESIGN", "AA.ARRANGEMENT", "LETTER", "DRAFT", "", "LETTER.SEND", "20240101", "", "");
 		assertEquals("^ADVICE.SEND]ADVICE.RECV^AVAILABLE^20240101^20991231^20240315", run.read("F.AA.INTERFACE.TYPE", "ADVICE"));
 		assertEquals("^^DRAFT", run.read("F.AA.INTERFACE.TYPE", "LETTER"));
+	}
+
+	@Test
+	void anInterfaceClassIsNotCreatedByInputButAmendedAtItsComponentsPositions() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("AA.INTERFACE.CLASS", "ADVICE", List.of("DESCRIPTION=Advice"), "I");
+		assertEquals("AA-NO.NEW.RECORD", run.session.common("E").toString());
+		run = new LauncherRun().record("F.AA.INTERFACE.CLASS", "ADVICE", "Advice");
+		assertTrue(run.launcher.application("AA.INTERFACE.CLASS", "ADVICE", List.of("FULL.DESC=Advice sent", "TYPE=SEND"), "I"), run.output());
+		String[] written = run.read("F.AA.INTERFACE.CLASS", "ADVICE").split("\\^");
+		assertEquals("Advice sent", written[component_AF_ClassInterfaces_22_cl._InterfaceClass_FullDesc - 1]);
+		assertEquals("SEND", written[component_AF_ClassInterfaces_22_cl._InterfaceClass_Type - 1]);
+	}
+
+	@Test
+	void theInterfaceTypeCatalogTakesNoInputAndHoldsTheDefinitionManagersFields() {
+		LauncherRun run = new LauncherRun();
+		assertFalse(run.launcher.application("AA.INTERFACE.TYPE.CATALOG", "ADVICE", List.of("DESCRIPTION=Advice"), "I"), run.output());
+		assertNull(run.read("F.AA.INTERFACE.TYPE.CATALOG", "ADVICE"));
+		assertEquals("SYNC.MAPPING", run.session.common("F").elem(component_AF_ClassFramework_21_cl._DefinitionManager_SyncMapping).toString());
+		assertEquals("CLASS.TYPE", run.session.common("F").elem(component_AF_ClassFramework_21_cl._DefinitionManager_ClassType).toString());
 	}
 }

@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -47,5 +49,39 @@ class AaMappingApplicationsTest {
 		String[] request = run.read("F.AA.MAPPING.REQUEST", "AAMR24001ABCDE").split("\\^");
 		assertEquals("SUCCESS]SUCCESS]SUCCESS", request[10], run.output());
 		assertEquals("]]SENT", request[16], run.output());
+	}
+
+	@Test
+	void theCatalogsTakeNoInputAndHoldTheDefinitionManagersFields() {
+		for (String catalog : new String[] { "AA.FULFILMENT.TYPE.CATALOG", "AA.MAPPING.TYPE.CATALOG" }) {
+			LauncherRun run = new LauncherRun();
+			assertFalse(run.launcher.application(catalog, "EMAIL", List.of("DESCRIPTION=Email"), "I"), run.output());
+			assertNull(run.read("F." + catalog, "EMAIL"));
+			assertEquals("SYNC.MAPPING", run.session.common("F").elem(component_AF_ClassFramework_21_cl._DefinitionManager_SyncMapping).toString());
+			assertEquals("CLASS.TYPE", run.session.common("F").elem(component_AF_ClassFramework_21_cl._DefinitionManager_ClassType).toString());
+		}
+	}
+
+	@Test
+	void aPublishedMappingTypeIsWrittenWhereItsScreenDefinesItsFields() {
+		LauncherRun run = new LauncherRun().record("F.AA.MAPPING.TYPE.CATALOG", "EMAIL", "Email");
+		run.launcher.loadRecord("F.AA.MAPPING.TYPE.CATALOG", "EMAIL");
+		run.launcher.routine("AA.MAPPING.TYPE.UPDATE", "PUBLISH", "AA.ARRANGEMENT", "EMAIL", "AVAILABLE", "", "MAP.A]MAP.B", "20240101", "20991231",
+				"20240315");
+		assertEquals("Email^MAP.A]MAP.B^AVAILABLE^20240101^20991231^20240315", run.read("F.AA.MAPPING.TYPE", "EMAIL"));
+		assertFalse(run.launcher.application("AA.MAPPING.TYPE", "EMAIL", List.of(), "I"), run.output());
+		assertEquals("STATUS", run.session.common("F").elem(3).toString());
+		assertEquals("LAST.PUBLISHED", run.session.common("F").elem(6).toString());
+	}
+
+	@Test
+	void aMappingClassIsNotCreatedByInputButAmendedAtItsPositions() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.application("AA.MAPPING.CLASS", "EMAIL", List.of("DESCRIPTION=Email"), "I");
+		assertEquals("AA-NO.NEW.RECORD", run.session.common("E").toString());
+		run = new LauncherRun().record("F.AA.MAPPING.CLASS", "EMAIL", "Email");
+		assertTrue(run.launcher.application("AA.MAPPING.CLASS", "EMAIL", List.of("FULL.DESC=Email advice", "TYPE=PRIMARY"), "I"), run.output());
+		assertEquals("", run.session.common("E").toString());
+		assertEquals("Email^Email advice^PRIMARY", run.read("F.AA.MAPPING.CLASS", "EMAIL"));
 	}
 }

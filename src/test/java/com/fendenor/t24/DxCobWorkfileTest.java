@@ -125,4 +125,72 @@ class DxCobWorkfileTest {
 		assertNull(run.read("F.DX.CONTRACT.DATES$HIS", "FTSE/202312;1"));
 		assertNull(run.read("F.DX.CONTRACT.DATES$HIS", "FTSE/202312;2"));
 	}
+
+	@Test
+	void buildingAWorkfileOpensANewOneAndKeepsTheStatusOfOneThatIsThere() {
+		LauncherRun run = bank()
+				.record("F.DX.COB.WORKFILE", "100200/LIFFE", "100200", "LIFFE", "", "20240301", "20240314", "", "", "", "", "", "COMPLETED");
+		run.launcher.closeOfBusiness("DX.COB.BUILD.WORKFILE");
+		assertTrue(run.output().contains("KEYS 0"), run.output());
+		run.launcher.routine("DX.COB.BUILD.WORKFILE", "100100/LIFFE");
+		run.launcher.routine("DX.COB.BUILD.WORKFILE", "100200/LIFFE");
+		String opened = run.read("F.DX.COB.WORKFILE", "100100/LIFFE");
+		assertEquals("New", field(opened, 11));
+		assertEquals("20240315", field(opened, 5));
+		assertEquals("1", field(opened, 18));
+		String kept = run.read("F.DX.COB.WORKFILE", "100200/LIFFE");
+		assertEquals("COMPLETED", field(kept, 11));
+		assertEquals("20240314", field(kept, 5));
+	}
+
+	@Test
+	void markToMarketValuesOnlyTheOwnBookTransactionsOfAnMtmContract() {
+		LauncherRun run = bank()
+				.record("F.DX.TRADE", "DXTR1", "FTSE" + "^".repeat(50) + "FTSE_X")
+				.record("F.DX.CONTRACT.MASTER", "FTSE", "FTSE" + "^".repeat(28) + "YES")
+				.record("F.DX.TRANS.KEYS", "DXTR1", "DXTR1.1", "DXTR1.2")
+				.record("F.DX.TRANSACTION", "DXTR1.1", "^".repeat(14) + "Y")
+				.record("F.DX.TRANSACTION", "DXTR1.2", "^".repeat(14))
+				.record("F.DX.MARKET.VAL", "FTSE_", "500", "", "GBP");
+		run.launcher.setCommon("LCCY", "GBP");
+		run.launcher.closeOfBusiness("DX.MTM.PROCESSING");
+		String valued = run.read("F.DX.TRANSACTION", "DXTR1.1");
+		assertEquals("500", field(valued, 36));
+		assertEquals("GBP", field(valued, 37));
+		assertEquals("20240315", field(valued, 38));
+		assertEquals("^".repeat(14), run.read("F.DX.TRANSACTION", "DXTR1.2"));
+	}
+
+	@Test
+	void contractDatesAreAddedForEachMissingMaturityMonthOfAMonthlyContract() {
+		LauncherRun run = bank()
+				.record("F.DX.CONTRACT.MASTER", "FTSE", "FTSE" + "^".repeat(9) + "LIFFE^^^^^MONTHLY" + "^".repeat(10) + "LBD"
+						+ "^".repeat(10) + "2^^^^^^3\\6\\9\\12^^12")
+				.record("F.DX.CONTRACT.MASTER", "DAILY", "DAILY" + "^".repeat(9) + "LIFFE^^^^^DAILY")
+				.record("F.DX.EXCHANGE.MASTER", "LIFFE", "GB")
+				.record("F.DX.CONTRACT.DATES", "FTSE/202406", "KEPT");
+		run.launcher.closeOfBusiness("DX.UPDATE.CONTRACT.DATES");
+		String added = run.read("F.DX.CONTRACT.DATES", "FTSE/202403");
+		assertEquals("20240329", field(added, 10));
+		assertEquals("FTSE", field(added, 3));
+		assertEquals("202403", field(added, 11));
+		assertEquals("KEPT", run.read("F.DX.CONTRACT.DATES", "FTSE/202406"));
+		assertTrue(com.fendenor.tafj.runtime.FileStore.select(run.session, "F.DX.CONTRACT.DATES").stream().noneMatch(id -> id.startsWith("DAILY")));
+	}
+
+	@Test
+	void rebuildingContractDatesRecalculatesTheFieldsTheWorkfileNamesAndConsumesIt() {
+		LauncherRun run = bank()
+				.record("F.DX.CONTRACT.MASTER", "FTSE", "FTSE" + "^".repeat(9) + "LIFFE")
+				.record("F.DX.EXCHANGE.MASTER", "LIFFE", "GB")
+				.record("F.STANDARD.SELECTION", "DX.CONTRACT.DATES", "", "LAST.TRADE.DATE]CONTRACT.CODE", "", "", "", "", "", "10]3")
+				.record("F.DX.CONTRACT.DATES.WRKFILE", "FTSE", "LAST.TRADE.DATE/LBD")
+				.record("F.DX.CONTRACT.DATES", "FTSE/202406", "", "", "FTSE", "", "", "", "", "", "", "20240601", "202406");
+		run.launcher.closeOfBusiness("DX.REBUILD.CONTRACT.DATES");
+		String rebuilt = run.read("F.DX.CONTRACT.DATES", "FTSE/202406");
+		assertEquals("20240628", field(rebuilt, 10));
+		assertEquals("FTSE", field(rebuilt, 3));
+		assertEquals("202406", field(rebuilt, 11));
+		assertNull(run.read("F.DX.CONTRACT.DATES.WRKFILE", "FTSE"));
+	}
 }

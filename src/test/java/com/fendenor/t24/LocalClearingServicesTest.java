@@ -161,4 +161,16 @@ class LocalClearingServicesTest {
 		run.launcher.routine("PP.NOFILE.LOCALCLEARING.REPORT.VIEW", "");
 		assertEquals("ARG1=*Invalid Company GB9\nARG1=*Invalid Company GB8\n", run.output());
 	}
+
+	@Test
+	void aPdsClearingSettingIsWrittenWhereItsValidationsReadIt() {
+		LauncherRun run = new LauncherRun();
+		assertTrue(run.launcher.application("PP.CLEARING.SETTING.PDS", "CLR1EUR", List.of("CompanyID=GB1", "ClearingID=CLR1", "ClearingCurrency=EUR",
+				"StartDate=20240101", "Ranking=1]2", "ValidateAPI=API.A]API.B"), "I"), run.output());
+		String[] written = run.read("F.PP.CLEARING.SETTING.PDS", "CLR1EUR").split("\\^");
+		assertEquals("CLR1", written[component_PP_LocalClearingService_26_cl._ClearingSettingPds_CgsClearingid - 1]);
+		assertEquals("20240101", written[component_PP_LocalClearingService_26_cl._ClearingSettingPds_CgsStartdate - 1]);
+		assertEquals("1]2", written[component_PP_LocalClearingService_26_cl._ClearingSettingPds_CgsRanking - 1]);
+		assertEquals("API.A]API.B", written[component_PP_LocalClearingService_26_cl._ClearingSettingPds_CgsValidateapi - 1]);
+	}
 }

@@ -1,10 +1,14 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** Part 049: the payment workflow's external requests, as the host calls them by name and on input. */
 class PaymentWorkflowServiceTest {
@@ -45,5 +49,50 @@ class PaymentWorkflowServiceTest {
 		run.launcher.application("POR.EXTERNALREQUESTS", "FT7", List.of("UserOperation=R"), "I");
 		assertTrue(run.output().contains("ERROR field 5.1: Payment cancelled/repaired already. No operation allowed"), run.output());
 		assertTrue(run.output().contains("ERROR field 8.1: Duplicate Request Message already sent to the External System.Can not resend it again"), run.output());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "FEE.SUBFLOW", "FILTER.SUBFLOW", "PAYMENT.GENERATION.SUBFLOW", "POSTING.SUBFLOW", "STP.SUBFLOW.BALANCE",
+			"STP.SUBFLOW.MAIN", "WEIGHT.SUBFLOW" })
+	void aSubflowStopsWithoutACompanyAndElseSelectsThroughTheHost(String job) {
+		RuntimeException stop = assertThrows(RuntimeException.class, () -> new LauncherRun().launcher.closeOfBusiness(job));
+		assertEquals("FATAL.ERROR " + job + ".LOAD", stop.getMessage());
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		run.launcher.closeOfBusiness(job);
+		assertEquals("KEYS 0", run.output().trim());
+	}
+
+	@Test
+	void theTimeoutJobLeavesAPendingRequestWhoseInterfaceHasNoTimeoutAction() {
+		LauncherRun run = new LauncherRun()
+				.record("F.POR.EXTERNALREQUESTS", "GB1PI1", "P", "GB1", "ReserveFunds", "REF1", "I", "20240315010000000", "", "", "P")
+				.record("F.POR.EXTERNALREQUESTS", "GB1PI2", "N", "GB1", "ReserveFunds", "REF2", "I", "20240315010000000", "", "", "C");
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		run.launcher.closeOfBusiness("STANDALONE.REQUEST.TIMEOUT");
+		assertEquals("KEYS 2", run.output().trim());
+		assertEquals("P^GB1^ReserveFunds^REF1^I^20240315010000000^^^P", run.read("F.POR.EXTERNALREQUESTS", "GB1PI1"));
+	}
+
+	@Test
+	void theTablesConversionDeletesOnlyEachPaymentsOwnRecordsWhenTheJobSaysDelete() {
+		LauncherRun run = new LauncherRun()
+				.record("F.POR.TRANSACTION", "GB1PI1", "PI1")
+				.record("F.POR.ACCOUNTINFO", "GB1PI1", "ACC1")
+				.record("F.POR.ACCOUNTINFO.CONCAT", "GB1-GB1PI1", "GB1PI1")
+				.record("F.POR.HISTORYLOG", "GB1PI1", "LOG1")
+				.record("F.POR.CHILD.CONCAT", "GB1-GB1PI1", "", "", "", "", "", "", "", "ADD1")
+				.record("F.POR.ADDITIONALINF", "ADD1", "NOTE1")
+				.record("F.POR.ACCOUNTINFO", "GB1PI9", "ACC9");
+		run.launcher.closeOfBusiness("TPS.POR.TABLES.CONVERSION");
+		assertEquals("ACC1", run.read("F.POR.ACCOUNTINFO", "GB1PI1"));
+		run.launcher.setCommon("BATCH.DETAILS", "^^DELETE");
+		run.launcher.closeOfBusiness("TPS.POR.TABLES.CONVERSION");
+		assertNull(run.read("F.POR.ACCOUNTINFO", "GB1PI1"));
+		assertNull(run.read("F.POR.ACCOUNTINFO.CONCAT", "GB1-GB1PI1"));
+		assertNull(run.read("F.POR.HISTORYLOG", "GB1PI1"));
+		assertNull(run.read("F.POR.ADDITIONALINF", "ADD1"));
+		assertEquals("ACC9", run.read("F.POR.ACCOUNTINFO", "GB1PI9"));
+		assertEquals("PI1", run.read("F.POR.TRANSACTION", "GB1PI1"));
 	}
 }

@@ -21,12 +21,14 @@ class SlConfigApplicationsTest {
 	}
 
 	@Test
-	void aRoleAndAMnemonicAreWritten() {
+	void aRoleAMnemonicAndAPurposeAreWritten() {
 		LauncherRun run = new LauncherRun();
 		run.launcher.application("SL.ROLES", "AGENT", List.of("DESCRIPTION=Agent"), "I");
 		run.launcher.application("SL.MNEMONIC", "M1", List.of("CONTRACT.ID=SL1234"), "I");
+		run.launcher.application("SL.PURPOSE", "WC", List.of("DESCRIPTION=Working capital"), "I");
 		assertEquals("Agent", run.read("F.SL.ROLES", "AGENT"));
 		assertEquals("SL1234", run.read("F.SL.MNEMONIC", "M1"));
+		assertEquals("Working capital", run.read("F.SL.PURPOSE", "WC").split("\\^")[component_SL_Config_14_cl._Purpose_PurDescription - 1]);
 	}
 
 	private static final List<String> PARAMETER = List.of("ACCR.CYCLE.FREQ=20240331M0131", "ACCRUAL.METHOD=1", "PL.CURR.MTH.CAT=52000",

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,5 +51,104 @@ class SlSchedulesTest {
 		LauncherRun run = bank();
 		run.launcher.closeOfBusiness("FACI.REP.SCH.CLEAR");
 		assertTrue(run.output().contains("KEYS 0"), run.output());
+	}
+
+	private static final String LOAN1 = "SL24075000010000001", LOAN2 = "SL24075000020000002", FACILITY = "FAC12345678901";
+
+	/** The loan that SL.Foundation's BuildCommon would load, given as commons. */
+	private static LauncherRun loanBank() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("C.SL.LOAN.ID", LOAN1);
+		run.launcher.setCommon("R.SL.LOANS", "USD");
+		run.launcher.setCommon("C.SL.LOAN.BAL.IDS", LOAN1);
+		run.launcher.setCommon("R.SL.LOAN.BAL", "BAL");
+		return run;
+	}
+
+	/** A record with the given fields (position, value, ...). */
+	private static String[] rec(Object... posValue) {
+		int n = 0;
+		for (int k = 0; k < posValue.length; k += 2) {
+			n = Math.max(n, (Integer) posValue[k]);
+		}
+		String[] f = new String[n];
+		java.util.Arrays.fill(f, "");
+		for (int k = 0; k < posValue.length; k += 2) {
+			f[(Integer) posValue[k] - 1] = (String) posValue[k + 1];
+		}
+		return f;
+	}
+
+	@Test
+	void endOfDayMovesTheLoanSchedulesOfTheDayToThePast() {
+		LauncherRun run = loanBank().record("F.SL.LOAN.SCHEDULES", LOAN1 + "20240315", "I").record("F.SL.LOAN.SCHEDULES", LOAN2 + "20240320", "I");
+		run.launcher.closeOfBusiness("SL.EOD.PROCESS.SCHEDULES");
+		assertNull(run.read("F.SL.LOAN.SCHEDULES", LOAN1 + "20240315"));
+		assertTrue(run.read("F.SL.LOAN.SCHEDULES.PAST", LOAN1 + "20240315").startsWith("I^"));
+		assertEquals("BAL", run.read("F.SL.LOAN.BALANCES", LOAN1));
+		assertEquals("I", run.read("F.SL.LOAN.SCHEDULES", LOAN2 + "20240320"));
+	}
+
+	@Test
+	void startOfDayTakesOnlyTheLoansProcessedAtStartOfDay() {
+		LauncherRun run = loanBank().record("F.SL.LOANS", LOAN1, rec(component_SL_Loans_13_cl._Loans_LnProcessAtSod, "YES")).record("F.SL.LOANS", LOAN2, "USD")
+				.record("F.SL.LOAN.SCHEDULES", LOAN1 + "20240315", "I").record("F.SL.LOAN.SCHEDULES", LOAN2 + "20240315", "I");
+		run.launcher.closeOfBusiness("SL.SOD.PROCESS.SCHEDULES");
+		assertNotNull(run.read("F.SL.LOAN.SCHEDULES.PAST", LOAN1 + "20240315"));
+		assertEquals("I", run.read("F.SL.LOAN.SCHEDULES", LOAN2 + "20240315"));
+	}
+
+	@Test
+	void onlineMaturityProcessesTodaysScheduleOfEachLoan() {
+		LauncherRun run = loanBank().record("F.SL.LOANS", LOAN1, "USD").record("F.SL.LOANS", LOAN2, "USD")
+				.record("F.SL.LOAN.SCHEDULES", LOAN1 + "20240315", "I").record("F.SL.LOAN.SCHEDULES", LOAN2 + "20240316", "I");
+		assertEquals(2, run.launcher.closeOfBusiness("SL.ONLINE.MATURITY"));
+		assertNotNull(run.read("F.SL.LOAN.SCHEDULES.PAST", LOAN1 + "20240315"));
+		assertEquals("I", run.read("F.SL.LOAN.SCHEDULES", LOAN2 + "20240316"));
+	}
+
+	@Test
+	void onlineRepaymentTakesTheSchedulesOfAFacilityRepayment() {
+		LauncherRun run = loanBank().record("F.SL.LOAN.SCHEDULES", LOAN1 + "20240315", rec(1, "I", component_SL_Contract_16_cl._LoanSchedules_SllsFaciRepaySch, "Y"))
+				.record("F.SL.LOAN.SCHEDULES", LOAN2 + "20240315", "I");
+		assertEquals(1, run.launcher.closeOfBusiness("FACI.TR.ONLINE.REPAY"));
+		assertNotNull(run.read("F.SL.LOAN.SCHEDULES.PAST", LOAN1 + "20240315"));
+		assertEquals("I", run.read("F.SL.LOAN.SCHEDULES", LOAN2 + "20240315"));
+	}
+
+	@Test
+	void anEndedTrancheMovesItsAmountOutTheNextDay() {
+		LauncherRun run = bank().record("F.SL.FACI.TR.END.LIST", FACILITY + "2024075", "T1")
+				.record("F.FACILITY", FACILITY, rec(component_SL_Facility_16_cl._Facility_FacTrancheCode, "T1", component_SL_Facility_16_cl._Facility_FacDrawMatDate, "20240601"))
+				.record("F.SL.FACI.BALANCES", FACILITY, rec(component_SL_Facility_16_cl._FaciBalances_SfbTrancheCode, "T1",
+						component_SL_Facility_16_cl._FaciBalances_SfbTrancheTotAmt, "1000"));
+		assertEquals(1, run.launcher.closeOfBusiness("SL.TRANCHE.SCHEDULES"));
+		String[] balances = run.read("F.SL.FACI.BALANCES", FACILITY).split("\\^");
+		assertEquals("N", balances[component_SL_Facility_16_cl._FaciBalances_SfbTrancheInd - 1]);
+		assertEquals("-1000", balances[component_SL_Facility_16_cl._FaciBalances_SfbTrAmtMoved - 1]);
+		assertEquals("20240316", balances[component_SL_Facility_16_cl._FaciBalances_SfbTrAmtMvDt - 1]);
+		assertNull(run.read("F.SL.FACI.TR.END.LIST", FACILITY + "2024075"));
+	}
+
+	@Test
+	void aStartingTrancheAddsItsCommitmentUnlessReserved() {
+		LauncherRun run = bank().record("F.SL.FACI.TR.ST.LIST", FACILITY + "2024075", "T1]T2")
+				.record("F.FACILITY", FACILITY, rec(component_SL_Facility_16_cl._Facility_FacTrancheCode, "T1]T2", component_SL_Facility_16_cl._Facility_FacCommtAvAmt,
+						"1000]500", component_SL_Facility_16_cl._Facility_FacReserveTranche, "]YES", component_SL_Facility_16_cl._Facility_FacCommtAvailable, "2000"))
+				.record("F.SL.FACI.BALANCES", FACILITY, rec(component_SL_Facility_16_cl._FaciBalances_SfbTrancheCode, "T1]T2"));
+		assertEquals(1, run.launcher.closeOfBusiness("SL.SOD.TRANCHE.SCHEDULES"));
+		assertEquals("3000", run.read("F.FACILITY", FACILITY).split("\\^")[component_SL_Facility_16_cl._Facility_FacCommtAvailable - 1]);
+		assertEquals("Y", run.read("F.SL.FACI.BALANCES", FACILITY).split("\\^")[component_SL_Facility_16_cl._FaciBalances_SfbTrancheInd - 1]);
+	}
+
+	@Test
+	void processedFacilitySchedulesAreWrittenAsGiven() {
+		LauncherRun run = bank();
+		assertTrue(run.launcher.application("SL.FACI.SCHEDULES.PAST", FACILITY + "20240315",
+				List.of("SCH.TYPE=F", "CHG.CODE=COMM", "CHG.CURRENCY=USD", "CHG.AMOUNT=150", "SCH.AMOUNT=150", "BUY.SELL.ID=BS1"), "I"));
+		String[] rec = run.read("F.SL.FACI.SCHEDULES.PAST", FACILITY + "20240315").split("\\^");
+		assertEquals("F", rec[component_SL_Contract_16_cl._FaciSchedules_SlfsSchType - 1]);
+		assertEquals("COMM^USD^150^150", String.join("^", List.of(rec).subList(1, 5)));
+		assertEquals("BS1", rec[component_SL_Contract_16_cl._FaciSchedules_SlfsBuySellId - 1]);
 	}
 }

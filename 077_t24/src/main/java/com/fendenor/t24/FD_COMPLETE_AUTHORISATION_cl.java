@@ -210,6 +210,8 @@ public class FD_COMPLETE_AUTHORISATION_cl extends jRunTime
 					_l(123) ;
 					getFD_Schedules()
 					.setDynArrayToROldPlacement(_FID_REC) ;
+					getEB_SystemTables().setIdNew(_PLCMT_ID) ;
+					getEB_SystemTables().setDynArrayToROld(_FID_REC) ;
 					_l(124) ;
 					if (!(boolVal(_YERR))) { stack.push(9); break; }
 					_l(127) ;
@@ -222,6 +224,7 @@ public class FD_COMPLETE_AUTHORISATION_cl extends jRunTime
 					_l(134) ;
 					getFD_Foundation()
 					.setDynArrayToRPlacement(_FID_NAU_REC) ;
+					getEB_SystemTables().setDynArrayToRNew(_FID_NAU_REC) ;
 					_l(135) ;
 					// The unauthorised record must exist. Without it the routine stops with a
 					// fatal error.

@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jComponent;
 /**
  * Stand-in for the host's component AF.Mapping: its common variables are kept in the
  * session, its field positions as the applications' FIELDS routines (part 032) define them
- * (AA.MAPPING.TYPE: numbered), its tables (F.AA.<TABLE>) on the store, and a routine it forwards to that the project holds is
+ * (AA.MAPPING.TYPE: as AA.BUILD.TARGET.APPLICATION.FIELDS, part 070, defines them), its tables (F.AA.<TABLE>) on the store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_AF_Mapping_15_cl extends jComponent {
@@ -301,15 +301,15 @@ public class component_AF_Mapping_15_cl extends jComponent {
 
 	public static final int _MappingRequest_TargetResponseStatus = 11;
 
-	public static final int _MappingType_AvailableDate = 1;
+	public static final int _MappingType_AvailableDate = 4;
 
 	public static final int _MappingType_ClassName = 2;
 
-	public static final int _MappingType_Description = 3;
+	public static final int _MappingType_Description = 1;
 
-	public static final int _MappingType_ExpiryDate = 4;
+	public static final int _MappingType_ExpiryDate = 5;
 
-	public static final int _MappingType_LastPublished = 5;
+	public static final int _MappingType_LastPublished = 6;
 
-	public static final int _MappingType_Status = 6;
+	public static final int _MappingType_Status = 3;
 }

@@ -172,7 +172,7 @@ public final class Query {
 	}
 
 	/** The fields of a file's application by name (@ID is 0). */
-	private static Map<String, Integer> positions(jSession s, String file) {
+	public static Map<String, Integer> positions(jSession s, String file) {
 		String app = file.replaceFirst("^F\\.", "").replaceFirst("\\$.*", "");
 		Map<String, Integer> pos = new HashMap<>();
 		pos.put("@ID", 0);
