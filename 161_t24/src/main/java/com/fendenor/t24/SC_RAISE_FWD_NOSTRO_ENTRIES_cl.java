@@ -1056,6 +1056,7 @@ public class SC_RAISE_FWD_NOSTRO_ENTRIES_cl extends jRunTime {
 	
 	// list of the vars 
 	public jVar _BROKER_ENTRIES;
+	public jVar _DIARY_ID;
 	public jVar _R_DIARY;
 	public jVar _LAST_MV;
 	public jVar _SC_SETT_ENTRIES_ORG_ID;

@@ -155,7 +155,7 @@ public class SC_SOD_ENT_AUTH_SELECT_cl extends jRunTime
 		// The session precision is saved here and restored after the run, whatever the routine
 		// changed it to.
 		int precision = session.getPrecision();
-		jRunTime _this;
+		SC_SOD_ENT_AUTH_SELECT_cl _this;
 
 		invokeStart("SC_SOD_ENT_AUTH_SELECT_cl",false,new jVar[]{});
 		int _Sys_ReturnTo=0; //0 is for label MAIN

@@ -49,4 +49,8 @@ public class component_CW_CashFlow_15_cl extends jComponent {
 	public static final int _EbCashflow_CshfCashFlowDate = 2;
 
 	public static final int _EbCashflow_CshfCashFlowType = 3;
+
+	public jVar EbCalcNpv(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+		return call("EB.CALC.NPV", a1, a2, a3, a4, a5, a6, a7);
+	}
 }

@@ -19,27 +19,27 @@ public class component_SC_SccConfig_16_cl extends jComponent {
 	}
 
 	public jVar CaErrorLog_Read(Object a1, Object a2) {
-		return tableRead(tableFile("CaErrorLog", ""), a1, a2);
+		return tableRead(tableFile("ScCaErrorLog", ""), a1, a2);
 	}
 
 	public jVar CaParameter_CacheRead(Object a1, Object a2) {
-		return tableRead(tableFile("CaParameter", ""), a1, a2);
+		return tableRead(tableFile("ScCaParameter", ""), a1, a2);
 	}
 
 	public jVar CaParameter_Read(Object a1, Object a2) {
-		return tableRead(tableFile("CaParameter", ""), a1, a2);
+		return tableRead(tableFile("ScCaParameter", ""), a1, a2);
 	}
 
 	public jVar EntInstr_Read(Object a1, Object a2) {
-		return tableRead(tableFile("EntInstr", ""), a1, a2);
+		return tableRead(tableFile("ScEntInstr", ""), a1, a2);
 	}
 
 	public jVar ReinvestParam_CacheRead(Object a1, Object a2) {
-		return tableRead(tableFile("ReinvestParam", ""), a1, a2);
+		return tableRead(tableFile("ScReinvestParam", ""), a1, a2);
 	}
 
 	public jVar ReinvestParam_Read(Object a1, Object a2) {
-		return tableRead(tableFile("ReinvestParam", ""), a1, a2);
+		return tableRead(tableFile("ScReinvestParam", ""), a1, a2);
 	}
 
 	public jVar ScCaErrorLogDelete(Object a1, Object a2) {

@@ -42,45 +42,45 @@ public class component_SC_SccEntitlements_22_cl extends jComponent {
 		return common("EtTaxType").clone();
 	}
 
-	public static final int _Entitlement_EntAccExchRate = 2;
+	public static final int _Entitlement_EntAccExchRate = 132;
 
-	public static final int _Entitlement_EntAccountCurr = 3;
+	public static final int _Entitlement_EntAccountCurr = 115;
 
-	public static final int _Entitlement_EntCurrency = 4;
+	public static final int _Entitlement_EntCurrency = 8;
 
-	public static final int _Entitlement_EntDateTime = 5;
+	public static final int _Entitlement_EntDateTime = 278;
 
-	public static final int _Entitlement_EntEntitlementAmt = 6;
+	public static final int _Entitlement_EntEntitlementAmt = 14;
 
-	public static final int _Entitlement_EntIntCtr = 7;
+	public static final int _Entitlement_EntIntCtr = 228;
 
-	public static final int _Entitlement_EntLccyExchRate = 8;
+	public static final int _Entitlement_EntLccyExchRate = 131;
 
-	public static final int _Entitlement_EntManTaxAcy = 9;
+	public static final int _Entitlement_EntManTaxAcy = 225;
 
-	public static final int _Entitlement_EntManTaxLcy = 10;
+	public static final int _Entitlement_EntManTaxLcy = 226;
 
-	public static final int _Entitlement_EntNetAmount = 11;
+	public static final int _Entitlement_EntNetAmount = 130;
 
-	public static final int _Entitlement_EntOptionNom = 12;
+	public static final int _Entitlement_EntOptionNom = 40;
 
-	public static final int _Entitlement_EntPortfolioNo = 13;
+	public static final int _Entitlement_EntPortfolioNo = 1;
 
-	public static final int _Entitlement_EntQualifyHolding = 14;
+	public static final int _Entitlement_EntQualifyHolding = 6;
 
-	public static final int _Entitlement_EntRetainNominal = 15;
+	public static final int _Entitlement_EntRetainNominal = 112;
 
-	public static final int _Entitlement_EntScAmtAcy = 16;
+	public static final int _Entitlement_EntScAmtAcy = 223;
 
-	public static final int _Entitlement_EntScTaxCode = 17;
+	public static final int _Entitlement_EntScTaxCode = 219;
 
-	public static final int _Entitlement_EntScTaxType = 18;
+	public static final int _Entitlement_EntScTaxType = 220;
 
-	public static final int _Entitlement_EntSecurityNo = 19;
+	public static final int _Entitlement_EntSecurityNo = 2;
 
-	public static final int _Entitlement_EntSourceTaxAmt = 20;
+	public static final int _Entitlement_EntSourceTaxAmt = 117;
 
-	public static final int _Entitlement_EntValueDate = 21;
+	public static final int _Entitlement_EntValueDate = 9;
 
 	public jVar AddAutoContent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
 		return call("SC.ADD.AUTO.CONTENT", a1, a2, a3, a4, a5, a6);
@@ -131,7 +131,7 @@ public class component_SC_SccEntitlements_22_cl extends jComponent {
 	}
 
 	public jVar Charges(Object a1, Object a2, Object a3, Object a4) {
-		return call("STO.PROCESS.CHARGES", a1, a2, a3, a4);
+		return call("SC.CHARGES", a1, a2, a3, a4);
 	}
 
 	public jVar CheckDepoAdjustment(Object a1, Object a2, Object a3) {
@@ -155,7 +155,7 @@ public class component_SC_SccEntitlements_22_cl extends jComponent {
 	}
 
 	public jVar ChkBrkSettlement(Object a1, Object a2, Object a3) {
-		return call("SC.CONV.CHK.BRK.SETTLEMENT", a1, a2, a3);
+		return call("SC.CHK.BRK.SETTLEMENT", a1, a2, a3);
 	}
 
 	public jVar ConEntitlement_Delete(Object a1) {

@@ -6,8 +6,9 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SC.SccEventCapture: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
- * called; everything else answers an empty value.
+ * session, its field positions numbered (DIARY's audit fields last, as its callers size the record by
+ * AUDIT.DATE.TIME), its tables read and written on the store, and a routine it forwards to that the
+ * project holds is called; everything else answers an empty value.
  */
 public class component_SC_SccEventCapture_21_cl extends jComponent {
 
@@ -113,7 +114,8 @@ public class component_SC_SccEventCapture_21_cl extends jComponent {
 	}
 
 	public jVar DiaryLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
-		return call("CONCAT.DIARY.LOCK", a1, a2, a3, a4, a5);
+		((jVar) a2).set(tableRead(tableFile("Diary", ""), a1, a3));
+		return empty();
 	}
 
 	public jVar DiaryWrite(Object a1, Object a2, Object a3) {
@@ -320,9 +322,9 @@ public class component_SC_SccEventCapture_21_cl extends jComponent {
 
 	public static final int _Diary_DiaAllotedNom = 31;
 
-	public static final int _Diary_DiaAuditDateTime = 32;
+	public static final int _Diary_DiaAuditDateTime = 329;
 
-	public static final int _Diary_DiaAuthoriser = 33;
+	public static final int _Diary_DiaAuthoriser = 325;
 
 	public static final int _Diary_DiaAutoConversion = 34;
 
@@ -376,7 +378,7 @@ public class component_SC_SccEventCapture_21_cl extends jComponent {
 
 	public static final int _Diary_DiaChargesIndicator = 59;
 
-	public static final int _Diary_DiaCoCode = 60;
+	public static final int _Diary_DiaCoCode = 326;
 
 	public static final int _Diary_DiaCommissionCode = 61;
 
@@ -384,7 +386,7 @@ public class component_SC_SccEventCapture_21_cl extends jComponent {
 
 	public static final int _Diary_DiaCorpReference = 63;
 
-	public static final int _Diary_DiaCurrNo = 64;
+	public static final int _Diary_DiaCurrNo = 322;
 
 	public static final int _Diary_DiaCustEventId = 65;
 
@@ -392,7 +394,7 @@ public class component_SC_SccEventCapture_21_cl extends jComponent {
 
 	public static final int _Diary_DiaCutOffTime = 67;
 
-	public static final int _Diary_DiaDateTime = 68;
+	public static final int _Diary_DiaDateTime = 324;
 
 	public static final int _Diary_DiaDefInsOption = 69;
 
@@ -506,7 +508,7 @@ public class component_SC_SccEventCapture_21_cl extends jComponent {
 
 	public static final int _Diary_DiaIncrSubscr = 124;
 
-	public static final int _Diary_DiaInputter = 125;
+	public static final int _Diary_DiaInputter = 323;
 
 	public static final int _Diary_DiaIntReplyByDate = 126;
 
@@ -746,7 +748,7 @@ public class component_SC_SccEventCapture_21_cl extends jComponent {
 
 	public static final int _Diary_DiaRecordDate = 244;
 
-	public static final int _Diary_DiaRecordStatus = 245;
+	public static final int _Diary_DiaRecordStatus = 321;
 
 	public static final int _Diary_DiaRedemPercent = 246;
 

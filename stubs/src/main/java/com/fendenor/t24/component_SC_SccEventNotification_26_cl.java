@@ -32,19 +32,19 @@ public class component_SC_SccEventNotification_26_cl extends jComponent {
 	}
 
 	public jVar PreDiary_Read(Object a1, Object a2) {
-		return tableRead(tableFile("PreDiary", ""), a1, a2);
+		return tableRead(tableFile("ScPreDiary", ""), a1, a2);
 	}
 
 	public jVar PreDiary_ReadNau(Object a1, Object a2) {
-		return tableRead(tableFile("PreDiary", "$NAU"), a1, a2);
+		return tableRead(tableFile("ScPreDiary", "$NAU"), a1, a2);
 	}
 
 	public jVar ScMtFivSixSevReferenceDelete(Object a1, Object a2) {
-		return tableDelete(suffixed(tableFile("ScMtFivSixSevReference", ""), a2), a1);
+		return tableDelete(suffixed(tableFile("ScMt567Reference", ""), a2), a1);
 	}
 
 	public jVar ScMtFivSixSevReferenceWrite(Object a1, Object a2, Object a3) {
-		return tableWrite(suffixed(tableFile("ScMtFivSixSevReference", ""), a3), a1, a2);
+		return tableWrite(suffixed(tableFile("ScMt567Reference", ""), a3), a1, a2);
 	}
 
 	public jVar getCalledFromPreDiary() {

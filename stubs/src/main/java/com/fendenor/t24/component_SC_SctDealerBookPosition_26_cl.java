@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SC.SctDealerBookPosition: its common variables are kept in the
- * session, its field positions numbered, and everything else answers an empty value.
+ * session, its field positions numbered, its table helpers read and write the directory store, and a
+ * routine it forwards to that the project holds is called; everything else answers an empty value.
  */
 public class component_SC_SctDealerBookPosition_26_cl extends jComponent {
 
@@ -277,4 +278,12 @@ public class component_SC_SctDealerBookPosition_26_cl extends jComponent {
 	public static final int _TransPosHistory_TrhValueDate = 27;
 
 	public static final int _TransPosHistory_TrhYieldToMat = 28;
+
+	public jVar CalculateYield(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return call("CALCULATE.YIELD", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+	}
+
+	public jVar CalculatePrice(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+		return call("CALCULATE.PRICE", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+	}
 }
