@@ -38,7 +38,8 @@ class BillApiTest {
 	void theApiHandsBackTheBillRecord() {
 		LauncherRun run = bank();
 		Object record = bill(run, "ADUE2403", "AA24001").getBillRecord();
-		assertEquals("AA24001\uF8FE20240301\uF8FEPAYMENT\uF8FE1500.00", T24TypesConvertibleHelper.toDynArray(record));
+		// the record class gives all its fields, the empty ones at the end too
+		assertEquals("AA24001\uF8FE20240301\uF8FEPAYMENT\uF8FE1500.00", T24TypesConvertibleHelper.toDynArray(record).replaceAll("\uF8FE+$", ""));
 	}
 
 	@Test
@@ -55,6 +56,6 @@ class BillApiTest {
 		assertTrue(run.output().contains("EXCEPTION EB-INVALID.PARAMETERS^contractId"), run.output());
 		run = bank();
 		run.launcher.routine("AA.GET.BILL.RECORD", "ADUE9999", "AA24001");
-		assertTrue(run.output().contains("EXCEPTION EB-INTERNAL.ERROR^RECORD NOT FOUND"), run.output());
+		assertTrue(run.output().contains("EXCEPTION EB-INTERNAL.ERROR^AA.RTN.BILL.RECORD.NOT.FOUND"), run.output());
 	}
 }

@@ -25,7 +25,7 @@ class CetipRegisterTest {
 				.record("F.AA.PRODUCT.DESIGNER", "CDB.PRE-20240101", "", "", "", "", "", "", "", attributes)
 				.record("F.CUSTOMER", "100", customer("CPF", "12345678909", "PF"))
 				.record("F.CUSTOMER", "200", customer("CNPJ", "11222333000181", "PJ"))
-				.record("F.AA.ACCOUNT.DETAILS", "AA1", "", "", "", "", "20240101", "20260101")
+				.record("F.AA.ACCOUNT.DETAILS", "AA1", "", "", "20240101", "", "", "20260101")
 				.record("F.AA.ARR.INTEREST", "AA1", "", "", "", customRate, "12.5", "CDI", "110PCT.CDI")
 				.record("F.AA.ARR.SETTLEMENT", "AA1", "", "1009")
 				.record("F.AA.ARR.XCETIP", "AA1", "CDB0001", "NONE", "DEPOSITO");

@@ -25,7 +25,7 @@ class DormancyProcessTest {
 	/** END.VALUE of the status check with the dormancy statuses of the account details. */
 	private String closeReady(String statuses) {
 		LauncherRun run = new LauncherRun();
-		run.launcher.setCommon("ACCOUNT.DETAILS", "^^^^^" + statuses);
+		run.launcher.setCommon("ACCOUNT.DETAILS", "^".repeat(70) + statuses);
 		return run.launcher.routine("ARACCT.VERIFY.ACCOUNT.STATUS", "ACCOUNT", "", "", "20240215", "", "", "", "", "")[8].toString();
 	}
 

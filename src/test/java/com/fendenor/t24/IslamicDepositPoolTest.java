@@ -54,9 +54,9 @@ class IslamicDepositPoolTest {
 		LauncherRun run = new LauncherRun()
 				.record("F.AA.PAYMENT.TYPE", "INTEREST.ONLY", "Interest", "", "", "", "INTEREST")
 				.record("F.AA.PAYMENT.TYPE", "CONSTANT", "Principal", "", "", "", "ACCOUNT");
-		run.launcher.setCommon("R.NEW", "ACCOUNT]INTEREST^CONSTANT]INTEREST.ONLY^^DUE]CAPITALISE");
+		run.launcher.setCommon("R.NEW", "^".repeat(7) + "CONSTANT]INTEREST.ONLY^DUE]CAPITALISE" + "^".repeat(6) + "ACCOUNT]INTEREST");
 		run.launcher.routine("ID.VALIDATE.PAY.METHOD");
-		assertEquals("ERROR field 2.2: ID-CAPTIALISE.NOT.APPLICABLE", run.output().trim());
+		assertEquals("ERROR field 8.2: ID-CAPTIALISE.NOT.APPLICABLE", run.output().trim());
 	}
 
 	private String debitUnclearedFor(String activity, String activityClass) {

@@ -10,16 +10,14 @@ import org.junit.jupiter.api.Test;
 class LendingRegulationFeeTest {
 
 	/**
-	 * A bill: OR.TOTAL 4, PAYMENT.DATE 10, OS.TOTAL 12 and the properties 2 (as the stand-in numbers
-	 * AA.BILL.DETAILS), and as part 126's field definitions give them: PROPERTY 22, OR.PROP.AMOUNT 23,
-	 * OS.PROP.AMOUNT 25, AGING.REF 106.
+	 * A bill, as part 126's field definitions give AA.BILL.DETAILS: PAYMENT.DATE 2, OR.TOTAL.AMOUNT 8,
+	 * OS.TOTAL.AMOUNT 12, PROPERTY 22, OR.PROP.AMOUNT 23, OS.PROP.AMOUNT 25, AGING.REF 106.
 	 */
 	private static String[] bill(String orTotal, String osTotal, String properties, String orProp, String osProp, String aging, String payDate) {
 		String[] f = new String[106];
 		java.util.Arrays.fill(f, "");
-		f[1] = properties;
-		f[3] = orTotal;
-		f[9] = payDate;
+		f[1] = payDate;
+		f[7] = orTotal;
 		f[11] = osTotal;
 		f[21] = properties;
 		f[22] = orProp;

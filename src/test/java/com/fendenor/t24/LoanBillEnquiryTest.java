@@ -20,12 +20,12 @@ class LoanBillEnquiryTest {
 		return run;
 	}
 
-	/** Bill totals; fields 1 arrangement, 4 original total, 12 outstanding, 22 property, 42 repaid, 48/49 adjustments, 58/59 status, 67 ageing date. */
+	/** Bill totals; fields 1 arrangement, 8 original total, 12 outstanding, 22 property, 42 repaid, 48/49 adjustments, 58/59 status, 67 ageing date. */
 	private static LauncherRun bill(String outstanding) {
 		String[] f = new String[67];
 		java.util.Arrays.fill(f, "");
 		f[0] = "ARR1";
-		f[3] = "1000";
+		f[7] = "1000";
 		f[11] = outstanding;
 		f[21] = "ACCOUNT]PRINCIPALINT]PENALTYINT";
 		f[41] = "500\\100]80]9";

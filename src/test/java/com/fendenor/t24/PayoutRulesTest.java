@@ -31,8 +31,8 @@ class PayoutRulesTest {
 	private static LauncherRun bank() {
 		return new LauncherRun().record("F.AA.PROPERTY", "INTEREST", "Interest", "INTEREST")
 				.record("F.AA.PROPERTY", "PRINCIPAL", "Principal", "ACCOUNT").record("F.AA.PROPERTY", "WRITEOFF", "Write-off", "CHARGEOFF")
-				.record("F.AA.ARR.OVERDUE", "AA1", "BILL.TOTAL").record("F.AA.BILL.DETAILS", "BL1", "AA1")
-				.record("F.AA.BILL.DETAILS", "BL2", "AA1").record("F.AA.PRODUCT.GROUP", "LOANS", "LENDING");
+				.record("F.AA.ARR.OVERDUE", "AA1", "BILL.TOTAL").record("F.AA.BILL.DETAILS", "BL1", "AA1", "20240310")
+				.record("F.AA.BILL.DETAILS", "BL2", "AA1", "20240301").record("F.AA.PRODUCT.GROUP", "LOANS", "LENDING");
 	}
 
 	private static String arg(jVar[] a, int k) {
@@ -114,6 +114,7 @@ class PayoutRulesTest {
 	@Test
 	void billPaymentsKeepTheOldestRepayDateAndNeedTheOverdueConditions() {
 		LauncherRun run = bank();
+		run.session.common("ActivityEffDate").set("20240315");
 		call(run, "AA.UPDATE.BILL.PAYMENT.AMOUNTS", "AA1", "UPDATE", "", "", "300", "BL1]BL2", "SETTLED]SETTLED", "PRINCIPAL]INTEREST", "200]100", "",
 				"20240310]20240301");
 		assertEquals("^^20240301", Launcher.shown(run.session.common("AccrDets")));

@@ -103,7 +103,7 @@ class UsretlCheckProductionTest {
 
 	/** A bill of arrangement AA24001 (account 10011, product MORTGAGE), a transfer, customers and lookups. */
 	private static LauncherRun bills() {
-		return new LauncherRun().record("F.AA.BILL.DETAILS", "BL1", "", "", "", "", "", "", "AA24001")
+		return new LauncherRun().record("F.AA.BILL.DETAILS", "BL1", "AA24001")
 				.record("F.AA.ARRANGEMENT", "AA24001", "10011", "MORTGAGE").record("F.AA.PRODUCT", "MORTGAGE", "Home mortgage")
 				.record("F.FUNDS.TRANSFER", "FT3", "AC", "9990002", "", "", "20000", "90", "", "", "", "", "100200", "REF-77")
 				.record("F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER", "ESC.DISB.TYPE", "", "", "", "", "", "LOCAL.REF<1,1>")

@@ -12,12 +12,12 @@ class WithholdingTaxBaseTest {
 
 	private LauncherRun deposit() {
 		return new LauncherRun()
-				.record("F.AA.ARR.PAYMENT.SCHEDULE", "AA1", "DEPOSITINT")
+				.record("F.AA.ARR.PAYMENT.SCHEDULE", "AA1", "^".repeat(14) + "DEPOSITINT")
 				.record("F.AA.INTEREST.ACCRUALS", "AA1-DEPOSITINT", "20231001]20240101")
 				.record("F.AA.ARR.CHARGE", "AA1", "WHT.CALCULATE.REDEMPTION.FEE", "5")
-				.record("F.AA.BILL.DETAILS", "B0", "50", "AA1")
-				.record("F.AA.BILL.DETAILS", "B1", "7", "AA1")
-				.record("F.AA.BILL.DETAILS", "B2", "3", "AA1")
+				.record("F.AA.BILL.DETAILS", "B0", "^".repeat(21) + "AA1^50")
+				.record("F.AA.BILL.DETAILS", "B1", "^".repeat(21) + "AA1^7")
+				.record("F.AA.BILL.DETAILS", "B2", "^".repeat(21) + "AA1^3")
 				.record("F.STANDARD.SELECTION", "TAX", "", "OTHER]MIN.TAX.THR", "", "", "", "", "", "LOCAL.REF<1,2>]LOCAL.REF<1,1>");
 	}
 

@@ -347,6 +347,8 @@ public class AA_GET_ADJUST_PROPERTY_AMOUNT_cl extends jRunTime {
 	public jVar _BNK_PAYMENT_PROPERTIES_AMT      = null;
 	public jVar _PAY_TYPE_I      = null;
 	public jVar _PROPERTY_AMOUNT_LCY      = null;
+	public jVar _PROPERTY      = null;
+	public jVar _BNK_PROPERTY_AMOUNT_LCY      = null;
 	public jVar _MATCH_FOUND      = null;
 	public jVar _SUM_BNK_ADJ_PROPERTY_AMOUNTS      = null;
 	public long _ADJ_PROP = 0;

@@ -4,6 +4,11 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVarFactory;
+import java.lang.reflect.Field;
 
 /**
  * Routine state lives in public jVar fields so every label and every subroutine reached through
@@ -2469,4 +2474,1466 @@ public class AA_GET_OUTSTANDING_BILL_DETAILS_cl extends jRunTime {
     }
     return null;
   }
+    public component_AA_ProductFramework_23_cl AA_ProductFramework = null;
+    public component_AF_Framework_17_cl AF_Framework = null;
+    /**
+     * Stays true until stack() succeeds, and chooses between create() and reset() in init().
+     */
+    boolean _NeedInitialise_ = true;
+    /**
+     * Built lazily by getVarList and kept afterwards.
+     */
+    String[] _varList_ = null;
+    public jVar _REQ_PAYMENT_TYPE;
+    public jVar _DUE_PROP_AMTS;
+    public jVar _DATE_RANGE;
+    public jVar _ARRANGEMENT_ID;
+
+/**
+ * Returns the session's cached instance if there is one. Otherwise it builds and initialises a new
+ * one. The new instance is not cached here; stack() does that at the end of the 10-argument
+ * invoke.
+ */
+public static jRunTime INSTANCE(jSession pSession) {
+    jRunTime iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl = null;
+        AA_GET_OUTSTANDING_BILL_DETAILS_cl lTempCache=null;
+      iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl = pSession.getRuntimeCache("AA_GET_OUTSTANDING_BILL_DETAILS_cl");
+      if ( iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl == null )
+     {
+         lTempCache = new AA_GET_OUTSTANDING_BILL_DETAILS_cl();
+         lTempCache.init(pSession);
+         iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl = lTempCache;
+    }
+   return iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl;
+ };
+
+/**
+ * _NeedInitialise_ is cleared only when the session accepts the instance. From then on init()
+ * calls reset() instead of create().
+ */
+public void stack(AA_GET_OUTSTANDING_BILL_DETAILS_cl pTempCache) {
+      if (session.setRuntimeCache("AA_GET_OUTSTANDING_BILL_DETAILS_cl",pTempCache) )
+            _NeedInitialise_ =false;
+}
+
+/**
+ * Entry point for callers that pass the ten arguments as an array. Any other count is rejected
+ * before any state is touched.
+ */
+public jVar invoke(Object ... args)
+{       if ( args.length != 10 )
+         {
+            throw new RuntimeException("Wrong number of arguments : AA.GET.OUTSTANDING.BILL.DETAILS has 10 arguments ");
+
+          }
+         // Retries the whole call as long as a restart is requested. After create() has rebuilt
+         // the instance state, the same original args are passed again.
+         while(true)
+           {
+            try
+            {
+             return invoke( args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9] );
+            }
+            catch(NeedRestartException e)
+            {
+            // Reports the restart with the arguments bound by the failed attempt, in the same
+            // order used by invokeStart and invokeStop.
+            super.invokeRestart("AA_GET_OUTSTANDING_BILL_DETAILS_cl", false, new jVar[] {  _ARRANGEMENT_ID, _REQ_PAYMENT_TYPE,
+             _REQ_PROPERTY, _DATE_RANGE, _NO_RESET, _DUE_DATES, _DUE_TYPES, _DUE_TYPE_AMTS,
+             _DUE_PROPS, _DUE_PROP_AMTS } );
+            // The restart flag is cleared before create() so the retried call starts clean rather
+            // than restarting again at once.
+            super.setNeedRestart(false);
+            create();
+            }
+          }
+}
+
+/**
+ * Binds the ten arguments to the fields in parameter order. Every argument array passed to the
+ * invoke hooks must keep this same order.
+ */
+public jVar invoke(Object pArrArrangement_c9, Object pArrType_c10, Object pReqProperty_c11, Object pDateRange_c12, Object pNoGlobalReset_c13, Object pDueDates_c14, Object pDueTypes_c15, Object pDueAmtTypes_c16, Object pDueProp_c17, Object pDuePropAmts_c18)
+{
+_ARRANGEMENT_ID = toVarNoCache(pArrArrangement_c9);
+_REQ_PAYMENT_TYPE = toVarNoCache(pArrType_c10);
+_REQ_PROPERTY = toVarNoCache(pReqProperty_c11);
+_DATE_RANGE = toVarNoCache(pDateRange_c12);
+_NO_RESET = toVarNoCache(pNoGlobalReset_c13);
+_DUE_DATES = toVarNoCache(pDueDates_c14);
+_DUE_TYPES = toVarNoCache(pDueTypes_c15);
+_DUE_TYPE_AMTS = toVarNoCache(pDueAmtTypes_c16);
+_DUE_PROPS = toVarNoCache(pDueProp_c17);
+_DUE_PROP_AMTS = toVarNoCache(pDuePropAmts_c18);
+// Session precision may be changed while the routine runs, so it is saved here and put back after
+// invokeStop.
+int currentPrecision = session.getPrecision();
+super.invokeStart("AA_GET_OUTSTANDING_BILL_DETAILS_cl", false, new jVar[] {  _ARRANGEMENT_ID, _REQ_PAYMENT_TYPE,
+_REQ_PROPERTY, _DATE_RANGE, _NO_RESET, _DUE_DATES, _DUE_TYPES, _DUE_TYPE_AMTS,
+_DUE_PROPS, _DUE_PROP_AMTS } );
+
+
+        // Execution is driven by an instruction stack that starts at instruction 0.
+        jStack _mystack_ = new jStack();
+        _mystack_.push(0);
+
+       jVar v = null;
+       int currentInstruction;
+
+       // codeblock0 is given the stack to advance, and the loop ends only once the stack is empty.
+       // v keeps the value from the last block run and becomes the return value.
+       while(!_mystack_.empty())
+     {
+        currentInstruction = _mystack_.peek();
+
+        // Instruction numbers 0 to 283 inclusive all belong to codeblock0.
+        if (( currentInstruction >= 0) && ( currentInstruction< 284))
+                v = codeblock0(_mystack_);
+
+     }
+    this.release();
+    invokeStop("AA_GET_OUTSTANDING_BILL_DETAILS_cl", false, new jVar[] {  _ARRANGEMENT_ID, _REQ_PAYMENT_TYPE,
+      _REQ_PROPERTY, _DATE_RANGE, _NO_RESET, _DUE_DATES, _DUE_TYPES, _DUE_TYPE_AMTS,
+      _DUE_PROPS, _DUE_PROP_AMTS } );
+   session.setPrecision(currentPrecision);
+    // Puts this instance back into the session runtime cache, so the next INSTANCE call for the
+    // session gets it.
+    stack(this);
+    return v;
+}
+
+ public String getBASICName()
+{
+    return "AA.GET.OUTSTANDING.BILL.DETAILS";
+}
+
+public static String getBASICNameStatic()
+{
+    return "AA.GET.OUTSTANDING.BILL.DETAILS";
+}
+
+/**
+ * Fixed count reported for the routine and matched by getNbLinesStatic.
+ */
+public int getNbLines()
+{
+    return 634;
+}
+
+ public static  int getNbLinesStatic()
+{
+    return 634;
+ }
+
+/**
+ * Names use the form NAME(type). The 189 entries are in alphabetical order.
+ */
+public String[] getVarList()
+ {
+    if (null==_varList_)
+    {
+      _varList_ = new String[189];
+         _varList_[0]="AC.POS(jVar)";
+          _varList_[1]="ACC.POS(jVar)";
+          _varList_[2]="ACC.PROPERTY(jVar)";
+          _varList_[3]="ACCOUNT.ID(jVar)";
+          _varList_[4]="ADATE.POS(jVar)";
+          _varList_[5]="ADJ.AMOUNT(jVar)";
+          _varList_[6]="ADJ.CNT(jVar)";
+          _varList_[7]="ADJ.PROP(jVar)";
+          _varList_[8]="ADJUST.FINAL.AMOUNT(jVar)";
+          _varList_[9]="ADJUST.PROPERTY.FOUND(jVar)";
+          _varList_[10]="ADV.BILL.DETAILS(jVar)";
+          _varList_[11]="ADV.BILL.REFERENCE(jVar)";
+          _varList_[12]="ADV.PAYMENT.AMOUNTS(jVar)";
+          _varList_[13]="ADV.PAYMENT.DATES(jVar)";
+          _varList_[14]="ADV.PAYMENT.METHODS(jVar)";
+          _varList_[15]="ADV.PAYMENT.PROPERTIES(jVar)";
+          _varList_[16]="ADV.PAYMENT.TYPES(jVar)";
+          _varList_[17]="AMEND.DATES(jVar)";
+          _varList_[18]="ARR.DT.ERR(jVar)";
+          _varList_[19]="ARR.ERROR(jVar)";
+          _varList_[20]="ARR.ID(jVar)";
+          _varList_[21]="ARR.INFO(jVar)";
+          _varList_[22]="ARRANGEMENT.ID(jVar)";
+          _varList_[23]="BAL.DETS(jVar)";
+          _varList_[24]="BAL.OUTSTANDING(jVar)";
+          _varList_[25]="BALANCE.NAME(jVar)";
+          _varList_[26]="BALANCE.PROPERTY(jVar)";
+          _varList_[27]="BASE.PROPERTY(jVar)";
+          _varList_[28]="BILL.AMOUNT.FOR.ACC(jVar)";
+          _varList_[29]="BILL.CNT(jVar)";
+          _varList_[30]="BILL.DETAILS(jVar)";
+          _varList_[31]="BILL.PAYMET.TYPE(jVar)";
+          _varList_[32]="BILL.PROP.POS(jVar)";
+          _varList_[33]="BILL.PROPERTY(jVar)";
+          _varList_[34]="BILL.PROPERTY.LAST(jVar)";
+          _varList_[35]="CAP.AMOUNT(jVar)";
+          _varList_[36]="CAP.POS(jVar)";
+          _varList_[37]="CHECK.DATE(jVar)";
+          _varList_[38]="CHECK.PAYOFF.BILL(jVar)";
+          _varList_[39]="CHECK.PROPERTY(jVar)";
+          _varList_[40]="CLASS.LIST(jVar)";
+          _varList_[41]="CURR.AMT(jVar)";
+          _varList_[42]="CURR.BILL.REFERENCE(jVar)";
+          _varList_[43]="CURR.BILL.TYPE(jVar)";
+          _varList_[44]="CURR.DATE(jVar)";
+          _varList_[45]="CURR.DEFER.DATE(jVar)";
+          _varList_[46]="CURR.METHOD(jVar)";
+          _varList_[47]="CURR.OUTS(jVar)";
+          _varList_[48]="CURR.PRESENT.VALUE(jVar)";
+          _varList_[49]="CURR.PROP(jVar)";
+          _varList_[50]="CURR.TYPE(jVar)";
+          _varList_[51]="DATE.CNT(jVar)";
+          _varList_[52]="DATE.FROM(jVar)";
+          _varList_[53]="DATE.PAY.PROP.I(jVar)";
+          _varList_[54]="DATE.POS(jVar)";
+          _varList_[55]="DATE.RANGE(jVar)";
+          _varList_[56]="DATE.TO(jVar)";
+          _varList_[57]="DT.CNT(jVar)";
+          _varList_[58]="DTPOS(jVar)";
+          _varList_[59]="DUE.BILL.TYPES(jVar)";
+          _varList_[60]="DUE.DATES(jVar)";
+          _varList_[61]="DUE.DEFER.DATES(jVar)";
+          _varList_[62]="DUE.METHODS(jVar)";
+          _varList_[63]="DUE.OUTS(jVar)";
+          _varList_[64]="DUE.PROP.AMTS(jVar)";
+          _varList_[65]="DUE.PROPS(jVar)";
+          _varList_[66]="DUE.TYPE.AMTS(jVar)";
+          _varList_[67]="DUE.TYPES(jVar)";
+          _varList_[68]="END.DATE(jVar)";
+          _varList_[69]="ERR.PROCESS(jVar)";
+          _varList_[70]="ERR.RUN(jVar)";
+          _varList_[71]="EXIT.FLAG(jVar)";
+          _varList_[72]="FM.POS(jVar)";
+          _varList_[73]="FM.PROP(jVar)";
+          _varList_[74]="FROM.POS(jVar)";
+          _varList_[75]="FV.SIM.RUN(jVar)";
+          _varList_[76]="FWD.DATE(jVar)";
+          _varList_[77]="GIVEN.BILL.TYPE(jVar)";
+          _varList_[78]="INCL.POS(jVar)";
+          _varList_[79]="LAST.PAST.DATE(jVar)";
+          _varList_[80]="LAST.PAST.ISSUE.DATE(jVar)";
+          _varList_[81]="LIFECYCLE.STATUS(jVar)";
+          _varList_[82]="LINKED.APPL(jVar)";
+          _varList_[83]="MATURITY.DATE(jVar)";
+          _varList_[84]="MV.POS(jVar)";
+          _varList_[85]="NEW.START.DATE(jVar)";
+          _varList_[86]="NO.ADJ.PROPERTIES(jVar)";
+          _varList_[87]="NO.OF.PAY.DATES(jVar)";
+          _varList_[88]="NO.PAY.PROPERTIES(jVar)";
+          _varList_[89]="NO.PROPERTY(jVar)";
+          _varList_[90]="NO.REF(jVar)";
+          _varList_[91]="NO.RESET(jVar)";
+          _varList_[92]="ON.MATURITY(jVar)";
+          _varList_[93]="PAST.PAYMENT.TYPE.CHECK(jVar)";
+          _varList_[94]="PAST.PROCESS(jVar)";
+          _varList_[95]="PAST.PROPERTY(jVar)";
+          _varList_[96]="PAST.SCHED.DATES(jVar)";
+          _varList_[97]="PAST.SCHED.DEFER.DATES(jVar)";
+          _varList_[98]="PAST.SCHED.PROPS(jVar)";
+          _varList_[99]="PAST.SCHED.TYPES(jVar)";
+          _varList_[100]="PAY.CNT(jVar)";
+          _varList_[101]="PAY.PROP(jVar)";
+          _varList_[102]="PAY.PROP.AMT(jVar)";
+          _varList_[103]="PAY.PROP.POS(jVar)";
+          _varList_[104]="PAY.PROPERTY(jVar)";
+          _varList_[105]="PAY.TYPE.FOUND(jVar)";
+          _varList_[106]="PAY.TYPE.POS(jVar)";
+          _varList_[107]="PAYM.POS(jVar)";
+          _varList_[108]="PAYM.PROP(jVar)";
+          _varList_[109]="PAYM.RECS(jVar)";
+          _varList_[110]="PAYMENT.AMOUNTS(jVar)";
+          _varList_[111]="PAYMENT.BILL.TYPE(jVar)";
+          _varList_[112]="PAYMENT.BILLS.PROCESSED(jVar)";
+          _varList_[113]="PAYMENT.DATES(jVar)";
+          _varList_[114]="PAYMENT.DEFER.DATES(jVar)";
+          _varList_[115]="PAYMENT.END.DATE(jVar)";
+          _varList_[116]="PAYMENT.METHODS(jVar)";
+          _varList_[117]="PAYMENT.PROPERTIES(jVar)";
+          _varList_[118]="PAYMENT.PROPERTIES.AMT(jVar)";
+          _varList_[119]="PAYMENT.TYPES(jVar)";
+          _varList_[120]="PCNT(jVar)";
+          _varList_[121]="POS(jVar)";
+          _varList_[122]="PPOS(jVar)";
+          _varList_[123]="PRESENT.VALUE(jVar)";
+          _varList_[124]="PROCESS.PAYOFF.BILL(jVar)";
+          _varList_[125]="PROCESS.SCHEDULE(jVar)";
+          _varList_[126]="PROCESS.TYPE(jVar)";
+          _varList_[127]="PRODUCT.LINE(jVar)";
+          _varList_[128]="PROP.AMTS(jVar)";
+          _varList_[129]="PROP.LIST(jVar)";
+          _varList_[130]="PROPERTY.DATES(jVar)";
+          _varList_[131]="PROPERTY.RECORDS(jVar)";
+          _varList_[132]="PS.PROPERTY(jVar)";
+          _varList_[133]="R.ACCOUNT.DETAILS(jVar)";
+          _varList_[134]="R.ARRANGEMENT(jVar)";
+          _varList_[135]="R.ARRANGEMENT.DATES(jVar)";
+          _varList_[136]="R.PAYMENT.SCHEDULE(jVar)";
+          _varList_[137]="R.SIM.RUNNER(jVar)";
+          _varList_[138]="R.TERM.AMOUNT(jVar)";
+          _varList_[139]="REC.ERR(jVar)";
+          _varList_[140]="REQ.PAYMENT.TYPE(jVar)";
+          _varList_[141]="REQ.PROPERTY(jVar)";
+          _varList_[142]="RET.ERROR(jVar)";
+          _varList_[143]="RETURN.ERROR(jVar)";
+          _varList_[144]="SAVE.PAYMENT.DATE.COUNT(jVar)";
+          _varList_[145]="SCHEDULE.INFO(jVar)";
+          _varList_[146]="SIGN(jVar)";
+          _varList_[147]="SIMULATION.REF(jVar)";
+          _varList_[148]="SM.PROP(jVar)";
+          _varList_[149]="SMPOS(jVar)";
+          _varList_[150]="STAGE(jVar)";
+          _varList_[151]="SV.POS(jVar)";
+          _varList_[152]="SYS.BILL.TYPE(jVar)";
+          _varList_[153]="TAX.AMT(jVar)";
+          _varList_[154]="TAX.AMTS(jVar)";
+          _varList_[155]="TAX.CNT(jVar)";
+          _varList_[156]="TAX.DETAIL(jVar)";
+          _varList_[157]="TAX.DETAILS(jVar)";
+          _varList_[158]="TAX.DETAILS.LIST(jVar)";
+          _varList_[159]="TAX.LIST(jVar)";
+          _varList_[160]="TAX.PCNT(jVar)";
+          _varList_[161]="TAX.PROP(jVar)";
+          _varList_[162]="TAX.PROPERTIES(jVar)";
+          _varList_[163]="TAX.PROPERTY.FOUND(jVar)";
+          _varList_[164]="TAX.TOT(jVar)";
+          _varList_[165]="TERM(jVar)";
+          _varList_[166]="TERM.AMT.PROPERTY(jVar)";
+          _varList_[167]="TERM.POS(jVar)";
+          _varList_[168]="TO.POS(jVar)";
+          _varList_[169]="TOT.DTES(jVar)";
+          _varList_[170]="TOT.PAYMENT(jVar)";
+          _varList_[171]="TOT.PROP.AMT(jVar)";
+          _varList_[172]="TOT.PROP.I(jVar)";
+          _varList_[173]="TOT.PROPS(jVar)";
+          _varList_[174]="TOT.TAX.PROPS(jVar)";
+          _varList_[175]="TOT.TYPES(jVar)";
+          _varList_[176]="TOTAL.PROPERTIES(jVar)";
+          _varList_[177]="TOTAL.REPAYMENTS(jVar)";
+          _varList_[178]="TOTAL.RPY.I(jVar)";
+          _varList_[179]="TYP.CNT(jVar)";
+          _varList_[180]="TYPE.CNT(jVar)";
+          _varList_[181]="TYPE.TOT(jVar)";
+          _varList_[182]="TYPOS(jVar)";
+          _varList_[183]="UPD.FLG(jVar)";
+          _varList_[184]="UPDATE.INFO(jVar)";
+          _varList_[185]="VALUE.TRADE(jVar)";
+          _varList_[186]="VM.PROP(jVar)";
+          _varList_[187]="VMPOS(jVar)";
+          _varList_[188]="YI(jVar)";
+        }
+        return _varList_;
+    }
+/**
+ * pVarName may carry a type suffix, as in "TERM(jVar)". Only the text before the last "(" is used
+ * as the name. A "(" at position 0 is not treated as a separator.
+ */
+public String getVarValue(String pVarName)
+{
+    String lTypeName="jVar";
+    int lIndexSep=pVarName.lastIndexOf("(");
+
+     if ( lIndexSep>0)
+    { lTypeName=pVarName.substring(lIndexSep+1,pVarName.length()-1);
+      pVarName=pVarName.substring(0,lIndexSep);
+    }
+    pVarName=jSystem.convertNameVar(pVarName);
+    try
+    {
+     Class<? extends AA_GET_OUTSTANDING_BILL_DETAILS_cl> myClass = getClass();
+          Field myField=null;
+    try
+    {
+        // The field is looked up on this class first, then on the direct superclass only. Fields
+        // further up the hierarchy are not found and give "N/A".
+        myField = myClass.getDeclaredField(pVarName);
+
+        // The suffix type from pVarName is replaced here by the field's reflected type, so for
+        // reads the suffix never decides the branch.
+        lTypeName=myField.getType().getName();
+
+    }
+    catch(NoSuchFieldException e)
+        {
+            myField = getClass().getSuperclass().getDeclaredField(pVarName);
+
+         lTypeName=myField.getType().getName();
+
+    }
+  // A primitive long field is read with getLong. Other fields fall through to the jVar rendering.
+  if ( lTypeName.equals("long"))
+                return  String.valueOf(myField.getLong(this));
+         else
+            if (lTypeName.equals("String"))
+                    return (String) myField.get(this);
+            else
+                if (lTypeName.equals("unknow"))
+                 {  try
+                   {
+                    return((jVar) myField.get(this)).toExternalString();
+                   }
+                   catch (Exception f)
+                   {
+                   try
+                    {
+                        return (String) myField.get(this);
+                    }
+                       catch (Exception fff)
+                        {
+                            try
+                            {
+                            return String.valueOf(myField.getLong(this));
+                            }
+                            catch(Exception fffff){}
+                        }
+                  }
+                    return "N/A";
+                 }
+                else
+                 return((jVar) myField.get(this)).toExternalString();
+       }
+    catch(Exception e)
+    { return "N/A";
+    }
+
+ }
+/**
+ * Unlike getVarValue, the branch here follows the type suffix in pVarName and defaults to jVar
+ * when there is none. The field's declared type is not used.
+ */
+public String setVarValue(String pVarName, String pVarValue)
+{
+    String lTypeName="jVar";
+
+
+
+    int lIndexSep=pVarName.lastIndexOf("(");
+
+     if ( lIndexSep>0)
+    { lTypeName=pVarName.substring(lIndexSep+1,pVarName.length()-1);
+      pVarName=pVarName.substring(0,lIndexSep);
+   }
+
+        pVarName=jSystem.convertNameVar(pVarName);
+      try
+       { Field myField=null;
+         Class<? extends AA_GET_OUTSTANDING_BILL_DETAILS_cl> myClass = getClass();
+
+          try
+          {
+            myField = myClass.getDeclaredField(pVarName);
+          }
+          catch(NoSuchFieldException e)
+          {
+           myField = getClass().getSuperclass().getDeclaredField(pVarName);
+          }
+          // With the "long" suffix, pVarValue must parse as a long. For example "12" sets 12,
+          // while "1.5" fails and returns "! Failure !".
+          if ( lTypeName.equals("long"))
+            myField.setLong(this,Long.parseLong(pVarValue));
+          else
+            if (lTypeName.equals("String"))
+                    myField.set(this,pVarValue);
+          else
+                ((jVar)myField.get(this)).set(pVarValue);
+
+}
+    catch(Exception e)
+    { return "! Failure !";
+    }
+
+         // On success the value that was set is returned unchanged.
+         return pVarValue;
+}
+
+
+/**
+ * A first-time instance runs create(). An instance already accepted into the session cache is
+ * reset() instead.
+ */
+public void init(jSession pSession)
+{
+ super.init(pSession);
+    if ( _NeedInitialise_ )
+                create();
+    else
+    reset();
+}
+    // AA.ProductFramework...
+    private component_AA_ProductFramework_23_cl getAA_ProductFramework()
+{
+    if (AA_ProductFramework!=null)
+        return AA_ProductFramework;
+    AA_ProductFramework=(component_AA_ProductFramework_23_cl)getSession().getComponentCache("AA.ProductFramework");
+    if (AA_ProductFramework== null)
+        AA_ProductFramework=((component_AA_ProductFramework_23_cl)getSession().putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(getSession())));
+    return AA_ProductFramework;
+}
+
+    // AF.Framework...
+    private component_AF_Framework_17_cl getAF_Framework()
+{
+    if (AF_Framework!=null)
+        return AF_Framework;
+    AF_Framework=(component_AF_Framework_17_cl)getSession().getComponentCache("AF.Framework");
+    if (AF_Framework== null)
+        AF_Framework=((component_AF_Framework_17_cl)getSession().putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(getSession())));
+    return AF_Framework;
+}
+
+	// This file is an excerpt of the class AA_GET_OUTSTANDING_BILL_DETAILS_cl. It holds the
+	// component accessors, the component list and the variable setup for the outstanding bill
+	// details logic, and declares these members that the rest of the class uses:
+	//   public jVar _PROCESS_PAYOFF_BILL
+	//   public jVar _PAST_SCHED_DEFER_DATES
+	//   public jVar _CURR_PRESENT_VALUE
+	//   public jVar _PAY_PROP
+	//   public jVar _BAL_DETS
+	//   public jVar _YI
+	//   public jVar _PAST_SCHED_DATES
+	//   public jVar _ERR_RUN
+	//   public jVar _PAYMENT_TYPES
+	//   public jVar _BILL_PROPERTY
+	//   public jVar _TAX_PROPERTY_FOUND
+	public jVar _PS_PROPERTY;
+	public jVar _PAYMENT_PROPERTIES;
+	public jVar _ARR_DT_ERR;
+	public jVar _RETURN_ERROR;
+	public jVar _PRODUCT_LINE;
+	public jVar _TAX_TOT;
+	//   public jVar _POS
+	public jVar _ADV_BILL_REFERENCE;
+	public jVar _PAY_TYPE_POS;
+	public jVar _INCL_POS;
+	public jVar _TOTAL_PROPERTIES;
+	public jVar _DTPOS;
+	public jVar _CURR_AMT;
+	public jVar _PCNT;
+	public jVar _PROPERTY_RECORDS;
+	public jVar _CURR_DEFER_DATE;
+	public jVar _CURR_PROP;
+	public jVar _TYPE_CNT;
+	public jVar _PAYMENT_PROPERTIES_AMT;
+	public jVar _BILL_CNT;
+	public jVar _DUE_DEFER_DATES;
+	public jVar _ADV_PAYMENT_DATES;
+	public jVar _R_TERM_AMOUNT;
+	public jVar _SV_POS;
+	public jVar _LIFECYCLE_STATUS;
+	public jVar _ADV_BILL_DETAILS;
+	public jVar _PAST_PROCESS;
+	public jVar _BALANCE_PROPERTY;
+	public jVar _R_ARRANGEMENT;
+	public jVar _R_ARRANGEMENT_DATES;
+	public jVar _CURR_BILL_TYPE;
+	public jVar _R_SIM_RUNNER;
+	public jVar _STAGE;
+	public jVar _LINKED_APPL;
+	public jVar _ADJUST_PROPERTY_FOUND;
+	public jVar _DATE_POS;
+	public jVar _TERM_POS;
+	public jVar _PAY_PROPERTY;
+	public jVar _PAYMENT_END_DATE;
+	public jVar _ON_MATURITY;
+	public jVar _TOTAL_REPAYMENTS;
+	public jVar _NO_ADJ_PROPERTIES;
+	public jVar _ARR_ERROR;
+	public jVar _TYP_CNT;
+	public jVar _CLASS_LIST;
+	public jVar _ACC_PROPERTY;
+	public jVar _PAYMENT_METHODS;
+	public jVar _TAX_LIST;
+	public jVar _LAST_PAST_ISSUE_DATE;
+	public jVar _SIGN;
+	public jVar _PROCESS_SCHEDULE;
+	public jVar _BILL_PROPERTY_LAST;
+	public jVar _PAYMENT_DATES;
+	public jVar _PROPERTY_DATES;
+	public jVar _ADV_PAYMENT_AMOUNTS;
+	public jVar _VM_PROP;
+	public jVar _SMPOS;
+	public jVar _PAST_PAYMENT_TYPE_CHECK;
+	public jVar _ARR_ID;
+	public jVar _CHECK_PROPERTY;
+	public jVar _ADV_PAYMENT_PROPERTIES;
+	public jVar _TAX_PROPERTIES;
+	public jVar _CURR_TYPE;
+	public jVar _TO_POS;
+	public jVar _TYPE_TOT;
+	public jVar _SM_PROP;
+	public jVar _ADATE_POS;
+	public jVar _PPOS;
+    //
+    // component declaration
+    //
+    public component_AA_PaymentSchedule_22_cl AA_PaymentSchedule = null;
+    /**
+     * Each component field stays null until its accessor first runs. A non-null value assigned
+     * here from outside is returned as is, and the session cache is then never consulted for that
+     * component.
+     */
+    public component_AA_Interest_16_cl AA_Interest = null;
+    public component_AA_Tax_11_cl AA_Tax = null;
+    public component_EB_SystemTables_19_cl EB_SystemTables = null;
+    public component_AA_Framework_17_cl AA_Framework = null;
+    public component_AC_BalanceUpdates_21_cl AC_BalanceUpdates = null;
+    public component_AA_TermAmount_17_cl AA_TermAmount = null;
+
+    //
+    // component accessors
+    //
+
+    private component_AA_PaymentSchedule_22_cl getAA_PaymentSchedule() {
+        // Lookup order is field, then session cache, then a new instance. Once the field is set
+        // the session is not asked again, so this object does not see a later change to the cached
+        // entry under this key.
+        if (AA_PaymentSchedule != null) return AA_PaymentSchedule;
+        // The cache key is the dotted component name, and the cast assumes the entry stored under
+        // it is of this class. An entry of another type fails here with a ClassCastException.
+        AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().getComponentCache("AA.PaymentSchedule");
+        if (AA_PaymentSchedule == null) {
+            // The field takes whatever putComponentInCache returns, not the object passed in, so
+            // it matches what the cache hands back for this key.
+            AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) getSession().putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(getSession()));
+        }
+        return AA_PaymentSchedule;
+    }
+
+    private component_AA_Interest_16_cl getAA_Interest() {
+        if (AA_Interest != null) return AA_Interest;
+        AA_Interest = (component_AA_Interest_16_cl) getSession().getComponentCache("AA.Interest");
+        if (AA_Interest == null) {
+            AA_Interest = (component_AA_Interest_16_cl) getSession().putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(getSession()));
+        }
+        return AA_Interest;
+    }
+
+    private component_AA_Tax_11_cl getAA_Tax() {
+        if (AA_Tax != null) return AA_Tax;
+        AA_Tax = (component_AA_Tax_11_cl) getSession().getComponentCache("AA.Tax");
+        if (AA_Tax == null) {
+            AA_Tax = (component_AA_Tax_11_cl) getSession().putComponentInCache("AA.Tax", new component_AA_Tax_11_cl(getSession()));
+        }
+        return AA_Tax;
+    }
+
+    private component_EB_SystemTables_19_cl getEB_SystemTables() {
+        if (EB_SystemTables != null) return EB_SystemTables;
+        EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+        if (EB_SystemTables == null) {
+            EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+        }
+        return EB_SystemTables;
+    }
+
+    private component_AA_Framework_17_cl getAA_Framework() {
+        if (AA_Framework != null) return AA_Framework;
+        AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework");
+        if (AA_Framework == null) {
+            AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
+        }
+        return AA_Framework;
+    }
+
+    private component_AC_BalanceUpdates_21_cl getAC_BalanceUpdates() {
+        if (AC_BalanceUpdates != null) return AC_BalanceUpdates;
+        AC_BalanceUpdates = (component_AC_BalanceUpdates_21_cl) getSession().getComponentCache("AC.BalanceUpdates");
+        if (AC_BalanceUpdates == null) {
+            AC_BalanceUpdates = (component_AC_BalanceUpdates_21_cl) getSession().putComponentInCache("AC.BalanceUpdates", new component_AC_BalanceUpdates_21_cl(getSession()));
+        }
+        return AC_BalanceUpdates;
+    }
+
+    private component_AA_TermAmount_17_cl getAA_TermAmount() {
+        if (AA_TermAmount != null) return AA_TermAmount;
+        AA_TermAmount = (component_AA_TermAmount_17_cl) getSession().getComponentCache("AA.TermAmount");
+        if (AA_TermAmount == null) {
+            AA_TermAmount = (component_AA_TermAmount_17_cl) getSession().putComponentInCache("AA.TermAmount", new component_AA_TermAmount_17_cl(getSession()));
+        }
+        return AA_TermAmount;
+    }
+
+    //
+    // component list
+    //
+
+    private String[] _componentList_ = null;
+
+    /**
+     * The list is built once and memoized. Every call returns the same array object, so a caller
+     * that writes into it changes what later callers see.
+     */
+    public String[] getComponentList() {
+        if (_componentList_ != null) return _componentList_;
+        _componentList_ = new String[10];
+        _componentList_[0] = "AA.ProductFramework";
+        _componentList_[1] = "AF.Framework";
+        // Entries 2 to 8 use exactly the keys that the accessors above pass to the session cache.
+        // Renaming a key on one side but not the other breaks that match.
+        _componentList_[2] = "AA.PaymentSchedule";
+        _componentList_[3] = "AA.Interest";
+        _componentList_[4] = "AA.Tax";
+        _componentList_[5] = "EB.SystemTables";
+        _componentList_[6] = "AA.Framework";
+        _componentList_[7] = "AC.BalanceUpdates";
+        _componentList_[8] = "AA.TermAmount";
+        return _componentList_;
+    }
+
+    //
+    // variable initialisation
+    //
+
+    public void create() {
+
+        // Every variable of the class is assigned here, including the members listed in the class
+        // header comment. A variable added anywhere in the class needs a matching line here, or it
+        // stays null.
+        _FM_POS = jVarFactory.get();
+
+        _PROP_LIST = jVarFactory.get();
+
+        _BILL_PAYMET_TYPE = jVarFactory.get();
+
+        _DATE_TO = jVarFactory.get();
+
+        _DUE_METHODS = jVarFactory.get();
+
+        _EXIT_FLAG = jVarFactory.get();
+
+        _PAST_PROPERTY = jVarFactory.get();
+
+        _VALUE_TRADE = jVarFactory.get();
+
+        _PAY_PROP_AMT = jVarFactory.get();
+
+        _GIVEN_BILL_TYPE = jVarFactory.get();
+
+        _BILL_PROP_POS = jVarFactory.get();
+
+        _REC_ERR = jVarFactory.get();
+
+        _TAX_DETAIL = jVarFactory.get();
+
+        _NO_PROPERTY = jVarFactory.get();
+
+        _PAYMENT_BILLS_PROCESSED = jVarFactory.get();
+
+        _VMPOS = jVarFactory.get();
+
+        _BILL_DETAILS = jVarFactory.get();
+
+        _PAYMENT_DEFER_DATES = jVarFactory.get();
+
+        _TOT_TAX_PROPS = jVarFactory.get();
+
+        _CHECK_PAYOFF_BILL = jVarFactory.get();
+
+        _ARR_INFO = jVarFactory.get();
+
+        _BALANCE_NAME = jVarFactory.get();
+
+        _ADJ_PROP = jVarFactory.get();
+
+        _SYS_BILL_TYPE = jVarFactory.get();
+
+        _DUE_OUTS = jVarFactory.get();
+
+        _TAX_PCNT = jVarFactory.get();
+
+        _MV_POS = jVarFactory.get();
+
+        _END_DATE = jVarFactory.get();
+
+        _DATE_PAY_PROP_I = jVarFactory.get();
+
+        _TOT_TYPES = jVarFactory.get();
+
+        _FV_SIM_RUN = jVarFactory.get();
+
+        _DT_CNT = jVarFactory.get();
+
+        _R_ACCOUNT_DETAILS = jVarFactory.get();
+
+        _TOT_PROP_AMT = jVarFactory.get();
+
+        _ADV_PAYMENT_METHODS = jVarFactory.get();
+
+        _ADJ_AMOUNT = jVarFactory.get();
+
+        _PAY_CNT = jVarFactory.get();
+
+        _TERM = jVarFactory.get();
+
+        _BILL_AMOUNT_FOR_ACC = jVarFactory.get();
+
+        _SIMULATION_REF = jVarFactory.get();
+
+        _PAY_PROP_POS = jVarFactory.get();
+
+        _NO_REF = jVarFactory.get();
+
+        _TOT_PROP_I = jVarFactory.get();
+
+        _TYPOS = jVarFactory.get();
+
+        _CAP_AMOUNT = jVarFactory.get();
+
+        _PROCESS_TYPE = jVarFactory.get();
+
+        _NO_PAY_PROPERTIES = jVarFactory.get();
+
+        _NEW_START_DATE = jVarFactory.get();
+
+        _ACCOUNT_ID = jVarFactory.get();
+
+        _AMEND_DATES = jVarFactory.get();
+
+        _SCHEDULE_INFO = jVarFactory.get();
+
+        _BASE_PROPERTY = jVarFactory.get();
+
+        _CAP_POS = jVarFactory.get();
+
+        _FM_PROP = jVarFactory.get();
+
+        _PAST_SCHED_TYPES = jVarFactory.get();
+
+        _R_PAYMENT_SCHEDULE = jVarFactory.get();
+
+        _FWD_DATE = jVarFactory.get();
+
+        _CURR_BILL_REFERENCE = jVarFactory.get();
+
+        _CURR_METHOD = jVarFactory.get();
+
+        _TAX_AMTS = jVarFactory.get();
+
+        _TOT_DTES = jVarFactory.get();
+
+        _TAX_CNT = jVarFactory.get();
+
+        _CURR_DATE = jVarFactory.get();
+
+        _TOT_PAYMENT = jVarFactory.get();
+
+        _PAYMENT_BILL_TYPE = jVarFactory.get();
+
+        _BAL_OUTSTANDING = jVarFactory.get();
+
+        _NO_OF_PAY_DATES = jVarFactory.get();
+
+        _RET_ERROR = jVarFactory.get();
+
+        _UPDATE_INFO = jVarFactory.get();
+
+        _TOTAL_RPY_I = jVarFactory.get();
+
+        _PAYM_POS = jVarFactory.get();
+
+        _PAY_TYPE_FOUND = jVarFactory.get();
+
+        _CHECK_DATE = jVarFactory.get();
+
+        _TOT_PROPS = jVarFactory.get();
+
+        _DATE_FROM = jVarFactory.get();
+
+        _PRESENT_VALUE = jVarFactory.get();
+
+        _PAYM_PROP = jVarFactory.get();
+
+        _ADV_PAYMENT_TYPES = jVarFactory.get();
+
+        _DUE_BILL_TYPES = jVarFactory.get();
+
+        _PAYM_RECS = jVarFactory.get();
+
+        _ADJUST_FINAL_AMOUNT = jVarFactory.get();
+
+        _TAX_PROP = jVarFactory.get();
+
+        _TERM_AMT_PROPERTY = jVarFactory.get();
+
+        _DATE_CNT = jVarFactory.get();
+
+        _TAX_AMT = jVarFactory.get();
+
+        _UPD_FLG = jVarFactory.get();
+
+        _PROP_AMTS = jVarFactory.get();
+
+        _FROM_POS = jVarFactory.get();
+
+        _ERR_PROCESS = jVarFactory.get();
+
+        _TAX_DETAILS_LIST = jVarFactory.get();
+
+        _SAVE_PAYMENT_DATE_COUNT = jVarFactory.get();
+
+        _AC_POS = jVarFactory.get();
+
+        _TAX_DETAILS = jVarFactory.get();
+
+        _PAYMENT_AMOUNTS = jVarFactory.get();
+
+        _ADJ_CNT = jVarFactory.get();
+
+        _CURR_OUTS = jVarFactory.get();
+
+        _PAST_SCHED_PROPS = jVarFactory.get();
+
+        _MATURITY_DATE = jVarFactory.get();
+
+        _LAST_PAST_DATE = jVarFactory.get();
+
+        _ACC_POS = jVarFactory.get();
+
+        // The fields assigned from here on are the ones listed in the class header comment, not
+        // the ones declared just above.
+        _PROCESS_PAYOFF_BILL = jVarFactory.get();
+
+        _PAST_SCHED_DEFER_DATES = jVarFactory.get();
+
+        _CURR_PRESENT_VALUE = jVarFactory.get();
+
+        _PAY_PROP = jVarFactory.get();
+
+        _BAL_DETS = jVarFactory.get();
+
+        _YI = jVarFactory.get();
+
+        _PAST_SCHED_DATES = jVarFactory.get();
+
+        _ERR_RUN = jVarFactory.get();
+
+        _PAYMENT_TYPES = jVarFactory.get();
+
+        _BILL_PROPERTY = jVarFactory.get();
+
+        _TAX_PROPERTY_FOUND = jVarFactory.get();
+
+        _PS_PROPERTY = jVarFactory.get();
+
+        _PAYMENT_PROPERTIES = jVarFactory.get();
+
+        _ARR_DT_ERR = jVarFactory.get();
+
+        _RETURN_ERROR = jVarFactory.get();
+
+        _PRODUCT_LINE = jVarFactory.get();
+
+        _TAX_TOT = jVarFactory.get();
+
+        _POS = jVarFactory.get();
+
+        _ADV_BILL_REFERENCE = jVarFactory.get();
+
+        _PAY_TYPE_POS = jVarFactory.get();
+
+        _INCL_POS = jVarFactory.get();
+
+        _TOTAL_PROPERTIES = jVarFactory.get();
+
+        _DTPOS = jVarFactory.get();
+
+        _CURR_AMT = jVarFactory.get();
+
+        _PCNT = jVarFactory.get();
+
+        _PROPERTY_RECORDS = jVarFactory.get();
+
+        _CURR_DEFER_DATE = jVarFactory.get();
+
+        _CURR_PROP = jVarFactory.get();
+
+        _TYPE_CNT = jVarFactory.get();
+
+        _PAYMENT_PROPERTIES_AMT = jVarFactory.get();
+
+        _BILL_CNT = jVarFactory.get();
+
+        _DUE_DEFER_DATES = jVarFactory.get();
+
+        _ADV_PAYMENT_DATES = jVarFactory.get();
+
+        _R_TERM_AMOUNT = jVarFactory.get();
+
+        _SV_POS = jVarFactory.get();
+
+        _LIFECYCLE_STATUS = jVarFactory.get();
+
+        _ADV_BILL_DETAILS = jVarFactory.get();
+
+        _PAST_PROCESS = jVarFactory.get();
+
+        _BALANCE_PROPERTY = jVarFactory.get();
+
+        _R_ARRANGEMENT = jVarFactory.get();
+
+        _R_ARRANGEMENT_DATES = jVarFactory.get();
+
+        _CURR_BILL_TYPE = jVarFactory.get();
+
+        _R_SIM_RUNNER = jVarFactory.get();
+
+        _STAGE = jVarFactory.get();
+
+        _LINKED_APPL = jVarFactory.get();
+
+        _ADJUST_PROPERTY_FOUND = jVarFactory.get();
+
+        _DATE_POS = jVarFactory.get();
+
+        _TERM_POS = jVarFactory.get();
+
+        _PAY_PROPERTY = jVarFactory.get();
+
+        _PAYMENT_END_DATE = jVarFactory.get();
+
+        _ON_MATURITY = jVarFactory.get();
+
+        _TOTAL_REPAYMENTS = jVarFactory.get();
+
+        _NO_ADJ_PROPERTIES = jVarFactory.get();
+
+        _ARR_ERROR = jVarFactory.get();
+
+        _TYP_CNT = jVarFactory.get();
+
+        _CLASS_LIST = jVarFactory.get();
+
+        _ACC_PROPERTY = jVarFactory.get();
+
+        _PAYMENT_METHODS = jVarFactory.get();
+
+        _TAX_LIST = jVarFactory.get();
+
+        _LAST_PAST_ISSUE_DATE = jVarFactory.get();
+
+        _SIGN = jVarFactory.get();
+
+        _PROCESS_SCHEDULE = jVarFactory.get();
+
+        _BILL_PROPERTY_LAST = jVarFactory.get();
+
+        _PAYMENT_DATES = jVarFactory.get();
+
+        _PROPERTY_DATES = jVarFactory.get();
+
+        _ADV_PAYMENT_AMOUNTS = jVarFactory.get();
+
+        _VM_PROP = jVarFactory.get();
+
+        _SMPOS = jVarFactory.get();
+
+        _PAST_PAYMENT_TYPE_CHECK = jVarFactory.get();
+
+        _ARR_ID = jVarFactory.get();
+
+        _CHECK_PROPERTY = jVarFactory.get();
+
+        _ADV_PAYMENT_PROPERTIES = jVarFactory.get();
+
+        _TAX_PROPERTIES = jVarFactory.get();
+
+        _CURR_TYPE = jVarFactory.get();
+
+        _TO_POS = jVarFactory.get();
+
+        _TYPE_TOT = jVarFactory.get();
+
+        _SM_PROP = jVarFactory.get();
+
+        _ADATE_POS = jVarFactory.get();
+
+        _PPOS = jVarFactory.get();
+
+    }
+
+	/**
+	 * This class holds the routine's working state in public jVar fields. Its ten call parameters are
+	 * named by getParamList and passed through getParams.
+	 */
+    public jVar _PAST_SCHED_DATES;
+    public jVar _ERR_RUN;
+    public jVar _PAYMENT_TYPES;
+    public jVar _BILL_PROPERTY;
+    public jVar _TAX_PROPERTY_FOUND;
+    public jVar _POS;
+
+    /**
+     * Each field is released in turn. A field that is still null throws NullPointerException, and
+     * the fields after it are then not released.
+     */
+    public void release() {
+        this._FM_POS.release();
+        this._PROP_LIST.release();
+        this._BILL_PAYMET_TYPE.release();
+        this._DATE_TO.release();
+        this._DUE_METHODS.release();
+        this._EXIT_FLAG.release();
+        this._PAST_PROPERTY.release();
+        this._VALUE_TRADE.release();
+        this._PAY_PROP_AMT.release();
+        this._GIVEN_BILL_TYPE.release();
+        this._BILL_PROP_POS.release();
+        this._REC_ERR.release();
+        this._TAX_DETAIL.release();
+        this._NO_PROPERTY.release();
+        this._PAYMENT_BILLS_PROCESSED.release();
+        this._VMPOS.release();
+        this._BILL_DETAILS.release();
+        this._PAYMENT_DEFER_DATES.release();
+        this._TOT_TAX_PROPS.release();
+        this._CHECK_PAYOFF_BILL.release();
+        this._ARR_INFO.release();
+        this._BALANCE_NAME.release();
+        this._ADJ_PROP.release();
+        this._SYS_BILL_TYPE.release();
+        this._DUE_OUTS.release();
+        this._TAX_PCNT.release();
+        this._MV_POS.release();
+        this._END_DATE.release();
+        this._DATE_PAY_PROP_I.release();
+        this._TOT_TYPES.release();
+        this._FV_SIM_RUN.release();
+        this._DT_CNT.release();
+        this._R_ACCOUNT_DETAILS.release();
+        this._TOT_PROP_AMT.release();
+        this._ADV_PAYMENT_METHODS.release();
+        this._ADJ_AMOUNT.release();
+        this._PAY_CNT.release();
+        this._TERM.release();
+        this._BILL_AMOUNT_FOR_ACC.release();
+        this._SIMULATION_REF.release();
+        this._PAY_PROP_POS.release();
+        this._NO_REF.release();
+        this._TOT_PROP_I.release();
+        this._TYPOS.release();
+        this._CAP_AMOUNT.release();
+        this._PROCESS_TYPE.release();
+        this._NO_PAY_PROPERTIES.release();
+        this._NEW_START_DATE.release();
+        this._ACCOUNT_ID.release();
+        this._AMEND_DATES.release();
+        this._SCHEDULE_INFO.release();
+        this._BASE_PROPERTY.release();
+        this._CAP_POS.release();
+        this._FM_PROP.release();
+        this._PAST_SCHED_TYPES.release();
+        this._R_PAYMENT_SCHEDULE.release();
+        this._FWD_DATE.release();
+        this._CURR_BILL_REFERENCE.release();
+        this._CURR_METHOD.release();
+        this._TAX_AMTS.release();
+        this._TOT_DTES.release();
+        this._TAX_CNT.release();
+        this._CURR_DATE.release();
+        this._TOT_PAYMENT.release();
+        this._PAYMENT_BILL_TYPE.release();
+        this._BAL_OUTSTANDING.release();
+        this._NO_OF_PAY_DATES.release();
+        this._RET_ERROR.release();
+        this._UPDATE_INFO.release();
+        this._TOTAL_RPY_I.release();
+        this._PAYM_POS.release();
+        this._PAY_TYPE_FOUND.release();
+        this._CHECK_DATE.release();
+        this._TOT_PROPS.release();
+        this._DATE_FROM.release();
+        this._PRESENT_VALUE.release();
+        this._PAYM_PROP.release();
+        this._ADV_PAYMENT_TYPES.release();
+        this._DUE_BILL_TYPES.release();
+        this._PAYM_RECS.release();
+        this._ADJUST_FINAL_AMOUNT.release();
+        this._TAX_PROP.release();
+        this._TERM_AMT_PROPERTY.release();
+        this._DATE_CNT.release();
+        this._TAX_AMT.release();
+        this._UPD_FLG.release();
+        this._PROP_AMTS.release();
+        this._FROM_POS.release();
+        this._ERR_PROCESS.release();
+        this._TAX_DETAILS_LIST.release();
+        this._SAVE_PAYMENT_DATE_COUNT.release();
+        this._AC_POS.release();
+        this._TAX_DETAILS.release();
+        this._PAYMENT_AMOUNTS.release();
+        this._ADJ_CNT.release();
+        this._CURR_OUTS.release();
+        this._PAST_SCHED_PROPS.release();
+        this._MATURITY_DATE.release();
+        this._LAST_PAST_DATE.release();
+        this._ACC_POS.release();
+        this._PROCESS_PAYOFF_BILL.release();
+        this._PAST_SCHED_DEFER_DATES.release();
+        this._CURR_PRESENT_VALUE.release();
+        this._PAY_PROP.release();
+        this._BAL_DETS.release();
+        this._YI.release();
+        this._PAST_SCHED_DATES.release();
+        this._ERR_RUN.release();
+        this._PAYMENT_TYPES.release();
+        this._BILL_PROPERTY.release();
+        this._TAX_PROPERTY_FOUND.release();
+        this._PS_PROPERTY.release();
+        this._PAYMENT_PROPERTIES.release();
+        this._ARR_DT_ERR.release();
+        this._RETURN_ERROR.release();
+        this._PRODUCT_LINE.release();
+        this._TAX_TOT.release();
+        this._POS.release();
+        this._ADV_BILL_REFERENCE.release();
+        this._PAY_TYPE_POS.release();
+        this._INCL_POS.release();
+        this._TOTAL_PROPERTIES.release();
+        this._DTPOS.release();
+        this._CURR_AMT.release();
+        this._PCNT.release();
+        this._PROPERTY_RECORDS.release();
+        this._CURR_DEFER_DATE.release();
+        this._CURR_PROP.release();
+        this._TYPE_CNT.release();
+        this._PAYMENT_PROPERTIES_AMT.release();
+        this._BILL_CNT.release();
+        this._DUE_DEFER_DATES.release();
+        this._ADV_PAYMENT_DATES.release();
+        this._R_TERM_AMOUNT.release();
+        this._SV_POS.release();
+        this._LIFECYCLE_STATUS.release();
+        this._ADV_BILL_DETAILS.release();
+        this._PAST_PROCESS.release();
+        this._BALANCE_PROPERTY.release();
+        this._R_ARRANGEMENT.release();
+        this._R_ARRANGEMENT_DATES.release();
+        this._CURR_BILL_TYPE.release();
+        this._R_SIM_RUNNER.release();
+        this._STAGE.release();
+        this._LINKED_APPL.release();
+        this._ADJUST_PROPERTY_FOUND.release();
+        this._DATE_POS.release();
+        this._TERM_POS.release();
+        this._PAY_PROPERTY.release();
+        this._PAYMENT_END_DATE.release();
+        this._ON_MATURITY.release();
+        this._TOTAL_REPAYMENTS.release();
+        this._NO_ADJ_PROPERTIES.release();
+        this._ARR_ERROR.release();
+        this._TYP_CNT.release();
+        this._CLASS_LIST.release();
+        this._ACC_PROPERTY.release();
+        this._PAYMENT_METHODS.release();
+        this._TAX_LIST.release();
+        this._LAST_PAST_ISSUE_DATE.release();
+        this._SIGN.release();
+        this._PROCESS_SCHEDULE.release();
+        this._BILL_PROPERTY_LAST.release();
+        this._PAYMENT_DATES.release();
+        this._PROPERTY_DATES.release();
+        this._ADV_PAYMENT_AMOUNTS.release();
+        this._VM_PROP.release();
+        this._SMPOS.release();
+        this._PAST_PAYMENT_TYPE_CHECK.release();
+        this._ARR_ID.release();
+        this._CHECK_PROPERTY.release();
+        this._ADV_PAYMENT_PROPERTIES.release();
+        this._TAX_PROPERTIES.release();
+        this._CURR_TYPE.release();
+        this._TO_POS.release();
+        this._TYPE_TOT.release();
+        this._SM_PROP.release();
+        this._ADATE_POS.release();
+        this._PPOS.release();
+    }
+
+    /**
+     * This builds the shared ten-name list on first use. getParamListStatic fills the same
+     * _paramList_, so whichever method runs first fills it and the other one returns it unchanged.
+     * An edit to the names must be made in both methods.
+     */
+    private static String[] _paramList_ = null;
+
+    public String[] getParamList() {
+        if (_paramList_ == null) {
+            _paramList_ = new String[10];
+            _paramList_[0] = "ARRANGEMENT.ID";
+            _paramList_[1] = "REQ.PAYMENT.TYPE";
+            _paramList_[2] = "REQ.PROPERTY";
+            _paramList_[3] = "DATE.RANGE";
+            _paramList_[4] = "NO.RESET";
+            _paramList_[5] = "DUE.DATES";
+            _paramList_[6] = "DUE.TYPES";
+            _paramList_[7] = "DUE.TYPE.AMTS";
+            _paramList_[8] = "DUE.PROPS";
+            _paramList_[9] = "DUE.PROP.AMTS";
+        }
+
+        return _paramList_;
+    }
+
+    /**
+     * The order here must match getParamList index for index, because the name at position i
+     * describes the jVar at position i. Each call returns a new array, but the array holds
+     * references to the same field objects.
+     */
+    public jVar[] getParams() {
+        return new jVar[]{this._ARRANGEMENT_ID, this._REQ_PAYMENT_TYPE, this._REQ_PROPERTY, this._DATE_RANGE, this._NO_RESET, this._DUE_DATES, this._DUE_TYPES, this._DUE_TYPE_AMTS, this._DUE_PROPS, this._DUE_PROP_AMTS};
+    }
+
+    /**
+     * The static copy has to stay identical to getParamList, since both write into and return the
+     * same array.
+     */
+    public static String[] getParamListStatic() {
+        if (_paramList_ == null) {
+            _paramList_ = new String[10];
+            _paramList_[0] = "ARRANGEMENT.ID";
+            _paramList_[1] = "REQ.PAYMENT.TYPE";
+            _paramList_[2] = "REQ.PROPERTY";
+            _paramList_[3] = "DATE.RANGE";
+            _paramList_[4] = "NO.RESET";
+            _paramList_[5] = "DUE.DATES";
+            _paramList_[6] = "DUE.TYPES";
+            _paramList_[7] = "DUE.TYPE.AMTS";
+            _paramList_[8] = "DUE.PROPS";
+            _paramList_[9] = "DUE.PROP.AMTS";
+        }
+
+        return _paramList_;
+    }
+
+    public jVar getDataStructureNames() {
+        StringBuilder names = new StringBuilder();
+        boolean first = true;
+        // getFields() returns only public fields, inherited ones included, so a data-structure
+        // field is listed only if it is public. Java gives no fixed order for this array, so the
+        // order of the names returned should not be relied on.
+        Field[] fields = this.getClass().getFields();
+
+        for (Field field : fields) {
+            // Only fields whose names start with this exact prefix are listed; the prefix is cut
+            // off and every remaining underscore becomes a dot. For example, a field named with
+            // the prefix followed by MY_REC is listed as MY.REC.
+            if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+                // The separator goes before every name except the first, so nothing trails the
+                // list. If no field matches, the result is an empty jVar.
+                if (!first) {
+                    names.append(sFM);
+                }
+
+                first = false;
+                names.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+            }
+        }
+
+        return jVarFactory.get(names.toString());
+    }
+
+    /**
+     * This reverses the mapping in getDataStructureNames: dots in the name become underscores and
+     * the prefix is added back. For example, MY.REC looks up the prefix followed by MY_REC.
+     */
+    public jVar getDataStructureFields(Object name) {
+        String nstExternalRef = name.toString();
+        StringBuilder fields = new StringBuilder();
+        boolean first = true;
+
+        try {
+            Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nstExternalRef.replace('.', '_'));
+            if (field != null) {
+                // field.get(null) reads the field as static, so a data-structure field must be a
+                // static String array. An instance field or a value of another type throws, and
+                // that exception lands in the catch below.
+                String[] nstFields = (String[])((String[])field.get((Object)null));
+
+                for (String nstName : nstFields) {
+                    if (!first) {
+                        fields.append(sFM);
+                    }
+
+                    first = false;
+                    fields.append(nstName);
+                }
+            }
+        } catch (Exception e) {
+        }
+
+        return jVarFactory.get(fields.toString());
+    }
+
+    /**
+     * This returns a new empty array on every call, which means the routine declares no
+     * dependencies.
+     */
+    public static String[] getDependenciesStatic() {
+        String[] arrDependencies = new String[0];
+        return arrDependencies;
+    }
+
+    /**
+     * The instance and static methods return the same source path literal, and both must change
+     * together.
+     */
+    public String getPathFileNameBasic() {
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.GET.OUTSTANDING.BILL.DETAILS.b";
+    }
+
+    public static String getPathFileNameBasicStatic() {
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.GET.OUTSTANDING.BILL.DETAILS.b";
+    }
+
+    /**
+     * The value is a tab-separated record. The instance and static copies must return identical
+     * text.
+     */
+    public String getCompileInfo() {
+        return "1588018797045\t27 Apr 2020 20:19:57\tbuildhost.example\t0";
+    }
+
+    public static String getCompileInfoStatic() {
+        return "1588018797045\t27 Apr 2020 20:19:57\tbuildhost.example\t0";
+    }
+
+    /**
+     * This has to stay equal to getPackageBasicStatic.
+     */
+    public String getPackageBasic() {
+        return "AA.PaymentSchedule";
+    }
+
+    public static String getPackageBasicStatic() {
+        return "AA.PaymentSchedule";
+    }
+
+    /**
+     * This has to stay equal to getImportBasicStatic, and it matches the package of this class.
+     */
+    public String getImportBasic() {
+        return "com.fendenor.t24";
+    }
+
+    public static String getImportBasicStatic() {
+        return "com.fendenor.t24";
+    }
+
+    /**
+     * This has to stay equal to getVersionStatic.
+     */
+    public String getVersion() {
+        return "R20_AMR.0";
+    }
+
+    public static String getVersionStatic() {
+        return "R20_AMR.0";
+    }
+
+    /**
+     * The result is the string "false", not a boolean, so callers have to compare text.
+     */
+    public String getReplacementInfo() {
+        return "false";
+    }
 }

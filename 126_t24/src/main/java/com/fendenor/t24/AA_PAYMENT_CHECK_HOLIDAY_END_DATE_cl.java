@@ -994,8 +994,6 @@ public class AA_PAYMENT_CHECK_HOLIDAY_END_DATE_cl extends jRunTime {
 
 	public jVar _holidayDates;
 
-	public jVar _paymentEndDate;
-
 	public jVar _ETEXT;
 
 	public jVar _currentHolidayNumPayments;
@@ -1020,13 +1018,9 @@ public class AA_PAYMENT_CHECK_HOLIDAY_END_DATE_cl extends jRunTime {
 
 	public jVar _AV;
 
-	public jVar _rPayDates;
-
 	public jVar _AF;
 
 	public jVar _pdHolStartDate;
-
-	public jVar _rPaySchedule;
 
 	public jVar _HolidayPaymentInfo;
 
@@ -1034,19 +1028,11 @@ public class AA_PAYMENT_CHECK_HOLIDAY_END_DATE_cl extends jRunTime {
 
 	public jVar _pdHolPaymentType;
 
-	public jVar _reserved1;
-
 	public jVar _lastHolidayDate;
 
 	public jVar _psPaymentTypes;
 
 	public jVar _noOfHolidayPayTypes;
-
-	public jVar _retError;
-
-	public jVar _LastHoliDate;
-
-	public jVar _arrangementId;
 
 	public jVar _psEndDates;
 

@@ -259,9 +259,9 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
 	_Sys_PostGlobus  = lbl_GET_ACCOUNT_PROPERTY();
 	if (_Sys_PostGlobus != - 1) return _Sys_PostGlobus;
         _l(173);
-        set(_BILL_ARRAY,getAA_PaymentSchedule()._Aa__billPropProperties,0 ,0 , (op_cat(_ACCOUNT_PROPERTY,jAtVariable.VM))+(_ACCOUNT_PROPERTY));
+        set(_BILL_ARRAY,getAA_PaymentSchedule()._Aa__billPropProperties,0 ,0 , op_cat(op_cat(_ACCOUNT_PROPERTY,jAtVariable.VM),_ACCOUNT_PROPERTY));
         _l(174);
-        set(_BILL_ARRAY,getAA_PaymentSchedule()._Aa__billPropPropertiesAmount,0 ,0 , (op_cat(_BILL_AMOUNT,jAtVariable.VM))+(_BILL_AMOUNT));
+        set(_BILL_ARRAY,getAA_PaymentSchedule()._Aa__billPropPropertiesAmount,0 ,0 , op_cat(op_cat(_BILL_AMOUNT,jAtVariable.VM),_BILL_AMOUNT));
         _l(175);
         set(_BILL_ARRAY,getAA_PaymentSchedule()._Aa__billStatusUpdateType,0 ,0 , (op_cat(("BILL.STATUS"),jAtVariable.VM))+(("BILL.STATUS")+(jAtVariable.VM)+("SETTLE.STATUS")));
         _l(176);

@@ -14,6 +14,7 @@ public class AA_PAYMENT_SCHEDULE_RETROSPECT_cl extends jRunTime {
 	protected static final int LABEL_EXIT = -3; // for label exit
 	protected static final int LABEL_STOP = -2; // for label stop
 	protected static final int LABEL_NULL = -1; // to not jump to any label
+	protected static final int main = 0;
 
 	private boolean _inMove_ = false; // true while keepMoving loops
 	private boolean _commonWasNull = false; // flag to know common declaration in debug

@@ -32,6 +32,11 @@ public abstract class T24Record extends T24TypesAbstractConvertible {
 	protected void _initialise(String dynArray) {
 	}
 
+	/** The table a record class maps to; each record class names its own. */
+	protected String _getTableName() {
+		return "";
+	}
+
 	/** The record's local reference values (its LocalRef list), kept beside the dynamic array in a structure. */
 	protected Object getLocRefFields() {
 		return pointer == null ? null : pointer.optJSONArray("LocalRef");

@@ -74,6 +74,11 @@ public final class T24TypesConvertibleHelper {
 		structure.dynArray = dynArray == null ? "" : dynArray;
 	}
 
+	/** Fills a record class or complex type from a dynamic array. */
+	public static void setDynArray(T24TypesAbstractConvertible object, String dynArray) {
+		object.setDynArray(dynArray == null ? "" : dynArray);
+	}
+
 	public static void storeObject(TStructure structure, Object object) {
 		structure.stored = object;
 	}

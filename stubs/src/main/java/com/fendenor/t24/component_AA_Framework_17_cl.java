@@ -808,7 +808,12 @@ public class component_AA_Framework_17_cl extends jComponent {
 		return empty();
 	}
 
+	/** A new transaction of an application (a1) is input unauthorised: its record (a8) goes to the application's $NAU file under the next number, which a10 answers; nothing authorises it. */
 	public jVar NewTransaction(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+		String file = "F." + s(a1) + "$NAU";
+		String id = String.valueOf(com.fendenor.tafj.runtime.FileStore.select(session, file).size() + 1);
+		tableWrite(file, id, a8);
+		toVarNoCache(a10).set(id);
 		return empty();
 	}
 
@@ -1102,77 +1107,77 @@ public class component_AA_Framework_17_cl extends jComponent {
 		common("ContractDetailsSave").set(a1);
 	}
 
-	public static final int _AccountingAccrueFlag = 1;
+	public static final int _AccountingAccrueFlag = 4;
 
-	public static final int _AccountingProperty = 1;
+	public static final int _AccountingProperty = 5;
 
-	public static final int _Action = 1;
+	public static final int _Action = 6;
 
-	public static final int _Activity = 1;
+	public static final int _Activity = 7;
 
 	public static final int _BillSettledCnt = 1;
 
-	public static final int _CdArrId = 1;
+	public static final int _CdArrId = 9;
 
-	public static final int _CdBalAmount = 1;
+	public static final int _CdBalAmount = 10;
 
-	public static final int _CdBalEffDt = 2;
+	public static final int _CdBalEffDt = 11;
 
-	public static final int _CdBaseBalance = 1;
+	public static final int _CdBaseBalance = 12;
 
-	public static final int _CdIncludePrinAmounts = 1;
+	public static final int _CdIncludePrinAmounts = 13;
 
-	public static final int _CdPartArrId = 1;
+	public static final int _CdPartArrId = 14;
 
-	public static final int _CdPartBalAmount = 2;
+	public static final int _CdPartBalAmount = 15;
 
-	public static final int _CdPartBalEffDt = 3;
+	public static final int _CdPartBalEffDt = 16;
 
-	public static final int _CdPartBaseBalance = 4;
+	public static final int _CdPartBaseBalance = 17;
 
-	public static final int _CdPaymentActDates = 1;
+	public static final int _CdPaymentActDates = 18;
 
-	public static final int _CdPaymentAmounts = 2;
+	public static final int _CdPaymentAmounts = 19;
 
-	public static final int _CdPaymentBillTypes = 3;
+	public static final int _CdPaymentBillTypes = 20;
 
-	public static final int _CdPaymentDates = 4;
+	public static final int _CdPaymentDates = 21;
 
-	public static final int _CdPaymentDeferDates = 5;
+	public static final int _CdPaymentDeferDates = 22;
 
-	public static final int _CdPaymentEndDate = 6;
+	public static final int _CdPaymentEndDate = 23;
 
-	public static final int _CdPaymentFinDates = 7;
+	public static final int _CdPaymentFinDates = 24;
 
-	public static final int _CdPaymentMethods = 8;
+	public static final int _CdPaymentMethods = 25;
 
-	public static final int _CdPaymentMethodsBnk = 9;
+	public static final int _CdPaymentMethodsBnk = 26;
 
-	public static final int _CdPaymentOsPropertiesAmount = 10;
+	public static final int _CdPaymentOsPropertiesAmount = 27;
 
-	public static final int _CdPaymentProperties = 11;
+	public static final int _CdPaymentProperties = 28;
 
-	public static final int _CdPaymentPropertiesAmount = 12;
+	public static final int _CdPaymentPropertiesAmount = 29;
 
-	public static final int _CdPaymentPropertiesAmountBnk = 13;
+	public static final int _CdPaymentPropertiesAmountBnk = 30;
 
-	public static final int _CdPaymentPropertiesBnk = 14;
+	public static final int _CdPaymentPropertiesBnk = 31;
 
-	public static final int _CdPaymentTypes = 15;
+	public static final int _CdPaymentTypes = 32;
 
-	public static final int _CdPaymentTypesBnk = 16;
+	public static final int _CdPaymentTypesBnk = 33;
 
-	public static final int _CdProperty = 1;
+	public static final int _CdProperty = 34;
 
-	public static final int _CdPropertyDate = 1;
+	public static final int _CdPropertyDate = 35;
 
-	public static final int _CdTaxDetails = 1;
+	public static final int _CdTaxDetails = 36;
 
-	public static final int _Proof = 1;
+	public static final String _Proof = component_AF_Framework_17_cl._Proof;
 
-	public static final int _RrcBillIdentifier = 1;
+	public static final int _RrcBillIdentifier = 37;
 
-	public static final int _RrcBillReference = 2;
+	public static final int _RrcBillReference = 38;
 
-	public static final int _SimcStartDate = 1;
+	public static final int _SimcStartDate = 39;
 }

@@ -26,35 +26,33 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 		return call("AA.PROCESS.ACCOUNT.DETAILS", a1, a2, a3, a4, a5);
 	}
 
-	public static final int _AccountDetailsHist_AdMaturityDate = 1;
+	public static final int _AccountDetailsHist_AdMaturityDate = 6;
 
 	public jVar RemoveNullMultiSubValues() {
 		return call("AA.REMOVE.NULL.MULTI.SUB.VALUES");
 	}
 
-	/** A bill (a2) of an arrangement (a1): its record in F.AA.BILL.DETAILS (a3); a4 is the read error. */
 	public jVar GetBillDetails(Object a1, Object a2, Object a3, Object a4) {
-		toVarNoCache(a3).set(tableRead("F.AA.BILL.DETAILS", a2, a4));
-		return empty();
+		return call("AA.GET.BILL.DETAILS", a1, a2, a3, a4);
 	}
 
 	public static final int _AccountDetails_AdBillId = 13;
 
 	public static final int _AccountDetails_AdBillPayDate = 12;
 
-	public static final int _AccountDetails_AdLastRenewDate = 3;
+	public static final int _AccountDetails_AdLastRenewDate = 40;
 
-	public static final int _AccountDetails_AdRenewalDate = 4;
+	public static final int _AccountDetails_AdRenewalDate = 8;
 
-	public static final int _AccountDetails_AdStartDate = 5;
+	public static final int _AccountDetails_AdStartDate = 3;
 
-	public static final int _BillDetails_BdOrPropAmount = 1;
+	public static final int _BillDetails_BdOrPropAmount = 23;
 
-	public static final int _BillDetails_BdProperty = 2;
+	public static final int _BillDetails_BdProperty = 22;
 
-	public static final int _PaymentSchedule_PsProperty = 1;
+	public static final int _PaymentSchedule_PsProperty = 15;
 
-	public static final int _AccountDetails_AdDormancyStatus = 6;
+	public static final int _AccountDetails_AdDormancyStatus = 71;
 
 	public jVar ScheduleProjector(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
 		return empty();
@@ -68,15 +66,15 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 		return call("AA.GET.BILL", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
 	}
 
-	public static final int _AccountDetails_AdValueDate = 7;
+	public static final int _AccountDetails_AdValueDate = 2;
 
-	public static final int _BillDetails_BdOrPrAmt = 3;
+	public static final int _BillDetails_BdOrPrAmt = 80;
 
-	public static final int _BillDetails_BdOrTotalAmount = 4;
+	public static final int _BillDetails_BdOrTotalAmount = 8;
 
-	public static final int _BillDetails_BdPaymentAmount = 5;
+	public static final int _BillDetails_BdPaymentAmount = 75;
 
-	public static final int _BillDetails_BdPaymentType = 6;
+	public static final int _BillDetails_BdPaymentType = 70;
 
 	public jVar BillDetails_Read(Object a1, Object a2) {
 		return tableRead("F.AA.BILL.DETAILS", a1, a2);
@@ -94,13 +92,13 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 
 	public static final int _AccountDetails_AdSetStatus = 21;
 
-	public static final int _BillDetails_BdArrangementId = 7;
+	public static final int _BillDetails_BdArrangementId = 1;
 
-	public static final int _BillDetails_BdBillDate = 8;
+	public static final int _BillDetails_BdBillDate = 71;
 
-	public static final int _BillDetails_BdBillType = 9;
+	public static final int _BillDetails_BdBillType = 72;
 
-	public static final int _BillDetails_BdPaymentDate = 10;
+	public static final int _BillDetails_BdPaymentDate = 2;
 
 	public static final int _AccountDetails_AdCoolingDate = 9;
 
@@ -163,14 +161,14 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	public static final int _BillDetails_BdDelinRepRef = 104;
 
 	public static final int _BillDetails_BdDelinAmt = 105;
-	public static final int _BillDetails_BdRepayAmount = 106;
-	public static final int _BillDetails_BdRepayRef = 107;
+	public static final int _BillDetails_BdRepayAmount = 42;
+	public static final int _BillDetails_BdRepayRef = 41;
 
-	public static final int _PaymentSchedule_PsPaymentType = 2;
+	public static final int _PaymentSchedule_PsPaymentType = 8;
 
 	public static final int _PaymentType_PtMandPropClass = 5;
-	public static final int _PaymentSchedule_PsPaymentFreq = 3;
-	public static final int _PaymentSchedule_PsPaymentMethod = 4;
+	public static final int _PaymentSchedule_PsPaymentFreq = 10;
+	public static final int _PaymentSchedule_PsPaymentMethod = 9;
 
 	/** AA.BILL.DETAILS.HIST takes the fields of AA.BILL.DETAILS (part 126's field definitions). */
 	public static final int _BillDetailsHist_BdOsTotalAmount = 12;
@@ -187,11 +185,11 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 		return empty();
 	}
 
-	public static final int _AccountDetails_AdBillsSettledCnt = 82;
+	public static final int _AccountDetails_AdBillsSettledCnt = 42;
 	public static final int _AccountDetails_AdAgingStatus = 22;
-	public static final int _AccountDetails_AdArrAgeStatus = 84;
-	public static final int _AccountDetails_AdRepayReference = 85;
-	public static final int _AccountDetails_AdRpyBillId = 86;
+	public static final int _AccountDetails_AdArrAgeStatus = 7;
+	public static final int _AccountDetails_AdRepayReference = 35;
+	public static final int _AccountDetails_AdRpyBillId = 36;
 
 	public jVar GetNextDueDate(Object a1, Object a2) {
 		return empty();
@@ -221,7 +219,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public jVar AccountDetailsHist_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.AA.ACCOUNT.DETAILS.HIST", a1);
 	}
 
 	public jVar AccountDetailsHist_Read(Object a1, Object a2) {
@@ -229,7 +227,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public jVar AccountDetailsHist_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.AA.ACCOUNT.DETAILS.HIST", a1, a2);
 	}
 
 	public jVar AccountDetailsSuspend(Object a1, Object a2, Object a3, Object a4) {
@@ -237,15 +235,15 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public jVar AccountDetailsWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.AA.ACCOUNT.DETAILS", a3), a1, a2);
 	}
 
 	public jVar AccountDetails_Delete(Object a1) {
-		return call("AA.ACCOUNT.DETAILS_DELETE", a1);
+		return tableDelete("F.AA.ACCOUNT.DETAILS", a1);
 	}
 
 	public jVar AccountDetails_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.AA.ACCOUNT.DETAILS", a1, a2);
 	}
 
 	public jVar ArrPaymentSchedule_Read(Object a1, Object a2) {
@@ -261,7 +259,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public jVar BillDetailsHist_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.AA.BILL.DETAILS.HIST", a1);
 	}
 
 	public jVar BillDetailsHist_Read(Object a1, Object a2) {
@@ -269,39 +267,39 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public jVar BillDetailsHist_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.AA.BILL.DETAILS.HIST", a1, a2);
 	}
 
 	public jVar BillDetailsHist_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.AA.BILL.DETAILS.HIST", a1, a2);
 	}
 
 	public jVar BillDetailsWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.AA.BILL.DETAILS", a3), a1, a2);
 	}
 
 	public jVar BillDetails_Delete(Object a1) {
-		return call("AA.BILL.DETAILS_DELETE", a1);
+		return tableDelete("F.AA.BILL.DETAILS", a1);
 	}
 
 	public jVar BillDetails_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.AA.BILL.DETAILS", a1, a2);
 	}
 
 	public jVar BillDetails_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.AA.BILL.DETAILS", a1, a2);
 	}
 
 	public jVar BillList_Delete(Object a1) {
-		return empty();
+		return tableDelete("F.AA.BILL.LIST", a1);
 	}
 
 	public jVar BillList_ReadU(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableRead("F.AA.BILL.LIST", a1, a2);
 	}
 
 	public jVar BillList_Write(Object a1, Object a2) {
-		return empty();
+		return tableWrite("F.AA.BILL.LIST", a1, a2);
 	}
 
 	public jVar BillsManager(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
@@ -681,11 +679,11 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 	}
 
 	public jVar ScheduleDetails_Delete(Object a1) {
-		return call("AA.SCHEDULE.DETAILS_DELETE", a1);
+		return tableDelete("F.AA.SCHEDULE.DETAILS", a1);
 	}
 
 	public jVar ScheduleDetails_Write(Object a1, Object a2) {
-		return call("AA.SCHEDULE.DETAILS_WRITE", a1, a2);
+		return tableWrite("F.AA.SCHEDULE.DETAILS", a1, a2);
 	}
 
 	public jVar SetDormancyStatus(Object a1, Object a2, Object a3, Object a4) {
@@ -950,7 +948,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 
 	public static final int _AccountDetails_AdOnlineCapitalise = 69;
 
-	public static final int _AccountDetails_AdOriginalPaymentAmount = 2;
+	public static final int _AccountDetails_AdOriginalPaymentAmount = 106;
 
 	public static final int _AccountDetails_AdOverdraftStatus = 59;
 
@@ -1156,7 +1154,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 
 	public static final int _PaymentSchedule_PsApplyPayment = 41;
 
-	public static final int _PaymentSchedule_PsAuditDateTime = 5;
+	public static final int _PaymentSchedule_PsAuditDateTime = 53;
 
 	public static final int _PaymentSchedule_PsAutoSettle = 30;
 
@@ -1200,11 +1198,11 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 
 	public static final int _PaymentSchedule_PsHolStartDate = 47;
 
-	public static final int _PaymentSchedule_PsIdCompSix = 7;
+	public static final int _PaymentSchedule_PsIdCompSix = 54;
 
-	public static final int _PaymentSchedule_PsIdCompThr = 8;
+	public static final int _PaymentSchedule_PsIdCompThr = 55;
 
-	public static final int _PaymentSchedule_PsIdCompTwo = 9;
+	public static final int _PaymentSchedule_PsIdCompTwo = 56;
 
 	public static final int _PaymentSchedule_PsIncludePrinAmounts = 52;
 
@@ -1212,7 +1210,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 
 	public static final int _PaymentSchedule_PsIssueBill = 34;
 
-	public static final int _PaymentSchedule_PsLocalRef = 10;
+	public static final int _PaymentSchedule_PsLocalRef = 57;
 
 	public static final int _PaymentSchedule_PsNumPayments = 20;
 
@@ -1232,7 +1230,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 
 	public static final int _PaymentSchedule_PsStartDate = 18;
 
-	public static final int _PaymentType_PtAlternatePaymentMethod = 1;
+	public static final int _PaymentType_PtAlternatePaymentMethod = 15;
 
 	public static final int _PaymentType_PtCalcRoutine = 4;
 
@@ -1240,7 +1238,7 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 
 	public static final int _PaymentType_PtCombineBillAtParent = 14;
 
-	public static final int _PaymentType_PtDescription = 2;
+	public static final int _PaymentType_PtDescription = 1;
 
 	public static final int _PaymentType_PtExtendCycle = 8;
 
@@ -1300,17 +1298,17 @@ public class component_AA_PaymentSchedule_22_cl extends jComponent {
 
 	public static final int _Aa__billStatusUpdateType = 16;
 
-	public static final int _BillListBillDate = 1;
+	public static final int _BillListBillDate = 17;
 
-	public static final int _BillListBillId = 2;
+	public static final int _BillListBillId = 18;
 
-	public static final int _BillListCoCode = 3;
+	public static final int _BillListCoCode = 19;
 
-	public static final int _BillListCurrency = 4;
+	public static final int _BillListCurrency = 20;
 
-	public static final int _BillListDeferDate = 5;
+	public static final int _BillListDeferDate = 21;
 
-	public static final int _BillListFinancialDate = 6;
+	public static final int _BillListFinancialDate = 22;
 
-	public static final int _BillListPaymentDate = 7;
+	public static final int _BillListPaymentDate = 23;
 }

@@ -60,9 +60,9 @@ public class component_AA_Tax_11_cl extends jComponent {
 
 	public static final int _TxBaseProp = 1;
 
-	public static final int _TxTaxAmt = 1;
+	public static final int _TxTaxAmt = 2;
 
-	public static final int _TxTaxAmtLcy = 2;
+	public static final int _TxTaxAmtLcy = 3;
 
-	public static final int _TxTaxProp = 3;
+	public static final int _TxTaxProp = 4;
 }

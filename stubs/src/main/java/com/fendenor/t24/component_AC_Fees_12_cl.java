@@ -94,19 +94,19 @@ public class component_AC_Fees_12_cl extends jComponent {
 		return empty();
 	}
 
-	public static final int _EbAcCompoundYield = 1;
+	public static final int _EbAcCompoundYield = 7;
 
-	public static final int _EbAciBasis = 1;
+	public static final int _EbAciBasis = 8;
 
-	public static final int _EbAciCompoundFqu = 2;
+	public static final int _EbAciCompoundFqu = 9;
 
-	public static final int _EbAciCompoundYield = 3;
+	public static final int _EbAciCompoundYield = 10;
 
-	public static final int _EbAdjAccrEnd = 1;
+	public static final int _EbAdjAccrEnd = 11;
 
-	public static final int _EbAdjAccrStart = 2;
+	public static final int _EbAdjAccrStart = 12;
 
-	public static final int _EbAdjAccrualParam = 3;
+	public static final int _EbAdjAccrualParam = 13;
 
-	public static final int _EbAdjRecordStart = 4;
+	public static final int _EbAdjRecordStart = 14;
 }

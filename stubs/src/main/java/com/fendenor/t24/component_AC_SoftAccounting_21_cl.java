@@ -55,17 +55,17 @@ public class component_AC_SoftAccounting_21_cl extends jComponent {
 
 	public static final int _E__amount = 1;
 
-	public static final int _E__balanceType = 1;
+	public static final int _E__balanceType = 2;
 
-	public static final int _E__contraTarget = 1;
+	public static final int _E__contraTarget = 3;
 
-	public static final int _E__contractBalId = 1;
+	public static final int _E__contractBalId = 4;
 
-	public static final int _E__eventType = 1;
+	public static final int _E__eventType = 5;
 
-	public static final int _E__reversalInd = 1;
+	public static final int _E__reversalInd = 6;
 
-	public static final int _E__sign = 1;
+	public static final int _E__sign = 7;
 
-	public static final int _E__valueDate = 1;
+	public static final int _E__valueDate = 8;
 }
