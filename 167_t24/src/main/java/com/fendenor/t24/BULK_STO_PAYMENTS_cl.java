@@ -2566,7 +2566,7 @@ public class BULK_STO_PAYMENTS_cl extends jRunTime {
 				// Nothing was written authorised. Any error marks the payment IHLD. For the first
 				// payment, its overrides are copied into ProcessError and the error flag is set,
 				// which stops the pay-method payments at label 38.
-				if (!(boolVal(op_equal(_RECORD_WRITTEN,getAC_StandingOrders().getFalse())))) { stack.push(316); break; }
+				if (!(boolVal(op_equal(_RECORD_WRITTEN,getAC_StandingOrders().getFalse())))) { stack.push(256); break; }
 
 				_l(1061);
 				if (!(boolVal(op_ne(getEB_SystemTables().getEndError(),"")))) { stack.push(224); break; }

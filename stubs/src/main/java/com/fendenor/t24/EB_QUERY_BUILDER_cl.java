@@ -40,9 +40,10 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			// a value the query quotes ("..."), as a SELECT sentence writes it, is taken without its quotes
 			List<String> data = new ArrayList<>();
 			for (String d : Dyn.split(Dyn.extract(s(args[4]), n, 0, 0), Dyn.VM)) {
-				data.add(d.replaceAll("^\"(.*)\"$", "$1"));
+				data.add(d.replaceAll("^\"(.*)\"$", "$1").replaceFirst("\\)$", ""));
 			}
-			conds.add(new Query.Cond(fields.get(n - 1), Dyn.extract(s(args[2]), n, 0, 0), data,
+			// brackets open on a field and close on its data: (A AND B) OR (C AND D), as AND binds first anyway
+			conds.add(new Query.Cond(fields.get(n - 1).replaceFirst("^\\(", ""), Dyn.extract(s(args[2]), n, 0, 0), data,
 					n > 1 && Dyn.extract(s(args[5]), n - 1, 0, 0).equals("OR")));
 		}
 		String sort = s(args[6]).replace(Dyn.FM, ' ').replace(Dyn.VM, ' ');

@@ -28,7 +28,8 @@ public class WORKING_DAY_cl extends jRunTime {
 		}
 		java.time.LocalDate d = java.time.LocalDate.parse(s(args[1]), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
 		int step = s(args[2]).equals("-") ? -1 : 1;
-		for (int n = s(args[3]).matches("\\d+") ? Integer.parseInt(s(args[3])) : 0; n > 0; n--) {
+		String days = s(args[3]).replaceFirst("W$", ""); // a displacement in working days may end in W: 1W
+		for (int n = days.matches("\\d+") ? Integer.parseInt(days) : 0; n > 0; n--) {
 			do {
 				d = d.plusDays(step);
 			} while (d.getDayOfWeek().getValue() > 5);

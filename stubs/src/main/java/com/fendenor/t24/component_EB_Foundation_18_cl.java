@@ -410,7 +410,7 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar StoAccrualFquDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete("F.STO.ACCRUAL.FQU", a1);
 	}
 
 	/** STO.ACCRUAL.FQU.LOCK: part 167 holds it, called by name. */
@@ -419,7 +419,7 @@ public class component_EB_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar StoAccrualFquWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite("F.STO.ACCRUAL.FQU", a1, a2);
 	}
 
 	public jVar StoAccrualFqu_Read(Object a1, Object a2) {

@@ -283,7 +283,7 @@ public class component_FT_Contract_16_cl extends jComponent {
 	}
 
 	public jVar GenerateId(Object a1, Object a2) {
-		return empty();
+		return call("FT.GENERATE.ID", a1, a2);
 	}
 
 	public jVar In2Mcplint(Object a1, Object a2) {
