@@ -1,8 +1,10 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -292,5 +294,18 @@ class SecuritiesEntitlementTest {
 		run.launcher.setCommon("FN.DIARY", "F.DIARY");
 		run.launcher.closeOfBusiness("SC.SOD.EARLY.ALLOTMENT");
 		assertTrue(run.output().startsWith("KEYS 1"), run.output());
+	}
+
+	/** SC.ENTITL.CREATE.POST: its per-key routine is in no file, so its load and select run as routines. */
+	@Test
+	void theCreatePostLoadNeedsTheParameterAndItsSelectListsThePostWork() {
+		LauncherRun run = bank().record("F.SC.ENT.WORK.POST", DIARY, "X");
+		run.launcher.routine("SC.ENTITL.CREATE.POST.LOAD");
+		assertFalse(run.output().contains("FATAL.ERROR"), run.output());
+		run.launcher.routine("SC.ENTITL.CREATE.POST.SELECT");
+		assertEquals(DIARY, com.fendenor.tafj.launcher.Launcher.shown(run.session.common("BatchList")));
+		LauncherRun bare = new LauncherRun();
+		RuntimeException e = assertThrows(RuntimeException.class, () -> bare.launcher.routine("SC.ENTITL.CREATE.POST.LOAD"));
+		assertEquals("FATAL.ERROR SC.ENTITL.CREATE.POST.LOAD", e.getMessage());
 	}
 }
