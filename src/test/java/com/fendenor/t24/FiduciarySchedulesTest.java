@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -59,7 +60,9 @@ class FiduciarySchedulesTest {
 				.record("F.FD.BALANCES", "FDO1", "ORDER");
 		assertEquals(3, run.launcher.closeOfBusiness("FD.EOD.LIQ.TO.HIS"));
 		assertNull(run.read("F.FD.FIDUCIARY", "FD1"));
+		// in history the placement as it was read (CURR.NO 3), then the matured one
 		assertNotNull(run.read("F.FD.FIDUCIARY$HIS", "FD1;3"));
+		assertTrue(run.read("F.FD.FIDUCIARY$HIS", "FD1;4").contains("MAT"));
 		assertNull(run.read("F.FD.FID.ORDER", "FDO1"));
 		assertNull(run.read("F.FD.BALANCES", "FDO1"));
 		// not yet matured
@@ -75,7 +78,8 @@ class FiduciarySchedulesTest {
 				.record("F.FD.POOL.GROUP", "PG1", rec(component_FD_Pooling_15_cl._PoolGroup_PgOrderNo, "FDO1]FDO3"));
 		assertEquals(2, run.launcher.closeOfBusiness("FD.EOD.REPLACE.ORDER"));
 		assertNull(run.read("F.FD.FID.ORDER", "FDO1"));
-		assertTrue(run.read("F.FD.FID.ORDER$HIS", "FDO1;2").contains("REVE"));
+		assertTrue(run.read("F.FD.FID.ORDER$HIS", "FDO1;3").contains("REVE"));
+		assertFalse(run.read("F.FD.FID.ORDER", "FDO2").contains("FDO1"));
 		assertEquals("FDO2]FDO3", run.read("F.FD.POOL.GROUP", "PG1").split("\\^")[component_FD_Pooling_15_cl._PoolGroup_PgOrderNo - 1]);
 		assertNotNull(run.read("F.FD.FID.ORDER", "FDO3"));
 	}
@@ -94,6 +98,9 @@ class FiduciarySchedulesTest {
 				.record("F.FD.FID.ORDER", "FDO2", order("PLA", "20240601"));
 		assertEquals(1, run.launcher.closeOfBusiness("FD.COMPLETE.AUTHORISATION"));
 		assertNull(run.read("F.FD.FIDUCIARY$NAU", "FD1"));
+		String[] live = run.read("F.FD.FIDUCIARY", "FD1").split("\\^");
+		assertEquals("1", live[component_FD_Contract_16_cl._Fiduciary_CurrNo - 1]);
+		assertEquals("", live[component_FD_Contract_16_cl._Fiduciary_RecordStatus - 1]);
 		assertNotNull(run.read("F.FD.ENT.TODAY", "FD1"));
 		LauncherRun missing = bank()
 				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "", "FID.STATUS]LAST.UPDATED.ORD", "", "", "", "", "", ss)

@@ -18,8 +18,22 @@ public class component_FD_Foundation_18_cl extends jComponent {
 		super(session);
 	}
 
+	/**
+	 * FD.AUTH.AND.HIST.WRITE(APPLICATION, ID, OLD.RECORD, USER): R.PLACEMENT (FD.FIDUCIARY) or R.ORDER (FD.FID.ORDER)
+	 * authorised, its record status cleared and its CURR.NO one up, written live under ID; the old record, when there
+	 * is one, kept in history as ID;its CURR.NO.
+	 */
 	public jVar AuthAndHistWrite(Object a1, Object a2, Object a3, Object a4) {
-		return empty();
+		boolean order = s(a1).equals("FD.FID.ORDER");
+		String rec = order ? "ROrder" : "RPlacement";
+		int currNo = order ? component_FD_Contract_16_cl._FidOrder_OrdCurrNo : component_FD_Contract_16_cl._Fiduciary_CurrNo;
+		String old = a3 instanceof jVar && ((jVar) a3).isDim() ? joined((jVar) a3) : s(a3);
+		if (!old.isEmpty()) {
+			tableWrite("F." + a1 + "$HIS", s(a2) + ";" + com.fendenor.tafj.runtime.Dyn.extract(old, currNo, 0, 0), old);
+		}
+		commonAt(rec, order ? component_FD_Contract_16_cl._FidOrder_OrdRecordStatus : component_FD_Contract_16_cl._Fiduciary_RecordStatus).set("");
+		commonAt(rec, currNo).set(op_add(commonAt(rec, currNo), 1));
+		return tableWrite("F." + a1, a2, record(rec));
 	}
 
 	public jVar CheckId(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -250,7 +264,12 @@ public class component_FD_Foundation_18_cl extends jComponent {
 	/** A dimensioned common as one record: its fields joined by field marks, with no empty fields at the end. */
 	private jVar record(String name) {
 		commonAt(name, 1);
-		jVar[] a = common(name).dims();
+		return new jVar(joined(common(name)));
+	}
+
+	/** A dimensioned array's fields joined by field marks, with no empty fields at the end. */
+	private static String joined(jVar m) {
+		jVar[] a = m.dims();
 		int last = a.length;
 		while (last > 0 && a[last - 1].toString().isEmpty()) {
 			last--;
@@ -262,6 +281,6 @@ public class component_FD_Foundation_18_cl extends jComponent {
 			}
 			sb.append(a[k]);
 		}
-		return new jVar(sb.toString());
+		return sb.toString();
 	}
 }
