@@ -17,8 +17,9 @@ class AaClassCatalogueTest {
 
 	@Test
 	void classTypeActionTakesItsClassTypeAndActionFromItsId() {
-		LauncherRun run = catalogue();
-		assertTrue(run.launcher.application("AA.CLASS.TYPE.ACTION", "CT1-UPDATE", List.of("DESCRIPTION=Upd"), "I"));
+		// a class record is amended here: a new one comes only from its class definition (AA-NO.NEW.RECORD)
+		LauncherRun run = catalogue().record("F.AA.CLASS.TYPE.ACTION", "CT1-UPDATE", "Old");
+		assertTrue(run.launcher.application("AA.CLASS.TYPE.ACTION", "CT1-UPDATE", List.of("DESCRIPTION=Upd"), "I"), run.output());
 		assertEquals("Upd^^^^CT1^UPDATE", run.read("F.AA.CLASS.TYPE.ACTION", "CT1-UPDATE"));
 	}
 
@@ -32,8 +33,8 @@ class AaClassCatalogueTest {
 
 	@Test
 	void activityClassIsWrittenWithItsClassType() {
-		LauncherRun run = catalogue();
-		assertTrue(run.launcher.application("AA.CLASS.TYPE.ACTIVITY.CLASS", "CT1-UPDATE", List.of("DESCRIPTION=Upd", "CLASS.TYPE=CT1"), "I"));
+		LauncherRun run = catalogue().record("F.AA.CLASS.TYPE.ACTIVITY.CLASS", "CT1-UPDATE", "Old");
+		assertTrue(run.launcher.application("AA.CLASS.TYPE.ACTIVITY.CLASS", "CT1-UPDATE", List.of("DESCRIPTION=Upd", "CLASS.TYPE=CT1"), "I"), run.output());
 		assertTrue(run.read("F.AA.CLASS.TYPE.ACTIVITY.CLASS", "CT1-UPDATE").startsWith("Upd^^CT1^"));
 	}
 
@@ -46,8 +47,8 @@ class AaClassCatalogueTest {
 
 	@Test
 	void dynamicDescriptionClassIsWritten() {
-		LauncherRun run = catalogue();
-		assertTrue(run.launcher.application("AA.DYNAMIC.DESCRIPTION.CLASS", "CT1", List.of("DESCRIPTION=Dyn"), "I"));
+		LauncherRun run = catalogue().record("F.AA.DYNAMIC.DESCRIPTION.CLASS", "CT1", "Old");
+		assertTrue(run.launcher.application("AA.DYNAMIC.DESCRIPTION.CLASS", "CT1", List.of("DESCRIPTION=Dyn"), "I"), run.output());
 		assertEquals("Dyn", run.read("F.AA.DYNAMIC.DESCRIPTION.CLASS", "CT1"));
 	}
 

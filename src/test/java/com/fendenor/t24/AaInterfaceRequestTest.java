@@ -66,8 +66,9 @@ class AaInterfaceRequestTest {
 	@Test
 	void anInterfaceClassIsNotCreatedByInputButAmendedAtItsComponentsPositions() {
 		LauncherRun run = new LauncherRun();
-		run.launcher.application("AA.INTERFACE.CLASS", "ADVICE", List.of("DESCRIPTION=Advice"), "I");
+		assertFalse(run.launcher.application("AA.INTERFACE.CLASS", "ADVICE", List.of("DESCRIPTION=Advice"), "I"), run.output());
 		assertEquals("AA-NO.NEW.RECORD", run.session.common("E").toString());
+		assertNull(run.read("F.AA.INTERFACE.CLASS", "ADVICE"));
 		run = new LauncherRun().record("F.AA.INTERFACE.CLASS", "ADVICE", "Advice");
 		assertTrue(run.launcher.application("AA.INTERFACE.CLASS", "ADVICE", List.of("FULL.DESC=Advice sent", "TYPE=SEND"), "I"), run.output());
 		String[] written = run.read("F.AA.INTERFACE.CLASS", "ADVICE").split("\\^");

@@ -21,16 +21,21 @@ class AaMappingApplicationsTest {
 		assertEquals("EXPIRY.DATE", run.session.common("F").elem(component_AF_Mapping_15_cl._FulfilmentType_ExpiryDate).toString());
 	}
 
+	/** A failed log the mapping services wrote: by hand a log is only amended (a new one is refused, EB-INP.NOT.ALLOWED). */
+	private static LauncherRun failedLog(String id) {
+		return new LauncherRun().record("F.AA.MAPPING.LOG", id, "", "", "", "", "", "", "FAILED");
+	}
+
 	@Test
 	void aMappingLogNeedsItsActivity() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = failedLog("LOG1");
 		run.launcher.application("AA.MAPPING.LOG", "LOG1", List.of("STATUS=FAILED"), "I");
 		assertTrue(run.output().contains("ERROR field 1: AA-MANDATORY.INPUT.MISSING"), run.output());
 	}
 
 	@Test
 	void aRetryLogIdNeedsAnActivityOfItsClass() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = failedLog("AAMR24001");
 		run.launcher.application("AA.MAPPING.LOG", "AAMR24001", List.of("ACTIVITY=LENDING-NEW-ARRANGEMENT"), "I");
 		assertTrue(run.output().contains("AA-INVALID.CLASS.ACTIVITY^RETRY.REQUEST-MAPPING"), run.output());
 	}
@@ -77,8 +82,9 @@ class AaMappingApplicationsTest {
 	@Test
 	void aMappingClassIsNotCreatedByInputButAmendedAtItsPositions() {
 		LauncherRun run = new LauncherRun();
-		run.launcher.application("AA.MAPPING.CLASS", "EMAIL", List.of("DESCRIPTION=Email"), "I");
+		assertFalse(run.launcher.application("AA.MAPPING.CLASS", "EMAIL", List.of("DESCRIPTION=Email"), "I"), run.output());
 		assertEquals("AA-NO.NEW.RECORD", run.session.common("E").toString());
+		assertNull(run.read("F.AA.MAPPING.CLASS", "EMAIL"));
 		run = new LauncherRun().record("F.AA.MAPPING.CLASS", "EMAIL", "Email");
 		assertTrue(run.launcher.application("AA.MAPPING.CLASS", "EMAIL", List.of("FULL.DESC=Email advice", "TYPE=PRIMARY"), "I"), run.output());
 		assertEquals("", run.session.common("E").toString());

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -93,12 +94,19 @@ class LocalClearingServicesTest {
 
 	@Test
 	void tsaFrequenciesNeedAKnownActiveCompany() {
+		// the host's start-of-day status stand-in reports no company active: the record check refuses the input
 		LauncherRun run = new LauncherRun();
-		run.launcher.application("PP.LC.TSA.FREQUENCIES", "GB1.CLR1.SVC1", List.of("CompanyID=GB1", "ClearingID=CLR1", "TSAServiceID=SVC1"), "I");
+		assertFalse(run.launcher.application("PP.LC.TSA.FREQUENCIES", "GB1.CLR1.SVC1", List.of("CompanyID=GB1", "ClearingID=CLR1", "TSAServiceID=SVC1"), "I"));
+		assertEquals("ERROR PP-COMPANY.NOT.ACTIVE", run.output().trim());
+		assertNull(run.read("F.PP.LC.TSA.FREQUENCIES", "GB1.CLR1.SVC1"));
+		// the validation, as the host calls it on the record, checks the company is known, then active
+		run.record("F.PP.LC.TSA.FREQUENCIES$NAU", "GB1.CLR1.SVC1", "GB1", "", "CLR1", "SVC1");
+		run.launcher.loadRecord("F.PP.LC.TSA.FREQUENCIES", "GB1.CLR1.SVC1");
+		run.launcher.routine("PP.LC.TSA.FREQUENCIES.VALIDATE");
 		assertTrue(run.output().contains("ERROR field 1: PP-COMPANY.NOT.VALID"), run.output());
-		// the host's start-of-day status stand-in reports no company active
 		run.record("F.PP.COMPANY.PROPERTIES.CONCAT", "GB1", "X");
-		run.launcher.application("PP.LC.TSA.FREQUENCIES", "GB1.CLR1.SVC1", List.of("CompanyID=GB1", "ClearingID=CLR1", "TSAServiceID=SVC1"), "I");
+		run.session.errors.clear();
+		run.launcher.routine("PP.LC.TSA.FREQUENCIES.VALIDATE");
 		assertTrue(run.output().endsWith("ERROR field 1: PP-COMPANY.NOT.ACTIVE\n"), run.output());
 	}
 

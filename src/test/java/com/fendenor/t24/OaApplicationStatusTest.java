@@ -72,11 +72,18 @@ class OaApplicationStatusTest {
 
 	@Test
 	void aDataVerificationNeedsItsIdFormatAndAnActivityOfItsFormlet() {
-		LauncherRun run = new LauncherRun().record("F.AA.CLASS.TYPE.ACTIVITY", "DATA.VERIFICATION-FL1", "Verify", "", "", "", "", "", "YES");
+		LauncherRun run = new LauncherRun().record("F.AA.CLASS.TYPE.ACTIVITY", "DATA.VERIFICATION-FL1", "Verify", "", "", "", "", "", "YES")
+				.record("F.OA.DATA.VERIFICATION", "OADV24075ABCDEFH", "PENDING");
 		String[] fields = { "ACTIVITY=DATA.VERIFICATION-FL1", "EVIDENCE.REQUIREMENT=ER1", "VERIFICATION.STATUS=VERIFIED", "FORMLET=FL1" };
 		assertFalse(input(run, "OA.DATA.VERIFICATION", "DV1", fields));
 		assertTrue(run.output().contains("ERROR AA-INVALID.ID"), run.output());
+		// a verification is created by its application: by hand it is only amended
+		assertFalse(input(run, "OA.DATA.VERIFICATION", "OADV24075ABCDEFG", fields));
+		assertTrue(run.output().contains("ERROR OA-CREATION.OF.NEW.DATA.VERIFICATION.RESTRICTED"), run.output());
+		assertNull(run.read("F.OA.DATA.VERIFICATION", "OADV24075ABCDEFG"));
+		run.launcher.setCommon("CTXN_PARENTDETAILS", "OA.APPLICATION");
 		assertTrue(input(run, "OA.DATA.VERIFICATION", "OADV24075ABCDEFG", fields), run.output());
+		run.launcher.setCommon("CTXN_PARENTDETAILS", "");
 		assertFalse(input(run, "OA.DATA.VERIFICATION", "OADV24075ABCDEFH", "ACTIVITY=DATA.VERIFICATION-FL1", "FORMLET=FL2"));
 		assertTrue(run.output().contains("ERROR field 18.1: OA-MANDATORY.INPUT.MISSING"), run.output());
 	}

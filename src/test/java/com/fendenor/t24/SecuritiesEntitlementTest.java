@@ -39,7 +39,8 @@ class SecuritiesEntitlementTest {
 						component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo, "SEC001",
 						component_SC_SccEventCapture_21_cl._Diary_DiaDepository, "DEPO1",
 						component_SC_SccEventCapture_21_cl._Diary_DiaCurrency, "USD",
-						component_SC_SccEventCapture_21_cl._Diary_DiaValueDate, "20240320"))
+						component_SC_SccEventCapture_21_cl._Diary_DiaValueDate, "20240320",
+						component_SC_SccEventCapture_21_cl._Diary_DiaSellBuyOptDesc, "SELL]BUY"))
 				.record("F.DIARY.TYPE", "DIV", at(component_SC_SccEventCapture_21_cl._DiaryType_DryCash, "YES",
 						component_SC_SccEventCapture_21_cl._DiaryType_DryAutoEntitle, "YES"))
 				.record("F.SECURITY.MASTER", "SEC001", at(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD"))
@@ -133,7 +134,9 @@ class SecuritiesEntitlementTest {
 	void aProcessedBuyOrSellCannotBeTradedAfterToday() {
 		LauncherRun run = bank().record("F.SC.CA.BUY.SELL$NAU", ENT, at(component_SC_SccEntitlements_22_cl._ScCaBuySell_SbDiaryId, DIARY,
 				component_SC_SccEntitlements_22_cl._ScCaBuySell_SbRightsPosition, "500",
-				component_SC_SccEntitlements_22_cl._ScCaBuySell_SbSellBuyOptDesc, "SELL]BUY")).record("F.ENTITLEMENT", ENT, "100100-1");
+				component_SC_SccEntitlements_22_cl._ScCaBuySell_SbSellBuyOptDesc, "SELL]BUY",
+				// the record type its first input set from the sub-account (the host's sub-account type stand-in answers none)
+				component_SC_SccEntitlements_22_cl._ScCaBuySell_SbRecordType, "SEGREGATED")).record("F.ENTITLEMENT", ENT, "100100-1");
 		String out = input(run, "SC.CA.BUY.SELL", ENT, "QUANTITY=100", "PRICE=10", "TRADE.DATE=20240320", "VALUE.DATE=20240318", "STATUS=PROCESSED");
 		assertTrue(out.contains("SC-SCBS.TRADE.DATE.GREATER.THAN.TODAY"), out);
 		assertTrue(out.contains("SC-SCBS.VALUE.DATE.LESSER.THAN.TRADE.DATE"), out);

@@ -17,7 +17,10 @@ class SyImfApplicationTest {
 	private static final String CONTRACT = "IMF STANDARD^IMF_STD^ACTIVE^100100^100100-1^^20240315^20240315^20240615^21001^EUR^100000^^^2.5^10011^^B^^21051^USD^108000^^^10012^4^^C";
 
 	private LauncherRun bank() {
-		return new LauncherRun()
+		LauncherRun run = new LauncherRun();
+		// the input's version has an authoriser: a version with none takes no input (SY-ZERO.AUTH.BLOCKED)
+		run.launcher.setCommon("R.VERSION", "1");
+		return run
 				.record("F.SY.PRODUCT.DEFINITION", "IMF", "21001", "B", "21051", "C", "21090", "IMF DEPOSIT AND LOAN")
 				.record("F.SY.PRODUCT.VARIANT", "IMF_STD", "", "", "IMF STANDARD")
 				.record("F.SY.PRODUCT.VARIANT", "IMF_DEP", "21002", "A", "IMF DEPOSIT")

@@ -337,6 +337,15 @@ public final class Launcher {
 			break;
 		default:
 			runIfPresent(app + ".RECORD");
+			String refusal = session.common("E").toString();
+			if (!refusal.isEmpty()) {
+				// the record check refuses the record through E, as the id check an id: nothing is written
+				if (!session.errors.contains(refusal)) {
+					session.errors.add(refusal);
+				}
+				printMessages();
+				return false;
+			}
 			if (!runIfPresent(app + ".VALIDATE")) {
 				// an application with no VALIDATE is checked by its field checks and cross-validation
 				runIfPresent(app + ".CHECK.FIELDS");
