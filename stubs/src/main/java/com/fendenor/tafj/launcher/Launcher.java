@@ -279,7 +279,7 @@ public final class Launcher {
 		// each input starts with no error or override of an earlier one, and its own field definitions
 		session.errors.clear();
 		session.overrides.clear();
-		for (String c : new String[] { "F", "N", "T", "V", "Checkfile", "E", "Etext", "Af", "Av", "As", "ScreenIdEntered", "ScreenValues", "ScreenTyped" }) {
+		for (String c : new String[] { "F", "N", "T", "V", "Checkfile", "E", "Etext", "Af", "Av", "As", "ScreenIdEntered", "ScreenValues", "ScreenTyped", "IdOld" }) {
 			session.common(c).set("");
 			if (session.common(c).isDim()) {
 				jComponent.clearCommon(session, c);
