@@ -60,11 +60,19 @@ class RedoRetailTest {
 		assertTrue(input(today(), "CERTIFIED.CHEQUE.PARAMETER", "SYSTEM", "TYPE=A]B]C").contains("ERROR field 1.3: TT-CHEQUE.TYPE.COUNT"));
 	}
 
-	/** Card numbers of the VISAC series in the company: the first personalised and in use. */
+	/** Card numbers of the VISAC series in the company: the first personalised, in use and issued on request REQ1. */
 	private static LauncherRun cards() {
 		return today().record("F.REDO.CARD.SERIES.PARAM", "SYSTEM", "VISAC")
 				.record("F.REDO.CARD.NUMBERS", "VISAC.DO0010001", "4000123412341234]4000999988887777", "INUSE]AVAILABLE",
-						"PERSONALIZADA]PERSONALIZADA");
+						"PERSONALIZADA]PERSONALIZADA", "", "PRINCIPAL]", "REQ1]");
+	}
+
+	@Test
+	void aCardDamageByCardNumberIsKeptUnderItsRequestWithTheCardOnItsType() {
+		LauncherRun run = cards().record("F.REDO.CARD.REQUEST", "REQ1", "DO0010001", "VISAC", "", "", "", "S1");
+		assertTrue(input(run, "REDO.CARD.DAMAGE", "4000123412341234", "REASON=DAMAGED")
+				.contains("WRITTEN F.REDO.CARD.DAMAGE REQ1 ^DO0010001^VISAC^S1^^^^1^DAMAGED^^4000123412341234"), run.output());
+		assertTrue(input(cards(), "REDO.CARD.DAMAGE", "4000555566667777").contains("ERROR EB-INVALID.CARD.NO"));
 	}
 
 	@Test

@@ -6,9 +6,9 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the component APAP.TAM, which no part holds (part 050 calls it): each routine it
- * forwards to is called by its BASIC name: part 050's, and REDO.CALL.COL.FF.EXTRACT.LOAD,
- * REDO.CHK.REC.PIN.EXCEED, REDO.CONVERT.ACCOUNT, REDO.CONVERT.NUM.TO.WORDS,
- * REDO.DEFAULT.CHANNEL.ACCESS, REDO.GET.BILL.DETAILS, REDO.GET.CARD.REQUEST.ID,
+ * forwards to is called by its BASIC name: part 050's (REDO.GET.CARD.REQUEST.ID written there),
+ * and REDO.CALL.COL.FF.EXTRACT.LOAD, REDO.CHK.REC.PIN.EXCEED, REDO.CONVERT.ACCOUNT,
+ * REDO.CONVERT.NUM.TO.WORDS, REDO.DEFAULT.CHANNEL.ACCESS, REDO.GET.BILL.DETAILS,
  * REDO.GET.PROPERTY.NAME, REDO.R.COL.CHECK.TABLES, REDO.R.COL.EXTRACT.ERROR,
  * REDO.R.COL.GET.MAPPING, REDO.R.COL.PROCESS.TRACE, REDO.R.GET.MID.RATE.CM, which no part holds,
  * answer empty.
