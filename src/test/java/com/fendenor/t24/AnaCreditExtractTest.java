@@ -51,6 +51,13 @@ class AnaCreditExtractTest {
 	}
 
 	@Test
+	void theLegalIdIsTakenAtItsDocumentsValue() {
+		LauncherRun run = bank().record("F.CUSTOMER", "100100", "", "PASSPORT]CPF", "P123]98765432100");
+		assertEquals("98765432100", routine(run, "DEBAIS.ACCPIF.CONVERSION", "100100*LENID*CPF"));
+		assertEquals("", routine(run, "DEBAIS.ACCPIF.CONVERSION", "100100*LENID*LEI"));
+	}
+
+	@Test
 	void theAccountNumberIsTheArrangementsLinkedAccount() {
 		LauncherRun run = bank();
 		run.launcher.setCommon("C$TXN.ID", "AA1");

@@ -38,6 +38,14 @@ class AzProductConfigTest {
 	}
 
 	@Test
+	void aLoanProductWithoutADepositFrequencyIsWritten() {
+		LauncherRun run = new LauncherRun();
+		assertTrue(run.launcher.application("AZ.PRODUCT.PARAMETER", "LN1",
+				List.of("XX.LL.DESCRIPTION=Loan", "LOAN.DEPOSIT=LOAN", "ALLOWED.CATEG=3001", "REPAYMENT.TYPE=FIXED"), "I"), run.output());
+		assertEquals("LOAN", run.read("F.AZ.PRODUCT.PARAMETER", "LN1").split("\\^")[1]);
+	}
+
+	@Test
 	void aMaximumTermUnderTheMinimumIsRefused() {
 		LauncherRun run = new LauncherRun();
 		assertFalse(product(run, "DEP2", "MINIMUM.TERM=12M", "MAXIMUM.TERM=6M"));

@@ -33,7 +33,10 @@ class ProcessWorkflowEnquiriesTest {
 
 	/** A conversion routine as the enquiry calls it: O.DATA in, O.DATA out. */
 	private static String convert(String routine, String oData) {
-		LauncherRun run = workflow();
+		return convert(workflow(), routine, oData);
+	}
+
+	private static String convert(LauncherRun run, String routine, String oData) {
 		run.launcher.setCommon("O.DATA", oData);
 		run.launcher.routine(routine);
 		return run.session.common("OData").toString();
@@ -72,6 +75,16 @@ class ProcessWorkflowEnquiriesTest {
 		// a completed process: its first activity's start to its last one's end (16:00 on the 15th)
 		assertEquals("30 Hr55Min", convert("E.MB.PW.PROCESS.TIME", "PR2"));
 		assertEquals("", convert("E.MB.PW.PROCESS.TIME", "PR1"));
+	}
+
+	@Test
+	void aSameDayElapsedTimeCountsItsMinutes() {
+		// 08:15 to 09:50 on the 15th, one activity and its completed process
+		LauncherRun run = workflow().record("F.PW.ACTIVITY.TXN", "PAT5", "ACT.OPEN", "", "PR3", "", "", "", "COMPLETED", "", "USR1", "USR1",
+				"20240315", "08:15", "20240315", "09:50").record("F.PW.PROCESS", "PR3", "ACT.OPEN", "PAT5", "100100", "", "PWD1", "COMPLETED",
+				"", "", "", "", "", "", "", "", "", "", "", "Y");
+		assertEquals("1 Hr 35 Min", convert(run, "E.MB.PW.PROC.INDIV.TIME", "PAT5"));
+		assertEquals("1 Hr 35 Min", convert(run, "E.MB.PW.PROCESS.TIME", "PR3"));
 	}
 
 	@Test

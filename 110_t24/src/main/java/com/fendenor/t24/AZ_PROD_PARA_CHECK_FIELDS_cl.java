@@ -1798,8 +1798,8 @@ public class AZ_PROD_PARA_CHECK_FIELDS_cl extends jRunTime
 				}
 				_l(893);
 				// Zero is refused as the whole value or in characters 2 and 3: M00 sets E and M01
-				// passes.
-				if (boolVal(op_or(op_equal(_COMI,0L),op_equal(fGet(_COMI, Integer.valueOf(2), Integer.valueOf(2)),0L)))) {
+				// passes; empty input passes.
+				if (boolVal(op_and(LEN(_COMI),op_or(op_equal(_COMI,0L),op_equal(fGet(_COMI, Integer.valueOf(2), Integer.valueOf(2)),0L))))) {
 					_l(894);
 					set(_E, "AZ-RTN.ZERO.NOT.ALLOWED");
 				}

@@ -167,7 +167,7 @@ protected int lbl_GET_LEGAL_ID(){
 	_l(65);
 	set(_LEGAL_DOC_NAME_LIST,get(_R_CUSTOMER,getST_CustomerService()._CustomerRecord_legalDocName,0,0));
 	_l(66);
-	switch(LOCATE(_LEGAL_DOC_NAME, _LEGAL_DOC_NAME_LIST, _POS, 3)){
+	switch(LOCATE(_LEGAL_DOC_NAME, _LEGAL_DOC_NAME_LIST, 1, 1, 0, null, null, _POS, 3)){
 		case 0:
 		_l(67);
 		set(_DATA_VALUE,get(_LEGAL_ID_LIST,1,_POS,0));

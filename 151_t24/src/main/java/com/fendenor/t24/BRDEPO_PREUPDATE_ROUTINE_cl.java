@@ -303,7 +303,7 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
                 set(legalIdListTarget,get(legalIdListSource,component_ST_CustomerService_22_cl._CustomerRecord_legalDocName,0,0));
                 _l(105);
                 // Legal id is taken from the CPF document, falling back to CNPJ
-                switch (LOCATE("CPF",_LEGAL_ID_LIST,_Pos,3))
+                switch (LOCATE("CPF",_LEGAL_ID_LIST,1,1,0,null,null,_Pos,3))
                 {
                     case 0:
                         {
@@ -319,7 +319,7 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
                         _l(108);
                         // This search reuses _Pos and overwrites the position left by the failed
                         // CPF search.
-                        switch (LOCATE("CNPJ",_LEGAL_ID_LIST,_Pos,1))
+                        switch (LOCATE("CNPJ",_LEGAL_ID_LIST,1,1,0,null,null,_Pos,1))
                         {
                             case 0:
                                 {

@@ -726,7 +726,7 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
         	set(_HR_VAL, FIELDS(_HR_MIN,".",1));
         	_l(91);
         	
-        	set(_MIN_VAL, FMT(FIELDS(_HR_MIN,".",2),"L2%"));
+        	set(_MIN_VAL, _ACT_DIFF_IN_MINS);
         	_l(92);
 			
         	set(_DAYS_HR_MIN, op_cat(_HR_VAL," Hr ").concat(_MIN_VAL).concat(" Min"));

@@ -296,7 +296,7 @@ protected int lbl_DATE_TIME_DIFF()
       {
         _l(70);
 
-                set(_MIN_VAL,FMT(FIELDS(_HR_MIN,".",2),"L2%"));
+                set(_MIN_VAL,_ACT_DIFF_IN_MINS);
 
       }
       else
