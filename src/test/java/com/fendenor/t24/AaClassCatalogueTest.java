@@ -61,6 +61,11 @@ class AaClassCatalogueTest {
 	}
 
 	@Test
+	void standardConversionServiceWithNothingListedEndsWithNoKeys() {
+		assertEquals(0, catalogue().launcher.closeOfBusiness("AA.STANDARD.CONVERSION.SERVICE"));
+	}
+
+	@Test
 	void standardMasterBuildersAndModifiersWriteTheirRecords() {
 		LauncherRun run = catalogue();
 		for (String app : List.of("AA.BUILD.STANDARD.MASTER", "AA.GET.STANDARD.CLASS", "AA.GET.STANDARD.MASTER",

@@ -3,6 +3,8 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import org.junit.jupiter.api.Test;
 
 /** Part 065: the deposit interest rates (EB.CALC.INTEREST.RATE and the AZ routines that call it) and the deposit tax. */
@@ -107,7 +109,7 @@ class AzInterestTest {
 	@Test
 	void aDepositWithoutItsProductStopsTheInterestUpdate() {
 		LauncherRun run = bank();
-		IllegalStateException stop = assertThrows(IllegalStateException.class, () -> run.launcher.routine("AZ.UPDATE.ACI", "AZ1", "20240315", "3"));
+		BasicRuntimeException stop = assertThrows(BasicRuntimeException.class, () -> run.launcher.routine("AZ.UPDATE.ACI", "AZ1", "20240315", "3"));
 		assertEquals("FATAL.ERROR AZ.UPDATE.ACI: APP ID MISSING", stop.getMessage());
 	}
 

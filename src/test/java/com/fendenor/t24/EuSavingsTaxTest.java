@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -86,7 +88,7 @@ class EuSavingsTaxTest {
 		assertNull(run.read("F.SC.EU.DATA.BUILD.WORK2", "100100-1.SEC001"));
 
 		run.record("F.SC.EU.DATA.BUILD.WORK2", "100100-1.SEC001", "T2", "T9");
-		Exception stop = assertThrows(IllegalStateException.class, () -> run.launcher.closeOfBusiness("SC.EU.DATA.BUILD.3"));
+		Exception stop = assertThrows(BasicRuntimeException.class, () -> run.launcher.closeOfBusiness("SC.EU.DATA.BUILD.3"));
 		assertEquals("FATAL.ERROR RECORD NOT FOUND", stop.getMessage());
 	}
 

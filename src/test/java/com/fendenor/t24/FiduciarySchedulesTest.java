@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -107,7 +109,7 @@ class FiduciarySchedulesTest {
 				.record("F.FD.FIDUCIARY$NAU", "FD2", rec(component_FD_Contract_16_cl._Fiduciary_CurrNo, "1", component_FD_Contract_16_cl._Fiduciary_OrderNos, "FDO9",
 						component_FD_Contract_16_cl._Fiduciary_LastUpdatedOrd, "FDO0"))
 				.record("F.FD.BALANCES", "FD2", "PLACEMENT");
-		Exception e = assertThrows(IllegalStateException.class, () -> missing.launcher.closeOfBusiness("FD.COMPLETE.AUTHORISATION"));
+		Exception e = assertThrows(BasicRuntimeException.class, () -> missing.launcher.closeOfBusiness("FD.COMPLETE.AUTHORISATION"));
 		assertTrue(e.getMessage().contains("FATAL.ERROR FD.COMPLETE.AUTHORISATION"), e.getMessage());
 	}
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import org.junit.jupiter.api.Test;
 
 /** Part 158: the interest statement and advice job, run at close of business over the accounts' statement records. */
@@ -150,7 +152,7 @@ class InterestStatementAdviceTest {
 				.record("F.ACCOUNT", "10003", account("", "NOSTRO", "8", "", "", "20240314"))
 				.record("F.ACCOUNT.STATEMENT", "10003", "Y", "Y")
 				.record("F.PREMIUM.DETAILS", "10003-P1-20240314", "20240301", "4", "1000", "4", "0.5", "4", "", "20240301", "20240314");
-		Exception e = assertThrows(IllegalStateException.class, () -> run.launcher.closeOfBusiness(JOB));
+		Exception e = assertThrows(BasicRuntimeException.class, () -> run.launcher.closeOfBusiness(JOB));
 		assertTrue(e.getMessage().contains("FATAL.ERROR PRINT.INT.STMT.AND.ADV"), e.getMessage());
 		assertEquals("MISSING FILE=F.DEPT.ACCT.OFFICER ID = 8", run.session.common("Text").toString());
 	}

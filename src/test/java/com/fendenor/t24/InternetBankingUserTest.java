@@ -133,6 +133,12 @@ class InternetBankingUserTest {
 	}
 
 	@Test
+	void thePayoffProgramEndsWithTheFatalErrorWithoutTheSelectionRecord() {
+		LauncherRun run = new LauncherRun().record("&SAVEDLISTS&", "CONTRACTS.LIST", "AA001");
+		assertEquals(List.of("FATAL.ERROR OFS.BUILD.RECORD"), start(run, () -> ITSS_AA_PAYOFF_cl.main(new String[0])).lines().toList());
+	}
+
+	@Test
 	void theMigrationJobListsAUserWithoutCustomerAsAnError() throws Exception {
 		LauncherRun run = new LauncherRun().record("F.EB.EXTERNAL.USER", "U1", "JUAN", "999");
 		// LOAD opens its output files in the current folder: only those this run created are deleted

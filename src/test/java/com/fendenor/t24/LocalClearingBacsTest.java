@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -74,7 +76,7 @@ class LocalClearingBacsTest {
 		assertEquals(null, run.read("F.POR.SETTLEMENTPENDING", "FT1!S1"));
 		assertTrue(run.read("F.PPT.LCTSARUN", "GB1.BACS.LC.PP.BACS.CD.SCHEDULED.SERVICE.1").endsWith("^Y"));
 		LauncherRun none = new LauncherRun();
-		assertThrows(IllegalStateException.class, () -> none.launcher.closeOfBusiness("BACS.CD.SCHEDULED.UPDATE.PENDING"));
+		assertThrows(BasicRuntimeException.class, () -> none.launcher.closeOfBusiness("BACS.CD.SCHEDULED.UPDATE.PENDING"));
 		assertTrue(none.session.errors.toString().endsWith("Missing mandatory information to start the job BACS.CD.SCHEDULED.UPDATE.PENDING.: company ID]"),
 				none.session.errors.toString());
 	}
@@ -151,7 +153,7 @@ class LocalClearingBacsTest {
 			assertTrue(run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "20260106!REF1!GB1!FT3!FILE1!BACS!5!GBP") != null);
 		}
 		LauncherRun none = new LauncherRun();
-		assertThrows(IllegalStateException.class, () -> none.launcher.routine("BACS.SCHEDULED.INITIAL.STEP"));
+		assertThrows(BasicRuntimeException.class, () -> none.launcher.routine("BACS.SCHEDULED.INITIAL.STEP"));
 		assertTrue(none.session.errors.toString().contains("Missing mandatory information to start time scheduled process: company ID"),
 				none.session.errors.toString());
 	}

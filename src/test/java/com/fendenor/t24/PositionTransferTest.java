@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -72,7 +74,7 @@ class PositionTransferTest {
 		assertNull(run.read("F.SC.GEN.DELIVERY.MSG.WRK", "POSTSC2407500001"));
 		assertNotNull(run.read("F.SC.UPD.POSITION.TRANSFER.WRK", "POSTSC2407500001"));
 		run.record("F.SC.GEN.DELIVERY.MSG.WRK", "POSTSC2407599999", "");
-		assertThrows(IllegalStateException.class, () -> run.launcher.closeOfBusiness("SC.GEN.DELIVERY.MSG"));
+		assertThrows(BasicRuntimeException.class, () -> run.launcher.closeOfBusiness("SC.GEN.DELIVERY.MSG"));
 	}
 
 	@Test
@@ -80,7 +82,7 @@ class PositionTransferTest {
 		LauncherRun run = bank()
 				.record("F.SC.BUILD.SECURITY.TRANS.WRK", "POSTSC2407500001*INPUT", "")
 				.record("F.SC.BUILD.SECURITY.TRANS.WRK", "POSTSC2407500002", "");
-		assertThrows(IllegalStateException.class, () -> run.launcher.closeOfBusiness("SC.BUILD.SECURITY.TRANS"));
+		assertThrows(BasicRuntimeException.class, () -> run.launcher.closeOfBusiness("SC.BUILD.SECURITY.TRANS"));
 		assertNull(run.read("F.SC.BUILD.SECURITY.TRANS.WRK", "POSTSC2407500001*INPUT"));
 		assertEquals("", run.read("F.SC.BUILD.SECURITY.TRANS.WRK", "POSTSC2407500001"));
 		assertNotNull(run.read("F.SC.BUILD.SECURITY.TRANS.WRK", "POSTSC2407500002"));

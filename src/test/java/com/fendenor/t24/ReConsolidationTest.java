@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.runtime.FileStore;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -189,6 +191,13 @@ class ReConsolidationTest {
 		assertEquals("1001^1002", run.read("F.EOD.RE.SUSP.HOLD.WRK", "AC.1.TR.USD*DEBIT"));
 		assertEquals("1003", run.read("F.EOD.RE.SUSP.HOLD.WRK", "AC.1.TR.USD*CREDIT"));
 		assertEquals("ADD", run.read("F.RE.CONSOL.WORK", "AC.1.TR.USD*1003"));
+	}
+
+	@Test
+	void suspHoldWithNothingHeldWritesNoGroup() {
+		LauncherRun run = company();
+		assertEquals(0, run.launcher.closeOfBusiness("EOD.RE.SUSP.HOLD"));
+		assertTrue(FileStore.select(run.session, "F.EOD.RE.SUSP.HOLD.WRK").isEmpty());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.launcher.Launcher;
 
 import java.util.List;
@@ -164,7 +165,7 @@ class SecuritiesValuationConfigTest {
 		run.launcher.routine("SC.VAL.FREQUENCY", "100100");
 		assertEquals("CUSTOMER^20240415M0115^20240601M0301", run.read("F.CUSTOMER.SECURITY", "100100"));
 		assertEquals(1, new java.io.File(run.data.toFile(), "F.OL.VAL.REPS.WORK").list().length);
-		assertThrows(IllegalStateException.class, () -> run.launcher.routine("SC.VAL.FREQUENCY", "100999"));
+		assertThrows(BasicRuntimeException.class, () -> run.launcher.routine("SC.VAL.FREQUENCY", "100999"));
 	}
 
 	@Test
@@ -173,7 +174,7 @@ class SecuritiesValuationConfigTest {
 		String out = String.join(" ", List.of(run.launcher.routine("SC.PARAM.ASSET.VAL", "GB0002", "", "", "")).stream()
 				.map(Launcher::shown).toList());
 		assertEquals("GB0002 100 1 40]]]]]10]SAT1]]]", out);
-		assertThrows(IllegalStateException.class, () -> run.launcher.routine("SC.PARAM.ASSET.VAL", "NOSUCH", "", "", ""));
+		assertThrows(BasicRuntimeException.class, () -> run.launcher.routine("SC.PARAM.ASSET.VAL", "NOSUCH", "", "", ""));
 	}
 
 	@Test

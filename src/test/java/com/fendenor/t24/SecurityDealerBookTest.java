@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -109,7 +111,7 @@ class SecurityDealerBookTest {
 		LauncherRun run = bank("").record("F.SC.TRANS.REVAL", "100200-1.SEC001*SCTRSC24009", "SCTRSC24009", "BUY", "", "", "",
 				"", "", "", "300", "300", "64000");
 		run.record("F.SC.TRADING.POSITION", "100200-1.SEC001", "", "", "", "USD", "SEC001");
-		assertThrows(IllegalStateException.class, () -> run.launcher.closeOfBusiness("SC.CLEAR.TRANS.REVAL"));
+		assertThrows(BasicRuntimeException.class, () -> run.launcher.closeOfBusiness("SC.CLEAR.TRANS.REVAL"));
 		assertEquals("RECORD 100200-1 NOT FOUND IN F.SEC.ACC.MASTER", run.session.common("Text").toString());
 	}
 

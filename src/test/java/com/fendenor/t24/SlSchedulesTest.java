@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -39,7 +41,7 @@ class SlSchedulesTest {
 	@Test
 	void liquidationToHistoryStopsWithoutItsParameter() {
 		LauncherRun run = bank();
-		Exception e = assertThrows(IllegalStateException.class, () -> run.launcher.closeOfBusiness("SL.EOD.LIQ.TO.HIST"));
+		Exception e = assertThrows(BasicRuntimeException.class, () -> run.launcher.closeOfBusiness("SL.EOD.LIQ.TO.HIST"));
 		assertTrue(e.getMessage().contains("FATAL.ERROR SL.EOD.LIQ.TO.HIST"), e.getMessage());
 		LauncherRun withParameter = bank().record("F.SL.PARAMETER", "SYSTEM", "USD");
 		withParameter.launcher.closeOfBusiness("SL.EOD.LIQ.TO.HIST");

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -75,7 +77,7 @@ class StandingOrderTest {
 
 	@Test
 	void thePaymentRunStopsWithoutItsApplicationDefault() {
-		IllegalStateException stop = assertThrows(IllegalStateException.class, () -> bank().launcher.closeOfBusiness("FT.STO.PAY"));
+		BasicRuntimeException stop = assertThrows(BasicRuntimeException.class, () -> bank().launcher.closeOfBusiness("FT.STO.PAY"));
 		assertEquals("FATAL.ERROR FT.STO.PAY.SELECT", stop.getMessage());
 	}
 

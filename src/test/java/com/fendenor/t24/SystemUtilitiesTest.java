@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.launcher.Launcher;
 
 import java.io.ByteArrayInputStream;
@@ -79,7 +80,7 @@ class SystemUtilitiesTest {
 		String ofs = last(run, "OFS.BUILD.RECORD", "SY.CLIENT", "I", "PROCESS", "SY.CLIENT,", "", "0", "C1", "ACME^Acme]Ltd^INAU", "");
 		assertEquals("SY.CLIENT,/I/PROCESS//0/,//GB0010001///////////////////////////,C1,MNEMONIC:1:1=\"ACME\",SHORT.NAME:1:1=\"Acme\",SHORT.NAME:2:1=\"Ltd\",", ofs);
 		// an application with no standard selection is a fatal error
-		assertThrows(IllegalStateException.class,
+		assertThrows(BasicRuntimeException.class,
 				() -> new LauncherRun().launcher.routine("OFS.BUILD.RECORD", "SY.CLIENT", "I", "PROCESS", "SY.CLIENT,", "", "0", "C1", "ACME", ""));
 	}
 
@@ -151,17 +152,21 @@ class SystemUtilitiesTest {
 	void theEditorFindsTheRecordOrSaysWhyNot() throws Exception {
 		LauncherRun run = system().record("BP", "MYPROG", "SUBROUTINE MYPROG");
 		assertEquals("", program(run, "VIB_cl", "", "BP", "MYPROG").trim());
-		assertTrue(program(run, "VIB_cl", "", "BP", "NOSUCH").contains("Record NOSUCH Does not exist in file "));
+		assertTrue(program(run, "VIB_cl", "", "BP", "NOSUCH").contains("Record NOSUCH Does not exist in file BP"));
 		assertTrue(program(run, "VIB_cl", "", "-X", "BP", "MYPROG").contains("Invalid Argument : -X"));
 		assertTrue(program(run, "VIB_cl", "").contains("USAGE :  V <-L> <filename> recordname"));
 	}
 
 	@Test
 	void aPackageDownloadCopiesTheListedRecordsFromTheirFiles() throws Exception {
-		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100", "ACME").record("PKG", "X", "").record("F.ID.LIST", "X", "");
-		run.session.setCommand("BuildTsaPackage_12 DOWNLOAD F.ID.LIST PKG");
-		run.session.common("SELECT.LIST.0").set(Launcher.in("CUSTOMER-100^CUSTOMER-999"));
-		BuildTsaPackage_12_cl.INSTANCE(run.session).invoke();
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100", "ACME").record("PKG", "X", "").record("F.ID.LIST", "X", "")
+				.record("&SAVEDLISTS&", "TSA", "CUSTOMER-100", "CUSTOMER-999");
+		System.setProperty("t24.list", "TSA");
+		try {
+			program(run, "BuildTsaPackage_12_cl", "", "DOWNLOAD", "F.ID.LIST", "PKG");
+		} finally {
+			System.clearProperty("t24.list");
+		}
 		assertEquals("ACME", run.read("PKG", "CUSTOMER-100"));
 		assertNull(run.read("PKG", "CUSTOMER-999"));
 		assertTrue(program(run, "BuildTsaPackage_12_cl", "", "DOWNLOAD", "F.NONE", "PKG").contains("Unable to open F.NONE"));

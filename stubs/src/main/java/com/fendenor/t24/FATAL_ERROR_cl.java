@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 /**
  * Stand-in for the host's routine FATAL.ERROR: the error (its text, or the source information with
  * the message in field 4) is stored for the launcher, and the run ends: the error is thrown past
- * every caller, as FATAL.ERROR never returns.
+ * every caller, as FATAL.ERROR never returns, and a program's main ends on it as on STOP.
  */
 public class FATAL_ERROR_cl extends jRunTime {
 
@@ -27,6 +27,6 @@ public class FATAL_ERROR_cl extends jRunTime {
 		String message = get(info, 4, 0, 0).toString();
 		String text = "FATAL.ERROR " + (message.isEmpty() ? info.toString() : get(info, 1, 0, 0) + ": " + message);
 		session.errors.add(text);
-		throw new IllegalStateException(text);
+		throw new com.fendenor.tafj.common.BasicRuntimeException(text);
 	}
 }

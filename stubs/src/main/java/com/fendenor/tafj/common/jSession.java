@@ -26,6 +26,8 @@ public class jSession implements com.fendenor.tafj.api.client.TAFJRuntime {
 	public final com.fendenor.tafj.runtime.jAtVariable atVar = new com.fendenor.tafj.runtime.jAtVariable();
 	/** What the routines print (CRT, PRINT), kept for the launcher. */
 	public final List<String> output = new ArrayList<>();
+	/** The output line that a PRINT or CRT with no new line left open, -1 when none is. */
+	public int openLine = -1;
 	/** The cache of the routines' working variables: freeze marks a level, unfreeze goes back to it. */
 	public final VariableCache VarCache = new VariableCache();
 
@@ -43,6 +45,11 @@ public class jSession implements com.fendenor.tafj.api.client.TAFJRuntime {
 
 	public jSession() {
 		this(Paths.get(System.getProperty("t24.data", "data")));
+		// a program starts with the active select list the shell gave it: the saved list named by t24.list
+		String list = com.fendenor.tafj.runtime.FileStore.read(this, "&SAVEDLISTS&", System.getProperty("t24.list", ""));
+		if (list != null) {
+			common("SELECT.LIST.0").set(list);
+		}
 	}
 
 	public jSession(Path dataDir) {
@@ -155,12 +162,14 @@ public class jSession implements com.fendenor.tafj.api.client.TAFJRuntime {
 	public void unregisterSession() {
 	}
 
-	/** The end of a program's session: what its routines printed goes to the terminal. */
+	/** The end of a program's session: what its routines printed, then the errors they stored (a FATAL.ERROR's), go to the terminal. */
 	public void shutDown() {
+		output.addAll(errors);
 		for (String line : output) {
 			System.out.println(line);
 		}
 		output.clear();
+		errors.clear();
 	}
 
 	/**

@@ -60,7 +60,11 @@ public final class FileStore {
 		}
 	}
 
+	/** Writes the record; under an empty id nothing is written. */
 	public static void write(jSession s, String file, String id, String record) {
+		if (id.isEmpty()) {
+			return;
+		}
 		try {
 			Files.createDirectories(folder(s, file));
 			Files.writeString(path(s, file, id), record.replace(Dyn.FM, '\n') + "\n", StandardCharsets.UTF_8);

@@ -1492,12 +1492,12 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 	// ---- terminal output: kept in the session (there is no screen) ----
 
 	protected void CRT(Object text) {
-		session.output.add(s(text));
+		CRT(text, true);
 	}
 
 	/** PRINT ON unit text; the last argument is false when the line is not ended. */
 	protected void PRINT(int unit, Object text, boolean newLine) {
-		session.output.add(s(text));
+		CRT(text, newLine);
 	}
 
 	/** PRINT ON unit, the unit given as a value. */
@@ -1938,12 +1938,19 @@ public class jRunTime implements com.fendenor.tafj.api.stubs.jClass {
 
 	/** CRT text, the last argument false when the line is not ended. */
 	protected void CRT(Object text, boolean newLine) {
-		CRT(text);
+		List<String> out = session.output;
+		if (session.openLine >= 0 && session.openLine == out.size() - 1) {
+			// the line a PRINT or CRT with no new line left open goes on
+			out.set(session.openLine, out.get(session.openLine) + s(text));
+		} else {
+			out.add(s(text));
+		}
+		session.openLine = newLine ? -1 : out.size() - 1;
 	}
 
 	/** DISPLAY text: as CRT. */
 	protected void DISPLAY(Object text, boolean newLine) {
-		CRT(text == null ? "" : text);
+		CRT(text == null ? "" : text, newLine);
 	}
 
 	/** HEADING: the page heading, printed where the report starts. */
