@@ -148,8 +148,8 @@ class AgentFrameworkTest {
 	@Test
 	void aUniqueTimeStartsWithTheDayAndAnErrorCodeIsItsOwnMessageHere() {
 		LauncherRun run = agents();
-		assertEquals(String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now())),
-				shown(run.launcher.routine("JF.ALLOCATE.UNIQUE.TIME", ""), 1));
+		String day = String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+		assertTrue(shown(run.launcher.routine("JF.ALLOCATE.UNIQUE.TIME", ""), 1).matches(day + "\\d{1,5}\\.\\d{3}"));
 		assertEquals("EB-INVALID.CUST", shown(run.launcher.routine("JF.GET.ERROR.MESSAGE", "EB-INVALID.CUST", ""), 2));
 	}
 

@@ -1,7 +1,10 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.launcher.Launcher;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,11 +57,15 @@ class ClearingFrameworkImtTest {
 	}
 
 	@Test
-	void theSendersReferenceOutgoingIsReplacedByAFifteenDigitReference() {
+	void theSendersReferenceOutgoingIsReplacedByAFifteenDigitReferenceOfItsOwn() {
 		LauncherRun run = new LauncherRun();
-		run.launcher.routine("PPAIMT.ENRICH.OUT.REF.NUM.GEN", "GB0010001*PP24075ABC001", "X^^OLDREF]pacs.008^^^^^^^^^Y",
-				"", "", "", "", "", "", "", "");
-		assertTrue(arg(run, 4).matches("\\^\\^[0-9]{15}\\]pacs\\.008\\^{8}"), run.output());
+		String[] refs = new String[2];
+		for (int k = 0; k < 2; k++) {
+			refs[k] = Launcher.shown(run.launcher.routine("PPAIMT.ENRICH.OUT.REF.NUM.GEN", "GB0010001*PP24075ABC001",
+					"X^^OLDREF]pacs.008^^^^^^^^^Y", "", "", "", "", "", "", "", "")[3]);
+		}
+		assertTrue(refs[0].matches("\\^\\^[0-9]{15}\\]pacs\\.008\\^{8}"), run.output());
+		assertNotEquals(refs[0], refs[1]);
 		assertEquals("Updated Senders Reference Outgoing and Unique Trace Number by Outward Mapping", arg(run, 5));
 	}
 

@@ -30,6 +30,10 @@ class DxFoundationTest {
 		run.launcher.application("DX.AGREEMENT.TYPE", "ISDA.2002", List.of("XX.LL.DESCRIPTION=X"), "I");
 		assertTrue(run.output().contains("DX-FAT.INVALID.ID.FORMAT.SHD.TYPE.OR.TYPE.DATE.VERSION"), run.output());
 		assertNull(run.read("F.DX.AGREEMENT.TYPE", "ISDA.2002"));
+		assertTrue(run.launcher.application("DX.AGREEMENT.TYPE", "CSA/20240229//0001", List.of("XX.LL.DESCRIPTION=X"), "I"), run.output());
+		run.launcher.application("DX.AGREEMENT.TYPE", "CSA/20240231//0001", List.of("XX.LL.DESCRIPTION=X"), "I");
+		assertTrue(run.output().contains("DX-FAT.INVALID.DATE"), run.output());
+		assertNull(run.read("F.DX.AGREEMENT.TYPE", "CSA/20240231//0001"));
 	}
 
 	@Test

@@ -21,7 +21,8 @@ class FxConfirmationsTest {
 				.record("F.FX.UNCONF.BROKER", "200*FX3", "20240312]20240318]GBP]250000]20240918")
 				.record("F.FX.UNCONF.BROKER", "100*FX1", "20240310]20240315]EUR]1000000]20240615")
 				.record("F.FX.UNCONF.BROKER", "100*FX2", "20240311]20240315]USD]500000]30")
-				.record("F.FX.UNCONF.CPARTY", "200*FX1", "20240310]20240315]EUR]1000000]20240615");
+				.record("F.FX.UNCONF.CPARTY", "200*FX1", "20240310]20240315]EUR]1000000]20240615")
+				.record("F.CURRENCY", "USD", "^".repeat(12) + "0");
 		for (String key : new String[] { "U", "B", "F", "E", "V" }) {
 			run.launcher.setCommon("C$" + key, "<" + key + ">");
 		}
@@ -46,8 +47,8 @@ class FxConfirmationsTest {
 		assertEquals("FX3]V", verify(run, "BR", "ALL", "ALL", "ALL", "ALL", "ALL", "ALL", "Y", "3", "V", "<V>"));
 		String out = run.output();
 		assertTrue(out.contains("NO  BROKER      DONE     VALUE    CCY     PRINCIPAL      MATURITY      CONFIRM"), out);
-		assertTrue(out.indexOf("002 ALPHABRK") < out.indexOf("003 BETABANK   202403  2024031  GBP            250000"), out);
-		assertTrue(out.contains("500000   30  DAYS"), out);
+		assertTrue(out.indexOf("002 ALPHABRK") < out.indexOf("003 BETABANK   12 MAR  18 MAR 24  GBP        250,000.00  18 SEP 2024"), out);
+		assertTrue(out.contains("USD           500,000   30  DAYS"), out);
 	}
 
 	@Test

@@ -147,8 +147,10 @@ class LocalClearingBacsTest {
 		for (String type : new String[] { "DD", "CD" }) {
 			LauncherRun run = pending(type);
 			run.launcher.routine(type.equals("DD") ? "BACS.SCHEDULED.INITIAL.STEP" : "BACS.CD.SCHEDULED.INITIAL.STEP");
-			// the payment order is the host's, so neither its number nor the unique time is given
-			assertEquals("GB1^BACS^" + type + "^FT1!FT2", run.read("F.POR.SETTLEMENTPENDING", "!LCB"), run.output());
+			// the payment order is the host's, so its number is not given; the settlement is LCB and the unique time
+			String id = com.fendenor.tafj.runtime.FileStore.select(run.session, "F.POR.SETTLEMENTPENDING").get(0);
+			assertTrue(id.matches("!LCB\\d{1,5}\\.\\d{3}"), id);
+			assertEquals("GB1^BACS^" + type + "^FT1!FT2", run.read("F.POR.SETTLEMENTPENDING", id), run.output());
 			assertEquals(null, run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "20260106!REF1!GB1!FT1!FILE1!BACS!100.50!GBP"));
 			assertTrue(run.read("F.POR.PENDINGSETTLEMENTPAYMENTS", "20260106!REF1!GB1!FT3!FILE1!BACS!5!GBP") != null);
 		}

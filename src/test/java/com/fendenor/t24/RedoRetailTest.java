@@ -200,8 +200,11 @@ class RedoRetailTest {
 		// the job's routine, once loaded, queues what it cannot extract: a customer with no print address
 		run.record("F.CUSTOMER", "100100", "", "PEREZ JUAN");
 		run.launcher.routine("REDO.COL.EXTRACT", "100100");
-		assertEquals("ST-REDO.COL.RECORD.NOT.FOUND]RECORD & NOT FOUND IN &^DO0010001.C-100100.PRINT.1] DE.ADDRESS APPLICATION-100100",
-				run.read("F.REDO.MSG.COL.QUEUE", "DO0010001.20240315."));
+		// each message is queued under the company, the day and a unique time of its own
+		java.util.List<String> ids = com.fendenor.tafj.runtime.FileStore.select(run.session, "F.REDO.MSG.COL.QUEUE");
+		assertTrue(ids.stream().allMatch(id -> id.matches("DO0010001\\.20240315\\.\\d{1,5}\\.\\d{3}")), ids.toString());
+		assertTrue(ids.stream().map(id -> run.read("F.REDO.MSG.COL.QUEUE", id)).anyMatch(
+				"ST-REDO.COL.RECORD.NOT.FOUND]RECORD & NOT FOUND IN &^DO0010001.C-100100.PRINT.1] DE.ADDRESS APPLICATION-100100"::equals));
 	}
 
 	@Test

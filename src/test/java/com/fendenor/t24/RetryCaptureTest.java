@@ -180,6 +180,7 @@ class RetryCaptureTest {
 		String ended = run.read("F.RC.DETAIL", "10001" + AA_ID);
 		assertEquals("TERMINATED", field(ended, 1));
 		assertEquals("GONE", field(ended, 42));
+		assertTrue(field(ended, 41).matches("\\d{10}(]\\d{10})*"), ended);
 		assertNull(run.read("F.RC.PENDING.TXNS", "10001"));
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine IN2D: the project does not hold it, so it does nothing. */
+/** Stand-in for the host routine IN2D(LENGTH, TYPE): the EB.Utility InTwod of the host stand-in (COMI must be a date). */
 public class IN2D_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class IN2D_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_Utility_15_cl(session).InTwod(args[0], args[1]);
 	}
 }

@@ -139,6 +139,18 @@ public class component_EB_Display_15_cl extends jComponent {
 	}
 
 	public jVar Msk(Object a1, Object a2) {
+		// V$DISPLAY shown by the mask: "D" a date (YYYYMMDD) as DD MMM YYYY; "AMT" an amount grouped in
+		// thousands, with the decimals of the currency in value 2 of field 2 (its CURRENCY record, else 2)
+		jVar display = common("VDisplay");
+		String mask = com.fendenor.tafj.runtime.Dyn.extract(s(a2), 1, 0, 0);
+		String day = mask.equals("D") ? s(ICONV(display, "D")) : "";
+		if (!day.isEmpty()) {
+			display.set(OCONV(day, "D"));
+		} else if (mask.equals("AMT") && !s(display).isEmpty() && jVar.isNum(s(display))) {
+			String ccy = com.fendenor.tafj.runtime.Dyn.extract(s(a2), 2, 2, 0);
+			String decimals = com.fendenor.tafj.runtime.Dyn.extract(s(tableRead("F.CURRENCY", ccy, null)), component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, 0, 0);
+			display.set(FMT(display, "R" + (decimals.matches("\\d") ? decimals : "2") + ","));
+		}
 		return empty();
 	}
 

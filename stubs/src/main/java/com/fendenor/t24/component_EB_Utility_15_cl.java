@@ -157,7 +157,15 @@ public class component_EB_Utility_15_cl extends jComponent {
 		return empty();
 	}
 
+	/** IN2D(LENGTH, TYPE): COMI, a date (YYYYMMDD, DD MMM YYYY or DD/MM/YYYY), to YYYYMMDD, V$DISPLAY to DD MMM YYYY; else ETEXT. */
 	public jVar InTwod(Object a1, Object a2) {
+		jVar comi = common("Comi");
+		String day = s(ICONV(comi, "D"));
+		common("Etext").set(s(comi).isEmpty() || !day.isEmpty() ? "" : "EB-INVALID.DATE");
+		if (!day.isEmpty()) {
+			comi.set(com.fendenor.tafj.runtime.Conv.fromInternal(Long.parseLong(day)).toString().replace("-", ""));
+			common("VDisplay").set(OCONV(day, "D"));
+		}
 		return empty();
 	}
 

@@ -2,6 +2,7 @@ package com.fendenor.tafj.launcher;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Conv;
 import com.fendenor.tafj.runtime.Dyn;
 import com.fendenor.tafj.runtime.FileStore;
 import com.fendenor.tafj.runtime.jComponent;
@@ -44,6 +45,9 @@ public final class Launcher {
 		session.common("Today").set(today);
 		session.common("Lccy").set(System.getProperty("t24.lccy", "USD"));
 		session.common("Lngg").set("1");
+		// the host stamps the sign-on's time and date in TIME.STAMP (HH:MM:SS DD MMM YYYY)
+		session.common("TimeStamp").set(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")) + " "
+				+ Conv.dateOut(Conv.toInternal(LocalDate.now()), "D"));
 		// the host opens F.FILE.CONTROL at sign-on: its common holds the open file
 		session.common("FFileControl").set("F.FILE.CONTROL");
 	}
