@@ -91,6 +91,15 @@ class AaClassCatalogueTest {
 	}
 
 	@Test
+	void definitionManagerTakesAClassTypeIdUpToItsLength() {
+		LauncherRun run = catalogue().record("F.AA.CLASS.TYPE", "LENDING", "Lending");
+		run.launcher.application("AA.DEFINITION.MANAGER", "LENDING-FORM1", List.of("DESCRIPTION=Form"), "I");
+		assertTrue(run.output().contains("AA-CLASS.NAME.MANDATORY") && !run.output().contains("EB-TOO.MANY.CHARACTERS"), run.output());
+		run.launcher.application("AA.DEFINITION.MANAGER", "LENDING-" + "F".repeat(60), List.of("DESCRIPTION=Form"), "I");
+		assertTrue(run.output().contains("EB-TOO.MANY.CHARACTERS"), run.output());
+	}
+
+	@Test
 	void standardFieldsConversionRefusesAnInvalidBuild() {
 		LauncherRun run = catalogue();
 		run.launcher.application("AA.STANDARD.FIELDS.CONVERSION", "SFC1", List.of(), "I");

@@ -15,7 +15,7 @@ class FinancialPostingTest {
 	private static final String LOCK = "HOLD^10011^250^20240315^20240415";
 
 	private static LauncherRun bank() {
-		LauncherRun run = new LauncherRun()
+		LauncherRun run = new LauncherRun().record("F.PGM.FILE", "AC.LOCKED.EVENTS", "", "", "", "", "", "", "Account locked events", "ACLK")
 				.record("F.STANDARD.SELECTION", "AC.LOCKED.EVENTS", "ACCOUNT.NUMBER]LOCKED.AMOUNT]DESCRIPTION]FROM.DATE]TO.DATE", "", "1]2]3]4]5", "", "", "", "", "", "", "S]S]S]S]S")
 				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "CREDIT.ACCT.NO]DEBIT.ACCT.NO]DEBIT.AMOUNT]DEBIT.CURRENCY]TRANSACTION.TYPE]CHARGE.AMT", "", "2]5]6]7]10]37", "", "", "", "", "", "", "S]S]S]S]S]S");
 		run.launcher.setCommon("TODAY", "20240315");
@@ -28,8 +28,7 @@ class FinancialPostingTest {
 		run.launcher.setCommon("PGM.VERSION", ",AC.LOCK");
 		assertTrue(run.launcher.application("CMBASE.TRANSACTION", "NEW", List.of("DESCRIPTION=HOLD", "ACCOUNT.NUMBER=10011",
 				"LOCKED.AMOUNT=250", "FROM.DATE=20240315", "TO.DATE=20240415"), "I"), run.output());
-		assertEquals(LOCK, run.read("F.CMBASE.TRANSACTION", "1"));
-		run.record("F.CMBASE.TRANSACTION", "ACLK1", LOCK.split("\\^"));
+		assertEquals(LOCK, run.read("F.CMBASE.TRANSACTION", "ACLK1"));
 		assertTrue(run.launcher.application("CMBASE.TRANSACTION", "ACLK1", List.of(), "A"), run.output());
 		assertEquals("AC.LOCKED.EVENTS,/I/PROCESS//0/,/////////////////////////////,ACLK1,ACCOUNT.NUMBER:1:1=\"10011\","
 				+ "LOCKED.AMOUNT:1:1=\"250\",DESCRIPTION:1:1=\"HOLD\",FROM.DATE:1:1=\"20240315\",TO.DATE:1:1=\"20240415\",",

@@ -63,6 +63,14 @@ class PayoutRulesTest {
 	}
 
 	@Test
+	void aPropertyGivenTwiceIsRefused() {
+		LauncherRun run = bank().record("F.AA.PAYOUT.RULES$NAU", "P4", rule("OLDEST.FIRST", "1]2", "INTEREST]INTEREST", "", ""));
+		run.launcher.setCommon("PRODUCT.ARR", "PRODUCT");
+		assertFalse(run.launcher.application("AA.PAYOUT.RULES", "P4", List.of(), "I"));
+		assertTrue(run.output().contains("ERROR field 6.2: AA.PAYOUT.DUP.PROP.NOT.ALLOWED"), run.output());
+	}
+
+	@Test
 	void theAdvanceSuspenseBalanceIsRefusedForLendingAndOverriddenOnAnArrangement() {
 		LauncherRun run = bank().record("F.AA.PAYOUT.RULES$NAU", "A1", rule("OLDEST.FIRST", "1]2", "]", "CURPRINCIPAL]ADVSUSPENSE", "BALANCES]BALANCES"));
 		run.launcher.setCommon("PRODUCT.ARR", "AA.ARRANGEMENT");

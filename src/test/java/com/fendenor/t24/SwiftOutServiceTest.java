@@ -33,7 +33,8 @@ class SwiftOutServiceTest {
 	void aPsmBlobGetsItsSendTimeStampedUnlessGiven() {
 		LauncherRun run = new LauncherRun();
 		String stamped = app(run, "PSM.BLOB", "B1", "CompanyID=GB0010001", "FTNumber=FT1", "SendersReference=REF1", "MessageType=103");
-		assertTrue(stamped.matches("GB0010001\\^FT1\\^REF1\\^\\d{9}\\^103"), stamped);
+		String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+		assertTrue(stamped.matches("GB0010001\\^FT1\\^REF1\\^" + today + "\\d{9}\\^103"), stamped);
 		String given = app(run, "PSM.BLOB", "B2", "CompanyID=GB0010001", "SendDateTime=20240315101010000");
 		assertEquals("GB0010001^^^20240315101010000", given);
 	}

@@ -641,7 +641,22 @@ public class component_AA_Framework_17_cl extends jComponent {
 
 	public static final int _Arrangement_ArrProperty = 17;
 
+	/**
+	 * The values of list a1 split by the mark a2 (FM, VM or SM) that an earlier value repeats: each
+	 * repeat's value in field 1 of a3 and its position in field 2.
+	 */
 	public jVar CheckDuplicateValues(Object a1, Object a2, Object a3) {
+		char mark = s(a2).equals("FM") ? com.fendenor.tafj.runtime.Dyn.FM : s(a2).equals("SM") ? com.fendenor.tafj.runtime.Dyn.SM : com.fendenor.tafj.runtime.Dyn.VM;
+		java.util.List<String> values = com.fendenor.tafj.runtime.Dyn.split(s(a1), mark);
+		String found = "";
+		for (int k = 1, n = 0; k < values.size(); k++) {
+			if (!values.get(k).isEmpty() && values.subList(0, k).contains(values.get(k))) {
+				n++;
+				found = com.fendenor.tafj.runtime.Dyn.replace(found, 1, n, 0, values.get(k));
+				found = com.fendenor.tafj.runtime.Dyn.replace(found, 2, n, 0, String.valueOf(k + 1));
+			}
+		}
+		((jVar) a3).set(found);
 		return empty();
 	}
 

@@ -1571,6 +1571,9 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _PgmFile_PgmProduct = 6;
 
+	/** The prefix of the ids the host gives the application (field 7 is the DESCRIPTION the parts read). */
+	public static final int _PgmFile_PgmIdPrefix = 8;
+
 	public jVar getHistNo() {
 		return common("HistNo").clone();
 	}

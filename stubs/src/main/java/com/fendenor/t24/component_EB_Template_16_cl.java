@@ -101,7 +101,11 @@ public class component_EB_Template_16_cl extends jComponent {
 		return empty();
 	}
 
+	/** The id's name in ID.F; its data type gives the length (field 2) to ID.N and the type (field 3) to ID.T. */
 	public jVar TableDefineidproperties(Object a1, Object a2) {
+		common("IdF").set(a1);
+		common("IdN").set(com.fendenor.tafj.runtime.Dyn.extract(s(a2), 2, 0, 0));
+		common("IdT").set(com.fendenor.tafj.runtime.Dyn.extract(s(a2), 3, 0, 0));
 		return empty();
 	}
 

@@ -147,17 +147,20 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	/**
-	 * The next free number of the file FULL.FNAME, after base id a1 (a2 is the file type): the last
+	 * The next free number of the file FULL.FNAME, after the id prefix of APPLICATION (its PGM.FILE
+	 * record's ID.PREFIX, ACLK for AC.LOCKED.EVENTS) and base id a1 (a2 is the file type): the last
 	 * one is kept in F.LOCKING under the file name, as the parts keep theirs. The id is left in COMI.
 	 */
 	public jVar GetNextId(Object a1, Object a2) {
 		String file = common("FullFname").toString();
+		String prefix = com.fendenor.tafj.runtime.Dyn.extract(tableRead("F.PGM.FILE", common("Application"), null).toString(),
+				component_EB_SystemTables_19_cl._PgmFile_PgmIdPrefix, 0, 0);
 		jVar next = tableRead("F.LOCKING", file, null);
 		String id;
 		do {
 			next.set(com.fendenor.tafj.runtime.Dyn.replace(next.toString(), 1, 0, 0,
 					String.valueOf(i(com.fendenor.tafj.runtime.Dyn.extract(next.toString(), 1, 0, 0)) + 1)));
-			id = s(a1) + com.fendenor.tafj.runtime.Dyn.extract(next.toString(), 1, 0, 0);
+			id = prefix + s(a1) + com.fendenor.tafj.runtime.Dyn.extract(next.toString(), 1, 0, 0);
 		} while (!tableRead(file, id, null).toString().isEmpty());
 		tableWrite("F.LOCKING", file, next);
 		common("Comi").set(id);

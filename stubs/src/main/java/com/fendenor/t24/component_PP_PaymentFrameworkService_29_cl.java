@@ -21,7 +21,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends jComponent {
 	}
 
 	public jVar checkSyncDate(Object a1, Object a2) {
-		return empty();
+		return call("PaymentFrameworkService.checkSyncDate", a1, a2);
 	}
 
 	public jVar createTimestamp(Object a1, Object a2) {

@@ -37,9 +37,12 @@ public final class Conv {
 		return toInternal(d);
 	}
 
-	/** The day number as a date: "D4/" gives MM/DD/YYYY, "D4/E" DD/MM/YYYY, "D" gives DD MMM YYYY. */
+	/** The day number as a date: "D4/" gives MM/DD/YYYY, "D4/E" DD/MM/YYYY, "D" gives DD MMM YYYY; "DY", "DM" and "DD" the year, month and day alone. */
 	public static String dateOut(long days, String code) {
 		LocalDate d = fromInternal(days);
+		if (code.matches("D[YMD]")) {
+			return String.valueOf(code.equals("DY") ? d.getYear() : code.equals("DM") ? d.getMonthValue() : d.getDayOfMonth());
+		}
 		String sep = code.replaceAll("[A-Z0-9]", "");
 		boolean shortYear = code.contains("2");
 		String y = shortYear ? String.format("%02d", d.getYear() % 100) : String.valueOf(d.getYear());
