@@ -15,6 +15,8 @@ class AutoTxnPopulateTest {
 	@Test
 	void theRequestIsWrittenAndAFileNameMayHoldNoPath() {
 		LauncherRun run = new LauncherRun();
+		// the screen's function check takes input only where the company has TK among its applications
+		run.launcher.setCommon("R.COMPANY", "^^^TK");
 		assertTrue(run.launcher.application("AUTO.TXN.POPULATE", "ATP1", List.of("OPERATION=BUILD", "ATP.FILE.NAME=x.txt"), "I"), run.output());
 		assertEquals("BUILD^x.txt", run.read("F.AUTO.TXN.POPULATE", "ATP1"));
 		run.launcher.setCommon("AF", "2");

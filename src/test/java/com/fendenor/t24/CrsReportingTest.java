@@ -44,7 +44,7 @@ class CrsReportingTest {
 				"FIELD.REF.COU.SUB.ENT=SUB.ENTITY", "XML.DIR=CRS.OUT", "PAYMENT.TYPE=DIV", "PAYMENT.CODE=CRS501", "TXN.CODE=213"), "I"), run.output());
 		run.launcher.application("CRS.REPORTING.PARAMETER", "GB0010001", List.of(), "A");
 		assertTrue(Files.isDirectory(run.data.resolve("CRS.OUT")), run.output());
-		run.launcher.application("CRS.REPORTING.PARAMETER", "GB0010002", List.of("XML.DIR=/no/such/place/CRS.OUT"), "A");
+		run.record("F.CRS.REPORTING.PARAMETER$NAU", "GB0010002", "").launcher.application("CRS.REPORTING.PARAMETER", "GB0010002", List.of("XML.DIR=/no/such/place/CRS.OUT"), "A");
 		assertTrue(run.output().contains("ERROR INVALID.PATH"), run.output());
 	}
 

@@ -15,7 +15,7 @@ class InternetBankingUserTest {
 
 	@Test
 	void anAuthorisedUserIsListedOnceUnderItsCustomer() {
-		LauncherRun run = new LauncherRun();
+		LauncherRun run = new LauncherRun().record("F.ITSS.IBSOLUTION.USER$NAU", "JPEREZ", "").record("F.ITSS.IBSOLUTION.USER$NAU", "MGOMEZ", "");
 		run.launcher.application("ITSS.IBSOLUTION.USER", "JPEREZ", List.of("NAME=JUAN", "RESERVED.7=100100"), "A");
 		run.launcher.application("ITSS.IBSOLUTION.USER", "MGOMEZ", List.of("NAME=MARIA", "RESERVED.7=100100"), "A");
 		run.launcher.application("ITSS.IBSOLUTION.USER", "JPEREZ", List.of("NAME=JUAN", "RESERVED.7=100100"), "A");

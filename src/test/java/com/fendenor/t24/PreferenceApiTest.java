@@ -3,6 +3,8 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /** Part 101 (PF.API): a customer's delivery preferences for a statement, and the formats on F.DE.APP.FORMAT. */
@@ -45,5 +47,12 @@ class PreferenceApiTest {
 		run.launcher.routine("DE.UPDATE.APP.FORMAT", "HTML", "", "");
 		run.launcher.routine("DE.UPDATE.APP.FORMAT", "", "", "");
 		assertEquals("PDF]HTML", run.read("F.DE.APP.FORMAT", "SYSTEM"));
+	}
+
+	@Test
+	void anAppFormatIsWrittenThroughItsWriteRoutine() {
+		LauncherRun run = new LauncherRun();
+		assertTrue(run.launcher.application("DE.APP.FORMAT", "TEST1", List.of("APP.FORMAT=PDF]HTML"), "I"), run.output());
+		assertEquals("PDF]HTML", run.read("F.DE.APP.FORMAT", "TEST1"));
 	}
 }

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -89,6 +92,24 @@ class SlSchedulesTest {
 		assertTrue(run.read("F.SL.LOAN.SCHEDULES.PAST", LOAN1 + "20240315").startsWith("I^"));
 		assertEquals("BAL", run.read("F.SL.LOAN.BALANCES", LOAN1));
 		assertEquals("I", run.read("F.SL.LOAN.SCHEDULES", LOAN2 + "20240320"));
+	}
+
+	@Test
+	void endOfDayRunsToTheDayBeforeTheCompanysNextWorkingDayAtSignOn() {
+		LauncherRun run = new LauncherRun().record("F.DATES", "GB0010001", "20240315", "20240321", "20240314")
+				.record("F.SL.LOAN.SCHEDULES", LOAN1 + "20240320", "I").record("F.SL.LOAN.SCHEDULES", LOAN2 + "20240321", "I");
+		List<String> commons = new ArrayList<>(List.of("-c", "TODAY=20240315", "-c", "ID.COMPANY=GB0010001", "-c", "C.SL.LOAN.ID=" + LOAN1,
+				"-c", "R.SL.LOANS=USD", "-c", "C.SL.LOAN.BAL.IDS=" + LOAN1, "-c", "R.SL.LOAN.BAL=BAL"));
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> run.launcher.run("cob", "SL.EOD.PROCESS.SCHEDULES", commons));
+		assertNotNull(run.read("F.SL.LOAN.SCHEDULES.PAST", LOAN1 + "20240320"), run.output());
+		assertEquals("I", run.read("F.SL.LOAN.SCHEDULES", LOAN2 + "20240321"));
+	}
+
+	@Test
+	void endOfDayRunsOnTodaysWorkingDaysWithNoCompanyDates() {
+		LauncherRun run = new LauncherRun();
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> run.launcher.run("cob", "SL.EOD.PROCESS.SCHEDULES", new ArrayList<>(List.of("-c", "TODAY=20240315"))));
+		assertTrue(run.output().contains("KEYS 0"), run.output());
 	}
 
 	@Test

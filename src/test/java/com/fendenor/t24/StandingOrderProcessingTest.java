@@ -76,4 +76,13 @@ class StandingOrderProcessingTest {
 		assertTrue(run.output().contains("ERROR AC-STO.DAILY.RETRY.MISSING"), run.output());
 		assertNull(run.read("F.STO.RETRY", "R2"));
 	}
+
+	@Test
+	void theRetryScreenRefusesToDeleteOrAuthorise() {
+		LauncherRun run = new LauncherRun().record("F.STO.RETRY", "R1", "Retry");
+		assertFalse(run.launcher.application("STO.RETRY", "R1", List.of(), "D"));
+		assertFalse(run.launcher.application("STO.RETRY", "R1", List.of(), "A"));
+		assertTrue(run.output().contains("ERROR FT.SRE.FUNT.NOT.ALLOWED.APP"), run.output());
+		assertEquals("Retry", run.read("F.STO.RETRY", "R1"));
+	}
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -75,6 +76,15 @@ class SyImfApplicationTest {
 		LauncherRun run = bank().record("F.SY.IMF", "IMF1", CONTRACT);
 		assertTrue(run.launcher.application("SY.IMF", "IMF1", List.of(), "D"), run.output());
 		assertNull(run.read("F.SY.IMF", "IMF1"));
+	}
+
+	@Test
+	void aContractInNoFileIsNeitherDeletedNorAuthorised() {
+		LauncherRun run = bank();
+		assertFalse(run.launcher.application("SY.IMF", "IMF99", List.of(), "D"));
+		assertFalse(run.launcher.application("SY.IMF", "IMF99", List.of(), "A"));
+		assertTrue(run.output().contains("ERROR no record F.SY.IMF IMF99"), run.output());
+		assertNull(run.read("F.SY.IMF", "IMF99"));
 	}
 
 	@Test

@@ -52,14 +52,18 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 
 
 	public jVar RecordidInput() {
-		// the host's screen, plain: the id given to the launcher (ID.NEW) is entered once as COMI,
-		// then the user leaves the application (MESSAGE = RET)
+		// the host's screen, plain: the function given to the launcher (V$FUNCTION) is entered first
+		// (MESSAGE = NEW FUNCTION, for the screen's function check), then the id (ID.NEW) once as
+		// COMI, then the user leaves the application (MESSAGE = RET)
 		if (common("ScreenIdEntered").toBoolean()) {
 			common("Message").set("RET");
+		} else if (common("ScreenIdEntered").toString().isEmpty() && !common("VFunction").toString().isEmpty()) {
+			common("ScreenIdEntered").set(0);
+			common("Message").set("NEW FUNCTION");
 		} else {
 			common("ScreenIdEntered").set(1);
 			common("Comi").set(common("IdNew"));
-			if (common("Message").toString().equals("RET")) {
+			if (common("Message").toString().matches("RET|NEW FUNCTION")) {
 				// a new input: the user who left the last one is back at the screen
 				common("Message").set("");
 			}

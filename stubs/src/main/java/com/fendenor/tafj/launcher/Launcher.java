@@ -1,5 +1,6 @@
 package com.fendenor.tafj.launcher;
 
+import com.fendenor.t24.component_EB_API_9_cl;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Conv;
@@ -72,7 +73,7 @@ public final class Launcher {
 		System.exit(ok ? 0 : 1);
 	}
 
-	private boolean run(String use, String name, List<String> rest) {
+	public boolean run(String use, String name, List<String> rest) {
 		Launcher l = this;
 		String[] args = { use, name };
 		boolean ok;
@@ -80,6 +81,15 @@ public final class Launcher {
 			String[] nv = rest.remove(k + 1).split("=", 2);
 			rest.remove(k);
 			l.setCommon(nv[0], nv.length > 1 ? nv[1] : "");
+		}
+		if (session.common("RDates").toString().isEmpty()) {
+			// at sign-on the host has the company's dates (F.DATES), else TODAY with its next and last working days
+			String dates = FileStore.read(session, "F.DATES", session.common("IdCompany").toString());
+			jVar next = session.common("Today").clone(), last = session.common("Today").clone();
+			component_EB_API_9_cl api = new component_EB_API_9_cl(session);
+			api.Cdt("", next, "+1W");
+			api.Cdt("", last, "-1W");
+			session.common("RDates").set(dates != null ? dates : session.common("Today").toString() + Dyn.FM + next + Dyn.FM + last);
 		}
 		switch (args[0]) {
 		case "routine":
@@ -238,7 +248,8 @@ public final class Launcher {
 		if (r == null) {
 			return false;
 		}
-		int n = arity(r);
+		// a routine with no invoke of fixed arguments (varargs only) takes the arguments as given
+		int n = arity(r) > 0 ? arity(r) : args.length;
 		Object[] a = new Object[n];
 		for (int k = 0; k < n; k++) {
 			a[k] = k < args.length ? args[k] : new jVar();
@@ -327,6 +338,12 @@ public final class Launcher {
 				printMessages();
 				return false;
 			}
+		}
+		if (!function.equals("I") && FileStore.read(session, file, id) == null && FileStore.read(session, file + "$NAU", id) == null) {
+			// the host finds no record to authorise or delete under the id
+			session.errors.add("no record " + file + " " + id);
+			printMessages();
+			return false;
 		}
 		if (!readInput(app, file, id, fields)) {
 			return false;
