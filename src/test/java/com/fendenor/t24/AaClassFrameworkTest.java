@@ -75,7 +75,7 @@ class AaClassFrameworkTest {
 	@Test
 	void theStandardFieldsFindTheirPositionsInTheSelectionRecord() {
 		LauncherRun run = new LauncherRun();
-		String ss = "^ACTIVITY]ACTION]LIMIT]NR.ATTRIBUTE]NR.OPTIONS^^^^^^1]2]3]4]5";
+		String ss = "ACTIVITY]ACTION]LIMIT]NR.ATTRIBUTE]NR.OPTIONS^^1]2]3]4]5";
 		String types = "START]BODY]NEGOTIATION.RULES";
 		run.launcher.routine("AA.MODIFY.STANDARD.START.FIELDS", "PROPERTY.CLASS", "AA.ARRANGEMENT", ss, types, "", "", "", "");
 		run.launcher.routine("AA.MODIFY.STANDARD.BODY.FIELDS", "PROPERTY.CLASS", "AA.ARRANGEMENT", ss, types, "", "", "", "");
@@ -103,8 +103,8 @@ class AaClassFrameworkTest {
 				.record("F.AA.CLASS.TYPE", "PURPOSE.CLASS", "Purpose", "", "AA", "DATED", "YES", "START]BODY", "PRD.DES", "PRD.PRF", "PRD.CAT",
 						"ARR", "SIM", "AA.PURPOSE")
 				.record("F.AA.CLASS.TYPE", "PROPERTY.CLASS", "Property", "", "AA", "DATED]CCY]MULTIPLE", "YES", "START]BODY", "PRD.DES")
-				.record("F.STANDARD.SELECTION", "AA.PURPOSE", "", "DESCRIPTION]PURPOSE.CLASS", "", "", "", "", "", "1]3")
-				.record("F.STANDARD.SELECTION", "AA.PROPERTY.CLASS", "", "TYPE", "", "", "", "", "", "1")
+				.record("F.STANDARD.SELECTION", "AA.PURPOSE", "DESCRIPTION]PURPOSE.CLASS", "", "1]3")
+				.record("F.STANDARD.SELECTION", "AA.PROPERTY.CLASS", "TYPE", "", "1")
 				.record("F.AA.PURPOSE", "HOME", "Home", "", "HOMECLASS").record("F.AA.PROPERTY.CLASS", "CHARGE", "DATED]MULTIPLE")
 				.record("F.AA.PROPERTY.CLASS", "ACCOUNT", "DATED]CCY").record("F.AA.PROPERTY", "ACCOUNT", "Account", "ACCOUNT")
 				.record("F.AA.PROPERTY", "PRINCIPALINT", "Interest", "INTEREST");

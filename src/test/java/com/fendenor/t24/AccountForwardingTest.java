@@ -11,7 +11,7 @@ class AccountForwardingTest {
 
 	/** FORWARD.ACCOUNT is local reference 1 of DD.DDI; main account 10001 is held by 100 and 200. */
 	private static LauncherRun accounts() {
-		return new LauncherRun().record("F.STANDARD.SELECTION", "DD.DDI", "", "FORWARD.ACCOUNT", "", "", "", "", "", "LOCAL.REF,1")
+		return new LauncherRun().record("F.STANDARD.SELECTION", "DD.DDI", "FORWARD.ACCOUNT", "", "LOCAL.REF,1")
 				.record("F.ACCOUNT", "10001", "", "", "", "100", "^".repeat(11) + "AA1")
 				.record("F.ACCOUNT", "20002", "", "", "", "200", "^".repeat(11) + "AA2")
 				.record("F.ACCOUNT", "40004", "", "", "", "300", "^".repeat(11) + "AA4^^^^^90")

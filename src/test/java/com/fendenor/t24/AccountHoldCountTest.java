@@ -35,7 +35,7 @@ class AccountHoldCountTest {
 	/** LRF.HOLD.TYPE.AUTHORISE on a lock of account 10044 (hold type in its first local field), as AC.LOCKED.EVENTS runs it. */
 	private LauncherRun authorise(String id, String lock, String fullHolds) {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "AC.LOCKED.EVENTS", "", "HOLD.TYPE", "", "", "", "", "", "LOCAL.REF,1")
+				.record("F.STANDARD.SELECTION", "AC.LOCKED.EVENTS", "HOLD.TYPE", "", "LOCAL.REF,1")
 				.record("F.USCORE.HOLD.PARAMETER", "FULL", "Full", "", "", "YES")
 				.record("F.USCORE.HOLD.PARAMETER", "STD", "Std", "5D", "CAL", "");
 		if (fullHolds != null) {

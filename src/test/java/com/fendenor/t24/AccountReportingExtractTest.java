@@ -69,7 +69,7 @@ class AccountReportingExtractTest {
 	@Test
 	void theStatementEntriesOfThisMonthInTheProductRangeAreSelected() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "STMT.ENTRY", "", "PRODUCT.CATEGORY]BOOKING.DATE", "", "", "", "", "", "18]26");
+				.record("F.STANDARD.SELECTION", "STMT.ENTRY", "PRODUCT.CATEGORY]BOOKING.DATE", "", "18]26");
 		String[] entry = new String[26];
 		java.util.Arrays.fill(entry, "");
 		String[][] entries = { { "SE1", "10001", "20240305" }, { "SE2", "10001", "20240229" }, { "SE3", "21001", "20240310" },

@@ -27,8 +27,8 @@ class AccountTitleTest {
 
 	private LauncherRun bank() {
 		return new LauncherRun()
-				.record("F.STANDARD.SELECTION", "CUSTOMER", "", "MIDDLE.NAME]US.STATE]CITY", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2]LOCAL.REF,3")
-				.record("F.STANDARD.SELECTION", "AA.PRD.DES.CUSTOMER", "", "ACCT.TITLE]ACCT.TITLE.OPER", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "MIDDLE.NAME]US.STATE]CITY", "", "LOCAL.REF,1]LOCAL.REF,2]LOCAL.REF,3")
+				.record("F.STANDARD.SELECTION", "AA.PRD.DES.CUSTOMER", "ACCT.TITLE]ACCT.TITLE.OPER", "", "LOCAL.REF,1]LOCAL.REF,2")
 				.record("F.AA.CUSTOMER.ROLE", "OWNER", "YES", "", "", "", "", "", "", "", "YES")
 				.record("F.AA.CUSTOMER.ROLE", "SIGNATORY", "")
 				.record("F.ACCOUNT.CLASS", "U-INDIVIDUAL", "1000]1999")

@@ -67,7 +67,7 @@ class AssetManagementEnquiryTest {
 
 	/** Unauthorised deals, by their notes: two sweeps of REQ1, hedges of REQ7 (a swap request) and REQ8 (a forward). */
 	private static LauncherRun deals() {
-		return new LauncherRun().record("F.STANDARD.SELECTION", "FOREX", "FOREX", "COUNTERPARTY]NOTES", "", "", "", "", "", "1]5")
+		return new LauncherRun().record("F.STANDARD.SELECTION", "FOREX", "COUNTERPARTY]NOTES", "", "1]5")
 				.record("F.FOREX$NAU", "FX1", "100100", "", "", "", "Cash_Sweep_REQ1")
 				.record("F.FOREX$NAU", "FX2", "100100", "", "", "", "Cash_Sweep_REQ2")
 				.record("F.FOREX$NAU", "FX3", "100200", "", "", "", "Cash_Sweep_REQ1")

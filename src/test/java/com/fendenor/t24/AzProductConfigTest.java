@@ -145,7 +145,7 @@ class AzProductConfigTest {
 	void theDepositListIsQueriedByIdAndByAccount() {
 		LauncherRun run = new LauncherRun().record("F.AZ.DEPOSIT.LIST", "DL24001", "10011", "20240101")
 				.record("F.AZ.DEPOSIT.LIST", "DL24002", "10012", "20240601").record("F.AZ.DEPOSIT.LIST", "XL24003", "10011", "20240301")
-				.record("F.STANDARD.SELECTION", "AZ.DEPOSIT.LIST", "", "ACCOUNT]B.SCH.DATE", "", "", "", "", "", "1]2");
+				.record("F.STANDARD.SELECTION", "AZ.DEPOSIT.LIST", "ACCOUNT]B.SCH.DATE", "", "1]2");
 		assertEquals("DL24001^DL24002", com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("DAS", "AZ.DEPOSIT.LIST", "5", "DL", "")[1]));
 		assertEquals("DL24001^XL24003", com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("DAS", "AZ.DEPOSIT.LIST", "2", "10011", "")[1]));
 		assertEquals("DL24001^XL24003", com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("DAS", "AZ.DEPOSIT.LIST", "6", "20240301", "")[1]));

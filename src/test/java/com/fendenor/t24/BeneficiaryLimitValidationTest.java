@@ -29,7 +29,7 @@ class BeneficiaryLimitValidationTest {
 
 	private static LauncherRun bank() {
 		return new LauncherRun()
-				.record("F.STANDARD.SELECTION", "BENEFICIARY", "", "BENEFICIARY.LIM]LIMIT.CURRENCY", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.STANDARD.SELECTION", "BENEFICIARY", "BENEFICIARY.LIM]LIMIT.CURRENCY", "", "LOCAL.REF,1]LOCAL.REF,2")
 				.record("F.BENEFICIARY", "BEN1", beneficiary("1000")).record("F.BENEFICIARY", "BEN2", beneficiary(""))
 				.record("F.PAYMENT.ORDER", "PI1", "", "800", "", "BEN1", "", "USD")
 				.record("F.STANDING.ORDER", "1001.2", standingOrder("500", "600]700", "BEN1"));

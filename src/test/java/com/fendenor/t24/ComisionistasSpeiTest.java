@@ -25,9 +25,9 @@ class ComisionistasSpeiTest {
 				.record("F.ABC.COMISIONISTAS", "COM2", "", "040012", "24", "", "ADM1", "", "NO", "X", "", "BAJA")
 				.record("F.ABC.COMISIONISTAS.ESTABL", "EST1", "", "", "", "ALTA", "MOD01")
 				.record("F.ABC.COMISIONISTAS.ESTABL", "EST2", "0", "", "", "BAJA")
-				.record("F.STANDARD.SELECTION", "ABC.COMISIONISTAS", "", "ID.COMISIONISTA", "", "", "", "", "", "6")
-				.record("F.STANDARD.SELECTION", "ABC.COMISIONISTAS.ADMIN", "", "ID.ADMINISTRADOR", "", "", "", "", "", "5")
-				.record("F.STANDARD.SELECTION", "ABC.COMISIONISTAS.ESTABL", "", "CLAVE.MODUL.ESTABL", "", "", "", "", "", "5");
+				.record("F.STANDARD.SELECTION", "ABC.COMISIONISTAS", "ID.COMISIONISTA", "", "6")
+				.record("F.STANDARD.SELECTION", "ABC.COMISIONISTAS.ADMIN", "ID.ADMINISTRADOR", "", "5")
+				.record("F.STANDARD.SELECTION", "ABC.COMISIONISTAS.ESTABL", "CLAVE.MODUL.ESTABL", "", "5");
 		run.launcher.setCommon("TODAY", "20240315");
 		return run;
 	}
@@ -152,7 +152,7 @@ class ComisionistasSpeiTest {
 	/** Transfers: debit account 5, ordering 8, type 10, details 12, local fields 13 (trace, other account, reference), their ref 14, extra 15. */
 	private LauncherRun transfers() {
 		return new LauncherRun()
-				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "", "RASTREO]CTA.EXT.TRANSF]REFERENCIA", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2]LOCAL.REF,3")
+				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "RASTREO]CTA.EXT.TRANSF]REFERENCIA", "", "LOCAL.REF,1]LOCAL.REF,2]LOCAL.REF,3")
 				.record("F.FUNDS.TRANSFER$HIS", "FT24075ABCD1;1", "", "", "", "", "1001", "", "", "", "", "ACSE", "", "JUAN PEREZ", "]012180001234567890]7788", "", "PAGO RENTA")
 				.record("F.FUNDS.TRANSFER", "FT24075ABCD2", "", "1001", "", "", "", "", "", "BANORTE CLIENTE", "", "ACSR", "", "RENTA MARZO", "TRK0001]072180009876543210]5566", "40072")
 				.record("F.FUNDS.TRANSFER$NAU", "FT24075NAU01", "", "1001", "", "", "1002", "", "", "", "", "AC")

@@ -63,7 +63,7 @@ class CrsReportingTest {
 
 	@Test
 	void xmlRequestFilterNeedsAKnownFieldAnOperandAndAValue() {
-		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(8, "2", "SECTOR", "8", "14"));
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(3, "1", "SECTOR", "3", "14"));
 		run.launcher.application("CRS.XML.REQUEST", "ALL", List.of("YEAR=2024", "ACTION=NEW", "FILTER.COND=NOPE"), "I");
 		assertTrue(run.output().contains("CE-INVALID.FIELDNAME.IN.CRS.REPORT.BASE"), run.output());
 		assertTrue(run.output().contains("CE-OPERAND.SHOULD.NOT.BE.NULL"), run.output());
@@ -72,7 +72,7 @@ class CrsReportingTest {
 
 	@Test
 	void xmlRequestTakesOnlyAKnownOperandAndKind() {
-		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(8, "2", "CUSTOMER.ID]SECTOR", "8", "1]14"));
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(3, "1", "CUSTOMER.ID]SECTOR", "3", "1]14"));
 		assertTrue(run.launcher.application("CRS.XML.REQUEST", "ALL", List.of("YEAR=2024", "ACTION=NEW", "FILTER.COND=SECTOR EQ 1000"), "I"), run.output());
 		run.launcher.application("CRS.XML.REQUEST", "ALL", List.of("FILTER.COND=SECTOR XX 1000"), "I");
 		assertTrue(run.output().contains("ERROR field 4: CE-FILTERCOND.INVALID.OPERANDS"), run.output());
@@ -83,7 +83,7 @@ class CrsReportingTest {
 	@Test
 	void manualUpdateAmendsTheReportBaseOnAuthorisation() {
 		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100100", "M")
-				.record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(8, "2", "SECTOR", "8", "14"));
+				.record("F.STANDARD.SELECTION", "CRS.REPORT.BASE", fields(3, "1", "SECTOR", "3", "14"));
 		run.launcher.application("CRS.REPORT.BASE", "100100.20241231", List.of("CUSTOMER.ID=100100", "REPORTING.YEAR=2024", "SECTOR=1001"), "I");
 		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.2024123", List.of("ACTION=AMEND"), "I");
 		assertTrue(run.output().contains("ERROR EB.RTN.INVALID.DATE.LENGTH"), run.output());
@@ -95,7 +95,7 @@ class CrsReportingTest {
 	@Test
 	void manualUpdateKeepsEachFieldInItsListAndSet() {
 		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100100", "M").record("F.STANDARD.SELECTION", "CRS.REPORT.BASE",
-				fields(24, "2", "SECTOR]COM.TIN]NAME.1", "8", "14]5]6", "24", "S]S]M"));
+				fields(10, "1", "SECTOR]COM.TIN]NAME.1", "3", "14]5]6", "10", "S]S]M"));
 		run.launcher.application("CRS.BASE.MANUAL.UPDATE", "100100.20241231", List.of("ACTION=AMEND", "FIELD.NAME=COM.TIN]NAME.1]NOPE",
 				"FIELD.VALUE=1]2]3", "FIELD.NAME.MV=SECTOR"), "I");
 		String out = run.output();
@@ -126,7 +126,7 @@ class CrsReportingTest {
 	@Test
 	void serviceReportsEachControllingPersonInItsOwnRow() {
 		LauncherRun run = company().record("F.CRS.REPORTING.PARAMETER", "GB0010001", fields(16, "1", "20241231", "2", "CUSTOMER", "15", "NAME.1", "16", "SHORT.NAME"))
-				.record("F.STANDARD.SELECTION", "CUSTOMER", fields(8, "2", "SHORT.NAME", "8", "5"))
+				.record("F.STANDARD.SELECTION", "CUSTOMER", fields(3, "1", "SHORT.NAME", "3", "5"))
 				.record("F.CRS.CLIENT.TYPE", "ENTITY", "CRS101")
 				.record("F.CUSTOMER", "100300", fields(36, "11", "ACME LTD", "34", "HIGH ST", "36", "GB0010001"))
 				.record("F.CUSTOMER", "100100", fields(36, "5", "SMITH", "34", "LINE A]LINE B", "36", "GB0010001"))

@@ -73,7 +73,7 @@ class CustomerContactLogTest {
 
 	/** What CR.CONTACT.LOG.PARAM prints for a record (COMI holds the id, as at the host's id prompt). */
 	private String param(String id, String... fields) {
-		LauncherRun run = customers().record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "", "DEBIT.CUSTOMER]DEBIT.ACCT.NO", "", "", "", "", "", "20]2");
+		LauncherRun run = customers().record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "DEBIT.CUSTOMER]DEBIT.ACCT.NO", "", "20]2");
 		run.launcher.setCommon("COMI", id);
 		run.launcher.application("CR.CONTACT.LOG.PARAM", id, List.of(fields), "I");
 		return run.output();
@@ -168,9 +168,9 @@ class CustomerContactLogTest {
 
 	/** Customer and account files as standard selection and file control know them. */
 	private LauncherRun profileFiles() {
-		return customers().record("F.STANDARD.SELECTION", "CUSTOMER", "", "@ID]DATE.OF.BIRTH]AMEND.DATE", "IN2CUS", "", "", "", "", "0]5]6")
+		return customers().record("F.STANDARD.SELECTION", "CUSTOMER", "@ID]DATE.OF.BIRTH]AMEND.DATE", "", "0]5]6", "IN2CUS")
 				.record("F.FILE.CONTROL", "CUSTOMER", "Customer").record("F.FILE.CONTROL", "ACCOUNT", "Account")
-				.record("F.STANDARD.SELECTION", "ACCOUNT", "", "@ID]CUSTOMER", "IN2AC", "", "", "", "", "0]1");
+				.record("F.STANDARD.SELECTION", "ACCOUNT", "@ID]CUSTOMER", "", "0]1", "IN2AC");
 	}
 
 	@Test
@@ -217,8 +217,7 @@ class CustomerContactLogTest {
 				.record("F.CUSTOMER", "100300", "NOLOG", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
 						"", "YES")
 				.record("F.ACCOUNT", "1001", "", "", "", "100300").record("F.ACCOUNT", "1002", "", "", "", "100200")
-				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "", "DEBIT.CUSTOMER]DEBIT.ACCT.NO]CUST.NAME]LOCAL.REF", "", "", "", "", "",
-						"20]2]LOCAL.REF<1,3>]64", "", "D]D]I]D")
+				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "DEBIT.CUSTOMER]DEBIT.ACCT.NO]CUST.NAME]LOCAL.REF", "D]D]I]D", "20]2]LOCAL.REF<1,3>]64")
 				.record("F.CR.CONTACT.LOG.PARAM", "FUNDS.TRANSFER", "DEBIT.CUSTOMER]CUST.NAME", "", "", "DEBIT.ACCT.NO", "YES");
 	}
 

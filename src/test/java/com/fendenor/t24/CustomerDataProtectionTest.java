@@ -79,8 +79,8 @@ class CustomerDataProtectionTest {
 
 	@Test
 	void aSearchFindsTheFieldsWhoseNameMatchesAndFilesThemAsResults() {
-		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CUSTOMER", "10L]35L]35L", "CUSTOMER.CODE]SHORT.NAME]NAME.1",
-				"", "", "", "", "", "0]1]2", "]]", "D]D]D");
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER.CODE]SHORT.NAME]NAME.1", "D]D]D", "0]1]2", "",
+				"10L]35L]35L", "", "", "", "]]");
 		input(run, "CZ.CDP.PDD.SEARCH.REQUEST", "SYSTEM", "FIELD.TYPE=SYSTEM", "TABLE.NAME=CUSTOMER", "FIELD.NAME=...NAME...");
 		run.launcher.setCommon("ID.NEW", "SYSTEM");
 		run.launcher.routine("CZ.CDP.PDD.SEARCH.REQUEST.RUN");
@@ -116,7 +116,7 @@ class CustomerDataProtectionTest {
 	void aDataDefinitionTakesItsProductFromFileControlAndWantsAnEraseOptionForEachField() {
 		LauncherRun run = new LauncherRun().record("F.FILE.CONTROL", "CUSTOMER", "ST", "CUS")
 				.record("F.CZ.CDP.PURPOSE", "LEGAL", "Legal", "", "5Y").record("F.CZ.CDP.ERASE.OPTION", "KEEP", "TEXT", "NO.ACTION")
-				.record("F.STANDARD.SELECTION", "CUSTOMER", "10L]35L", "SHORT.NAME]NAME.1", "", "", "", "", "", "1]2", "]", "D]D");
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "SHORT.NAME]NAME.1", "D]D", "1]2", "", "10L]35L", "", "", "", "]");
 		String[] fields = { "SYS.FIELD.NAME=SHORT.NAME]NAME.1", "SYS.PURPOSE=LEGAL]LEGAL", "SYS.ACCESSIBILITY=ACCESS" };
 		assertTrue(input(run, "CZ.CDP.DATA.DEFINITION", "CUSTOMER", fields[0], fields[1], fields[2], "SYS.ERASE.OPTION=KEEP")
 				.contains("ERROR field 6.2.1: EB-MAND.INP"));

@@ -19,9 +19,9 @@ class DbScrambleTest {
 	/** Customers and delivery addresses, with the definitions that scramble them. */
 	private static LauncherRun definitions() {
 		LauncherRun run = new LauncherRun().record("F.FILE.CONTROL", "CUSTOMER", "ST").record("F.FILE.CONTROL", "DE.ADDRESS", "DE")
-				.record("F.FILE.CONTROL", "TELLER", "TT").record("F.STANDARD.SELECTION", "CUSTOMER", "35L]35L", "SHORT.NAME]NAME.1", "", "", "", "", "", "3]4")
-				.record("F.STANDARD.SELECTION", "DE.ADDRESS", "", "STREET", "", "", "", "", "", "2")
-				.record("F.STANDARD.SELECTION", "TELLER", "", "NAME", "", "", "", "", "", "1")
+				.record("F.FILE.CONTROL", "TELLER", "TT").record("F.STANDARD.SELECTION", "CUSTOMER", "SHORT.NAME]NAME.1", "", "3]4", "", "35L]35L")
+				.record("F.STANDARD.SELECTION", "DE.ADDRESS", "STREET", "", "2")
+				.record("F.STANDARD.SELECTION", "TELLER", "NAME", "", "1")
 				.record("F.DB.SCRAMBLE.DEFINE", "ALL.FILES", "All files")
 				.record("F.DB.SCRAMBLE.DEFINE", "CUSTOMER", "Customers", "", "", "", "SHORT.NAME]NAME.1", "CUST]NM", "Y]N", "]X")
 				.record("F.DB.SCRAMBLE.DEFINE", "DE.ADDRESS", "Addresses", "", "", "", "STREET", "ADDRESS", "Y", "", "TK.SET.DE.ADDRESS")

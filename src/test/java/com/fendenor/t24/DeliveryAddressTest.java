@@ -18,7 +18,7 @@ class DeliveryAddressTest {
 				.record("F.DE.ADDRESS.OUTPUT.FORMAT", "GBFMT", "NAME.1]STREET.ADDRESS]TOWN.COUNTY\\POST.CODE", "", "35]35]35", "", "1]1]1", "", "L1]L2]L3")
 				.record("F.DE.ADDRESS.OUTPUT.FORMAT", "SHORTFMT", "NAME.1]STREET.ADDRESS]TOWN.COUNTY", "", "35]35]35", "2", "1]1]1", "", "L1]L2]L3")
 				.record("F.DE.ADDRESS.OUTPUT.FORMAT", "HOOKFMT", "NAME.1", "OutputFormatHookApi", "35", "", "1", "", "L1")
-				.record("F.STANDARD.SELECTION", "DE.ADDRESS", "", "NAME.1]STREET.ADDRESS]TOWN.COUNTY]POST.CODE", "", "", "", "", "", "3]6]7]5")
+				.record("F.STANDARD.SELECTION", "DE.ADDRESS", "NAME.1]STREET.ADDRESS]TOWN.COUNTY]POST.CODE", "", "3]6]7]5")
 				.record("F.DE.ADDRESS", "GB0010001.C-100.PRINT.1", "", "GB", "John Smith", "", "SW1A 1AA", "10 High Street", "London")
 				.record("F.CONTACT.TYPE.CONCAT", "MOBILE", "MOBILE")
 				.record("F.CONTACT.TYPE.CONCAT", "EMAIL", "EMAIL");

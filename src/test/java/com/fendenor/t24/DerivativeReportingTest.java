@@ -35,8 +35,8 @@ class DerivativeReportingTest {
 
 	private static String valuationJob(String applications) {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "FOREX", "", "STATUS]ACTION.TYPE", "", "", "", "", "", "94]2")
-				.record("F.STANDARD.SELECTION", "SWAP", "", "CONTRACT.STATUS", "", "", "", "", "", "37")
+				.record("F.STANDARD.SELECTION", "FOREX", "STATUS]ACTION.TYPE", "", "94]2")
+				.record("F.STANDARD.SELECTION", "SWAP", "CONTRACT.STATUS", "", "37")
 				.record("F.FOREX", "FX2400100001", forex("NEW", "", "USD"))
 				.record("F.FOREX", "FX2400100002", forex("MODI", "MAT", "USD"))
 				.record("F.FOREX", "FX2400100003", forex("", "", "USD"))

@@ -28,7 +28,7 @@ class DesignStudioInstallerTest {
 		for (int k = 1; k <= n.length; k++) {
 			no.append(k == 1 ? "" : "]").append(k);
 		}
-		return String.join("]", n) + "^^^^^^" + no;
+		return String.join("]", n) + "^^" + no;
 	}
 
 	private static LauncherRun designer() {
@@ -38,9 +38,9 @@ class DesignStudioInstallerTest {
 				.record("F.COMPANY.CHECK", "MASTER", "GB0010001")
 				.record("F.DS.PARAMETER", "VERSION", "Version installer", "VERSION,", "EB.API]VERSION")
 				.record("F.DS.PARAMETER", "ENQUIRY", "Enquiry installer", "ENQUIRY,")
-				.record("F.STANDARD.SELECTION", "VERSION", "", names("LANGUAGE.CODE", "FIELD.NO", "COLUMN", "TEXT.CHAR.MAX", "TEXT",
+				.record("F.STANDARD.SELECTION", "VERSION", names("LANGUAGE.CODE", "FIELD.NO", "COLUMN", "TEXT.CHAR.MAX", "TEXT",
 						"NO.OF.AUTH", "NEXT.VERSION", "MANDATORY.FIELD", "NOINPUT.FIELD", "COMPANY.ACCESS", "HDR.1.001..039", "HDR.1.040..078", "TABLE.LINE", "INPUT.ROUTINE"))
-				.record("F.STANDARD.SELECTION", "ENQUIRY", "", names("SHORT.DESC", "FIELD.NAME", "OPERATION", "COLUMN", "LENGTH.MASK", "FIELD.LBL"))
+				.record("F.STANDARD.SELECTION", "ENQUIRY", names("SHORT.DESC", "FIELD.NAME", "OPERATION", "COLUMN", "LENGTH.MASK", "FIELD.LBL"))
 				.record("&SAVEDLISTS&", "LOG1.xml", "the design");
 		run.launcher.setCommon("SERVICE.RESPONSE.HANDLER", "DSResponseHandler");
 		run.launcher.setCommon("DS$logId", "LOG1");

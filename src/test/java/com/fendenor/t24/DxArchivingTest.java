@@ -88,7 +88,7 @@ class DxArchivingTest {
 	void aClosedTradeWithNoPendingSettlementMovesToHistory() {
 		// trades: trade status 29, primary transaction 33, current number 41, primary pending settlement 85, settlements 89
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "DX.TRADE", at(2, "TRADE.STATUS", 8, "29"))
+				.record("F.STANDARD.SELECTION", "DX.TRADE", at(1, "TRADE.STATUS", 3, "29"))
 				.record("F.DX.TRADE", "T1", at(29, "CLOSED", 33, "TX1.P.2", 41, "3", 89, "DXCO2405000001"))
 				.record("F.DX.TRADE", "T2", at(29, "OPEN", 33, "TX2.P.1", 41, "1"))
 				.record("F.DX.TRADE", "T3", at(29, "CLOSED", 33, "TX3.P.1", 41, "1", 85, "SETT1", 89, "DXCO2405000002"))

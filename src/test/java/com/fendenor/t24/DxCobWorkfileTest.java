@@ -183,7 +183,7 @@ class DxCobWorkfileTest {
 		LauncherRun run = bank()
 				.record("F.DX.CONTRACT.MASTER", "FTSE", "FTSE" + "^".repeat(9) + "LIFFE")
 				.record("F.DX.EXCHANGE.MASTER", "LIFFE", "GB")
-				.record("F.STANDARD.SELECTION", "DX.CONTRACT.DATES", "", "LAST.TRADE.DATE]CONTRACT.CODE", "", "", "", "", "", "10]3")
+				.record("F.STANDARD.SELECTION", "DX.CONTRACT.DATES", "LAST.TRADE.DATE]CONTRACT.CODE", "", "10]3")
 				.record("F.DX.CONTRACT.DATES.WRKFILE", "FTSE", "LAST.TRADE.DATE/LBD")
 				.record("F.DX.CONTRACT.DATES", "FTSE/202406", "", "", "FTSE", "", "", "", "", "", "", "20240601", "202406");
 		run.launcher.closeOfBusiness("DX.REBUILD.CONTRACT.DATES");

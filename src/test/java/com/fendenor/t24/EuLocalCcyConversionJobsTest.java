@@ -135,7 +135,7 @@ class EuLocalCcyConversionJobsTest {
 				.record("F.EU.CONV.BASE.WORK", "GB0010001", "P1**CONV1")
 				.record("F.EU.CONVERSION.PARAM", "CONV1", at("1=Balances", "3=LOCAL", "4=" + file, "5=LVE", "10=" + select, "11=AMOUNT", "13=LOCAL.AMT", "16=Y"))
 				.record("F.EU.CONVERSION.PROCESS", "P1", "Convert")
-				.record("F.STANDARD.SELECTION", file, at("2=NAME]CURRENCY]AMOUNT", "8=1]2]3"))
+				.record("F.STANDARD.SELECTION", file, at("1=NAME]CURRENCY]AMOUNT", "3=1]2]3"))
 				.record("F.FILE.CONTROL", file, "File");
 		run.launcher.setCommon("ID.COMPANY", "GB0010001");
 		run.launcher.setCommon("R.COMPANY", String.join("^", at("1=Main Company", "3=GB1", "30=GB0010001", "38=AC]FX")));

@@ -52,8 +52,8 @@ class EuSavingsTaxTest {
 		LauncherRun run = new LauncherRun()
 				.record("F.SC.EU.DATA.BUILD.WORK", "GB0010001", "PORTFOLIO*100100-1*20240101*20240315", "PORTFOLIO*100200-1*20240101*20240315")
 				.record("F.EU.TAX.PARAM", "GB0010001", "TAX", "", "FIFO", "EU.EFF.DATE", "EU.SM.DATE")
-				.record("F.STANDARD.SELECTION", "CUSTOMER", fields(2, "EU.EFF.DATE", 8, "60"))
-				.record("F.STANDARD.SELECTION", "SECURITY.MASTER", fields(2, "EU.SM.DATE", 8, "LOCAL.REF,2"))
+				.record("F.STANDARD.SELECTION", "CUSTOMER", fields(1, "EU.EFF.DATE", 3, "60"))
+				.record("F.STANDARD.SELECTION", "SECURITY.MASTER", fields(1, "EU.SM.DATE", 3, "LOCAL.REF,2"))
 				.record("F.CUSTOMER", "100100", fields(1, "ONE", 60, "20230101"))
 				.record("F.CUSTOMER", "100200", "TWO")
 				.record("F.SECURITY.MASTER", "SEC001", fields(1, "BOND", 112, "]20230101"))
@@ -132,7 +132,7 @@ class EuSavingsTaxTest {
 	void taxParameterAndFeesScreensCheckTheirInput() {
 		LauncherRun run = new LauncherRun().record("F.EU.TAX.PARAM", "GB0010001", "TAX")
 				.record("F.TRANS.NAME", "BUY", "Buy")
-				.record("F.STANDARD.SELECTION", "SEC.TRADE", fields(2, "CU.FEES]CU.PERC", 8, "1]2"));
+				.record("F.STANDARD.SELECTION", "SEC.TRADE", fields(1, "CU.FEES]CU.PERC", 3, "1]2"));
 		run.launcher.setCommon("ID.COMPANY", "GB0010001");
 		run.launcher.application("EU.TAX.PARAM", "SYSTEM", List.of("TAX.OPTION=TAX"), "I");
 		assertTrue(run.output().contains("SYSTEM ID NOT ALLOWED AS RECORDS WITH COMPANY ID EXISTS"), run.output());

@@ -41,7 +41,7 @@ class FatcaBalanceAggregationTest {
 	private static LauncherRun bank(String relationLevel) {
 		LauncherRun run = new LauncherRun()
 				.record("F.FATCA.AGGREGATION.PARAMETER", "GB0010001", fields(10, "1", relationLevel, "2", "51]52", "3", "1080", "8", "SECTOR", "9", "EQ", "10", "2..."))
-				.record("F.STANDARD.SELECTION", "CUSTOMER", fields(8, "2", "SECTOR]INDUSTRY", "8", "4]8"))
+				.record("F.STANDARD.SELECTION", "CUSTOMER", fields(3, "1", "SECTOR]INDUSTRY", "3", "4]8"))
 				.record("F.MNEMONIC.COMPANY", "BNK", "GB0010001")
 				.record("F.ACCOUNT", "10011", fields(32, "2", "1001", "4", "100100", "5", "100300", "32", "51"))
 				.record("FBNK.JOINT.CONTRACTS.XREF", "100300", "10011");
@@ -148,7 +148,7 @@ class FatcaBalanceAggregationTest {
 	@Test
 	void midMonthOnlyCustomersTurnedInactiveTodayAreSelected() {
 		LauncherRun run = monthEnd().record("F.STANDARD.SELECTION", "FATCA.CUSTOMER.SUPPLEMENTARY.INFO",
-				fields(8, "2", "FA.STATUS.CHG.DATE]FATCA.STATUS", "8", "1]2"))
+				fields(3, "1", "FA.STATUS.CHG.DATE]FATCA.STATUS", "3", "1]2"))
 				.record("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100300", "20240315", "INACT1")
 				.record("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100400", "20240315", "ACT");
 		run.launcher.setCommon("R.DATES", "^20240318^20240314");
@@ -157,7 +157,7 @@ class FatcaBalanceAggregationTest {
 	}
 
 	private static LauncherRun samSelection() {
-		return new LauncherRun().record("F.STANDARD.SELECTION", "SEC.ACC.MASTER", fields(8, "2", "CUSTOMER.NUMBER]LOCAL.REF.1", "8", "13]LOCAL.REF<1,1>"));
+		return new LauncherRun().record("F.STANDARD.SELECTION", "SEC.ACC.MASTER", fields(3, "1", "CUSTOMER.NUMBER]LOCAL.REF.1", "3", "13]LOCAL.REF<1,1>"));
 	}
 
 	@Test

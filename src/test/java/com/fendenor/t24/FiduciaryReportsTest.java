@@ -30,11 +30,10 @@ class FiduciaryReportsTest {
 				.record("F.FD.POOL.GROUP", "PG1", "PG1", "OPEN.ORDERS", "", "", "", "EXIST")
 				.record("F.FD.POOL.GROUP", "PG2", "PG2", "", "", "", "", "CLOSED")
 				.record("F.FD.POOL.GROUP", "PG3", "PG3", "FILLED", "", "", "", "EXIST")
-				// the routines read a name at field 1 and its position at field 3, the query at fields 2 and 8
-				.record("F.STANDARD.SELECTION", "FD.POOL.GROUP", "ORDER.STATUS", "ORDER.STATUS", "2", "", "", "", "", "2", "", "D")
-				.record("F.STANDARD.SELECTION", "FD.FID.ORDER", "AMOUNT]CURRENCY]FID.TYPE]MATURITY.DATE]RENEWAL.TYPE]RENEWED.ORDER.ID",
-						"AMOUNT]CURRENCY]FID.TYPE]MATURITY.DATE]RENEWAL.TYPE]RENEWED.ORDER.ID", "1]2]4]5]27]28", "", "", "", "", "1]2]4]5]27]28", "", "D]D]D]D]D]D")
-				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "CURRENCY]CURR.NO", "CURRENCY]CURR.NO", "7]6", "", "", "", "", "7]6", "", "D]D")
+				// the routines and the query read a name at field 1 and its position at field 3
+				.record("F.STANDARD.SELECTION", "FD.POOL.GROUP", "ORDER.STATUS", "D", "2")
+				.record("F.STANDARD.SELECTION", "FD.FID.ORDER", "AMOUNT]CURRENCY]FID.TYPE]MATURITY.DATE]RENEWAL.TYPE]RENEWED.ORDER.ID", "D]D]D]D]D]D", "1]2]4]5]27]28")
+				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "CURRENCY]CURR.NO", "D]D", "7]6")
 				// a fiduciary: amount 3, change dates 4, statuses 5, curr no 6, currency 7, bank 8, status 9, order ids 12, order nos 13, changes 14, record status 15, reimburse status 16
 				.record("F.FD.FIDUCIARY", "FD1", "2", "", "20000", "20240310]20240312", "REQUESTED\\DONE]DONE", "2", "CHF", "BANKX", "CUR", "A", "20240410",
 						"FO3\\FO2]FO3", "FO3]FO2", "5000\\-300]-2000", "", "", "20240201")

@@ -43,9 +43,8 @@ class FiduciarySchedulesTest {
 
 	private static LauncherRun bank() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "", "FID.STATUS", "", "", "", "", "",
-						"" + component_FD_Contract_16_cl._Fiduciary_FidStatus)
-				.record("F.STANDARD.SELECTION", "FD.FID.ORDER", "", "ORDER.STATUS]REPLACE.ORDER", "", "", "", "", "",
+				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "FID.STATUS", "", "" + component_FD_Contract_16_cl._Fiduciary_FidStatus)
+				.record("F.STANDARD.SELECTION", "FD.FID.ORDER", "ORDER.STATUS]REPLACE.ORDER", "",
 						component_FD_Contract_16_cl._FidOrder_OrdOrderStatus + "]" + component_FD_Contract_16_cl._FidOrder_OrdReplaceOrder);
 		run.launcher.setCommon("TODAY", "20240315");
 		return run;
@@ -90,7 +89,7 @@ class FiduciarySchedulesTest {
 	void completionAuthorisesThePlacementsLeftHalfWayAndStopsOnAMissingOrder() {
 		String ss = component_FD_Contract_16_cl._Fiduciary_FidStatus + "]" + component_FD_Contract_16_cl._Fiduciary_LastUpdatedOrd;
 		LauncherRun run = bank()
-				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "", "FID.STATUS]LAST.UPDATED.ORD", "", "", "", "", "", ss)
+				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "FID.STATUS]LAST.UPDATED.ORD", "", ss)
 				.record("F.FD.FIDUCIARY$NAU", "FD1", rec(component_FD_Contract_16_cl._Fiduciary_CurrNo, "1", component_FD_Contract_16_cl._Fiduciary_RecordStatus, "INAU",
 						component_FD_Contract_16_cl._Fiduciary_ValueDate, "20240301", component_FD_Contract_16_cl._Fiduciary_MaturityDate, "20240601",
 						component_FD_Contract_16_cl._Fiduciary_OrigMatDate, "20240601", component_FD_Contract_16_cl._Fiduciary_OrderNos, "FDO1]FDO2",
@@ -105,7 +104,7 @@ class FiduciarySchedulesTest {
 		assertEquals("", live[component_FD_Contract_16_cl._Fiduciary_RecordStatus - 1]);
 		assertNotNull(run.read("F.FD.ENT.TODAY", "FD1"));
 		LauncherRun missing = bank()
-				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "", "FID.STATUS]LAST.UPDATED.ORD", "", "", "", "", "", ss)
+				.record("F.STANDARD.SELECTION", "FD.FIDUCIARY", "FID.STATUS]LAST.UPDATED.ORD", "", ss)
 				.record("F.FD.FIDUCIARY$NAU", "FD2", rec(component_FD_Contract_16_cl._Fiduciary_CurrNo, "1", component_FD_Contract_16_cl._Fiduciary_OrderNos, "FDO9",
 						component_FD_Contract_16_cl._Fiduciary_LastUpdatedOrd, "FDO0"))
 				.record("F.FD.BALANCES", "FD2", "PLACEMENT");
@@ -160,7 +159,7 @@ class FiduciarySchedulesTest {
 	@Test
 	void unplacedOrdersAreThoseWithoutPlacementOrWithARequestPending() {
 		LauncherRun run = bank()
-				.record("F.STANDARD.SELECTION", "FD.FID.ORDER", "", "CHANGE.STATUS]FIDUCIARY.NO]REIMBURSE.STATUS", "", "", "", "", "",
+				.record("F.STANDARD.SELECTION", "FD.FID.ORDER", "CHANGE.STATUS]FIDUCIARY.NO]REIMBURSE.STATUS", "",
 						component_FD_Contract_16_cl._FidOrder_OrdChangeStatus + "]" + component_FD_Contract_16_cl._FidOrder_OrdFiduciaryNo + "]"
 								+ component_FD_Contract_16_cl._FidOrder_OrdReimburseStatus)
 				.record("F.FD.FID.ORDER", "FDO1", order("FWD", "20240601"))

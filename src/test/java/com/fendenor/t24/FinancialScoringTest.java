@@ -76,8 +76,7 @@ class FinancialScoringTest {
 
 	@Test
 	void theParameterScoresByASingleValuedField() {
-		LauncherRun run = bank().record("F.STANDARD.SELECTION", "CUSTOMER", "", "SECTOR]STREET", "", "", "", "", "", "4]15",
-				"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "S]M");
+		LauncherRun run = bank().record("F.STANDARD.SELECTION", "CUSTOMER", "SECTOR]STREET", "", "4]15", "", "", "", "", "", "", "S]M");
 		assertFalse(input(run, "SA.SCORE.PARAMETER", "SYSTEM", "SCORE.CARD=SD1", "SCORE.BY.TABLE=CUSTOMER", "SCORE.BY.FIELD=STREET"));
 		assertTrue(run.output().contains("SA.SPCF.MULTI.VAL.FLD.NT.ALLWD"), run.output());
 		assertTrue(input(run, "SA.SCORE.PARAMETER", "SYSTEM", "DESCRIPTION=P", "SCORE.CARD=SD1", "SCORE.BY.TABLE=CUSTOMER", "SCORE.BY.FIELD=SECTOR", "DAYS.POST.TXN=10"), run.output());

@@ -38,7 +38,7 @@ class FscsReportingTest {
 						"9=6001]1001", "11=1]2", "14=2001"))
 				.record("F.FSCS.ELIGIBILITY", "E1", "Eligible", "YES").record("F.FSCS.ELIGIBILITY", "E2", "Excluded", "NO")
 				.record("F.FSCS.ACCOUNT.STATUS", "ST1", "Open", "YES").record("F.FSCS.ACCOUNT.STATUS", "ST3", "Frozen", "NO", "LEGAL")
-				.record("F.STANDARD.SELECTION", "CUSTOMER", at("2=FSCS.ELIGIBLE]FSCS.AC.STATUS", "8=30,1]30,2"))
+				.record("F.STANDARD.SELECTION", "CUSTOMER", at("1=FSCS.ELIGIBLE]FSCS.AC.STATUS", "3=30,1]30,2"))
 				.record("F.CUSTOMER", "100100", at("4=1001", "28=SMITH", "29=JOHN", "30=E1]ST1"))
 				.record("F.CUSTOMER", "100200", at("4=1001", "30=E2]ST1"))
 				.record("F.CUSTOMER", "100300", at("4=2001", "11=ACME LTD", "30=E1]ST3"))

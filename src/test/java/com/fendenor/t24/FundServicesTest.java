@@ -127,7 +127,7 @@ class FundServicesTest {
 
 	@Test
 	void aTransferTakesItsBeneficiaryFromTheStandingOrderItNames() {
-		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", fields(8, "2=TFS.STO.ID", "8=LOCAL.REF<1,3>"))
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", fields(3, "1=TFS.STO.ID", "3=LOCAL.REF<1,3>"))
 				.record("F.STANDING.ORDER", "10001.2", fields(20, "15=JOHN SMITH", "16=GB12345678", "17=BANK OF X", "18=400100", "20=RENT"))
 				.record("F.FUNDS.TRANSFER", "FT24075001", fields(67, "67=]]10001.2"));
 		run.launcher.loadRecord("F.FUNDS.TRANSFER", "FT24075001");
@@ -139,12 +139,12 @@ class FundServicesTest {
 	@Test
 	void theAmlDetailsGoIntoTheOfsOfADataCapture() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "T24.FUND.SERVICES", fields(8, "2=COND.CUS.NO]COND.FIRST.NM]COND.LAST.NM]COND.ID.TYPE]COND.ID.NO]COND.ID.ISSU",
-						"8=LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>]LOCAL.REF<1,4>]LOCAL.REF<1,5>]LOCAL.REF<1,6>"))
+				.record("F.STANDARD.SELECTION", "T24.FUND.SERVICES", fields(3, "1=COND.CUS.NO]COND.FIRST.NM]COND.LAST.NM]COND.ID.TYPE]COND.ID.NO]COND.ID.ISSU",
+						"3=LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>]LOCAL.REF<1,4>]LOCAL.REF<1,5>]LOCAL.REF<1,6>"))
 				.record("F.T24.FUND.SERVICES", "TFS24010", fields(132, "132=100100]ANA]GARCIA]PASSPORT]X123]ES"));
 		run.launcher.loadRecord("F.T24.FUND.SERVICES", "TFS24010");
 		assertEquals("", run.launcher.routine("GET.LOC.REF.UPDATE", "")[0].toString(), "no data capture local field: nothing added");
-		run.record("F.STANDARD.SELECTION", "DATA.CAPTURE", fields(8, "2=COND.CUS.NO", "8=LOCAL.REF<1,1>"));
+		run.record("F.STANDARD.SELECTION", "DATA.CAPTURE", fields(3, "1=COND.CUS.NO", "3=LOCAL.REF<1,1>"));
 		assertEquals("COND.CUS.NO:1:1=100100,COND.FIRST.NM:1:1=ANA,COND.LAST.NM:1:1=GARCIA,COND.ID.TYPE:1:1=PASSPORT,COND.ID.NO:1:1=X123,"
 				+ "COND.ID.ISSU:1:1=ES,", run.launcher.routine("GET.LOC.REF.UPDATE", "")[0].toString());
 	}
@@ -152,8 +152,8 @@ class FundServicesTest {
 	@Test
 	void aTellerImportsItsDenominationsAndExposureFromItsLocalFields() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "TELLER", fields(8, "2=TFS.CR.DENOM]TFS.CR.UNIT]TFS.CR.SERIAL]TFS.DR.DENOM]TFS.DR.UNIT]TFS.DR.SERIAL]TFS.EXP.ACCT]TFS.EXP.CCY]TFS.EXP.DAT]TFS.EXP.AMT",
-						"8=LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>]LOCAL.REF<1,4>]LOCAL.REF<1,5>]LOCAL.REF<1,6>]LOCAL.REF<1,7>]LOCAL.REF<1,8>]LOCAL.REF<1,9>]LOCAL.REF<1,10>"))
+				.record("F.STANDARD.SELECTION", "TELLER", fields(3, "1=TFS.CR.DENOM]TFS.CR.UNIT]TFS.CR.SERIAL]TFS.DR.DENOM]TFS.DR.UNIT]TFS.DR.SERIAL]TFS.EXP.ACCT]TFS.EXP.CCY]TFS.EXP.DAT]TFS.EXP.AMT",
+						"3=LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>]LOCAL.REF<1,4>]LOCAL.REF<1,5>]LOCAL.REF<1,6>]LOCAL.REF<1,7>]LOCAL.REF<1,8>]LOCAL.REF<1,9>]LOCAL.REF<1,10>"))
 				.record("F.ACCOUNT", "10001", fields(8, "8=USD"))
 				.record("F.TELLER", "TT1", fields(65, "65=USD100\\USD20]1\\2]A1\\B2]]]]10001]]20240320]500"))
 				.record("F.TELLER", "TT2", fields(65, "65=]]]]]]99999]]20240320]500"));

@@ -47,7 +47,7 @@ class GroupAccrualTest {
 	void buildWritesTheAccountsAccrualsAndDropsAnAccountLeftOutOfTheParam() {
 		LauncherRun run = bank()
 				.record("F.REBUILD.GROUP.ACCRUAL", "AC", "", "", "1001]6001]7001")
-				.record("F.STANDARD.SELECTION", "ACCOUNT", "", "CATEGORY", "", "", "", "", "", "2")
+				.record("F.STANDARD.SELECTION", "ACCOUNT", "CATEGORY", "", "2")
 				.record("F.ACCOUNT", "10001", account("1001", "USD", ""))
 				.record("F.ACCOUNT", "10002", account("6001", "EUR", ""))
 				.record("F.ACCOUNT", "10003", account("1001", "USD", "AA24001"))

@@ -19,7 +19,7 @@ class GuaranteeRenewalTest {
 	 */
 	private static LauncherRun deal(String input, String count) {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "MD.DEAL", "", "MAX.RENEW.ALLOW]RENEW.FREQUENCY", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.STANDARD.SELECTION", "MD.DEAL", "MAX.RENEW.ALLOW]RENEW.FREQUENCY", "", "LOCAL.REF,1]LOCAL.REF,2")
 				.record("F.MD.PARAMETER", "GB0010001", "30")
 				.record("F.MD.DEAL", DEAL, "20240315", "2]20240415M0115", "20240415")
 				.record("F.MD.DEAL$NAU", DEAL, input.split("\\^", -1));
@@ -97,7 +97,7 @@ class GuaranteeRenewalTest {
 	@Test
 	void anIssuedDealsNextDateBeforeItsAdviceExpiryIsRefused() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "MD.DEAL", "", "MAX.RENEW.ALLOW]RENEW.FREQUENCY", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.STANDARD.SELECTION", "MD.DEAL", "MAX.RENEW.ALLOW]RENEW.FREQUENCY", "", "LOCAL.REF,1]LOCAL.REF,2")
 				.record("F.MD.DEAL$NAU", "MD2400100002", "20240615", "2]20240401M0115", "20240715");
 		run.launcher.loadRecord("F.MD.DEAL", "MD2400100002");
 		run.launcher.routine("LRF.RENEW.FREQUENCY.PROCESS");

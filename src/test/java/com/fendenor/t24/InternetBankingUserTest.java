@@ -67,8 +67,8 @@ class InternetBankingUserTest {
 		ft[174] = "1001";
 		ft[66] = participant;
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "", "L.FTST.ACH.PART", "", "", "", "", "", "LOCAL.REF,1")
-				.record("F.STANDARD.SELECTION", "REDO.ACH.PARTICIPANTS", "", "L.LBTR.BIC]L.INSTIT.TYPE", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "L.FTST.ACH.PART", "", "LOCAL.REF,1")
+				.record("F.STANDARD.SELECTION", "REDO.ACH.PARTICIPANTS", "L.LBTR.BIC]L.INSTIT.TYPE", "", "LOCAL.REF,1]LOCAL.REF,2")
 				.record("F.ACCOUNT", "1001", "100")
 				.record("F.DE.ADDRESS", "DO0010001.C-100.PRINT.1", "", "", "", "", "", "", "JUAN PEREZ", "", "CALLE 1", "SANTO DOMINGO", "", "DO")
 				.record("F.REDO.ACH.PARTICIPANTS", "101", "", "BANCO POPULAR", "", "BPDODOSX]SWIFT")

@@ -12,7 +12,7 @@ class IslamicAssetFinanceTest {
 	/** A funds transfer (local fields IS.CONTRACT.REF, IS.COST.REF) on contract IC1 with costs TRANSPORT (customer paid) and STORAGE (contract paid). */
 	private String costCheck(String cost) {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "", "IS.CONTRACT.REF]IS.COST.REF", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "IS.CONTRACT.REF]IS.COST.REF", "", "LOCAL.REF,1]LOCAL.REF,2")
 				.record("F.IS.CONTRACT", "IC1", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "CUSTOMER]CONTRACT", "TRANSPORT]STORAGE")
 				.record("F.FUNDS.TRANSFER$NAU", "FT1", "", "", "", "", "", "", "", "", "", "", "", "", "IC1]" + cost);
 		run.launcher.loadRecord("F.FUNDS.TRANSFER", "FT1");
@@ -37,7 +37,7 @@ class IslamicAssetFinanceTest {
 	private LauncherRun assets() {
 		return new LauncherRun()
 				.record("F.IS.COMMODITY", "GOLD", "IS.EQUIPMENT")
-				.record("F.STANDARD.SELECTION", "IS.EQUIPMENT", "", "CUSTOMER]VENDOR]CURRENCY]UNIT.PRICE]ASSET.SHORT.TITLE]PURCHASE.REF]RECORD.STATUS", "", "", "", "", "", "1]2]3]4]5]6]7")
+				.record("F.STANDARD.SELECTION", "IS.EQUIPMENT", "CUSTOMER]VENDOR]CURRENCY]UNIT.PRICE]ASSET.SHORT.TITLE]PURCHASE.REF]RECORD.STATUS", "", "1]2]3]4]5]6]7")
 				.record("F.IS.EQUIPMENT", "EQ1", "100100", "V9", "USD", "500", "Drill")
 				.record("F.IS.EQUIPMENT", "EQ2", "100300", "V9", "USD", "700", "Crane")
 				.record("F.IS.EQUIPMENT", "EQ3", "100100", "V9", "USD", "900", "Lathe", "IC1");
@@ -62,7 +62,7 @@ class IslamicAssetFinanceTest {
 	@Test
 	void theVehicleQuerySelectsByCustomerAndRefusesAnUnknownQuery() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "IS.VEHICLE", "", "CUSTOMER]MAKE", "", "", "", "", "", "1]2")
+				.record("F.STANDARD.SELECTION", "IS.VEHICLE", "CUSTOMER]MAKE", "", "1]2")
 				.record("F.IS.VEHICLE", "V1", "100100", "TOYOTA")
 				.record("F.IS.VEHICLE", "V2", "100200", "FORD");
 		run.launcher.routine("DAS.IS.VEHICLE", "1", "100100", "");

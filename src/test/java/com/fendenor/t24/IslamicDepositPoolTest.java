@@ -15,7 +15,7 @@ class IslamicDepositPoolTest {
 				.record("F.AA.PRODUCT", "DEP.PROD", "", "DEPGRP")
 				.record("F.AA.PRODUCT.GROUP", "DEPGRP", "DEPOSITS", "", "", "", "ISLAMIC.DEPOSITS")
 				.record("F.ID.DEPOSIT.TRACKER", "AA-AA1", "POOL2", "20240301", "20240229", "20240101", "POOL1")
-				.record("F.STANDARD.SELECTION", "AA.PRD.DES.TERM.AMOUNT", "", "AMOUNT]POOL.ID", "", "", "", "", "", "1]5")
+				.record("F.STANDARD.SELECTION", "AA.PRD.DES.TERM.AMOUNT", "AMOUNT]POOL.ID", "", "1]5")
 				.record("F.ID.POOL.PARAMETER", "POOL1", "", "20231201")
 				.record("F.ID.POOL.PARAMETER", "POOL2", "", "20240201");
 	}
@@ -89,8 +89,8 @@ class IslamicDepositPoolTest {
 	}
 
 	private String earlyMaturity(String record) {
-		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "AA.ARR.CHANGE.PRODUCT", "",
-				"LAST.RO.DATE]LAST.DIST.END.DATE]RECALC.FROM]RECALC.TO]INC.LST.PERIOD.PFT]RECALC.PFT", "", "", "", "", "", "1]2]3]4]5]6");
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "AA.ARR.CHANGE.PRODUCT",
+				"LAST.RO.DATE]LAST.DIST.END.DATE]RECALC.FROM]RECALC.TO]INC.LST.PERIOD.PFT]RECALC.PFT", "", "1]2]3]4]5]6");
 		run.launcher.setCommon("APPLICATION", "AA.ARR.CHANGE.PRODUCT");
 		run.launcher.setCommon("R.NEW", record);
 		run.launcher.routine("ID.VALIDATE.EM.DATA");
@@ -106,7 +106,7 @@ class IslamicDepositPoolTest {
 	@Test
 	void anEarlyMaturityTakesTheLastPeriodsProfit() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "AA.ARR.CHANGE.PRODUCT", "", "LAST.PERIOD.PFT.AMT", "", "", "", "", "", "9")
+				.record("F.STANDARD.SELECTION", "AA.ARR.CHANGE.PRODUCT", "LAST.PERIOD.PFT.AMT", "", "9")
 				.record("F.ID.EARLY.MATURE.ACCRUALS", "AA1", "125.50");
 		run.launcher.setCommon("ARR.ID", "AA1");
 		run.launcher.setCommon("APPLICATION", "AA.ARR.CHANGE.PRODUCT");

@@ -50,7 +50,7 @@ class LoanParticipationTest {
 	/** The term amount's participants (local fields 1-3 of field 6: deposit, percentage, payout account, one sub-value a participant). */
 	private static String termAmountCheck(String percentages) {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "AA.PRD.DES.TERM.AMOUNT", "", "INV.DEPOSIT]INV.PERCENTAGE]INV.PAYOUT.ACCT", "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2]LOCAL.REF,3")
+				.record("F.STANDARD.SELECTION", "AA.PRD.DES.TERM.AMOUNT", "INV.DEPOSIT]INV.PERCENTAGE]INV.PAYOUT.ACCT", "", "LOCAL.REF,1]LOCAL.REF,2]LOCAL.REF,3")
 				.record("F.AA.PRD.DES.TERM.AMOUNT", "AA1", "", "", "100000", "", "", "AA2\\AA3]" + percentages + "]10011\\10012");
 		run.launcher.setCommon("V$FUNCTION", "I");
 		run.launcher.setCommon("PRODUCT.ARR", "PRODUCT");

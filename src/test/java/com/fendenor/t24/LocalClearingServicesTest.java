@@ -31,8 +31,7 @@ class LocalClearingServicesTest {
 		setting[46] = "3M";
 		LauncherRun run = new LauncherRun().record("F.PP.CLEARING", "CLR1", "GB1", "EUR")
 				.record("F.PP.CLEARING.SETTING", "CLR1EUR*" + direction + "camt.056CR", setting)
-				.record("F.STANDARD.SELECTION", "EB.QUERIES.ANSWERS", "", "CLEARING.ID]ISO.MSG.TYPE]STATUS]DIRECTION]REQ.EXEC.DATE", "", "", "", "", "",
-						"5]8]25]6]36");
+				.record("F.STANDARD.SELECTION", "EB.QUERIES.ANSWERS", "CLEARING.ID]ISO.MSG.TYPE]STATUS]DIRECTION]REQ.EXEC.DATE", "", "5]8]25]6]36");
 		run.launcher.setCommon("BATCH.DETAILS", "^^CLR1\\CLR9");
 		run.launcher.setCommon("R.COMPANY", "^^GB1");
 		run.launcher.setCommon("TODAY", "20260105");
@@ -120,7 +119,7 @@ class LocalClearingServicesTest {
 	}
 	@Test
 	void theHistoryLogShowsTheServicesErrorsOfThePeriod() {
-		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "PPT.ERRORLOG", "", "CompanyID]JobName]Timestamp", "", "", "", "", "", "1]2]3")
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "PPT.ERRORLOG", "CompanyID]JobName]Timestamp", "", "1]2]3")
 				.record("F.PPT.ERRORLOG", "E1", "GB1", "SVC1", "20260105120000500", "f4", "f5", "f6", "f7", "ERR1", "f9")
 				.record("F.PPT.ERRORLOG", "E2", "GB1", "SVC2", "20260105120000500", "g4")
 				.record("F.PPT.ERRORLOG", "E3", "GB1", "SVC1", "20260106120000500", "h4")

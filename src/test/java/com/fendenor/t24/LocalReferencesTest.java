@@ -14,8 +14,7 @@ class LocalReferencesTest {
 
 	private LauncherRun tables() {
 		return new LauncherRun()
-				.record("F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER", "MNEMONIC]SHORT.NAME]CU.SEGMENT]CU.RISK", "", "", "", "", "",
-						"3]4]LOCAL.REF<1,1>]LOCAL.REF<1,2>")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SHORT.NAME]CU.SEGMENT]CU.RISK", "", "3]4]LOCAL.REF<1,1>]LOCAL.REF<1,2>")
 				.record("F.LOCAL.REF.TABLE", "CUSTOMER", "100]101")
 				.record("F.LOCAL.TABLE", "100", "Customer segment", "CU.SEGMENT", "10", "1", "A")
 				.record("F.LOCAL.TABLE", "101", "Risk class", "CU.RISK", "6", "", "", "LOW]MEDIUM]HIGH")
@@ -74,10 +73,10 @@ class LocalReferencesTest {
 	@Test
 	void aLocalFieldIsAddedToTheStandardSelectionUnlessItIsUnauthorised() {
 		LauncherRun run = tables().record("DICT F.CUSTOMER", "@ID", "D")
-				.record("F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER", "MNEMONIC]SHORT.NAME", "", "", "", "", "", "3]4");
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SHORT.NAME", "", "3]4");
 		assertEquals("", shown(run, "ADD.LOCAL.REF.IDESC", "CUSTOMER", "100", "", "", ""));
-		assertEquals("CUSTOMER^MNEMONIC]SHORT.NAME^^10L^CU.SEGMENT^LOCAL.REF<1,1>^IN2A^3]4"
-				+ "^^^^^^^^^^N^^S^I", run.read("F.STANDARD.SELECTION", "CUSTOMER"));
+		assertEquals("MNEMONIC]SHORT.NAME^^3]4^^^10L^^^^^^^^^CU.SEGMENT^I^LOCAL.REF<1,1>^IN2A"
+				+ "^^^^^^S^N", run.read("F.STANDARD.SELECTION", "CUSTOMER"));
 		run.record("F.STANDARD.SELECTION$NAU", "CUSTOMER", "CUSTOMER");
 		assertEquals("UNAUTHORISED STANDARD SELECTION RECORD FOR &^CUSTOMER", shown(run, "ADD.LOCAL.REF.IDESC", "CUSTOMER", "101", "", "", ""));
 	}

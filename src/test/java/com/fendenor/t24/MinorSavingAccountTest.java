@@ -39,7 +39,7 @@ class MinorSavingAccountTest {
 
 	private static LauncherRun bank() {
 		return new LauncherRun()
-				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "", "ACTIVE.PRODUCT]CUSTOMER.ROLE", "", "", "", "", "", "7]16")
+				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "ACTIVE.PRODUCT]CUSTOMER.ROLE", "", "7]16")
 				.record("F.AA.CUSTOMER.ROLE", "GUARDIAN", "", "Legal guardian")
 				.record("F.AA.CUSTOMER.ROLE", "TRUSTEE", "", "Trustee")
 				.record("F.CUSTOMER", "200", customer("JANE", "SMITH", "19800101"))

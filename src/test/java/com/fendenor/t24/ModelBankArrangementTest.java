@@ -73,9 +73,9 @@ class ModelBankArrangementTest {
 	/** Catalogue: effective date 1, product 2, group 6; group: type 1, line 2; product: description 1, group 2, status 3. */
 	private static LauncherRun catalogue() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "AA.PRODUCT.CATALOG", "", "EFFECTIVE.DATE]PRODUCT]PRODUCT.GROUP", "", "", "", "", "", "1]2]6")
-				.record("F.STANDARD.SELECTION", "AA.PRODUCT.GROUP", "", "GROUP.TYPE]PRODUCT.LINE", "", "", "", "", "", "1]2")
-				.record("F.STANDARD.SELECTION", "AA.PRODUCT", "", "PRODUCT.STATUS", "", "", "", "", "", "3")
+				.record("F.STANDARD.SELECTION", "AA.PRODUCT.CATALOG", "EFFECTIVE.DATE]PRODUCT]PRODUCT.GROUP", "", "1]2]6")
+				.record("F.STANDARD.SELECTION", "AA.PRODUCT.GROUP", "GROUP.TYPE]PRODUCT.LINE", "", "1]2")
+				.record("F.STANDARD.SELECTION", "AA.PRODUCT", "PRODUCT.STATUS", "", "3")
 				.record("F.AA.PRODUCT.GROUP", "PERSONAL.LOANS", "INTERNAL", "LENDING")
 				.record("F.AA.PRODUCT.GROUP", "SAVINGS", "INTERNAL", "DEPOSITS")
 				.record("F.AA.PRODUCT.GROUP", "CORP.LOANS", "EXTERNAL", "LENDING")
@@ -109,7 +109,7 @@ class ModelBankArrangementTest {
 	@Test
 	void anArrangementWithAPendingActivityIsNotGivenBack() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", "", "ARRANGEMENT", "", "", "", "", "", "12")
+				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", "ARRANGEMENT", "", "12")
 				.record("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AA1-VIEW-ARRANGEMENT", fields(12, "AA1"))
 				.record("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAACT24075001", fields(12, "AA2"));
 		assertEquals("AA1", enquiry(run, "TAP.GET.PENDING.ACTIVITY", "AA1"));

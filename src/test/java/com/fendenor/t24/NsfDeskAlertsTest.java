@@ -24,8 +24,8 @@ class NsfDeskAlertsTest {
 	private static LauncherRun bank() {
 		return new LauncherRun()
 				.record("F.TSA.SERVICE", "BNK/NSF", "", "", "", "", "", "AlertLevel]BulkingFactor", "2]2")
-				.record("F.STANDARD.SELECTION", "AC.FUNDS.AUTHORISATION", "",
-						"DEBIT.ACCOUNT]LOCAL.REF]REQUESTED.AMT]SET.TYPE]REQUEST.CODE]MANUAL.REVIEW]NSF.DESK", "", "", "", "", "", "1]2]3]4]5]6]LOCAL.REF,1")
+				.record("F.STANDARD.SELECTION", "AC.FUNDS.AUTHORISATION", "DEBIT.ACCOUNT]LOCAL.REF]REQUESTED.AMT]SET.TYPE]REQUEST.CODE]MANUAL.REVIEW]NSF.DESK",
+						"", "1]2]3]4]5]6]LOCAL.REF,1")
 				.record("F.ACCOUNT", "1001", at(25, "BR1", at(16, "AA1")))
 				.record("F.ACCOUNT", "1002", at(25, "BR2"))
 				.record("F.ACCOUNT", "1003", at(25, "BR1", at(16, "AA3")))
@@ -80,7 +80,7 @@ class NsfDeskAlertsTest {
 	@Test
 	void eachEmailOfTheUsersCustomerGetsTheUsersFigures() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "USER", "", "LOCAL.REF]USER.CUSTOMER", "", "", "", "", "", "15]LOCAL.REF,1")
+				.record("F.STANDARD.SELECTION", "USER", "LOCAL.REF]USER.CUSTOMER", "", "15]LOCAL.REF,1")
 				.record("F.USER", "U1", at(15, "100100"))
 				.record("F.USER", "U3", at(15, "100200"))
 				.record("F.CUSTOMER", "100100", at(41, "ann@bank.test]ops@bank.test"))

@@ -14,7 +14,7 @@ class OaStatusRulesTest {
 	private LauncherRun context() {
 		return new LauncherRun()
 				.record("F.EB.CONTEXT", "CUSTOMER", "CUSTOMER")
-				.record("F.STANDARD.SELECTION", "CUSTOMER", "", "NAME]AGE", "A]IN2");
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "NAME]AGE", "", "", "A]IN2");
 	}
 
 	private boolean rule(LauncherRun run, String id, String name, String expression) {

@@ -21,11 +21,10 @@ class OfsPublishTest {
 		return new LauncherRun()
 				.record("F.COMPANY", "GB0010001", "", "", "BNK", "GA", "MAIN BANK", "", "", "", "", "", "", "", "", "", "", "BNK")
 				.record("F.COMPANY", "GB0010002", "", "", "BR1", "GA", "BRANCH ONE")
-				.record("F.STANDARD.SELECTION", "CUSTOMER", "", "MNEMONIC]SHORT.NAME]SECTOR]RECORD.STATUS]INPUTTER]DATE.TIME", "", "", "", "", "",
-						"1]3]4]12]14]15", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "S]S]S]S]M]M")
-				.record("F.STANDARD.SELECTION", "GAC.ACCOUNTS", "", "DESCRIPTION]STATUS", "", "", "", "", "", "1]7", "", "", "", "", "", "",
-						"", "", "", "", "", "", "", "", "", "S]S")
-				.record("F.STANDARD.SELECTION", "COMPANY.ACCOUNT", "", "GAC.ACCOUNT]DESCRIPTION]MNEMONIC", "", "", "", "", "", "1]2]3")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SHORT.NAME]SECTOR]RECORD.STATUS]INPUTTER]DATE.TIME",
+						"", "1]3]4]12]14]15", "", "", "", "", "", "", "S]S]S]S]M]M")
+				.record("F.STANDARD.SELECTION", "GAC.ACCOUNTS", "DESCRIPTION]STATUS", "", "1]7", "", "", "", "", "", "", "S]S")
+				.record("F.STANDARD.SELECTION", "COMPANY.ACCOUNT", "GAC.ACCOUNT]DESCRIPTION]MNEMONIC", "", "1]2]3")
 				.record("F.FILE.CONTROL", "GAC.ACCOUNTS", "GAC.ACCOUNTS", "INT")
 				.record("F.VERSION", "CUSTOMER,GA.PUB", "", "", "MNEMONIC]SHORT.NAME]SECTOR", "", "", "", "MULTI")
 				.record("F.VERSION", "GAC.ACCOUNTS,GA.PUB", "", "", "DESCRIPTION]STATUS", "", "", "", "1")

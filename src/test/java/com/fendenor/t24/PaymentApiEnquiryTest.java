@@ -26,7 +26,7 @@ class PaymentApiEnquiryTest {
 				.record("F.PAYMENT.ORDER", "PI3", at("2=80", "6=EUR", "7=10011", "9=55501", "13=20240301", "25=WareHouseOrder", "26=2403011000", "27=PDNG"))
 				.record("F.PAYMENT.ORDER$NAU", "PI2", at("2=250", "6=EUR", "7=10011", "13=20240312", "20=10012"))
 				.record("F.EB.LOOKUP", "PAYMENT.STATUS*RJCT", at("4=Rejected"))
-				.record("F.STANDARD.SELECTION", "PAYMENT.ORDER", "", "DEBIT.ACCOUNT]PAYMENT.EXECUTION.DATE", "", "", "", "", "", "7]13")
+				.record("F.STANDARD.SELECTION", "PAYMENT.ORDER", "DEBIT.ACCOUNT]PAYMENT.EXECUTION.DATE", "", "7]13")
 				.record("F.PX.PARAMETER", "SYSTEM", "INTERNAL", "URN9", "REDIRECT", "DECOUPLED")
 				.record("F.PZ.OPEN.BANKING.DIR.ALTERNATE.ID", "INTERNAL*URN1", "INTERNAL*OBD1")
 				.record("F.PZ.OPEN.BANKING.DIR", "OBD1", "ACTIVE", "Y", "PISP]AISP", "FR\\DE]DE")

@@ -123,8 +123,7 @@ class PaymentScheduleBillsTest {
 	void theConsolidationLocalFieldsMoveToTheirOwnFields() {
 		// local fields CONSOL.CLASS and CONSOL.PROPERTY are values 1 and 2 of LOCAL.REF (field 57 here)
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "AA.PRD.DES.PAYMENT.SCHEDULE", "", "CONSOL.CLASS]CONSOL.PROPERTY", "", "", "", "", "",
-						"LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.STANDARD.SELECTION", "AA.PRD.DES.PAYMENT.SCHEDULE", "CONSOL.CLASS]CONSOL.PROPERTY", "", "LOCAL.REF,1]LOCAL.REF,2")
 				.record("F.AA.PRD.DES.PAYMENT.SCHEDULE", "CONS1", rec(57, 8, "CONSTANT", 57, "INTEREST]PRINCIPALINT"))
 				.record("F.AA.PRD.DES.PAYMENT.SCHEDULE", "NONE", rec(57, 8, "CONSTANT"));
 		run.launcher.closeOfBusiness("AA.PAYMENT.SCHEDULE.CONV.SERVICE");

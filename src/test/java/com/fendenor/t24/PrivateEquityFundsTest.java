@@ -61,7 +61,7 @@ class PrivateEquityFundsTest {
 				.record("F.PE.MGMT.FEES", "100100", "X", "ISS1")
 				.record("F.PE.MANAGEMENT.FEES", "100100.ISS1", "SAM1", "1000")
 				.record("F.PE.MANAGEMENT.FEES", "100200.ISS1", "", "1000")
-				.record("F.STANDARD.SELECTION", "PE.MANAGEMENT.FEES", "CUST.PORT]COMMITMENT.AMT", "", "D]D", "1]2");
+				.record("F.STANDARD.SELECTION", "PE.MANAGEMENT.FEES", "CUST.PORT]COMMITMENT.AMT", "D]D", "1]2");
 		assertEquals(1, run.launcher.closeOfBusiness("PE.UPDATE.MGMT.FEES"), run.output());
 		String message = run.read("F.OFS.MESSAGE.QUEUE", "1");
 		assertTrue(message.startsWith("/I/PROCESS/") && message.contains(",100100.ISS1,"), message);
@@ -79,7 +79,7 @@ class PrivateEquityFundsTest {
 	private LauncherRun withTxns() {
 		return bank()
 				.record("F.PE.PRODUCT.EVENTS", "PEF001", "100100")
-				.record("F.STANDARD.SELECTION", "PE.CUSTOMER.TXN", "PE.FUND]COMMITMENT.STATUS", "", "D]D", "4]31");
+				.record("F.STANDARD.SELECTION", "PE.CUSTOMER.TXN", "PE.FUND]COMMITMENT.STATUS", "D]D", "4]31");
 	}
 
 	@Test

@@ -16,7 +16,7 @@ class ProcessWorkflowMappingTest {
 	/** A source, a FILE.CONTROL record for the target table, and a mapping activity on ACCOUNT. */
 	private static LauncherRun workflow() {
 		return new LauncherRun().record("F.PW.MAP.SOURCE", "SRC1", "CUSTOMER").record("F.FILE.CONTROL", "ACCOUNT", "Accounts")
-				.record("F.STANDARD.SELECTION", "ACCOUNT", "", "CUSTOMER]OPENING.DATE", "", "", "", "", "", "1]2", "", "D]D")
+				.record("F.STANDARD.SELECTION", "ACCOUNT", "CUSTOMER]OPENING.DATE", "D]D", "1]2")
 				.record("F.PW.ACTIVITY.TXN", "TXN1", "OPEN.ACCT", "", "PROC1", "ACCOUNT,PW I F3", "", "GB0010001")
 				.record("F.PW.PROCESS", "PROC1", "", "", "100", "", "PD1", "RUNNING", "", "1")
 				.record("F.PW.ACTIVITY.CATALOGUE", "OPEN.ACCT", "", "MAPACC", "", "PWOFS")
@@ -46,7 +46,7 @@ class ProcessWorkflowMappingTest {
 	void theActivityJobRunsTheAutomaticTransactionsNotYetDone() {
 		LauncherRun run = workflow().record("F.PW.ACTIVITY.TXN", "TXN2", "OPEN.ACCT", "", "PROC1", "ACCOUNT I 1", "FT1", "", "", "AUTO")
 				.record("F.PW.ACTIVITY.TXN", "TXN3", "NO.SUCH.ACT", "", "PROC1", "ACCOUNT I F3", "", "", "", "AUTO")
-				.record("F.STANDARD.SELECTION", "PW.ACTIVITY.TXN", "", "TRANSACTION.REF]ACTIVITY.TYPE", "", "", "", "", "", "5]8")
+				.record("F.STANDARD.SELECTION", "PW.ACTIVITY.TXN", "TRANSACTION.REF]ACTIVITY.TYPE", "", "5]8")
 				.record("F.OFS.SOURCE", "PWOFS", "PW", "", "BATCH");
 		run.record("F.PW.ACTIVITY.TXN", "TXN1", "OPEN.ACCT", "", "PROC1", "ACCOUNT,PW I F3", "", "GB0010001", "", "AUTO");
 		assertEquals(2, run.launcher.closeOfBusiness("PW.MAP.ACTIVITY"));
@@ -66,7 +66,7 @@ class ProcessWorkflowMappingTest {
 
 	@Test
 	void aTargetFieldMustBeAFieldOfTheTargetTableOrOfItsEbNamedSelection() {
-		LauncherRun run = workflow().record("F.FILE.CONTROL", "MAPX", "Maps").record("F.STANDARD.SELECTION", "EB.MAPX", "", "NAME", "", "", "", "", "", "1");
+		LauncherRun run = workflow().record("F.FILE.CONTROL", "MAPX", "Maps").record("F.STANDARD.SELECTION", "EB.MAPX", "NAME", "", "1");
 		assertFalse(run.launcher.application("PW.MAPPING", "MAP3", List.of("TABLE.TO=ACCOUNT", "DATA.NAME=NAME", "XX.DATA.SOURCE=CUSTOMER>NAME.1",
 				"XX.MAP.SOURCE.ID=SRC1", "TARGET.FIELD=NO.SUCH", "TARGET.VALUE=NAME"), "I"));
 		assertTrue(run.launcher.application("PW.MAPPING", "MAP4", List.of("TABLE.TO=MAPX", "DATA.NAME=NAME", "XX.DATA.SOURCE=CUSTOMER>NAME.1",

@@ -89,9 +89,8 @@ class RedoRetailTest {
 	@Test
 	void depositDatesCopyTheValueAndMaturityDatesOfTheDepositsOfTheDay() {
 		LauncherRun run = today()
-				.record("F.STANDARD.SELECTION", "AZ.ACCOUNT", "", "CREATE.DATE]VALUE.DATE", "", "", "", "", "", "104]7")
-				.record("F.STANDARD.SELECTION", "ACCOUNT", "", "L.AC.AZ.STA.DAT]L.AC.AZ.MAT.DAT", "", "", "", "", "",
-						"LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.STANDARD.SELECTION", "AZ.ACCOUNT", "CREATE.DATE]VALUE.DATE", "", "104]7")
+				.record("F.STANDARD.SELECTION", "ACCOUNT", "L.AC.AZ.STA.DAT]L.AC.AZ.MAT.DAT", "", "LOCAL.REF,1]LOCAL.REF,2")
 				.record("F.DATES", "DO0010001", "20240315", "", "20240314")
 				.record("F.ACCOUNT", "10011", "100100", "6015")
 				.record("F.ACCOUNT", "10012", "100100", "6015")
@@ -155,8 +154,7 @@ class RedoRetailTest {
 		LauncherRun run = today()
 				.record("F.REDO.INTERFACE.PARAM", "COL001", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
 						"AA.PRD.SELECTION]AA.STA.SELECTION", "CONSUMO]CURRENT")
-				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "", "CUSTOMER]PRODUCT.GROUP]ARR.STATUS]START.DATE", "", "", "", "",
-						"", "1]2]3]4")
+				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "CUSTOMER]PRODUCT.GROUP]ARR.STATUS]START.DATE", "", "1]2]3]4")
 				.record("F.AA.ARRANGEMENT", "AA1", "100100", "CONSUMO", "CURRENT", "20240101")
 				.record("F.AA.ARRANGEMENT", "AA2", "100200", "HIPOTECARIO", "CURRENT", "20240101")
 				.record("F.AA.ARRANGEMENT", "AA3", "100300", "CONSUMO", "CLOSE", "20240101")
@@ -188,11 +186,11 @@ class RedoRetailTest {
 		LauncherRun run = loans();
 		for (String[] app : new String[][] { { "CUSTOMER", "L.CU.CIDENT" }, { "DE.ADDRESS", "L.DA.TIPO.RES" },
 				{ "AA.PRD.DES.CUSTOMER", "L.AA.AFF.COM]L.AA.CAMP.TY" }, { "TRANSACTION", "COL.TXN.CODE" } }) {
-			run.record("F.STANDARD.SELECTION", app[0], "", app[1], "", "", "", "", "", "LOCAL.REF,1]LOCAL.REF,2");
+			run.record("F.STANDARD.SELECTION", app[0], app[1], "", "LOCAL.REF,1]LOCAL.REF,2");
 		}
 		e = assertThrows(RuntimeException.class, () -> run.launcher.closeOfBusiness("REDO.COL.EXTRACT"));
 		assertEquals("FATAL.ERROR REDO.COL.EXTRACT.LOAD", e.getMessage());
-		run.record("F.STANDARD.SELECTION", "AA.PRD.DES.TERM.AMOUNT", "", "L.AA.COL", "", "", "", "", "", "LOCAL.REF,1");
+		run.record("F.STANDARD.SELECTION", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL", "", "LOCAL.REF,1");
 		// the list's select checks the database connection, which the parameter does not configure
 		e = assertThrows(RuntimeException.class, () -> run.launcher.closeOfBusiness("REDO.COL.EXTRACT"));
 		assertEquals("FATAL.ERROR REDO.COL.DELIVERY.LOAD", e.getMessage());

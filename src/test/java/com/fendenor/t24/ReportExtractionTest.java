@@ -155,7 +155,7 @@ class ReportExtractionTest {
 		return bank()
 				.record("F.RE.EXTRACT.PARAMS", "GLREP", rec(14, "1=LINE", "2=1", "6=CLOSING", "7=CONTRACT", "12=" + crbReport, "14=FRP"))
 				.record("F.STANDARD.SELECTION", "RE.CRF.GLREP",
-						rec(8, "2=FOREIGN.BALANCE]LOCAL.BALANCE]DEAL.BALANCE]DEAL.LCY.BALANCE", "8=3]4]5]6"))
+						rec(3, "1=FOREIGN.BALANCE]LOCAL.BALANCE]DEAL.BALANCE]DEAL.LCY.BALANCE", "3=3]4]5]6"))
 				.record("F.RE.CRF.GLREP", LINE + "*USD", "Loans")
 				.record("F.RE.CRF.GLREP", line + "*ZZY", "Loans", "", "1000", "1000")
 				.record("F.RE.CRF.GLREP", line + "*LD1*CREDIT", "Loans", "", "", "", "600", "600")

@@ -64,7 +64,7 @@ class SecuritiesEntitlementTest {
 						component_SC_SccConfig_16_cl._CaParameter_ScCaOfsVersion, "ENTITLEMENT,"))
 				.record("F.OFS.SOURCE", "SCOFS", "SC OFS")
 				.record("F.STANDARD.SELECTION", "ENTITLEMENT", "PORTFOLIO.NO]SECURITY.NO]DEPOSITORY]NOMINEE]SUB.ACCOUNT]QUALIFY.HOLDING]EVENT.NOMINAL",
-						"", "1]2]3]4]5]6]7", "", "", "", "", "", "", "D]D]D]D]D]D]D");
+						"D]D]D]D]D]D]D", "1]2]3]4]5]6]7");
 		run.launcher.setCommon("TODAY", "20240315");
 		run.launcher.setCommon("R.COMPANY", "^^^SC]FA^^^^USD");
 		return run;
@@ -221,8 +221,8 @@ class SecuritiesEntitlementTest {
 	@Test
 	void theProrationSplitsTheConfirmedNominalOverTheTenderedEntitlements() {
 		LauncherRun run = bank().record("F.SC.PRORATE.NOM.WRK", DIARY + "*DEPO1-SUB1*1", "100]120").record("F.SC.CON.ENTITLEMENT", DIARY, ENT)
-				.record("F.STANDARD.SELECTION", "ENTITLEMENT", "OPTION.NOM]RETAIN.NOMINAL", "", component_SC_SccEntitlements_22_cl._Entitlement_EntOptionNom + "]"
-						+ component_SC_SccEntitlements_22_cl._Entitlement_EntRetainNominal, "", "", "", "", "", "", "D]D");
+				.record("F.STANDARD.SELECTION", "ENTITLEMENT", "OPTION.NOM]RETAIN.NOMINAL", "D]D", component_SC_SccEntitlements_22_cl._Entitlement_EntOptionNom + "]"
+						+ component_SC_SccEntitlements_22_cl._Entitlement_EntRetainNominal);
 		input(run, "ENTITLEMENT", ENT, ENTITLEMENT_INPUT);
 		String live = run.read("F.ENTITLEMENT", ENT);
 		run.record("F.ENTITLEMENT$NAU", ENT, live.split("\\^", -1));

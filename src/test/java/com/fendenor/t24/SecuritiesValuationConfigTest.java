@@ -110,7 +110,7 @@ class SecuritiesValuationConfigTest {
 
 	@Test
 	void aConditionTypeNamesAValuationFieldAndGetsTheNextNumberWhenAuthorised() {
-		LauncherRun run = bank().record("F.STANDARD.SELECTION", "SC.POS.ASSET", "", "SECURITY.ACCOUNT]VALUATION.AMT");
+		LauncherRun run = bank().record("F.STANDARD.SELECTION", "SC.POS.ASSET", "SECURITY.ACCOUNT]VALUATION.AMT");
 		new java.io.File(run.data.toFile(), "DICT F.SEC.ACC.MASTER").mkdirs();
 		assertTrue(app(run, "SC.PORT.CONDITION.TYPE", "BAD", "I", "FIELD.NAME=NO.SUCH", "OPERAND=EQ", "FIELD.VALUE=1")
 				.contains("ERROR SC.SPCT.FLD.DOES.NOT.EXIST.ON.SC.POS.ASSET.FILE"));

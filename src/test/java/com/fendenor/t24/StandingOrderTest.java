@@ -241,7 +241,7 @@ class StandingOrderTest {
 		later[25] = "10012";
 		later[41] = "AC";
 		return paymentBank().record("F.BULK.STO", "10011.1", due).record("F.BULK.STO", "10012.1", later)
-				.record("F.STANDARD.SELECTION", "BULK.STO", "", "SINGLE.PYMNT.DATE]SINGLE.PAYMENT]CURRENT.FREQUENCY", "", "", "", "", "", "50]49]24");
+				.record("F.STANDARD.SELECTION", "BULK.STO", "SINGLE.PYMNT.DATE]SINGLE.PAYMENT]CURRENT.FREQUENCY", "", "50]49]24");
 	}
 
 	private static void paidFiftyAndThirty(LauncherRun run) {

@@ -80,7 +80,7 @@ class StockReconciliationTest {
 	void tidyMessagesMovesOnlyOldRequestsToHistory() {
 		LauncherRun run = bank()
 				.record("F.SR.PARAMETER", "SYSTEM", "5C", "10C")
-				.record("F.STANDARD.SELECTION", "SR.STATEMENT.REQUEST", "", "STATEMENT.PERIOD", "", "", "", "", "", "9")
+				.record("F.STANDARD.SELECTION", "SR.STATEMENT.REQUEST", "STATEMENT.PERIOD", "", "9")
 				.record("F.SR.STATEMENT.REQUEST", "OLD", "100", "ALL", "ALL", "SEC1", "", "", "", "", "20240301")
 				.record("F.SR.STATEMENT.REQUEST", "NEW", "100", "ALL", "ALL", "SEC1", "", "", "", "", "20240314");
 		run.launcher.setCommon("TODAY", "20240315");
@@ -93,7 +93,7 @@ class StockReconciliationTest {
 	void tidyFilesMovesOnlyHoldingsPastTheirRetentionToHistory() {
 		LauncherRun run = bank()
 				.record("F.SR.PARAMETER", "SYSTEM", "", "10C")
-				.record("F.STANDARD.SELECTION", "SR.HOLDINGS", "", "STATEMENT.PERIOD]MATCHED.TO", "", "", "", "", "", "10]12")
+				.record("F.STANDARD.SELECTION", "SR.HOLDINGS", "STATEMENT.PERIOD]MATCHED.TO", "", "10]12")
 				.record("F.SR.HOLDINGS", "100.SUB1.SEC1.S.20240201", "100", "SUB1", "", "SEC1", "", "S", "", "", "", "20240201", "", "100.SUB1.SEC1.P.20240201")
 				.record("F.SR.HOLDINGS", "100.SUB1.SEC1.S.20240314", "100", "SUB1", "", "SEC1", "", "S", "", "", "", "20240314", "", "100.SUB1.SEC1.P.20240314");
 		run.launcher.setCommon("TODAY", "20240315");
@@ -105,7 +105,7 @@ class StockReconciliationTest {
 	@Test
 	void eodReconMovesADepositorysReconFrequencyOn() {
 		LauncherRun run = bank()
-				.record("F.STANDARD.SELECTION", "CUSTOMER.SECURITY", "", "CUSTOMER.TYPE", "", "", "", "", "", "1")
+				.record("F.STANDARD.SELECTION", "CUSTOMER.SECURITY", "CUSTOMER.TYPE", "", "1")
 				.record("F.CUSTOMER.SECURITY", "100", "DEPOSITORY", "", "", "SUB1", "EXT1", "20240315M0115")
 				.record("F.CUSTOMER.SECURITY", "200", "CUSTOMER", "", "", "", "", "20240315M0115");
 		run.launcher.setCommon("TODAY", "20240315");

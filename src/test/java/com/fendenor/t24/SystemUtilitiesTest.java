@@ -66,11 +66,27 @@ class SystemUtilitiesTest {
 	@Test
 	void localFieldNamesAreMappedToTheirPositions() {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER", "CU.SEGMENT]CU.RISK", "", "", "", "", "", "LOCAL.REF<1,1>]LOCAL.REF<1,2>")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "CU.SEGMENT]CU.RISK", "", "LOCAL.REF<1,1>]LOCAL.REF<1,2>")
 				.record("F.LOCAL.REF.TABLE", "CUSTOMER", "100]101")
 				.record("F.LOCAL.TABLE", "100", "Segment", "CU.SEGMENT")
 				.record("F.LOCAL.TABLE", "101", "Risk", "CU.RISK");
 		assertEquals("2]1]", last(run, "EB.MAP.LOCAL.FIELDS", "CUSTOMER", "CU.RISK]CU.SEGMENT]CU.NOPE", ""));
+	}
+
+	@Test
+	void oneStandardSelectionRecordServesTheOfsBuilderTheLocalFieldMapAndTheFatcaCheck() {
+		// names 1, types 2, numbers 3, single or multiple 10; the local field's name 15 and number 17
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "SEC.ACC.MASTER", "CUSTOMER.NUMBER]LOCAL.REF]SAM.RISK", "D]D]I",
+				"13]50]LOCAL.REF<1,1>", "", "", "", "", "", "", "S]M]S", "", "", "", "", "SAM.RISK", "I", "LOCAL.REF<1,1>");
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		run.launcher.setCommon("R.COMPANY", "^^^FE");
+		assertEquals("1]", last(run, "EB.MAP.LOCAL.FIELDS", "SEC.ACC.MASTER", "SAM.RISK]NO.SUCH", ""));
+		String ofs = last(run, "OFS.BUILD.RECORD", "SEC.ACC.MASTER", "I", "PROCESS", "SEC.ACC.MASTER,", "", "0", "SAM1",
+				"^".repeat(12) + "100100" + "^".repeat(37) + "HIGH", "1");
+		assertTrue(ofs.endsWith(",SAM1,CUSTOMER.NUMBER:1:1=\"100100\",SAM.RISK:1:1=\"HIGH\","), ofs);
+		run.launcher.application("FATCA.AGGREGATION.PARAMETER", "GB0010001", java.util.List.of("SAM.FIELD=CUSTOMER.NUMBER]SAM.RISK]BAD.FIELD",
+				"SAM.OPERAND=EQ]EQ]EQ", "SAM.VALUE=100100]HIGH]X", "AGGR.BAL.FILE=REPORTABLE.STATUS"), "I");
+		assertTrue(run.output().contains("ERROR field 4.3: FA-NOT.A.VALID.FIELD") && !run.output().contains("field 4.2"), run.output());
 	}
 
 	@Test

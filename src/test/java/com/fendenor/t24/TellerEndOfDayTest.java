@@ -22,7 +22,7 @@ class TellerEndOfDayTest {
 
 	private static LauncherRun bank(String applications) {
 		LauncherRun run = new LauncherRun()
-				.record("F.STANDARD.SELECTION", "TELLER", "", "AUTH.DATE]CURR.NO", "", "", "", "", "", "25]23")
+				.record("F.STANDARD.SELECTION", "TELLER", "AUTH.DATE]CURR.NO", "", "25]23")
 				.record("F.TELLER", "TT1", teller("20240314", "2"))
 				.record("F.TELLER", "TT2", teller("20240320", "1"))
 				.record("F.TELLER", "TT3", teller("20240310", "1"))

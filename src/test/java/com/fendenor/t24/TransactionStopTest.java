@@ -18,8 +18,7 @@ class TransactionStopTest {
 				.record("F.COMPANY", "GB0010002", "BRANCH", "GB0010001", "BR1")
 				.record("F.EB.DUPLICATE.TYPE", "FTDUP", "FUNDS.TRANSFER")
 				.record("F.FT.TXN.TYPE.CONDITION", "AC", "Account transfer")
-				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "", "TRANSACTION.TYPE]DEBIT.ACCT.NO]DEBIT.AMOUNT", "", "", "",
-						"", "", "1]2]3", "", "D]D]D");
+				.record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "TRANSACTION.TYPE]DEBIT.ACCT.NO]DEBIT.AMOUNT", "D]D]D", "1]2]3");
 		run.launcher.setCommon("ID.COMPANY", "GB0010001");
 		run.launcher.application(app, id, List.of(fields), "I");
 		return run;

@@ -34,7 +34,7 @@ class UsretlCheckProductionTest {
 
 	@Test
 	void aSettlementPaidByCheckGetsTheDepositCheckAccountWhereNoneIsGiven() {
-		LauncherRun run = company().record("F.STANDARD.SELECTION", "AA.ARR.SETTLEMENT", "AA.ARR.SETTLEMENT", "PAY.BY.CHECK", "", "", "", "", "", "LOCAL.REF<1,1>")
+		LauncherRun run = company().record("F.STANDARD.SELECTION", "AA.ARR.SETTLEMENT", "PAY.BY.CHECK", "", "LOCAL.REF<1,1>")
 				.record("F.AA.ARR.SETTLEMENT", "S1", "YES", "10011", "ACCOUNT]PRINCIPAL").record("F.AA.ARR.SETTLEMENT", "S2", "NO", "", "ACCOUNT");
 		run.launcher.loadRecord("F.AA.ARR.SETTLEMENT", "S1");
 		run.launcher.routine("DEFAULT.CHECK.PAYOUT.ACCOUNT");
@@ -106,7 +106,7 @@ class UsretlCheckProductionTest {
 		return new LauncherRun().record("F.AA.BILL.DETAILS", "BL1", "AA24001")
 				.record("F.AA.ARRANGEMENT", "AA24001", "10011", "MORTGAGE").record("F.AA.PRODUCT", "MORTGAGE", "Home mortgage")
 				.record("F.FUNDS.TRANSFER", "FT3", "AC", "9990002", "", "", "20000", "90", "", "", "", "", "100200", "REF-77")
-				.record("F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER", "ESC.DISB.TYPE", "", "", "", "", "", "LOCAL.REF<1,1>")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", "ESC.DISB.TYPE", "", "LOCAL.REF<1,1>")
 				.record("F.CUSTOMER", "100100", "", "", "", "", "", "", "", "", "", "", "JOHN", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
 						"", "", "", "", "BULK-CHECK", "SMITH")
 				.record("F.CUSTOMER", "100200")

@@ -124,7 +124,7 @@ class WealthInitialLoadTest {
 	void theMarginExtractTakesTheLiveTradesAndItsReversalTheRejectedOnes() {
 		LauncherRun run = company("DX", "F.DX.VARIATION.MARGIN.DETS", "VM1", "VM3")
 				.record("F.DX.VARIATION.MARGIN.DETS", "VM2", "RNA")
-				.record("F.STANDARD.SELECTION", "DX.VARIATION.MARGIN.DETS", "", "TRADE.STATUS", "", "", "", "", "", "1");
+				.record("F.STANDARD.SELECTION", "DX.VARIATION.MARGIN.DETS", "TRADE.STATUS", "", "1");
 		assertEquals(2, run.launcher.closeOfBusiness("DX.MARGIN.EXTRACT"));
 		assertEquals(1, run.launcher.closeOfBusiness("DX.MARGIN.REV.EXTRACT"));
 		assertEquals("VM2", run.session.common("BatchList").toString());

@@ -18,7 +18,7 @@ class WithholdingTaxBaseTest {
 				.record("F.AA.BILL.DETAILS", "B0", "^".repeat(21) + "AA1^50")
 				.record("F.AA.BILL.DETAILS", "B1", "^".repeat(21) + "AA1^7")
 				.record("F.AA.BILL.DETAILS", "B2", "^".repeat(21) + "AA1^3")
-				.record("F.STANDARD.SELECTION", "TAX", "", "OTHER]MIN.TAX.THR", "", "", "", "", "", "LOCAL.REF<1,2>]LOCAL.REF<1,1>");
+				.record("F.STANDARD.SELECTION", "TAX", "OTHER]MIN.TAX.THR", "", "LOCAL.REF<1,2>]LOCAL.REF<1,1>");
 	}
 
 	private String redeem(LauncherRun run) {

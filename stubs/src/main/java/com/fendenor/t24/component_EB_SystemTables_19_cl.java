@@ -569,19 +569,19 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _PgmFile_PgmType = 2;
 
-	public static final int _StandardSelection_SslSysDisplayFmt = 1;
+	public static final int _StandardSelection_SslSysDisplayFmt = 5;
 
-	public static final int _StandardSelection_SslSysFieldName = 2;
+	public static final int _StandardSelection_SslSysFieldName = 1;
 
-	public static final int _StandardSelection_SslSysValProg = 3;
+	public static final int _StandardSelection_SslSysValProg = 4;
 
-	public static final int _StandardSelection_SslUsrDisplayFmt = 4;
+	public static final int _StandardSelection_SslUsrDisplayFmt = 6;
 
-	public static final int _StandardSelection_SslUsrFieldName = 5;
+	public static final int _StandardSelection_SslUsrFieldName = 15;
 
-	public static final int _StandardSelection_SslUsrFieldNo = 6;
+	public static final int _StandardSelection_SslUsrFieldNo = 17;
 
-	public static final int _StandardSelection_SslUsrValProg = 7;
+	public static final int _StandardSelection_SslUsrValProg = 18;
 
 	public static final int _SysDim = SYSDIM;
 
@@ -717,7 +717,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 		common("TimeStamp").set(a1);
 	}
 
-	public static final int _StandardSelection_SslSysFieldNo = 8;
+	public static final int _StandardSelection_SslSysFieldNo = 3;
 
 	public static final int _StandardSelection_SslSysRelFile = 9;
 
@@ -929,7 +929,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _Spf_SpfDateTimeMv = 6;
 
-	public static final int _StandardSelection_SslSysType = 10;
+	public static final int _StandardSelection_SslSysType = 2;
 
 	public jVar BuildDictionary(Object a1, Object a2, Object a3, Object a4) {
 		return empty();
@@ -1001,27 +1001,27 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _Spf_SpfCacheExpiry = 7;
 
-	public static final int _StandardSelection_SslAuditDateTime = 11;
+	public static final int _StandardSelection_SslAuditDateTime = 7;
 
-	public static final int _StandardSelection_SslSysLangField = 12;
+	public static final int _StandardSelection_SslSysLangField = 11;
 
 	public static final int _StandardSelection_SslUsrAltIndex = 13;
 
 	public static final int _StandardSelection_SslUsrCnvType = 14;
 
-	public static final int _StandardSelection_SslUsrConversion = 15;
+	public static final int _StandardSelection_SslUsrConversion = 8;
 
-	public static final int _StandardSelection_SslUsrIdxFile = 16;
+	public static final int _StandardSelection_SslUsrIdxFile = 12;
 
-	public static final int _StandardSelection_SslUsrIndexNulls = 17;
+	public static final int _StandardSelection_SslUsrIndexNulls = 20;
 
-	public static final int _StandardSelection_SslUsrLangField = 18;
+	public static final int _StandardSelection_SslUsrLangField = 25;
 
 	public static final int _StandardSelection_SslUsrRelFile = 19;
 
-	public static final int _StandardSelection_SslUsrSingleMult = 20;
+	public static final int _StandardSelection_SslUsrSingleMult = 24;
 
-	public static final int _StandardSelection_SslUsrType = 21;
+	public static final int _StandardSelection_SslUsrType = 16;
 
 	public jVar TableDefinition_Read(Object a1, Object a2) {
 		return tableRead("F.TABLE.DEFINITION", a1, a2);
@@ -1221,7 +1221,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _StandardSelection_SslPhysicalOrder = 23;
 
-	public static final int _StandardSelection_SslSysSingleMult = 24;
+	public static final int _StandardSelection_SslSysSingleMult = 10;
 
 	public jVar getRunningInJbase() {
 		return common("RunningInJbase").clone();
@@ -1559,7 +1559,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 
 	public static final int _Spf_SpfBranchId = 15;
 
-	public static final int _StandardSelection_SslSysAltIndex = 25;
+	public static final int _StandardSelection_SslSysAltIndex = 21;
 
 	public static final int _StandardSelection_SslSysConversion = 26;
 
