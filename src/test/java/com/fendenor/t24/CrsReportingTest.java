@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +47,17 @@ class CrsReportingTest {
 		assertTrue(Files.isDirectory(run.data.resolve("CRS.OUT")), run.output());
 		run.record("F.CRS.REPORTING.PARAMETER$NAU", "GB0010002", "").launcher.application("CRS.REPORTING.PARAMETER", "GB0010002", List.of("XML.DIR=/no/such/place/CRS.OUT"), "A");
 		assertTrue(run.output().contains("ERROR INVALID.PATH"), run.output());
+	}
+
+	@Test
+	void reportingParameterTakesOnlySubroutinesAsItsCountryAndMergeRoutines() {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "DE.ADDRESS", "STREET.ADDRESS]SUB.ENTITY")
+				.record("F.PGM.FILE", "CRS.GB.REPORT", "", "B").record("F.PGM.FILE", "CRS.GB.MERGE", "", "S");
+		run.launcher.application("CRS.REPORTING.PARAMETER", "GB0010001", List.of("DEFAULT.ADDRESS=DE.ADDRESS", "DE.ADDR.ID=PRINT.1",
+				"FIELD.REF.COU.SUB.ENT=SUB.ENTITY", "XML.DIR=CRS.OUT", "PAYMENT.TYPE=DIV", "PAYMENT.CODE=CRS501", "TXN.CODE=213",
+				"COUNTRY.RTN=CRS.GB.REPORT", "MERGE.RTN=CRS.GB.MERGE"), "I");
+		assertTrue(run.output().contains("ERROR field 12: CE-INVALID.PGM.TYPE"), run.output());
+		assertFalse(run.output().contains("ERROR field 14"), run.output());
 	}
 
 	@Test

@@ -21,7 +21,8 @@ class DeliveryAddressTest {
 				.record("F.STANDARD.SELECTION", "DE.ADDRESS", "NAME.1]STREET.ADDRESS]TOWN.COUNTY]POST.CODE", "", "3]6]7]5")
 				.record("F.DE.ADDRESS", "GB0010001.C-100.PRINT.1", "", "GB", "John Smith", "", "SW1A 1AA", "10 High Street", "London")
 				.record("F.CONTACT.TYPE.CONCAT", "MOBILE", "MOBILE")
-				.record("F.CONTACT.TYPE.CONCAT", "EMAIL", "EMAIL");
+				.record("F.CONTACT.TYPE.CONCAT", "EMAIL", "EMAIL")
+				.record("F.DE.CARRIER", "SMS", "SMS").record("F.DE.CARRIER", "EMAIL", "EMAIL");
 	}
 
 	/** ARG4 of a routine called with request (field marks ^) and four empty arguments. */

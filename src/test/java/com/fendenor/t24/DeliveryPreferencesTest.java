@@ -101,8 +101,8 @@ class DeliveryPreferencesTest {
 		LauncherRun run = run().record("F.COMPANY", "CO1", "CO1").record("F.DE.CARRIER", "PRINT", "PRINT", "Y");
 		run.launcher.routine("LOAD.COMPANY", "CO1");
 		run.launcher.setCommon("T.LANGUAGE", "EN");
-		assertTrue(run.launcher.application("DE.ALTERNATE", "C-100100.PRINT.007", List.of("CARRIER.ADDR-NO=2", "LANGUAGE=EN"), "I"), run.output());
-		assertEquals("2.1^EN", run.read("F.DE.ALTERNATE", "CO1.C-100100.PRINT.7"));
+		assertTrue(run.launcher.application("DE.ALTERNATE", "C-100100.PRINT.007", List.of("CARRIER.ADDR-NO=PRINT.2", "LANGUAGE=EN"), "I"), run.output());
+		assertEquals("PRINT.2^EN", run.read("F.DE.ALTERNATE", "CO1.C-100100.PRINT.7"));
 		LauncherRun wrong = run().record("F.DE.CARRIER", "PRINT", "PRINT", "Y");
 		assertFalse(wrong.launcher.application("DE.ALTERNATE", "C-100100.PRINT.X", List.of("CARRIER.ADDR-NO=2"), "I"));
 		assertTrue(wrong.output().contains("ERROR DE.DA.CARRIER.NO.NUMERIC"), wrong.output());
@@ -110,7 +110,7 @@ class DeliveryPreferencesTest {
 
 	@Test
 	void aProductIdIsCompletedWithTheCompanyAndACustomerNumberWithALetterIsRefused() {
-		LauncherRun run = run().record("F.COMPANY", "CO1", "CO1");
+		LauncherRun run = run().record("F.COMPANY", "CO1", "CO1").record("F.DE.MESSAGE", "320", "");
 		run.launcher.routine("LOAD.COMPANY", "CO1");
 		run.launcher.setCommon("COMI", "C-100100.0320.ALL");
 		run.launcher.routine("DE.PRODUCT.CHECK.ID");

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -76,6 +77,24 @@ class FiduciaryCommissionTest {
 		LauncherRun wrong = fiduciary();
 		wrong.launcher.application("MM.FID.GROUP.PAYMENT", "100100.USD.3X", List.of(), "I");
 		assertTrue(wrong.output().contains("ERROR MM.MFGP.NOTICE.PERIOD.NOT.NUMERIC"), run.output());
+	}
+
+	@Test
+	void thePastGroupPaymentAndScheduleDatesScreensStoreTheirRecords() {
+		LauncherRun run = fiduciary();
+		assertTrue(run.launcher.application("MM.FID.GRP.PAYMENT.PAST", "100100.USD.30.20240229",
+				List.of("DESCRIPTION=Group", "INTEREST.RATE=4.5", "EFF.DATE=20240201"), "I"), run.output());
+		assertEquals("Group^4.5^20240201", run.read("F.MM.FID.GRP.PAYMENT.PAST", "100100.USD.30.20240229"));
+		// FD.SCHEDULE.DATES (part 077) defines no field: its record is stored empty
+		assertTrue(run.launcher.application("FD.SCHEDULE.DATES", "20240315", List.of(), "I"), run.output());
+		assertEquals("", run.read("F.FD.SCHEDULE.DATES", "20240315"));
+	}
+
+	@Test
+	void aDeletedGroupPaymentLeavesItsFile() {
+		LauncherRun run = fiduciary().record("F.MM.FID.GROUP.PAYMENT", "100100.USD.30", "Group", "4.5", "20240301", "20240401");
+		assertTrue(run.launcher.application("MM.FID.GROUP.PAYMENT", "100100.USD.30", List.of(), "D"), run.output());
+		assertNull(run.read("F.MM.FID.GROUP.PAYMENT", "100100.USD.30"));
 	}
 
 	@Test

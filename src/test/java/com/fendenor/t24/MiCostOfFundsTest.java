@@ -102,6 +102,7 @@ class MiCostOfFundsTest {
 				.record("F.MI.BUILD.STAT", "SYSTEM", "Stats", "", "STAT1")
 				.record("F.MI.STAT.DEFINITION", "STAT1", "Stat one", "STMT.ENTRY");
 		run.launcher.closeOfBusiness("MI.EOD.BUILD.STAT");
-		assertEquals("Stat one^STMT.ENTRY^^^^^^20240315", run.read("F.MI.STAT.DEFINITION", "STAT1"));
+		// the post date is the working day before TODAY (Friday 15 March)
+		assertEquals("Stat one^STMT.ENTRY^^^^^^20240314", run.read("F.MI.STAT.DEFINITION", "STAT1"));
 	}
 }

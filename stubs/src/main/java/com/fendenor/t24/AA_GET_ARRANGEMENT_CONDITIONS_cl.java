@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine AA.GET.ARRANGEMENT.CONDITIONS: plain, it returns empty and leaves its arguments as they are. */
+/** Stand-in for the host's routine AA.GET.ARRANGEMENT.CONDITIONS: the AA.Framework GetArrangementConditions of the host stand-in (the arrangement's record of a property class). */
 public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_AA_Framework_17_cl(session).GetArrangementConditions(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine AA.GET.PROPERTY.RECORD, which no part holds: plain, it finds no property record and returns empty. */
+/** Stand-in for the host's routine AA.GET.PROPERTY.RECORD, which no part holds: the AA.ProductFramework GetPropertyRecord of the host stand-in (the arrangement's record of a property). */
 public class AA_GET_PROPERTY_RECORD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class AA_GET_PROPERTY_RECORD_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_AA_ProductFramework_23_cl(session).GetPropertyRecord(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine AUTH.AND.HIST.WRITE: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine AUTH.AND.HIST.WRITE: the EB.TransactionControl AuthAndHistWrite of the host stand-in (R.NEW written live under ID.NEW). */
 public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_TransactionControl_25_cl(session).AuthAndHistWrite();
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine CDD: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine CDD(REGION, START, END, DAYS): the EB.API Cdd of the host stand-in (the calendar or working days between two dates). */
 public class CDD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class CDD_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_API_9_cl(session).Cdd(args[0], args[1], args[2], args[3]);
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine CDT: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine CDT(REGION, DATE, DAYS): the EB.API Cdt of the host stand-in (DATE moved by calendar or working days). */
 public class CDT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class CDT_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_API_9_cl(session).Cdt(args[0], args[1], args[2]);
 	}
 }

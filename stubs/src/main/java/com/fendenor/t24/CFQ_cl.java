@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine CFQ: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine CFQ: the EB.API Cfq of the host stand-in (the date in COMI moved on by its frequency). */
 public class CFQ_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class CFQ_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_API_9_cl(session).Cfq();
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine CONCAT.LIST.PROCESSOR: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine CONCAT.LIST.PROCESSOR: the EB.Reports ConcatListProcessor of the host stand-in (the enquiry's keys selected from its file). */
 public class CONCAT_LIST_PROCESSOR_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class CONCAT_LIST_PROCESSOR_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_Reports_15_cl(session).ConcatListProcessor();
 	}
 }

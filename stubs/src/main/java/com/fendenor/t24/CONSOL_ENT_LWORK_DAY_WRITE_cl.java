@@ -2,10 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine CONSOL.ENT.LWORK.DAY.WRITE: the project does not hold it, so it does nothing. */
-public class CONSOL_ENT_LWORK_DAY_WRITE_cl extends jRunTime {
+/** Stand-in for the host's table routine CONSOL.ENT.LWORK.DAY.WRITE(ID, RECORD, SUFFIX), which EOD.CONSOL.UPDATE calls and no part holds: it writes the record to F.CONSOL.ENT.LWORK.DAY (F.CONSOL.ENT.LWORK.DAY$SUFFIX with a suffix). */
+public class CONSOL_ENT_LWORK_DAY_WRITE_cl extends jComponent {
 
 	public static jRunTime INSTANCE(jSession session) {
 		CONSOL_ENT_LWORK_DAY_WRITE_cl r = new CONSOL_ENT_LWORK_DAY_WRITE_cl();
@@ -19,6 +20,6 @@ public class CONSOL_ENT_LWORK_DAY_WRITE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return tableWrite(suffixed("F.CONSOL.ENT.LWORK.DAY", args[2]), args[0], args[1]);
 	}
 }

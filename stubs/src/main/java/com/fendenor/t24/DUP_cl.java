@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine DUP: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine DUP: the EB.Template Dup of the host stand-in (a repeated value of field AF is an error). */
 public class DUP_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class DUP_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_Template_16_cl(session).Dup();
 	}
 }

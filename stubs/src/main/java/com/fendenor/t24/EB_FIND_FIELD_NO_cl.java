@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine EB.FIND.FIELD.NO: plain, it returns empty and leaves its arguments as they are. */
+/** Stand-in for the host's routine EB.FIND.FIELD.NO: the EB.API FindFieldNo of the host stand-in (a field's name turned into its number). */
 public class EB_FIND_FIELD_NO_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class EB_FIND_FIELD_NO_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_API_9_cl(session).FindFieldNo(args[0], args[1]);
 	}
 }

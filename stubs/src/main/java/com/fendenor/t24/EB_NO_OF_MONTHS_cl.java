@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine EB.NO.OF.MONTHS: plain, it returns empty and leaves its arguments as they are. */
+/** Stand-in for the host's routine EB.NO.OF.MONTHS(START, END, MONTHS): the EB.Utility NoOfMonths of the host stand-in (the whole months between two dates). */
 public class EB_NO_OF_MONTHS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class EB_NO_OF_MONTHS_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_Utility_15_cl(session).NoOfMonths(args[0], args[1], args[2]);
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine EB.READ.HISTORY.REC: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine EB.READ.HISTORY.REC: the EB.DataAccess ReadHistoryRec of the host stand-in (a record's history copy read). */
 public class EB_READ_HISTORY_REC_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class EB_READ_HISTORY_REC_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_DataAccess_17_cl(session).ReadHistoryRec(args[0], args[1], args[2], args[3]);
 	}
 }

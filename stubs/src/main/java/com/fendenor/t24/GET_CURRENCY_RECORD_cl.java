@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine GET.CURRENCY.RECORD, which no part holds, so it does nothing. */
+/** Stand-in for the host's routine GET.CURRENCY.RECORD, which no part holds: the ST.CurrencyConfig GetCurrencyRecord of the host stand-in (the CURRENCY record read). */
 public class GET_CURRENCY_RECORD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class GET_CURRENCY_RECORD_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_ST_CurrencyConfig_21_cl(session).GetCurrencyRecord(args[0], args[1], args[2], args[3]);
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host routine INT.ACC, which MG.FWD.ACCOUNTING (part 171) calls and no part holds: it does nothing. */
+/** Stand-in for the host routine INT.ACC, which MG.FWD.ACCOUNTING (part 171) calls and no part holds: the AC.AccountOpening IntAcc of the host stand-in (1 for an internal account, else 0). */
 public class INT_ACC_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class INT_ACC_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_AC_AccountOpening_21_cl(session).IntAcc(args[0], args[1]);
 	}
 }

@@ -2,10 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine LIMIT.LINES.DELETE: the project does not hold it, so it does nothing. */
-public class LIMIT_LINES_DELETE_cl extends jRunTime {
+/** Stand-in for the host's table routine LIMIT.LINES.DELETE(ID, SUFFIX), which CREATE.DEFAULT.LIMIT.RECORDS calls and no part holds: it deletes the record of F.LIMIT.LINES (F.LIMIT.LINES$SUFFIX with a suffix). */
+public class LIMIT_LINES_DELETE_cl extends jComponent {
 
 	public static jRunTime INSTANCE(jSession session) {
 		LIMIT_LINES_DELETE_cl r = new LIMIT_LINES_DELETE_cl();
@@ -19,6 +20,6 @@ public class LIMIT_LINES_DELETE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return tableDelete(suffixed("F.LIMIT.LINES", args[1]), args[0]);
 	}
 }

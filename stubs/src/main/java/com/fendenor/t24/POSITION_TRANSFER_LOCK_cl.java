@@ -2,10 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the routine POSITION.TRANSFER.LOCK, which the SC.SctPositionTransfer component forwards to and no part holds: it does nothing. */
-public class POSITION_TRANSFER_LOCK_cl extends jRunTime {
+/** Stand-in for the host's table routine POSITION.TRANSFER.LOCK(ID, RECORD, ERROR, RETRY, SUFFIX), which the SC.SctPositionTransfer component forwards to and no part holds: it reads the record of F.POSITION.TRANSFER (F.POSITION.TRANSFER$SUFFIX with a suffix) into RECORD, ERROR "RECORD NOT FOUND" when there is none; there is no locking between sessions. */
+public class POSITION_TRANSFER_LOCK_cl extends jComponent {
 
 	public static jRunTime INSTANCE(jSession session) {
 		POSITION_TRANSFER_LOCK_cl r = new POSITION_TRANSFER_LOCK_cl();
@@ -19,6 +20,7 @@ public class POSITION_TRANSFER_LOCK_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		((jVar) args[1]).set(tableRead(suffixed("F.POSITION.TRANSFER", args[4]), args[0], args[2]));
+		return empty();
 	}
 }

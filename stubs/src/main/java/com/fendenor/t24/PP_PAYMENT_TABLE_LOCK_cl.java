@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine PP.PAYMENT.TABLE.LOCK: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine PP.PAYMENT.TABLE.LOCK(TABLE, ID, ERROR), which PP.SO.TRANSACTION.RECORD call and no part holds: it locks a record of the table and reads none; there is no locking between sessions, so the lock is always had and ERROR is left empty. */
 public class PP_PAYMENT_TABLE_LOCK_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,7 @@ public class PP_PAYMENT_TABLE_LOCK_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
+		toVarNoCache(args[2]).set("");
 		return new jVar();
 	}
 }

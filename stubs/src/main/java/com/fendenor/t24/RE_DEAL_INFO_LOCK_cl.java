@@ -2,10 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the routine RE.DEAL.INFO.LOCK, which the RE.ReportExtraction component forwards to and no part holds (nothing calls it): it does nothing. */
-public class RE_DEAL_INFO_LOCK_cl extends jRunTime {
+/** Stand-in for the host's table routine RE.DEAL.INFO.LOCK(ID, RECORD, ERROR, RETRY, SUFFIX), which the RE.ReportExtraction component forwards to and no part holds: it reads the record of F.RE.DEAL.INFO (F.RE.DEAL.INFO$SUFFIX with a suffix) into RECORD, ERROR "RECORD NOT FOUND" when there is none; there is no locking between sessions. */
+public class RE_DEAL_INFO_LOCK_cl extends jComponent {
 
 	public static jRunTime INSTANCE(jSession session) {
 		RE_DEAL_INFO_LOCK_cl r = new RE_DEAL_INFO_LOCK_cl();
@@ -19,6 +20,7 @@ public class RE_DEAL_INFO_LOCK_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		((jVar) args[1]).set(tableRead(suffixed("F.RE.DEAL.INFO", args[4]), args[0], args[2]));
+		return empty();
 	}
 }

@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine RE.READ.CONSOLIDATE.COND: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine RE.READ.CONSOLIDATE.COND: the RE.Config ReadConsolidateCond of the host stand-in (the CONSOLIDATE.COND record read). */
 public class RE_READ_CONSOLIDATE_COND_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class RE_READ_CONSOLIDATE_COND_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_RE_Config_14_cl(session).ReadConsolidateCond(args[0], args[1], args[2]);
 	}
 }

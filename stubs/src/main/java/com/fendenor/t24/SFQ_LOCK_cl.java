@@ -2,10 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jComponent;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the routine SFQ.LOCK, which the BR.Foundation component forwards to and no part holds: it does nothing. */
-public class SFQ_LOCK_cl extends jRunTime {
+/** Stand-in for the host's table routine SFQ.LOCK(ID, RECORD, ERROR, RETRY, SUFFIX), which the BR.Foundation component forwards to and no part holds: it reads the record of F.SFQ (F.SFQ$SUFFIX with a suffix) into RECORD, ERROR "RECORD NOT FOUND" when there is none; there is no locking between sessions. */
+public class SFQ_LOCK_cl extends jComponent {
 
 	public static jRunTime INSTANCE(jSession session) {
 		SFQ_LOCK_cl r = new SFQ_LOCK_cl();
@@ -19,6 +20,7 @@ public class SFQ_LOCK_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		((jVar) args[1]).set(tableRead(suffixed("F.SFQ", args[4]), args[0], args[2]));
+		return empty();
 	}
 }

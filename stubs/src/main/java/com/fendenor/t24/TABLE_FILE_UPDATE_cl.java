@@ -4,7 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/** Stand-in for the host's routine TABLE.FILE.UPDATE: the project does not hold it, so it does nothing. */
+/** Stand-in for the host's routine TABLE.FILE.UPDATE: the EB.TransactionControl TableFileUpdate of the host stand-in (ID.NEW moved between the keys of a list file). */
 public class TABLE_FILE_UPDATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
@@ -19,6 +19,6 @@ public class TABLE_FILE_UPDATE_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		return new jVar();
+		return new component_EB_TransactionControl_25_cl(session).TableFileUpdate(args[0], args[1], args[2]);
 	}
 }

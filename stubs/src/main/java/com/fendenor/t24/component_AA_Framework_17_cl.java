@@ -532,7 +532,7 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public jVar SimulationRunner_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.AA.SIMULATION.RUNNER", a1, a2);
 	}
 
 	public void setAccountDetails(Object a1) {
@@ -566,6 +566,7 @@ public class component_AA_Framework_17_cl extends jComponent {
 	}
 
 	public jVar ReadActivityHistory(Object a1, Object a2, Object a3, Object a4) {
+		((jVar) a4).set(tableRead("F.AA.ACTIVITY.HISTORY", a1, null));
 		return empty();
 	}
 

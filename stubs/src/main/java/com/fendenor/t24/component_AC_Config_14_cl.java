@@ -59,7 +59,7 @@ public class component_AC_Config_14_cl extends jComponent {
 	public static final int _AccountParameter_ParUpdatePlActivity = 6;
 
 	public jVar PostingRestrict_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.POSTING.RESTRICT", a1, a2);
 	}
 
 	public static final int _PostingRestrict_PosDescription = 1;

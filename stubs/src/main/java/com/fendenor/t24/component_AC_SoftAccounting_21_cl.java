@@ -23,7 +23,7 @@ public class component_AC_SoftAccounting_21_cl extends jComponent {
 	}
 
 	public jVar BalanceType_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.AC.BALANCE.TYPE", a1, a2);
 	}
 
 	public static final int _BalanceType_BtActivityUpdate = 1;

@@ -31,15 +31,15 @@ public class component_CG_ChargeConfig_19_cl extends jComponent {
 	}
 
 	public jVar FtChargeType_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FT.CHARGE.TYPE", a1, a2);
 	}
 
 	public jVar FtCommissionType_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FT.COMMISSION.TYPE", a1, a2);
 	}
 
 	public jVar Tax_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.TAX", a1, a2);
 	}
 
 	public static final int _FtChargeType_FtFivCategoryAccount = 1;

@@ -19,11 +19,11 @@ public class component_CO_Config_14_cl extends jComponent {
 	}
 
 	public jVar CollateralCode_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COLLATERAL.CODE", a1, a2);
 	}
 
 	public jVar CollateralType_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COLLATERAL.TYPE", a1, a2);
 	}
 
 	public static final int _CollateralCode_CollCodeCollateralType = 1;

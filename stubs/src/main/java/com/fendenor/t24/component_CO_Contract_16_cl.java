@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component CO.Contract: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_CO_Contract_16_cl extends jComponent {
@@ -19,7 +20,7 @@ public class component_CO_Contract_16_cl extends jComponent {
 	}
 
 	public jVar CollateralOnlineRevaluationListWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.COLLATERAL.ONLINE.REVALUATION.LIST", a3), a1, a2);
 	}
 
 	public jVar CollateralOnlineUpdate(Object a1) {
@@ -27,7 +28,7 @@ public class component_CO_Contract_16_cl extends jComponent {
 	}
 
 	public jVar CollateralRight_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.COLLATERAL.RIGHT", a1, a2);
 	}
 
 	public jVar LiCollateralRight_Read(Object a1, Object a2) {
@@ -35,7 +36,7 @@ public class component_CO_Contract_16_cl extends jComponent {
 	}
 
 	public jVar RightCollateral_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RIGHT.COLLATERAL", a1, a2);
 	}
 
 	public jVar SecuredAmount(Object a1, Object a2, Object a3, Object a4) {

@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component CZ.ErasureProcess: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_CZ_ErasureProcess_21_cl extends jComponent {
@@ -23,11 +24,11 @@ public class component_CZ_ErasureProcess_21_cl extends jComponent {
 	}
 
 	public jVar ErasureTriggerDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete(suffixed("F.CZ.ERASURE.TRIGGER", a2), a1);
 	}
 
 	public jVar ErasureTriggerWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.CZ.ERASURE.TRIGGER", a3), a1, a2);
 	}
 
 	public static final int _CzActiveErasureDetails_Company = 1;

@@ -24,7 +24,7 @@ public class component_DE_Config_14_cl extends jComponent {
 	}
 
 	public jVar FormatSwift_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DE.FORMAT.SWIFT", a1, a2);
 	}
 
 	/**

@@ -45,6 +45,7 @@ public class component_DX_CloseoutExpiry_21_cl extends jComponent {
 	}
 
 	public jVar DxCoExpireAutoRead(Object a1, Object a2, Object a3, Object a4) {
+		((jVar) a2).set(tableRead("F.DX.CO.EXPIRE.AUTO", a1, a4));
 		return empty();
 	}
 

@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component DX.Closeout: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_DX_Closeout_16_cl extends jComponent {
@@ -43,7 +44,7 @@ public class component_DX_Closeout_16_cl extends jComponent {
 	}
 
 	public jVar DxCoExeAsnCashAcctWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.DX.CO.EXE.ASN.CASH.ACCT", a3), a1, a2);
 	}
 
 	public jVar DxTransCashPayout(Object a1, Object a2, Object a3) {

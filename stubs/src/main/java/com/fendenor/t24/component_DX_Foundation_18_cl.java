@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component DX.Foundation: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_DX_Foundation_18_cl extends jComponent {
@@ -265,7 +266,7 @@ public class component_DX_Foundation_18_cl extends jComponent {
 	}
 
 	public jVar FDxTradeWrite(Object a1, Object a2, Object a3, Object a4) {
-		return empty();
+		return tableWrite(suffixed("F.DX.TRADE", a4), a1, a2);
 	}
 
 	public jVar FDxTransKeysWrite(Object a1, Object a2, Object a3) {

@@ -19,7 +19,7 @@ public class component_EB_FileUpload_17_cl extends jComponent {
 	}
 
 	public jVar FileUpload_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.EB.FILE.UPLOAD", a1, a2);
 	}
 
 	public static final int _FileUpload_UfUploadType = 1;

@@ -84,7 +84,7 @@ public class component_EB_Reports_15_cl extends jComponent {
 	}
 
 	public jVar Enquiry_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.ENQUIRY", a1, a2);
 	}
 
 	public jVar PrinterClose(Object a1, Object a2, Object a3) {

@@ -590,7 +590,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar SystemId_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.EB.SYSTEM.ID", a1, a2);
 	}
 
 	public jVar copyCheckfileFrom(Object a1) {
@@ -1174,7 +1174,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar PgmFile_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PgmFile", ""), a1, a2);
 	}
 
 	/**
@@ -1228,7 +1228,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar ClassDefinition_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.AA.CLASS.DEFINITION", a1, a2);
 	}
 
 	public jVar ParseExpression(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -1258,7 +1258,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	public static final int _Locking_LokContent = 1;
 
 	public jVar FormatEntry_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.EB.FORMAT.ENTRY", a1, a2);
 	}
 
 	public static final int _FormatEntry_EbFmtExtractTable = 1;

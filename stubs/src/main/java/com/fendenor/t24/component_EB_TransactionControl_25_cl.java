@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component EB.TransactionControl: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_EB_TransactionControl_25_cl extends jComponent {
@@ -182,6 +183,6 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	}
 
 	public jVar RecordLockDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete(suffixed("F.RECORD.LOCK", a2), a1);
 	}
 }

@@ -174,7 +174,7 @@ public class component_EB_Utility_15_cl extends jComponent {
 	public static final int _Dates_DatPeriodEnd = 5;
 
 	public jVar Dates_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("Dates", ""), a1, a2);
 	}
 
 	public static final int _Dates_DatJulianDate = 6;
@@ -248,7 +248,12 @@ public class component_EB_Utility_15_cl extends jComponent {
 		return empty();
 	}
 
+	/** EB.NO.OF.MONTHS(START, END, MONTHS): the whole months from START to END (YYYYMMDD), into MONTHS; negative when END is before START. */
 	public jVar NoOfMonths(Object a1, Object a2, Object a3) {
+		if (s(a1).matches("\\d{8}") && s(a2).matches("\\d{8}")) {
+			java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+			toVarNoCache(a3).set(java.time.Period.between(java.time.LocalDate.parse(s(a1), f), java.time.LocalDate.parse(s(a2), f)).toTotalMonths());
+		}
 		return empty();
 	}
 

@@ -41,14 +41,14 @@ public class component_ER_Contract_16_cl extends jComponent {
 	public static final int _ExpectedRecs_ExpValueDate = 11;
 
 	public jVar ExpectedRecsWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.AC.EXPECTED.RECS", a3), a1, a2);
 	}
 
 	public jVar ExpectedRecs_Read(Object a1, Object a2) {
-		return tableRead(tableFile("ExpectedRecs", ""), a1, a2);
+		return tableRead("F.AC.EXPECTED.RECS", a1, a2);
 	}
 
 	public jVar ExpectedRecs_ReadNau(Object a1, Object a2) {
-		return tableRead(tableFile("ExpectedRecs", "NAU"), a1, a2);
+		return tableRead("F.AC.EXPECTED.RECS$NAU", a1, a2);
 	}
 }

@@ -9,7 +9,8 @@ import com.fendenor.tafj.runtime.jComponent;
  * common variables are kept in the session, its tables are read and written on the store, and each
  * routine it forwards to is part 115's, called by its BASIC name (SC.EU.LINK.UPDATE and
  * SC.EU.LINK.ALLOCATE, in no file, are the part's LINK.UPDATE.RTN and LINK.ALLOCATE.RTN, which take
- * the same arguments). Field positions are those of the part's field definitions (EU.DATA.BUILD,
+ * the same arguments; EU.TAX.LINK.WRITE and EU.TAX.LINK.DEPOS.DELETE, in no file, write and delete on the store).
+ * Field positions are those of the part's field definitions (EU.DATA.BUILD,
  * EU.TAX.PARAM, EU.FEES.DEDUCTION, EU.TAX.LINK, EU.TAX.LINK.PAST, EU.ALLOCATION.DETS); EU.TXN.BASE,
  * which the part does not define, is numbered from 1.
  */
@@ -197,8 +198,9 @@ public class component_ET_Contract_16_cl extends jComponent {
 		return tableRead(tableFile("EuFeesDeduction", ""), a1, a2);
 	}
 
+	/** EU.TAX.LINK.DEPOS.DELETE(id, suffix), which no part holds: deletes the record of F.EU.TAX.LINK.DEPOS. */
 	public jVar EuTaxLinkDeposDelete(Object a1, Object a2) {
-		return call("EU.TAX.LINK.DEPOS.DELETE", a1, a2);
+		return tableDelete(suffixed(tableFile("EuTaxLinkDepos", ""), a2), a1);
 	}
 
 	public jVar EuTaxLinkDeposWrite(Object a1, Object a2, Object a3) {
@@ -229,8 +231,9 @@ public class component_ET_Contract_16_cl extends jComponent {
 		return tableWrite(tableFile("EuTaxLinkPast", ""), a1, a2);
 	}
 
+	/** EU.TAX.LINK.WRITE(id, record, suffix), which no part holds: the record to F.EU.TAX.LINK. */
 	public jVar EuTaxLinkWrite(Object a1, Object a2, Object a3) {
-		return call("EU.TAX.LINK.WRITE", a1, a2, a3);
+		return tableWrite(suffixed(tableFile("EuTaxLink", ""), a3), a1, a2);
 	}
 
 	public jVar EuTaxLink_CacheRead(Object a1, Object a2) {

@@ -59,7 +59,7 @@ public class component_EV_Framework_17_cl extends jComponent {
 	public static final int _EvidenceType_EvtClassName = 1;
 
 	public jVar Evidence_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("EvEvidence", ""), a1, a2);
 	}
 
 	public static final int _Evidence_EviDefinition = 1;

@@ -19,7 +19,7 @@ public class component_FR_Config_14_cl extends jComponent {
 	}
 
 	public jVar FraAgreementType_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FRA.AGREEMENT.TYPE", a1, a2);
 	}
 
 	public static final int _FraAgreementType_FraAgrTypDefaultAgreement = 1;

@@ -23,6 +23,6 @@ public class component_FT_BulkProcessing_21_cl extends jComponent {
 	public static final int _SingleInwardBulk_SibHistNo = 2;
 
 	public jVar SingleInwardBulkHistWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.SINGLE.INWARD.BULK.HIST", a3), a1, a2);
 	}
 }

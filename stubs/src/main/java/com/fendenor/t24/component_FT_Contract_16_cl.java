@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component FT.Contract: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_FT_Contract_16_cl extends jComponent {
@@ -279,7 +280,7 @@ public class component_FT_Contract_16_cl extends jComponent {
 	}
 
 	public jVar FundsTransferDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete(suffixed("F.FUNDS.TRANSFER", a2), a1);
 	}
 
 	public jVar GenerateId(Object a1, Object a2) {

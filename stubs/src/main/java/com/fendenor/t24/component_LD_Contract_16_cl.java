@@ -45,7 +45,7 @@ public class component_LD_Contract_16_cl extends jComponent {
 	public static final int _LoansAndDeposits_TotInterestAmt = 13;
 
 	public jVar LoansAndDeposits_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.LD.LOANS.AND.DEPOSITS", a1, a2);
 	}
 
 	public static final int _LoansAndDeposits_ValueDate = 14;

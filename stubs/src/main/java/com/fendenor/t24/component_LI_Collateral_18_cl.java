@@ -23,7 +23,7 @@ public class component_LI_Collateral_18_cl extends jComponent {
 	}
 
 	public jVar LimitColAllocWork_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.LIMIT.COL.ALLOC.WORK", a1, a2);
 	}
 
 	public jVar LimitCollaterals(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {

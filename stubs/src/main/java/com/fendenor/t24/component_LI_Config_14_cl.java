@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component LI.Config: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_LI_Config_14_cl extends jComponent {
@@ -88,19 +89,20 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete(suffixed("F.LIMIT", a2), a1);
 	}
 
 	public jVar LimitIdProcess(Object a1, Object a2, Object a3, Object a4, Object a5) {
-		return empty();
+		return call("LI.LIMIT.ID.PROCESS", a1, a2, a3, a4, a5);
 	}
 
 	public jVar LimitLiabilityRead(Object a1, Object a2, Object a3) {
+		((jVar) a2).set(tableRead("F.LIMIT.LIABILITY", a1, a3));
 		return empty();
 	}
 
 	public jVar LimitLinesRead(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LI.LIMIT.LINES.READ", a1, a2, a3);
 	}
 
 	public jVar LimitLines_Read(Object a1, Object a2) {
@@ -121,7 +123,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitParameterWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.LIMIT.PARAMETER", a3), a1, a2);
 	}
 
 	public jVar LimitParameter_CacheRead(Object a1, Object a2) {
@@ -129,6 +131,7 @@ public class component_LI_Config_14_cl extends jComponent {
 	}
 
 	public jVar LimitRead(Object a1, Object a2, Object a3, Object a4) {
+		((jVar) a2).set(tableRead(tableFile("Limit", ""), a1, a4));
 		return empty();
 	}
 
@@ -342,7 +345,7 @@ public class component_LI_Config_14_cl extends jComponent {
 
 	public static final int _Limit_AmtLastMoved = 11;
 
-	public static final int _Limit_AuditDateTime = 123;
+	public static final int _Limit_AuditDateTime = 165;
 
 	public static final int _Limit_Authoriser = 13;
 

@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component LI.LimitTransaction: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_LI_LimitTransaction_23_cl extends jComponent {
@@ -271,7 +272,7 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LimitTxnsLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
-		return empty();
+		return call("LIMIT.TXNS.LOCK", a1, a2, a3, a4, a5);
 	}
 
 	public jVar LimitTxnsRead(Object a1, Object a2, Object a3) {
@@ -279,7 +280,7 @@ public class component_LI_LimitTransaction_23_cl extends jComponent {
 	}
 
 	public jVar LimitTxnsWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return call("LIMIT.TXNS.WRITE", a1, a2, a3);
 	}
 
 	public jVar LimitTxns_Delete(Object a1) {

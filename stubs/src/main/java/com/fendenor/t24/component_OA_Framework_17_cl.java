@@ -6,8 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component OA.Framework: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
- * called; everything else answers an empty value.
+ * session, its field positions numbered, its tables on the store (OA.APPLICATION.DETAILS.WRITE, which no part
+ * holds, too), and a routine it forwards to that the project holds is called; everything else answers an empty value.
  */
 public class component_OA_Framework_17_cl extends jComponent {
 
@@ -206,7 +206,7 @@ public class component_OA_Framework_17_cl extends jComponent {
 	public static final int _ScheduledActivity_Purpose = 5;
 
 	public jVar Application_ReadNau(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("OaApplication", "$NAU"), a1, a2);
 	}
 
 	public jVar BuildMappingRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
@@ -214,7 +214,7 @@ public class component_OA_Framework_17_cl extends jComponent {
 	}
 
 	public jVar DomainType_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("OaDomainType", ""), a1, a2);
 	}
 
 	public jVar GetApplicationDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
@@ -241,7 +241,8 @@ public class component_OA_Framework_17_cl extends jComponent {
 
 	public static final int _DomainType_FormletClass = 4;
 
+	/** OA.APPLICATION.DETAILS.WRITE(id, record, suffix), which no part holds: the record to F.OA.APPLICATION.DETAILS. */
 	public jVar ApplicationDetailsWrite(Object a1, Object a2, Object a3) {
-		return call("OA.APPLICATION.DETAILS.WRITE", a1, a2, a3);
+		return tableWrite(suffixed(tableFile("OaApplicationDetails", ""), a3), a1, a2);
 	}
 }

@@ -33,7 +33,7 @@ public class component_PP_DirectDebitChequeService_29_cl extends jComponent {
 	public static final int _PpClearingreturncode_CgrReturnCodeLevel = 5;
 
 	public jVar PpClearingreturncode_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("PpClearingreturncode", ""), a1, a2);
 	}
 
 	public static final int _PpClearingreturncode_CgrReturnCodeDescription = 6;

@@ -43,7 +43,7 @@ public class component_PP_StaticDataGUI_17_cl extends jComponent {
 	public static final int _CompanyProperties_CopCompanybic = 1;
 
 	public jVar CompanyProperties_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PP.COMPANY.PROPERTIES", a1, a2);
 	}
 
 	/**

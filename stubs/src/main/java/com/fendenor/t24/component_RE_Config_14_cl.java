@@ -178,7 +178,7 @@ public class component_RE_Config_14_cl extends jComponent {
 	public static final int _StatVarOneRange_SvOnerStartRange = 4;
 
 	public jVar FxPosType_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.FX.POS.TYPE", a1, a2);
 	}
 
 	public static final int _StatReportHead_SrhMatInclusive = 4;

@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component RE.Consolidation: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_RE_Consolidation_21_cl extends jComponent {
@@ -47,7 +48,7 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	}
 
 	public jVar ConsolContract_DeleteNau(Object a1) {
-		return empty();
+		return tableDelete("F.RE.CONSOL.CONTRACT$NAU", a1);
 	}
 
 	public jVar ConsolProfitLine_CacheRead(Object a1, Object a2) {
@@ -1674,11 +1675,11 @@ public class component_RE_Consolidation_21_cl extends jComponent {
 	public static final int _ConsolidateAsstLiab_AslVariableOne = 35;
 
 	public jVar AccountActDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete(suffixed("F.ACCOUNT.ACT", a2), a1);
 	}
 
 	public jVar AccountActWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.ACCOUNT.ACT", a3), a1, a2);
 	}
 
 	public jVar StaticChangeTodayWrite(Object a1, Object a2, Object a3) {

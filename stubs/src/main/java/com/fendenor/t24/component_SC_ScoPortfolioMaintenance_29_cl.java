@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SC.ScoPortfolioMaintenance: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
@@ -105,6 +106,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jComponent {
 	public static final int _SecAccMaster_ScSamWithdrawals = 31;
 
 	public jVar SecAccMasterLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(suffixed("F.SEC.ACC.MASTER", a5), a1, a3));
 		return empty();
 	}
 

@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SC.ScoSecurityPositionUpdate: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
@@ -231,11 +232,12 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 	public static final int _SecurityTrans_SctValueDate = 60;
 
 	public jVar SecurityTransLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(suffixed("F.SECURITY.TRANS", a5), a1, a3));
 		return empty();
 	}
 
 	public jVar SecurityTransWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.SECURITY.TRANS", a3), a1, a2);
 	}
 
 	public jVar PosUpdate(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
@@ -243,6 +245,7 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jComponent {
 	}
 
 	public jVar ReadTrnConDate(Object a1, Object a2, Object a3) {
+		((jVar) a2).set(tableRead(tableFile("TrnConDate", ""), a1, a3));
 		return empty();
 	}
 

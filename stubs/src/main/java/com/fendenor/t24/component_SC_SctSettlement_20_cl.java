@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SC.SctSettlement: its common variables are kept in the
- * session, its field positions numbered, and everything else answers an empty value.
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and everything else answers an empty value.
  */
 public class component_SC_SctSettlement_20_cl extends jComponent {
 
@@ -26,11 +27,11 @@ public class component_SC_SctSettlement_20_cl extends jComponent {
 	public static final int _Settlement_SettBrNomRecdDel = 1;
 
 	public jVar Settlement_Read(Object a1, Object a2) {
-		return tableRead(tableFile("Settlement", ""), a1, a2);
+		return tableRead(tableFile("ScSettlement", ""), a1, a2);
 	}
 
 	public jVar Settlement_ReadNau(Object a1, Object a2) {
-		return empty();
+		return tableRead(tableFile("ScSettlement", "$NAU"), a1, a2);
 	}
 
 	public jVar SettlementBuild(Object a1) {
@@ -38,15 +39,16 @@ public class component_SC_SctSettlement_20_cl extends jComponent {
 	}
 
 	public jVar SecDelControlLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(suffixed("F.SEC.DEL.CONTROL", a5), a1, a3));
 		return empty();
 	}
 
 	public jVar SecDelControlDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete(suffixed("F.SEC.DEL.CONTROL", a2), a1);
 	}
 
 	public jVar SecDelControlWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.SEC.DEL.CONTROL", a3), a1, a2);
 	}
 
 	public jVar SecDelUpdate(Object a1, Object a2) {
@@ -99,7 +101,7 @@ public class component_SC_SctSettlement_20_cl extends jComponent {
 	}
 
 	public jVar Settlement_ReadHis(Object a1, Object a2) {
-		return tableRead(tableFile("Settlement", "$HIS"), a1, a2);
+		return tableRead(tableFile("ScSettlement", "$HIS"), a1, a2);
 	}
 
 	public jVar UnsettlTxns_Read(Object a1, Object a2) {

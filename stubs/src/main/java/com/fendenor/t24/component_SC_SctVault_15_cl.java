@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SC.SctVault: its common variables are kept in the
- * session, its field positions numbered, and everything else answers an empty value.
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and everything else answers an empty value.
  */
 public class component_SC_SctVault_15_cl extends jComponent {
 
@@ -68,15 +69,16 @@ public class component_SC_SctVault_15_cl extends jComponent {
 	public static final int _VaultParameter_VprNomineeCode = 4;
 
 	public jVar VaultExpectLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(suffixed("F.VAULT.EXPECT", a5), a1, a3));
 		return empty();
 	}
 
 	public jVar VaultExpectDelete(Object a1, Object a2) {
-		return empty();
+		return tableDelete(suffixed("F.VAULT.EXPECT", a2), a1);
 	}
 
 	public jVar VaultExpectWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.VAULT.EXPECT", a3), a1, a2);
 	}
 
 	public jVar VaultUpd(Object a1, Object a2) {

@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component SC.ScvCashAndFundFlow: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_SC_ScvCashAndFundFlow_22_cl extends jComponent {
@@ -75,23 +76,25 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends jComponent {
 	public static final int _TransFundFlow_TffSetupSecTr = 1;
 
 	public jVar ScFundFlowLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(suffixed("F.SC.FUND.FLOW", a5), a1, a3));
 		return empty();
 	}
 
 	public jVar ScFundFlowWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.SC.FUND.FLOW", a3), a1, a2);
 	}
 
 	public jVar ScCashFlowTransLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(suffixed("F.SC.CASH.FLOW.TRANS", a5), a1, a3));
 		return empty();
 	}
 
 	public jVar ScCashFlowTransWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.SC.CASH.FLOW.TRANS", a3), a1, a2);
 	}
 
 	public jVar CashFlowTrans_Read(Object a1, Object a2) {
-		return tableRead(tableFile("CashFlowTrans", ""), a1, a2);
+		return tableRead("F.SC.CASH.FLOW.TRANS", a1, a2);
 	}
 
 	public jVar EntCashFlowTrans(Object a1, Object a2, Object a3) {

@@ -19,7 +19,7 @@ public class component_SL_Facility_16_cl extends jComponent {
 	}
 
 	public jVar FaciPartBalances_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.SL.FACI.PART.BALANCES", a1, a2);
 	}
 
 	public static final int _FaciPartBalances_SfpPartOutsAmt = 1;

@@ -6,7 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the host's component ST.AssetProcessing: its common variables are kept in the
- * session, its field positions numbered, and a routine it forwards to that the project holds is
+ * session, its field positions numbered,
+ * its tables read and written on the directory store, and a routine it forwards to that the project holds is
  * called; everything else answers an empty value.
  */
 public class component_ST_AssetProcessing_22_cl extends jComponent {
@@ -59,10 +60,11 @@ public class component_ST_AssetProcessing_22_cl extends jComponent {
 	public static final int _AssetRegister_EbArTransRef = 3;
 
 	public jVar AssetRegisterLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
+		((jVar) a2).set(tableRead(suffixed("F.ASSET.REGISTER", a5), a1, a3));
 		return empty();
 	}
 
 	public jVar AssetRegisterWrite(Object a1, Object a2, Object a3) {
-		return empty();
+		return tableWrite(suffixed("F.ASSET.REGISTER", a3), a1, a2);
 	}
 }

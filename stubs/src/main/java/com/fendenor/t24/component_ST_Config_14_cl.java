@@ -46,11 +46,11 @@ public class component_ST_Config_14_cl extends jComponent {
 	}
 
 	public jVar delCarrier_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DE.CARRIER", a1, a2);
 	}
 
 	public jVar delMessage_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DE.MESSAGE", a1, a2);
 	}
 
 	public static final int _CountryParameter_StCpUpdAddressHoldOpt = 1;
@@ -172,7 +172,7 @@ public class component_ST_Config_14_cl extends jComponent {
 	}
 
 	public jVar DealerDesk_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.DEALER.DESK", a1, a2);
 	}
 
 	public jVar DeptAcctOfficer_Read(Object a1, Object a2) {

@@ -86,7 +86,7 @@ public class component_ST_Customer_16_cl extends jComponent {
 	}
 
 	public jVar CusPosEnqParam_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CUS.POS.ENQ.PARAM", a1, a2);
 	}
 
 	public jVar CustomerLock(Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -94,7 +94,7 @@ public class component_ST_Customer_16_cl extends jComponent {
 	}
 
 	public jVar PersonEntity_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PERSON.ENTITY", a1, a2);
 	}
 
 	public static final int _CusPosEnqParam_CpeParDescription = 1;
@@ -142,15 +142,15 @@ public class component_ST_Customer_16_cl extends jComponent {
 	}
 
 	public jVar CustomerGroup_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CUSTOMER.GROUP", a1, a2);
 	}
 
 	public jVar CustomerLiability_CacheRead(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.CUSTOMER.LIABILITY", a1, a2);
 	}
 
 	public jVar RelationshipCustGroup_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.RELATIONSHIP.CUST.GROUP", a1, a2);
 	}
 
 	public jVar StGetCustomerLiability(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {

@@ -27,12 +27,18 @@ public class component_ST_RateParameters_21_cl extends jComponent {
 	}
 
 	public jVar PeriodicInterest_Read(Object a1, Object a2) {
-		return empty();
+		return tableRead("F.PERIODIC.INTEREST", a1, a2);
 	}
 
 	public static final int _InterestBasis_IbIntBasis = 1;
 
 	public static final int _PeriodicInterest_PiDescription = 1;
+
+	public static final int _PeriodicInterest_PiRestPeriod = 2;
+
+	public static final int _PeriodicInterest_PiBidRate = 3;
+
+	public static final int _PeriodicInterest_PiOfferRate = 4;
 
 	public jVar Fwdrates(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
 		return empty();

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 /**
  * Part of the host stand-in: the base of the host's own components (EB.SystemTables and the
- * like). Their common variables are kept in the session, a routine of the project is called by
+ * like), and of its table routines (X.LOCK, X.WRITE, X.DELETE), which use the table helpers. Their common variables are kept in the session, a routine of the project is called by
  * its BASIC name, and whatever else they offer answers an empty value.
  */
 public class jComponent extends jRunTime {
