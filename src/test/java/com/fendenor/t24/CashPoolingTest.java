@@ -91,6 +91,21 @@ class CashPoolingTest {
 	}
 
 	@Test
+	void reversalOfAGroupTakesItsDescriptionUnlessAPoolHasATransferRule() {
+		LauncherRun run = pooled();
+		assertTrue(run.launcher.application("REV.GROUP.CP", "GRP1", List.of("DESCRIPTION=Reversal"), "I"), run.output());
+		assertEquals("Reversal", run.read("F.REV.GROUP.CP", "GRP1"));
+		assertFalse(run.launcher.application("REV.GROUP.CP", "GRP9", List.of("DESCRIPTION=Reversal"), "I"));
+		assertTrue(run.output().contains("ERROR AC-INVALID.INP"), run.output());
+		String[] transfer = new String[20];
+		Arrays.fill(transfer, "");
+		transfer[19] = "Y";
+		run.record("F.AC.SWEEP.TYPE", "SURP", transfer);
+		assertFalse(run.launcher.application("REV.GROUP.CP", "GRP1", List.of("DESCRIPTION=Again"), "I"));
+		assertTrue(run.output().contains("ERROR field 1.1: PO-REVERSING.NOT.ALLWD.WHEN.TRANSFER.RULE.DEFINED"), run.output());
+	}
+
+	@Test
 	void intraDaySweepNeedsAChargeCodeAndItsAuthorisationSchedulesTheGroup() {
 		LauncherRun run = bank();
 		assertFalse(run.launcher.application("INTRA.DAY.SWEEP", "GRP1", List.of("SWEEP.TIME=10:30", "CHARGE.AMOUNT=10"), "I"));

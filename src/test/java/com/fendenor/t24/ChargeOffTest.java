@@ -14,7 +14,8 @@ class ChargeOffTest {
 	/** A charge-off condition: 3 financial status, 4 charge-off order, 6 application type, 7 order, 11 property, 15 balance type. */
 	private static LauncherRun condition(String status, String order, String type, String applOrder, String properties, String balanceTypes) {
 		LauncherRun run = new LauncherRun().record("F.AA.PRD.DES.CHARGEOFF", "LOAN", "", "", status, order, "", type, applOrder, "", "", "",
-				properties, "", "", "", balanceTypes);
+				properties, "", "", "", balanceTypes).record("F.AA.PAYMENT.RULE.TYPE", "DUE.BILLS", "Bills", "BILL.DATE")
+				.record("F.AA.PAYMENT.RULE.TYPE", "ALL.BALANCES", "Balances", "BALANCES");
 		run.launcher.setCommon("PRODUCT.ARR", "PRODUCT");
 		run.launcher.setCommon("V$FUNCTION", "I");
 		run.launcher.loadRecord("F.AA.PRD.DES.CHARGEOFF", "LOAN");
@@ -55,6 +56,13 @@ class ChargeOffTest {
 	@Test
 	void aChargeOffOrderNeedsAnApplicationType() {
 		assertTrue(condition("BOTH", "OLDEST.FIRST", "", "", "", "").output().contains("ERROR field 6.1: AA.COFF.APPLICATION.TYPE.MANDATORY"));
+	}
+
+	@Test
+	void aChargeOffOrderTakesABillDateOrBillPropertyRuleTypeOnly() {
+		assertFalse(condition("BOTH", "OLDEST.FIRST", "DUE.BILLS", "OLDEST.FIRST", "PRINCIPALINT", "BILLED").output().contains("ERROR"));
+		assertTrue(condition("BOTH", "OLDEST.FIRST", "ALL.BALANCES", "OLDEST.FIRST", "PRINCIPALINT", "BILLED").output()
+				.contains("ERROR field 6.1: AA.COFF.APPLICATION.TYPE.EITHER.BILL.DATER.OR.BILL.PROPERTY"));
 	}
 
 	@Test

@@ -157,6 +157,8 @@ class ComisionistasSpeiTest {
 				.record("F.FUNDS.TRANSFER", "FT24075ABCD2", "", "1001", "", "", "", "", "", "BANORTE CLIENTE", "", "ACSR", "", "RENTA MARZO", "TRK0001]072180009876543210]5566", "40072")
 				.record("F.FUNDS.TRANSFER$NAU", "FT24075NAU01", "", "1001", "", "", "1002", "", "", "", "", "AC")
 				.record("F.ACCOUNT", "1001", "", "", "MXN", "100").record("F.ACCOUNT", "1002", "", "", "MXN", "200")
+				.record("F.CUSTOMER", "100", "", "", "", "", "JOHN SMITH").record("F.CUSTOMER", "200", "", "", "", "", "ANA LOPEZ")
+				.record("F.FUNDS.TRANSFER", "FT24075AC001", "", "1001", "", "", "1002", "", "", "BANCO ABC", "", "AC")
 				.record("F.ABC.CUENTAS.DESTINO", "100.012180001234567890", "", "40012")
 				.record("F.EB.LOOKUP", "CLB.BANK.CODE*40012", "", "", "", "BBVA MEXICO").record("F.EB.LOOKUP", "40072", "", "", "", "BANORTE")
 				.record("F.ABC.L.FT.TXN.DETAIL$HIS", "EXT0002;1", "FT24075ABCD1;1").record("F.ABC.L.FT.TXN.DETAIL$HIS", "EXT0002;2", "FT24075ABCD2;1");
@@ -170,6 +172,12 @@ class ComisionistasSpeiTest {
 		assertEquals("|", enquiry(transfers(), "ABC.EXT.DESC.SPEI", "1001*A*B*C*TT24075"));
 	}
 
+	@Test
+	void aTransferBetweenAccountsNamesTheCustomerOfTheOtherAccount() {
+		assertTrue(enquiry(transfers(), "ABC.EXT.DESC.SPEI", "1001*A*B*C*FT24075AC001").contains("| CUENTA ORIGEN: 1002| BANCO: BANCO ABC| ORDENANTE: ANA LOPEZ|"));
+		assertTrue(enquiry(transfers(), "ABC.EXT.DESC.SPEI", "1002*A*B*C*FT24075AC001").contains("| CUENTA DESTINO: 1001| BANCO: BANCO ABC| BENEFICIARIO: JOHN SMITH|"));
+	}
+
 	private static String movements(LauncherRun run, String fields, String values) {
 		run.launcher.setCommon("D.FIELDS", fields);
 		run.launcher.setCommon("D.RANGE.AND.VALUE", values);
@@ -181,7 +189,7 @@ class ComisionistasSpeiTest {
 	@Test
 	void theMovementsOfATransferAreFoundByItsOwnOrItsExternalId() {
 		assertEquals("****FT24075NAU01******FT24075NAU01*******FUNDS.TRANSFER***P|", movements(transfers(), "ID.FT", "'FT24075NAU01'"));
-		assertEquals("1002**MXN*****************200**A|", movements(transfers(), "EXT.TRANS.ID^ACCOUNT.ID", "EXT0002^1002"));
+		assertEquals("1002*ANA LOPEZ*MXN*****************200**A|", movements(transfers(), "EXT.TRANS.ID^ACCOUNT.ID", "EXT0002^1002"));
 		assertEquals("|NO SE ENCONTRO EL EXT TRANS ID INGRESADO EXT0009", movements(transfers(), "EXT.TRANS.ID", "EXT0009"));
 		assertEquals("|INGRESAR MOVIMIENTO UNICAMENTE", movements(transfers(), "ID.FT^EXT.TRANS.ID", "FT1^EXT1"));
 		assertEquals("|SE REQUIERE MOVIMIENTO O EXT TRANS ID", movements(transfers(), "ACCOUNT.ID", "1001"));

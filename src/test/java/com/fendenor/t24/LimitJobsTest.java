@@ -116,7 +116,8 @@ class LimitJobsTest {
 		LauncherRun run = limits().record("F.LIMIT.LIABILITY", "100100", "100100.0009900.01")
 				.record("F.LI.PROCESS.CHARGE.ACCOUNT.LIST", "12345", "100100.0009900.01")
 				.record("F.LIMIT.RED.INC.ALLOC.LIST", "100100.0009900.01", "x")
-				.record("F.LI.LIMIT.EXPIRY.LIST", "20250114", "100100.0009900.01");
+				.record("F.LI.LIMIT.EXPIRY.LIST", "20250114", "100100.0009900.01")
+				.record("F.LIMIT.LINES", "100100.0009900.01", "100100.0009900.01");
 		assertEquals(1, run.launcher.closeOfBusiness("LIMIT.UTILISE.REVAL"));
 		assertEquals(1, run.launcher.closeOfBusiness("LI.PROCESS.CHARGE.ACCT.SERVICE"));
 		assertEquals(1, run.launcher.closeOfBusiness("LIMIT.EOD.TIME.BAND"));
@@ -158,6 +159,18 @@ class LimitJobsTest {
 				"100100.0000100.01", "")[5]).split("\\^", -1);
 		assertEquals("CREATED BY SYSTEM DEFAULT", f[component_LI_Config_14_cl._Limit_Notes - 1]);
 		assertEquals("100100", f[component_LI_Config_14_cl._Limit_LiabilityNumber - 1]);
+	}
+
+	@Test
+	void aProductLimitWithoutItsParentGetsTheParentBuiltFromItsLiabilityAndCustomer() {
+		String[] product = new String[22];
+		java.util.Arrays.fill(product, "");
+		product[21] = "PROD";
+		LauncherRun run = limits().record("F.LIMIT.REFERENCE", "1050", product);
+		run.launcher.routine("CREATE.DEFAULT.LIMIT.RECORDS", "100100.0001050.01.100200", "GB0010001", "VAL", "");
+		String[] parent = run.read("F.LIMIT$NAU", "100100.0001000.01.100200").split("\\^", -1);
+		assertEquals("100100", parent[component_LI_Config_14_cl._Limit_LiabilityNumber - 1]);
+		assertEquals("100100.0001050.01.100200", parent[115]); // field 116: the limit it was built for
 	}
 
 	@Test

@@ -55,6 +55,16 @@ class PayoutRulesTest {
 	}
 
 	@Test
+	void theRuleTypeRefusesADuePaymentMethodAndAnOrderForBalances() {
+		LauncherRun run = bank().record("F.AA.PAYMENT.RULE.TYPE", "PAYOUT", "Payout", "BALANCES", "", "DUE")
+				.record("F.AA.PAYOUT.RULES$NAU", "P5", rule("OLDEST.FIRST", "1", "PRINCIPAL", "", ""));
+		run.launcher.setCommon("PRODUCT.ARR", "PRODUCT");
+		assertFalse(run.launcher.application("AA.PAYOUT.RULES", "P5", List.of(), "I"));
+		assertTrue(run.output().contains("ERROR field 3.1: AA.PAYOUT.DUE.PYMT.MTHD.NOT.ALLOWED"), run.output());
+		assertTrue(run.output().contains("ERROR field 4.1: AA.PAY.APPL.ORDER.INVALID"), run.output());
+	}
+
+	@Test
 	void aPropertyOfAnotherClassIsRefused() {
 		LauncherRun run = bank().record("F.AA.PAYOUT.RULES$NAU", "P3", rule("OLDEST.FIRST", "1", "WRITEOFF", "", ""));
 		run.launcher.setCommon("PRODUCT.ARR", "PRODUCT");

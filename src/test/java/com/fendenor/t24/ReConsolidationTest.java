@@ -124,6 +124,20 @@ class ReConsolidationTest {
 	}
 
 	@Test
+	void specEntGoesToTheLastWorkingDayFilesUnderTheCloseOutDateWhileThePlCloseRuns() {
+		LauncherRun run = company();
+		run.launcher.routine("RE.UPDATE.SPEC.ENT", "AC.1.TR.USD^USD^DEBIT^100^^90", "DEBIT", "");
+		assertEquals(1, FileStore.select(run.session, "F.RE.SPEC.ENT.TODAY").size());
+		assertTrue(FileStore.select(run.session, "F.RE.CONSOL.SPEC.ENT.KEY").isEmpty());
+		// the company's P&L close parameter: its close-out run flag (9) and processing date (8)
+		run = company().record("F.PL.CLOSE.PARAMETER", "GB0010001", "", "", "", "", "", "", "", "20240331", "Y");
+		run.launcher.routine("RE.UPDATE.SPEC.ENT", "AC.1.TR.USD^USD^DEBIT^100^^90", "DEBIT", "");
+		assertTrue(FileStore.select(run.session, "F.RE.SPEC.ENT.TODAY").isEmpty());
+		String entry = run.read("F.RE.CONSOL.SPEC.ENT.KEY", "AC.1.TR.USD.DEBIT.20240331").split("\\^")[1];
+		assertEquals(entry, run.read("F.RE.SPEC.ENT.LWORK.DAY", "AC.1.TR.USD.DEBIT*" + entry));
+	}
+
+	@Test
 	void crfAlAndPlUpdatesPostTheWorkOfThePeriodAndKeepLaterDays() {
 		LauncherRun run = company()
 				.record("F.CONSOL.UPDATE.WORK", "AC.1.TR.USD*LIVEDB*202404*20240315*1", "LIVEDB", "", "", "", "", "", "", "-40", "-40", "USD", "100", "100")

@@ -112,6 +112,22 @@ class TheoreticalPricingTest {
 	}
 
 	@Test
+	void theBuilderTakesEachCurrencysRateAtTheMaturityFromItsRateTableInForce() {
+		// rests 1 Apr and 1 Jul at the mean of bid and offer; the USD table of 1 Jun is not yet in force
+		LauncherRun run = data().record("F.CURRENCY", "USD", "A").record("F.CURRENCY", "EUR", "A")
+				.record("F.PERIODIC.INTEREST", "LIBOREUR20240301", "", "20240401]20240701", "2]3", "2.2]3.2")
+				.record("F.PERIODIC.INTEREST", "LIBORUSD20240301", "", "20240401]20240701", "4]5", "4.2]5.2")
+				.record("F.PERIODIC.INTEREST", "LIBORUSD20240601", "", "20240401", "9", "9");
+		run.launcher.setCommon("TODAY", "20240315");
+		String rec = "C$DXPR.PRICE.RECORD=" + record("OPT1", "EUR", "", "", "", "100", "", "USD", "", "0.2");
+		String priced = price(run, "DX.PR.BUILD.BS.NEW", "C$DXPR.PRICE.RECORD", rec, "C$DXPR.R.DX.PRICE.SOURCE=INTSEQ^LIBOR",
+				"C$DXPR.MATURITY.DATE=20240515");
+		assertEquals("2.58329 4.58309", field(priced, 5) + " " + field(priced, 9));
+		priced = price(run, "DX.PR.BUILD.BS.NEW", "C$DXPR.PRICE.RECORD", rec, "C$DXPR.MATURITY.DATE=20240901");
+		assertEquals("3.1 5.1", field(priced, 5) + " " + field(priced, 9));
+	}
+
+	@Test
 	void black76ReturnsTheCallAndPutListAndACodeForAMissingPrice() {
 		black76("7.604545^0.539973^0.019801^-0.016800^0.396901^0.437501^7.604545^-0.460027^0.019801^-0.003800^0.396901^-0.513600",
 				"", "100^100^365^365^0.05^0.2");

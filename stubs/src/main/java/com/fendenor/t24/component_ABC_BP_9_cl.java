@@ -5,8 +5,8 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jComponent;
 
 /**
- * Stand-in for the component ABC.BP, which no part holds: a routine it forwards to that the
- * project holds is called; everything else answers an empty value.
+ * Stand-in for the component ABC.BP, which no part holds: its one routine, VPM.V.CUSTOMER.NAME,
+ * is part 131's, called by its BASIC name.
  */
 public class component_ABC_BP_9_cl extends jComponent {
 
