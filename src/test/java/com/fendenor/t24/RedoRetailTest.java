@@ -215,4 +215,83 @@ class RedoRetailTest {
 		run.launcher.routine("REDO.COL.DELIVERY.SELECT");
 		assertEquals("Q1^Q2", Launcher.shown(run.session.common("BatchList")));
 	}
+
+	@Test
+	void aCollateralTakesTheLimitOfItsLoansAccount() {
+		String[] collateral = new String[32];
+		java.util.Arrays.fill(collateral, "");
+		collateral[31] = "AA1";
+		LauncherRun run = today().record("F.STANDARD.SELECTION", "COLLATERAL", "L.AC.LK.COL.ID", "", "LOCAL.REF,1")
+				.record("F.COLLATERAL", "100100.1.1", collateral).record("F.COLLATERAL.RIGHT", "100100.1", "", "", "100100.0000100.01")
+				.record("F.AA.ARRANGEMENT", "AA1", "100100", "", "", "", "", "", "", "", "", "", "", "", "ACCOUNT", "10013")
+				.record("F.ACCOUNT", "10013", "1001", "3001", "DOP", "100100", "", "200.01");
+		run.launcher.loadRecord("F.COLLATERAL", "100100.1.1");
+		run.launcher.routine("REDO.COL.LINK.LIMIT");
+		assertEquals("^^100100.0000100.01]100100.0000200.01", run.read("F.COLLATERAL.RIGHT", "100100.1"));
+		// an account with no limit gives ERROR, and the collateral right is left as it was
+		run.record("F.ACCOUNT", "10013", "1001", "3001", "DOP", "100100").record("F.COLLATERAL.RIGHT", "100100.1", "", "", "X");
+		run.launcher.routine("REDO.COL.LINK.LIMIT");
+		assertEquals("^^X", run.read("F.COLLATERAL.RIGHT", "100100.1"));
+	}
+
+	@Test
+	void anEmbossRequestOverItsAcceptedQuantityIsRefused() {
+		LauncherRun run = today().record("F.REDO.CARD.SERIES.PARAM", "SYSTEM", "VISAC", "", "S1", "EMB")
+				.record("F.REDO.CARD.REQUEST", "REQ1", "DO0010001", "VISAC", "", "10", "4")
+				.record("F.REDO.STOCK.REGISTER", "CARD.-EMB", "S1", "100");
+		assertTrue(input(run, "REDO.CARD.DMG.EMBOSS", "REQ1", "CARD.TYPE=VISAC", "LOST=3", "DAMAGE=2").contains("ERROR field 2.1: EB-ACCEPT.QTY"));
+		assertTrue(input(run, "REDO.CARD.DMG.EMBOSS", "REQ1", "CARD.TYPE=VISAC", "LOST=3", "DAMAGE=1")
+				.contains("WRITTEN F.REDO.CARD.DMG.EMBOSS REQ1 "), run.output());
+	}
+
+	@Test
+	void dealSlipsGiveTheLookupDescriptionInTheUsersLanguage() {
+		LauncherRun run = today().record("F.EB.LOOKUP", "FX.PAY.RCP.MTD*CASH", "CASH", "", "", "Efectivo]Cash");
+		assertEquals("Efectivo", run.launcher.routine("REDO.DS.FX.MTD", "CASH")[0].toString());
+		assertEquals("", run.launcher.routine("REDO.DS.FX.MTD", "WIRE")[0].toString());
+		run.launcher.setCommon("R.USER", "^^^2");
+		assertEquals("Cash", run.launcher.routine("REDO.DS.FX.MTD", "CASH")[0].toString());
+	}
+
+	@Test
+	void dealSlipGivesTheMonthsOfTheDepositInWords() {
+		LauncherRun run = today().record("F.AZ.ACCOUNT", "AZ1", "", "", "", "", "", "", "20240115", "20240515");
+		run.launcher.loadRecord("F.AZ.ACCOUNT", "AZ1");
+		assertEquals("4(CUATRO)", run.launcher.routine("REDO.DS.NO.OF.MONTH", "")[0].toString());
+	}
+
+	@Test
+	void dealSlipGivesTheDaysOfADepositUnderAMonth() {
+		LauncherRun run = today().record("F.AZ.ACCOUNT", "AZ1", "", "", "", "", "", "", "20240315", "20240410");
+		run.launcher.loadRecord("F.AZ.ACCOUNT", "AZ1");
+		String slip = run.launcher.routine("REDO.DS.NO.OF.MONTH", "")[0].toString();
+		assertTrue(slip.startsWith("26(") && slip.endsWith(") DIAS"), slip);
+	}
+
+	@Test
+	void anAmountInWordsShortensUnoBeforeANounAndCutsItsLines() {
+		LauncherRun run = today();
+		assertEquals("veintiún millones ciento un mil doscientos veintidós pesos con 50/100",
+				run.launcher.routine("REDO.CONVERT.NUM.TO.WORDS", "21101222.5", "", "", "", "")[1].toString());
+		assertEquals("un millón de pesos con 00/100", run.launcher.routine("REDO.CONVERT.NUM.TO.WORDS", "1000000", "", "", "", "")[1].toString());
+		assertEquals("cien pesos  ]con 00/100  ",
+				Launcher.shown(run.launcher.routine("REDO.CONVERT.NUM.TO.WORDS", "100", "", "12", "", "")[1]));
+	}
+
+	@Test
+	void dueFeeReportLineCarriesTheBillsAmountsByPropertyClass() {
+		String[] bill = new String[23];
+		java.util.Arrays.fill(bill, "");
+		bill[0] = "AA1";
+		bill[1] = "20240310";
+		bill[21] = "ACCOUNT]PRINCIPALINT]COMISION";
+		bill[22] = "10]2]1";
+		LauncherRun run = today().record("F.AA.BILL.DETAILS", "B1", bill).record("F.AA.PROPERTY", "ACCOUNT", "", "ACCOUNT")
+				.record("F.AA.PROPERTY", "PRINCIPALINT", "", "INTEREST").record("F.AA.PROPERTY", "COMISION", "", "CHARGE")
+				.record("F.AA.ARRANGEMENT", "AA1", "100100", "", "", "", "", "", "", "DOP", "DO0010001");
+		run.launcher.setCommon("D.FIELDS", "BILL.DUE.DATE.FROM^BILL.DUE.DATE.TO");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "20240301^20240331");
+		assertEquals("DO0010001***AA1***DOP*Sin garantia*20240310*10*2*12*1*0*13",
+				run.launcher.routine("REDO.DUE.FEE.LOANS.REPORT", "")[0].toString());
+	}
 }

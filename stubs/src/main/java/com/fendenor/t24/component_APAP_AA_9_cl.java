@@ -6,9 +6,9 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the component APAP.AA, which no part holds (part 050 calls it): each routine it
- * forwards to (REDO.AA.GET.ECB.BALANCE.AMOUNT, REDO.COL.GET.LIMIT.AA, REDO.CRR.GET.CONDITIONS,
- * REDO.S.COL.GET.AA.STATUS) is called by its BASIC name; no part holds them, so each answers
- * empty.
+ * forwards to is called by its BASIC name: part 050's (REDO.COL.GET.LIMIT.AA,
+ * REDO.AA.GET.ECB.BALANCE.AMOUNT, REDO.CRR.GET.CONDITIONS and REDO.S.COL.GET.AA.STATUS, written
+ * there).
  */
 public class component_APAP_AA_9_cl extends jComponent {
 

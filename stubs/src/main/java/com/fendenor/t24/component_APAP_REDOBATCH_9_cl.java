@@ -6,8 +6,8 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the component APAP.REDOBATCH, which no part holds (part 050 calls it): each routine
- * it forwards to (REDO.B.COL.FF.EXT.LAST.PAY) is called by its BASIC name; no part holds it, so it
- * answers empty.
+ * it forwards to is part 050's REDO.B.COL.FF.EXT.LAST.PAY, written there, called by its BASIC
+ * name.
  */
 public class component_APAP_REDOBATCH_9_cl extends jComponent {
 

@@ -6,8 +6,7 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the component APAP.REDOEB, which no part holds (part 050 calls it): each routine it
- * forwards to (REDO.EB.LOOKUP.LIST) is called by its BASIC name; no part holds it, so it answers
- * empty.
+ * forwards to (REDO.EB.LOOKUP.LIST, written in part 050) is called by its BASIC name.
  */
 public class component_APAP_REDOEB_9_cl extends jComponent {
 

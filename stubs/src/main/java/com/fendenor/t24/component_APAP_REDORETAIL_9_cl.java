@@ -7,8 +7,8 @@ import com.fendenor.tafj.runtime.jComponent;
 /**
  * Stand-in for the component APAP.REDORETAIL, which no part holds (part 050 calls it): each
  * routine it forwards to is part 050's, called by its BASIC name (redoColRDelUpdLoking by the
- * routine's own spelling, REDO.COL.R.DEL.UPD.LOCKING); REDO.COL.EXTRACT.CREDIT.READ, which no
- * part holds, answers empty.
+ * routine's own spelling, REDO.COL.R.DEL.UPD.LOCKING; REDO.COL.EXTRACT.CREDIT.READ written
+ * there).
  */
 public class component_APAP_REDORETAIL_9_cl extends jComponent {
 

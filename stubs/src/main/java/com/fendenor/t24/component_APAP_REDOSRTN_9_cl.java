@@ -6,9 +6,9 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the component APAP.REDOSRTN, which no part holds (part 050 calls it): each routine
- * it forwards to (REDO.S.COL.GET.BILL.DETAILS, REDO.S.COL.GET.PAY.FREQ, REDO.S.COL.GET.PAY.TYPE,
- * REDO.S.GET.PERIOD.AMTS, REDO.S.NOTIFY.INTERFACE.ACT) is called by its BASIC name; no part holds
- * them, so each answers empty.
+ * it forwards to is called by its BASIC name: part 050's REDO.S.COL.GET.BILL.DETAILS,
+ * REDO.S.COL.GET.PAY.FREQ, REDO.S.COL.GET.PAY.TYPE and REDO.S.GET.PERIOD.AMTS, written there, and
+ * REDO.S.NOTIFY.INTERFACE.ACT, which no part holds and answers empty.
  */
 public class component_APAP_REDOSRTN_9_cl extends jComponent {
 

@@ -6,8 +6,7 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the component APAP.REDOVER, which no part holds (part 050 calls it): each routine
- * it forwards to (REDO.V.CHK.ACCEPT.QTY) is called by its BASIC name; no part holds it, so it
- * answers empty.
+ * it forwards to (REDO.V.CHK.ACCEPT.QTY, written in part 050) is called by its BASIC name.
  */
 public class component_APAP_REDOVER_9_cl extends jComponent {
 

@@ -6,12 +6,12 @@ import com.fendenor.tafj.runtime.jComponent;
 
 /**
  * Stand-in for the component APAP.TAM, which no part holds (part 050 calls it): each routine it
- * forwards to is called by its BASIC name: part 050's (REDO.GET.CARD.REQUEST.ID written there),
- * and REDO.CALL.COL.FF.EXTRACT.LOAD, REDO.CHK.REC.PIN.EXCEED, REDO.CONVERT.ACCOUNT,
- * REDO.CONVERT.NUM.TO.WORDS, REDO.DEFAULT.CHANNEL.ACCESS, REDO.GET.BILL.DETAILS,
- * REDO.GET.PROPERTY.NAME, REDO.R.COL.CHECK.TABLES, REDO.R.COL.EXTRACT.ERROR,
- * REDO.R.COL.GET.MAPPING, REDO.R.COL.PROCESS.TRACE, REDO.R.GET.MID.RATE.CM, which no part holds,
- * answer empty.
+ * forwards to is called by its BASIC name: part 050's (REDO.GET.CARD.REQUEST.ID,
+ * REDO.CONVERT.NUM.TO.WORDS, REDO.GET.BILL.DETAILS, REDO.CALL.COL.FF.EXTRACT.LOAD,
+ * REDO.CONVERT.ACCOUNT, REDO.GET.PROPERTY.NAME, REDO.R.COL.GET.MAPPING and
+ * REDO.R.GET.MID.RATE.CM written there), and REDO.CHK.REC.PIN.EXCEED,
+ * REDO.DEFAULT.CHANNEL.ACCESS, REDO.R.COL.CHECK.TABLES, REDO.R.COL.EXTRACT.ERROR and
+ * REDO.R.COL.PROCESS.TRACE, which no part holds, answer empty.
  */
 public class component_APAP_TAM_9_cl extends jComponent {
 

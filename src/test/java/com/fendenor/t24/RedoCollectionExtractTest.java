@@ -1,0 +1,124 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** Part 050: the collection interface's flat-file extract of the consumer loans, with the routines it reads. */
+class RedoCollectionExtractTest {
+
+	/** Fields as the store keeps them: the value given for each position, the others empty. */
+	private static String[] at(int size, Object... positionAndValue) {
+		String[] f = new String[size];
+		java.util.Arrays.fill(f, "");
+		for (int k = 0; k < positionAndValue.length; k += 2) {
+			f[(Integer) positionAndValue[k] - 1] = (String) positionAndValue[k + 1];
+		}
+		return f;
+	}
+
+	/**
+	 * Two consumer loans in force: AA1 (customer 300100, pesos) with four bills, one repaid after its due date, two
+	 * due and unpaid on the report date and one still to come; AA2 (customer 300200, dollars) with none.
+	 */
+	private static LauncherRun loans() throws IOException {
+		LauncherRun run = new LauncherRun();
+		Files.createDirectories(run.data.resolve("out"));
+		run.launcher.setCommon("TODAY", "20240315");
+		run.launcher.setCommon("LCCY", "DOP");
+		run.launcher.setCommon("R.DATES", "20240315^^20240314");
+		run.record("F.REDO.INTERFACE.PARAM", "COL001", at(19, 17, "AA.PRD.SELECTION]AA.STA.SELECTION", 18, "CONSUMO]CURRENT",
+				19, run.data.resolve("out").toString()))
+				.record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "CUSTOMER]PRODUCT.GROUP]ARR.STATUS", "", "1]16]11")
+				.record("F.COMPANY", "DO0010001", at(47, 47, "0012"))
+				.record("F.REDO.COL.MAP.STATIC", "CURRENCY", "DOP]USD", "1]2")
+				.record("F.REDO.COL.MAP.STATIC", "PRODUCT.GROUP", "CONSUMO", "3")
+				.record("F.REDO.COL.MAP.STATIC", "TIPO.INV", "CONSUMO", "12")
+				.record("F.REDO.COL.MAP.STATIC", "PAYMENT.FREQ", "e0Y e1M e0W e0D e0F", "M")
+				.record("F.REDO.COL.MAP.STATIC", "PAYMENT.TYPE", "CONSTANT]LINEAR", "C]L")
+				.record("F.CURRENCY", "USD", at(10, 10, "58.5"));
+		for (String[] p : new String[][] { { "SCHEDULE", "PAYMENT.SCHEDULE" }, { "ACCOUNT", "ACCOUNT" },
+				{ "PRINCIPALINT", "INTEREST" }, { "PENALTYINT", "INTEREST" } }) {
+			run.record("F.AA.PROPERTY", p[0], "", p[1]);
+		}
+		String properties = "SCHEDULE]ACCOUNT]PRINCIPALINT]PENALTYINT";
+		run.record("F.AA.ARRANGEMENT", "AA1", at(17, 1, "300100", 8, "DOP", 9, "DO0010001", 11, "CURRENT", 12, "20240101",
+				13, "ACCOUNT", 14, "10011", 16, "CONSUMO", 17, properties))
+				.record("F.AA.ARRANGEMENT", "AA2", at(17, 1, "300200", 8, "USD", 9, "DO0010001", 11, "CURRENT", 12, "20240201",
+						13, "ACCOUNT", 14, "10012", 16, "CONSUMO", 17, properties))
+				.record("F.AA.ARRANGEMENT", "AA3", at(17, 1, "300300", 11, "CURRENT", 16, "HIPOTECARIO"))
+				.record("F.AA.ACCOUNT.DETAILS", "AA1", at(13, 6, "20260101", 13, "B1\\B2]B3]B4"))
+				.record("F.AA.ACCOUNT.DETAILS", "AA2", at(6, 6, "20250201"))
+				.record("F.AA.BILL.DETAILS", "B1", at(63, 2, "20240201", 8, "1000", 12, "0", 62, "REPAID", 63, "20240205"))
+				.record("F.AA.BILL.DETAILS", "B2", at(63, 2, "20240301", 8, "1000", 12, "1000", 62, "UNPAID"))
+				.record("F.AA.BILL.DETAILS", "B3", at(63, 2, "20240310", 8, "1000", 12, "900", 62, "UNPAID"))
+				.record("F.AA.BILL.DETAILS", "B4", at(63, 2, "20240401", 8, "1000", 12, "1000", 62, "UNPAID"))
+				.record("F.EB.CONTRACT.BALANCES", "10011",
+						at(9, 2, "CURACCOUNT-20240101]DUEACCOUNT-20240301]ACCPRINCIPALINT-20240314]CURACCOUNT-20240401",
+								7, "-20000]-1000]-250]500", 9, "0]0]0]0"))
+				.record("F.EB.CONTRACT.BALANCES", "10012", at(9, 2, "CURACCOUNT-20240201", 7, "-5000", 9, "0"));
+		for (String aa : new String[] { "AA1", "AA2" }) {
+			run.record("F.AA.ACTIVITY.HISTORY", aa, "")
+					.record("F.AA.ARR.INTEREST", aa, at(6, 6, aa.equals("AA1") ? "12.5" : "10"))
+					.record("F.AA.ARR.CUSTOMER", aa, "").record("F.AA.ARR.TERM.AMOUNT", aa, at(3, 3, "24000"))
+					.record("F.AA.ARR.PAYMENT.SCHEDULE", aa,
+							at(10, 8, aa.equals("AA1") ? "CONSTANT" : "LINEAR", 10, "e0Y e1M e0W e0D e0F"));
+		}
+		run.record("F.REDO.CUSTOMER.ARRANGEMENT", "300100", "AA1").record("F.REDO.CUSTOMER.ARRANGEMENT", "300200", "AA2")
+				.record("F.ACCOUNT", "10011", "300100").record("F.ACCOUNT", "10012", "300200");
+		return run;
+	}
+
+	private static List<String[]> credits(LauncherRun run) throws IOException {
+		Path file = run.data.resolve("out").resolve("SESSIONtmpcredito");
+		return Files.exists(file) ? Files.readAllLines(file).stream().map(l -> l.split("~", -1)).toList() : List.of();
+	}
+
+	@Test
+	void flatFileExtractWritesACreditRowForEachLoanInForce() throws IOException {
+		LauncherRun run = loans();
+		assertEquals(2, run.launcher.closeOfBusiness("REDO.COL.FF.EXTRACT"));
+		List<String[]> rows = credits(run);
+		assertEquals(2, rows.size(), run.output());
+		String[] aa1 = rows.get(0), aa2 = rows.get(1);
+		// the mapped investment type, agency, product and currency, the account and the customer
+		assertEquals(List.of("12", "12", "3", "10011", "300100", "1"), List.of(aa1).subList(3, 9));
+		assertEquals(List.of("10012", "300200", "2"), List.of(aa2).subList(6, 9));
+		// days late since the oldest unpaid bill, the bills in all, made, due and repaid on the report date
+		assertEquals(List.of("13", "4", "3", "2", "1", "M", "CURRENT", "20240101", "20260101"), List.of(aa1).subList(12, 21));
+		// the next instalment, the amount lent, the principal in force and due, the total owed and the amount due
+		assertEquals(List.of("1000", "24000", "-20000", "0", "-1000"), List.of(aa1).subList(21, 26));
+		assertEquals("21250", aa1[35]);
+		assertEquals("1900", aa1[36]);
+		// the day's interest accrued, its rate, the payment type, the last payment and the next one's date
+		assertEquals(List.of("250", "12.5", "", "", "C", "20240205", "1000", "20240401"), List.of(aa1).subList(38, 46));
+		// the bills due at the month ends before: none at the end of February
+		assertEquals(List.of("2", "0"), List.of(aa1).subList(50, 52));
+		// the dollar loan's conversion factor, and its payment type
+		assertEquals("58.5", aa2[62]);
+		assertEquals("L", aa2[42]);
+	}
+
+	@Test
+	void aLoanMissingARecordOrAMappingWritesNoRow() throws IOException {
+		LauncherRun run = loans();
+		com.fendenor.tafj.runtime.FileStore.delete(run.session, "F.AA.ACCOUNT.DETAILS", "AA2");
+		run.launcher.closeOfBusiness("REDO.COL.FF.EXTRACT");
+		List<String[]> rows = credits(run);
+		assertEquals(1, rows.size());
+		assertEquals("10011", rows.get(0)[6]);
+		assertEquals("ST-REDO.COL.RECORD.NOT.FOUND]RECORD & NOT FOUND IN &^AA2]F.AA.ACCOUNT.DETAILS",
+				com.fendenor.tafj.launcher.Launcher.shown(run.session.common("E")));
+
+		run = loans();
+		run.record("F.REDO.COL.MAP.STATIC", "CURRENCY", "DOP", "1");
+		run.launcher.closeOfBusiness("REDO.COL.FF.EXTRACT");
+		assertEquals(1, credits(run).size());
+		assertTrue(com.fendenor.tafj.launcher.Launcher.shown(run.session.common("E")).endsWith("^USD]CURRENCY"));
+	}
+}
