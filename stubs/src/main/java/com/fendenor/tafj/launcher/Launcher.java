@@ -354,7 +354,7 @@ public final class Launcher {
 			runIfPresent(app + ".AUTHORISE");
 			break;
 		case "D":
-			runIfPresent(app + ".DELETE", new jVar(id), new jVar(""));
+			// the delete is done below, once no screen routine has refused it
 			break;
 		default:
 			runIfPresent(app + ".RECORD");
@@ -386,6 +386,13 @@ public final class Launcher {
 			FileStore.delete(session, file + "$NAU", id);
 			out.println("WRITTEN " + file + " " + id + " " + shown(rec));
 		} else if (saved) {
+			// the input's $NAU copy goes where there is one (the live record stays), else the live record,
+			// through the table's X.DELETE (which may ignore a suffix) where it has one
+			if (FileStore.read(session, file + "$NAU", id) != null) {
+				FileStore.delete(session, file + "$NAU", id);
+			} else if (!runIfPresent(app + ".DELETE", new jVar(id), new jVar(""))) {
+				FileStore.delete(session, file, id);
+			}
 			out.println("DELETED " + file + " " + id);
 		}
 		printMessages();
