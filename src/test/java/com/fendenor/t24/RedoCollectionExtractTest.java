@@ -121,4 +121,44 @@ class RedoCollectionExtractTest {
 		assertEquals(1, credits(run).size());
 		assertTrue(com.fendenor.tafj.launcher.Launcher.shown(run.session.common("E")).endsWith("^USD]CURRENCY"));
 	}
+
+	@Test
+	void flatFileExtractWritesAnAddressRowForEachPrintRecordAndTracesACustomerWithNone() throws IOException {
+		LauncherRun run = loans();
+		run.launcher.setCommon("ID.COMPANY", "DO0010001");
+		String print = "DO0010001.C-300100.PRINT.";
+		run.record("F.STANDARD.SELECTION", "DE.ADDRESS", "L.DA.TIPO.RES]L.DA.APT.POSTAL]L.DA.NO.DIR", "",
+				"LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>")
+				.record("F.DE.ADDRESS", print + 1, at(46, 9, "CALLE SOL 12", 10, "SANTIAGO", 12, "DO", 27, "DOMICILIO.PRINCIPAL]B]7",
+						45, "JPEREZ]MLOPEZ", 46, "2401151030]2402201100"))
+				.record("F.DE.ADDRESS$HIS", print + "1;1", at(46, 45, "CREADOR", 46, "2312010900"))
+				.record("F.DE.ADDRESS", print + 2, at(46, 9, "AV. LINCOLN 5", 27, "TRABAJO", 45, "APEREZ", 46, "2403011200"));
+		run.launcher.closeOfBusiness("REDO.COL.FF.EXTRACT");
+		// the address number, its mapped type, the street with the country and town, the creation from the history
+		assertEquals(List.of("1~300100~1~1~7 CALLE SOL 12   DO SANTIAGO~1~B~0~CREADOR~2312010900~MLOPEZ~2402201100",
+				"1~300100~2~2~1 AV. LINCOLN 5~1~~0~APEREZ~2403011200~APEREZ~2403011200"),
+				Files.readAllLines(run.data.resolve("out").resolve("SESSIONtmpdireccionesclientebase")));
+		// 300200 has no first print record: traced, and the address table is off for the rest of the run
+		assertEquals("tmpclientes]tmptelefonoscliente]]tmpmovimientos]tmpcredito", com.fendenor.tafj.launcher.Launcher
+				.shown(run.session.getCommonNamed("REDO.COL.EXTRACT.COMMON", 43, "Y.PROCESS.FLAG.TABLE")));
+	}
+
+	@Test
+	void databaseExtractQueuesTheCustomerRowAfterItsLoad() throws IOException {
+		LauncherRun run = loans();
+		for (String app : new String[] { "AA.PRD.DES.CUSTOMER", "AA.PRD.DES.TERM.AMOUNT", "TRANSACTION", "CUSTOMER" }) {
+			run.record("F.STANDARD.SELECTION", app, "L.AA.AFF.COM]L.AA.CAMP.TY]L.AA.COL]COL.TXN.CODE]L.CU.CIDENT]L.CU.TIPO.CL", "",
+					"LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>]LOCAL.REF<1,4>]LOCAL.REF<1,5>]LOCAL.REF<1,6>");
+		}
+		run.record("F.CUSTOMER", "300100", at(184, 61, "JUAN", 62, "O'NEIL", 64, "19800115", 179, "]]]]00112345678]PERSONA FISICA",
+				183, "JPEREZ", 184, "2401151030"));
+		run.launcher.routine("REDO.COL.EXTRACT.LOAD");
+		run.launcher.routine("REDO.COL.EXTRACT", "300100");
+		String row = com.fendenor.tafj.runtime.FileStore.select(run.session, "F.REDO.COL.QUEUE").stream()
+				.map(id -> run.read("F.REDO.COL.QUEUE", id)).filter(r -> r.startsWith("TMPCLIENTES^")).findFirst().orElse(run.output());
+		// the identity card, the names of a natural person, the birth date, who added and changed the customer
+		assertTrue(row.startsWith("TMPCLIENTES^1,'BPR',300100,1,'00112345678','JUAN',NULL,'O''NEIL',NULL,NULL,NULL,NULL,NULL,'1',NULL,"
+				+ "TO_DATE('19800115','yyyyMMdd'),"), row);
+		assertTrue(row.contains(",NULL,'JPEREZ',TO_DATE('2401151030','yyMMddhh24mi'),'JPEREZ',TO_DATE('2401151030','yyMMddhh24mi'),"), row);
+	}
 }

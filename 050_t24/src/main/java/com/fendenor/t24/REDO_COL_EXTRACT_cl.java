@@ -628,6 +628,259 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
 		return LABEL_NULL;
 	}
 
+	/**
+	 * CUSTOMER.STMT: the customer row, queued for TMPCLIENTES: identification, names, spouse and
+	 * legal representative, person type, dates, audit fields, address and phones.
+	 */
+	protected int lbl_CUSTOMER_STMT()
+	{
+		_l(153,180);
+		_Sys_PostGlobus = lbl_GET_CUS_ID_TYPE();
+		if (_Sys_PostGlobus != LABEL_NULL)
+			return _Sys_PostGlobus;
+
+		_l(156);
+		set(_Y_RELATION_CODE,get(_R_CUSTOMER,10L,0,0));
+		_l(157);
+		set(_NRO_REL_CODE,DCOUNT(_Y_RELATION_CODE,Character.valueOf(jAtVariable.VM)));
+		_l(159);
+		set(_I_VAR,_NRO_REL_CODE);
+		_l(160);
+		// Relation codes 7 and 8 name the spouse, 104 the legal representative; field 11 holds the
+		// related customer at the same position.
+		while (!_isBreak_)
+		{
+			_isContinue_ = false;
+			if (!boolVal(op_ge(_I_VAR,1L)))
+				break;
+			_l(161);
+			if (boolVal(op_match(get(_Y_RELATION_CODE,Integer.valueOf(1),_I_VAR,0),op_cat("7",Character.valueOf(jAtVariable.VM)).concat("8"))))
+			{
+				_l(162);
+				set(_Y_CUS_CODE_CONYUGE,get(_R_CUSTOMER,Integer.valueOf(11),_I_VAR,0));
+				_l(164);
+				if (session.isUnitTest())
+					session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER,_Y_CUS_CODE_CONYUGE,_R_CUSTOMER_CONYUGE,_F_CUSTOMER,_YERR});
+				else
+					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_Y_CUS_CODE_CONYUGE,_R_CUSTOMER_CONYUGE,_F_CUSTOMER,_YERR});
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
+				_l(165);
+				if (boolVal(op_ne(_YERR,"")))
+				{
+					_l(166);
+					set(_Y_MSG,op_cat("ST-REDO.COL.RECORD.NOT.FOUND",Character.valueOf(jAtVariable.VM)).concat("RECORD & NOT FOUND IN &").concat(jAtVariable.FM).concat(_Y_CUS_CODE_CONYUGE).concat(jAtVariable.VM).concat("F.CUSTOMER"));
+					_l(167);
+					set(_Y_TABLE_ID,_Y_TMPCLIENTES);
+					_l(168);
+					set(_Y_PROCESS_FLAG_TABLE,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),"");
+					_l(169,180);
+					_Sys_PostGlobus = lbl_TRACE_ERROR();
+					if (_Sys_PostGlobus != LABEL_NULL)
+						return _Sys_PostGlobus;
+					_l(170,257);
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
+				}
+				_l(173);
+				set(_Y_CLI_NOM_CONYUGE,get(_R_CUSTOMER_CONYUGE,61L,0,0));
+				_l(174);
+				set(_Y_CLI_APE_CONYUGE,get(_R_CUSTOMER_CONYUGE,62L,0,0));
+				_l(175);
+				set(_Y_CLI_TELF_CONYUGE_AREA,get(_R_CUSTOMER_CONYUGE,Integer.valueOf(179),_Y_CLI_TELF_AREA_POS,1));
+				_l(176);
+				set(_Y_CLI_TELF_CONYUGE_NO,get(_R_CUSTOMER_CONYUGE,Integer.valueOf(179),_Y_CLI_TELF_NO_POS,1));
+				_l(177);
+				set(_Y_CLI_TELF_CONYUGE_EXT,get(_R_CUSTOMER_CONYUGE,Integer.valueOf(179),_Y_CLI_TELF_EXT_POS,1));
+			}
+			_l(180);
+			if (boolVal(op_equal(get(_Y_RELATION_CODE,Integer.valueOf(1),_I_VAR,0),104L)))
+			{
+				_l(181);
+				set(_Y_CUS_CODE_REPRES,get(_R_CUSTOMER,Integer.valueOf(11),_I_VAR,0));
+				_l(183);
+				if (session.isUnitTest())
+					session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER,_Y_CUS_CODE_REPRES,_R_CUSTOMER_REPRES,_F_CUSTOMER,_YERR});
+				else
+					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_Y_CUS_CODE_REPRES,_R_CUSTOMER_REPRES,_F_CUSTOMER,_YERR});
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
+				_l(184);
+				if (boolVal(op_ne(_YERR,"")))
+				{
+					_l(185);
+					set(_Y_MSG,op_cat("ST-REDO.COL.RECORD.NOT.FOUND",Character.valueOf(jAtVariable.VM)).concat("RECORD & NOT FOUND IN &").concat(jAtVariable.FM).concat(_Y_CUS_CODE_REPRES).concat(jAtVariable.VM).concat("F.CUSTOMER"));
+					_l(186);
+					set(_Y_TABLE_ID,_Y_TMPCLIENTES);
+					_l(187);
+					set(_Y_PROCESS_FLAG_TABLE,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),"");
+					_l(188,180);
+					_Sys_PostGlobus = lbl_TRACE_ERROR();
+					if (_Sys_PostGlobus != LABEL_NULL)
+						return _Sys_PostGlobus;
+					_l(189,257);
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
+				}
+				_l(191,180);
+				_Sys_PostGlobus = lbl_GET_REPRES_ID_TYPE();
+				if (_Sys_PostGlobus != LABEL_NULL)
+					return _Sys_PostGlobus;
+				_l(192);
+				set(_Y_CLI_NOM_REPRES,get(_R_CUSTOMER_REPRES,61L,0,0));
+				_l(193);
+				set(_Y_CLI_APE_REPRES,get(_R_CUSTOMER_REPRES,62L,0,0));
+			}
+			_l(195);
+			set(_I_VAR,op_sub(_I_VAR,1L));
+			_l(196);
+			if (_isBreak_ || !_loop_)
+				break;
+		}
+		_loop_ = true;
+		_isBreak_ = false;
+		_isContinue_ = false;
+		_l(199);
+		set(_Y_CLI_TIPO_PERSONA,get(_R_CUSTOMER,Integer.valueOf(179),_Y_CLI_TIPO_CL_POS,0));
+		_l(201);
+		set(_NRO_REL_CODE_PER,DCOUNT(_Y_CLI_TIPO_PERSONA,Character.valueOf(jAtVariable.SM)));
+		_l(204);
+		set(_I_VAR,_NRO_REL_CODE_PER);
+		_l(205);
+		// Each person type becomes 1 (...FISICA or ...MENOR, the person's names) or 0 (...JURIDICA,
+		// the company's names).
+		while (!_isBreak_)
+		{
+			_isContinue_ = false;
+			if (!boolVal(op_ge(_I_VAR,1L)))
+				break;
+			_l(206);
+			if (boolVal(op_match(get(_Y_CLI_TIPO_PERSONA,new Object[]{Integer.valueOf(1),Integer.valueOf(1),_I_VAR}),"...JURIDICA")))
+			{
+				_l(207);
+				set(_Y_CLI_TIPO_PERSONA,Integer.valueOf(1),Integer.valueOf(1),_I_VAR,0L);
+			}
+			else if (boolVal(op_or(op_match(get(_Y_CLI_TIPO_PERSONA,new Object[]{Integer.valueOf(1),Integer.valueOf(1),_I_VAR}),"...FISICA"),op_match(get(_Y_CLI_TIPO_PERSONA,new Object[]{Integer.valueOf(1),Integer.valueOf(1),_I_VAR}),"...MENOR"))))
+			{
+				_l(208);
+				set(_Y_CLI_TIPO_PERSONA,Integer.valueOf(1),Integer.valueOf(1),_I_VAR,1L);
+			}
+			_l(209);
+			if (boolVal(op_equal(get(_Y_CLI_TIPO_PERSONA,new Object[]{Integer.valueOf(1),Integer.valueOf(1),_I_VAR}),0L)))
+			{
+				_l(210);
+				set(_Y_CLI_RAZON_SOCIAL_NOM1,get(_R_CUSTOMER,3L,1,0));
+				_l(211);
+				set(_Y_CLI_RAZON_SOCIAL_NOM2,get(_R_CUSTOMER,4L,1,0));
+			}
+			else if (boolVal(op_equal(get(_Y_CLI_TIPO_PERSONA,new Object[]{Integer.valueOf(1),Integer.valueOf(1),_I_VAR}),1L)))
+			{
+				_l(214);
+				set(_Y_CLI_PRIMER_NOMBRE,get(_R_CUSTOMER,61L,0,0));
+				_l(215);
+				set(_Y_CLI_PRIMER_APELLIDO,get(_R_CUSTOMER,62L,0,0));
+			}
+			_l(218);
+			set(_I_VAR,op_sub(_I_VAR,1L));
+			_l(219);
+			if (_isBreak_ || !_loop_)
+				break;
+		}
+		_loop_ = true;
+		_isBreak_ = false;
+		_isContinue_ = false;
+		_l(222);
+		set(_Y_CLI_FECHA_NACIMIENTO,get(_R_CUSTOMER,64L,0,0));
+		_l(224);
+		set(_Y_CLI_LUGAR_TRABAJO,get(_R_CUSTOMER,74L,1,0));
+		_l(225);
+		set(_Y_CLI_EMAIL,get(_R_CUSTOMER,69L,1,0));
+		_l(226);
+		set(_Y_CLI_FECHA_INGRESO,get(_R_CUSTOMER,100L,0,0));
+		_l(227);
+		set(_Y_CLI_SEXO,get(_R_CUSTOMER,63L,0,0));
+		_l(228);
+		set(_Y_CLI_ESTADO_CIVIL,get(_R_CUSTOMER,65L,0,0));
+		_l(232);
+		set(_Y_CLI_ADD_POR,get(_R_CUSTOMER,183L,1,0));
+		_l(233);
+		set(_Y_CLI_FECHA_ADICION,get(_R_CUSTOMER,184L,1,0));
+		_l(234);
+		set(_Y_L_AUDIT_POS,DCOUNT(get(_R_CUSTOMER,183L,0,0),Character.valueOf(jAtVariable.VM)));
+		_l(235);
+		set(_Y_CLI_MODIF_POR,get(_R_CUSTOMER,Integer.valueOf(183),_Y_L_AUDIT_POS,0));
+		_l(236);
+		set(_Y_CLI_FECHA_MODIF,get(_R_CUSTOMER,Integer.valueOf(184),_Y_L_AUDIT_POS,0));
+		_l(239);
+		set(_Y_CLI_CAMPO1_09,CHANGE(get(_R_CUSTOMER,6L,0,0),Character.valueOf(jAtVariable.VM)," "));
+		_l(240);
+		set(_Y_CLI_CAMPO1_09,CHANGE(_Y_CLI_CAMPO1_09,Character.valueOf(jAtVariable.SM)," "));
+		_l(241);
+		set(_Y_CLI_CAMPO2_09,CHANGE(get(_R_CUSTOMER,5L,0,0),Character.valueOf(jAtVariable.VM)," "));
+		_l(242);
+		set(_Y_CLI_CAMPO3_09,get(_R_CUSTOMER,Integer.valueOf(179),_Y_CLI_CAMPO3_09_POS,0));
+		_l(243);
+		set(_Y_CLI_CAMPO4_09,get(_R_CUSTOMER,Integer.valueOf(179),_Y_CLI_CAMPO4_09_POS,0));
+		_l(244);
+		set(_Y_CLI_CAMPO5_09,get(_R_CUSTOMER,9L,1,0));
+		_l(245);
+		set(_Y_CLI_CAMPO6_09,get(_R_CUSTOMER,7L,1,0));
+		_l(248);
+		set(_Y_ADDRESS_09,CHANGE(_Y_CLI_CAMPO1_09,Character.valueOf(jAtVariable.VM)," "));
+		_l(250,180);
+		_Sys_PostGlobus = lbl_GET_CUSTOMER_PHONES();
+		if (_Sys_PostGlobus != LABEL_NULL)
+			return _Sys_PostGlobus;
+		_l(253);
+		set(_Y_RAZON_SOCIAL,op_cat(_Y_CLI_RAZON_SOCIAL_NOM1," ").concat(_Y_CLI_RAZON_SOCIAL_NOM2));
+		_l(254);
+		set(_Y_TEL_CONYUGE,op_cat(_Y_CLI_TELF_CONYUGE_AREA," ").concat(_Y_CLI_TELF_CONYUGE_NO).concat(" ").concat(_Y_CLI_TELF_CONYUGE_EXT));
+		_l(255);
+		set(_Y_NOM_APE_REPRES,op_cat(_Y_CLI_NOM_REPRES," ").concat(_Y_CLI_APE_REPRES));
+		_l(258);
+		set(_Y_CAMPO_9,op_cat(_Y_ADDRESS_09," ").concat(_Y_CLI_CAMPO2_09).concat(" ").concat(_Y_CLI_CAMPO3_09).concat(" ").concat(_Y_CLI_CAMPO4_09).concat(" ").concat(_Y_CLI_CAMPO5_09).concat(" ").concat(_Y_CLI_CAMPO6_09));
+		_l(261);
+		set(_Y_CAMPO_10,op_cat(_Y_CLI_TELF_AREA_10," ").concat(_Y_CLI_TELF_NO_10).concat(" ").concat(_Y_CLI_TELF_EXT_10));
+		_l(262);
+		set(_Y_CAMPO_11,op_cat(_Y_CLI_TELF_AREA_11," ").concat(_Y_CLI_TELF_NO_11));
+		_l(263);
+		set(_Y_CAMPO_13,op_cat(_Y_CLI_TELF_AREA_13," ").concat(_Y_CLI_TELF_NO_13));
+		_l(265);
+		set(_Y_LINEA,"");
+		_l(267);
+		// The columns of the flat-file extract's customer row, in order; an empty column is NULL.
+		_Y_LINEA.concat("1,'BPR',").concat(_CUSTOMER_ID).concat(",").concat(fredoOracleNull(_Y_CLI_TIPO_ID)).concat(",").concat(text(_Y_CLI_NUM_ID,20)).concat(",").concat(text(_Y_CLI_PRIMER_NOMBRE,60)).concat(",NULL,");
+		_l(268);
+		_Y_LINEA.concat(text(_Y_CLI_PRIMER_APELLIDO,60)).concat(",NULL,NULL,").concat(text(_Y_CLI_NOM_CONYUGE,40)).concat(",NULL,NULL,").concat(text(_Y_CLI_TIPO_PERSONA,1)).concat(",").concat(text(_Y_RAZON_SOCIAL,200)).concat(",");
+		_l(269);
+		_Y_LINEA.concat(fredoOracleDate(_Y_CLI_FECHA_NACIMIENTO,"yyyyMMdd")).concat(",").concat(text(_Y_CLI_LUGAR_TRABAJO,250)).concat(",").concat(text(_Y_CLI_EMAIL,30)).concat(",");
+		_l(270);
+		_Y_LINEA.concat(fredoOracleDate(_Y_CLI_FECHA_INGRESO,"yyyyMMdd")).concat(",").concat(text(_Y_CLI_SEXO,1)).concat(",").concat(text(_Y_CLI_ESTADO_CIVIL,30)).concat(",");
+		_l(271);
+		_Y_LINEA.concat(text(_Y_CLI_CONTACTO,300)).concat(",").concat(text(_Y_TEL_CONYUGE,10)).concat(",NULL,NULL,").concat(fredoOracleNull(_Y_CLI_ID_REPRES)).concat(",").concat(text(_Y_CLI_NUM_REPRES,20)).concat(",").concat(text(_Y_NOM_APE_REPRES,250));
+		_l(272);
+		_Y_LINEA.concat(",NULL,").concat(text(_Y_CLI_ADD_POR,20)).concat(",").concat(fredoOracleDate(_Y_CLI_FECHA_ADICION,"yyMMddhh24mi")).concat(",").concat(text(_Y_CLI_MODIF_POR,20)).concat(",");
+		_l(273);
+		_Y_LINEA.concat(fredoOracleDate(_Y_CLI_FECHA_MODIF,"yyMMddhh24mi")).concat(",NULL".repeat(8)).concat(",");
+		_l(274);
+		_Y_LINEA.concat(text(_Y_CAMPO_9,400)).concat(",").concat(text(_Y_CAMPO_10,400)).concat(",").concat(text(_Y_CAMPO_11,400)).concat(",NULL,").concat(text(_Y_CAMPO_13,400)).concat(",NULL".repeat(9)).concat(",");
+		_l(275);
+		_Y_LINEA.concat("NULL,".repeat(7)).concat(fredoOracleNull(op_cat("'",escapeQuotes(_Y_CU_SCO_COB)).concat("'"))).concat(",NULL".repeat(30)).concat(")");
+		_l(278);
+		set(_R_COL_QUEUE,"");
+		_l(279);
+		set(_R_COL_QUEUE,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_Y_TMPCLIENTES);
+		_l(280);
+		set(_R_COL_QUEUE,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_Y_LINEA);
+		_l(282,180);
+		_Sys_PostGlobus = lbl_WRITE_RECORD();
+		if (_Sys_PostGlobus != LABEL_NULL)
+			return _Sys_PostGlobus;
+		_l(284,257);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+
     // =======================================================================
     // LABEL METHODS - PHONES_STMT
     // =======================================================================
@@ -818,6 +1071,11 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
      */
     private static String escapeQuotes(Object value) {
         return String.valueOf(value).replace("'", "''");
+    }
+
+    /** A text column: the value cut to its length, trimmed and quoted, or NULL when empty. */
+    private jVar text(Object value, int length) {
+        return fredoOracleNull(op_cat("'", escapeQuotes(TRIM(fGet(value, Integer.valueOf(1), Integer.valueOf(length)), "", "B"))).concat("'"));
     }
 
     // =======================================================================
@@ -1082,8 +1340,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         set(
             _Y_CLI_STREET_ADDR_DESC, op_cat(_Y_CLI_NO_DIRECCION, " ")
                 .concat(get(_R_DE_ADDRESS, 9L, 1, 0)).concat(" ")
-                .concat(_Y_CLI_CAMPO3_09_POS).concat(" ")
-                .concat(_Y_CLI_CAMPO4_09_POS).concat(" ")
+                .concat(_Y_CLI_CAMPO3_09).concat(" ")
+                .concat(_Y_CLI_CAMPO4_09).concat(" ")
                 .concat(_Y_CLI_COUNTRY).concat(" ")
                 .concat(_Y_CLI_COUNTRY_TOWN));
         _l(452);
@@ -2735,11 +2993,6 @@ _l(620, 257);
 	 * Returns the text "false" rather than a boolean, and has no static counterpart.
 	 */
 	public String getReplacementInfo() { return "false"; }
-
-	// CUSTOMER.STMT: PROCESS calls it and no file of this routine holds it; left empty.
-	protected int lbl_CUSTOMER_STMT() {
-		return -1;
-	}
 
 	/** Allocates every variable that release() releases; the commons are bound from the session by the INSERT methods. */
 	@Override

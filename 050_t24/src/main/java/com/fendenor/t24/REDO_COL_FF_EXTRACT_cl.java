@@ -476,7 +476,7 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 		}
 
 		_l(124);_l(126);
-		if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,3,0),"tmpdireccionescliente"))) {
+		if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,3,0),"tmpdireccionesclientebase"))) {
 			_l(127, 180);
 			_Sys_PostGlobus = lbl_ADDRESS_STMT();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -561,7 +561,7 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 			}
 
 			_l(160);_l(162);
-			if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,3,0),"tmpdireccionescliente"))) {
+			if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,3,0),"tmpdireccionesclientebase"))) {
 				_l(163, 180);
 				_Sys_PostGlobus = lbl_ADDRESS_STMT();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -1245,6 +1245,205 @@ _Sys_ReturnTo = -1; return -1;
         _Sys_ReturnTo = -1;
         return -1;
 
+    }
+
+    /**
+     * The customer's DE.ADDRESS print records, <company>.C-<customer>.PRINT.<n> from 1 on, one
+     * address row each; a missing first record is traced as an error.
+     */
+    protected int lbl_ADDRESS_STMT() {
+        _l(438);
+        set(_Y_CLI_COD_EMPRESA, 1L);
+        _l(439);
+        set(_Y_CLI_COD_CLIENTE, _CUSTOMER_ID);
+        _l(440);
+        set(_Y_CLI_REFER_GEOGRAFICA, 1L);
+        _l(442);
+        set(_Y_CLI_DIR_MODIFICADO, 0L);
+        _l(445);
+        set(_Y_ADDRESS, op_cat(_ID_COMPANY, ".C-").concat(_CUSTOMER_ID).concat(".PRINT."));
+        _l(446);
+        set(_Y_SEQ, 1L);
+        _l(448);
+        do {
+            _isContinue_ = false;
+            if (_isBreak_ || !boolVal(op_gt(_Y_SEQ, 0L))) break;
+            _l(449);
+            set(_Y_DE_ADDRESS_LIST_ID, op_cat(_Y_ADDRESS, _Y_SEQ));
+            _l(451);
+            if (session.isUnitTest()) {
+                session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_DE_ADDRESS, _Y_DE_ADDRESS_LIST_ID, _R_DE_ADDRESS, _F_DE_ADDRESS, _YERR });
+            } else {
+                F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_DE_ADDRESS, _Y_DE_ADDRESS_LIST_ID, _R_DE_ADDRESS, _F_DE_ADDRESS, _YERR });
+            }
+            if (session.getStateSubroutineAfterCall() == -3) {
+                return -3;
+            }
+            _l(453);
+            if (boolVal(op_and(op_ne(_YERR, ""), op_equal(_Y_SEQ, 1L)))) {
+                _l(454);
+                set(_Y_MSG, op_cat("ST-REDO.COL.RECORD.NOT.FOUND", Character.valueOf(jAtVariable.VM)).concat("RECORD & NOT FOUND IN &").concat(jAtVariable.FM).concat(_Y_DE_ADDRESS_LIST_ID).concat(jAtVariable.VM).concat(" DE.ADDRESS APPLICATION"));
+                _l(455);
+                set(_Y_TABLE_ID, _Y_TMPDIRECCIONESCLIENTE);
+                _l(456);
+                set(_Y_PROCESS_FLAG_TABLE, Integer.valueOf(1), Integer.valueOf(3), Integer.valueOf(0), "");
+                _l(457, 180);
+                _Sys_PostGlobus = lbl_TRACE_ERROR();
+                if (_Sys_PostGlobus != -1) {
+                    return _Sys_PostGlobus;
+                }
+                _l(458, 257);
+                _Sys_ReturnTo = -1;
+                return -1;
+            }
+            _l(459);
+            _l(460);
+            // A later missing record is the last one.
+            if (boolVal(op_ne(_YERR, ""))) {
+                _l(461);
+                set(_Y_SEQ, 0L);
+                _l(462, 257);
+                _Sys_ReturnTo = -1;
+                return -1;
+            }
+            _l(463);
+            // The creation audit comes from history version 1, else from the live record.
+            _l(465);
+            set(_R_DE_ADDRESS_OLD, "");
+            _l(466);
+            if (session.isUnitTest()) {
+                session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_DE_ADDRESS_d_HIS, op_cat(_Y_DE_ADDRESS_LIST_ID, ";1"), _R_DE_ADDRESS_OLD, _F_DE_ADDRESS_d_HIS, _YERR });
+            } else {
+                F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_DE_ADDRESS_d_HIS, op_cat(_Y_DE_ADDRESS_LIST_ID, ";1"), _R_DE_ADDRESS_OLD, _F_DE_ADDRESS_d_HIS, _YERR });
+            }
+            if (session.getStateSubroutineAfterCall() == -3) {
+                return -3;
+            }
+            _l(471);
+            set(_Y_CLI_COUNTRY, get(_R_DE_ADDRESS, 12L, 1, 0));
+            _l(472);
+            set(_Y_CLI_COUNTRY_TOWN, get(_R_DE_ADDRESS, 10L, 1, 0));
+            _l(473);
+            set(_Y_L_AUD_POSITION, DCOUNT(get(_R_DE_ADDRESS, 45L, 0, 0), Character.valueOf(jAtVariable.VM)));
+            _l(474);
+            set(_Y_CLI_INPUTTER_LAST, get(_R_DE_ADDRESS, Integer.valueOf(45), _Y_L_AUD_POSITION, 0));
+            _l(475);
+            set(_Y_CLI_DATE_TIME_LAST, get(_R_DE_ADDRESS, Integer.valueOf(46), _Y_L_AUD_POSITION, 0));
+            _l(477);
+            if (boolVal(op_ne(_R_DE_ADDRESS_OLD, ""))) {
+                _l(478);
+                set(_Y_CLI_INPUTTER_ADD, get(_R_DE_ADDRESS_OLD, 45L, 1, 0));
+                _l(479);
+                set(_Y_CLI_DATE_TIME_ADD, get(_R_DE_ADDRESS_OLD, 46L, 1, 0));
+            } else {
+                _l(480);
+                _l(481);
+                set(_Y_CLI_INPUTTER_ADD, get(_R_DE_ADDRESS, 45L, 1, 0));
+                _l(482);
+                set(_Y_CLI_DATE_TIME_ADD, get(_R_DE_ADDRESS, 46L, 1, 0));
+            }
+            _l(483);
+            _l(485);
+            set(_Y_CLI_TIPO_DIRECCION, get(_R_DE_ADDRESS, Integer.valueOf(27), _Y_CLI_TIPO_DIRECCION_POS, 0));
+            _l(486);
+            set(_Y_CLI_APR_POSTAL, get(_R_DE_ADDRESS, Integer.valueOf(27), _Y_CLI_APR_POSTAL_POS, 0));
+            _l(487);
+            set(_Y_CLI_NO_DIRECCION, get(_R_DE_ADDRESS, Integer.valueOf(27), _Y_CLI_NO_DIRECCION_POS, 0));
+            _l(488);
+            set(_Y_MSG, "");
+            _l(490);
+            if (boolVal(op_ne(_Y_CLI_TIPO_DIRECCION, ""))) {
+                _l(491, 180);
+                _Sys_PostGlobus = lbl_PROCESS_CUS_ADDRESS();
+                if (_Sys_PostGlobus != -1) {
+                    return _Sys_PostGlobus;
+                }
+                _l(492);
+                if (boolVal(_Y_MSG)) {
+                    _l(493, 257);
+                    _Sys_ReturnTo = -1;
+                    return -1;
+                }
+                _l(494);
+            } else {
+                _l(495);
+                _l(496);
+                if (session.isUnitTest()) {
+                    session.findStub(new String[] { "OCOMO" }).invoke(new Object[] { op_cat("OMITIENDO DIRECCION DE.ADDRESS [", _Y_DE_ADDRESS_LIST_ID).concat("] L.DA.TIPO.RES ESTA VACIO") });
+                } else {
+                    OCOMO_cl.INSTANCE(session).invoke(new Object[] { op_cat("OMITIENDO DIRECCION DE.ADDRESS [", _Y_DE_ADDRESS_LIST_ID).concat("] L.DA.TIPO.RES ESTA VACIO") });
+                }
+                if (session.getStateSubroutineAfterCall() == -3) {
+                    return -3;
+                }
+            }
+            _l(497);
+            _l(499);
+            set(_Y_SEQ, op_add(_Y_SEQ, 1L));
+            _l(501);
+        } while (!_isBreak_ && _loop_);
+        _loop_ = true;
+        _isBreak_ = false;
+        _isContinue_ = false;
+        _l(502, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    /**
+     * One "~"-delimited row for the address table: company, customer, address number and mapped
+     * type, the street description, geographic reference, postal box, modified mark, and who
+     * created and last changed the address, when.
+     */
+    protected int lbl_PROCESS_CUS_ADDRESS() {
+        _l(506, 180);
+        _Sys_PostGlobus = lbl_GET_ADDRESS_TYPE_COL();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(507);
+        if (boolVal(_Y_MSG)) {
+            _l(508, 257);
+            _Sys_ReturnTo = -1;
+            return -1;
+        }
+        _l(509);
+        _l(511);
+        if (boolVal(op_equal(_Y_CLI_NO_DIRECCION, ""))) {
+            _l(512);
+            set(_Y_CLI_NO_DIRECCION, 1L);
+        }
+        _l(513);
+        _l(515);
+        set(_Y_CLI_STREET_ADDR_DESC, op_cat(_Y_CLI_NO_DIRECCION, " ").concat(get(_R_DE_ADDRESS, 9L, 1, 0)).concat(" ").concat(_Y_CLI_CAMPO3_09).concat(" ").concat(_Y_CLI_CAMPO4_09).concat(" ").concat(_Y_CLI_COUNTRY).concat(" ").concat(_Y_CLI_COUNTRY_TOWN));
+        _l(517);
+        set(_Y_CLI_NO_DIRECCION, _Y_SEQ);
+        _l(519);
+        set(_Y_LINEA_DIR_CLI, "");
+        _l(520);
+        set(_Y_DELIM, "~");
+        _l(521);
+        _Y_LINEA_DIR_CLI.concat(TRIM(_Y_CLI_COD_EMPRESA, "", "B")).concat(_Y_DELIM).concat(TRIM(_Y_CLI_COD_CLIENTE, "", "B")).concat(_Y_DELIM);
+        _l(522);
+        _Y_LINEA_DIR_CLI.concat(TRIM(_Y_CLI_NO_DIRECCION, "", "B")).concat(_Y_DELIM).concat(TRIM(_Y_CLI_TIPO_DIRECCION, "", "B")).concat(_Y_DELIM).concat(TRIM(fGet(_Y_CLI_STREET_ADDR_DESC, Integer.valueOf(1), Integer.valueOf(200)), "", "B")).concat(_Y_DELIM).concat(TRIM(fGet(_Y_CLI_REFER_GEOGRAFICA, Integer.valueOf(1), Integer.valueOf(6)), "", "B"));
+        _l(523);
+        _Y_LINEA_DIR_CLI.concat(_Y_DELIM).concat(TRIM(fGet(_Y_CLI_APR_POSTAL, Integer.valueOf(1), Integer.valueOf(1)), "", "B")).concat(_Y_DELIM).concat(TRIM(fGet(_Y_CLI_DIR_MODIFICADO, Integer.valueOf(1), Integer.valueOf(20)), "", "B")).concat(_Y_DELIM).concat(TRIM(fGet(_Y_CLI_INPUTTER_ADD, Integer.valueOf(1), Integer.valueOf(20)), "", "B")).concat(_Y_DELIM).concat(TRIM(_Y_CLI_DATE_TIME_ADD, "", "B"));
+        _l(524);
+        _Y_LINEA_DIR_CLI.concat(_Y_DELIM).concat(TRIM(fGet(_Y_CLI_INPUTTER_LAST, Integer.valueOf(1), Integer.valueOf(20)), "", "B")).concat(_Y_DELIM).concat(TRIM(_Y_CLI_DATE_TIME_LAST, "", "B"));
+        _l(527);
+        set(_R_COL_QUEUE, "");
+        _l(528);
+        set(_R_COL_QUEUE, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_TMPDIRECCIONESCLIENTE);
+        _l(529);
+        set(_R_COL_QUEUE, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _Y_LINEA_DIR_CLI);
+        _l(530, 180);
+        _Sys_PostGlobus = lbl_WRITE_RECORD();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(531, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
     }
 
     protected int lbl_PROCESS_AA() {
@@ -2728,11 +2927,6 @@ _Sys_ReturnTo = -1; return -1;
 	public String getReplacementInfo()
 	{
 		return "false"; 
-	}
-
-	// ADDRESS.STMT: PROCESS calls it and no file of this routine holds it; left empty.
-	protected int lbl_ADDRESS_STMT() {
-		return -1;
 	}
 
 	/** Allocates every variable that release() releases; the commons are bound from the session by the INSERT methods. */
