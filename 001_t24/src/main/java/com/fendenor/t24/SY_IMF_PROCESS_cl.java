@@ -220,6 +220,7 @@ public class SY_IMF_PROCESS_cl extends jRunTime {
     if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
   _l(39,257);
+    getEB_DataAccess().setCtxn_multirequests(_savedTxn__MultiRequests);
     _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
