@@ -1780,7 +1780,7 @@ public class SY_IMF_VALIDATE_cl extends jRunTime {
 					return _Sys_PostGlobus;
 				}
 				_l(885);
-				set(_INT_AMOUNT, op_add(_INT_AMOUNT, getEB_SystemTables().getROld(_ImfDepIntAmt)));
+				set(_INT_AMOUNT, op_add(_INT_AMOUNT, getEB_SystemTables().getROld(getXF_Contract()._IMF_ImfLoanIntAmt)));
 				_l(886);
 				getEB_SystemTables().setRNew(getXF_Contract()._IMF_ImfNextLoanIntAmt, _INT_AMOUNT);
 				_l(887);
