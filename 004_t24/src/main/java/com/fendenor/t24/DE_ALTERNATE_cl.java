@@ -2260,8 +2260,9 @@ public class DE_ALTERNATE_cl extends jRunTime {
 				set(_COMI_2, op_cat(STR("0", op_sub(4L, LEN(_COMI_2))), _COMI_2));
 			case 164:
 				_l(825);
-				set(_YCCY, fGet(_COMI_2, Integer.valueOf(1), Integer.valueOf(3)));
+				set(_YCCY, fGet(getEB_SystemTables().getComi(), Integer.valueOf(1), Integer.valueOf(3)));
 				set(_COMI_2, op_cat(_YCCY, _YCAT).concat(_COMI_2));
+				getEB_SystemTables().setComi(_COMI_2);
 				_l(826, 257);
 				break;
 			case LABEL_NOT_INTERNAL:
