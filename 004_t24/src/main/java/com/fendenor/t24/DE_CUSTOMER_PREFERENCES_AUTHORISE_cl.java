@@ -712,6 +712,8 @@ private static final int _int_lbl_5=7;
 					set(_AV1, _NO_OF_REQ_VM);
 
 				case _int_lbl_29:
+					getEB_SystemTables().setAv(_AV1);
+					set(_NO_OF_REQ_AS, DCOUNT(get(getEB_SystemTables().getRNew(_requiredAF), 1, _AV1, 0), jAtVariable.SM));
 					_l(335,180);
 					_stack.push(_int_lbl_30);
 					_stack.push(lbl_DELETE_BASED_ON_NO_OF_SUB_VALUES);
