@@ -836,6 +836,7 @@ public class DE_CUS_PREF_UPD_PROD_DETAILS_cl extends jRunTime
       
       _l(186);
       set(_OLD_DE_PRD,"");
+      set(_tmp_OLD_DE_PRD,"");
       
       _l(187);
       set(_DP_ERR,"");
@@ -2207,12 +2208,12 @@ public class DE_CUS_PREF_UPD_PROD_DETAILS_cl extends jRunTime
     protected int lbl_DEL_COPY_CUSTOMER()
     {
       _l(679);
-      // An empty new copy list blanks the product's customer field, sets _RELOAD and returns
-      // without looking at old customers.
+      // An empty new copy list blanks the product's customer value at _CARR_POS, sets _RELOAD and
+      // returns without looking at old customers.
       if (boolVal(op_equal(_COPY_CUSTOMER_LIST,"")))
       {
         _l(680);
-        set(_R_DE_PRD,getPF_Config()._Product_PrdCustomer,0,0,"");
+        set(_R_DE_PRD,getPF_Config()._Product_PrdCustomer,_CARR_POS,0,"");
         
         _l(681);
         set(_RELOAD,1L);
