@@ -550,8 +550,8 @@ protected int lbl_PROCESS_EXISTING_DCP_RECORDS()
 	* Hold output was removed: release the held mail with the old option
 	*/
 	_l(305);
-	// This check reads _NEW_HOLD_OUTPUT as it stands after the substitution above.
-	if (boolVal(op_and(_OLD_HOLD_OUTPUT,NOT(_NEW_HOLD_OUTPUT)))){
+	// This check reads the hold output as the caller sent it, before the substitution above.
+	if (boolVal(op_and(_OLD_HOLD_OUTPUT,NOT(_HOLD_OUTPUT)))){
 		_l(306);
 		set(_HOLD_MAIL_FLAG,"NO");
 		_l(307);
