@@ -431,6 +431,7 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	set(_Carriers, get(_RDeCustPref, getPF_Config()._CustomerPreferences_CusprOtherMsgCarrier, 0, 0));
     	_l(176);
     	set(_noOfCarr, DCOUNT(_Carriers, Character.valueOf(jAtVariable.VM)));
+    	set(_noOfCarriers, _noOfCarr);
     	_l(177);
     	
     	for (long carrIndex = 1L; _TestFor_(carrIndex, _noOfCarr, 1L); carrIndex = _inc2(_Carr, 1L))
