@@ -515,8 +515,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_SELECT_cl extends jRunTime
 				_l(196);
 				set(_cntSPs,DCOUNT(get(_settlementPending,1L,0,0),Character.valueOf(jAtVariable.VM)));
 				_l(197);
-			// _index is not reset in this paragraph, so the loop starts from whatever value it
-			// already holds.
+				set(_index,1L);
 			case 38:
 				if (!boolVal(op_le(_index,_cntSPs)))
 				{
