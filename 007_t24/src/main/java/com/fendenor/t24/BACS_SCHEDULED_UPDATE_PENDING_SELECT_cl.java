@@ -635,6 +635,7 @@ public class BACS_SCHEDULED_UPDATE_PENDING_SELECT_cl extends jRunTime {
 					_l(197);
 					set(_cntSPs, DCOUNT(get(_settlementPending, 1L, 0, 0), Character.valueOf(jAtVariable.VM)));
 					_l(198);
+					set(_index, 1L);
 				}
 				// Deletes by the settlement ID in field 4 for each value position up to cntSPs.
 				case _int_lbl_30:
