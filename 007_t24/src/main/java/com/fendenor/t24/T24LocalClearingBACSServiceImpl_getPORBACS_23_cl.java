@@ -247,10 +247,10 @@ public class T24LocalClearingBACSServiceImpl_getPORBACS_23_cl extends jRunTime
         // set in initialise.
         if ( boolVal(op_ne(_THE_LIST,"")) )
         {
-            // The whole converted list becomes the F.POR.BACS key. With one id, say "ID1", the key
-            // is "ID1"; with two ids the key holds both, separated by a field mark.
+            // The first id of the converted list becomes the F.POR.BACS key. With one id, say "ID1",
+            // the key is "ID1"; with two ids the key is the first of them.
             _l(  96) ;
-            set(_recordId,_THE_LIST) ;
+            set(_recordId,get(_THE_LIST,1l,0,0)) ;
             _l(  97) ;
             if ( session.isUnitTest() )
             {
