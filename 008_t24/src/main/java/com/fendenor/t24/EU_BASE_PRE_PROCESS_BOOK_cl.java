@@ -410,6 +410,7 @@ this.set(this._PL_AMT, this.get(this._R_EU_PARAM_SAVE, this._POS_IDX, 27, 0));
             case 1:
                 this._l(166);
                 this.INS_BEFORE(this._POS_TYPE, this._POS_TYPE_LIST, this._POS_VAL, 0, 0);
+                this.INS_BEFORE(jVarFactory.get(""), this._PL_AMT_BEF_CONV, this._POS_VAL, 0, 0);
                 break;
             default:
                 break;
