@@ -361,9 +361,9 @@ private jVar  codeblock0(jStack session_stack)
             case 123:
                 _l(507);
                 getEU_LocalCcyConversion();
-                if( ! boolVal(NOT(component_EU_LocalCcyConversion_24_cl._CcyConversion_EucBalTransferType)))
+                if( ! boolVal(NOT(op_equal(_AF, component_EU_LocalCcyConversion_24_cl._CcyConversion_EucBalTransferType))))
                 {
-                    // A missing field in the ACCOUNT range is not reported through this branch;
+                    // A missing BAL.TRANSFER.TYPE is not reported through this branch;
                     // the loop step at 124/126 follows.
                     session_stack.push(124);
                     break;
@@ -1644,7 +1644,7 @@ private jVar  codeblock0(jStack session_stack)
                 break;
             // ACCOUNT records: fields NCU.LIMIT.REF through NCU.SUSP.CAT must be empty. Fields
             // CONVERSION.DATE through CONVERT.STO are mandatory, except positions that match the
-            // pattern built from AC.POST.RESTRICT and AC.TRANSFER.TYPE.
+            // pattern built from AC.POST.RESTRICT and AC.TRANSFER.TYPE, and BAL.TRANSFER.TYPE.
             case 117:
                 _l(487);
                 getEU_LocalCcyConversion();
@@ -2232,6 +2232,7 @@ private jVar  codeblock0(jStack session_stack)
                 break;
             case 168:
                 _l(692);
+                set(_EURO_INSTALLED, 0L);
                 session_stack.push(170);
                 break;
             case 169:
