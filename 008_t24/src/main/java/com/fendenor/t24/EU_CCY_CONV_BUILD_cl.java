@@ -327,7 +327,7 @@ public class EU_CCY_CONV_BUILD_cl extends jRunTime {
                     set(_CONV_LIST, DELETE(_CONV_LIST, _Y_POS));
                     _l(104);
 
-                    set(_CONV_LIST, op_cat("CURRENCY", _CONV_LIST));
+                    set(_CONV_LIST, op_cat("CURRENCY", jAtVariable.FM).concat(_CONV_LIST));
                     _l(105);
 
                 case (_int_lbl_10):
