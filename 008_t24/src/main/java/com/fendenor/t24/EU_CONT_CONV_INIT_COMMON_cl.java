@@ -343,7 +343,7 @@ public class EU_CONT_CONV_INIT_COMMON_cl extends jRunTime {
 	      default : break;
 	    }
 	    _l(95);
-	    getEU_LocalCcyConversion().setCEuccLdInstall(_C_d_EUCC_MM_INSTALL);
+	    getEU_LocalCcyConversion().setCEuccMmInstall(_C_d_EUCC_MM_INSTALL);
 	    //*******************************************************************
 	    //*** SETUP APPLICATION FILE ARRAY C$EUCC.APP.FILES ***
 	    // fm1 = applications
