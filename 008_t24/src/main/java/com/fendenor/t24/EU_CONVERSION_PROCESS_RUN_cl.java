@@ -971,7 +971,7 @@ extends jRunTime
 					_l(253);
 					set(_CO_LIST, _THE_LIST);
 					_l(255);
-					set(_CO_CNT, 1L);
+					set(_CO_CNT, 0L);
 					_l(256);
 				case 24 :
 					_l(257);
@@ -1811,7 +1811,7 @@ extends jRunTime
 					_l(480);
 					getEU_LocalCcyConversion().setCEuConvSuffix("");
 					_l(481);
-					set(_COMP_CNT, DCOUNT(get(_CONV_COMP_LIST, 2L, 0, 0), Character.valueOf(jAtVariable.VM)));
+					set(_COMP_CNT, DCOUNT(get(_CONV_COMP_LIST, 1L, 0, 0), Character.valueOf(jAtVariable.VM)));
 					_l(482);
 					if ( !_ForAccepted_(1, _COMP_CNT, 1) )
 					{
@@ -1928,6 +1928,7 @@ extends jRunTime
 							"NO.FATAL.ERROR");
 					_l(516);
 					set(_C_F_EU_FILE_VAR, "");
+					set(_ETEXT, "");
 					_l(517);
 					if ( session.isUnitTest() )
 					{
@@ -2387,14 +2388,14 @@ extends jRunTime
 					set(_C_R_EU_CONVERT_PARAM, Integer.valueOf(19), op_add(_CONV_CNT, 1L), Integer.valueOf(0),
 							_TIME_STAMP);
 					_l(670);
+					set(_tmp_C_EU_CONV_ERROR, getEU_LocalCcyConversion().getCEuConvError());
+					_l(671);
+					CONVERT_STMT(jAtVariable.FM, "", _tmp_C_EU_CONV_ERROR, null, null, null);
+					_l(672);
+					getEU_LocalCcyConversion().setCEuConvError(_tmp_C_EU_CONV_ERROR);
+					_l(673);
 					set(_C_R_EU_CONVERT_PARAM, Integer.valueOf(20), op_add(_CONV_CNT, 1L), Integer.valueOf(0),
 							getEU_LocalCcyConversion().getCEuConvError());
-					_l(671);
-					set(_tmp_C_EU_CONV_ERROR, getEU_LocalCcyConversion().getCEuConvError());
-					_l(672);
-					CONVERT_STMT(jAtVariable.FM, "", _tmp_C_EU_CONV_ERROR, null, null, null);
-					_l(673);
-					getEU_LocalCcyConversion().setCEuConvError(_tmp_C_EU_CONV_ERROR);
 					_l(674);
 					set(_C_R_EU_CONVERT_PARAM, Integer.valueOf(21), op_add(_CONV_CNT, 1L), Integer.valueOf(0),
 							op_cat("Processed ", _C_EU_REC_CNT));
@@ -2843,8 +2844,7 @@ extends jRunTime
 						break;
 					}
 					_l(810);
-					set(_C_R_EU_AUDIT_REC, Integer.valueOf(5), _AV_CNT, _SV_CNT,
-							get(_C_R_EU_REC, get(_C_R_EU_CONVERT_PARAM, Integer.valueOf(11), _YFLD, 0), 0, 0));
+					set(_C_R_EU_AUDIT_REC, Integer.valueOf(5), _AV_CNT, _SV_CNT, _IN_AMOUNT);
 					_l(811);
 					set(_C_R_EU_AUDIT_REC, Integer.valueOf(6), _AV_CNT, _SV_CNT, _OUT_AMOUNT);
 					_l(812);
