@@ -370,7 +370,7 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
          _l(143);
          set(_CO_LIST, _THE_LIST);
          _l(145);
-         set(_CO_CNT, 1L);
+         set(_CO_CNT, 0L);
          _l(146);
          do
          {
