@@ -325,7 +325,7 @@ public class EU_CONV_PROCESS_POST_cl extends jRunTime {
 					_YI = idx;
 					_isContinue_ = false;
 					_l(136);
-					set(_C_EU_CONV_PARAM,2,_YI,0,"");
+					set(_C_EU_CONV_PARAM,_YI,_ECI_POS,0,"");
 					_l(137);
 				}
 				_loop_ = true;
@@ -578,7 +578,7 @@ public class EU_CONV_PROCESS_POST_cl extends jRunTime {
 		//	RUN.POST.CONVERSION.RTN:
 		//	************************
 		_l(251);
-		set(_COMP_CNT,DCOUNT(get(_CONV_COMP_LIST,2L,0,0),Character.valueOf((char)jAtVariable.VM)));
+		set(_COMP_CNT,DCOUNT(get(_CONV_COMP_LIST,1L,0,0),Character.valueOf((char)jAtVariable.VM)));
 		_l(253);
 		for (long step0 = 1,idx = 1; _TestFor_(idx,_COMP_CNT,step0) ;idx = _inc2(_COMP_NO,step0)) {
 			_COMP_NO = idx;
