@@ -384,8 +384,8 @@ else 			DAS_cl.INSTANCE( session).invoke(new Object[]{"COMPANY",_THE_LIST,_THE_A
 			// CO.LIST = THE.LIST (145) 
 			_l(145);			set(_CO_LIST,_THE_LIST);
 
-			// CO.CNT = 1 (147) 
-			_l(147);			set(_CO_CNT,1L);
+			// CO.CNT = 0 (147) 
+			_l(147);			set(_CO_CNT,0L);
 			_l(148);
 			// Walk the company list until REMOVE yields no id and no delimiter
 			do {
