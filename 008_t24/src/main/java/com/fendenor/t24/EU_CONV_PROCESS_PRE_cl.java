@@ -505,7 +505,7 @@ public class EU_CONV_PROCESS_PRE_cl extends jRunTime {
 					_YI = yi;
 					_isContinue_ = false;
 					_l(139);
-					set(_C_EU_CONV_PARAM, Integer.valueOf(2), _YI, Integer.valueOf(0), "");
+					set(_C_EU_CONV_PARAM, _YI, _ECI_POS, Integer.valueOf(0), "");
 					_l(140);
 				}
 				_loop_ = true;
@@ -892,10 +892,8 @@ public class EU_CONV_PROCESS_PRE_cl extends jRunTime {
 		RUN THE PRE CONVERSION ROUTINES FOR EACH COMPANY
 		*/
 		_l(279);
-		set(_COMP_CNT, DCOUNT(get(_CONV_COMP_LIST, 2L, 0, 0), Character.valueOf(jAtVariable.VM)));
+		set(_COMP_CNT, DCOUNT(get(_CONV_COMP_LIST, 1L, 0, 0), Character.valueOf(jAtVariable.VM)));
 		_l(281);
-		// The count comes from field 2 but the ids from field 1. Both are always appended
-		// together, so the counts match.
 		for (long compNo = 1L; _TestFor_(compNo, _COMP_CNT, 1L); compNo = _inc2(_COMP_NO, 1L)) {
 			_COMP_NO = compNo;
 			_isContinue_ = false;
@@ -989,6 +987,7 @@ public class EU_CONV_PROCESS_PRE_cl extends jRunTime {
 			set(_C_F_EU_FILE_NAME, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "NO.FATAL.ERROR");
 			_l(319);
 			set(_C_F_EU_FILE_VAR, "");
+			set(_ETEXT, "");
 			_l(320);
 			if (session.isUnitTest()) {
 				session.findStub(new String[] { "OPF" }).invoke(new Object[] { _C_F_EU_FILE_NAME, _C_F_EU_FILE_VAR });
