@@ -416,7 +416,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		_l(107);
 		if(boolVal(_CONV_COMP_LIST)){
 			_l(109);
-			set(_COMP_CNT, DCOUNT( get(_CONV_COMP_LIST,2L,0,0) , Character.valueOf(jAtVariable.VM) ));
+			set(_COMP_CNT, DCOUNT( get(_CONV_COMP_LIST,1L,0,0) , Character.valueOf(jAtVariable.VM) ));
 			//>            FOR COMP.NO = 1 TO COMP.CNT
 			_l(110);
 			jVar compCounter = jVarFactory.get(1);
@@ -550,6 +550,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		//>         C.F.EU.FILE.VAR = ""
 		_l(153);
 		set(_C_F_EU_FILE_VAR, "");
+		set(_ETEXT, "");
 		//>         CALL OPF(C.F.EU.FILE.NAME, C.F.EU.FILE.VAR)
 		_l(154);
 		if(session.isUnitTest())
@@ -990,7 +991,6 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		_l(326);
 		set(_C_R_EU_CONVERT_PARAM,Integer.valueOf(19),op_add(_CONV_CNT,1L),Integer.valueOf(0), _TIME_STAMP);
 		_l(327);
-		set(_C_R_EU_CONVERT_PARAM,Integer.valueOf(20),op_add(_CONV_CNT,1L),Integer.valueOf(0), getEU_LocalCcyConversion().getCEuConvError());
 		_l(328);
 		set(_tmp_C_EU_CONV_ERROR, getEU_LocalCcyConversion().getCEuConvError() );
 		_l(329);
@@ -998,6 +998,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		CONVERT_STMT(jAtVariable.FM,"",_tmp_C_EU_CONV_ERROR,null,null,null);
 		_l(330);
 		getEU_LocalCcyConversion().setCEuConvError( (_tmp_C_EU_CONV_ERROR) );
+		set(_C_R_EU_CONVERT_PARAM,Integer.valueOf(20),op_add(_CONV_CNT,1L),Integer.valueOf(0), _tmp_C_EU_CONV_ERROR);
 		_l(331);
 		set(_C_R_EU_CONVERT_PARAM,Integer.valueOf(21),op_add(_CONV_CNT,1L),Integer.valueOf(0), (op_cat("Processed ",getEU_LocalCcyConversion().getCEuRecCnt())));
 		_l(332);
