@@ -302,15 +302,15 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		// *
 		_l(84);
 		// Runs only when the company changed since the start of this call. LOAD.COMPANY gets
-		// COMP_ID as it stands at this point.
+		// INITIAL_COMPANY so the caller's company is loaded again.
 		if (boolVal(op_ne(_INITIAL_COMPANY, _ID_COMPANY))) {
 			_l(85);
 			if (session.isUnitTest()) {
 				session.findStub(new String[] { "LOAD.COMPANY" })
-						.invoke(new Object[] { _COMP_ID });
+						.invoke(new Object[] { _INITIAL_COMPANY });
 			} else {
 				LOAD_COMPANY_cl.INSTANCE(session).invoke(
-						new Object[] { _COMP_ID });
+						new Object[] { _INITIAL_COMPANY });
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
@@ -1309,14 +1309,12 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 			_l(402);
 			// * Write the original value to the update audit record
 			if (boolVal(op_equal(get(_C_R_EU_CONVERT_PARAM, 16L, 0, 0), "Y"))) {
-				// The original value is taken from the record before it is overwritten further
-				// down. Keep this step ahead of the update below, or the audit would store the
-				// converted value twice.
+				// The original value is taken from IN_FIELD, which was read from the record before
+				// it is overwritten further down. The update below does not change IN_FIELD.
 				_l(403);
 				set(_C_R_EU_AUDIT_REC, Integer.valueOf(5), _AV_CNT, Long
-						.valueOf(_SV_CNT), get(_C_R_EU_REC, get(
-						_C_R_EU_CONVERT_PARAM, Integer.valueOf(11), _YFLD, 0),
-						0, 0));
+						.valueOf(_SV_CNT), get(_IN_FIELD, new Object[] {
+						Integer.valueOf(1), _AV_CNT, Long.valueOf(_SV_CNT) }));
 				_l(404);
 				set(_C_R_EU_AUDIT_REC, Integer.valueOf(6), _AV_CNT, Long
 						.valueOf(_SV_CNT), _OUT_AMOUNT);
