@@ -97,14 +97,14 @@ public class EU_LOCAL_CONVERSION_cl extends jRunTime {
                     _l(58);
                 } else {
                     // Any non-empty CONV.TYPE bypasses the MD rounding and hands C$EU.NEW.CCY and
-                    // IN.AMOUNT to EB.ROUND.AMOUNT instead.
+                    // OUT.AMOUNT to EB.ROUND.AMOUNT instead.
                     _l(59);
                     _l(60);
                     if (session.isUnitTest()) {
                         session.findStub(new String[]{"EB.ROUND.AMOUNT"})
-                                .invoke(new Object[]{_C_d_EU_NEW_CCY, _IN_AMOUNT, "1", ""});
+                                .invoke(new Object[]{_C_d_EU_NEW_CCY, _OUT_AMOUNT, "1", ""});
                     } else {
-                        EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[]{_C_d_EU_NEW_CCY, _IN_AMOUNT, "1", ""});
+                        EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[]{_C_d_EU_NEW_CCY, _OUT_AMOUNT, "1", ""});
                     }
                     // State -3 after the call means an exit was requested, so the rest of this
                     // routine is abandoned.
