@@ -95,7 +95,7 @@ public class EU_LOCAL_RATE_CONVERSION_cl extends jRunTime {
         set(_C_EU_PREV_CCYS, this.getEU_LocalCcyConversion().getCEuPrevCcys());
         _l(52);
         
-        if (boolVal(NOT(_C_EU_PREV_CCYS)))this.getEU_LocalCcyConversion().LoadPrevCcys();
+        if (boolVal(NOT(_C_EU_PREV_CCYS))) { this.getEU_LocalCcyConversion().LoadPrevCcys(); set(_C_EU_PREV_CCYS, this.getEU_LocalCcyConversion().getCEuPrevCcys()); }
         
         _l(54);
         
