@@ -1186,9 +1186,9 @@ public class EU_TRANSFER_BALANCE_cl extends jRunTime {
 				case 1:
 					_l(570);
 					_l(571);
-					set(_FWD_DATES,_FOUND_POS,0,0,_Y_VALUE_DATE);
+					INS_BEFORE(_Y_VALUE_DATE,_FWD_DATES,_FOUND_POS,0,0);
 					_l(572);
-					set(_FWD_AMTS,_FOUND_POS,0,0,_ENTRY_AMT);
+					INS_BEFORE(_ENTRY_AMT,_FWD_AMTS,_FOUND_POS,0,0);
 					break;
 			}
 			_l(573);
