@@ -2217,9 +2217,10 @@ public class EuCcyConversionRecord extends T24Record {
 			}
 		} while (true);
 		// Turns the escape pairs backslash-r, backslash-n, backslash-quote and double backslash
-		// back into single characters. Double backslash is replaced last, so a backslash it yields
-		// is not read again by the earlier replacements.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into single characters in one left-to-right pass, so the second half of a double
+		// backslash is never paired with the character after it.
+		out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return out;
 	}
 
