@@ -499,7 +499,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		// The loop adds one before each read, so the start is stepped back one to make the first
 		// read the lowest id. For a list running from 5 to 9, start becomes 4 and ids 5 through 9
 		// are read.
-		if (boolVal(op_gt(_JOURNAL_ID_START,1)))
+		if (boolVal(op_gt(_JOURNAL_ID_START,0)))
 		{
 			_l(171);
 			set(_JOURNAL_ID_START,op_sub(_JOURNAL_ID_START,1));
@@ -666,6 +666,14 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 				_l(235,180);
 				_Sys_PostGlobus = lbl_MATCH_FIELD();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (boolVal(_ATP_ERROR))
+				{
+					_Sys_PostGlobus = lbl_SKIP_JOURNAL();
+					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+
+					_isContinue_ = true;
+					continue;
+				}
 
 				//;*Schedule contract should have one schedule defined, auto schedules not
 				_l(238);
@@ -1935,7 +1943,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 
 	/**
 	 * When logging is on, this writes "Skipping Journal ID" with the message. It then clears the
-	 * error so the next journal starts clean.
+	 * error and the line built so far, so the next journal starts clean.
 	 */
 	protected int lbl_SKIP_JOURNAL() {
 		_l(756);
@@ -1958,6 +1966,10 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		set(_ATP_ERROR,"");
 		_l(761);
 		set(_ATP_ERROR_MSG,"");
+		set(_OFS_HEADER,"");
+		set(_OFS_DATA,"");
+		set(_OFS_SEPERATOR,",");
+		getEB_SystemTables().setPrefix("");
 		_l(762,257);
 		_Sys_ReturnTo = -1;
 		return -1;
