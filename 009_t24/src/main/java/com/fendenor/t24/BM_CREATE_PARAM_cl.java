@@ -816,6 +816,7 @@ public /*final*/ class BM_CREATE_PARAM_cl extends jRunTime {
 	                } else {
 	                    _l(270);
 	                    set(_A1, op_add(_A1, 1L));
+	                    getEB_SystemTables().setA(_A1);
 	                    _l(271);
 	                    stack.push(_int_lbl_65);
 	                }
