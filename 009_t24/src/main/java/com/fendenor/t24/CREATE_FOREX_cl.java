@@ -1244,8 +1244,8 @@ public class CREATE_FOREX_cl extends jRunTime
 					set (_AG_ID,"");
 					_l(231);
 				case _int_lbl_33 : _l(232);
-					// The search stops once an agency is found or THIS.POS reaches CagCount.
-					if ( boolVal(op_or(op_ne(_AG_ID,""),op_ge(_THIS_POS,getTK_Foundation().getCagCount())))){
+					// The search stops once an agency is found or THIS.POS passes CagCount.
+					if ( boolVal(op_or(op_ne(_AG_ID,""),op_gt(_THIS_POS,getTK_Foundation().getCagCount())))){
 						_stack.push(_int_lbl_34);
 						break;}
 					_l(233);
