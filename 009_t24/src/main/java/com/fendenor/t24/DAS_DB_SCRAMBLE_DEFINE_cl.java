@@ -230,7 +230,9 @@ public class DAS_DB_SCRAMBLE_DEFINE_cl extends jRunTime {
 	// Label: <<"BUILD_DATA">>>
 	protected int lbl_BUILD_DATA() {
 		_l(40);set(_MY_TABLE,op_cat( "DB.SCRAMBLE.DEFINE", _TABLE_SUFFIX));
-		_l(42);if (boolVal(op_equal(_MY_CMD,1L))) {// Every definition but the one passed (ALL.FILES itself)
+		_l(42);if (boolVal(op_equal(_MY_CMD,"ALL.IDS"))) {// Standard; returns all keys
+		}
+		else if (boolVal(op_equal(_MY_CMD,1L))) {// Every definition but the one passed (ALL.FILES itself)
 			_l(43);set(_MY_FIELDS,"@ID");
 			_l(44);set(_MY_OPERANDS,"NE");
 			_l(45);set(_MY_DATA,_THE_ARGS);
