@@ -525,7 +525,7 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         _l(139);
         if (boolVal(op_ne(LEN(_BD_OR_SH), 1L))) {
             _l(140);
-            set(_BD_OR_SH, "S");
+            set(aGet(_SC_REC, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBondOrShare), "S");
         } else {
             _l(141);
             _l(142);
