@@ -1487,12 +1487,24 @@ public class  BmScriptContentsRecord extends com.fendenor.api.T24Record {
 			s2 = s.length() + "";
 		} while (!s1.equals(s2));
 		
-		// Turns the JSON escapes left in the text back into raw characters. Backslash pairs are
-		// undone last, so the escapes above are matched first.
-		return s.replace("\\r","" + '\r') // carriage return
-				.replace("\\n","" + '\n') // new line character
-				.replace("\\\"","\"")     // quotes
-				.replace("\\\\","\\");     // backslash
+		// Turns the JSON escapes left in the text back into raw characters. The text is read in
+		// one pass, so each escape is undone exactly once.
+		return unescapeJson(s);
+	}
+
+	static String unescapeJson(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int k = 0; k < s.length(); k++) {
+			char c = s.charAt(k);
+			if (c == '\\' && k + 1 < s.length()) {
+				char n = s.charAt(k + 1);
+				if (n == 'r') { out.append('\r'); k++; continue; } // carriage return
+				if (n == 'n') { out.append('\n'); k++; continue; } // new line character
+				if (n == '"' || n == '\\') { out.append(n); k++; continue; } // quotes, backslash
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 	
 	/**
