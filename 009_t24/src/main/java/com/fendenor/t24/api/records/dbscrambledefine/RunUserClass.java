@@ -379,8 +379,24 @@ public class RunUserClass extends T24TypesAbstractConvertible{
 		} while (resultOld.length() != result.length());
 		// After the separators are collapsed, the escaped carriage return, line feed, quote and
 		// backslash are turned back into their raw characters.
-		result = result.replace("\\r", "" + (char)0x0d).replace("\\n", "" + (char)0x0a).replace("\\\"", "\"").replace("\\\\", "\\");
+		result = unescape(result);
 		return result;
+	}
+	static String unescape(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(++i);
+				if (n == 'r') sb.append((char)0x0d);
+				else if (n == 'n') sb.append((char)0x0a);
+				else if (n == '"' || n == '\\') sb.append(n);
+				else sb.append(c).append(n);
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 	@Deprecated
 	protected String toDynArrayXX(char dynMark) {
