@@ -264,11 +264,13 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 
 	/**
 	 * Checks SC, DX and MF in that order and runs each product's selections only when it is
-	 * installed. SC runs first because it sets the date cut-off the others use.
+	 * installed. The date cut-off is computed first so every product can use it.
 	 */
 	protected int lbl_OPEN_FILES() {
 		_l(68);
 		set(_DAS_TABLE_SUFFIX, "");
+		set(_NEW_DATE, getEB_SystemTables().getToday());
+		getEB_API().Cdt("", _NEW_DATE, "-30C");
 		_l(69);
 		set(_THE_ARGS, "");
 		_l(73);
@@ -476,7 +478,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_SEL_CRITERIA_FIELDS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "TRADE.DATE");
 		_l(188);
 		set(_SEL_CRITERIA_OPERANDS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "GE");
-		// Reuses the cut-off in _NEW_DATE that GET_SC_VALS computed.
+		// Reuses the cut-off in _NEW_DATE that OPEN_FILES computed.
 		_l(189);
 		set(_SEL_CRITERIA_VALUES, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _NEW_DATE);
 		_l(191, 180);
