@@ -619,6 +619,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 					getSC_ScoSecurityMasterMaintenance();
 					set(dstInstCount, DCOUNT(get(srcInstCount,component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAltSecurityId,0,0),Character.valueOf(jAtVariable.VM)));
 					_l(227);
+					set(_INST_NO,"");
 					// Every alternate id is scanned. When several are ISIN, the last one wins.
 					for (long idx = 1L; _TestFor_(idx, _INST_COUNT, 1L);idx = _inc2(_I, 1L))
 					{
@@ -946,6 +947,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 					getSC_ScoSecurityMasterMaintenance();
 					set(dstInstCount, DCOUNT(get(srcInstCount,component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAltSecurityId,0,0),Character.valueOf(jAtVariable.VM)));
 					_l(346);
+					set(_INST_NO,"");
 					for (long idx = 1L; _TestFor_(idx, _INST_COUNT, 1L);idx = _inc2(_I, 1L))
 					{
 						_I = idx;
