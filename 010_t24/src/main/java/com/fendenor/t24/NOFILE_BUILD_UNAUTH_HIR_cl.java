@@ -397,6 +397,7 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
   {
     _l(113);
     set(this._Y_TEMP_LIST, "");
+    boolean expanded = false;
 
     _l(114);
 
@@ -447,6 +448,7 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
           // A child sits one level deeper than its parent. A parent ">>C2*D1" has two ">", so its
           // children are written with ">>>".
           _l(127);
+          expanded = true;
           set(this._DRILL_CNT, COUNT(get(this._Y_BUILD_LIST, this._Y, 0, 0), ">"));
           _l(128);
           set(this._D_CHILD_NODE_CNT, DCOUNT(get(this._D_CHILD_REC, getAM_DynamicModelling()._DynamicModel_DynChildNode, 1, 0), Character.valueOf(jAtVariable.SM)));
@@ -511,9 +513,9 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
           _l(141);
 
           _l(142);
-          // Only the last entry of the list clears Y.CHILD. The outer loop in PROCESS stops when
-          // that last entry has no children, whatever the earlier entries hold.
-          if (boolVal(op_equal(this._Y, DCOUNT(this._Y_BUILD_LIST, Character.valueOf(jAtVariable.FM)))))
+          // Only the last entry of the list clears Y.CHILD, and only when no entry in this pass
+          // had children. The outer loop in PROCESS then stops.
+          if (!expanded && boolVal(op_equal(this._Y, DCOUNT(this._Y_BUILD_LIST, Character.valueOf(jAtVariable.FM)))))
           {
             _l(143);
             set(this._Y_CHILD, "");
@@ -530,7 +532,7 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
         set(this._Y_TEMP_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(this._Y_BUILD_LIST, this._Y, 0, 0));
 
         _l(148);
-        if (boolVal(op_equal(this._Y, DCOUNT(this._Y_BUILD_LIST, Character.valueOf(jAtVariable.FM)))))
+        if (!expanded && boolVal(op_equal(this._Y, DCOUNT(this._Y_BUILD_LIST, Character.valueOf(jAtVariable.FM)))))
         {
           _l(149);
           set(this._Y_CHILD, "");
