@@ -93,8 +93,8 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 	@SuppressWarnings("unused")
 	protected int  lbl_VALIDATE(){
 		_l(46); 
-		// The error position is set before the loop so a missing reason is reported against the
-		// update-reason field at value AV.
+		// The error position is set before the loop and again at each changed position so a
+		// missing reason is reported against the update-reason field at value AV.
 		getEB_SystemTables().setAf(getCR_Analytical()._Relationship_RsUpdateReason);
 		_l(47); 
 		set(this._NO_OF_ITEMS,DCOUNT(this.getEB_SystemTables().getRNew(getCR_Analytical()._Relationship_RsRelationshipUpdate),Character.valueOf(jAtVariable.VM)));
@@ -113,6 +113,7 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 			if (boolVal( op_and(this.getEB_SystemTables().getIdOld(),op_ne(get(this.getEB_SystemTables().getRNew(getCR_Analytical()._Relationship_RsRelationshipUpdate),1,this.getEB_SystemTables().getAv(),0),get(this.getEB_SystemTables().getROld(getCR_Analytical()._Relationship_RsRelationshipUpdate),1,this.getEB_SystemTables().getAv(),0)) ))){
 				{ //Start of IF condition 
 				_l(52); 
+				getEB_SystemTables().setAf(getCR_Analytical()._Relationship_RsUpdateReason);
 				// NOT is true for an empty value, so a blank reason at this position raises the
 				// mandatory-input error.
 				if (boolVal(NOT (get(this.getEB_SystemTables().getRNew(getCR_Analytical()._Relationship_RsUpdateReason),1,this.getEB_SystemTables().getAv(),0)))){
