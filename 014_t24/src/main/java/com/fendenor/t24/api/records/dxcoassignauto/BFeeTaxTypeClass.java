@@ -528,7 +528,8 @@ public class BFeeTaxTypeClass extends T24TypesAbstractConvertible {
 		String result = output.toString();
 		// Replaces SMVM->VM, SMFM->FM and VMFM->FM repeatedly until the string
 		// no longer gets shorter, then unescapes \r, \n, \" and \\.
-		for (int length = 0; length != result.length(); length = result.length()) {
+		for (int length = -1; length != result.length(); ) {
+			length = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 
 		}
