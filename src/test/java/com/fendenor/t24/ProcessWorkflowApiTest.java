@@ -61,7 +61,7 @@ class ProcessWorkflowApiTest {
 	void anOfsRecordIsBuiltForTheTargetsApplication() {
 		LauncherRun run = process().record("F.STANDARD.SELECTION", "ACCOUNT", "CUSTOMER", "", "4");
 		String built = run(run, "PW.BUILD.OFS.RECORD", "ACCOUNT,PW I F3", "")[1];
-		assertEquals("ACCOUNT,PW", run.session.common("Application").toString());
+		assertEquals("ACCOUNT", run.session.common("Application").toString());
 		assertTrue(built.startsWith("ACCOUNT,PW/I/PROCESS//"), built);
 	}
 }

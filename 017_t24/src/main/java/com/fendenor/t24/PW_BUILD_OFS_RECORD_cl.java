@@ -137,9 +137,9 @@ public class PW_BUILD_OFS_RECORD_cl extends jRunTime {
         _l(62);
         getEB_SystemTables().setApplication(_APPLICATION_VAL);
         _l(64);
-        // The application the caller sees afterwards is always the whole first space-delimited
-        // word of TARGET.
-        getEB_SystemTables().setApplication(FIELD(_TARGET, " ", 1));
+        // The application the caller sees afterwards is always the part before any comma of the
+        // first space-delimited word of TARGET.
+        getEB_SystemTables().setApplication(FIELD(FIELD(_TARGET, " ", 1), ",", 1));
         _l(66, 0x101);
         // A return of -1 takes the check() path in invoke, not CB().
         _Sys_ReturnTo = -1;
