@@ -410,7 +410,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 			set(_CO_LIST,_THE_LIST);
 			// Platform Line:158
 			_l(158);
-			set(_CO_CNT,1L);
+			set(_CO_CNT,0L);
 			// Platform Line:159
 			_l(159);
 			for(;;){

@@ -513,12 +513,10 @@ public class SelectFieldClass extends T24TypesAbstractConvertible {
 			ret = ret.replace(VMFM, sFM);
 			if(cl == ret.length()){break;};
 		}
-		// Values carry JSON-style escapes, and these replacements turn them back into raw
+		// Values carry JSON-style escapes, and one left-to-right pass turns them back into raw
 		// characters in the dynamic array text.
-		ret = ret.replace("\\r", "\r"); 
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return ret;
 	}
 
