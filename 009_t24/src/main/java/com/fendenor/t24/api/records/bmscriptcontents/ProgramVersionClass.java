@@ -808,13 +808,9 @@ public class ProgramVersionClass extends T24TypesAbstractConvertible{
 			.replace(VMFM, sFM);
 		}
 		while(resBef.length() != res.length());
-		// Turns the JSON escape sequences for carriage return, newline and quote back into raw
-		// characters. The doubled backslash is undone last, after the other three.
-		res = res
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Turns the JSON escape sequences for carriage return, newline, quote and backslash back
+		// into raw characters, in one pass.
+		res = BmScriptContentsRecord.unescapeJson(res);
 		return res;
 
 	}

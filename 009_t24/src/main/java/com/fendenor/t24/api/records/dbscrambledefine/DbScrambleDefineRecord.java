@@ -1628,8 +1628,8 @@ public class DbScrambleDefineRecord extends T24Record {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(smvmLength != result.length());
         // Turns the escaped carriage return, newline, double quote and backslash back into raw
-        // characters. The doubled backslash is replaced last, after the other three.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters, in one pass.
+        return RunUserClass.unescape(result);
     }
   
     // Joins the per-column buffers with FM, without the delimiter stripping or unescaping that

@@ -176,7 +176,7 @@ public class DescriptnClass extends T24TypesAbstractConvertible {
 			result = result.replace(SMFM, sFM);
 			result = result.replace(VMFM, sFM);
 		} while (lengthResult != result.length());
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return RunUserClass.unescape(result);
 	}
 
 	protected static <T extends CharSequence> void parse(Object jsonValue, final T24TypesConvertibleHelper.FIELD_TYPE field_type, char fm, final List<T> out) throws JSONException {

@@ -592,12 +592,8 @@ public String toString() {return super.toString();}
       value = value.replace(SMFM, sFM);
       value = value.replace(VMFM, sFM);
     }
-    // Turns escape sequences left in the parsed text back into their characters. Doubled
-    // backslashes are reduced last, after the \r, \n and quote escapes.
-    value = value.replace("\\r", "\r");
-    value = value.replace("\\n", "\n");
-    value = value.replace("\\\"", "\"");
-    value = value.replace("\\\\", "\\");
+    // Turns escape sequences left in the parsed text back into their characters, in one pass.
+    value = RunUserClass.unescape(value);
     return value;
   }
 
