@@ -223,9 +223,8 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 						_l(68);
 						_l(70);
 						// Each EXPAND.LIST pass lists one more level. The loop ends only when a
-						// pass clears Y.CHILD. That happens when the last entry of the list has no
-						// children or already carries "~L". While the last entry still has
-						// children, another pass runs.
+						// pass clears Y.CHILD. That happens when no entry of the pass had
+						// children; while any entry had some, another pass runs.
 						do {
 							_isContinue_ = false;
 							_l(71);
@@ -348,6 +347,7 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 	protected int lbl_EXPAND_LIST() {
 		_l(117);
 		set(_Y_TEMP_LIST, "");
+		boolean expanded = false;
 		_l(118);
 		jVar yIndex = jVarFactory.get(1);
 		while (_TestFor_(yIndex, DCOUNT(_Y_BUILD_LIST, Character.valueOf(jAtVariable.FM)), 1L)) {
@@ -385,6 +385,7 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 					// The parent's depth is its count of ">", and each child gets one more, so the
 					// children of ">C*D" are written as ">>G*D".
 					_l(133);
+					expanded = true;
 					set(_DRILL_CNT, COUNT(get(_Y_BUILD_LIST, _Y, 0, 0), ">"));
 					_l(134);
 					jVar dChildNodeCnt = _D_CHILD_NODE_CNT;
@@ -430,9 +431,9 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 				} else {
 					_l(149);
 					_l(150);
-					// Y.CHILD is cleared only when this leaf is the last entry. A leaf anywhere
-					// else leaves the loop in PROCESS running.
-					if (boolVal(op_equal(_Y, DCOUNT(_Y_BUILD_LIST, Character.valueOf(jAtVariable.FM))))) {
+					// Y.CHILD is cleared only when this leaf is the last entry and no entry of
+					// this pass had children. Otherwise the loop in PROCESS keeps running.
+					if (!expanded && boolVal(op_equal(_Y, DCOUNT(_Y_BUILD_LIST, Character.valueOf(jAtVariable.FM))))) {
 						_l(151);
 						set(_Y_CHILD, "");
 					};
@@ -446,7 +447,7 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 				_l(156);
 				// The same rule applies here: reaching the last entry with nothing left to expand
 				// stops the loop in PROCESS.
-				if (boolVal(op_equal(_Y, DCOUNT(_Y_BUILD_LIST, Character.valueOf(jAtVariable.FM))))) {
+				if (!expanded && boolVal(op_equal(_Y, DCOUNT(_Y_BUILD_LIST, Character.valueOf(jAtVariable.FM))))) {
 					_l(157);
 					set(_Y_CHILD, "");
 				};

@@ -200,9 +200,8 @@ public class E_BUILD_UNAUTH_HIR_cl extends jRunTime {
 
 		_l(77);
 		_l(79); //: LOOP
-		// The loop repeats until a pass of EXPAND.LIST clears Y.CHILD. That happens only when the
-		// last list entry is already marked "~L" or has no child nodes. Each pass expands every
-		// unmarked entry by one level.
+		// The loop repeats until a pass of EXPAND.LIST clears Y.CHILD. That happens only when no
+		// entry of the pass had child nodes. Each pass expands every unmarked entry by one level.
 		do {
 			_isContinue_ = false;
 
@@ -301,6 +300,7 @@ public class E_BUILD_UNAUTH_HIR_cl extends jRunTime {
 		// The list is rebuilt from scratch on every pass. Expanded entries are copied as they are,
 		// and unexpanded ones are followed by their children.
 		_l(121); set(_Y_TEMP_LIST,""); // *  reset the stack and populate it again.
+		boolean expanded = false;
 		_l(122); for (jVar _Y_jvar = jVarFactory.get(1);_TestFor_(_Y_jvar,DCOUNT(_Y_BUILD_LIST,jAtVariable.FM),1L);) {
 			set(_Y,_Y_jvar);
             _isContinue_ = false;
@@ -320,14 +320,15 @@ public class E_BUILD_UNAUTH_HIR_cl extends jRunTime {
 				_l(132); set(_D_CHILD_REC,getAM_DynamicModelling().DynamicModel_ReadNau(_D_CHILD,_D_CHILD_ERR));
 				_l(134); if (!boolVal(op_ne(get(_D_CHILD_REC,getAM_DynamicModelling()._DynamicModel_DynChildNode,0,0),""))) { _l(161);
 					// Y.CHILD is cleared only when the entry being handled is the last field of
-					// the list. An earlier leaf does not end the outer loop.
-					_l(162); if (boolVal(op_equal(_Y,DCOUNT(_Y_BUILD_LIST,jAtVariable.FM)))) {
+					// the list and no entry of this pass had child nodes.
+					_l(162); if (!expanded && boolVal(op_equal(_Y,DCOUNT(_Y_BUILD_LIST,jAtVariable.FM)))) {
 						_l(163); //: Y.CHILD = ''
 						set(_Y_CHILD,""); // * at this stage all iconing should be established
 					}
 					_l(164);
 				}
 				else {
+					expanded = true;
 					_l(135); set(_DRILL_CNT,COUNT(get(_Y_BUILD_LIST,_Y,0,0),">")); // * drill depth of this entry
 					// VM.CHECK still holds the decision made for the top node, so every level is
 					// split on the same mark (VM or SM) whatever its own record uses.
@@ -388,8 +389,9 @@ public class E_BUILD_UNAUTH_HIR_cl extends jRunTime {
 			else {
 				_l(166);
 				_l(167); set(_Y_TEMP_LIST,-1,0,0,get(_Y_BUILD_LIST,_Y,0,0));
-				// An already expanded entry in last position also ends the outer loop.
-				_l(168); if (boolVal(op_equal(_Y,DCOUNT(_Y_BUILD_LIST,jAtVariable.FM)))) {
+				// An already expanded entry in last position also ends the outer loop, unless an
+				// entry of this pass had child nodes.
+				_l(168); if (!expanded && boolVal(op_equal(_Y,DCOUNT(_Y_BUILD_LIST,jAtVariable.FM)))) {
 					_l(169); //: Y.CHILD = ''
 					set(_Y_CHILD,""); // * at this stage all iconing should be established
 				}
