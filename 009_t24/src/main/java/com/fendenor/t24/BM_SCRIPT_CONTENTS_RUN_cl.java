@@ -839,8 +839,8 @@ _l(534); switch(READNEXT(_POS_ID,null,null,null,null,3)){
 case 0:
 _l(535); set(_FROM_ACCOUNT_LIST,op_add(_FROM_ACCOUNT_LIST,1));
 _l(540); set(_TOTAL_LEN,LEN(_POS_ID));
-// The position key is split into the customer id, one separator character and a three-character
-// currency. For example, "100123.USD" (length 10) gives customer "100123" and currency "USD".
+// The position key is the customer id, a three-character currency and a one-character suffix. For
+// example, "100123USD1" (length 10) gives customer "100123" and currency "USD".
 _l(541); set(_CUSTOMER_ID,fGet(_POS_ID,1,op_sub(_TOTAL_LEN,4)));
 // Customers at or below the threshold from the parameter record are skipped but are still counted
 // in FROM_ACCOUNT_LIST. Reading goes on until one passes or the select list runs out.
