@@ -159,21 +159,32 @@ class AssetManagementEnquiryTest {
 
 	private static final String HIERARCHY = "ROOT*20240101^>%EQ*20240101^>>%EQ.EU*20240101#NOM#SEC1#100#60^>%BD*20240101#PCT#SEC2#50#40";
 
+	/** The models above with EQ.EU a node over the leaf EQ.EU.DE, so the deepest level lies under the first child, not the last. */
+	private static LauncherRun deeper(String file, String children) {
+		return models(file, children).record(file, "EQ.EU*20240101", "", "EQ.EU.DE")
+				.record(file, "EQ.EU.DE*20240101", "", "", "100", "60", "", "SEC1", "", "", "NOM");
+	}
+
+	private static final String DEEPER = "ROOT*20240101^>%EQ*20240101^>>%EQ.EU*20240101^>>>%EQ.EU.DE*20240101#NOM#SEC1#100#60^>%BD*20240101#PCT#SEC2#50#40";
+
 	@Test
 	void theModelHierarchyListsEachNodeAtItsDepth() {
 		assertEquals(HIERARCHY, hierarchy(models("F.AM.DYNAMIC.MODEL", "EQ]BD"), "E.AM.BUILD.HIR", "ROOT"));
 		assertEquals("NO RECORDS DISPLAYED####", hierarchy(models("F.AM.DYNAMIC.MODEL", "EQ]BD"), "E.AM.BUILD.HIR", "NONE"));
+		assertEquals(DEEPER, hierarchy(deeper("F.AM.DYNAMIC.MODEL", "EQ]BD"), "E.AM.BUILD.HIR", "ROOT"));
 	}
 
 	@Test
 	void theUnauthorisedModelHierarchyTakesChildrenAsValuesOrSubValues() {
 		assertEquals(HIERARCHY, hierarchy(models("F.AM.DYNAMIC.MODEL$NAU", "EQ]BD"), "E.BUILD.UNAUTH.HIR", "ROOT"));
 		assertEquals(HIERARCHY, hierarchy(models("F.AM.DYNAMIC.MODEL$NAU", "EQ\\BD"), "E.BUILD.UNAUTH.HIR", "ROOT"));
+		assertEquals(DEEPER, hierarchy(deeper("F.AM.DYNAMIC.MODEL$NAU", "EQ]BD"), "E.BUILD.UNAUTH.HIR", "ROOT"));
 	}
 
 	@Test
 	void theNofileHierarchyTakesChildrenAsSubValues() {
 		assertEquals(HIERARCHY, hierarchy(models("F.AM.DYNAMIC.MODEL$NAU", "EQ\\BD"), "NOFILE.BUILD.UNAUTH.HIR", "ROOT"));
+		assertEquals(DEEPER, hierarchy(deeper("F.AM.DYNAMIC.MODEL$NAU", "EQ\\BD"), "NOFILE.BUILD.UNAUTH.HIR", "ROOT"));
 	}
 
 	@Test
@@ -286,6 +297,16 @@ class AssetManagementEnquiryTest {
 		commons(run, "D.FIELDS=PORT.ID^LIM.DATE", "D.RANGE.AND.VALUE=100100-1^20250331", "LCCY=EUR");
 		assertEquals("EUR*20250115*FT003*100100-1*EUR***300***Transfer in*A1^USD*20250120*FT002*100100-1*EUR***200***Transfer in*A1",
 				arg1(run, "E.NOF.CF.MUL.PORT", ""));
+	}
+
+	@Test
+	void aDiaryCashFlowWithoutAnIsinShowsItsOwnSecurity() {
+		LauncherRun run = portfolioAccounts().record("F.ACCT.ENT.FWD", "A1", "E3", "E5")
+				.record("F.DIARY", "DIAR1", "EUR", "", "CPN", "SEC9", "", "", "", "20250120").record("F.SECURITY.MASTER", "SEC9", "", "", "", "", "Bond nine");
+		entry(run, "E3", "EUR", "300", "FT003", "213", "20250115");
+		entry(run, "E5", "EUR", "40", "DIAR1.1", "213", "20250120");
+		commons(run, "D.FIELDS=PORT.ID^LIM.DATE", "D.RANGE.AND.VALUE=100100-1^20250331", "LCCY=EUR");
+		assertEquals("EUR*20250115*FT003*100100-1*EUR***300****A1^EUR*20250120*SEC9*100100-1*EUR**CPN*40***Bond nine*A1", arg1(run, "E.NOF.CF.MUL.PORT", ""));
 	}
 
 	@Test

@@ -42,6 +42,25 @@ class AutoTxnPopulateTest {
 	}
 
 	@Test
+	void theFirstJournalIsReadAndOneWhoseVersionNamesAnUnknownFieldIsSkipped() throws IOException {
+		LauncherRun run = new LauncherRun();
+		String d = run.data.toString();
+		run.record("F.AUTO.TXN.POPULATE", "R2", "BUILD", "ofs.txt", d, "", "Y", d).record("F.FILE.CONTROL", "AUTO.TXN.POPULATE", "ST", "INT")
+				.record("F.VERSION", "AUTO.TXN.POPULATE,V1", "0", "", "NOSUCH")
+				.record("F.JOURNAL", "1", "AUTO.TXN.POPULATE", "GB0010001", "I", "REPLAY\u001cin.txt", "F.AUTO.TXN.POPULATE X1", "X1")
+				.record("F.JOURNAL", "2", "AUTO.TXN.POPULATE,V1", "GB0010001", "I", "BUILD\u001cb.txt", "F.AUTO.TXN.POPULATE X2", "X2")
+				.record("F.JOURNAL", "3", "AUTO.TXN.POPULATE", "GB0010001", "I", "BUILD\u001cc.txt", "F.AUTO.TXN.POPULATE X3", "X3");
+		Files.createDirectories(run.data.resolve("DICT F.AUTO.TXN.POPULATE"));
+		run.launcher.loadRecord("F.AUTO.TXN.POPULATE", "R2");
+		run.launcher.setCommon("V$FUNCTION", "XX");
+		run.launcher.routine("ATP.DATA.POPULATE");
+		assertEquals("AUTO.TXN.POPULATE,/I/PROCESS,AUTHOR//GB0010001,X1,OPERATION::=REPLAY,ATP.FILE.NAME::=in.txt\n"
+				+ "AUTO.TXN.POPULATE,/I/PROCESS,AUTHOR//GB0010001,X3,OPERATION::=BUILD,ATP.FILE.NAME::=c.txt",
+				Files.readString(run.data.resolve("ofs.txt")).trim());
+		assertTrue(Files.readString(run.data.resolve("ATP.LOG")).contains("Skipping Journal ID 2  ----  Error Message : Cannot read Dictionary NOSUCH"));
+	}
+
+	@Test
 	void replayLogsTheFirstPartOfEachOfsLine() throws IOException {
 		LauncherRun run = new LauncherRun();
 		String d = run.data.toString();

@@ -211,6 +211,15 @@ class CustomerContactLogTest {
 		assertTrue(run.output().contains("ERROR field 12: EB-DATE.CANT.GT.THAN.TODAY\nERROR field 7.2: ST-DUPLICATES.NOT.ALLOW"), run.output());
 	}
 
+	@Test
+	void eachChangedRelationshipUpdateNeedsItsOwnReason() {
+		LauncherRun run = customers().record("F.CR.RELATIONSHIP", "REL1", "Smith", "", "", "", "", "10", "", "", "A]B", "", "", "20240101");
+		run.launcher.setCommon("TODAY", "20250110");
+		// both updates change and have a date; the second has no reason
+		run.launcher.application("CR.RELATIONSHIP", "REL1", List.of("RELATIONSHIP.UPDATE=X]Y", "UPDATE.REASON=R1", "UPDATE.DATE=20250101]20250102"), "I");
+		assertTrue(run.output().contains("ERROR field 10.2: ST-MANDATORY.INPUT"), run.output());
+	}
+
 	/** Transfers whose debit customer (field 20) and debit account (field 2) are logged, by their parameter. */
 	private LauncherRun transfers() {
 		return customers().record("F.CUSTOMER", "100200", "LEE")

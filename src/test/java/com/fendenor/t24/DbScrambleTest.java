@@ -71,6 +71,13 @@ class DbScrambleTest {
 	}
 
 	@Test
+	void theStandardQueryListsEveryDefinition() {
+		LauncherRun run = definitions();
+		assertEquals("ALL.FILES^CUSTOMER^DE.ADDRESS^TELLER", Launcher.shown(run.launcher.routine("DAS.DB.SCRAMBLE.DEFINE", "ALL.IDS", "", "")[0]));
+		assertEquals("", run.session.common("E").toString());
+	}
+
+	@Test
 	void mnemonicsAreRebuiltFromTheCustomersAndASecurityMnemonicDropsItsDash() {
 		LauncherRun run = new LauncherRun().record("F.MNEMONIC.CUSTOMER", "OLD", "999")
 				.record("F.CUSTOMER", "100", "", "", "", "", "", "", "", "", "", "SMITHL");

@@ -43,6 +43,13 @@ class DeliveryPreferencesTest {
 		run.launcher.closeOfBusiness("DE.UPD.PRD.DCP.TAKEON");
 		assertEquals("^^PRINT.1^^1^^^^^20250701^HOLD" + EMPTY9 + "^^^20250101^20251231^Y^20250601",
 				run.read("F.DE.PRODUCT", "P3"));
+		// every other-message carrier is taken over, though the message group before them had only one
+		LauncherRun other = run().record("F.COUNTRY.PARAMETER", "SYSTEM", "NO").record("F.DE.PRODUCT", "P4", "", "", "PRINT.1]EMAIL.1", "", "1]1")
+				.record("F.DE.CUSTOMER.PREFERENCES", "100400", "STATEMENTS^^PRINT^^1" + EMPTY9 + EMPTY9 + "^^^^Y]Y^20250601]20250602^20250701]20250702"
+						+ "^HOLD]SEND^20250101]20250102^20251231]20251230^P4" + EMPTY9 + "^^^^^^^PRINT]EMAIL^^1]1");
+		other.launcher.closeOfBusiness("DE.UPD.PRD.DCP.TAKEON");
+		assertEquals("^^PRINT.1]EMAIL.1^^1]1^^^^^20250701]20250702^HOLD]SEND" + EMPTY9 + "^^^20250101]20250102^20251231]20251230^Y]Y^20250601]20250602",
+				other.read("F.DE.PRODUCT", "P4"));
 	}
 
 	@Test
@@ -106,6 +113,11 @@ class DeliveryPreferencesTest {
 		LauncherRun wrong = run().record("F.DE.CARRIER", "PRINT", "PRINT", "Y");
 		assertFalse(wrong.launcher.application("DE.ALTERNATE", "C-100100.PRINT.X", List.of("CARRIER.ADDR-NO=2"), "I"));
 		assertTrue(wrong.output().contains("ERROR DE.DA.CARRIER.NO.NUMERIC"), wrong.output());
+		// an internal account is kept under its currency, five-digit category and four-digit suffix
+		LauncherRun account = run().record("F.COMPANY", "CO1", "CO1", "", "", "AC").record("F.DE.CARRIER", "PRINT", "PRINT", "Y");
+		account.launcher.routine("LOAD.COMPANY", "CO1");
+		assertTrue(account.launcher.application("DE.ALTERNATE", "A-USD1000012.PRINT.7", List.of("CARRIER.ADDR-NO=PRINT.2"), "I"), account.output());
+		assertEquals("PRINT.2", account.read("F.DE.ALTERNATE", "CO1.A-USD100000012.PRINT.7"));
 	}
 
 	@Test
@@ -128,11 +140,21 @@ class DeliveryPreferencesTest {
 				"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "1" };
 		LauncherRun run = run().record("F.COUNTRY.PARAMETER", "SYSTEM", "NO").record("F.DE.PRODUCT", "P3", product)
 				.record("F.DE.CUSTOMER.PREFERENCES", "100300", pref);
+		String[] live = pref.clone();
 		pref[8] = pref[9] = pref[10] = pref[11] = "";
 		pref[35] = "INAU";
 		run.record("F.DE.CUSTOMER.PREFERENCES$NAU", "100300", pref);
 		assertTrue(run.launcher.application("DE.CUSTOMER.PREFERENCES", "100300", List.of(), "A"), run.output());
 		assertEquals("DE.PRODUCT:P3", run.read("F.HOLD.MAIL.PRD.ONLINE.LIST", "P3"));
+		// an amended preference releases the hold too, and lists no product that it leaves as it was (P5)
+		live[17] = pref[17] = "P3\\P5";
+		pref[36] = "2";
+		LauncherRun amended = run().record("F.COUNTRY.PARAMETER", "SYSTEM", "NO").record("F.DE.PRODUCT", "P3", product)
+				.record("F.DE.PRODUCT", "P5", "", "1", "PRINT.1", "", "1", "1" + EMPTY9 + EMPTY9 + "^^")
+				.record("F.DE.CUSTOMER.PREFERENCES", "100300", live).record("F.DE.CUSTOMER.PREFERENCES$NAU", "100300", pref);
+		assertTrue(amended.launcher.application("DE.CUSTOMER.PREFERENCES", "100300", List.of(), "A"), amended.output());
+		assertEquals("DE.PRODUCT:P3", amended.read("F.HOLD.MAIL.PRD.ONLINE.LIST", "P3"));
+		assertNull(amended.read("F.HOLD.MAIL.PRD.ONLINE.LIST", "P5"), amended.output());
 	}
 
 	@Test

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.FileStore;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /** Part 008: the close-of-business jobs of the local-currency conversion, as the host runs them. */
@@ -62,6 +65,18 @@ class EuLocalCcyConversionJobsTest {
 		assertEquals("1.629858", converted("EU.LOCAL.RATE.CONVERSION", "ITL;1", "1200", "X", "")[2]);
 		String[] refused = converted("EU.LOCAL.RATE.CONVERSION", "FRF", "1.2", "X", "");
 		assertEquals("X 1 EU.PREVIOUS.CURRENCY NOT LOADED FOR FRF", String.join(" ", refused[2], refused[4], refused[5]));
+	}
+
+	@Test
+	void ccyConversionWantsTheAccountFieldsButTheBalanceTransferType() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("R.COMPANY", String.join("^", at("1=Main Company", "3=GB1", "38=AC]EU")));
+		List<String> fields = List.of("APPLICATION=ACCOUNT", "NEW.CCY=EUR", "AUTO.CLOSE.AC=NO", "KEEP.MNEMONIC=YES", "CONVERT.STO=YES");
+		assertFalse(run.launcher.application("EU.CCY.CONVERSION", "C1", fields, "I"), run.output());
+		assertTrue(run.output().contains("ERROR field 7: EU.EUCC.INP.MISS"), run.output());
+		List<String> dated = new ArrayList<>(fields);
+		dated.add("CONVERSION.DATE=20240315");
+		assertTrue(run.launcher.application("EU.CCY.CONVERSION", "C2", dated, "I"), run.output());
 	}
 
 	@Test
@@ -154,6 +169,18 @@ class EuLocalCcyConversionJobsTest {
 		assertEquals(0, run.launcher.closeOfBusiness("EU.CONV.PROCESS"));
 		assertEquals("Main^DEM^100000", run.read("F.ACCOUNT", "1001"));
 		assertTrue(run.output().contains("CONVERSION ALREADY RUN FOR"), run.output());
+	}
+
+	@Test
+	void convProcessAuditsEachValueAndLoadsTheStartingCompanyAgain() {
+		LauncherRun run = conversion("ACCOUNT", "").record("F.ACCOUNT", "1001", "Main", "DEM", "195583]391166");
+		assertEquals(1, run.launcher.closeOfBusiness("EU.CONV.PROCESS"));
+		assertEquals("LOCAL^F.ACCOUNT^1001^AMOUNT^195583]391166^100000]200000", run.read("F.EU.CONVERSION.AUDIT", "1"));
+		LauncherRun two = conversion("ACCOUNT", "").record("F.ACCOUNT", "1001", "Main", "DEM", "195583")
+				.record("F.COMPANY.CHECK", "CURRENCY", "GB0010001", "", "GB0010001\\GB0020001", "GB1\\GB2")
+				.record("F.EU.PARAMETER", "GB0020001", "DEM", "EUR");
+		assertEquals(2, two.launcher.closeOfBusiness("EU.CONV.PROCESS"));
+		assertEquals("GB0010001", two.session.common("IdCompany").toString());
 	}
 
 	@Test

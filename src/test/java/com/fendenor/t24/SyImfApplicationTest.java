@@ -140,6 +140,16 @@ class SyImfApplicationTest {
 	}
 
 	@Test
+	void anExtendedMaturityCarriesEachLegsOldInterestOver() {
+		// the live contract's deposit interest is 500 and its loan interest 1000
+		LauncherRun run = bank().record("F.SY.IMF", "IMF1", CONTRACT.replace("^10011^^B^", "^10011^500^B^").replace("^4^^C", "^4^1000^C"));
+		run.launcher.setCommon("ID.OLD", "IMF1");
+		assertTrue(run.launcher.application("SY.IMF", "IMF1", List.of("MANUAL.ROLLOVER=EXTENDMATURITY", "ROLLOVER.TYPE=PRINCIPAL", "MATURITY.DATE=20240915"), "I"), run.output());
+		String[] c = run.read("F.SY.IMF", "IMF1").split("\\^");
+		assertEquals("500 1000", c[55] + " " + c[57]);
+	}
+
+	@Test
 	void anUnwindingChargeNeedsAnEarlyMaturityTheDefinitionsCodesAndAnAccountInItsCurrency() {
 		assertEquals("ERROR field 43: SY-SHOULD.BE.BW.VALUE.MAT.DATE", refused(bank(), input("EARLY.MATURITY.DATE=20240315")));
 		assertEquals(String.join("\n", "ERROR field 43: XF-NEW.MAT.NOT.GIVEN", "ERROR field 45: SY-MANDATORY.PRODUCT.DEFINTION^PdUnwindChgPl]ImfUnwindChgAmt",

@@ -70,4 +70,14 @@ class TelekursSecurityLoadTest {
 		String roche = run.read("F.SEC.MASTER.TELEKURS", "654321");
 		assertTrue(roche.startsWith("^^^B^ROCHE  HOLDING^") && roche.contains("^ROCHE HLDG^"), roche);
 	}
+
+	@Test
+	void aSubAssetCodeOfMoreThanOneCharacterMakesAShare() throws IOException {
+		String r3102 = String.format("%-39s%-61s%-63s%-13s%s", "3102654321", "ROCHE", "HOLDING", "12", "ROCHE HLDG");
+		LauncherRun run = new LauncherRun().record("F.SEC.MASTER.LOAD.TELEKURS", "654321", "", r3102);
+		Files.createDirectories(run.data.resolve("F.SEC.MASTER.TELEKURS"));
+		answer(run, "TK.TELEKURS.2", "Y", "Y");
+		String roche = run.read("F.SEC.MASTER.TELEKURS", "654321");
+		assertTrue(roche.startsWith("^^^S^ROCHE  HOLDING^"), roche);
+	}
 }
