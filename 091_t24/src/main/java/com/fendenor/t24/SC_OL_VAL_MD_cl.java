@@ -522,14 +522,10 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
          
             _l( 272 ) ; {do {
                 _isContinue_ = false ;
-                // Nothing is done when no further id is read. The empty-account test below is what
-                // ends the loop.
-                _l( 273 ) ; switch (READNEXT( _SEC_ACC_NO, null, null, 1,  null, 2 )) { 
-                    case 1 : 
-                    
-                     
-                    _l( 274 ) ;
-                break ; }
+                // The next account is taken from the reset account list. The empty-account test
+                // below is what ends the loop.
+                _l( 273 ) ; REMOVE( _SEC_ACC_NO, _SEC_ACC_MASTER_LIST, _MORE_SECS ) ;
+                _l( 274 ) ;
                 _l( 275 ) ;
              
                 _l( 276 ) ; if ((_isBreak_ || !boolVal(_SEC_ACC_NO))) { break ; }
@@ -1053,6 +1049,7 @@ public class SC_OL_VAL_MD_cl extends jRunTime {
 				_Sys_PostGlobus = lbl_UPDATE_SAM_VAL_AMT_AND_MARG_AMT();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				_l(460);
+				set(_DO_TXN_DELETE, jAtVariable.FALSE);
 				_isContinue_ = true;
 			} else {
 				_l(461);
