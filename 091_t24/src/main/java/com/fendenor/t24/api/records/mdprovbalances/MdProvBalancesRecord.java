@@ -1178,10 +1178,27 @@ public class MdProvBalancesRecord extends T24Record {
          L2 = result.length();
       }while (L1!=L2);
       // Turns the two-character escapes left in the serialised text back into raw characters. The
-      // double backslash is replaced last, so the backslashes it produces are not read again as
+      // text is read in a single pass, so the backslashes it produces are not read again as
       // the start of another escape.
-      return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      return unescape(result);
 
+    }
+
+    static String unescape(String s) {
+      StringBuilder out = new StringBuilder(s.length());
+      for (int i = 0; i < s.length(); i++) {
+         char c = s.charAt(i);
+         if (c == '\\' && i + 1 < s.length()) {
+            char n = s.charAt(i + 1);
+            if (n == 'r' || n == 'n' || n == '"' || n == '\\') {
+               out.append(n == 'r' ? '\r' : (n == 'n' ? '\n' : n));
+               i++;
+               continue;
+            }
+         }
+         out.append(c);
+      }
+      return out.toString();
     }
 
     @Deprecated
