@@ -226,11 +226,12 @@ public class DSBuildNextVersionFields_18_cl extends jRunTime {
 			_l(90);
 			set(_versionRecDets,_fieldNumber,_IDX,0,op_cat(get(_versionRecDets,_fieldNumber,_IDX,0)," ").concat(_nextVerFunction));
 			_l(91);
-			getDS_DesignStudioInstallerService().DSGetTagValue(_inMessage,"nextTransactionReference=\"","\"",_theValue,1);
+			jVar transRef = jVarFactory.get();
+			getDS_DesignStudioInstallerService().DSGetTagValue(_inMessage,"nextTransactionReference=\"","\"",transRef,1);
 			_l(92);
 			// "AUTO" is written as "F3". Any other reference, including an empty one, is appended
 			// as it is.
-			if (boolVal(op_equal(_theValue,"AUTO")))
+			if (boolVal(op_equal(transRef,"AUTO")))
 			{
 				_l(93);
 				set(_versionRecDets,_fieldNumber,_IDX,0,op_cat(get(_versionRecDets,_fieldNumber,_IDX,0)," ").concat("F3"));
@@ -239,7 +240,7 @@ public class DSBuildNextVersionFields_18_cl extends jRunTime {
 			{
 				_l(94);
 				_l(95);
-				set(_versionRecDets,_fieldNumber,_IDX,0,op_cat(get(_versionRecDets,_fieldNumber,_IDX,0)," ").concat(_theValue));
+				set(_versionRecDets,_fieldNumber,_IDX,0,op_cat(get(_versionRecDets,_fieldNumber,_IDX,0)," ").concat(transRef));
 			}
 			_l(96);
 		}
