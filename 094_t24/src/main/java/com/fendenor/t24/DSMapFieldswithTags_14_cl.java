@@ -410,8 +410,7 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 							.concat("\"").concat(jAtVariable.VM).concat("\"").concat(jAtVariable.VM).concat("\"")
 							.concat(jAtVariable.VM).concat("\"").concat(jAtVariable.VM).concat("\"").concat(jAtVariable.VM)
 							.concat("\"").concat(jAtVariable.VM).concat("\"").concat(jAtVariable.VM).concat("\"")
-							.concat(jAtVariable.VM).concat("\"").concat(jAtVariable.VM).concat("\"").concat(jAtVariable.VM)
-							.concat("\"").concat(jAtVariable.VM).concat("\""));
+							.concat(jAtVariable.VM).concat("\"").concat(jAtVariable.VM).concat("\""));
 			_l(225);
 			set(_fldNamesForOfs,
 					op_cat("NO.OF.AUTH", Character.valueOf(jAtVariable.VM)).concat("D.SLIP.TRIGGER")
