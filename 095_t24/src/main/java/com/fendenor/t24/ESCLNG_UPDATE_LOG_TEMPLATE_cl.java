@@ -254,6 +254,8 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_cl extends jRunTime{
 	                   _Transaction_Id, _RApplicationDets,_Ofs_Rec_Dets);
 		// The response and commit flag come back in theResponse and txnCommitted.
 		_l(148);getEB_Interface().OfsBulkManager(_Ofs_Rec_Dets, _theResponse, _txnCommitted);
+		_l(149);getEB_Interface().setOfsSourceId(_saveOfsId);
+		_l(150);getEB_Interface().setOfsSourceRec(_saveOfsRec);
 		_l(151,257);_Sys_ReturnTo=-1;return -1;
 	}
 
