@@ -736,7 +736,7 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
     }
     _l(403);
     _l(406);
-    set(_ACCR_CATEG,SUM( get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchTurnDebitCateg,0,0)));
+    set(_ACCR_CATEG,get( _INFO_ACCT,getIC_InterestAndCapitalisation()._InfoAcctCh_InfchTurnDebitCateg,0,0));
     _l(407);
     if(boolVal(_ACCR_CATEG)){
       _l(408);
