@@ -754,7 +754,7 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 					set(_Z, op_add( _Z,(long)1));
 					getEB_SystemTables().setF(_Z, "SYSTEM.ID");
 					getEB_SystemTables().setN(_Z, "2");
-					getEB_SystemTables().setT(_Z, "CCY");
+					getEB_SystemTables().setT(_Z, "A");
 					_l(404);
 					set(_Z, op_add( _Z,(long)1));
 					getEB_SystemTables().setF(_Z, "CURRENCY");
