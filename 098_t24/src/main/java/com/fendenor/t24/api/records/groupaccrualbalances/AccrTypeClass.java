@@ -505,11 +505,26 @@ public class AccrTypeClass extends T24TypesAbstractConvertible {
 			returnValue = returnValue.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			value1 = returnValue.length();
 		}
-		// Undoes JSON escaping left in the text. Backslash pairs are folded last, so an escaped
-		// quote or newline is restored first.
-		returnValue = returnValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-				"\\");
+		// Undoes JSON escaping left in the text. Each escape is read once, left to right.
+		returnValue = unescapeDyn(returnValue);
 		return returnValue;
+	}
+
+	static String unescapeDyn(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r' || n == 'n' || n == '"' || n == '\\') {
+					sb.append(n == 'r' ? '\r' : n == 'n' ? '\n' : n);
+					i++;
+					continue;
+				}
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 
 	@Deprecated
