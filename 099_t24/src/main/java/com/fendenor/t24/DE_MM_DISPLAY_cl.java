@@ -2943,7 +2943,7 @@ public class DE_MM_DISPLAY_cl extends jRunTime
           _l(1018);
           set(_CARR_NO, get(_CARRIER_VAL, _INPUT_NO, 0, 0));
           _l(1019);
-          set(_R_CARRIER, getDE_Config().Carrier_CacheRead(_CARROER_ID, _ER));
+          set(_R_CARRIER, getDE_Config().Carrier_CacheRead(_CARR_NO, _ER));
           _l(1020);
           // A carrier record that reads back supplies the format module. Otherwise this line's
           // CARRIER_VAL entry is used as the format.
@@ -3178,6 +3178,10 @@ public class DE_MM_DISPLAY_cl extends jRunTime
 
         case 266:
           _l(1089);
+          if (!boolVal(_LOCK_ER)) {
+            stack.push(267);
+            break;
+          }
           _l(1090);
           PRINT(0, op_cat(_ERROR_TEXT, FMT("ERROR - BATCH RECORD NOT FOUND", "60R")), false);
           _l(1091);
