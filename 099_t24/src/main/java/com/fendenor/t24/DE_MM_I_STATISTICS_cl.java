@@ -551,7 +551,7 @@ public class DE_MM_I_STATISTICS_cl extends jRunTime {
           _l(126);
           set(_R_STATS, getDE_Config().IStatistics_Read(_STAT_KEY, _ER));
           _l(127);
-          if (!boolVal(_R_STATS)) {
+          if (boolVal(_R_STATS)) {
             _stack_.push(_int_lbl_53);
             break;
           }
