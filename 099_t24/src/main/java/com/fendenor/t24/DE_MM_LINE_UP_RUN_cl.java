@@ -845,11 +845,11 @@ public class DE_MM_LINE_UP_RUN_cl extends jRunTime
 				case _int_lbl_57:
 				_l(193);
 				// Pads the report to a whole number of form depths. Example: depth 66 and
-				// FINAL_LINE 20 give MOD 6, so TEMP = INT(20/66) + 1 = 1 and MORE_LINES = 66 - 20
+				// FINAL_LINE 20 give MOD 20, so TEMP = INT(20/66) + 1 = 1 and MORE_LINES = 66 - 20
 				// = 46. FINAL_LINE 70 gives TEMP 2 and MORE_LINES 62, which makes two full pages.
-				// The test is MOD(depth, FINAL_LINE), so no padding is added when the depth
-				// divides evenly by FINAL_LINE.
-				if(!boolVal(MOD(aGet(_R_FORMTYPE,getDE_Reports()._FormType_TypFormDepth), _FINAL_LINE)))
+				// The test is MOD(FINAL_LINE, depth), so no padding is added when FINAL_LINE
+				// is a whole multiple of the depth.
+				if(!boolVal(MOD(_FINAL_LINE, aGet(_R_FORMTYPE,getDE_Reports()._FormType_TypFormDepth))))
 				{
 					stack.push(_int_lbl_58);
 					break;
