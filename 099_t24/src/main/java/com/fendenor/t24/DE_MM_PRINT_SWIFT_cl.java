@@ -709,9 +709,9 @@ public class DE_MM_PRINT_SWIFT_cl extends jRunTime {
           break;
         case 18:
           _l(136);
-          set(_DE_HEADER, "F.DE.O.HEADER");
+          set(_DE_HEADER_FILE, "F.DE.O.HEADER");
           _l(137);
-          set(_DE_HISTORY, "F.DE.O.HISTORY");
+          set(_DE_HISTORY_FILE, "F.DE.O.HISTORY");
           callStack.push(26);
           break;
         case 19:
