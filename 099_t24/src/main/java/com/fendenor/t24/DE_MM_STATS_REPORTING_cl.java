@@ -2146,6 +2146,7 @@ public class DE_MM_STATS_REPORTING_cl extends jRunTime {
               case 154:
                   _l(538);
                   MAT(this._R_STATISTICS,"");
+                  MATPARSE(this._R_STATISTICS,null,null,this._R_STAT_REC,jAtVariable.FM,null);
               case 155:
                   _l(539);
                   if (!boolVal(this._CALLED_LCK)) {
@@ -2436,9 +2437,9 @@ public class DE_MM_STATS_REPORTING_cl extends jRunTime {
                   break;
               case 187:
                   _l(656);
-                  set(this._CURR_PAGE,op_add(INT(op_div(get(this._LINE_NO,this._INPUT_NO,0,0),16L)),1L));
+                  set(this._CURR_PAGE,op_add(INT(op_div(op_sub(get(this._LINE_NO,this._INPUT_NO,0,0),1L),16L)),1L));
                   _l(657);
-                  set(this._NEXT_PAGE,op_add(INT(op_div(get(this._LINE_NO,op_add(this._INPUT_NO,1L),0,0),16L)),1L));
+                  set(this._NEXT_PAGE,op_add(INT(op_div(op_sub(get(this._LINE_NO,op_add(this._INPUT_NO,1L),0,0),1L),16L)),1L));
                   _l(658);
                   stack.push(196);
                   break;
