@@ -176,7 +176,8 @@ public class DE_MM_SYSLOG_CLEAR_cl extends jRunTime {
 				break;
 			case _int_lbl_5:
 				_l(72);
-				_l(73,257);
+				_l(73);
+				return_stack.push(_int_lbl_6);
 				break;
 			case _int_lbl_6:
 				_l(75);
