@@ -393,7 +393,7 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 				} else {
 					_l(249);
 					_l(250);
-					getEB_SystemTables().setA(1);
+					getEB_SystemTables().setA(op_add(getEB_SystemTables().getA(), 1L));
 				}
 				_l(251);
 				_l(252);
@@ -421,7 +421,7 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 					break;
 				}
 				_l(264);
-				getEB_SystemTables().setA(1);
+				getEB_SystemTables().setA(op_add(getEB_SystemTables().getA(), 1L));
 				_l(265);
 			} while (!(_isBreak_) && _loop_); _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 			_l(266);
