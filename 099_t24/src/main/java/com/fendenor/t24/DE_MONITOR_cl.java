@@ -2043,7 +2043,7 @@ public class DE_MONITOR_cl extends jRunTime {
                     _l(840);
                     set(_SEL_CNT, DCOUNT(_SEL_LIST, Character.valueOf(jAtVariable.FM)));
                     _l(841);
-                    set(_CT, _NO_OF_KEYS);
+                    set(_CT, DCOUNT(_KEY_LIST, Character.valueOf(jAtVariable.FM)));
                     _l(842);
                     if (!boolVal(op_equal(_IN_MON, "Enabled"))) {
                         callStack.push(201);
