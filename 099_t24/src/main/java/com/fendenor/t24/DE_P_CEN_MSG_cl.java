@@ -115,7 +115,8 @@ public void stopMoving()
      _l(36);
      _l(37);
             // CHECK_NULL stays empty when the chunk is shorter than LINE.LENGTH or no space was
-            // found in it. In that case the whole chunk is printed as it stands.
+            // found in it after its first character. In that case the whole chunk is printed as
+            // it stands.
             if (boolVal(NOT (_CHECK_NULL)))
             {
      _l(38);
@@ -148,7 +149,7 @@ public void stopMoving()
              set(_CHAR_POS , i);
            _isContinue_ = false ;
      _l(48);
-            if (!boolVal(op_equal(fGet(_BIT_OF_MSG , _CHAR_POS , Integer.valueOf(1)) , " ")))
+            if (!boolVal(op_equal(fGet(_BIT_OF_MSG , _CHAR_POS , Integer.valueOf(1)) , " ")) || !boolVal(op_gt(_CHAR_POS , 1L)))
             {
      _l(53);
      _l(54);
