@@ -85,9 +85,8 @@ public class DE_S_DISPLAY_cl extends jRunTime {
             // the label at column 1 of the field's row, then the data at the field's own column
             _l(24);
             Integer firstCol = 1;
-            // The label is read back from getText() after Txt has run, so whatever Txt leaves in
-            // the shared text is what gets printed, not TEXT.VAL.
-            CharArray line = op_cat(positionScreenAt(firstCol, aGet(_FLD, new Object[]{component_DE_Reports_15_cl._FRow, _TAG})), getEB_SystemTables().getText());
+            // The label is TEXT.VAL as Txt has left it after running.
+            CharArray line = op_cat(positionScreenAt(firstCol, aGet(_FLD, new Object[]{component_DE_Reports_15_cl._FRow, _TAG})), _TEXT_VAL);
             line = line.concat(positionScreenAt(aGet(_FLD, new Object[]{component_DE_Reports_15_cl._FCol, _TAG}), aGet(_FLD, new Object[]{component_DE_Reports_15_cl._FRow, _TAG})));
             CRT(line.concat(aGet(_FLD, new Object[]{component_DE_Reports_15_cl._FDat, _TAG})), false);
             // TAG is stepped by one into fieldNo, so the loop moves from F.MIN up field by field;
