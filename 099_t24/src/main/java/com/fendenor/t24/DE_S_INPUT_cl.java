@@ -323,7 +323,8 @@ protected int lbl_FIELD_DEC() {
 		_loop_ = true;
 		_isBreak_=false;
 		_isContinue_ = false;
-		return LABEL_STOP;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 @Override
