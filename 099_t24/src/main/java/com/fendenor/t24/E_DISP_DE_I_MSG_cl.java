@@ -302,6 +302,7 @@ public class E_DISP_DE_I_MSG_cl extends jRunTime {
 
     // Tries the translation keys from the most specific to the most generic until one is found.
     protected int lbl_DETERMINE_TRANSLATION() {
+        set(_R_DE_TRANS, ""); // R.DE.TRANS = ''
         _l(139); // IF MSG.TYPE THEN
         if (boolVal(_MSG_TYPE)) {
             _l(140); // DE.TRANS.ID = 'SW':GET.TAG:'-':MSG.TYPE
