@@ -90,8 +90,8 @@ public class E_DISP_DE_O_MSG_cl extends jRunTime {
 					}
 					_l(37);
 					// After the conversions above YREC holds a single field, so field 1 is the
-					// whole page. A value mark goes in front of it here.
-					this.getEB_Reports().setRRecord(this.op_cat(jAtVariable.VM,this.get(_YREC,1L,0,0)));
+					// whole page. It is added after the pages already gathered, behind a value mark.
+					this.getEB_Reports().setRRecord(this.op_cat(this.getEB_Reports().getRRecord(),this.op_cat(jAtVariable.VM,this.get(_YREC,1L,0,0))));
 					startLabel.push(_int_lbl_2);
 					break;
 					
