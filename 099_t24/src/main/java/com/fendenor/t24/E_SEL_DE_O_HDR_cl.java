@@ -663,11 +663,11 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 			do {
 				_isContinue_ = false;
 				_l(326);
-				REMOVE(_YCONCAT_ID , _YCONCAT_IDS, _YD);
+				REMOVE(_YCONCAT_ID , _YCONCAT_IDS, _YDELIM);
 				_l(327, 180);
 				_Sys_PostGlobus = lbl_READ_YID_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				_l(328);
-				if (_isBreak_ || !boolVal(_YD))
+				if (_isBreak_ || !boolVal(_YDELIM))
 					break;
 				_l(329);
 			} while (!_isBreak_ && _loop_);
