@@ -722,7 +722,7 @@ public void stopMoving()
                     break;
                 case lbl_40 :
                     _l(240);
-                    if (!boolVal(op_equal(getEB_SystemTables().getTPwp()," "))) {
+                    if (!boolVal(op_equal(getEB_SystemTables().getTPwp(),""))) {
                         stack.push(lbl_48);
                         break;
                     }
@@ -1012,7 +1012,9 @@ public void stopMoving()
                 case lbl_70 :
                     _l(346);
                     _l(347);
-                    set(_YR_ACTIVITY, "");
+                    if (boolVal(_ER)) {
+                        set(_YR_ACTIVITY, "");
+                    }
                     _l(348);
                 case lbl_71 :
                     _l(349);
