@@ -744,6 +744,7 @@ public class PRINT_CUST_OUTPUT_RUN_cl extends jRunTime{
 		_l(294);
 	}
 	case lbl_48:{
+		this.set(this._FILES_UPDATED, 1L);
 		_l(295,257);
 		break;
 	}
