@@ -711,6 +711,7 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 		}
 		_l(383);
 		_l(386);
+		set(_PCO_HOLD_OUTPUT, getDE_Reports()._PrintCustOutput_PcoHoldOutput);
 		if (boolVal(op_equal(getEB_SystemTables().getRNew(_PCO_HOLD_OUTPUT), ""))) {
 			_l(387);
 			getEB_SystemTables().setRNew(_PCO_HOLD_OUTPUT, "SEND");
