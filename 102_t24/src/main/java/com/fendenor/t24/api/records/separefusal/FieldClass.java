@@ -727,12 +727,27 @@ public class FieldClass extends T24TypesAbstractConvertible
 		while (lastLength != out.length());
 
 
-		 // Undo the JSON escapes for CR, LF and quotes first, then collapse doubled backslashes.
-		 out 	= out.replace("\\r","\r");
-		 out 	= out.replace("\\n","\n");
-		 out	= out.replace("\\\"","\"");	
-		 out	= out.replace("\\\\","\\");
+		 // Undo the JSON escapes for CR, LF, quotes and backslashes in a single pass.
+		 out 	= unescapeJson(out);
 		return out;
+	}
+
+	static String unescapeJson(String s)
+	{
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length())
+			{
+				char n = s.charAt(i + 1);
+				if (n == 'r') { sb.append('\r'); i++; continue; }
+				if (n == 'n') { sb.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { sb.append(n); i++; continue; }
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
    
 
