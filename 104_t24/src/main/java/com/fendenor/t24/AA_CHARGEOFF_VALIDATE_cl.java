@@ -521,8 +521,8 @@ public class AA_CHARGEOFF_VALIDATE_cl extends jRunTime {
 
 	protected int lbl_VALIDATE_APPLICATION_ORDER() {
 		_l(348);
-		// This check runs only when the charge-off order for this status value is empty.
-		if (boolVal(op_equal(get(getEB_SystemTables().getRNew(getAA_ChargeOff()._Chargeoff_CfChargeOffOrder),1, getEB_SystemTables().getAv(),0),""))) {
+		// This check runs only when a charge-off order is given for this status value.
+		if (boolVal(op_ne(get(getEB_SystemTables().getRNew(getAA_ChargeOff()._Chargeoff_CfChargeOffOrder),1, getEB_SystemTables().getAv(),0),""))) {
 			_l(349);
 			if (boolVal(NOT(get(getEB_SystemTables().getRNew(getAA_ChargeOff()._Chargeoff_CfApplicationOrder),1, getEB_SystemTables().getAv(),0)))) {
 				_l(350);
