@@ -214,6 +214,7 @@ public class AA_CREATE_CHARGEOFF_CHARGE_DETAILS_cl extends jRunTime
         _l(116);
         // #6 PropClass = "PERIODIC.CHARGES"
         set(_PropClass,"PERIODIC.CHARGES");
+        set(_PropertyList,"");
         _l(118,180);
         // #180 GOSUB GetPropertyList
         _Sys_PostGlobus = lbl_GetPropertyList();
