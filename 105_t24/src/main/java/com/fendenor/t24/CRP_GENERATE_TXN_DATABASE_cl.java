@@ -289,7 +289,7 @@ public class CRP_GENERATE_TXN_DATABASE_cl extends jRunTime {
 			case 14:
 				_l(98);
 				getEB_DataAccess();
-				set(_LIST_OF_CRF, component_EB_DataAccess_17_cl._dasAllId);
+				set(_LIST_OF_CRP, component_EB_DataAccess_17_cl._dasAllId);
 				_l(99);
 				set(_THE_ARGS, "");
 				_l(100);
