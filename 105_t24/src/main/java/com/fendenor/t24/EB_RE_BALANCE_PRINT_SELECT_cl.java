@@ -2713,7 +2713,7 @@ protected int lbl_PL_LCCY() {
         jVar YCONS_PL_REC_3 = _YCONS_PL_REC;
         getRE_Consolidation();
         set(YAMT_12, op_mult(get(YCONS_PL_REC_3, component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCcyBalanceYtd, _TYPE_PL,
-            0), _Y_LCCY_RATE));
+            0), _Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
         _l(990);
@@ -2776,10 +2776,8 @@ protected int lbl_PL_LCCY() {
         _l(1006);
         set(_YCONS_PL_CCY_REC, getRE_Consolidation()._ConsolidatePrftLoss_PtlDebitMovement, _TYPE_PL, 0, _YAMT);
         set(_YAMT, "");
-        // The year-to-date balance is divided by _Y_LCCY_RATE, not _Y_ORIGIN_RATE like the three
-        // fields above.
         _l(1008);
-        set(_YAMT, op_div(get(_YCONS_PL_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalanceYtd,_TYPE_PL,0),_Y_LCCY_RATE));
+        set(_YAMT, op_div(get(_YCONS_PL_REC,getRE_Consolidation()._ConsolidatePrftLoss_PtlCcyBalanceYtd,_TYPE_PL,0),_Y_ORIGIN_RATE));
         _Sys_PostGlobus = lbl_ROUND_AMT();
         if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
         _l(1009);
