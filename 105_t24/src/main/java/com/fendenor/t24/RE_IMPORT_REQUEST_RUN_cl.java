@@ -543,7 +543,7 @@ public class RE_IMPORT_REQUEST_RUN_cl extends jRunTime {
                     break;
                 case lbl_24:
                     _l(234);
-                    set(_YIMP_MNE, _YCO_POS, Integer.valueOf(0), Integer.valueOf(0), get(_YRT_PARAM_REC, Integer.valueOf(getRE_ReportExtraction()._TransferParameter_RtpMneMappedTo), _YCO_POS, 0));
+                    set(_YIMP_MNE, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), get(_YRT_PARAM_REC, Integer.valueOf(getRE_ReportExtraction()._TransferParameter_RtpMneMappedTo), _YCO_POS, 0));
                     stackLabel.push(lbl_27);
                     break;
                 case lbl_26:
