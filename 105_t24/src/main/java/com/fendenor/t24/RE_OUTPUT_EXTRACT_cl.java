@@ -667,6 +667,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 			set(_RE_STAT_REPORT_HEAD_ID, fGet(_REC_ID, "*", 1, 1));
 			_l(442);
 			set(_COMPANY_ID, fGet(_REC_ID, "*", 2, 1));
+			set(_R_REX, getRE_ReportExtraction().ReturnExtract_CacheRead(_RE_STAT_REPORT_HEAD_ID, ""));
 		} else {
 			_l(444);
 			/*
@@ -1455,6 +1456,7 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
             set(_OUTPUT_LINE_ID_PL, _SLC_ID);
             _l(837);
             set(_RIDX, "");
+            jVar recvSlcRec = jVarFactory.get(_SLC_REC);
             _l(838);
             // The loop walks the receiving periods by value position and stops at the first empty
             // period. The receive line is the first dot-part of the report head id plus the line
@@ -1464,9 +1466,9 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
                 _l(839);
                 set(_RIDX, op_add(_RIDX, 1L));
                 _l(840);
-                set(_RECEIVE_PERIOD, get(_SLC_REC,Integer.valueOf(getRE_Consolidation()._StatLineCont_SlcRecvPeriod),_RIDX,0));
+                set(_RECEIVE_PERIOD, get(recvSlcRec,Integer.valueOf(getRE_Consolidation()._StatLineCont_SlcRecvPeriod),_RIDX,0));
                 _l(841);
-                set(_RECEIVE_LINE, op_cat(fGet(_RE_STAT_REPORT_HEAD_ID,".",Integer.valueOf(1),Integer.valueOf(1)),".").concat(get(_SLC_REC,Integer.valueOf(getRE_Consolidation()._StatLineCont_SlcRecvLineNo),_RIDX,0)));
+                set(_RECEIVE_LINE, op_cat(fGet(_RE_STAT_REPORT_HEAD_ID,".",Integer.valueOf(1),Integer.valueOf(1)),".").concat(get(recvSlcRec,Integer.valueOf(getRE_Consolidation()._StatLineCont_SlcRecvLineNo),_RIDX,0)));
                 _l(842);
                 if (_isBreak_ || !boolVal(_RECEIVE_PERIOD)) {
                     break;
@@ -3801,10 +3803,10 @@ public class RE_OUTPUT_EXTRACT_cl extends jRunTime
 			//* return closing line
 			_l(1955);
 			// A closing line is written only when a closing balance is set, and its amount field
-			// is left empty.
+			// holds that balance.
 			if (boolVal(op_ne(_CLOSING_BAL, ""))) {
 				_l(1956);
-				set(_EXTRACT_REC, op_add(_FLD_NO, 15L), 0, 0, "");
+				set(_EXTRACT_REC, op_add(_FLD_NO, 15L), 0, 0, _CLOSING_BAL);
 
 				_l(1957, 180);
 				_Sys_PostGlobus = lbl_OUTPUT_EXTRACT();
