@@ -2936,7 +2936,7 @@ public class RE_RETURN_EXTRACT_RUN_cl extends jRunTime {
                     _l(1148);
                     set(_Y_CURR_PROFIT_KEY, get(_Y_SLC_REC, getRE_Consolidation()._StatLineCont_SlcPrftConsolKey, 1, 0));
                     _l(1149);
-                    set(_Y_PL_PREFIX, FIELD(_Y_PL_PREFIX, ".", 1));
+                    set(_Y_PL_PREFIX, FIELD(_Y_CURR_PROFIT_KEY, ".", 1));
                     _l(1150);
                     set(_GAAP_TYPE, "");
                     _l(1151);
