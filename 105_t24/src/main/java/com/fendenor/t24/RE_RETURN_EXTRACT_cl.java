@@ -865,10 +865,10 @@ break;
 // CHECK.RECORD
 case 83:
 _l(398);
-set(_YLINE_COUNT,op_add(COUNT(getEB_SystemTables().getRNew(getRE_ReportExtraction()._ReturnExtract_RteLineNoSt),jAtVariable.FM),1L));
+set(_YLINE_COUNT,op_add(COUNT(getEB_SystemTables().getRNew(getRE_ReportExtraction()._ReturnExtract_RteLineNoSt),jAtVariable.VM),1L));
 // For Statement
 _l(399);
-// Visits each start/end line pair. YLINE.COUNT is one more than the number of field marks in
+// Visits each start/end line pair. YLINE.COUNT is one more than the number of value marks in
 // LINE.NO.ST.
 if (!_ForAccepted_(1,_YLINE_COUNT,1)) { stack.push(lbl_72);break; }
 set(_YCNT,1L);
@@ -1120,7 +1120,7 @@ case 122:
 _l(489);
 set(_YBASE_REPORT,FIELD(get(getEB_SystemTables().getRNew(getRE_ReportExtraction()._ReturnExtract_RteReportName),1L,1,0),".",1));
 _l(490);
-set(_YLINE_COUNT,op_add(COUNT(getEB_SystemTables().getRNew(getRE_ReportExtraction()._ReturnExtract_RteLineNoSt),jAtVariable.FM),1L));
+set(_YLINE_COUNT,op_add(COUNT(getEB_SystemTables().getRNew(getRE_ReportExtraction()._ReturnExtract_RteLineNoSt),jAtVariable.VM),1L));
 // For Statement
 _l(491);
 if (!_ForAccepted_(1,_YLINE_COUNT,1)) { stack.push(lbl_109);break; }
