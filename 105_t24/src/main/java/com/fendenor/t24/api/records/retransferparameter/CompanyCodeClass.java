@@ -679,9 +679,10 @@ public class CompanyCodeClass extends T24TypesAbstractConvertible {
 		} while (len != result.length());
 
 		// Turns escaped carriage return, newline, quote and backslash back into the plain
-		// characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters in one left-to-right pass, so the second half of a double backslash is never
+		// paired with the character after it.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return result;
 	}
 
