@@ -133,7 +133,7 @@ _l(49);
 set(_SelFields,getEB_Reports().getDFields());	
 _l(50); 
 //#50 
-_SelFldCount = COUNT(_SelFields,jAtVariable.FM);
+_SelFldCount = DCOUNT(_SelFields,Character.valueOf(jAtVariable.FM));
 _l(51); 
 //#51 
 set(_CustTypeInSel,"");	
