@@ -124,9 +124,9 @@ jVar _Baseccy;
 		// Labels return -1 on normal completion; any other status is passed straight up to invoke.
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(35);
-		// Records in _DealerArray are field-mark separated, so the count is marks plus one. For
+		// Records in _DealerArray are field-mark separated, and an empty list counts no dealer. For
 		// example, "A", FM, "B", FM, "C" has two marks and gives three dealers.
-		_DealerCount = COUNT(_DealerArray, jAtVariable.FM) + 1;
+		_DealerCount = DCOUNT(_DealerArray, Character.valueOf(jAtVariable.FM));
 		_l(37);
 		for (_Dealer = 1; _TestFor_(_Dealer,  _DealerCount,  1); _Dealer = _inc2(_Dealer, 1))
 		{
