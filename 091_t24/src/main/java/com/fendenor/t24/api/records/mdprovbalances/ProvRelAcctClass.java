@@ -509,9 +509,9 @@ public class ProvRelAcctClass extends T24TypesAbstractConvertible {
 			oldLength = value.length();
 			value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		 }while(oldLength != value.length());
-		// JSON-style escapes are turned back into raw characters only after the trailing marks are
-		// collapsed.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON-style escapes are turned back into raw characters, in one pass, only after the
+		// trailing marks are collapsed.
+		return MdProvBalancesRecord.unescape(value);
 	}
 
 	@Deprecated

@@ -602,7 +602,7 @@ public class AccrCatClass extends T24TypesAbstractConvertible // class AccrCatCl
 		
 		// This turns the JSON escapes for carriage return, newline, quote and backslash in the
 		// joined text back into the plain characters.
-		return dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return AccrTypeClass.unescapeDyn(dynStr);
 	}
 
 	@Deprecated

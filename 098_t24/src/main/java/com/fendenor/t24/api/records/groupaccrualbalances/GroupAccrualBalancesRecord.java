@@ -1249,13 +1249,9 @@ public class GroupAccrualBalancesRecord extends T24Record {
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while (sMLength!=_tmpStr.length());
-        // Turns the escape sequences \r, \n, \" and \\ back into the characters they stand for.
-        // The doubled backslash is undone last, so the single backslashes it produces are not read
-        // again as the start of one of the other three sequences.
-        _tmpStr = _tmpStr.replace("\\r","\r");
-		_tmpStr = _tmpStr.replace("\\n","\n");
-		_tmpStr = _tmpStr.replace("\\\"","\"");
-		_tmpStr = _tmpStr.replace("\\\\","\\");
+        // Turns the escape sequences \r, \n, \" and \\ back into the characters they stand for,
+        // each read once, left to right.
+        _tmpStr = AccrTypeClass.unescapeDyn(_tmpStr);
 
 		return _tmpStr;
 	}

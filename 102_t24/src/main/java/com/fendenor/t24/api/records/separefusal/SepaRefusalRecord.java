@@ -2167,9 +2167,9 @@ public class SepaRefusalRecord extends T24Record {
 			previous = result;
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(previous.length() != result.length());
-		// Turns the escape sequences backslash-r, backslash-n and backslash-quote into CR, LF and
-		// a quote, and only then turns a double backslash into one backslash.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the escape sequences backslash-r, backslash-n, backslash-quote and a double
+		// backslash into CR, LF, a quote and one backslash, in a single pass.
+		return FieldClass.unescapeJson(result);
 	}
 
 	/**

@@ -1324,8 +1324,9 @@ public class ReTransferParameterRecord extends T24Record
 			str = str.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(l != str.length());
 		// This turns the JSON escapes for carriage return, line feed, quote and backslash back
-		// into raw characters, so the dynamic array carries the real text.
-		return str.replace("\\r", new String(new char[] { '\r' })).replace("\\n", new String(new char[] { '\n' })).replace("\\\"","\"").replace("\\\\","\\");
+		// into raw characters in one left-to-right pass, so the dynamic array carries the real text.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
