@@ -59,8 +59,8 @@ public class PP_SLA_PER_CODEWORD_FIELDS_cl extends jRunTime{
 		_l(39);
 		getEB_SystemTables().setCNsOperation("ALL");/*ALL.Fixed*/
 		_l(42);
-		// The id definition is one value joined with field marks: "12", then an empty part, then
-		// "ANY".
+		// The id definition is one value joined with field marks: an empty part, then the length
+		// "12", then the type "ANY".
 		getEB_Template().TableDefineid(/*CompanyID.Fixed*/"CompanyID", op_cat(/*FM.Fixed*/jAtVariable.FM,/*12.Fixed*/"12").concat(/*FM.Fixed*/jAtVariable.FM).concat(/*ANY.Fixed*/"ANY"));
 		_l(44);
 		// The "XX<", "XX-" and "XX>" prefixes open, continue and close the group that runs from
