@@ -59,6 +59,13 @@ class ChargeOffTest {
 	}
 
 	@Test
+	void theApplicationOrderIsNeededOnlyWithAChargeOffOrder() {
+		assertFalse(condition("BOTH", "", "", "", "", "").output().contains("ERROR"));
+		assertTrue(condition("BOTH", "OLDEST.FIRST", "DUE.BILLS", "", "PRINCIPALINT", "BILLED").output()
+				.contains("ERROR field 7.1: AA.COFF.APPLICATION.TYPE.MANDATORY"));
+	}
+
+	@Test
 	void aChargeOffOrderTakesABillDateOrBillPropertyRuleTypeOnly() {
 		assertFalse(condition("BOTH", "OLDEST.FIRST", "DUE.BILLS", "OLDEST.FIRST", "PRINCIPALINT", "BILLED").output().contains("ERROR"));
 		assertTrue(condition("BOTH", "OLDEST.FIRST", "ALL.BALANCES", "OLDEST.FIRST", "PRINCIPALINT", "BILLED").output()

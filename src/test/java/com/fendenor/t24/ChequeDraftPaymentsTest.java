@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.fendenor.tafj.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
 /** Part 095: the cheque and draft payments log job and the reimbursements-beyond-SLA enquiry. */
@@ -38,6 +39,7 @@ class ChequeDraftPaymentsTest {
 		}
 		run.session.common("Today").set("20240315");
 		run.launcher.setCommon("BATCH.DETAILS", "^^SNCE.LOG");
+		run.launcher.setCommon("OFS$SOURCE.ID", "GCS");
 		run.launcher.closeOfBusiness("ESCLNG.UPDATE.LOG.TEMPLATE");
 		return run;
 	}
@@ -58,6 +60,8 @@ class ChequeDraftPaymentsTest {
 		assertEquals("KEYS 5", run.output().trim());
 		// PP3 is not waiting (status 999) and PP9 has no payment record
 		assertEquals("PP3 PP9", listed(run));
+		// the log goes through AA.COB, and the session's own OFS source is put back
+		assertEquals("GCS", run.session.common(Launcher.commonName("OFS$SOURCE.ID")).toString());
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.fendenor.tafj.launcher.Launcher;
+
 /** Part 106: the deal blotter of TY.Reports, its TY.BLOTTER.CONCAT table and the jobs that fill and clear it. */
 class DealBlotterTest {
 
@@ -92,5 +94,21 @@ class DealBlotterTest {
 		assertEquals(2, run.launcher.closeOfBusiness("TY.DEL.BLOTTER.CONCAT"));
 		assertNull(run.read("F.TY.BLOTTER.CONCAT", "FX2407500001"));
 		assertNull(run.read("F.TY.BLOTTER.CONCAT", "MM2407500001"));
+	}
+
+	@Test
+	void theSecurityCustomerEnquiryKeepsToItsOnlySelection() {
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100100", at(10, "ACME", 14, "US"))
+				.record("F.CUSTOMER", "100200", at(10, "NORDIC", 14, "NO"))
+				.record("F.CUSTOMER.SECURITY", "100100", "PRIVATE").record("F.CUSTOMER.SECURITY", "100200", "PRIVATE");
+		run.launcher.setCommon("D.FIELDS", "CUSTOMER.NO");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "100100");
+		run.launcher.setCommon("D.LOGICAL.OPERANDS", "1");
+		assertEquals("100100*ACME**US*PRIVATE", Launcher.shown(run.launcher.routine("E.TFO.SEC.CUSTOMER", "")[0]));
+	}
+
+	@Test
+	void theProfitabilityEnquiryWithNoDealersListsNothing() {
+		assertEquals("", Launcher.shown(new LauncherRun().launcher.routine("E.TY.GET.PROFITABILITY", "")[0]));
 	}
 }

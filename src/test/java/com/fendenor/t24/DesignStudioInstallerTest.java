@@ -39,7 +39,7 @@ class DesignStudioInstallerTest {
 				.record("F.DS.PARAMETER", "VERSION", "Version installer", "VERSION,", "EB.API]VERSION")
 				.record("F.DS.PARAMETER", "ENQUIRY", "Enquiry installer", "ENQUIRY,")
 				.record("F.STANDARD.SELECTION", "VERSION", names("LANGUAGE.CODE", "FIELD.NO", "COLUMN", "TEXT.CHAR.MAX", "TEXT",
-						"NO.OF.AUTH", "NEXT.VERSION", "MANDATORY.FIELD", "NOINPUT.FIELD", "COMPANY.ACCESS", "HDR.1.001..039", "HDR.1.040..078", "TABLE.LINE", "INPUT.ROUTINE"))
+						"NO.OF.AUTH", "NEXT.VERSION", "MANDATORY.FIELD", "NOINPUT.FIELD", "COMPANY.ACCESS", "HDR.1.001..039", "HDR.1.040..078", "TABLE.LINE", "INPUT.ROUTINE", "AUTH.ROUTINE"))
 				.record("F.STANDARD.SELECTION", "ENQUIRY", names("SHORT.DESC", "FIELD.NAME", "OPERATION", "COLUMN", "LENGTH.MASK", "FIELD.LBL"))
 				.record("&SAVEDLISTS&", "LOG1.xml", "the design");
 		run.launcher.setCommon("SERVICE.RESPONSE.HANDLER", "DSResponseHandler");
@@ -69,6 +69,18 @@ class DesignStudioInstallerTest {
 			assertTrue(ofs.contains(item + "\n"), item + " in " + ofs);
 		}
 		assertEquals("", dsError(run));
+	}
+
+	/** Every next version is kept, and the list fields after the single-valued ones are read up to their own end tag. */
+	@Test
+	void aVersionKeepsEachNextVersionAndItsLaterListFields() {
+		LauncherRun run = designer().record("F.USER.SIGN.ON.NAME", "INPUTTER", "INPUTTER.USER");
+		run.launcher.setCommon("R.SPF.SYSTEM", DS_INSTALLED);
+		String ofs = ofs(run, VERSION_XML.replace("DS.NEXT#x", "DS.NEXT#x t24:/CUSTOMER,DS.OTHER#y")
+				.replace("</dsVersion>", "<authorizationRoutines name=\"MY.AUTH.RTN\"/></dsVersion>"));
+		for (String item : new String[] { "NEXT.VERSION:2:1=\"CUSTOMER?DS.OTHER I F3\"", "AUTH.ROUTINE:1:1=\"MY.AUTH.RTN\"" }) {
+			assertTrue(ofs.contains(item + "\n"), item + " in " + ofs);
+		}
 	}
 
 	/** A field without a column is left out; the fields around it keep their own positions. */

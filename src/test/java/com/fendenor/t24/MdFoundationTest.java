@@ -155,6 +155,19 @@ class MdFoundationTest {
 	}
 
 	@Test
+	void aRunOverAllAccountsAndTheFinalBatchAfterAReversalValueEachDeposit() {
+		LauncherRun all = valuation("MD24001");
+		all.launcher.setCommon("SEC.ACC.MASTER.ALL.LIST", "100100-1");
+		all.launcher.routine("SC.OL.VAL.MD", "");
+		assertTrue(String.valueOf(all.read("F.SC.POS.ASSET", "100100-1.DEP.MD")).startsWith("-250000^0^-250000^USD^MD24001^"));
+		LauncherRun batch = valuation().record("F.SEC.ACC.MASTER", "100100-1", fields(17, 9, "USD", 15, "1000"));
+		batch.launcher.setCommon("RUNNING.UNDER.BATCH", "1");
+		batch.launcher.setCommon("BATCH.INFO", "^^OV.ONLINE.VAL.FINAL");
+		batch.launcher.routine("SC.OL.VAL.MD", "100100-1.DEP.MD*MD24009.R^MD24001");
+		assertEquals("-249000", batch.read("F.SEC.ACC.MASTER", "100100-1").split("\\^", -1)[14]);
+	}
+
+	@Test
 	void theBalanceConversionsRebuildPrincipalChargeSequenceAndCommission() {
 		LauncherRun run = new LauncherRun().record("F.MD.DEAL", "MD5", fields(10, 4, "100000", 6, "20240101"));
 		String r12 = arg(run.launcher.routine("CONV.MD.BALANCES.R12", "MD5",

@@ -99,6 +99,17 @@ class ReportExtractionTest {
 	}
 
 	@Test
+	void anOriginCurrencyRestatesItsYearToDateAtItsOwnRate() {
+		LauncherRun run = baseCurrency("X*EUR")
+				.record("F.RE.BASE.CCY.PARAM", "EUR", rec(6, "2=0.9", "4=USD]GBP]CHF", "5=0.9]1.25]0.5", "6=MULTIPLY]MULTIPLY]DIVIDE"))
+				.record("F.CONSOLIDATE.PRFT.LOSS", "PL.50000.USD.GB0010001", rec(23, "1=AC", "15=GBP]CHF", "19=8]4", "23=80]40"));
+		run.launcher.closeOfBusiness("EB.RE.BALANCE.PRINT");
+		String pl = run.read("F.CONS.PRFT.LOSS.EUR", "PL.50000.USD.GB0010001");
+		assertEquals("10.00]8.00", pl.split("\\^")[15], pl);
+		assertEquals("100.00]80.00", pl.split("\\^")[21], pl);
+	}
+
+	@Test
 	void aBaseCurrencyWithNoParameterStopsTheJob() {
 		LauncherRun run = baseCurrency("X*JPY");
 		assertThrows(RuntimeException.class, () -> run.launcher.closeOfBusiness("EB.RE.BALANCE.PRINT"));
@@ -137,6 +148,41 @@ class ReportExtractionTest {
 	}
 
 	@Test
+	void anImportOfOneChosenCompanyTakesThatCompanysMnemonic() {
+		LauncherRun run = new LauncherRun()
+				.record("F.COMPANY", "GB0010002", rec(31, "3=BN2", "5=Second Bank", "8=USD", "31=R"))
+				.record("F.RE.TRANSFER.PARAMETER", "SYSTEM", rec(8, "7=GB0010001]GB0010002", "8=BNK]BN2"))
+				.record("F.RE.IMPORT.REQUEST", "REQ1", "GB0010002")
+				.record("F.CURRENCY", "USD", "US Dollar")
+				.record("F.CONSOLIDATE.COND", "ASSET&LIAB", "A")
+				.record("F.CONSOLIDATE.COND", "PROFIT&LOSS", "P")
+				.record("F.BN2.I.CTRL", "CONS.COND.A&L", "A")
+				.record("F.BN2.I.CTRL", "CONS.COND.P&L", "P")
+				.record("F.BN2.I.CTRL", "R.COMPANY", rec(8, "8=USD"))
+				.record("F.BN2.I.CTRL", "R.SPF", "")
+				.record("F.BN2.I.CTRL", "R.DATES", "20240301")
+				.record("F.BN2.I.CAL", KEY, "AC");
+		run.launcher.setCommon("LCCY", "USD");
+		run.launcher.setCommon("TODAY", "20240301");
+		run.launcher.setCommon("R.COMPANY", String.join("^", rec(31, "31=N")));
+		run.launcher.loadRecord("F.RE.IMPORT.REQUEST", "REQ1");
+		run.launcher.routine("RE.IMPORT.REQUEST.RUN");
+		assertEquals("AC", run.read("F.CONSOLIDATE.ASST.LIAB", KEY), run.session.common("Text").toString());
+	}
+
+	@Test
+	void everyStartAndEndLineOfAReturnMustBeAReportLine() {
+		LauncherRun run = new LauncherRun()
+				.record("F.RE.EXTRACT.PARAMS", "GLREP", "LINE")
+				.record("F.RE.STAT.REP.LINE", "GLREP.0010", "Loans")
+				.record("F.RE.STAT.REP.LINE", "GLREP.0100", "Total");
+		run.launcher.application("RE.RETURN.EXTRACT", "GLREP",
+				List.of("XX.LL.DESCRIPTION=GL return", "REPORT.NAME=GLREP", "LINE.NO.ST=0010]0020", "LINE.NO.END=0100]0200"), "I");
+		assertTrue(run.output().contains("ERROR field 4.2: RE.RSM.INVALID.INP"), run.output());
+		assertNull(run.read("F.RE.RETURN.EXTRACT", "GLREP"));
+	}
+
+	@Test
 	void theExtractWritesEachLineKeyWithItsBalances() {
 		LauncherRun run = bank()
 				.record("F.RE.RETURN.EXTRACT", "GLREP", "GL return", "GLREP", "", "0010", "0100")
@@ -148,6 +194,34 @@ class ReportExtractionTest {
 		assertTrue(extract.startsWith("USD^1001^^1000^1000^"), extract);
 		assertEquals("RE", run.read("F.FILE.CONTROL", "RE.CRF.GLREP").split("\\^")[0]);
 		assertNull(run.read("F.RE.CRF.NOREP", LINE + "*USD*" + KEY));
+	}
+
+	@Test
+	void aNetLineTakesItsClosingBalanceAndTotalsKeepToTheReturnsLines() {
+		LauncherRun run = bank()
+				.record("F.RE.STAT.LINE.BAL", "GLREP-0010-LOCAL-", "1000")
+				.record("F.RE.STAT.LINE.CONT", "GLREP.0050.GB0010001", "TOTAL", "In range", "1")
+				.record("F.RE.STAT.LINE.CONT", "GLREP.0200.GB0010001", "TOTAL", "Out of range", "1")
+				.record("F.RE.RETURN.EXTRACT", "GLREP", "GL return", "GLREP", "", "0010", "0100")
+				.record("F.RE.EXTRACT.PARAMS", "GLREP", rec(17, "2=1]2", "3=1", "6=CLOSING", "7=NO", "10=NO", "11=LINE.IDS", "12=Y", "13=NET.LINE.BAL", "14=FRP", "17=YES"));
+		run.launcher.setCommon("BATCH.DETAILS", "^^GLREP");
+		run.launcher.closeOfBusiness("RE.OUTPUT.EXTRACT");
+		assertTrue(run.read("F.RE.CRF.GLREP", LINE + "*ZZY").endsWith("^^1000"), run.read("F.RE.CRF.GLREP", LINE + "*ZZY"));
+		assertTrue(run.read("F.RE.CRF.GLREP", "GLREP.0050.GB0010001*ZZY") != null);
+		assertNull(run.read("F.RE.CRF.GLREP", "GLREP.0200.GB0010001*ZZY"));
+	}
+
+	@Test
+	void eachReceivingPeriodOfALineIsExtracted() {
+		LauncherRun run = bank()
+				.record("F.RE.STAT.LINE.CONT", LINE, rec(14, "1=DETAIL", "2=Loans", "13=1]2", "14=0020]0030"))
+				.record("F.RE.STAT.LINE.CONT", "GLREP.0020", rec(18, "1=DETAIL", "18=PL.50000.USD.GB0010001"))
+				.record("F.RE.STAT.LINE.CONT", "GLREP.0030", rec(18, "1=DETAIL", "18=PL.60000.USD.GB0010001"))
+				.record("F.RE.RETURN.EXTRACT", "GLREP", "GL return", "GLREP", "", "0010", "0100")
+				.record("F.RE.EXTRACT.PARAMS", "GLREP", rec(17, "2=1]2", "3=1", "6=CLOSING", "7=NO", "10=NO", "11=LINE.IDS", "14=FRP", "17=YES"));
+		run.launcher.setCommon("BATCH.DETAILS", "^^GLREP");
+		// prepare, the three lines, then one consolidation item for each receiving period
+		assertEquals(6, run.launcher.closeOfBusiness("RE.OUTPUT.EXTRACT"), run.output());
 	}
 
 	private static LauncherRun extracted(String crbReport, String contractTwo) {
