@@ -217,7 +217,7 @@ public class TY_EXTRACT_FRA_DETAILS_cl extends jRunTime
         // the audit status is what ends up in the output.
         _l(122); set(_BlotterConcatRec,getTY_Reports()._TyBlotterConcat_TyBlotterConcatRecordStatus,0,0,_Status);
         _l(123); set(_BlotterConcatRec,getTY_Reports()._TyBlotterConcat_TyBlotterConcatDateTime,0,0,_DateTime);
-        _l(124); set(_BlotterConcatRec,getTY_Reports()._TyBlotterConcat_TyBlotterConcatDateTime,0,0,get(_tmpDateTime,1L,1,0));
+        _l(124); if (boolVal(_cobMode)) set(_BlotterConcatRec,getTY_Reports()._TyBlotterConcat_TyBlotterConcatDateTime,0,0,get(_tmpDateTime,1L,1,0));
         _l(125); set(_BlotterConcatRec,getTY_Reports()._TyBlotterConcat_TyBlotterConcatFixingOrExerciseDate,0,0,get(_fraDealRec,getFR_Contract()._FraDeal_FrdRateFixingDate,0,0));
     
         _l(127,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
