@@ -324,7 +324,7 @@ public class TY_EXTRACT_SW_DETAILS_cl extends jRunTime {
 		set ( _BlotterConcatRec , getTY_Reports()._TyBlotterConcat_TyBlotterConcatDateTime, 0, 0 , _DateTime) ;
 
 		_l(137) ;
-		set ( _BlotterConcatRec , getTY_Reports()._TyBlotterConcat_TyBlotterConcatDateTime, 0, 0 , get ( _tmpDateTime , 1L, 1, 0 ) )  ;
+		set ( _BlotterConcatRec , getTY_Reports()._TyBlotterConcat_TyBlotterConcatDateTime, 0, 0 , _DateTime )  ;
 
 		_l(138) ;
 		set ( _BlotterConcatRec , getTY_Reports()._TyBlotterConcat_TyBlotterConcatFixingOrExerciseDate, 0, 0 , "" )  ;
