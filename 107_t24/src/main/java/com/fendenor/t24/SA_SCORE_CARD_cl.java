@@ -871,10 +871,10 @@ public class SA_SCORE_CARD_cl extends jRunTime
                 break ;
                 case LABEL_62:
                   _l(232) ;
-                // The link table and link field are read as whole fields, not at POS.
-                set (_LINK_APPLICATION , get(_R_d_SCORE_PARAM, getSA_Foundation()._ScoreParameter_SpScoreByTable, 0, 0)) ;
+                // The link table and link field are read at POS, the score card's position in the list.
+                set (_LINK_APPLICATION , get(_R_d_SCORE_PARAM, getSA_Foundation()._ScoreParameter_SpScoreByTable, _POS, 0)) ;
                 _l(233) ;
-                set (_LINK_FIELD , get(_R_d_SCORE_PARAM, getSA_Foundation()._ScoreParameter_SpScoreByField, 0, 0)) ;
+                set (_LINK_FIELD , get(_R_d_SCORE_PARAM, getSA_Foundation()._ScoreParameter_SpScoreByField, _POS, 0)) ;
                 stack.push(LABEL_65) ;
                 break ;
                 case LABEL_64:
