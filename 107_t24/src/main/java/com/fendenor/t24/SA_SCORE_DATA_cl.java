@@ -174,6 +174,7 @@ break;
 case lbl_1:
 getEB_Display().MatrixUpdate();
 _l(30);
+stack.push(lbl_2);
 break;
 case lbl_2:
 _l(38);
