@@ -444,7 +444,8 @@ public class CalcParamClass extends T24TypesAbstractConvertible {
 
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. This
 		// runs after collapsing, so it leaves the marks alone.
-		tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ;
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1))) ;
 		return tmp;
 	}
 
