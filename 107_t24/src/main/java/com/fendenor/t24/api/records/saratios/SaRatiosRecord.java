@@ -1814,9 +1814,10 @@ public class SaRatiosRecord extends T24Record {
 		} while (i1 != dynArray.length());
 		
 		// After the marks are collapsed, JSON escape sequences left in the text are turned back
-		// into characters. The order is backslash-r, backslash-n, backslash-quote, then a doubled
-		// backslash.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+		// into characters in one left-to-right pass, so the second half of a double backslash is
+		// never paired with the character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
