@@ -588,10 +588,8 @@ public class ScoreCardClass extends T24TypesAbstractConvertible
 
         // Turns JSON escape sequences in the written values back into raw characters, so the
         // dynamic array holds the text rather than its escaped form.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return result;
     }
 
