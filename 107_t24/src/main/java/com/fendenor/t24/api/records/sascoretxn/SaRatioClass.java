@@ -519,7 +519,8 @@ public class SaRatioClass extends T24TypesAbstractConvertible {
 
 		// Turns the escape sequences for carriage return, newline, quote and backslash in the JSON
 		// text back into the literal characters.
-		return _dynArray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
