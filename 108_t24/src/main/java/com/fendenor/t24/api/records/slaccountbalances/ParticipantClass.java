@@ -360,8 +360,9 @@ public class ParticipantClass extends T24TypesAbstractConvertible {
 				break;
 		}
 		// Turns the two-character escapes for CR, LF, quote and backslash back into the raw
-		// characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, in one left-to-right pass.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return result;
 	}
 	
