@@ -587,12 +587,10 @@ public class TrCodeClass extends com.fendenor.api.T24TypesAbstractConvertible
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lengthBeforeReplacements != ret.length());
 
-		// The escape sequences \r, \n, \" and \\ are turned back into raw characters, with the
-		// backslash pair replaced last.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		// The escape sequences \r, \n, \" and \\ are turned back into raw characters, in one
+		// left-to-right pass.
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return ret;
 	}
