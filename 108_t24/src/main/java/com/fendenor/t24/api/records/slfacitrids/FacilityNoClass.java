@@ -317,9 +317,9 @@ public List<TField> getTrancheCode() {JSONArray array = pointer.optJSONArray("tr
 		// new pair behind. For example, "a" + SM + SM + FM becomes "a" + SM + FM after the first
 		// pass and "a" + FM after the second.
 		do {lengthPrev = ret.length();ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);} while(lengthPrev != ret.length());
-		// Backslash escapes are turned back into raw characters. The doubled backslash is replaced
-		// last, so backslash-backslash-n comes out as a backslash followed by a newline.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Backslash escapes are turned back into raw characters in one left-to-right pass.
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return ret;
 	}
 	@Deprecated
