@@ -550,7 +550,7 @@ public class SlLoanBalancesRecord extends T24Record{
     }
   
     protected static int getNbFields() {
-        int nb = 18;
+        int nb = 9;
         // Each group's count is added to the fixed counts. parse uses the same group counts to
         // place later fields.
         nb += OutsCurrAmtClass.getNbFields();
