@@ -506,7 +506,7 @@ public class SlLoanBalancesHistRecord extends T24Record {
 	// The group counts here are the same ones parse uses to advance fieldIdx past each group, so
 	// both change together when a group gains or loses a field.
 	protected static int getNbFields() {
-		int nbFields = 17 + OutsCurrAmtClass.getNbFields() + StrtPrdIntClass.getNbFields() + IntRateClass.getNbFields()
+		int nbFields = 8 + OutsCurrAmtClass.getNbFields() + StrtPrdIntClass.getNbFields() + IntRateClass.getNbFields()
 				+ RetIntAmtClass.getNbFields() + PikReferenceClass.getNbFields();
 		nbFields += 9;
 		return nbFields;
