@@ -425,7 +425,7 @@ public class SlLoanBalancesSaveRecord extends com.fendenor.api.T24Record {
         // The total must match the number of positions parse fills, because callers move their
         // field counter by this amount. The trailing 9 equals the nine fields from recordStatus to
         // auditDateTime. Changing any group's count moves every later field.
-        int nbFields = 17;
+        int nbFields = 8;
         nbFields += OutsCurrAmtClass.getNbFields();
         nbFields += StrtPrdIntClass.getNbFields();
         nbFields += IntRateClass.getNbFields();
