@@ -338,7 +338,7 @@ public class SlLoanPartBalancesRecord extends T24Record {
 	 * The total depends on each group's field count, so resizing a group class changes it.
 	 */
 	protected static int getNbFields() { 
-		int fld = 11; 
+		int fld = 2; 
 		fld += PrOutsAmtClass.getNbFields(); fld += StrtPrdIntClass.getNbFields(); fld += IntRateClass.getNbFields(); fld += RetIntAmtClass.getNbFields(); fld += PikReferenceClass.getNbFields(); 
 		fld += 9;
 		return fld; 
