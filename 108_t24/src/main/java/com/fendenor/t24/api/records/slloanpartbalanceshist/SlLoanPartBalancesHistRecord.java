@@ -425,7 +425,7 @@ public class SlLoanPartBalancesHistRecord extends com.fendenor.api.T24Record{
 	 * offset that parse builds from the same counts.
 	 */
 	protected static int getNbFields() {
-		int nb = 11;
+		int nb = 2;
 		nb += PrOutsAmtClass.getNbFields();
 		nb += StrtPrdIntClass.getNbFields();
 		nb += IntRateClass.getNbFields();
