@@ -424,7 +424,7 @@ public class SlLoanPartBalancesSaveRecord extends T24Record {
 	protected static int getNbFields() {
 		// Counts the local fields plus every field of the included groups. parse advances fieldNum
 		// by the group counts, so these counts and the parse order must agree.
-		int result = 11;
+		int result = 2;
 		result += PrOutsAmtClass.getNbFields();
 		result += StrtPrdIntClass.getNbFields();
 		result += IntRateClass.getNbFields();
