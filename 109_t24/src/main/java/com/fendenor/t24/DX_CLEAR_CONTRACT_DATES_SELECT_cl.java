@@ -130,9 +130,9 @@ public class DX_CLEAR_CONTRACT_DATES_SELECT_cl extends jRunTime {
 		// Pads the month to two digits so that CALC_DATE is always six characters, YYYYMM.
 		_l(48);if (boolVal(op_lt(LEN(_MM_VAL),2L))) {_l(49);{set(_MM_VAL , op_cat("0", _MM_VAL ) ) ; }}
 		_l(50);
-		// A hold under one year that reaches back past January has to borrow a year. With a hold
+		// A hold whose leftover months reach back past January has to borrow one more year. With a hold
 		// of 2 in March, MM_VAL is 01, which is not greater than 03, so the year stays put.
-		_l(52);if (boolVal(op_and(op_equal(_DIV_MM,"0"),op_gt(_MM_VAL,_MM)))) {_l(53);{set(_DIV_MM,1L) ; }}
+		_l(52);if (boolVal(op_gt(_MM_VAL,_MM))) {_l(53);{set(_DIV_MM , op_add(1L, _DIV_MM) ) ; }}
 		_l(54);
 		// Worked example: a hold of 12 in March 2024 gives DIV_MM 1, MM_VAL 03 and CALC_DATE
 		// 202303.
