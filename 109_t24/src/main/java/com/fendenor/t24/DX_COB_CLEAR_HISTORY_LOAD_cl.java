@@ -108,12 +108,12 @@ public class DX_COB_CLEAR_HISTORY_LOAD_cl extends jRunTime {
 		// Cleared first because DX.COB is cached in the session. A read error or a blank day count
 		// must leave an empty expiry date, not one from an earlier run.
 		getDX_COB().setExpiryDate("");
-		_l(48);	//;* Region used for holidays: local country followed by "00"
-		set(_YREGION, op_cat( getEB_SystemTables().getRCompany( getST_CompanyCreation()._Company_EbComLocalCountry) , "00"));
+		_l(48);	//;* Region used for holidays: local region, or local country followed by "00" when blank
+		set(_YREGION, getEB_SystemTables().getRCompany( getST_CompanyCreation()._Company_EbComLocalRegion));
 		_l(49);
 		if( boolVal( op_equal( _YREGION , ""))  ) {
 			_l(50);
-			set(_YREGION, getEB_SystemTables().getRCompany( getST_CompanyCreation()._Company_EbComLocalRegion));
+			set(_YREGION, op_cat( getEB_SystemTables().getRCompany( getST_CompanyCreation()._Company_EbComLocalCountry) , "00"));
 		}
 		_l(51);
 		_l(53);
