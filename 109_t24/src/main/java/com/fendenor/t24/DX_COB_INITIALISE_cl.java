@@ -146,6 +146,7 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 			_l(70);
 			_l(71);
 			set(_DIALOG, op_cat("Unknown/Corrupt Record Manually Review ", _ID_DX_COB_WORKFILE));
+			_Sys_PostGlobus = lbl_UPDATE_DIALOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		}
 		_l(72);
 		_l(76);
