@@ -780,11 +780,11 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 			set(_MTM_ACC_CCY, fGet(_MTM_ACCOUNT, 1, 3));
 			
 			_l(278);
-			// ADJUST posts only the change. Example: previous MTM 500 and new MTM 650 post 500 -
-			// 650 = -150 to the current MTM account.
+			// ADJUST posts only the change. Example: previous MTM 500 and new MTM 650 post 650 -
+			// 500 = 150 to the current MTM account.
 			if (boolVal(op_ne(get(_R_DX_TRANSACTION, component_DX_Trade_13_cl._Transaction_TxPrevMtmAccount, 0, 0), ""))) {
 				_l(280);
-				set(_MTM_VAR_LIST, 1, 0, 0, op_sub(get(_R_DX_TRANSACTION, component_DX_Trade_13_cl._Transaction_TxPrevMtmAmt, 0, 0), get(_R_DX_TRANSACTION, component_DX_Trade_13_cl._Transaction_TxMtmAmt, 0, 0)));
+				set(_MTM_VAR_LIST, 1, 0, 0, op_sub(get(_R_DX_TRANSACTION, component_DX_Trade_13_cl._Transaction_TxMtmAmt, 0, 0), get(_R_DX_TRANSACTION, component_DX_Trade_13_cl._Transaction_TxPrevMtmAmt, 0, 0)));
 				
 				_l(281);
 				set(_MTM_ACC_LIST, 1, 0, 0, get(_R_DX_TRANSACTION, component_DX_Trade_13_cl._Transaction_TxMtmAccount, 0, 0));
@@ -857,16 +857,21 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 				/*NULL*/;
 				
 				_l(311);
-				set(_MTM_VAR_LIST, 1, 0, 0, _MTM_AMOUNT);
+				set(_MTM_VAR_LIST, _MTM_AMOUNT);
 				
 				_l(312);
-				set(_MTM_ACC_LIST, 1, 0, 0, _MTM_ACCOUNT);
+				set(_MTM_ACC_LIST, _MTM_ACCOUNT);
 				
 				_l(313);
-				set(_MTM_CCY_LIST, 1, 0, 0, _TX_ACC_CCY);
+				set(_MTM_CCY_LIST, _TX_ACC_CCY);
 				
 				_l(314);
-				set(_MTM_LCCY_RATE_LIST, 1, 0, 0, _EXCHANGE_RATE);
+				set(_MTM_LCCY_RATE_LIST, _EXCHANGE_RATE);
+				
+				set(_AMOUNT_TO_POST, "");
+				set(_POSTING_CCY, "");
+				set(_VALUE_DATE, "");
+				set(_EXCH_RATES, "");
 				
 			}
 			_l(315);
