@@ -653,9 +653,9 @@ protected int lbl_SEC_COMMISSION_MAPPING() {
   _l(276);
   set(_R_DX_TRADE_REC, Integer.valueOf(getDX_Trade()._Trade_TraSecChargeDate), Integer.valueOf(0), Integer.valueOf(0), get(_ORDER_REC, getDX_Order()._Order_OrdSecChargeDate, 0, 0));
   _l(277);
-  set(_SEC_COMM_TYPE, get(_ORDER_REC, Integer.valueOf(getDX_Order()._Order_OrdSecCommTyp), Long.valueOf(_K), 0));
+  set(_SEC_COMM_TYPE, get(_ORDER_REC, getDX_Order()._Order_OrdSecCommTyp, 0, 0));
   _l(278);
-  set(_COMM_CNTR, DCOUNT(_SEC_COMM_TYPE, Character.valueOf(jAtVariable.SM)));
+  set(_COMM_CNTR, DCOUNT(_SEC_COMM_TYPE, Character.valueOf(jAtVariable.VM)));
   _l(280);
   for (long counter = 1L; _TestFor_(counter, _COMM_CNTR, 1L); counter = _inc2(_L, 1L)) {
     _L = counter;
@@ -684,9 +684,9 @@ protected int lbl_SEC_COMMISSION_MAPPING() {
   _isBreak_ = false;
   _isContinue_ = false;
   _l(292);
-  set(_SEC_TAX_CODE, get(_ORDER_REC, Integer.valueOf(getDX_Order()._Order_OrdSecTaxCode), Long.valueOf(_K), 0));
+  set(_SEC_TAX_CODE, get(_ORDER_REC, getDX_Order()._Order_OrdSecTaxCode, 0, 0));
   _l(293);
-  set(_TAX_CNTR, DCOUNT(_SEC_TAX_CODE, Character.valueOf(jAtVariable.SM)));
+  set(_TAX_CNTR, DCOUNT(_SEC_TAX_CODE, Character.valueOf(jAtVariable.VM)));
   _l(294);
   for (long counter = 1L; _TestFor_(counter, _TAX_CNTR, 1L); counter = _inc2(_L, 1L)) {
     _L = counter;
