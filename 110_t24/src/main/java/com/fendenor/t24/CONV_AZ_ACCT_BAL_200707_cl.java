@@ -304,7 +304,7 @@ _l(137);
 switch (LOCATE(_CHG_DATE, _R_ACCT_BAL, (Integer)18, (Integer)1, (Integer)0, null, "AR", _DT_POS, 3)) {
 case 0:
 _l(138);
-set(_CHG_POS, op_add(DCOUNT(get(_R_ACCT_BAL,19,0,0),(char)jAtVariable.SM), 1) );
+set(_CHG_POS, op_add(DCOUNT(get(_R_ACCT_BAL,19,_DT_POS,0),(char)jAtVariable.SM), 1) );
 _l(139);
 set(_R_ACCT_BAL,19, _DT_POS, _CHG_POS, _Y_CHG_CODE);
 _l(140);
