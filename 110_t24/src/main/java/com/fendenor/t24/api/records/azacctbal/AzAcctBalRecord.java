@@ -1553,8 +1553,10 @@ public class AzAcctBalRecord extends T24Record {
 
 		// Turns the JSON escapes left in field text back into characters: backslash-r,
 		// backslash-n, backslash-quote and a doubled backslash become CR, LF, a quote and a single
-		// backslash.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// backslash, in one left-to-right pass, so the second half of a doubled backslash is never
+		// paired with the character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	
