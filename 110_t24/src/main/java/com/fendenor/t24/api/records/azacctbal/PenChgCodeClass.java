@@ -399,13 +399,11 @@ public class PenChgCodeClass extends T24TypesAbstractConvertible {
             newLength = str.length();
         } while (initLength != newLength);
 
-        // These turn the JSON escapes for CR, LF, quote and backslash back into raw characters.
-        // The backslash pair is undone last, so a backslash it produces is not joined with a
-        // following letter into a new escape during this pass.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        // These turn the JSON escapes for CR, LF, quote and backslash back into raw characters in
+        // one left-to-right pass, so the second half of a double backslash is never paired with
+        // the character after it.
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return str;
     }
 
