@@ -462,11 +462,11 @@ public class PenDateClass extends T24TypesAbstractConvertible {
 			// "a" FM after the second, so the loop runs until the length stops changing.
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while( l!= s.length());
-		return s
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// The JSON escapes for CR, LF, quote and backslash become raw characters in one
+		// left-to-right pass, so the second half of a double backslash is never paired with the
+		// character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
