@@ -379,7 +379,7 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 		_l(153);
 		set(aGet(_R_NEW, 154), "");
 		_l(154);
-		if ( boolVal( op_lt( _R_SEPA_INWARD_ORI , 7 ) ) ) {
+		if ( boolVal( get(_R_SEPA_INWARD_ORI, 7, 0  , 0) ) ) {
 			_l(155);
 			// The follow-up key comes from field 7 of the original inward record.
 			_l(156);
