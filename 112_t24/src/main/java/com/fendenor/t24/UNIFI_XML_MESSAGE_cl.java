@@ -2725,7 +2725,7 @@ public class UNIFI_XML_MESSAGE_cl extends jRunTime
                     set(_ISA, 1L);
                 case 198:
                     _l(639);
-                    if (!boolVal(op_equal(_IJK, 1L))) {
+                    if (!boolVal(op_equal(_AV, 1L))) {
                         blockStack_x.push(199);
                         break;
                     }
