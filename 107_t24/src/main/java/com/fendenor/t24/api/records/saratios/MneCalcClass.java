@@ -565,7 +565,8 @@ public class MneCalcClass extends T24TypesAbstractConvertible
 
 		// Turns the escape sequences for CR, LF, double quote and backslash back into the
 		// characters themselves before the dynamic array is returned.
-		tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		String returnvalue = tmp;
 		return returnvalue;
 	}

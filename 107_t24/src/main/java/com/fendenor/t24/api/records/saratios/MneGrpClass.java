@@ -567,11 +567,8 @@ public class MneGrpClass extends T24TypesAbstractConvertible
 
         // Turns JSON escape sequences left in the parsed text back into raw characters before the
         // dynamic array is returned.
-        tmp = tmp
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return tmp;
     }
 

@@ -1711,7 +1711,8 @@ public class SaScoreParameterRecord extends com.fendenor.api.T24Record {
 		}
 		// After collapsing, the JSON-style escapes in the values are turned back into raw carriage
 		// returns, newlines, quotes and backslashes.
-		dyn = dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return dyn;
 	}
 

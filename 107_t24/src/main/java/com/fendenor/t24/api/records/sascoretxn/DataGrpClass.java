@@ -599,7 +599,8 @@ public void setGrpTypeScore(CharSequence grpTypeScore){
             if (l == ss.length()) break;
         } while(true);
         // Unescape JSON
-        ss = ss.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        ss = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ss)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return ss;
     }
 

@@ -423,8 +423,9 @@ public class DataTypesClass extends T24TypesAbstractConvertible {
 		} while (length != tempDyn.length());
 
 		// The parse output still carries JSON escapes, so escaped CR, LF, quote and backslash are
-		// turned back into raw characters. The backslash pair is replaced last.
-		tempDyn = tempDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// turned back into raw characters in one left-to-right pass.
+		tempDyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tempDyn)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return tempDyn;
 	}
 

@@ -424,10 +424,11 @@ public class GrpDescClass extends T24TypesAbstractConvertible {
 		 
 		
 		
-		// Turns the escape sequences for CR, LF, quote and backslash back into single characters.
-		// Backslash goes last so the backslashes it produces are not read again as part of another
-		// sequence.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the escape sequences for CR, LF, quote and backslash back into single characters
+		// in one left-to-right pass, so the second half of a double backslash is never paired with
+		// the character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 	}
 

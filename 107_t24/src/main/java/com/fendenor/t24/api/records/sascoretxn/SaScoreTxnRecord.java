@@ -1388,10 +1388,11 @@ try{java.lang.reflect.Method m=T24TypesAbstractConvertible.class.getDeclaredMeth
 			// dropped.
 			s=s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (oldLen!=s.length());
-		// The escape sequences for CR, LF and double quote are turned back into plain characters
-		// before the doubled backslash is reduced to one. Changing this order changes how
-		// backslash sequences in field data come out.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The escape sequences for CR, LF, double quote and backslash are turned back into plain
+		// characters in one left-to-right pass, so the second half of a double backslash is never
+		// paired with the character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	/**

@@ -416,13 +416,11 @@ public class ChgAmountClass extends T24TypesAbstractConvertible {
             toReturn = toReturn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(toReturn.length() != toCheck.length()); 
 
-        // Turns JSON escape sequences left in the field text back into raw characters; the doubled
-        // backslash is replaced last.
-        toReturn = toReturn
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        // Turns JSON escape sequences left in the field text back into raw characters in one
+        // left-to-right pass, so the second half of a doubled backslash is never paired with the
+        // character after it.
+        toReturn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn)
+        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return toReturn;
     }
     @Deprecated

@@ -913,9 +913,10 @@ public class DateClass extends T24TypesAbstractConvertible {
 		}
 		while (l != tmp.length());
 		// Turns escaped carriage returns, newlines, quotes and backslashes back into literal
-		// characters. The double-backslash step runs last, so the backslashes it produces are not
-		// read again as the start of another escape in this call.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters in one left-to-right pass, so the second half of a double backslash is never
+		// paired with the character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
 	@Deprecated

@@ -532,9 +532,10 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(areAllNulls, sb, _subAcct,
 		} while(beforeLen != dynArrayStr.length());
 		
 		// Turns JSON escapes for CR, LF, quote and backslash back into raw characters for the RT
-		// string. Backslash is restored last so that the earlier replacements still see the
-		// escaped form.
-		dynArrayStr = dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"",  "\"").replace("\\\\", "\\");
+		// string, in one left-to-right pass, so the second half of a double backslash is never
+		// paired with the character after it.
+		dynArrayStr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayStr)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     return dynArrayStr;
   }
   
