@@ -142,6 +142,23 @@ class AzProductConfigTest {
 	}
 
 	@Test
+	void aChargeOnADateTheBalanceHoldsJoinsThatDatesCharges() {
+		String[] company = new String[38];
+		java.util.Arrays.fill(company, "");
+		company[37] = "AC]AZ";
+		String[] bal = new String[20];
+		java.util.Arrays.fill(bal, "");
+		bal[17] = "20240301]20240401";
+		bal[18] = "PEN1\\PEN2]PEN9";
+		bal[19] = "10\\5]7";
+		LauncherRun run = new LauncherRun().record("F.COMPANY", "GB0010001", company).record("F.AZ.ACCT.BAL", "10011", bal)
+				.record("F.AZ.PENAL.CHARGE", "10011-20240401", "PEN3", "2");
+		run.launcher.routine("CONV.AZ.ACCT.BAL.200707");
+		String[] f = run.read("F.AZ.ACCT.BAL", "10011").split("\\^", -1);
+		assertEquals("PEN1\\PEN2]PEN9\\PEN3|10\\5]7\\2", f[18] + "|" + f[19]);
+	}
+
+	@Test
 	void theDepositListIsQueriedByIdAndByAccount() {
 		LauncherRun run = new LauncherRun().record("F.AZ.DEPOSIT.LIST", "DL24001", "10011", "20240101")
 				.record("F.AZ.DEPOSIT.LIST", "DL24002", "10012", "20240601").record("F.AZ.DEPOSIT.LIST", "XL24003", "10011", "20240301")

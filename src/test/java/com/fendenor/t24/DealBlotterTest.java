@@ -84,6 +84,19 @@ class DealBlotterTest {
 	}
 
 	@Test
+	void outsideCloseOfBusinessAFraOrSwapLineTakesTheAuditDateTime() {
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "100100", "", "", "", "", "ACME BANK")
+				.record("F.FRA.DEAL$NAU", "FR2407500001", at(3, "100100", 136, "INAU", 139, "2401011200"))
+				.record("F.SWAP$NAU", "SW2407500001", at(16, "100100", 32, "INAU", 38, "2401011200"));
+		for (String id : new String[] {"FR2407500001", "SW2407500001"}) {
+			run.launcher.loadRecord(id.startsWith("FR") ? "F.FRA.DEAL" : "F.SWAP", id);
+			run.launcher.routine("TY.UPD.BLOTTER.CONCAT", id);
+			String dateTime = run.read("F.TY.BLOTTER.CONCAT", id).split("\\^")[28];
+			assertTrue(dateTime.matches("\\d{10}") && !dateTime.equals("2401011200"), id + " " + dateTime);
+		}
+	}
+
+	@Test
 	void theDeleteJobClearsTheBlotterOnlyForItsOwnList() {
 		LauncherRun run = new LauncherRun().record("F.TY.BLOTTER.CONCAT", "FX2407500001", "100100")
 				.record("F.TY.BLOTTER.CONCAT", "MM2407500001", "100200");

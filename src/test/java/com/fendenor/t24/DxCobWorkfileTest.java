@@ -48,7 +48,8 @@ class DxCobWorkfileTest {
 		LauncherRun run = bank()
 				.record("F.DX.COB.WORKFILE", "100100/LIFFE", "100100", "LIFFE", "", "20240314", "20240315", "", "", "", "", "", "READY", "COMPLETED")
 				.record("F.DX.COB.WORKFILE", "100200/LIFFE", "100200", "LIFFE", "", "20240313", "20240318", "", "", "", "", "", "COMPLETED")
-				.record("F.DX.COB.WORKFILE", "100300/LIFFE", "100300", "LIFFE", "", "20240313", "", "", "", "", "", "", "FAILED");
+				.record("F.DX.COB.WORKFILE", "100300/LIFFE", "100300", "LIFFE", "", "20240313", "", "", "", "", "", "", "FAILED")
+				.record("F.DX.COB.WORKFILE", "100400/LIFFE", "100400", "LIFFE", "", "", "", "", "", "", "", "", "LOST");
 		run.launcher.closeOfBusiness("DX.COB.INITIALISE");
 		String due = run.read("F.DX.COB.WORKFILE", "100100/LIFFE");
 		assertEquals("Ready", field(due, 11));
@@ -56,6 +57,7 @@ class DxCobWorkfileTest {
 		assertEquals("OP1", field(due, 26));
 		assertEquals("COB for 100200/LIFFE already run. (20240313)", field(run.read("F.DX.COB.WORKFILE", "100200/LIFFE"), 41));
 		assertEquals("COB for 100300/LIFFE failed on 20240313", field(run.read("F.DX.COB.WORKFILE", "100300/LIFFE"), 41));
+		assertEquals("Unknown/Corrupt Record Manually Review 100400/LIFFE", field(run.read("F.DX.COB.WORKFILE", "100400/LIFFE"), 41));
 	}
 
 	@Test
@@ -86,10 +88,14 @@ class DxCobWorkfileTest {
 	void anAgreedOrderBecomesAnUnauthorisedTradeAndLeavesTheWorkfile() {
 		LauncherRun run = bank()
 				.record("F.DX.ORD.AGR.TRD.WORKFILE", "20240314120000.DXOR1", "DXOR1-1")
-				.record("F.DX.ORDER", "DXOR1-1", "FTSE");
+				.record("F.DX.ORDER", "DXOR1-1", "FTSE" + "^".repeat(79) + "BROK]EXCH" + "^".repeat(18) + "T1]T2");
 		run.launcher.closeOfBusiness("DX.ORD.AGR.TRADE");
 		assertNull(run.read("F.DX.ORD.AGR.TRD.WORKFILE", "20240314120000.DXOR1"));
-		assertTrue(run.read("F.DX.TRADE$NAU", "DXTRA1").contains("IHLD"));
+		String trade = run.read("F.DX.TRADE$NAU", "DXTRA1");
+		assertTrue(trade.contains("IHLD"));
+		// every secondary commission (field 107) and tax row (126) of the order
+		assertEquals("BROK]EXCH", field(trade, 107));
+		assertEquals("T1]T2", field(trade, 126));
 	}
 
 	@Test

@@ -75,6 +75,13 @@ class FinancialScoringTest {
 	}
 
 	@Test
+	void theScoreDataScreenRefusesAnIdWithAHyphen() {
+		LauncherRun run = bank();
+		assertFalse(input(run, "SA.SCORE.DATA", "SD-2", "DESCRIPTION=Two", "SA.DATA.TYPES=SALES"));
+		assertTrue(run.output().contains("ERROR SA.SD.EIPHEN.NT.ALLWD"), run.output());
+	}
+
+	@Test
 	void theParameterScoresByASingleValuedField() {
 		LauncherRun run = bank().record("F.STANDARD.SELECTION", "CUSTOMER", "SECTOR]STREET", "", "4]15", "", "", "", "", "", "", "S]M");
 		assertFalse(input(run, "SA.SCORE.PARAMETER", "SYSTEM", "SCORE.CARD=SD1", "SCORE.BY.TABLE=CUSTOMER", "SCORE.BY.FIELD=STREET"));
@@ -92,6 +99,14 @@ class FinancialScoringTest {
 		assertTrue(run.output().contains("ERROR SA.SCCF.DATA.OR.RATIO.OR.GRP.ALLWD"), run.output());
 		assertFalse(input(run, "SA.SCORE.CARD", "SD9", "OPERAND=AND"));
 		assertTrue(run.output().contains("ERROR SA.SC.INVALID.SCORE.DATA"), run.output());
+	}
+
+	@Test
+	void aScoreCardIdIsCheckedOnTheLinkFieldOfItsOwnScoreData() {
+		LauncherRun run = bank().record("F.SA.SCORE.PARAMETER", "SYSTEM", "Param", "SD1]SD2", "CUSTOMER]CUSTOMER", "SECTOR]RESIDENCE")
+				.record("F.SA.SCORE.DATA", "SD2", "Two").record("F.PGM.FILE", "COUNTRY", "Country", "H").record("F.COUNTRY", "US", "United States");
+		assertFalse(input(run, "SA.SCORE.CARD", "SD2-XX", "DESCRIPTION=Card", "OPERAND=AND", "RATIO.TYPE=MARGIN", "DECISION=GT", "DECISION.FR=2", "FS.SCORE=7"));
+		assertTrue(run.output().contains("ERROR SA.SC.MISSING.ID.IN^COUNTRY"), run.output());
 	}
 
 	@Test

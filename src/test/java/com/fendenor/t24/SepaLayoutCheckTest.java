@@ -86,4 +86,24 @@ class SepaLayoutCheckTest {
 		run.launcher.application("UNIFI.XML.MESSAGE", "PACS008", message, "I");
 		assertTrue(run.read("F.UNIFI.XML.MESSAGE", "PACS008").contains("^GrpHdr^<GrpHdr></GrpHdr>^"), run.output());
 	}
+
+	/** A record of 140 fields, the given ones (number, value, ...) set. */
+	private static String[] fields(Object... numberValue) {
+		String[] f = new String[140];
+		java.util.Arrays.fill(f, "");
+		for (int i = 0; i < numberValue.length; i += 2)
+			f[(Integer) numberValue[i] - 1] = (String) numberValue[i + 1];
+		return f;
+	}
+
+	@Test
+	void camt027RejectionTakesTheReasonFromTheOriginalsFollowUp() {
+		LauncherRun run = new LauncherRun().record("F.SEPA.INWARD", "C27", fields(77, "IN1", 135, "ARJT"))
+				.record("F.SEPA.INWARD", "IN1", fields(2, "I.ORI1")).record("F.SEPA.INWARD", "ORI1", fields(7, "FUP1"))
+				.record("F.SEPA.FOLLOW.UP", "FUP1", fields(81, "102"));
+		run.launcher.setCommon("R.ACT.LAYOUT", "^^^CNR");
+		run.launcher.loadRecord("F.SEPA.INWARD", "C27");
+		run.launcher.routine("SEPA.VAL.REASON.CODE.CAMT.027");
+		assertTrue(run.output().contains("ERROR field 135: EP-SEPA.ALREADY.RETURNED^ARDT"), run.output());
+	}
 }
