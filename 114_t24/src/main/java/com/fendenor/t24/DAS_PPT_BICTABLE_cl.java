@@ -515,7 +515,7 @@ protected int lbl_BUILD_DATA() {
 		_l(73);
 		_l(74);
 
-				set(_MY_FIELDS, op_cat("CompanyID", Character.valueOf(jAtVariable.FM)).concat("SourceKey").concat(jAtVariable.FM).concat("OverrideThroughtUpload").concat(jAtVariable.FM).concat("RACBICTable"));
+				set(_MY_FIELDS, op_cat("CompanyID", Character.valueOf(jAtVariable.FM)).concat("SourceKey").concat(jAtVariable.FM).concat("OverrideThroughUpload").concat(jAtVariable.FM).concat("RACBICTable"));
 		_l(75);
 
 				set(_MY_OPERANDS, op_cat("EQ", Character.valueOf(jAtVariable.FM)).concat("EQ").concat(jAtVariable.FM).concat("EQ").concat(jAtVariable.FM).concat("EQ"));
