@@ -1124,7 +1124,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
         _l(529); for (long counter = 1L; _TestFor_(counter, _TF_COUNT, 1L); counter = _inc2(_CNT, 1L)) {
             // _TOT_LINK_FLD is reset for each field, so only TOTAL fields that have a mapped link
             // are written at the end of the pass.
-            _CNT = counter; _isContinue_ = false; _l(530); set(_TOT_LINK_FLD, ""); _l(531); set(_FLD_TYPE, get(_R_TXN_PARAM, Integer.valueOf(getTX_Contract()._TxnBaseParms_TeTbpFieldType), Long.valueOf(_CNT), 0)); _l(532);
+            _CNT = counter; _isContinue_ = false; _l(530); set(_TOT_LINK_FLD, ""); set(_TOT_VALUE, ""); _l(531); set(_FLD_TYPE, get(_R_TXN_PARAM, Integer.valueOf(getTX_Contract()._TxnBaseParms_TeTbpFieldType), Long.valueOf(_CNT), 0)); _l(532);
             if (boolVal(op_equal(_FLD_TYPE, "TOTAL"))) { _l(533); set(_TB_FIELD, get(_PARM_FIELD, Integer.valueOf(1), Long.valueOf(_CNT), 0));
                 // There are two lookups here. The TOTAL field's name gives its linked application
                 // field in the mapping, and that link's position among the parameter fields picks
@@ -1978,7 +1978,9 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             }
             _l(961);
             _l(962);
-            set(_FIELD_DATA, get(_TXN_REC, new Object[]{_YAF, _YAV, _YAS}));
+            if (boolVal(NOT(op_or(_FLD_MV, _FLD_SV)))) {
+                set(_FIELD_DATA, get(_TXN_REC, new Object[]{_YAF, _YAV, _YAS}));
+            }
         } else {
             /*
             * Maybe IMAGE.DESCRIPTOR Field Sub Type
@@ -2059,7 +2061,7 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
             _l(991);
             set(_IDES_APPL, _F_APPL);
             _l(992);
-            set(_LOC_REC_APPL, _TXN_APPL);
+            set(_LOC_REF_APPL, _TXN_APPL);
         }
         /*
         * Use Idesc to get the descriptor value.
@@ -2363,12 +2365,13 @@ public class BUILD_EU_TAX_BASE_FILE_cl extends jRunTime {
                 _l(1085);
                 jVar txnParamSrc = _R_TXN_PARAM;
                 getTX_Contract();
-                // Old record goes to the $HIS file under the same id before it is removed from the
-                // live file. The counter in field TF_COUNT+2 of the new record then goes up by
-                // one; with TF_COUNT 10, field 12 holding 3 becomes 4.
+                // Old record goes to the $HIS file under the id joined with its counter (id;3) before
+                // it is removed from the live file. The counter in field TF_COUNT+2 of the new record
+                // then goes up by one; with TF_COUNT 10, field 12 holding 3 becomes 4.
                 if (boolVal(op_equal(get(txnParamSrc, component_TX_Contract_16_cl._TxnBaseParms_TeTbpMaintHist, 0, 0), "YES"))) {
                     _l(1086);
-                    getEB_DataAccess().FWrite(_F_TXN_BASE_FILE_d_HIS, _TXN_BASE_ID, _OLD_TXN_BASE_REC);
+                    set(_OLD_TXN_BASE_ID, op_cat(_TXN_BASE_ID, ";").concat(get(_OLD_TXN_BASE_REC, op_add(_TF_COUNT, 2L), 0, 0)));
+                    getEB_DataAccess().FWrite(_F_TXN_BASE_FILE_d_HIS, _OLD_TXN_BASE_ID, _OLD_TXN_BASE_REC);
                     _l(1087);
                     getEB_DataAccess().FDelete(_F_TXN_BASE_FILE, _TXN_BASE_ID);
                     _l(1088);
