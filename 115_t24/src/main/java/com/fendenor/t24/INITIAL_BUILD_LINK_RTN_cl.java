@@ -329,14 +329,15 @@ set(_TRADE_CCY, getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsTra
 	_l(156);
 set(_tmp_AV, getEB_SystemTables().getAv());
 	_l(157);
-// The position found by LOCATE goes into _tmp_AV. The tax code and transaction code below are read
-// at getAv(), which is set to 0 only when LOCATE returns 1.
+// The position found by LOCATE goes into _tmp_AV and is stored back through setAv. The tax code and
+// transaction code below are read at getAv(), which is 0 when LOCATE returns 1.
 switch(LOCATE(_CUST_ID, getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsCustomerNo), 1, 1, 0, null, null,  _tmp_AV , 2))
 {
 case 1:
-	getEB_SystemTables().setAv(0);
+	set(_tmp_AV, 0L);
 break;
 }//END-SWITCH
+getEB_SystemTables().setAv(_tmp_AV.toInt());
 	_l(158);
 set(_CU_TAX_CODE, "");
 
