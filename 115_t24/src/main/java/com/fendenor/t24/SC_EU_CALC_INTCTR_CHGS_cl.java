@@ -254,6 +254,9 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 		}
 
 		_l(100);
+
+		_l(101,180);_Sys_PostGlobus = lbl_INT_CTR_CALC(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+
 		}
 		else {
 
