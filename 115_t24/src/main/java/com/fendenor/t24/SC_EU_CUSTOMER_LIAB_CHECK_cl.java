@@ -130,7 +130,6 @@ public class SC_EU_CUSTOMER_LIAB_CHECK_cl extends jRunTime {
 		_l(73); /* Local variable initialisation */ 
 		set(_R_CUSTOMER_CHARGE,"");  
 		set(_CUSTOMER_ERR,"");  
-		set(_TAX_TYPE,"");  
 		set(_R_EU_TAX_PARAM,"");  
 		set(_YERR1,"");  
 		set(_YERR2,""); 
