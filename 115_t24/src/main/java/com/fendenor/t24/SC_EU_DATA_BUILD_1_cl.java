@@ -270,10 +270,10 @@ public class SC_EU_DATA_BUILD_1_cl extends jRunTime {
 			getET_Contract();
 			set(taxBasisDest, get(taxLinkRec2, component_ET_Contract_16_cl._EuTaxLink_EuLnkTxnBasis, 0, 0));
 			_l(143);
-			// This branch is taken when there is no from-date, when the from-date is on or before
-			// the link's last update, or when the basis is AVERAGE. In each case the stored base
-			// data for this link is removed, not refreshed.
-			if (boolVal(op_or(op_or(op_equal(getET_Contract().getFromDate(), ""), op_le(getET_Contract().getFromDate(), _LAST_UPDATED_DATE)), op_equal(_TAX_BASIS, "AVERAGE")))) {
+			// This branch is taken when there is no from-date or when the from-date is on or
+			// before the link's last update. In each case the stored base data for this link is
+			// removed, not refreshed.
+			if (boolVal(op_or(op_equal(getET_Contract().getFromDate(), ""), op_le(getET_Contract().getFromDate(), _LAST_UPDATED_DATE)))) {
 				_l(144, 180);
 				_Sys_PostGlobus = lbl_CLEAR_BASE_PARA();
 				if(_Sys_PostGlobus != LABEL_NULL) {
