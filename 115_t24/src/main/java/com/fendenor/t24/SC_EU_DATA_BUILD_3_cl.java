@@ -449,6 +449,7 @@ public class SC_EU_DATA_BUILD_3_cl extends jRunTime {
         set(_ERR1, "");
         _l(158);
         set(_ERR2, "");
+        set(_MODE, "");
 
         _l(160);
         set(_ID_CNT, COUNT(_BASE_ID, "."));
