@@ -880,6 +880,7 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 					getEB_SystemTables().setAv(0);
 					break;
 				default:
+					getEB_SystemTables().setAv(_tmp_AV.toInt());
 					break;
 			}
 			_l(474);
