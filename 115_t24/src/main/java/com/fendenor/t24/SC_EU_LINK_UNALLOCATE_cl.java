@@ -1283,7 +1283,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
             _l(520);
             if (boolVal(_BUY_REC_ID)) {
                 _l(521);
-                switch(FIND( _BUY_REC_ID ,get(_BUY_TRADES_ARRAY,1L,1,0) ,null ,_F_ID ,_V_ID ,_S_ID ,1)) {
+                switch(FIND( _BUY_REC_ID ,get(_BUY_TRADES_ARRAY,1L,0,0) ,null ,_F_ID ,_V_ID ,_S_ID ,1)) {
                 case 0:
                     _l(522);
                     // DELETES THE VALUE AT THE POSITION RETURNED BY FIND IN FIELD 1, SO A LATER
@@ -1313,9 +1313,9 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
              _l(531);
             REMOVE( _TRADE_IDS ,_BUY_TRADES_ARRAY,_FOUND_POS);
             _l(532);
-            // THE TEST IS ON THE DELIMITER CODE, NOT THE ID. AN ENTRY FOLLOWED BY NO DELIMITER IS
+            // THE TEST IS ON THE ID, NOT THE DELIMITER CODE. AN EMPTY ENTRY IS
             // NOT READ OR WRITTEN.
-            if (boolVal(_FOUND_POS)) {
+            if (boolVal(_TRADE_IDS)) {
                 _l(533);
                 set(_R_ERR,"");
                 set(_TRADE_REC,"");
@@ -2897,7 +2897,7 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
       set(this._NO_RECS, op_sub(this._NO_RECS, 1L));
 
       _l(1066);
-      if ((_isBreak_) || (boolVal(op_equal(this._NO_RECS, 0L))))
+      if ((_isBreak_) || (boolVal(op_le(this._NO_RECS, 0L))))
       {
         break;
       }
