@@ -2082,7 +2082,7 @@ protected int lbl_INITIALISE()
                  op_equal(fGet(_INTEREST_BASIS, new Integer(1), new Integer(1)), "D")))) {
          _l(1079);
          _l(1080);
-         set(_YEAR_DAYS, 365L);
+         set(_YEAR_DAYS, 366L);
       }
       else if(boolVal(op_or(op_equal(fGet(_INTEREST_BASIS, new Integer(1), new Integer(1)), "G"), 
                 op_equal(fGet(_INTEREST_BASIS, new Integer(1), new Integer(1)), "H")))) {
