@@ -146,7 +146,7 @@ _l(45);
 _l(46);
 if(boolVal(op_gt(_ID_CNT,1L))){
 _l(47);
-set(_TAX_TYPE,get(_YREC,getSC_SccEntitlements()._Entitlement_EntScTaxType,0,0));
+set(_TAX_TYPE,get(_YREC,getSC_SccEntitlements()._Entitlement_EntScTaxType,_TAX_CNT,0));
 }else{
 _l(48);
 // TAX_CNT is 1-based here, so pass n reads the n-th value of the tax type field.
