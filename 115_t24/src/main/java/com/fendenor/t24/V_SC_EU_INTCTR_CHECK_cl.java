@@ -720,7 +720,7 @@ protected int lbl_CHECK_TRANS(){
 	set(_R_SC_TRANS_TYPE,getSC_Config().TransType_Read(_ENRIX, _ERR));
 
 	_l(287);
-	set(_ENRIX1,get(_R_SC_TRANS_TYPE,getSC_Config()._TransType_TrnSecurityDrCode,0,0));
+	set(_ENRIX1,get(_R_SC_TRANS_TYPE,getSC_Config()._TransType_TrnSecurityCrCode,0,0));
 
 	_l(288);
 	set(_CR_CODE,_ENRIX1);
