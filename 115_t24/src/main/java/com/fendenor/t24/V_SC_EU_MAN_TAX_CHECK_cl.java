@@ -383,7 +383,7 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
                         _l(61);
                         set(_CU_PORTFOLIO, get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsCustSecAcc), 1, _SEC_ACC, 0));
                         _l(62);
-                        set(_TOT, DCOUNT(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsCuTaxCode), jAtVariable.VM));
+                        set(_TOT, DCOUNT(get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsCuTaxCode), 1, _SEC_ACC, 0), jAtVariable.SM));
                         _l(63);
                         {
                             jVar idx2 = jVarFactory.get(1);
