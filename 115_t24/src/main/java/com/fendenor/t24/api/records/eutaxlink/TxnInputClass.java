@@ -807,8 +807,10 @@ public class TxnInputClass extends T24TypesAbstractConvertible {
             length = tmp.length();
         } while(pastlength != length);
 		// Runs after the collapse and turns the two-character escapes \r, \n, \" and \\ from the
-		// JSON text back into single characters.
-		tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON text back into single characters, in one left-to-right pass, so the second half of a
+		// double backslash is never paired with the character after it.
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return(tmp);
     }
