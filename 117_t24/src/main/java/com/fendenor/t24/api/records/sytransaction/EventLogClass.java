@@ -631,7 +631,8 @@ public class EventLogClass extends T24TypesAbstractConvertible {
           changed = (oldSize != newSb.length());
       } while (changed);
       // unescape characters
-      return newSb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(newSb)
+              .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
  
     }
 
