@@ -516,7 +516,8 @@ public class UnderlyingAppClass extends T24TypesAbstractConvertible {
 		} while (iCount != dynBuilder.length());
 		// Turns the JSON escapes for carriage return, newline, quote and backslash in the joined
 		// text back into plain characters.
-		return dynBuilder.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynBuilder)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
