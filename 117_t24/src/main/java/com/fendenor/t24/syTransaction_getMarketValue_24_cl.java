@@ -588,6 +588,9 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 			set( _APP, get( _R_PGM_FILE, getEB_SystemTables()._PgmFile_PgmProduct, 0, 0 ));
 
+			// ---- Clear converted accrued interest for this contract
+			set( _ACCR_INTR, 0L );
+
 
 			// *** Acquire value and accrued interest
 			_l(182,180);
@@ -1052,11 +1055,11 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 
 			set( _CCY_BUY, get( _R_SECURITY_MASTER, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSecurityCurrency, 0, 0 ) );
 
-			// The amount converted here is the security's last price from the security master, in
-			// the security's currency.
+			// The amount converted here is the position value computed by CalcAssetVal, in the
+			// security's currency.
 			_l(366);
 
-			set( _BUY_AMT, _MARKET_PRICE );
+			set( _BUY_AMT, _NOMINAL_VAL );
 
 			_l(367);
 
@@ -1084,7 +1087,7 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 			_l(376);
 
 			// Accrued interest is converted only when CalcAssetVal returned a non-empty, non-zero
-			// value. Otherwise _ACCR_INTR keeps whatever it held before.
+			// value. Otherwise _ACCR_INTR keeps the zero lbl_getEstimation set for this contract.
 			if(boolVal(_ACCRUED_INTEREST))
 			{
 
