@@ -373,7 +373,7 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 	protected int lbl_CHANGE_FILE() 
 	{
 		_l(160);
-		set(_MI_AUTO_ENTRY_MONTH_ID,op_cat(_OLD_FILE,"*").concat(fGet(_VALUE_DATE,1,6)).concat("*").concat(_SEQ_NO));
+		set(_MI_AUTO_ENTRY_MONTH_ID,op_cat(_OLD_FILE,"*").concat(fGet(_OLD_VALUE_DATE,1,6)).concat("*").concat(_SEQ_NO));
 		_l(161);
 		WRITE(_R_MI_AUTO_ENTRY_MONTH,_F_MI_AUTO_ENTRY_MONTH,_MI_AUTO_ENTRY_MONTH_ID,null,0);
 		_l(162);
