@@ -1212,7 +1212,7 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 			}else{ //Main conditional
 				_l(425);
 				_l(426);
-				set(_BOOK_DATE,get(_R_CATEG_ENTRY,25,0,0));
+				set(_BOOK_DATE,get(_R_CATEG_ENTRY,10,0,0));
 
 
 			}//Main conditional
