@@ -830,7 +830,9 @@ public class LOAD_MI_PL_COMMON_cl extends jRunTime {
 				}
 				_l(316);
 				if (boolVal(_CURRENT_RULES)) {
-					_CURRENT_RULES.concat(_GROUP_RULES);
+					if (boolVal(_GROUP_RULES)) {
+						set(_CURRENT_RULES, -1, 0, 0, _GROUP_RULES);
+					}
 				} else {
 					_l(317);
 					set(_CURRENT_RULES, _GROUP_RULES);
