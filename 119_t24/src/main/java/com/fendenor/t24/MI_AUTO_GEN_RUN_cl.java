@@ -574,6 +574,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
             F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_MI_AUTO_MAPPING, _SOURCE_FILE, _R_MI_AUTO_MAPPING, _F_MI_AUTO_MAPPING, _ETEXT });
         }
         if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+        if (boolVal(op_equal(aGet(_R_NEW, 1), ""))) { set(_FROM_DATE, get(_R_MI_AUTO_MAPPING, 21L, 0, 0)); }
 
         // Netting field 20 holding NONE is turned into an empty value. Any other value, including
         // an empty one, is passed through to netting as it stands.
@@ -753,8 +754,8 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
     protected static final int lbl_BUILD_AUTO_ENTRY = 3;
     /**
      * Builds one from entry and its reverse to entry for every key in _SOURCE_KEYS and passes each
-     * pair to MI.PROCESS.NETTING. REMOVE consumes _SOURCE_KEYS. The loop body runs at least once,
-     * even for an empty key list.
+     * pair to MI.PROCESS.NETTING. REMOVE consumes _SOURCE_KEYS. An empty key list builds no
+     * entries.
      */
     protected int lbl_BUILD_AUTO_ENTRY() {
         // This is the number of keys before REMOVE walks the list. It is used only as the "OF n"
@@ -764,6 +765,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
 
         _l(248); do { _isContinue_=false;
         _l(249); REMOVE(_ID_SOURCE,_SOURCE_KEYS,_SF_STATUS); //* READ AGAIN - LATER YOU ARE GO TO LOOK FOR FIELDS NOT IN THE SELECT
+        if (boolVal(op_equal(_TOTAL_NUM, 0L))) break;
         // An empty key skips the read, and _R_SOURCE keeps whatever record it already held. The
         // rest of the loop body still runs for that key.
         _l(250); if (boolVal(_ID_SOURCE)) {
@@ -983,10 +985,14 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL) {
         	return _Sys_PostGlobus;
         }
-        // Mapping field N always feeds entry field N + 1, the same offset used by the fixed calls
-        // above. Mapping field 11 goes to entry field 12, and mapping field 16 goes to entry field
-        // 20.
+        // Mapping field N feeds the same entry field as the fixed calls above: N + 1 up to field
+        // 15 and N + 4 for fields 16 to 18. Mapping field 11 goes to entry field 12, and mapping
+        // field 16 goes to entry field 20.
+        if (boolVal(op_ge(_FLDNO, 16L)) && boolVal(op_le(_FLDNO, 18L))) {
+            set(_R_ENTRY_TO, op_add(_FLDNO, 4L), 0, 0, _RETURN_DATA);
+        } else {
         _l(361); set(_R_ENTRY_TO, op_add(_FLDNO, 1L), 0, 0, _RETURN_DATA);
+        }
         _l(362); } while (!_isBreak_ && _loop_);_loop_=true;_isBreak_ = false;_isContinue_ = false;
 
         // Any non-empty field 19 on the mapping flips both amounts in both entries after the pair
