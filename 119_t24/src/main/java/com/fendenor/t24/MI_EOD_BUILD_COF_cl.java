@@ -504,7 +504,7 @@ public class MI_EOD_BUILD_COF_cl extends jRunTime
         }
         _l( 117 );
         _l( 118 );
-        // The rewrites to ACCOUNT or CONTRACT happen only when BUILD_ACC_LIST is set. The flags in
+        // The rewrite to ACCOUNT needs BUILD_ACC_LIST and the one to CONTRACT BUILD_CON_LIST. The flags in
         // build fields 7 and 8 and the back-valuation test compare against those two words.
         if ( boolVal( op_and( op_equal( get( _R_BALANCE_MOVEMENT, 77, 0 , 0 ), "ACCOUNT" ) , _BUILD_ACC_LIST) ) ) {
             _l( 119 );
@@ -512,7 +512,7 @@ public class MI_EOD_BUILD_COF_cl extends jRunTime
         }
         _l( 120 );
         _l( 121 );
-        if ( boolVal( op_and( op_ne( get( _R_BALANCE_MOVEMENT, 77, 0 , 0 ), "ACCOUNT" ) , _BUILD_ACC_LIST) ) ) {
+        if ( boolVal( op_and( op_ne( get( _R_BALANCE_MOVEMENT, 77, 0 , 0 ), "ACCOUNT" ) , _BUILD_CON_LIST) ) ) {
             _l( 122 );
             set( _FILE_NAME, "CONTRACT" );
         }
@@ -868,6 +868,7 @@ public class MI_EOD_BUILD_COF_cl extends jRunTime
             switch ( LOCATE( _ADD_COF_TYPE , _R_BALANCE_MOVEMENT , Integer.valueOf( 80 ) , Integer.valueOf( 1 ) , Integer.valueOf( 0 ) , null , null ,_ADD_COF_TYPE_POSITION,1 ))
             {
             case 0:
+                set( _ADD_COF_PROCESS, "" );
                 _l( 289 );
                 if ( boolVal( op_and( op_equal( get( _R_MI_BUILD_COF_ENTRIES, Integer.valueOf( 7 ) , Long.valueOf( _CTR ) , 0 ) , "YES") , op_equal( _FILE_NAME , "ACCOUNT") ) ) ) {
                     _l( 290 );
@@ -881,7 +882,7 @@ public class MI_EOD_BUILD_COF_cl extends jRunTime
                 }
                 _l( 294 );
                 _l( 295 );
-                // ADD_COF_PROCESS is cleared once before the loop, not per type.
+                // ADD_COF_PROCESS is cleared for each type before its flags are checked.
                 if ( boolVal( _ADD_COF_PROCESS ) ) {
                     _l( 296 );
                     set( _DEFAULT_ASST_CATEG, get( _R_ADD_COF_TYPE, 3, 0 , 0 ) );
