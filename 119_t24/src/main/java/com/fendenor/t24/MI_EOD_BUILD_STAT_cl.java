@@ -472,7 +472,7 @@ public class MI_EOD_BUILD_STAT_cl extends jRunTime {
 		else F_WRITE_cl.INSTANCE(session).invoke(_FN_MI_STAT,_ID_WRITE,_R_STAT);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(258);
-		set(_R_MI_STAT_XREF,-1,0,0,_ID_WRITE);
+		set(_R_MI_STAT_XREF,_ID_WRITE);
 		_l(259,180);
 		_Sys_PostGlobus=lbl_WRITE_XREF_REC();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
