@@ -162,7 +162,7 @@ public class MI_GET_TP_AMOUNT_cl extends jRunTime {
       switch (LOCATE(get(_ENTRIES,6,0,0),_PL_CATEG,_S_POS,1)){
           case 0:
     _l(71); 
-            if((boolVal(op_equal(get(_ENTRIES,12,0,0),_LCCY)))) 
+            if((boolVal(op_equal(get(_ENTRIES,13,0,0),_LCCY)))) 
             { 
     _l(72); 
               set(_TP_AMT_LCY,get(_OLD_COF,1,_S_POS,0)); 
