@@ -354,7 +354,12 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
                                 }
                                 {
                                     _l(61, 180);
-                                    _Sys_PostGlobus = lbl_PROCESS_UPDATE();
+                                    if (boolVal(_NETTED)) {
+                                        _Sys_PostGlobus = lbl_PROCESS_UPDATE();
+                                    }
+                                    else {
+                                        _Sys_PostGlobus = lbl_WRITE_REC();
+                                    }
                                     if (_Sys_PostGlobus != LABEL_NULL) {
                                         return _Sys_PostGlobus;
                                     }
@@ -884,9 +889,17 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
                     }
                     {
                         _l(215);
-                        // Only TYPES.OF.NETTING gains the new entry here; NET.POS stays empty and
-                        // is set below.
+                        // TYPES.OF.NETTING gains the new entry and the parallel net tables an
+                        // empty one here; NET.POS stays empty and is set below.
                         INS_BEFORE(_NETTED, _TYPES_OF_NETTING, _TYPE_POS, 0, 0);
+                        INS_BEFORE(op_cat("", "").toString(), _CHANGE_2, _TYPE_POS, 0, 0);
+                        INS_BEFORE(op_cat("", "").toString(), _ID_TO_2, _TYPE_POS, 0, 0);
+                        INS_BEFORE(op_cat("", "").toString(), _ID_FROM_2, _TYPE_POS, 0, 0);
+                        INS_BEFORE(op_cat("", "").toString(), _NETTED_FIELDS, _TYPE_POS, 0, 0);
+                        INS_BEFORE(op_cat("", "").toString(), _NETTED_FIELDS_2, _TYPE_POS, 0, 0);
+                        INS_BEFORE(op_cat("", "").toString(), _NET_LCY_2, _TYPE_POS, 0, 0);
+                        INS_BEFORE(op_cat("", "").toString(), _NET_FCY_2, _TYPE_POS, 0, 0);
+                        INS_BEFORE(op_cat("", "").toString(), _NO_OF_NETS_2, _TYPE_POS, 0, 0);
                     }
                     break;
             }
@@ -1308,6 +1321,7 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
                                 {
                                     _l(324);
                                     set(_REC_MI_AUTO_ENT_MNTH, "");
+                                    set(_NEW_RECORD, 0L);
                                 }
                             }
                         }
@@ -1617,7 +1631,7 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
     /**
      * Writes the buffered ids under RECORD.KEY. When a month record was read, the new ids are
      * appended after its existing contents. Otherwise the buffer is written as the whole record
-     * and NEW.RECORD is set, so later keys skip the read.
+     * and NEW.RECORD is set, so the read is skipped until the key changes.
      */
     protected int lbl_WRITE_CONCAT() {
         {
