@@ -362,11 +362,11 @@ public class MI_STAT_XREF_cl extends jRunTime
 		    	    set( _ID_T,"A");
                     _l( 119);
                     set( _Z,0l);
-                    // op_equal yields 1 or 0, so Z ends as 1 when the formatted F entry equals
-                    // "MI.STAT.ID" and 0 otherwise. N and T are then set at that index; for
-                    // example, a match gives N(1) = "35" and T(1) = "A".
+                    // Z is advanced to 1 and F(1) is set to the key field "MI.STAT.ID". N and T
+                    // are then set at that index, giving N(1) = "35" and T(1) = "A".
                     _l( 120);
-                    set( _Z,op_add( _Z,op_equal(FMT(1,aGet( _F,new Object[]{ _Z})),"MI.STAT.ID")));
+                    set( _Z,op_add( _Z,1l));
+                    set(aGet( _F,new Object[]{ _Z}),"MI.STAT.ID");
                     set(aGet( _N,new Object[]{ _Z}),"35");
                     set(aGet( _T,new Object[]{ _Z}),"A");
                     _l( 122,257);
