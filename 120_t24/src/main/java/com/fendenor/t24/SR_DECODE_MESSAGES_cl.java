@@ -516,6 +516,7 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 											if(boolVal(op_equal(_TAG,"35B"))){
 												_l(356);;
 												_l(357);
+												set(_SEC_PREFIX,fGet(_FIELD_CONTENT,1,4));
 												if(boolVal(op_equal(_SEC_PREFIX,"ISIN"))){
 													_l(358);;
 													_l(359);
