@@ -2134,7 +2134,8 @@ public class SrParameterRecord extends T24Record {
         } while (size != dynArray.length());
         // Turns the JSON escapes for carriage return, newline, quote and backslash that come
         // through the JSON view back into raw characters before the dyn array is returned.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     @Deprecated
     protected String toDynArrayXX(char delimiter) {
