@@ -431,9 +431,10 @@ public class LastReconDateClass extends T24TypesAbstractConvertible {
                   .replace(VMFM, sFM); 
       } while (len != dynArray.length()); 
                
-               // Undo the JSON escapes only after the marks are collapsed. The backslash pair is
-               // replaced last.
-               return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+               // Undo the JSON escapes only after the marks are collapsed, in one pass from left
+               // to right.
+               return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                       .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
   }
     
     @Deprecated
