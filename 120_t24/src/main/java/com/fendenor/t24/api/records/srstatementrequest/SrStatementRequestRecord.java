@@ -2223,9 +2223,9 @@ public class SrStatementRequestRecord extends T24Record {
 		} while (len != result.length());
 
 		// This undoes the escape sequences left by the JSON text: backslash-r, backslash-n,
-		// backslash-quote, and finally the doubled backslash. The doubled backslash is replaced
-		// last, after the other three.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash-quote and the doubled backslash, in one pass from left to right.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 	}
 
