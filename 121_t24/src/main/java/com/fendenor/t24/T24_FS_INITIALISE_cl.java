@@ -22,6 +22,7 @@ public class T24_FS_INITIALISE_cl extends jRunTime
 public component_APAP_TFS_9_cl APAP_TFS = null;
 private boolean _inMove_ = false;
 private boolean _commonWasNull = false;
+private String _recordedCompany_ = null;
 boolean _NeedInitialise_ = true;
 String[] _varList_ = null;
 private String[] _componentList_ = null;
@@ -789,6 +790,7 @@ private jVar codeblock0(jStack stack)
 			set(_C_d_NS_OPERATION,"ALL" /* "ALL" */);
 			// On first use the current company is recorded and the cached parameter record is
 			// cleared.
+			if (_recordedCompany_ != null) set(_TFS_d_ID_TFS_PAR,_recordedCompany_);
 			_l(0x106 /* 262 */);if(!boolVal(UNASSIGNED(_TFS_d_ID_TFS_PAR)))
 			{
 			stack.push(STATE_58);break;
@@ -816,6 +818,7 @@ private jVar codeblock0(jStack stack)
 			set(_TFS_d_R_TFS_PAR,"");
 			_l(0x10f /* 271 */);
 			case STATE_59:
+			_recordedCompany_ = _ID_COMPANY.toString();
 			_l(0x111 /* 273 */,0x101 /* 257 */);
 			break;
 			//*
