@@ -803,12 +803,11 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
       _l(322);
       set(this._AMOUNT_LCY, get(this._R_ENTRY, Long.valueOf(3L), Integer.valueOf(0), Integer.valueOf(0)));
       // CHK_AMT takes the signed local amount from entry field 3, while the amount written is ABS
-      // of R_NEW field 40 for this value.
+      // of that entry amount.
       _l(323);
       set(this._CHK_AMT, this._AMOUNT_LCY);
       _l(324);
-      set(this._AMOUNT_LCY, ABS(get(aGet(this._R_NEW, new Object[] { Integer.valueOf(40) }), Integer
-          .valueOf(1), this._MV_NO, 0)));
+      set(this._AMOUNT_LCY, ABS(this._AMOUNT_LCY));
       _l(325);
       set(this._YCCY, "");
       _l(326);
