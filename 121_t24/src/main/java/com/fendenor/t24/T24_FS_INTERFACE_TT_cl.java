@@ -499,7 +499,7 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
         _l(297);
         _REGCC_4 = op_equal(get(_TFS_d_R_TFS_PAR, 46L, 0, 0), "REGCC");
         _l(298);
-        set(_REGCC, op_mult(op_mult(_REGCC_1, _REGCC_2), _REGCC_3));
+        set(_REGCC, op_mult(_REGCC_4, op_mult(op_mult(_REGCC_1, _REGCC_2), _REGCC_3)));
         _l(300, 257);
         _Sys_ReturnTo = -1;
         return -1;
