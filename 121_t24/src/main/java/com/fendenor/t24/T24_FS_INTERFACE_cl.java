@@ -1611,6 +1611,7 @@ public class T24_FS_INTERFACE_cl extends jRunTime
             _l(625);
             if (boolVal(_R_UL_FILE)) {
                 _l(626);
+                set(_UL_STMT_NOS, "");
                 if (boolVal(get(_R_UL_FILE, _STMT_NOS_FLD, 0, 0))) {
                     _l(627, 180);
                     _Sys_PostGlobus = lbl_PARSE_STMT_NOS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
