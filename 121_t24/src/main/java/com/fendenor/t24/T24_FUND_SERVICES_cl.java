@@ -2838,8 +2838,8 @@ public class T24_FUND_SERVICES_cl extends jRunTime {
 			// straight to the abort check at 133.
 			case 128:
 				_l(515);
-				if (!boolVal(NOT(Long.valueOf(op_match(_V_d_FUNCTION,
-						op_cat("A", Character.valueOf(jAtVariable.VM)).concat("R")))))) {
+				if (!boolVal(Long.valueOf(op_match(_V_d_FUNCTION,
+						op_cat("A", Character.valueOf(jAtVariable.VM)).concat("R"))))) {
 					stack.push(133);
 					break;
 				}
