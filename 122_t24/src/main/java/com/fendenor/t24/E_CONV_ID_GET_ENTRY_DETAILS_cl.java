@@ -207,15 +207,16 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
     protected int lbl_findNextMonth(){
         _l(152);
         jVar monthIndex = jVarFactory.get(1);
-        // Each pass asks for the next date after the month end of _pdsStartDate and tries that
-        // month's key. The loop stops after _noOfMonths passes, or earlier when
-        // lbl_findNextSequence moves _counter to _noOfMonths.
+        set(_nextDate,_pdsStartDate);
+        // Each pass asks for the next date after the month end of the previous pass's date,
+        // starting from _pdsStartDate, and tries that month's key. The loop stops after
+        // _noOfMonths passes, or earlier when lbl_findNextSequence moves _counter to _noOfMonths.
         while (_TestFor_(monthIndex,_noOfMonths,1L)){
             set(_counter,monthIndex);
             _isContinue_ = false;
-            // COMI is the exchange channel here. The start date goes in, and the month-end is read
+            // COMI is the exchange channel here. The current date goes in, and the month-end is read
             // back out after the call.
-            _l(153);this.getEB_SystemTables().setComi(_pdsStartDate);
+            _l(153);this.getEB_SystemTables().setComi(_nextDate);
             _l(154);this.getEB_API().LastDayOfThisMonth();
             _l(155);set(_ComiVal,this.getEB_SystemTables().getComi());
             _l(156);set(_stMonthEnd,_ComiVal);
