@@ -444,6 +444,7 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 		if(boolVal(op_equal(_productLine,"ACCOUNTS"))) {
 			// BASIC Line 160
 			_l(160);
+			set(_poolDefineId, _recId);
 			// BASIC Line 161
 
 			_l(161);
@@ -464,6 +465,7 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 		else {
 			// BASIC Line 166
 			_l(166);
+			set(_poolDefineId, _recId);
 			// BASIC Line 167
 
 			_l(167);
