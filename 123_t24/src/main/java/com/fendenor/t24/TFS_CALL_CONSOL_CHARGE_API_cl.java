@@ -127,6 +127,7 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_VALIDATE_SUPPLIED_VALUES();
 			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
 			_l( 69);
+			set(_tmp_E,getEB_SystemTables().getE());
 			// An amount that is zero, negative or blank skips building the record without raising
 			// an error.
 			if(boolVal(op_and(NOT(_tmp_E),op_gt(_CHARGE_AMOUNT,0L)))){
