@@ -200,7 +200,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
      */
     protected int lbl_RESET_ACCOUNT_RELATED_FIELDS() {
         _l(80);
-        set(_tmp_AV, _tmp_AV);
+        set(_tmp_AV, getEB_SystemTables().getAv());
         _l(81);
         set(_tmp, getEB_SystemTables().getRNew(component_TT_TellerFinancialService_28_cl._TellerFinancialServices_TfsAccountCr));
         set(_tmp, 1, _tmp_AV, 0, "");
