@@ -130,8 +130,8 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 		_l(50, 180 );
 		_Sys_PostGlobus = lbl_LOAD_TRANSACTION();
 		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		// E is read once, just after the transaction is loaded. The checks below all test this one
-		// value rather than reading E again.
+		// E is read just after the transaction is loaded and read again after validation. The
+		// checks below test this copy.
 		_l(52 );
 		set(_tmp_E , eB_SystemTables().getE() );
 		_l(53 );
@@ -143,6 +143,7 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		}
 		_l(55 );
+		set(_tmp_E , eB_SystemTables().getE() );
 		// check for error
 		_l(56 );
 		if(boolVal(NOT(_tmp_E)))
