@@ -392,7 +392,7 @@ public class TFS_CHECK_RECORD_cl extends jRunTime
 			_l(153);
 			set(_DELETE_AMENDMENT, op_and(getEB_SystemTables().getROld(getTT_TellerFinancialService()._TellerFinancialServices_TfsBookingDate),op_equal(getEB_SystemTables().getVFunction(),"D")));
 			_l(154);
-			_UNAUTH_REVERSAL_EXISTS = op_and(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsUnderlying),1,_XX,0),NOT(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsRUlStmtNo),1,_XX,0)));
+			_UNAUTH_REVERSAL_EXISTS = op_and(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsRUnderlying),1,_XX,0),NOT(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsRUlStmtNo),1,_XX,0)));
 			_l(155);
 			if(boolVal(op_or(op_and(_LIVE_TXNS_EXISTS,NOT(_DELETE_AMENDMENT)),_UNAUTH_REVERSAL_EXISTS)))
 			{
@@ -422,7 +422,7 @@ public class TFS_CHECK_RECORD_cl extends jRunTime
 	protected int lbl_VALIDATIONS_C()
 	{
 		_l(165);
-		set(_NO_COPY_FIELDS, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountLcy,jAtVariable.FM).concat(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgCode).concat(jAtVariable.FM).concat(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgAccount).concat(jAtVariable.FM));
+		set(_NO_COPY_FIELDS, op_cat(getTT_TellerFinancialService()._TellerFinancialServices_TfsAmountLcy,jAtVariable.FM).concat(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgCode).concat(jAtVariable.FM).concat(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgAccount));
 		_l(166);
 		_NO_COPY_FIELDS.concat(jAtVariable.FM).concat(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgCcy).concat(jAtVariable.FM).concat(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgAmt).concat(jAtVariable.FM).concat(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgAmtLcy);
 		_l(167);
