@@ -671,10 +671,14 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INTERPRET_MAPPING();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			_l(340);
-			// A decision field is written one position above its mapping field number, so mapping
-			// field 5 lands in entry field 6. This matches the FROM layout for mapping fields 1 to
-			// 15.
-			this.set(_R_ENTRY_TO, this.op_add(_FLDNO,1),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
+			// A decision field lands in the same entry field as in the FROM layout: one position
+			// above its mapping field number up to field 15 (mapping field 5 lands in entry field
+			// 6), four above for fields 16 to 18 (mapping field 16 lands in entry field 20).
+			if (this.boolVal(this.op_ge(_FLDNO,16)) && this.boolVal(this.op_le(_FLDNO,18))) {
+				this.set(_R_ENTRY_TO, this.op_add(_FLDNO,4),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
+			} else {
+				this.set(_R_ENTRY_TO, this.op_add(_FLDNO,1),Integer.valueOf(0),Integer.valueOf(0), _RETURN_DATA);
+			}
 			_l(341);
 		}while(_isBreak_==false&&_loop_);
 		_loop_ = true;
