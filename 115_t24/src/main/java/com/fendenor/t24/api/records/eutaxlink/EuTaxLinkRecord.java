@@ -1630,14 +1630,11 @@ public class EuTaxLinkRecord extends T24Record {
 			len = json2.length();
 			json2 = json2.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != json2.length());
-		// parse writes JSON-escaped text. These replacements turn the escaped carriage return,
+		// parse writes JSON-escaped text. One left-to-right pass turns the escaped carriage return,
 		// newline, quote and backslash back into the raw characters before the dyn array is
-		// returned.
-		return json2
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// returned, so the second half of a double backslash is never paired with the next one.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(json2)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	/**

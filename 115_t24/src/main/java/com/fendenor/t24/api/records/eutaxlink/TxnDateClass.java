@@ -391,14 +391,11 @@ public class TxnDateClass extends T24TypesAbstractConvertible {
         dynArrayStr = dynArrayStr.replace(SMFM, sFM);
         dynArrayStr = dynArrayStr.replace(VMFM, sFM);
       } while (lastLength!=dynArrayStr.length());
-      // Reverses the JSON escaping of carriage returns, newlines, quotes and backslashes, with the
-      // doubled backslash handled last.
-      return dynArrayStr
-      .replace("\\r", "\r")
-      .replace("\\n", "\n")
-      .replace("\\\"", "\"")
-      .replace("\\\\", "\\")
-      ;
+      // Reverses the JSON escaping of carriage returns, newlines, quotes and backslashes in one
+      // left-to-right pass, so the second half of a doubled backslash is never paired with the
+      // character after it.
+      return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayStr)
+      .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     @Deprecated
     protected String toDynArrayXX(char fm) {

@@ -439,7 +439,8 @@ public class EventDefinitionClass extends T24TypesAbstractConvertible {
 		
 		// Turns escape sequences left by parse back into raw carriage returns, newlines, quotes
 		// and backslashes.
-		val=val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		val=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(val)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return val;
 	}
 	@Deprecated

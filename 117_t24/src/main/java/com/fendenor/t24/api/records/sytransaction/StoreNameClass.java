@@ -414,10 +414,8 @@ public void setStoreBy(TField value) {
 	    while (bLen != outSrt.length());
 	    // Turns the escaped carriage return, newline, quote and backslash sequences back into raw
 	    // characters, after the marks are collapsed.
-	    outSrt=outSrt.replace("\\r", "\r")
-	        .replace("\\n", "\n")
-	        .replace("\\\"", "\"")
-	        .replace("\\\\", "\\");  
+	    outSrt=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(outSrt)
+	        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));  
 	return outSrt;
 	}
 

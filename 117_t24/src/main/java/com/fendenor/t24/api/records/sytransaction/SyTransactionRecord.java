@@ -4635,10 +4635,8 @@ public class SyTransactionRecord extends T24Record {
 		// Runs after the mark collapse. It turns the two-character sequences backslash-r,
 		// backslash-n, backslash-quote and double backslash back into the characters they stand
 		// for.
-		return res.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	/** 

@@ -412,7 +412,8 @@ public class UnitDefinitionClass extends T24TypesAbstractConvertible {
 			j = result.length();
 		} while (i != j);
 		// Turns escape sequences left by the JSON text back into raw characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return result;
 	}
 

@@ -1783,7 +1783,8 @@ public class SyTxnLinkRecord extends T24Record {
         } while (len != dynArray.length());
         // Runs after the collapse and turns the JSON escapes left in values back into raw carriage
         // returns, line feeds, quotes and backslashes.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return dynArray;
     }
 

@@ -2497,8 +2497,9 @@ public class SrHoldingsRecord extends T24Record {
 
         // The parse output keeps JSON-style escapes. These replacements turn the two-character
         // sequences backslash-r, backslash-n, backslash-quote and double backslash into a carriage
-        // return, a newline, a quote and a single backslash, applied in that order.
-        return res.replace("\\r", "\r").replace("\\n", "\n") .replace("\\\"", "\"").replace("\\\\", "\\");
+        // return, a newline, a quote and a single backslash, in one pass from left to right.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated
