@@ -144,4 +144,66 @@ class EuSavingsTaxTest {
 		assertEquals("BUY^CU.FEES^CU.PERC", run.read("F.EU.FEES.DEDUCTION", "SEC.TRADE"));
 		assertFalse(run.output().contains("STOPPED"));
 	}
+
+	@Test
+	void firstBuildKeepsTheAverageOfALinkBuiltBeforeItsDates() {
+		LauncherRun run = new LauncherRun()
+				.record("F.SC.EU.DATA.BUILD.WORK", "GB0010001", "PORTFOLIO*100100-1*20240101*20240315")
+				.record("F.EU.TAX.PARAM", "GB0010001", "TAX", "", "FIFO", "EU.EFF.DATE", "EU.SM.DATE")
+				.record("F.STANDARD.SELECTION", "CUSTOMER", fields(1, "EU.EFF.DATE", 3, "60"))
+				.record("F.STANDARD.SELECTION", "SECURITY.MASTER", fields(1, "EU.SM.DATE", 3, "LOCAL.REF,2"))
+				.record("F.CUSTOMER", "100100", fields(1, "ONE", 60, "20230101"))
+				.record("F.SECURITY.MASTER", "SEC001", fields(1, "BOND", 112, "]20230101"))
+				.record("F.SECURITY.POSITION", "100100-1.SEC001.DEP1", "300")
+				.record("F.TRN.CON.DATE", "100100-1.SEC001.DEP1", "1.2.3.4.5.6.7.20240305.9.10.SCTRSC1.1")
+				.record("F.SECURITY.TRANS", "SCTRSC1.1", "100100-1")
+				// an AVERAGE link last updated before the build's dates, and the base of its last trade then
+				.record("F.EU.TAX.LINK", "100100-1.SEC001", fields(1, "AVERAGE", 2, "20231201]20240110", 3, "TXA.1]TXB.1", 15, "20231215", 16, ""))
+				.record("F.EU.TXN.BASE", "TXA.1*100100-1", fields(2, "10", 42, "1000", 45, "100"));
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		assertEquals(1, run.launcher.closeOfBusiness("SC.EU.DATA.BUILD.1"));
+		String[] link = run.read("F.EU.TAX.LINK", "100100-1.SEC001").split("\\^");
+		assertEquals("100", link[15]);
+		assertEquals("1000", link[16]);
+		assertEquals("10", link[17]);
+	}
+
+	@Test
+	void interestCounterChargesOfACustomerDetail() {
+		LauncherRun run = new LauncherRun().record("F.EU.FEES.DEDUCTION", "SC.SEC.TRADE.CUST.DETAIL", "ALL", "CU.FEES", "CU.PERC")
+				.record("F.STANDARD.SELECTION", "SC.SEC.TRADE.CUST.DETAIL", "CU.FEES]CU.PERC", "", "20]21")
+				.record("F.SC.SEC.TRADE.CUST.DETAIL", "SCSTCD1", fields(1, "5000", 8, "120", 20, "25", 21, "0.25"));
+		run.launcher.loadRecord("F.SC.SEC.TRADE.CUST.DETAIL", "SCSTCD1");
+		// fees 25 on 5000 are 0.5%, with 0.25% more: 0.75% of the price 120
+		assertEquals("0.9", run.launcher.routine("SC.EU.CALC.INTCTR.CHGS", "SCSTCD1", "", "", "")[3].toString());
+	}
+
+	@Test
+	void customerLiabilityTakesTheTradesTaxType() {
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER.CHARGE", "100100", "", "OTHER]EUTAX", "", "", "", "G9]G1")
+				.record("F.EU.TAX.PARAM", "GB0010001", "TAX", "", "", "", "", "G1");
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		String trade = String.join("^", fields(1, "100100-1", 2, "SEC001", 63, "EUTAX"));
+		assertEquals("TAX", run.launcher.routine("SC.EU.CUSTOMER.LIAB.CHECK", "SCTRSC1.1", trade, "", "")[3].toString());
+	}
+
+	@Test
+	void manualTaxGoesToEveryTaxOfTheAccount() {
+		LauncherRun run = new LauncherRun().record("F.SEC.TRADE", "ST1", fields(3, "100100-1", 9, "EUR", 18, "T1\\T2", 42, "X\\Y"));
+		run.launcher.loadRecord("F.SEC.TRADE", "ST1");
+		run.launcher.setCommon("APPLICATION", "SEC.TRADE");
+		run.launcher.setCommon("COMI", "50");
+		run.launcher.setCommon("LCCY", "EUR");
+		run.launcher.setCommon("R.COMPANY", "^^^SC]ET");
+		run.launcher.routine("V.SC.EU.MAN.TAX.CHECK");
+		// one account with two taxes: the manual tax (CU.MANTAXTCY) goes to both
+		assertEquals("50\\50", com.fendenor.tafj.launcher.Launcher.shown(run.session.common("RNew").elem(38).toString()));
+	}
+
+	@Test
+	void taxEffectiveDateOfAnEntitlementLooksAtEachTaxType() {
+		LauncherRun run = new LauncherRun().record("F.TAX.TYPE", "T1", "", "NOTEU").record("F.TAX.TYPE", "T2", "20240101", "EU.TAX.PARAM");
+		String entitlement = String.join("^", fields(220, "T1]T2"));
+		assertEquals("20240101", run.launcher.routine("SC.EU.TAX.EFF.DATE", "ENT.SEC.1", entitlement, "", "")[3].toString());
+	}
 }

@@ -191,4 +191,36 @@ class FundServicesTest {
 		run.launcher.routine("V.TFS.REPLICATE");
 		assertEquals("10002", common(run, "Comi"));
 	}
+
+	@Test
+	void aLegBuiltFromItsEntriesBooksEachEntrysOwnAmount() {
+		LauncherRun run = new LauncherRun().record("F.STMT.ENTRY", "E1", fields(3, "1=10001", "3=-100"))
+				.record("F.STMT.ENTRY", "E2", fields(3, "1=10002", "3=95"))
+				.record("F.T24.FUND.SERVICES", "TFS24040", fields(108, "39=USD", "40=100", "83=SE-E1\\SE-E2", "108=R"));
+		run.launcher.loadRecord("F.T24.FUND.SERVICES", "TFS24040");
+		String legs = Launcher.shown(run.launcher.routine("T24.FS.INTERFACE.DC", "1", "")[1]);
+		assertTrue(legs.contains("ACCOUNT.NUMBER:1:1=10001,AMOUNT.LCY:1:1=100,") && legs.contains("ACCOUNT.NUMBER:1:1=10002,AMOUNT.LCY:1:1=95,"), legs);
+	}
+
+	@Test
+	void aTellerLegCarriesRegccItemsOnlyWhenTheParameterSaysRegcc() {
+		LauncherRun run = new LauncherRun()
+				.record("F.STANDARD.SELECTION", "TELLER", fields(3, "1=TFS.CR.DENOM]TFS.CR.UNIT]TFS.CR.SERIAL]TFS.DR.DENOM]TFS.DR.UNIT]TFS.DR.SERIAL]TFS.EXP.DAT]TFS.EXP.AMT]US.ITEMSORTCODE]US.ITEM.EXPDATE]US.ITEM.AMOUNT",
+						"3=" + String.join("]", java.util.stream.IntStream.rangeClosed(1, 11).mapToObj(k -> "LOCAL.REF<1," + k + ">").toList())))
+				.record("F.STANDARD.SELECTION", "CATEGORY", fields(3, "1=TFS.CCY.MKT", "3=LOCAL.REF<1,1>"))
+				.record("F.ACCOUNT", "10001", fields(8, "1=100100", "8=USD")).record("F.ACCOUNT", "10002", fields(8, "1=100200", "8=USD"))
+				.record("F.TELLER.TRANSACTION", "1", fields(3, "3=10"))
+				.record("F.T24.FUND.SERVICES", "TFS24050", fields(71, "37=10001", "38=10002", "39=USD", "40=100", "58=100", "71=SORT1"));
+		var txn = run.session.common("TfsRTfsTxn");
+		txn.dim(999);
+		txn.setNeedCommonInit(false);
+		txn.elem(1).set(Launcher.in(String.join("^", fields(16, "3=1", "16=10"))));
+		run.launcher.loadRecord("F.T24.FUND.SERVICES", "TFS24050");
+		run.launcher.setCommon("TFS$R.TFS.PAR", String.join("^", fields(46, "46=NATIVE")));
+		String leg = Launcher.shown(run.launcher.routine("T24.FS.INTERFACE.TT", "1", "")[1]);
+		assertTrue(leg.contains("ACCOUNT.1:1:1=10002,") && !leg.contains("US.ITEMSORTCODE"), leg);
+		run.launcher.setCommon("TFS$R.TFS.PAR", String.join("^", fields(46, "46=REGCC")));
+		leg = Launcher.shown(run.launcher.routine("T24.FS.INTERFACE.TT", "1", "")[1]);
+		assertTrue(leg.contains("US.ITEMSORTCODE:1:1=SORT1,US.ITEM.AMOUNT:1:1=100,"), leg);
+	}
 }

@@ -194,6 +194,17 @@ class IslamicDepositPoolTest {
 	}
 
 	@Test
+	void anEntryIsSoughtMonthByMonthUpToTheActionsEnd() {
+		LauncherRun run = new LauncherRun()
+				.record("F.ID.PDS.ACTION", "PDS2", "20240430", "", "", "", "20240115")
+				.record("F.SL.LOANS", "SL24001", "", "", "", "", "", "", "", "", "", "21051", "", "", "", "100100", "", "USD")
+				.record("F.ID.CATEG.ENT.DETAILS", "52000.202403.21051.SL24001", "X");
+		run.launcher.setCommon("O.DATA", "PDS2*EXPENSE*52000*SL24001");
+		run.launcher.routine("E.CONV.ID.GET.ENTRY.DETAILS");
+		assertEquals("52000.202403.21051.SL24001", run.session.common("OData").toString());
+	}
+
+	@Test
 	void theNetProfitIsIncomeLessExpenseWithTheOtherAmounts() {
 		LauncherRun run = new LauncherRun()
 				.record("F.ID.PROFIT.PL.DETAIL", "PDS1*TOTAL.INCOMEPL", "", "", "", "", "1000")

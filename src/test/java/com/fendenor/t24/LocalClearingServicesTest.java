@@ -180,4 +180,15 @@ class LocalClearingServicesTest {
 		assertEquals("1]2", written[component_PP_LocalClearingService_26_cl._ClearingSettingPds_CgsRanking - 1]);
 		assertEquals("API.A]API.B", written[component_PP_LocalClearingService_26_cl._ClearingSettingPds_CgsValidateapi - 1]);
 	}
+
+	@Test
+	void aBicQueryOfASourceKeyKeepsOnlyItsOverrideFlag() {
+		// DAS.PPT.BICTABLE query 4 (part 114): company, source key, OverrideThroughUpload, active
+		LauncherRun run = new LauncherRun()
+				.record("F.STANDARD.SELECTION", "PPT.BICTABLE", "CompanyID]SourceKey]OverrideThroughUpload]RACBICTable", "", "1]2]3]4")
+				.record("F.PPT.BICTABLE", "B1", "GB1", "SK1", "N", "A").record("F.PPT.BICTABLE", "B2", "GB1", "SK1", "Y", "A")
+				.record("F.PPT.BICTABLE", "B3", "GB1", "SK2", "N", "A");
+		run.launcher.routine("DAS.PPT.BICTABLE", "4", "GB1^SK1^N", "");
+		assertTrue(run.output().startsWith("ARG1=B1\n"), run.output());
+	}
 }

@@ -105,4 +105,38 @@ class MiCostOfFundsTest {
 		// the post date is the working day before TODAY (Friday 15 March)
 		assertEquals("Stat one^STMT.ENTRY^^^^^^20240314", run.read("F.MI.STAT.DEFINITION", "STAT1"));
 	}
+
+	@Test
+	void monthConversionKeysEachFileByItsOwnMonth() {
+		LauncherRun run = new LauncherRun()
+				// field 38 of the company lists MI; field 11 of an entry is its value date, field 18 its file
+				.record("F.COMPANY", "GB0010001", "^".repeat(37) + "MI")
+				.record("F.MI.AUTO.ENTRY", "A1", "^".repeat(10) + "20240115" + "^".repeat(7) + "X")
+				.record("F.MI.AUTO.ENTRY", "A2", "^".repeat(10) + "20240220" + "^".repeat(7) + "Y");
+		run.launcher.setCommon("ID.COMPANY", "ZZ");
+		run.launcher.routine("CONV.MI.AUTO.ENTRY.MONTH.G7.2");
+		// the pending id of file X is keyed by its own January month, not by the next entry's
+		assertEquals("A1", run.read("F.MI.AUTO.ENTRY.MONTH", "X*202401*0"));
+		assertNull(run.read("F.MI.AUTO.ENTRY.MONTH", "X*202402*0"));
+		assertEquals("A2", run.read("F.MI.AUTO.ENTRY.MONTH", "Y*202402*0"));
+	}
+
+	@Test
+	void autoGenerationPutsADecisionOnTheReverseEntryWhereTheForwardOneHasIt() {
+		LauncherRun run = new LauncherRun()
+				.record("F.MI.AUTO.MAPPING", "STMT.ENTRY", "Map", "", "", "", "", "", "", "", "", "", "\"100\"", "", "", "", "",
+						"IF SIGN EQ \"DR\"]\"ND\"]\"NC\"", "", "", "", "", "20240301")
+				.record("F.MI.SOURCE", "K1", "x")
+				.record("F.STMT.ENTRY", "K1", "y");
+		run.launcher.setCommon("TODAY", "20240315");
+		run.launcher.setCommon("R.NEW", "^STMT.ENTRY^Y");
+		run.launcher.routine("MI.AUTO.GEN.RUN");
+		List<String> entries = new java.util.ArrayList<>();
+		for (String id : com.fendenor.tafj.runtime.FileStore.select(run.session, "F.MI.AUTO.ENTRY")) {
+			entries.add(run.read("F.MI.AUTO.ENTRY", id));
+		}
+		// the pair keeps its booking date and source file; mapping field 16 feeds entry field 20 on both sides
+		assertTrue(entries.contains("CR^^^^^^^^^^^100^^^^^20240315^STMT.ENTRY^1^NC^^"), entries.toString());
+		assertTrue(entries.contains("DR^^^^^^^^^^^-100^^^^^20240315^STMT.ENTRY^1^ND^^"), entries.toString());
+	}
 }

@@ -158,4 +158,18 @@ class StockReconciliationTest {
 		run.launcher.closeOfBusiness("SR.DECODE.MESSAGES");
 		assertNull(run.read("F.SR.INWARD", "MSG1"), run.output());
 	}
+
+	@Test
+	void decodeMessagesReadsTheIsinOfAnMt571Holding() {
+		LauncherRun run = bank()
+				.record("F.SC.ISIN.NO.CON", "XS0000000001", "SEC1")
+				.record("F.DE.SWIFT.ADDRESS", "DEPOBICXXXX", "X.C-100")
+				.record("F.SR.PARAMETER", "SYSTEM", "5C", "10C", "", "", "", "SR.INWARD", "", "FILE")
+				.record("F.SR.INWARD", "MSG1", "{1:F01OWNBANKXAXXX0000000000}{2:O5711200240315DEPOBICXAXXX00000000002403151200N}{4:",
+						":20:REF1", ":67A:20240315", ":35H:AMT100,", ":35B:ISIN XS0000000001", "-}");
+		run.launcher.closeOfBusiness("SR.DECODE.MESSAGES");
+		String holding = run.read("F.SR.HOLDINGS", "100..SEC1.S.20240315");
+		assertNotNull(holding, run.output());
+		assertTrue(holding.startsWith("100^^^SEC1^XS0000000001^S^100^"), holding);
+	}
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.records.sytransaction.SyTransactionRecord;
 import com.fendenor.tafj.launcher.Launcher;
 
 import java.util.List;
@@ -78,6 +81,14 @@ class SyTradingTest {
 		assertEquals("^".repeat(20) + "EV0]EV1^UA]UL1\\UL2", run(run, "syTransaction.updateLog", rec, "EV1", "UL1^UL2")[0]);
 		assertEquals("a", run(run, "syTransaction.updateLog", "a", "", "UL1")[0]);
 		assertEquals("SY-NULL.EVENT.LOG.ID.NOT.ALLOWED", common(run, "E"));
+	}
+
+	@Test
+	void aTransactionRecordKeepsABackslashBeforeAnNOrAnR() {
+		TStructure in = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(in, "IMF\uF8FEC:\\new\\rest");
+		String out = T24TypesConvertibleHelper.toDynArray(new SyTransactionRecord(in));
+		assertTrue(out.startsWith("IMF\uF8FEC:\\new\\rest\uF8FE"), out);
 	}
 
 	@Test

@@ -65,6 +65,28 @@ class TellerFinancialServicesTest {
 	}
 
 	@Test
+	void aNewCreditCurrencyResetsTheAccountOfItsOwnLine() {
+		LauncherRun run = bank().record("F.CURRENCY", "EUR", "Euro");
+		assertTrue(run.launcher.application("TELLER.FINANCIAL.SERVICES", "TFS004",
+				List.of("TRANSACTION=CASHDEP]CASHDEP", "ACCOUNT.CR=10001]10001", "CURRENCY=USD]USD", "AMOUNT=100]50"), "I"), run.output());
+		assertFalse(run.launcher.application("TELLER.FINANCIAL.SERVICES", "TFS004", List.of("CURRENCY.CR=USD]EUR"), "I"));
+		assertTrue(run.output().contains("ERROR field 24.2: TT-TFS.UNABLE.TO.DEFAULT.ACCOUNT.CR"), run.output());
+		assertFalse(run.output().contains("field 24.1"), run.output());
+	}
+
+	@Test
+	void aPendingAmendmentOfABookedDepositMayBeDeleted() {
+		LauncherRun run = bank();
+		assertTrue(deposit(run, "TFS005", "10001"), run.output());
+		String[] f = run.read("F.TELLER.FINANCIAL.SERVICES", "TFS005").split("\\^", -1);
+		f[75] = "TT24075001"; // UNDERLYING: the line is booked
+		run.record("F.TELLER.FINANCIAL.SERVICES", "TFS005", f).record("F.TELLER.FINANCIAL.SERVICES$NAU", "TFS005", f);
+		assertTrue(run.launcher.application("TELLER.FINANCIAL.SERVICES", "TFS005", List.of(), "D"), run.output());
+		assertNull(run.read("F.TELLER.FINANCIAL.SERVICES$NAU", "TFS005"));
+		assertTrue(run.read("F.TELLER.FINANCIAL.SERVICES", "TFS005").contains("TT24075001"));
+	}
+
+	@Test
 	void aTransactionLimitByLegsNeedsALocalOrCurrencyLimit() {
 		LauncherRun run = new LauncherRun();
 		assertFalse(run.launcher.application("TFS.PARAMETER", "SYSTEM", List.of("CONSOLIDATION=DISABLE", "TRANSACTION.LIMIT=CONSOLIDATED.LEGS"), "I"));
