@@ -297,7 +297,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 					_l(168);
 					_OFS_BODY.concat(_CHG_COMM).concat(".CODE:1:1=").concat(_CHG_COMM_CODE).concat(",");
 					_l(169);
-					_OFS_BODY.concat(_CHG_COMM).concat(".TYPE:1:1=").concat(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgCode),1,_MV_NO,0)).concat(",");
+					_OFS_BODY.concat(_CHG_COMM).concat(".TYPE:1:1=").concat(get(getEB_SystemTables().getRNew(getTT_TellerFinancialService()._TellerFinancialServices_TfsChgCode),1,_MV_NO,_CHG_CNT)).concat(",");
 					_l(170);
 					// The currency and amount are joined with no separator, e.g. "USD" and "10.00"
 					// give "CHG.AMT" or "COMM.AMT" = "USD10.00".
