@@ -703,7 +703,7 @@ public class TFS_INTERFACE_IMPORT_UL_DETAILS_cl extends jRunTime {
         set(_R_DC,"");
         set(_ERR_DC,"");
         _l(301);
-        getEB_DataAccess().FRead(_FN_DC,_UNDERLYING,_R_DC,_F_DC,_ERR_DC);
+        getEB_DataAccess().FRead(_FN_DC,_DC_LEG_ID,_R_DC,_F_DC,_ERR_DC);
         _l(302);
         if (boolVal(_R_DC)){
           _l(303,180);
