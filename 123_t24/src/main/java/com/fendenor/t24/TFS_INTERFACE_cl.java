@@ -645,7 +645,7 @@ public class TFS_INTERFACE_cl extends jRunTime {
 													"YES"))), NOT(_PREV_VAL_ERROR)));
 
 			_l(313);
-			set(_PRCS_COND_2, op_and(op_ne(_UNDERLYING, ""), op_equal(_R_UL_STMT_NO, "")));
+			set(_PRCS_COND_2, op_and(op_ne(_UNDERLYING, ""), op_equal(_UL_STMT_NO, "")));
 			_l(314);
 			set(_PRCS_COND_3,
 					op_or(
