@@ -145,7 +145,8 @@ public void keepMoving(){
 		_l(59);	}
 		// The id and record are stored at position MV.NO of the id list and the record list.
 		// CHECK_PRELIM_CONDITIONS compares against these on the next call for the same position.
-		_l(60);	_l(61);	if (boolVal(NOT(_tmp_E)))
+		_l(60);	set(_tmp_E, getEB_SystemTables().getE());
+		_l(61);	if (boolVal(NOT(_tmp_E)))
 		{
 		_l(62);	set(_tmp, getTT_TellerFinancialService().getTfsIdTfsTxn());
 			set(_tmp,_MV_NO,0,0,_TFS_TXN);
