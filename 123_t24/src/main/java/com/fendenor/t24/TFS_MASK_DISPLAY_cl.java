@@ -119,7 +119,7 @@ protected int lbl_PROCESS(){
 		
 		_l(58);
 		
-		/** If a mask character has been set, show the display masked with it, then restore the original display
+		/** If a mask character has been set, show the display masked with it
 		 */
 		if(boolVal(_MASK_CHARACTER)){
 			
@@ -129,7 +129,7 @@ protected int lbl_PROCESS(){
 			_l(60);
 			// STR repeats the mask character for the length of the saved display; for a
 			// one-character mask and a 5-character display the result is 5 of that character.
-			EB_SystemTables.setVDisplay(STR(_MASK_CHARACTER, LEN(_tmp_V_d_DISPLAY)));
+			set(_tmp_V_d_DISPLAY, STR(_MASK_CHARACTER, LEN(_tmp_V_d_DISPLAY)));
 			
 			_l(61);
 			EB_SystemTables.setVDisplay(_tmp_V_d_DISPLAY);
