@@ -722,9 +722,10 @@ protected TfsParameterRecord setDynArray(String data) {
   }
 
   protected static int getNbFields() {
-    // The 52 equals the number of plain, non-group names in _getMetadata: 16 + 10 + 5 + 11 + 10.
-    // Each group adds its own sub-field count, and the further 9 is added on top.
-    int n = 52;
+    // The 43 equals the number of plain, non-group names in _getMetadata other than the nine audit
+    // fields: 16 + 10 + 5 + 11 + 1. Each group adds its own sub-field count, and the nine audit
+    // fields are added at the end.
+    int n = 43;
     n += VersionClass.getNbFields(); // stRecord = Version
     n += InterfaceToClass.getNbFields(); // stRecord = InterfaceTo
     n += LimitCcyClass.getNbFields(); // stRecord = LimitCcy
@@ -1321,7 +1322,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_reserved48, pos);
 T24TypesConvertibleHelper.moveNextInsertion(_reserved49, pos);
 T24TypesConvertibleHelper.moveNextInsertion(_reserved50, pos);
 T24TypesConvertibleHelper.moveNextInsertion(_reserved51, pos);
-LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
+LocalRefHelper.moveNextInsertion(_LocalRef, pos);
 T24TypesConvertibleHelper.moveNextInsertion(_override, pos);
 T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, pos);
 T24TypesConvertibleHelper.moveNextInsertion(_currNo, pos);
