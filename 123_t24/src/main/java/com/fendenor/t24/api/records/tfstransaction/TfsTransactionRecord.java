@@ -491,7 +491,6 @@ public class TfsTransactionRecord extends T24Record {
 		int nbFields = 59;
 		nbFields += LimitCcyClass.getNbFields();
 		nbFields += LocalRefHelper.getNbFields();
-		nbFields += 9;
 		return nbFields;
 	}
 
@@ -972,9 +971,9 @@ public class TfsTransactionRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved49, i);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved50, i);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved51, i);
-        // This walker is advanced with __level rather than the i argument that every other field
-        // here receives.
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        // This walker is advanced through LocalRefHelper with the same i argument that every other
+        // field here receives.
+        LocalRefHelper.moveNextInsertion(_LocalRef, i);
         T24TypesConvertibleHelper.moveNextInsertion(_override, i);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, i);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, i);
