@@ -1127,7 +1127,7 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
                     case 0:
                       {
                         _l(613);
-                        set(_lastPaymentDate, get(_lastProcessedProperties, Integer.valueOf(1), _pPos, 0));
+                        set(_lastPaymentDate, get(_lastProcessedProperties, Integer.valueOf(2), _pPos, 0));
                       }
                       break;
                     case 1:
