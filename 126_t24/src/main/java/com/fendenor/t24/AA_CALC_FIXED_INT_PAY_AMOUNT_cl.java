@@ -501,7 +501,7 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
     }
     protected int lbl_GET_PROPERTY_DATE_CONDITIONS() {
         _l(254);
-        if (boolVal(this.op_equal(this._MASTER_ACTIVITY, this.op_cat("LENDING-SETTLE-PAYOFF", Character.valueOf(jAtVariable.VM)).concat("FACILITY-SETTLE-PAYOFF").concat(jAtVariable.VM).concat("FACILITY-SETTLE.ALL-PAYOFF")))) {
+        if (boolVal(this.op_match(this._MASTER_ACTIVITY, this.op_cat("LENDING-SETTLE-PAYOFF", Character.valueOf(jAtVariable.VM)).concat("FACILITY-SETTLE-PAYOFF").concat(jAtVariable.VM).concat("FACILITY-SETTLE.ALL-PAYOFF")))) {
             _l(255);
             switch (this.LOCATE(this._EFFECTIVE_DATE, this._PAYMENT_DATES, null, null, null, null, "AN", this._PAYOFF_POS, 1)) {
             default:
