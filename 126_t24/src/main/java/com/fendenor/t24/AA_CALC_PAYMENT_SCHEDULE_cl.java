@@ -708,7 +708,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
 																		_l(260);
 																		_l(261);
 																		
-																		set(_DAY_BASIS_ENRICHMENT, "30/356");
+																		set(_DAY_BASIS_ENRICHMENT, "30/365");
 																	}
 																	else
 																	{
@@ -1397,7 +1397,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_cl extends jRunTime {
                         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
                 _l(553);
 
-                set(_PRESENT_VALUE,op_sub(op_mult(_PAYMENT_AMOUNT , _NO_OF_PAYMENTS) , _RESIDUAL_AMOUNT)) ;
+                set(_PRESENT_VALUE,op_add(op_mult(_PAYMENT_AMOUNT , _NO_OF_PAYMENTS) , _RESIDUAL_AMOUNT)) ;
                 /*Calculate accurate present principal using no.of payments */
                 _l(555);
 
@@ -2549,7 +2549,7 @@ set(_IN_DATE,  fGet(_COMI, Integer.valueOf(1), Integer.valueOf(8)) );
  // processing still continues.
  if ( boolVal(NOT(op_match(_IN_DATE, "8N"))) ) {
  _l(1272);
-set(_RET_ERROR,  op_cat("INVALID RECURRENCE FORMAT &", _FM).concat(_COMI) );
+set(_RET_ERROR,  op_cat("INVALID RECURRENCE FORMAT &", Character.valueOf(jAtVariable.FM)).concat(_COMI) );
  }
  _l(1273);
  _l(1275);
@@ -2638,15 +2638,15 @@ set(_MONTHS,  fGet(_FQU, " ", Integer.valueOf(2), Integer.valueOf(1)) );
  // The month, week and day parts lose their first and last characters, and their commas become
  // field marks. For example, a1,4,7b gives 1, 4 and 7.
  _l(1322);
-set(_MONTH_LIST,  CONVERT(",", _FM, fGet(_MONTHS, Integer.valueOf(2), Long.valueOf(LEN(_MONTHS)-2L))) );
+set(_MONTH_LIST,  CONVERT(",", Character.valueOf(jAtVariable.FM), fGet(_MONTHS, Integer.valueOf(2), Long.valueOf(LEN(_MONTHS)-2L))) );
  _l(1323);
 set(_WEEKS,  fGet(_FQU, " ", Integer.valueOf(3), Integer.valueOf(1)) );
  _l(1324);
-set(_WEEK_LIST,  CONVERT(",", _FM, fGet(_WEEKS, Integer.valueOf(2), Long.valueOf(LEN(_WEEKS)-2L))) );
+set(_WEEK_LIST,  CONVERT(",", Character.valueOf(jAtVariable.FM), fGet(_WEEKS, Integer.valueOf(2), Long.valueOf(LEN(_WEEKS)-2L))) );
  _l(1325);
 set(_DAYS,  fGet(_FQU, " ", Integer.valueOf(4), Integer.valueOf(1)) );
  _l(1326);
-set(_DAY_LIST,  CONVERT(",", _FM, fGet(_DAYS, Integer.valueOf(2), Long.valueOf(LEN(_DAYS)-2L))) );
+set(_DAY_LIST,  CONVERT(",", Character.valueOf(jAtVariable.FM), fGet(_DAYS, Integer.valueOf(2), Long.valueOf(LEN(_DAYS)-2L))) );
  _l(1327);
 set(_EB_FQU,  fGet(_FQU, " ", Integer.valueOf(5), Integer.valueOf(1)) );
  _l(1329);
@@ -3183,7 +3183,7 @@ return -1;
         if (boolVal(op_ne(fGet(_MONTHS, Integer.valueOf(1), Integer.valueOf(2)), _NO_FQU_VALUE))) {
             _l(1715);
             _l(1727);
-            if (boolVal(op_ne(fGet(_YEARS, Integer.valueOf(2)), _NO_FQU_VALUE))) {
+            if (boolVal(op_ne(fGet(_YEARS, Integer.valueOf(1), Integer.valueOf(2)), _NO_FQU_VALUE))) {
                 _l(1728, 180);
                 if (((_Sys_PostGlobus = lbl_CHECK_MONTH_IN_YEAR()) != -1))
                     return _Sys_PostGlobus;
