@@ -127,7 +127,7 @@ public class AA_DETERMINE_CALC_AMOUNT_cl extends jRunTime {
 		_l(111);
 		set(_RELATIVE_DATE ,"");
 		_l(112);
-		set(_PAYMENT_DATES ,1, 0, 0,"");
+		set(_PS_DATE_POS ,"");
 		_l(113);
 		set(_SM_CNT ,"");
 		_l(114);
