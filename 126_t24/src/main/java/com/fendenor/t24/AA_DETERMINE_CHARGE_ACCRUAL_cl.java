@@ -361,6 +361,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
           case 0 :
             _l(202);
             set(_PropertyId, _CURR_PROP);
+            set(_UpdateType, "");
             _l(203);
             set(_RPaymentSchedule, _PrevPaySchedule);
             _l(204, 180);
