@@ -138,7 +138,7 @@ public class AA_EXTRACT_LAST_PAYMENT_DATES_cl extends jRunTime
 
         _l(82);
 
-        set(_LAST_PAYMENT_ACT_DATE, "");
+        set(_LAST_PAYMENT_ACTUAL_DATE, "");
         //Sys_PostGlobus : 83@1
 
         _l(83);
