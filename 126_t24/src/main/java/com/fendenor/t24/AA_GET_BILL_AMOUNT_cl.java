@@ -781,7 +781,7 @@ public class AA_GET_BILL_AMOUNT_cl extends jRunTime {
 					this._TOTAL_ADJUST,
 					DCOUNT(
 							get(this._R_BILL_DETAILS,
-									this.getAA_PaymentSchedule()._BillDetails_BdAdjustRef,
+									this.getAA_PaymentSchedule()._BillDetails_BdWriteoffRef,
 									this._PROPERTY_POS, 0), Character.valueOf(jAtVariable.SM)));
 			this._l(445);
 			jVar writeoffCounter = jVarFactory.get(1);
