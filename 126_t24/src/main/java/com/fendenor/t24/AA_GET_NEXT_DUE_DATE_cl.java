@@ -407,7 +407,7 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 		_l(324);
 		// The account details come back through UPDATE.INFO and are copied into
 		// R.AA.ACCOUNT.DETAILS for every later lookup.
-		getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGMENT_ID,"INITIALISE","",_UPDATE_INFO,"");
+		getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID,"INITIALISE","",_UPDATE_INFO,"");
 		_l(326);
 		set(_R_AA_ACCOUNT_DETAILS,_UPDATE_INFO);
 
