@@ -1102,7 +1102,7 @@ public class AA_GET_OUTSTANDING_BILL_DETAILS_cl extends jRunTime {
         label = 95;
         continue;
       }
-      if (boolVal(op_equal(get(getAA_Framework().getAccountDetails(), getAA_PaymentSchedule()._AccountDetails_AdBillStatus, _PAY_CNT, _BILL_CNT), "CANCELLED"))) {
+      if (boolVal(op_equal(get(_R_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdBillStatus, _DATE_POS, _BILL_CNT), "CANCELLED"))) {
         _l( 490);
         label = 97;
         continue;
