@@ -278,10 +278,10 @@ public class AA_GET_SCHEDULED_OUTSTANDING_AMOUNT_cl extends jRunTime
 	{
 		_l(137);if (boolVal(op_equal(_REQD_PC, "ACCOUNT"))) {
 			_l(138);
-			// This records the sub-value counter of the current property.
+			// This records the account property's position in SCHEDULED.PROPERTIES.
 			// UPDATE_SYSTEM_PAYMENT_AMT and UPDATE_INTEREST_AMOUNT later use it to index
 			// SCHEDULED.OS.AMT.
-			_l(139); set(_ACCOUNT_POS, _PROP_CNT);
+			_l(139); set(_ACCOUNT_POS, _SCH_POS);
 			// Attribute 2 of DATE.OPTIONS is set to ALL for the period balance request.
 			_l(140); set(_DATE_OPTIONS, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "ALL");
 			// The balance name is CUR followed by the property name, so a property named ACCOUNT
