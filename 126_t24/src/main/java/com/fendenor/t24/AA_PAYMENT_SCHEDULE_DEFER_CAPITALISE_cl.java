@@ -1218,6 +1218,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         set(_RECALC_PAYMENT_METHODS, _TMP_PAY_METHOD);
         _l(651);
         set(_RECALC_PAYMENT_PROPERTIES_AMT, _TMP_PAY_AMT);
+        set(_RECALC_TAX_DETAILS, _TMP_TAX_AMT);
         _l(652);
         set(_RECALC_PAYMENT_DEFER_DATES, _TMP_DEFER_DATE);
         //=============================
@@ -1344,7 +1345,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
         _l(745);
         // For UPDATE, the status is set only when the action matches one of the two cases. For any
         // other action it keeps its previous value, and for process types other than UPDATE and
-        // DELETE it is not touched.
+        // REVERSE it is not touched.
         if (boolVal(op_equal(_PROCESS_TYPE, "UPDATE"))) {
             //=========================
             //Check if we need to check for ISSUED status
@@ -1365,7 +1366,7 @@ public class AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl extends jRunTime {
                 set(_BILL_STATUS, "DEFER");
             }
             _l(752);
-        } else if (boolVal(op_equal(_PROCESS_TYPE, "DELETE"))) {
+        } else if (boolVal(op_equal(_PROCESS_TYPE, "REVERSE"))) {
             //=========================================
             //Check for any bills with DEFER and CAPITALISE status
             //=========================================
@@ -2400,7 +2401,7 @@ _isContinue_ = false;
 		_l(1335);
 		// Only for lending, only when the effective date is the payment end date, and only with no
 		// renewal date.
-		if (boolVal(op_and(op_and(op_equal(_EFFECTIVE_DATE, get(getAA_Framework().getAccountDetails(), getAA_PaymentSchedule()._AccountDetails_AdPaymentEndDate, 0, 0)), NOT(get(getAA_Framework().getAccountDetails(), getAA_PaymentSchedule()._AccountDetailsHist_AdRenewalDate, 0, 0))), op_equal(_PRODUCT_LINE, "LENDING")))) {
+		if (boolVal(op_and(op_and(op_equal(_EFFECTIVE_DATE, get(getAA_Framework().getAccountDetails(), getAA_PaymentSchedule()._AccountDetails_AdPaymentEndDate, 0, 0)), NOT(get(getAA_Framework().getAccountDetails(), getAA_PaymentSchedule()._AccountDetails_AdRenewalDate, 0, 0))), op_equal(_PRODUCT_LINE, "LENDING")))) {
 			_l(1337);
 			set(_ACTIVITY_NAME, "MATURE");
 			_l(1338);
