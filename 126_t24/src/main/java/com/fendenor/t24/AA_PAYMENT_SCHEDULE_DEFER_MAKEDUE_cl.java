@@ -1053,6 +1053,7 @@ _l(267, 257);
 		set(this._REQD_END_DATE,this._LAST_PAYMENT_DATE);
 		_l(508);
 		set(this._NO_CYCLES,1L);
+		set(this._PRODUCT_LINE,get(getAF_Framework().getActivityId(),getAA_Framework()._ActProductLine,0,0));
 		_l(510);
 		long endDateMatches = op_equal(this._EFFECTIVE_DATE,get(getAA_Framework().getAccountDetails(), getAA_PaymentSchedule()._AccountDetails_AdPaymentEndDate,0,0));
 		// The final amount is adjusted only when the effective date is the payment end date, there
@@ -1266,6 +1267,7 @@ _l(267, 257);
 			set(this._RECALC_PAYMENT_PROPERTIES_AMT,this._TMP_PAY_AMT);
 			_l(616);
 			set(this._RECALC_PAYMENT_DEFER_DATES,this._TMP_DEF_DATE);
+			set(this._RECALC_TAX_DETAILS,this._TMP_TAX_AMT);
 		}
 		_l(618);
 		_l(620);
@@ -1469,7 +1471,7 @@ _l(267, 257);
             _l(764);
             set(_PROPERTIES_AMOUNT, "");
             _l(766);
-            getAA_PaymentSchedule().BuildNextPaymentScheduleDate(_SCHEDULE_INFO, _PAYMENT_TYPES, _PAYMENT_PROPERTIES, _LAST_DATE, _NEXT_DATE, _PROPERTIES_AMOUNT, _RET_ERROR);
+            getAA_PaymentSchedule().BuildNextPaymentScheduleDate(_SCHEDULE_INFO, _UPDATE_PAYMENT_TYPES, _PAYMENT_PROPERTIES, _LAST_DATE, _NEXT_DATE, _PROPERTIES_AMOUNT, _RET_ERROR);
             _l(768);
             set(_PAYMENT_DATE, get(_NEXT_DATE, 1L, 1, 0));
             _l(769);
