@@ -299,7 +299,7 @@ protected int lbl_DEFINE_FIELDS() {
 		set(_OUT_F, _Z, 0, 0, "RESERVED.17" );
 		set(_OUT_N, _Z, 0, 0, "3" );
 		set(_OUT_T, _Z, 0, 0, "" );
-		set(_OUT_T, _Z, 2, 0, "NOINPUT" );
+		set(_OUT_T, _Z, 3, 0, "NOINPUT" );
 	_l(333);
 		set(_OUT_CHECKFILE, _Z, 0, 0, "" );
 	_l(334);
