@@ -455,10 +455,9 @@ public class AA_PAYMENT_SCHEDULE_INTEREST_VALIDATE_cl extends jRunTime{
 		_l(272);
 			set(_PAYMENT_PROPERTY, _SAVE_PAYMENT_PROPERTY);
 		_l(274);
-		// Dates are scanned from position 2, so entries on the first date never set
-		// FIRST_CONST_SCHED_POS or raise this error. ERROR_FLAG is tested on each pass, so the
+		// Dates are scanned from position 1. ERROR_FLAG is tested on each pass, so the
 		// scan stops after the first error.
-		for(long dateCnt=2L;_TestFor_(dateCnt,_PAY_DTE_CNT,1L);dateCnt=_inc2(_PAYMENT_DATE_CNT,1L)){
+		for(long dateCnt=1L;_TestFor_(dateCnt,_PAY_DTE_CNT,1L);dateCnt=_inc2(_PAYMENT_DATE_CNT,1L)){
 			_PAYMENT_DATE_CNT=dateCnt;
 			_isContinue_=false;
 		// ERROR_FLAG is emptied on entry, so NOT stays true until an error is raised.
