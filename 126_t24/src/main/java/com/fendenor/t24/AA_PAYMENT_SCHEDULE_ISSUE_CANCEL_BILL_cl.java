@@ -490,6 +490,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_CANCEL_BILL_cl extends jRunTime {
         // BILL_STATUS is blank from INITIALISE. Found ids are written into BILL_REFERENCES, which
         // is cleared first so a reused instance cannot carry ids over from an earlier run.
         getAA_PaymentSchedule().GetBill(_ARRANGEMENT_ID, "", _EFFECTIVE_DATE/* UpdDate */, "", "", _BILL_TYPE, "", _BILL_STATUS/*BillStat*/, "", "", "", "", _BILL_REFERENCES/* BillIds*/, _RET_ERROR);
+        set(_BILL_REFERENCE, get(_BILL_REFERENCES, 1, 1, 0));
 
         _l(304);
         if (boolVal(_RET_ERROR)) {
