@@ -713,7 +713,7 @@ public class AA_PAYMENT_SCHEDULE_ITERATE_cl extends jRunTime {
 
 		_l(680);
 		// MINIMUM amount is required to be defaulted when calculating the final principal amount
-		set(_TEMP_MIN_PAY_AMT,1,0,0,LOWER(LOWER(_TEMP_MIN_PAY_AMT)));
+		set(_TEMP_MIN_PAY_AMT,1,0,0,LOWER(LOWER(_MIN_PAY_AMT)));
 
 		_l(681);
 
