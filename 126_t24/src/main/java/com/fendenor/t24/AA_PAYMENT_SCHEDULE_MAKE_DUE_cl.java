@@ -1942,8 +1942,8 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 					_l(1392);	 
 					 _l(1393);	 
 				 } _loop_ = true; _isBreak_ = false; _isContinue_ = false;
-				// The tax list is built in _TMP_TAX_AMT but is not copied back here.
-				// _RECALC_TAX_DETAILS keeps the uncompacted values.
+				// The tax list built in _TMP_TAX_AMT is copied back with the other compacted lists.
+				set(_RECALC_TAX_DETAILS , _TMP_TAX_AMT);
 				_l(1395); set(_RECALC_PAYMENT_TYPES , _TMP_PAY_TYPE);	
 				_l(1396); set(_RECALC_PAYMENT_PROPERTIES , _TMP_PAY_PROP);	
 				_l(1397); set(_RECALC_PAYMENT_METHODS , _TMP_PAY_METHOD);	
@@ -2408,7 +2408,7 @@ public class AA_PAYMENT_SCHEDULE_MAKE_DUE_cl extends jRunTime {
 			_l(1649);
 			set(_PROPERTIES_AMOUNT,"");
 			_l(1650);
-			getAA_PaymentSchedule().BuildNextPaymentScheduleDate(_SCHEDULE_INFO, _PAYMENT_TYPES, _PAYMENT_PROPERTIES, _LAST_DATE, _NEXT_DATE, _PROPERTIES_AMOUNT, _RET_ERROR);
+			getAA_PaymentSchedule().BuildNextPaymentScheduleDate(_SCHEDULE_INFO, _UPDATE_PAYMENT_TYPES, _PAYMENT_PROPERTIES, _LAST_DATE, _NEXT_DATE, _PROPERTIES_AMOUNT, _RET_ERROR);
 			_l(1652);
 			set(_PAYMENT_DATE,get(_NEXT_DATE,1L,1,0));
 			_l(1653);
