@@ -4750,11 +4750,11 @@ protected int lbl_POPULATE_CALC_AMT() {
                 return _Sys_PostGlobus;
             }
             _l(2974);
-            // LOCATE searches the property field of the bill details. Case 1 means the property
+            // LOCATE searches the property field of the bill details. Case 0 means the property
             // was found on this bill.
-            switch (LOCATE(_INTEREST_PROP, _BILL_DETAILS, component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, 1, 0, null, null, _PROP_POS, 2))
+            switch (LOCATE(_INTEREST_PROP, _BILL_DETAILS, component_AA_PaymentSchedule_22_cl._BillDetails_BdProperty, 1, 0, null, null, _PROP_POS, 1))
             {
-                case 1:
+                case 0:
                     _l(2975);
                     set(_VALID_INS_PROP, -1, 0, 0, _INTEREST_PROP);
                     _l(2976);
