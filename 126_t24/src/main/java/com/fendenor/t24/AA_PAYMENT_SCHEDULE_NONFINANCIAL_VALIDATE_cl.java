@@ -407,7 +407,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 			_isContinue_ = false ;
 			_l(  230) ;
 			// Each mandatory class must equal one of the entries in the allowed list.
-			if (boolVal(NOT(Long.valueOf(op_match(get(_MandPropClasses, _Cnt, 0, 0), _AllowedPropertyClassList))))) {
+			if (boolVal(NOT(Long.valueOf(op_match(get(_MandPropClasses, Integer.valueOf(1), _Cnt, 0), _AllowedPropertyClassList))))) {
 				_l(  231) ;
 				getEB_SystemTables().setAf ( getAA_PaymentSchedule()._PaymentSchedule_PsPaymentType) ;
 				_l(  232) ;
