@@ -1059,6 +1059,12 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         set(_PROP_CLASS,"");
         _l(527);
         set(_PROP_ID,"");
+        set(_TMP_PAY_TYPE,"");
+        set(_TMP_PAY_PROP,"");
+        set(_TMP_PAY_AMT,"");
+        set(_TMP_TAX_AMT,"");
+        set(_TMP_PAY_METHOD,"");
+        set(_TMP_DEFER_DATE,"");
         // The count and every read below use field 1 only, so only entries for the first projected
         // date can reach the bill. With REQD_END_DATE set to LAST_PAYMENT_DATE and NO_CYCLES at 1,
         // that first date is the one being capitalised.
@@ -1117,6 +1123,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         set( _RECALC_PAYMENT_PROPERTIES_AMT ,_TMP_PAY_AMT);
         _l(552);
         set(_RECALC_PAYMENT_DEFER_DATES,_TMP_DEFER_DATE);
+        set(_RECALC_TAX_DETAILS,_TMP_TAX_AMT);
 
         // The CURR_ copies are kept apart from the RECALC_ lists because
         // CHECK_FOR_REMAIN_PAY_TYPES deletes from them bill by bill. The RECALC_ lists already
