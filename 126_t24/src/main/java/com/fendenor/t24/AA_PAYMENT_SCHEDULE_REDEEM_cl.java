@@ -2415,6 +2415,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
     protected int lbl_GET_PROPERTY_NAME() {
 
         _l(1062);
+        set(_R_PRODUCT_RECORD,getAF_Framework().getProductRecord());
         getAA_ProductFramework().GetPropertyName(_R_PRODUCT_RECORD,_PROPERTY_CLASS_ID,_PROPERTIES);
 
         _l(1064, 257);
