@@ -755,6 +755,9 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_CONSOLIDATION_cl extends jRunTime
 				_CheckedRuleIds.concat(_RuleId).concat(jAtVariable.FM);
 				_l(373);
 				set(_EventPosition, "");
+				// Reassigning the list to itself resets its REMOVE position, so every rule walks
+				// all events.
+				set(_EventList, _EventList);
 				_l(374);
 				do
 				{
