@@ -261,10 +261,13 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
                 break;
             }
 
-            // Cleared for each bill so the charge-off flag set for the previous bill does not
-            // change the balance types or the contra target of this one.
+            // Cleared for each bill so the charge-off, additional-entry and suspend flags set for
+            // the previous bill do not change the balance types, the contra target or the legs of
+            // this one.
             _l(165);
             set(_CO_PROCESSING,"");
+            set(_ADDITIONAL_ENTRIES,"");
+            set(_SUSPEND_ENTRY,"");
 
             _l(166); // Bill not processed yet
             // Only a reference not yet in _PROCESSED_BILLS takes the case-1 branch. A reference
