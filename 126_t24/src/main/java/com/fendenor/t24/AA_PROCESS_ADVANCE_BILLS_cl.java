@@ -1275,6 +1275,7 @@ public class AA_PROCESS_ADVANCE_BILLS_cl extends jRunTime
 							{
 								return _Sys_PostGlobus;
 							}
+							this.getAA_PaymentSchedule().UpdateBillDetails( _ARRANGEMENT_ID, _PROCESS_TYPE, _BILL_ID, _BILL_DETAILS, "", _RET_ERROR);
 							break;
 
 					}
