@@ -750,6 +750,7 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 				_l(423,180);
 				_Sys_PostGlobus = lbl_GET_UPDATED_BILL_ID();
 				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				set(_BILL_REFERENCE,get(_BILL_REFERENCES,Integer.valueOf(1),Integer.valueOf(1),0));
 				_l(425);
 				if (boolVal(_BILL_REFERENCE)){
 					_l(426,180);
