@@ -459,6 +459,10 @@ public class AA_PROCESS_BILL_ARCHIVE_cl extends jRunTime {
 		_l(173);
 		set(_F_AA_INTEREST_ACCRUALS, "");
 
+		set(_FN_AA_INTEREST_ACCRUAL_HIST, "F.AA.INTEREST.ACCRUAL.HIST");
+
+		set(_FN_AA_CHARGE_DETAILS_HIST, "F.AA.CHARGE.DETAILS.HIST");
+
 		_l(179);
 		set(_AAA_REF, "");
 
@@ -3130,6 +3134,7 @@ protected int lbl_UPDATE_INTEREST_ACCRUALS() {
 	}
 	_l(1208);
 	_l(1210);
+	getEB_DataAccess().FWrite(_FN_AA_INTEREST_ACCRUAL_HIST, _ACCR_ID, _R_ACCRUAL_DETAILS_HIST);
 	getAA_Interest().InterestAccrualsWrite(_ACCR_ID, _R_ACCRUAL_DETAILS, "");
 	_l(1214,257);_Sys_ReturnTo = -1;return  -1; // RETURN
 	} // END_OF_SUBR
