@@ -444,6 +444,7 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 		switch (LOCATE(_holPaymentType, _rPayDates, this.getAA_PaymentSchedule()._AccountDetails_AdHolPaymentType, 1, 0, null, null, _pdHolPos, 2)) {
 		case 1:
 
+			_holdayPayTypeExist = 0;
 			_l(218, 257);
 			_Sys_ReturnTo = -1;
 			return _Sys_ReturnTo;
