@@ -974,7 +974,7 @@ public class AA_PROCESS_REPAY_BILLS_PARTICIPANT_cl extends jRunTime {
 		_l(570);
 		if (boolVal(_EVENT_REC)) {
 			_l(571);
-			set(_MULTI_EVENT_REC,-1,0,0,LOWER(_EVENT_REC));
+			set(_MULTI_EVENT_REC,_GROUP_POS,0,0,LOWER(_EVENT_REC));
 		}
 		_l(572);
 		_l(574);
@@ -1223,7 +1223,7 @@ public class AA_PROCESS_REPAY_BILLS_PARTICIPANT_cl extends jRunTime {
 		_l(745);
 		set(_SIGN,"DEBIT");
 		_l(746);
-		set(_BALANCE_TYPE,1,0,0,op_cat("BAL*", getAC_SoftAccounting()._SuspBalanceType));
+		set(_BALANCE_TYPE,1,0,0,getAC_SoftAccounting()._SuspBalanceType);
 		_l(747);
 		set(_BALANCE_TYPE,2,0,0,_PART_ECB_ID);
 		_l(748);
