@@ -959,8 +959,8 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 	}
 
 	/**
-	 * Builds one CREDIT entry against the repay property balance for the current bill and appends
-	 * it lowered to MULTI.EVENT.REC.
+	 * Builds one CREDIT entry against the repay property balance for the current bill and stores
+	 * it lowered at its group's position of MULTI.EVENT.REC.
 	 */
 	protected int lbl_BUILD_ACCOUNTING_UPDATES() {
 		_l(563);
@@ -1046,7 +1046,7 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 		_l(597);
 		if (boolVal(_EVENT_REC)) {
 			_l(598);
-			set(_MULTI_EVENT_REC, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_EVENT_REC));
+			set(_MULTI_EVENT_REC, _GROUP_POS, Integer.valueOf(0), Integer.valueOf(0), LOWER(_EVENT_REC));
 		}
 		_l(599);
 		_l(601, 257);
