@@ -1674,7 +1674,7 @@ protected int lbl_INITIALISE () {
 			_l( 1711);
 			// Dates and amounts are inserted at the same _DEFER_POS so the two lists stay aligned
 			// entry for entry.
-			INS_BEFORE (  _EFFECTIVE_DATE , _TEMP_BAL_EFF, _PART_POS,  _BAL_POS, _DEFER_POS);
+			INS_BEFORE (  _DEFER_BILL_DATE , _TEMP_BAL_EFF, _PART_POS,  _BAL_POS, _DEFER_POS);
 			_l( 1712);
 			// Amounts are running totals: a new entry is the one before it plus _BALANCE_AMOUNT,
 			// or _BALANCE_AMOUNT alone at position 1.
