@@ -2750,9 +2750,9 @@ _l(1725,257);
 		_l(1809);
 		set(_PAY_TYPE_POS,  "");
 		_l(1810);
-		// Only field 1 of _PAYMENT_TYPES is searched. The value position found is reused as the
+		// Only field _PAY_CNT of _PAYMENT_TYPES is searched. The value position found is reused as the
 		// value index into _PAYMENT_METHODS.
-		switch(LOCATE("RESIDUAL.PRINCIPAL",_PAYMENT_TYPES, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _PAY_TYPE_POS, 1)) {
+		switch(LOCATE("RESIDUAL.PRINCIPAL",_PAYMENT_TYPES, Long.valueOf(_PAY_CNT), Integer.valueOf(1), Integer.valueOf(0), null, null, _PAY_TYPE_POS, 1)) {
 			case 0 :  {
 				_l(1811);
 				set(_PAYMENT_METHODS, _PAY_CNT, _PAY_TYPE_POS, Integer.valueOf(0), "DUE");
