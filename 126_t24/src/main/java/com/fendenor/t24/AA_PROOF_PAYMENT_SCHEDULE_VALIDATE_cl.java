@@ -893,6 +893,7 @@ public  class AA_PROOF_PAYMENT_SCHEDULE_VALIDATE_cl extends jRunTime {
 	 */
 	protected int lbl_CommonValidation() {
 		_l(557);
+		set(_ERROR_MSG, "");
 		if (boolVal(NOT(this._INHERITANCE_ONLY))) {
 			_l(558);
 			set(_ERROR_MSG, "");
