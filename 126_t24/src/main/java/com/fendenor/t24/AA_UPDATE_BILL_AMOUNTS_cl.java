@@ -1939,7 +1939,7 @@ _l(706, 257);
 
     protected int lbl_HANDLE_PROPERTY_AMOUNT_CAPITALISE() {
         _l(880);
-        set(_CAP_AMT, _PROPERTY_AMOUNT);
+        set(_CAP_AMT, op_add(get(_BILL_DETAILS, _BILL_OS_AD_PR_AMT, _PAY_POS, _PROP_POS), get(_BILL_DETAILS, _BILL_OR_PR_AMT, _PAY_POS, _PROP_POS)));
         _l(881);
         // A reversal puts the capitalised amount back as outstanding. Otherwise it becomes the
         // original amount and the outstanding fields are zeroed.
@@ -2997,7 +2997,7 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
 			}
 			_l(1480);
 			_l(1482);
-			set( _PROPERTY_AMOUNT_LCY, op_add( _PROPERTY_AMOUNT_LCY,  _ROUNDED_AMOUNT));
+			set( _PROPERTY_AMOUNT_LCY, op_sub( _PROPERTY_AMOUNT_LCY,  _ROUNDED_AMOUNT));
 		}else {
 			_l(1484);
 		_l(1486);
