@@ -199,7 +199,7 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 					_l(156);
 					// If this test holds, the whole bill list record is deleted. Otherwise the
 					// shortened record is written back.
-					if(boolVal((NOT(op_lt(_AA_BILL_LIST_REC,getAA_PaymentSchedule()._BillListBillId)))))					{
+					if(boolVal((NOT(get(_AA_BILL_LIST_REC,getAA_PaymentSchedule()._BillListBillId,0,0)))))					{
 						_l(157);
 						getAA_PaymentSchedule().BillList_Delete(_AA_BILL_LIST_ID);
 					}
