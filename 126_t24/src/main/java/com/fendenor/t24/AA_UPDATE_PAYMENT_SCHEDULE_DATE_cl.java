@@ -1088,7 +1088,7 @@ public  class AA_UPDATE_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 		set(_CURR_MASTER_ACTIVITY,FIELD(get(getAA_Framework().getAarr_aaamasteractrec(),1l,component_AA_Framework_17_cl._ArrangementActivity_ArrActActivityClass /*AA.FRAMEWORK$ARR.ACT.ACTIVITY.CLASS*/,0),component_AA_Framework_17_cl._Sep /*AA.FRAMEWORK$SEP*/,Integer.valueOf(2),Integer.valueOf(1)));
 
 		_l(609);
-		if(boolVal(op_and(_ACTIVITY_DATE,op_lt(_ACTIVITY_DATE,_ACTIVITY_DATE)))){
+		if(boolVal(op_and(_ACTIVITY_DATE,op_lt(_ACTIVITY_DATE,_VALUE_DATE)))){
 			_l(610);
 			_l(611);
 			set(_DO_UPDATE,"");
