@@ -547,7 +547,7 @@ switch (mvc1) {
 				INS_BEFORE(_SCHED_TYPE, _R_RECORD_SAVE, 27, _PAY_DATE_POS, 0);
 
 				_l(243);
-				set(_R_RECORD_DATES,28,_PAY_DATE_POS,0,0);
+				set(_R_RECORD_SAVE,28,_PAY_DATE_POS,0,0);
 			}
 
 			_l(244);
