@@ -280,6 +280,7 @@ public class CONV_AA_ACCT_DETAILS_cl extends jRunTime
             _Sys_PostGlobus = lbl_GET_SCHEDULED_ACTIVITY_DATE();
             if (_Sys_PostGlobus != -1)
                 return(_Sys_PostGlobus);
+            set(_CANCEL_DATE, _BASE_DATE);
             }else
         {
             // A next date that was found becomes the cancel date.
