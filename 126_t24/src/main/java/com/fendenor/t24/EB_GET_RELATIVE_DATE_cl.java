@@ -192,8 +192,8 @@ public class EB_GET_RELATIVE_DATE_cl extends jRunTime {
 			_l(142);
 		}else if ( boolVal(        op_equal(_RELATIVE_OFFSET_TYPE,  "Y")       ) ){
 			_l(143);
-			// Years become months, so "2Y" gives 24 cycles. The direction field is not applied to
-			// the count in this branch.
+			// Years become months, so "2Y" gives 24 cycles. A "-" direction is carried into the
+			// count as in the month branch.
 			_l(144);
 			set( _NO_OF_CYCLES ,         op_add(op_mult(fGet(_RELATIVE_OFFSET , 1,  LEN(_RELATIVE_OFFSET) - 1l),  12l), 0l) ) ;
 			_l(146,180);
@@ -202,6 +202,9 @@ public class EB_GET_RELATIVE_DATE_cl extends jRunTime {
 			_l(147);
 			set( _TERM_FREQUENCY ,         op_cat( "M01",  _MONTH_DAY)       ) ;
 			_l(149);
+			if ( boolVal(        op_equal(_FORWARD_BACKWARD,  "-")       ) ){
+				set( _NO_OF_CYCLES ,         op_cat( _FORWARD_BACKWARD,  _NO_OF_CYCLES)       ) ;
+			};
 			getEB_Utility().MultiCfq( _DATE_INPUT ,  _TERM_FREQUENCY ,  _NO_OF_CYCLES ,  _DATE_OUTPUT ) ;
 		}else if ( boolVal(        NOT(_RELATIVE_OFFSET_TYPE)       ) ){
 			_l(151);
