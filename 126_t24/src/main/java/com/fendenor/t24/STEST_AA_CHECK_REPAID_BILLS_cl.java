@@ -347,7 +347,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 		_l(124);
 
-		set(_IMAGE_ID, _IMAGE_RECORD);
+		set(_IMAGE_ID, _IMAGE);
 
 		_l(125, 180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
@@ -357,7 +357,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 		_l(126);
 
-		set(_AAA_RECORDS, _IMAGE_RECORD);
+		set(_AAA_RECORDS, _IMAGE);
 
 		_l(127);
 
@@ -391,7 +391,7 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 
 			_l(134);
 
-			set(_AAA_REC, _IMAGE_RECORD);
+			set(_AAA_REC, _IMAGE);
 
 			_l(135);
 
