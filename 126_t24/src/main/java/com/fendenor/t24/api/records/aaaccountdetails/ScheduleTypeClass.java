@@ -875,12 +875,9 @@ public class ScheduleTypeClass extends com.fendenor.api.T24TypesAbstractConverti
       stringValue = stringValue.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     } while (length_stringValue != stringValue.length());
     // Turns the escaped two-character sequences from the JSON text back into the characters they
-    // stand for. The backslash pair is handled last.
-    stringValue=stringValue
-    .replace("\\r", "\r")
-    .replace("\\n", "\n")
-    .replace("\\\"", "\"")
-    .replace("\\\\", "\\");
+    // stand for, in one left-to-right pass.
+    stringValue=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(stringValue)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     
     return stringValue;
   }
