@@ -1246,7 +1246,7 @@ public class AaArrPaymentScheduleRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_onlineCapitalise, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_HolRestrictType, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_includePrinAmounts, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_PrAttribute, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_sysReserve7, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_sysReserve6, level);
