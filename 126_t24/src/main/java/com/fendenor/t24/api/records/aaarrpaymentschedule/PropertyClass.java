@@ -498,11 +498,9 @@ public class PropertyClass extends T24TypesAbstractConvertible {
         } while (before != after);
 
         // Turns the two-character escape sequences left in the parsed text back into carriage
-        // return, newline, quote and backslash. The backslash pair is replaced last.
-        returnValue = returnValue.replace("\\r", "\r");
-        returnValue = returnValue.replace("\\n", "\n");
-        returnValue = returnValue.replace("\\\"", "\"");
-        returnValue = returnValue.replace("\\\\", "\\");
+        // return, newline, quote and backslash, in one left-to-right pass.
+        returnValue = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnValue)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return returnValue;
 
