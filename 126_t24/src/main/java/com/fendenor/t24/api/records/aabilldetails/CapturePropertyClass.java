@@ -384,8 +384,9 @@ public class CapturePropertyClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(currentLength != s.length());
 		// Turns the escaped two-character forms of carriage return, newline, quote and backslash
-		// back into raw characters. The backslash pair is replaced last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); // semi-raw
+		// back into raw characters in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1))); // semi-raw
 	}
 	
 	@Deprecated
