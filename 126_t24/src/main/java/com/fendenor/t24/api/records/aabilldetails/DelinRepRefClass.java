@@ -401,8 +401,9 @@ public class DelinRepRefClass extends T24TypesAbstractConvertible {
 			toString=toString.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(initialLen!=toString.length());
         // Turns the JSON escapes for carriage return, newline, quote and backslash back into plain
-        // characters; the backslash pair is handled last.
-        toString=toString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // characters in one left-to-right pass.
+        toString=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toString)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return toString;
     }
 
