@@ -4116,6 +4116,7 @@ public class AaBillDetailsHistRecord extends T24Record {
 	// multi value field marks
 	private static final String sFM = Character.toString('\uf8fe');
 	private static final String sVM = Character.toString('\uf8fd');
+	private static final String sSM = Character.toString('\uf8fc');
 	/**
 	 * Pairs of a lower mark directly followed by a higher one. toDynArray collapses each pair into
 	 * the higher mark, which drops an empty trailing entry at the lower level.
