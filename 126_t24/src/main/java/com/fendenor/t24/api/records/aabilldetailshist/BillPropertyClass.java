@@ -568,7 +568,8 @@ public class  BillPropertyClass extends T24TypesAbstractConvertible{
   }
     // Turns JSON escape sequences left in the parsed text back into carriage return, newline,
     // quote and backslash characters.
-    ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     return ret;
   }
 
