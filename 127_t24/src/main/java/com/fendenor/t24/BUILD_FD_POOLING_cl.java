@@ -998,7 +998,7 @@ public class BUILD_FD_POOLING_cl extends jRunTime {
 
                 case 72:
                     _l(251);
-                    _SORT_CRITERIA.concat(" _").concat(jAtVariable.FM).concat(_SORT_SEQ).concat(" ")
+                    _SORT_CRITERIA.concat(" ").concat(_SORT_SEQ).concat(" ")
                             .concat(FIELD(_V_d_SORT, " ", Integer.valueOf(1)));
                     _l(253);
                     _gotoStack.push(70);
