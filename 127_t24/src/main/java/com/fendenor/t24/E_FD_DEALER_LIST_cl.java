@@ -857,7 +857,7 @@ public class E_FD_DEALER_LIST_cl extends jRunTime {
 
 				case LABEL_78:
 					_l(241);
-					_SORT_CRITERIA.concat(" _").concat(jAtVariable.FM).concat(_SORT_SEQ).concat(" ").concat(FIELD(_V_d_SORT," ", Integer.valueOf(1)));
+					_SORT_CRITERIA.concat(" ").concat(_SORT_SEQ).concat(" ").concat(FIELD(_V_d_SORT," ", Integer.valueOf(1)));
 
 					_l(243);
 					saveDynStack.push(LABEL_76);
