@@ -238,8 +238,8 @@ public class E_FD_POOLING_ID_cl extends jRunTime {
                 }else {
 
                     _l(93);//ELSE
-                    _l(94);//ENQ.KEYS = @FM: ADD.KEYS<i>
-                    getEB_Reports().setEnqKeys(op_cat(jAtVariable.FM, get(_ADD_KEYS, _I, 0, 0)));
+                    _l(94);//ENQ.KEYS := @FM: ADD.KEYS<i>
+                    getEB_Reports().setEnqKeys(op_cat(getEB_Reports().getEnqKeys(), jAtVariable.FM).concat(get(_ADD_KEYS, _I, 0, 0)));
                     _l(95);//BLK.ID := @FM: ADD.VALUE<i>
                     _BLK_ID.concat(jAtVariable.FM).concat(get(_ADD_VALUE, _I, 0, 0));
 
