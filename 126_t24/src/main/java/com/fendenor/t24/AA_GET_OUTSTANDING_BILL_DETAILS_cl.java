@@ -1572,7 +1572,7 @@ public class AA_GET_OUTSTANDING_BILL_DETAILS_cl extends jRunTime {
       continue;
     // Where RESIDUAL.PRINCIPAL appears among the payment types, its method entry is forced to DUE.
     case 156: _l( 693);
-      switch (LOCATE("RESIDUAL.PRINCIPAL", _PAYMENT_TYPES, 1, 1, 0, null, null, _PAY_TYPE_POS, 8)) {
+      switch (LOCATE("RESIDUAL.PRINCIPAL", _PAYMENT_TYPES, _PAY_CNT, 1, 0, null, null, _PAY_TYPE_POS, 8)) {
       case 0:
         label = 155;
         continue;
