@@ -5110,7 +5110,8 @@ public class AaAccountDetailsRecord extends T24Record {
 
         // This turns escaped carriage returns, newlines, quotes and backslashes back into
         // characters. It runs after the marks are collapsed, so it cannot affect them.
-        jString = jString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        jString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(jString)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return jString;
     }
 

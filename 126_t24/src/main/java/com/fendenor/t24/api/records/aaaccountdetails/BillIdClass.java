@@ -1031,9 +1031,10 @@ public class BillIdClass extends T24TypesAbstractConvertible {
         }
 
         // The escapes \r, \n, \" and \\ are turned back into carriage return, line feed, quote and
-        // backslash. The double backslash is handled last, so a backslash it leaves is not read
-        // again as the start of another escape.
-        return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash in one left-to-right pass, so a backslash one pair leaves is not read again as
+        // the start of another escape.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     /**

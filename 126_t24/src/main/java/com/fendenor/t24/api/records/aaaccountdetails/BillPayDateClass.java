@@ -552,7 +552,8 @@ public class BillPayDateClass extends T24TypesAbstractConvertible {
 
       // Turns escaped CR, LF, quote and backslash back into raw characters, so the dynamic array
       // carries the literal text rather than JSON escapes.
-      return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+              .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
   }
 

@@ -398,7 +398,8 @@ protected ChargeoffReferenceClass initInsertion(DynTreeWalker value, boolean pIs
         } 
         // This reverses the JSON escaping of CR, LF, double quote and backslash that the
         // serialised text still carries. It runs after the trailing marks are trimmed.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
         
     @Deprecated

@@ -482,9 +482,10 @@ public class DormancyStatusClass extends T24TypesAbstractConvertible {
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);              
         }   while (old != ret.length());
         
-         // Undoes JSON escaping that survives into the flat string. The double backslash is
-         // replaced last, so the escapes for carriage return, newline and quote are matched first.
-         return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+         // Undoes JSON escaping that survives into the flat string. All four escapes are
+         // undone in one left-to-right pass.
+         return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+                 .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated

@@ -1114,8 +1114,9 @@ public class HolPaymentTypeClass extends T24TypesAbstractConvertible {
 		while (length != dyn.length());
 		
 		// Turns the backslash escapes for carriage return, line feed, double quote and backslash
-		// back into the plain characters, with the backslash pair replaced last.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into the plain characters in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		
 	}

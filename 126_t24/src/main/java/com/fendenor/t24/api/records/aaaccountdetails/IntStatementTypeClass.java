@@ -369,10 +369,8 @@ public class IntStatementTypeClass extends T24TypesAbstractConvertible {
 		} while (size!=ret.length());
 		
 		// Remove escape characters
-		return ret.replace("\\r","\r")
-				.replace("\\n","\n")
-				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 	
 	/**

@@ -732,10 +732,8 @@ public class RepayReferenceClass extends T24TypesAbstractConvertible
 		while (oldLength != newLength);
 		// Turns the escape sequences held in the JSON text back into raw characters before the
 		// dynamic array is returned.
-		strDynArray = strDynArray.replace("\\r", "\r");
-		strDynArray = strDynArray.replace("\\n", "\n");
-		strDynArray = strDynArray.replace("\\\"", "\"");
-		strDynArray = strDynArray.replace("\\\\", "\\");
+		strDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strDynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return strDynArray;
 	}

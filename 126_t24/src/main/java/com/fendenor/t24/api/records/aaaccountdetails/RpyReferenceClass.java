@@ -638,10 +638,8 @@ public class RpyReferenceClass extends T24TypesAbstractConvertible {
 
 		// Escaped carriage return, newline, quote and backslash sequences become raw characters
 		// again.
-		updatedDynarry = updatedDynarry.replace("\\r", "\r");
-		updatedDynarry = updatedDynarry.replace("\\n", "\n");
-		updatedDynarry = updatedDynarry.replace("\\\"", "\"");
-		updatedDynarry = updatedDynarry.replace("\\\\", "\\");
+		updatedDynarry = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(updatedDynarry)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return updatedDynarry;
 	}
 

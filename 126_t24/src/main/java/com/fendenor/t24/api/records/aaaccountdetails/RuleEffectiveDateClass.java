@@ -718,7 +718,8 @@ public class RuleEffectiveDateClass extends T24TypesAbstractConvertible {
             lengthBefore = strResult.length();
             strResult = strResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(lengthBefore != strResult.length());
-        return strResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strResult)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     @Deprecated
     protected String toDynArrayXX(char level) {

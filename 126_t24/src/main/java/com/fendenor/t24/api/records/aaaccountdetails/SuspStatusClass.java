@@ -438,7 +438,8 @@ public class SuspStatusClass extends T24TypesAbstractConvertible {
 
     // Turns the JSON escapes for carriage return, newline, quote and backslash back into the raw
     // characters, so the dynamic array holds the text rather than its escaped form.
-    return (output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+    return (java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1))));
   }
 
   @Deprecated

@@ -462,11 +462,9 @@ public class WofActivityRefClass extends T24TypesAbstractConvertible {
 		StringBuilder sb = new StringBuilder();
 		parse(pointer, _field_type, from, sb);
 		String tmp = sb.toString();
-		// Escaped CR, LF and quotes are restored before double backslashes are collapsed.
-		tmp = tmp.replace("\\r", "\r");
-		tmp = tmp.replace("\\n", "\n");
-		tmp = tmp.replace("\\\"", "\"");
-		tmp = tmp.replace("\\\\", "\\");
+		// Escaped CR, LF, quotes and backslashes are restored in one left-to-right pass.
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		// cleaning non equivalent SM VM ...
 		while (true) {

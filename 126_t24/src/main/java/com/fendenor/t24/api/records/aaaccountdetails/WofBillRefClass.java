@@ -470,7 +470,8 @@ public class WofBillRefClass extends T24TypesAbstractConvertible {
 	    } while (currLength != newLength);
 		// This turns JSON escape sequences left in the text back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delimiter) {

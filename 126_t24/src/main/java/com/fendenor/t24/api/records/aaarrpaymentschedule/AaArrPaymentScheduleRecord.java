@@ -4354,9 +4354,9 @@ public class AaArrPaymentScheduleRecord extends T24Record {
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != out.length());
 		// This runs after the marks are collapsed, so the two-character escape sequences cannot
-		// change the mark pairs being compared. Each replacement works on the output of the one
-		// before it.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// change the mark pairs being compared. The escapes are undone in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     
     /**

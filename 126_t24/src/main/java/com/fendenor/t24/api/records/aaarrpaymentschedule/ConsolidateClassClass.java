@@ -460,7 +460,8 @@ public class ConsolidateClassClass extends com.fendenor.api.T24TypesAbstractConv
 			dynards = dynards.replace(VMFM, sFM);
 		}while(len!=dynards.length());
 		
-		dynards = dynards.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynards = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynards)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return dynards;
 	}
 

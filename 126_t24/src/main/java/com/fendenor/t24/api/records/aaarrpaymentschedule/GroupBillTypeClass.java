@@ -517,7 +517,8 @@ public class GroupBillTypeClass extends T24TypesAbstractConvertible {
         } while (length != str.length());
         // Turns the escape sequences for carriage return, newline, quote and backslash back into
         // the raw characters, so the output holds plain text rather than JSON escapes.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated

@@ -381,8 +381,9 @@ public class HolPaymentTypeClass extends T24TypesAbstractConvertible {
             prev= rtn.length();
             rtn=rtn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         } while (prev != rtn.length());
-        // Need to keep the replace calls below in sequence as it handles the use cases correctly.
-        return rtn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The escapes are undone in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rtn)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     /**

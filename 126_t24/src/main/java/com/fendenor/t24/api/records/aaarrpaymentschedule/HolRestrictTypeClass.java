@@ -439,10 +439,8 @@ public TField getHolRestrictItem(int index) {
 		} while (l != ret.length());
 		// These replacements undo the JSON escapes that parse leaves in field text, turning them
 		// back into raw characters.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return ret;
        
     }

@@ -1370,7 +1370,8 @@ formerValue = dynArray.length();
 dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 } while (formerValue != dynArray.length());
 // Unescape CR, LF, quotes and backslashes
-return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 }
 @Deprecated
 protected String toDynArrayXX(char fm)

@@ -1045,9 +1045,9 @@ public class PercentageClass extends T24TypesAbstractConvertible {
 		} while (previousSize != array.length());
 		
 		// Reverses the escapes for carriage return, line feed, double quote and backslash that
-		// remain in the text built from JSON. Doubled backslashes are collapsed last, after the
-		// other three sequences have been replaced.
-		return array.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// remain in the text built from JSON, in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(array)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

@@ -3978,7 +3978,8 @@ public class AaBillDetailsRecord extends T24Record {
         } while (l != result.length());
         // The escape sequences are turned back into raw characters only after collapsing, so the
         // collapse works on the escaped text.
-        result = result.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return result;
     }
 

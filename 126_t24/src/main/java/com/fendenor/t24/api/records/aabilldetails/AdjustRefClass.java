@@ -541,12 +541,9 @@ public class AdjustRefClass extends com.fendenor.api.T24TypesAbstractConvertible
 		}while(currLen != dynArray.length());
 
 		// Turns the escaped CR, LF, quote and backslash sequences produced by parse back into the
-		// literal characters. Escaped backslashes are restored last.
-		return dynArray
-			.replace("\\r","\r")
-			.replace("\\n","\n")
-			.replace("\\\"","\"")
-			.replace("\\\\", "\\");
+		// literal characters in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

@@ -307,10 +307,8 @@ public class AgingStatusClass extends T24TypesAbstractConvertible
 		} while (f != out.length());
 		// Turn the escaped carriage return, line feed, quote and backslash sequences produced by
 		// the JSON text back into raw characters.
-		out = out.replace("\\r", "\r");
-        out = out.replace("\\n", "\n");
-		out = out.replace("\\\"", "\"");
-        out = out.replace("\\\\", "\\");
+		out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return out;
     }
     

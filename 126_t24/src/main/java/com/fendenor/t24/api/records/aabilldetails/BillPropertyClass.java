@@ -529,10 +529,8 @@ public class BillPropertyClass extends
 		}while(size!=processing.length());
 		
 		// Undo JSON escaping
-		processing=processing.replace("\\r", "\r");
-		processing=processing.replace("\\n", "\n");
-		processing=processing.replace("\\\"", "\"");
-		processing=processing.replace("\\\\", "\\");
+		processing = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(processing)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return processing;
 		

@@ -404,9 +404,10 @@ public class ChargeoffRefClass extends T24TypesAbstractConvertible {
 			raw = raw.replace(VMFM, sFM);
 		}
 		
-		// This turns the JSON escapes left in the text back into raw characters. The backslash
-		// pair is replaced last, so its output is not scanned by the earlier replacements.
-		return raw.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This turns the JSON escapes left in the text back into raw characters. One
+		// left-to-right pass undoes them, so its output is not scanned again.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(raw)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@SuppressWarnings("unused")

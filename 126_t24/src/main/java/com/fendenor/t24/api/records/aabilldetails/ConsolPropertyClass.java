@@ -341,9 +341,10 @@ protected String toDynArray(char fm) {
         len = strDyn.length();
         strDyn = strDyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (len != strDyn.length());
-    // This turns the JSON escapes that parse leaves in the text back into raw characters. The
-    // backslash pair is replaced last.
-    return strDyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // This turns the JSON escapes that parse leaves in the text back into raw characters. in one
+    // left-to-right pass.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strDyn)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 }
 
 @Deprecated

@@ -556,7 +556,8 @@ public class InfoPayPrpClass extends T24TypesAbstractConvertible
 			}while(begin != content.length());
 			// This turns the JSON-style escapes left in the text back into raw carriage return,
 			// newline, quote and backslash characters.
-			content = content.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			content = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(content)
+					.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 			return content;
 		}	
 	

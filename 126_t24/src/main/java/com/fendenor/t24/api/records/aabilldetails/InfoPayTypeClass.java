@@ -467,10 +467,8 @@ public class InfoPayTypeClass extends T24TypesAbstractConvertible {
 
 		// Turns literal escape sequences left by the JSON text back into carriage returns,
 		// newlines, quotes and backslashes.
-		output = output.replace("\\r","\r");
-		output = output.replace("\\n","\n");
-		output = output.replace("\\\"","\"");
-		output = output.replace("\\\\","\\");
+		output = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 		return output;
 	}

@@ -573,10 +573,8 @@ public class LinkedArrIdClass extends T24TypesAbstractConvertible {
         while (n != dynArray.length());
         // These replacements turn escape sequences for carriage return, line feed, quote and
         // backslash back into the characters themselves.
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return dynArray;
     }

@@ -1505,8 +1505,9 @@ protected void setFieldType(com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYP
         while (l!=sDynArray.length());
         // This turns escapes left in the text back into characters. Backslash-r becomes CR,
         // backslash-n becomes LF, backslash-quote becomes a quote, and a doubled backslash becomes
-        // one backslash. The doubled backslash is handled last.
-        return sDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // one backslash, in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sDynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     @Deprecated
     protected String toDynArrayXX(char fm) {

@@ -894,8 +894,9 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 
 
 		// Escapes left over from the JSON text are turned back into raw carriage returns,
-		// newlines, quotes and backslashes, with the double backslash replaced last.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// newlines, quotes and backslashes in one left-to-right pass.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return dynArray;
 	}
 

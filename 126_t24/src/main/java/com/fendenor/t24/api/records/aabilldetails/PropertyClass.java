@@ -2011,9 +2011,9 @@ public class PropertyClass extends T24TypesAbstractConvertible {
 		} while ( l != t24DynArray.length());
 		
 		// The escape sequences left by JSON text are turned back into raw characters: backslash-r,
-		// backslash-n and backslash-quote first, and the doubled backslash last. Changing the
-		// order changes how runs of backslashes are read.
-		t24DynArray = t24DynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash-n, backslash-quote and the doubled backslash, in one left-to-right pass.
+		t24DynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(t24DynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return t24DynArray;
 	}

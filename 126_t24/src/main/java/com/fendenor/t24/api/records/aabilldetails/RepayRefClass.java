@@ -565,7 +565,8 @@ protected boolean isNull(){
       }while(l!=ret.length());
       // Turns the JSON escape sequences for carriage return, newline, quote and backslash back
       // into raw characters, so the dyn array carries the literal text.
-      ret=ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+      ret=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+              .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
       return ret;
     }
 

@@ -379,7 +379,8 @@ public class Reserved19Class extends T24TypesAbstractConvertible
 			} while ( l != o );
 		    // Escapes left in the parsed text are turned back into carriage return, newline, quote
 		    // and backslash after the delimiters have been collapsed.
-		    return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r)
+		            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         }
 
         @Deprecated

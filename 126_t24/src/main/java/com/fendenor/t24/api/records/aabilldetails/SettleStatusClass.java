@@ -399,7 +399,8 @@ public class SettleStatusClass extends T24TypesAbstractConvertible   {
 		}
 
 		// Turns JSON escape sequences back into the raw characters the dynamic array carries.
-		return dynText.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynText)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 	}
 

@@ -516,10 +516,11 @@ if(o == null) {
 			// string.
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != dyn.length());
-		// Undoes the JSON escapes left in values by parse. The doubled backslash is collapsed
-		// last, so the single backslashes it produces are not read again as the start of another
+		// Undoes the JSON escapes left in values by parse. One left-to-right pass undoes
+		// them, so the single backslashes it produces are not read again as the start of another
 		// escape.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

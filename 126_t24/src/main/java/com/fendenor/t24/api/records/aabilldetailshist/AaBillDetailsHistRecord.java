@@ -4150,12 +4150,9 @@ public class AaBillDetailsHistRecord extends T24Record {
 		StringBuilder sb = new StringBuilder();
 		parse(pointer, _field_type, _mark, sb);
 		String res = sb.toString();
-		// The doubled backslash is collapsed last, after the other escape pairs are turned back
-		// into their characters.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// The escape pairs are turned back into their characters in one left-to-right pass.
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		// fix mark
 		int l = 0;
 		// Repeat until a pass leaves the length unchanged. One pass of replace is not enough for

@@ -573,10 +573,8 @@ public class AdjustRefClass extends T24TypesAbstractConvertible {
 
 		    // Turns the two-character escapes \r, \n, \" and \\ in the text back into the
 		    // characters they stand for, so the dynamic array carries raw characters.
-		    res = res.replace("\\r", "\r");
-		    res = res.replace("\\n", "\n");
-		    res = res.replace("\\\"", "\"");
-		    return res.replace("\\\\", "\\");
+		    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+		    		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		}
 
 	//This code is deprecated

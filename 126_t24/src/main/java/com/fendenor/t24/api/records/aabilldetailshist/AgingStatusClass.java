@@ -400,10 +400,8 @@ public class AgingStatusClass extends T24TypesAbstractConvertible {
 
         // Turn JSON escape sequences left in the parsed text back into raw characters before
         // returning the dynamic array.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return str;
     }

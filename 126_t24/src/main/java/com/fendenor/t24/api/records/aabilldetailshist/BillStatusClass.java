@@ -450,10 +450,8 @@ public class BillStatusClass extends com.fendenor.api.T24TypesAbstractConvertibl
          
          // Turns the escape sequences left by the JSON text back into raw characters in the
          // dynamic array.
-         strArray = strArray.replace("\\r", "\r");
-         strArray = strArray.replace("\\n", "\n");
-         strArray = strArray.replace("\\\"", "\"");
-         strArray = strArray.replace("\\\\", "\\");
+         strArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strArray)
+                 .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
          
          return strArray;
      }

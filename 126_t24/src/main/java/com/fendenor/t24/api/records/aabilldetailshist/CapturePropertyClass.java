@@ -336,9 +336,10 @@ public class CapturePropertyClass extends T24TypesAbstractConvertible {
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             ePt = s.length();
         } while(sPt != ePt);
-        // Turn the escape sequences left by the JSON text back into plain chars. The doubled
-        // backslash is collapsed last.
-        return s.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turn the escape sequences left by the JSON text back into plain chars in one
+        // left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

@@ -421,10 +421,11 @@ public class ChargeoffRefClass extends T24TypesAbstractConvertible {
 			}
 		}
 
-		// This turns escape sequences left in the joined text back into real characters. The
-		// backslash pair is handled last, so what it produces is never read again as the start of
+		// This turns escape sequences left in the joined text back into real characters. One
+		// left-to-right pass undoes them, so what it produces is never read again as the start of
 		// another escape.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
 	@Deprecated

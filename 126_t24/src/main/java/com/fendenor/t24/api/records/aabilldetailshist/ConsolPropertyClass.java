@@ -500,11 +500,8 @@ this.setIsUnmodifiable( this.__isUnmodifiable() );
         
         // Turns the JSON escapes for CR, LF, quote and backslash left in the parsed text back into
         // raw characters.
-        result = result
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         
         return result;
     }

@@ -394,9 +394,10 @@ public class DelinRepRefClass extends T24TypesAbstractConvertible {
             o = o.replace(VMFM, sFM);
             if (l == o.length()) break;
         }
-        // Undoes the JSON escapes for CR, LF, quote and backslash. The backslash pair goes last,
-        // so the single backslash it yields is not read again as the start of another escape.
-        return o.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash. One left-to-right pass undoes
+        // them, so the single backslash it yields is not read again as the start of another escape.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(o)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     /**

@@ -480,10 +480,8 @@ public class InfoPayPrpClass extends T24TypesAbstractConvertible {
 			s = s.replace(VMFM, sFM); // Replace VM followed by FM with FM
 		} while( previousSize != s.length());
 		// Convert JSON values
-		s = s.replace("\\r","\r");
-		s = s.replace("\\n","\n");
-		s = s.replace("\\\"","\"");
-		s = s.replace("\\\\","\\"); // Must be last
+		s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1))); // Must be last
 		return s;
 	}
 

@@ -406,10 +406,8 @@ public class InfoPayTypeClass extends T24TypesAbstractConvertible {
        } while (length != ret.length());
        // Turns the escaped carriage return, line feed, quote and backslash sequences from the JSON
        // text back into the raw characters.
-       ret = ret.replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+       ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+               .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	return ret;
   }
   

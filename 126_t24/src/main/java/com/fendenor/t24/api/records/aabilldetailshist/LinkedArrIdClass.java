@@ -521,7 +521,8 @@ public class LinkedArrIdClass extends T24TypesAbstractConvertible {
 		} while (len != dynArray.length());
 		
 		// Restore characters escaped in the JSON String
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");						
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));						
 	}
 	
 	@Deprecated

@@ -1344,9 +1344,9 @@ public class PayPropertyClass extends T24TypesAbstractConvertible {
 			possibleSMVM = possibleSMVM.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(size != possibleSMVM.length());
 		// Turns the JSON escapes for carriage return, line feed, double quote and backslash back
-		// into raw characters. The replacements run left to right in this order, so the backslash
-		// pair is handled last.
-		possibleSMVM = possibleSMVM.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// into raw characters in one left-to-right pass.
+		possibleSMVM = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(possibleSMVM)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return possibleSMVM;
 	}
 

@@ -867,7 +867,8 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
         
         // Escape sequences left in values by JSON text are turned back into raw carriage return,
         // newline, quote and backslash characters.
-        return _s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",  "\\");        
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_s)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));        
     }
     
     @Deprecated

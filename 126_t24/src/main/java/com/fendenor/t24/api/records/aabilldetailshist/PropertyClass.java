@@ -2076,8 +2076,9 @@ public class PropertyClass extends T24TypesAbstractConvertible {
         } while (currLen != dynArray.length());
         
         // Turns backslash-r, backslash-n and backslash-quote back into their characters, and a
-        // doubled backslash into one. The doubled backslash is handled last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // doubled backslash into one, in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     /**

@@ -483,9 +483,10 @@ public class RepayRefClass extends T24TypesAbstractConvertible{
             len = tmp.length();
             tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != tmp.length());
-        // Turns the escaped CR, LF, quote and backslash sequences back into raw characters.
-        // Backslash is handled last.
-        return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns the escaped CR, LF, quote and backslash sequences back into raw characters in one
+        // left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated

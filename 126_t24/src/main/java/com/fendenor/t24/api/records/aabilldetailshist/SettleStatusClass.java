@@ -270,7 +270,8 @@ public class SettleStatusClass extends T24TypesAbstractConvertible {
 		do { changed = __return.length(); __return = __return.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM); } while (changed!=__return.length());
 		// Undoes JSON escapes only after the marks are collapsed, so the escaped text cannot form
 		// mark pairs.
-		return __return.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(__return)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1))); 
 	}
 
 	@Deprecated

@@ -574,12 +574,10 @@ public class WriteoffRefClass extends T24TypesAbstractConvertible {
 			ss = ss.replace(VMFM, sFM);			
 		} while (len!=ss.length());
 		
-		// Turn the escape sequences left by the JSON text back into raw characters; the doubled
-		// backslash is handled last, after the other three.
-		return ss.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Turn the escape sequences left by the JSON text back into raw characters in one
+		// left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ss)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}		
 	
 	@Deprecated
