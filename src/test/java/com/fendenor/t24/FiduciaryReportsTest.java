@@ -246,4 +246,29 @@ class FiduciaryReportsTest {
 		assertNull(run.read("F.RE.FD.BALANCES", "FO6"));
 		assertEquals("10", run.read("F.FD.FID.ORDER", "FO6").replaceAll("\\^+$", ""));
 	}
+
+	@Test
+	void poolingAndDealerListsFollowTheEnquirySort() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("D.FIELDS", "FID.TYPE");
+		run.launcher.setCommon("D.LOGICAL.OPERANDS", "1");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "NOTICE");
+		run.launcher.setCommon("R.ENQ", "^AMOUNT DSND");
+		assertEquals("FO4^FO3_1^FO3_3", arg(run, "BUILD.FD.POOLING", 1, ""));
+		LauncherRun dealer = bank();
+		dealer.launcher.setCommon("R.ENQ", "^CURRENCY DSND");
+		assertEquals("FD3^FD4^FD1", arg(dealer, "E.FD.DEALER.LIST", 1, ""));
+	}
+
+	@Test
+	void poolingLinesKeepEachOrderWithSeveralRequestedChanges() {
+		LauncherRun run = bank();
+		run.record("F.FD.FID.ORDER", "FO5", run.read("F.FD.FID.ORDER", "FO3").split("\\^", -1));
+		run.launcher.setCommon("LINE", "1");
+		run.launcher.setCommon("ID", "FO3");
+		run.launcher.setCommon("ENQ.KEYS", "FO5");
+		run.launcher.routine("E.FD.POOLING.ID");
+		assertEquals("FO3^FO5^FO5", common(run, "ENQ.KEYS"));
+		assertEquals("1^3^1^3", common(run, "BULK.ID"));
+	}
 }

@@ -100,4 +100,34 @@ class TellerFinancialServicesTest {
 		assertTrue(run.output().contains("ERROR field 4: TT-TFS.ALLOWED.INTERFACES^TT"), run.output());
 		assertEquals("Cash deposit^^NO^TT^10", run.launcher.routine("TFS.TRANSACTION.READ", "CASHDEP", "", "")[1].toString().replace('\uF8FE', '^'));
 	}
+
+	@Test
+	void aTellerTransactionWithoutItsDebitCodeIsRefusedAndNothingIsPosted() {
+		LauncherRun run = bank().record("F.TELLER.TRANSACTION", "20", "", "10000", "10000", "", "", "1", "1", "", "", "Credit only", "110", "",
+				"CUSTOMER", "INTERNAL", "ANY", "ANY");
+		assertTrue(run.launcher.application("TFS.TRANSACTION", "CRONLY", List.of("DESCRIPTION=Credit only", "INTERFACE.TO=TT", "INTERFACE.AS=20"), "I"),
+				run.output());
+		assertFalse(run.launcher.application("TELLER.FINANCIAL.SERVICES", "TFS006", List.of("TRANSACTION=CRONLY", "ACCOUNT.CR=10001", "CURRENCY=USD", "AMOUNT=100"), "I"));
+		assertTrue(run.output().contains("ERROR field 13.1: TT-TFS.UNABLE.TO.DETERMINE.DR.TXN.CODE"), run.output());
+		assertNull(run.read("F.OFS.MESSAGE.QUEUE", "1"), "nothing posted");
+	}
+
+	@Test
+	void eachChargeOfAFundsTransferLegCarriesItsOwnType() {
+		LauncherRun run = new LauncherRun().record("F.FT.CHARGE.TYPE", "CHG1", "Charge").record("F.FT.COMMISSION.TYPE", "COM1", "Commission");
+		// CHG.CODE, CHG.ACCOUNT, CHG.CCY and CHG.AMT are fields 39 to 42
+		run.record("F.TELLER.FINANCIAL.SERVICES", "TFS007", "^".repeat(38) + "CHG1\\COM1^10001\\10001^USD\\USD^5\\3");
+		run.launcher.loadRecord("F.TELLER.FINANCIAL.SERVICES", "TFS007");
+		String body = run.launcher.routine("TFS.INTERFACE.FT", "1", "")[1].toString();
+		assertTrue(body.contains(",CHARGE.TYPE:1:1=CHG1,") && body.contains(",COMMISSION.TYPE:1:1=COM1,"), body);
+	}
+
+	@Test
+	void aMaskedInputIsDisplayedAsItsMaskCharacter() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("COMI", "AB12345");
+		run.launcher.setCommon("V$DISPLAY", "AB12345");
+		run.launcher.routine("TFS.MASK.DISPLAY", "", "^*]#");
+		assertEquals("#######", run.session.common("VDisplay").toString());
+	}
 }
