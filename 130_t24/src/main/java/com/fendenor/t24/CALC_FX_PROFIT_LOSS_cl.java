@@ -1144,7 +1144,7 @@ return LABEL_NULL;
                 _l(585);
                 set(_REP_VAL,_BUY_AMT);
                 _l(587);
-                getLI_LimitTransaction().LimitCurrConv(_SEL_CCY,_REP_VAL,_PLIM_CCY,_OPEN_TO_AMT,"");
+                getLI_LimitTransaction().LimitCurrConv(_BUY_CCY,_REP_VAL,_PLIM_CCY,_OPEN_TO_AMT,"");
                 _l(588);
                 set(_CUS_PL_AMT,_OPEN_TO_AMT);
                 _l(589);
