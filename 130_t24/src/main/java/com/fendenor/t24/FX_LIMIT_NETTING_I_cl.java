@@ -3425,8 +3425,8 @@ _l(490, 257); _Sys_ReturnTo = -1; return -1;
 				_l(1601); getLI_Config().LimitIdProcess(_YRETURN, _LIMIT_ID_COMPONENTS1, _LIMIT_ID_COMPOSED1, LOWER(_R_LIMIT_ALTERNATIVE_KEY), _YERROR1);
 
 
-				// Component 1 is used here, and _PREF_NO is overridden without a numeric check.
-				_l(1602); set(_LI_REF_NO, get(_LIMIT_ID_COMPONENTS1, (long) (1), (int) (0), (int) (0)));
+				// Component 2 is used here, and _PREF_NO is overridden without a numeric check.
+				_l(1602); set(_LI_REF_NO, get(_LIMIT_ID_COMPONENTS1, (long) (2), (int) (0), (int) (0)));
 
 
 				_l(1603); set(_PREF_NO, fGet(_LI_REF_NO, (int) (4)));
