@@ -987,7 +987,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
         _l(476);
         set(_BalanceToCheck, "");
         _l(477);
-        getAA_ProductFramework().PropertyGetBalanceName(_ArrangementId, _BalanceProperty, "CUR", "", "", _BalanceToCheck);
+        getAA_ProductFramework().PropertyGetBalanceName(_AAId, _BalanceProperty, "CUR", "", "", _BalanceToCheck);
         _l(478);
         set(_DateOptions, "");
         _l(479);
