@@ -507,7 +507,7 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 		}
 		_l(345);
 		_l(346);
-		set(_YAMT_FROM,op_mult(_YLINK_RATE, _YCALC_AMT));
+		set(_YAMT_FROM,op_mult(_YLINK_RATE, _YAMT_FROM));
 		_l(347);
 		set(_YCCY_FROM,_YLINK_LCCY);
 		_l(348);
@@ -996,8 +996,9 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(599);
-		// When both sides share the same anchor, only the to-side fixed rate is applied.
-		if (boolVal(op_equal(_FROM_FIX_CCY,_TO_FIX_CCY)))
+		// When the to side has a fixed rate and both sides share the same anchor, only that rate
+		// is applied.
+		if (boolVal(op_and(_TO_FIX_RATE, op_equal(_FROM_FIX_CCY,_TO_FIX_CCY))))
 		{
 			_l(600);
 			_l(601);
