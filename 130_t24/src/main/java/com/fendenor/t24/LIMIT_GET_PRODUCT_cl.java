@@ -1738,9 +1738,9 @@ return -1;
 			set(_YSUB_LIMIT,
 					get(_YT_LIAB_REC, _LIMIT_POS, 0, 0));
 
-			// The value at LIMIT_POS is replaced by the record with that value removed.
+			// The value at LIMIT_POS is removed from the record.
 			_l(1083);
-			set(_YT_LIAB_REC, _LIMIT_POS, Integer.valueOf(0), Integer.valueOf(0),
+			set(_YT_LIAB_REC,
 					DELETE(_YT_LIAB_REC, _LIMIT_POS, Integer.valueOf(0), Integer.valueOf(0)));
 
 			// Position -1 appends, so YT_CROSS holds the processed limits in the order found.
@@ -1791,25 +1791,25 @@ return -1;
 				_l(1097);
 				// Result 0 puts the parent at the front of YT_CROSS. Other results leave YT_CROSS
 				// as it is.
-				switch (LOCATE(_RECORD_PARENT, _YT_CROSS, _POSN, 1)) {
+				switch (LOCATE(_RECORD_PARENT, _YT_LIAB_REC, _POSN, 1)) {
 				case 0:
 					_l(1098);
 					set(_YT_CROSS, INSERT(_YT_CROSS, Integer.valueOf(1), Integer.valueOf(0),
 							Integer.valueOf(0), _RECORD_PARENT));
+
+					_l(1099);
+					/*
+					 * Delete the scanned row from the main list this shouldn't be used
+					 * for further cross referencing
+					 */
+					;
+
+					_l(1101);
+					set(_YT_LIAB_REC,
+							DELETE(_YT_LIAB_REC, _POSN, Integer.valueOf(0), Integer.valueOf(0)));
 					break;
 				default:
 				}
-
-				_l(1099);
-				/*
-				 * Delete the scanned row from the main list this shouldn't be used
-				 * for further cross referencing
-				 */
-				;
-
-				_l(1101);
-				set(_YT_LIAB_REC,
-						DELETE(_YT_LIAB_REC, _POSN, Integer.valueOf(0), Integer.valueOf(0)));
 				/*
 				 * Increase the Total count
 				 */
