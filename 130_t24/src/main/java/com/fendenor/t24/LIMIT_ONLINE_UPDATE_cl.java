@@ -557,7 +557,7 @@ public class LIMIT_ONLINE_UPDATE_cl extends jRunTime
         if (boolVal(_PCALL_ID))
         {
             _l(333);
-            set(_MODE, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _LIMIT_ID);
+            set(_MODE, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _PCALL_ID);
         }
         _l(334);
         _l(336);
