@@ -872,11 +872,11 @@ public class LIMIT_PROCESS_INCREASE_cl extends jRunTime {
 		else{
 			_l(562);
 			_l(563);
-			set(_ERR, "");
+			set(_LIMIT_ERR, "");
 			_l(564);
 			getLI_Config().LimitLock( _LIM_ID , _R_NEWT_DYN , _LIMIT_ERR ,"","");
 			_l(565);
-			if (boolVal(NOT( _ERR ))){
+			if (boolVal(NOT( _LIMIT_ERR ))){
 				_l(566);
 				MATPARSE(_R_NEWT, null, null, _R_NEWT_DYN , jAtVariable.FM, null);
 			}
