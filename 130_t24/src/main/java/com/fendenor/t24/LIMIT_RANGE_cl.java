@@ -1137,7 +1137,7 @@ public class LIMIT_RANGE_cl extends jRunTime{
 				}
 				case 105: {
 					_l(399);
-					set(_ENRICHMENT,getEB_SystemTables().getTEnri());
+					getEB_SystemTables().setTEnri(_ENRICHMENT);
 					_l(400,257);
 					break;
 				}
