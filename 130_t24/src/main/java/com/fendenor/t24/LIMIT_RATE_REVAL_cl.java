@@ -283,7 +283,7 @@ public class LIMIT_RATE_REVAL_cl extends jRunTime {
                     _l(166);
                     set(_LIMIT_LIAB_ID, "");
                     _l(167);
-                    getLI_LimitTransaction().LiBuildLimitTxnsId(_YLIM_ID, _R_LIMIT, _LIMIT_LIAB_ID, "", "", _LIMIT_TXN_ID, "", "", _TXNS_ERR);
+                    getLI_LimitTransaction().LiBuildLimitTxnsId(_YLIM_ID, _R_LIMIT, _LIMIT_LIAB_ID, "", "", _LIM_TXN_ID, "", "", _TXNS_ERR);
                 } else {
                     _l(168);
                     _l(169);
