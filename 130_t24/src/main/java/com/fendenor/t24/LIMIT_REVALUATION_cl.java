@@ -1630,8 +1630,9 @@ public class LIMIT_REVALUATION_cl extends jRunTime {
         _l(674);
         _REF_CHILD.set("");
         _l(679);
-        // A numeric reference longer than 4 characters is saved and cut to 4 characters for the
-        // lookup. SAVE.YLIM.REF is copied back at the end.
+        // The reference is saved, and a numeric one longer than 4 characters is cut to 4
+        // characters for the lookup. SAVE.YLIM.REF is copied back at the end.
+        _SAVE_YLIM_REF.set(_YLIM_REF);
         if (boolVal(op_and(op_gt(LEN(_YLIM_REF), 4L), NUM(_YLIM_REF)))) {
             _l(680);
             _SAVE_YLIM_REF.set(_YLIM_REF);
