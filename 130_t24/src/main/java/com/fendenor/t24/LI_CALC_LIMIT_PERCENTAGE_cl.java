@@ -1096,7 +1096,7 @@ public class LI_CALC_LIMIT_PERCENTAGE_cl extends jRunTime {
 
     /**
      * The main amount takes the revalued amount from YAmt. A non-empty other-currency amount is
-     * recalculated from its present value at the current LimitPerc.
+     * recalculated from the entry's original other-currency amount at the current LimitPerc.
      */
     protected int lbl_GetOtherCurrencyPercAmt() {
         /**
@@ -1111,7 +1111,7 @@ public class LI_CALC_LIMIT_PERCENTAGE_cl extends jRunTime {
         _l(353);
         if( boolVal( get(_PctSumAmt, 2L, 0, 0) ) ) {
             _l(354);
-            set(_YAmt, get(_PctSumAmt, 2L, 0, 0) );
+            set(_YAmt, get(_PTxnAmt, 2L, 0, 0) );
             _l(355);
             set(_YCcy, _POthCcyCommit);
             _l(356, 180);
@@ -1844,7 +1844,7 @@ public class LI_CALC_LIMIT_PERCENTAGE_cl extends jRunTime {
              */
 
             _l(604);
-            set(_ProrataFactor, op_div( _NoWeeks, 7L) );
+            set(_ProrataFactor, op_div( _NoWeeks, 52L) );
 
         }
         else if( boolVal( op_equal( _PeriodType, "Y" ) ) ) {
@@ -2002,6 +2002,8 @@ public class LI_CALC_LIMIT_PERCENTAGE_cl extends jRunTime {
                 set(_PctAmt, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_Arg1, 1L, 0, 0));
                 _l(661);
                 set(_PctAmt, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), get(_Arg1, 2L, 0, 0));
+                set(_PctSumAmt, Integer.valueOf( 1 ), Integer.valueOf( 0 ), Integer.valueOf( 0 ), op_add( get(_PctSumAmt, 1L, 0, 0), get(_PctAmt, 1L, 0, 0)));
+                set(_PctSumAmt, Integer.valueOf( 2 ), Integer.valueOf( 0 ), Integer.valueOf( 0 ), op_add( get(_PctSumAmt, 2L, 0, 0), get(_PctAmt, 2L, 0, 0)));
             }
 
             /**
