@@ -1160,7 +1160,7 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 			_l(566);
 			set(_currentBand,"");
 			_l(567);
-			set(_dateAndBandList,_curBvdDateCnt,0,0,_backValueDate);
+			set(_dateAndBandList,_curBvdDateCnt,0,0,_currentBand);
 			_l(568);
 			set(_bandBalanceType,_UtlBalanceType);
 			
