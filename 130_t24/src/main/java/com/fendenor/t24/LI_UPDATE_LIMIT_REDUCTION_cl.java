@@ -298,7 +298,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		_l(241); set(_maximumTotal,op_add(_maximumTotal,_totalTransactionAmount));
 		// The cap only applies when OriginalLimit is set. It cuts the increase so that the maximum
 		// total ends at OriginalLimit.
-		_l(242); if (boolVal(op_and(_maxLimitAmt,op_gt(get(_limitBand,1L,1,0),_maxLimitAmt))))
+		_l(242); if (boolVal(op_and(_maxLimitAmt,op_gt(_maximumTotal,_maxLimitAmt))))
 		{
 			_l(243); set(_totalTransactionAmount,op_sub(_maxLimitAmt,_orgMaxTotal));
 			_l(244); set(_maximumTotal,_maxLimitAmt);
