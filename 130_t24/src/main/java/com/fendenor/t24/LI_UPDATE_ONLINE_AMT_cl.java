@@ -601,7 +601,8 @@ else
 {
 _l(308);
 _l(309);
-getEB_DataAccess().FMatload(_F_LIMIT_NAME,_ID_NEW_VAL,_YLIM_RECORD,getLI_Config()._Limit_AuditDateTime);
+MATBUILD(_YLIM_RECORD_DYN,_YLIM_RECORD,null,null,null);
+getLI_Config().LimitWrite(_ID_NEW_VAL,_YLIM_RECORD_DYN,"");
 }
 _l(310);
 /*
@@ -683,8 +684,7 @@ set(_CURR_NO,get(_CURR_NO,1L,1,0));
 *** <desc>Dimension YLIM.RECORD up to AUDIT.DATE.TIME</desc>
 */
 _l(342);
-// Sized to AUDIT.DATE.TIME so that every field index used by the labels fits. FMatload uses the
-// same size.
+// Sized to AUDIT.DATE.TIME so that every field index used by the labels fits.
 DIM(_YLIM_RECORD,getLI_Config()._Limit_AuditDateTime);
 _l(343);
 DIM(_YLIM_RECORD,getLI_Config()._Limit_AuditDateTime);
