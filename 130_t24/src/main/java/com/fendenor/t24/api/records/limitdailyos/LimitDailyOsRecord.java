@@ -1306,10 +1306,11 @@ public class LimitDailyOsRecord extends com.fendenor.api.T24Record {
 				break;
 			}
 		} while (true);
-		// The order of these replaces matters. The doubled backslash is turned back last, so a
-		// literal backslash followed by "n" in the data does not become a newline. Each replace
-		// works on the literal two-character escape, not on a control character.
-		return toReturn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The escapes are undone in one left-to-right pass, so a literal backslash followed by
+		// "n" in the data does not become a newline. Each step works on the literal two-character
+		// escape, not on a control character.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	/**
