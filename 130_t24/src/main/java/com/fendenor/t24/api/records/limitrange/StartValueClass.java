@@ -353,8 +353,9 @@ public class StartValueClass extends com.fendenor.api.T24TypesAbstractConvertibl
 				break;
 		}
 
-		// Unescape escape sequences \n \r \" and \\
-		o = o.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Unescape escape sequences \n \r \" and \\ in one left-to-right pass
+		o = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(o)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 		return o;
 	}
