@@ -1669,9 +1669,10 @@ public class LimitSubAllocRecord extends T24Record {
         		
         	}while(oldLength!=dyn_array_string.length()); 
         	// Turns the two-character escapes for carriage return, newline and double quote, and a
-        	// doubled backslash, back into the single characters they encode. The doubled
-        	// backslash is replaced last.
-        	return dyn_array_string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        	// doubled backslash, back into the single characters they encode, in one left-to-right
+        	// pass.
+        	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn_array_string)
+        			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         }
         
         /**
