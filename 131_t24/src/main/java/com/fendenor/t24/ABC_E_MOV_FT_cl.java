@@ -473,7 +473,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         set(_FN_EB_SYSTEM_ID,"F.EB.SYSTEM.ID");
         set(_F_EB_SYSTEM_ID,"");
 
-        getEB_DataAccess().Opf(_FN_EB_SYSTEM_ID, _F_EB_SYSTEM_IDS);
+        getEB_DataAccess().Opf(_FN_EB_SYSTEM_ID, _F_EB_SYSTEM_ID);
 
         _l(170);
         set(_FN_FT_TXN_TYPE,"F.FT.TXN.TYPE.CONDITION");
@@ -835,18 +835,15 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
                         _l(333);
                         if (boolVal(op_ne(_Y_STATUS,"REVE"))) {
                             // Negative amounts count as withdrawals; zero and positive amounts
-                            // count as deposits. With SALDO.CORTE 1000 and amount -250,
-                            // SALDO.CORTE becomes 750, RETIROS -250, and RETIROS.CUENTA grows by
-                            // -250.
+                            // count as deposits. The running balance and account totals are
+                            // updated once, in the block after PROCESA.DETALLE.ID.
                             _l(334);
-                            set(_SALDO_CORTE,op_add(_SALDO_CORTE,_IMPORTE_STMT));
                             _l(335);
                             if (boolVal(op_lt(_IMPORTE_STMT,0))) {
                                 _l(336);
                                 set(_RETIROS,_IMPORTE_STMT);
 
                                 _l(337);
-                                set(_RETIROS_CUENTA,op_add(_RETIROS_CUENTA,_RETIROS));
                             }
                             else {
                                 _l(338);
@@ -854,7 +851,6 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
                                 _l(339);
                                 set(_DEPOSITOS,_IMPORTE_STMT);
                                 _l(340);
-                                set(_DEPOSITOS_CUENTA,op_add(_DEPOSITOS_CUENTA,_DEPOSITOS));
                             }
 
                             _l(341);
