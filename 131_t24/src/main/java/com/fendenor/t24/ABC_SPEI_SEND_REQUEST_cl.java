@@ -200,7 +200,7 @@ private static String shellQuote( final jVar value ) {
 	_l( 75 );
 	CLOSESEQ( _FILE_VAR1 );
 	_l( 77 );
-	EXECUTE(op_cat("chmod 777 ./",_str__filename),_Y_RESPONSE_CHMOD,null,null,null,null,null);
+	EXECUTE(op_cat("chmod 700 ./",_str__filename),_Y_RESPONSE_CHMOD,null,null,null,null,null);
 	_l( 78 );
 	EXECUTE(op_cat("./",_str__filename),_Y_RETURNVAL,null,null,null,null,null);
 	_l( 79 );
