@@ -708,7 +708,7 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 				getSL_Foundation().setRSlAcctSchedules(_tmp);
 				_l(294);
 				set(_tmp,getSL_Foundation().getRSlAcctSchedules());
-				set(_tmp,getSL_Contract()._LoanSchedules_SllsPartFacAmt,1,-1,op_sub(get(getEB_SystemTables().getROld(getSL_Loans()._Loans_LnPartAmtBCcy),1,_PART_I,0),get(getEB_SystemTables().getRNew(getSL_Loans()._Loans_LnPartAmtBCcy),1,_PART_I,0)));
+				set(_tmp,getSL_Contract()._LoanSchedules_SllsPartFacAmt,1,-1,op_mult(op_sub(get(getEB_SystemTables().getROld(getSL_Loans()._Loans_LnPartAmtBCcy),1,_PART_I,0),get(getEB_SystemTables().getRNew(getSL_Loans()._Loans_LnPartAmtBCcy),1,_PART_I,0)),-1L));
 				getSL_Foundation().setRSlAcctSchedules(_tmp);
 				_l(295);
 				set(ptemp,_PART_I);
