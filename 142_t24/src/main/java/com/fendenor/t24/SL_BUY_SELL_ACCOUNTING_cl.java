@@ -1387,7 +1387,7 @@ public class SL_BUY_SELL_ACCOUNTING_cl extends jRunTime {
 		_l(562);
 		set(_DRAW_CCY, get(_R_SL_LOANS, getSL_Loans()._Loans_LnDealCurrency, 0, 0));
 		_l(563);
-		set(_XRATE, get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnBaseCcyConv, 0, 0));
+		set(_XRATE, get(_R_SL_LOANS, getSL_Loans()._Loans_LnBaseCcyConv, 0, 0));
 		_l(564);
 		// From here on, the foundation's current loan record is this loan.
 		getSL_Foundation().setRSlLoans(_R_SL_LOANS);
@@ -1560,7 +1560,7 @@ public class SL_BUY_SELL_ACCOUNTING_cl extends jRunTime {
 						// stays the buy/sell record.
 						getEB_SystemTables().setIdNew(_REF_REC_ID);
 						_l(627);
-						set(_TYPE, "AUT");
+						set(_TYPE, "DEL");
 						// Accounting
 						_l(628);
 						getAC_API().EbAccounting("LC", "DEL", "", "");
