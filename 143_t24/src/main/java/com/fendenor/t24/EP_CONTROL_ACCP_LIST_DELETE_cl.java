@@ -68,7 +68,7 @@ import java.lang.reflect.Field;
 	//---------------------------------------------------------------------------
 	protected int lbl_tableOperation(){
 		_l(30);
-		getEP_InwardProcess().ControlAccpList_Delete(_RecId);
+		getEP_InwardProcess().ControlAccpList_Delete(_ListId);
 		_l(31,257);
 		_Sys_ReturnTo=-1;
 		return -1;
