@@ -223,7 +223,7 @@ public class EP_CONTROL_XML_BULK_SERVICE_REJECT_cl extends jRunTime {
 	  _l(113/**/);// ASSIGN
 	  set(_dateTime, op_cat(getEB_SystemTables().getToday(),"_").concat(fGet(_currentTimeStamp, Integer.valueOf(1), Integer.valueOf(2))).concat(fGet(_currentTimeStamp, Integer.valueOf(4), Integer.valueOf(2))).concat(fGet(_currentTimeStamp, Integer.valueOf(7), Integer.valueOf(2))));
 	  _l(114/**/);// CALL
-	  getEP_InwardProcess().InsertSepaOutwardXml("EP.OutwardProcess.InsertSepaOutwardXml",_iDateTime,_oXmlFile);
+	  getEP_InwardProcess().InsertSepaOutwardXml("EP.OutwardProcess.InsertSepaOutwardXml",_dateTime,_oXmlFile);
 	  _l(115/**/);// ASSIGN
 	  set(_orErrorInProcesses, jAtVariable.TRUE);
 	  _l(116/**/);
