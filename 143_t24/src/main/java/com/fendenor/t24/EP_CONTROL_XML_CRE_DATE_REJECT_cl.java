@@ -195,7 +195,7 @@ public class EP_CONTROL_XML_CRE_DATE_REJECT_cl extends jRunTime {
                     _l(112);
                     set(_dateTime, op_cat(getEB_SystemTables().getToday(), "_").concat(fGet(_currentTimeStamp, Integer.valueOf(1), Integer.valueOf(2))).concat(fGet(_currentTimeStamp, Integer.valueOf(4), Integer.valueOf(2))).concat(fGet(_currentTimeStamp, Integer.valueOf(7), Integer.valueOf(2))));
                     _l(113);
-                    getEP_InwardProcess().InsertSepaOutwardXml("EP.OutwardProcess.InsertSepaOutwardXml", _iDateTime, _oXmlFile);
+                    getEP_InwardProcess().InsertSepaOutwardXml("EP.OutwardProcess.InsertSepaOutwardXml", _dateTime, _oXmlFile);
                     _l(114);
                     set(_orErrorInProcesses, jAtVariable.TRUE);
                     _l(115);
