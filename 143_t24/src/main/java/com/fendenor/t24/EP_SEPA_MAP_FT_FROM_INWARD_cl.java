@@ -307,6 +307,8 @@ public class EP_SEPA_MAP_FT_FROM_INWARD_cl extends jRunTime {
 			// If N.ERR Then return
 			if(boolVal(_N_ERR)) {
 
+				// ERR = N.ERR
+				set(_ERR, _N_ERR);
 				_l(126,257);
 				_Sys_ReturnTo=LABEL_NULL;
 				return LABEL_NULL;
