@@ -85,7 +85,7 @@ public class EP_UPDATE_SEPA_INWARD_cl extends jRunTime{
 
 	protected int lbl_tableOperation(){
 		_l(30);
-		getEP_InwardProcess().SepaInward_Write(_RecId,_Record);
+		getEP_InwardProcess().SepaInward_Write(_r_recId,_r_record);
 		_l(31,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
