@@ -190,7 +190,7 @@ public class EP_XML_VALIDATION_PARAMETER_VALIDATE_cl extends jRunTime {
 			{
 
 				_l(110);
-				set(_allowedMessageCount, DCOUNT(_iallowedMessage, jAtVariable.SM));
+				set(_allowedMessageCount, DCOUNT(get(_iexceptionMessage, 1, _I), jAtVariable.SM));
 
 				_l(111);
 				set(_allowedValue, "");
