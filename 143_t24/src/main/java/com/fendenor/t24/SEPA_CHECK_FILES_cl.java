@@ -573,8 +573,8 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             set(_ARRAY_CNT, DCOUNT(_R_ARRAY_BULK, Character.valueOf(jAtVariable.FM)));
             _l(230);
             // When the record already holds as many lines as field 3 of BATCH.DETAILS allows, the
-            // target moves to the next suffix and starts from an empty record. For example, with a
-            // limit of 500 and ACC-7-1 holding 500 lines, this call goes to ACC-7-2.
+            // target moves to the next suffix and keeps any lines already stored there. For example,
+            // with a limit of 500 and ACC-7-1 holding 500 lines, this call goes to ACC-7-2.
             if (boolVal(op_equal(_ARRAY_CNT, _ARRAY_VAL))) {
                 _l(231);
                 set(_ALT_CNT, op_add(_ALT_CNT, 1L));
@@ -582,6 +582,14 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
                 set(_SEPA_ID_NEW, op_cat(_TXN_ACCT_NO, "-").concat(_SESSION_NO).concat("-").concat(_ALT_CNT));
                 _l(233);
                 set(_R_ARRAY_BULK, "");
+                set(_ERR_ACCT_LIST, "");
+                if (session.isUnitTest())
+                    session.findStub(new String[] { "F.READ" }).invoke(_FN_SEPA_NOSTRO_ACCT_LIST, _SEPA_ID_NEW, _R_ARRAY_BULK, _F_SEPA_NOSTRO_ACCT_LIST, _ERR_ACCT_LIST);
+                else
+                    F_READ_cl.INSTANCE(session).invoke(_FN_SEPA_NOSTRO_ACCT_LIST, _SEPA_ID_NEW, _R_ARRAY_BULK, _F_SEPA_NOSTRO_ACCT_LIST, _ERR_ACCT_LIST);
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
+                }
             }
 
             _l(234);
@@ -1479,7 +1487,6 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             _l(700);
             set(_NO_OF_TXNS_LOAD, _COUNT_CDT);
             _l(701);
-            set(_AMT_GIVEN, _TOTAL_AMT_LOAD);
             _l(702);
             if (boolVal(op_ne(_NO_OF_TXNS_LOAD, _NB_TXN_NO))) {
                 _l(703, 180);
@@ -1498,6 +1505,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
                 }
             }
             _l(707);
+            set(_AMT_GIVEN, _TOTAL_AMT_LOAD);
         } else if (boolVal(op_equal(_ACT_MESSAGE_ID, "RsltnOfInvstgtn"))) {
             _l(708);
             _l(709);
