@@ -208,7 +208,7 @@ public class SEPA_DIRECTORY_UPLOAD_LOAD_cl extends jRunTime {
 		// This catches the step back from a Sunday 1st. A day above 8 in an earlier month gets
 		// +7C, so day 31 of the previous month becomes the 7th, a day 6. It must run before the
 		// next block so that block sees the corrected date.
-		if (boolVal(op_and(op_gt(fGet(_Y_TODAY, 7, 2), 8L), op_lt(fGet(_Y_TODAY, 5, 2), fGet(_TODAY, 5, 2))))) {
+		if (boolVal(op_and(op_gt(fGet(_Y_TODAY, 7, 2), 8L), op_lt(fGet(_Y_TODAY, 1, 6), fGet(_TODAY, 1, 6))))) {
 			_l(57);
 			if (session.isUnitTest())
 				session.findStub("CDT").invoke("", _Y_TODAY, "+7C");
