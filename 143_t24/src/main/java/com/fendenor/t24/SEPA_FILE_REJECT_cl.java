@@ -1264,7 +1264,7 @@ public class SEPA_FILE_REJECT_cl extends jRunTime
             // With no outward file record loaded, nothing is changed or written.
             if ( boolVal( op_ne( _R_SEPA_OUTWARD_FILES ,"" ))) {
                 _l(301);
-                set( _NO_OUTWARD_BULKS , DCOUNT(Integer.valueOf(9),Character.valueOf(jAtVariable.VM)));
+                set( _NO_OUTWARD_BULKS , DCOUNT(get(_R_SEPA_OUTWARD_FILES,9L,0,0),Character.valueOf(jAtVariable.VM)));
                 _l(303);
                 set( _R_SEPA_OUTWARD_FILES , Integer.valueOf(23) , Integer.valueOf(0) , Integer.valueOf(0) ,"REJ");
                 _l(304);
@@ -5250,7 +5250,7 @@ protected int lbl_CREATE_ENTRY() {
 			_l(2151);
 			set(this._DEL_TXT, this._TEXT);
 			_l(2152);
-			CALL_AT(this._DEL_RTN.toString(), new Object[] { this._MAPPING_KEY, this._FLG, this._DEL_REF, this._DEL_TEXT });
+			CALL_AT(this._DEL_RTN.toString(), new Object[] { this._MAPPING_KEY, this._FLG, this._DEL_REF, this._DEL_TXT });
 			if (session.getStateSubroutineAfterCall() == -3) {
 				return -3;
 			}
