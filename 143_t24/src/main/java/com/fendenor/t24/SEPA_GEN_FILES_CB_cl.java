@@ -1928,7 +1928,7 @@ private jVar codeblock0(jStack stack) {
              _l(554);
              set(_ACT_GRPHDR_RECORD,op_neg(1L),Integer.valueOf(0),Integer.valueOf(0),op_cat("</",_ACT_GRPHDR_ID).concat(">"));
              _l(555);
-             set(_Y_ACT_GRPHDR_RECORD,op_neg(1L),Integer.valueOf(0),Integer.valueOf(0),op_cat("</",_Y_ACT_TAG_ID).concat(">"));
+             set(_Y_ACT_GRPHDR_RECORD,op_neg(1L),Integer.valueOf(0),Integer.valueOf(0),op_cat("</",_ACT_GRPHDR_ID).concat(">"));
              _l(556);
              set(_WW_GRPHDR,"");
              _l(557);
