@@ -2272,7 +2272,7 @@ public class SEPA_GEN_FILES_cl extends jRunTime {
 			_l( 614);
 			set( _ACT_GRPHDR_RECORD , op_neg(1),0,0,op_cat("</",_ACT_GRPHDR_ID).concat(">"))			;
 			_l( 615);
-			set( _Y_ACT_GRPHDR_RECORD , op_neg(1),0,0,op_cat("</",_Y_ACT_TAG_ID).concat(">"))			;
+			set( _Y_ACT_GRPHDR_RECORD , op_neg(1),0,0,op_cat("</",_ACT_GRPHDR_ID).concat(">"))			;
 			_l( 616, 180);
 			stack.push(103);
 			stack.push(234);
