@@ -1047,7 +1047,7 @@ public class SEPA_INWARD_cl extends jRunTime {
                     set(aGet(_N, new Object[]{_Z}), "10");
                     set(aGet(_T, new Object[]{_Z}), "CUS");
                     _l(355);
-                    set(aGet(_CHECKFILE, new Object[]{Integer.valueOf(95)}), op_cat("CUSTOMER", Character.valueOf(jAtVariable.FM)).concat(2L).concat(jAtVariable.FM).concat(".A"));
+                    set(aGet(_CHECKFILE, new Object[]{_Z}), op_cat("CUSTOMER", Character.valueOf(jAtVariable.FM)).concat(2L).concat(jAtVariable.FM).concat(".A"));
                     // Position 18 of T holds four values by value index 1..4, with the fourth left
                     // empty.
                     _l(356);
