@@ -472,8 +472,8 @@ public class SEPA_LOAD_XML_RTN_cl extends jRunTime
 					_isContinue_=false;
 					_l(143);// CDTR.AMT.VAR = FIELD(FIELD(PMT.INFO.TOTAL,'OrgnlTxRef>',J+1),'OrgnlTxRef>',1)
 					_CDTR_AMT_VAR.set(FIELD(FIELD(_PMT_INFO_TOTAL,"OrgnlTxRef>",op_add(_J, 1)),"OrgnlTxRef>",1));
-					_l(144);// CDTR.AMT.VAR = FIELD(FIELD(PMT.INFO.TOTAL,'IntrBkSttlmAmt',2),'IntrBkSttlmAmt>',1)
-					_CDTR_AMT_VAR.set(FIELD(FIELD(_PMT_INFO_TOTAL,"IntrBkSttlmAmt",2),"IntrBkSttlmAmt>",1));
+					_l(144);// CDTR.AMT.VAR = FIELD(FIELD(CDTR.AMT.VAR,'IntrBkSttlmAmt',2),'IntrBkSttlmAmt>',1)
+					_CDTR_AMT_VAR.set(FIELD(FIELD(_CDTR_AMT_VAR,"IntrBkSttlmAmt",2),"IntrBkSttlmAmt>",1));
 					_l(145);// CDTR.AMT = FIELD(FIELD(CDTR.AMT.VAR,'</',1),'>',2)
 					// Worked example: from ' Ccy="EUR">5.00</', field 1 on "</" is '
 					// Ccy="EUR">5.00', and field 2 of that on ">" is 5.00.
