@@ -421,8 +421,8 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 						_l(173);
 						set(_R_SEPA_BANK, 14, -1, 0, _CUT_OFF_TIME);
 						break;
-					// Case 1 appends the product and version as new values. The dates still
-					// overwrite the whole field, as in case 0.
+					// Case 1 appends the product, its dates and version as new values, which
+					// keeps fields 11 to 15 aligned by value position.
 					case 1:
 						_l(174);
 						_l(175);
@@ -440,9 +440,9 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 						_l(181);
 						set(_R_SEPA_BANK, 3, 0, 0, _NM_VALUE);
 						_l(182);
-						set(_R_SEPA_BANK, 12, 0, 0, _FROM_DATE);
+						set(_R_SEPA_BANK, 12, -1, 0, _FROM_DATE);
 						_l(183);
-						set(_R_SEPA_BANK, 13, 0, 0, _TO_DATE);
+						set(_R_SEPA_BANK, 13, -1, 0, _TO_DATE);
 						_l(184);
 						set(_R_SEPA_BANK, 10, 0, 0, _Y_CURR_FILE);
 						_l(185);
