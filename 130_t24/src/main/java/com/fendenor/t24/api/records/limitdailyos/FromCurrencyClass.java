@@ -450,8 +450,9 @@ public class FromCurrencyClass extends T24TypesAbstractConvertible {
       sdynStruct = sdynStruct.replace(VMFM, sFM);
     }
     // Turns the escaped carriage return, line feed, quote and backslash left by the JSON text back
-    // into the literal characters.
-    return sdynStruct.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // into the literal characters, in one left-to-right pass.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sdynStruct)
+        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
   }
 
   @Deprecated

@@ -365,11 +365,9 @@ return this;
 		} while (prev != dynArray.length());
 
 		// Turns the escaped CR, LF, quote and backslash sequences from the JSON form back into raw
-		// characters. The doubled backslash is handled last.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// characters, in one left-to-right pass.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 		return dynArray;
 	}

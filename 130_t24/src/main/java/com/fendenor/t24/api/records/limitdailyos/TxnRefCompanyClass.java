@@ -796,13 +796,10 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             str = str.replace(SMFM, sFM);
             str = str.replace(VMFM, sFM);
         }
-        // Undoes the JSON escaping that parse leaves in the text. The doubled backslash is handled
-        // last, so the backslash it produces is not read again by the three replacements before
-        // it.
-        str = str.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // Undoes the JSON escaping that parse leaves in the text in one left-to-right pass, so the
+        // backslash a doubled backslash leaves is not read again as the start of another escape.
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return str;
     }

@@ -1176,9 +1176,10 @@ public static String getBuildDate() { return "27 Apr 2020 21:33:00"; }
             // empty lower-level entries directly before a higher mark are dropped.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != result.length());
-        // Turns the escape sequences left by the JSON text back into raw characters. The doubled
-        // backslash is undone last, so its output is not read again by the earlier replacements.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Turns the escape sequences left by the JSON text back into raw characters in one
+        // left-to-right pass, so the output of a doubled backslash is not read again.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     /**
