@@ -182,4 +182,25 @@ class LimitJobsTest {
 		assertEquals("Id not supplied", run.launcher.routine("LI.LIMIT.DAILY.OS.READ", "", "", "")[2].toString());
 		assertEquals("BOTH ACCT.NO & ACCT.RECORD MISSING", run.launcher.routine("LI.GET.ACCOUNT.CONVERSION.MKT", "", "", "", "", "", "")[5].toString());
 	}
+
+	@Test
+	void anIncreaseStopsAtTheOriginalLimit() {
+		LauncherRun run = limit(component_LI_Config_14_cl._Limit_IncreasingType, "SINGLE",
+				component_LI_Config_14_cl._Limit_IncreaseFreq, "20240115M0115", component_LI_Config_14_cl._Limit_IncreaseCcy, "USD",
+				component_LI_Config_14_cl._Limit_IncreaseAmount, "1000", component_LI_Config_14_cl._Limit_OriginalLimit, "5500",
+				component_LI_Config_14_cl._Limit_LimitType, "1", component_LI_Config_14_cl._Limit_InternalAmount, "5000", component_LI_Config_14_cl._Limit_MaximumTotal, "5000")
+				.record("F.INCREASE.LIMIT.DATES.FQU", "20240115", "100100.0009900.01");
+		run.launcher.closeOfBusiness("LIMIT.SOD.INCREASE");
+		assertEquals("5500", field(run, component_LI_Config_14_cl._Limit_MaximumTotal));
+	}
+
+	@Test
+	void anAmountIsConvertedThroughTheLinkOfACurrencyKeptInAnotherCompany() {
+		LauncherRun run = limits().record("F.CURRENCY", "GBP", "", "", "", "", "", "", "", "1", "", "1")
+				.record("F.LIMIT.CCY.LINK", "XYZ", "GBP", "ABC").record("FABC.CURRENCY", "XYZ", "", "", "", "", "", "", "", "1", "", "2");
+		assertEquals("2000", run.launcher.routine("LIMIT.CURR.CONV", "GBP", "1000", "XYZ", "", "")[3].toString());
+		// XYZ fixed at 2 to EUR: 1000 XYZ are 500 EUR, then converted at the link rate of EUR.
+		run.record("FABC.CURRENCY", "XYZ", "", "", "EUR", "2").record("FABC.CURRENCY", "EUR", "", "", "", "", "", "", "", "1", "", "0.5");
+		assertEquals("1000", run.launcher.routine("LIMIT.CURR.CONV", "XYZ", "1000", "GBP", "", "")[3].toString());
+	}
 }

@@ -97,4 +97,47 @@ class SepaInwardTest {
 		assertNull(run.read("F.SEPA.INWARD.XML", "in3.xml"));
 		assertTrue(FileStore.select(run.session, "F.SEPA.INWARD.FILES").isEmpty());
 	}
+
+	@Test
+	void theAcceptanceListDeleteRemovesTheListItIsGiven() {
+		LauncherRun run = new LauncherRun().record("F.CONTROL.ACCP.LIST", "LIST1", "X");
+		run.launcher.routine("EP.CONTROL.ACCP.LIST.DELETE", "LIST1");
+		assertNull(run.read("F.CONTROL.ACCP.LIST", "LIST1"));
+	}
+
+	@Test
+	void anInwardRecordIsWrittenAsItIsGiven() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("EP.UPDATE.SEPA.INWARD", "IN1", "A^B");
+		assertEquals("A^B", run.read("F.SEPA.INWARD", "IN1"));
+	}
+
+	@Test
+	void aReversalFileWhoseControlSumMatchesItsTransactionsPassesTheAmountCheck() {
+		LauncherRun run = new LauncherRun().record("F.SEPA.IN", "R1", "<CstmrPmtRvsl><GrpHdr><CtrlSum>30</CtrlSum></GrpHdr>"
+				+ "<TxInf><OrgnlTxRef><IntrBkSttlmAmt Ccy=\"EUR\">10</IntrBkSttlmAmt></OrgnlTxRef></TxInf>"
+				+ "<TxInf><OrgnlTxRef><IntrBkSttlmAmt Ccy=\"EUR\">20</IntrBkSttlmAmt></OrgnlTxRef></TxInf></CstmrPmtRvsl>");
+		run.launcher.setCommon("SW.LOAD.RTN", "Y");
+		run.launcher.routine("SEPA.LOAD.XML.RTN", "CstmrPmtRvsl", "F.SEPA.IN", "R1", "2", "30", "");
+		assertEquals("OK", run.session.common("ActChkresCbBlkAmount").toString());
+	}
+
+	/** 1 January 2023 is a Sunday: the upload day is Monday 9 January. */
+	@Test
+	void theDirectoryUploadRunsOnItsDayInJanuary() {
+		LauncherRun run = new LauncherRun().record("F.SEPA.BANK", "BANKDEFF_FD", "X");
+		run.launcher.setCommon("TODAY", "20230109");
+		assertEquals(1, run.launcher.closeOfBusiness("SEPA.DIRECTORY.UPLOAD"), run.output());
+	}
+
+	@Test
+	void aDeltaRoutingFileAddsANewProductWithItsDatesToAKnownBic() {
+		LauncherRun run = new LauncherRun().record("F.SEPA.BANK", "BICAAA", "A", "", "", "", "", "", "", "", "", "", "P1", "20240101", "20241231", "", "V1")
+				.record("EQDIR", "f1.xml", "<FullTable>false</FullTable><RchEntry><BIC>BICAAA</BIC><FrDtTm>2025-01-01T00:00:00</FrDtTm>"
+						+ "<ToDtTm>2025-12-31T00:00:00</ToDtTm><ProductName>P2</ProductName><Vrsn>V2</Vrsn></RchEntry>");
+		run.launcher.routine("SEPA.UPLOAD.EQUENS.ROUTING.DIR.LOAD");
+		run.launcher.routine("SEPA.UPLOAD.EQUENS.ROUTING.DIR", "EQDIR/f1.xml");
+		String bank = run.read("F.SEPA.BANK", "BICAAA");
+		assertTrue(bank.contains("^P1]P2^20240101]20250101^20241231]20251231^^V1]V2^"), bank);
+	}
 }

@@ -75,4 +75,16 @@ class TrancheEndScheduleTest {
 		assertEquals("500000", field(run, "F.FACILITY", component_SL_Facility_16_cl._Facility_FacCommtAvailable));
 		assertNull(run.read("F.SL.FACI.TR.END.LIST", FACILITY + "2024074"));
 	}
+
+	@Test
+	void aFirstValueDateGivesTheParticipantAndItsFacilityAmountTheSameSign() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("R.OLD", String.join("^", rec(component_SL_Loans_13_cl._Loans_LnPartAmt, "100", component_SL_Loans_13_cl._Loans_LnPartAmtBCcy, "100")));
+		run.launcher.setCommon("R.NEW", String.join("^", rec(component_SL_Loans_13_cl._Loans_LnAmtValDate, "20240315", component_SL_Loans_13_cl._Loans_LnPartAmt, "250",
+				component_SL_Loans_13_cl._Loans_LnPartAmtBCcy, "250", component_SL_Loans_13_cl._Loans_LnParticipant, "100999")));
+		run.launcher.routine("SL.BUILD.ACCT.SCHEDULES", "SL.LOANS^PRIN.SCH", "", "", "", "");
+		String[] f = run.session.common("RSlAcctSchedules").toString().split("\uF8FE", -1);
+		assertEquals("150", f[component_SL_Contract_16_cl._LoanSchedules_SllsPartAmt - 1]);
+		assertEquals("150", f[component_SL_Contract_16_cl._LoanSchedules_SllsPartFacAmt - 1]);
+	}
 }
