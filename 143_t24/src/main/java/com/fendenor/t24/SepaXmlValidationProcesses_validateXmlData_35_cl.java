@@ -317,6 +317,7 @@ public class SepaXmlValidationProcesses_validateXmlData_35_cl extends jRunTime
                     // This is reset to TRUE before each STP, because the message check only ever
                     // lowers it.
                     this.set(_isFullDataAllowed, jAtVariable.TRUE) ;
+                    this.set(_iXmlDataForValidation, "") ;
                     // GoSub Statement
                     this._l(140,180) ;
                     lbl.push(_int_lbl_10);
