@@ -1299,15 +1299,18 @@ public class DX_PR_BINOMIAL_NEW_cl
     }
 
     /**
-     * Turns RETURN_CODE into an E message. ETEXT is moved into E first and then emptied. Codes -1
+     * Turns RETURN_CODE into an E message. ETEXT, when set, is moved into E first and then emptied. Codes -1
      * and -2 have fixed messages and -3 clears E. Any other non-empty code becomes -999 when E is
      * already set; otherwise E gets an unknown-error message with the code after a field mark.
      */
     protected int lbl_S9999_TRANSLATE_RETURN_CODE()
     {
         _l(465);
-        getEB_SystemTables( ).setE((getEB_SystemTables( ).getEtext( )));
-        getEB_SystemTables( ).setEtext("");
+        if (boolVal((getEB_SystemTables( ).getEtext( ))))
+        {
+            getEB_SystemTables( ).setE((getEB_SystemTables( ).getEtext( )));
+            getEB_SystemTables( ).setEtext("");
+        }
         _l(466);
         if (boolVal(op_equal(_RETURN_CODE,"-1")))
         {
