@@ -245,8 +245,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         _l(62);
 
         _l(64);
-        // Only a negative strike is rejected; a strike of 0 passes this check.
-        if (boolVal(op_lt(op_add(_STRIKE_PRICE,0L),0L)))
+        // A strike of 0 or less, including an empty one, is rejected.
+        if (boolVal(op_le(op_add(_STRIKE_PRICE,0L),0L)))
         {
             _l(65);
             getEB_SystemTables().setE("DX-NO.STRIKE.PRICE.IDENTIFIED");
@@ -662,9 +662,11 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         */
 
         _l(205);
-        // E is replaced here by the pending Etext and Etext is cleared, so whatever E held before
-        // this point is overwritten.
-        getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+        // When Etext is set, E is replaced by it. Etext is cleared before the return code is mapped.
+        if (boolVal(getEB_SystemTables().getEtext()))
+        {
+            getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+        }
         getEB_SystemTables().setEtext("");
 
         _l(206);
