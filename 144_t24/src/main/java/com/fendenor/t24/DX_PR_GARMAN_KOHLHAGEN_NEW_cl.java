@@ -212,8 +212,8 @@ public class DX_PR_GARMAN_KOHLHAGEN_NEW_cl extends jRunTime {
 	}
 	_l(74);
 	_l(76);
-	// Only a negative strike is rejected here, so a strike of 0 passes.
-	if (boolVal( ( (op_lt( (op_add(_STRIKE_PRICE,0L) ),0L) )) ) ) {
+	// A strike that is zero, empty or negative is rejected here.
+	if (boolVal( ( (op_le( (op_add(_STRIKE_PRICE,0L) ),0L) )) ) ) {
 		_l(77);
 		getEB_SystemTables().setE("DX-NO.STRIKE.PRICE.IDENTIFIED" );
 		_l(78,257);
@@ -555,9 +555,10 @@ public class DX_PR_GARMAN_KOHLHAGEN_NEW_cl extends jRunTime {
 	*/
  protected int lbl_S9999_TRANSLATE_RETURN_CODE () {
 	_l(256);
-	// E is replaced by Etext and Etext is cleared before the return code is mapped. Whatever E
-	// held before that point is overwritten.
-	getEB_SystemTables().setE(getEB_SystemTables().getEtext() );
+	// When Etext is set, E is replaced by it. Etext is cleared before the return code is mapped.
+	if (boolVal( ( (getEB_SystemTables().getEtext()) )) ) {
+		getEB_SystemTables().setE(getEB_SystemTables().getEtext() );
+	}
 	getEB_SystemTables().setEtext("" );
 	_l(257);
 	// Fixed codes map to fixed messages. Any other non-empty code becomes -999 if E is already
