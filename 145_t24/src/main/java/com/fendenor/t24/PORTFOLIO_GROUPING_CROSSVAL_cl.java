@@ -267,7 +267,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
 
 					_l(99);
 
-					if(boolVal(op_ne(get(getEB_SystemTables().getRNew(getSC_ScvConfig()._PortfolioGrouping_ScPortGrpSecAccount), 1L, 1, 0), get(getEB_SystemTables().getRNew(getSC_ScvConfig()._PortfolioGrouping_ScPortGrpGroupName), 1L, 1, 0)))){
+					if(boolVal(op_ne(get(getEB_SystemTables().getRNew(getSC_ScvConfig()._PortfolioGrouping_ScPortGrpSecAccount), Integer.valueOf(1), _CG_GRP_NO, 0), get(getEB_SystemTables().getRNew(getSC_ScvConfig()._PortfolioGrouping_ScPortGrpGroupName), Integer.valueOf(1), _CG_GRP_NO, 0)))){
 					_l(100);
 
 		getEB_SystemTables().setAf(getSC_ScvConfig()._PortfolioGrouping_ScPortGrpSecAccount);
