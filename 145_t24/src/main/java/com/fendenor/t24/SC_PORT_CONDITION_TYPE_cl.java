@@ -822,8 +822,8 @@ public jVar _YERR ;
                    break;
                 case _int_lbl_56 :
                    {
-                   // COMBINE.COND gets Dup and FtNullsChk. Each pass then compares the field with
-                   // ID.NEW and stores SC.SPCT.CANT.ID.REC on a match.
+                   // COMBINE.COND gets Dup and FtNullsChk. Each pass then compares value AV of the
+                   // field with ID.NEW and stores SC.SPCT.CANT.ID.REC on a match.
                    _l(287);
                    component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
                    getSC_ScvConfig();
@@ -850,7 +850,7 @@ public jVar _YERR ;
                    _l(295);
                    set(_tmp_AF,getEB_SystemTables().getAf());
                    _l(296);
-                   if (!boolVal(op_equal(getEB_SystemTables().getRNew(_tmp_AF),getEB_SystemTables().getIdNew())))
+                   if (!boolVal(op_equal(get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0),getEB_SystemTables().getIdNew())))
                    {
                       _stack.push(_int_lbl_62);
                       break;
