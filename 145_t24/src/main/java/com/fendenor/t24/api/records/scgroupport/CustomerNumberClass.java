@@ -431,12 +431,10 @@ protected boolean isNull(){
 		while(l != str.length());
 		
 
-		// Undo the JSON escapes that are still in the text. Backslash pairs are collapsed last so
-		// that the earlier replacements still see their two-character forms.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");	
-		str = str.replace("\\\\", "\\");
+		// Undo the JSON escapes that are still in the text in one left-to-right pass, so an
+		// escaped backslash is never paired with the letter after it.
+		str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return str;
 		}
 	
