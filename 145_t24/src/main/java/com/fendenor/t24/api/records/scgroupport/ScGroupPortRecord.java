@@ -1826,11 +1826,9 @@ public String getAuditDateTime()   {
                 break;
         }
         
-        //undo the JSON escaping
-        postParse = postParse.replace("\\r", "\r");
-        postParse = postParse.replace("\\n", "\n");
-        postParse = postParse.replace("\\\"", "\"");
-        postParse = postParse.replace("\\\\", "\\");
+        //undo the JSON escaping in one left-to-right pass
+        postParse = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(postParse)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         
         return postParse; 
     }
