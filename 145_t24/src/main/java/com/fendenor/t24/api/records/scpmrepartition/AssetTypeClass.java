@@ -498,12 +498,10 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
                     .replace(VMFM, sFM);
         } while (size != _buffer.length());
         
-        // The text still carries JSON escape sequences. These lines turn them back into the raw
-        // characters the dynamic array expects.
-        _buffer = _buffer.replace("\\r", "\r");
-        _buffer = _buffer.replace("\\n", "\n");
-        _buffer = _buffer.replace("\\\"", "\"");
-        _buffer = _buffer.replace("\\\\", "\\");
+        // The text still carries JSON escape sequences. This one left-to-right pass turns them back
+        // into the raw characters the dynamic array expects.
+        _buffer = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_buffer)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return _buffer;
     }
