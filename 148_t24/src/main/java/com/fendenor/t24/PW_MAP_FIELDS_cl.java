@@ -781,9 +781,9 @@ public class PW_MAP_FIELDS_cl extends jRunTime
 
 			case _int_lbl_50:
 				_l(281);
-				// Only the exact value "!TODAY" goes to SPECIAL.SELECTION. Every other "!" source,
-				// including "!TODAY+2W", maps to the company id.
-				if(!boolVal(op_equal(_DATA_SOURCE,"!TODAY"))){
+				// A source starting with "!TODAY", such as "!TODAY+2W", goes to SPECIAL.SELECTION.
+				// Every other "!" source maps to the company id.
+				if(!boolVal(op_equal(fGet(_DATA_SOURCE,Integer.valueOf(1),Integer.valueOf(6)),"!TODAY"))){
 					stack0.push(_int_lbl_51);
 					break;
 				}
