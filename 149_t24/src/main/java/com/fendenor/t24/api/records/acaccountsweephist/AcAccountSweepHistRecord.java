@@ -1183,11 +1183,9 @@ public class AcAccountSweepHistRecord extends T24Record {
 		} while (size != replace.length());
 		
 		// Turns the backslash escapes left in values by the JSON text back into carriage return,
-		// newline, quote and backslash. The double backslash is undone last.
-		replace = replace.replace("\\r", "\r")
-						 .replace("\\n", "\n")
-						 .replace("\\\"", "\"")
-						 .replace("\\\\", "\\");
+		// newline, quote and backslash, in one left-to-right pass.
+		replace = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(replace)
+						 .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return replace;
 	}
