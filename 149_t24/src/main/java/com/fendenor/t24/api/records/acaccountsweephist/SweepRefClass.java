@@ -2111,10 +2111,10 @@ public class SweepRefClass extends T24TypesAbstractConvertible {
             sOut = sOut.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(iLength != sOut.length());
         // Turns the escaped carriage return, line feed, double quote and backslash left in the
-        // text back into the raw characters, so the delimited form carries them literally. Doubled
-        // backslashes are collapsed last, so the backslashes that step produces are not picked up
-        // by the three replacements before it.
-        sOut = sOut.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // text back into the raw characters, so the delimited form carries them literally, in one
+        // left-to-right pass.
+        sOut = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sOut)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return sOut;
     }
