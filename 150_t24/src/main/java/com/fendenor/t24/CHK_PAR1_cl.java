@@ -192,7 +192,7 @@ public class CHK_PAR1_cl extends jRunTime {
 						set(_REF_BUF,getLI_Config().LimitReference_Read(_YAPPLI2,""));
 						_l(97);
 						if (boolVal(get(_REF_BUF, getLI_Config()._LimitReference_RefReferenceChild, 0, 0))) {
-							set(_YRET,op_lt(_REF_BUF,getLI_Config()._LimitReference_RefReferenceChild));
+							set(_YRET, get(_REF_BUF, getLI_Config()._LimitReference_RefReferenceChild, 0, 0));
 						}
 						else {
 							// When the reference has no child, the FX.OR.TIME.BAND value of the
