@@ -502,7 +502,7 @@ import java.lang.reflect.Field;
 		set(_DAYS_TO_SETTLEMENT,"") ;
 
 		/*(method)*/_l(234);
-		getEB_Service().BdCalcDays(_VAL_DATE,_LAST_CPN_DATE,_INT_BASIS,_DAYS_TO_SETTLEMENT) ;
+		getEB_Service().BdCalcDays(_LAST_CPN_DATE,_VAL_DATE,_INT_BASIS,_DAYS_TO_SETTLEMENT) ;
 		_l(235);
 		set(_DAYS_TO_NEXT_COUPON,"" /*String*/) ;
 		_l(236);
@@ -726,7 +726,7 @@ import java.lang.reflect.Field;
             _l(355);
             set(_TEMP_VAL,op_div(_TEMP_VAL,2)) ;
             _l(356);
-            if (boolVal(op_lt(_START_VAL,1)))
+            if (boolVal(op_lt(_START_VAL,0)))
             {
                 set(_TEMP_VAL,op_neg(_TEMP_VAL)) ;
             }
