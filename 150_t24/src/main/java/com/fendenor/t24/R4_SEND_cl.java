@@ -176,6 +176,8 @@ public class R4_SEND_cl extends jRunTime {
 					_l(76);
 					set(_TO_PATH, op_cat(_TO_PATH1, _TO_PATH2));
 				}
+				else
+					break loop;
 
 				_l(77);
 
