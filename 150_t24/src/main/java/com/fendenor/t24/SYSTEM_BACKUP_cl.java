@@ -2152,7 +2152,7 @@ public class SYSTEM_BACKUP_cl extends jRunTime {
             case lbl_148:
                 _l(691);
                 // A SWIFT carrier may also get a DE.CC.<carrier> phantom. This happens only when
-                // SW.STATUS, taken from R.NEW field 8, is not already A.
+                // SW.STATUS, taken from field 8 of the SYSTEM.STATUS record read into PARAM.REC, is not already A.
                 if (!boolVal(op_equal(get(aGet(_R_OLD,new Object[]{7}),1,_X,0),"SWIFT")))
                 {
                     _jStack.push(lbl_149);
@@ -2163,7 +2163,7 @@ public class SYSTEM_BACKUP_cl extends jRunTime {
                 break;
 
             case lbl_150:
-                set(_SW_STATUS,get(aGet(_R_NEW,new Object[]{8}),1,_X,0));
+                set(_SW_STATUS,get(aGet(_PARAM_REC,new Object[]{8}),1,_X,0));
                 _jStack.push(lbl_152);
                 break;
 
