@@ -172,9 +172,9 @@ public class EW_MODIFY_TRANSACTION_ID_cl extends jRunTime {
 						// "A-B-C".
 						_l(60);
 						set(_intPropertyIdList, 1, -1, 0,
-								op_cat(get(_interestRecord, 1L, getAA_Interest()._Interest_IntIdCompOne, 0), "-")
-										.concat(get(_interestRecord, 1L, getAA_Interest()._Interest_IntIdCompTwo, 0)).concat("-")
-										.concat(get(_interestRecord, 1L, getAA_Interest()._Interest_IntIdCompThr, 0)));
+								op_cat(get(_interestRecord, _indexId, getAA_Interest()._Interest_IntIdCompOne, 0), "-")
+										.concat(get(_interestRecord, _indexId, getAA_Interest()._Interest_IntIdCompTwo, 0)).concat("-")
+										.concat(get(_interestRecord, _indexId, getAA_Interest()._Interest_IntIdCompThr, 0)));
 						_l(61);
 					} while (!_isBreak_ && _loop_);
 					// These flags are restored after the loop because the instance is cached and
