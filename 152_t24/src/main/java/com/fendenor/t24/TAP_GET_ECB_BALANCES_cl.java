@@ -82,7 +82,7 @@ public class TAP_GET_ECB_BALANCES_cl extends jRunTime {
 			set(_tmp_O_DATA, getEB_Reports().getOData());
 
 			this._l(23);
-			getEB_Reports().setOData(CHANGE(_tmp_O_DATA, "*", _FM));
+			set(_tmp_O_DATA, CHANGE(_tmp_O_DATA, "*", _FM));
 
 			this._l(24);
 			getEB_Reports().setOData(_tmp_O_DATA);
