@@ -289,8 +289,8 @@ public class E_MB_LIST_LOANS_cl extends jRunTime{
 			{
 				isContinue = false;
 				_l(107);/* (2) */
-				// This walks the same joint-contracts record and position variable as the MG pass.
-				// The LD pass always runs first.
+				// This walks the same joint-contracts record as the MG pass, which runs later and
+				// reads the record again so that its walk starts from the first entry.
 				REMOVE(_JOINT_CONT,_R_JOINT_CONTRACTS,_JOINT_CONT_POS);
 				_l(108);/* (2) */
 				if (isBreak || !boolVal(op_cat(_JOINT_CONT,_JOINT_CONT_POS)) )
@@ -413,6 +413,7 @@ public class E_MB_LIST_LOANS_cl extends jRunTime{
 		_l(153);/* (1) */
 	
 		_l(155);/* (1) */
+		this.set(_R_JOINT_CONTRACTS,this.getST_Customer().JointContractsXref_Read(_CUSTOMER_NO,_JOINT_CONTRACTS_ERR));
 		if (boolVal((_R_JOINT_CONTRACTS)) )
 		{
 			_l(156);/* (2) */
