@@ -874,7 +874,7 @@ public class FX_GEN_CONDITION_cl extends jRunTime {
 				_l(355);
 				set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
 				_l(356);
-				if (!boolVal(NOT(FIELD(_tmp_ID_NEW, "-", 2)))) {
+				if (!boolVal(FIELD(_tmp_ID_NEW, "-", 2))) {
 					_stack.push(lbl_77);
 					break;
 				}
