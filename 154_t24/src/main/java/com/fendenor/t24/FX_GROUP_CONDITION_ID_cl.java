@@ -113,7 +113,7 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 		if (_Sys_PostGlobus != -1)
 			return (_Sys_PostGlobus);
 
-		return (lbl_ID_INPUT()); // End optimisation
+		return (lbl_ERR_PARA()); // End optimisation
 
 	}
 
