@@ -262,7 +262,7 @@ public class ND_TYPE_cl extends jRunTime
 			{_l(206);
 			getEB_SystemTables().setA(1);_l(207);
 			do {_isContinue_ = false;if (_isBreak_ || boolVal(op_ne(get(getEB_SystemTables().getTEtext(),getEB_SystemTables().getA(),0,0),""))) break; else {
-			getEB_SystemTables().setA(1);}} while (!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(208);
+			getEB_SystemTables().setA(op_add(getEB_SystemTables().getA(),1L));}} while (!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(208);
 			getEB_SystemTables().setTSequ("D");_l(209);
 			set(_tmp,getEB_SystemTables().getTSequ());set(_tmp,-1,0,0,getEB_SystemTables().getA());getEB_SystemTables().setTSequ(_tmp);_l(210);
 			set(_V_d_ERROR,1L);
@@ -314,7 +314,7 @@ public class ND_TYPE_cl extends jRunTime
 			{_l(247);
 			getEB_SystemTables().setA(1);_l(248);
 			do {_isContinue_ = false;if (_isBreak_ || boolVal(op_ne(get(getEB_SystemTables().getTEtext(),getEB_SystemTables().getA(),0,0),""))) break; else {
-			getEB_SystemTables().setA(1);}} while (!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(249);
+			getEB_SystemTables().setA(op_add(getEB_SystemTables().getA(),1L));}} while (!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;_l(249);
 			getEB_SystemTables().setTSequ("D");_l(250);
 			set(_tmp,getEB_SystemTables().getTSequ());set(_tmp,-1,0,0,getEB_SystemTables().getA());getEB_SystemTables().setTSequ(_tmp);_l(251);
 			set(_V_d_ERROR,1L);
