@@ -463,9 +463,10 @@ public class DfltFldFrmClass extends T24TypesAbstractConvertible {
             res = res.replace(SMFM, sFM);
             res = res.replace(VMFM, sFM);
           } while(length != res.length());
-          // Turns JSON escapes back into raw characters. The double backslash is replaced last,
-          // after the others have already been applied.
-          return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+          // Turns JSON escapes back into raw characters in one left-to-right pass, so an escaped
+          // backslash is never read as the start of another escape.
+          return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+                  .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         }
 
