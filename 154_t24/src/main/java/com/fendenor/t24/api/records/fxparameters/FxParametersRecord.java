@@ -3267,10 +3267,10 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(counter != ret.length());
 		// Once the marks are collapsed, backslash escapes left in the text are turned back into
-		// raw characters: backslash-r, backslash-n, backslash-quote, and finally a double
-		// backslash into one. The order of these calls decides how sequences that share a
-		// backslash are read, so keep it as is.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// raw characters in one left-to-right pass, so an escaped backslash is never read as the
+		// start of another escape.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
     @Deprecated
