@@ -1049,6 +1049,7 @@ public class CONSOLIDATE_ASST_LIAB_cl extends jRunTime {
 				// The enrichment at the variable's entry in TFieldno becomes the remark paired
 				// with the matching vetting value. It is written only when both lookups succeed.
 				_l(298);
+				set(_T_ENRI,getEB_SystemTables().getTEnri());
 				set(_T_ENRI,_YPOSITION_1,Integer.valueOf(0),Integer.valueOf(0),get(_YR_LOCAL_TABLE,Integer.valueOf(getEB_LocalReferences()._LocalTable_LtaRemark),_YPOSITION,0));
 				_l(299);
 				getEB_SystemTables().setTEnri(_T_ENRI);
