@@ -683,7 +683,7 @@ public class CONV_MATURITY_RANGE_12_1_2_cl extends jRunTime {
 				stack.push(_int_lbl_57);
 				break;
 			case _int_lbl_59:
-				// CASE MAT.RANGE = 'O'
+				// CASE MAT.RANGE = 'OD'
 				_l(186);
 				// MAT.RANGE = '0D'
 				set(_MAT_RANGE,"0D");
@@ -704,10 +704,10 @@ public class CONV_MATURITY_RANGE_12_1_2_cl extends jRunTime {
 				stack.push(_int_lbl_58);
 				break;
 			case _int_lbl_57:
-				// The letter O is replaced by the digit zero. 'O' becomes '0D', 'OD\3M' becomes
+				// The letter O is replaced by the digit zero. 'OD' becomes '0D', 'OD\3M' becomes
 				// '0D\3M', and '1M\OD' becomes '1M\0D'. Any other value, including an empty one,
 				// falls through unchanged.
-				if (boolVal(op_equal(_MAT_RANGE,"O"))) { _l(185); stack.push(_int_lbl_59); break; }
+				if (boolVal(op_equal(_MAT_RANGE,"OD"))) { _l(185); stack.push(_int_lbl_59); break; }
 				if (boolVal(op_equal(fGet(_MAT_RANGE,"\\",Integer.valueOf(1),Integer.valueOf(1)),"OD"))) { _l(187); stack.push(_int_lbl_60); break; }
 				if (boolVal(op_equal(fGet(_MAT_RANGE,"\\",Integer.valueOf(2),Integer.valueOf(1)),"OD"))) { _l(189); stack.push(_int_lbl_61); break; }
 			case _int_lbl_58:
