@@ -126,8 +126,9 @@ public class CRF_SELF_BAL_CONT_UPD_SELECT_cl extends jRunTime
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(106,180);
-			// Both lock records are deleted after the OTHERS stage, not only the asset and
-			// liability one, whenever each was found at INITIALISE.
+			// Only the asset and liability lock record is deleted after the OTHERS stage. The
+			// profit and loss one is kept for the CPL stages.
+			set(_LOCK_PL_REC, "");
 			_Sys_PostGlobus = lbl_DELETE_LOCKING_RECORDS();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
