@@ -696,13 +696,14 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 						_l(475);set(_Y_PARAMS_CON, 7, 0, 0, _LOCAL_NET_AMOUNT);
 					}
 					_l(476);
-					// Fields 8 to 13 carry this type's dates and rates as stored.
-					_l(478);set(_Y_PARAMS_CON, 8, 0, 0, get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslValueDate, _TYPE_IDX, 0));
-					_l(479);set(_Y_PARAMS_CON, 9, 0, 0, get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslMatDate, _TYPE_IDX, 0));
-					_l(480);set(_Y_PARAMS_CON, 10, 0, 0, get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslRepayDate, _TYPE_IDX, 0));
-					_l(481);set(_Y_PARAMS_CON, 11, 0, 0, get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterRate, _TYPE_IDX, 0));
-					_l(482);set(_Y_PARAMS_CON, 12, 0, 0, get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterKey, _TYPE_IDX, 0));
-					_l(483);set(_Y_PARAMS_CON, 13, 0, 0, get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterSpread, _TYPE_IDX, 0));
+					// Fields 8 to 13 carry this type's dates and rates, raised from sub-values to
+					// values.
+					_l(478);set(_Y_PARAMS_CON, 8, 0, 0, RAISE(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslValueDate, _TYPE_IDX, 0)));
+					_l(479);set(_Y_PARAMS_CON, 9, 0, 0, RAISE(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslMatDate, _TYPE_IDX, 0)));
+					_l(480);set(_Y_PARAMS_CON, 10, 0, 0, RAISE(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslRepayDate, _TYPE_IDX, 0)));
+					_l(481);set(_Y_PARAMS_CON, 11, 0, 0, RAISE(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterRate, _TYPE_IDX, 0)));
+					_l(482);set(_Y_PARAMS_CON, 12, 0, 0, RAISE(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterKey, _TYPE_IDX, 0)));
+					_l(483);set(_Y_PARAMS_CON, 13, 0, 0, RAISE(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterSpread, _TYPE_IDX, 0)));
 					// Field 14 holds the negated scheduled amounts and is filled only when the
 					// type has some.
 					_l(484);if (boolVal(get(_R_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount, _TYPE_IDX, 0))) {
