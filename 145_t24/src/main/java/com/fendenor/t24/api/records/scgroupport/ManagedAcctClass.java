@@ -378,11 +378,10 @@ protected boolean isNull()
 		} while (count != tmp.length());
 		
 		// This undoes the JSON string escapes left in the values when the object was written out,
-		// so the dynamic array holds raw carriage returns, newlines, quotes and backslashes.
-		tmp = tmp.replace("\\r", "\r")
-				 .replace("\\n", "\n")
-				 .replace("\\\"", "\"")
-				 .replace("\\\\", "\\");
+		// so the dynamic array holds raw carriage returns, newlines, quotes and backslashes, in one
+		// left-to-right pass.
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+				 .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 		return tmp;
 	}

@@ -568,8 +568,9 @@ public class PerformDateClass extends T24TypesAbstractConvertible {
 		} while ( daLen != da.length());
 		
         // Turns JSON escape sequences back into the raw carriage return, newline, quote and
-        // backslash characters; the backslash pair is replaced last.
-        return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash characters, in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(da)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     
     @Deprecated

@@ -408,12 +408,10 @@ public class PresentCodeClass extends T24TypesAbstractConvertible {
             }
         }
 
-        // This reverses JSON escape sequences in the output. The backslash pair is handled last,
-        // so a single backslash it produces is not read again as the start of \r, \n or \".
-        df = df.replace("\\r", "\r");
-        df = df.replace("\\n", "\n");
-        df = df.replace("\\\"", "\"");
-        df = df.replace("\\\\", "\\");
+        // This reverses JSON escape sequences in the output in one left-to-right pass, so a single
+        // backslash it produces is not read again as the start of \r, \n or \".
+        df = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(df)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return df;
     }
 

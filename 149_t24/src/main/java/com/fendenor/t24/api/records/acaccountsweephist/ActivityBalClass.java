@@ -338,8 +338,9 @@ public class ActivityBalClass extends T24TypesAbstractConvertible {
 			if ( s1.length()==cobol.length() ){ break; }
 		}
 		// Undoes the JSON escapes for CR, LF, quote and backslash so the dynamic array holds the
-		// raw characters.
-		return(cobol.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\"));
+		// raw characters, in one left-to-right pass.
+		return(java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(cobol)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1))));
 	}
 
 	@Deprecated

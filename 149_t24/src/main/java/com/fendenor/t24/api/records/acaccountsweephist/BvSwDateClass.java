@@ -424,8 +424,9 @@ public class BvSwDateClass extends T24TypesAbstractConvertible {
 			in = out;
 		} while (length != out.length());
 		// Reverses the JSON escaping of carriage return, line feed, double quote and backslash
-		// left in the generated text.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// left in the generated text, in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

@@ -463,7 +463,7 @@ protected String  toDynArray(char fm) {
 	// escaping of CR, LF, quote and backslash.
 	do{ l = buffer.length();  buffer = buffer.replace(SMVM, sVM ); buffer = buffer.replace(SMFM, sFM );  buffer = buffer.replace(VMFM, sFM );
 	 }while (l != buffer.length());
-	/* unescape string begin*/; buffer = buffer.replace("\\r", "\r" ); buffer = buffer.replace("\\n", "\n" ); buffer = buffer.replace("\\\"", "\"" ); buffer = buffer.replace("\\\\", "\\" ); /* unescape string end*/
+	/* unescape string begin*/; buffer = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(buffer).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1))); /* unescape string end*/
 	return buffer;
 }
 @Deprecated

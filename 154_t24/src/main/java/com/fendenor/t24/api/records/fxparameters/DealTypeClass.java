@@ -569,13 +569,10 @@ public class DealTypeClass extends T24TypesAbstractConvertible {
         }
         while( len!= finalLen );
 
-        str = str.replace( "\\r", "\r" );
-        str = str.replace( "\\n", "\n" );
-        str = str.replace( "\\\"", "\"" );
-        // The doubled backslash is handled last, so a backslash it produces is not read again as
-        // the start of \r, \n or \".
-        str = str.replace( "\\\\", "\\" );
-        return str;
+        // JSON escapes go back to raw characters in one left-to-right pass, so an escaped
+        // backslash is never read as the start of \r, \n or \".
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     
     @Deprecated
