@@ -90,4 +90,20 @@ class FxConfigTest {
 		run.launcher.application("FX.GROUP.CONDITION", "C-100", List.of(), "A");
 		assertTrue(run.output().endsWith("WRITTEN F.FX.GROUP.CONDITION C-100 P1^SP\\FW\\SW\n"), run.output());
 	}
+
+	@Test
+	void genConditionRefusesReversalOnlyForADatedRecord() {
+		String[][] cases = { { "001", "" }, { "001-20991231", "ST.ST.NO.REV.FOR.RECS.WITH.DATE" } };
+		for (String[] c : cases) {
+			LauncherRun run = new LauncherRun().record("F.FX.GEN.CONDITION", c[0], "General")
+					.record("F.CONDITION.PRIORITY", "FX.MARGIN", "x").record("F.CONDITION.PRIORITY", "FX.MARGIN--20991231", "x");
+			// the screen as the host runs it for a reversal: the record is read, then committed (VAL)
+			run.launcher.setCommon("V$FUNCTION", "R");
+			run.launcher.setCommon("ID.NEW", c[0]);
+			run.launcher.setCommon("FULL.FNAME", "F.FX.GEN.CONDITION");
+			run.launcher.setCommon("FILE.TYPE", "I");
+			run.launcher.routine("FX.GEN.CONDITION");
+			assertEquals(c[1], error(run), run.output());
+		}
+	}
 }

@@ -112,4 +112,16 @@ class ProcessWorkflowEnquiriesTest {
 		run.launcher.routine("V.MB.LENDING.HP.CREDIT.RISK");
 		assertEquals("", run.output().trim());
 	}
+
+	@Test
+	void loanListKeepsTheJointMortgagesAfterTheJointLoans() {
+		// customer 100 shares LD1 and MG1; the loans pass walks the joint contracts before the mortgages pass
+		LauncherRun run = workflow().record("F.JOINT.CONTRACTS.XREF", "100", "LD1", "MG1").record("F.MG.MORTGAGE", "MG1", "", "21050", "", "USD");
+		run.launcher.setCommon("R.COMPANY", "^^^MG");
+		run.launcher.setCommon("D.FIELDS", "CUSTOMER.NO");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "100");
+		run.launcher.routine("E.MB.LIST.LOANS", "");
+		String out = run.output();
+		assertEquals("MG1*MG*100*JOINT*USD*21050***", out.substring(out.indexOf("ARG1=") + 5).trim());
+	}
 }

@@ -73,4 +73,15 @@ class ProcessWorkflowMappingTest {
 				"XX.MAP.SOURCE.ID=SRC1", "TARGET.FIELD=NAME", "TARGET.VALUE=NAME"), "I"), run.output());
 		assertTrue(run.output().contains("ERROR field 5.1: "), run.output());
 	}
+
+	@Test
+	void aMappedTodayIsMovedByItsDisplacement() {
+		LauncherRun run = workflow().record("F.PW.MAPPING", "MAPACC", "ACCOUNT", "OPENED", "!TODAY+1W", "", "OPENING.DATE", "OPENED");
+		run.launcher.setCommon("R.COMPANY", "^^^PW");
+		run.launcher.setCommon("APPLICATION", "ACCOUNT");
+		run.launcher.setCommon("ACTIVITY.TXN.ID", "TXN1");
+		run.launcher.setCommon("TODAY", "20240315");
+		run.launcher.routine("PW.MAP.FIELDS");
+		assertEquals("20240318", run.session.common("RNew").elem(2).toString());
+	}
 }

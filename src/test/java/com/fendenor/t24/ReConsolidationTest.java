@@ -338,4 +338,18 @@ class ReConsolidationTest {
 		assertTrue(run.output().contains("RE.RSBR.INVALID.INP"), run.output());
 		assertNull(run.read("F.RE.STAT.BAL.REC", "K1"));
 	}
+
+	@Test
+	void selfBalancingKeepsTheProfitAndLossLockForItsOwnStages() {
+		LauncherRun run = company()
+				.record("F.LOCKING", "UPD.CRF.CONTINGENTS-GB0010001-ASSET&LIAB", "", "Y", "N")
+				.record("F.LOCKING", "UPD.CRF.CONTINGENTS-GB0010001-PROFIT&LOSS", "", "Y")
+				.record("F.PL.CONSOL.UPDATE.WORK", "PLW1", "PL");
+		run.launcher.setCommon("CONTROL.LIST", "OTHERS^CPL.WORK^CPL");
+		run.launcher.routine("CRF.SELF.BAL.CONT.UPD.SELECT");
+		assertNull(run.read("F.LOCKING", "UPD.CRF.CONTINGENTS-GB0010001-ASSET&LIAB"));
+		run.launcher.setCommon("CONTROL.LIST", "CPL.WORK^CPL");
+		run.launcher.routine("CRF.SELF.BAL.CONT.UPD.SELECT");
+		assertEquals("PLW1", run.session.common("BatchList").toString());
+	}
 }

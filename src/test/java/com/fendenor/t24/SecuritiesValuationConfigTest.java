@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.records.scgroupport.ScGroupPortRecord;
 import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.launcher.Launcher;
 
@@ -189,5 +192,21 @@ class SecuritiesValuationConfigTest {
 		assertTrue(run.output().contains("Adds the company code"), run.output());
 		assertEquals("DO YOU WANT TO RUN THIS CONVERSION", run.session.common("Text").toString());
 		assertFalse(run.output().contains("STOPPED"));
+	}
+
+	@Test
+	void withEnhancedCapitalGainsEachGroupIsNamedAfterItsOwnPortfolio() {
+		String out = app(bank().record("F.CG.PARAMETER", "SYSTEM", "YES"), "PORTFOLIO.GROUPING", "100100", "I",
+				"GROUP.NAME=100100-1]G2", "SEC.ACCOUNT=100100-1]100100-2");
+		assertTrue(out.contains("ERROR field 2.2.1: SC-PORT.GRP.AND.SEC.ACC.SAME"), out);
+		assertFalse(out.contains("field 2.1.1") || out.contains("WRITTEN"), out);
+	}
+
+	@Test
+	void aGroupPortfolioRecordKeepsABackslashBeforeAnNOrAnR() {
+		TStructure in = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(in, "1\uF8FEFamily\\north\\ridge");
+		String out = T24TypesConvertibleHelper.toDynArray(new ScGroupPortRecord(in));
+		assertTrue(out.startsWith("1\uF8FEFamily\\north\\ridge"), out);
 	}
 }

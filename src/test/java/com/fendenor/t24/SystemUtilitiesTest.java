@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
@@ -186,5 +187,28 @@ class SystemUtilitiesTest {
 		assertEquals("ACME", run.read("PKG", "CUSTOMER-100"));
 		assertNull(run.read("PKG", "CUSTOMER-999"));
 		assertTrue(program(run, "BuildTsaPackage_12_cl", "", "DOWNLOAD", "F.NONE", "PKG").contains("Unable to open F.NONE"));
+	}
+
+	@Test
+	void aSendPassesOnAPathWhoseBracketsHoldNoSingleOption() {
+		LauncherRun run = new LauncherRun();
+		run.session.setCommand("R4.SEND /bank/out out[ab].txt");
+		InputStream in = System.in;
+		System.setIn(new ByteArrayInputStream(new byte[0]));
+		try {
+			assertTimeoutPreemptively(java.time.Duration.ofSeconds(10), () -> run.launcher.routine("R4.SEND"));
+		} finally {
+			System.setIn(in);
+		}
+		assertTrue(run.output().contains("RECEIVE out[ab].txt FROM /bank/out ASCII DELETE"), run.output());
+	}
+
+	@Test
+	void aYieldCountsTheSettlementDaysFromTheLastCouponAsTheDaysWithoutABasisDo() {
+		// 5% half-yearly, bought at par on 1 Mar 2024 with the last coupon on 1 Jan 2024: the basis route agrees with the day route
+		String[] bond = {"1000", "1000", "", "5", "20240301", "20270101", "20240701", "20240101", "365", "", "2", ""};
+		assertEquals("5.015300", last(new LauncherRun(), "EB.CALC.YTM.IRR", bond));
+		bond[9] = "A";
+		assertEquals("5.015300", last(new LauncherRun(), "EB.CALC.YTM.IRR", bond));
 	}
 }

@@ -164,4 +164,17 @@ class TheoreticalPricingTest {
 				"20240410", "")[6].toString());
 		assertEquals("DX-GET.INTERPOLATED.RATE^RECORD NOT FOUND", Launcher.shown(run.session.common("Etext").toString()));
 	}
+
+	@Test
+	void aPriceWithNoStrikeOrPastItsExpiryIsRefusedWithItsError() {
+		LauncherRun run = data();
+		String noStrike = record("OPT1", "", "0.05", "A", "", "", "90", "USD", "100", "0.2");
+		assertEquals(noStrike, price(run, "DX.PR.BLACK.SCHOLES.NEW", "C$DXPR.PRICE.RECORD", "C$DXPR.PRICE.RECORD=" + noStrike,
+				"C$DXPR.CALL.PUT=CALL", "C$DXPR.CONTRACT.CODE=OPT1"));
+		assertEquals("DX-NO.STRIKE.PRICE.IDENTIFIED", Launcher.shown(run.session.common("E").toString()));
+		run = data();
+		price(run, "DX.PR.BINOMIAL.NEW", "C$DXPR.PRICE.RECORD", "C$DXPR.PRICE.RECORD="
+				+ record("OPT1", "", "0.05", "B", "", "100", "0", "USD", "100", "0.2"), "C$DXPR.CALL.PUT=CALL", "C$DXPR.CONTRACT.CODE=OPT1");
+		assertEquals("DX-PRICE.HAS.ALREADY.EXPIRED", Launcher.shown(run.session.common("E").toString()));
+	}
 }
