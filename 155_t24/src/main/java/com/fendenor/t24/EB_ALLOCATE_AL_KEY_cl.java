@@ -2447,6 +2447,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
             _l(1052);
             
             set(_YDAT, get(_YR_CONSOLFILE, _YFIELDNO, _YFM, 1));
+            set(_IMATCH, "");
             
             _l(1053);
             
@@ -2513,7 +2514,7 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
             _isContinue_ = false;
             
             _l(1066);
-            // IMATCH is set only on a match and is not cleared in this routine before the loop.
+            // IMATCH is set only on a match and is cleared in this routine before the loop.
             if (boolVal(NOT(_IMATCH)))
             {
                 _l(1067);
