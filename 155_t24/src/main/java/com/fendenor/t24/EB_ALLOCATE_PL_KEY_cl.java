@@ -1545,12 +1545,12 @@ public class EB_ALLOCATE_PL_KEY_cl extends jRunTime {
 				_l(519);
 				set(_YTEMP_KEY, _Y_AF_NO, Integer.valueOf(0), Integer.valueOf(0), FIELD(_Y_CORR_ASSET_KEY, ".", _Y_KEY_COMP));
 				_l(520);
-				if (!boolVal(op_and(op_equal(_COMP_PROC_PL, 2L), op_equal(get(_YTEMP_KEY, _YAV1, 0, 0), "")))) {
+				if (!boolVal(op_and(op_equal(_COMP_PROC_PL, 2L), op_equal(get(_YTEMP_KEY, _Y_AF_NO, 0, 0), "")))) {
 					_stack.push(_int_lbl_124);
 					break;
 				}
 				_l(521);
-				set(_YTEMP_KEY, _YAV1, Integer.valueOf(0), Integer.valueOf(0), "NULL");
+				set(_YTEMP_KEY, _Y_AF_NO, Integer.valueOf(0), Integer.valueOf(0), "NULL");
 				_l(522);
 			case _int_lbl_124:
 				_l(523);
