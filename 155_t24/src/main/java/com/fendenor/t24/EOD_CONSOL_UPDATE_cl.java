@@ -2111,6 +2111,10 @@ public class EOD_CONSOL_UPDATE_cl extends jRunTime {
 				set(_CONSOL_TODAY_ID, get(_CONSOL_TODAY_ID, 1, 0, 0));
 				_l(1283);
 				set(_ASSET_TYPE_CCY, _SBTYPE);
+				_l(1284, 180);
+				_Sys_PostGlobus = lbl_BUILD_CRF();
+				if (_Sys_PostGlobus != LABEL_NULL)
+					return _Sys_PostGlobus;
 			}
 			_l(1285);
 		}
