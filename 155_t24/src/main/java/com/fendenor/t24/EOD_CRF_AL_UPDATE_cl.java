@@ -1142,10 +1142,10 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 		set(_TRANS_DATA_RECORD, _R_CONSOL_WORK);
 
 		_l(536);
-		// ASSET_TYPE_SAVE always holds the part's first field here, so this runs whenever the part
-		// has an asset type. The record then carries the resolved type, and the second "*"
+		// ASSET_TYPE_SAVE holds the part's first field here, so this runs only when the part has
+		// a NILOPEN type. The record then carries the resolved type, and the second "*"
 		// component of the record id is blanked.
-		if (boolVal(_ASSET_TYPE_SAVE)) {
+		if (boolVal(op_equal(fGet(_ASSET_TYPE_SAVE, 1, 7), "NILOPEN"))) {
 
 			_l(537);
 			set(_TRANS_DATA_RECORD, getAC_EntryCreation()._ConsolUpdateWork_ReCuwAssetType, 0, 0, _ASSET_TYPE);
