@@ -504,9 +504,8 @@ public class RE_CALCUL_REP_LINE_cl extends jRunTime {
           set(_YI,1L);
         case 13:
           _l(93);
-          // Only heading ids with something after the first dot are kept. Example: ids ABC.1, XYZ
-          // and DEF.2 give YCOUNT 3. LocalSix field 2 then becomes ABC.1 and DEF.2, and field 1
-          // becomes 2.
+          // Only heading ids with nothing after the first dot are kept. Example: ids ABC.1, XYZ
+          // and DEF.2 give YCOUNT 3. LocalSix field 2 then becomes XYZ, and field 1 becomes 1.
           if (!boolVal(op_equal(FIELD(get(_Y_RPRT_HEADINGS,_YI,0,0),".",Integer.valueOf( 2)),""))) {
              jSTACK.push(lbl_16); 
              break; 
@@ -655,6 +654,7 @@ public class RE_CALCUL_REP_LINE_cl extends jRunTime {
           _l(160);
           set(_Y_RPRTS,""); 
           set(_Y_LINES,""); 
+          set(_Y_VARIABLE,""); 
           set(_Y_MAT_DATES,""); 
           _l(161);
           set(_Y_NOS_EXTRACTED,0L); 
@@ -1691,7 +1691,7 @@ public class RE_CALCUL_REP_LINE_cl extends jRunTime {
           _l(520);
           set(_Y_RANGE_STORED,"Y"); 
           _l(521);
-          set(_YRANGE_KEY,get(aGet(_YREC,new Object[]{_YAF1}),Integer.valueOf( 1),getEB_SystemTables().getAv(),0)); 
+          set(_YRANGE_KEY,get(aGet(_YREC,new Object[]{Integer.valueOf( 1)}),Integer.valueOf( 1),getEB_SystemTables().getAv(),0)); 
           _l(522,257);
           break;
         case 148:
