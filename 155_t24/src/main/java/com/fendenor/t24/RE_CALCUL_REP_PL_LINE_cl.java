@@ -915,6 +915,7 @@ public class RE_CALCUL_REP_PL_LINE_cl extends jRunTime
 				}
 				set(_BRANCH_SET,"Y");
 				set(_YKEY,aGet(_Y,new Object[] {2}));
+				CONVERT_STMT("\\",".",_YKEY,null,null,null);
 			}
 			case lbl_37:
 			{
