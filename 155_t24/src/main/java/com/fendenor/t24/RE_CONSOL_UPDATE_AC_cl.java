@@ -1444,6 +1444,7 @@ public class RE_CONSOL_UPDATE_AC_cl extends jRunTime {
         _l(451);
 
         this.set(_YR_CON, DELETE(_YR_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterKey, _YLOC_CON, _YYLOC));
+        this.set(_YR_CON, DELETE(_YR_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslInterSpread, _YLOC_CON, _YYLOC));
         _l(452);
 
         this.set(_YR_CON, DELETE(_YR_CON, getRE_Consolidation()._ConsolidateAsstLiab_AslSchdAmount, _YLOC_CON, _YYLOC));
