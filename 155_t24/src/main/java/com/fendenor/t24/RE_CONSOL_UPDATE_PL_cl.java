@@ -211,7 +211,7 @@ if (_isBreak_) break;
 // position 1.
 if( boolVal(op_equal(get(_YR_CON,component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCurrency,_YAV,0),""))) break;
 _l(137);
-if( boolVal(op_ne(get(_YR_CON,component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCurrency,0,0),getEB_SystemTables().getLccy()))) {
+if( boolVal(op_ne(get(_YR_CON,component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCurrency,_YAV,0),getEB_SystemTables().getLccy()))) {
 _l(138);
 set(_YR_CON,component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCcyBalance,_YAV,0,op_add(op_add(get(_YR_CON,component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCcyBalance,_YAV,0),get(_YR_CON,component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCcyDebitMve,_YAV,0)),get(_YR_CON,component_RE_Consolidation_21_cl._ConsolidatePrftLoss_PtlCcyCredtMve,_YAV,0)));
 _l(139);
@@ -377,7 +377,7 @@ for( jVar _FORTAB=jVarFactory.get(_CNT); _TestFor_(_FORTAB,_MAX_FIELDS,1); ){
 set(_I,_FORTAB);
 _isContinue_=false;
 _l(218);
-set(_YREC_CONSOL,INSERT(_YREC_CONSOL,1,0,0,get(_TEMP_FLD,1,0,0)));
+set(_YREC_CONSOL,INSERT(_YREC_CONSOL,-1,0,0,get(_TEMP_FLD,1,0,0)));
 _l(219);
 set(_TEMP_FLD,DELETE(_TEMP_FLD,1,0,0));
 _l(220);
