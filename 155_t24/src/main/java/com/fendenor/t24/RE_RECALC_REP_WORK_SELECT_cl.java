@@ -433,7 +433,7 @@ public class RE_RECALC_REP_WORK_SELECT_cl extends jRunTime{
  		getEB_SystemTables().setBatchDetails(_tmp);
  		// Entries keep the order they are appended in: PROCESS.SLC, then a UPD.WRK.FILE.AL-<name>
  		// and CLEAR.FILE.AL-<name> pair per asset report, the same pairs for profit, then
- 		// UPDATE.YTD, MAIN.PROCESS and DELETE. Example: asset R1]R2 and profit P1 give ten
+ 		// CLEAR.YTD, MAIN.PROCESS and DELETE. Example: asset R1]R2 and profit P1 give ten
  		// entries, from PROCESS.SLC to DELETE. Appending with -1 to an empty list puts PROCESS.SLC
  		// in field 1.
  		_l(252);
@@ -497,7 +497,7 @@ public class RE_RECALC_REP_WORK_SELECT_cl extends jRunTime{
  		_isContinue_ =false;
  		_l(277);
  		set(_tmp, getEB_Service().getControlList());
- 		set(_tmp, Integer.valueOf(-(1)), Integer.valueOf(0), Integer.valueOf(0), "UPDATE.YTD");
+ 		set(_tmp, Integer.valueOf(-(1)), Integer.valueOf(0), Integer.valueOf(0), "CLEAR.YTD");
  		getEB_Service().setControlList(_tmp);
  		_l(278);
  		set(_tmp, getEB_Service().getControlList());
