@@ -1690,7 +1690,7 @@ protected int main (){
    set(_DimFinDetailsMvmt,4,0,0, _CO_CODE);
 
       _l(680);
-   set(_DfDimFinDetails,1,0,0, LOWER(_DimFinDetailsMvmt));
+   set(_DfDimFinDetails,-1,0,0, LOWER(_DimFinDetailsMvmt));
 
       _l(682);
     if (boolVal(_DfDimFinDetails)) {
