@@ -280,13 +280,13 @@ public class RE_UPDT_REP_LINE_CONT_cl extends jRunTime {
                         break;
                     }
                     _l(99);
-                    getEB_SystemTables().setRunningUnderBatch("LCY.PRESENT");
+                    getRE_Consolidation().setRecalcLcyOption("LCY.PRESENT");
                     stack.push(_int_lbl_8);
                     break;
                 case _int_lbl_7:  
                     _l(100);
                     _l(101);
-                    getEB_SystemTables().setRunningUnderBatch("LCY.NOT.USED");
+                    getRE_Consolidation().setRecalcLcyOption("LCY.NOT.USED");
                     _l(102);
                 case _int_lbl_8:  
                     _l(103);
