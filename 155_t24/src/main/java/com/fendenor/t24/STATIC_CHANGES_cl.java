@@ -383,7 +383,7 @@ public class STATIC_CHANGES_cl extends jRunTime {
       _l(344);
       set(_R_SCT, getRE_Consolidation()._StaticChangeToday_SctSystemId, 0, 0, get(_R_EB_CONTRACT_BALANCES, getRE_ConBalanceUpdates()._EbContractBalances_EcbProduct, 0, 0));
       _l(345);
-      set(_R_SCT, getRE_Consolidation()._StaticChangeToday_SctOldProdcat, 0, 0, get(_R_ACCOUNT, getAC_AccountOpening()._Account_Category, 0, 0));
+      set(_R_SCT, getRE_Consolidation()._StaticChangeToday_SctOldProdcat, 0, 0, get(_R_ACCOUNT, getAC_AccountOpening()._Account_OpenCategory, 0, 0));
       _l(346);
       set(_R_SCT, getRE_Consolidation()._StaticChangeToday_SctCustomer, 0, 0, get(_R_ACCOUNT, getAC_AccountOpening()._Account_Customer, 0, 0));
       _l(349);
