@@ -177,7 +177,7 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 		// =================
 		_l( 107);_REGEN_FLAG = 0;
 		; // First determine if this is a regen
-		_l( 108);if (boolVal( op_equal(get(getEB_SystemTables().getBatchDetails(),3L,0,0),"REGEN") )){
+		_l( 108);if (boolVal( op_equal(get(getEB_SystemTables().getBatchDetails(),3L,1,0),"REGEN") )){
 			; //* Regen Pass only and lock the regen update file
 			_l( 109);set(_LOCKING_ID,op_cat("RE.CONTRACT.RECON.BUILD-",getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComFinancialCom )));
 			_l( 110);set(_R_LOCKING,"");
