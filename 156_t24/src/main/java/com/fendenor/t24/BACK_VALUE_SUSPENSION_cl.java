@@ -377,6 +377,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 				_l(188);
 				set(_tmp_R_d_PD_UNDERLYING_CONTRACT_BAL,getPD_Foundation().getRPdUnderlyingContractBal());
 				_l(189);
+				set(_R_d_PD_UNDERLYING_CONTRACT_ID,getPD_Foundation().getCPdUnderlyingContractId());
 				getLD_Interest().PerformAccruals(_R_d_PD_UNDERLYING_CONTRACT_ID,_ACCRUAL_TO_DATE,  "IC",  "00",  _tmp_R_d_PD_UNDERLYING_CONTRACT_BAL,  _MULTI_STMT );
 				_l(190);
 				getPD_Foundation().setRPdUnderlyingContractBal(_tmp_R_d_PD_UNDERLYING_CONTRACT_BAL);
