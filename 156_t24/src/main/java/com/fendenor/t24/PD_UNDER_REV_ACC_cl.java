@@ -3623,7 +3623,8 @@ public class PD_UNDER_REV_ACC_cl extends jRunTime
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        return lbl_UPDATE_BAL_REC();
+        _Sys_ReturnTo = -1;
+        return -1;
     }
 
 
@@ -4074,7 +4075,7 @@ return -1;
 		_l(1578);
 		// The first two characters of the contract number are passed with the balances read by
 		// READ_ECB_REC. That read must run first.
-		getRE_Consolidation().EbDetermineMatDate(fGet(_CONTRACT_NUMBER, 1, 2), _CONTRACT_NUMBER, _R_EB_CONTRACT_BALANCES, _ASSET_TYPE, _MAT_INT_DATE);
+		getRE_Consolidation().EbDetermineMatDate(fGet(_CONTRACT_NUMBER, 1, 2), _CONTRACT_NUMBER, _R_EB_CONTRACT_BALANCES, _ASSET_TYPE, _CRF_MAT_DATE);
 		_l(1580, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
