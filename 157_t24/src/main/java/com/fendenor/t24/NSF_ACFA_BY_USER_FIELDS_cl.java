@@ -237,7 +237,7 @@ public class NSF_ACFA_BY_USER_FIELDS_cl extends jRunTime {
 		getEB_Template().TableAddreservedfield(_fieldName);
 		_l(97); // NSF.ACFA.BY.USER.FIELDS.b
 
-		set(_fieldName, "XX>RESERVED.2");
+		set(_fieldName, "XX-RESERVED.2");
 
 		_l(98); // NSF.ACFA.BY.USER.FIELDS.b
 
