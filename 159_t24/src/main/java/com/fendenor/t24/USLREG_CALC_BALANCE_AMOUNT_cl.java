@@ -547,8 +547,8 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 				// IF BILL.PROPERTY EQ ACC.PROPERTY THEN* Track the account property amounts 
 				_l(229);
-				// The account property's amounts go into positions 3 and 4, in addition to any
-				// bill totals already added above.
+				// The account property's amounts go into positions 3 and 4, and are also added to
+				// positions 5 and 6, in addition to any bill totals already added above.
 				if (boolVal(op_equal(_BILL_PROPERTY,_ACC_PROPERTY))){
 
 					// BALANCES.ARRAY<3> += R.BILL.DETAILS<AA.PS.BD.BD.OR.PROP.AMOUNT,COUNTER> ; * Original amount 
@@ -558,6 +558,12 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 					// BALANCES.ARRAY<4> += R.BILL.DETAILS<AA.PS.BD.BD.OS.PROP.AMOUNT,COUNTER> ; * Outstanding amount 
 					_l(231);
 					set(_BALANCES_ARRAY,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),op_add(get(_BALANCES_ARRAY,4l,0,0),get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetailsHist_BdOsPropAmount,_COUNTER,0)));
+
+					// Add the account amount to the interest amount 
+					set(_BALANCES_ARRAY,Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),op_add(get(_BALANCES_ARRAY,5l,0,0),get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetailsHist_BdOrPropAmount,_COUNTER,0)));
+
+					// Add the account outstanding amount to the interest outstanding amount 
+					set(_BALANCES_ARRAY,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),op_add(get(_BALANCES_ARRAY,6l,0,0),get(_R_BILL_DETAILS,getAA_PaymentSchedule()._BillDetailsHist_BdOsPropAmount,_COUNTER,0)));
 
 				}
 				_l(232);
@@ -598,14 +604,6 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 		}while( !_isBreak_&&_loop_);
 		_loop_ = true;
 		_isBreak_=_isContinue_=false;
-
-		// BALANCES.ARRAY<5> += BALANCES.ARRAY<3> ; * Add the account amount to the interest amount 
-		_l(240);
-		set(_BALANCES_ARRAY,Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),op_add(get(_BALANCES_ARRAY,5l,0,0),get(_BALANCES_ARRAY,3l,0,0)));
-
-		// BALANCES.ARRAY<6> += BALANCES.ARRAY<4> ; * Add the account outstanding amount to the interest outstanding amount 
-		_l(241);
-		set(_BALANCES_ARRAY,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),op_add(get(_BALANCES_ARRAY,6l,0,0),get(_BALANCES_ARRAY,4l,0,0)));
 
 		// RETURN
 		_l(243, 257);
