@@ -1211,6 +1211,7 @@ public class DD_DELIVERY_cl extends jRunTime {
                 // persisted, even when the caller supplied the record.
                 _l(529);
                 set(_isUpdateApplication, jAtVariable.TRUE);
+                set(_fnApplication, op_cat("F.", _irApplicationName));
                 // DdMappingToTph reads the parameter, item and DDI records from DD.Contract, so
                 // they must be stored before the call. The values stored are the in-memory
                 // versions after buildRec2 and buildRec3 changed them. initialise blanks them
