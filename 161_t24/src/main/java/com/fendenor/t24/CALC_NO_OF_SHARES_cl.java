@@ -598,7 +598,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 			set(_R_SECURITY_MASTER,getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(get(_R_DIARY,component_SC_SccEventCapture_21_cl._Diary_DiaOddLotSec,0,0),_ERR));
 			_l(401);set(_ODD_LOT_SEC_TRADING_UNITS,get(_R_SECURITY_MASTER,component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits,0,0));
 			//***  SECURITIES TRADING UNITS DIVIDED INTO AMOUNT TO GIVE AN INTEGER POSITION
-			_l(402);if (boolVal(op_equal(_ODD_LOT_SEC_TRADING_UNITS," "))){
+			_l(402);if (boolVal(op_equal(_ODD_LOT_SEC_TRADING_UNITS,""))){
 				_l(403);
 				set(_ODD_LOT_SEC_TRADING_UNITS,(long) 1);}
 			_l(404);
