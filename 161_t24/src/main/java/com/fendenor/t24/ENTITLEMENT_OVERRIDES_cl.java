@@ -1636,7 +1636,7 @@ private static final int 	_int_lbl_113                       	= 118;
                     _l(489);
                     // Rights events only. AF/AV/AS are set to nominal position 1.1 so the override
                     // attaches there.
-                    if (!boolVal(NOT(_RIGHTS_EVENT))) {
+                    if (!boolVal(_RIGHTS_EVENT)) {
                         stack.push(96);
                         break;
                     }
