@@ -3666,7 +3666,7 @@ return -1;
             } else {
                 _l(1139);
                 _l(1140);
-                getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntFgnChgesLccy, "");
+                getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntFgnTaxBcur, "");
                 _l(1141);
                 getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntFgnTaxXrate, "");
             }
