@@ -921,9 +921,11 @@ private jVar codeBlock(jStack _lStack)
 
 			break;
 
-		// Re-reads the diary and diary type on each verify pass. _DIARY_ID is not set here; it
-		// holds whatever SET.MESSAGE.FOR.VER last stored in this instance.
+		// Re-reads the diary and diary type on each verify pass. _DIARY_ID is taken from IdNew
+		// here, as in SET.MESSAGE.FOR.VER.
 		case lbl_CROSS_VERIFICATION:
+			set(_DIARY_ID, FIELD(getEB_SystemTables().getIdNew(), ".", 1));
+
 			_l(2354); set(_REC_DIA, getSC_SccEventCapture().Diary_Read(_DIARY_ID, _READ_DIA_ERR));
 
 			_l(2355); set(_R_DIARY_TYPE, getSC_SccEventCapture().DiaryType_Read(get(_REC_DIA, getSC_SccEventCapture()._Diary_DiaEventType, 0,0), _READ_DIA_ERR));
