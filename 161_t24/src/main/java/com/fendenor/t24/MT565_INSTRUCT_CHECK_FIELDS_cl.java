@@ -260,7 +260,7 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
                     _l(175);
                     if (boolVal(_Error)) {
                         _l(176);
-                        getEB_SystemTables().setEtext("SC.ENT.INVALID.SUB.ACCOUNT.DEPOSITORY");
+                        getEB_SystemTables().setE("SC.ENT.INVALID.SUB.ACCOUNT.DEPOSITORY");
                     }
                     _l(178);
                 }
