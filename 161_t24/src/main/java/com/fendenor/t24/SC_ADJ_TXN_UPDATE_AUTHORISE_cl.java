@@ -254,6 +254,7 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
 
     protected int lbl_INITIALISE() {
         _l(118);
+        set(_FN_FUNDS_TRANSFER, "F.FUNDS.TRANSFER");
         set(_R_SC_WHT_ADJ_PARAM, "");
         _l(119);
         set(_YERR, "");
