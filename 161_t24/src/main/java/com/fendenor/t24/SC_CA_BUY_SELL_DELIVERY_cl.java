@@ -552,7 +552,7 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 			_l(309);
 			if(boolVal(op_lt(_QUALIFY_HOLDING,0))){
 				_l(310);
-				set(_R_PRINT_REC8,23,1,0,op_cat(":ELIG//" ,_NOM_CODE).concat("/N").concat(_QUALIFY_HOLDING) );
+				set(_R_PRINT_REC8,23,1,0,op_cat(":ELIG//" ,_NOM_CODE).concat("/N").concat(ABS(_QUALIFY_HOLDING)) );
 			}
 			_l(311);
 		}
