@@ -1212,8 +1212,8 @@ protected int lbl_PROCESS_SEI()
 			while(_TestFor_(_I_PRG_counter_,_COUNT_STOCKS,1L)) {
 				set(_I_PRG,_I_PRG_counter_);
 				_isContinue_ = false;
-				// The first character comes from ScInvStockCashType, but the L, S and A suffixes
-				// and the ALL test below are taken from the ScInvStockCash value itself.
+				// The first character, the L, S and A suffixes and the ALL match below are all
+				// taken from ScInvStockCashType.
 				_l(574);
 				set(_STOCK_INV,fGet(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCashType,0,0),1,_I_PRG,0),1,1));
 				_l(575);
@@ -1234,12 +1234,12 @@ protected int lbl_PROCESS_SEI()
 					_l(582);
 				}
 				_l(583);
-				// The suffix compared with _SEC_PTYPE is cut from the ScInvStockCash value of the
+				// The suffix compared with _SEC_PTYPE is cut from the ScInvStockCashType of the
 				// same entry.
 				_l(586);
 				if(boolVal(op_equal(_STOCK_INV,"L")) ) {
 					_l(587);
-					set(_PRO_TYPE,FIELD(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCash,0,0),1,_I_PRG,0),"-",2));
+					set(_PRO_TYPE,FIELD(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCashType,0,0),1,_I_PRG,0),"-",2));
 					_l(588);
 					if(boolVal(op_equal(_PRO_TYPE,_SEC_PTYPE)) ) {
 						_l(589);
@@ -1259,7 +1259,7 @@ protected int lbl_PROCESS_SEI()
 				_l(597);
 				if(boolVal(op_equal(_STOCK_INV,"S")) ) {
 					_l(598);
-					set(_STYPE,FIELD(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCash,0,0),1,_I_PRG,0),"-",2));
+					set(_STYPE,FIELD(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCashType,0,0),1,_I_PRG,0),"-",2));
 					_l(599);
 					if(boolVal(op_equal(_STYPE,get(_R_SECURITY_MASTER,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSubAssetType,0,0))) ) {
 						_l(600);
@@ -1279,7 +1279,7 @@ protected int lbl_PROCESS_SEI()
 				_l(608);
 				if(boolVal(op_equal(_STOCK_INV,"A")) ) {
 					_l(609);
-					set(_ATYPE,FIELD(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCash,0,0),1,_I_PRG,0),"-",2));
+					set(_ATYPE,FIELD(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCashType,0,0),1,_I_PRG,0),"-",2));
 					_l(610);
 					set(_SATYPE,get(_R_SECURITY_MASTER,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSubAssetType,0,0));
 					_l(611);
@@ -1307,7 +1307,7 @@ protected int lbl_PROCESS_SEI()
 				}
 				_l(622);
 				_l(624);
-				if(boolVal(op_equal(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCash,0,0),1,_I_PRG,0),"ALL")) ) {
+				if(boolVal(op_equal(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCashType,0,0),1,_I_PRG,0),"ALL")) ) {
 					_l(625);
 					if(boolVal(op_or(op_equal(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCashDom,0,0),1,_I_PRG,0),get(_R_SECURITY_MASTER,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSecurityDomicile,0,0)),op_equal(get(get(_R_INV_PROG,getSC_ScoPortfolioMaintenance()._InvestmentProgram_ScInvStockCashDom,0,0),1,_I_PRG,0),""))) ) {
 						_l(626);
