@@ -287,7 +287,7 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 				_l(160);
 				set(_tmp_ID_NEW,getEB_SystemTables().getIdNew());
 				_l(161);
-				set(_R_NEW_DYN,getSC_SccEventCapture().Diary_Read(_tmp_ID_NEW,""));
+				set(_R_NEW_DYN,getSC_SccEventCapture().Diary_Read(_tmp_ID_NEW,_DIARY_ERR));
 				_l(163);
 				getEB_SystemTables().setDynArrayToRNew(_R_NEW_DYN);
 				_l(164);
