@@ -1924,7 +1924,7 @@ return -1;
 				}
 				_l(854);
 				_l(856);
-				set(_R_DATA, get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEventCapture()._Diary_DiaLocalTaxCode)), 1L, 1, 0));
+				set(_R_DATA, get(aGet(_R_DIARY, getSC_SccEventCapture()._Diary_DiaLocalTaxCode), 1L, 1, 0));
 				_l(857);
 				set(_R_DATA, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "TAX");
 				_l(858);
@@ -2463,7 +2463,7 @@ return -1;
 				set(_tmp, 1, _tmp_AV, _ZZ, _ODD_LOT_REMAIN);
 				getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntNominal, _tmp);
 				_l(1064);
-				set(_SEC_NUM, op_add(_SEC_NUM, 1L));
+				set(_SEC_COUNT, op_add(_SEC_COUNT, 1L));
 			}
 			_l(1065);
 		}
