@@ -421,9 +421,9 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         _l(270);
         jVar diaryRecCashSign = _DIARY_REC;
         getSC_SccEventCapture();
-        // The transaction code follows the sign of the diary total cash. A negative total takes
-        // DR.CODE; zero or positive takes CR.CODE.
-        if (boolVal(op_lt(get(diaryRecCashSign,component_SC_SccEventCapture_21_cl._Diary_DiaTotalCash,0,0),0))) {
+        // The transaction code follows the sign of this depository's total cash. A negative total
+        // takes DR.CODE; zero or positive takes CR.CODE.
+        if (boolVal(op_lt(get(get(diaryRecCashSign,component_SC_SccEventCapture_21_cl._Diary_DiaTotalCash,0,0),Integer.valueOf(1),Long.valueOf(_I_DEPO),0),0))) {
             _l(271);
             jVar stmtEntryDr = _STMT_ENTRY;
             getAC_EntryCreation();
@@ -1249,7 +1249,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
         getSC_SccEventCapture();
         set(transCodeSet,get(diaryTypeRecDiv,component_SC_SccEventCapture_21_cl._DiaryType_DryDivTransType,0,0));
         _l(527);
-        set(_R_SC_TRANS_TYPE,getSC_Config().TransType_Read(_TRANS_KEY, ""));
+        set(_R_SC_TRANS_TYPE,getSC_Config().TransType_Read(_TRANS_CODE, ""));
         _l(528);
         jVar creditCodeSet = _CREDIT_CODE;
         jVar rScTransCr2 = _R_SC_TRANS_TYPE;
@@ -1378,15 +1378,15 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
     //*-----------------------------------------------------------------------------
 
     protected int lbl_CALC1() {
-        // Converts Y1 from A.CURR (CCY1) to E.CURR (CCY2). Y2 is blanked so the exchange call
+        // Converts Y1 from E.CURR (CCY1) to A.CURR (CCY2). Y2 is blanked so the exchange call
         // fills it, and Y4 is preset from the account-exchange-rate field of the common R.NEW.
         // Callers read Y2 and Y4 afterwards.
         _l(559);
-        set(_CCY1,_A_CURR);
+        set(_CCY1,_E_CURR);
         _l(560);
         set(_Y2,"");
         _l(561);
-        set(_CCY2,_E_CURR);
+        set(_CCY2,_A_CURR);
         _l(562);
         getSC_SccEntitlements();
         set(_Y4,getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntAccExchRate)));
