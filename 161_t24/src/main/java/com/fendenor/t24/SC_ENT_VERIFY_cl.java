@@ -1134,7 +1134,7 @@ private static final int _int_lbl_128 = 155;
          case _int_lbl_75:
 	      if (true) {
 	        _l(376);
-	        set(_DIARY_COUNT,DCOUNT(aGet(_HOLD_R_NEW, new Object[] {getSC_SccEntitlements()._ScEntVerify_EvaDiaryId}),Character.valueOf(jAtVariable.FM)));
+	        set(_DIARY_COUNT,DCOUNT(aGet(_HOLD_R_NEW, new Object[] {getSC_SccEntitlements()._ScEntVerify_EvaDiaryId}),Character.valueOf(jAtVariable.VM)));
 	        _l(377);
             if (!_ForAccepted_(1,_DIARY_COUNT,1)) {
                 stack.push(_int_lbl_77);
@@ -1547,7 +1547,7 @@ private static final int _int_lbl_128 = 155;
          case _int_lbl_111:
 	      if (true) {
 	        _l(520);
-            if (!boolVal(op_equal(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOptionNom), getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEventNominal))))) {
+            if (!boolVal(op_equal(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionNom)),Integer.valueOf(1),_CT, 0), getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntEventNominal))))) {
                 stack.push(_int_lbl_112);
                 break;
             }
@@ -1682,6 +1682,8 @@ private static final int _int_lbl_128 = 155;
 	        _l(556);
 	        set(_TOT_OPTION,op_add(_TOT_OPTION, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntRetainNominal))));
 	        _l(557);
+	        _l(561, 257);
+	        break;
 	      }
          case _int_lbl_119:
 	      if (true) {
