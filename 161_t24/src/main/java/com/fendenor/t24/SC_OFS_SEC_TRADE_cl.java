@@ -196,7 +196,7 @@ public class SC_OFS_SEC_TRADE_cl extends jRunTime
 		_l(101);
 		set(_CCY2,"");
 		_l(105);
-		set(_YCURR_NO,DCOUNT(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOverride), jAtVariable.FM));
+		set(_YCURR_NO,DCOUNT(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOverride), jAtVariable.VM));
 		_l(106);
 		if (boolVal(op_equal(_YCURR_NO, 0))) { 
 			_l(107);
