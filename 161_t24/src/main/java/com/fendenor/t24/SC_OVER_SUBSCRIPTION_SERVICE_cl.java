@@ -1107,11 +1107,13 @@ public class SC_OVER_SUBSCRIPTION_SERVICE_cl extends jRunTime {
             _l(516);
             _l(517);
             // TOLERANCE_CCY and TOLERANCE_AMT are parallel value lists. When the diary currency is
-            // found (case 0), the amount at the same position replaces the list.
+            // found (case 0), the amount at the same position replaces the list, and the currency
+            // list is cut to the diary currency so both stay paired by position.
             switch (LOCATE(_DIARY_CCY, _TOLERANCE_CCY, 1, 1, 0, null, null, _CCY_POS, 1)) {
                 case 0: {
                     _l(518);
                     set(_TOLERANCE_AMT, get(_TOLERANCE_AMT, 1, _CCY_POS, 0));
+                    set(_TOLERANCE_CCY, _DIARY_CCY);
                     break;
                 }
             }
