@@ -1775,11 +1775,11 @@ _Sys_ReturnTo=-1;
 		_l(829);
 		set(_R_PRINT_REC, 8, 0, 0, get(_R_SECURITY_MASTER, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmCompanyName, 0, 0));
 		_l(831);
-		set(_R_PRINT_REC, 15, 1, 0, get(_ENTL_REC, getSC_SccEventCapture()._Diary_DiaRate, 1, 0));
+		set(_R_PRINT_REC, 15, 1, 0, get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaRate, 1, 0));
 		_l(832);
 		// Only a flag of exactly "Y" prints "%". Any other value, including empty, clears field
 		// 16.
-		if(boolVal(op_equal(get(_ENTL_REC, getSC_SccEventCapture()._Diary_DiaPercentage, 1, 0), "Y"))) {
+		if(boolVal(op_equal(get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaPercentage, 1, 0), "Y"))) {
 			_l(833);
 			set(_R_PRINT_REC, 16, 1, 0, "%");
 		} else {
@@ -1817,7 +1817,7 @@ _Sys_ReturnTo=-1;
 		_l(851);
 		set(_tmp_ETEXT, getEB_SystemTables().getEtext());
 		_l(852);
-		set(_R_SEC_MASTER, getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(get(_ENTL_REC, getSC_SccEventCapture()._Diary_DiaRightsNo, 1, 1), _tmp_ETEXT));
+		set(_R_SEC_MASTER, getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(get(_DIARY_REC, getSC_SccEventCapture()._Diary_DiaRightsNo, 1, 1), _tmp_ETEXT));
 		_l(853);
 		getEB_SystemTables().setEtext(_tmp_ETEXT);
 		_l(854);
