@@ -287,6 +287,8 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		// Locks the new id in the unauthorised file. SOO_REC comes back through the argument, and
 		// ER and RETRY are cleared first so stale values are not read as a result.
 		_l(185); getSC_SctOrderCapture().SecOpenOrderLock( _SOO_ID,_SOO_REC,_ER,_RETRY,"NAU")	;
+		getEB_SystemTables().setVFunction(_V_d_FUNCTION_SAV)	;
+		getEB_SystemTables().setFullFname(_FULL_FNAME_SAV)	;
 		_l(187,257); _Sys_ReturnTo = -1; return -1;
 	}
 	
@@ -473,7 +475,7 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 		_l(347); set(_REINVEST_ORD_TYPE ,get(_R_SC_PARAM,getSC_Config()._Parameter_ParamReinvestOrdType,0,0))	;
 		// Counts existing overrides on the entitlement. With none, StoreOverride is called with 0;
 		// otherwise the next number is the count plus one.
-		_l(351); set(_YCURR_NO ,DCOUNT(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOverride),jAtVariable.FM))	;
+		_l(351); set(_YCURR_NO ,DCOUNT(getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntOverride),jAtVariable.VM))	;
 		_l(352); if ( boolVal(op_equal(_YCURR_NO,0L)) )  {
 		_l(353); getEB_OverrideProcessing().StoreOverride(_YCURR_NO)	;
 		} 
