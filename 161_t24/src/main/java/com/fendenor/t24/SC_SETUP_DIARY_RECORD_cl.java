@@ -1828,9 +1828,8 @@ public class SC_SETUP_DIARY_RECORD_cl extends jRunTime {
         // Nominals go to the credit total, or to the debit total for an odd lot sale
         set(_NOM_DEBIT_CREDIT_FIELD, getSC_SccEventCapture()._Diary_DiaTotalCredit);
         _l(792);
-        // The option indicator is read from R.NEW at position YY as YY stands before the loop
-        // below resets it.
-        if (boolVal(op_and(_ODD_LOT_EVENT, op_equal(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionInd)), Integer.valueOf(1), Long.valueOf(_YY), 0), "SLLE")))) {
+        // The option indicator is read from R.NEW at the current option position LL.
+        if (boolVal(op_and(_ODD_LOT_EVENT, op_equal(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptionInd)), Integer.valueOf(1), Long.valueOf(_LL), 0), "SLLE")))) {
             _l(794);
             set(_NOM_DEBIT_CREDIT_FIELD, getSC_SccEventCapture()._Diary_DiaTotalDebit);
         }
