@@ -943,7 +943,7 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 		set(_THE_ARGS,aGet(_R_DIARY, new Object[] {component_SC_SccEventCapture_21_cl._Diary_DiaPortfolioNo}));		
 		_l(549);
 		getSC_SccEventCapture();	// Update component info
-		set(_THE_ARGS, 2, 0, 0, aGet(_R_DIARY, new Object[] {component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo}));		
+		set(_THE_ARGS, 2, 0, 0, _SEC_NUM);		
 		_l(550);
 		set(_TABLE_SUFFIX,"");		
 		_l(551);
