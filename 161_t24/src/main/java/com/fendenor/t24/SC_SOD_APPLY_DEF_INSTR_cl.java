@@ -1003,6 +1003,7 @@ public class SC_SOD_APPLY_DEF_INSTR_cl extends jRunTime {
 				_l(466);
 				getEB_SystemTables().setIdN(_YID_N);
 				getEB_SystemTables().setIdT(_YID_T);
+				getEB_SystemTables().setFullFname(_YFULL_FNAME);
 
 				_l(468, 257);
 				break;
