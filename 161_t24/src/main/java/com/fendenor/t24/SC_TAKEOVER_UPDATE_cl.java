@@ -984,13 +984,15 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
 
                 _l(369);
                 set(_OPTION_NOMINAL, SUM(aGet(_R_ENTITLEMENT, getSC_SccEntitlements()._Entitlement_EntOptionNom)));
-                // Event nominal plus total buys minus total sells, then minus this trade's buy and
-                // plus its sell. For event 1000, total buys 300 (100 of them this trade) and total
-                // sells 50, the result is 1000 + 300 - 50 - 100 + 0 = 1150.
+                // Event nominal minus the option total, plus total buys minus total sells, then
+                // minus this trade's buy and plus its sell; the result is stored as the pending
+                // nominal. For event 1000, option total 0, total buys 300 (100 of them this trade)
+                // and total sells 50, the result is 1000 - 0 + 300 - 50 - 100 + 0 = 1150.
                 _l(370);
                 set(_REMAINING_NOMINAL,
-                        op_add(op_sub(op_sub(op_add(aGet(_R_ENTITLEMENT, getSC_SccEntitlements()._Entitlement_EntEventNominal), _TOT_BUY_NUMBER), _TOT_SELL_NUMBER), _ENT_BUY_NUMBER),
+                        op_add(op_sub(op_sub(op_add(op_sub(aGet(_R_ENTITLEMENT, getSC_SccEntitlements()._Entitlement_EntEventNominal), _OPTION_NOMINAL), _TOT_BUY_NUMBER), _TOT_SELL_NUMBER), _ENT_BUY_NUMBER),
                                 _ENT_SEL_NUMBER));
+                set(aGet(_R_ENTITLEMENT, getSC_SccEntitlements()._Entitlement_EntPendingNom), _REMAINING_NOMINAL);
                 break;
             default:
                 // Nothing
