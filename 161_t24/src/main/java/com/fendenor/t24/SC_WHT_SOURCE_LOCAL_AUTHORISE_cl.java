@@ -399,6 +399,7 @@ public class SC_WHT_SOURCE_LOCAL_AUTHORISE_cl extends jRunTime {
 
 	protected int lbl_DELETE_SC_WHT_SRC_LCL_CONCAT() {
 		_l(208);  // enter section
+		set(_SC_WHT_SRC_LCL_CONCAT_ID, getEB_SystemTables().getIdNew());
 		getSC_SccEntitlements().ScWhtSrcLclConcat_Delete(_SC_WHT_SRC_LCL_CONCAT_ID);
 		//lbl_RETURN
 		_l(211, 257);//RETURN
