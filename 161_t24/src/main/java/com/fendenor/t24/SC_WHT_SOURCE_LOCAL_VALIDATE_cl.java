@@ -268,6 +268,7 @@ public class SC_WHT_SOURCE_LOCAL_VALIDATE_cl extends jRunTime
     protected int lbl_CHECK_INSTRUMENT()
     {
         _l(113);
+        getEB_SystemTables().setAf(getSC_SccEntitlements()._ScWhtSourceLocal_ScSlInstrument);
         set(_tmp_AF,getEB_SystemTables().getAf());
         _l(114);
         set(_INSTR_CNT,DCOUNT(getEB_SystemTables().getRNew(_tmp_AF),jAtVariable.VM));
