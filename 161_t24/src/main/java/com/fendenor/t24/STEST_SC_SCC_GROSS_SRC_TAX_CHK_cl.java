@@ -243,7 +243,7 @@ protected int lbl_CHECK_RESULT()
 	_l(120);
 	// A mismatch is logged only when the rate type equals the literal exactly and the stored and
 	// calculated amounts differ. Any other rate type is never checked.
-	if(boolVal(op_and(op_equal(_RATE_TYPE,"GROSS "),op_ne(_SRC_TAX_AMT,_CALC_SRC_TAX_AMT)))) {
+	if(boolVal(op_and(op_equal(_RATE_TYPE,"GROSS"),op_ne(_SRC_TAX_AMT,_CALC_SRC_TAX_AMT)))) {
 		_l(121);
 		set(_ACTUAL,op_cat(" VALUE IN SOURCE TAX AMT IS ",_SRC_TAX_AMT));
 		_l(122);
