@@ -392,10 +392,9 @@ public class MessageTypeClass extends T24TypesAbstractConvertible
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (dynArray_len != dynArray.length());
 		// Turns JSON-style escapes back into raw carriage returns, newlines, quotes and
-		// backslashes, so the dynamic array holds the literal characters.
-		return dynArray.replace("\\r","\r").replace("\\n","\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// backslashes in one left-to-right pass, so the dynamic array holds the literal characters.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm)
