@@ -839,9 +839,10 @@ public class ScTaxCodeClass extends T24TypesAbstractConvertible {
 		}
 		// Converts JSON escape sequences back into raw characters: backslash-r to carriage return,
 		// backslash-n to newline, backslash-quote to a quote, and double backslash to one
-		// backslash. The double backslash is replaced last, so the earlier replacements still see
-		// the escape sequences intact.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// backslash, in one left-to-right pass, so an escaped backslash is never read as the start
+		// of another escape.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 		
 	@Deprecated
