@@ -418,10 +418,10 @@ public class CertificationTypeClass extends T24TypesAbstractConvertible
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (length != dynArray.length());
-		// Turns JSON escapes back into raw characters after the marks are collapsed. The doubled
-		// backslash is handled last, so a backslash it produces is not read again by the earlier
-		// replacements.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns JSON escapes back into raw characters after the marks are collapsed, in one
+		// left-to-right pass, so a backslash it produces is not read again.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return dynArray;
 	}
