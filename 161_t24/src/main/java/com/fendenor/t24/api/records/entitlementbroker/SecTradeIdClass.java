@@ -440,8 +440,9 @@ public class SecTradeIdClass extends T24TypesAbstractConvertible {
         	output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }        	
         // Turns JSON escape sequences left in values back into raw carriage return, newline, quote
-        // and backslash.
-        return  output.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // and backslash, in one left-to-right pass.
+        return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     
     @Deprecated
