@@ -756,8 +756,9 @@ public class SellBuyOptDescClass extends com.fendenor.api.T24TypesAbstractConver
         }
         while(len != dynArray.length());
         // Turns the escapes left by the JSON text back into raw carriage returns, newlines, quotes
-        // and backslashes.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // and backslashes, in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @java.lang.Deprecated()
