@@ -373,8 +373,9 @@ protected void moveNextInsertion(int nbSubs) {
         if (nLast == retVal.length()) break;
       }
       // Turns the JSON escapes for CR, LF, quote and backslash back into the raw characters in the
-      // delimited text.
-      retVal = retVal.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      // delimited text, in one left-to-right pass.
+      retVal = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retVal)
+          .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
       return retVal;
     }
     
