@@ -417,7 +417,7 @@ public class ReStatLineContRecord extends com.fendenor.api.T24Record {
     protected static int getNbFields() {
         int count;
         count = 0;
-        count += 20;
+        count += 11;
         count += DescClass.getNbFields();
         count += RecvPeriodClass.getNbFields();
         count += AsstConsolKeyClass.getNbFields();
@@ -441,7 +441,7 @@ public class ReStatLineContRecord extends com.fendenor.api.T24Record {
         if (walker == null) {
             return this;
         }
-        // These are absolute positions. Position 1 and positions 12 to 14 are left to the nested
+        // These are absolute positions. Position 1 and positions 12 to 19 are left to the nested
         // groups, which are set up through initInsertion on the same walker.
         _type = walker.field(0);
         DescClass Desc = new DescClass();
@@ -470,15 +470,15 @@ public class ReStatLineContRecord extends com.fendenor.api.T24Record {
         T24TypesConvertibleHelper.initInsertion(PrftConsolKey, walker, true, this.__level);
         _PrftConsolKey = PrftConsolKey;
         T24TypesConvertibleHelper.setIsUnmodifiable(_PrftConsolKey, this.__isUnmodifiable());
-        _recordStatus = walker.field(15);
-        _currNo = walker.field(16);
-        _inputter = walker.field(17);
-        _dateTime = walker.field(18);
-        _authoriser = walker.field(19);
-        _coCode = walker.field(20);
-        _deptCode = walker.field(21);
-        _auditorCode = walker.field(22);
-        _auditDateTime = walker.field(23);
+        _recordStatus = walker.field(20);
+        _currNo = walker.field(21);
+        _inputter = walker.field(22);
+        _dateTime = walker.field(23);
+        _authoriser = walker.field(24);
+        _coCode = walker.field(25);
+        _deptCode = walker.field(26);
+        _auditorCode = walker.field(27);
+        _auditDateTime = walker.field(28);
         return this;
     }
 
