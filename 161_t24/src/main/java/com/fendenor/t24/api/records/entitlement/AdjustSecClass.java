@@ -444,8 +444,9 @@ public class AdjustSecClass extends T24TypesAbstractConvertible
 		}
 		while (j != s.length());
 		// Turns the escape sequences left by the JSON text back into raw carriage returns,
-		// newlines, quotes and backslashes.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// newlines, quotes and backslashes, in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	

@@ -446,9 +446,10 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
         buffString = buffString.replace(VMFM, sFM);
       } while (count != buffString.length());
       
-      // Undoes the JSON escapes left in field values. The double backslash is replaced last, after
-      // the escaped carriage return, newline and quote.
-      buffString = buffString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // Undoes the JSON escapes left in field values (carriage return, newline, quote and double
+      // backslash) in one left-to-right pass.
+      buffString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(buffString)
+          .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
       
       return buffString;
     }

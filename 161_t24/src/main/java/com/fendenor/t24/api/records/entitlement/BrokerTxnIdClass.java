@@ -673,9 +673,10 @@ public class BrokerTxnIdClass extends T24TypesAbstractConvertible {
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length_ != dyn.length());
 
-		// Turns escape sequences left in values back into raw characters. The escaped backslash is
-		// replaced last, after the \r, \n and quote forms.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns escape sequences left in values (the \r, \n, quote and escaped backslash forms) back
+		// into raw characters in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

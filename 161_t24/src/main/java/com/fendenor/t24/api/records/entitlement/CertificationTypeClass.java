@@ -405,9 +405,9 @@ public class CertificationTypeClass extends T24TypesAbstractConvertible {
 			// pass gives "a"+SM+FM and the second gives "a"+FM.
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while( strBefore.length() != ret.length());
-		// Turns JSON escape sequences back into raw characters. The escaped backslash is replaced
-		// last.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+		// Turns JSON escape sequences back into raw characters in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
 	@Deprecated

@@ -370,12 +370,10 @@ do{
 }while(count != s.length());
 
 			
-			// These lines turn JSON escapes back into raw characters. The double backslash is
-			// handled last so its output is not scanned again by the earlier replacements.
-			s=s.replace("\\r","\r");
-			s=s.replace("\\n","\n");
-			s=s.replace("\\\"","\"");
-			s=s.replace("\\\\","\\");
+			// This line turns JSON escapes back into raw characters in one left-to-right pass, so
+			// a backslash it produces is not scanned again.
+			s=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+					.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 			return s;
 
 }

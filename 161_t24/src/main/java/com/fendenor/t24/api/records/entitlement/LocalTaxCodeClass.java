@@ -430,8 +430,9 @@ public class LocalTaxCodeClass extends T24TypesAbstractConvertible
          previous = newArr;
          newArr = newArr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       }
-      //Array is closed now unescape
-      return newArr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      //Array is closed now unescape, in one left-to-right pass
+      return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(newArr)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
    }
 
    @Deprecated

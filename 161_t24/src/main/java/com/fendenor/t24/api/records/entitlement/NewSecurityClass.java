@@ -949,10 +949,10 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
 	    // "a"+FM after the second, and the third pass changes nothing.
 	    dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	} while (previousSz != dynArray.length());
-	// Escaped backslashes are collapsed last. Collapsing them earlier would let the resulting
-	// single backslash join a following r, n or quote and form a new escape that the earlier
-	// replacements would then convert.
-	dynArray = dynArray.replace(NewSecurityClass.ESCAPED_RETURN, NewSecurityClass.RETURN).replace(NewSecurityClass.ESCAPED_NEW_LINE, NewSecurityClass.NEW_LINE).replace(NewSecurityClass.ESCAPED_DOUBLE_QUOTE, NewSecurityClass.DOUBLE_QUOTE).replace(NewSecurityClass.ESCAPED_BACKSLASH, NewSecurityClass.BACKSLASH);
+	// JSON escapes are turned back into raw characters in one left-to-right pass, so a backslash
+	// it produces never joins a following r, n or quote to form a new escape.
+	dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	return dynArray;
     }
     /**

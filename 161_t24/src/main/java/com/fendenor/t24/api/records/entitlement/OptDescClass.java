@@ -401,8 +401,9 @@ public class OptDescClass extends T24TypesAbstractConvertible {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldLength != result.length());
 
-        // Let's unescape the Java recognized escape sequences
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Let's unescape the Java recognized escape sequences, in one left-to-right pass
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return result;
     }

@@ -3389,10 +3389,11 @@ public class OptionDescClass extends T24TypesAbstractConvertible {
             output=output.replace(SMFM, sFM);
             output=output.replace(VMFM, sFM);
         } while(output_lenth != output.length());
-        // Escapes are undone in a fixed order: backslash-r becomes CR, backslash-n becomes LF,
-        // backslash-quote becomes a quote, and only then does a doubled backslash become one
+        // Escapes are undone in one left-to-right pass: backslash-r becomes CR, backslash-n
+        // becomes LF, backslash-quote becomes a quote and a doubled backslash becomes one
         // backslash.
-        return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     @Deprecated
         protected String toDynArrayXX(char AT) {

@@ -387,9 +387,10 @@ public class OthDateTypeClass extends T24TypesAbstractConvertible {
 		}while(len!=dyn.length());
 		
 		
-		// Undo the JSON escapes for CR, LF, quote and backslash. This runs only after collapsing,
-		// so the markers are already final.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undo the JSON escapes for CR, LF, quote and backslash, in one left-to-right pass. This
+		// runs only after collapsing, so the markers are already final.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
 	

@@ -519,11 +519,9 @@ public class SecNoClass extends T24TypesAbstractConvertible {
 	    } while (beforeLength != json.length());
 	    
 	    // Turns escape sequences left in the built text back into CR, LF, quote and backslash
-	    // characters.
-	    json = json.replace("\\r", "\r");
-	    json = json.replace("\\n", "\n");
-	    json = json.replace("\\\"", "\"");
-	    json = json.replace("\\\\", "\\");
+	    // characters, in one left-to-right pass.
+	    json = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(json)
+	    		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	    
 		return json;
 	}

@@ -485,12 +485,9 @@ protected String toDynArray(char fm) {
 		s = s.replace(SMFM, sFM).replace(VMFM, sFM);
 	}while(currLen != s.length());
 //--- END --
-	return s
-		//Undo JSON escaping
-		.replace("\\r","\r")
-		.replace("\\n","\n")
-		.replace("\\\"","\"")
-		.replace("\\\\","\\");
+	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+		//Undo JSON escaping in one left-to-right pass
+		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 }
 

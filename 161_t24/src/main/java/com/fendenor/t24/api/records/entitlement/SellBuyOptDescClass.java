@@ -645,12 +645,10 @@ protected String toJSONString()
 				
 			}while(oldLen != dyn.length());
 			
-			// Turns the four escape sequences \r, \n, \" and \\ back into raw characters, because
-			// the text came from JSON-escaped values.
-			dyn = dyn.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+			// Turns the four escape sequences \r, \n, \" and \\ back into raw characters in one
+			// left-to-right pass, because the text came from JSON-escaped values.
+			dyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+					.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 			
 		    return dyn;
 

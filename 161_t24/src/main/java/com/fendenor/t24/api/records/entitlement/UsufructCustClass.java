@@ -684,9 +684,10 @@ public class UsufructCustClass extends T24TypesAbstractConvertible {
       tempResult = tempResult.replace(SMVM, sVM).replace(SMFM, sFM)
           .replace(VMFM, sFM);
     }
-    // The escapes in the JSON text are undone here. Carriage return, newline and quote are
-    // restored first, and doubled backslashes are collapsed last.
-    return tempResult.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // The escapes in the JSON text for carriage return, newline, quote and backslash are undone
+    // here in one left-to-right pass.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tempResult)
+        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
   }
 
   /**

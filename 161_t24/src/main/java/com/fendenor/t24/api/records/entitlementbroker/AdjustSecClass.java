@@ -361,8 +361,9 @@ public class AdjustSecClass extends com.fendenor.api.T24TypesAbstractConvertible
  			 finalS = finalS.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
  		}while(val != finalS.length());
  		// Undo the JSON escapes for carriage return, newline, quote and backslash that remain in
- 		// the built text.
- 		finalS = finalS.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+ 		// the built text, in one left-to-right pass.
+ 		finalS = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalS)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
  		return finalS;
 	}
 

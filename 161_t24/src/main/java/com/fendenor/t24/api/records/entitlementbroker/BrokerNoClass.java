@@ -528,8 +528,9 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
 		// replace the \r with carriage return
 		// replace the \n with newline
 		// replace the \" with quote
-		// replace the \\ with backslash
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// replace the \\ with backslash, all in one left-to-right pass
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	/**

@@ -816,12 +816,10 @@ public class BrokerTxnIdClass extends T24TypesAbstractConvertible
       dyn=dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
     while(strlen!=dyn.length());
-    // These steps undo the escaped CR, LF, quote and backslash sequences left in the parsed text.
-    // The double backslash is handled last.
-    dyn=dyn.replace("\\r", "\r");
-    dyn=dyn.replace("\\n", "\n");
-    dyn=dyn.replace("\\\"","\"");
-    dyn=dyn.replace("\\\\","\\");
+    // This undoes the escaped CR, LF, quote and backslash sequences left in the parsed text, in
+    // one left-to-right pass.
+    dyn=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     return dyn;
   }
 

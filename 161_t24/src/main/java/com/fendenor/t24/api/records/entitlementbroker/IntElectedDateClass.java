@@ -418,13 +418,9 @@ public class IntElectedDateClass extends T24TypesAbstractConvertible
            			.replace(VMFM, sFM); sizeAfter = str.length();
       } while (sizeBefore != sizeAfter);
       
-      // Reverses JSON escaping of CR, LF, quote and backslash; the doubled backslash is collapsed
-      // last.
-      str = str
-    		  .replace("\\r", "\r")
-    		  .replace("\\n", "\n")
-    		  .replace("\\\"", "\"")
-    		  .replace("\\\\", "\\")
+      // Reverses JSON escaping of CR, LF, quote and backslash in one left-to-right pass.
+      str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+    		  .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)))
       ;
       return str;
     }

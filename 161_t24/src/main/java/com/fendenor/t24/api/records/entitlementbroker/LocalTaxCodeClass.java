@@ -509,13 +509,10 @@ public class LocalTaxCodeClass extends com.fendenor.api.T24TypesAbstractConverti
 		// stop when replaced all
 		while(limit != dynArray.length());
 
-		// replace escaped characters
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		// Doubled backslashes are collapsed last, so a backslash produced here is not then read as
-		// the start of \n or \r.
-		dynArray = dynArray.replace("\\\\", "\\");
+		// replace escaped characters in one left-to-right pass, so a backslash produced here is
+		// not then read as the start of \n or \r.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 		// return dynamic array
 		return dynArray;

@@ -1286,12 +1286,10 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
             }
         }
 
-        // These replacements turn backslash escape sequences left in the text back into the plain
-        // characters: carriage return, newline, double quote and backslash.
-        sdynarray = sdynarray.replace("\\r", "\r");
-        sdynarray = sdynarray.replace("\\n", "\n");
-        sdynarray = sdynarray.replace("\\\"", "\"");
-        sdynarray = sdynarray.replace("\\\\", "\\");
+        // This turns backslash escape sequences left in the text back into the plain characters
+        // (carriage return, newline, double quote and backslash) in one left-to-right pass.
+        sdynarray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sdynarray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return sdynarray;
     }
 

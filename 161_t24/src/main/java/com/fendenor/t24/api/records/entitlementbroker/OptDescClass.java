@@ -434,10 +434,10 @@ public class OptDescClass extends T24TypesAbstractConvertible
             _ret = _ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while(initCount != _ret.length());
-        // Turns escaped return, newline, quote and backslash back into raw characters. The doubled
-        // backslash is undone last, so its output is not read again by the earlier replacements in
-        // this chain.
-        _ret = _ret.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\"); //$NON-NLS-1$
+        // Turns escaped return, newline, quote and backslash back into raw characters in one
+        // left-to-right pass, so a backslash it produces is not read again.
+        _ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_ret)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1))); //$NON-NLS-1$
         return _ret;
     }
 

@@ -413,12 +413,9 @@ public class OptDescDepClass extends T24TypesAbstractConvertible {
 			result = result.replace(VMFM, sFM);
 		} while (lengthBefore != result.length());
 		// Escape sequences are turned back into raw characters only after the separators have been
-		// collapsed.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// collapsed, in one left-to-right pass.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 		return result;
 	}

@@ -3158,15 +3158,10 @@ public void setOptElectAmt(CharSequence optElectAmt){
 					 .replace(SMFM, sFM)
 					 .replace(VMFM, sFM);
 		}
-		// handle escaping
-		dyn = dyn.replace("\\r", "\r");
-		// The escape reversals run in a fixed order and each sees the previous one's output. A
-		// stored backslash pair followed by n is therefore first matched by the newline step.
-		// Moving the backslash-pair step earlier changes the result for such input, so keep this
-		// order unless the stored form changes too.
-		dyn = dyn.replace("\\n", "\n");
-		dyn = dyn.replace("\\\"", "\"");
-		dyn = dyn.replace("\\\\", "\\");
+		// handle escaping, in one left-to-right pass, so a stored backslash pair followed by n
+		// stays a backslash and an n
+		dyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return dyn;
 	}
 	

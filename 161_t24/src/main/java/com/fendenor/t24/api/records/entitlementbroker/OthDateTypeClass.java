@@ -442,11 +442,9 @@ public class OthDateTypeClass extends T24TypesAbstractConvertible {
                  .replace(SMFM, sFM).replace(VMFM, sFM);
         } while ( len != val.length());
         // Turns escaped sequences in the parsed text back into raw carriage return, newline, quote
-        // and backslash characters.
-        return val.replace( "\\r","\r" )
-        .replace( "\\n","\n" )
-        .replace( "\\\"","\"" )
-        .replace( "\\\\","\\" );
+        // and backslash characters, in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(val)
+        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated

@@ -753,8 +753,9 @@ public class ScTaxCodeClass extends T24TypesAbstractConvertible {
             response = response.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previous.length() != response.length());
         // Turns the two-character escapes \r, \n, \" and \\ in the parsed text back into the raw
-        // characters they stand for.
-        response = response.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters they stand for, in one left-to-right pass.
+        response = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(response)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return response;     
     }

@@ -378,9 +378,10 @@ public static String getBuildDate (
           // FM in one pass, and then "a" + FM.
           dynArray = new StringBuilder(dynArray.toString().replace(SecNoClass.SMVM, SecNoClass.sVM).replace(SecNoClass.SMFM, SecNoClass.sFM).replace(SecNoClass.VMFM, SecNoClass.sFM));
         } while (dynArrayBefore.length() != dynArray.toString().length());
-        // Escape sequences left by the JSON text are turned back into raw characters. The
-        // backslash pair is replaced last.
-        return dynArray.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escape sequences left by the JSON text are turned back into raw characters, in one
+        // left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray.toString())
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated

@@ -627,9 +627,10 @@ public class UsufructCustClass extends com.fendenor.api.T24TypesAbstractConverti
 			// also becomes "A" VM "B".
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// This undoes the \r, \n, \" and \\ escapes left in field text by the JSON form. The
-		// backslash pair is replaced last, after the other three sequences.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This undoes the \r, \n, \" and \\ escapes left in field text by the JSON form, in one
+		// left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated protected String toDynArrayXX(char delimitor) {

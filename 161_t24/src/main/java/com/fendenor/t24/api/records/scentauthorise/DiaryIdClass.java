@@ -585,12 +585,10 @@ public class DiaryIdClass extends T24TypesAbstractConvertible {
         }
         while(prevI != dynArray.length());
 
-                // These turn the two-character escapes for CR, LF, quote and backslash back into
-                // the raw characters.
-                dynArray = dynArray.replace("\\r","\r");
-                dynArray = dynArray.replace("\\n","\n");
-                dynArray = dynArray.replace("\\\"","\"");
-                dynArray = dynArray.replace("\\\\","\\");
+                // One left-to-right pass turns the two-character escapes for CR, LF, quote and
+                // backslash back into the raw characters.
+                dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     return dynArray;
     }
 
