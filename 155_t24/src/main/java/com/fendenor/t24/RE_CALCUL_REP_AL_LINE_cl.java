@@ -776,6 +776,7 @@ _l(278);
 _l(279);
 	set(_Y_RPRTS,"");
 	set(_Y_LINES,"");
+	set(_Y_VARIABLE,"");
 	set(_Y_MAT_DATES,"");
 _l(280);
 	set(_Y_NOS_EXTRACTED,0L);
@@ -799,6 +800,7 @@ _l(297);
 	set(_BRANCH_SET,"Y");
 _l(298);
 	set(_YKEY,aGet(_Y,new Object[]{5}));
+	CONVERT_STMT("\\",".",_YKEY,null,null,null);
 _l(299);
 case 44:
 _l(303);

@@ -875,10 +875,11 @@ public class RE_CALCUL_REP_PL_LINE_cl extends jRunTime
 				set(_Y_VARIABLE_POS,getRE_Consolidation()._ConsolProfitLine_CplProfitSign);
 				_l(250);
 				set(_Y_CAT_SAVED,_YCAT);
-				// Y.RPRTS and Y.LINES start empty on every call.
+				// Y.RPRTS, Y.LINES and Y.VARIABLE start empty on every call.
 				_l(251);
 				set(_Y_RPRTS,"");
 				set(_Y_LINES,"");
+				set(_Y_VARIABLE,"");
 				set(_Y_MAT_DATES,"");
 				_l(252);
 				set(_Y_NOS_EXTRACTED,0L);

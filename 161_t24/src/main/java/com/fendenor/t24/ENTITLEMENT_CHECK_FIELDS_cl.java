@@ -12492,7 +12492,7 @@ return -1;
 				} else {
 					_l(7326);
 					_l(7327);
-					getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntFgnChgesLccy, "");
+					getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntFgnTaxBcur, "");
 					_l(7328);
 					getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntFgnTaxXrate, "");
 				}

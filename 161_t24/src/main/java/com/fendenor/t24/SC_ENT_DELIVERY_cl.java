@@ -4371,7 +4371,7 @@ _Sys_ReturnTo=-1;return -1;
 								if(boolVal(op_lt(_ELIG_HOLDING,0L)))
 								{
 									_l(1713);
-									set(_R_PRINT_REC8,Integer.valueOf(23),Integer.valueOf(-1),Integer.valueOf(0),op_cat(":ELIG//",_NOM_CODE).concat("/N").concat(_ELIG_HOLDING));
+									set(_R_PRINT_REC8,Integer.valueOf(23),Integer.valueOf(-1),Integer.valueOf(0),op_cat(":ELIG//",_NOM_CODE).concat("/N").concat(ABS(_ELIG_HOLDING)));
 								}
 								else
 								{
@@ -4399,7 +4399,7 @@ _Sys_ReturnTo=-1;return -1;
 									if(boolVal(op_lt(_QUALIFY_HOLDING,0L)))
 									{
 										_l(1723);
-										set(_R_PRINT_REC8,Integer.valueOf(23),Integer.valueOf(-1),Integer.valueOf(0),op_cat(":ELIG//",_NOM_CODE).concat("/N").concat(_QUALIFY_HOLDING));
+										set(_R_PRINT_REC8,Integer.valueOf(23),Integer.valueOf(-1),Integer.valueOf(0),op_cat(":ELIG//",_NOM_CODE).concat("/N").concat(ABS(_QUALIFY_HOLDING)));
 									}
 									_l(1724);
 								}

@@ -4281,6 +4281,7 @@ protected int lbl_CREATE_SEC_OPEN_ORDER()
 	_l(2968);
 	getEB_SystemTables().setIdN(_YID_N);
 	getEB_SystemTables().setIdT(_YID_T);
+	getEB_SystemTables().setFullFname(_YFULL_FNAME);
 	_l(2970, 257);
 	_Sys_ReturnTo = -1;
 	return -1;

@@ -175,7 +175,7 @@ public class SC_SOD_ENT_AUTH_cl extends jRunTime {
 		 _l(130);
 		set(_tmp_V_DIARY, getSC_SccEntitlements().getVDiary());
 		 _l(131);
-		set(_R_DIARY_DYN, getSC_SccEventCapture().Diary_Read(_DIARY_ID, ""));
+		set(_R_DIARY_DYN, getSC_SccEventCapture().Diary_Read(_DIARY_ID, _ER));
 		 _l(133);
 		// The diary record is split on field marks into the R.DIARY elements.
 		MATPARSE(_R_DIARY,null,null,_R_DIARY_DYN, jAtVariable.FM,null);
