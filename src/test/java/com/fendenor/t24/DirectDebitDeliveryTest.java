@@ -137,4 +137,16 @@ class DirectDebitDeliveryTest {
 		assertEquals("REPAIR", head(run, component_DE_Config_14_cl._IHeader_HdrDisposition));
 		assertEquals("", head(run, component_DE_Config_14_cl._IHeader_HdrCompanyCode));
 	}
+
+	@Test
+	void aClaimSentItemPassedWholeIsWrittenBackToTheItemFileOnTheTphRoute() {
+		LauncherRun run = bank("20240201", "ITEM0");
+		String item = String.join("^", fields(component_DD_Contract_16_cl._Item_ItemMandateRef, "M1", component_DD_Contract_16_cl._Item_ItemParamId, "P2",
+				component_DD_Contract_16_cl._Item_ItemStatus, "CLAIMSENT.ITEM", component_DD_Contract_16_cl._Item_ItemValueDate, "20240201",
+				component_DD_Contract_16_cl._Item_ItemAmendIndicator, "TRUE", component_DD_Contract_16_cl._Item_ItemMandateVerNo, "1"));
+		run.launcher.routine("DD.DELIVERY", "DD.ITEM", "ITEM2", item, "", "", "", "", "", "");
+		String written = String.valueOf(run.read("F.DD.ITEM", "ITEM2"));
+		assertEquals("CLAIMSENT.ITEM", field(written, component_DD_Contract_16_cl._Item_ItemStatus), written);
+		assertEquals("", field(written, component_DD_Contract_16_cl._Item_ItemAmendIndicator), written);
+	}
 }

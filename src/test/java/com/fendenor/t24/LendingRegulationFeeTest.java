@@ -147,4 +147,15 @@ class LendingRegulationFeeTest {
 		assertFalse(empty.output().contains("ERROR"), empty.output());
 		assertEquals("0", empty.session.common("Comi").toString());
 	}
+
+	@Test
+	void eachAgedBillsAccountAmountEntersTheInterestBalanceOnce() {
+		LauncherRun run = lending().record("F.AA.ARR.CHARGE", "AA1", "", "", "FLAT", "", "25", "5")
+				.record("F.AA.BILL.DETAILS", "B3", bill("900", "900", "ACCOUNT", "900", "900", "ACT1", "20240110"));
+		run.launcher.setCommon("C_aalocarractivityid", "ACT1");
+		run.launcher.routine("USLREG.CALC.BALANCE.AMOUNT", "AA1", "LATEFEE", "USD", "", "", "");
+		String out = run.output();
+		// B2, B1 then B3 carry the activity: interest 150+50+100, plus the accounts' 400 and 900
+		assertEquals("1600", out.substring(out.indexOf("ARG5=") + 5, out.indexOf("ARG6=")).trim());
+	}
 }

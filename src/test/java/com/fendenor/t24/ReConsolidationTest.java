@@ -352,4 +352,71 @@ class ReConsolidationTest {
 		run.launcher.routine("CRF.SELF.BAL.CONT.UPD.SELECT");
 		assertEquals("PLW1", run.session.common("BatchList").toString());
 	}
+
+	@Test
+	void staticChangesOfACustomerRecordTheCategoryAnAccountHadBeforeItChanged() {
+		// account 1001 moved from category 1001 to 1002 today; its balances still stand under the old key
+		LauncherRun run = company()
+				.record("F.CONSOLIDATE.COND", "ASSET&LIAB", "AC", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "2.1", "ACCOUNT")
+				.record("F.CUSTOMER.ACT", "100", "20240315")
+				.record("F.CUSTOMER.ACCOUNT", "100", "1001")
+				.record("F.ACCOUNT", "1001", "7", "1002", "USD", "100", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "1001")
+				.record("F.EB.CONTRACT.BALANCES", "1001", "", "", "", "GB0010001", "AC.1.TR.USD.1001", "", "", "USD", "100", "", "", "", "", "", "", "AC");
+		assertEquals(1, run.launcher.closeOfBusiness("STATIC.CHANGES"));
+		assertEquals("1001", field(run, "F.STATIC.CHANGE.TODAY", "1001", 17));
+		assertEquals("1002", field(run, "F.ACCOUNT", "1001", 20));
+	}
+
+	@Test
+	void allocateAlKeyBlanksAComponentOutsideItsGroupEvenAfterAnEarlierConditionMatched() {
+		LauncherRun run = company();
+		// the tables RE.INIT.CON leaves: ACCOUNT keyed by its fields 2 and 3, each grouped by its own start value
+		String[] cond = new String[37];
+		java.util.Arrays.fill(cond, "");
+		cond[10] = cond[16] = "2]3";
+		cond[11] = cond[17] = "ACCOUNT]ACCOUNT";
+		cond[12] = "A]B";
+		cond[21] = cond[22] = "ACCOUNT";
+		run.launcher.setCommon("YR.CONSOLIDATE.COND", String.join("^", cond));
+		run.launcher.setCommon("YFILES.CON", "X^GB0010001");
+		run.launcher.setCommon("YID.CON", "ASSET&LIAB");
+		run.launcher.setCommon("ALL.APP.LIST", "AC^ACCOUNT");
+		for (String common : new String[] { "APP.ABBREV=AC", "APP.NAMES=ACCOUNT", "APP.FILES=ACCOUNT", "APP.MARKET=NONE", "APP.POSITION.TYPE=NONE", "APP.CURRENCY=1" }) {
+			run.launcher.setCommon(common.split("=")[0], common.split("=")[1]);
+		}
+		run.launcher.routine("EB.ALLOCATE.AL.KEY", "AC", "ACCOUNT", "1001", "USD]A]Z", "", "");
+		// "A" is in its group; "Z" is not in group B, so its component is blanked
+		assertEquals("AC.1.TR.USD.A.", arg(run, 5));
+	}
+
+	@Test
+	void recalcRepWorkClearsTheYearToDateHoldOfTheProfitReportsToRecalculate() {
+		LauncherRun run = company()
+				.record("F.RE.REP.LINE.CALCULATE", "PROFIT.YTD-GB0010001", "MBPL")
+				.record("F.RE.PL.YTD.HOLD", "MBPL.0100", "5")
+				.record("F.RE.PL.YTD.HOLD", "MBGL.0100", "5");
+		for (String f : new String[] { "AL", "PL" }) {
+			for (String item : new String[] { "REPORT.LINE", "CON.KEY", "ASSET.TYPE", "PL.CCY" }) {
+				run.record("DICT F.RE.STAT.LINE." + f + ".WORK", item, "D", "1", "", "", "L", "10");
+			}
+		}
+		run.launcher.closeOfBusiness("RE.RECALC.REP.WORK");
+		assertNull(run.read("F.RE.PL.YTD.HOLD", "MBPL.0100"));
+		assertEquals("5", run.read("F.RE.PL.YTD.HOLD", "MBGL.0100"));
+	}
+
+	@Test
+	void consolUpdatePlAppendsTheEntriesOfAFullLinkRecordAfterItsSequenceNumber() {
+		LauncherRun run = company();
+		String[] link = new String[198];
+		link[0] = "0";
+		for (int i = 1; i < link.length; i++) {
+			link[i] = "E" + i;
+		}
+		run.record("F.RE.CONSOL.PROFIT", "PL.50000.1.1.EUR.20240315", link);
+		run.launcher.routine("RE.CONSOL.UPDATE.PL", "PL.50000.1.1^EUR^1^^1^^N1]N2]N3]N4]N5");
+		String[] main = run.read("F.RE.CONSOL.PROFIT", "PL.50000.1.1.EUR.20240315").split("\\^", -1);
+		assertEquals("1 E1 E197 N1 N4", String.join(" ", main[0], main[1], main[197], main[198], main[main.length - 1]));
+		assertEquals("0^N5", run.read("F.RE.CONSOL.PROFIT", "PL.50000.1.1.EUR.20240315;1"));
+	}
 }

@@ -311,4 +311,100 @@ class SecuritiesEntitlementTest {
 		RuntimeException e = assertThrows(RuntimeException.class, () -> bare.launcher.routine("SC.ENTITL.CREATE.POST.LOAD"));
 		assertEquals("FATAL.ERROR SC.ENTITL.CREATE.POST.LOAD", e.getMessage());
 	}
+
+	/** Both the paid and the refund amount checks read the tolerance of the diary's currency, here second in the list. */
+	@Test
+	void anOverSubscriptionWithinTheDiaryCurrencysToleranceStaysAuthorisedAfterBothAmountChecks() {
+		String id = DIARY + "-DEPO1-SUB1";
+		LauncherRun run = bank().record("F.DIARY", DIARY, at(component_SC_SccEventCapture_21_cl._Diary_DiaEventType, "DIV",
+				component_SC_SccEventCapture_21_cl._Diary_DiaCurrency, "USD", component_SC_SccEventCapture_21_cl._Diary_DiaDepSubAcc, "DEPO1-SUB1",
+				component_SC_SccEventCapture_21_cl._Diary_DiaOverPaidAmt, "30", component_SC_SccEventCapture_21_cl._Diary_DiaOverSubsAmt, "100",
+				component_SC_SccEventCapture_21_cl._Diary_DiaOverRefundAmt, "80"))
+				.record("F.DIARY.TYPE", "DIV", at(component_SC_SccEventCapture_21_cl._DiaryType_DryToleranceCcy, "EUR]USD",
+						component_SC_SccEventCapture_21_cl._DiaryType_DryToleranceAmt, "5]50"))
+				.record("F.SC.DIA.OVER.SUBS.CONCAT", id, "]1000]800]AUTHORISE]SEC001]]Y").record("F.SC.ENT.OVER.SUBS.CONCAT", id, ENT + "*1000");
+		run.launcher.setCommon("CONTROL.LIST", "PRORATA.ALLOCATED.NOMINAL");
+		run.launcher.routine("SC.OVER.SUBSCRIPTION.SERVICE", id);
+		assertEquals(ENT + "*1000*800*AUTHORISE", run.read("F.SC.ENT.OVER.SUBS.PROCESSED", id));
+	}
+
+	@Test
+	void withSegregatedAccountsAnInstructionsSubAccountNeedsItsPortfolioSubAccountRecord() {
+		LauncherRun run = bank().record("F.SC.PARAMETER", "SYSTEM", at(component_SC_Config_14_cl._Parameter_ParamDefaultCcyMarket, "1",
+				component_SC_Config_14_cl._Parameter_ParamSegregatedAcc, "YES"));
+		String out = input(run, "MT565.INSTRUCT", "MI1", "DIARY.ID=" + DIARY, "DEPOSITORY=DEPO1", "SUB.ACCOUNT=SUB9");
+		assertTrue(out.contains("SC.ENT.INVALID.SUB.ACCOUNT.DEPOSITORY"), out);
+		assertNull(run.read("F.MT565.INSTRUCT", "MI1"));
+	}
+
+	@Test
+	void anAuthorisedAdjustmentPaysThroughANewFundsTransferAndKeepsTheStoredOne() {
+		LauncherRun run = bank().record("F.SC.WHT.ADJ.PARAM", "SYSTEM", "YES", "15000").record("F.FUNDS.TRANSFER", "1", "EARLIER")
+				.record("F.SC.ADJ.TXN.UPDATE$NAU", "ADJ1", at(component_SC_SccEntitlements_22_cl._AdjTxnUpdate_AdjCustomer, "100100",
+						component_SC_SccEntitlements_22_cl._AdjTxnUpdate_AdjAdjType, "OVER", component_SC_SccEntitlements_22_cl._AdjTxnUpdate_AdjReimbTaxCcy, "USD"));
+		run.launcher.application("SC.ADJ.TXN.UPDATE", "ADJ1", List.of(), "A");
+		assertEquals("EARLIER", run.read("F.FUNDS.TRANSFER", "1"));
+		String ft = run.read("F.SC.ADJ.TXN.UPDATE", "ADJ1").split("\\^", -1)[component_SC_SccEntitlements_22_cl._AdjTxnUpdate_AdjFtId - 1];
+		assertTrue(run.read("F.FUNDS.TRANSFER", ft).contains("^IHLD^"), run.output());
+	}
+
+	@Test
+	void theInvestmentProgramsStockOrCashInstructionGoesByTheTypeOfEachEntry() {
+		LauncherRun run = bank().record("F.SEC.ACC.MASTER", "100100-1", at(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber, "100100",
+				component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamInvestmentProgram, "IP1"))
+				.record("F.INVESTMENT.PROGRAM", "IP1", at(component_SC_ScoPortfolioMaintenance_29_cl._InvestmentProgram_ScInvStockCash, "STOCK]CASH",
+						component_SC_ScoPortfolioMaintenance_29_cl._InvestmentProgram_ScInvStockCashType, "L-XYZ]S-EQ"))
+				.record("F.SECURITY.MASTER", "SEC001", at(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",
+						component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSubAssetType, "EQ"));
+		com.fendenor.tafj.common.jVar[] args = run.launcher.routine("SC.CHECK.ENT.INSTR", "STOCK.CASH", "SEC001", "100100-1", "", "");
+		assertEquals("INVESTMENT.PROGRAM:IP1", args[3].toString());
+		assertEquals("CASH", args[4].toString());
+	}
+
+	/** Odd lot, first option a sale (SLLE): its new security's nominal is a debit, the second option's a credit. */
+	@Test
+	void anOddLotSaleOptionPostsItsNominalToTheDiarysDebitTotalAndTheOtherOptionToTheCredit() {
+		String[] entitlement = at(component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC001",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntOptionDesc, "SLLE]BUY", component_SC_SccEntitlements_22_cl._Entitlement_EntNewSecurity, "NEW1]NEW2",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntNominal, "100]200", component_SC_SccEntitlements_22_cl._Entitlement_EntOptionNom, "100]200",
+				component_SC_SccEntitlements_22_cl._Entitlement_EntOptionInd, "SLLE]BUY", component_SC_SccEntitlements_22_cl._Entitlement_EntCaevType, "ODLT");
+		LauncherRun run = bank().record("F.ENTITLEMENT", ENT, entitlement);
+		run.launcher.loadRecord("F.ENTITLEMENT", ENT);
+		String diary = String.join("^", at(component_SC_SccEventCapture_21_cl._Diary_DiaCurrency, "USD",
+				component_SC_SccEventCapture_21_cl._Diary_DiaDepAccountNo, "10011", component_SC_SccEventCapture_21_cl._Diary_DiaDepNo, "DEPO1"));
+		String[] updated = com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("SC.SETUP.DIARY.RECORD", diary, "", String.join("^", entitlement),
+				"DEPO1", "300", "")[0]).split("\\^", -1);
+		assertEquals("NEW1\\NEW2", updated[component_SC_SccEventCapture_21_cl._Diary_DiaTotSecurity - 1]);
+		assertEquals("100\\", updated[component_SC_SccEventCapture_21_cl._Diary_DiaTotalDebit - 1]);
+		assertEquals("\\200", updated[component_SC_SccEventCapture_21_cl._Diary_DiaTotalCredit - 1]);
+	}
+
+	@Test
+	void aReversedTradeComesOffTheEntitlementsPendingNominal() {
+		LauncherRun run = bank().record("F.SEC.TRADE", "T1", at(component_SC_SctTrading_17_cl._SecTrade_SbsCustNoNom, "100",
+				component_SC_SctTrading_17_cl._SecTrade_SbsCustSecAcc, "100100-1", component_SC_SctTrading_17_cl._SecTrade_SbsCustTransCode, "BUY",
+				component_SC_SctTrading_17_cl._SecTrade_SbsSecurityCode, "SEC001", component_SC_SctTrading_17_cl._SecTrade_SbsDepository, "DEPO1",
+				component_SC_SctTrading_17_cl._SecTrade_SbsRecordStatus, "RNAU", component_SC_SctTrading_17_cl._SecTrade_SbsSubAccount, "SUB1"))
+				.record("F.SC.TAKEOVER", "SEC001", DIARY).record("F.SC.CON.ENTITLEMENT", DIARY, ENT)
+				.record("F.ENTITLEMENT", ENT, at(component_SC_SccEntitlements_22_cl._Entitlement_EntEventNominal, "1000",
+						component_SC_SccEntitlements_22_cl._Entitlement_EntOptionNom, "600", component_SC_SccEntitlements_22_cl._Entitlement_EntPendingNom, "700",
+						component_SC_SccEntitlements_22_cl._Entitlement_EntSecTradeId, "T0]T1", component_SC_SccEntitlements_22_cl._Entitlement_EntBuyNumber, "200]100"));
+		run.launcher.setCommon("APPLICATION", "SEC.TRADE");
+		run.launcher.loadRecord("F.SEC.TRADE", "T1");
+		run.launcher.routine("SC.TAKEOVER.UPDATE");
+		String[] entitlement = run.read("F.ENTITLEMENT", ENT).split("\\^", -1);
+		assertEquals("T0", entitlement[component_SC_SccEntitlements_22_cl._Entitlement_EntSecTradeId - 1]);
+		assertEquals("600", entitlement[component_SC_SccEntitlements_22_cl._Entitlement_EntPendingNom - 1]);
+	}
+
+	@Test
+	void authorisingAReversedSourceOrLocalTaxRuleDeletesItsConcatRecord() {
+		String[] rule = at(component_SC_SccEntitlements_22_cl._ScWhtSourceLocal_ScSlSourceLocal, "SOURCE",
+				component_SC_SccEntitlements_22_cl._ScWhtSourceLocal_ScSlRecordStatus, "RNAU");
+		LauncherRun run = bank().record("F.SC.WHT.SOURCE.LOCAL", "WHT*USP", rule).record("F.SC.WHT.SOURCE.LOCAL$NAU", "WHT*USP", rule)
+				.record("F.SC.WHT.SRC.LCL.CONCAT", "WHT*USP", "ALL/ALL/ALL/ALL", "SOURCE//");
+		run.launcher.application("SC.WHT.SOURCE.LOCAL", "WHT*USP", List.of(), "A");
+		assertNull(run.read("F.SC.WHT.SRC.LCL.CONCAT", "WHT*USP"), run.output());
+	}
 }
