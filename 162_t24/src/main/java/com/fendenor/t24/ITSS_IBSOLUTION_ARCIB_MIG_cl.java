@@ -1010,7 +1010,7 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
   // LIST.ALL.COMPANY is held in named common, so values appended here stay visible to later calls
   // in the same session. Position -1 appends a new field at the end.
   _l(352);
-  set(_LIST_ALL_COMPANY,-1,0,0,_Y_COMPANY);
+  set(_LIST_ALL_COMPANY,-1,0,0,_Y_C_CUSTOMER_ID);
   _l(355);
   set(_Y_PTR_CSV_OUT,"");
   _l(357);
