@@ -10,6 +10,9 @@ import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 public class ITSS_MF_GET_MINI_STMT_cl extends jRunTime {
 	public component_APAP_IBS_9_cl APAP_IBS = null;
@@ -39,6 +42,14 @@ public class ITSS_MF_GET_MINI_STMT_cl extends jRunTime {
 
 	public void stopMoving() {
 		_inMove_ = false;
+	}
+
+	private static String daysBefore(jVar date, long days) {
+		try {
+			return LocalDate.parse(date.toString(), DateTimeFormatter.BASIC_ISO_DATE).minusDays(days).format(DateTimeFormatter.BASIC_ISO_DATE);
+		} catch (DateTimeParseException e) {
+			return null;
+		}
 	}
 	private static String[] _paramList_ = null;
 	public jVar
@@ -96,7 +107,8 @@ protected int lbl_INITIALISE() {
 		_l(58);
 		if (boolVal(op_equal(_DATE_FROM, ""))) {
 		_l(59);
-		 set(_DATE_FROM, op_sub(_DATE_TO, 30));
+		 String dateBack = daysBefore(_DATE_TO, 30);
+		 if (dateBack != null) set(_DATE_FROM, dateBack); else set(_DATE_FROM, op_sub(_DATE_TO, 30));
 		}
 		_l(60);
 		_l(62);
