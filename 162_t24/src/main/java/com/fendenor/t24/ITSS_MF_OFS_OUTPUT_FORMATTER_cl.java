@@ -205,7 +205,7 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 			// may sit anywhere in field 1; otherwise only value 2 of field 1 is split.
 			if (boolVal(op_equal(fGet(this._RESPONSE, 1, 1), ","))) {
 				_l(65);
-				this.CONVERT_STMT("/", jAtVariable.SM, this._NEW_RESPONSE, 1, 1,
+				this.CONVERT_STMT("/", jAtVariable.SM, this._NEW_RESPONSE, 1, 0,
 						0);
 			} else {
 				_l(66);
