@@ -164,7 +164,7 @@ public class ITSS_MF_SET_EXTVARIABLES_cl extends jRunTime
             _l(74);
             set(_MOB_USER_VARIABLES, 7, 2, 0, _EB_EXTERNAL_d_CUSTOMER);
             _l(75);
-            set(_MOB_USER_VARIABLES, 8, 2, 0, "EXT.SMS.CUSTOMER.ARRANGEMENTS");
+            set(_MOB_USER_VARIABLES, 8, 2, 0, get(_R_EB_EXTERNAL_USER, 10L, 0, 0));
             _l(76);
             set(_MOB_USER_VARIABLES, 9, 2, 0, _TODAY);
             _l(79);
