@@ -187,6 +187,8 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		INSERT__I__F_AA_PRODUCT();
 		_l(49, true);
 		INSERT__I__F_AA_ARRANGEMENT();
+		_l(50, true);
+		INSERT__I__ENQUIRY_COMMON();
 		_l(53, 180);
 		// Each label returns -1 to let the caller carry on. Any other value, such as -3 after a
 		// called routine asked to exit, is passed straight back to invoke().
@@ -1375,7 +1377,7 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 
 			this._varList_[49] = "LREF.POS(jVar)";
 
-			this._varList_[50] = "O.DATA(jVar)";
+			this._varList_[50] = "O.DATA(Common:ENQ:93)";
 
 			this._varList_[51] = "OTH.CUS(jVar)";
 
@@ -1629,6 +1631,19 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		return System_getVariable_15_cl.INSTANCE(this.session)
 
 		.invoke(new Object[] { arg1 });
+
+	}
+
+	public int INSERT__I__ENQUIRY_COMMON() {
+
+		// O.DATA is bound from ENQ common slot 93; REDO.CK.PAYOFF.ESTATUS reads and answers in it.
+		if (this._O_DATA == null) {
+
+			this._O_DATA = this.session.getCommonNamed("ENQ", 93, "O.DATA");
+
+		}
+
+		return 0;
 
 	}
 
@@ -1930,7 +1945,6 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		this._PREV_AF = jVarFactory.get();
 		this._DOC_LEGAL_ID = jVarFactory.get();
 		this._R_CUS_BEN_LIST = jVarFactory.get();
-		this._O_DATA = jVarFactory.get();
 		this._CUS_ACTANAC = jVarFactory.get();
 		this._CUS_BEN_LIST_ER = jVarFactory.get();
 		this._Y_NAME_1 = jVarFactory.get();
@@ -2014,7 +2028,6 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		this._PREV_AF.reset();
 		this._DOC_LEGAL_ID.reset();
 		this._R_CUS_BEN_LIST.reset();
-		this._O_DATA.reset();
 		this._CUS_ACTANAC.reset();
 		this._CUS_BEN_LIST_ER.reset();
 		this._Y_NAME_1.reset();
@@ -2099,7 +2112,6 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		this._PREV_AF.CLEAR();
 		this._DOC_LEGAL_ID.CLEAR();
 		this._R_CUS_BEN_LIST.CLEAR();
-		this._O_DATA.CLEAR();
 		this._CUS_ACTANAC.CLEAR();
 		this._CUS_BEN_LIST_ER.CLEAR();
 		this._Y_NAME_1.CLEAR();
@@ -2183,7 +2195,6 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 		this._PREV_AF.release();
 		this._DOC_LEGAL_ID.release();
 		this._R_CUS_BEN_LIST.release();
-		this._O_DATA.release();
 		this._CUS_ACTANAC.release();
 		this._CUS_BEN_LIST_ER.release();
 		this._Y_NAME_1.release();
