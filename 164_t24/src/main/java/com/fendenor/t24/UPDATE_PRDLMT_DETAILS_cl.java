@@ -1185,6 +1185,10 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
             DEL(_R_PRODUCT_LIMIT_RECORD,
                     getPRDLMT_ProductLimit()._ProdLmtParam_CampaignPeriodEndDate,
                     _CHANN_TYPE_COUNTER, _END_DATE_COUNTER); // Delete campaign period end date
+            _l(177);
+            // The next campaign has moved into this position, so it is examined next
+            set(_END_DATE_COUNTER, op_sub(_END_DATE_COUNTER, 1L));
+            set(_CAMPAIGN_END_DATE_COUNT, op_sub(_CAMPAIGN_END_DATE_COUNT, 1L));
         }
         _l(178);
         _l(179, 257);
