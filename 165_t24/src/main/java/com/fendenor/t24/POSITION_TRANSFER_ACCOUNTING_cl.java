@@ -341,7 +341,7 @@ public class POSITION_TRANSFER_ACCOUNTING_cl extends jRunTime {
 		_l(108);
 		set(_R_BASE_ENTRY, getAC_EntryCreation()._StmtEntry_SteTransReference, 0, 0, getEB_SystemTables().getIdNew());
 		_l(109);
-		set(_R_BASE_ENTRY, getAC_EntryCreation()._StmtEntry_SteCustomerId, 0, 0, _CUST_NO);
+		set(_R_BASE_ENTRY, getAC_EntryCreation()._StmtEntry_SteCustomerId, 0, 0, _PORT_FROM_CUST);
 		_l(110);
 		set(_R_BASE_ENTRY, getAC_EntryCreation()._StmtEntry_SteCurrencyMarket, 0, 0, 1);
 		_l(111);
