@@ -1554,7 +1554,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
             _l(649);
             if (boolVal(op_equal(fGet(_MAPPING_KEY, Integer.valueOf(1), Integer.valueOf(3)), "542"))) {
                 _l(650);
-                set(_REC7, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), ":FXIB");
+                set(_REC7, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), ":FXIB");
                 _l(651);
                 set(_OPTION_QUALIFIER, ":BUYR");
                 _l(652);
@@ -1573,7 +1573,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
             else {
                 _l(655);
                 _l(656);
-                set(_REC7, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), ":FXIS");
+                set(_REC7, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), ":FXIS");
                 _l(657);
                 set(_OPTION_QUALIFIER, ":SELL");
                 _l(658);
