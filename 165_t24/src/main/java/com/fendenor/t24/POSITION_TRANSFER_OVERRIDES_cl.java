@@ -623,7 +623,7 @@ public class POSITION_TRANSFER_OVERRIDES_cl extends jRunTime {
 			case _int_lbl_41:
 				_l( 214 );
 				_l( 215 );/* append the security number to the duplicate list */
-				set(_SEC_DUP_LIST, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctPositionTransfer()._PositionTransfer_ScPstSecurityNo)), Integer.valueOf(1), _AV, 0));
+				set(_SEC_DUP_LIST, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctPositionTransfer()._PositionTransfer_ScPstSecurityNo)), Integer.valueOf(1), _SEC_NO, 0));
 				stack.push( _int_lbl_42 );
 				break;
 			case _int_lbl_39:
@@ -631,7 +631,7 @@ public class POSITION_TRANSFER_OVERRIDES_cl extends jRunTime {
 				// Outcome 0 raises SC-STP.SETTLEMENT.NOT.POSSIBLE once and leaves the loop.
 				// Outcome 1 adds the number to SEC.DUP.LIST. Any other outcome moves on to the
 				// next number.
-				switch (LOCATE(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctPositionTransfer()._PositionTransfer_ScPstSecurityNo)), Integer.valueOf(1), _AV, 0), _SEC_DUP_LIST, _POS, 10)) {
+				switch (LOCATE(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctPositionTransfer()._PositionTransfer_ScPstSecurityNo)), Integer.valueOf(1), _SEC_NO, 0), _SEC_DUP_LIST, _POS, 10)) {
 					case 0:
 						stack.push( _int_lbl_38 );
 						break;
@@ -836,6 +836,7 @@ public class POSITION_TRANSFER_OVERRIDES_cl extends jRunTime {
 				set(_tmp_RSC, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctPositionTransfer()._PositionTransfer_ScPstOverride)));
 				_l( 295 );
 				DEL(_tmp_RSC, 1, _POS, 0);
+				getEB_SystemTables().setRNew(Integer.valueOf(getSC_SctPositionTransfer()._PositionTransfer_ScPstOverride), _tmp_RSC);
 				_l( 296 );
 			case _int_lbl_57:
 				_l( 297 );
