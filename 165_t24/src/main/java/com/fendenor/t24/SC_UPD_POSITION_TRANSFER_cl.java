@@ -105,7 +105,7 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
       _l(39);
       getEB_DataAccess().Das("SC.BUILD.SECURITY.TRANS.WRK",_KEY_LIST,"","") ;
       _l(41);
-      set(_NO_OF_KEY,DCOUNT(_KEY_LIST,"VM"));
+      set(_NO_OF_KEY,DCOUNT(_KEY_LIST,sFM));
       _l(43);
       // The counter is kept in _CNT rather than only in u, so getVarValue can report it.
       for(long u = 1;_TestFor_((long)u,_NO_OF_KEY,(long)1);u = _inc2(_CNT,(long)1) ) { _CNT = (long)u;
