@@ -2455,9 +2455,9 @@ public class BULK_STO_PAYMENTS_cl extends jRunTime {
 				getEB_SystemTables().setText(_TEXT_VAL);
 
 				_l(1014);
-				// When Override holds exactly one value, that value is replaced by the new
-				// message. Otherwise the message is appended after a VM.
-				if (!(boolVal(op_equal(_OVERRIDE_CNT,1L)))) { stack.push(219); break; }
+				// When Override is empty, the new message becomes its first value. Otherwise the
+				// message is appended after a VM.
+				if (!(boolVal(op_equal(_OVERRIDE_CNT,0L)))) { stack.push(219); break; }
 
 				_l(1015);
 				set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(component_FT_Contract_16_cl._FundsTransfer_Override)));
