@@ -260,7 +260,9 @@ protected int lbl_INITIALISE_PHANTOM(){
 	if(boolVal(op_or((op_equal(getEB_SystemTables().getApplication(),"")),(op_equal(getEB_SystemTables().getApplication(),0L))))) {
 		_INTERACTIVE=0L;
 	}
-	_INTERACTIVE=1L;
+	else {
+		_INTERACTIVE=1L;
+	}
 	//***
 	//* OPEN <CONTROLFILE> hard code F.FILE.CONTROL
 	//***
