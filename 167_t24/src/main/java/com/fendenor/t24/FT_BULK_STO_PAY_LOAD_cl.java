@@ -597,7 +597,7 @@ public class FT_BULK_STO_PAY_LOAD_cl extends jRunTime{
 			_l(274);
 			set(_YERR,""); 
 			_l(275);
-			set(_FTLC_d_SYSTEM_REC,""); 
+			set(_FTLC_d_SYSTEM_REC, getFT_Clearing().getFtlcLocalClearing(getFT_Clearing()._LocalClearing_LcClearingSystem)); 
 			_l(276);
 			set(_FTLC_d_BC_PARAMS_DYN, getFT_Clearing().BcParameter_Read( _FTLC_d_SYSTEM_REC, _YERR )); 
 			_l(277);
@@ -643,7 +643,7 @@ public class FT_BULK_STO_PAY_LOAD_cl extends jRunTime{
 			_l(297);
 			set(_R_ACCT_CLS, getAC_Config().AccountClass_Read( "LCLSUSP", _ERR )); 
 			_l(298);
-			getFT_Clearing().setFtlcSuspCat( op_lt(_R_ACCT_CLS, getAC_Config()._AccountClass_ClsCategory) ); 
+			getFT_Clearing().setFtlcSuspCat( get(_R_ACCT_CLS, getAC_Config()._AccountClass_ClsCategory, 0, 0) ); 
 			_l(299);
 			// Clears any text the reads above left in Etext, so callers do not see it as an error.
 			getEB_SystemTables().setEtext( "" ); 
