@@ -3459,9 +3459,9 @@ public class FT_BULK_STO_PAY_cl extends jRunTime {
                         _l(1113);
                         getEB_SystemTables().setText(_TEXT_VAL);
                         _l(1114);
-                        // With exactly one override already present, value 1 is replaced. With
-                        // none or several, the text is added after a value mark.
-                        if (!boolVal(op_equal(_OVERRIDE_CNT, 1L))) {
+                        // With no override present, the text becomes value 1. Otherwise it is
+                        // added after a value mark.
+                        if (!boolVal(op_equal(_OVERRIDE_CNT, 0L))) {
                             stack.push(228);
                             break;
                         }
