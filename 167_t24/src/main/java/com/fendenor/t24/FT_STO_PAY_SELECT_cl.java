@@ -574,7 +574,11 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
         else {
             _l(357);
             _l(358);
-            getAC_StandingOrders().setIdList(_FINAL_ID);
+            if (boolVal(_FINAL_ID)) {
+                set(_tmp,getAC_StandingOrders().getIdList());
+                set(_tmp,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_FINAL_ID);
+                getAC_StandingOrders().setIdList(_tmp);
+            }
             _l(359);
             if (boolVal(_STO_LIST_WO_PRIORITY)) {
                 _l(360);
