@@ -119,7 +119,7 @@ public class STO_BALANCES_SOD_cl extends jRunTime
 
 			_l(68);
 			// Runs once for each entry taken from the list.
-			getAC_StandingOrders().StoBalances(_ID_LIST);
+			getAC_StandingOrders().StoBalances(_Y_ID);
 
 			_l(69);
 			// The end error is set to empty after every call, so each pass starts with it empty.
