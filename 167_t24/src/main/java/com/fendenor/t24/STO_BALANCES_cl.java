@@ -1593,15 +1593,15 @@ public class STO_BALANCES_cl extends jRunTime {
 			case 82:
 				_l(780);// drop the last future entry
 				getAC_StandingOrders().setRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutAmountBal,
-						DELETE(getAC_StandingOrders().getRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutAmountBal), 1, _AA, 0));
+						DELETE(getAC_StandingOrders().getRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutAmountBal), 1, _COUNT_FUT_ENTS, 0));
 
 				_l(781);
 				getAC_StandingOrders().setRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutFrequency,
-						DELETE(getAC_StandingOrders().getRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutFrequency), 1, _AA, 0));
+						DELETE(getAC_StandingOrders().getRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutFrequency), 1, _COUNT_FUT_ENTS, 0));
 
 				_l(782);
 				getAC_StandingOrders().setRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutEndDate,
-						DELETE(getAC_StandingOrders().getRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutEndDate), 1, _AA, 0));
+						DELETE(getAC_StandingOrders().getRStandingOrder(component_AC_StandingOrders_21_cl._StandingOrder_StoFutEndDate), 1, _COUNT_FUT_ENTS, 0));
 
 				_l(785);// CALL.STO.PROCESS.CHARGES = 1
 				set(_CALL_STO_PROCESS_CHARGES, 1L);
