@@ -654,9 +654,9 @@ public class STO_BULK_CODE_cl extends jRunTime
 		_l(262) ;
 		set(_V_VAL,getEB_SystemTables().getV());
 		_l(263) ;
-		// A record whose field at position V-4 starts with "R" cannot be authorised. Control goes
+		// A record whose field at position V-8 starts with "R" cannot be authorised. Control goes
 		// to label 4, which reports E and returns to id input.
-		if (!boolVal(op_equal(fGet(getEB_SystemTables().getRNew(op_sub(_V_VAL,4)),1,1),"R"))) { S.push(62); break; }
+		if (!boolVal(op_equal(fGet(getEB_SystemTables().getRNew(op_sub(_V_VAL,8)),1,1),"R"))) { S.push(62); break; }
 		_l(264) ;
 		getEB_SystemTables().setE("FT.STBC.REVERSAL.NOT.ALLOWED");
 		S.push(4);
