@@ -736,7 +736,7 @@ public class STO_DELIVERY_cl extends jRunTime {
 					_l(330);
 					set(_STO_CUSTOMER, get(_R_ACCT,getAC_AccountOpening()._Account_Customer, 0, 0));
 					_l(331);
-					getEB_SystemTables().setEtext(_EER);
+					getEB_SystemTables().setEtext(_ERR);
 					_l(332);
 					// A failed account read returns before fields 20 to 23 are set.
 					if (!boolVal(op_ne(_ERR,""))) { stack.push(lbl_64); break; }
