@@ -238,7 +238,7 @@ public class STO_GEN_EXP_RECS_cl extends jRunTime
 				_l(163);
                 getEB_API().Cfq();
 				_l(164);
-                set(_DATE_FQU,fGet(_COMI_VAL,1,8));
+                set(_DATE_FQU,fGet(getEB_SystemTables().getComi(),1,8));
 				_l(165);
                 set(_NO_OF_PERIODS,op_add(_NO_OF_PERIODS,1L));
 				_l(166);
