@@ -354,6 +354,7 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         set(_BUS_DAY_DEFN, get(_STO_REC, getAC_StandingOrders()._StandingOrder_StoBusDayDefn, 0 ,0));
         _l( 182);
         set(_CUR_FREQ_DATE_STORE, _CUR_FREQ_DATE);
+        set(_ADJ_FREQ_DATE, _CUR_FREQ_DATE);
 
         _l( 184, 257);
         _Sys_ReturnTo=-1;
