@@ -870,7 +870,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
                         _l(537);
                         set(_R_STANDING_ORDER, getAC_StandingOrders()._StandingOrder_StoErrorUlApplId, -1, 0, _paymentOrderId);
                         _l(538);
-                        set(_R_STANDING_ORDER, getAC_StandingOrders()._StandingOrder_StoErrorDetails, 1, -1, _errorDetails);
+                        set(_R_STANDING_ORDER, getAC_StandingOrders()._StandingOrder_StoErrorDetails, -1, 0, _errorDetails);
                         break;
                     default:
                         break;
