@@ -4742,7 +4742,7 @@ protected int lbl_READ_FT_APPL_DEFAULT() {
             _l(3043);
             set(_R_NEW_DYN, getEB_SystemTables().getDynArrayFromRNew());
             _l(3044);
-            MATPARSE(_R_STANDING_ORDER, null, null, _R_STANDING_ORDER_DYN, jAtVariable.FM, null);
+            MATPARSE(_R_STANDING_ORDER, null, null, _R_NEW_DYN, jAtVariable.FM, null);
             _l(3045);
             getEB_SystemTables().setIdNew(_SAVE_ID_NEW);
             _l(3046);
