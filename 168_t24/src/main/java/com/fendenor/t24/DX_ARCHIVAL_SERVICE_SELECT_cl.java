@@ -534,6 +534,7 @@ public class DX_ARCHIVAL_SERVICE_SELECT_cl extends jRunTime {
             _l(255);
             getDX_Archiving()
                     .setArchiveId(FIELD(get(getEB_Service().getControlList(), 1L, 1, 0), "**", 1));
+            set(_ARC_USER, FIELD(get(getEB_Service().getControlList(), 1L, 1, 0), "**", 2));
 
             _l(256);
             getEB_Service().setControlList("");
@@ -626,11 +627,13 @@ public class DX_ARCHIVAL_SERVICE_SELECT_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
-        // ARC.USER is the text after "**" in the first control list entry. It is empty when that
-        // entry has no "**".
+        // ARC.USER is the text after "**" in the first control list entry, taken before the list
+        // is rebuilt. It keeps that earlier value when the entry has no "**".
         _l(289);
-        set(_ARC_USER,
-                FIELD(get(getEB_Service().getControlList(), 1L, 1, 0), "**", 2));
+        if (boolVal(FIELD(get(getEB_Service().getControlList(), 1L, 1, 0), "**", 2))) {
+            set(_ARC_USER,
+                    FIELD(get(getEB_Service().getControlList(), 1L, 1, 0), "**", 2));
+        }
 
         _l(291, 180);
         _Sys_PostGlobus = lbl_FIND_DATE_AND_TIME();
