@@ -2219,7 +2219,7 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
 						_l(985);
 						set(_FN_FILENAME,getDX_Archiving().getFnDxCoExerciseManual());
 						_l(986);
-						set(_F_FILENAME,getDX_Archiving().getFDxCoAsssignManual());
+						set(_F_FILENAME,getDX_Archiving().getFDxCoExerciseManual());
 						_l(987);
 						set(_FN_FILENAME_ARC,"F.DX.CO.EXERCISE.MANUAL$HIS$ARC");
 					} else {
