@@ -70,7 +70,7 @@ class MortgageAccountingTest {
 	@Test
 	void aForwardViewOfALiveMortgageBuildsItsBalances() {
 		LauncherRun run = forwardView("20240615", "", "0");
-		assertEquals("^20250315^USD^100000^20250315^^^20250315^^^20250315^20250315^^^^^^^^^20240315", arg(run, 2));
+		assertEquals("^20250315^USD^100000^20250315^^^20250315^^^20250315^20250315^20240616^^^^^^^^20240615", arg(run, 2));
 		assertEquals("", arg(run, 4));
 	}
 

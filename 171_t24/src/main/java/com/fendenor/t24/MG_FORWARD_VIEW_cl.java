@@ -1730,7 +1730,8 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
           }
         _l(935);
         _l(939);
-        set(aGet(_R_d_BALANCES,new Object[]{Integer.valueOf(13)}),fGet(aGet(_R_d_MORTGAGE,new Object[]{Integer.valueOf(21)}),Integer.valueOf(1),Integer.valueOf(8)));
+        if (!boolVal(op_and(op_gt(_FWD_DATE,fGet(aGet(_R_d_MORTGAGE,new Object[]{Integer.valueOf(21)}),Integer.valueOf(1),Integer.valueOf(8))),op_ne(fGet(_APPLICATION,Integer.valueOf(1),Integer.valueOf(3)),"ENQ"))))
+          set(aGet(_R_d_BALANCES,new Object[]{Integer.valueOf(13)}),fGet(aGet(_R_d_MORTGAGE,new Object[]{Integer.valueOf(21)}),Integer.valueOf(1),Integer.valueOf(8)));
         _l(942,257);
 
         _Sys_ReturnTo = -1;
@@ -2834,13 +2835,13 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		_l(1426);
 		set(_PAY_DATE,aGet(_R_d_BALANCES, new Object[] { Integer.valueOf(13) }));
 		_l(1427);
-		set(_PAY_PRIN,_PRIN_AMT);
+		set(_PAY_PRIN,op_mult(_PRIN_AMT,-1L));
 		_l(1428);
 		set(_PAY_CCY,aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(4) }));
 		_l(1430);
 		if (session.isUnitTest()) {
-			// Principal balances are updated before the payment is recorded, and both calls use
-			// the same amount.
+			// Principal balances are updated with the negated amount before the payment is
+			// recorded with the positive amount.
 			session.findStub("MG.UPDATE.PRIN.BALANCES").invoke(_PAY_DATE,_PAY_PRIN,_PAY_CCY);
 		} else {
 			MG_UPDATE_PRIN_BALANCES_cl.INSTANCE(session).invoke(_PAY_DATE,_PAY_PRIN,_PAY_CCY);
@@ -2849,6 +2850,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 			return -3;
 		}
 		_l(1431);
+		set(_PAY_PRIN,_PRIN_AMT);
 		set(_PAY_TAX, 0L);
 		_l(1432);
 		// Tax is charged only when field 87 is P or PI, for example a rate of 0.02 on 1000
