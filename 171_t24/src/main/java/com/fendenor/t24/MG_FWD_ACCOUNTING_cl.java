@@ -1554,7 +1554,7 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 				set(_REDEM_CNT,var1);
 				_isContinue_ = false;
 				_l(750);
-				set(_NEW_REDEM, -1, 0, 0, fGet(get(_NEW_REDEM_DATES, _REDEM_CNT, 0, 0), 1, 8));
+				set(_NEW_REDEM, -1, 0, 0, fGet(get(_NEW_REDEM_DATES, 1, _REDEM_CNT, 0), 1, 8));
 				_l(751);
 				set(var1, _REDEM_CNT);
 				set(var1,  _inc2(_REDEM_CNT, 1L));
@@ -1655,9 +1655,9 @@ public class MG_FWD_ACCOUNTING_cl extends jRunTime
 		_l(792);
 
 		_l(796);
-		// The flag starts at 1, so the branches below leave it at 1 and the recalculation runs
-		// whenever _ID_OLD is set.
-		_RECALCULATE = 1L;
+		// The flag starts at 0 and is set to 1 by the branches below only when a change calls for
+		// the recalculation.
+		_RECALCULATE = 0L;
 		_l(797);
 		if(boolVal(op_or(op_equal(get(_R_SPF_SYSTEM, 3L, 0, 0),"O"), _NS_CONTRACT))){
 			_l(798);
