@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class BULK_STO_cl extends jRunTime {
     // This state is switched by keepMoving and stopMoving.
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * Each label constant has its own explicit value, so reordering or regrouping these
      * declarations does not change any number.
@@ -9111,7 +9111,7 @@ public class BULK_STO_cl extends jRunTime {
         }
         // The array is allocated and filled only on the first call. Every later call returns this
         // same instance, so a caller that writes into it changes what all later callers see.
-        _componentList_ = new String[26];
+        _componentList_ = new String[25];
         // Entries 0 to 9 have no getter in this class and are only listed.
         _componentList_[0] = "CG.ChargeConfig";
         _componentList_[1] = "FT.LocalClearing";
