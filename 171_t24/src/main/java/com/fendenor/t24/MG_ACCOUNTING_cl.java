@@ -4557,7 +4557,7 @@ protected int lbl_BUILD_CHARGE_STMT_ENTRY() {
 				if(boolVal(((jVar)_ENTRY_REC))) 
 				{
 					_l(2695);
-					_ENTRY_REC.concat(jAtVariable.FM).concat(get(_ADJ_ENTRY_REC, _I, 0, 0));
+					set(_ENTRY_REC, op_cat(_ENTRY_REC, jAtVariable.FM).concat(get(_ADJ_ENTRY_REC, _I, 0, 0)));
 				}
 				else
 				{
