@@ -2121,8 +2121,8 @@ protected int lbl_BUILD_FT_RECORD()
 
     protected int lbl_UPDATE_OVERRIDE() {
         _l(1507);
-        // One more than the number of value marks in the override field. An empty field gives 1.
-        _OVERRIDE_CNT = COUNT(getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_Override)),
+        // One more than the number of values in the override field. An empty field gives 1.
+        _OVERRIDE_CNT = DCOUNT(getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_Override)),
                 jAtVariable.VM) + 1L;
         _l(1508);
         set(_TEXT_VAL, getEB_SystemTables().getText());
@@ -2170,8 +2170,7 @@ protected int lbl_BUILD_FT_RECORD()
         _l(1529);
         getEB_SystemTables().setText(_TEXT_VAL);
         _l(1531);
-        // A count of 1 writes the message into the first override value in place, and any value
-        // already there is replaced.
+        // A count of 1 (no override yet) writes the message into the first override value.
         if (boolVal(op_equal(_OVERRIDE_CNT, 1L))) {
             _l(1532);
             set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_Override)));

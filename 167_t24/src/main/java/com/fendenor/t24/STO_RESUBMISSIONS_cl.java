@@ -435,8 +435,8 @@ break;
 }
 // End of lbl_UPDATE_EXCEPTION_LOG
 	protected int lbl_UPDATE_OVERRIDE(){
-		// The override count is the number of value marks plus one, so an empty field gives 1.
-		_l(351);_OVERRIDE_CNT = COUNT(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_Override),jAtVariable.VM) + 1L;_l(352);set(_TEXT_VAL,getEB_SystemTables().getText());_l(353);set(_YGEN_DATA,FIELD(_TEXT_VAL,jAtVariable.FM,2));_l(354);if (boolVal(op_ne(_YGEN_DATA,""))){
+		// The override count is the number of values plus one, so an empty field gives 1.
+		_l(351);_OVERRIDE_CNT = DCOUNT(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_Override),jAtVariable.VM) + 1L;_l(352);set(_TEXT_VAL,getEB_SystemTables().getText());_l(353);set(_YGEN_DATA,FIELD(_TEXT_VAL,jAtVariable.FM,2));_l(354);if (boolVal(op_ne(_YGEN_DATA,""))){
 		_l(355);set(_YGEN_TEXT,FIELD(_TEXT_VAL,jAtVariable.FM,1));_l(356);set(_DA_CO,1L);_l(357);do {
 		_isContinue_ = false;
 		_l(358);set(_DATA_MARK_POS,INDEX(_YGEN_TEXT,"&",1) );_l(359);if ( _isBreak_ || boolVal(op_equal(_DATA_MARK_POS,0L)) ){
@@ -452,7 +452,7 @@ break;
 		_isContinue_ = false; _loop_ = true;_isBreak_ = false;_l(363);getEB_SystemTables().setText(_YGEN_TEXT);
 } // end if
 		_l(364);
-		// A count of 1 puts the text into value 1, replacing any single value already there.
+		// A count of 1 (no override yet) puts the text into value 1.
 		// Larger counts append the text after a value mark. TEXT is cleared afterwards so the
 		// message is not applied twice.
 		_l(368);set(_TEXT_VAL,getEB_SystemTables().getText());_l(369);CONVERT_STMT(jAtVariable.FM,jAtVariable.VM,_TEXT_VAL,null,null,null);_l(370);getEB_SystemTables().setText(_TEXT_VAL);_l(371);if (boolVal(op_equal(_OVERRIDE_CNT,1L))){
