@@ -109,4 +109,14 @@ class DxArchivingTest {
 		assertNotNull(run.read("F.DX.TRANSACTION", "TX3.P.1"));
 		assertNotNull(run.read("F.DX.TRADE", "T2"));
 	}
+
+	@Test
+	void theUserAfterTheDoubleStarOfTheControlListIsStampedOnTheArchiveRecord() {
+		LauncherRun run = new LauncherRun().record("F.ARCHIVE", "DX.ARCHIVAL", at(1, "DX.TRADE$ARC", 2, "20231231"));
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		run.launcher.setCommon("CONTROL.LIST", "DX.ARCHIVAL**JSMITH");
+		run.launcher.closeOfBusiness("DX.ARCHIVAL.SERVICE");
+		// user id 10: the CREATE step's entry, the oldest, carries it; the later steps' entries have none
+		assertEquals("JSMITH", archiveField(run, 10).replace("]", ""));
+	}
 }

@@ -158,4 +158,36 @@ class InternetBankingUserTest {
 			}
 		}
 	}
+
+	@Test
+	void theMigrationJobWritesACompanyOnceForAllItsUsers() throws Exception {
+		LauncherRun run = new LauncherRun().record("F.CUSTOMER", "C1", "X").record("F.CUSTOMER", "500", "", "", "ACME" + "^".repeat(176) + "RNC500");
+		for (String user : List.of("U1", "U2")) {
+			run.record("F.EB.EXTERNAL.USER", user, user, "C1" + "^".repeat(8) + "AA" + user).record("F.AA.ARRANGEMENT", "AA" + user, "^".repeat(16) + "CORPADMIN")
+					.record("F.AA.ARR.USER.RIGHTS", "AA" + user + "//AUTH", "^".repeat(6) + "500");
+		}
+		List<java.nio.file.Path> created = new java.util.ArrayList<>();
+		for (String name : List.of("USER.csv_", "PHONE.csv_", "LEAGAL_ID.csv_", "COMPANY.csv_", "EMAIL.csv_", "USER_ERROR.xml_")) {
+			if (!java.nio.file.Files.exists(java.nio.file.Path.of("IB_" + name))) {
+				created.add(java.nio.file.Path.of("IB_" + name));
+			}
+		}
+		try {
+			assertEquals(2, run.launcher.closeOfBusiness("ITSS.IBSOLUTION.ARCIB.MIG"));
+			assertEquals(1, java.nio.file.Files.readAllLines(java.nio.file.Path.of("IB_COMPANY.csv_")).size());
+		} finally {
+			for (java.nio.file.Path path : created) {
+				java.nio.file.Files.deleteIfExists(path);
+			}
+		}
+	}
+
+	@Test
+	void theMiniStatementWithoutAStartDateGoesBackThirtyDays() {
+		LauncherRun run = new LauncherRun().record("F.ACCT.STMT.PRINT", "1001", "20261201/0").record("F.STMT.PRINTED", "1001-20261201", "E1", "E2")
+				.record("F.STMT.ENTRY", "E1", "^".repeat(24) + "20261120").record("F.STMT.ENTRY", "E2", "^".repeat(24) + "20261210");
+		run.launcher.setCommon("TODAY", "20261215");
+		run.launcher.routine("ITSS.MF.GET.MINI.STMT", "1001");
+		assertTrue(run.output().contains("ARG1=E2^E1\n"), run.output());
+	}
 }

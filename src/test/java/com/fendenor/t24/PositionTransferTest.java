@@ -87,4 +87,27 @@ class PositionTransferTest {
 		assertEquals("", run.read("F.SC.BUILD.SECURITY.TRANS.WRK", "POSTSC2407500001"));
 		assertNotNull(run.read("F.SC.BUILD.SECURITY.TRANS.WRK", "POSTSC2407500002"));
 	}
+
+	@Test
+	void aSecurityGivenTwiceWithDepotAdviceCannotSettle() {
+		LauncherRun run = bank();
+		input(run, "POSTSC2407500001", "TRADE.DATE=20240315", "CUSTOMER.NUMBER=100100", "DEPOSITORY.FROM=200001", "DEPOSITORY.TO=200002", "DEPOT.ADVICE.REQD=YES", "SECURITY.NO=SEC1]SEC1");
+		assertTrue(run.output().contains("SC-STP.SETTLEMENT.NOT.POSSIBLE"));
+	}
+
+	@Test
+	void aDeliveryToANamedBuyerKeepsItsPriceBesideTheFxQualifier() {
+		LauncherRun run = bank().record("F.SECURITY.MASTER", "SEC1", "X").record("F.POSITION.TRANSFER", "PT1", "^".repeat(77) + "BUYER1");
+		run.launcher.loadRecord("F.POSITION.TRANSFER", "PT1");
+		run.launcher.routine("POSITION.TRANSFER.DEPO.DELIVERY", "NEWM", "DEP1", "542.SC.1", "SEC1", "100", "", "", "", "99.75", "");
+		assertTrue(run.read("F.DE.O.HANDOFF", "1").contains(":TRAD]]]99.75]:FXIB]TRADDET"));
+	}
+
+	@Test
+	void updatingTransfersTakesEveryBuildWorkKey() {
+		LauncherRun run = bank().record("F.POSITION.TRANSFER", "PT1", "20240315").record("F.POSITION.TRANSFER", "PT2", "20240315")
+				.record("F.SC.BUILD.SECURITY.TRANS.WRK", "PT1", "").record("F.SC.BUILD.SECURITY.TRANS.WRK", "PT2", "");
+		run.launcher.routine("SC.UPD.POSITION.TRANSFER");
+		assertNull(run.read("F.SC.BUILD.SECURITY.TRANS.WRK", "PT2"));
+	}
 }

@@ -125,4 +125,15 @@ class ProductLimitTest {
 		assertEquals("1500^15^^BRANCH]INTERNET^1000]650^10]6^400]70^4]2^^^^]20240601^]20240630^]300^]3^0]40^0]2",
 				run.read("F.PRDLMT.PARAMETER", "SAVINGS"));
 	}
+
+	@Test
+	void twoCampaignsThatEndedOneAfterTheOtherAreBothReturned() {
+		LauncherRun run = bank()
+				.record("F.PRDLMT.PARAMETER", "SAVINGS", "1500", "15", "", "BRANCH", "1000", "10", "100", "1", "", "", "",
+						"20240101\\20240201", "20240131\\20240228", "200\\300", "2\\3", "50\\0", "1\\0")
+				.record("F.BATCH", "PRDLMT.BATCH", "PRDLMT", "", "", "1");
+		run.launcher.setCommon("BATCH.INFO", "PRDLMT.BATCH");
+		assertEquals(1, run.launcher.closeOfBusiness("UPDATE.PRDLMT.DETAILS"), run.output());
+		assertEquals("1500^15^^BRANCH^1450^14^150^2^^^^^^^^^", run.read("F.PRDLMT.PARAMETER", "SAVINGS"));
+	}
 }

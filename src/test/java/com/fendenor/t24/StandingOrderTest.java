@@ -265,4 +265,52 @@ class StandingOrderTest {
 		assertEquals(1, run.launcher.closeOfBusiness("FT.BULK.STO.PAY"));
 		paidFiftyAndThirty(run);
 	}
+
+	@Test
+	void theStartOfDayBalancesPayEachOrderOfAPriorityGroup() {
+		LauncherRun run = paymentBank().record("F.STANDING.ORDER", "10011.901", order("BI", "20240315", "SOD"))
+				.record("F.STANDING.ORDER", "10011.902", order("BI", "20240315", "SOD"))
+				.record("F.STO.FREQ.DATE", "20240315*10011.901*SOD*20240315*1", "")
+				.record("F.STO.FREQ.DATE", "20240315*10011.902*SOD*20240315*2", "");
+		run.launcher.closeOfBusiness("STO.BALANCES.SOD");
+		assertTrue(String.valueOf(run.read("F.OFS.MESSAGE.QUEUE", "1")).contains("STO-BI-10011-901"), run.output());
+		assertTrue(String.valueOf(run.read("F.OFS.MESSAGE.QUEUE", "2")).contains("STO-BI-10011-902"), run.output());
+	}
+
+	@Test
+	void theBalancesMoveTheFutureSchedulesUpWhenThePeriodEnds() {
+		String[] ending = order("BI", "20240315", "EOD");
+		ending[6] = "20240320"; // CURRENT.END.DATE
+		ending[7] = "200]300"; // FUT.AMOUNT.BAL, FUT.FREQUENCY and FUT.END.DATE
+		ending[8] = "20240415M0115]20240515M0115";
+		ending[9] = "20240430]20240630";
+		LauncherRun run = paymentBank().record("F.STANDING.ORDER", "10011.901", ending)
+				.record("F.STO.FREQ.DATE", "20240315*10011.901*EOD*20240315", "");
+		run.launcher.setCommon("YDATE", "20240315");
+		run.launcher.setCommon("TYPES.TO.PROCESS", "BO-BI");
+		assertEquals(1, run.launcher.closeOfBusiness("STO.BALANCES"));
+		assertTrue(run.read("F.STANDING.ORDER", "10011.901").startsWith("BI^AC^EUR^1^200^20240415M0115^20240430^300^20240515M0115^20240630^"));
+	}
+
+	@Test
+	void aBulkCodeInReversalIsNotAuthorised() {
+		LauncherRun run = new LauncherRun().record("F.STO.BULK.CODE$NAU", "AB001", "Beneficiary", "12345", "", "", "RNAU");
+		assertFalse(run.launcher.application("STO.BULK.CODE", "AB001", List.of(), "A"));
+		assertTrue(run.output().contains("ERROR FT.STBC.REVERSAL.NOT.ALLOWED"), run.output());
+		assertNull(run.read("F.STO.BULK.CODE", "AB001"));
+	}
+
+	@Test
+	void theOnlinePaymentRunPaysTheOrdersOfEachDateSinceTheLastWorkingDay() {
+		LauncherRun run = paymentBank().record("F.STANDING.ORDER", "10011.1", order("FI", "20240316", ""))
+				.record("F.STANDING.ORDER", "10011.2", order("FI", "20240318", ""))
+				.record("F.STO.FREQ.DATE", "20240316*10011.1*SOD*20240316", "")
+				.record("F.STO.FREQ.DATE", "20240318*10011.2*SOD*20240318", "");
+		run.launcher.setCommon("TODAY", "20240318");
+		run.launcher.setCommon("R.DATES", "20240318^20240319^20240315");
+		run.launcher.routine("FT.STO.PAY.ONLINE");
+		// Monday's run pays Saturday's order as well as Monday's
+		assertTrue(String.valueOf(run.read("F.OFS.MESSAGE.QUEUE", "1")).contains("STO-FI-10011-1"), run.output());
+		assertTrue(String.valueOf(run.read("F.OFS.MESSAGE.QUEUE", "2")).contains("STO-FI-10011-2"), run.output());
+	}
 }
