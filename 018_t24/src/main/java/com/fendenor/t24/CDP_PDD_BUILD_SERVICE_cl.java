@@ -428,7 +428,7 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 	protected int lbl_ADD_FIELD ( ) 
 	{
 		_l(163);
-		// The field's details are written at POS in each parallel multi-value list, so all five
+		// The field's details are written at POS in each parallel multi-value list, so all six
 		// lists stay aligned by position.
 		switch(LOCATE(_SsFieldName,_CdpDataDefinitionRec,getCZ_Framework()._CdpDataDefinition_SysFieldName,1,0,null,null,_POS,2))
 		{
@@ -444,7 +444,7 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 				_l(168);
 				set(_CdpDataDefinitionRec,getCZ_Framework()._CdpDataDefinition_SysFieldAttribute,_POS,0,_CdpAttributes);
 				_l(169);
-				set(_CdpDataDefinitionRec,getCZ_Framework()._CdpDataDefinition_SysExclude,0,0,"");
+				set(_CdpDataDefinitionRec,getCZ_Framework()._CdpDataDefinition_SysExclude,_POS,0,"");
 				break;
 			default:
 				break;
