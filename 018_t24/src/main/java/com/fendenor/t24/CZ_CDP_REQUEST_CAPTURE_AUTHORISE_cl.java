@@ -1446,7 +1446,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(644);
 					set(_keyList,1L);
 		_l(645);
-					set(_theArgs,op_cat("ERROR*",_ReqCapCustomer).concat("*").concat(_PurposeId).concat("*").concat(_RequestId));
+					set(_theArgs,op_cat("ERROR*",_ReqCapCustomer).concat("*").concat(get(_purpose,Integer.valueOf(1),_purCnt,0)).concat("*").concat(_RequestId));
 		_l(646);
 					getEB_DataAccess().Das("CZ.ERASURE.TRIGGER", _keyList, _theArgs, "");
 		_l(647);
@@ -1730,7 +1730,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 				_l(756) ;
 
 				_l(757) ;
-				set(_companyRec,getST_CompanyCreation().Company_CacheRead(_contractComp,_companyRdRec)) ;
+				set(_companyRec,getST_CompanyCreation().Company_CacheRead(_contractCoCode,_companyRdRec)) ;
 
 				_l(758) ;
 				set(_compMne,get(_companyRec,getST_CompanyCreation()._Company_EbComCustomerMnemonic, 0, 0)) ;
@@ -1748,7 +1748,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 				_l(762) ;
 
 				_l(763) ;
-				set(_companyRec,getST_CompanyCreation().Company_CacheRead(_contractComp,_companyRdRec)) ;
+				set(_companyRec,getST_CompanyCreation().Company_CacheRead(_contractCoCode,_companyRdRec)) ;
 
 				_l(764) ;
 				set(_compMne,get(_companyRec,getST_CompanyCreation()._Company_EbComMnemonic, 0, 0)) ;
