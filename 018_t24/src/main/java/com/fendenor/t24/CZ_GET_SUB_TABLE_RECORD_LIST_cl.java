@@ -176,6 +176,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
             _l(88);
             set(_rCdpDataDefRecord, "");
             set(_IdList, "");
+            set(_FAppln, "");
+            set(_FnAppln, "");
             _l(89);
             // Record and error are cleared first so a failed lookup cannot leave the previous
             // subtable's definition in place.
@@ -257,8 +259,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
             CharArray subject = op_cat("$",_FileType);
             // Case 0 runs only when "$" plus the file type is found among the FILE.CONTROL
             // suffixes. For subtable "ABC" with type "HIS", it looks for "$HIS" and opens
-            // "F.ABC$HIS". If the suffix is missing, nothing is opened and FAppln keeps its
-            // earlier value.
+            // "F.ABC$HIS". If the suffix is missing, nothing is opened and FAppln stays
+            // empty.
             switch (LOCATE(subject, _RFileCtrl, getEB_SystemTables()._FileControl_FileControlSuffixes, 1, 0, null, null, _FilePos, 1)) {
             case 0: _l(133);
                 set(_FnAppln, op_cat("F.",_SubtableId).concat(("$")).concat(_FileType));
@@ -309,9 +311,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
             _l(161);
             set(_SelCmd, op_cat("SELECT ",_FnAppln).concat(" WITH @ID LIKE \"").concat(("'")).concat(_ContractId).concat((";")).concat(("'")).concat(("...\"")));
             _l(162);
-            getEB_DataAccess().Readlist(_SelCmd, _KeyList, "", "", "");
+            getEB_DataAccess().Readlist(_SelCmd, _IdList, "", "", "");
             _l(163);
-            set(_IdList, _KeyList);
         }
         else {
             _l(165);
@@ -335,9 +336,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         _l(179);
         set(_SelCmd, op_cat("SELECT ",_FnAppln).concat(" WITH ").concat(_MasterLinkMethod).concat(" EQ ").concat(_ContractId));
         _l(180);
-        getEB_DataAccess().Readlist(_SelCmd, _KeyList, "", "", "");
+        getEB_DataAccess().Readlist(_SelCmd, _IdList, "", "", "");
         _l(181);
-        set(_IdList, _KeyList);
         _l(183, 257);
         _Sys_ReturnTo = -1;
         return -1;
