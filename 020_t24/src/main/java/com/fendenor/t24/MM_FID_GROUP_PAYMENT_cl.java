@@ -758,7 +758,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_l(474);
 		set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
 		_l(475);
-		getEB_ErrorProcessing().ExceptionLog("U", "MM", "MM.FID.GROUP.PAYMENT", "MM.MONEY.MARKET", "110", "", _MM_FID_FILE, _tmp_ID_NEW, _tmp_R_NEW_MM_Fiduciary_FidGroupPayment_FgpCurrNo, "OVERRIDE CONDITION", _DEPARTMENT_OFFICER);
+		getEB_ErrorProcessing().ExceptionLog("U", "MM", "MM.FID.GROUP.PAYMENT", "MM.MONEY.MARKET", "110", "", _MM_FID_FILE, _tmp_ID_NEW, _tmp_R_NEW, "OVERRIDE CONDITION", _DEPARTMENT_OFFICER);
 		_l(476);
 		// IdNew is reloaded from the variable passed to the log call, so it holds whatever that
 		// variable holds after the call.
