@@ -120,6 +120,7 @@ class FiduciaryCommissionTest {
 		LauncherRun run = fiduciary().record("F.MM.FID.COMMISSION", "USD", "10", "10000", "0.5", "999999999999.99")
 				.record("F.MM.MONEY.MARKET", "MM2400100001", at(3, "USD", 4, "100100", 6, "20240401", 7, "100000", 26, "1", 35, "LD2400100002"))
 				.record("F.LMM.ACCOUNT.BALANCES", "MM240010000100", at(11, "20240301", 17, "100000", 21, "20240301"))
+				.record("F.LMM.ACCOUNT.BALANCES", "LD240010000200", at(11, "20240301"))
 				.record("F.MM.FID.GROUP.PAYMENT", "100100.USD.30", "Group", "4.75", "20240310", "20240401", "20240229")
 				.record("F.MM.FID.GRP.PAYMENT.PAST", "100100.USD.30.20240229", "Group", "4.5", "20240201", "20240229");
 		run.launcher.routine("MM.FID.INT.COMM.CALC", "MM2400100001", "100100.USD.30", "", "UPD", "", "");

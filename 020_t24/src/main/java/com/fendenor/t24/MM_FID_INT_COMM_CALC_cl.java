@@ -1295,6 +1295,10 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    set(_Y_PLACEMENT_ACCBAL_REC, "");
 	    set(_ACCBAL_ER, "");
 	    set(_Y_PLACEMENT_ACCBAL_REC, getLM_Contract().LmmAccountBalances_Read(op_cat(_Y_PLACEMENT_NO,"00"),_ACCBAL_ER));
+	    if (boolVal(_ACCBAL_ER))
+	    {
+	       set(_ACCBAL_RED_OK, 0L);
+	    }
 	    // The placement is the contract's FidAssocLdRef, and its balances key takes the same "00"
 	    // suffix as the contract's.
 	    if(boolVal(NOT(_ACCBAL_RED_OK)))
