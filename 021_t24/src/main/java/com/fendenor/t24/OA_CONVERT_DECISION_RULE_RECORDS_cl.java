@@ -610,7 +610,7 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
         }
         //* Keep track of the rules processed
         _l(284);
-        set(_RULES_PROCESSED, _RULE_POS, 0, 0,_RD_RULE);
+        set(_RULES_PROCESSED, _RULE_POS, 0, 0,_TEMP_RULE);
         // RULES_PROCESSED and RULE_IDS_PROCESSED are written at the same RULE_POS, so entry n of
         // one always pairs with entry n of the other. The reuse branch depends on that pairing.
         _l(285);
