@@ -115,7 +115,7 @@ _l(91);set(_WRITE_RECORD , "");
 _l(92);set(_RET_ERROR , "");
 
 // Mandatory arguments input to OA.EVALUATE.APPLICATION.SYSTEM.STATUS //
-_l(94);if(boolVal(NOT( op_or(_UPDATE_TYPE , _FORM_REFERENCE)))) {
+_l(94);if(boolVal(NOT( op_and(_UPDATE_TYPE , _FORM_REFERENCE)))) {
 _l(95);    set(_RET_ERROR , "OA-MANDATORY.ARGUMENT.INPUT.MISSING");}
 
 
