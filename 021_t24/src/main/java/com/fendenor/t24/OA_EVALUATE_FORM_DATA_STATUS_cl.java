@@ -385,37 +385,39 @@ set(_FORM_DATA_STATUS,CHANGE(_FORM_DATA_STATUS,"SUBMITTED.NOT.VERIFIED",Integer.
 _l(262);
 set(_FORM_DATA_STATUS,CHANGE(_FORM_DATA_STATUS,"COMPLETE",Integer.valueOf(4)));
 _l(265);
-set(_TOT_STATUS,DCOUNT(_FORM_DATA_STATUS,Character.valueOf(jAtVariable.VM)));
+jVar leastTot=jVarFactory.get();
+set(leastTot,DCOUNT(_FORM_DATA_STATUS,Character.valueOf(jAtVariable.VM)));
 _l(266);
 set(_TRIM_STATUS,"");
 _l(267);
 jVar loopIndex=jVarFactory.get(1);
-while (_TestFor_(loopIndex,_TOT_STATUS,1L))
+jVar leastCnt=jVarFactory.get();
+while (_TestFor_(loopIndex,leastTot,1L))
 {
-set(_STAT_CNT,loopIndex);
+set(leastCnt,loopIndex);
 _isContinue_ = false;
 _l(268);
 // skip empty statuses
-if (boolVal(get(_FORM_DATA_STATUS,Integer.valueOf(1),_STAT_CNT,0)))
+if (boolVal(get(_FORM_DATA_STATUS,Integer.valueOf(1),leastCnt,0)))
 {
 _l(269);
 if (boolVal(_TRIM_STATUS))
 {
 _l(270);
-set(_TRIM_STATUS,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),get(_FORM_DATA_STATUS,Integer.valueOf(1),_STAT_CNT,0));
+set(_TRIM_STATUS,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),get(_FORM_DATA_STATUS,Integer.valueOf(1),leastCnt,0));
 }
 else
 {
 _l(271);
 _l(272);
-set(_TRIM_STATUS,get(_FORM_DATA_STATUS,Integer.valueOf(1),_STAT_CNT,0));
+set(_TRIM_STATUS,get(_FORM_DATA_STATUS,Integer.valueOf(1),leastCnt,0));
 }
 _l(273);
 }
 _l(274);
 _l(275);
-set(loopIndex,_STAT_CNT);
-set(loopIndex,_inc2(_STAT_CNT,1L));
+set(loopIndex,leastCnt);
+set(loopIndex,_inc2(leastCnt,1L));
 }
 _loop_ = true;
 _isBreak_ = false;
