@@ -462,6 +462,7 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
 //
         _l(149);
         set(_FULFILMENT_TYPE, "");
+        set(_TARGET_RESULT, "");
 //
         _l(152);
         // The catalog StatusCode position is used to index CATALOG.ENTITY.TYPES, so both catalog
