@@ -398,7 +398,7 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
                         // A formlet is appended only when LOCATE reports it absent, so the list is
                         // the union over all changed codes in first-seen order. Code A giving
                         // "F1##F2" and code B giving "F2##F3" produce F1 VM F2 VM F3.
-                        switch (LOCATE(get(_ASSOC_FORMLETS, 1, _FORMLET_CNT, 0), _FORMLETS_TO_BE_PROCESSED, _FORMLET_POS, 2))
+                        switch (LOCATE(get(_ASSOC_FORMLETS, 1, _FORMLET_CNT, 0), _FORMLETS_TO_BE_PROCESSED, 1, 1, 0, null, null, _FORMLET_POS, 3))
                         {
                             case 1:
                                 _l(214);
