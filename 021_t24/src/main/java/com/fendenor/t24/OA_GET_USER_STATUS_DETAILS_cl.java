@@ -249,6 +249,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 		set(_OWNERS, "");
 		_l(130);
 		set(_REQUIRED_ENTITY_TYPES, _ENTITY_TYPES);
+		set(_ENTITY_TYPES, "");
 		// VALIDATE_CONTEXT compares each rule's context instance with this property id.
 		_l(132);
 		set(_FORMLET, getAF_Framework().getPropertyId());
