@@ -232,7 +232,7 @@ public class OA_RULE_VALIDATE_cl extends jRunTime
 			_l(157);
 			// The scan ends at the first empty token, which includes the end of _RULE, or as soon
 			// as any check has set _ERROR_MSG, so no token after an error is examined.
-			if (_isBreak_ || !boolVal(op_and(_PARSE_ID,NOT(_ERROR_MSG)))) break;
+			if (_isBreak_ || !boolVal(op_and(LEN(_PARSE_ID),NOT(_ERROR_MSG)))) break;
 			_l(158);
 			if (boolVal(op_equal(_EXPRESSION_POS,1L)))
 			{
