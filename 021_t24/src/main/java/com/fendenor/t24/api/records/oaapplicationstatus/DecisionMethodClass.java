@@ -516,8 +516,9 @@ public class DecisionMethodClass extends T24TypesAbstractConvertible   {
 			StringDynArray = StringDynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(FmChange!=StringDynArray.length());
 		// This turns the escaped carriage return, newline, quote and backslash written by parse
-		// back into raw characters. The backslash pair is handled last.
-		StringDynArray=StringDynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// back into raw characters, in one left-to-right pass.
+		StringDynArray=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(StringDynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return StringDynArray;
 	}
 
