@@ -560,7 +560,8 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
     		
     	// Turns JSON escape sequences left in the flattened text back into raw carriage return,
     	// newline, quote and backslash characters.
-    	newValue = newValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	newValue = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(newValue)
+    			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     	
     	return newValue;				
 
