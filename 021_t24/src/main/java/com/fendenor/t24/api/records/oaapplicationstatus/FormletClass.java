@@ -1142,8 +1142,9 @@ public class FormletClass extends T24TypesAbstractConvertible
             responseStr = responseStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(prevLength != responseStr.length() );
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash into CR, LF, a quote and a single backslash, in that order.
-        return responseStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash into CR, LF, a quote and a single backslash, in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(responseStr)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 	
 	@Deprecated
