@@ -408,9 +408,10 @@ public class MappingLogRefClass extends T24TypesAbstractConvertible {
 			len = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != result.length());
-		// Turns the JSON escapes left by parse back into literal characters; backslash is handled
-		// last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the JSON escapes left by parse back into literal characters in one left-to-right
+		// pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
