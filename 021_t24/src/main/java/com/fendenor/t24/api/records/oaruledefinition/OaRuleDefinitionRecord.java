@@ -1804,8 +1804,9 @@ protected String toDynArray(char startMark) {
      	dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
      } while (oldLen != dynStr.length());
     // Turns the two-character escapes \r, \n, \" and \\ in the parsed text back into single
-    // characters. The doubled backslash is collapsed last, after the other three.
-    return dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // characters in one left-to-right pass.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynStr)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 }
 
 /**
