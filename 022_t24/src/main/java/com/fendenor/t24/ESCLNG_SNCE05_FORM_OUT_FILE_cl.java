@@ -1166,10 +1166,9 @@ public class ESCLNG_SNCE05_FORM_OUT_FILE_cl extends jRunTime {
 				};
 				_l(350);
 				_l(352);
-				// LoopCounter counts IBAN changes and starts at 1, so this flush runs when the
-				// TotCount-th change is reached. Records that only extend the current IBAN never
-				// reach this check.
-				if (boolVal(op_equal(_LoopCounter, _TotCount))) {
+				// This flush runs when the last entry of TxnRecord opens a new IBAN. A last entry
+				// that extends the current IBAN is flushed in the branch below.
+				if (boolVal(op_equal(_LoopCnt, _TotCount))) {
 					_l(353, 180);
 					_Sys_PostGlobus = lbl_CalculateTxnLineCount();
 					if (_Sys_PostGlobus != LABEL_NULL) {
@@ -1185,6 +1184,12 @@ public class ESCLNG_SNCE05_FORM_OUT_FILE_cl extends jRunTime {
 				set(_tmpBatchExtractLine, -1, 0, 0, _tmpTxnRec);
 				_l(358);
 				_SameIbanFlag += 1;
+				if (boolVal(op_equal(_LoopCnt, _TotCount))) {
+					_Sys_PostGlobus = lbl_CalculateTxnLineCount();
+					if (_Sys_PostGlobus != LABEL_NULL) {
+						return _Sys_PostGlobus;
+					}
+				};
 			}
 			_l(359);
 			_l(360);
