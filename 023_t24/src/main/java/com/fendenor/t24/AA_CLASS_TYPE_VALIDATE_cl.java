@@ -207,11 +207,14 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         _l(130);
         getEB_API().ProductIsInCompany(_PRODUCT_CODE, _AF_isInstalled);
         _l(132);
-        // Not installed only puts the error key into ERROR.MSG. Validation still continues through
-        // the later steps.
+        // Not installed stores the error key as an end error against the product code field.
+        // Validation still continues through the later steps.
         if (this.boolVal(this.NOT(_AF_isInstalled))) {
             _l(133);
             this.set(_ERROR_MSG, "EB-INVALID.PRODUCT.CODE");
+            getEB_SystemTables().setAf(getAF_Framework()._ClassType_AaCtProductCode);
+            getEB_SystemTables().setEtext(_ERROR_MSG);
+            getEB_ErrorProcessing().StoreEndError();
         }
         _l(134);
         _l(136,257);
