@@ -157,7 +157,7 @@ public class AA_GET_STANDARD_ID_COMPONENT_ATTRIBUTES_cl extends jRunTime
         set( _OUT_ASSOC, _Z, 0, 0, "");
         set( _OUT_F, _Z, 0, 0, "ID.COMP.3");
         set( _OUT_N, _Z, 0, 0, "30");
-        set( _OUT_T, _Z, 0, 0, "");
+        set( _OUT_T, _Z, 0, 0, "A");
         set( _OUT_T, _Z, 3, 0, "NOINPUT");
         _l( 103);
         set( _OUT_CHECKFILE, _Z, 0, 0, "");
