@@ -110,7 +110,7 @@ public class AA_GET_STANDARD_START_ATTRIBUTES_cl extends jRunTime{
         } else  {
             // Stages that take neither branch add no rows and return the outputs as INITIALISE
             // left them.
-            if (boolVal(op_cat(FMT(_APPLICATION_STAGE, getAF_Framework()._AaArrangement), jAtVariable.VM).concat(getAF_Framework()._Simulation)))
+            if (boolVal(op_match(_APPLICATION_STAGE, op_cat(getAF_Framework()._AaArrangement, jAtVariable.VM).concat(getAF_Framework()._Simulation))))
             {
                 _l(105);
                 _l(106,180);
