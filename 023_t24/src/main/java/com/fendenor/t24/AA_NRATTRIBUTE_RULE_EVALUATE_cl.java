@@ -714,9 +714,9 @@ _isContinue_=false;
          _l(148);
 REMOVE(_PARSE_ID,_RULE,_PARSE_POS);
          _l(149);
-// The walk ends at the first word that tests false, which includes an empty word produced by two
+// The walk ends at the first empty word, which includes an empty word produced by two
 // adjacent spaces in the rule.
-if(_isBreak_||!boolVal(_PARSE_ID)) break;
+if(_isBreak_||_PARSE_ID.toString().isEmpty()) break;
 // Field names come first followed by an operation
          _l(150);
 // _EXPRESSION_POS drives a small state machine: 1 is a field name, 2 an operator, 3 a value, and 0
