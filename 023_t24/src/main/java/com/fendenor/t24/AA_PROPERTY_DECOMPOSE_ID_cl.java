@@ -195,7 +195,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(140);
     _l(142);
      // Drop any prefix up to the first "*" of the full id
-     _PC_POS = INDEX("*", _FULL_ID, 1) + 1L;
+     _PC_POS = INDEX(_FULL_ID, "*", 1) + 1L;
     _l(143);
      set(_FULL_ID,fGet( _FULL_ID , _PC_POS , 99 ));
     _l(145,257); // return
