@@ -334,9 +334,9 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
 
     // LoadCommon:
     protected int lbl_LoadCommon(){
-        // AAFmkRange=cacheData<2>
+        // AAFmkRange=cacheData<1>
         _l(157);
-        set(_AAFmkRange,aGet(_cacheData, 2));
+        set(_AAFmkRange,aGet(_cacheData, 1));
 
         // Z=FIELD(AAFmkRange, ",", 1)
         _l(158);
