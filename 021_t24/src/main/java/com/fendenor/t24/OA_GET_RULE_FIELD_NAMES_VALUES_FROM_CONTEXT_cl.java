@@ -247,12 +247,11 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
             _l(128);
             REMOVE(_PARSE_ID,_RULE,_PARSE_POS);
             
-            // ***   WHILE parse.id AND NOT(ret.error) DO ***
+            // ***   WHILE LEN(parse.id) AND NOT(ret.error) DO ***
             
             _l(129);
-            // The loop ends at the first token that tests false (an empty token ends it), or as
-            // soon as RET.ERROR is set.
-            if(_isBreak_ || !boolVal(op_and(_PARSE_ID,NOT(_RET_ERROR)))) break;
+            // The loop ends at the first empty token, or as soon as RET.ERROR is set.
+            if(_isBreak_ || !boolVal(op_and(LEN(_PARSE_ID),NOT(_RET_ERROR)))) break;
             
             // ***   	BEGIN CASE ***
             

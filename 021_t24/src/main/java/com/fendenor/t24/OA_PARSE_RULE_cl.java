@@ -131,9 +131,8 @@ public class OA_PARSE_RULE_cl extends jRunTime
 			_l(70);
 			REMOVE(_PARSE_ID, _PARSE_RULE, _PARSE_POS);
 			_l(71);
-			// The loop stops at the first token that tests false: an empty token, the end of the
-			// rule, or a numeric zero such as "0".
-			if ((_isBreak_ || !(boolVal(_PARSE_ID)))) break;
+			// The loop stops at the first empty token or the end of the rule.
+			if ((_isBreak_ || !(boolVal(LEN(_PARSE_ID))))) break;
 			_l(72,180);
 			_Sys_PostGlobus=lbl_TRIM_SUBSTRING();
 			if (_Sys_PostGlobus != -1)
@@ -257,7 +256,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 
 	protected int lbl_APPEND_COMPARISON_VALUE() {
 		_l(148);
-		if (boolVal(NOT(_COMPARISON_VALUES))) {
+		if (boolVal(NOT(LEN(_COMPARISON_VALUES)))) {
 			_l(149);
 			set(_COMPARISON_VALUES, _PARSE_ID);
 		} else {

@@ -279,7 +279,7 @@ public class OA_RULE_EVALUATE_cl extends jRunTime {
             _l(176);
             // The loop ends at the first empty word. REMOVE also yields an empty word for an empty
             // field, so two adjacent spaces inside the rule end parsing at that point.
-            if (_isBreak_ || !boolVal(op_ne(_PARSE_ID, "")))
+            if (_isBreak_ || !boolVal(LEN(_PARSE_ID)))
               break;
             _l(177);
             if (boolVal(op_equal(_EXPRESSION_POS, 1L))) {

@@ -4010,7 +4010,7 @@ _l(444,257);
             _l(2332);
             // Parsing stops at the first empty token or as soon as RET_ERROR is set, so later
             // clauses are not examined.
-            if (_isBreak_ || !boolVal(op_and(_PARSE_ID, NOT(_RET_ERROR))))
+            if (_isBreak_ || !boolVal(op_and(LEN(_PARSE_ID), NOT(_RET_ERROR))))
                 break;
             // Loop continue ...
             _l(2333);
