@@ -561,12 +561,10 @@ public class AdviceTypeClass extends T24TypesAbstractConvertible {
 			}
 		
 		// Get rid of escape sequences
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		// The doubled backslash is collapsed last; collapsing it earlier would let its result form
-		// new escapes for the replacements above.
-		result = result.replace("\\\\", "\\");
+		// All four escapes are read in one left-to-right pass, so a backslash one pair leaves does
+		// not start another escape.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return result;
 	}

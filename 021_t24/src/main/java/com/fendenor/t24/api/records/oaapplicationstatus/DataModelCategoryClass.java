@@ -566,7 +566,8 @@ public class DataModelCategoryClass extends T24TypesAbstractConvertible{
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (size != res.length());
 		// Turns JSON escape sequences back into raw characters for the dynamic array.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return res;
 	}
 

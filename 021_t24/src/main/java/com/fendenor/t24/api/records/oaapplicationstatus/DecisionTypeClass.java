@@ -429,8 +429,9 @@ public class DecisionTypeClass extends T24TypesAbstractConvertible {
 		
 		
 		// This turns the escaped sequences left over from JSON text back into carriage return,
-		// newline, quote and backslash, in the order shown.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// newline, quote and backslash, in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	@Deprecated
 	protected  String toDynArrayXX(char fm){

@@ -376,7 +376,8 @@ public class EvidenceRequirementClass extends com.fendenor.api.T24TypesAbstractC
 		} while(resultStrLength != def.length());
 		// Turns JSON escape sequences back into raw carriage return, line feed, quote and
 		// backslash characters.
-		def = def.replace("\\r",(char)13 + "").replace("\\n",(char)10 + "").replace("\\\"", "\"").replace("\\\\","\\");
+		def = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(def)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return def;
 	}
 	

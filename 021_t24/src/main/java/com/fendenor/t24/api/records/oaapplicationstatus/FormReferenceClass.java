@@ -1479,8 +1479,9 @@ public static String getBuildDate() { return "27 Apr 2020 21:34:00"; }
 			currentLength = strResult.length();
 		} while (prevLength != currentLength);
 		// Undoes the escapes the JSON text leaves for carriage return, newline, quote and
-		// backslash. The backslash pair is replaced last, after the other three.
-		strResult = strResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash, in one left-to-right pass.
+		strResult = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strResult)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return strResult;
 	}	
 	

@@ -640,12 +640,10 @@ public class FulfilmentMapReferenceClass extends T24TypesAbstractConvertible {
 			test = test.replace(VMFM, sFM);
 		}
 
-		// Escapes are turned back into characters after the marks have been collapsed. Doubled
-		// backslashes are collapsed last, after the CR, LF and quote escapes.
-		test = test.replace("\\r", "\r");
-		test = test.replace("\\n", "\n");
-		test = test.replace("\\\"", "\"");
-		test = test.replace("\\\\", "\\");
+		// Escapes are turned back into characters after the marks have been collapsed, CR, LF,
+		// quote and doubled backslash in one left-to-right pass.
+		test = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(test)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return test;
 	}
 

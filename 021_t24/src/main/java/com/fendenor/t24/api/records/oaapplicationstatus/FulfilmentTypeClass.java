@@ -508,7 +508,8 @@ public  class FulfilmentTypeClass extends T24TypesAbstractConvertible {
 		}while(cntVMSM != _dynArray.length());
 		// This turns the literal escape sequences left by JSON text back into CR, LF, quote and
 		// backslash.
-		return _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

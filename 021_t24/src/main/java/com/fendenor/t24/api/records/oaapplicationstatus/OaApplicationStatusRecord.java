@@ -2841,12 +2841,10 @@ public class OaApplicationStatusRecord extends T24Record {
             s2 = k.length();
         } while (s1 != s2);
         // The parse output still holds two-character escapes, and these lines turn them back into
-        // carriage return, line feed, double quote and backslash. The backslash pair is undone
-        // last, so the backslashes it produces are not seen by the earlier replacements.
-        k = k.replace("\\r", "\r");
-        k = k.replace("\\n", "\n");
-        k = k.replace("\\\"", "\"");
-        k = k.replace("\\\\", "\\");
+        // carriage return, line feed, double quote and backslash in one left-to-right pass, so
+        // the backslashes it produces are not read again.
+        k = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(k)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return k;
     }
 

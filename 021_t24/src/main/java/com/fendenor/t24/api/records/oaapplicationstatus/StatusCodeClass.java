@@ -443,7 +443,8 @@ protected StatusCodeClass init(DynTreeWalker walker, boolean multi, int level) {
 			b = dynArray.length();
 		}while(a != b);
 		// Unescape \r, \n, \" and double \ sequences.
-	    return  dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+	    		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 

@@ -869,10 +869,10 @@ public class ApplicationStatusClass extends T24TypesAbstractConvertible
 			asNested = asNested.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (countReplace!=asNested.length());
 
-		// Undoes JSON escapes left in the text: carriage return, newline, quote, then backslash.
-		// The doubled backslash is undone last, so the earlier replacements never see a backslash
-		// that this step produced.
-		return asNested.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes JSON escapes left in the text: carriage return, newline, quote and backslash, in
+		// one left-to-right pass, so a backslash one pair leaves is not read again.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(asNested)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	// No longer required ...

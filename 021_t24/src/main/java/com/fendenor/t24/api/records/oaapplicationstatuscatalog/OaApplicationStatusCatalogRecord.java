@@ -3140,8 +3140,9 @@ public class OaApplicationStatusCatalogRecord extends T24Record {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
 		// Only these four JSON escapes are turned back into CR, LF, double quote and backslash,
-		// and the doubled backslash is replaced last. Any other escape is left as written.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// in one left-to-right pass. Any other escape is left as written.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

@@ -385,7 +385,8 @@ public class PublishErrorClass extends T24TypesAbstractConvertible {
 
 			// Turns the escaped CR, LF, quote and backslash that remain from JSON text back into
 			// the plain characters.
-			return tmpDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmpDyn)
+					.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	      
 	}
 	

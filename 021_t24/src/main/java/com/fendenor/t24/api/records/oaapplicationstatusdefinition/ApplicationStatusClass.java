@@ -746,11 +746,9 @@ protected String toDynArray(final char fm) {
 		if (_i == x.length()) break;
   	}
 	// Turns the two-character escapes \r, \n, \" and \\ left over from JSON text back into the
-	// single raw characters before the dynamic array is returned.
-	x = x.replace("\\r", "\r")
-		.replace("\\n", "\n")	
-		.replace("\\\"", "\"")	
-		.replace("\\\\", "\\");
+	// single raw characters in one left-to-right pass before the dynamic array is returned.
+	x = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(x)
+		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	return x;
 }
 

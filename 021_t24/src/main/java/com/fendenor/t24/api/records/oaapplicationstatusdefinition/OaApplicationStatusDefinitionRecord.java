@@ -2677,13 +2677,10 @@ public class OaApplicationStatusDefinitionRecord extends T24Record {
                     replace(SMFM, sFM).
                     replace(VMFM, sFM);
         } while (oldlen != toReturn.length());
-        // Unescaping runs after collapsing. The \r, \n and \" sequences become their characters
-        // first, and a doubled backslash is reduced last.
-        return toReturn.
-                replace("\\r", "\r").
-                replace("\\n", "\n").
-                replace("\\\"", "\"").
-                replace("\\\\", "\\");
+        // Unescaping runs after collapsing. The \r, \n, \" and doubled backslash sequences become
+        // their characters in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
     }
 

@@ -346,11 +346,10 @@ protected String toDynArray(final char fieldDelimiter)  {
 		 test = result.length();
 		 result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	 }		 
-	 // Turns escapes left in the parsed text back into raw CR, LF, quote and backslash characters.
-	 result = result.replace("\\r", "\r");
-	 result = result.replace("\\n", "\n");
-	 result = result.replace("\\\"", "\"");
-	 result = result.replace("\\\\", "\\");
+	 // Turns escapes left in the parsed text back into raw CR, LF, quote and backslash characters,
+	 // in one left-to-right pass.
+	 result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	return result;
 }
 @Deprecated

@@ -373,9 +373,10 @@ public class ContextTypeClass extends T24TypesAbstractConvertible {
          _res = _res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       } while(size != _res.length());
 
-      // Turns the escaped CR, LF, quote and backslash sequences back into raw characters. The
-      // backslash sequence is replaced last, after the other three.
-      return _res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // Turns the escaped CR, LF, quote and backslash sequences back into raw characters, in one
+      // left-to-right pass.
+      return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_res)
+              .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
    }
    /**
     * List based variant of toDynArray.

@@ -966,7 +966,8 @@ public class RuleNameClass extends T24TypesAbstractConvertible {
         } while (l != res.length());
         // Turns the escaped forms \r, \n, \" and \\ left in the parsed text back into the raw
         // characters.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return res;
     }
 
