@@ -189,8 +189,8 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
       // DESIGNER.STAGE = @TRUE
       _l(125);_DESIGNER_STAGE=1L;
     }
-    // PC.POS = INDEX("*",FULL.ID,1)+1
-    _l(126);_l(128);_PC_POS=INDEX("*",this._FULL_ID,1)+1;
+    // PC.POS = INDEX(FULL.ID,"*",1)+1
+    _l(126);_l(128);_PC_POS=INDEX(this._FULL_ID,"*",1)+1;
     // FULL.ID = FULL.ID[PC.POS,99]
     _l(129);set(_FULL_ID,fGet(_FULL_ID,_PC_POS,99));
     // RETURN
