@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -251,5 +252,44 @@ class AaClassFrameworkTest {
 		run.launcher.setCommon("V", "60");
 		run.launcher.routine("AA.PROPERTY.TEMPLATE.VALIDATE");
 		assertTrue(run.output().contains("ERROR AA.PTV.SHLD.GT.ARR.DATE"), run.output());
+	}
+
+	@Test
+	void aClassTypeNeedsItsProductInTheCompany() {
+		LauncherRun run = classTypes();
+		run.launcher.loadRecord("F.AA.CLASS.TYPE", "PURPOSE.CLASS");
+		run.launcher.setCommon("R.COMPANY", "^^^AC]AA");
+		run.launcher.routine("AA.CLASS.TYPE.VALIDATE");
+		assertFalse(run.output().contains("EB-INVALID.PRODUCT.CODE"), run.output());
+		run = classTypes();
+		run.launcher.loadRecord("F.AA.CLASS.TYPE", "PURPOSE.CLASS");
+		run.launcher.routine("AA.CLASS.TYPE.VALIDATE");
+		assertTrue(run.output().contains("ERROR field 3: EB-INVALID.PRODUCT.CODE"), run.output());
+	}
+
+	@Test
+	void aNegotiationRuleReadsAZeroValue() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("0", run.launcher.routine("AA.NRATTRIBUTE.RULE.EVALUATE", "AMOUNT GT 0 AND TERM GT 24", "AMOUNT^TERM", "5000^12", "", "",
+				"", "")[5].toString());
+	}
+
+	@Test
+	void aCrossReferenceIdDropsItsClassPrefix() {
+		LauncherRun run = new LauncherRun().record("F.AA.PROPERTY.CLASS", "ACCOUNT", "DATED]CCY");
+		assertEquals("^^USD^20240101^^SAVINGS^^ACCOUNT*SAVINGS-USD",
+				Launcher.shown(run.launcher.routine("AA.PROPERTY.DECOMPOSE.ID", "ACCOUNT", "PRODUCT", "ACCOUNT*SAVINGS-USD-20240101", "", "")[3]));
+	}
+
+	@Test
+	void theTemplateCommonsStoredAreLoadedBack() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("PROPERTY.CLASS.ID", "ACCOUNT");
+		run.launcher.setCommon("PRODUCT.ARR", "AA.ARRANGEMENT");
+		String cache = Launcher.shown(run.launcher.routine("AA.PROPERTY.TEMPLATE.APPLICATION.COMMON", "STORE", "", "AA.ARR.ACCOUNT", "")[1]);
+		run.launcher.setCommon("PROPERTY.CLASS.ID", "INTEREST");
+		run.launcher.setCommon("PRODUCT.ARR", "");
+		run.launcher.routine("AA.PROPERTY.TEMPLATE.APPLICATION.COMMON", "LOAD", cache, "AA.ARR.ACCOUNT", "");
+		assertEquals("ACCOUNT AA.ARRANGEMENT", run.session.common("PropertyClassId") + " " + run.session.common("ProductArr"));
 	}
 }

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.fendenor.tafj.launcher.Launcher;
+
 import org.junit.jupiter.api.Test;
 
 /** Part 018: customer data protection, its set-up tables, requests and the PDD jobs. */
@@ -140,5 +142,39 @@ class CustomerDataProtectionTest {
 				.contains("ERROR field 8.1.2: EB-DUPLICATE"));
 		input(run, "CZ.CDP.PDD.SEARCH.RESULTS", "CUSTOMER", fields[0], fields[1], fields[2], "PURPOSE=LEGAL]LEGAL");
 		assertEquals("^^^SHORT.NAME]NAME.1^^PDD]PDD^^LEGAL]LEGAL^ACCESS]ACCESS", run.read("F.CZ.CDP.PDD.SEARCH.RESULTS", "CUSTOMER"), run.output());
+	}
+
+	@Test
+	void aRebuildThatAddsAFieldKeepsTheExcludeFlagsAlreadySet() {
+		String pdd = "&&&&&&&&&&&&&&&&&LEGAL";
+		LauncherRun run = new LauncherRun().record("F.LOCKING", "PDD.BUILD", "REQ1").record("F.CZ.CDP.PDD.BUILD.REQUEST", "REQ1", "", "", "", "CUSTOMER", "NO")
+				.record("F.FILE.CONTROL", "CUSTOMER", "ST", "CUS").record("F.STANDARD.SELECTION", "CUSTOMER", "SHORT.NAME]NAME.1", "D]D", "1]2", pdd + "]" + pdd)
+				.record("F.CZ.CDP.DATA.DEFINITION", "CUSTOMER", "ST", "", "SHORT.NAME", "", "LEGAL", "KEEP", "ACCESS", "YES");
+		assertEquals(1, run.launcher.closeOfBusiness("CDP.PDD.BUILD.SERVICE"));
+		String[] definition = run.read("F.CZ.CDP.DATA.DEFINITION$NAU", "CUSTOMER").split("\\^", -1);
+		assertEquals("SHORT.NAME]NAME.1", definition[2]);
+		assertEquals("YES]", definition[7]);
+	}
+
+	@Test
+	void theSubtableListTakesEverySubtableLinkedToTheContractByAField() {
+		LauncherRun run = new LauncherRun().record("F.SUB1", "A1", "C1").record("F.SUB1", "A2", "C2").record("F.SUB2", "B1", "C1");
+		for (String sub : List.of("SUB1", "SUB2")) {
+			run.record("F.CZ.CDP.DATA.DEFINITION", sub, "ST" + "^".repeat(51) + "MASTER", "FIELD", "CONTRACT.REF").record("F.STANDARD.SELECTION", sub, "CONTRACT.REF", "D", "1");
+		}
+		Object[] args = run.launcher.routine("CZ.GET.SUB.TABLE.RECORD.LIST", "MASTER", "", "C1", "", "", "", "");
+		assertEquals("SUB1^SUB2", Launcher.shown(args[3]));
+		assertEquals("A1^B1", Launcher.shown(args[4]));
+	}
+
+	@Test
+	void aSubtableWithoutTheSuffixedFileTakesNoRecordsOfThePreviousOne() {
+		LauncherRun run = new LauncherRun().record("F.FILE.CONTROL", "SUB1", "", "", "$NAU").record("F.SUB1$NAU", "C1", "X");
+		for (String sub : List.of("SUB1", "SUB2")) {
+			run.record("F.CZ.CDP.DATA.DEFINITION", sub, "ST" + "^".repeat(51) + "MASTER", "ID");
+		}
+		Object[] args = run.launcher.routine("CZ.GET.SUB.TABLE.RECORD.LIST", "MASTER", "NAU", "C1", "", "", "", "");
+		assertEquals("SUB1", Launcher.shown(args[3]));
+		assertEquals("C1", Launcher.shown(args[4]));
 	}
 }

@@ -2,12 +2,14 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.launcher.Launcher;
 
 /** Part 020: fiduciary commission tables, group payments and banks, as the host runs them on input. */
@@ -174,5 +176,17 @@ class FiduciaryCommissionTest {
 		run.launcher.routine("MM.UPDATE.FID.CALL.NOTICE", "");
 		assertEquals("", run.launcher.routine("MM.CHECK.GRP.FID.INT.RATE", "")[0].toString());
 		assertEquals(null, run.read("F.MM.FID.CALL.NOTICE", "MM2400100004"), run.output());
+	}
+
+	@Test
+	void theInterestUpdateStopsWhenThePlacementHasNoBalances() {
+		LauncherRun run = fiduciary().record("F.MM.FID.COMMISSION", "USD", "10", "10000", "0.5", "999999999999.99")
+				.record("F.MM.MONEY.MARKET", "MM2400100001", at(3, "USD", 4, "100100", 6, "20240401", 7, "100000", 26, "1", 35, "LD2400100002"))
+				.record("F.LMM.ACCOUNT.BALANCES", "MM240010000100", at(11, "20240301", 17, "100000", 21, "20240301"))
+				.record("F.MM.FID.GROUP.PAYMENT", "100100.USD.30", "Group", "4.75", "20240310", "20240401", "20240229")
+				.record("F.MM.FID.GRP.PAYMENT.PAST", "100100.USD.30.20240229", "Group", "4.5", "20240201", "20240229");
+		assertThrows(BasicRuntimeException.class, () -> run.launcher.routine("MM.FID.INT.COMM.CALC", "MM2400100001", "100100.USD.30", "", "UPD", "", ""));
+		assertEquals("FATAL - CANNOT READ FILE F.LMM.ACCOUNT.BALANCES LD240010000200", run.session.common("Text").toString());
+		assertNull(run.read("F.LMM.ACCOUNT.BALANCES", "LD240010000200"));
 	}
 }

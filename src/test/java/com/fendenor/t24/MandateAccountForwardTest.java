@@ -140,4 +140,26 @@ class MandateAccountForwardTest {
 		assertFalse(Files.exists(run.data.resolve("OUT.DIR")));
 		assertEquals("0182CRED1 100.00", run.read("F.DFE.OUTWARD.WORK.FILE", "0182.CRED1.SNCE05.OUT.1"));
 	}
+
+	@Test
+	void twoTypesForOneReceiverShareABatchAndTheLastReceiverStillGetsItsBatch() throws Exception {
+		LauncherRun run = new LauncherRun().record("F.DFE.PARAMETER", "SNCE05.OUT", "", "", "FH]BH", "BT]FT", "SNCE05.TXT", "OUT.DIR")
+				.record("F.DFE.MAPPING", "SNCE05.OUT", "", "IN.NRBE.RCVR]CR.CREDITOR.ID", "4]5", "", "1]5")
+				.record("F.DFE.MAPPING", "FH", "", "TYPE", "2", "'FH'", "1")
+				.record("F.DFE.MAPPING", "BH", "]@ID", "TYPE]RCVR.ENTITY", "2]4", "'BH']", "1]3")
+				.record("F.DFE.MAPPING", "BT", "]@ID]]]]", "TYPE]RCVR.ENTITY]NOOFRECS]NOOFCOMM]NOOFDIFFCREDITOR]FREESP4",
+						"2]4]9]9]6]2", "'BT']]'0']'0']'0']'  '", "1]3]7]16]25]31")
+				.record("F.DFE.MAPPING", "FT", "", "TYPE]NOOFREC]NOOFBATCHCOMMU]NOOFDIFF]FREESP4", "2]9]9]6]2",
+						"'FT']'0']'0']'0']'  '", "1]3]12]21]27")
+				.record("F.ESCLNG.MANDATE.OUTGOING", "0182", "20240301")
+				.record("F.ESCLNG.MANDATE.OUTGOING", "0049", "20240301")
+				.record("F.DFE.OUTWARD.WORK.FILE", "01.CRED1.SNCE05.OUT.1", "0182CRED1 100.00")
+				.record("F.DFE.OUTWARD.WORK.FILE", "02.CRED2.SNCE05.OUT.2", "0182CRED2 200.00")
+				.record("F.DFE.OUTWARD.WORK.FILE", "03.CRED3.SNCE05.OUT.3", "0049CRED3 300.00");
+		run.launcher.setCommon("BATCH.DETAILS", "^^SNCE05.OUT");
+		run.launcher.routine("ESCLNG.SNCE05.FORM.OUT.FILE");
+		// The trailers' counts are cut off: this case is about which batches are written.
+		assertEquals(List.of("FH", "BH0182", "0182CRED1 100.00", "0182CRED2 200.00", "BT0182", "BH0049", "0049CRED3 300.00", "BT0049", "FT"),
+				Files.readAllLines(run.data.resolve("OUT.DIR/SNCE05.TXT")).stream().map(l -> l.startsWith("BT") ? l.substring(0, 6) : l.startsWith("FT") ? "FT" : l).toList());
+	}
 }

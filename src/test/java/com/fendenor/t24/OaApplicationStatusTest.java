@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.records.oaapplicationstatus.OaApplicationStatusRecord;
 import com.fendenor.tafj.launcher.Launcher;
 
 import java.util.List;
@@ -166,5 +169,14 @@ class OaApplicationStatusTest {
 				.record("F.OA.CONDITIONAL.EVIDENCE.DETAILS", "CARD-1", "F1]F2", "FL2\\FL3]FL9", "S1\\S2]S9", "B##C\\X]Y");
 		run.launcher.routine("OA.CONDITIONAL.EVIDENCE.DETAILS.UPDATE", "AP1", "", "NEW.APPLICATION", "", "LOAN-1]CARD-1]NONE-1", "", "", "", "");
 		assertEquals("F1]F2^FL1\\FL2\\FL3]FL9^S1\\S2]S9^A##B##C\\X]Y", run.read("F.OA.CONDITIONAL.EVIDENCE.DETAILS", "AP1"));
+	}
+
+	@Test
+	void aDecisionMethodOfTheStatusRecordKeepsABackslashBeforeAnNOrAnR() {
+		TStructure in = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(in, "\uF8FE".repeat(48) + "CREDIT\uF8FEC:\\new\uF8FEC:\\rate");
+		var method = new OaApplicationStatusRecord(in).getDecisionType().get(0).getDecisionMethod().get(0);
+		String out = T24TypesConvertibleHelper.toDynArray(method);
+		assertTrue(out.contains("C:\\new") && out.contains("C:\\rate"), out);
 	}
 }

@@ -190,4 +190,24 @@ class OaStatusEvaluationTest {
 		assertEquals("OA-CURRENT.APPLICATION.REFERENCE.MANDATORY.ARGUMENT.INPUT.MISSING", run.launcher.routine("OA.PW.ACTIVITY.STATUS.UPDATE",
 				"A1", "AP1-LOAN", "CUSTOMER", "", "", "", "", "", "", "", "", "")[11].toString());
 	}
+
+	@Test
+	void everyStatusCodeOfTheCatalogGetsItsOwnValue() {
+		LauncherRun run = new LauncherRun();
+		String catalog = rec(14, "FORM.DATA]FORM.DATA", 11, "C1]C2", 4, "D1-R1-1]D1-R1-1");
+		String status = rec(2, "C1]C2", 3, "]", 4, "F1", 5, "D1", 6, "R1", 7, "1", 9, "COMPLETE");
+		assertEquals("COMPLETE]COMPLETE|1|", evaluate(run, "OA.EVALUATE.FORM.DATA.STATUS", catalog, "FORM", status, 9, ""));
+		// the second code's fulfilment type is not in the status record
+		catalog = rec(14, "FULFILMENT]FULFILMENT", 11, "C1]C2", 5, "DEP]LOAN");
+		status = rec(2, "C1]C2", 3, "]", 45, "DEP", 50, "OK");
+		assertEquals("OK]|1|", evaluate(run, "OA.EVALUATE.FULFILMENT.STATUS", catalog, "FULFILMENT", status, 12, "DEP]LOAN"));
+	}
+
+	@Test
+	void aChangedStatusCodeBringsEachOfItsAssociatedFormletsOnce() {
+		LauncherRun run = new LauncherRun().record("F.OA.CONDITIONAL.EVIDENCE.DETAILS", "AP1", "F1", "FL0", "S1", "FL1##FL2##FL3##FL1");
+		var out = run.launcher.routine("OA.GET.CONDITIONAL.EVIDENCE.ENTITIES", "AP1", "STATUS.CODE", rec(2, "S1", 3, "N", 4, "REF1", 63, "F1"),
+				rec(2, "S1", 3, "Y", 4, "REF1", 63, "F1"), "", "", "", "", "", "", "");
+		assertEquals("FL1]FL2]FL3", Launcher.shown(out[8]));
+	}
 }

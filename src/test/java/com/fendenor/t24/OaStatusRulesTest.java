@@ -3,6 +3,10 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.records.oaruledefinition.OaRuleDefinitionRecord;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -68,5 +72,28 @@ class OaStatusRulesTest {
 		assertEquals("1", run.launcher.routine("OA.RULE.EVALUATE", "AGE > LIMIT", "CONTEXT", names[0], names[1], "LIMIT", "21", "", "")[6].toString());
 		assertEquals("OA-MANDATORY.ARGUEMENT.FIELD.NAMES.INPUT.MISSING",
 				run.launcher.routine("OA.RULE.EVALUATE", "AGE > 18", "CONTEXT", "", "", "", "", "", "")[7].toString());
+	}
+
+	@Test
+	void aRuleDefinitionRecordKeepsABackslashBeforeAnNOrAnR() {
+		TStructure in = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(in, "C:\\new\\rules\uF8FEAdult");
+		String out = T24TypesConvertibleHelper.toDynArray(new OaRuleDefinitionRecord(in));
+		assertTrue(out.startsWith("C:\\new\\rules\uF8FEAdult"), out);
+	}
+
+	@Test
+	void aZeroInARuleIsAValueLikeAnyOther() {
+		LauncherRun run = context();
+		rule(run, "R1", "ADULT", "AGE > 0 AND HEIGHT > 18");
+		assertTrue(run.output().contains("ERROR field 14.1: OA-INVALID.RULE.EXPRESSION"), run.output());
+		assertEquals("1", run.launcher.routine("OA.RULE.EVALUATE", "AGE < 0 OR NAME == 'BOB'", "CONTEXT", "AGE^NAME", "30^BOB", "", "", "", "")[6].toString());
+	}
+
+	@Test
+	void aDecisionMatrixRuleMetTwiceBecomesOneRuleDefinition() {
+		LauncherRun run = new LauncherRun().record("F.OA.DECISION.MATRIX", "DM1", "", "", "CUSTOMER", "Adult]Grown up", "AGE\\>\\18]AGE\\>\\18");
+		assertEquals(1, run.launcher.closeOfBusiness("CONV.OA.RULES.TO.RULE.DEFINITION"));
+		assertEquals("^^^Adult]Grown up^ODM.DM1.R.1]ODM.DM1.R.1", run.read("F.OA.DECISION.MATRIX", "DM1"));
 	}
 }
