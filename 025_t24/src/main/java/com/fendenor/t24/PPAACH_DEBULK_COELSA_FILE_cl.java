@@ -113,7 +113,7 @@ public class PPAACH_DEBULK_COELSA_FILE_cl extends jRunTime
 		_l( 35);
 		set( _calljArgs , "" );
 		_l( 36);
-		set( _calljArgs , op_cat( op_cat( _iFileContent,":@FM:") , _iFileName ).concat( op_cat(":@FM:","")  ).concat( _iQueueName )   );
+		set( _calljArgs , op_cat( op_cat( _iFileContent,sFM) , _iFileName ).concat( op_cat(sFM,"")  ).concat( _iQueueName )   );
 		_l( 37);
 		set( _oResponse , "" );
 		_l( 38);
