@@ -524,7 +524,7 @@ public void stopMoving() {
     _l(211);
         set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_creditParty,  _pos2,getPP_MessageMappingService()._PartyCredit_creditPartyAccountLine,op_cat("//", _creditAccountLine));
     _l(212);
-        set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_creditParty,  _flag,getPP_MessageMappingService()._PartyCredit_creditPartyNationalId, "Y");
+        set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_creditParty,  _pos2,getPP_MessageMappingService()._PartyCredit_creditPartyNationalId, "Y");
         break;
     case 1:
     // ACWINS party not present: add it right after the beneficiary
