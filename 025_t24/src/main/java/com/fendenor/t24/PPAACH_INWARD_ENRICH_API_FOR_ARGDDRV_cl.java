@@ -478,6 +478,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// Line 149
 		_l(149);
 		set(_iVerificationDigit, op_sub(10L, _iLastDigit));
+		if (boolVal(op_equal(_iVerificationDigit, 10L)))
+			set(_iVerificationDigit, 0L);
 		// Line 151
 		_l(151, 257);
 		_Sys_ReturnTo = -1;
@@ -534,6 +536,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// Line 167
 		_l(167);
 		set(_iVerificationDigitAcc, op_sub(10L, _iLastDigit));
+		if (boolVal(op_equal(_iVerificationDigitAcc, 10L)))
+			set(_iVerificationDigitAcc, 0L);
 		// Line 169
 		_l(169, 257);
 		_Sys_ReturnTo = -1;
