@@ -348,10 +348,10 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
                 // Found: TIN country and TIN code are cut down to the entry for this jurisdiction,
                 // and an empty TIN becomes "#NTA001#". Not found: TIN country becomes the
                 // jurisdiction itself and TIN code the placeholder.
-                switch(LOCATE(get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0), _R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbCpTinCountry, _I, 0, null, null, _POS, 3)) {
+                switch(LOCATE(get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0), _R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbTinCountry, _I, 0, null, null, _POS, 3)) {
                     case 0:
                         _l(127);
-                        set(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbCpTinCountry, 0, 0, get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbCpTinCountry, _POS, 0));
+                        set(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbTinCountry, 0, 0, get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbTinCountry, _POS, 0));
                         _l(128);
                         set(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbTinCode, 0, 0, get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbTinCode, _POS, 0));
                         _l(129);
@@ -364,7 +364,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
                     case 1:
                         _l(132);
                         _l(133);
-                        set(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbCpTinCountry, 0, 0, get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0));
+                        set(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbTinCountry, 0, 0, get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0));
                         _l(134);
                         set(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbTinCode, 0, 0, "#NTA001#");
                         break;
@@ -1067,7 +1067,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             _l(432);
             set(_UNIQUE_TIME, op_cat(FIELD(_UNIQUE_TIME, ".", 1), FIELD(_UNIQUE_TIME, ".", 2)));
             _l(433);
-            set(_AV_SEQ_NO, op_cat("LU", get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbReportingYear, 0, 0)).concat(get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0)).concat("_AR_").concat(get(_R_CRS_PARAMETER, getCE_CrsReporting()._CrsReportBase_CrbEin, 0, 0)).concat("_").concat(_JULDATE).concat(_UNIQUE_TIME));
+            set(_AV_SEQ_NO, op_cat("LU", get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbReportingYear, 0, 0)).concat(get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0)).concat("_AR_").concat(get(_R_CRS_PARAMETER, getCD_Config()._CrsParameter_CdCpEin, 0, 0)).concat("_").concat(_JULDATE).concat(_UNIQUE_TIME));
             _l(434);
             set(_ACCOUNT, get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbAccount, _J, 0));
             // The doc type indicator is first copied from the input at the same position. An
