@@ -3118,43 +3118,43 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 					_l(1059);
 					jVar caseBase = _R_CRS_REPORT_BASE;
 					getCE_CrsReporting();
-					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpCustNameOne), Integer.valueOf(0), Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
+					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpCustNameOne), _I, Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
 				} else if (boolVal(op_equal(get(_MAPPING_ARRAY, Integer.valueOf(1), _ADDR_FLD_COUNT, 0), "NAME.2"))) {
 					_l(1060);
 					_l(1061);
 					jVar caseBase = _R_CRS_REPORT_BASE;
 					getCE_CrsReporting();
-					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpCustNameTwo), Integer.valueOf(0), Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
+					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpCustNameTwo), _I, Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
 				} else if (boolVal(op_equal(get(_MAPPING_ARRAY, Integer.valueOf(1), _ADDR_FLD_COUNT, 0), "STREET"))) {
 					_l(1062);
 					_l(1063);
 					jVar caseBase = _R_CRS_REPORT_BASE;
 					getCE_CrsReporting();
-					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpStreet), Integer.valueOf(0), Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
+					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpStreet), _I, Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
 				} else if (boolVal(op_equal(get(_MAPPING_ARRAY, Integer.valueOf(1), _ADDR_FLD_COUNT, 0), "TOWN.COUNTRY"))) {
 					_l(1064);
 					_l(1065);
 					jVar caseBase = _R_CRS_REPORT_BASE;
 					getCE_CrsReporting();
-					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpTownCountry), Integer.valueOf(0), Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
+					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpTownCountry), _I, Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
 				} else if (boolVal(op_equal(get(_MAPPING_ARRAY, Integer.valueOf(1), _ADDR_FLD_COUNT, 0), "POST.CODE"))) {
 					_l(1066);
 					_l(1067);
 					jVar caseBase = _R_CRS_REPORT_BASE;
 					getCE_CrsReporting();
-					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpPostCode), Integer.valueOf(0), Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
+					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpPostCode), _I, Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
 				} else if (boolVal(op_equal(get(_MAPPING_ARRAY, Integer.valueOf(1), _ADDR_FLD_COUNT, 0), "COUNTRY"))) {
 					_l(1068);
 					_l(1069);
 					jVar caseBase = _R_CRS_REPORT_BASE;
 					getCE_CrsReporting();
-					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpCountry), Integer.valueOf(0), Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
+					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpCountry), _I, Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
 				} else if (boolVal(op_equal(get(_MAPPING_ARRAY, Integer.valueOf(1), _ADDR_FLD_COUNT, 0), "NATIONALITY"))) {
 					_l(1070);
 					_l(1071);
 					jVar caseBase = _R_CRS_REPORT_BASE;
 					getCE_CrsReporting();
-					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpNationality), Integer.valueOf(0), Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
+					set(caseBase, Integer.valueOf(component_CE_CrsReporting_19_cl._CrsReportBase_CrbCpNationality), _I, Integer.valueOf(0), get(_R_DE_ADDRESS, get(_MAPPING_ARRAY, Integer.valueOf(2), _ADDR_FLD_COUNT, 0), 1, 1));
 				}
 				_l(1072);
 				_l(1073);
