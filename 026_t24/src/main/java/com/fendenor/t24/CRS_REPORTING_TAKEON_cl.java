@@ -147,6 +147,7 @@ public class CRS_REPORTING_TAKEON_cl extends jRunTime {
             this._isContinue_ = false;
             this._l(46);
 
+            this.set(this._R_CrsBaseRecord, "");
             // transactionRef always holds the full base id, while ccsiKey holds only its first dot
             // part.
             this.set(this._R_CrsBaseRecord, this.getCE_CrsReportingService()._CrsReportBaseRecord_transactionRef, 0, 0, this._CRS_REPORT_BASE_ID);
