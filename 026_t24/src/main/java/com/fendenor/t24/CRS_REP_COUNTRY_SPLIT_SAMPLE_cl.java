@@ -162,7 +162,7 @@ public class CRS_REP_COUNTRY_SPLIT_SAMPLE_cl extends jRunTime {
     }
 //-----------------
     protected int lbl_REMOVE_ENTITY_ACCOUNTS() {
-        // The count is taken once, before any account is removed.
+        // The count is taken before the loop and taken again after each account is removed.
         _l(69);/* TOTAL.ACCOUNT=DCOUNT(R.CRS.REPORT.BASE.NEW<CrsReportBase.CrbAccount>,@VM) */
         set(_TOTAL_ACCOUNT, DCOUNT(get(_R_CRS_REPORT_BASE_NEW,getCE_CrsReporting()._CrsReportBase_CrbAccount,0,0),Character.valueOf(jAtVariable.VM)));
         _l(70);/* FOR ACC.CNT=1 TO TOTAL.ACCOUNT */
@@ -200,8 +200,8 @@ public class CRS_REP_COUNTRY_SPLIT_SAMPLE_cl extends jRunTime {
         // Any other result keeps the account.
         switch (LOCATE(_CUS_ID,_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO,getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiCustomerId,1,0,null,null,_POS,1)) {
         case 0:
-        _l(82);/* LOCATE ACCOUNT.ID IN R.CRS.REPORT.BASE.NEW<CrsReportBase.CrbAccount,1> SETTING AC.POS THEN */
-        switch (LOCATE(_ACCOUNT_ID,_R_CRS_REPORT_BASE_NEW,getCE_CrsReporting()._CrsReportBase_CrbAccount,1,0,null,null,_AC_POS,1)) {
+        _l(82);/* LOCATE ACC.ID IN R.CRS.REPORT.BASE.NEW<CrsReportBase.CrbAccount,1> SETTING AC.POS THEN */
+        switch (LOCATE(_ACC_ID,_R_CRS_REPORT_BASE_NEW,getCE_CrsReporting()._CrsReportBase_CrbAccount,1,0,null,null,_AC_POS,1)) {
         case 0:
             
         _l(83);/* FOR YY=CrsReportBase.CrbAccount TO CrsReportBase.CrbConRcyPymtAmt */
@@ -223,6 +223,8 @@ public class CRS_REP_COUNTRY_SPLIT_SAMPLE_cl extends jRunTime {
             _loop_ = true;
             _isBreak_ = false;
             _isContinue_ = false;
+            _ACC_CNT = _ACC_CNT - 1;
+            set(_TOTAL_ACCOUNT, DCOUNT(get(_R_CRS_REPORT_BASE_NEW,getCE_CrsReporting()._CrsReportBase_CrbAccount,0,0),Character.valueOf(jAtVariable.VM)));
         }
         _l(86);
         }
