@@ -203,7 +203,7 @@ public class CRS_REP_COUNTRY_SPLIT_cl extends jRunTime {
 
 
 		_l(70);
-		// The loop bound is counted once from the working copy before any entry is deleted.
+		// The loop bound is counted from the working copy and recounted after each deletion.
 		for (long counter = 1L; _TestFor_(counter, _TOTAL_ACCOUNT, 1L); counter = _inc2(_ACC_CNT, 1L)) {  
 			_ACC_CNT = counter;
 			_isContinue_ = false;
@@ -247,7 +247,7 @@ public class CRS_REP_COUNTRY_SPLIT_cl extends jRunTime {
 					case 0 :    
 						_l(82);
 						// Remove the account's value from every account field of the report
-						switch (LOCATE(_ACCOUNT_ID, _R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbAccount, 1, 0, null, null, _AC_POS, 1) ) {
+						switch (LOCATE(_ACC_ID, _R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbAccount, 1, 0, null, null, _AC_POS, 1) ) {
 						case 0 :     
 							_l(83);
 							// Every field from CrbAccount through CrbConRcyPymtAmt loses the value
@@ -272,6 +272,8 @@ public class CRS_REP_COUNTRY_SPLIT_cl extends jRunTime {
 							_loop_ = true;
 							_isBreak_ = false;
 							_isContinue_ = false;
+							_ACC_CNT = _ACC_CNT - 1;
+							set(_TOTAL_ACCOUNT, DCOUNT(get(_R_CRS_REPORT_BASE_NEW, getCE_CrsReporting()._CrsReportBase_CrbAccount, 0, 0)  , jAtVariable.VM));
 
 							break;
 						}
