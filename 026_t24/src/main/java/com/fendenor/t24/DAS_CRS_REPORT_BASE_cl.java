@@ -433,6 +433,7 @@ public class DAS_CRS_REPORT_BASE_cl extends jRunTime {
 		set(_filterCond,getCE_CrsReporting().getfilterCond());
 		_l( 43 );
 		set(_MY_TABLE,"CRS.REPORT.BASE");
+		_MY_TABLE.concat(_TABLE_SUFFIX);
 		_l( 45 );
 		// ALL.IDS leaves every criteria list empty, so nothing filters the select.
 		if(boolVal(op_equal(_MY_CMD,"ALL.IDS")) )
