@@ -355,14 +355,10 @@ public class ReportingJurisdictionClass extends com.fendenor.api.T24TypesAbstrac
 			iterations++;
 		} while (length != dynArray.length());
 
-		// This reverses the escapes that parsing leaves in the text. The double backslash is
-		// collapsed last, so the single backslash it produces is never read again by the earlier
-		// replacements.
-		return dynArray
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// This reverses the escapes that parsing leaves in the text. The text is read once from
+		// left to right, so the backslash produced by a double backslash is never read again.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
