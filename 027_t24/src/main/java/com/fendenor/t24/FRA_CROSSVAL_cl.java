@@ -244,6 +244,7 @@ public class FRA_CROSSVAL_cl extends jRunTime {
                     set(_TEMP_R_FRA_PARAMETER, getFR_Foundation().getRFraParameter());
                     _l(97);
                     set(_LDECIMALS, "NO.OF.DECIMALS");
+                    set(_tmp_LCCY, getEB_SystemTables().getLccy());
                     // _LDECIMALS goes in as the property name and is later used inside an MD code,
                     // so the call is relied on to replace it with a decimal count.
                     getST_CurrencyConfig().UpdCcy(_tmp_LCCY, _LDECIMALS);
@@ -1319,6 +1320,7 @@ public class FRA_CROSSVAL_cl extends jRunTime {
                             _tmp_COMI, op_cat("+", _INCREMENT).concat("W"));
                     _l(554);
                     getEB_SystemTables().setRNew(getFR_Contract()._FraDeal_FrdFraCurrency, _tmp_FrdFraCurrency);
+                    getEB_SystemTables().setComi(_tmp_COMI);
                     stack.push(102);
                     break;
                 case 101:
@@ -1559,7 +1561,7 @@ public class FRA_CROSSVAL_cl extends jRunTime {
                     _l(635);
                     set(_R_CURRENCY, getST_CurrencyConfig().Currency_Read(_tmp_FrdFraCurrency, _ERR));
                     _l(636);
-                    set(_tmp_COMI, get(_R_CURRENCY, getST_CurrencyConfig()._Currency_EbCurInterestDayBasis, 0, 0));
+                    getEB_SystemTables().setComi(get(_R_CURRENCY, getST_CurrencyConfig()._Currency_EbCurInterestDayBasis, 0, 0));
                     _l(637);
                     getEB_SystemTables().setRNew(getFR_Contract()._FraDeal_FrdFraCurrency, _tmp_FrdFraCurrency);
                     _l(638);
@@ -3285,7 +3287,7 @@ public class FRA_CROSSVAL_cl extends jRunTime {
 					set(_YIB_CUST,"");
 					getEB_SystemTables().setEtext("");
 					_l(2181);
-					set(_YPORTFOLIO_NO,getFR_Contract()._FraDeal_FrdPortfolioNo);
+					set(_YPORTFOLIO_NO,getEB_SystemTables().getRNew(Integer.valueOf(getFR_Contract()._FraDeal_FrdPortfolioNo)));
 					_l(2182);
 					set(_TEMP_YORDER,getFR_Foundation().getYOrder());
 					_l(2183);
