@@ -216,7 +216,7 @@ public class FRA_DEAL_OVERRIDES_cl extends jRunTime {
 				.concat(getFR_Contract()._FraDeal_FrdChgComAcct).concat(jAtVariable.VM).concat(getFR_Contract()._FraDeal_FrdCategoryCode).concat(jAtVariable.VM)
 				.concat(getFR_Contract()._FraDeal_FrdPaySettlementAct).concat(jAtVariable.VM).concat(getFR_Contract()._FraDeal_FrdRecSettlementAct).concat(jAtVariable.VM)
 				.concat(getFR_Contract()._FraDeal_FrdCounterparty).concat(jAtVariable.VM).concat(getFR_Contract()._FraDeal_FrdConfNarrative).concat(jAtVariable.VM)
-				.concat(getFR_Contract()._FraDeal_FrdChgComAcct).concat(jAtVariable.VM).concat(getFR_Contract()._FraDeal_FrdSettlementRate).concat(jAtVariable.VM)
+				.concat(getFR_Contract()._FraDeal_FrdSpotDate).concat(jAtVariable.VM).concat(getFR_Contract()._FraDeal_FrdSettlementRate).concat(jAtVariable.VM)
 				.concat(getFR_Contract()._FraDeal_FrdBenBankOne).concat(jAtVariable.VM).concat(getFR_Contract()._FraDeal_FrdBenBankTwo));
 		_l(83);
 		set(_LE_INSTALLED, "");
