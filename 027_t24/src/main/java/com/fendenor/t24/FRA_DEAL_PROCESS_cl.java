@@ -306,6 +306,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
     set(_SYSTEM_ID, "FR");
     _l(79);
     set(_LDECIMALS, "NO.OF.DECIMALS");
+    set(_tmp_LCCY, getEB_SystemTables().getLccy());
     getST_CurrencyConfig().UpdCcy(_tmp_LCCY, _LDECIMALS);
     _l(81);
     set(_PROCESS_d_F, _FALSE);
@@ -529,6 +530,9 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
             case 1 :
                 _l(186);
                 getFR_Foundation().setPosition(9999);
+                break;
+            default :
+                getFR_Foundation().setPosition(_TEMP_POS);
                 break;
         }
         _l(187);
@@ -761,10 +765,10 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
         }
         _l(254);
         _l(256);
-        // Charges and commission are deferred (_CHGCOM_d_F false) only when all of these hold: the
-        // function is neither R nor D, the booking is "C" or "BC", a charge account is present and
-        // today is before the start date. Example: a deal starting tomorrow with booking "BC" is
-        // deferred on input, but its reversal posts.
+        // Charges and commission are held back (_CHGCOM_d_F false) only when all of these hold: the
+        // function is R or D, the booking is "C" or "BC", a charge account is present and today is
+        // before the start date. Such charges are booked at settlement, so none was posted yet and
+        // a reversal or delete before the start has nothing to take back.
         val = op_match(getEB_SystemTables().getVFunction(), op_cat("R", jAtVariable.VM).concat("D"));
         eb_SystemTables2 = getEB_SystemTables();
         getFR_Contract();
