@@ -214,6 +214,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		{
 			this._l(63);
 			set(this._TEMP_ID, fGet(this.getEB_SystemTables().getIdNew(), Integer.valueOf(3), Integer.valueOf(14)));
+			set(this._APP_PRE_FIX, fGet(this.getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer.valueOf(2)));
 		}
 		else
 		{
