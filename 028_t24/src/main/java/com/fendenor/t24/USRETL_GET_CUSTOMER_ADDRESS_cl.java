@@ -195,21 +195,21 @@ public class USRETL_GET_CUSTOMER_ADDRESS_cl extends jRunTime {
 		if (boolVal(op_equal(_CUSTOMER_DETAILS, "CUSTOMER.STREET"))) {
 			_l(129);
 			_l(130);
-			set(_CUSTOMER_DETAILS, get(getEB_Reports().getOData(), getPY_Config()._Address_AddStreetAddress, 0, 0));
+			set(_CUSTOMER_DETAILS, get(_REP_VAL, getPY_Config()._Address_AddStreetAddress, 0, 0));
 		} else if (boolVal(op_equal(_CUSTOMER_DETAILS, "TOWN.COUNTRY"))) {
 			_l(131);
 			_l(132);
-			set(_CUSTOMER_DETAILS, get(getEB_Reports().getOData(), getST_CustomerService()._OtherCarrierDetails_townCountry, 0, 0));
+			set(_CUSTOMER_DETAILS, get(_REP_VAL, getST_CustomerService()._OtherCarrierDetails_townCountry, 0, 0));
 		} else if (boolVal(op_equal(_CUSTOMER_DETAILS, "STATE.POST"))) {
 			_l(133);
 			_l(134);
-			set(_CITY, get(getEB_Reports().getOData(), getST_CustomerService()._OtherCarrierDetails_localRef, _CITY_POS, 0));
+			set(_CITY, get(_REP_VAL, getST_CustomerService()._OtherCarrierDetails_localRef, _CITY_POS, 0));
 			_l(135);
-			set(_STATE_CODE, get(getEB_Reports().getOData(), getST_CustomerService()._OtherCarrierDetails_localRef, _STATE_POS, 0));
+			set(_STATE_CODE, get(_REP_VAL, getST_CustomerService()._OtherCarrierDetails_localRef, _STATE_POS, 0));
 			_l(136);
-			set(_ZIP_CODE, get(getEB_Reports().getOData(), getST_CustomerService()._OtherCarrierDetails_postCode, 0, 0));
+			set(_ZIP_CODE, get(_REP_VAL, getST_CustomerService()._OtherCarrierDetails_postCode, 0, 0));
 			_l(137);
-			set(_ZIP4_CODE, get(getEB_Reports().getOData(), getST_CustomerService()._OtherCarrierDetails_localRef, _ZIP4_POS, 0));
+			set(_ZIP4_CODE, get(_REP_VAL, getST_CustomerService()._OtherCarrierDetails_localRef, _ZIP4_POS, 0));
 			_l(138);
 			set(_CUSTOMER_DETAILS, ((op_cat(_CITY, " ")).concat(_STATE_CODE).concat(" ").concat(_ZIP_CODE).concat("-").concat(_ZIP4_CODE)));
 		}
