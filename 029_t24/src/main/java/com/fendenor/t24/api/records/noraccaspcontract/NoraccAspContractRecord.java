@@ -1660,10 +1660,11 @@ public class NoraccAspContractRecord extends T24Record {
             hasModified = (l != dArray.length());
         } while(hasModified);
 
-        // The JSON text escapes carriage returns, line feeds, quotes and backslashes. These
-        // replacements turn the escaped forms back into raw characters for the dynamic array. The
-        // double backslash is replaced last, after the single-character escapes.
-        dArray = dArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The JSON text escapes carriage returns, line feeds, quotes and backslashes. These escape
+        // pairs are turned back into raw characters in one left-to-right pass, so the second half
+        // of a double backslash is never paired with the character after it.
+        dArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return dArray;
     }
