@@ -215,6 +215,8 @@ public class E_FL_GET_PAYOFF_DETAILS_cl extends jRunTime
 		_l(89); set(_RET_ERROR,"");
 		// _PAYOFFBILL_LIST = ""
 		_l(90); set(_PAYOFFBILL_LIST,"");
+		// _TOT_AMOUNT = ""
+		set(_TOT_AMOUNT,"");
 		// AA.Framework.setAccountDetails("")
 		_l(91); getAA_Framework().setAccountDetails("");
 		// AA.Framework.GetArrangement(_SUB_ARRANGEMENT<1,_SCNT>,_CARRANGEMENT,_RET_ERROR)
