@@ -111,6 +111,8 @@ public class AA_FULFILMENT_TYPE_FIELDS_cl extends jRunTime
   set(_fieldSize,"35");
   _l(90);
   getEB_Template().TableAddfielddefinition(_fieldName,_fieldSize,_fieldType,_neighbour);
+  _l(91);
+  getEB_Template().FieldSetcheckfile(_tableName);
   _l(94);
   getEB_Template().TableAddfield("CLASS.NAME",getEB_Template()._T24String,"","");
   _l(97);
