@@ -363,8 +363,9 @@ public class ErrorPropertyClass extends T24TypesAbstractConvertible {
                     ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
                 }while(old != ret.length());
 		// Turns escaped \r, \n, quote and backslash sequences from the JSON text back into raw
-		// characters. The backslash pair is replaced last.
-		return ret.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
