@@ -316,10 +316,10 @@ public static String getBuildVersion() {
 		} while (lengthBefore != lengthAfter);
 		// Turns two-character escape sequences in the field text back into the characters they
 		// stand for, e.g. backslash followed by n becomes a newline.
-		toSwap = toSwap.replace("\\r", "\r");
-		toSwap = toSwap.replace("\\n", "\n");
-		toSwap = toSwap.replace("\\\"", "\"");
-		toSwap = toSwap.replace("\\\\", "\\");
+		// One left-to-right pass, so the second half of a double backslash is never paired with
+		// the character after it.
+		toSwap = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toSwap)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return toSwap;
 	}
 	@Deprecated
