@@ -151,6 +151,6 @@ class ClearingFrameworkCoelsaTest {
 		LauncherRun run = new LauncherRun().record("F.LOCKING", "GENFILEREF", "A", "20240315");
 		run.launcher.setCommon("TODAY", "20240315");
 		run.launcher.routine("PPAACH.BULK.FILE.REF.NUM.GEN", "GB0010001", "COELSA*ARS*CT", "");
-		assertEquals("B:@VM:0000001", arg(run, 3));
+		assertEquals("B]0000001", arg(run, 3));
 	}
 }
