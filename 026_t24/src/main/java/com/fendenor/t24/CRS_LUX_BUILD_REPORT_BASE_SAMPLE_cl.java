@@ -361,15 +361,15 @@ public class CRS_LUX_BUILD_REPORT_BASE_SAMPLE_cl extends jRunTime {
 					}
 					_l(115);
 					_l(117);
-					// Looks for the jurisdiction among the controlling-person TIN countries. Case
+					// Looks for the jurisdiction among the account holder's TIN countries. Case
 					// 0 uses POS as the matching position.
-					switch(LOCATE(this.get(_R_CRS_REPORT_BASE_NEW, this.getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0), _R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbCpTinCountry), _I, Integer.valueOf(0), null, null, _POS, 3)) {
+					switch(LOCATE(this.get(_R_CRS_REPORT_BASE_NEW, this.getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0), _R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbTinCountry), _I, Integer.valueOf(0), null, null, _POS, 3)) {
 					case 0:
 					{
 						_l(118);
 						// The TIN country and TIN code lists are cut down to the single pair at
 						// POS. A missing TIN code is replaced by the marker value.
-						this.set(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbCpTinCountry), Integer.valueOf(0), Integer.valueOf(0), this.get(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbCpTinCountry), _POS, 0));
+						this.set(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbTinCountry), Integer.valueOf(0), Integer.valueOf(0), this.get(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbTinCountry), _POS, 0));
 						_l(119);
 						this.set(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbTinCode), Integer.valueOf(0), Integer.valueOf(0), this.get(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbTinCode), _POS, 0));
 						_l(120);
@@ -387,7 +387,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_SAMPLE_cl extends jRunTime {
 							_l(124);
 							// No TIN is held for this jurisdiction, so the jurisdiction itself is
 							// used as TIN country and the TIN code is set to the marker value.
-							this.set(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbCpTinCountry), Integer.valueOf(0), Integer.valueOf(0), this.get(_R_CRS_REPORT_BASE_NEW, this.getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0));
+							this.set(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbTinCountry), Integer.valueOf(0), Integer.valueOf(0), this.get(_R_CRS_REPORT_BASE_NEW, this.getCE_CrsReporting()._CrsReportBase_CrbReportingJurisdiction, 0, 0));
 							_l(125);
 							this.set(_R_CRS_REPORT_BASE_NEW, Integer.valueOf(this.getCE_CrsReporting()._CrsReportBase_CrbTinCode), Integer.valueOf(0), Integer.valueOf(0), "#NTA001#");
 						}
