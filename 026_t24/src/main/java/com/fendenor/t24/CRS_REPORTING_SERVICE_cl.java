@@ -3384,6 +3384,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
             // changing _InpPortNo inside the body changes which jurisdiction runs next.
             _InpPortNo=jurisIndex;
             _isContinue_=false;
+            set(_R_CRS_BASE_RECORD,"")
+            ;
             // Writing at position 0,0 replaces the whole field, so these scalar fields are
             // overwritten on every jurisdiction pass.
             _l(1150);
