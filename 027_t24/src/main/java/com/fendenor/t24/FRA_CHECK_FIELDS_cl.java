@@ -363,6 +363,7 @@ public class FRA_CHECK_FIELDS_cl extends jRunTime {
                 case 11:
                     _l(133);
                     set(_LDECIMALS, "NO.OF.DECIMALS");
+                    set(_tmp_LCCY, getEB_SystemTables().getLccy());
                     getST_CurrencyConfig().UpdCcy(_tmp_LCCY, _LDECIMALS);
                     _l(135);
                     set(_TEMP_R_FRA_PARAMETER, getFR_Foundation().getRFraParameter());
@@ -7014,7 +7015,7 @@ public class FRA_CHECK_FIELDS_cl extends jRunTime {
 					// remains.
 					getEB_SystemTables().setEtext("");
 					_l(1808);
-					set(_YPORTFOLIO_NO,getFR_Contract()._FraDeal_FrdPortfolioNo);
+					set(_YPORTFOLIO_NO,getEB_SystemTables().getRNew(getFR_Contract()._FraDeal_FrdPortfolioNo));
 					_l(1809);
 					set(_TEMP_YORDER,getFR_Foundation().getYOrder());
 					_l(1810);
