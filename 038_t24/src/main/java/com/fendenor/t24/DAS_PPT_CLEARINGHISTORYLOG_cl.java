@@ -515,6 +515,7 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 	protected int lbl_BUILD_DATA() {
 		_l(33);
 		set(_MY_TABLE, "PPT.CLEARINGHISTORYLOG");
+		_MY_TABLE.concat(_TABLE_SUFFIX);
 		
 		_l(34);
 		if(boolVal(op_equal(_MY_CMD, 1L))){
