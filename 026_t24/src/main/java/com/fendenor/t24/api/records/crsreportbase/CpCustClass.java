@@ -1328,7 +1328,6 @@ public class CpCustClass extends T24TypesAbstractConvertible {
 		StringBuilder sb = new StringBuilder();
 		parse(pointer, _field_type, startChar, sb);
 		String s = sb.toString();
-		char despecialise = '\\';
 		int i = 0;
 		int olds = 0;
 		// Collapses a lower delimiter that sits right before a higher one, repeating until the
@@ -1336,14 +1335,11 @@ public class CpCustClass extends T24TypesAbstractConvertible {
 		// becomes sSM sFM after one pass and sFM after the second; the third pass changes nothing
 		// and ends the loop.
 		do { olds = s.length(); s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); } while (olds!=s.length());
-		// Turns the backslash escapes from JSON text back into characters, in this order:
-		// backslash-r becomes CR, backslash-n becomes LF, backslash-quote becomes a quote, and a
-		// doubled backslash becomes one backslash.
-		return s
-			.replace(String.valueOf(despecialise)+'r', "\r")
-			.replace(String.valueOf(despecialise)+'n', "\n")
-			.replace(String.valueOf(despecialise)+'"', "\"")
-			.replace(String.valueOf(despecialise)+despecialise, String.valueOf(despecialise));
+		// Turns the backslash escapes from JSON text back into characters in one left-to-right
+		// pass: backslash-r becomes CR, backslash-n becomes LF, backslash-quote becomes a quote,
+		// and a doubled backslash becomes one backslash that is never read again.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 	}
 

@@ -383,8 +383,9 @@ public class CpCustTinClass extends T24TypesAbstractConvertible {
       sNext = sCurr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (sCurr.length() != sNext.length());
     // Turns JSON escape sequences in the flattened text back into raw carriage returns, newlines,
-    // quotes and backslashes. Escaped backslashes are handled last.
-    return sNext.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // quotes and backslashes, in one left-to-right pass.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sNext)
+        .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
   }
  
   @Deprecated

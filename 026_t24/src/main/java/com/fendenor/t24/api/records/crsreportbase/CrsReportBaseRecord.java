@@ -3580,11 +3580,9 @@ public class CrsReportBaseRecord extends T24Record {
 			 .replace(VMFM, sFM);
 		} while(old.length() != res.length());
 		// Turns two-char escapes that survived from JSON values, such as a backslash followed by
-		// n, back into the characters. The double backslash is replaced last.
-		res = res.replace("\\r", "\r")
-				  .replace("\\n", "\n")
-				  .replace("\\\"", "\"")
-				  .replace("\\\\", "\\");
+		// n, back into the characters, in one left-to-right pass.
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+				  .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return res;
 	}
 

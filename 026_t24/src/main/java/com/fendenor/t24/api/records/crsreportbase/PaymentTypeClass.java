@@ -433,13 +433,10 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible{
                     .replace(SMFM, sFM)
                     .replace(VMFM, sFM);
         } while (len != dbText.length());
-        // This reverses the escaping left by the JSON text form. The doubled backslash is
-        // collapsed last, after the other escapes.
-        dbText = dbText
-                .replace("\\r","\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // This reverses the escaping left by the JSON text form, in one left-to-right pass, so
+        // the backslash a doubled backslash leaves is not read again.
+        dbText = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dbText)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return dbText;
 

@@ -489,9 +489,10 @@ public class RepPymtTypeClass extends T24TypesAbstractConvertible {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(size != result.length());
 
-        // Turns escaped sequences from the JSON text back into raw characters. The double
-        // backslash is handled last, after the other sequences.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // Turns escaped sequences from the JSON text back into raw characters, in one
+        // left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated

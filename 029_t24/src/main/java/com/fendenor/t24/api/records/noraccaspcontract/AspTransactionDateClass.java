@@ -350,8 +350,10 @@ public class AspTransactionDateClass extends T24TypesAbstractConvertible {
 				isAltered = false;
 		}
 		// Turn the JSON escape sequences left in parsed values back into the raw characters before
-		// the dynamic array is returned.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the dynamic array is returned, in one left-to-right pass, so the second half of a double
+		// backslash is never paired with the character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
 	@Deprecated

@@ -1114,12 +1114,10 @@ public class AaMappingLogRecord extends T24Record {
 		while (oldLength != value.length());
 		
 		// Turns the JSON escape sequences for carriage return, line feed, quote and backslash back
-		// into the raw characters, so the dynamic array carries the text itself.
-		value = value
-				.replace("\\r", "\r")   // Literal CR
-				.replace("\\n", "\n")   // Literal LF
-				.replace("\\\"", "\"")  // Literal Quote
-				.replace("\\\\", "\\"); // Literal Backslash
+		// into the raw characters in one left-to-right pass, so the dynamic array carries the text
+		// itself.
+		value = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 		return value;
 	}

@@ -1294,8 +1294,9 @@ public class FulfilmentTypeClass extends T24TypesAbstractConvertible
 		}
 		while(length!=completed_str.length());
 		// Turns the escapes left by the JSON walk back into raw carriage return, newline, quote
-		// and backslash. The double-backslash replacement runs last.
-		return completed_str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// and backslash in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(completed_str)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
