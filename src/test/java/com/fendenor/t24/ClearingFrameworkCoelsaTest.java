@@ -70,6 +70,13 @@ class ClearingFrameworkCoelsaTest {
 	}
 
 	@Test
+	void aDebulkHandsContentNameAndQueueToItsJavaApiAsFields() {
+		LauncherRun run = new LauncherRun().record("F.EB.API", "PP.DEBULK.XML", "java.util.regex.Pattern", "quote");
+		run.launcher.routine("PPAACH.DEBULK.COELSA.FILE", "<Document/>", "IN.xml", "Q1", "", "", "");
+		assertEquals("\\Q<Document/>^IN.xml^Q1\\E", arg(run, 5));
+	}
+
+	@Test
 	void aCreditTransferTakesItsSendersReferenceFromThePurposeLineAndATraceNumber() {
 		LauncherRun run = new LauncherRun().record("F.POR.INFORMATION", "PP24001ABCDEFGHIJ", "XYZ]INSSDR", "123456]ABC789", "OTHER]TXPURPPY");
 		run.launcher.routine("PPAACH.ENRICH.OUT.REF.NUM.GEN", "GB0010001*PP24001ABCDEFGHIJ", "^^CT]]ARGCT]^^^^^^^^^]]]]]]]]]]]]]]1234",
@@ -130,6 +137,13 @@ class ClearingFrameworkCoelsaTest {
 		String out = arg(run("PPAACH.INWARD.ENRICH.API.FOR.ARGDDRV",
 				"^^BENFCY\\R\\1]ORDPTY\\R\\123^^DEBTOR\\R\\X^\\\\\\\\\\\\\\02850590", ""), 1);
 		assertTrue(out.startsWith("^^BENFCY\\R\\1]ORDPTY\\R\\285059091232^"), out);
+	}
+
+	@Test
+	void anArgddrvAccountWhoseWeightedSumEndsInZeroGetsCheckDigitZero() {
+		String out = arg(run("PPAACH.INWARD.ENRICH.API.FOR.ARGDDRV",
+				"^^BENFCY\\R\\1]ORDPTY\\R\\55^^DEBTOR\\R\\X^\\\\\\\\\\\\\\02850590", ""), 1);
+		assertTrue(out.startsWith("^^BENFCY\\R\\1]ORDPTY\\R\\28505909550^"), out);
 	}
 
 	@Test

@@ -174,4 +174,55 @@ class CrsReportingTest {
 		assertTrue(field(run.read("F.CRS.REPORT.BASE", "100100.20241231"), 84).startsWith("100100.20241231.1."));
 		assertNull(run.read("F.CRS.XML.REQUEST", "ALL"));
 	}
+
+	@Test
+	void countrySplitTakesOffEveryAccountOfALinkedEntity() {
+		for (String routine : List.of("CRS.REP.COUNTRY.SPLIT", "CRS.REP.COUNTRY.SPLIT.SAMPLE")) {
+			LauncherRun run = new LauncherRun().record("F.CRS.CUST.SUPP.INFO", "100300", fields(6, "6", "100100"))
+					.record("F.ACCOUNT", "A1", fields(4, "4", "100300")).record("F.ACCOUNT", "A2", fields(4, "4", "100300"))
+					.record("F.ACCOUNT", "A3", fields(4, "4", "100300"));
+			run.launcher.routine(routine, "100100.20241231", "NEW", String.join("^", fields(51, "49", "FR", "50", "REPORTABLE", "51", "A1]A2]A3*CLOSED]B1")), "", "", "");
+			assertEquals("B1", field(run.read("F.CRS.REPORT.BASE", "RJ-100100.20241231-FR-JU1"), 51), routine + run.output());
+		}
+	}
+
+	@Test
+	void reportBaseQuerySelectsTheFileOfItsSuffix() {
+		LauncherRun run = new LauncherRun().record("F.CRS.REPORT.BASE", "100100.20241231", "100100")
+				.record("F.CRS.REPORT.BASE$NAU", "100300.20241231", "100300");
+		assertEquals("100300.20241231", run.launcher.routine("DAS.CRS.REPORT.BASE", "ALL.IDS", "", "$NAU")[0].toString(), run.output());
+	}
+
+	@Test
+	void aReportingJurisdictionKeepsABackslashBeforeAnNOrAnR() {
+		com.fendenor.api.TStructure in = new com.fendenor.api.TStructure();
+		com.fendenor.api.T24TypesConvertibleHelper.setDynArray(in, "C:\\new\\rules\uF8FEREPORTABLE");
+		String out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(new com.fendenor.t24.api.records.crsreportbase.ReportingJurisdictionClass(in));
+		assertTrue(out.startsWith("C:\\new\\rules\uF8FEREPORTABLE"), out);
+	}
+
+	@Test
+	void luxReportBaseKeepsTheHoldersTinOfItsJurisdictionAndTheParameterEin() {
+		LauncherRun run = company().record("F.CRS.PARAMETER", "GB0010001", fields(4, "4", "E123"));
+		run.launcher.routine("CRS.LUX.BUILD.REPORT.BASE", "100100.20241231", "NEW", String.join("^", fields(51, "1", "100100", "3", "2024",
+				"4", "INDIVIDUAL", "6", "SMITH", "24", "FR]DE", "25", "T1]T2", "49", "DE", "50", "REPORTABLE", "51", "ACC1")), "", "", "");
+		String lu = run.read("F.CRS.REPORT.BASE", "LU-100100.20241231-DE-LU1");
+		assertEquals("DE", field(lu, 24), run.output());
+		assertEquals("T2", field(lu, 25), lu);
+		assertTrue(field(lu, 60).startsWith("LU2024DE_AR_E123_"), lu);
+	}
+
+	@Test
+	void serviceMapsEachControllingPersonsDeAddressIntoItsOwnRow() {
+		LauncherRun run = company().record("F.CRS.REPORTING.PARAMETER", "GB0010001", fields(16, "1", "20241231", "2", "DE.ADDRESS", "3", "PRINT.1", "15", "NAME.1", "16", "NAME.1"))
+				.record("F.STANDARD.SELECTION", "DE.ADDRESS", fields(3, "1", "NAME.1", "3", "3"))
+				.record("F.CUSTOMER", "100300", fields(36, "11", "ACME LTD", "36", "GB0010001"))
+				.record("F.CRS.STATIC.INFO.COPY", "100100.20241231", fields(3, "3", "SMITH"))
+				.record("F.CRS.STATIC.INFO.COPY", "100400.20241231", fields(3, "3", "MEIER"))
+				.record("F.CRS.CUST.SUPP.INFO", "100300", fields(16, "3", "ENTITY", "4", "REPORTABLE", "6", "100100]100400", "14", "FR]DE", "16", "CRS801]CRS802"));
+		run.launcher.setCommon("TODAY", "20250115");
+		run.launcher.setCommon("CONTROL.LIST", "YEAR.END.REPORTING");
+		run.launcher.closeOfBusiness("CRS.REPORTING.SERVICE");
+		assertEquals("SMITH]MEIER", field(run.read("F.CRS.REPORT.BASE", "100300.20250115"), 28), run.output());
+	}
 }

@@ -36,4 +36,17 @@ class FacilityEnquiriesTest {
 			assertEquals("", enquiry(routine, "AA10"), routine);
 		}
 	}
+
+	@Test
+	void aDrawingWithoutAPayoffBillShowsNoAmountAfterOneWithABill() {
+		LauncherRun run = new LauncherRun()
+				.record("F.AA.ARRANGEMENT", "AA10", "", "", "", "", "", "", "FACILITY", "", "", "", "", "AA11]AA12")
+				.record("F.AA.ARRANGEMENT", "AA11", "", "", "", "", "", "", "TERM.LOAN")
+				.record("F.AA.ARRANGEMENT", "AA12", "", "", "", "", "", "", "REVOLVING")
+				.record("F.AA.ACCOUNT.DETAILS", "AA11", FiduciaryCommissionTest.at(12, "20240301", 13, "BL1", 18, "PAYOFF", 19, "INFO"))
+				.record("F.AA.BILL.DETAILS", "BL1", FiduciaryCommissionTest.at(8, "1000"));
+		run.launcher.setCommon("ENQ.SELECTION", "^ARRANGEMENT.ID^^AA10");
+		assertEquals("FACILITY.OUTSTANDING~DRAWING.OUTSTANDING~1000^REVOLVING~AA12~^TERM.LOAN~AA11~1000",
+				com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("E.FL.GET.PAYOFF.DETAILS", "")[0]));
+	}
 }

@@ -120,4 +120,26 @@ class FraDealApplicationTest {
 		assertEquals("20240315]20240617]USD]1000000]20240917", run.read("F.FRA.UNCONF.BROKER", "7*FR2407500001"));
 		assertNull(run.read("F.FRA.UNCONF.BROKER", "X7*FR2407500000"));
 	}
+
+	@Test
+	void aSpotDateOnAHolidayOfTheDealsBusinessCentreRaisesAnOverride() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("TODAY", "20240315");
+		run.record("F.FRA.DEAL", "FR2407500001", FiduciaryCommissionTest.at(1, "P", 3, "100100", 4, "USD", 5, "1000000", 7, "20240315",
+				8, "20240316", 9, "20240617", 10, "20240917", 17, "20240613", 85, "US"));
+		run.launcher.loadRecord("F.FRA.DEAL", "FR2407500001");
+		run.launcher.routine("FRA.DEAL.OVERRIDES");
+		assertTrue(run.session.overrides.toString().contains("FR.NON.WORK.DAY"), run.session.overrides.toString());
+	}
+
+	@Test
+	void aBrokerVerificationClearsTheBrokersUnconfirmedEntry() {
+		LauncherRun run = bank().record("F.FRA.DEAL", "BRFR2407500001", FiduciaryCommissionTest.at(1, "P", 3, "100100", 4, "USD", 5, "1000000", 24, "7"))
+				.record("F.FRA.UNCONF.BROKER", "7*BRFR2407500001", "20240315");
+		run.launcher.loadRecord("F.FRA.DEAL", "BRFR2407500001");
+		run.launcher.setCommon("MESSAGE", "VER");
+		run.launcher.routine("FRA.DEAL.VALIDATE");
+		assertEquals("", run.session.common("E").toString());
+		assertNull(run.read("F.FRA.UNCONF.BROKER", "7*BRFR2407500001"));
+	}
 }
