@@ -193,6 +193,7 @@ public class STEST_IX_ADD_LOC_TXNDETS_cl extends jRunTime {
 		set(_VALUE_LIST, _TXN_DET_ARRAY);
 		_l(105);
 		set(_REQD_OCCUR, 3L);
+		set(_CURR_OCCUR, "");
 		_l(106, 180);
 		_Sys_PostGlobus = lbl_INSERT_IN_SPECIFIC_OCCURRENCE();
 		if (_Sys_PostGlobus != LABEL_NULL)
