@@ -249,7 +249,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 		_l(114);
 		set(_ss, fGet(_dispTime, Integer.valueOf(18), Integer.valueOf(2)));
 		_l(115);
-		set(_nnn, fGet(_dispTime, Integer.valueOf(20), Integer.valueOf(4)));
+		set(_nnn, fGet(_dispTime, Integer.valueOf(21), Integer.valueOf(3)));
 		_l(117);
 		set(_intTime,
 				op_cat(_YYYY, FMT(_MM, "R%2")).concat(FMT(_DD, "R%2")).concat(FMT(_hh, "R%2")).concat(FMT(_mm, "R%2"))
