@@ -314,10 +314,11 @@ public class LocalClearingService_validateFieldsForEBAINST_32_cl extends jRunTim
         case 5:
           _l(78);
           // When clearingTransactionType is not RT, the payment record is read (101) and
-          // customerSpecifiedReference is checked (19). When it is RT, both steps are skipped and
-          // _oPaymentRecord is left as reset.
+          // customerSpecifiedReference is checked (19). When it is RT, the record is still read
+          // (101) but the customerSpecifiedReference check is skipped.
           if ( !boolVal(op_ne(_clearingTransactionType , "RT") )) {
             stack.push(8);
+            stack.push(101);
           } else {
             _l(79, 180);
             stack.push(6);
@@ -828,8 +829,8 @@ public class LocalClearingService_validateFieldsForEBAINST_32_cl extends jRunTim
           break;
         case 80:
           _l(233);
-          // _oPaymentRecord is filled only by label 101, which runs only when
-          // clearingTransactionType is not RT. On the RT path this reads the value left by reset.
+          // _oPaymentRecord is filled by label 101, which runs for every clearingTransactionType
+          // before this check.
           if ( !boolVal(op_equal(get(_oPaymentRecord, 21L, 0, 0), "") )) {
             stack.push(82);
           } else {
