@@ -799,7 +799,7 @@ public class LocalClearingService_validateMessageForSIC_33_cl extends jRunTime {
 				/* 37 */ set(_iTransDetails, getPP_LocalClearingService()._TransDets_batchIndicator, Integer.valueOf(0), Integer.valueOf(0), get(_oPaymentRecord, 131L, 0, 0));
 				/* 37 */ _l(248);
 				/* 37 */ set(_iTransDetails, getPP_LocalClearingService()._TransDets_relatedIBAN, Integer.valueOf(0), Integer.valueOf(0), _relatedIBAN);
-				stack.push(lbl_30);
+				stack.push(lbl_29);
 			}
 			break;
 			case lbl_29:
