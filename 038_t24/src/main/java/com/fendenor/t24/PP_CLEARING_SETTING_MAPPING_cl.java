@@ -384,7 +384,7 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
             // that begins with "pacs.002" also gives "RJ". The other message types must match
             // exactly.
             if (boolVal(op_and(op_or(op_equal(get(_R_PPT_CLEARINGSETTING, component_PP_LocalClearingService_26_cl._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SCT"),
-                    op_equal(get(_R_PPT_CLEARINGSETTING, component_PP_LocalClearingService_26_cl._ClearingSetting_CgsClearingnaturecode, 0, 0), "SDD")), op_equal(
+                    op_equal(get(_R_PPT_CLEARINGSETTING, component_PP_LocalClearingService_26_cl._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SDD")), op_equal(
                     fGet(get(_R_PPT_CLEARINGSETTING, component_PP_LocalClearingService_26_cl._PptClearingsetting_PpcgsMessagepaymenttype, 0, 0), Integer.valueOf(1), Integer.valueOf(8)),
                     "pacs.002")))) {
                 _l(163);
@@ -393,7 +393,7 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
             _l(164);
             _l(165);
             if (boolVal(op_and(op_or(op_equal(get(_R_PPT_CLEARINGSETTING, component_PP_LocalClearingService_26_cl._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SCT"),
-                    op_equal(get(_R_PPT_CLEARINGSETTING, component_PP_LocalClearingService_26_cl._ClearingSetting_CgsClearingnaturecode, 0, 0), "SDD")), op_equal(
+                    op_equal(get(_R_PPT_CLEARINGSETTING, component_PP_LocalClearingService_26_cl._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SDD")), op_equal(
                     get(_R_PPT_CLEARINGSETTING, component_PP_LocalClearingService_26_cl._PptClearingsetting_PpcgsMessagepaymenttype, 0, 0), "camt.056")))) {
                 _l(166);
                 set(_STORE_RECORD, Integer.valueOf(30), Integer.valueOf(0), Integer.valueOf(0), "CR");
