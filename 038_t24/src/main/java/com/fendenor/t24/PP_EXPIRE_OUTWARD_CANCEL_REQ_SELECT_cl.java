@@ -158,8 +158,10 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
         if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
         _Sys_PostGlobus = lbl_CheckOverdueDays();
         if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-        _Sys_PostGlobus = lbl_SelectionProcess();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (boolVal(op_ne(_ExpectedExecutionDate,""))) {
+          _Sys_PostGlobus = lbl_SelectionProcess();
+          if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        }
         set(loopIndex, _inc2(_CLR_INCR, 1L));
       }
       // Loop state is reset on normal exit so later loops start clean.
