@@ -1463,7 +1463,7 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         } else {
             _l(561);
             _l(562);
-            set(_singleValue, get(_fieldValue, Integer.valueOf(1), _pos, 0));
+            set(_singleValue, get(_fieldValue, _pos, 0, 0));
         }
         _l(563);
         _l(564, 257);
