@@ -423,6 +423,12 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
         _Sys_PostGlobus = lbl_getPaymentDetails();
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 158
+        // A work-file run found not applicable skips the rest of process; main still writes the
+        // output log.
+        if (boolVal(op_and(op_equal(getPP_LocalClearingService().getselectFromWorkfile(), "Y"), op_equal(_isInvestigationApplicable, "N")))) {
+            _Sys_ReturnTo = -1;
+            return -1;
+        }
         // PP.PaymentWorkflowDASService Reads the PaymentRecord With the FtnUmber
 
         _l(160);
