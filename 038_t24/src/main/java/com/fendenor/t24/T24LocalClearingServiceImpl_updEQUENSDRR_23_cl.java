@@ -943,7 +943,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
         break;
 
       _l(280);
-      set(_messageContent, _saveMessageContent);
+      set(_messageContent, _saveExtractContent);
 
       _l(281, 180);
       _Sys_PostGlobus = lbl_parseNtry();
@@ -1631,6 +1631,9 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
       if (_isBreak_ || !boolVal(op_le(_ntryDtlsCount, _totalNtryDtlsCount)))
         break;
 
+      // Each NtryDtls block is selected from the whole entry.
+      set(_messageContent, _NtryContent);
+
       _l(520, 180);
       _Sys_PostGlobus = lbl_parseNtryDtls();
       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -1792,6 +1795,9 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
       _l(573);
       if (_isBreak_ || !boolVal(op_le(_txDtlsCount, _totalTxDtlsCount)))
         break;
+
+      // Each TxDtls block is selected from the whole entry-details text.
+      set(_messageContent, _NtryDtlsContent);
 
       _l(574, 180);
       _Sys_PostGlobus = lbl_parsetxDtls();
