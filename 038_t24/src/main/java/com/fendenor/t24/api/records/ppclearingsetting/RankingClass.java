@@ -376,8 +376,10 @@ public class RankingClass extends T24TypesAbstractConvertible {
 		}while(l!=s.length());
 		
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into the
-		// plain characters.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// plain characters, in one left-to-right pass so the second half of a double backslash is
+		// never paired with the character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
 	@Deprecated
