@@ -956,8 +956,8 @@ public class ADD_LOCAL_REF_IDESC_cl extends jRunTime {
 				_l(268);
 				set(_BucketName, "StandardSelDetails");
 				_l(269);
-				set(_AppId, getEB_SystemTables().getIdNew());
-				// The cache entry is keyed by ID.NEW, not APPL.ID. It is deleted only when it
+				set(_AppId, _APPL_ID);
+				// The cache entry is keyed by APPL.ID. It is deleted only when it
 				// exists, after the write, so a later read of the cache sees the new record.
 				_l(270);
 				set(_StandardSelExists, CacheExists(_BucketName, _AppId));
