@@ -657,11 +657,12 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 					break;
 				case _int_lbl_2:
 					_l(77);
-					// Only when the clearing type is not "RT" is the payment record read and its
-					// end-to-end reference checked. For "RT", control goes straight to the amount
-					// checks.
+					// The payment record is read for every clearing type; only when it is not "RT"
+					// is its end-to-end reference checked. For "RT", control then goes to the
+					// amount checks.
 					if (!boolVal(op_ne(_clearingTransactionType,"RT"))) {
 						ps.push(_int_lbl_3);
+						ps.push(lbl_getPorTransInfo);
 						break;
 					}
 					_l(78,180);
