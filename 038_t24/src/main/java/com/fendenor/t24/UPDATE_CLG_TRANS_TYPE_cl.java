@@ -81,13 +81,13 @@ public class UPDATE_CLG_TRANS_TYPE_cl extends jRunTime {
             _l(43);
             // Unlike the other checks, the payment type goes through fGet with 1 and 8 before the
             // comparison.
-            if (boolVal(op_and(op_or(op_equal(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SCT"), op_equal(get(_Y_REC, getPP_LocalClearingService()._ClearingSetting_CgsClearingnaturecode, 0, 0), "SDD")), op_equal(fGet(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsMessagepaymenttype, 0, 0), 1, 8), "pacs.002")))) {
+            if (boolVal(op_and(op_or(op_equal(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SCT"), op_equal(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SDD")), op_equal(fGet(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsMessagepaymenttype, 0, 0), 1, 8), "pacs.002")))) {
                 _l(44);
                 set(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsClearingtransactiontype, 0, 0, "RJ");
             }
             _l(45);
             _l(46);
-            if (boolVal(op_and(op_or(op_equal(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SCT"), op_equal(get(_Y_REC, getPP_LocalClearingService()._ClearingSetting_CgsClearingnaturecode, 0, 0), "SDD")), op_equal(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsMessagepaymenttype, 0, 0), "camt.056")))) {
+            if (boolVal(op_and(op_or(op_equal(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SCT"), op_equal(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsClearingnaturecode, 0, 0), "SDD")), op_equal(get(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsMessagepaymenttype, 0, 0), "camt.056")))) {
                 _l(47);
                 set(_Y_REC, getPP_LocalClearingService()._PptClearingsetting_PpcgsClearingtransactiontype, 0, 0, "CR");
             }
