@@ -4283,9 +4283,11 @@ public class PpClearingSettingRecord extends T24Record {
         }
         while (length != toDynArray.length());
         // This turns the escaped carriage returns, line feeds, quotes and backslashes left by the
-        // JSON-style walk back into raw characters. It runs after the mark collapse, so the
-        // collapse only ever sees the escaped text.
-        toDynArray = toDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // JSON-style walk back into raw characters, in one left-to-right pass so the second half of
+        // a double backslash is never paired with the character after it. It runs after the mark
+        // collapse, so the collapse only ever sees the escaped text.
+        toDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toDynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
         return toDynArray;
     }
