@@ -101,4 +101,12 @@ class IxApiTest {
 		assertTrue(out.contains("<EndToEndId>E1</EndToEndId>" + tag + "<MndtId>M1"), out);
 		assertTrue(out.contains("<EndToEndId>E2</EndToEndId>" + tag + "<MndtId>M2"), out);
 	}
+
+	@Test
+	void aLocalTagForASpecificOccurrenceCountsOnlyThatStepsMatches() {
+		String xml = "<Pty><BICOrBEI>B1</BICOrBEI><BICOrBEI>B2</BICOrBEI></Pty><Cd>C1</Cd><Cd>C2</Cd><Cd>C3</Cd>";
+		String out = arg(new LauncherRun(), 6, "STEST.IX.ADD.LOC.TXNDETS", "CAMT053", "1000123", "E1", xml, "", "", "", "");
+		assertTrue(out.contains("<Cd>C3</Cd><TxnDetLocTag6>TxnDetLocVal6</TxnDetLocTag6>"), out);
+		assertTrue(out.contains("<Cd>C1</Cd><Cd>C2</Cd>"), out);
+	}
 }

@@ -139,4 +139,33 @@ class LocalClearingApplicationsTest {
 		assertEquals("BACS^IN^FILE1^20260105120000^20260105^Count]Total^2]120.50", run.read("F.PP.CLR.REPORTS.FILE", "R1"));
 		assertEquals("GB1^BACS^DD^FT1]FT2", run.read("F.POR.SETTLEMENTPENDING", "FT9!LCB1"));
 	}
+
+	@Test
+	void aClearingSettingRecordAndItsRankingKeepABackslashBeforeAnNOrAnR() {
+		com.fendenor.api.TStructure in = new com.fendenor.api.TStructure();
+		com.fendenor.api.T24TypesConvertibleHelper.setDynArray(in, "C:\\new\\rules\uF8FEEUR");
+		String out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(new com.fendenor.t24.api.records.ppclearingsetting.PpClearingSettingRecord(in));
+		assertTrue(out.startsWith("C:\\new\\rules\uF8FEEUR"), out);
+		out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(new com.fendenor.t24.api.records.ppclearingsetting.RankingClass(in));
+		assertTrue(out.startsWith("C:\\new\\rules\uF8FEEUR"), out);
+	}
+
+	@Test
+	void anInvestigationSelectionFiltersOnTheAmountOfItsRow() {
+		// payment FT1 of 200 on channel CH1 (company 1, FT number 2, status 3, direction 5, amount 87, channel 127, indicator 132, type 155)
+		String[] payment = new String[155];
+		java.util.Arrays.fill(payment, "");
+		payment[0] = "GB1";
+		payment[1] = "FT1";
+		payment[2] = "999";
+		payment[4] = "O";
+		payment[86] = "200";
+		payment[126] = "CH1";
+		payment[131] = "S";
+		payment[154] = "CT";
+		LauncherRun run = new LauncherRun().record("F.POR.TRANSACTION", "FT1", payment);
+		run.launcher.application("PP.INVST.FILE", "INV1", List.of("FieldName=Output Channel]FTNumber]TransactionAmount", "Operand=EQ]EQ]EQ",
+				"FieldValue=CH1]FT1]100"), "I");
+		assertTrue(run.output().contains("OVERRIDE PP-NO.REC.SEL"), run.output());
+	}
 }

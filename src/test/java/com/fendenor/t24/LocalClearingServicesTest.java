@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.fendenor.tafj.launcher.Launcher;
+
 import org.junit.jupiter.api.Test;
 
 /** Part 038: the local clearing close-of-business jobs and the routines the host calls by name. */
@@ -68,7 +70,8 @@ class LocalClearingServicesTest {
 		run.launcher.setCommon("ID.COMPANY", "GB1");
 		assertEquals(2, run.launcher.closeOfBusiness("PP.AUTO.INVSTMSG.GEN.SERVICE"), run.output());
 		assertNull(run.read("F.PP.INVST.WORKFILE", "*2"));
-		assertTrue(run.read("F.POR.HISTORY.LOG", "FT26005AAA").contains("]Automatic Payment Investigation was not sent, as PH is not installed]INF]FT26005AAA"));
+		// no payment is found for FT26005AAA, so it is of no clearing of the run: no investigation is tried
+		assertNull(run.read("F.POR.HISTORY.LOG", "FT26005AAA"));
 	}
 
 	@Test
@@ -190,5 +193,49 @@ class LocalClearingServicesTest {
 				.record("F.PPT.BICTABLE", "B3", "GB1", "SK2", "N", "A");
 		run.launcher.routine("DAS.PPT.BICTABLE", "4", "GB1^SK1^N", "");
 		assertTrue(run.output().startsWith("ARG1=B1\n"), run.output());
+	}
+
+	@Test
+	void theHistoryLogBoundsKeepTheirMilliseconds() {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "PPT.ERRORLOG", "CompanyID]JobName]Timestamp", "", "1]2]3")
+				.record("F.PPT.ERRORLOG", "E1", "GB1", "SVC1", "20260105120000500", "f4")
+				.record("F.PPT.ERRORLOG", "E2", "GB1", "SVC1", "20260105120000700", "g4");
+		run.launcher.setCommon("ID.COMPANY", "GB1");
+		run.launcher.setCommon("ENQ.SELECTION", "^ServiceName]Starttime]Endtime^^GB1/SVC1]05/01/2026 12:00:00.400]05/01/2026 12:00:00.600");
+		run.launcher.routine("E.NOFILE.LC.PP.SCHEDPROCESS.HISTLOG", "");
+		assertTrue(run.output().startsWith("ARG1=E1*") && !run.output().contains("E2*"), run.output());
+	}
+
+	@Test
+	void sddRejectionsAndCancellationsGetTheirTransactionType() {
+		// PPT.CLEARINGSETTING: nature code in field 6, message payment type in field 15
+		LauncherRun run = new LauncherRun().record("F.PPT.CLEARINGSETTING", "S1", "GB1", "CLR1", "EUR", "", "", "SDD", "", "", "", "", "", "", "", "", "pacs.002")
+				.record("F.PPT.CLEARINGSETTING", "S2", "GB1", "CLR1", "EUR", "", "", "SDD", "", "", "", "", "", "", "", "", "camt.056");
+		run.launcher.setCommon("RecId", "S1");
+		run.launcher.routine("PP.CLEARING.SETTING.MAPPING");
+		assertEquals("RJ", Launcher.shown(run.session.common("StoreRecord")).split("\\^")[29]);
+		run.launcher.setCommon("RecId", "S2");
+		run.launcher.routine("PP.CLEARING.SETTING.MAPPING");
+		assertEquals("CR", Launcher.shown(run.session.common("StoreRecord")).split("\\^")[29]);
+		run.launcher.routine("UPDATE.CLG.TRANS.TYPE", "S1", "^^^^^SDD^^^^^^^^^pacs.002", "F.PPT.CLEARINGSETTING");
+		assertTrue(run.output().contains("ARG2=^^^^^SDD^RJ^^^^^^^^pacs.002\n"), run.output());
+	}
+
+	@Test
+	void eachStatementOfADrrUploadKeepsItsOwnEntriesAndEveryTransaction() {
+		// PP.CLR.REPORTS.FILE: file reference 3, field names 6, field contents 7; the header is queued first, then one message a statement
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "PP.CLR.REPORTS.FILE", "FILE.REFERENCE]FIELD.NAME]FIELD.CONTENT", "", "3]6]7");
+		run.launcher.setCommon("ID.COMPANY", "GB1");
+		String tx = "<TxDtls><Refs><MsgId>%s</MsgId></Refs></TxDtls>";
+		String dtls = "<NtryDtls><Btch><MsgId>%s</MsgId></Btch>%s</NtryDtls>";
+		String stmt1 = "<Stmt><Id>S1</Id><Ntry><Amt Ccy=\"EUR\">10.00</Amt>" + String.format(dtls, "B1", String.format(tx, "T1") + String.format(tx, "T2"))
+				+ String.format(dtls, "B2", String.format(tx, "T3")) + "</Ntry></Stmt>";
+		String stmt2 = "<Stmt><Id>S2</Id><Ntry><Amt Ccy=\"EUR\">20.00</Amt>" + String.format(dtls, "B4", String.format(tx, "T4")) + "</Ntry></Stmt>";
+		run.launcher.routine("T24LocalClearingServiceImpl.updEQUENSDRR", "", "", "", "",
+				"<GrpHdr><MsgId>2026-01-05-0001NL</MsgId><CreDtTm>2026-01-05T10:11:12</CreDtTm></GrpHdr>" + stmt1 + stmt2, "", "", "");
+		String first = run.read("F.OFS.MESSAGE.QUEUE", "2");
+		assertTrue(first.contains("=\"T2\"") && first.contains("=\"B2\"") && first.contains("=\"T3\""), first);
+		String second = run.read("F.OFS.MESSAGE.QUEUE", "3");
+		assertTrue(second.contains("=\"20.00\"") && second.contains("=\"T4\"") && !second.contains("=\"T1\""), second);
 	}
 }
