@@ -155,14 +155,15 @@ public class CONV_LOCAL_TABLE_G12_2_cl extends jRunTime {
                   return LABEL_EXIT;
                 }
                 _l(37);
-                // The first part starts _YFLD afresh as its name plus "/", and later parts append
-                // to it; for "3/7" with names A and B the result is "A/B".
+                // The first part starts _YFLD afresh as its name, and later parts append "/" and
+                // their name; for "3/7" with names A and B the result is "A/B".
                 if (boolVal(op_equal(_XX, 1L))) {
                   _l(38);
-                  set(_YFLD, op_cat(_FIELD_NAME, "/"));
+                  set(_YFLD, _FIELD_NAME);
                 } else {
                   _l(39);
                   _l(40);
+                  _YFLD.concat(jVarFactory.get("/"));
                   _YFLD.concat(_FIELD_NAME);
                 }
                 _l(41);
