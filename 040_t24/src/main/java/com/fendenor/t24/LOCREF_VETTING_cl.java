@@ -490,7 +490,7 @@ public class LOCREF_VETTING_cl extends jRunTime
 						eCS.push(27);
 						break;
 					}
-					set(_YCOUNT_LOOP, 1L);
+					set(_YCOUNT_LOOP, op_add(_YCOUNT_LOOP, 1L));
 				case 27:
 					_l(183);
 					if (!(_ForAccepted_(1, _YCOUNT_LOOP, 1))) {
@@ -952,6 +952,8 @@ public class LOCREF_VETTING_cl extends jRunTime
 						break;
 					}
 					_l(297);
+					set(_AF1, getEB_SystemTables().getAf());
+					set(_AS1, getEB_SystemTables().getAs());
 					// Override text is the message, then FM and AF.AV, plus ".AS" when the field's
 					// local-ref definition starts with "XX", then VM and the value. Example: AF
 					// 12, AV 3, value "ABC" gives the message, FM, "12.3", VM, "ABC".
