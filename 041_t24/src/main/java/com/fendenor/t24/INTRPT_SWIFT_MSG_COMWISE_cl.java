@@ -149,7 +149,10 @@ public class INTRPT_SWIFT_MSG_COMWISE_cl extends com.fendenor.tafj.runtime.jRunT
 			if ( boolVal( op_or( op_ne(INDEX(_iSwiftMsg,"{108:",Integer.valueOf(1)),0L) , op_ne(INDEX(_iSwiftMsg,"{451:0}{311:ACK",Integer.valueOf(1)),0L) ) ) ){
 
 				_l(60);
-				set(_valTag108,fGet(_iSwiftMsg,Long.valueOf(INDEX(_iSwiftMsg,"{108:",Integer.valueOf(1))+5),Integer.valueOf(16)));
+				if (INDEX(_iSwiftMsg,"{108:",Integer.valueOf(1)) != 0)
+				{
+					set(_valTag108,fGet(_iSwiftMsg,Long.valueOf(INDEX(_iSwiftMsg,"{108:",Integer.valueOf(1))+5),Integer.valueOf(16)));
+				}
 
 
 				_l(61);
