@@ -151,7 +151,7 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 	protected int lbl_FETCH_SELECTION_VALUE(){
 		// Field 4 of the enquiry selection, first value and subvalue, is the ID to match.
 		_l(57);
-		set(_IDPRM, get(getEB_Reports().getEnqSelection(), 4, 0, 0));
+		set(_IDPRM, get(getEB_Reports().getEnqSelection(), 4, 1, 1));
 
 		_l(58, 257);
 		_Sys_ReturnTo = -1;
