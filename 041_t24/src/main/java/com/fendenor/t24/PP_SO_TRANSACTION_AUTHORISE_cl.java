@@ -914,11 +914,11 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                     // the value mark. An empty field counts as 0.
                                                     set (_msgDispCntVal,DCOUNT(get(_rDeOHeader,getDE_Config()._OHeader_HdrMsgDisp,0,0),(Character.valueOf(jAtVariable.VM))));
                                                     _l(302);
-                                                    // "ACK" goes into value 1 of HdrMsgDisp at the
-                                                    // subvalue position given by that count, so the
+                                                    // "ACK" goes into HdrMsgDisp at the value
+                                                    // position given by that count, so the
                                                     // target depends on how many entries the field
                                                     // holds.
-                                                    set (_rDeOHeader,Integer.valueOf(getDE_Config()._OHeader_HdrMsgDisp),Integer.valueOf(1),_msgDispCntVal,"ACK");
+                                                    set (_rDeOHeader,Integer.valueOf(getDE_Config()._OHeader_HdrMsgDisp),_msgDispCntVal,Integer.valueOf(0),"ACK");
                                                     _l(303);
                                                     getDE_Config().OHeaderWrite(_recId,_rDeOHeader,_Suffix);
                                                     }
