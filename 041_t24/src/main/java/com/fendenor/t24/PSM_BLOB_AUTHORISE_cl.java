@@ -583,10 +583,10 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 	protected int lbl_getInstPayRejectBooking()
 	{
 		//Prepare Cancel Payment from IN
-		_l(243); if(boolVal(op_or(op_equal(_instPayRejectBooking, "Reverse"), op_equal(_statuscode, "687")))) 
+		_l(243); if(boolVal(op_and(op_equal(_instPayRejectBooking, "Reverse"), op_equal(_statuscode, "687")))) 
 			//Call the posting interface service to reverse existing posting entries. and set final status when Reverse booking
 		{
-			// Either a "Reverse" booking setting or status "687" sends the payment down the
+			// A "Reverse" booking setting on a status "687" payment sends it down the
 			// reversal path. lbl_reverseDetails runs first, so its history entry on failure comes
 			// before the cancel.
 			_l(244,180); _Sys_PostGlobus = lbl_reverseDetails();
