@@ -285,6 +285,8 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(288); set(_MSG_CARRIER_ADDR,get(aGet(_R_HEAD,getDE_Config()._IHeader_HdrCarrierAddressNo),1,_AV,0));
 			_l(289); set(_MSG_CARRIER,FIELD(_MSG_CARRIER_ADDR,".",1));
 			_l(290); if (_isBreak_ || boolVal(op_and(op_equal(_MSG_DISP,""),op_equal(_CARRIER,_MSG_CARRIER)))) break;
+			// No entry exists beyond the last carrier address value, so the search ends there.
+			if (boolVal(op_gt(_AV,COUNT(aGet(_R_HEAD,getDE_Config()._IHeader_HdrCarrierAddressNo),jAtVariable.VM) + 1L))) break;
 			_l(291); set(_AV,op_add(_AV,1L));
 			_l(292);
 		} while (! (_isBreak_ || ! _loop_));
