@@ -1754,7 +1754,7 @@ public class SwiftOutService_checkAndValidateMT103STP_26_cl extends jRunTime {
 					stack.push(113); break;
 
 				case lbl_100:
-					stack.push(159); break;
+					stack.push(129); break;
 
 				case lbl_98:
 					_l(580);
