@@ -1633,9 +1633,9 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 	                    _l(548);
 	                    if (boolVal(_ChargeAmountFlag)) {
 	                        _l(549);
-	                        set(_chargeCcy, get(_oGetAppliedFees, getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode, 0, 0));
+	                        set(_chargeCcy, get(_oGetAppliedFees, getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode, _chargeCount, 0));
 	                        _l(550);
-	                        set(_cpbCharge, op_add(_cpbCharge, get(_oGetAppliedFees, getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmountFeeCcy, 0, 0)));
+	                        set(_cpbCharge, op_add(_cpbCharge, get(_oGetAppliedFees, getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmountFeeCcy, _chargeCount, 0)));
 	                    } else {
 	                        _l(551);
 	                        _l(553);
