@@ -1052,7 +1052,7 @@ public class SwiftOutService_doMappingForGPIMT299_22_cl extends jRunTime {
 	_l(154);
 	set(_timeInHrs,OCONV(_timeInseconds,"MTS"));
 	_l(155);
-	set(_trackerDateTime,op_cat(fGet(_currentBusinessDate,Integer.valueOf(1),Integer.valueOf(4)),"-").concat(fGet(_currentBusinessDate,Integer.valueOf(5),Integer.valueOf(2))).concat("-").concat(fGet(_currentBusinessDate,Integer.valueOf(7),Integer.valueOf(2))).concat("T").concat(fGet(_timeInHrs,Integer.valueOf(1),Integer.valueOf(2))).concat(":").concat(fGet(_timeInHrs,Integer.valueOf(3),Integer.valueOf(2))).concat("Z"));
+	set(_trackerDateTime,op_cat(fGet(_currentBusinessDate,Integer.valueOf(1),Integer.valueOf(4)),"-").concat(fGet(_currentBusinessDate,Integer.valueOf(5),Integer.valueOf(2))).concat("-").concat(fGet(_currentBusinessDate,Integer.valueOf(7),Integer.valueOf(2))).concat("T").concat(fGet(_timeInHrs,Integer.valueOf(1),Integer.valueOf(2))).concat(":").concat(fGet(_timeInHrs,Integer.valueOf(4),Integer.valueOf(2))).concat("Z"));
 	_l(156);
 	// Removes the colons so later steps see HHMMSS, e.g. 13:45:00 becomes 134500. doMapTag79 takes
 	// the first four characters, 1345, and compares them with 0000.
