@@ -1279,6 +1279,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 										{
 											_l( 364 );
 											set(_tmp,getDE_Outward().getRec2());
+											set(_tmp,(Object)79,(Object)0,(Object)0,_rcvcbkAccount);
 											_l( 365 );
 											set(_tmp,(Object)56,(Object)1,(Object)0,_rcvcbkFreeLine1);
 											_l( 366 );
