@@ -594,10 +594,10 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			_l(297); set(_recArray, "");
 			// Free lines in REC2<62> are compacted the same way as for the intermediary.
-			_l(298); set(_recArray, get(_REC2, 51L, 0, 0));
+			_l(298); set(_recArray, get(_REC2, 62L, 0, 0));
 			_l(299, 180); _Sys_PostGlobus = lbl_doRemoveNullValues();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(300); set(_REC2, Integer.valueOf(51), Integer.valueOf(0), Integer.valueOf(0), _recArray);
+			_l(300); set(_REC2, Integer.valueOf(62), Integer.valueOf(0), Integer.valueOf(0), _recArray);
 		}
 		_l(302);
 		_l(303, 257); _Sys_ReturnTo = -1;
