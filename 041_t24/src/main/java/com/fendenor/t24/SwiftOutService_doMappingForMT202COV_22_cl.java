@@ -2295,11 +2295,11 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 					_l(802);
 					_l(803);  /*Tag57D - Name & Address*/
 					set(_tmp, getDE_Outward().getRec2());
-					set(_tmp, Integer.valueOf(95), Integer.valueOf(0), Integer.valueOf(0), _acwinstAccount);
+					set(_tmp, Integer.valueOf(96), Integer.valueOf(0), Integer.valueOf(0), _acwinstAccount);
 					getDE_Outward().setRec2(_tmp);
 					_l(804);
 					set(_tmp, getDE_Outward().getRec2());
-					set(_tmp, Integer.valueOf(96), Integer.valueOf(1), Integer.valueOf(0), _acwinstIdentifierCode);
+					set(_tmp, Integer.valueOf(95), Integer.valueOf(1), Integer.valueOf(0), _acwinstIdentifierCode);
 					getDE_Outward().setRec2(_tmp);
 					_l(805);
 					set(_tmp, getDE_Outward().getRec2());
