@@ -1320,11 +1320,12 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 							getDE_Outward().setRec2(this._tmp);
 						} else
 						{
-							// Option D fills values 1-4 of field 56 with the free lines and sets
-							// field 14 to "D". This branch does not write field 79.
+							// Option D writes the account to field 79, fills values 1-4 of field
+							// 56 with the free lines and sets field 14 to "D".
 							this._l(435);
 							this._l(436);
 							set(this._tmp, getDE_Outward().getRec2());
+							set(this._tmp, Integer.valueOf(79), Integer.valueOf(0), Integer.valueOf(0), this._rcvcbkAccount);
 							this._l(437);
 							set(this._tmp, Integer.valueOf(56), Integer.valueOf(1), Integer.valueOf(0), this._rcvcbkFreeLine1);
 							this._l(438);
