@@ -1462,8 +1462,8 @@ return -1;
 					_l(705);
 					if (boolVal(op_le(_tagIndex,_cnt__To__end))) {
 						_l(707);
-						// the line is replaced by the result of the comparison (1 or 0)
-						set (_line72, op_add(_totalInfoLineSeqCnt,_tagIndex), 0, 0, op_equal(get(_line72, op_add(_totalInfoLineSeqCnt,_tagIndex), 0, 0),"//"));
+						// the continuation line starts with //
+						set (_line72, op_add(_totalInfoLineSeqCnt,_tagIndex), 0, 0, "//");
 						_l(709);
 						set (_line72, op_add(_totalInfoLineSeqCnt,_tagIndex), 0, 0, op_cat(get(_line72, op_add(_totalInfoLineSeqCnt,_tagIndex), 0, 0), op_cat(fGet(get(_iGetRemittanceInfStructured, get_PP_InwardCreditTransferInitiationService()._RemittanceInfStructured_crdRefInfTpIssuer, 0, 0), _startIss, _lengthOfIssuer)," ")));
 					}
