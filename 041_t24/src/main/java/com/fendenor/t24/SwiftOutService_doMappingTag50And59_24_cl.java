@@ -1126,7 +1126,7 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 							if(boolVal(op_ne(_benfcytFreeLine3, ""))) {
 								_l(581); 
 								if(boolVal(op_ne(_benfcytResidency, ""))) {
-									_l(582); set(_postalCode1, op_cat("3/", _benfcytResidency).concat("/").concat(fGet(_benfcytFreeLine3, 1, 31)));
+									_l(582); set(_postalCode1, op_cat("3/", _benfcytResidency).concat("/").concat(fGet(_benfcytFreeLine3, 1, 30)));
 								}
 								else{
 									_l(583); 
