@@ -248,7 +248,7 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 				// The checks below always read the original _outInfoLine and its parts, never the
 				// replaced value. An earlier replacement therefore does not hide a later failure.
 				// For example, "2530+0000" fails the hour check.
-				_l(110); if (boolVal((op_and((op_ge(fGet(_OutInfoLine1st4Chars,1,2),"0")),(op_lt(fGet(_OutInfoLine1st4Chars,1,2),"13")))))) {
+				_l(110); if (boolVal((op_and((op_ge(fGet(_OutInfoLine1st4Chars,1,2),"0")),(op_lt(fGet(_OutInfoLine1st4Chars,1,2),"24")))))) {
 					_l(111); if (!boolVal((op_and((op_ge(fGet(_OutInfoLine1st4Chars,3,2),"0")),(op_le(fGet(_OutInfoLine1st4Chars,3,2),"59")))))) {
 						_l(112); set(_flag1,1L);
 						_l(113); set(_outBoundInfoLines,1,_infoPos,0,"0000+0000");
