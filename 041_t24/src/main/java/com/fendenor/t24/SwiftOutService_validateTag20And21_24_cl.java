@@ -373,7 +373,7 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
                                                             {
                                                                 _l(118);
                                                                 _l(119);
-                                                                set(_valFtnumber, get(_iTranRefDets, component_PP_SwiftOutService_21_cl._TransRefDets_transactionReferenceIncoming, 0, 0));
+                                                                set(_valFtnumber, get(_iTranRefDets, component_PP_SwiftOutService_21_cl._TransRefDets_senderReferenceIncoming, 0, 0));
                                                             }
                                                             else
                                                             {
