@@ -772,10 +772,10 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 				case 0:
 
 					_l(276);
-					// Passes only when all three hold: indicator G, a non-empty identifier code,
-					// and an account line whose first two characters are "//". For example,
-					// "//XY123" passes and "XY123" fails.
-					if (!(boolVal(op_and(op_and(op_equal(get(_trans23CrPartyRoleInd, Integer.valueOf(1), _networkPos3, 0), "G"), get(_trans23CrPartyIdbCode, Integer.valueOf(1), _networkPos3, 0)), op_equal(fGet(get(_trans23CrPartyAcctLine, Integer.valueOf(1), _networkPos3, 0), Integer.valueOf(1), Integer.valueOf(2)), "//"))))) {
+					// Passes only under indicator G with either a non-empty identifier code or
+					// an account line whose first two characters are "//". For example, with no
+					// identifier code, "//XY123" passes and "XY123" fails.
+					if (!(boolVal(op_and(op_equal(get(_trans23CrPartyRoleInd, Integer.valueOf(1), _networkPos3, 0), "G"), op_or(get(_trans23CrPartyIdbCode, Integer.valueOf(1), _networkPos3, 0), op_equal(fGet(get(_trans23CrPartyAcctLine, Integer.valueOf(1), _networkPos3, 0), Integer.valueOf(1), Integer.valueOf(2)), "//")))))) {
 
 						_l(277);
 						set(_eventType,"ERR");
@@ -1599,9 +1599,9 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         }
 	_l(581);
 	_l(582);
-        // The E06, E44/E45 and E18 checks run only when _eventType is not empty. An empty value
-        // ends the method with -1 right after the bank operation code checks.
-        if((boolVal(op_ne(_eventType, ""))))
+        // The E06, E44/E45 and E18 checks run only while no earlier step has logged an INF or
+        // ERR event.
+        if((boolVal(op_equal(_eventType, ""))))
         {
 	    _l(584);
             // E06 applies only when TRMINS is among the party roles and the indicator at the same
