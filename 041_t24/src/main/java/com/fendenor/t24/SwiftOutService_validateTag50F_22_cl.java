@@ -798,8 +798,8 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       // Example: "1/JOHN", "2/HIGH ST", "3/GB/LONDON", "" gives "1", "2", "3", "".
       _l( 308 );
       set( this._freeLinesArray, op_cat(this._freeLine1, Character.valueOf(jAtVariable.VM) ).concat(this._freeLine2).concat(jAtVariable.VM).concat(this._freeLine3).concat(jAtVariable.VM).concat(this._freeLine4) );
-      // The full lines are kept with empty lines still in place, so each value position is still
-      // the free-line slot 1-4. The date check reads the "4" line from this list.
+      // The full lines are compacted below in the same way, so each value position matches
+      // freeLinesArray. The date check reads the "4" line from this list.
       _l( 309 );
       set( this._freeLinesFullArray, op_cat(this._dbtPartyFreeLine1, Character.valueOf(jAtVariable.VM) ).concat(this._dbtPartyFreeLine2).concat(jAtVariable.VM).concat(this._dbtPartyFreeLine3).concat(jAtVariable.VM).concat(this._dbtPartyFreeLine4) );
       // Empty slots are removed so that the order and count tests below see only the line numbers
@@ -811,6 +811,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
       _l( 313 );
       set( this._freeLinesArray, this._recArray );
+      set( this._recArray, this._freeLinesFullArray );
+      _Sys_PostGlobus = lbl_doRemoveNullValues();
+      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      set( this._freeLinesFullArray, this._recArray );
       _l( 315 );
       set( this._oldArray, this._freeLinesArray );
       // A copy is taken before sorting because the unsorted list is compared with the sorted one.
