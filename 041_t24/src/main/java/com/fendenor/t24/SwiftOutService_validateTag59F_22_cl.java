@@ -989,6 +989,14 @@ public class SwiftOutService_validateTag59F_22_cl extends jRunTime  {
 			_l(274);
 			set(_freeLinesArray,_recArray);//274
 
+			set(_recArray,_freeLinesFullArray);//274
+
+			_Sys_PostGlobus = lbl_doRemoveNullValues();//274
+
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;//274
+
+			set(_freeLinesFullArray,_recArray);//274
+
 			// ===== This sequence is followed to handle Free Line 2 And 3 Seq. and Multi Invalid Free Line -START =======
 
 			_l(276);
