@@ -1176,9 +1176,9 @@ _Sys_ReturnTo = -1;return -1;
 				set(_instCodeAndInfoLine, op_cat(get(_outBoundInstCodes, Integer.valueOf(1), _validateCnt, 0),
 						get(_outBoundInfoLines, Integer.valueOf(1), _validateCnt, 0)));
 				_l(447);
-				// The instruction code counts toward the 33 limit, but only the information line
-				// is cut to 33 characters. A 4-character code with a 31-character line gives 35,
-				// yet the line stays 31 long.
+				// The instruction code counts toward the 33 limit, so the information line is cut
+				// to 33 minus the code length. A 4-character code with a 31-character line gives
+				// 35, and the line is cut to 29.
 				if (boolVal(op_gt(LEN(_instCodeAndInfoLine), 33L))) {
 					_l(448);
 					set(_oldValue, "");
@@ -1186,7 +1186,7 @@ _Sys_ReturnTo = -1;return -1;
 					_l(449);
 					set(_outBoundInfoLines, Integer.valueOf(1), _validateCnt, Integer.valueOf(0),
 							fGet(get(_outBoundInfoLines, Integer.valueOf(1), _validateCnt, 0), Integer.valueOf(1),
-									Integer.valueOf(33)));
+									op_sub(33L, LEN(get(_outBoundInstCodes, Integer.valueOf(1), _validateCnt, 0)))));
 
 					_l(450);
 					set(_eventType, "INF");
@@ -1393,10 +1393,11 @@ _Sys_ReturnTo = -1;return -1;
 					_l(538);
 					set(_lenInfoLin, LEN(_infLineFrst));
 					_l(539);
-					// The first line is replaced with "59" when its length is not 2, 3 or 6, or
-					// when it is 3 or 6 long and its third character is not uppercase. "12A" is
-					// kept, while "12a" and "1234" become "59". If the first two characters are
-					// not digits, the line is left as it is.
+					// The first line is replaced with "59" when its length is not 2, 3 or 6, when
+					// it is 3 or 6 long and its third character is not uppercase, or when it is 6
+					// long without a "/" at position 4 followed by two alphanumerics. "12A" and
+					// "12A/BC" are kept, while "12a" and "1234" become "59". If the first two
+					// characters are not digits, the line is left as it is.
 					if (boolVal(op_or(op_or(op_equal(_lenInfoLin, 2L), op_equal(_lenInfoLin, 3L)),
 							op_equal(_lenInfoLin, 6L)))) {
 						_l(540);
@@ -1437,8 +1438,8 @@ _Sys_ReturnTo = -1;return -1;
 								}
 								_l(555);
 								;
-							} else {
-								if (boolVal(op_gt(_lenInfoLin, 3L))) {
+							}
+								if (boolVal(op_and(op_gt(_lenInfoLin, 3L), op_equal(_seq1Flag, "")))) {
 									_l(556);
 									_l(557);
 									if (!(boolVal(
@@ -1476,7 +1477,6 @@ _Sys_ReturnTo = -1;return -1;
 									_l(568);
 									;
 								}
-							}
 							_l(569);
 							;
 						}
