@@ -496,8 +496,10 @@ public class SwiftOutService_validateTag79_22_cl extends jRunTime {
 					set(_lenInfoLin, LEN(_infLineFrst));
 					_l(142);
 					// Sequence 1 line rules as applied here: a line of length 2 needs two leading
-					// digits, and lines of length 3 and 6 also need an upper-case third character.
-					// "12" and "12A" pass. "12a", "1234" and an empty line are replaced with "59".
+					// digits, lines of length 3 and 6 also need an upper-case third character, and
+					// a line of length 6 then needs "/" at position 4 followed by two alphanumerics.
+					// "12", "12A" and "12A/BC" pass. "12a", "12AXBC", "1234" and an empty line are
+					// replaced with "59".
 					if (boolVal(op_or(op_or(op_equal(_lenInfoLin, 2), op_equal(_lenInfoLin, 3)), op_equal(_lenInfoLin, 6))))
 					{
 						_l(143);
@@ -539,7 +541,8 @@ public class SwiftOutService_validateTag79_22_cl extends jRunTime {
 									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
 								_l(158);
-							} else if (boolVal(op_gt(_lenInfoLin, 3)))
+							}
+							if (boolVal(op_and(op_gt(_lenInfoLin, 3), op_equal(_seq1Flag, ""))))
 							{
 								_l(159);
 								_l(160);
