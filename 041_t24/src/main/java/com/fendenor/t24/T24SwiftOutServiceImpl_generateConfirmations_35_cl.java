@@ -1039,7 +1039,7 @@ public class T24SwiftOutServiceImpl_generateConfirmations_35_cl extends jRunTime
 	 */
 	protected int lbl_checkfor50f() {
 		_l(352);
-		if (boolVal(op_and(op_or(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_orderingPartyTagOption,0,0),"F"),"K"),op_or(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_paymentDirection,0,0),"I"),op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_paymentDirection,0,0),"R"))))) {
+		if (boolVal(op_and(op_and(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_orderingPartyTagOption,0,0),"F"),op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_orderingPartyTagOption,0,0),"K")),op_and(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_paymentDirection,0,0),"I"),op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_paymentDirection,0,0),"R"))))) {
 			_l(353);
 			set(_debitFlag,1L);
 
@@ -1505,7 +1505,6 @@ public class T24SwiftOutServiceImpl_generateConfirmations_35_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(514);
-		set(_eventType,"");
 
 		_l(516);
 		// Outbound information is copied only when the lookup reports no error. Result positions
