@@ -1012,7 +1012,7 @@ return _Sys_ReturnTo = LABEL_NULL;
 // checkfor50f: take the debit party details from the payment record based on the ordering party tag option
 protected int lbl_checkfor50f(){
 _l(495);
-if (boolVal(op_or(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_orderingPartyTagOption,0,0),"F"),"K"))){
+if (boolVal(op_and(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_orderingPartyTagOption,0,0),"F"),op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_orderingPartyTagOption,0,0),"K")))){
 // "1" tells lbl_debitPartyInfo that the payment record supplied the debit party.
 _l(496);
 set(_debitFlag,1L);
