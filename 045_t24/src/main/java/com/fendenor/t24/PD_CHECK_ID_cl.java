@@ -273,7 +273,7 @@ public class PD_CHECK_ID_cl extends jRunTime {
 			/**
 			 * Extract: "HIS.PD.AC" from: "ID.NEW"
 			 */
-			set(_HIS_PD_AC, FIELD(_tmp_ID_NEW, ";", 1));
+			set(_HIS_PD_AC, FIELD(_tmp_ID_NEW, ";", 2));
 
 			_l(138);
 			/**
