@@ -713,7 +713,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 
 			case 56:
 				_l(1191);
-				switch (LOCATE(_EFF_DTE, _RECORD_OS, Integer.valueOf(1), Integer.valueOf(getPD_Interface()._OsPrincMvmt_OsMvmtEffDate), Integer.valueOf(0), null, "DL", _POSDEL, 8)) {
+				switch (LOCATE(_EFF_DTE, _RECORD_OS, Integer.valueOf(getPD_Interface()._OsPrincMvmt_OsMvmtEffDate), Integer.valueOf(1), Integer.valueOf(0), null, "DL", _POSDEL, 8)) {
 				case 0:
 					stack.push(55);
 					break label0;
@@ -2230,6 +2230,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				set(_PD_PARAM_ID, "");
 				_l(1726);
 				getPD_Config().ReadParameter("F.PD.PARAMETER", "N", "", _PD_PARAM_RECORD, _PD_PARAM_ID, _F_PD_PARAMETER, _READ_FAILED);
+				getPD_Foundation().setRPdParameter(_PD_PARAM_RECORD);
 				_l(1727);
 
 			case 210:
@@ -3998,9 +3999,9 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				_l(2226);
 				set(_LOC_REF_NO_1, "");
 				_l(2227);
-				set(_LOC_REF_NO_1, FIELD(_LOC_REF_NO_XX, ",", Integer.valueOf(1)));
+				set(_LOC_REF_NO_1, FIELD(_LOC_REF_NO_XX, ".", Integer.valueOf(1)));
 				_l(2228);
-				set(_LOC_REF_NO_2, FIELD(_LOC_REF_NO_XX, ",", Integer.valueOf(2)));
+				set(_LOC_REF_NO_2, FIELD(_LOC_REF_NO_XX, ".", Integer.valueOf(2)));
 				_l(2229);
 				if (!boolVal(op_equal(_LOC_REF_NO_2, ""))) {
 					stack.push(299);
@@ -4098,7 +4099,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				_l(2238);
 				_l(2245);
 				getPD_Contract();
-				set(_INTEREST_BASIS, get(paymentDue, component_PD_Contract_16_cl._PaymentDue_InterestBasis, 0, 0));
+				set(_INTEREST_BASIS, get(getPD_Foundation().getRPdPaymentDue(), component_PD_Contract_16_cl._PaymentDue_InterestBasis, 0, 0));
 				_l(2248);
 				set(_tmp, getPD_Foundation().getRPdPaymentDue());
 				getPD_Contract();
@@ -4151,7 +4152,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getPD_Config();
 				// The waive flags are copied only when the parameter holds a non-empty value. An
 				// empty parameter leaves any existing value on the payment due untouched.
-				if (!boolVal(get(parameter, component_PD_Config_14_cl._Parameter_ParWaiveGraPe, 0, 0))) {
+				if (!boolVal(get(getPD_Foundation().getRPdParameter(), component_PD_Config_14_cl._Parameter_ParWaiveGraPe, 0, 0))) {
 					stack.push(308);
 					break;
 				}
@@ -4168,7 +4169,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 			case 308: {
 				_l(2268);
 				getPD_Config();
-				if (!boolVal(get(parameter, component_PD_Config_14_cl._Parameter_ParWaiveGraPs, 0, 0))) {
+				if (!boolVal(get(getPD_Foundation().getRPdParameter(), component_PD_Config_14_cl._Parameter_ParWaiveGraPs, 0, 0))) {
 					stack.push(309);
 					break;
 				}
@@ -4177,14 +4178,14 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getPD_Contract();
 				getPD_Config();
 				set(_tmp, Integer.valueOf(component_PD_Contract_16_cl._PaymentDue_WaiveGraPs), Integer.valueOf(0),
-						Integer.valueOf(0), get(waiveParameter, component_PD_Config_14_cl._Parameter_ParWaiveGraPs, 0, 0));
+						Integer.valueOf(0), get(getPD_Foundation().getRPdParameter(), component_PD_Config_14_cl._Parameter_ParWaiveGraPs, 0, 0));
 				getPD_Foundation().setRPdPaymentDue(_tmp);
 				_l(2270);
 			}
 			case 309: {
 				_l(2273);
 				getPD_Config();
-				if (!boolVal(get(parameter, component_PD_Config_14_cl._Parameter_ParContractGrp, 0, 0))) {
+				if (!boolVal(get(getPD_Foundation().getRPdParameter(), component_PD_Config_14_cl._Parameter_ParContractGrp, 0, 0))) {
 					stack.push(311);
 					break;
 				}
@@ -4225,10 +4226,10 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				// stored earlier therefore still selects the advice settings when this run
 				// produced none.
 				getPD_Contract();
-				set(_Y_CONTRACT_GRP, get(paymentDue, component_PD_Contract_16_cl._PaymentDue_ContractGrp, 0, 0));
+				set(_Y_CONTRACT_GRP, get(getPD_Foundation().getRPdPaymentDue(), component_PD_Contract_16_cl._PaymentDue_ContractGrp, 0, 0));
 				_l(2284);
 				getPD_Config();
-				set(_Y_GROUPS, get(parameter, component_PD_Config_14_cl._Parameter_ParContractGrp, 0, 0));
+				set(_Y_GROUPS, get(getPD_Foundation().getRPdParameter(), component_PD_Config_14_cl._Parameter_ParContractGrp, 0, 0));
 				_l(2285);
 				stack.push(313);
 				break;
@@ -4255,7 +4256,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 			case 314: {
 				_l(2288);
 				getPD_Config();
-				if (!boolVal(op_and(_POS, get(parameter,
+				if (!boolVal(op_and(_POS, get(getPD_Foundation().getRPdParameter(),
 						new Object[] { component_PD_Config_14_cl._Parameter_ParAdviceFreq, 1, _POS })))) {
 					stack.push(326);
 					break;
@@ -4360,7 +4361,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				_l(2310);
 				_l(2311);
 				getPD_Config();
-				set(_Y_ADVICE_FREQ, fGet(get(freqParameter,
+				set(_Y_ADVICE_FREQ, fGet(get(getPD_Foundation().getRPdParameter(),
 						new Object[] { component_PD_Config_14_cl._Parameter_ParAdviceFreq, 1, _POS }),
 						Integer.valueOf(9), Integer.valueOf(5)));
 				_l(2312);
@@ -4371,7 +4372,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				_l(2313);
 				getEB_Utility();
 				set(_NEXT_DATE,
-						systemTables.getRDates(Integer.valueOf(component_EB_Utility_15_cl._Dates_DatPeriodEnd)));
+						getEB_SystemTables().getRDates(Integer.valueOf(component_EB_Utility_15_cl._Dates_DatPeriodEnd)));
 				_l(2314);
 				getEB_API().Cdt("", _NEXT_DATE, "+1C");
 				_l(2315);
@@ -4531,7 +4532,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getEB_Utility();
 				set(_tmp, Integer.valueOf(component_PD_Contract_16_cl._PaymentDue_StartDate), Integer.valueOf(0),
 						Integer.valueOf(0),
-						systemTables.getRDates(Integer.valueOf(component_EB_Utility_15_cl._Dates_DatToday)));
+						getEB_SystemTables().getRDates(Integer.valueOf(component_EB_Utility_15_cl._Dates_DatToday)));
 				getPD_Foundation().setRPdPaymentDue(_tmp);
 				_l(2377, 257);
 				// Breaking without a push returns to the label the caller pushed before jumping
@@ -4680,7 +4681,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 			case 348: {
 				_l(2416);
 				getPD_Contract();
-				set(_CUST_ID, get(paymentDue, component_PD_Contract_16_cl._PaymentDue_Customer, 0, 0));
+				set(_CUST_ID, get(getPD_Foundation().getRPdPaymentDue(), component_PD_Contract_16_cl._PaymentDue_Customer, 0, 0));
 				_l(2417);
 				// The first attribute and the file name are joined with a field mark, and the
 				// customer from the payment due is the key.
@@ -4960,7 +4961,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getPD_Contract();
 				// The account is appended to OrigStlmntAct only when it is not already listed. A
 				// repeated run adds no duplicate.
-				switch (LOCATE(_ORIG_ACCT, paymentDue,
+				switch (LOCATE(_ORIG_ACCT, getPD_Foundation().getRPdPaymentDue(),
 						Integer.valueOf(component_PD_Contract_16_cl._PaymentDue_OrigStlmntAct), Integer.valueOf(1),
 						Integer.valueOf(0), null, null, _POS, 2)) {
 				case 1:
@@ -5030,7 +5031,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 			case 380: {
 				_l(2513);
 				getPD_Contract();
-				switch (LOCATE(_ORIG_ACCT, paymentDue,
+				switch (LOCATE(_ORIG_ACCT, getPD_Foundation().getRPdPaymentDue(),
 						Integer.valueOf(component_PD_Contract_16_cl._PaymentDue_OrigStlmntAct), Integer.valueOf(1),
 						Integer.valueOf(0), null, null, _POS, 2)) {
 				case 1:
@@ -5062,7 +5063,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getPD_Contract();
 				// When the PD currency equals the local currency, the local amount is used.
 				// Otherwise the foreign amount is used. Either way the entry amount is subtracted.
-				if (!boolVal(op_equal(get(paymentDue, component_PD_Contract_16_cl._PaymentDue_Currency, 0, 0),
+				if (!boolVal(op_equal(get(getPD_Foundation().getRPdPaymentDue(), component_PD_Contract_16_cl._PaymentDue_Currency, 0, 0),
 						getEB_SystemTables().getLccy()))) {
 					stack.push(384);
 					break;
@@ -5090,7 +5091,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getPD_Contract();
 				getAC_EntryCreation();
 				set(_tmp, Integer.valueOf(component_PD_Contract_16_cl._PaymentDue_TotalOverdueAmt), Integer.valueOf(0),
-						Integer.valueOf(0), op_add(overdueAmount, op_mult(
+						Integer.valueOf(0), op_add(get(getPD_Foundation().getRPdPaymentDue(), component_PD_Contract_16_cl._PaymentDue_TotalOverdueAmt, 0, 0), op_mult(
 								get(_STMT_ENTRY_ARRAY, 1L, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy, 0),
 								op_neg(1L))));
 				getPD_Foundation().setRPdPaymentDue(_tmp);
@@ -5103,7 +5104,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				_l(2530);
 				getAC_EntryCreation();
 				getAC_EntryCreation();
-				set(_ACCT_NO, fGet(narrative, Integer.valueOf(13), Long.valueOf(LEN(
+				set(_ACCT_NO, fGet(get(_STMT_ENTRY_ARRAY, 1L, component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative, 1), Integer.valueOf(13), Long.valueOf(LEN(
 						get(_STMT_ENTRY_ARRAY, 1L, component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative, 1)))));
 				_l(2531);
 				component_EB_DataAccess_17_cl dataAccess = getEB_DataAccess();
@@ -5157,7 +5158,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getPD_Contract();
 				// The department code is filled only when the payment due has none, so an existing
 				// code is kept.
-				if (!boolVal(NOT(get(paymentDue, component_PD_Contract_16_cl._PaymentDue_DeptCode, 0, 0)))) {
+				if (!boolVal(NOT(get(getPD_Foundation().getRPdPaymentDue(), component_PD_Contract_16_cl._PaymentDue_DeptCode, 0, 0)))) {
 					stack.push(394);
 					break;
 				}
@@ -5389,7 +5390,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				_l(2640);
 				CharArray fieldSpec = op_cat("LIMIT.REFERENCE", jAtVariable.FM);
 				getLI_Config();
-				dataAccess.Dbr(fieldSpec.concat(component_LI_Config_14_cl._LimitReference_RefReducingLimit),
+				getEB_DataAccess().Dbr(fieldSpec.concat(component_LI_Config_14_cl._LimitReference_RefReducingLimit),
 						op_add(fGet(_LIMIT_REF_ID, Integer.valueOf(4)), 0L), _REDUCING_LIMIT);
 				_l(2641);
 				if (!boolVal(getEB_SystemTables().getEtext())) {
@@ -5436,7 +5437,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				_l(2651);
 				_l(2652);
 				getPD_Contract();
-				set(_PD_CUST, get(paymentDue, component_PD_Contract_16_cl._PaymentDue_Customer, 0, 0));
+				set(_PD_CUST, get(getPD_Foundation().getRPdPaymentDue(), component_PD_Contract_16_cl._PaymentDue_Customer, 0, 0));
 				_l(2653);
 				jVar currencyDue = getPD_Foundation().getRPdPaymentDue();
 				getPD_Contract();
@@ -5481,7 +5482,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 			case 421: {
 				_l(2675);
 				getPD_Config();
-				set(_MAX_LEGAL_RATE, get(parameter, component_PD_Config_14_cl._Parameter_ParMaximumLegalRate, 0, 0));
+				set(_MAX_LEGAL_RATE, get(getPD_Foundation().getRPdParameter(), component_PD_Config_14_cl._Parameter_ParMaximumLegalRate, 0, 0));
 				_l(2676);
 				jVar minimumParameter = getPD_Foundation().getRPdParameter();
 				getPD_Config();
@@ -5589,7 +5590,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getEB_SystemTables();
 				// Outside operation mode "O", the rest of the defaulting happens at 482, beyond
 				// this method's range.
-				if (!boolVal(op_equal(get(spfSystem, component_EB_SystemTables_19_cl._Spf_SpfOpMode, 0, 0), "O"))) {
+				if (!boolVal(op_equal(get(getEB_SystemTables().getRSpfSystem(), component_EB_SystemTables_19_cl._Spf_SpfOpMode, 0, 0), "O"))) {
 					stack.push(482);
 					break;
 				}
@@ -5602,7 +5603,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getPD_Contract();
 				// When neither a rate nor a key was found, a penalty key already on the payment
 				// due is kept before the rates record is consulted.
-				if (!boolVal(get(paymentDue, component_PD_Contract_16_cl._PaymentDue_PenaltyKey, 0, 0))) {
+				if (!boolVal(get(getPD_Foundation().getRPdPaymentDue(), component_PD_Contract_16_cl._PaymentDue_PenaltyKey, 0, 0))) {
 					stack.push(428);
 					break;
 				}
@@ -5619,7 +5620,7 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
 				getPD_Config();
 				// For contract method "4", the rates record's spread is taken off its rate. For
 				// example, 7.5 with spread 1.5 gives 6.
-				if (!boolVal(op_equal(get(parameter, component_PD_Config_14_cl._Parameter_ParContractMethod, 0, 0),
+				if (!boolVal(op_equal(get(getPD_Foundation().getRPdParameter(), component_PD_Config_14_cl._Parameter_ParContractMethod, 0, 0),
 						"4"))) {
 					stack.push(429);
 					break;
@@ -9024,6 +9025,7 @@ public jVar getDataStructureFields( Object dsName ) {
 		// NullPointerException to the caller instead of returning an empty value.
 		String name = dsName.toString();
 		StringBuilder sb = new StringBuilder();
+		boolean first = true;
 		try {	
 			// The requested name is mapped back with '.' turned into '_', so "A.B" looks up the
 			// field suffix "A_B". Any failure to find or read that field, such as no match, a
