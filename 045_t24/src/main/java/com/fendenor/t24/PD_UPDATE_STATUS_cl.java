@@ -332,7 +332,7 @@ public class PD_UPDATE_STATUS_cl extends jRunTime{
 						PD_Config();
 						// When the batch start date is not today and this start date is before
 						// today, UPTO_DATE moves one calendar day earlier for this balance only.
-						if(boolVal(op_and(__rlocal1,op_lt(get(__var2,component_PD_Config_14_cl._Balances_BalRecordStartDate,_IND,0),EB_SystemTables().getToday()))))
+						if(boolVal(op_and(__rlocal1,op_lt(get(__var2,component_PD_Config_14_cl._Balances_BalRecordStartDate,0,0),EB_SystemTables().getToday()))))
 						{
 							_l(239);
 							EB_Service().setCBatchStartDate(_tmp_C_d_BATCH_START_DATE);
