@@ -1955,9 +1955,9 @@ public class T_FX_VERIFY_DISPLAY_cl extends jRunTime
 				getEB_SystemTables().setComi(_tmp_COMI);
 				_l(740);
 				set(_tmp_COMI,getEB_SystemTables().getComi());
-				// Jumps to the page that holds the chosen line. Line 20 gives INT(1.25) + 1 = 2.
+				// Jumps to the page that holds the chosen line. Line 20 gives INT(19 / 16) + 1 = 2.
 				_l(741);
-				set(_CURRENT_PAGE,op_add(INT(op_div(_tmp_COMI,16)),1));
+				set(_CURRENT_PAGE,op_add(INT(op_div(op_sub(_tmp_COMI,1),16)),1));
 				_l(742);
 				getEB_SystemTables().setComi(_tmp_COMI);
 				_l(743,  180);
