@@ -1392,8 +1392,8 @@ protected int lbl_CHECK_MONTH_DAY(){
 
 protected int lbl_UPDATE_PL_INFO(){
 	_l(742);
-	// The loop bound is the number of sub-value marks in the additional transaction reference.
-	_CATEG_ENT_COUNT= COUNT(get(_ENTRY_REC,getAC_EntryCreation()._StmtEntry_SteAddlTransRef,0,0),com.fendenor.tafj.runtime.jAtVariable.SM);
+	// The loop bound is the number of values in the additional transaction reference.
+	_CATEG_ENT_COUNT= COUNT(get(_ENTRY_REC,getAC_EntryCreation()._StmtEntry_SteAddlTransRef,0,0),com.fendenor.tafj.runtime.jAtVariable.VM)+1L;
 	_l(744);
 	for(long categIndex=1;_TestFor_(categIndex,_CATEG_ENT_COUNT,1L);categIndex=_inc2(_CATEG_CNT,1L)){
 		_CATEG_CNT=categIndex;
