@@ -134,8 +134,8 @@ public class FEE_SUBFLOW_cl extends jRunTime {
       set(_iErrorTableKey, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _company_d_Id);
       _l(60);
       set(_iErrorTableKey, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0),
-          get(_oFeeResponse, getPP_PaymentWorkflowService()._PaymentResponse_responseMessages,
-              getPP_PaymentWorkflowService()._ResponseMessage_messageCode, 0));
+          get(_oFeeResponse, new Object[] {getPP_PaymentWorkflowService()._PaymentResponse_responseMessages, 1,
+              getPP_PaymentWorkflowService()._ResponseMessage_messageCode}));
       _l(61);
       // In unit tests a stub registered under the routine name replaces the real call.
       if (session.isUnitTest()) {
