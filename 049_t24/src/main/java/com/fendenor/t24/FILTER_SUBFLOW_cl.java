@@ -130,10 +130,10 @@ public class FILTER_SUBFLOW_cl extends jRunTime {
 			_l(59);
 			set(_iErrorTableKey, 1, 0, 0, _company_d_Id);
 			_l(60);
-			set(_iErrorTableKey, 2, 0, 0, get(_oResponse,
+			set(_iErrorTableKey, 2, 0, 0, get(_oResponse, new Object[] {
 				getPP_PaymentWorkflowService()._PaymentResponse_responseMessages,
-				getPP_PaymentWorkflowService()._ResponseMessage_messageCode,
-				0));
+				1,
+				getPP_PaymentWorkflowService()._ResponseMessage_messageCode }));
 			_l(62);
 			// Unit-test sessions call the registered stub instead of the real subroutine.
 			if (session.isUnitTest()) {
