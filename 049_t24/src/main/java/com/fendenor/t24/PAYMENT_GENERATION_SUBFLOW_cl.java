@@ -145,7 +145,7 @@ public class PAYMENT_GENERATION_SUBFLOW_cl extends jRunTime {
 
             // The error key holds the company in attribute 1 and the message code in attribute 2.
             _l(61);
-            set(_iErrorTableKey, 2, 0, 0, get(_oResponse, getPP_PaymentWorkflowService()._PaymentResponse_responseMessages, getPP_PaymentWorkflowService()._ResponseMessage_messageCode, 0));
+            set(_iErrorTableKey, 2, 0, 0, get(_oResponse, getPP_PaymentWorkflowService()._PaymentResponse_responseMessages, 1, getPP_PaymentWorkflowService()._ResponseMessage_messageCode));
             _l(63);
             // Under unit test, a registered stub replaces the real subroutine.
             if (session.isUnitTest()) {
