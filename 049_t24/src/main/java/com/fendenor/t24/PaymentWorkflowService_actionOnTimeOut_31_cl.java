@@ -516,11 +516,11 @@ _l(151);
 _l(152);
     set(_currentTimeStampSec, ICONV(_currentTime, "MT"));
 _l(153);
-    set(_paymentDate, fGet(get(_iPorExternalRequestsrec, getPP_PaymentWorkflowService()._ExternalRequests_sentDateTime, _requestNo, 0), 1, 8));
+    set(_paymentDate, fGet(get(_iPorExternalRequestsrec, getPP_PaymentWorkflowService()._ExternalRequests_sentDateTime, _pendingPos, 0), 1, 8));
 // The request's sent time is parsed the same way from the sentDateTime value at position
-// _requestNo.
+// _pendingPos.
 _l(154);
-    set(_paymentTime, op_cat(fGet(get(_iPorExternalRequestsrec, getPP_PaymentWorkflowService()._ExternalRequests_sentDateTime, _requestNo, 0), 9, 2), ":").concat(fGet(get(_iPorExternalRequestsrec, getPP_PaymentWorkflowService()._ExternalRequests_sentDateTime, _requestNo, 0), 11, 2)).concat(":").concat(fGet(get(_iPorExternalRequestsrec, getPP_PaymentWorkflowService()._ExternalRequests_sentDateTime, _requestNo, 0), 13, 2)));
+    set(_paymentTime, op_cat(fGet(get(_iPorExternalRequestsrec, getPP_PaymentWorkflowService()._ExternalRequests_sentDateTime, _pendingPos, 0), 9, 2), ":").concat(fGet(get(_iPorExternalRequestsrec, getPP_PaymentWorkflowService()._ExternalRequests_sentDateTime, _pendingPos, 0), 11, 2)).concat(":").concat(fGet(get(_iPorExternalRequestsrec, getPP_PaymentWorkflowService()._ExternalRequests_sentDateTime, _pendingPos, 0), 13, 2)));
 _l(155);
     set(_paymentTimeStampSec, ICONV(_paymentTime, "MT"));
 // Only times of day are subtracted. Example: sent 23:59:50 (86390 s) and now 00:00:30 (30 s) gives
