@@ -335,11 +335,11 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
             if (session.isUnitTest()) {
                 session.findStub(new String[] { "F.READ" }).invoke(
                         new Object[] { _fnPorClientConditions, _theList, _rPorClientConditions,
-                                _fnPorClientConditions, _errPorClientConditions });
+                                _fPorClientConditions, _errPorClientConditions });
             } else {
                 F_READ_cl.INSTANCE(session).invoke(
                         new Object[] { _fnPorClientConditions, _theList, _rPorClientConditions,
-                                _fnPorClientConditions, _errPorClientConditions });
+                                _fPorClientConditions, _errPorClientConditions });
             }
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
@@ -421,11 +421,11 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
             if (session.isUnitTest()) {
                 session.findStub(new String[] { "F.READ" }).invoke(
                         new Object[] { _fnPorClientConditions, _ftNum, _rPorClientConditions,
-                                _fnPorClientConditions, _errPorClientConditions });
+                                _fPorClientConditions, _errPorClientConditions });
             } else {
                 F_READ_cl.INSTANCE(session).invoke(
                         new Object[] { _fnPorClientConditions, _ftNum, _rPorClientConditions,
-                                _fnPorClientConditions, _errPorClientConditions });
+                                _fPorClientConditions, _errPorClientConditions });
             }
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
