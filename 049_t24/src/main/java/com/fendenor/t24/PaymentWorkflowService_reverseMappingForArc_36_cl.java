@@ -136,7 +136,6 @@ public class PaymentWorkflowService_reverseMappingForArc_36_cl extends jRunTime 
 		_l(36);
 		set(_responseHandlerName, "");
 		_l(38);
-		set(_ioPaymentDetails, "");
 		_l(39);
 		set(_oReverseResponse, "");
 		_l(40);
