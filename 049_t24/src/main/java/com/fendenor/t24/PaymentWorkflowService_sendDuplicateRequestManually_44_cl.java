@@ -374,9 +374,9 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 }
 
 	protected int lbl_readPartyDebit(){
-		_l(300);set(_iPartyDebit,1,0,0,_iCompanyId);_l(301);set(_iPartyDebit,2,0,0,_iFTNumber);_l(302);set(_iDebitPartyRole,4,0,0,_dbtPartyRole);_l(303);set(_oPrtyDbtDetails,"");_l(304);if (session.isUnitTest()) {session.findStub(new String[]{"DebitPartyDeterminationService.getPartyDebitDetails"}).invoke(new Object[]{_iPartyDebit,_oPartyDebit,_oPartyDebitResponse});}
+		_l(300);set(_iPartyDebit,1,0,0,_iCompanyId);_l(301);set(_iPartyDebit,2,0,0,_iFTNumber);_l(302);set(_iPartyDebit,4,0,0,_dbtPartyRole);_l(303);set(_oPrtyDbtDetails,"");_l(304);if (session.isUnitTest()) {session.findStub(new String[]{"DebitPartyDeterminationService.getPartyDebitDetails"}).invoke(new Object[]{_iPartyDebit,_oPrtyDbtDetails,_oPartyDebitResponse});}
 		else {
-			DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(new Object[]{_iPartyDebit,_oPartyDebit,_oPartyDebitResponse});}
+			DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(new Object[]{_iPartyDebit,_oPrtyDbtDetails,_oPartyDebitResponse});}
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		else{_l(305,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
