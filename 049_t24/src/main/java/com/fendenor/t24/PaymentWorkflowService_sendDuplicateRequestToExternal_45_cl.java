@@ -1277,17 +1277,17 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 		_l(423);
 		set(_iPartyDebit,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_ftNumber);
 		_l(424);
-		set(_iDebitPartyRole,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),_dbtPartyRole);
+		set(_iPartyDebit,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),_dbtPartyRole);
 		_l(425);
 		set(_oPrtyDbtDetails,"");
 		_l(427);
 		if (session.isUnitTest()) 
 		{
-			session.findStub("DebitPartyDeterminationService.getPartyDebitDetails").invoke(new Object[] {_iPartyDebit,_oPartyDebit,_oPartyDebitResponse});
+			session.findStub("DebitPartyDeterminationService.getPartyDebitDetails").invoke(new Object[] {_iPartyDebit,_oPrtyDbtDetails,_oPartyDebitResponse});
 		}
 		else
 		{
-			DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(new Object[] {_iPartyDebit,_oPartyDebit,_oPartyDebitResponse});
+			DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(new Object[] {_iPartyDebit,_oPrtyDbtDetails,_oPartyDebitResponse});
 		}
 		if (session.getStateSubroutineAfterCall()==-3){
 			return -3;
