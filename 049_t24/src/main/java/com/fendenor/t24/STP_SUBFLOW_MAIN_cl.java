@@ -127,8 +127,8 @@ public class STP_SUBFLOW_MAIN_cl extends jRunTime {
 			_l(64); // iErrorTableKey<error$ownerName> = oSTPResponse<response$messages,1,message$code>
 			set(_iErrorTableKey, 2, 0, 0, get(_oSTPResponse, 
 					getPP_PaymentWorkflowService()._PaymentResponse_responseMessages, 
-					getPP_PaymentWorkflowService()._ResponseMessage_messageCode, 
-					0));
+					1, 
+					getPP_PaymentWorkflowService()._ResponseMessage_messageCode));
 			_l(65);	if(session.isUnitTest()) { // CALL PaymentFrameworkService.getErrorDetails(iErrorTableKey, oErrorDetails, oGetErrTypeError)
 				session.findStub("PaymentFrameworkService.getErrorDetails").invoke(new Object[]{_iErrorTableKey,_oErrorDetails,_oGetErrTypeError});
 			}
