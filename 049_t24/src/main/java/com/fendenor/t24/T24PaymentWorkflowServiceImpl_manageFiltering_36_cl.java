@@ -752,7 +752,7 @@ public class T24PaymentWorkflowServiceImpl_manageFiltering_36_cl extends jRunTim
      // the whole filter error is returned as the response and the call leaves through exitPoint.
      // Any other type is treated as completion.
      _l(246);
-     if (!boolVal(NOT(op_equal(get(_oFilterError,new Object[] {getPP_PaymentWorkflowService()._PaymentResponse_responseMessages,1,getPP_PaymentWorkflowService()._ResponseMessage_messageType}),"FATAL_ERROR"))))
+     if (!boolVal(op_equal(get(_oFilterError,new Object[] {getPP_PaymentWorkflowService()._PaymentResponse_responseMessages,1,getPP_PaymentWorkflowService()._ResponseMessage_messageType}),"FATAL_ERROR")))
      {
       s.push(_int_lbl_38);
       break;
