@@ -1208,7 +1208,7 @@ private jVar codeblock0(jStack stack) {
 			break;
 		case 73:
 			_l(455);
-			getPP_PaymentWorkflowGUI().PpGetPorErrorHistory("POR.CLIENTCONDITIONS", _RecId, "", _recApplication, _oReadErr);
+			getPP_PaymentWorkflowGUI().getAgreementAndAdvice("POR.CLIENTCONDITIONS", _RecId, "", _recApplication, _oReadErr);
 			_l(456);
 			set(_PAYMENT_TABLE, getPP_PaymentWorkflowGUI().getPaymentFwt());
 			_l(457);
