@@ -309,9 +309,9 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 			}
 			_l(140);
 			// Only the first eight characters of fields 21 and 19 are compared, so a value such as
-			// "ABCDEFGHXY" counts as "ABCDEFGH". When field 21 sorts lower, those eight characters
-			// move into field 17 and field 21 is emptied.
-			_l(142); if (boolVal(op_lt(fGet(aGet(_R_NEW,Integer.valueOf(21)),Integer.valueOf(1),Integer.valueOf(8)),fGet(aGet(_R_NEW,Integer.valueOf(19)),Integer.valueOf(1),Integer.valueOf(8))))) {
+			// "ABCDEFGHXY" counts as "ABCDEFGH". When field 21 is non-empty and sorts lower, those
+			// eight characters move into field 17 and field 21 is emptied.
+			_l(142); if (boolVal(op_and(op_ne(aGet(_R_NEW,Integer.valueOf(21)),""),op_lt(fGet(aGet(_R_NEW,Integer.valueOf(21)),Integer.valueOf(1),Integer.valueOf(8)),fGet(aGet(_R_NEW,Integer.valueOf(19)),Integer.valueOf(1),Integer.valueOf(8)))))) {
 				_l(143); set(aGet(_R_NEW,Integer.valueOf(17)),fGet(aGet(_R_NEW,Integer.valueOf(21)),Integer.valueOf(1),Integer.valueOf(8)));
 				_l(144); set(aGet(_R_NEW,Integer.valueOf(21)),"");
 			}
