@@ -514,7 +514,6 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
     protected int lbl_CHECK_FOR_AZ_PRODUCT()
     {
         _l(210);
-        set(_R_CARD_TYPE, "");
         _l(213);
         set(_Y_AZ_CARD_TYPE, get(_R_CARD_TYPE, 6L, 0, 0));
         _l(214);
