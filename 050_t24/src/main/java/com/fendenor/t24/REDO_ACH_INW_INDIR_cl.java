@@ -588,6 +588,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                 }
                 _l(178);
                 set(_ACH_PROC_FLAG, "");
+                set(_Y_ARR_OFS_MSG, "");
                 _l(180);
             } while (!isBreak && loop);
             loop = true;
@@ -609,6 +610,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             case 0:
                 // CHANGE SPECIAL CHARACTER FROM RECORD
 
+                set(_Y_SPL_CHAR, get(_R_REDO_ACH_PARAM,18,0,0));
                 _l(192);
                 do {
                     isContinue = false;
