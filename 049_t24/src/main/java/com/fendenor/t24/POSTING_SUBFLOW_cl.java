@@ -171,9 +171,9 @@ public class POSTING_SUBFLOW_cl extends jRunTime
 // 60:		iErrorTableKey<1> = company$Id; 
 			_l(60);
 			set(_iErrorTableKey, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _company_d_Id);
-// 61:		iErrorTableKey<2> = oResponse<PP.PaymentWorkflowService_PaymentResponse_responseMessages, PP.PaymentWorkflowService_ResponseMessage_messageCode>; 
+// 61:		iErrorTableKey<2> = oResponse<PP.PaymentWorkflowService_PaymentResponse_responseMessages, 1, PP.PaymentWorkflowService_ResponseMessage_messageCode>; 
 			_l(61);
-			set(_iErrorTableKey, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), get(response, getPP_PaymentWorkflowService()._PaymentResponse_responseMessages, getPP_PaymentWorkflowService()._ResponseMessage_messageCode, 0));
+			set(_iErrorTableKey, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), get(response, getPP_PaymentWorkflowService()._PaymentResponse_responseMessages, 1, getPP_PaymentWorkflowService()._ResponseMessage_messageCode));
 // 62:		CALL PaymentFrameworkService.getErrorDetails(iErrorTableKey, oErrorDetails, oGetErrTypeError); 
 			_l(62);
 			// Under unit tests, the registered stub is called instead of the real subroutine, with

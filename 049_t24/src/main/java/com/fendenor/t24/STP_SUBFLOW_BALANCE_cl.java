@@ -160,7 +160,7 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
       IntAndKey responseMessages = component_PP_PaymentWorkflowService_28_cl._PaymentResponse_responseMessages;
       getPP_PaymentWorkflowService();
       set(this._iErrorTableKey, Integer.valueOf(2), Integer.valueOf(0), 
-        Integer.valueOf(0), get(this._oSTPResponse, responseMessages, component_PP_PaymentWorkflowService_28_cl._ResponseMessage_messageCode, 0));
+        Integer.valueOf(0), get(this._oSTPResponse, responseMessages, Integer.valueOf(1), component_PP_PaymentWorkflowService_28_cl._ResponseMessage_messageCode));
       _l(63);
       if (session.isUnitTest()) {
         session.findStub(new String[] { "PaymentFrameworkService.getErrorDetails" }).invoke(new Object[] { this._iErrorTableKey, this._oErrorDetails, this._oGetErrTypeError });

@@ -164,7 +164,7 @@ public class WEIGHT_SUBFLOW_cl extends jRunTime {
       getPP_PaymentWorkflowService();
       IntAndKey keyAttr = component_PP_PaymentWorkflowService_28_cl._PaymentResponse_responseMessages;
       getPP_PaymentWorkflowService();
-      set(errorTableKey, numberArraySign, numberArrayIndex, fieldAttr, get(responseErr, keyAttr, component_PP_PaymentWorkflowService_28_cl._ResponseMessage_messageCode, 0));
+      set(errorTableKey, numberArraySign, numberArrayIndex, fieldAttr, get(responseErr, keyAttr, Integer.valueOf(1), component_PP_PaymentWorkflowService_28_cl._ResponseMessage_messageCode));
       this._l(64);
       // In unit tests the named stub replaces the real subroutine, and both paths take the same
       // three arguments.
