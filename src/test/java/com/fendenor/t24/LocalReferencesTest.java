@@ -64,6 +64,25 @@ class LocalReferencesTest {
 	}
 
 	@Test
+	void aFieldNumberOfSeveralPartsNamesEachPart() {
+		String converted = Launcher.shown(tables().launcher.routine("CONV.LOCAL.TABLE.G12.2", "200", "Tier^^^^^^^CUSTOMER^3/4/3", "")[1]);
+		assertEquals("MNEMONIC/SHORT.NAME/MNEMONIC", converted.split("\\^")[8]);
+	}
+
+	@Test
+	void anOverriddenVettingValueNamesItsFieldAndValue() {
+		LauncherRun run = tables().record("F.LOCAL.TABLE", "200", "Tier", "CU.TIER", "6", "", "", "GOLD]SILVER", "", "CUSTOMER]CUSTOMER",
+				"3]3", "", "", "EQ]EQ", "GB]DE", "", "Y");
+		run.launcher.loadRecord("F.CUSTOMER", "100100");
+		run.launcher.setCommon("T.LOCREF", "CU.TIER]6]]Y]200");
+		run.launcher.setCommon("AF", "7");
+		run.launcher.setCommon("AV", "1");
+		run.launcher.setCommon("COMI", "SILVER");
+		run.launcher.routine("LOCREF.VETTING", "1");
+		assertEquals("[#& '&' VS. DECISION TABLE^7.1]SILVER]", Launcher.shown(run.session.overrides));
+	}
+
+	@Test
 	void anApplicationWithoutLocalReferencesHasNoLocalRefTable() {
 		LauncherRun run = tables();
 		run.launcher.application("LOCAL.REF.TABLE", "CUSTOMER", java.util.List.of(), "I");

@@ -234,4 +234,27 @@ class PaymentDueFoundationTest {
 		assertEquals("PDO]PRE", field(pd, _PaymentDue_RepaidStatus));
 		assertEquals("PRE", field(pd, _PaymentDue_Status));
 	}
+
+	@Test
+	void aBalanceStartedTodayIsOverdueOnItsDateInABatchStartedYesterday() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("C$BATCH.START.DATE", "20240314");
+		run.launcher.setCommon("R$PD.PARAMETER", rec(_Parameter_ParChangeStatus, "YES", _Parameter_ParGracePeriodInt, "5",
+				_Parameter_ParNabPeriodInt, "90"));
+		run.launcher.setCommon("R$PD.PAYMENT.DUE", rec(_PaymentDue_PaymentDteDue, "20240101]20240315", _PaymentDue_RepaidStatus, "GRA]GRA"));
+		run.launcher.setCommon("C$PD.BALANCES.IDS", "PDX-20240101^PDX-20240315");
+		run.launcher.setCommon("R$PD.BALANCES", lowered(_Balances_BalPaymentStatus, "GRA", _Balances_BalRecordStartDate, "20240101")
+				+ "^" + lowered(_Balances_BalPaymentStatus, "GRA", _Balances_BalRecordStartDate, "20240315"));
+		run.launcher.routine("PD.UPDATE.STATUS", "20240320", "");
+		assertEquals("PDO]PDO", field(common(run, "R$PD.PAYMENT.DUE"), _PaymentDue_RepaidStatus));
+	}
+
+	@Test
+	void anAccountKeyIsCheckedAsAnAccount() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("ID.NEW", "AC99999");
+		run.launcher.routine("PD.CHECK.ID");
+		assertEquals("99999", common(run, "COMI"));
+		assertEquals("EB-INVALID.ACCT", common(run, "ETEXT"));
+	}
 }

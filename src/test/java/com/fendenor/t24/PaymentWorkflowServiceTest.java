@@ -95,4 +95,23 @@ class PaymentWorkflowServiceTest {
 		assertEquals("ACC9", run.read("F.POR.ACCOUNTINFO", "GB1PI9"));
 		assertEquals("PI1", run.read("F.POR.TRANSACTION", "GB1PI1"));
 	}
+
+	@Test
+	void aPendingRequestTimesOutByItsOwnSentTimeNotTheFirstRequests() {
+		java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss000");
+		java.time.LocalDateTime now = java.time.LocalDateTime.now();
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("genericExpiryTimeOut", "3600");
+		run.launcher.setCommon("interfaceName", "ReserveFunds");
+		run.launcher.setCommon("expiryTimeOutAction", "C");
+		String rec = "P^GB1^ReserveFunds]ReserveFunds^R1]R2^I]I^" + now.minusHours(2).format(f) + "]" + now.format(f) + "^^^C]P";
+		String after = com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("PaymentWorkflowService.actionOnTimeOut", "GB1PI1", rec, "")[1]);
+		assertEquals(rec, after);
+	}
+
+	@Test
+	void theArchiveReverseMappingKeepsTheCallersPaymentDetails() {
+		String details = com.fendenor.tafj.launcher.Launcher.shown(new LauncherRun().launcher.routine("PaymentWorkflowService.reverseMappingForArc", "^OTHER", "GB1^FT1", "")[1]);
+		assertEquals("GB1^FT1", details);
+	}
 }

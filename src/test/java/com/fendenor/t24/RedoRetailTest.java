@@ -294,4 +294,21 @@ class RedoRetailTest {
 		assertEquals("DO0010001***AA1***DOP*Sin garantia*20240310*10*2*12*1*0*13",
 				run.launcher.routine("REDO.DUE.FEE.LOANS.REPORT", "")[0].toString());
 	}
+
+	@Test
+	void aCardOrderWithoutANewRepayDateKeepsItsLastOne() {
+		LauncherRun run = today();
+		run.launcher.setCommon("R.NEW", "^^^^^^^^^^^^^^^^20240110^20231231^20240215^20240205");
+		run.launcher.routine("LATAM.CARD.ORDER.SPLIT.PROCESS", "", "", "", "", "", "");
+		assertEquals("20240110", run.session.common("RNew").elem(17).toString());
+	}
+
+	@Test
+	void aCardOrderOfAnAzCardTypeNeedsItsRepayDate() {
+		LauncherRun run = today().record("F.CARD.TYPE", "VISAC", "VISA CLASSIC", "", "", "", "", "AZPROD");
+		run.launcher.setCommon("ID.NEW", "VISAC.4000123412341234");
+		run.launcher.setCommon("R.NEW", "90");
+		run.launcher.routine("LATAM.CARD.ORDER.SPLIT.VALIDATE.2");
+		assertTrue(run.output().contains("ERROR field 19: ST-RTN.MANDATORY.INPUT.CARD.TYPE"), run.output());
+	}
 }

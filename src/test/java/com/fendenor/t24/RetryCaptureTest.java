@@ -183,4 +183,13 @@ class RetryCaptureTest {
 		assertTrue(field(ended, 41).matches("\\d{10}(]\\d{10})*"), ended);
 		assertNull(run.read("F.RC.PENDING.TXNS", "10001"));
 	}
+
+	@Test
+	void eachAdditionalReferenceOfAnEntryIsRecorded() {
+		LauncherRun run = bank("DAILY");
+		String refs = entry("1001", "213").replaceFirst("\\^\\^\\^$", "^R1]R2^^");
+		run.launcher.routine("RC.DETAIL.UPDATE", FT_ID, "STE001", "ADD", refs, "", "14900", "", "", "", "", "", "");
+		String detail = run.read("F.RC.DETAIL", FT_ID);
+		assertEquals("CATEG.ENTRY.ID]CATEG.ENTRY.ID^R1]R2", field(detail, 36) + "^" + field(detail, 37), detail);
+	}
 }

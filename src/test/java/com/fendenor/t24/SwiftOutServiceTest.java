@@ -112,4 +112,87 @@ class SwiftOutServiceTest {
 		assertEquals("SWO00001", tag20("FT24001/"));
 		assertEquals("SWO00028", tag20("FT24//001"));
 	}
+
+	/** A SWIFT mapping routine's REC2 field; its arguments start with the transaction and credit details. */
+	private static String rec2(int field, String routine, String... args) {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("SwiftOutService." + routine, args);
+		return com.fendenor.tafj.launcher.Launcher.shown(run.session.common("Rec2")).split("\\^", -1)[field - 1];
+	}
+
+	@Test
+	void aPartyInOptionDKeepsItsAccountInTheAccountField() {
+		assertEquals("/ACC1", rec2(79, "doMappingForMT200", "FT1", "^RCVCBK^G^ACC1^NAME"));
+		assertEquals("/ACC1", rec2(79, "doMappingForMT202", "FT1", "^RCVCBK^G^ACC1^NAME"));
+		assertEquals("/ACC1", rec2(96, "doMappingForMT202COV", "^^^R", "^ACWINS^G^ACC1^^^^^57D"));
+	}
+
+	@Test
+	void freeLinesCloseUpStayWithin35CharactersAndContinueWithTwoSlashes() {
+		assertEquals("L2", rec2(62, "doMappingForMT202BankTrans", "FT1", "^RCVCBK^G^ACC1^^L2"));
+		String tag72 = rec2(76, "doMappingForMT910", "FT1", "", "", "", "", "", "", "", "", "", "SCOR^" + "I".repeat(40) + "^REF1");
+		assertEquals("//" + "I".repeat(11) + " REF1", tag72.split("]")[1]);
+		String line3 = rec2(30, "doMappingTag50And59", "^".repeat(37) + "F", "^BENFCY^R^^" + "A".repeat(40) + "^^" + "C".repeat(35) + "^^^GB", "", "", "", "^MT103")
+				.split("]")[2];
+		assertEquals("3/GB/" + "C".repeat(30), line3);
+	}
+
+	/** SwiftOutService.validateTag<tag>: the listed arguments, the given argument back in the shown form. */
+	private static String tag(LauncherRun run, String tag, int back, String... args) {
+		return com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("SwiftOutService.validateTag" + tag, args)[back]);
+	}
+
+	@Test
+	void anAfternoonTimeIndicationIsKept() {
+		assertEquals("TIMIND^^^1530+0100", tag(new LauncherRun(), "13c", 0, "TIMIND^^^1530+0100", "", "^MT103^13C", ""));
+	}
+
+	@Test
+	void anMt910RelatedReferenceIsTheIncomingSendersReference() {
+		assertEquals("SWO00001", tag(new LauncherRun(), "20And21", 4, "^^/REF1", "", "", "^MT910^21", ""));
+	}
+
+	@Test
+	void theTag23NetworkChecksTakeAnOptionAIntermediaryAndRunTheE06CheckUnderRs() {
+		String sstd = "^".repeat(23) + "SSTD";
+		assertEquals("", tag(new LauncherRun(), "23", 6, "", sstd, "BANKUS33^INTINS^G", "", "", "^MT103^NETWORK", ""));
+		assertEquals("SWO00005", tag(new LauncherRun(), "23", 6, "", "", "BANKUS33^TRMINS^G", "", "Y", "^MT103^NETWORK", ""));
+	}
+
+	@Test
+	void anEmptyFreeLineLeavesTheDateAndTownChecksOnTheirOwnLines() {
+		LauncherRun run = new LauncherRun().record("F.COUNTRY", "GB", "UNITED KINGDOM");
+		String out = "^^^O" + "^".repeat(26) + "F";
+		assertEquals("", tag(run, "50F", 4, out, "^ORDPTY^R^/12345^1/JOHN^^4/19800115^5/GB/LONDON", "", "^MT103^50F", "", ""));
+		assertEquals("", tag(run, "59F", 4, "^^^O", "^BENFCY^R^/12345^1/JOHN^^2/HIGH ST^3/GB/LONDON", "", "^MT103^59F", "", ""));
+	}
+
+	@Test
+	void aReturnReasonLineIsCutToFitWithItsCodeAndASixCharacterFieldNeedsItsSlash() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("INSSDR^1^ACC^" + "A".repeat(30), tag(run, "72", 0, "INSSDR^1^ACC^" + "A".repeat(31), "", "", "", "", "^MT103^72", ""));
+		assertEquals("INSSDR^1^RETN^59", tag(run, "72", 0, "INSSDR^1^RETN^12AXBC", "", "", "", "", "^MT103^72", ""));
+		assertEquals("INSSDR^1^RETN^59", tag(run, "72", 0, "INSSDR^1^RETN^12a/BC", "", "", "", "", "^MT103^72", ""));
+		assertEquals("NARSDR^1^RETN^59", tag(run, "79", 0, "NARSDR^1^RETN^12AXBC", "", "", "^MT199^79", ""));
+	}
+
+	@Test
+	void anAckWithoutTag108StoresNoResponse() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("INTRPT.SWIFT.MSG.COMWISE", "{1:F21BANKGB2LAXXX}{4:{177:2403151010}{451:0}{311:ACK}}");
+		assertTrue(com.fendenor.tafj.runtime.FileStore.select(run.session, "F.PRM.SWIFTRESPONSE").isEmpty());
+	}
+
+	@Test
+	void aHeaderWithNoOpenEntryForTheCarrierIsLeftAtItsEnd() {
+		LauncherRun run = new LauncherRun().record("F.DE.O.HEADER", "H1", "", "", "SWIFT.1]SWIFT.2", "", "", "ACK]ACK");
+		run.launcher.setCommon("PPSWC.carrierId", "SWIFT");
+		org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> run.launcher.routine("SwiftOutService.DEOutward", "H1.1"));
+	}
+
+	@Test
+	void twoInsbnkEntriesWithStpCodesKeepTheMessageStp() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("YES", run.launcher.routine("SwiftOutService.checkAndValidateMT103STP", "", "", "", "INSBNK]INSBNK^^SDVA]SDVA", "", "", "", "", "", "", "")[7].toString());
+	}
 }
