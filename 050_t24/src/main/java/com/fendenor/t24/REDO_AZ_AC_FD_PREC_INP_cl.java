@@ -792,7 +792,7 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 		// The unpaid interest override is raised on every PROCESS of AZ.ACCOUNT, even when the
 		// interest is zero.
 		_l(316);
-		set(_Y_BAL_INTEREST,FMT(_Y_BAL_INTEREST, "15R,2"));
+		set(_Y_BAL_INTEREST,FMT(_Y_TOTAL_INTEREST, "15R,2"));
 		// The override id and its parameter are joined by a field mark, so the formatted interest
 		// fills the message's first placeholder.
 		_l(317);
