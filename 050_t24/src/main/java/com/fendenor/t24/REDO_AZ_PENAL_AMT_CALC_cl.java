@@ -555,7 +555,7 @@ public class REDO_AZ_PENAL_AMT_CALC_cl extends jRunTime {
 		_l(133);
 		// Two decimals are kept by cutting, not rounding. A result of 333.3389 splits into "333"
 		// and "3389" and becomes "333.33". A decimal part of two characters or fewer is formatted
-		// with the R%2 mask instead.
+		// with the L%2 mask instead.
 		if (boolVal(op_gt(LEN(_Y_DEC_PART), "2"))) {
 // line 134
 			_l(134);
@@ -565,7 +565,7 @@ public class REDO_AZ_PENAL_AMT_CALC_cl extends jRunTime {
 			_l(135);
 // line 136
 			_l(136);
-			set(_Y_DEC_PART, FMT(_Y_DEC_PART, "R%2"));
+			set(_Y_DEC_PART, FMT(_Y_DEC_PART, "L%2"));
 		}
 // line 137
 		_l(137);
