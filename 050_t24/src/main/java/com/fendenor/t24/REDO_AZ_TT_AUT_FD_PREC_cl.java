@@ -581,7 +581,7 @@ public  class REDO_AZ_TT_AUT_FD_PREC_cl extends jRunTime {
 			_l(256);
 					this.set(_AENTRY_REC,9,0,0,_Y_ACCT_OFF);
 			_l(257);
-					this.set(_AENTRY_REC,10,0,0,_Y_CURRENCY);
+					this.set(_AENTRY_REC,10,0,0,_Y_CATEGORY);
 			_l(258);
 					this.set(_AENTRY_REC,11,0,0,_TODAY);
 			_l(259);
