@@ -72,7 +72,7 @@ public class REDO_A_CALL_ACCOUNTING_DEL_cl extends jRunTime{
 	protected int lbl_PROCESS(){
 		_l(58);set(_Y_ACTION,"CANCEL");
 		// The component is fetched lazily on first use.
-		_l(61);getAPAP_REDOFCFI().redoFcClAccounting(_action);_l(63,257);_Sys_ReturnTo=-1;
+		_l(61);getAPAP_REDOFCFI().redoFcClAccounting(_Y_ACTION);_l(63,257);_Sys_ReturnTo=-1;
 		return -1;
 	}
 
