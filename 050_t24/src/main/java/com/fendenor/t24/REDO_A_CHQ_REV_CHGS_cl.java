@@ -554,8 +554,8 @@ _l(313,257);_Sys_ReturnTo=-1;return -1;
 		}
 	_l(340); 
 
-	// Field 3 is filled only for local currency. For a foreign currency only fields 13 and 14 are
-	// set, and field 3 stays empty from the reset above.
+	// Field 3 always holds the local amount. For a foreign currency fields 13 and 14 are set as
+	// well.
 	_l(342); if(boolVal(op_equal(_Y_TXN_CCY,_LCCY) )) {
 		_l(343);set(_R_STMT_ARR,3,0,0,_Y_TAX_AMT_LCY);
 		_l(344);set(_R_STMT_ARR,14,0,0,"");
@@ -563,7 +563,8 @@ _l(313,257);_Sys_ReturnTo=-1;return -1;
 	}else{
 	_l(346); 
 
-		_l(347);set(_R_STMT_ARR,13,0,0,_Y_TAX_AMT_FCY);
+		_l(347);set(_R_STMT_ARR,3,0,0,_Y_TAX_AMT_LCY);
+		set(_R_STMT_ARR,13,0,0,_Y_TAX_AMT_FCY);
 		_l(348);set(_R_STMT_ARR,14,0,0,_Y_EXCHANGE_RATE);
 	}
 	_l(349); 
