@@ -1577,11 +1577,11 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 				_l(202);
 				set(aGet(_R_NEW, new Object[]{Integer.valueOf(14)}), Integer.valueOf(1), _Y_INT_MV_COUNT, _Y_TOT_CARD_OLD, get(_DAM_CARD_NUMBER, _Y_INT_SM_COUNT, 0, 0));
 				_l(204);
-				// Each pass deletes subvalue 1 of fields 9, 10 and 11 rather than subvalue i,
+				// Each pass deletes subvalue 1 of fields 8 to 11 rather than subvalue i,
 				// because the previous pass already removed the head. After Y.TOT.CARD.NOS passes,
 				// the current damage entries for this series are gone, while the copies taken
 				// above still feed the history fields.
-				DEL(aGet(_R_NEW, new Object[]{8}), 1, _Y_INT_MV_COUNT, 0);
+				DEL(aGet(_R_NEW, new Object[]{8}), 1, _Y_INT_MV_COUNT, 1);
 				_l(205);
 				DEL(aGet(_R_NEW, new Object[]{9}), 1, _Y_INT_MV_COUNT, 1);
 				_l(206);
