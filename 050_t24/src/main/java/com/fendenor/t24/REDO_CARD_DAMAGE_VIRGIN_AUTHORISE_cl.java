@@ -287,13 +287,13 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 			// same path as no quantity at all.
 			if (boolVal(op_and(_Y_LOST_VAL, NOT(_Y_DAMAGE_VAL)))) {
 				_l(119);
-				set(_R_REDO_STOCK_REGISTER, 2, _POS1, 0, op_sub(get(_Y_STOCK_SERIES_BAL, 1, _POS1, 0), _Y_LOST_VAL));
+				set(_R_REDO_STOCK_REGISTER, 2, _POS1, 0, op_sub(get(_R_REDO_STOCK_REGISTER, 2, _POS1, 0), _Y_LOST_VAL));
 			}
 			_l(120);
 			_l(121);
 			if (boolVal(op_and(NOT(_Y_LOST_VAL), _Y_DAMAGE_VAL))) {
 				_l(122);
-				set(_R_REDO_STOCK_REGISTER, 2, _POS1, 0, op_sub(get(_Y_STOCK_SERIES_BAL, 1, _POS1, 0), _Y_DAMAGE_VAL));
+				set(_R_REDO_STOCK_REGISTER, 2, _POS1, 0, op_sub(get(_R_REDO_STOCK_REGISTER, 2, _POS1, 0), _Y_DAMAGE_VAL));
 			}
 			_l(123);
 			_l(124);
@@ -301,7 +301,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 				_l(125);
 				set(_Y_TOT, op_add(_Y_LOST_VAL, _Y_DAMAGE_VAL));
 				_l(126);
-				set(_R_REDO_STOCK_REGISTER, 2, _POS1, 0, op_sub(get(_Y_STOCK_SERIES_BAL, 1, _POS1, 0), _Y_TOT));
+				set(_R_REDO_STOCK_REGISTER, 2, _POS1, 0, op_sub(get(_R_REDO_STOCK_REGISTER, 2, _POS1, 0), _Y_TOT));
 			}
 			_l(127);
 		}
@@ -373,6 +373,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(150);
+		set(_LOC_RET_FLAG, "");
 		// For an existing record, the number of rows is the count of values in field 2. When field
 		// 2 is empty, the count of field 10 is used instead. The flag tells APPEND_RETURN_VAL to
 		// add after the last row.
@@ -414,8 +415,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 	protected int lbl_APPEND_RETURN_VAL() {
 		_l(165);
 		// For an existing record the new row goes after the last one; for example, 2 rows make the
-		// new row 3. Otherwise row 1 is used. LOC.RET.FLAG is not cleared by this class between
-		// iterations.
+		// new row 3. Otherwise row 1 is used. LOC.RET.FLAG is cleared by CONCATE_TAB_UPDATE for
+		// each row.
 		if (boolVal(op_equal(_LOC_RET_FLAG, "Y"))) {
 			_l(166);
 			set(_TOT_CNTR, op_add(_TOT_CNTR, 1L));
