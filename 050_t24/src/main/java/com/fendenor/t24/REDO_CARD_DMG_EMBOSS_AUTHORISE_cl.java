@@ -515,7 +515,7 @@ public class REDO_CARD_DMG_EMBOSS_AUTHORISE_cl extends jRunTime {
 			_l(183);
 			set(_Y_TOT, op_add(_Y_LOST_VAL, _Y_DAMAGE_VAL));
 			_l(184);
-			set(_R_REDO_STOCK_REGISTER, 2, _POS1, 0, op_sub(get(_Y_STOCK_SERIES_BAL, 1, _POS1, 0), _Y_TOT));
+			set(_R_REDO_STOCK_REGISTER, 2, _POS1, 0, op_sub(get(_R_REDO_STOCK_REGISTER, 2, _POS1, 0), _Y_TOT));
 			_l(186);
 			switch (LOCATE(_Y_CRD_TYPE, _CRD_TYPE_REQ, 1, 1, 0, null, null, _POS_CRD, 1)) {
 			case 0:
@@ -670,6 +670,7 @@ public class REDO_CARD_DMG_EMBOSS_AUTHORISE_cl extends jRunTime {
 			_l(250);
 		} else {
 			_l(251);
+			set(_LOC_RET_FLAG, "");
 			;
 			_l(252, 180);
 			_Sys_PostGlobus = lbl_UPDATE_NEW_REC();
