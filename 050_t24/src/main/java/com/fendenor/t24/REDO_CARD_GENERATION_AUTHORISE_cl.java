@@ -815,6 +815,7 @@ set(forCounter,_inc2(_A,1L));
 _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
+set(_Y_BIN_SEQ,"");
 _l( 242,180  );
 if((_Sys_PostGlobus=lbl_DO_CHECK_EXISTING_CARDS())!=-1) return _Sys_PostGlobus;
 _l( 244 );
@@ -1032,9 +1033,9 @@ _Sys_ReturnTo=-1;return(-1);
                 return _Sys_PostGlobus;
         }else{
             _l(351);set(_Y_PERSONALISE_TYPE , get(aGet(_R_NEW , 4), 1, _Y_INIT_COUNT, 0));
-            // The reused number goes into value 1, subvalue 1 of field 11. Its status is INUSE
-            // even when the card is pre-embossed.
-            _l(352);set(aGet(_R_NEW , 11), 1, 1, 1,_FETCH_CARD_NUM);
+            // The reused number goes into the current card type's value, subvalue 1, of field 11.
+            // Its status is INUSE even when the card is pre-embossed.
+            _l(352);set(aGet(_R_NEW , 11), 1, _Y_INIT_COUNT, 1,_FETCH_CARD_NUM);
             _l(353);set(_Y_CARD_NOS_LIST , _FETCH_CARD_NUM);
             _l(354);set(_Y_GEN_CARD_NO , _FETCH_CARD_NUM);
             _l(355);set(_Y_CARD_NOS_STATUS , "INUSE");
@@ -1126,6 +1127,7 @@ _Sys_ReturnTo=-1;return(-1);
         _l(417,180);_Sys_PostGlobus = lbl_DO_SORT_CARDS();
         if (_Sys_PostGlobus != -1)
             return _Sys_PostGlobus;
+        set(_Y_INIT_CARD_COUNT , op_add(_Y_CARDS_QTY, 1));
         _l(419,180);_Sys_PostGlobus = lbl_DO_UPDATE_BIN_CONTROL();
         if (_Sys_PostGlobus != -1)
             return _Sys_PostGlobus;
@@ -2088,7 +2090,7 @@ _Sys_ReturnTo=-1;return(-1);
 		set(_Y_BIN_REC_ID_READ, _Y_BIN_NO);
 		// THIS ID CREATED FOR READING THE BIN ID FROM BIN CONTROL APP
 		_l(851);
-		if (boolVal(op_le(LEN(_Y_BIN_REC_ID), 6L)))
+		if (boolVal(op_le(LEN(_Y_BIN_REC_ID_READ), 6L)))
 		{
 			_l(852);
 			// IF "000000" THEN ["000000" + "00"]
