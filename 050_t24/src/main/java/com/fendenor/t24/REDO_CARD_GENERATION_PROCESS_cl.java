@@ -204,7 +204,7 @@ public class REDO_CARD_GENERATION_PROCESS_cl extends jRunTime {
 		  // once and skips the remaining reads and writes.
 		  if (session.getStateSubroutineAfterCall() == -3) return -3;
 		 ;
-		 _l(50); if (session.isUnitTest()) { session.findStub(new String []{"F.READ"}).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_ID_NEW ,_R_REDO_CARD_REQUEST ,_FN_REDO_CARD_REQUEST ,_ERR}   ); } else{ F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_ID_NEW ,_R_REDO_CARD_REQUEST ,_FN_REDO_CARD_REQUEST ,_ERR}   ); } ; 
+		 _l(50); if (session.isUnitTest()) { session.findStub(new String []{"F.READ"}).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_ID_NEW ,_R_REDO_CARD_REQUEST ,_F_REDO_CARD_REQUEST ,_ERR}   ); } else{ F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_ID_NEW ,_R_REDO_CARD_REQUEST ,_F_REDO_CARD_REQUEST ,_ERR}   ); } ; 
 		  if (session.getStateSubroutineAfterCall() == -3) return -3;
 		 ;
 		  
