@@ -255,8 +255,8 @@ public class REDO_CARD_PRINT_LOST_AUTHORISE_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 
-		// Cleared once per run here. Only UPDATE_BRANCH_STK sets it to "Y", and nothing in this
-		// class clears it again between card types.
+		// Cleared once per run here. UPDATE_BRANCH_STK sets it to "Y" when today's branch record
+		// exists and clears it again when none does.
 		_l(76);
 		set(_LOC_RET_FLAG, "");
 
@@ -449,13 +449,15 @@ public class REDO_CARD_PRINT_LOST_AUTHORISE_cl extends jRunTime {
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _CRD_TYPE, null, null, null);
 
 		_l(141);
-		// If the type is not in the parameter list, _CARD_TYPE_FETCH keeps whatever value it
-		// already held.
+		// If the type is not in the parameter list, no stock is updated for it.
 		switch (LOCATE(get(_CRD_TYPE, _LOOP_TYPE, 0, 0), _CARD_TYPE_PARAM, _PAR_POS, 1)) {
 		case 0:
 			_l(142);
 			set(_CARD_TYPE_FETCH, get(_CARD_SERIES_PARAM, _PAR_POS, 0, 0));
 			break;
+		case 1:
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(143);
@@ -589,6 +591,7 @@ public class REDO_CARD_PRINT_LOST_AUTHORISE_cl extends jRunTime {
 			_l(181);
 
 			// No branch record exists for today, so the first entry is created.
+			set(_LOC_RET_FLAG, "");
 			_l(182, 180);
 			_Sys_PostGlobus = lbl_UPDATE_NEW_REC();
 			if (_Sys_PostGlobus != LABEL_NULL)
