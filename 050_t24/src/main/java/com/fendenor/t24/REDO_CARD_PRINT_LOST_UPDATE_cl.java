@@ -353,6 +353,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 
 				_l(108);
 				set(_CRD_TYP,get(_CRD_TYPE,1,_POS_TYPE,0));
+				_FLAG_TYPE=0;
 
 				_l(110, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_TYPE();
@@ -656,7 +657,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 							break;
 					case 1:
 							_l(260);
-							break;
+							_Sys_ReturnTo = -1;
+							return -1;
 					default:
 							break;
 				}
