@@ -1211,7 +1211,7 @@ _l(407);
 	}
 
 _l(409);
-	set(_R_REDO_COL_QUEUE_ERROR, 1, 0, 0, get(aGet(_R_NEW, new Object[]{2}), new Object[]{1, _Y_CONT, _Y_CONT_FIJO}));
+	set(_R_REDO_COL_QUEUE_ERROR, 1, 0, 0, get(aGet(_R_NEW, new Object[]{2}), 1, _Y_CONT, 0));
 
 _l(410);
 	set(_R_REDO_COL_QUEUE_ERROR, 2, 0, 0, get(aGet(_R_NEW, new Object[]{4}), new Object[]{1, _Y_CONT, _Y_CONT_FIJO}));
