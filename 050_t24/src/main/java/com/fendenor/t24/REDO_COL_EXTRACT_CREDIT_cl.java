@@ -1245,6 +1245,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
                         op_gt(get(_DUE_DATES, _I_VAR, 0, 0), _Y_PROCESS_DATE)))) {
                     _l(453);
                     set(_Y_TMPCREDITOMONTOMENSUALIDAD, 0L);
+                    set(_TOT_DUE_PAYM, 0L);
                     _l(454);
                     set(_DCNT, _I_VAR);
                     // The inner blocks index the schedule by _DCNT and _PAY_CNT. They must not
@@ -1481,7 +1482,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 
     protected int lbl_GET_HISTORY_PAYMENT() {
         _l(549);
-        set(_Y_TOTAL_ACT, DCOUNT(Integer.valueOf(1), Character.valueOf(jAtVariable.VM)));
+        set(_Y_TOTAL_ACT, DCOUNT(get(_R_ACT_HIST, Integer.valueOf(1), 0, 0), Character.valueOf(jAtVariable.VM)));
         _l(550);
         set(_I_VAR, 1L);
         _l(551);
