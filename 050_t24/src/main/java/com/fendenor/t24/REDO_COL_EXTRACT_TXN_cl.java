@@ -737,7 +737,7 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_CCY,"");
 		_l(368);
 		// PROCESS.GOAHEAD is reused as the loop flag for the AA chain. Whatever its value before,
-		// it is 1 on entry and 0 once the chain ends.
+		// it is 1 on entry, 0 once the chain ends, and set back to 1 after the loop.
 		_PROCESS_GOAHEAD = 1;
 		_l(369);
 		do
@@ -775,6 +775,7 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 				}else{
 					_l(379);
 					_l(380);
+					set(_Y_TXT_SYSTEM_ID,get(_R_AA_ACT_NEW,29,0,0));
 					set(_Y_TXN_CONTRACT,get(_R_AA_ACT_NEW,28,0,0));
 				}
 			_l(381);
@@ -787,6 +788,7 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			_l(386);
 		}while(!_isBreak_&&  _loop_);
 		_loop_=true;_isBreak_ = false;_isContinue_ = false;
+		_PROCESS_GOAHEAD = 1;
 		_l(387);
 		// Only TT and FT contracts can be priced. Any other system id left after the AA chain is
 		// reported through TRACE.ERROR and ends this activity.
@@ -923,7 +925,7 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		_Sys_PostGlobus = lbl_GET_STATIC_MAPPING();   /* READ THE COL. CCY FROM STATIC MAPPING TABLE */
 		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
 		_l(436);
-		set(_Y_TMPMOVMONTOMONEDAORIGEN,_Y_MAP_VALUE);
+		set(_Y_TMPMOVMONEDACODIGO,_Y_MAP_VALUE);
 		_l(437);
 		// A mapping failure has already been traced by GET.STATIC.MAPPING. Returning here leaves
 		// the rate unassigned, and the caller's check on E stops the insert.
@@ -1062,14 +1064,13 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		_l(494);
 		set(_Y_STMT_POS,FMT(_Y_STMT_POS,"R%4"));
 		_l(495);
-		_Y_STMT_ID.concat(_Y_STMT_POS);
 		_l(496);
 		set(_YERR,"");
 		_l(497);
 		if(session.isUnitTest()){
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.STMT.ENTRY",_Y_STMT_ID,_R_STMT_ENTRY,_YERR});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.STMT.ENTRY",op_cat(_Y_STMT_ID,_Y_STMT_POS),_R_STMT_ENTRY,_YERR});
 		}else{
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ENTRY",_Y_STMT_ID,_R_STMT_ENTRY,_YERR});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ENTRY",op_cat(_Y_STMT_ID,_Y_STMT_POS),_R_STMT_ENTRY,_YERR});
 		}
 		if(session.getStateSubroutineAfterCall()==-3){
 		    return(-3);
@@ -1137,7 +1138,7 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 	    _l(526);
 			if(boolVal(op_equal(get(_Y_TXN_TYPE_LIST,_Y_FM_POS_TXN,_Y_VM_POS_TXN,0),"PAY.TXN"))){
 				_l(527);
-				set(_Y_TYPE_TXN,"PAYOFF.TXN");
+				set(_Y_TYPE_TXN,"PAY.TXN");
 				_l(528);
 				set(_yIsPayment,jAtVariable.TRUE);
 				_l(529);
