@@ -332,7 +332,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
 		set(_Y_TOTAL_INSERT,0L);
 
 		_l(50);
-		// Fixes the insert statement array at 500 entries.
+		// Starts the insert statement array at 500 entries.
 		_Y_SIZE = 500;
 
 		_l(51);
@@ -1357,10 +1357,10 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _Y_LINEA_DIR_CLI.concat(_Y_CLI_NO_DIRECCION).concat(",")
             .concat(_Y_CLI_TIPO_DIRECCION).concat(",'")
             .concat(
-                fGet(
+                escapeQuotes(fGet(
                     fredoOracleNull(_Y_CLI_STREET_ADDR_DESC),
                     Integer.valueOf(1),
-                    Integer.valueOf(200))).concat("',")
+                    Integer.valueOf(200)))).concat("',")
             .concat(
                 fGet(
                     fredoOracleNull(_Y_CLI_REFER_GEOGRAFICA),
@@ -1370,7 +1370,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _Y_LINEA_DIR_CLI.concat(",").concat(
             fredoOracleNull(op_cat(
                 "'",
-                fGet(_Y_CLI_APR_POSTAL, Integer.valueOf(1), Integer.valueOf(1)))
+                escapeQuotes(fGet(_Y_CLI_APR_POSTAL, Integer.valueOf(1), Integer.valueOf(1))))
                 .concat("'"))).concat(",").concat(
             fredoOracleNull(op_cat(
                 "'",
@@ -1381,10 +1381,10 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             .concat(
                 fredoOracleNull(op_cat(
                     "'",
-                    fGet(
+                    escapeQuotes(fGet(
                         _Y_CLI_INPUTTER_ADD,
                         Integer.valueOf(1),
-                        Integer.valueOf(20))).concat("'"))).concat(",")
+                        Integer.valueOf(20)))).concat("'"))).concat(",")
             .concat(fredoOracleDate(_Y_CLI_DATE_TIME_ADD, "yyMMddhh24mi"));
         _l(459);
         _Y_LINEA_DIR_CLI
@@ -1392,10 +1392,10 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             .concat(
                 fredoOracleNull(op_cat(
                     "'",
-                    fGet(
+                    escapeQuotes(fGet(
                         _Y_CLI_INPUTTER_LAST,
                         Integer.valueOf(1),
-                        Integer.valueOf(20))).concat("'")))
+                        Integer.valueOf(20)))).concat("'")))
             .concat(",")
             .concat(fredoOracleDate(_Y_CLI_DATE_TIME_LAST, "yyMMddhh24mi"))
             .concat(")");
@@ -1556,6 +1556,10 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
     protected int lbl_WRITE_RECORD() {
         _l(504);
         set(_Y_TOTAL_INSERT, op_add(_Y_TOTAL_INSERT, 1L));
+        if (boolVal(op_gt(_Y_TOTAL_INSERT, _Y_SIZE))) {
+            _Y_SIZE = _Y_SIZE * 2;
+            DIM(_LIST_INSERTS_STMT, new Object[]{_Y_SIZE});
+        }
         _l(505);
         set(
             aGet(_LIST_INSERTS_STMT, new Object[] { _Y_TOTAL_INSERT }),
@@ -1829,7 +1833,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _l(582);
         switch (FIND(
             _Y_CLI_TELF_TYPE,
-            get(_R_COL_TRACE_PHONE, 1L, 1, 0),
+            get(_R_COL_TRACE_PHONE, 1L, 0, 0),
             null,
             _Y_FM_POS,
             _Y_VM_POS,
