@@ -1073,12 +1073,13 @@ _l( 299);
 
 _l( 300);
         this.set(this._Y_AA_PRD_GRP, this.get(this._R_AA, 16L, 0, 0));
+        this.set(this._Y_PROV_LOAN_TYPE, "");
 
 
 _l( 301);
         // Fields 11 and 10 of the SYSTEM provision parameter are parallel lists. The arrangement's
         // product group (field 16) picks the loan type at the same position. If the group is not
-        // listed, _Y_PROV_LOAN_TYPE is not assigned here.
+        // listed, _Y_PROV_LOAN_TYPE stays empty.
         switch (LOCATE(this._Y_AA_PRD_GRP, this._Y_PROV_GROUP_LIST, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, this._Y_PROV_LN_POS, 1)) {
             case 0:
 
