@@ -209,7 +209,7 @@ public class REDO_COL_FF_EXTRACT_SELECT_cl extends jRunTime
 		_l(69);
 		set(this._Y_LIST,SORT(this._Y_LIST));
 		_l(70);
-		set(this._Y_REC_CNT,1L);
+		set(this._Y_REC_CNT,2L);
 		_l(71);
 		/* drop adjacent duplicate ids from the sorted list */
 		do
