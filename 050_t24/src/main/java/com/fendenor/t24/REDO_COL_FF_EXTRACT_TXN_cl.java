@@ -716,13 +716,13 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_CCY,"");
 		_l(371);
 		// PROCESS_GOAHEAD is reused here as the loop control. The loop below only ends by setting
-		// it to 0, so the flag is always 0 when this method returns normally. The loops in PROCESS
-		// and PROCESS_ACTIVITY test the same flag on their next pass.
+		// it to 0, and it is raised again after the loop, so the loops in PROCESS and
+		// PROCESS_ACTIVITY, which test the same flag, go on with their next pass.
 		_PROCESS_GOAHEAD=1;
 		_l(372);
 		// Follows a chain of AA activities until one names an FT or TT contract. Each AA step
-		// replaces Y_TXN_CONTRACT with field 28 of the activity just read. A system id other than
-		// AA ends the loop at once.
+		// replaces Y_TXN_CONTRACT and Y_TXT_SYSTEM_ID with fields 28 and 29 of the activity just
+		// read. A system id other than AA (none, for an activity not on file) ends the loop.
 		do
 		{
 			_isContinue_=false;
@@ -758,6 +758,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 				{
 					_l(382);
 					_l(383);
+					set(_Y_TXT_SYSTEM_ID,get(_R_AA_ACT_NEW,29,0,0));
 					set(_Y_TXN_CONTRACT,get(_R_AA_ACT_NEW,28,0,0));
 				}
 				_l(384);
@@ -775,6 +776,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_loop_=true;
 		_isBreak_=false;
 		_isContinue_=false;
+		_PROCESS_GOAHEAD=1;
 		_l(390);
 		if (boolVal(op_equal(_Y_TXT_SYSTEM_ID,"TT")))
 		{
@@ -1123,7 +1125,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 				if (boolVal(op_equal(get(_Y_TXN_TYPE_LIST,_Y_FM_POS_TXN,_Y_VM_POS_TXN,0),"PAY.TXN")))
 				{
 					_l(533);
-					set(_Y_TYPE_TXN,"PAYOFF.TXN");
+					set(_Y_TYPE_TXN,"PAY.TXN");
 					_l(534);
 					set(_yIsPayment,jAtVariable.TRUE);
 					_l(535);
