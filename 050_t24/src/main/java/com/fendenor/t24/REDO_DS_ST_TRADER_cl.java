@@ -222,9 +222,9 @@ public class REDO_DS_ST_TRADER_cl extends jRunTime {
             _l(71);
             if(session.isUnitTest()){
             	// F.READ returns the record in R.CUSTOMER and any error in CUSTOMER.ERR.
-            	session.findStub(new String[] { "F.READ" }).invoke(new Object[] {this._FN_CUSTOMER,this._BROKER_NO,this._R_CUSTOMER,this._F_CUSTOMER,this._CUSTOMER_ERR });
+            	session.findStub(new String[] { "F.READ" }).invoke(new Object[] {this._FN_CUSTOMER,this.get(this._BROKER_NO,1l,this._INIT,0),this._R_CUSTOMER,this._F_CUSTOMER,this._CUSTOMER_ERR });
             	}else{
-                F_READ_cl.INSTANCE(session).invoke(new Object[] {this._FN_CUSTOMER,this._BROKER_NO,this._R_CUSTOMER,this._F_CUSTOMER,this._CUSTOMER_ERR});
+                F_READ_cl.INSTANCE(session).invoke(new Object[] {this._FN_CUSTOMER,this.get(this._BROKER_NO,1l,this._INIT,0),this._R_CUSTOMER,this._F_CUSTOMER,this._CUSTOMER_ERR});
             }
             // Stops processing if F.READ asked to exit. The partly built SHORT.NAME is not copied
             // to Y.RET.
