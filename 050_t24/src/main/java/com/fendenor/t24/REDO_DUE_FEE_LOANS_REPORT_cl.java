@@ -1371,11 +1371,11 @@ _l(305);
 
 		set(_R_CONDITION  , RAISE( _returnConditions) );
 
-// Both fields take the same field 3 of the CUSTOMER condition. Y.OWNER.CUST is consumed by REMOVE,
-// while Y.PRIM.CUST is kept for the comparison.
+// Y.PRIM.CUST takes the first value of field 3 of the CUSTOMER condition, Y.OWNER.CUST the whole
+// field. Y.OWNER.CUST is consumed by REMOVE, while Y.PRIM.CUST is kept for the comparison.
 _l(306);
 
-		set(_Y_PRIM_CUST  , get(_R_CONDITION , 3L , 0 , 0) );
+		set(_Y_PRIM_CUST  , get(_R_CONDITION , 3L , 1 , 0) );
 
 _l(307);
 
