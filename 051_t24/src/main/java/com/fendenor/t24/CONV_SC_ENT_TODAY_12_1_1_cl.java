@@ -720,6 +720,7 @@ public class CONV_SC_ENT_TODAY_12_1_1_cl extends com.fendenor.tafj.runtime.jRunT
 
 		case _int_lbl_14: //21
 		_l(101);
+		set(_FILE_NAME, _YFILE);
 		_l(102, 180);
 		//GOSUB MODIFY.FILE
 		blockStack.push(_int_lbl_22);
