@@ -1249,7 +1249,7 @@ public class SC_DISCO_ACCRUAL_ACCTG_cl extends jRunTime {
 					_l(411);
 					getEB_SystemTables().setRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpDiscAccrPosted,_DISC_AMT);
 					_l(412);
-					set(_YTRADE_BAL_LCY,op_add(_YTRADE_BAL_LCY,_CONSOL_LOCAL));
+					set(_YTRADE_BAL_LCY,op_sub(_YTRADE_BAL_LCY,_CONSOL_LOCAL));
 					_l(413);
 					set(_tmp_LCCY,getEB_SystemTables().getLccy());
 					_l(414);
