@@ -1641,6 +1641,7 @@ public class SC_PL_ACCT_SETUP_cl extends jRunTime {
 		_l(555);if (!boolVal(_AMT_FCY)) { _stack_.push(93); break;} 
 		_l(556);	set(_YAMT,op_mult(_AMT_FCY,op_neg(1L)));
 		_l(557);	getEB_Foundation().ScFormatCcyAmt(_SEC_CCY,_YAMT);
+		set(_R_ACC,1,getAC_EntryCreation()._StmtEntry_SteAmountFcy,0,_YAMT);
 		_l(558);	set(_CONSOL_AMT,_YAMT);
 		_l(559);	set(_CONSOL_XRATE,get(_R_ACC,1L,getAC_EntryCreation()._StmtEntry_SteExchangeRate,0));
 		_l(560);
