@@ -450,7 +450,7 @@ public class SC_PL_ADJUST_ACCT_cl extends jRunTime {
 			case _int_lbl_29:
 					{
 			_l(290);
-			_l(291); set(_TRANS_CODE, getSC_SctDealerBook().getRealPTrans());
+			_l(291); set(_TRANS_CODE, getSC_SctDealerBook().getRealLTrans());
 			_l(292); set(_CATEGORY, _REAL_L_CAT);
 			_l(293);
 					}
