@@ -240,7 +240,7 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		}
 		_l(147);
 		_l(152);
-		_PL_UPDATE = 1;
+		_PL_UPDATE = 0;
 		_l(153);
 		// Only the first four characters of the trade reference pick the branch.
 		this.set(_TXN_REF, this.fGet(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdRef, _TRD_POS, 0), 1, 4));
