@@ -1104,7 +1104,6 @@ public class SC_TRADE_UPD_CONSOL_cl extends jRunTime {
                         _l(271);
                         getEB_SystemTables().setEtext(_tmp_ETEXT);
                         _l(272);
-                        set(_HOLD_CON_POS, _CON_POS);
                         _l(273);
                         stack.push(12);
                         break;
