@@ -404,9 +404,9 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 // LBL_PROCESS :
 protected int lbl_PROCESS() {
 _l(183); 
-set( _PREV_UNREAL_PL, getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctDealerBookPosition()._TradingPosition_TrpRevalUnrealPl)));
+set( _PREV_UNREAL_PL, getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctDealerBook()._TransReval_RvlRevalUnrealPl)));
 _l(184); 
-set( _PREV_REVAL_DATE, getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctDealerBookPosition()._TradingPosition_TrpRevaluationDate)));
+set( _PREV_REVAL_DATE, getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctDealerBook()._TransReval_RvlRevaluationDate)));
 _l(185); 
 set( _TRANS_UPD, "");
 _l(188); 
@@ -431,11 +431,11 @@ _l(195);
 if( boolVal( op_or( op_and( NOT( _CURR_POSN), _PREV_UNREAL_PL), _MAT_FLAG)))
 {
 _l(196); 
-getEB_SystemTables().setRNew( getSC_SctDealerBookPosition()._TradingPosition_TrpRevalUnrealPl, 0);
+getEB_SystemTables().setRNew( getSC_SctDealerBook()._TransReval_RvlRevalUnrealPl, 0);
 _l(197); 
-getEB_SystemTables().setRNew( getSC_SctDealerBookPosition()._TradingPosition_TrpRevalUnrealPLcy, 0);
+getEB_SystemTables().setRNew( getSC_SctDealerBook()._TransReval_RvlRevalUnrealPLcy, 0);
 _l(198); 
-getEB_SystemTables().setRNew( getSC_SctDealerBookPosition()._TradingPosition_TrpRevaluationDate, getSC_SctDealerBook().getDateToday());
+getEB_SystemTables().setRNew( getSC_SctDealerBook()._TransReval_RvlRevaluationDate, getSC_SctDealerBook().getDateToday());
 }
 _l(199); 
 _l(202,257); 
