@@ -524,6 +524,8 @@ public class SC_UPDATE_STP_cl extends jRunTime {
 							// With no live, unauthorised or history record there is nothing to
 							// update from, so the position update is skipped.
 							_UPDATE_STP = 0;
+							MATBUILD(_HOLD_R_NEW_DYN, _HOLD_R_NEW, null, null, null);
+							getEB_SystemTables().setDynArrayToRNew(_HOLD_R_NEW_DYN);
 						}
 
 						_l(182);
@@ -606,6 +608,8 @@ public class SC_UPDATE_STP_cl extends jRunTime {
 								// With no transfer record found anywhere, the position update is
 								// skipped.
 								_UPDATE_STP = 0;
+								MATBUILD(_HOLD_R_NEW_DYN, _HOLD_R_NEW, null, null, null);
+								getEB_SystemTables().setDynArrayToRNew(_HOLD_R_NEW_DYN);
 							}
 
 							_l(212);
