@@ -213,6 +213,7 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 						_l(124);
 						this.set(this._MonthMultiplier, this.FIELD(
 								this._MoreThanYear, ".", 1));
+						this.set(this._RET_VAL, this._MonthMultiplier);
 					} else {
 						_l(125);
 						_l(126);
