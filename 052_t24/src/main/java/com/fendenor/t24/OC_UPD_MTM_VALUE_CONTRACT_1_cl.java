@@ -404,7 +404,7 @@ public void stopMoving(){
             if (boolVal(op_equal(_RET_VAL,""))){
 
 	_l( 187);
-	set(_RET_VAL, op_add(get(_R_FRA_PARAMETER,getFR_PositionAndReval()._FraPosition_FrnOldDealPandl,0,0) ,get(_TXN_REC,getFR_Contract()._FraDeal_FrdFraAmount,0,0)));
+	set(_RET_VAL, op_add(get(_R_FRA_POSITION,getFR_PositionAndReval()._FraPosition_FrnOldDealPandl,0,0) ,get(_TXN_REC,getFR_Contract()._FraDeal_FrdFraAmount,0,0)));
             }
 
 	_l( 188);
