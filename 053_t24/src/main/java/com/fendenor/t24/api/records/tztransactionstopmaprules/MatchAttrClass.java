@@ -640,9 +640,9 @@ public class  MatchAttrClass extends T24TypesAbstractConvertible {
 
 
         // Turns the escape sequences backslash-r, backslash-n, backslash-quote and doubled
-        // backslash back into the characters they stand for. The doubled backslash is handled
-        // last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash back into the characters they stand for, in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated
