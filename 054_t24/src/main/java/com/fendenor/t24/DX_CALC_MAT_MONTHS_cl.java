@@ -1445,7 +1445,7 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 				 */
 				case lbl_GET_OVR_DATE:
 					_l(374);
-					set(_CALC_DATE, get(_R_CONTRACT, 1L, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmOvrLastTrade, 0));
+					set(_CALC_DATE, get(_R_CONTRACT, ((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmOvrLastTrade, _OVR_POS, 0));
 					_l(375, 257);
 					break;
 				default:
