@@ -255,7 +255,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			// Only when CUST_NO is found among the primary and secondary customers is the message
 			// saved and cleared.
 			switch (LOCATE(_CUST_NO, _CUST_ARR, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _CUST_POS, 3)) {
-			case 1:
+			case 0:
 				_l(205);
 				_l(206);
 				set(_TEMP_MESSAGE, getEB_SystemTables().getMessage());
@@ -1740,7 +1740,6 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 					break;
 			}
 			_l(864);
-		}
 		_l(865);
 		_l(866);
 		if (boolVal(op_and(op_equal(_CONTRACT_TYPE, "OPTION"), op_equal(get(_LIVE_TRADE, getDX_Trade()._Trade_TraPriBuySell, 0, 0), "SELL")))) {
@@ -1767,6 +1766,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_INT_PRICE, get(_LIVE_TRADE, getDX_Trade()._Trade_TraPriIntPrice, 0, 0));
 		}
 		_l(879);
+		}
 		_l(881);
 		set(_DEAL_DESK, get(_LIVE_TRADE, getDX_Trade()._Trade_TraDealerDesk, 0, 0));
 		_l(882);
