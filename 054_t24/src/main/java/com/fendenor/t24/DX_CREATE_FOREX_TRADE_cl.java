@@ -471,7 +471,7 @@ public class DX_CREATE_FOREX_TRADE_cl extends jRunTime{
 				set(_PRI_TXN_CNT,1L);
 			case 21:
 				_l(204);
-				set(_PRI_TXN_ID,get(_PRI_TXNS,_PRI_TXN_CNT,0,0));
+				set(_PRI_TXN_ID,get(_PRI_TXNS,1,_PRI_TXN_CNT,0));
 				_l(205);
 				set(_R_TRANSACTION,"");
 				_l(206);
