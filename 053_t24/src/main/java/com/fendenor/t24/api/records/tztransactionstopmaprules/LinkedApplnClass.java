@@ -556,10 +556,9 @@ public class LinkedApplnClass extends T24TypesAbstractConvertible{
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (n != result.length());   
 
-        // Undoes JSON escaping for CR, LF, quote and backslash. The escaped backslash is collapsed
-        // last, so that the backslashes it produces are not read again by the earlier replacements
-        // in this call.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+        // Undoes JSON escaping for CR, LF, quote and backslash in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
 

@@ -660,7 +660,8 @@ protected boolean hasNextInsertion() {
         out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);   
       }
     while (len != out.length());
-  	    return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  	    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out)
+  	    		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
  	}
  	
   @Deprecated

@@ -1587,12 +1587,9 @@ public class TzTransactionStopMapRulesRecord extends T24Record {
 			// "a"+FM after the second.
 			dyn = dyn.replace(SMVM, sVM).replace( SMFM, sFM).replace( VMFM, sFM);
 		} while (l1 != dyn.length());
-		// Unescape JSON escape sequences
-		dyn = dyn
-		       .replace( "\\r", "\r")
-		       .replace("\\n", "\n")
-		       .replace("\\\"", "\"")
-		       .replace("\\\\", "\\");
+		// Unescape JSON escape sequences in one left-to-right pass
+		dyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn)
+		       .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return dyn;
 	}
 	@Deprecated

@@ -408,10 +408,8 @@ public class ValueStartClass extends T24TypesAbstractConvertible {
     	
     	// Undoes the JSON escaping of carriage return, newline, quote and backslash that the
     	// flattened text still carries.
-    	ret = ret.replace("\\r", "\r");
-    	ret = ret.replace("\\n", "\n");
-    	ret = ret.replace("\\\"", "\"");
-    	ret = ret.replace("\\\\", "\\");
+    	ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+    			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return ret;
     }
 
