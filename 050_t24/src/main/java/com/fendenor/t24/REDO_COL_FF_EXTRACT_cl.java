@@ -1572,6 +1572,10 @@ _Sys_ReturnTo = -1; return -1;
     protected int lbl_WRITE_RECORD() {
         _l(596);
         set(_Y_TOTAL_INSERT, op_add(_Y_TOTAL_INSERT, 1L));
+        if (boolVal(op_gt(_Y_TOTAL_INSERT, _Y_SIZE))) {
+            set(_Y_SIZE, op_mult(_Y_SIZE, 2L));
+            DIM(_LIST_INSERTS_STMT, new Object[]{_Y_SIZE});
+        }
         _l(597);
         set(aGet(_LIST_INSERTS_STMT, new Object[] { _Y_TOTAL_INSERT } ), _R_COL_QUEUE);
         _l(598, 257);
@@ -1776,7 +1780,7 @@ _Sys_ReturnTo = -1; return -1;
         _l(662);
         // The position found selects the matching value in fields 3, 4 and 5, which are read in
         // parallel.
-        switch (FIND(_Y_CLI_TELF_TYPE, get(_R_COL_TRACE_PHONE, 1L, 1, 0), null, _Y_FM_POS, _Y_VM_POS, null, 3)) {
+        switch (FIND(_Y_CLI_TELF_TYPE, get(_R_COL_TRACE_PHONE, 1L, 0, 0), null, _Y_FM_POS, _Y_VM_POS, null, 3)) {
         case 0:
             _l(663);
             set(_Y_TEL_DATE_TIME_ADD, get(_R_COL_TRACE_PHONE, Integer.valueOf(3), _Y_VM_POS, 0));
