@@ -306,8 +306,8 @@ public class OC_UPD_MTM_VALUE_CONTRACT_2_cl extends jRunTime {
 					set(_RET_VAL, op_add(get(_R_FRA_POSITION,getFR_PositionAndReval()._FraPosition_FrnTotalReval,0,0),get(_TXN_REC,getFR_Contract()._FraDeal_FrdFraAmount,0,0)));
 					_l(190); // If RET.VAL eq "" Then
 					if (boolVal(op_equal(_RET_VAL,""))) {
-						_l(191); // RET.VAL = R.FRA.PARAMETER<FR.PositionAndReval.FraPosition.FrnOldDealPandl>+TXN.REC<FR.Contract.FraDeal.FrdFraAmount>
-						set(_RET_VAL, op_add(get(_R_FRA_PARAMETER,getFR_PositionAndReval()._FraPosition_FrnOldDealPandl,0,0),get(_TXN_REC,getFR_Contract()._FraDeal_FrdFraAmount,0,0)));
+						_l(191); // RET.VAL = R.FRA.POSITION<FR.PositionAndReval.FraPosition.FrnOldDealPandl>+TXN.REC<FR.Contract.FraDeal.FrdFraAmount>
+						set(_RET_VAL, op_add(get(_R_FRA_POSITION,getFR_PositionAndReval()._FraPosition_FrnOldDealPandl,0,0),get(_TXN_REC,getFR_Contract()._FraDeal_FrdFraAmount,0,0)));
 					}// End If
 				_l(192); // End
 				}else {

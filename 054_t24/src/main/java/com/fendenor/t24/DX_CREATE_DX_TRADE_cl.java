@@ -399,7 +399,7 @@ public class DX_CREATE_DX_TRADE_cl extends jRunTime{
                     }
                     case 11: {
                         _l(166);
-                        set(_PRI_TXN_ID, get(_PRI_TXNS, _PRI_TXN_CNT, 0,0));
+                        set(_PRI_TXN_ID, get(_PRI_TXNS, 1, _PRI_TXN_CNT, 0));
                         _l(167);
                         set(_R_TRANSACTION, "");
                         _l(168);
