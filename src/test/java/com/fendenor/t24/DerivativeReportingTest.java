@@ -97,4 +97,22 @@ class DerivativeReportingTest {
 		assertTrue(run.output().contains("ARG1=TXN.ID,COMPANY,REPORTING.MODEL,ACTION.TYPE,MTM.VALUE.OF.CONTRACT"), run.output());
 		assertTrue(run.session.common("CFileName").toString().matches("OCREP-\\d\\d_\\d\\d_\\d\\d\\.csv"), run.output());
 	}
+
+	@Test
+	void aFixedSecondLegPaidEveryTwoYearsHasAMultiplierOfTwo() {
+		// swap: asset date frequency 8, asset fixed rate 10, asset type 15, liability rate key 28, liability spread 58
+		assertEquals("2", field(new LauncherRun(), "OC.UPD.FIXED.LEG2.PAYMENT.MULT", "SW1",
+				fields(8, "20250101M2401", 10, "5", 15, "IP", 28, "LIBOR", 58, "1")));
+	}
+
+	@Test
+	void aTradeFraWithNoRevaluationTakesTheOldDealProfitOfItsPosition() {
+		// FRA.PARAMETER: category 4, deal-wise revaluation 27; FRA.POSITION: old deal P&L 4, total revaluation 5
+		LauncherRun run = new LauncherRun().record("F.FRA.PARAMETER", "GB0010001", fields(4, "21050", 27, "YES"))
+				.record("F.FRA.POSITION", "FR1", fields(4, "250", 5, "-1000"));
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		// FRA deal: amount 5, type 20
+		assertEquals("1250", field(run, "OC.UPD.MTM.VALUE.CONTRACT.1", "FR1", fields(5, "1000", 20, "TRADE")));
+		assertEquals("-1250", field(run, "OC.UPD.MTM.VALUE.CONTRACT.2", "FR1", fields(5, "1000", 20, "TRADE")));
+	}
 }

@@ -10,6 +10,8 @@ import java.util.function.UnaryOperator;
 
 import org.junit.jupiter.api.Test;
 
+import com.fendenor.tafj.launcher.Launcher;
+
 /** Part 054: the DX foundation's static tables and its start-of-day and clean-up jobs. */
 class DxFoundationTest {
 
@@ -91,5 +93,37 @@ class DxFoundationTest {
 				"100100-1.LIFFE.FTSE").endsWith("20240314"));
 		assertEquals("^^^^20240315", job("DX.NS.SOD.SYNCHRONISE", "R.COMPANY", "^^^DX]NS", position)
 				.read("F.DX.REP.POSITION", "100100-1.LIFFE.FTSE"));
+	}
+
+	@Test
+	void anOverrideLastTradeDateDecidesWhetherItsMaturityMonthIsOffered() {
+		LauncherRun run = run().record("F.DX.EXCHANGE.MASTER", "LIFFE", "LON").record("F.DX.CONTRACT.MASTER", "FTSE",
+				"^".repeat(9) + "LIFFE" + "^".repeat(5) + "MONTHLY" + "^".repeat(16) + "20240310]20240420^202403]202404"
+						+ "^".repeat(9) + "ALL^^2");
+		run.launcher.loadRecord("F.DX.CONTRACT.MASTER", "FTSE");
+		assertEquals("202404", run.launcher.routine("DX.CALC.MAT.MONTHS", "FTSE", "20240315", "", "")[2].toString(), run.output());
+	}
+
+	@Test
+	void deletingATradeLimitsItsSecondaryCustomerAtTheSecondaryPrice() {
+		LauncherRun run = run().record("F.DX.PARAMETER", "SYSTEM", "X").record("F.DX.CONTRACT.MASTER", "FTSE", "FTSE^^FUTURE")
+				.record("F.DX.TRADE", "DXTR1",
+						"^".repeat(26) + "C2" + "^".repeat(52) + "100" + "^".repeat(38) + "3" + "^".repeat(74) + "50");
+		run.launcher.setCommon("BATCH.INFO", "^^DX.UNAUTH.PROCESS");
+		run.launcher.setCommon("C$TRANS.ID", "DXTR1.1");
+		run.launcher.setCommon("V$FUNCTION", "D");
+		run.launcher.setCommon("R.TRANSACTION", "^^^FTSE^C2" + "^".repeat(27) + "CD");
+		run.launcher.routine("DX.CALL.LIMIT.CHECK");
+		assertEquals("-150", run.session.common("RTransaction").elem(96).toString(), run.output());
+	}
+
+	@Test
+	void aForexTradeIsCreatedForEachPrimaryTransaction() {
+		LauncherRun run = run().record("F.DX.CONTRACT.MASTER", "FTSE", "FTSE");
+		for (String id : List.of("T1", "T2", "S1")) {
+			run.record("F.DX.TRANSACTION", id, id, "", "", "FTSE");
+		}
+		String keys = Launcher.shown(run.launcher.routine("DX.CREATE.FOREX.TRADE", "T1]T2", "S1", "", "", "", "")[4]);
+		assertEquals(3, keys.split("]").length, run.output());
 	}
 }

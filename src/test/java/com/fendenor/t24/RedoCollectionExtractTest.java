@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -160,5 +161,92 @@ class RedoCollectionExtractTest {
 		assertTrue(row.startsWith("TMPCLIENTES^1,'BPR',300100,1,'00112345678','JUAN',NULL,'O''NEIL',NULL,NULL,NULL,NULL,NULL,'1',NULL,"
 				+ "TO_DATE('19800115','yyyyMMdd'),"), row);
 		assertTrue(row.contains(",NULL,'JPEREZ',TO_DATE('2401151030','yyMMddhh24mi'),'JPEREZ',TO_DATE('2401151030','yyMMddhh24mi'),"), row);
+	}
+
+	@Test
+	void aSelectionOfOneCustomerStillRunsIt() throws IOException {
+		LauncherRun run = loans();
+		com.fendenor.tafj.runtime.FileStore.delete(run.session, "F.AA.ARRANGEMENT", "AA2");
+		assertEquals(1, run.launcher.closeOfBusiness("REDO.COL.FF.EXTRACT"));
+	}
+
+	@Test
+	void movementsWriteALineForEachPaymentOfTheDayAndEndAChainThatLeadsNowhere() throws IOException {
+		LauncherRun run = loans();
+		String pay = "LENDING-APPLYPAYMENT-RULE";
+		run.record("F.AA.ACTIVITY.HISTORY", "AA1", "20240314", "ACT1\\ACT2\\ACT3", pay + "\\" + pay + "\\" + pay, "", "", "",
+				"AUTH\\AUTH\\AUTH")
+				.record("F.AA.ARRANGEMENT.ACTIVITY", "ACT1", at(29, 3, "20240314", 28, "TT24001", 29, "TT"))
+				.record("F.AA.ARRANGEMENT.ACTIVITY", "ACT2", at(29, 3, "20240314", 28, "TT24002", 29, "TT"))
+				// a payment of another activity that is not on file
+				.record("F.AA.ARRANGEMENT.ACTIVITY", "ACT3", at(29, 3, "20240314", 28, "ACT9", 29, "AA"))
+				.record("F.TELLER", "TT24001", at(4, 4, "DOP")).record("F.TELLER", "TT24002", at(4, 4, "DOP"));
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> run.launcher.closeOfBusiness("REDO.COL.FF.EXTRACT"));
+		// the sequence of each: 1 for a teller transaction, then its number
+		assertEquals(List.of("124001", "124002"), Files.readAllLines(run.data.resolve("out").resolve("SESSIONtmpmovimientos"))
+				.stream().map(l -> l.split("~")[1]).toList());
+	}
+
+	/** The loans with the local fields the database extract's load reads, customer 300100 with these fields, and the load run. */
+	private static LauncherRun database(String... customer) throws IOException {
+		LauncherRun run = loans();
+		run.launcher.setCommon("ID.COMPANY", "DO0010001");
+		for (String app : new String[] { "AA.PRD.DES.CUSTOMER", "AA.PRD.DES.TERM.AMOUNT", "TRANSACTION", "CUSTOMER" }) {
+			run.record("F.STANDARD.SELECTION", app, "L.AA.AFF.COM]L.AA.CAMP.TY]L.AA.COL]COL.TXN.CODE]L.CU.TEL.TYPE]L.CU.TEL.NO", "",
+					"LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>]LOCAL.REF<1,4>]LOCAL.REF<1,5>]LOCAL.REF<1,6>");
+		}
+		run.record("F.STANDARD.SELECTION", "DE.ADDRESS", "L.DA.TIPO.RES]L.DA.APT.POSTAL]L.DA.NO.DIR", "",
+				"LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>").record("F.CUSTOMER", "300100", customer);
+		run.launcher.routine("REDO.COL.EXTRACT.LOAD");
+		return run;
+	}
+
+	private static List<String> queued(LauncherRun run, String table) {
+		return com.fendenor.tafj.runtime.FileStore.select(run.session, "F.REDO.COL.QUEUE").stream()
+				.map(id -> run.read("F.REDO.COL.QUEUE", id)).filter(r -> r.startsWith(table + "^")).toList();
+	}
+
+	@Test
+	void databaseExtractQueuesEachPaymentOfTheDayWithItsEntriesAndCurrency() throws IOException {
+		LauncherRun run = database();
+		String pay = "LENDING-APPLYPAYMENT-PR.REPAYMENT";
+		// a payment in February, then two on the report date, the teller one with two statement entries
+		run.record("F.AA.ACTIVITY.HISTORY", "AA1", "20240205]20240314", "ACT0]ACT1\\ACT2", pay + "]" + pay + "\\" + pay,
+				"20240205]20240314\\20240314", "", "1000]300\\200", "AUTH]AUTH\\AUTH")
+				.record("F.AA.ARRANGEMENT.ACTIVITY", "ACT1", at(66, 3, "20240314", 28, "TT24001", 29, "TT", 47, "300", 66, "STMT1]1-2"))
+				.record("F.AA.ARRANGEMENT.ACTIVITY", "ACT2", at(47, 3, "20240314", 28, "FT24002", 29, "FT", 47, "200"))
+				.record("F.TELLER", "TT24001", at(4, 4, "DOP")).record("F.FUNDS.TRANSFER", "FT24002", at(5, 5, "USD"))
+				.record("F.STMT.ENTRY", "STMT10001", at(101, 3, "250", 101, "CURACCOUNT"))
+				.record("F.STMT.ENTRY", "STMT10002", at(101, 3, "50", 101, "ACCPRINCIPALINT"));
+		run.launcher.routine("REDO.COL.EXTRACT", "300100");
+		// the loan's last payment is the last one in the whole history
+		assertTrue(queued(run, "TMPCREDITO").get(0).contains(",'C',TO_DATE('20240314','yyyyMMdd'),'200',"), run.output());
+		// the amount, its capital and interest, the others, the amount in the origin currency, the user, the time, the rate and the currency
+		assertEquals(List.of("1,'124001',TO_DATE('20240314','yyyyMMdd'),10011,'BPR',3,300,250,50,0,NULL,NULL,NULL,1,1,",
+				"1,'224002',TO_DATE('20240314','yyyyMMdd'),10011,'BPR',3,200,0,0,0,NULL,NULL,NULL,1,2,"),
+				queued(run, "TMPMOVIMIENTOS").stream().map(r -> r.replaceAll(".*VALUES\\((([^,]*,){16}).*", "$1")).toList());
+	}
+
+	@Test
+	void databaseExtractTracesAPaymentWhoseLinkedActivityIsMissing() throws IOException {
+		LauncherRun run = database();
+		run.record("F.AA.ACTIVITY.HISTORY", "AA1", "20240314", "ACT1", "LENDING-APPLYPAYMENT-PR", "20240314", "", "300", "AUTH")
+				.record("F.AA.ARRANGEMENT.ACTIVITY", "ACT1", at(47, 3, "20240314", 28, "ACT9", 29, "AA", 47, "300"));
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> run.launcher.routine("REDO.COL.EXTRACT", "300100"));
+		assertTrue(com.fendenor.tafj.launcher.Launcher.shown(run.session.common("E")).startsWith("ST-REDO.COL.TXN.SYSTEM.NO.DEF]"));
+		assertEquals(List.of(), queued(run, "TMPMOVIMIENTOS"));
+	}
+
+	@Test
+	void databaseExtractDoublesAQuoteInTheAddressAndTakesEachPhonesOwnTrace() throws IOException {
+		LauncherRun run = database(at(184, 179, "]]]]01\\05]5551234\\5559876", 183, "JPEREZ", 184, "2401151030"));
+		run.record("F.DE.ADDRESS", "DO0010001.C-300100.PRINT.1", at(46, 9, "CALLE O'HIGGINS 12", 27, "DOMICILIO.PRINCIPAL]B]7",
+				45, "MLOPEZ", 46, "2402201100"))
+				.record("F.REDO.COL.TRACE.PHONE", "300100", "01]05", "", "2312011000]2402021100", "2312011000]2403011200", "ALOPEZ]BGOMEZ");
+		run.launcher.routine("REDO.COL.EXTRACT", "300100");
+		assertTrue(queued(run, "TMPDIRECCIONESCLIENTE").get(0).contains(",'7 CALLE O''HIGGINS 12 "), run.output());
+		// the second phone's creation, user and change, from its own entry in the trace
+		assertTrue(queued(run, "TMPTELEFONOSCLIENTE").get(1).endsWith(
+				",TO_DATE('2402021100','yyMMddhh24mi'),'BGOMEZ',TO_DATE('2403011200','yyMMddhh24mi'),'COLLECTOR')"), run.output());
 	}
 }

@@ -311,4 +311,91 @@ class RedoRetailTest {
 		run.launcher.routine("LATAM.CARD.ORDER.SPLIT.VALIDATE.2");
 		assertTrue(run.output().contains("ERROR field 19: ST-RTN.MANDATORY.INPUT.CARD.TYPE"), run.output());
 	}
+
+	@Test
+	void aTellerPenaltyWithOneDecimalKeepsItsTenths() {
+		LauncherRun run = today().record("F.AZ.ACCOUNT", "AZ1", "", "", "", "6601", "900", "", "", "", "", "8")
+				.record("F.AZ.PRODUCT.PARAMETER", "6601", "", "", "", "", "", "", "", "", "", "A 360/360");
+		run.launcher.setCommon("ID.NEW", "TT24001");
+		run.launcher.setCommon("R.NEW", "^".repeat(17) + "AZ1");
+		// 50% of the 8% rate on 900 for 45 days of 360
+		assertEquals("4.50", run.launcher.routine("REDO.AZ.PENAL.AMT.CALC", "50", "45", "")[2].toString());
+	}
+
+	@Test
+	void aTradeSlipNamesEachOfItsBrokers() {
+		LauncherRun run = today().record("F.CUSTOMER", "C1", "", "UNO").record("F.CUSTOMER", "C2", "", "DOS");
+		run.launcher.setCommon("R.NEW", "^".repeat(116) + "C1]C2");
+		assertEquals("UNO^DOS", Launcher.shown(run.launcher.routine("REDO.DS.ST.TRADER", "")[0]));
+	}
+
+	@Test
+	void dueFeeReportNamesEachOwnerOnce() {
+		LauncherRun run = today().record("F.AA.BILL.DETAILS", "B1", "AA1", "20240310")
+				.record("F.AA.ARRANGEMENT", "AA1", "100100", "", "", "", "", "", "", "DOP", "DO0010001")
+				.record("F.AA.ARR.CUSTOMER", "AA1", "", "", "100100]100200")
+				.record("F.CUSTOMER", "100100", "", "PEREZ").record("F.CUSTOMER", "100200", "", "GOMEZ");
+		run.launcher.setCommon("D.FIELDS", "BILL.DUE.DATE.FROM^BILL.DUE.DATE.TO");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "20240301^20240331");
+		assertTrue(Launcher.shown(run.launcher.routine("REDO.DUE.FEE.LOANS.REPORT", "")[0]).contains("*PEREZ]GOMEZ*"));
+	}
+
+	@Test
+	void theUnpaidInterestOverrideOfAReinvestedDepositAddsItsInterestAccount() {
+		LauncherRun run = today().record("F.STANDARD.SELECTION", "AZ.ACCOUNT", "L.AZ.GRACE.DAYS]L.AZ.PENAL.AMT]L.TYPE.INT.PAY", "",
+				"LOCAL.REF,1]LOCAL.REF,2]LOCAL.REF,3").record("F.STANDARD.SELECTION", "ACCOUNT", "L.AC.AV.BAL", "", "LOCAL.REF,1");
+		String[] f = new String[20];
+		java.util.Arrays.fill(f, "");
+		f[19] = "40";
+		run.record("F.ACCOUNT", "10012", f);
+		f[19] = "10";
+		run.record("FBNK.STMT.ACCT.CR", "AZ1-20240301", f);
+		for (String[] c : new String[][] { { "ID.NEW", "AZ1" }, { "APPLICATION", "AZ.ACCOUNT" }, { "V$FUNCTION", "I" },
+				{ "OFS$OPERATION", "PROCESS" }, { "R.NEW", "^".repeat(14) + "10012" + "^".repeat(70) + "]]Reinvested" } }) {
+			run.launcher.setCommon(c[0], c[1]);
+		}
+		run.launcher.routine("REDO.AZ.AC.FD.PREC.INP");
+		assertTrue(run.output().contains("OVERRIDE REDO.AZ.UNPAID.INT^50"), run.output());
+	}
+
+	@Test
+	void authorisingARedeliveryQueuesEachFixedMessageUnderItsTable() {
+		LauncherRun run = today().record("F.REDO.COL.DELIVERY.AMD$NAU", "SYSTEM", "", "TMPCLIENTES]TMPCREDITO", "Q1\\Q2]Q3", "I1\\I2]I3", "",
+				"SI\\SI]SI", "", "", "", "INAU");
+		run.launcher.application("REDO.COL.DELIVERY.AMD", "SYSTEM", List.of(), "A");
+		assertEquals("TMPCLIENTES^I2^", run.read("F.REDO.COL.QUEUE", "Q2"));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "REDO.CARD.DMG.EMBOSS", "REDO.CARD.DAMAGE.VIRGIN" })
+	void cardsOutOfTwoTypesOfOneSeriesBothLeaveItsStockAndANewSeriesStartsTheDaysBranchEntry(String app) {
+		LauncherRun run = today().record("F.REDO.STOCK.REGISTER", "CARD.-EMB", "S1]S2", "100]50").record("F.REDO.CARD.REG.STOCK", "S1", "40")
+				.record("F." + app + "$NAU", "REQ1", "CARD.-EMB", "VISAC]VISAG]MASTC", "S1]S1]S2", "3]2]1");
+		run.launcher.application(app, "REQ1", List.of(), "A");
+		assertEquals("S1]S2^95]49^144", run.read("F.REDO.STOCK.REGISTER", "CARD.-EMB"));
+		assertEquals("REQ1", run.read("F.REDO.BRANCH.REQ.STOCK", "20240315-S2").split("\\^")[3]);
+	}
+
+	@Test
+	void aLostCardOfATypeWithNoSeriesLeavesTheStockOfTheOthers() {
+		LauncherRun run = today().record("F.REDO.CARD.SERIES.PARAM", "SYSTEM", "VISAC]MASTC", "", "S1]S2", "EMB")
+				.record("F.REDO.STOCK.REGISTER", "CARD.DO0010001-EMB", "S1]S2", "100]50", "150")
+				.record("F.REDO.CARD.REQUEST", "REQ1", "DO0010001", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "4")
+				.record("F.REDO.CARD.GENERATION", "REQ1", "", "VISAC]VISAG]MASTC").record("F.REDO.CARD.REG.STOCK", "S1", "40")
+				.record("F.REDO.CARD.REG.STOCK", "S2", "30").record("F.REDO.BRANCH.REQ.STOCK", "20240315-S1", "VISAC", "45", "", "REQ0")
+				.record("F.REDO.CARD.PRINT.LOST$NAU", "REQ1", "VISAC]VISAG]MASTC", "C1]C2]C3");
+		run.launcher.application("REDO.CARD.PRINT.LOST", "REQ1", List.of(), "A");
+		// VISAG has no series: S1 loses VISAC's card alone, and MASTC's starts the day's entry of S2
+		assertEquals("S1]S2^99]49^148", run.read("F.REDO.STOCK.REGISTER", "CARD.DO0010001-EMB"));
+		assertEquals("39", run.read("F.REDO.CARD.REG.STOCK", "S1"));
+		assertEquals("MASTC^30^^REQ1^DO0010001^1^^^^^29^20240315", run.read("F.REDO.BRANCH.REQ.STOCK", "20240315-S2"));
+	}
+
+	@Test
+	void aCardGenerationCountsEachNewCardInUseOnItsBin() {
+		LauncherRun run = today().record("F.ST.LAPAP.BIN.SEQ.CTRL", "40001200", "5", "95", "100")
+				.record("F.REDO.CARD.GENERATION$NAU", "REQ1", "DO0010001", "VISAC", "400012", "", "2");
+		run.launcher.application("REDO.CARD.GENERATION", "REQ1", List.of(), "A");
+		assertEquals("7^93^100", run.read("F.ST.LAPAP.BIN.SEQ.CTRL", "40001200"));
+	}
 }

@@ -199,4 +199,41 @@ class SecurityDealerBookTest {
 		assertNull(run.read("F.CONSOL.ENT.TODAY", "CET1"));
 		assertTrue(run.read("F.CONSOL.ENT.TODAY", "CET2") != null && run.read("F.CONSOL.ENT.TODAY", "CET3") != null);
 	}
+
+	@Test
+	void transactionRevaluationClearsTheProfitOfAnEmptiedTrade() {
+		LauncherRun run = bank("Y").record("F.SC.TRANS.REVAL", "100100-1.SEC001*SCTRSC24001", "SCTRSC24001", "BUY", "20240301",
+				"100000", "101000", "0", "102", "20240314", "1000", "1000", "64000", "14000");
+		run.launcher.closeOfBusiness("SC.TRANS.REVAL.PROCESSING");
+		String first = run.read("F.SC.TRANS.REVAL", "100100-1.SEC001*SCTRSC24001");
+		assertEquals("0", field(first, 9));
+		assertEquals("20240315", field(first, 8));
+	}
+
+	@Test
+	void positionUpdateBooksNoRealisedProfitForAPostingReference() {
+		LauncherRun run = new LauncherRun().record("F.SECURITY.MASTER", "SEC001", "20230315").record("F.PRICE.TYPE", "BOND", "", "1");
+		String position = com.fendenor.tafj.launcher.Launcher.shown(run.launcher.routine("SC.POS.UPDATE.CALC",
+				"10^1000^100^USD^SEC001^12^480^40^POST24001", "SEC.DR", "1", "", "")[0]);
+		assertEquals("520", field(position, 2));
+		assertEquals("", field(position, 27));
+	}
+
+	@Test
+	void consolUpdateStopsWhenNoConsolRecordHoldsThePosition() {
+		LauncherRun run = new LauncherRun().record("F.SC.CONSOL.ENTRIES", "SCTRSC24001", "100200-1.SEC001")
+				.record("F.SC.TRADING.POSITION", "100100-1.SEC001", "", "", "", "USD", "SEC001");
+		run.launcher.setCommon("FN.SC.TRADING.POSITION", "F.SC.TRADING.POSITION");
+		assertThrows(BasicRuntimeException.class, () -> run.launcher.routine("SC.TRADE.UPD.CONSOL", "100100-1.SEC001^SCTRSC24001", ""));
+		assertEquals("SC.RTN.NOT.FOUND.F.SC.CONSOL.ENTRIES^100100-1.SEC001]",
+				com.fendenor.tafj.launcher.Launcher.shown(run.session.common("Text")));
+	}
+
+	@Test
+	void positionUpdateOfATradeFoundNowhereGivesBackTheCallersRecord() {
+		LauncherRun run = new LauncherRun().record("F.SEC.TRADE", "SCTRSC24009", "KEEP", "ME");
+		run.launcher.loadRecord("F.SEC.TRADE", "SCTRSC24009");
+		run.launcher.routine("SC.UPDATE.STP", "SCTRSC24010.1", "100100-1^SEC001", "DR", "^^^^SEC001" + "^".repeat(25) + "100100-1", "", "");
+		assertEquals("KEEP^ME", com.fendenor.tafj.launcher.Launcher.shown(new component_EB_SystemTables_19_cl(run.session).getDynArrayFromRNew()));
+	}
 }
