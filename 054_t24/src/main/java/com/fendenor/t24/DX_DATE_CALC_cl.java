@@ -340,7 +340,7 @@ public class DX_DATE_CALC_cl extends jRunTime
 					_l(85);
 					set(_BUS_DAY_MODIFIER,"MB");
 					_l(86);
-					set(_DYMD_DATE_MASK," ");
+					set(_DYMD_DATE_MASK,"");
 					_l(93);
 					if ( ! boolVal(op_equal(_DFORMULA,"")))
 					{
