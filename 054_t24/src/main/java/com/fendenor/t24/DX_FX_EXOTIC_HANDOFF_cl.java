@@ -462,7 +462,7 @@ public class DX_FX_EXOTIC_HANDOFF_cl extends jRunTime {
         _l(284);
         set(this._EXOTIC_DATE_LIST, aGet(this._R_DX_TRADE, new Object[]{getDX_Trade()._Trade_TraExoticDate}));
         _l(285);
-        set(this._TOT_CNTR, DCOUNT(this._OPTION_TYPE_IDS, Character.valueOf(jAtVariable.FM)));
+        set(this._TOT_CNTR, DCOUNT(this._OPTION_TYPE_IDS, Character.valueOf(jAtVariable.VM)));
         _l(286);
         jVar var_loop = jVarFactory.get(1);
         while (_TestFor_(var_loop, this._TOT_CNTR, 1L)) {
