@@ -296,7 +296,7 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 								set(_OBJECT_DATA, get(_R_DX_OBJECT, getDX_Foundation()._ObjectLibrary_ObjApplication, 0, 0));
 							} else {
 
-								if (boolVal(op_equal(_OBJECT_TYPE, "APPLICATION"))) {
+								if (true) {
 
 									/* Source line : 101 */
 									_l(101);
