@@ -313,10 +313,10 @@ public class DX_TRANS_KEYS_cl extends jRunTime {
                     set(aGet(_T,new Object[] { _Z }),"A");
                     
                     _l(176);
-                    set(_V,"");
+                    set(_V,_Z);
                     
                     _l(178);
-                    // SetFieldProperties gets the filled arrays plus an empty V.
+                    // SetFieldProperties gets the filled arrays plus V, the field count.
                     getEB_SystemTables().SetFieldProperties(_F,_N,_T,"",_CHECKFILE,_V);
                     _l(180,257);
                     break;
