@@ -1771,7 +1771,7 @@ public class DX_TRANS_UPDATE_cl extends jRunTime {
 				_l(1946);
 				getDX_Foundation().setCAppRecordStatus(getDX_Closeout()._Closeout_CoRecordStatus);
 				_l(1947);
-				set(_APP_INPUTTER, getDX_Trade()._Trade_TraInputter);
+				set(_APP_INPUTTER, getDX_Closeout()._Closeout_CoInputter);
 				_l(1948);
 				set(_LOAD_FILE, "DX.CLOSEOUT");
 				_l(1949);
