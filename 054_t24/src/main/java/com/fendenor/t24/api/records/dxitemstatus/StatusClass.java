@@ -886,9 +886,10 @@ public class StatusClass extends T24TypesAbstractConvertible {
 		}while(lastLength != ret.length());
 		
 		// Runs after the mark collapse and turns the two-character escapes left by the JSON text
-		// back into single characters. For example, a value holding a backslash followed by n
-		// comes out holding a newline.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into single characters, in one left-to-right pass. For example, a value holding a
+		// backslash followed by n comes out holding a newline.
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
+		return ret;
 	}
 	@Deprecated
 	protected String toDynArrayXX(char _fm){
