@@ -275,7 +275,7 @@ public class COLLATERAL_ALLOCATION_III_cl extends jRunTime {
 			if (boolVal(op_ne(SUM(_PERCENTAGES), 100L))) {
 				_l(116);
 				jVar percentagesCopy = jVarFactory.get(_PERCENTAGES);
-				_PERCENTAGES.concat(jAtVariable.VM).concat(op_sub(100L, percentagesCopy));
+				set(_PERCENTAGES, op_cat(_PERCENTAGES, jAtVariable.VM).concat(op_sub(100L, SUM(percentagesCopy))));
 			}
 			_l(117);
 			_l(118);
