@@ -1911,8 +1911,11 @@ public class COLLATERAL_ALLOCATION_cl extends jRunTime
           this._PERCENTAGE, 
           SUM(
           FIELD(
-          getEB_SystemTables().getRNew(
+          get(getEB_SystemTables().getRNew(
           Integer.valueOf(getCO_Reports()._CollateralAllocation_CollAllPercentage)), 
+          Integer.valueOf(1), 
+          getEB_SystemTables().getAv(), 
+          0), 
           Character.valueOf(jAtVariable.SM), 
           Integer.valueOf(1), 
           op_sub(this._tmp_AS, 1L)))), 
