@@ -479,8 +479,9 @@ public class PlPikCurrMthCatClass extends T24TypesAbstractConvertible {
             returnString = returnString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
          } while (returnLength != returnString.length());
         // Turns the two-character sequences \r, \n, \" and \\ back into the single characters they
-        // stand for, after the mark clean-up above.
-        return returnString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // stand for, in one left-to-right pass after the mark clean-up above.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnString)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     
     @Deprecated 
