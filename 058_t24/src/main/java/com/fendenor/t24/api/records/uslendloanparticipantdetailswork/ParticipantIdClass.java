@@ -412,9 +412,10 @@ public TField getParticipantPayoutAcct() {
 			dynArray=dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (length == dynArray.length()) break;
 		}
-		// Turns the two-character escapes \r, \n, \" and \\ back into the characters they denote.
-		// \\ is replaced last.
-		dynArray= dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the two-character escapes \r, \n, \" and \\ back into the characters they denote,
+		// in one left-to-right pass.
+		dynArray= java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(g -> java.util.regex.Matcher.quoteReplacement(g.group(1).equals("r") ? "\r" : g.group(1).equals("n") ? "\n" : g.group(1)));
 		
 		return dynArray;
 	}
