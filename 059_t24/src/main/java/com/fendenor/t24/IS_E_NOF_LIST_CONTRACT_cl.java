@@ -327,7 +327,7 @@ private String[] _componentList_ = null ;
         set(_totalPurchasePrice, get(_rContrtact, 
             component_IS_Purchase_16_cl._Contract_IcTotPurchasePrice, 0, 0));
         _l(155);
-        if (boolVal(NOT(_customer))) {
+        if (boolVal(NOT(get(_selValues, _customerPos, 0, 0)))) {
             _l(156);
             set(_customer, get(_rContrtact, 
                 component_IS_Purchase_16_cl._Contract_IcCustomer, 0, 0));
