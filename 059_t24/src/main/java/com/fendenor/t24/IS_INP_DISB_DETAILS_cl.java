@@ -329,6 +329,8 @@ protected static final int
 			_l(141);
 			set(_disbBalId, get(getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_LocalRef)), Integer.valueOf(1), _conPos, 0));
 
+			getIS_Payment().DisbBalancesLock(_disbBalId, _rDisbBalances, _error, _Retry, _suffix);
+
 			_l(142,180);
 			_Sys_PostGlobus = lbl_updDisbBalance();
 			if (_Sys_PostGlobus != LABEL_NULL) {
