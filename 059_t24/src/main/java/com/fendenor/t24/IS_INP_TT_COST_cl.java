@@ -655,7 +655,7 @@ public String[] getComponentList() {
         _suffix.set("");
 
         _l(312);
-        getIS_Payment().PaymentReferencesLock(_txnId, _rPaymentReferences, _Error, _retry, _suffix);
+        getIS_Payment().PaymentReferencesLock(_ftTxnId, _rPaymentReferences, _Error, _retry, _suffix);
         _l(313);
         _existPaymentRef.set(get(_rPaymentReferences, getIS_Payment()._PaymentReferences_IrPaymentRef, 0, 0));
 
