@@ -1148,10 +1148,10 @@ public class IS_UPDATE_EXPECTED_AMOUNT_cl extends jRunTime {
 			_l(158);
 	set(_customerId,get(
 			_rArrangement, getAA_Framework()._ArrangementActivity_ArrActCustomer,0,0));
-			// The status is split on "-". lbl_UpdateSettlementLog compares the result only with
+			// The full status is kept. lbl_UpdateSettlementLog compares it only with
 			// "AUTH" and "DELETE-REV".
 			_l(159);
-	set(_activityStatus,fGet(getAF_Framework().getC_arractivitystatus(),"-",Integer.valueOf(1),Integer.valueOf(1)));
+	set(_activityStatus,getAF_Framework().getC_arractivitystatus());
 			//RETURN PATH
 			_l(161,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
