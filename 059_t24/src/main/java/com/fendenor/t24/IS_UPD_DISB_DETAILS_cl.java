@@ -353,10 +353,11 @@ public class IS_UPD_DISB_DETAILS_cl extends jRunTime {
 		// Line [ 147 IS.UPD.DISB.DETAILS ] put col
 		_l(147);
 			set(_disbBalId,get(this.getEB_SystemTables().getRNew(this.getFT_Contract()._FundsTransfer_LocalRef),1,_conPos,0));
+			this.getIS_Payment().DisbBalancesLock (  _disbBalId , _rDisbBalances , _error , _Retry , _Suffix );
 		// Line [ 148 IS.UPD.DISB.DETAILS ] Go to updDisbBalance
 		_l(148,180);
-			// _rDisbBalances was cleared in initialise and is not read on this path, so the record
-			// written holds only the status that lbl_updDisbBalance appends.
+			// _rDisbBalances is locked and read above, so lbl_updDisbBalance appends the status
+			// to the stored record.
 			_Sys_PostGlobus = lbl_updDisbBalance();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
@@ -524,8 +525,7 @@ public class IS_UPD_DISB_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * Writes _disbBalId/_rDisbBalances and releases the lock taken on the reference path. On the
-	 * other path no lock was taken here.
+	 * Writes _disbBalId/_rDisbBalances and releases the lock taken in lbl_process.
 	 */
 	protected int lbl_disbBalWrite() {
 		// Line [ 234 IS.UPD.DISB.DETAILS ] call in SubrStmt.
