@@ -249,7 +249,7 @@ public class IS_VAL_COM_SALE_REF_cl extends jRunTime
             //* Validate the declaration value date can not be less than arrangement effective date
             _l(152);
             // This check is skipped when the commodity sale record has no value date.
-            if (boolVal(op_and(_declValueDate,op_lt(_effectiveDate,_declValueDate))))
+            if (boolVal(op_and(_declValueDate,op_lt(_declValueDate,_effectiveDate))))
             {
                 _l(153);
                 getEB_SystemTables().setEtext("IS-DT.LT.ARR.DATE");
