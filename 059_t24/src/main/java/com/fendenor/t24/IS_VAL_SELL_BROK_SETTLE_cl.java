@@ -129,7 +129,7 @@ public class IS_VAL_SELL_BROK_SETTLE_cl extends jRunTime {
 		}
 		_l(71);
 		_l(73);
-		getEB_SystemTables().setAv(_av);
+		getEB_SystemTables().setAv(_AV);
 		_l(75,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
