@@ -402,8 +402,8 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		// Calculate combined amount
 		_l(235);
 		// AmtPos advances on every pass, past or future, so it stays the field index of the
-		// current date in DueTypes and DuePropAmts. The loop ends only through the break once
-		// tmpInst counts down to zero. An empty tmpInst ends it on the first pass.
+		// current date in DueTypes and DuePropAmts. The loop ends through the break once
+		// tmpInst counts down to zero or the dates run out. An empty tmpInst ends it on the first pass.
 		do {
 		_isContinue_=false;
 			_l(236);
@@ -412,7 +412,7 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 			REMOVE(_DueDate,_schedDates,_PosDates);
 			// Load the due dates
 			_l(237);
-			if(_isBreak_ || !boolVal((_tmpInst)))
+			if(_isBreak_ || !boolVal((_tmpInst)) || !boolVal((_DueDate)))
 				break;
 			// Collect only for instalments
 			_l(238);
