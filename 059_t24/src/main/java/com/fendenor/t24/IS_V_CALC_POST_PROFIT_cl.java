@@ -170,8 +170,9 @@ public class IS_V_CALC_POST_PROFIT_cl extends jRunTime {
         set(_OfsVersion, "FUNDS.TRANSFER,");
 
         _l(120);
-        // GTSMODE is cleared here. The copy taken below is therefore always empty, empty is passed
-        // to OfsBuildRecord, and the restore leaves GTSMODE empty.
+        // Protect the current value of GTSMODE before it is cleared. The cleared value is passed
+        // to OfsBuildRecord, and the restore puts the caller's value back.
+        set(_tmp_GTSMODE, getEB_Interface().getGtsmode());
         getEB_Interface().setGtsmode("");
 
         _l(121);
@@ -248,15 +249,13 @@ public class IS_V_CALC_POST_PROFIT_cl extends jRunTime {
         _l(145);
         set(_Record, getFT_Contract()._FundsTransfer_CreditValueDate, 0, 0, getEB_SystemTables().getToday());
 
-        // Protect the current value of GTSMODE
         _l(147);
-        set(_tmp_GTSMODE, getEB_Interface().getGtsmode());
 
         // Build the OFS record
         _l(150);
         // OfsBuildRecord fills _OfsRecord, which was cleared above. _AuthNo "0" is passed as the
         // authoriser count.
-        getEB_Foundation().OfsBuildRecord(_AppName, _OfsFunc, _Process, _OfsVersion, _tmp_GTSMODE, _AuthNo, _TransactionId, _Record, _OfsRecord);
+        getEB_Foundation().OfsBuildRecord(_AppName, _OfsFunc, _Process, _OfsVersion, getEB_Interface().getGtsmode(), _AuthNo, _TransactionId, _Record, _OfsRecord);
 
         // Restore the protected GTSMODE
         _l(152);
