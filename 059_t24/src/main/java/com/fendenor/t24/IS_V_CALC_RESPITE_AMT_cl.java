@@ -243,8 +243,8 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
       _l( 220 ) ;REMOVE( _DueDate , _schedDates , _PosDates );
       _l( 221 ) ;
       if (_isBreak_) {  break; };
-      // The loop ends only when the instalment count reaches zero or is empty. Dates before today,
-      // and dates without a CONSTANT type, are passed over without lowering it.
+      // The loop ends when the instalment count reaches zero or is empty, or when no dates remain.
+      // Dates before today, and dates without a CONSTANT type, are passed over without lowering it.
       if ( boolVal(_tmp_Inst) ) 
       {
 
@@ -277,6 +277,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
       _l( 231 ) ;
       _l( 232 ) ;set( _AmtPos, op_add(_AmtPos, 1l ));
       _l( 233 ) ;
+      if ( boolVal( NOT( _PosDates )) ) { break; };
       if (_isBreak_) {  break; };
     }while( _loop_ ); // End of Do 
     // These flags are fields, not locals, so they are put back to their start values for the next
