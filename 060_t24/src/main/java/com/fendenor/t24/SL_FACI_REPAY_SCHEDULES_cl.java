@@ -287,6 +287,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 				case 0 :
 					_l(87);
 					set(_DEC_AMT, get(getSL_Foundation().getRFacility(), Integer.valueOf(component_SL_Facility_16_cl._Facility_FacDecAmount), _EXP_POS, 0));
+					set(_LIM_AMT, "");
 					_l(88, 180);
 					_Sys_PostGlobus = lbl_PROCESS_FACILITY_REC();
 					if (_Sys_PostGlobus != -1)
