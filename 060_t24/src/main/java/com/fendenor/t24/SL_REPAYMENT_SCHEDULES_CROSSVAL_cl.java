@@ -1641,6 +1641,11 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		if (boolVal(op_and(_REPAY_PERCENTAGE, op_equal(get(getEB_SystemTables().getRNew(getSL_Repayment()._RepaymentSchedules_RepRepayAmount), 1, _RP_DATE, 0), "")))) {
 			_l(882);
 			set(_RPT_AMOUNT, op_div((op_mult(_SL_LOAN_AMT, _REPAY_PERCENTAGE)), 100));
+			if (boolVal(getSL_Foundation().getRSlLoans())) {
+				set(_SL_AMT_CCY, get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnDrawCurrency, 0, 0));
+			} else {
+				set(_SL_AMT_CCY, get(getSL_Foundation().getRFacility(), getSL_Facility()._Facility_FacSlCurrency, 0, 0));
+			}
 			_l(883);
 			getEB_API().RoundAmount(_SL_AMT_CCY, _RPT_AMOUNT, "", "");
 			_l(884);
