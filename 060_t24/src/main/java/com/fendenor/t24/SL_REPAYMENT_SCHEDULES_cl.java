@@ -913,11 +913,10 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 
     _l(584);
     // This must run after the block above, or its else branch would unlock the annuity type again.
-    // Interest payment method "2" on the stored loan, or rate type "3" on the new record, locks it
-    // either way.
+    // Interest payment method "2" or rate type "3" on the stored loan locks it either way.
     if (boolVal(op_or(
       op_equal(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnIntPymtMethod, 0, 0), "2"),
-      op_equal(getEB_SystemTables().getRNew(getSL_Loans()._Loans_LnIntRateType), "3")))) {
+      op_equal(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnIntRateType, 0, 0), "3")))) {
       _l(585);
       set(_tmp, getEB_SystemTables().getT(getSL_Repayment()._RepaymentSchedules_RepAnnuityType));
       set(_tmp, 3, 0, 0, "NOINPUT");
