@@ -128,6 +128,7 @@ public class PZ_GET_EXTERNAL_ACCOUNTS_cl extends jRunTime {
 	}
 
 	protected int lbl_Process() {
+		boolean userSwitched = false;
 		_l(61);
 		// The consent record is read only when an activity id is given and no external user id was
 		// passed in; it then fills ExternalUserID and OnlineArrangement.
@@ -168,6 +169,7 @@ public class PZ_GET_EXTERNAL_ACCOUNTS_cl extends jRunTime {
 
 			_l(75);
 			getEB_ErrorProcessing().setExternalUserId(_ExternalUserID);
+			userSwitched = true;
 
 			_l(76);
 				getEB_ARC().SetExtVariablesFrmTcPermissions(_ArrangementID);
@@ -223,7 +225,7 @@ public class PZ_GET_EXTERNAL_ACCOUNTS_cl extends jRunTime {
 		_l(90);
 		// LoggedInUser holds the id saved at the switch above. It is empty when no switch
 		// happened, because Initialise cleared it.
-		if (boolVal(op_ne(getEB_ErrorProcessing().getExternalUserId(),_ExternalUserID))) {
+		if (userSwitched) {
 			_l(91);
 			getEB_ErrorProcessing().setExternalUserId(_LoggedInUser);
 		}
