@@ -164,7 +164,7 @@ public class ARR_GET_SCH_FREQ_cl extends jRunTime {
 		_l(60); 	getAA_Framework().GetArrangement(_ArrangementID,_R_Arrangement,_R_Err);
 		_l(61); 	if (boolVal(_R_Err)) 
 		{
-			_l(62); 	set(_RTN_MSG,op_cat("Error reading Arrangement :",_ArrangementID));
+			_l(62); 	set(_RET_MSG,op_cat("Error reading Arrangement :",_ArrangementID));
 			_l(63,257); 	_Sys_ReturnTo = -1;  return -1;
 		}
 		_l(64);
