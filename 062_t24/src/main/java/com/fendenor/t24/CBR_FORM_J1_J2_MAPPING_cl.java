@@ -194,7 +194,7 @@ _l(115,180);
 		_Sys_PostGlobus = lbl_CHECK_J1_RECORD();
 		if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 _l(116);
-		set(_J1RecArray,_J1_EXTRACT_LINE);
+		set(_J1RecArray,_J1_ARRAY);
     }
 _l(117);
 _l(118,180);
