@@ -782,7 +782,7 @@ public class CBR_PAYMENT_PROFILE_cl extends jRunTime {
 		_l(298);
 		// Reads the total principal balance at EFF.DATE. The settled code E is only given when
 		// this balance is "0".
-		getFINEXT_CBR().ArrGetBalances(_ARR_ID, _BALANCE_TYPE, _EFF_DATE, _BALANCE, _ERR_MSG);
+		getFINEXT_CBR().ArrGetBalances(_ARRANGEMENT_ID, _BALANCE_TYPE, _EFF_DATE, _BALANCE, _ERR_MSG);
 
 		// Check if closed account is settled in a particular month
 		_l(301);
@@ -797,7 +797,7 @@ public class CBR_PAYMENT_PROFILE_cl extends jRunTime {
 			_isContinue_ = false;
 
 			_l(304);
-			if (_isBreak_ || _PAYOFF_ITERATOR != _PAYOFF_COUNT) {
+			if (_isBreak_ || _PAYOFF_ITERATOR > _PAYOFF_COUNT) {
 				break;
 			}
 
@@ -812,16 +812,15 @@ public class CBR_PAYMENT_PROFILE_cl extends jRunTime {
 				_END_DATE.set(_EFF_DATE);
 
 				_l(308);
-				_START_DATE.set(_EFF_DATE);
 
 				_l(309);
 				_PERIOD.set("1M");
 
 				_l(310);
-				getEB_Utility().CalendarDay(_START_DATE, "-", _PERIOD);
+				getEB_Utility().CalendarDay(_END_DATE, "-", _PERIOD);
 
 				_l(311);
-				if ((((_PAYOFF_DATE.op_ge(_START_DATE)).op_and((_PAYOFF_DATE.op_le(_END_DATE))))).isTrue()) {
+				if ((((_PAYOFF_DATE.op_ge(_PERIOD)).op_and((_PAYOFF_DATE.op_le(_END_DATE))))).isTrue()) {
 					_l(312);
 					// PAY.OFF.EXIST is only cleared by reset, create, CLEAR or release. Once set
 					// to YES, it stays set for the later months of the same call.
@@ -870,7 +869,7 @@ public class CBR_PAYMENT_PROFILE_cl extends jRunTime {
 			_isContinue_ = false;
 
 			_l(333);
-			if (_isBreak_ || _CHARGEOFF_ITERATOR != _CHARGEOFF_COUNT) {
+			if (_isBreak_ || _CHARGEOFF_ITERATOR > _CHARGEOFF_COUNT) {
 				break;
 			}
 
@@ -884,16 +883,15 @@ public class CBR_PAYMENT_PROFILE_cl extends jRunTime {
 				_END_DATE.set(_EFF_DATE);
 
 				_l(337);
-				_START_DATE.set(_EFF_DATE);
 
 				_l(338);
 				_PERIOD.set("1M");
 
 				_l(339);
-				getEB_Utility().CalendarDay(_START_DATE, "-", _PERIOD);
+				getEB_Utility().CalendarDay(_END_DATE, "-", _PERIOD);
 
 				_l(340);
-				if ((((_CHARGEOFF_DATE.op_ge(_START_DATE)).op_and((_CHARGEOFF_DATE.op_le(_END_DATE))))).isTrue()) {
+				if ((((_CHARGEOFF_DATE.op_ge(_PERIOD)).op_and((_CHARGEOFF_DATE.op_le(_END_DATE))))).isTrue()) {
 					_l(341);
 					// L overwrites whatever code the month already had.
 					_OVERDUE_CODE.set("L");
