@@ -171,7 +171,7 @@ public class CTR_PW_FILING_ONLY_cl extends jRunTime {
   // Starts at 0 so that only a missing third-party record can block the clear below.
   set (_THIRD_PARTY_REQUIRED,0L); //112
   _l(113);
-  set (_TT_ID,getEB_SystemTables().getRNew(getAA_Framework()._RrControl_ArrActTxnContractId)); //113
+  set (_TT_ID,getEB_SystemTables().getRNew(getAA_Framework()._ArrangementActivity_ArrActTxnContractId)); //113
   _l(114);
   // Checks the first two characters. A contract id from the arrangement activity that does not
   // start with "TT" is replaced by the id of the record being processed.
