@@ -778,7 +778,7 @@ public class USREGS_CTR_REPORT_XML_cl extends jRunTime {
     } 
 
     /**
-     * Opens the Party element with the current _SeqNo without advancing it, so the first party is
+     * Opens the Party element, advancing _SeqNo unless it is still 1, so the first party is
      * numbered 1. Each of A, B, C and D maps to a fixed type code, and any other value writes no
      * code.
      */
@@ -786,6 +786,9 @@ public class USREGS_CTR_REPORT_XML_cl extends jRunTime {
 
         // line 241
         _l(241);
+        if (boolVal(op_ne(_SeqNo,1L))) {
+            set(_SeqNo, op_add(_SeqNo,1L));
+        }
         set(_BuildPartXml, -1, 0, 0, op_cat("<fc2:Party SeqNum=\"",_SeqNo).concat("\">"));
         // line 242
         _l(242);
