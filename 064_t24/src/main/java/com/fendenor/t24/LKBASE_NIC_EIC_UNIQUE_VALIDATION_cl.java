@@ -197,7 +197,7 @@ _l( 82);
 switch(LOCATE("ADDITION", _ID_PARAM_RECORD, getCMBASE_IdValidation()._IdParam_IdParamAlgorithmOperation,_FIELD_NAME_POS,1,null,null, _ALGORITHM_POS,1)) {
 case 0:
 _l( 83);
-set(_FIELD_VALUE,get(_ID_PARAM_RECORD,getCMBASE_IdValidation()._IdParam_IdParamFieldValue,_FIELD_NAME_POS,1));
+set(_FIELD_VALUE,get(_ID_PARAM_RECORD,getCMBASE_IdValidation()._IdParam_IdParamFieldValue,_FIELD_NAME_POS,_ALGORITHM_POS));
 // The configured field value is added to the day number. For example, 032 plus 500 gives 532,
 // which must then equal ID_DAYS.
 _l( 84);
