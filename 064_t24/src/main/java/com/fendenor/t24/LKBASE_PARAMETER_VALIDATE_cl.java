@@ -85,7 +85,7 @@ set(_AgeList,
 /* 13> */
 _l(35);
 /* 14< */set(_AgeListCount, 
-(op_sub(DCOUNT(_AgeList, Character.valueOf(jAtVariable.VM)),2L))
+(op_sub(DCOUNT(_AgeList, Character.valueOf(jAtVariable.VM)),1L))
 );
 /* 14> */
 _l(36);
