@@ -747,6 +747,7 @@ return LABEL_NULL;
 _l(333);
 set( _PROCESS_DATE,"");
 set( _NSCH_DATE,"");
+set( _YSCH_DATE,"");
 set( _CHK_DATE,"");
 set( _K_PROCESS_DATE,"");
 _l(334);
