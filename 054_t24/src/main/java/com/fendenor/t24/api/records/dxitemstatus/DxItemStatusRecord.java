@@ -1725,11 +1725,8 @@ public class DxItemStatusRecord extends T24Record
 		}
         
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
-		// characters, in this order, so the dynamic array carries the literal text.
-		str = str.replace("\\r", "\r")
-             .replace("\\n", "\n")
-             .replace("\\\"", "\"")
-             .replace("\\\\","\\"); 
+		// characters, in one left-to-right pass, so the dynamic array carries the literal text.
+		str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         
         return str;
 	}

@@ -456,9 +456,10 @@ public class SlMsgClassClass extends T24TypesAbstractConvertible
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while(s != result.length());
-        // Turns JSON escape sequences back into the raw characters before the result is returned
-        // as a dynamic array.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns JSON escape sequences back into the raw characters, in one left-to-right pass,
+        // before the result is returned as a dynamic array.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated

@@ -4045,11 +4045,10 @@ public class SlParameterRecord extends T24Record
         while (length != sRet.length());
 
         // Turns the escaped carriage return, line feed, quote and backslash back into raw
-        // characters, so the dynamic array carries characters rather than escape sequences.
-        return sRet.replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        // characters in one left-to-right pass, so the dynamic array carries characters rather
+        // than escape sequences.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sRet)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     /**
