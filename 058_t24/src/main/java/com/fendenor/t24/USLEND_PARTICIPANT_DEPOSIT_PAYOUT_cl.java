@@ -137,7 +137,7 @@ protected int lbl_INIT()
 				_l(73);
 				set(_EFFCTIVE_DATE,getAF_Framework().getActivityEffDate());
 				_l(74);
-				set(_TXN_CONTRACT_ID,FIELD(FIELD(get(_ACTIVITY_RECORD,getAA_Framework()._RrControl_ArrActTxnContractId,0,0),"\\",1),";",1));
+				set(_TXN_CONTRACT_ID,FIELD(FIELD(get(_ACTIVITY_RECORD,getAA_Framework()._ArrangementActivity_ArrActTxnContractId,0,0),"\\",1),";",1));
 				_l(75);
 				set(_ACT_INITIATION_TYPE,get(_ACTIVITY_RECORD,getAA_Framework()._SimulationCapture_ArrActInitiationType,1,0));
 				_continue = false; _currentStatement = -1;

@@ -118,7 +118,7 @@ public class CTR_PW_THIRDPARTY_ONLY_cl extends jRunTime {
   protected int lbl_CHECK_CONDITIONS()
   {
     _l(90);
-    set(_TT_ID,getEB_SystemTables().getRNew(getAA_Framework()._RrControl_ArrActTxnContractId));
+    set(_TT_ID,getEB_SystemTables().getRNew(getAA_Framework()._ArrangementActivity_ArrActTxnContractId));
     _l(91);
     // fall back to the record id when the contract id is not a teller id
     if(boolVal(op_ne(fGet(_TT_ID,Integer.valueOf(1),Integer.valueOf(2)),"TT"))) {

@@ -175,7 +175,7 @@ public class CTR_PW_THIRDPARTY_cl extends jRunTime {
 		// The flag is only ever raised below, so it must start each run at 0.
 		_THIRD_PARTY_REQUIRED = 0L;
 		_l(108);
-		set(_TT_ID, getEB_SystemTables().getRNew(Integer.valueOf(getAA_Framework()._RrControl_ArrActTxnContractId)));
+		set(_TT_ID, getEB_SystemTables().getRNew(Integer.valueOf(getAA_Framework()._ArrangementActivity_ArrActTxnContractId)));
 		_l(109);
 		// If the contract id held in the activity does not begin with "TT" (e.g. it is empty), the
 		// id of the current record is used instead.
