@@ -186,12 +186,12 @@ public class ARR_GET_CONDITIONS_cl extends jRunTime {
 		_l(64);
 		getAA_Framework().GetArrangementConditions(_ArrangementID,_idPropertyClass,_idProperty,_effectiveDate,_returnIds,_returnConditions,_returnError);
 		_l(65);
-		// Any value that boolVal treats as true counts as an error. The error text goes to RTN_MSG
+		// Any value that boolVal treats as true counts as an error. The error text goes to ERR.MSG
 		// and R.Condition is left as it was.
 		if(boolVal(_returnError))
 		{
 			_l(66);
-			set(_RTN_MSG,_returnError);
+			set(_ERR_MSG,_returnError);
 			_l(67,257);
 			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;

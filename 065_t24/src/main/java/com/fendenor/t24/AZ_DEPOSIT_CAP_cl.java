@@ -1060,6 +1060,7 @@ public jVar _CHQ_STATUS;
   set(_K_PROCESS_DATE,"");
   set(_PROCESS_DATE,"");
   set(_NSCH_DATE,"");
+  set(_YSCH_DATE,"");
   
   _l(475);
   if (boolVal(get(_APP_REC,21L,0,0))) {
@@ -1099,8 +1100,6 @@ public jVar _CHQ_STATUS;
   		_isContinue_=false;
   		_l(490);
         // The exit test comes before each step, so the entry at CHK_DATE itself is checked first.
-        // YSCH_DATE is reset only in INITIALISE. Once it has passed REDEM_DATE, later calls look
-        // at no more than that first entry.
         if (_isBreak_ || boolVal(op_or(op_or(op_equal(_NSCH_DATE,"Y"),op_gt(_YSCH_DATE,_REDEM_DATE)),op_gt(_POS,_SCH_CNT)))) break;
   		
   		_l(491);

@@ -163,10 +163,10 @@ public class MD_CUSTOMER_FIELDS_cl extends jRunTime
       set(aGet(_N, new Object[] { _Z }),"65");
       set(aGet(_T, new Object[] { _Z }),"A");
        _l(85);
-       set(_V,"");
+       set(_V,_Z);
        _l(87);
        // Only slot 1 is filled. CHECKFILE, CONCATFILE and the other slots keep the "" set in
-       // INITIALISE, and V is passed as "".
+       // INITIALISE, and V is passed as Z, the field count.
        getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);
  
        _l(89, 257);
