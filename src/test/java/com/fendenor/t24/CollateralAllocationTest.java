@@ -74,4 +74,16 @@ class CollateralAllocationTest {
 		assertEquals("51^200\\500^100\\500^LD.1.TR.USD", run.read("F.RE.CO.BALANCES", "LD1"));
 		assertEquals("0", run.read("F.RE.CO.VALUE", "C1"));
 	}
+
+	@Test
+	void aValuesPercentagesAreSummedWithoutTheOtherValues() {
+		LauncherRun run = new LauncherRun().record("F.RE.STAT.REPORT.HEAD", "GLREP", "GL REPORT");
+		for (String target : new String[] { "100", "200", "500", "600", "700", "800" }) {
+			run.record("F.RE.STAT.REP.LINE", "GLREP." + target, line("DETAIL"));
+		}
+		List<String> fields = List.of("GL.CB.REPORT=GL", "PERCENTAGE.BASE=1", "SOURCE.LINE=100]200", "COLLAT.CODE=MORT]MORT",
+				"TARGET.LINE=500\\600]700\\800", "PERCENTAGE=40\\50]60\\50");
+		assertFalse(run.launcher.application("COLLATERAL.ALLOCATION", "GLREP", fields, "I"));
+		assertTrue(run.output().contains("ERROR field 8.2.2: SUM EXCEEDS 100%"), run.output());
+	}
 }

@@ -84,4 +84,20 @@ class CreditBureauReportingTest {
 		assertNull(run.read("F.CBR.CONSUMER.DETAILS", "AA9"));
 		assertNull(run.read("F.CBR.CREDIT.DETAILS", "AA1"));
 	}
+
+	@Test
+	void eachJ1CustomerGetsItsOwnExtractLine() {
+		LauncherRun run = new LauncherRun().record("F.DFE.MAPPING", "CBR-J1", "", "", "3", "'J1X'", "1", "", "", "", "", "", "NAME")
+				.record("F.CBR.CONSUMER.DETAILS", "AA1", "^".repeat(28) + "100]200");
+		run.launcher.setCommon("C.TXN.ID", "AA1");
+		run.launcher.routine("CBR.FORM.J1.J2.MAPPING", "");
+		assertEquals("J1XJ1X", arg(run, 1));
+	}
+
+	@Test
+	void anArrangementThatCannotBeReadGivesTheFrequencyCallerAnError() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("ARR.GET.EQUIFAX.FREQUENCY", "AA9", "", "");
+		assertEquals("Error reading Arrangement :AA9", arg(run, 3));
+	}
 }

@@ -97,4 +97,32 @@ class CurrencyTransactionReportTest {
 		assertTrue(xml.contains("<fc2:ActivityPartyTypeCode>34</fc2:ActivityPartyTypeCode>"), xml);
 		assertTrue(xml.contains("<fc2:TotalCashInReceiveAmountText>15000</fc2:TotalCashInReceiveAmountText>"), xml);
 	}
+
+	@Test
+	void aSecondPersonPartyTakesTheNextSequenceNumber() {
+		LauncherRun run = bank();
+		List<String> f = exceed("123456789", "15000");
+		for (int k = 1; k <= 17; k++) {
+			// a second person, of type B, with the first one's details
+			f.set(k, f.get(k) + "]" + (k == 1 ? "B" : f.get(k).substring(f.get(k).indexOf('=') + 1)));
+		}
+		assertTrue(run.launcher.application("USREGS.CTR.EXCEED", "100100-20240315", f, "I"), run.output());
+		assertEquals(1, run.launcher.closeOfBusiness("USREGS.CTR.REPORT.XML"), run.output());
+		String xml = run.read("F.USREGS.CTR.PARTY.XML", "100100*15000*4*20240315");
+		assertTrue(xml.contains("<fc2:PartyAccountAssociation SeqNum=\"8\">"), xml);
+		assertTrue(xml.contains("<fc2:Party SeqNum=\"9\">"), xml);
+	}
+
+	@Test
+	void filingOnlyReadsTheTellerOfTheActivitysContract() {
+		LauncherRun run = bank()
+				.record("F.STANDARD.SELECTION", "TELLER", "THIRD.PARTY]TP.LEGAL.ID", "", "LOCAL.REF,1]LOCAL.REF,2")
+				.record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT24001", "^^LENDING-NEW-ARRANGEMENT" + "^".repeat(9) + "AA24001" + "^".repeat(16) + "TT24001")
+				.record("F.TELLER", "TT24001", "^".repeat(13) + "Third Party]L999")
+				// no beneficial owner, so the CTR details key is a dash and the date
+				.record("F.USREGS.CTR.DETAILS", "-20240315", "^".repeat(16) + "YES");
+		run.launcher.loadRecord("F.AA.ARRANGEMENT.ACTIVITY", "AAACT24001");
+		run.launcher.routine("CTR.PW.FILING.ONLY", "");
+		assertTrue(run.output().contains("ARG1=FALSE"), run.output());
+	}
 }

@@ -10,6 +10,10 @@ import java.util.function.UnaryOperator;
 
 import org.junit.jupiter.api.Test;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.records.dxitemstatus.DxItemStatusRecord;
+import com.fendenor.t24.api.records.dxitemstatus.StatusClass;
 import com.fendenor.tafj.launcher.Launcher;
 
 /** Part 054: the DX foundation's static tables and its start-of-day and clean-up jobs. */
@@ -125,5 +129,26 @@ class DxFoundationTest {
 		}
 		String keys = Launcher.shown(run.launcher.routine("DX.CREATE.FOREX.TRADE", "T1]T2", "S1", "", "", "", "")[4]);
 		assertEquals(3, keys.split("]").length, run.output());
+	}
+
+	@Test
+	void aDateFormulaIsWorkedOutWhenDxIsNotInstalled() {
+		LauncherRun run = run();
+		run.launcher.setCommon("RUNNING.IN.JBASE", "1");
+		assertEquals("20240611", run.launcher.routine("DX.DATE.CALC", "GB", "20240610", "+1CD", "", "")[3].toString(), run.output());
+	}
+
+	@Test
+	void anObjectOfAnUnknownTypeGetsReturnCodeMinusThree() {
+		LauncherRun run = run().record("F.DX.OBJECT.LIBRARY", "OBJ1", "X", "", "MACRO");
+		assertEquals("-3", run.launcher.routine("DX.GET.OBJECT", "OBJ1", "", "", "")[3].toString(), run.output());
+	}
+
+	@Test
+	void anItemStatusRecordKeepsABackslashBeforeAnNOrAnR() {
+		TStructure in = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(in, "C:\\new\\rates\uF8FENEW");
+		assertTrue(T24TypesConvertibleHelper.toDynArray(new DxItemStatusRecord(in)).startsWith("C:\\new\\rates\uF8FENEW"));
+		assertTrue(T24TypesConvertibleHelper.toDynArray(new StatusClass(in)).startsWith("C:\\new\\rates\uF8FENEW"));
 	}
 }

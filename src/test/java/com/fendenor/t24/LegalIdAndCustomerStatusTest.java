@@ -148,4 +148,18 @@ class LegalIdAndCustomerStatusTest {
 		run.launcher.routine("LKBASE.NIC.EIC.UNIQUE.VALIDATION", "850791234V", "NIC", "MALE", "19850320", "");
 		assertEquals("Y", arg(run, 5));
 	}
+
+	@Test
+	void theLastAgeOutOfOrderIsRefused() {
+		LauncherRun run = bank();
+		assertFalse(run.launcher.application("LKBASE.PARAMETER", "SYSTEM", List.of("CUSTOMER.STATUS=A]B]C", "AGE=18]60]50"), "I"));
+		assertTrue(run.output().contains("ERROR field 2.3: LKBASE-CUSTOMER.AGE.INVALID.ORDER"), run.output());
+	}
+
+	@Test
+	void aWomansNicTakesTheAdditionWhereverItStandsInTheParameter() {
+		LauncherRun run = bank().record("F.CMBASE.ID.PARAM", "NIC", "NIC", "SUBTRACTION\\ADDITION", "100\\500");
+		run.launcher.routine("LKBASE.NIC.EIC.UNIQUE.VALIDATION", "855581234X", "NIC", "FEMALE", "19850227", "");
+		assertEquals("Y", arg(run, 5), run.output());
+	}
 }

@@ -64,4 +64,13 @@ class LoanParticipationTest {
 		assertEquals("", termAmountCheck("60\\40"));
 		assertEquals("ERROR field 6.2: AA-INV.TOTAL.PERCENTAGE.LT.HUNDRED^110", termAmountCheck("60\\50"));
 	}
+
+	@Test
+	void aParticipantKeepsABackslashBeforeAnNOrAnR() {
+		com.fendenor.api.TStructure in = new com.fendenor.api.TStructure();
+		com.fendenor.api.T24TypesConvertibleHelper.setDynArray(in, "P\\north\\ridge\uF8FE50");
+		String out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(
+				new com.fendenor.t24.api.records.uslendloanparticipantdetailswork.ParticipantIdClass(in));
+		assertTrue(out.startsWith("P\\north\\ridge\uF8FE50"), out);
+	}
 }

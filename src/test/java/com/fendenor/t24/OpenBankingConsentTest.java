@@ -100,4 +100,12 @@ class OpenBankingConsentTest {
 		wrong.launcher.routine("E.PZ.TXN.HIST.BUILD", "PZ.TXN.HIST^TXN.HIST.ACCT.ID^EQ^99999");
 		assertEquals("PZ-INVALID.AC.NO^99999", Launcher.shown(wrong.session.common("EnqError").toString()));
 	}
+
+	@Test
+	void externalAccountsGiveTheSessionItsOwnUserBack() {
+		LauncherRun run = new LauncherRun();
+		run.launcher.setCommon("EXTERNAL.USER.ID", "USER1");
+		run.launcher.routine("PZ.GET.EXTERNAL.ACCOUNTS", "", "USER2", "ARR1", "", "", "");
+		assertEquals("USER1", run.session.common("ExternalUserId").toString(), run.output());
+	}
 }

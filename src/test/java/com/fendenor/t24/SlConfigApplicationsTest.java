@@ -82,4 +82,16 @@ class SlConfigApplicationsTest {
 		assertTrue(converted.startsWith("20240331M0131^^^^^^^^^^^^^^^^^^^^GRANT NEW FACILITY]"), converted);
 		assertTrue(converted.endsWith("^ADVICEPART]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]PAYMENT]BANKTRANSFER]ADVICEBORR]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]ADVICEBORR]ADVICEPART]BANKTRANSFER]ADVICEPART"), converted);
 	}
+
+	@Test
+	void aParameterRecordAndItsGroupsKeepABackslashBeforeAnNOrAnR() {
+		com.fendenor.api.TStructure in = new com.fendenor.api.TStructure();
+		com.fendenor.api.T24TypesConvertibleHelper.setDynArray(in, "C:\\new\\rules\uF8FE52000");
+		String out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(new com.fendenor.t24.api.records.slparameter.SlParameterRecord(in));
+		assertTrue(out.startsWith("C:\\new\\rules\uF8FE52000"), out);
+		out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(new com.fendenor.t24.api.records.slparameter.PlPikCurrMthCatClass(in));
+		assertTrue(out.startsWith("C:\\new\\rules\uF8FE52000"), out);
+		out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(new com.fendenor.t24.api.records.slparameter.SlMsgClassClass(in));
+		assertTrue(out.startsWith("C:\\new\\rules\uF8FE52000"), out);
+	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.fendenor.tafj.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
 /** Part 060: repayment schedules of facilities and loans, their list, and the facility decreases at close of business. */
@@ -105,5 +106,13 @@ class SlRepaymentScheduleTest {
 		assertEquals("0]50000", decreased[17]);
 		assertEquals("T1]T2^0]50000^100100\\200200]100100\\200200^0\\0]30000\\20000", run.read("F.SL.ACCOUNT.BALANCES", "FA2401500001"));
 		assertEquals(untouched, run.read("F.FACILITY", "FA2401500002"));
+	}
+
+	@Test
+	void aLoanOfRateTypeThreeLocksTheAnnuityType() {
+		// loan amount 2, deal currency 16, interest rate type 27, maturity 36, value date 59, drawing currency 62
+		String loan = fields(62, Map.of(2, "200000", 16, "USD", 27, "3", 36, "20250415", 59, "20240301", 62, "USD"));
+		LauncherRun run = schedule("FA2401500001.01.001", facility(), loan, "RPT.START.DATE=20240415");
+		assertEquals("NOINPUT", Launcher.shown(run.session.common("T").elem(8)).split("\\^", -1)[2], run.output());
 	}
 }
