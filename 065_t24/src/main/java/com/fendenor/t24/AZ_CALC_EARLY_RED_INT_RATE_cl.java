@@ -298,7 +298,7 @@ public jVar _EARLY_RED_INT;
 	    _l(139);
 	    set(_EARLY_RED_MARGIN,aGet(_AZ_d_PARAMETER,27));
 	    _l(140);
-	    set(_PI_TABLE_TO_USE,aGet(_AZ_d_PARAMETER,25));
+	    if (boolVal(op_ne(aGet(_AZ_d_PARAMETER,25),""))) set(_PI_TABLE_TO_USE,aGet(_AZ_d_PARAMETER,25));
 	    _l(141);
 	    set(_EARLY_RED_INT,aGet(_R_NEW,33));
 	    _l(142);
