@@ -636,6 +636,15 @@ public jVar _CHQ_STATUS;
   // When the schedule date is the redemption date there is nothing to capitalise, and the
   // paragraph ends without posting.
   if (boolVal(op_equal(_R_SCH_DATE,_REDEM_DATE))) {
+  	if (boolVal(op_or(op_equal(_STAGE,"ENQ"),op_equal(_STAGE,"VAL")))) {
+  		_Sys_PostGlobus=lbl_RESTORE_ACI();
+  		if (_Sys_PostGlobus != LABEL_NULL) {
+  			return _Sys_PostGlobus;
+  		}  
+  	}
+  	if (boolVal(_SAVE_AZ_PRECLOSURE_FLAG)) {
+  		set(_AZ_d_PRECLOSE_FLAG,_SAVE_AZ_PRECLOSURE_FLAG);
+  	}
   	_l(329, 257);
   	_Sys_ReturnTo=LABEL_NULL;
   	return LABEL_NULL;
@@ -1227,7 +1236,7 @@ public jVar _CHQ_STATUS;
   	if (_isBreak_ || !boolVal(op_cat(_Y_DATE,_DATE_POS))) break;
   	
   	_l(548);
-  	switch(LOCATE(_Y_DATE,_DATE_LIST,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_DATE_FOUND,2)) {
+  	switch(LOCATE(_Y_DATE,_AZ_SCH_REC,Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),null,null,_DATE_FOUND,2)) {
   	  case 1:
   		_l(549);
   		set(_DATE_FOUND,"");
@@ -1238,9 +1247,9 @@ public jVar _CHQ_STATUS;
   	_l(550);
   	
   	_l(551);
-  	// K_TYPE_R keeps its previous value when field 22 is empty at DATE_FOUND. A rate therefore
-  	// carries forward to later dates until a new one appears.
-  	if (boolVal(op_ne(get(_AZ_SCH_REC,Integer.valueOf(22),_DATE_FOUND,0),""))) {
+  	// K_TYPE_R keeps its previous value when the date is not a schedule date or field 22 is empty
+  	// at DATE_FOUND. A rate therefore carries forward to later dates until a new one appears.
+  	if (boolVal(op_and(_DATE_FOUND,op_ne(get(_AZ_SCH_REC,Integer.valueOf(22),_DATE_FOUND,0),"")))) {
   		_l(552);
   		set(_K_TYPE_R,get(_AZ_SCH_REC,Integer.valueOf(22),_DATE_FOUND,0));
   	}
