@@ -275,10 +275,10 @@ public class AZ_GET_INT_RATE_cl extends jRunTime {
             _l(129);
         } else if ( boolVal(op_equal(fGet(_COM_INT_RATE,1,1),"@")) ) {
             _l(131);
-            // The routine name is the whole of field 31 except its first character, so "@XYZ"
-            // calls XYZ. Field 31 is read for loans as well.
+            // The routine name is the whole of the tested rate field except its first character,
+            // so "@XYZ" calls XYZ.
             _l(134);
-            set(_LOC_ROUTINE , fGet(get(_R_AZ_ACCOUNT,31,0,0),2,LEN(get(_R_AZ_ACCOUNT,31,0,0))));
+            set(_LOC_ROUTINE , fGet(_COM_INT_RATE,2,LEN(_COM_INT_RATE)));
             _l(135);
             // The routine is resolved by name when the call runs. It receives the account number
             // and returns its value in ADD_SPREAD.
