@@ -1556,7 +1556,7 @@ INSERT__I__BATCH_FILES();
 				_l(704);
 				set(_TYPE_R_LAST, get(_R_AZ_SCHEDULES,22,_SCH_POS,0));
 				_l(707);
-				if (_isBreak_ || boolVal(op_ne(_TYPE_R_LAST, "")))
+				if (_isBreak_ || boolVal(op_or(op_ne(_TYPE_R_LAST, ""), op_le(_SCH_POS, 1))))
 					break;
 				_l(708);
 				set(_SCH_POS, op_sub(_SCH_POS, 1));
