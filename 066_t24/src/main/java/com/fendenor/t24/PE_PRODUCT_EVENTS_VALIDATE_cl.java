@@ -1134,7 +1134,9 @@ protected int lbl_GET_ISSUER_ACC()
 	{
 		_l(521);
 		_l(522);
+		getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdIssuerAcc);
 		getEB_SystemTables().setEtext("SC-PE.INPUT.MISSING");
+		getEB_ErrorProcessing().StoreEndError();
 	}
 	_l(523);
 	_l(525, 257);
