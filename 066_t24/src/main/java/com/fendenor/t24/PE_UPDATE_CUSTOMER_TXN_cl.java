@@ -374,7 +374,7 @@ public class PE_UPDATE_CUSTOMER_TXN_cl extends jRunTime {
    _l(200) ;
    set(_PROC_EVENT,FIELD(_TMP_PROC_EVENT,"*",1)) ;
    _l(201) ;
-   set(_CAP_REF,FIELD(FIELD(_FINAL_EVENT,"-",2),".",1)) ;
+   set(_CAP_REF,FIELD(FIELD(_FINAL_EVENT,".",_EVENT_CNT),"-",2)) ;
    _l(203) ;
    if (boolVal(op_equal(_PROC_EVENT,"CAP"))) {
      _l(204) ;
