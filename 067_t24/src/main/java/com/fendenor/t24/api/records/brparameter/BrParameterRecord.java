@@ -2565,7 +2565,8 @@ public class BrParameterRecord extends T24Record {
         } while (len != toRet.length());
         // Turns the escape sequences \r, \n, \" and \\ in the joined text back into the characters
         // they stand for.
-        return toRet.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toRet)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated
