@@ -71,6 +71,7 @@ public class CardIssueDateClass extends T24TypesAbstractConvertible {
 						T24TypesConvertibleHelper.setIsUnmodifiable(popo, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(popo, arr.getString(i));
 						_CardJointHolderNames.add(popo);
+						arr.put(i, T24TypesConvertibleHelper.asJSONObject(popo));
 						popo.reset();
 					} else {
 						CardJointHolderNameClass popo = new CardJointHolderNameClass();
@@ -490,7 +491,8 @@ public class CardIssueDateClass extends T24TypesAbstractConvertible {
 		} while (_c!= ret.length());
 		// Turns the two-character escapes for carriage return, newline, quote and backslash back
 		// into the characters themselves.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
 	}	
 
