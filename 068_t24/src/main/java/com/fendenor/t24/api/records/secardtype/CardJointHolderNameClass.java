@@ -488,7 +488,8 @@ public class CardJointHolderNameClass extends T24TypesAbstractConvertible {
 		} while (sizeBefore != toReturn.length());
 		// Turns the JSON escape sequences left in the parsed text back into raw carriage return,
 		// newline, quote and backslash characters.
-		return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn)
+			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated
