@@ -360,12 +360,11 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
             _l(208);
             set(_iRuleEndPositionLength, op_sub(_iRuleParanNextEndPosition, 1));
         } else {
-            // When another "(" opens first, the closing ")" is taken as the occurrence one past
-            // the number of "(" in the whole remaining text. For "(B OR C) AND D)" that is the 2nd
-            // ")".
+            // When another "(" opens first, the closing ")" is the one that balances every "("
+            // opened before it. For "(B OR C) AND D)" that is the 2nd ")".
             _l(209);
             _l(210);
-            set(_iRuleEndPositionLength, op_sub(INDEX(_sRemainingRuletoProcess, ")", op_add(COUNT(_sRemainingRuletoProcess, "("), 1)), 1));
+            set(_iRuleEndPositionLength, matchingCloseParen(_sRemainingRuletoProcess.toString()) - 1);
         }
         _l(211);
         _l(213);
@@ -385,6 +384,25 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
 
         _Sys_ReturnTo = -1;
         return -1;
+    }
+
+    /**
+     * Returns the 1-based position of the ")" closing a group whose "(" precedes the text, or 0.
+     */
+    private static int matchingCloseParen(String text) {
+        int depth = 1;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '(') {
+                depth++;
+            } else if (c == ')') {
+                depth--;
+                if (depth == 0) {
+                    return i + 1;
+                }
+            }
+        }
+        return 0;
     }
 
     protected int lbl_PROCESS_MULTIPLE_RULE_TYPES() {
