@@ -245,6 +245,7 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
             set(_CURRENT_LABEL_NAME, get(_FORMLET_LABEL_NAMES, Integer.valueOf(1), _LABEL_CNT, 0));
             _l(131);
             set(_CURRENT_LABEL_VALUES, "");
+            set(_CURRENT_LABEL_CONTENT, "");
             _l(135);
             // Condition names and contents are matched by value position: the content for the name
             // at position n is taken from position n of CONDITION.LABEL.CONTENTS. Case 0 is a
