@@ -132,7 +132,6 @@ public class AA_DEFINITION_MANAGER_FIELDS_cl extends jRunTime
 	_l(92);
 	set(_fieldSize, "36");
 	_l(93);
-	getEB_Template().TableAddfielddefinition(_fieldName, _fieldSize, _fieldType, _neighbour);
 	_l(94);
 	set(_ERR_MSG, "");
 	_l(95);
@@ -143,8 +142,10 @@ public class AA_DEFINITION_MANAGER_FIELDS_cl extends jRunTime
 	if (boolVal(_ERR_MSG)) {
 		_l(97);
 		set(_fieldType, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+		getEB_Template().TableAddfielddefinition(_fieldName, _fieldSize, _fieldType, _neighbour);
 	} else {
 		_l(98);
+		getEB_Template().TableAddfielddefinition(_fieldName, _fieldSize, _fieldType, _neighbour);
 		_l(99);
 		getEB_Template().FieldSetcheckfile(_tableName);
 	}
