@@ -355,8 +355,9 @@ public class NewFieldClass extends T24TypesAbstractConvertible {
 	result = result.replace(VMFM, sFM);
       } while( resultSize != result.length() );
       // Turn the JSON-style escapes for CR, LF, quote and backslash back into raw characters in
-      // the delimited output.
-      result = result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      // the delimited output, in one left-to-right pass.
+      result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
       return result; 
   } 
 
