@@ -292,8 +292,10 @@ public class CreditParty extends T24TypesAbstractConvertible {
 			found = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (found != result.length());
-		// Turns the escaped \r, \n, \" and \\ pairs in the rendered text back into raw characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the escaped \r, \n, \" and \\ pairs in the rendered text back into raw characters,
+		// in one left-to-right pass.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return result;
 	}
 
