@@ -1169,8 +1169,9 @@ public class DebitAuthorityInformation extends T24TypesAbstractConvertible {
 			result = ax.replace(VMFM, sFM);
 		} while (aux2 != result.length());
 		// The JSON escape pairs for carriage return, newline, quote and backslash are turned back
-		// into raw characters, in this order, with the doubled backslash handled last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// into raw characters in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
 	/**
