@@ -523,8 +523,9 @@ public class InformationLineDetails extends T24TypesAbstractConvertible
          val = val.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       } while (oldLength != val.length());
       // Turns the JSON-style escapes left in the text written by parse back into carriage return,
-      // newline, quote and backslash.
-      return val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // newline, quote and backslash, in one left-to-right pass.
+      return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(val)
+              .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
    }
    @Deprecated
    protected String toDynArrayXX(char multiDelim)
