@@ -136,11 +136,11 @@ public class AM_BV_GET_ACCT_LOAD_cl extends jRunTime
     _l(77);
     set(_tmp_F_SEC_REVERSAL_TODAY, getAM_BackValueAccount().getFSecReversalToday());
     _l(78);
-    set(_tmp_FN_SEC_TRADES_TODAY, getAM_BackValueAccount().getFnSecTradesToday());
+    set(_tmp_FN_SEC_TRADES_TODAY, getAM_BackValueAccount().getFnSecReversalToday());
     _l(79);
     getEB_DataAccess().Opf(_tmp_FN_SEC_TRADES_TODAY, _tmp_F_SEC_REVERSAL_TODAY);
     _l(80);
-    getAM_BackValueAccount().setFnSecTradesToday(_tmp_FN_SEC_TRADES_TODAY);
+    getAM_BackValueAccount().setFnSecReversalToday(_tmp_FN_SEC_TRADES_TODAY);
     _l(81);
     getAM_BackValueAccount().setFSecReversalToday(_tmp_F_SEC_REVERSAL_TODAY);
 
