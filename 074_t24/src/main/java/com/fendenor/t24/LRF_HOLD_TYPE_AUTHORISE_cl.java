@@ -697,10 +697,10 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 		_l(310);
 		if (boolVal(op_and(_HOLD_TYPE, op_equal(_HOLD_TYPE, _HoldTypeNsfParam)))) {
 			_l(311);
-			// On the same account, start from the details the deletion above has just adjusted, so
-			// the removal and the addition land in one record and one write. For a different
-			// account, read that account's own arrangement instead.
-			if (boolVal(op_equal(_ACLK_ACCOUNT, _ACLK_ACCOUNT_OLD))) {
+			// When the deletion above ran on the same account, start from the details it has just
+			// adjusted, so the removal and the addition land in one record and one write.
+			// Otherwise, read the new account's own arrangement instead.
+			if (boolVal(op_and(op_equal(_ACLK_ACCOUNT, _ACLK_ACCOUNT_OLD), op_and(_HOLD_TYPE_OLD, op_equal(_HOLD_TYPE_OLD, _HoldTypeNsfParam))))) {
 				_l(312);
 				set(_RArrangementDetAft, _RArrangementDetBef);
 				_l(313);
