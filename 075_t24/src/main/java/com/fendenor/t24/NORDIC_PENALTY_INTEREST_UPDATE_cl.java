@@ -361,7 +361,7 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
 	_l(203);
 	set(_propertyError, "");
 	_l(206);
-	getAA_Framework().GetArrangementConditions(_arrID, _propertyClass, "", _effective_date, _propertyListIds, _propertyRecord, _propertyError);
+	getAA_Framework().GetArrangementConditions(_arrID, _propertyClass, _propID, _effective_date, _propertyListIds, _propertyRecord, _propertyError);
 	_l(207);
 	set(_propertyRecord, RAISE(_propertyRecord));
 	_l(208, 257);
