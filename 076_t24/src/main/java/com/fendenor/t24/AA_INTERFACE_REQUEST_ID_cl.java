@@ -100,7 +100,7 @@ public class AA_INTERFACE_REQUEST_ID_cl extends jRunTime {
 protected int lbl_CHECK_ID() {
 	_l(67);
 	// A new record id must be "AAIR" followed by 5 digits and 5 characters
-	if(boolVal(NOT(op_and(op_match(_FULL_ID,"'AAIR'5N5X"),NOT(_FULL_ID_OLD))))) {
+	if(boolVal(op_and(NOT(op_match(_FULL_ID,"'AAIR'5N5X")),NOT(_FULL_ID_OLD)))) {
 		_l(68);
 		set(_ERROR_MSG, "AA-INVALID.ID");
 		_l(69);
