@@ -136,7 +136,7 @@ public class EB_UPDATE_SCHEDULES_PAST_cl extends jRunTime {
 		_l(76);
 		set(_R_SCHED_DATES, "");
 		_l(77);
-		getFD_Schedules().FdScheduleDatesPast_ReadU(_CONTRACT_ID, "", "");
+		set(_R_SCHED_DATES, getFD_Schedules().FdScheduleDatesPast_ReadU(_CONTRACT_ID, "", ""));
 		_l(78, 180);
 		_Sys_PostGlobus = lbl_UPDATE_SCHEDULES();
 		if (_Sys_PostGlobus != LABEL_NULL) {
