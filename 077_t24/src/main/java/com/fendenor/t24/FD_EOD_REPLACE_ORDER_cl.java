@@ -2378,13 +2378,12 @@ public class FD_EOD_REPLACE_ORDER_cl extends jRunTime
 								// SCH.TYPE = SCHEDULES.SCH.PRIN.COMM.CHG
 								set(_SCH_TYPE,getFD_Schedules()._Schedules_SchPrinCommChg);
 
-								// This pass reads the PRIN.CHANGE field, while the delete pass
-								// used CHANGE.DATE. UPDATE.SCHED.DETAILS therefore takes its
-								// general branch for these values, not the change-date branch.
+								// This pass reads CHANGE.DATE, as the delete pass did, so
+								// UPDATE.SCHED.DETAILS takes its change-date branch for these values.
 								_l(  661);
 
-								// YFLD = FD.ORD.PRIN.CHANGE
-								set(_YFLD,getFD_Contract()._FidOrder_OrdPrinChange);
+								// YFLD = FD.ORD.CHANGE.DATE
+								set(_YFLD,getFD_Contract()._FidOrder_OrdChangeDate);
 
 								// GOSUB ADD.ORDER
 								_Sys_PostGlobus = lbl_ADD_ORDER();
