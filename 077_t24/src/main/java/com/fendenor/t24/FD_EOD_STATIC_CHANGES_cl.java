@@ -933,7 +933,7 @@ public class FD_EOD_STATIC_CHANGES_cl extends jRunTime {
 					set( _ENT_TODAY_REC, "" );
 					set( _ERR1, "" );
 					_l( 492 );
-					set( _ENT_TODAY_REC, getFD_Config().tableFdEntToday(_CONTRACT_ID,   _ERR1  ) );
+					getEB_DataAccess().FRead("F.FD.ORD.ENT.TODAY", _CONTRACT_ID, _ENT_TODAY_REC, getFD_Foundation().getFFdOrdEntToday(), _ERR1);
 					_l( 493 );
 					MATPARSE(_R_LAST_EOD_ORDER, null, null, _ENT_TODAY_REC, jAtVariable.FM, null ) ;
 					_l( 495, 257 );
