@@ -264,7 +264,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_LOAD_cl extends jRunTime {
     _l(127);
     set(_YERR, "");
     _l(128);
-    getST_CompanyCreation().EbReadParameter(_FILEID, _REC_LOCK, "", _DYN_PARAM_REC, _PARAM_ID, "", _YERR);
+    getST_CompanyCreation().EbReadParameter(_FILEID, _REC_LOCK, "", _DYN_PARAM_REC, _PARAM_ID, _F_FILEID, _YERR);
     _l(129);
     getFD_Schedules().setRFdParameter(_DYN_PARAM_REC);
     _l(132);
