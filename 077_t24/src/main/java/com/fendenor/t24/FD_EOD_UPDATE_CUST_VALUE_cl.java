@@ -579,7 +579,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 				if (boolVal(op_equal(get(_R_SC_POS_ASSET, Integer.valueOf(component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityCcy), _SECURITIES_COUNTER, 0),
 						getEB_SystemTables().getLccy()))) {
 					_l(286);
-					set(_SECURITIES_LCCY_VALUE, _SECURITIES_VALUE);
+					set(_SECURITIES_LCCY_VALUE, _TEMP_SECURITY_VALUE);
 				} else {
 					_l(287);
 
