@@ -272,7 +272,7 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 	}
 	else
 	{
-	    if (boolVal(op_equal(getFD_Foundation().getROrder(getFD_Contract()._Fiduciary_ReimburseStatus), "REQUESTED"))) {
+	    if (boolVal(op_equal(getFD_Foundation().getROrder(getFD_Contract()._FidOrder_OrdReimburseStatus), "REQUESTED"))) {
 		_l(135);
 		_l(136);
 		set(_EXCEPT_MSG, "ORDER REIMBURSEMENT NOT APPROVED");
