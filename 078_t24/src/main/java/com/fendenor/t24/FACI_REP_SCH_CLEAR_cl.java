@@ -349,6 +349,7 @@ protected int lbl_PROCESS_TRANCHE_CANCELLATION(){
 	_l(159);
 	set(_NO_OF_PARTS,DCOUNT(get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacParticipator,0,0),Character.valueOf(jAtVariable.VM)));
 		_l(161);
+	set(_PART_AMT,"");
 	jVar forEach1 = jVarFactory.get(1);
 		while (_TestFor_(forEach1,_NO_OF_PARTS,1L)){
 		set(_PART_J,forEach1);
@@ -363,6 +364,7 @@ protected int lbl_PROCESS_TRANCHE_CANCELLATION(){
 		// amount 10000 give a share of 500 * 2500 / 10000 = 125.
 		_l(164);
 	set(_PART_SHARE_AMOUNT,op_div(op_mult(_TOTAL_SL_AMOUNT,_PART_AMOUNT),_FACILITY_AMOUNT));
+	set(_PART_AMT,_PART_J,Integer.valueOf(0),Integer.valueOf(0),_PART_SHARE_AMOUNT);
 		// The tranche-level cut is prorated on TRANCHE.AMOUNT, which was captured before the
 		// tranche amount was reduced. Example: TOTAL.SL.AMOUNT 500, this participant's tranche
 		// amount 1000 and tranche amount 5000 give 500 * 1000 / 5000 = 100.
@@ -457,7 +459,7 @@ protected int lbl_UPDATE_FACILITY_BALANCES(){
 		_l(200);
 	set(_PART_ID,get(get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacParticipator,0,0),Integer.valueOf(1),Long.valueOf(_PART_I),0));
 		_l(201);
-	set(_PART_AMT,_PART_SHARE_AMOUNT);
+	set(_PART_SHARE_AMOUNT,get(_PART_AMT,Long.valueOf(_PART_I),Integer.valueOf(0),Integer.valueOf(0)));
 		_l(202,180);
 	_Sys_PostGlobus = lbl_UPDATE_FAC_PART_BALANCES();
 		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
