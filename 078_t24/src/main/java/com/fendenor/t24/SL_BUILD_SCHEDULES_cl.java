@@ -2804,7 +2804,7 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 		set(_CAP_AMT, get(_SL_PART_BAL, Integer.valueOf(getSL_Contract()._LoanPartBalances_SlpCapIntAmt), _NO_OF_PRD, 0));
 
 		_l(1198);
-		switch (LOCATE(_END_PRD, _SL_PART_BAL, Integer.valueOf(getSL_Contract()._LoanBalances_SlbAmtEffDate),
+		switch (LOCATE(_END_PRD, _SL_PART_BAL, Integer.valueOf(getSL_Contract()._LoanPartBalances_SlpPrAmtEffDate),
 				Integer.valueOf(1), Integer.valueOf(0), null, "DR", _SE_POS, 3)) {
 		case 0: {
 			_l(1199);
@@ -2825,7 +2825,7 @@ protected int lbl_UPDATE_PART_INT_AMTS()
 
 			_l(1202);
 			// As for the loan, the three inserts share _SE_POS so the lists stay in step.
-			INS_BEFORE(_END_PRD, _SL_PART_BAL, getSL_Contract()._LoanBalances_SlbAmtEffDate, _SE_POS, 0);
+			INS_BEFORE(_END_PRD, _SL_PART_BAL, getSL_Contract()._LoanPartBalances_SlpPrAmtEffDate, _SE_POS, 0);
 
 			_l(1203);
 			set(_OUTS_AMT,
