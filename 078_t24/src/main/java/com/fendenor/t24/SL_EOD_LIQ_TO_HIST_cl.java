@@ -867,14 +867,14 @@ getEB_DataAccess().Das("SL.FACI.LOAN.CURRENCY",_LOAN_IDS,_THE_ARGS,"");
 _l(371);
 	if (boolVal(_LOAN_IDS)) {
 _l(372);
-		set(_LOAN_COUNT,DCOUNT(_LOAN_IDS,jAtVariable.VM));
+		set(_LOAN_COUNT,DCOUNT(_LOAN_IDS,jAtVariable.FM));
 _l(373);
 		jVar FORVAR_IVAR5=jVarFactory.get(1);
 		for(;_TestFor_(FORVAR_IVAR5,_LOAN_COUNT,1);set(FORVAR_IVAR5,_inc2(_LOAN_COUNTER,1))){
 			set(_LOAN_COUNTER,FORVAR_IVAR5);
 			_isContinue_=false;
 _l(374);
-	getSL_Contract().FaciLoanCurrencyDelete(get(_LOAN_IDS,_LOAN_COUNT,0,0),"");
+	getSL_Contract().FaciLoanCurrencyDelete(get(_LOAN_IDS,_LOAN_COUNTER,0,0),"");
 _l(375);
 			set(FORVAR_IVAR5,_LOAN_COUNTER);
 		};_loop_=true;_isContinue_=false;_isBreak_=false;
@@ -907,7 +907,7 @@ getEB_DataAccess().Das("SL.LOAN.SCHEDULES.PAST",_LOAN_SCHEDULE_IDS,_THE_ARGS,"")
 _l(390);
 	if (boolVal(_LOAN_SCHEDULE_IDS)) {
 _l(391);
-		set(_LOAN_SCHED_COUNT,DCOUNT(_LOAN_SCHEDULE_IDS,jAtVariable.VM));
+		set(_LOAN_SCHED_COUNT,DCOUNT(_LOAN_SCHEDULE_IDS,jAtVariable.FM));
 _l(392);
 		jVar FORVAR_IVAR8=jVarFactory.get(1);
 		for(;_TestFor_(FORVAR_IVAR8,_LOAN_SCHED_COUNT,1);set(FORVAR_IVAR8,_inc2(_LOAN_SCHED_COUNTER,1))){
@@ -1496,29 +1496,29 @@ _Sys_ReturnTo=-1;return -1;}
     protected int lbl_WRITE_SL_LOAN_SCHEDULES_PAST_FILE() {
         _l(654);
         set(_LOAN_SCHED_REC, getSL_Contract()
-                .tableLoanSchedulesPast(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNT, 0, 0), _LOAN_SCHED_ERR));
+                .tableLoanSchedulesPast(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNTER, 0, 0), _LOAN_SCHED_ERR));
         _l(655);
         if (boolVal(_LOAN_SCHED_REC)) {
             _l(656);
-            getSL_Contract().LoanSchedulesPastHistWrite(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNT, 0, 0),
+            getSL_Contract().LoanSchedulesPastHistWrite(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNTER, 0, 0),
                     _LOAN_SCHED_REC, "");
         }
         _l(657);
 
         _l(658);
         // The live past schedule is deleted even when no record was read. The history write above
-        // happens only when a record was found. The id is the value at _LOAN_SCHED_COUNT, as set
+        // happens only when a record was found. The id is the value at _LOAN_SCHED_COUNTER, as set
         // by the caller.
-        getSL_Contract().LoanSchedulesPastDelete(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNT, 0, 0), "");
+        getSL_Contract().LoanSchedulesPastDelete(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNTER, 0, 0), "");
         _l(659);
         set(_ROUND_ADJ_REC,
-                getSL_Overdue().tableRoundAdj(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNT, 0, 0), _ROUND_ERR));
+                getSL_Overdue().tableRoundAdj(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNTER, 0, 0), _ROUND_ERR));
         _l(660);
         if (boolVal(_ROUND_ADJ_REC)) {
             _l(661);
             // A round adjustment with the same id as the schedule is deleted without a history
             // copy.
-            getSL_Overdue().RoundAdjDelete(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNT, 0, 0), "");
+            getSL_Overdue().RoundAdjDelete(get(_LOAN_SCHEDULE_IDS, _LOAN_SCHED_COUNTER, 0, 0), "");
         }
         _l(662);
 
