@@ -1081,6 +1081,8 @@ public class SL_EOD_PROCESS_SCHEDULES_cl extends jRunTime{
                     set(_SCH_F_A, "");
                     _l(591);
                     set(_SCH_ADV, "");
+                    set(_SCH_ADJ, "");
+                    set(_SCH_FSCH, "");
                     _l(592);
                     if (!_ForAccepted_(1, _NO_OF_SCH, 1)) {
                         stack.push(68);
@@ -1320,10 +1322,9 @@ public class SL_EOD_PROCESS_SCHEDULES_cl extends jRunTime{
                     set(_CHARGE_BAL_ID, "");
                     // CalculateCharge, ChargeAccounting, UpdateChargeBalances and GetNextDate all
                     // see the shared day to process. Each value left in DAY_PROCESS is stored back
-                    // as that shared day. The value GetNextDate leaves is not restored afterwards.
-                    // UpdateSchedules and every later step of this run therefore use it, including
-                    // the maturity-date checks in blocks 188 and 211 and the balance date lookups
-                    // in blocks 223 and 227.
+                    // as that shared day. The value GetNextDate leaves is used by UpdateSchedules,
+                    // and the day saved in CHECK_DATE is then restored as the shared day for the
+                    // later steps of this run.
                     _l(668);
                     set(_DAY_PROCESS, getSL_Schedules().getDayToProcess());
                     _l(669);
@@ -1350,6 +1351,8 @@ public class SL_EOD_PROCESS_SCHEDULES_cl extends jRunTime{
                     getSL_Schedules().setDayToProcess(_DAY_PROCESS);
                     _l(679);
                     getSL_Schedules().UpdateSchedules("SL.CHARGE", "AUTH");
+                    _l(680);
+                    getSL_Schedules().setDayToProcess(_CHECK_DATE);
                     // The accrual id is the contract id with "ACCRUE" as field 2.
                     _l(681);
                     set(_CHARGE_ACCRUE_ID, _CONTRACT_d_ID);
