@@ -92,9 +92,9 @@ public class SL_EOD_STATIC_CHANGES_LOAD_cl extends jRunTime {
 		_l(42);
 		getEB_DataAccess().Opf(_SL_CUS_FILE,_SL_CUS_VAR );
 		_l(43);
-		getSL_Schedules().setFnSlCus(_SL_CUS_VAR );
+		getSL_Schedules().setFnSlCus(_SL_CUS_FILE );
 		_l(44);
-		getSL_Schedules().setFvSlCus(_SL_CUS_FILEE );
+		getSL_Schedules().setFvSlCus(_SL_CUS_VAR );
 		_l(46);
 		getSL_Schedules().setCusStaticList("");
 		_l(48);
