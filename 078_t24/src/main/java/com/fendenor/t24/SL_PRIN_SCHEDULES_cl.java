@@ -511,16 +511,16 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 			case 0:
 				_l(263);
 				set(_tmp,getSL_Foundation().getRSlLoans());
-				set(_tmp,getSL_Loans()._Loans_LnPartAmt,_PART_I,0,op_add(get(_tmp,getSL_Loans()._Loans_LnPartAmt,_PART_I,0),get(getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsPartAmt,_PR_POS,_PART_I)));
+				set(_tmp,getSL_Loans()._Loans_LnPartAmt,_YPOS,0,op_add(get(_tmp,getSL_Loans()._Loans_LnPartAmt,_YPOS,0),get(getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsPartAmt,_PR_POS,_PART_I)));
 				getSL_Foundation().setRSlLoans(_tmp);
 				_l(264);
 				set(_tmp,getSL_Foundation().getRSlLoans());
-				set(_tmp,getSL_Loans()._Loans_LnPartAmtBCcy,_PART_I,0,op_add(get(_tmp,getSL_Loans()._Loans_LnPartAmtBCcy,_PART_I,0),get(getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsPartFacAmt,_PR_POS,_PART_I)));
+				set(_tmp,getSL_Loans()._Loans_LnPartAmtBCcy,_YPOS,0,op_add(get(_tmp,getSL_Loans()._Loans_LnPartAmtBCcy,_YPOS,0),get(getSL_Foundation().getRSlAcctSchedules(),getSL_Contract()._LoanSchedules_SllsPartFacAmt,_PR_POS,_PART_I)));
 				getSL_Foundation().setRSlLoans(_tmp);
 				_l(265);
-				// The own amount grows only when the participant at PART_I on the loan matches
+				// The own amount grows only when the participant at YPOS on the loan matches
 				// getCSlGlobusPart.
-				if (boolVal(op_equal(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnParticipant,_PART_I,0),getSL_Foundation().getCSlGlobusPart())))
+				if (boolVal(op_equal(get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnParticipant,_YPOS,0),getSL_Foundation().getCSlGlobusPart())))
 				{
 					_l(266);
 					set(_tmp,getSL_Foundation().getRSlLoans());
