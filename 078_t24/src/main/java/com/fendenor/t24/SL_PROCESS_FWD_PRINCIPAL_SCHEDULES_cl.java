@@ -654,9 +654,9 @@ public class SL_PROCESS_FWD_PRINCIPAL_SCHEDULES_cl extends jRunTime
 				set(_PART_I, 1L);
 			case _int_lbl_38:
 				_l(199);
-				set(_LIMIT_AMT_UPDATE, 1,_PART_I,0,get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnPartAmt,_GL_AMT_POS,0));
+				set(_LIMIT_AMT_UPDATE, 1,_PART_I,0,get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnPartAmt,_PART_I,0));
 				_l(200);
-				set(_LIMIT_AMT_UPDATE, 2,_PART_I,0,get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnPartAmtBCcy,_GL_AMT_POS,0));
+				set(_LIMIT_AMT_UPDATE, 2,_PART_I,0,get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnPartAmtBCcy,_PART_I,0));
 				_l(201);
 			case _int_lbl_36:
 				set(_PART_I, op_add(_PART_I,1L));
