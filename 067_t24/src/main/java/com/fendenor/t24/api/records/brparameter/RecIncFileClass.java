@@ -322,10 +322,8 @@ public class RecIncFileClass extends com.fendenor.api.T24TypesAbstractConvertibl
    //
    int lp = 0;
    //
-   ret_val = ret_val.replace("\\r","\r");
-   ret_val = ret_val.replace("\\n","\n");
-   ret_val = ret_val.replace("\\\"","\"");
-   ret_val = ret_val.replace("\\\\","\\");
+   ret_val = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret_val)
+         .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
    //
    // Collapse attributes
    //

@@ -185,6 +185,7 @@ public class SeCardTypeRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(_field_CardIssueDate, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_field_CardIssueDate, arr.getString(i));
 						_CardIssueDates.add(_field_CardIssueDate);
+						arr.put(i, T24TypesConvertibleHelper.asJSONObject(_field_CardIssueDate));
 						_field_CardIssueDate.reset();
 					}
 					else{
@@ -2316,7 +2317,8 @@ public class SeCardTypeRecord extends T24Record {
 		}
 
 		// Unescape the characters escaped by the JSON representation
-		return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(d)
+			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	/**

@@ -1882,13 +1882,11 @@ public class AaStandardFieldsConversionRecord extends T24Record {
 			// first pass that leaves the length unchanged.
 			formatOutput = formatOutput.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (formatLength != formatOutput.length());
-		// These run only after the collapse, on the finished text. They turn the escaped CR, LF,
-		// quote and backslash sequences back into the plain characters. The backslash pair goes
-		// last, so the backslash it yields is never re-read as the start of another sequence.
-		formatOutput=formatOutput.replace("\\r", "\r");
-		formatOutput=formatOutput.replace("\\n", "\n");
-		formatOutput=formatOutput.replace("\\\"", "\"");
-		formatOutput=formatOutput.replace("\\\\", "\\");
+		// This runs only after the collapse, on the finished text. It turns the escaped CR, LF,
+		// quote and backslash sequences back into the plain characters in one left-to-right pass,
+		// so the second half of a double backslash is never paired with the character after it.
+		formatOutput = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(formatOutput)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return formatOutput;
 	}
 

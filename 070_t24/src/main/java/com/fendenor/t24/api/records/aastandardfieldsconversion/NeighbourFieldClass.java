@@ -528,10 +528,8 @@ tmp.append("}");
 			tmp = tmp.replace(SMFM, sFM);
 			tmp = tmp.replace(VMFM, sFM);
 		}while(pervious.length() != tmp.length());
-		tmp = tmp.replace("\\r", "\r");
-		tmp = tmp.replace("\\n", "\n");
-		tmp = tmp.replace("\\\"", "\"");
-		tmp = tmp.replace("\\\\", "\\");
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return tmp;
     }
     

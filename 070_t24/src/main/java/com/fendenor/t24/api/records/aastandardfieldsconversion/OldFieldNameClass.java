@@ -464,11 +464,9 @@ public class OldFieldNameClass extends T24TypesAbstractConvertible {
 			str = str.replace(VMFM, sFM);
 		}while(l != str.length());
   		
-		// Reverses the JSON-style escapes that parse leaves in the text.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		return str.replace("\\\\", "\\");
+		// Reverses the JSON-style escapes that parse leaves in the text, in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

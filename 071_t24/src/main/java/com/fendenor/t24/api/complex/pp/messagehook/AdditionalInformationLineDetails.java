@@ -441,8 +441,9 @@ public class AdditionalInformationLineDetails extends T24TypesAbstractConvertibl
 
 		} while (length != _dynarray.length());
 		// Turns the escape sequences kept in the JSON text back into carriage return, newline,
-		// quote and backslash once the marks are collapsed.
-		_dynarray = _dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// quote and backslash once the marks are collapsed, in one left-to-right pass.
+		_dynarray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dynarray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return _dynarray;
 	}
 	@Deprecated

@@ -288,8 +288,10 @@ public class DebitParty extends T24TypesAbstractConvertible {
 			found = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (found != result.length());
-		// Restores raw \r, \n, quote and backslash characters from their escaped pairs.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Restores raw \r, \n, quote and backslash characters from their escaped pairs, in one
+		// left-to-right pass.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return result;
 	}
 

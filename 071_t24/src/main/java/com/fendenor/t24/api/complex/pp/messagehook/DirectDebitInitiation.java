@@ -1364,10 +1364,10 @@ public class DirectDebitInitiation extends T24TypesAbstractConvertible {
             strdynArray = strdynArray.replace (SMVM, __sVM).replace (SMFM, __sFM).replace (VMFM, __sFM);
         } while (lastlength != strdynArray.length ());
 
-        // Turns the backslash sequences for carriage return, newline and double quote back into
-        // the characters themselves. Double backslashes are collapsed only after the other three.
-        strdynArray = strdynArray.replace ("\\r", "\r").replace ("\\n", "\n").replace ("\\\"", "\"")
-                .replace ("\\\\", "\\");
+        // Turns the backslash sequences for carriage return, newline, double quote and backslash
+        // back into the characters themselves, in one left-to-right pass.
+        strdynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strdynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
         return strdynArray;
     }
 

@@ -360,7 +360,8 @@ public class HistoryLog extends T24TypesAbstractConvertible {
             length = steDynArray.length();
             steDynArray = steDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while( length != steDynArray.length() );
-        return steDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(steDynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     /**

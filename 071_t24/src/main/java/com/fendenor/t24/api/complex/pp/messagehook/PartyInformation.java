@@ -2140,13 +2140,9 @@ public class PartyInformation extends T24TypesAbstractConvertible
 			if (oldSize == newSize) break;
 		}
 		// The escape sequences left in the built text are turned back into raw carriage return,
-		// line feed, quote and backslash characters. The doubled backslash is collapsed last,
-		// after the other three. Changing this order changes the result for text that holds
-		// backslashes.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// line feed, quote and backslash characters in one left-to-right pass.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return dynArray;
 	}
 	

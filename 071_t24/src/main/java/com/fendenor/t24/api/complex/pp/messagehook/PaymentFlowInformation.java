@@ -2571,10 +2571,8 @@ public class PaymentFlowInformation extends T24TypesAbstractConvertible {
 				// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
 				// double backslash into carriage return, newline, quote and backslash. The dynamic
 				// array then carries the characters themselves.
-				str_ = str_.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				str_ = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str_)
+						.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return str_;
 	}	
 	

@@ -6199,7 +6199,8 @@ public class RemittanceInformation extends T24TypesAbstractConvertible {
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
 		// characters, so the dyn array holds plain text rather than JSON-escaped text. This runs
 		// after folding, so the marks are never affected by it.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return s;
 	}

@@ -407,7 +407,8 @@ public class StatusInformation extends T24TypesAbstractConvertible {
 
         // Turn the two-character escapes for carriage return, newline, quote and backslash back
         // into the plain characters in the dynamic array text.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
 

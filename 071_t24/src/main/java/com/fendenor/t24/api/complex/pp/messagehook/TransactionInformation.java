@@ -6592,13 +6592,10 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(VMFM, sFM);
 		} while (sz != dynArray.length());
 		
-		// Turns JSON-style escapes in the parsed text back into raw characters. The doubled
-		// backslash is handled last, so a backslash it produces is never read again as the start
-		// of another escape.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// Turns JSON-style escapes in the parsed text back into raw characters in one left-to-right
+		// pass, so a backslash it produces is never read again as the start of another escape.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return dynArray;
 	}

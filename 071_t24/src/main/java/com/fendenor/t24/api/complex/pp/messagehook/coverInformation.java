@@ -750,11 +750,9 @@ public class coverInformation extends T24TypesAbstractConvertible {
 		}while (lastLength != LastPassOut3.length()); 
 	
 		// Turns the JSON-style escapes for CR, LF, quote and backslash back into the literal
-		// characters. The backslash pair is replaced last, after the other three.
-		LastPassOut3 = LastPassOut3.replace("\\r", "\r");
-		LastPassOut3 = LastPassOut3.replace("\\n", "\n");
-		LastPassOut3 = LastPassOut3.replace("\\\"", "\"");
-		LastPassOut3 = LastPassOut3.replace("\\\\", "\\");
+		// characters in one left-to-right pass.
+		LastPassOut3 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(LastPassOut3)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		return LastPassOut3;
 		
 	}
