@@ -121,7 +121,7 @@ public class AA_MAPPING_REQUEST_ID_cl extends jRunTime {
      ***/
     /*** <region name='16-If'>
      ***/
-    if (boolVal(NOT(op_and(op_match(_FULL_ID,"'AAMR'5N5X"),NOT(_FULL_ID_OLD))))) {
+    if (boolVal(op_and(NOT(op_match(_FULL_ID,"'AAMR'5N5X")),NOT(_FULL_ID_OLD)))) {
       /*** <region name='17-Move'>
        ***/
       _l(67);

@@ -840,7 +840,7 @@ _isContinue_=false;
 _l(476);
 set(_TYPE_R_LAST,get(_R_AZ_SCHEDULES,22,_R_POS,0));
 _l(477);
-if (_isBreak_ || boolVal(op_ne(_TYPE_R_LAST,""))) break;
+if (_isBreak_ || boolVal(op_or(op_ne(_TYPE_R_LAST,""),op_le(_R_POS,1L)))) break;
 _l(478);
 set(_R_POS,op_sub(_R_POS,1L));
 _l(479);
