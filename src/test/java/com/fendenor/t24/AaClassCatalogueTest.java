@@ -5,6 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.records.aastandardfieldsconversion.AaStandardFieldsConversionRecord;
+import com.fendenor.t24.api.records.aastandardfieldsconversion.NewFieldClass;
+import com.fendenor.tafj.launcher.Launcher;
+
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -118,5 +124,35 @@ class AaClassCatalogueTest {
 	@Test
 	void expandEtdServiceRunsAtCloseOfBusiness() {
 		assertEquals(0, catalogue().launcher.closeOfBusiness("AA.EXPAND.ETD.SERVICE"));
+	}
+
+	@Test
+	void aGroupEndsAtItsOwnClosingBracketWhenAnotherGroupFollows() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("True", run.launcher.routine("AA.BOOLEAN.RULE.EVALUATOR", "((A OR B) AND C) OR (D AND E)", "A^B^C^D^E",
+				"True^False^False^True^True", "")[3].toString());
+	}
+
+	@Test
+	void aLabelWithNoConditionContentGetsNoText() {
+		LauncherRun run = new LauncherRun();
+		assertEquals("Hello]", Launcher.shown(run.launcher.routine("AA.BUILD.DYNAMIC.DESCRIPTIONS", "CT1", "CL1", "R1", "L1]L2", "L1",
+				"'Hello'", "", "", "")[7].toString()));
+	}
+
+	@Test
+	void definitionManagerDomainTypeTakesNoInputWithoutOa() {
+		LauncherRun run = catalogue();
+		run.launcher.application("AA.DEFINITION.MANAGER", "DM1", List.of(), "I");
+		assertEquals("DOMAIN.TYPE", run.session.common("F").elem(3).toString());
+		assertEquals("ANY^^NOINPUT", Launcher.shown(run.session.common("T").elem(3).toString()));
+	}
+
+	@Test
+	void aStandardFieldsConversionKeepsABackslashBeforeAnNOrAnR() {
+		TStructure in = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(in, "C:\\new\\rules\uF8FEAdult");
+		assertTrue(T24TypesConvertibleHelper.toDynArray(new NewFieldClass(in)).startsWith("C:\\new\\rules\uF8FEAdult"));
+		assertTrue(T24TypesConvertibleHelper.toDynArray(new AaStandardFieldsConversionRecord(in)).startsWith("C:\\new\\rules\uF8FEAdult"));
 	}
 }

@@ -87,4 +87,21 @@ class AccountHoldCountTest {
 		assertNull(run.read("F.USCORE.FULL.HOLD.CNT", "10033"));
 		assertNull(run.read("F.OFS.MESSAGE.QUEUE", "2"));
 	}
+
+	@Test
+	void changingALockToTheFloatHoldTypeKeepsTheArrangementsOtherDetails() {
+		LauncherRun run = new LauncherRun()
+				.record("F.STANDARD.SELECTION", "AC.LOCKED.EVENTS", "HOLD.TYPE", "", "LOCAL.REF,1")
+				.record("F.STANDARD.SELECTION", "NSF.PARAMETER", "FLOAT.HOLD.TYPE", "", "LOCAL.REF,1")
+				.record("F.AC.NSF.PARAMETER", "BNK1", "FLOAT")
+				.record("F.ARRANGEMENT.DETAILS", "10044", "1200", "30", "20240315", "50");
+		run.launcher.setCommon("ID.COMPANY", "BNK1");
+		run.launcher.setCommon("R.COMPANY", "^^^AC]NSFDES");
+		run.launcher.setCommon("APPLICATION", "AC.LOCKED.EVENTS");
+		run.launcher.setCommon("ID.NEW", "ACLK.F1");
+		run.launcher.setCommon("R.OLD", "10044^100^Std^20240315^^STD");
+		run.launcher.setCommon("R.NEW", "10044^100^Float^20240315^^FLOAT");
+		run.launcher.routine("LRF.HOLD.TYPE.AUTHORISE");
+		assertEquals("1200^30^20240315^150", run.read("F.ARRANGEMENT.DETAILS", "10044"), run.output());
+	}
 }

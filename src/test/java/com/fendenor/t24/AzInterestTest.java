@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
 
@@ -118,5 +119,49 @@ class AzInterestTest {
 		LauncherRun run = bank();
 		run.launcher.application("AZ.INTEREST.KEY", "K1", java.util.List.of("XX.ACCOUNT.NO=AZ1"), "I");
 		assertEquals("AZ1", run.read("F.AZ.INTEREST.KEY", "K1"), run.output());
+	}
+
+	@Test
+	void aLoansOwnRateRoutineIsCalledByTheNameInItsRateField() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("AZ$PARAMETER", "^LOAN");
+		run.launcher.routine("AZ.GET.INT.RATE", "USD140010001", "^^USD" + "^".repeat(25) + "@INT.ACC", "1000", "20240315", "20240415", "", "");
+		assertEquals("1", arg(run, 6), run.output());
+	}
+
+	@Test
+	void aScheduleWithNoRateYetStillGetsItsInterestRecords() {
+		LauncherRun run = bank().record("F.AZ.ACCOUNT", "AZ2", "100100", "", "USD", "LN1").record("F.AZ.PRODUCT.PARAMETER", "LN1", "Loan", "LOAN");
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> {
+			run.launcher.routine("AZ.UPDATE.ADI", "AZ2", "20240101", "^20240101]20240401", "");
+			run.launcher.routine("AZ.UPDATE.ACI", "AZ2", "20240101", "^20240101]20240401^X");
+		});
+		assertEquals("INTEREST.DAY.BASIS", run.read("F.ACCOUNT.DEBIT.INT", "AZ2-20240101").split("\\^")[1], run.output());
+		assertEquals("INTEREST.DAY.BASIS", run.read("F.ACCOUNT.CREDIT.INT", "AZ2-20240101").split("\\^")[0]);
+	}
+
+	/** A deposit of product DEP1 whose account has credit interest records dated 20240101 and 20240201, each at 4. */
+	private LauncherRun capitalised(String scheduleDates, String rates, String... call) {
+		LauncherRun run = bank().record("F.AZ.ACCOUNT", "AZ2", "100100", "", "USD", "DEP1").record("F.AZ.PRODUCT.PARAMETER", "DEP1", "Fixed", "DEPOSIT")
+				.record("F.ACCOUNT", "AZ2", (("^".repeat(86)) + "20240101]20240201").split("\\^", -1))
+				.record("F.AZ.SCHEDULES", "AZ2", ("^" + scheduleDates + "^".repeat(20) + rates).split("\\^", -1))
+				.record("F.ACCOUNT.CREDIT.INT", "AZ2-20240101", "", "", "", "", "", "", "", "4")
+				.record("F.ACCOUNT.CREDIT.INT", "AZ2-20240201", "", "", "", "", "", "", "", "4");
+		run.launcher.setCommon("AZ$PRECLOSE.FLAG", call[0]);
+		run.launcher.routine("AZ.DEPOSIT.CAP", "AZ2", call[1], "1", "", call[2], "", "20240401");
+		return run;
+	}
+
+	@Test
+	void aPreclosureRatesEachCreditInterestRecordByTheScheduleRateInForceOnItsDate() {
+		LauncherRun run = capitalised("20240101]20240115]20240301", "5]4]3", "Y", "20240301", "AUT");
+		assertEquals("^^^^^^^4", run.read("F.ACCOUNT.CREDIT.INT", "AZ2-20240101"), run.output());
+		assertEquals("^^^^^^^3", run.read("F.ACCOUNT.CREDIT.INT", "AZ2-20240201"));
+	}
+
+	@Test
+	void anEnquiryAtTheRedemptionDateLeavesTheCreditInterestRecordsAsTheyWere() {
+		LauncherRun run = capitalised("20240101]20240401", "4]3", "", "20240401", "ENQ");
+		assertEquals("^^^^^^^4", run.read("F.ACCOUNT.CREDIT.INT", "AZ2-20240101"), run.output());
 	}
 }

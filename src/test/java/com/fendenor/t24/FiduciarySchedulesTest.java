@@ -168,4 +168,38 @@ class FiduciarySchedulesTest {
 				.record("F.FD.FID.ORDER", "FDO3", order("CUR", "20240601", component_FD_Contract_16_cl._FidOrder_OrdFiduciaryNo, "FD1"));
 		assertEquals(2, run.launcher.closeOfBusiness("FD.UNPLACED.ORDERS"));
 	}
+
+	@Test
+	void pastScheduleDatesKeepTheDatesAlreadyStored() {
+		LauncherRun run = bank().record("F.FD.SCHEDULE.DATES.PAST", "FD1", "20240301");
+		run.launcher.routine("EB.UPDATE.SCHEDULES.PAST", "FD.FIDUCIARY", "FD1", "20240401", "", "", "", "", "");
+		assertEquals("20240401^20240301", run.read("F.FD.SCHEDULE.DATES.PAST", "FD1"));
+	}
+
+	@Test
+	void staticChangesTakeTheOrdersLastImageFromTheOrderEntryFile() {
+		LauncherRun run = bank()
+				.record("F.FD.ORD.ENT.TODAY", "FDO1", order("PLA", "20240501"))
+				.record("F.FD.FID.ORDER", "FDO1", order("PLA", "20240601"));
+		assertEquals(1, run.launcher.closeOfBusiness("FD.EOD.STATIC.CHANGES"));
+		String[] change = run.read("F.STATIC.CHANGE.TODAY", "FDO1").split("\\^");
+		assertEquals("]20240501", change[component_RE_Consolidation_21_cl._StaticChangeToday_SctOldDate - 1]);
+	}
+
+	@Test
+	void aSecurityInLocalCurrencyKeepsItsValueInAPortfolioOfAnotherCurrency() {
+		LauncherRun run = bank()
+				.record("F.FD.PARAMETER", "SYSTEM", "X")
+				.record("F.FD.ORDER.CUST", "100100", "FDO1")
+				.record("F.SEC.ACC.CUST", "100100", "100100-1")
+				.record("F.SEC.ACC.MASTER", "100100-1", rec(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "EUR"))
+				.record("F.VAL.INTERFACE", "FD", "FID")
+				.record("F.ASSET.BREAK", "FID", "SG1")
+				.record("F.SC.POS.ASSET", "100100-1.SG1.FID", rec(component_SC_ScvValuationUpdates_25_cl._PosAsset_PasEstimation, "1000",
+						component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityCcy, "USD", component_SC_ScvValuationUpdates_25_cl._PosAsset_PasAccruedInt, "10"));
+		run.launcher.setCommon("R.COMPANY", "^^^SC]FD");
+		run.launcher.setCommon("LCCY", "USD");
+		assertEquals(1, run.launcher.closeOfBusiness("FD.EOD.UPDATE.CUST.VALUE"));
+		assertEquals("1010", run.read("F.FD.CUST.VALUE", "100100").split("\\^")[component_FD_Contract_16_cl._CustValue_CvalLcyValue - 1]);
+	}
 }

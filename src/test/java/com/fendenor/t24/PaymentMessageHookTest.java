@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fendenor.api.ComplexTypeHelper;
 import com.fendenor.api.exceptions.T24CoreException;
+import com.fendenor.t24.api.complex.pp.messagehook.DebitAuthorityInformation;
 import com.fendenor.t24.api.complex.pp.messagehook.RemittanceInformation;
 import com.fendenor.t24.api.complex.pp.messagehook.TransactionInformation;
 
@@ -44,5 +45,11 @@ class PaymentMessageHookTest {
 		ComplexTypeHelper.setIsUnmodifiable(remittance, true);
 		assertThrows(T24CoreException.class, () -> remittance.setReferredDocumentInformationNumber("INV2"));
 		assertEquals("CINV", remittance.toString());
+	}
+
+	@Test
+	void aBackslashInAFieldGoesBackUnchanged() throws Exception {
+		DebitAuthorityInformation mandate = handed(new DebitAuthorityInformation(), "C:\\new", "X");
+		assertEquals("C:\\new^X", mandate.toString().replace(FM, "^"));
 	}
 }

@@ -31,7 +31,7 @@ class PrivateEquityFundsTest {
 	@Test
 	void productEventsOnlyForAnInitialCommitmentFund() {
 		LauncherRun run = bank();
-		assertTrue(run.launcher.application("PE.PRODUCT.EVENTS", "PEF001", List.of("ISSUER=100100"), "I"), run.output());
+		assertTrue(run.launcher.application("PE.PRODUCT.EVENTS", "PEF001", List.of("ISSUER=100100", "ISSUER.ACC=10011"), "I"), run.output());
 		assertEquals("100100", run.read("F.PE.PRODUCT.EVENTS", "PEF001").split("\\^")[0]);
 		assertFalse(run.launcher.application("PE.PRODUCT.EVENTS", "PEF002", List.of("ISSUER=100100"), "I"));
 		assertTrue(run.output().contains("SC-PE.FUND.CAP.CALL"), run.output());
@@ -123,5 +123,27 @@ class PrivateEquityFundsTest {
 		LauncherRun run = bank().record("F.PE.CUS.EVENT.DETAILS", "PEF001", "X");
 		assertEquals(1, run.launcher.closeOfBusiness("PE.UPDATE.CUSTOMER.TXN.POST"), run.output());
 		assertNull(run.read("F.PE.CUS.EVENT.DETAILS", "PEF001"));
+	}
+
+	@Test
+	void productEventsRefuseAnIssuerWithNoAccount() {
+		LauncherRun run = bank();
+		assertFalse(run.launcher.application("PE.PRODUCT.EVENTS", "PEF001", List.of("ISSUER=100100"), "I"));
+		assertTrue(run.output().contains("ERROR field 2: SC-PE.INPUT.MISSING"), run.output());
+		assertNull(run.read("F.PE.PRODUCT.EVENTS", "PEF001"));
+	}
+
+	@Test
+	void updateCustomerTxnTakesEachCapitalCallsOwnReference() {
+		String[] txn = java.util.Arrays.copyOf(customerTxn("FINAL"), 40);
+		java.util.Arrays.fill(txn, 31, 40, "");
+		txn[36] = "A]B";
+		txn[39] = "100]200";
+		LauncherRun run = withTxns()
+				.record("F.PE.CUS.EVENT.DETAILS", "PEF001", "CAP*1-A.CAP*2-B")
+				.record("F.PE.CUSTOMER.TXN", "P1.PEF001", txn);
+		assertEquals(1, run.launcher.closeOfBusiness("PE.UPDATE.CUSTOMER.TXN"), run.output());
+		String second = run.read("F.OFS.MESSAGE.QUEUE", "2");
+		assertTrue(second != null && second.contains("\"B\",:2:1=\"200\""), second);
 	}
 }

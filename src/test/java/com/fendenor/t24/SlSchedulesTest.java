@@ -174,4 +174,56 @@ class SlSchedulesTest {
 		assertEquals("COMM^USD^150^150", String.join("^", List.of(rec).subList(1, 5)));
 		assertEquals("BS1", rec[component_SL_Contract_16_cl._FaciSchedules_SlfsBuySellId - 1]);
 	}
+
+	@Test
+	void aRolloverAdjustsOnlyTheLoanWithAnAdjustmentSchedule() {
+		LauncherRun run = bank().record("F.SL.ROLLOVER.LOANS", "ROLL1", LOAN2, LOAN1)
+				.record("F.SL.LOAN.SCHEDULES", LOAN1 + "20240315", "ADJ").record("F.SL.LOAN.SCHEDULES", LOAN2 + "20240315", "I");
+		run.launcher.setCommon("CONTROL.LIST", "20240315*3");
+		run.launcher.setCommon("C.SL.LOAN.IDS", LOAN1);
+		run.launcher.setCommon("C.SL.GLOBUS.PART", "P1");
+		run.launcher.setCommon("C.SL.LOAN.PART.BAL.IDS", LOAN1 + "P1");
+		run.launcher.routine("SL.EOD.PROCESS.SCHEDULES", "ROLL1");
+		assertNotNull(run.read("F.SL.LOAN.ACCR.DETAILS", LOAN1));
+		assertNull(run.read("F.SL.LOAN.ACCR.DETAILS", LOAN2));
+	}
+
+	@Test
+	void principalSchedulePartsAddToTheirOwnParticipantsOnTheLoan() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("R.SL.LOANS", String.join("^", rec(component_SL_Loans_13_cl._Loans_LnPartAmt, "1000]2000", component_SL_Loans_13_cl._Loans_LnParticipant, "P1]P2")));
+		run.launcher.setCommon("R.SL.ACCT.SCHEDULES", String.join("^", rec(component_SL_Contract_16_cl._LoanSchedules_SllsSchType, "PR",
+				component_SL_Contract_16_cl._LoanSchedules_SllsPartId, "P2\\P1", component_SL_Contract_16_cl._LoanSchedules_SllsPartAmt, "100\\200")));
+		run.launcher.routine("SL.PRIN.SCHEDULES", "SL.LOANS", "", "20240315");
+		String[] loan = com.fendenor.tafj.launcher.Launcher.shown(run.session.common("RSlLoans")).split("\\^");
+		assertEquals("1200]2100", loan[component_SL_Loans_13_cl._Loans_LnPartAmt - 1]);
+	}
+
+	@Test
+	void repaymentClearingMovesEachParticipantByItsOwnShare() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("DAY.TO.PROCESS", "20240315");
+		run.launcher.setCommon("C.FACILITY.ID", "FAC123456789");
+		run.record("F.FACILITY.REPAY.SCHEDULES", "FAC123456789T01", rec(component_SL_Facility_16_cl._FacilityRepaySchedules_FacRsTotalRepayAmt, "1000",
+				component_SL_Facility_16_cl._FacilityRepaySchedules_FacRsTrRedemType, "SCHEDULED", component_SL_Facility_16_cl._FacilityRepaySchedules_FacRsTrRpyDate, "20240315"))
+				.record("F.FACILITY", "FAC123456789", rec(component_SL_Facility_16_cl._Facility_FacParticipator, "P1]P2", component_SL_Facility_16_cl._Facility_FacPartAmount, "2500]7500",
+						component_SL_Facility_16_cl._Facility_FacSlAmount, "10000", component_SL_Facility_16_cl._Facility_FacCommtAvailable, "5000",
+						component_SL_Facility_16_cl._Facility_FacTrancheCode, "T01", component_SL_Facility_16_cl._Facility_FacTrancheAmt, "5000"));
+		run.launcher.routine("FACI.REP.SCH.CLEAR", "FAC123456789T01");
+		int moved = component_SL_Facility_16_cl._FaciPartBalances_SfpPartTotAmt - 1;
+		assertEquals("-250", run.read("F.SL.FACI.PART.BALANCES", "FAC123456789P1").split("\\^")[moved]);
+		assertEquals("-750", run.read("F.SL.FACI.PART.BALANCES", "FAC123456789P2").split("\\^")[moved]);
+	}
+
+	@Test
+	void liquidationToHistoryMovesEveryPastScheduleOfTheLoan() {
+		LauncherRun run = bank().record("F.SL.PARAMETER", "SYSTEM", "USD").record("F.SL.FACI.TR.IDS", "SL2400100001", "01", "T1")
+				.record("F.SL.LOANS", "SL2400100001T1X1", "USD").record("F.SL.LOAN.SCHEDULES.PAST", "SL2400100001T1X120240101", "A")
+				.record("F.SL.LOAN.SCHEDULES.PAST", "SL2400100001T1X120240201", "B");
+		run.launcher.setCommon("R.NEW", String.join("^", rec(component_SL_Facility_16_cl._Facility_FacContractStatus, "LIQ")));
+		run.launcher.routine("SL.EOD.LIQ.TO.HIST", "SL240010000101");
+		assertNull(run.read("F.SL.LOAN.SCHEDULES.PAST", "SL2400100001T1X120240101"));
+		assertNull(run.read("F.SL.LOAN.SCHEDULES.PAST", "SL2400100001T1X120240201"));
+		assertEquals("B", run.read("F.SL.LOAN.SCHEDULES.PAST$HIS", "SL2400100001T1X120240201"));
+	}
 }
