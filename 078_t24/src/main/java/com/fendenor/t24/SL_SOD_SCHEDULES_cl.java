@@ -390,7 +390,7 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
         _l(152);//$!$
         EB_SystemTables().setV(getSL_Facility()._Facility_FacAuditDateTime);
         _l(154);//$!$
-        set(_TEMP_FULL_NAME, _FULL_NAME);
+        set(_TEMP_FULL_NAME, EB_SystemTables().getFullFname());
         // Saved here, restored after the write.
         _l(155);//$!$
         set(_TEMP_FILE, EB_SystemTables().getFFile());
@@ -452,7 +452,7 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
         _l(185);//$!$
         EB_SystemTables().setApplication(_TEMP_APPL);
         _l(186);//$!$
-        set(_FULL_NAME, _TEMP_FULL_NAME);
+        EB_SystemTables().setFullFname(_TEMP_FULL_NAME);
         _l(187);//$!$
         EB_SystemTables().setIdConcatfile(_TEMP_ID_CONCATFILE);
         _l(188);//$!$
