@@ -371,6 +371,7 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			// value as no other party found and then falls back to the arrangement conditions.
 			_l(156)   ;
 set( _NON_BENEFICIAL_CUST_DATA , "");
+set( _CUSTOMER_OWNER , "");
 			_l(157)   ;
 set( _CUSTOMER_DOB , get( _CUSTOMER_RECORD , getST_Customer()._Customer_EbCusDateOfBirth ,0,0 ) );
 			_l(158)   ;
