@@ -129,9 +129,9 @@ protected int lbl_VIR2000_EXTRACT_HEADER_RECORD_TRAILER() {
 		set(_LAST_XML_TAG,"");
 		_l(62);
 		jVar lineIndex = jVarFactory.get(1);
-		// Visits lines 1 to FILE_LINE_COUNT - 1, so the final field is never read. For example,
-		// "A" LF "B" LF counts 3 fields and only A and B are visited.
-		while (_TestFor_(lineIndex,op_sub(_FILE_LINE_COUNT,1L),1L)) {
+		// Visits every line; an empty final field after a trailing line feed is skipped. For
+		// example, "A" LF "B" LF counts 3 fields and only A and B are visited.
+		while (_TestFor_(lineIndex,op_sub(_FILE_LINE_COUNT,boolVal(op_equal(FIELD(_iFileContent, _CRLF,_FILE_LINE_COUNT),"")) ? 1L : 0L),1L)) {
 						set(_LINE,lineIndex);
 						_isContinue_ = false;
 				_l(63);
