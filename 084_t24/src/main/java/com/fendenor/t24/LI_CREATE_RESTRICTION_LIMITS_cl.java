@@ -590,8 +590,8 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		if (this._Sys_PostGlobus != -1)
 			return this._Sys_PostGlobus;
 		this._l(262);
-		// Walks the sub-values of the first name. Each one either sets a single-name array or
-		// becomes the prefix for combinations with the following names.
+		// Walks the sub-values of the first name. Each one either is appended to a single-name
+		// array or becomes the prefix for combinations with the following names.
 		do {
 			this._isContinue_ = false;
 			this._l(263);
@@ -602,12 +602,12 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 			this.set(this._CurrentValue, this.get(this._NewContextValue,
 					this._ContextVal, this._CtxtCnt, this._SmCnt));
 			this._l(265);
-			// FinalArray is set directly only when the name being walked is the last one.
-			// Otherwise the value is kept as the prefix for the names after it.
+			// The value is appended to FinalArray directly only when the name being walked is the
+			// last one. Otherwise the value is kept as the prefix for the names after it.
 			if (this.boolVal(this.op_equal(this._CtxtCnt,
 					this._ContextNameCount))) {
 				this._l(266);
-				this.set(this._FinalArray, this._CurrentValue);
+				this.set(this._FinalArray, 1, 1, -1, this._CurrentValue);
 			} else {
 				this._l(267);
 				this._l(268);
