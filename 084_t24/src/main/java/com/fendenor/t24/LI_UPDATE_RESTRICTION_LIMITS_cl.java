@@ -500,7 +500,7 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		set(_RestrictLimRec,getLI_Config().Limit_Read(_RestrictLimId ,_Error));
 		_l(273);
 		// The limit record is read fresh and written back with only its expiry date changed.
-		if(boolVal(_LiRestrictLimRec)){
+		if(boolVal(_RestrictLimRec)){
 		_l(274);
 		set(_RestrictLimRec,getLI_Config()._Limit_ExpiryDate,0,0,_ExpiryDate);
 		_l(275);
@@ -741,7 +741,9 @@ public class LI_UPDATE_RESTRICTION_LIMITS_cl extends jRunTime {
 		}
 		else {		_l(407);
 		_l(408);
+		if(boolVal(_ExistLimIds)){
 		set(_RestLimIds,_ExistLimIds);
+		}
 		}
 		_l(409);
 		}
