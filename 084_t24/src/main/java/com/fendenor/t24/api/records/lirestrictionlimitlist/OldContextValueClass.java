@@ -495,9 +495,10 @@ public class OldContextValueClass extends T24TypesAbstractConvertible
                i++;
            } while (true);
 		
-        // Undoes escapes left by the JSON step, in this order: backslash-r, backslash-n,
-        // backslash-quote, then doubled backslash.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes escapes left by the JSON step in a single pass: backslash-r, backslash-n,
+        // backslash-quote and doubled backslash.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result)
+        		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 	
 	@Deprecated
