@@ -250,7 +250,7 @@ private jVar executeBlock(jStack stack)
            // If the requested company is different to the company which is signed on then switch
            // to the requested company. Open the application file.
            _l(88);
-            if ( !boolVal(op_and(getEB_SystemTables().getIdCompany(),op_ne(_COMPANY_NAME,getEB_SystemTables().getIdCompany()))) ) { stack.push(_int_lbl_12); break; }
+            if ( !boolVal(op_and(_COMPANY_NAME,op_ne(_COMPANY_NAME,getEB_SystemTables().getIdCompany()))) ) { stack.push(_int_lbl_12); break; }
            _l(89);
            this.set(_SAVE_COMPANY,getEB_SystemTables().getIdCompany());
            getEB_SystemTables().setIdCompany(_COMPANY_NAME);
