@@ -1528,7 +1528,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 			// set.
 			getEB_API().FieldNumbersToNames(_FROM_FLD,_SSL_REC,_MUL_VAL_FLD_NAME,_DATA_TYPE2,_ERR_MSG2);
 			_l(565);
-			_OFS_MESSAGE.concat(_MUL_VAL_FLD_NAME).concat(":").concat(_MUL_VAL_CNT).concat(":").concat("=-");
+			_OFS_MESSAGE.concat(_MUL_VAL_FLD_NAME).concat(":").concat(_MUL_VAL_CNT).concat(":").concat("=-,");
 		}
 
 		_l(566);
