@@ -1145,7 +1145,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
 				set(_THE_LIST,11);
 
 				_l(507);
-				set(_THE_ARGS,"COMPANY.LIST");
+				set(_THE_ARGS,_COMPANY_LIST);
 
 				_l(508);
 				set(_TABLE_SUFFIX,"");
