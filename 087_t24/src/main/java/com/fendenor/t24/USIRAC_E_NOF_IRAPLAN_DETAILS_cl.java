@@ -612,6 +612,8 @@ public class USIRAC_E_NOF_IRAPLAN_DETAILS_cl extends jRunTime {
 		set(_TRANS_POS,"");
 		_l(285);
 		set(_AC_TRANS_POS,"");
+		set(_DEBIT_ACCT,"");
+		set(_TRANS_CODE,"");
 		_l(287);
 		set(_TRANS_REF,get(getEB_Reports().getRRecord(),getAC_EntryCreation()._StmtEntry_SteInputter,0,0));
 		// For example, an inputter "x_y_FT123" has three "_" parts, so the reference becomes
