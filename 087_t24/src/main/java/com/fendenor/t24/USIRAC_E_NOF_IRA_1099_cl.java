@@ -634,6 +634,9 @@ public class USIRAC_E_NOF_IRA_1099_cl extends jRunTime
 			_l(237);
 			// When the charge activity is not listed in the account details, no bill is read in
 			// this pass.
+			set(_CHARGE_BILL_PROPERTY,"");
+
+			set(_R_AA_BILL_DETAILS,"");
 			switch(FINDSTR(_CHARGE_AAA_ID,_AA_ACTIVITY_REF,null,_CHG_VMP,_CHG_SMP,null,1))
 			{
 				case 0:
