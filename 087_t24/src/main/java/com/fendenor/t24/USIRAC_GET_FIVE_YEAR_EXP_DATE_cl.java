@@ -140,13 +140,13 @@ getEB_Utility().CalendarDay(_FiveYrDisplacement, "-", _FiveYrPreNoticeDays);
 _l(85);
 set(_YEAR_END, op_cat( LEFT(_FiveYrPreNoticeDays,4), "1231"));
 _l(86);
-// Inside the window, both ends inclusive, the output is the day count between notice start and
+// Inside the window, both ends inclusive, the output is the day count between today and
 // that year end, returned in _DAYS_UNTIL_EXP.
 if (boolVal(op_and( op_ge( getEB_SystemTables().getToday(),_FiveYrPreNoticeDays),op_le( getEB_SystemTables().getToday(), _YEAR_END)))){;
 _l(87);
 {
 _l(88);
-getEB_API().Cdd("", _FiveYrPreNoticeDays, _YEAR_END, _DAYS_UNTIL_EXP);
+getEB_API().Cdd("", getEB_SystemTables().getToday(), _YEAR_END, _DAYS_UNTIL_EXP);
 }
 }
 else if (boolVal(op_and( op_ge( getEB_SystemTables().getToday(),_FiveYrPreNoticeDays),op_gt( getEB_SystemTables().getToday(), _YEAR_END)))){;
