@@ -251,6 +251,7 @@ public class USIRAC_PARAMETER_FIELDS_cl extends jRunTime
 		set(_fieldLength, 30L);
 
 		_l(143);
+		set(_fieldType, "");
 		set(_fieldType, 1, 0, 0, "FQU");
 		_l(144);
 		set(_fieldType, 6, 0, 0, "EXTENDED");
