@@ -190,7 +190,7 @@ public class USIRAC_WAIVE_BANK_PENALTY_cl extends jRunTime   {
                _l(78);
                set(_NewChargeAmount,0L);
                _l(79);
-               set(_PENALTY_REASON,op_cat("AA.ADJUSTMENT.REASON*",get(_R_DistributionPlan,getUSIRAC_IRA()._DistributionPlan_IRADistWvBankPenaltyReason,0,0)));
+               set(_PENALTY_REASON,op_cat("AA.ADJUSTMENT.REASON*",get(_R_DistributionPlan,getUSIRAC_IRA()._DistributionPlan_IRADistWvBankPenaltyReason,_PlanPos,0)));
                _l(80);
                set(_R_PENALTY_REASON,getEB_Template().Lookup_Read(_PENALTY_REASON,_REASON_ERROR));
                _l(81);
