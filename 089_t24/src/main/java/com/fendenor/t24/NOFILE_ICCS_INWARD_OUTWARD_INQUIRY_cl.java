@@ -216,7 +216,7 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		set(_RChequeRegister, "");
 		_l(67);
 		set(_Id_type, "");
-		// Pri_Count and Length are started here rather than in the loops that use them.
+		// Pri_Count and Length are started here; GET_DESCRIPTION also restarts Pri_Count for each restriction.
 		_l(68);
 		set(_Pri_Count, "1");
 		_l(69);
@@ -670,6 +670,7 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 		_l(262);
 		set(_Posting_Rectrict_Count, DCOUNT(_Posting_Rectrict, jAtVariable.SM));
 		_l(263);
+		set(_Pri_Count, "1");
 		do {
 			_isContinue_ = false;
 			_l(264);
