@@ -409,12 +409,10 @@ public class LegalDocNameClass extends T24TypesAbstractConvertible {
 			foo = foo.replace(VMFM, sFM);
 		}while(len != foo.length());
 
-		// The backslash unescape runs last so the single backslashes it produces are not rescanned
-		// by the replaces above.
-		foo = foo.replace("\\r", "\r");
-		foo = foo.replace("\\n", "\n");
-		foo = foo.replace("\\\"", "\"");
-		foo = foo.replace("\\\\", "\\");
+		// The backslash unescape runs last, in one pass, so the single backslashes it produces are
+		// not rescanned.
+		foo = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(foo)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 		return foo;
 	}
