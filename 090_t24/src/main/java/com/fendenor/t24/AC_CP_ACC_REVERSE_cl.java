@@ -180,6 +180,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 		_l(92);
 		set(_TO_ACCOUNT,get(_R_AC_ACCT_LINK,getRS_Sweeping()._AcAccountLink_AcLinkAccountTo,0,0));
 		_l(94);
+		long acctNo=0L;
 		do
 		{
 			_isContinue_=false;
@@ -188,6 +189,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 			// into ACCT_POS. The loop ends only when both the value and the delimiter are empty,
 			// so an empty account between two others does not stop it.
 			REMOVE(_TO_ACCOUNT_NO,_TO_ACCOUNT,_ACCT_POS);
+			acctNo++;
 			_l(96);
 			if(_isBreak_||!boolVal(op_cat(_TO_ACCOUNT_NO,_ACCT_POS)))
 			{
@@ -199,7 +201,7 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 			_l(98);
 			set(_K_SWEEP_HIST,op_cat(_TO_ACCOUNT_NO,"-").concat(_YEAR_MON_KEY).concat("-").concat("SW"));
 			_l(99);
-			set(_Y_CURRENCY,get(_R_AC_ACCT_LINK,Integer.valueOf(getRS_Sweeping()._AcAccountLink_AcLinkAcctToCcy),_ACCT_POS,0));
+			set(_Y_CURRENCY,get(_R_AC_ACCT_LINK,new Object[]{getRS_Sweeping()._AcAccountLink_AcLinkAcctToCcy,Long.valueOf(acctNo)}));
 
 			_l(101);
 			set(_R_AC_SWEEP_HIST,getST_Sweeping().AcAccountSweepHist_Read(_K_SWEEP_HIST,_ERR_MSG));
@@ -305,15 +307,16 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 			// The opposite history is changed only when it has an entry for the same sweep date.
 			// Within that date, only the subvalue with the same sweep reference gets "Y". The
 			// record is still written back when the date matches but the reference does not.
-			switch(LOCATE(_SWEEP_DATE,_R_DR_SWEEP_HIST,Integer.valueOf(getST_Sweeping()._AcAccountSweepHist_AcSwHistSweepDate),Integer.valueOf(1),Integer.valueOf(0),null,null,_DATE_POS,1))
+			jVar drDatePos=jVarFactory.get();
+			switch(LOCATE(_SWEEP_DATE,_R_DR_SWEEP_HIST,Integer.valueOf(getST_Sweeping()._AcAccountSweepHist_AcSwHistSweepDate),Integer.valueOf(1),Integer.valueOf(0),null,null,drDatePos,1))
 			{
 				case 0:
 					_l(156);
-					switch(LOCATE(_SWEEP_REF,_R_DR_SWEEP_HIST,Integer.valueOf(getST_Sweeping()._AcAccountSweepHist_AcSwHistSweepRef),_DATE_POS,Integer.valueOf(1),null,null,_SWEEP_POS,1))
+					switch(LOCATE(_SWEEP_REF,_R_DR_SWEEP_HIST,Integer.valueOf(getST_Sweeping()._AcAccountSweepHist_AcSwHistSweepRef),drDatePos,Integer.valueOf(1),null,null,_SWEEP_POS,1))
 					{
 						case 0:
 							_l(157);
-							set(_R_DR_SWEEP_HIST,Integer.valueOf(getST_Sweeping()._AcAccountSweepHist_AcSwHistReversalInd),_DATE_POS,_SWEEP_POS,"Y");
+							set(_R_DR_SWEEP_HIST,Integer.valueOf(getST_Sweeping()._AcAccountSweepHist_AcSwHistReversalInd),drDatePos,_SWEEP_POS,"Y");
 					}
 					_l(158);
 					_l(161);
