@@ -341,7 +341,7 @@ public class AC_CP_CHECK_MAINTENANCE_SWEEP_cl extends jRunTime {
 									// 300 = 700, which becomes 500 under an up-to of 500.
 									_l(201);
 									_l(202);
-									getPO_Cashpooling().setAmtReqd(op_sub(get(getPO_Cashpooling().getRCashPoolLink(),getPO_Cashpooling()._AcCashPoolLink_CpLinkMinimumAmt,0,0),_ACCOUNT_BAL));
+									getPO_Cashpooling().setAmtReqd(op_sub(get(getPO_Cashpooling().getRCashPoolLink(),getPO_Cashpooling()._AcCashPoolLink_CpLinkMinimumAmt,getPO_Cashpooling().getCLink(),0),_ACCOUNT_BAL));
 									_l(204);
 									if (boolVal(op_ne(get(getPO_Cashpooling().getRCashPoolLink(),getPO_Cashpooling()._AcCashPoolLink_CpLinkUpToAmount,getPO_Cashpooling().getCLink(),0),""))) {
 										_l(205);
