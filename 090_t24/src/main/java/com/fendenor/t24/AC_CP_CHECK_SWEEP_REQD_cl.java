@@ -448,7 +448,7 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 						if (boolVal(op_or(op_equal(_CASHFLOW_SWEEP_TYPE,"SURP"),op_equal(_TWOWAY_SWEEP_TYPE,"SURP")))) {
 							_l(290);
 							_l(291);
-							set(_CHK_AMT,get(getPO_Cashpooling().getRCashPoolLink(),getPO_Cashpooling()._AcCashPoolLink_CpLinkMinTfrCr,getPO_Cashpooling().getCLink(),0));
+							set(_CHK_AMT,get(getPO_Cashpooling().getRCashPoolLink(),getPO_Cashpooling()._AcCashPoolLink_CpLinkMinTfrDr,getPO_Cashpooling().getCLink(),0));
 						}
 					}
 				}
