@@ -637,15 +637,16 @@ public class AC_CP_GROUP_REVERSAL_cl extends jRunTime {
 			}
 			
 			_l(238);
-			switch(LOCATE(getPO_Cashpooling().getYesterday(), _R_DR_SWEEP_HIST, component_ST_Sweeping_16_cl._AcAccountSweepHist_AcSwHistSweepDate, 1, 0, null, null, _DATE_POS, 1))
+			jVar drDatePos = jVarFactory.get();
+			switch(LOCATE(getPO_Cashpooling().getYesterday(), _R_DR_SWEEP_HIST, component_ST_Sweeping_16_cl._AcAccountSweepHist_AcSwHistSweepDate, 1, 0, null, null, drDatePos, 1))
 			{
 				case 0:
 					_l(239);
-					switch(LOCATE(_SWEEP_REF, _R_DR_SWEEP_HIST, component_ST_Sweeping_16_cl._AcAccountSweepHist_AcSwHistSweepRef, _DATE_POS, 1, null, null, _SWEEP_POS, 1))
+					switch(LOCATE(_SWEEP_REF, _R_DR_SWEEP_HIST, component_ST_Sweeping_16_cl._AcAccountSweepHist_AcSwHistSweepRef, drDatePos, 1, null, null, _SWEEP_POS, 1))
 					{
 							case 0:
 								_l(240);
-								set(_R_DR_SWEEP_HIST, Integer.valueOf(component_ST_Sweeping_16_cl._AcAccountSweepHist_AcSwHistReversalInd), _DATE_POS, _SWEEP_POS, "Y");
+								set(_R_DR_SWEEP_HIST, Integer.valueOf(component_ST_Sweeping_16_cl._AcAccountSweepHist_AcSwHistReversalInd), drDatePos, _SWEEP_POS, "Y");
 								
 								_l(242);
 								getST_Sweeping().AcAccountSweepHistWrite(_DR_SWEEP_HIST,_R_DR_SWEEP_HIST,"");
