@@ -758,7 +758,9 @@ protected int lbl_SELECT_FINAL_LIST()
 {
 
 	_l(436);
-	set( _ACCOUNT_LIST,"") ;
+	if (boolVal( op_ne(_SEQ_TO_PERFORM,"NONE"))) {
+		set( _ACCOUNT_LIST,"") ;
+	}
 
 	_l(437);
 	set( _SELECTION_CMD_DATE,"") ;
@@ -1007,7 +1009,7 @@ protected int lbl_SELECT_FROM_HIST()
 {
 
 	_l(542);
-	set( _SWEEP_DATE,"") ;
+	set( _SWEEP_DATE,_HIST_DATE) ;
 
 	_l(543);
 	set( _ACCOUNT_LIST,"") ;
