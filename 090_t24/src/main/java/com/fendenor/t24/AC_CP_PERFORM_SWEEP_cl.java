@@ -2167,7 +2167,7 @@ return -1;
 	{
 		_l(1260);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpChgCashPoolId,0,0,_CASH_POOL_ID);
 		_l(1261);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpTransRef,0,0,_TRANS_REF);
-		_l(1262);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpChgExchRate,0,0,_EXCH_RATE);
+		_l(1262);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpChgExchRate,0,0,_EXCHG_RATE);
 		_l(1263);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpChgAccountNo,0,0,_DR_ACCOUNT);
 		_l(1264);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpChgLcyAmt,0,0,_CHG_LCY_AMT);
 		_l(1265);set(_R_CHG_LIST,getPO_Cashpooling()._AcSwpChgFcyAmt,0,0,_CHG_FCY_AMT);
@@ -3284,7 +3284,7 @@ return -1;
             _l(1802);
             // History is written back only when there is error text and the type is SNP, after
             // field 4 is marked SWEEP-ERROR.
-            if (boolVal(op_and(getEB_SystemTables().getText(), op_equal(_TYPE, "SNP")))) {
+            if (boolVal(op_and(getEB_SystemTables().getText(), op_equal(get(_TYPE, 1L, 0, 0), "SNP")))) {
                 _l(1803);
 
                 set(_R_ZERO_BAL_REC, 4, 0, 0, "SWEEP-ERROR");
