@@ -204,12 +204,12 @@ public class AC_CP_PROCESS_BACK_VALUE_LINKS_cl extends jRunTime {
      _l(133); 
      set(this._tmp_CPBV_d_CURR_BV_DATE,this.getPO_Cashpooling().getCpbvCurrBvDate()); 
      _l(134); 
-     // No further history date: continue from the first day of the month after the sweep value date
+     // No further history date: continue from the first day of the month after the date just processed
      if (boolVal(op_and(NOT(this._tmp_CPBV_d_CURR_BV_DATE),op_lt(fGet(this._TEMP_CURR_BV_DATE,1,6),fGet(this._LOCAL_TODAY,1,6))))) { 
       _l(135); 
-      set(this._BV_YR,fGet(this.getPO_Cashpooling().getCpbvSweepBvDate(),1,4)); 
+      set(this._BV_YR,fGet(this._TEMP_CURR_BV_DATE,1,4)); 
       _l(136); 
-      set(this._BV_MTH,fGet(this.getPO_Cashpooling().getCpbvSweepBvDate(),5,2)); 
+      set(this._BV_MTH,fGet(this._TEMP_CURR_BV_DATE,5,2)); 
       _l(137); 
       set(this._BV_DAY,1L); 
       _l(138); 
