@@ -1470,12 +1470,12 @@ public class AC_CP_PROCESS_LINK_cl extends jRunTime
 				_l(683);
 				set(_tmp_CPBV_d_BACK_VALUE_PROCESS, getPO_Cashpooling().getCpbvBackValueProcess());
 				_l(684);
-				// The cash pool record is updated only for back-value runs or when the update flag
-				// is set. Even then it happens only in close-of-business batch (date status B) or
-				// when the message is AUT. Under back adjustment it is updated only when the
-				// adjustment day is today.
+				// The cash pool record is updated only outside back-value runs and when the update
+				// flag is not set; otherwise this link's sweep returns as usual. Even then it
+				// happens only in close-of-business batch (date status B) or when the message is
+				// AUT. Under back adjustment it is updated only when the adjustment day is today.
 				if (!boolVal(op_and(NOT(_tmp_CPBV_d_BACK_VALUE_PROCESS), NOT(_tmp_UPDATE_POOL_FLAG)))) {
-					__stack.push(249);
+					__stack.push(84);
 					break;
 				}
 				else {
