@@ -260,9 +260,8 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
                 
                 //*** PROCESS ALL THE CASH.POOL.LINKs
                 _l(167);                //*** members.
-                // DCOUNT, unlike COUNT in SEQUENCE_LINK_FILE, returns 0 for an empty field, so a
-                // pool with no links produced skips the link loop and only gets its own sequence
-                // written.
+                // DCOUNT returns 0 for an empty field, so a pool with no links produced skips the
+                // link loop and only gets its own sequence written.
                 _l(168);                set(_NO_LINKS,DCOUNT(get(_REC_CASH_POOL, getPO_Cashpooling()._AcCashPool_AcCpLinksProduced, 0, 0),jAtVariable.VM));
                 _l(169);                jVar linkIndex=jVarFactory.get(1);
                 while (_TestFor_( linkIndex , _NO_LINKS , 1L )) {
@@ -366,7 +365,7 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
     protected int lbl_SEQUENCE_LINK_FILE() {
         
         //*** PROCESS ALL THE LINK FILES
-        _l(213);        _NO_OF_LINKS=COUNT(get(_R_AC_CASH_POOL, getPO_Cashpooling()._AcCashPool_AcCpLinksProduced, 0, 0),jAtVariable.VM) + 1L;
+        _l(213);        _NO_OF_LINKS=DCOUNT(get(_R_AC_CASH_POOL, getPO_Cashpooling()._AcCashPool_AcCpLinksProduced, 0, 0),jAtVariable.VM);
         _l(214);        for (_LINK=1L; _TestFor_( _LINK , _NO_OF_LINKS , 1L);_LINK=_inc2(_LINK,1L)){ _isContinue_=false;
             
             
