@@ -177,6 +177,7 @@ protected int main()
 /* append the frequency part to the cycled date */
 			_l(151); _l(152); set(_CYCLED_DATE, op_cat( fGet( _CYCLED_DATE,Integer.valueOf(1),Integer.valueOf(8)),_LINK_FREQ));
 /* load the base date ready for next cycle */
+			set(_tmp_CLink, getPO_Cashpooling().getCLink());
 			_l(153); set(_REC_POOL_LINK, Integer.valueOf(getPO_Cashpooling()._AcCashPoolLink_CpLinkBaseDate), _tmp_CLink, Integer.valueOf(0), _BASE_DATE, new jPosition(Integer.valueOf(1),Integer.valueOf(8)));
 		}
 		else {
