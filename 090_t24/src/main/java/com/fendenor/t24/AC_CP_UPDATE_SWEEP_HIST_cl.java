@@ -125,9 +125,9 @@ public class AC_CP_UPDATE_SWEEP_HIST_cl extends com.fendenor.tafj.runtime.jRunTi
 		_l(53);
 		set(_CPBV_SWEEP_HIST_REC, getPO_Cashpooling().getCpbvSweepHistRec());
 		_l(54);
-		set(_CPBV_HIST_POSITION, getPO_Cashpooling().getCpbvLinkPosition());
+		set(_CPBV_HIST_POSITION, getPO_Cashpooling().getCpbvHistPosition());
 		_l(55);
-		set(_CPBV_LINK_POSITION, getPO_Cashpooling().getCpbvHistPosition());
+		set(_CPBV_LINK_POSITION, getPO_Cashpooling().getCpbvLinkPosition());
 		// The start balance and the running total are written on every call, even when the
 		// adjustment is zero.
 		_l(56);
