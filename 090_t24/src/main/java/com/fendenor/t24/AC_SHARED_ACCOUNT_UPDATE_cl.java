@@ -149,7 +149,7 @@ public class AC_SHARED_ACCOUNT_UPDATE_cl extends jRunTime {
         set(_ACCT_POS,DCOUNT(get(_R_SHARE_ACCT,component_PO_Cashpooling_19_cl._AcSharedAccount_AcShaCpAcct,_AC_POS,0),jAtVariable.SM));
         _l(100);;
         // A single account is removed by deleting the whole value; otherwise the accounts are
-        // removed one subvalue at a time.
+        // removed one subvalue at a time and the emptied value is deleted after them.
         if (boolVal(op_equal(_ACCT_POS,1))) {
           _l(101);;
           DEL(_R_SHARE_ACCT,component_PO_Cashpooling_19_cl._AcSharedAccount_AcShaCpAcct,_AC_POS,0);
@@ -162,11 +162,12 @@ public class AC_SHARED_ACCOUNT_UPDATE_cl extends jRunTime {
               set(_SM_POS,loopVar);
               _isContinue_ = false;
               _l(104);;
-              DEL(_R_SHARE_ACCT,component_PO_Cashpooling_19_cl._AcSharedAccount_AcShaCpAcct,_AC_POS,_SM_POS);
+              DEL(_R_SHARE_ACCT,component_PO_Cashpooling_19_cl._AcSharedAccount_AcShaCpAcct,_AC_POS,1);
               _l(105);;
               set(loopVar,_SM_POS);
               set(loopVar,_inc2(_SM_POS,1));
             }
+            DEL(_R_SHARE_ACCT,component_PO_Cashpooling_19_cl._AcSharedAccount_AcShaCpAcct,_AC_POS,0);
             _loop_ = true;
             _isBreak_ = false;
             _isContinue_ = false;
