@@ -1064,7 +1064,7 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 
 						// --- Condition  ---
 						_l(499);
-						if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))){
+						if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))){
 
 							// --- Operation ---
 							getEB_SystemTables().setE(getEB_SystemTables().getEtext());
@@ -1150,7 +1150,7 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 
 					// --- Condition  ---
 					_l(525);
-					if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))){
+					if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))){
 
 						// --- Operation ---
 						_l(526);
@@ -1184,7 +1184,7 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 
 				// --- Condition  ---
 				_l(537);
-				if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))){
+				if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))){
 
 					// --- Operation ---
 					_l(538);
@@ -1216,7 +1216,7 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 
 				// --- Condition  ---
 				_l(549);
-				if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))){
+				if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))){
 
 					// --- Operation ---
 					_l(550);
@@ -1262,7 +1262,7 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 
 				// --- Condition  ---
 				_l(564);
-				if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))){
+				if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))){
 
 					// --- Operation ---
 					_l(565);
@@ -1362,7 +1362,7 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 
 				// --- Condition  ---
 				_l(606);
-				if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))){
+				if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))){
 
 					// --- Operation ---
 					_l(607);
@@ -1431,7 +1431,7 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 
 				// --- Condition  ---
 				_l(636);
-				if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))){
+				if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))){
 
 					// --- Operation ---
 					_l(637);
@@ -1512,7 +1512,7 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 
 				// --- Condition  ---
 				_l(677);
-				if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))){
+				if (boolVal(op_ne(getEB_SystemTables().getEtext(), ""))){
 
 					// --- Operation ---
 					_l(678);
