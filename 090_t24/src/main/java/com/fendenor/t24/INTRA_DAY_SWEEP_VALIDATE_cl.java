@@ -216,7 +216,7 @@ protected int lbl_VALIDATE()
 		getEB_Foundation().ScFormatCcyAmt(_CHARGE_ACC_CCY,getEB_SystemTables().getRNew(getPO_Cashpooling()._IntraDaySweep_AcIdsChargeAmount));
 
 		_l(97);
-		if (boolVal(op_equal(getEB_SystemTables().getEtext(),"")))
+		if (boolVal(op_ne(getEB_SystemTables().getEtext(),"")))
 		
 		{
 			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
