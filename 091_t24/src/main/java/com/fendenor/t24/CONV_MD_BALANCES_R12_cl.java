@@ -475,6 +475,7 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 				DEL( _MD_BAL_REC, 43, _RATE_POSITION, 0);
 				_l(250);
 				DEL( _MD_BAL_REC, 44, _RATE_POSITION, 0);
+				_RATE_POSITION = _RATE_POSITION - 1;
 			}
 			_l(251);
 			_l(252);
