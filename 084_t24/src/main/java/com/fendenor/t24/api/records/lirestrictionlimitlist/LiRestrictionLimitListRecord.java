@@ -1376,8 +1376,9 @@ public class LiRestrictionLimitListRecord extends T24Record
             ret = ret.replace(VMFM, sFM);
         }
         // Turns the two-character escapes for carriage return, newline, quote and backslash back
-        // into the characters themselves. This runs after separator collapsing is done.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // into the characters themselves in one pass. This runs after separator collapsing is done.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
     @Deprecated
     protected String toDynArrayXX(char c) {

@@ -652,10 +652,10 @@ public class NewContextValueClass extends T24TypesAbstractConvertible
 					.replace(NewContextValueClass.SMFM, NewContextValueClass.sFM)
 					.replace(NewContextValueClass.VMFM, NewContextValueClass.sFM);
 		}
-		// This undoes the backslash escapes left in values by JSON text, and it runs after the
-		// collapse.
-		return _result.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"","\"").replace("\\\\","\\");
+		// This undoes the backslash escapes left in values by JSON text in one pass, and it runs
+		// after the collapse.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_result)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 		
 	}
 

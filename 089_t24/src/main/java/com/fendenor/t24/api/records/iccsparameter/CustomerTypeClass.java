@@ -465,11 +465,9 @@ public class CustomerTypeClass extends T24TypesAbstractConvertible
 	    		  replace(VMFM,sFM);
 
 	  }while(len != arr.length());
-	  // undo the character escapes
-	  return arr.replace("\\r","\r").
-	  replace("\\n","\n").
-	  replace("\\\"","\"").
-	  replace("\\\\","\\");
+	  // undo the character escapes in one pass
+	  return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(arr).
+	  replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
   }
   
   @Deprecated

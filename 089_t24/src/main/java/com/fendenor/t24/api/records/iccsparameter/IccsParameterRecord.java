@@ -2736,9 +2736,9 @@ public class IccsParameterRecord extends T24Record
 			toRet = toRet.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         // Turns the two-character escapes left in the JSON text back into CR, LF, quote and
-        // backslash. This runs only after the markers are collapsed. The backslash pair is
-        // replaced last.
-        return 	toRet.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash in one pass. This runs only after the markers are collapsed.
+        return 	java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toRet)
+        		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     //toDynArray
