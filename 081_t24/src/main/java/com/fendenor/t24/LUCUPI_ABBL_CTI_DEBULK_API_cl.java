@@ -180,6 +180,8 @@ public class LUCUPI_ABBL_CTI_DEBULK_API_cl extends jRunTime
         // line feed adds one empty line to the count.
         _l(46);
         set(_FILE_LINE_COUNT,DCOUNT(_iFileContent,_CRLF));
+        // non-empty content with no closing line feed is counted as if it had one
+        if (boolVal(_FILE_LINE_COUNT) && boolVal(op_ne(fGet(_iFileContent,LEN(_iFileContent),1),_CRLF))) set(_FILE_LINE_COUNT,op_add(_FILE_LINE_COUNT,1L));
         
         // If the mapping record comes back empty, every LOCATE below misses. All header and
         // trailer slots then stay empty, except trailer slot 7.

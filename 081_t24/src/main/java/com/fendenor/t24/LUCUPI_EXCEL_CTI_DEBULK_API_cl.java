@@ -140,6 +140,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		set(_CRLF,CHAR(10));
 		_l(45);
 		set(_FILE_LINE_COUNT,DCOUNT(_iFileContent,_CRLF));
+		// non-empty content with no closing line feed is counted as if it had one
+		if (boolVal(_FILE_LINE_COUNT) && boolVal(op_ne(fGet(_iFileContent,LEN(_iFileContent),1),_CRLF))) set(_FILE_LINE_COUNT,op_add(_FILE_LINE_COUNT,1L));
 		_l(46,257);
 		_Sys_ReturnTo = -1;
 		return(-1);
