@@ -1779,7 +1779,7 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(775);
 		MATPARSE(_TEMP_R_OLD, null, null, _DYN_R_OLD, jAtVariable.FM, null);
 		_l(776);
-		set(_TEMP_FULL_NAME, _FULL_NAME);
+		set(_TEMP_FULL_NAME, getEB_SystemTables().getFullFname());
 		_l(777);
 		set(_TEMP_APPL, getEB_SystemTables().getApplication());
 		_l(778);
@@ -1811,7 +1811,7 @@ _Sys_ReturnTo=-1;return -1;}
 		_l(793);
 		getEB_SystemTables().setFFile(_TEMP_FILE);
 		_l(794);
-		set(_FULL_NAME, _TEMP_FULL_NAME);
+		getEB_SystemTables().setFullFname(_TEMP_FULL_NAME);
 		_l(795);
 		getEB_SystemTables().setFFileNau(_F_FILE_d_NAU_TEMP);
 		_l(796);

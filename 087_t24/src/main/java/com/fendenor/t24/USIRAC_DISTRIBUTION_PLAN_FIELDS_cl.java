@@ -135,10 +135,7 @@ public class USIRAC_DISTRIBUTION_PLAN_FIELDS_cl extends jRunTime
 				 _l(87); getEB_Template().FieldSetdefault("No");
 				 _l(89); set(_fieldName,"XX-RMD.CALC.FREQ");
 				 _l(90); set(_fieldLength,30);
-				 // Only attributes 1 and 6 are written here. Any other attribute keeps what the
-				 // previous field left in _fieldType, so moving this block changes the type value
-				 // passed.
-				 _l(91); set(_fieldType,1,0,0,"FQU");
+				 _l(91); set(_fieldType,""); set(_fieldType,1,0,0,"FQU");
 				 _l(92); set(_fieldType,6,0,0,"EXTENDED");
 				 _l(93); set(_neighbour,"");
 				 _l(94); getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
@@ -162,7 +159,7 @@ public class USIRAC_DISTRIBUTION_PLAN_FIELDS_cl extends jRunTime
 				_l(114); getEB_Template().FieldSetdefault("No");
 				_l(116); set(_fieldName,"XX-DISTRIBUTION.FREQUENCY");
 				_l(117); set(_fieldLength,new PreciseDecimal("13.1"));
-				_l(118); set(_fieldType,1,0,0,"FQU");
+				_l(118); set(_fieldType,""); set(_fieldType,1,0,0,"FQU");
 				_l(119); set(_fieldType,6,0,0,"EXTENDED");
 				_l(120); set(_neighbour,"");
 				_l(121); getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
