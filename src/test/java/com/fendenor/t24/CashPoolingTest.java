@@ -175,4 +175,142 @@ class CashPoolingTest {
 		assertTrue(run.read("F.INTRA.DAY.SWEEP", "GRP1").matches("Intraday\\^00:00(\\^){9}" + today + "-\\d\\d:\\d\\d"));
 		assertEquals("Intraday^00:00^^^^^^^^^" + today + "-23:59", run.read("F.INTRA.DAY.SWEEP", "GRP2"));
 	}
+
+	@Test
+	void movingAPoolToAnotherGroupTakesAllItsLinkAccountsOffTheOldGroup() {
+		LauncherRun run = bank()
+				.record("F.AC.CASH.POOL", "10001", "GRP1")
+				.record("F.AC.CASH.POOL$NAU", "10001", "GRP2^^^^^^10002]10003")
+				.record("F.AC.SHARED.ACCOUNT", "GRP1", "Pool1^10001^10001]20001^10002\\10003]20002");
+		run.launcher.loadRecord("F.AC.CASH.POOL", "10001");
+		run.launcher.routine("AC.SHARED.ACCOUNT.UPDATE", "GRP2");
+		// pool 20001 is left with its own account, none of 10001's
+		assertEquals("Pool1^10001^20001^20002", run.read("F.AC.SHARED.ACCOUNT", "GRP1"));
+	}
+
+	@Test
+	void groupReversalRestoresTheLinkFromItsSweepWhenTheDebitHistoryHasTheDayElsewhere() {
+		LauncherRun run = pooled()
+				.record("F.AC.SWEEP.TYPE", "SURP", "Surplus^SURP^SURPLUS^213^213^213^213^^^^^^^213")
+				.record("F.AC.ACCOUNT.SWEEP.HIST", "10001-202403-PO", "20240314^10001-10002^100^GRP1^^^SURP^^^^^20240318^20240319^1^^^^^^^^^10001")
+				.record("F.AC.ACCOUNT.SWEEP.HIST", "10002-202403-PO",
+						"20240313]20240314^10009-10002]10001-10002^5]100^GRP1]GRP1^^^SURP]SURP^^^^]^]20240318^^]1^^^^^^^^^]10001");
+		run.launcher.routine("AC.CP.GROUP.REVERSAL", "GRP1", "");
+		// FREQUENCY and NEXT.RUN.DATE of the link come back from the reversed sweep
+		String[] link = run.read("F.AC.CASH.POOL.LINK", "1").split("\\^", -1);
+		assertEquals("20240318 20240319", link[8] + " " + link[9]);
+	}
+
+	@Test
+	void accountLinkReversalReversesEverySweepOfTheDayWhenTheOtherSideHasTheDayElsewhere() {
+		LauncherRun run = bank()
+				.record("F.AC.ACCOUNT.LINK", "LNK1", "10001", "10002", "USD")
+				.record("F.AC.ACCOUNT.SWEEP.HIST", "10002-202403-SW", "20240314^10003-10002\\10004-10002^10\\20^^^^SURP\\SURP^^^^\\")
+				.record("F.AC.ACCOUNT.SWEEP.HIST", "10003-202403-SW", "20240313]20240314^10009-10003]10003-10002^5]10^^^^SURP]SURP^^^^]")
+				.record("F.AC.ACCOUNT.SWEEP.HIST", "10004-202403-SW", "20240314^10004-10002^20^^^^SURP^^^^");
+		run.launcher.routine("AC.CP.ACC.REVERSE", "LNK1");
+		assertTrue(run.read("F.AC.ACCOUNT.SWEEP.HIST", "10002-202403-SW").endsWith("^Y\\Y"));
+		assertTrue(run.read("F.AC.ACCOUNT.SWEEP.HIST", "10004-202403-SW").endsWith("^Y"));
+	}
+
+	@Test
+	void maintenanceSweepOfALaterLinkTakesThatLinksMinimum() {
+		LauncherRun run = new LauncherRun();
+		// MINIMUM.AMT (field 16) of links 1 and 2; link 2 has a balance of 300
+		run.launcher.setCommon("R.CASH.POOL.LINK", "^".repeat(15) + "500]1000");
+		run.launcher.setCommon("C.LINK", "2");
+		run.launcher.setCommon("BALANCE.AMT", "300");
+		run.launcher.routine("AC.CP.CHECK.MAINTENANCE.SWEEP");
+		assertEquals("700", run.session.common("AmtReqd").toString());
+	}
+
+	@Test
+	void surplusLegOfACashflowSweepIsNotHeldToTheCreditMinimum() {
+		LauncherRun run = new LauncherRun();
+		// MAXIMUM.AMT 1000 (field 15) and MIN.TFR.CR 1000 (field 26): a balance of 1500 sends 500 back
+		run.launcher.setCommon("R.CASH.POOL.LINK", "^".repeat(14) + "1000" + "^".repeat(11) + "1000");
+		run.launcher.setCommon("C.LINK", "1");
+		run.launcher.setCommon("BALANCE.AMT", "1500");
+		run.launcher.setCommon("CR.START.BAL", "10000");
+		run.launcher.setCommon("SWEEP.STYLE", "CASHFLOW");
+		run.launcher.setCommon("R.SWEEP.TYPE", "^".repeat(8) + "YES"); // USE.LIMITS
+		run.launcher.routine("AC.CP.CHECK.SWEEP.REQD");
+		assertEquals("500", run.session.common("SweepAmt").toString());
+	}
+
+	@Test
+	void linkProcessGoesOnToTheNextLinkWhenThePoolIsNotToBeUpdated() {
+		LauncherRun run = new LauncherRun()
+				.record("F.ACCOUNT", "10001", "1", "1001", "USD")
+				.record("F.ACCOUNT", "10002", "1", "1001", "USD")
+				.record("F.ACCOUNT", "10003", "1", "1001", "USD")
+				.record("F.AC.SWEEP.TYPE", "SURP", "Surplus", "SURP", "SURPLUS")
+				.record("F.AC.CASH.POOL", "10001", "GRP1");
+		// links 1 and 2 of pool 10001: sweep type (6), accounts to (13) and from (14)
+		run.launcher.setCommon("R.CASH.POOL.LINK", "BUILT FROM CASH POOL 10001^^^^^SURP]SURP" + "^".repeat(7) + "10002]10003^10001]10001");
+		run.launcher.setCommon("UPDATE.POOL.FLAG", "1");
+		run.launcher.routine("AC.CP.PROCESS.LINK");
+		assertEquals("2", run.session.common("CLink").toString());
+		assertEquals("10003", run.session.common("KAccountCr").toString());
+	}
+
+	@Test
+	void manualSequencingGoesOnPastAPoolWithNoLinks() {
+		LauncherRun run = new LauncherRun()
+				.record("F.AC.CASH.POOL", "P1", "GRP1")
+				.record("F.AC.CASH.POOL", "P2", "GRP1" + "^".repeat(29) + "L2")
+				.record("F.AC.CASH.POOL.LINK", "L2", "Link2");
+		// ERROR.CODE (argument 6) stays 0, and the link of the second pool gets its sequence
+		assertEquals("0", run.launcher.routine("AC.CP.SEQ.NO.BUILD", "GRP1", "P1^P2", "MANUAL", "", "", "")[5].toString());
+		assertEquals("Link2^^^2", run.read("F.AC.CASH.POOL.LINK", "L2"));
+	}
+
+	@Test
+	void cyclingALaterLinkKeepsTheBaseDatesOfTheOthers() {
+		// pool P1 produced link L1 (field 30) and has a date adjustment (field 55)
+		LauncherRun run = new LauncherRun().record("F.AC.CASH.POOL", "P1", "^".repeat(29) + "L1" + "^".repeat(25) + "FOLLOWING");
+		run.launcher.setCommon("R.GROUP.PARAM", "^^^SINGLE");
+		// description (1), frequency (9) and base date (46) of links 1 and 2
+		run.launcher.setCommon("R.CASH.POOL.LINK", "BUILT FROM CASH POOL P1]BUILT FROM CASH POOL P1" + "^".repeat(8)
+				+ "20240301DAILY]20240305DAILY" + "^".repeat(37) + "20240301]20240305");
+		run.launcher.setCommon("K.CASH.POOL.LINK", "L1");
+		run.launcher.setCommon("C.LINK", "2");
+		run.launcher.routine("AC.CP.UPDATE.CASH.POOL");
+		assertEquals("20240301]20240305", run.read("F.AC.CASH.POOL.LINK", "L1").split("\\^", -1)[45]);
+	}
+
+	@Test
+	void backValueLinksGoOnFromTheMonthAfterTheDateJustProcessed() {
+		// link 1 swept on 10 January and 5 February; today is 15 March
+		LauncherRun run = bank()
+				.record("F.AC.ACCOUNT.SWEEP.HIST", "10001-202401-PO", "20240110^10001-10002^^^^^^^^^^^^1")
+				.record("F.AC.ACCOUNT.SWEEP.HIST", "10001-202402-PO", "20240205^10001-10002^^^^^^^^^^^^1");
+		run.launcher.setCommon("CPBV.SWEEP.BV.DATE", "20240110");
+		run.launcher.setCommon("CPBV.MAIN.ACC.ID", "10001");
+		run.launcher.setCommon("CPBV.LINK.ID", "1");
+		org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20),
+				() -> run.launcher.routine("AC.CP.PROCESS.BACK.VALUE.LINKS"));
+		assertEquals("", run.session.common("CpbvCurrBvDate").toString());
+	}
+
+	@Test
+	void cashPoolAmountThatIsNoNumberIsRefused() {
+		LauncherRun run = bank();
+		run.launcher.application("AC.CP.GROUP.PARAM", "GRP1", List.of("DESCRIPTION=Pool1", "MAIN.MASTER=10001"), "I");
+		assertFalse(run.launcher.application("AC.CASH.POOL", "10001", List.of("GROUP.ID=GRP1", "SEQUENCE=1", "LINK.ACCT=10002",
+				"RULE=SURP", "FREQUENCY=20240315", "MAXIMUM.AMT=1x00", "OVERRIDE.AMT=2x00"), "I"));
+		assertTrue(run.output().contains("ERROR field 17.1: EB.RTN.AMT.NOT.NUMERIC.2"), run.output());
+		assertTrue(run.output().contains("ERROR field 18.1: EB.RTN.AMT.NOT.NUMERIC.2"), run.output());
+	}
+
+	@Test
+	void sweepHistoryKeepsTheStartBalanceUnderItsDateAndLink() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("CPBV.HIST.POSITION", "2");
+		run.launcher.setCommon("CPBV.LINK.POSITION", "1");
+		run.launcher.setCommon("CPBV.MAIN.ACC.START.BAL", "500");
+		run.launcher.routine("AC.CP.UPDATE.SWEEP.HIST", "", "", "", "", "");
+		// TOT.ST.BAL (field 32): value 2 for the date, sub-value 1 for the link
+		assertEquals("]500", com.fendenor.tafj.launcher.Launcher.shown(run.session.common("CpbvSweepHistRec")).split("\\^", -1)[31]);
+	}
 }

@@ -155,4 +155,15 @@ class ChequeClearingTest {
 		run.launcher.routine("NOFILE.ICCS.INWARD.OUTWARD.INQUIRY", "");
 		assertEquals("INVALID", arg(run, "ARG1"));
 	}
+
+	@Test
+	void enquiryGivesTheDescriptionOfALaterPostingRestriction() {
+		LauncherRun run = new LauncherRun()
+				.record("F.ICCS.PARAMETER", "SYSTEM", FiduciaryCommissionTest.at(10, "OUTWARD", 11, "BLOCKED", 12, "7\\8"))
+				.record("F.ACCOUNT", "10033", FiduciaryCommissionTest.at(1, "1", 3, "AED", 21, "5]7"));
+		run.launcher.setCommon("D.FIELDS", "@ID");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "10033");
+		run.launcher.routine("NOFILE.ICCS.INWARD.OUTWARD.INQUIRY", "");
+		assertEquals("10033*0*BLOCKED**********", arg(run, "ARG1"));
+	}
 }

@@ -161,4 +161,24 @@ class IraRequiredDistributionTest {
 		assertEquals(1, run.launcher.closeOfBusiness("USIRAC.SCHEDULE.DISTRIBUTION"), run.output());
 		assertFalse(run.output().contains("STOPPED"), run.output());
 	}
+
+	@Test
+	void fiveYearExpiryGivesTheDaysLeftFromToday() {
+		LauncherRun run = bank("20231201")
+				.record("F.AA.ARR.XIRA", "AA1", "TRADITIONAL.IRA", "", "YES", "100200")
+				.record("F.CUSTOMER", "100200", at(51, 51, "20181015"))
+				.record("F.USIRAC.PARAMETER", "TRADITIONAL.IRA", at(16, 16, "90"));
+		// death in 2018: expiry 20231231, notice from 20231002; today 20231201 leaves 30 days
+		run.launcher.setCommon("O.DATA", "10001");
+		run.launcher.routine("USIRAC.GET.FIVE.YEAR.EXP.DATE");
+		assertEquals("30", run.session.common("OData").toString(), run.output());
+	}
+
+	@Test
+	void frequencyFieldHasNoOptionListOfTheFieldBefore() {
+		LauncherRun run = bank("20240315");
+		run.launcher.routine("USIRAC.PARAMETER.FIELDS");
+		int pos = com.fendenor.tafj.launcher.Launcher.position(run.session, "RMD.CALC.FREQ");
+		assertEquals("FQU^^^^^EXTENDED", Launcher_shown(run.session.common("T").elem(pos).toString()));
+	}
 }

@@ -79,4 +79,32 @@ class LiRestrictionLimitTest {
 		assertTrue(run.read("F.LIMIT", "3").contains("^20241231^"), run.read("F.LIMIT", "3"));
 		assertEquals("3", run.read("F.LOCKING", "F.LIMIT"));
 	}
+
+	@Test
+	void everySubValueOfASingleContextNameGoesIntoTheContextArray() {
+		LauncherRun run = new LauncherRun().record("F.LIMIT", "1", "USD");
+		jVar[] args = run.launcher.routine("LI.CREATE.RESTRICTION.LIMITS", "NEW^LIM.100100^20241231^N^", "SECTOR", "1000\\2000", "USD^5000^20240630",
+				"", "", "", "", "");
+		assertEquals("SECTOR^2^20240630^1000|2000^1000\\2000^Y", Launcher.shown(args[4]));
+	}
+
+	@Test
+	void expiringARestrictionWhoseLimitIsMissingWritesNoLimit() {
+		LauncherRun run = new LauncherRun()
+				.record("F.LI.RESTRICTION.LIMITS", "LIM.100100", "SECTOR", "LI0001]LI0009", "20240630]20240630", "1000]2000", "1000]2000", "N]N")
+				.record("F.LIMIT", "LIM.100100", "USD").record("F.LIMIT", "LI0001", "USD");
+		run.launcher.setCommon("TODAY", "20240315");
+		run.launcher.routine("LI.UPDATE.RESTRICTION.LIMITS", "LIM.100100^ONLINE.UPDATE", "", "", "2000", "", "", "", "");
+		assertNull(run.read("F.LIMIT", "LI0009"));
+	}
+
+	@Test
+	void aRestrictionLimitListKeepsABackslashBeforeAnNOrAnR() {
+		com.fendenor.api.TStructure in = new com.fendenor.api.TStructure();
+		com.fendenor.api.T24TypesConvertibleHelper.setDynArray(in, "C:\\new\\rules\uF8FESECTOR");
+		String out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(new com.fendenor.t24.api.records.lirestrictionlimitlist.LiRestrictionLimitListRecord(in));
+		assertTrue(out.startsWith("C:\\new\\rules\uF8FESECTOR"), out);
+		out = com.fendenor.api.T24TypesConvertibleHelper.toDynArray(new com.fendenor.t24.api.records.lirestrictionlimitlist.OldContextValueClass(in));
+		assertTrue(out.startsWith("C:\\new\\rules"), out);
+	}
 }

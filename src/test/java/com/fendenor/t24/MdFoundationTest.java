@@ -205,4 +205,14 @@ class MdFoundationTest {
 		assertEquals("DO YOU WANT TO RUN THIS CONVERSION", run.session.common("Text").toString());
 		assertEquals("A", run.read("F.MD.PARAMETER", "SYSTEM"));
 	}
+
+	@Test
+	void theRateHistoryConversionDropsEveryRateDatedAfterALaterProcessedChange() {
+		LauncherRun run = new LauncherRun().record("F.MD.DEAL", "MD5", fields(53, 6, "20240101", 53, "2"))
+				.record("F.MD.CSN.RATE.CHANGE", "RC1", fields(7, 1, "20240301", 6, "MD5", 7, "3"))
+				.record("F.MD.CSN.RATE.CHANGE", "RC2", fields(7, 1, "20240401", 6, "MD5", 7, "4"))
+				.record("F.MD.CSN.RATE.CHANGE", "RC3", fields(7, 1, "20240201", 6, "MD5", 7, "5"));
+		String[] r12 = arg(run.launcher.routine("CONV.MD.BALANCES.R12", "MD5", String.join("^", fields(44)), ""), 1).split("\\^", -1);
+		assertEquals("20240201]20240101 5]2", r12[42] + " " + r12[43]);
+	}
 }

@@ -79,4 +79,20 @@ class MinorSavingAccountTest {
 				.record("F.AA.ARRANGEMENT", "AA1", arrangement("MINOR.SAVINGS", "100]200]210", "OWNER]GUARDIAN]TRUSTEE"));
 		assertEquals("100*AA1*USD*TOM TOM SMITH*MINOR.SAVINGS*20240401*17*Legal guardian\\Trustee*JANE JANE SMITH\\PAUL PAUL GRANT", list(run));
 	}
+
+	@Test
+	void anArrangementWithNoOwnerTakesNoOwnerFromTheOneBefore() {
+		LauncherRun run = bank()
+				.record("F.CUSTOMER", "100", customer("TOM", "SMITH", "20060401"))
+				.record("F.CUSTOMER", "300", customer("ANN", "LEE", "20060402"))
+				.record("F.CUSTOMER", "302", customer("BEN", "COLE", "20060403"))
+				.record("F.AA.ARRANGEMENT", "AA1", arrangement("MINOR.SAVINGS", "300]100", "GUARDIAN]OWNER"))
+				.record("F.AA.ARRANGEMENT", "AA2", arrangement("MINOR.SAVINGS", "302", "GUARDIAN"));
+		run.launcher.setCommon("TODAY", "20240315");
+		run.launcher.setCommon("D.FIELDS", "AGE^NO.OF.DAYS^PRODUCT^CUSTOMER.ROLE");
+		run.launcher.setCommon("D.RANGE.AND.VALUE", "18^30^MINOR.SAVINGS^GUARDIAN");
+		run.launcher.routine("CMBASE.ARR.BY.CUSTOMER.AGE", "");
+		assertEquals("300*AA1*USD*TOM TOM SMITH*MINOR.SAVINGS*20240402*18*Legal guardian*ANN ANN LEE^302*AA2*USD**MINOR.SAVINGS*20240403*19*Legal guardian*BEN BEN COLE",
+				run.output().substring(run.output().indexOf("ARG1=") + 5).trim());
+	}
 }

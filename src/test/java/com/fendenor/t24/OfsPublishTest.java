@@ -179,4 +179,29 @@ class OfsPublishTest {
 		assertTrue(run.output().contains("ARG2=COMPANY.ACCOUNT/GB0010002/-1,EB-CTRL.FLD.NOT.IN.STD.SELECTN^NO.SUCH"), run.output());
 		assertNull(run.read("F.COMPANY.ACCOUNT", "GB0010002"));
 	}
+
+	@Test
+	void aMessageNamingNoCompanyLeavesTheSignedOnCompany() {
+		LauncherRun run = bank();
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		run.launcher.routine("GAC.OFS.FILE.UPDATE", "COMPANY.ACCOUNT,,INPUTT/PW,GB0010002,NO.SUCH:1=X", "");
+		assertEquals("GB0010001", run.session.common("IdCompany").toString(), run.output());
+	}
+
+	@Test
+	void aValueSetOnlyTheOldRecordHadIsDeletedAsAPairOfItsOwn() throws IOException {
+		LauncherRun run = bank().record("F.VERSION", "CUSTOMER,GA.PUB", "", "", "MNEMONIC]SHORT.NAME]SECTOR", "", "", "", "1")
+				.record("F.APPLICATION.PUBLISH", "CUSTOMER", "CUS.PUB")
+				.record("F.CUSTOMER", "100100", "ACME", "", "ACME LTD]OLD\\NAME", "1001")
+				.record("F.CUSTOMER$NAU", "100100", "ACME", "", "ACME LTD", "1001");
+		rule(run, "CUS.PUB", "CUSTOMER", "SECTOR", "1001", "GB0010002");
+		run.launcher.setCommon("APPLICATION", "CUSTOMER");
+		run.launcher.setCommon("ID.COMPANY", "GB0010001");
+		run.launcher.setCommon("V", "20");
+		run.launcher.setCommon("F", "MNEMONIC^^XX<XX.SHORT.NAME^SECTOR");
+		run.launcher.loadRecord("F.CUSTOMER", "100100");
+		run.launcher.setCommon("DYN.ARRAY.FROM.R.OLD", run.read("F.CUSTOMER", "100100"));
+		run.launcher.routine("OFS.PUBLISH.VALIDATE");
+		assertTrue(String.valueOf(published(run)).contains(":2:=-,SECTOR::=\"1001\","), published(run));
+	}
 }

@@ -226,4 +226,13 @@ class SlSchedulesTest {
 		assertNull(run.read("F.SL.LOAN.SCHEDULES.PAST", "SL2400100001T1X120240201"));
 		assertEquals("B", run.read("F.SL.LOAN.SCHEDULES.PAST$HIS", "SL2400100001T1X120240201"));
 	}
+
+	@Test
+	void aStartOfDayFacilityWriteGivesBackTheCallersFileName() {
+		LauncherRun run = bank().record("F.SL.FACI.TR.ST.LIST", FACILITY + "2024075", "T1");
+		run.launcher.setCommon("FULL.FNAME", "F.SL.LOANS");
+		run.launcher.routine("SL.SOD.SCHEDULES");
+		assertNotNull(run.read("F.FACILITY", FACILITY));
+		assertEquals("F.SL.LOANS", com.fendenor.tafj.launcher.Launcher.shown(run.session.common("FullFname")));
+	}
 }

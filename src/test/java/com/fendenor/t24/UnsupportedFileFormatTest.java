@@ -66,4 +66,11 @@ class UnsupportedFileFormatTest {
 		assertEquals("B", Launcher.shown(run.launcher.routine("LUPUCI.GET.SECOND.POSITION.VALUE", "A^B^C")[0]));
 		assertEquals("", Launcher.shown(run.launcher.routine("LUPUCI.GET.THIRD.POSITION.VALUE", "A^B")[0]));
 	}
+
+	@Test
+	void vir2000FileWithNoFinalLineFeedKeepsItsTotalLine() {
+		String file = ":20:B1\n:21R:\n:50H:/LU001\nJOHN DOE\n:21:T1\n:32B:EUR100,50\n:59:/LU002\n:71A:SHA\n:19:100,50";
+		jVar[] out = bank().launcher.routine("LUCUPI.VIR2000.CTI.DEBULK.API", file, "F.VIR", "Q1", "", "", "");
+		assertEquals("B1;;LU001<>JOHN DOE;T1;;EUR<>100.50;;;LU002;;;SHA;;100.50;F.VIR:20240315", Launcher.shown(out[4]));
+	}
 }
