@@ -134,7 +134,7 @@ public class SY_IMF_AUTHORISE_cl extends jRunTime {
 		}
 		// A state of -3 left by the called routine (the LABEL_EXIT value) ends this routine at
 		// once; main and lbl_PROCESS pass any value other than LABEL_NULL straight up to invoke.
-		if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(54,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return  LABEL_NULL;

@@ -149,42 +149,42 @@ public class SY_IMF_LOCK_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_globalValidate();
 		// -1 is a normal RETURN from the subroutine. Any other value is passed straight up to the
 		// caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(14); // 000014
 		// Check Global validation Error
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(15, 257); // 000015
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(16); // 000016
 		_l(17, 180); // 000017
 
 		// GOSUB
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(18); // 000018
 		// Check Table Validation Error
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(19, 257); // 000019
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20); // 000020
 		_l(21, 180); // 000021
 
 		// GOSUB
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(23, 257); // 000023
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**********************************************
@@ -219,8 +219,8 @@ public class SY_IMF_LOCK_cl extends jRunTime {
 
 		// RETURN
 		_l(37, 257); // 000037
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**********************************************
@@ -238,8 +238,8 @@ public class SY_IMF_LOCK_cl extends jRunTime {
 
 		// RETURN
 		_l(49, 257); // 000049
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**********************************************
@@ -278,8 +278,8 @@ public class SY_IMF_LOCK_cl extends jRunTime {
 
 		// RETURN
 		_l(70, 257); // 000070
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -786,7 +786,7 @@ public class SY_IMF_MTM_cl extends jRunTime  {
 			try {
 				checkCallStack("-gs:"+getLabelName(destination));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				destination = LABEL_EXIT;
 				routineResult=LABEL_EXIT;
 			}

@@ -166,12 +166,12 @@ public class SY_IMF_RECORD_cl extends jRunTime
 		// A return value other than -1 is a jump target and goes back to the caller unchanged. -1
 		// means the label ran to its end.
 		_Sys_PostGlobus = lbl_CHECK_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	_l(39,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 	
@@ -424,8 +424,8 @@ public class SY_IMF_RECORD_cl extends jRunTime
 		}
  _l(117);
  _l(118,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	
 	

@@ -67,20 +67,20 @@ public class SY_IMF_WRITE_cl extends jRunTime
 	protected int main()
 	{
 		// To store the record in IMF.WRITE
-		_l(13,	180); _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(13,	180); _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(14);
 		if (boolVal(op_equal(_validationError, 1L))) {
-			_l(15,	257); _Sys_ReturnTo = -1; return -1;
+			_l(15,	257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(16);
-		_l(17,	180); _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(17,	180); _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(18);
 		if (boolVal(op_equal(_validationError, 1L))) {
-			_l(19,	257); _Sys_ReturnTo = -1; return -1;
+			_l(19,	257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(20);
-		_l(21,	180); _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(23,	257); _Sys_ReturnTo = -1; return -1;
+		_l(21,	180); _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(23,	257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// equLabel globalValidate
@@ -103,7 +103,7 @@ public class SY_IMF_WRITE_cl extends jRunTime
 			_l(33); _validationError = 1L;
 		}
 		_l(34);
-		_l(37,	257); _Sys_ReturnTo = -1; return -1;
+		_l(37,	257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// equLabel tableValidate
@@ -111,7 +111,7 @@ public class SY_IMF_WRITE_cl extends jRunTime
 	{
 		// Clears the flag, so this step alone never blocks the write.
 		_l(48);_validationError = 0L;	//* Initialise the Error Flag
-		_l(49,	257); _Sys_ReturnTo = -1; return -1;
+		_l(49,	257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// equLabel tableOperation
@@ -132,7 +132,7 @@ public class SY_IMF_WRITE_cl extends jRunTime
 			_l(67); getXF_Contract().IMF_WriteNau(_r_recId,_r_record);
 		}
 		_l(69);
-		_l(70,	257); _Sys_ReturnTo = -1; return -1;
+		_l(70,	257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
     
 	public jVar _r_record;

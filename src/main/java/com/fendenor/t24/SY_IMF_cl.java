@@ -394,7 +394,7 @@ _l(35, 257);
 	 * check() sees the exit state.
 	 */
 	protected void GOSUB(int numLabel, boolean check) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (check) {
 			try {
 				checkCallStack("-gs:" + getLabelName(numLabel));
