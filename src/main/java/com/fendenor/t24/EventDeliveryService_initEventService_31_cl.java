@@ -98,7 +98,7 @@ public class EventDeliveryService_initEventService_31_cl extends jRunTime {
 
         // A state of -3 (LABEL_EXIT) means the called routine asked to exit, so the remaining
         // steps are abandoned.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(26);
         // An empty interface name selects the direct implementation. Any other value is called by
@@ -111,14 +111,14 @@ public class EventDeliveryService_initEventService_31_cl extends jRunTime {
  else
                 T24EventDeliveryServiceImpl_initEventService_34_cl.INSTANCE(session).invoke(new Object[] { jVarFactory.get(_context), _resp, _responseDetails });
 
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
         }
         else {
             _l(28);
             _l(29);
             CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] { jVarFactory.get(_context), _resp, _responseDetails });//delegate to the proxy adaptor interface
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
         }
         _l(30);
@@ -155,11 +155,11 @@ public class EventDeliveryService_initEventService_31_cl extends jRunTime {
         else
             GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] { _responseHandlerName });
 
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(53);
         CALL_AT(_responseHandlerName.toString(), new Object[] { _responseDetails });// send processing status to handler
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(55,257);
         _Sys_ReturnTo = LABEL_NULL;

@@ -106,7 +106,7 @@ set(_Category,"EDS");
 _l(46,180);
 {
 _Sys_PostGlobus =	lbl_initialise();
-if(_Sys_PostGlobus != -1){
+if(_Sys_PostGlobus != LABEL_NULL){
 return _Sys_PostGlobus;
 }
 }
@@ -115,27 +115,27 @@ return _Sys_PostGlobus;
 _l(47);
 if(boolVal(_ETEXT)){
 _l(48,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(49);
 _l(50,180);
 {
 _Sys_PostGlobus =	lbl_process();
-if(_Sys_PostGlobus != -1){
+if(_Sys_PostGlobus != LABEL_NULL){
 return _Sys_PostGlobus;
 }
 }
 _l(51,180);
 {
 _Sys_PostGlobus =	lbl_finalise();
-if(_Sys_PostGlobus != -1){
+if(_Sys_PostGlobus != LABEL_NULL){
 return _Sys_PostGlobus;
 }
 }
 _l(53,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_process(){
@@ -154,8 +154,8 @@ else{
 EB_CALLJEE_cl.INSTANCE(session).invoke(new Object[]{_activation,_msg,_rc});
 }
 // A subroutine state of -3 after the call aborts this routine before resp is written.
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 _l(66);
 set(_logMessage,op_cat(op_cat(op_cat("postEvent: process: CALLJEE failed with the error code [ ",_rc)," ]"),""));
@@ -181,8 +181,8 @@ set(_resp,component_EB_EventDeliveryService_26_cl._EventResponse_message,0,0,"Su
 }
 _l(74);
 _l(77,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_initialise(){
@@ -199,8 +199,8 @@ session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[0]);
 else{
 SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[0]);
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 
 _l(87);
@@ -214,8 +214,8 @@ _l(91);
 set(_ETEXT,"");
 
 _l(95,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -234,13 +234,13 @@ session.findStub(new String[]{"SetServiceResponse"}).invoke(new Object[]{_respon
 else{
 SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 
 _l(104,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override
@@ -789,7 +789,7 @@ protected void GOSUB(int label,boolean checkStack){
 		try{
 			checkCallStack("-gs:"+getLabelName(label));
 		}catch(Exception stackException){
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			t = label = -3;
 		}
 	}
