@@ -231,7 +231,7 @@ public void stack(DE_APP_FORMAT_FIELDS_cl spSession) {
 		try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception exception) {
-			session.setStateSubroutine(-3);//SubRoutine: -3 : Exit
+			session.setStateSubroutine(LABEL_EXIT);//SubRoutine: -3 : Exit
 			label = -3;
 			ret=-3;
 		}

@@ -69,29 +69,29 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
 	protected int main() {
 		_l(33, 180); // GOSUB
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34); // IF
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(35, 257); // RETURN
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 		_l(36);
 		_l(37, 180); // GOSUB
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38); // IF
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(39, 257); // RETURN
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 		_l(40);
 		_l(41, 180); // GOSUB
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43, 257); // RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -111,7 +111,7 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
 		}
 		_l(60);
 		_l(62, 257); // RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -120,7 +120,7 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
 		// This step always clears the flag, so the check after it in main never stops the flow.
 		_validationError = 0L;
 		_l(73, 257); // RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -128,7 +128,7 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
 		_l(82);
 		set(_Record, getPF_Config().AppFormat_ReadU(_RecId, _Error, _Retry));
 		_l(84, 257); // RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

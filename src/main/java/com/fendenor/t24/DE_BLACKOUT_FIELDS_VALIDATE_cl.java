@@ -116,10 +116,10 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 //VALIDATE.SMS.ADDRESS check to see whether there is a sms address.
 //The address should be in the format carrier.addressno.
 //Carrier ?is ADDRESS.SMS and number from ADDRESS.CUSTOMER
-		_Sys_PostGlobus = lbl_INITIALISATION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISATION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(68,180);
-		_Sys_PostGlobus = lbl_VALIDATE_SMS_ADDRESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_VALIDATE_SMS_ADDRESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(70);
 		// Null checks are run on the blackout start and end fields after the SMS address checks.
@@ -153,7 +153,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 			_l(82);
 			if(boolVal(op_ne(_SMS_ADDRESS,""))){
 				_l(83,180);
-				_Sys_PostGlobus = lbl_CHECK_SMS_ADDRESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CHECK_SMS_ADDRESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(84);
 			_l(86);
@@ -203,11 +203,11 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 				_l(103,180);
 				// Start and end are normalised in R.NEW before they are read back below, so the
 				// comparison sees "09:00" rather than "9".
-				_Sys_PostGlobus = lbl_VALIDATE_BLACKOUT_START();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_VALIDATE_BLACKOUT_START();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 //VALIDATE.BLACKOUT.END
 
 				_l(105,180);
-				_Sys_PostGlobus = lbl_VALIDATE_BLACKOUT_END();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_VALIDATE_BLACKOUT_END();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 //CHECK.BLACKOUT.PERIOD
 
 				_l(107);
@@ -252,9 +252,9 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		_isContinue_ = false;
 //VALIDATE.OFFSET
 		_l(125,180);
-		_Sys_PostGlobus = lbl_VALIDATE_OFFSET();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_VALIDATE_OFFSET();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(127,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISATION()
@@ -267,7 +267,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		_l(141);
 		set(_MINUS,"-");
 		_l(143,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		}
 		_l(165);
 		_l(167,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		}
 		_l(197);
 		_l(199,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		}
 		_l(250);
 		_l(252,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	/**
@@ -497,7 +497,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 //There may be blank value or /-?in the offset field.
 //If /-?then it is separated from the _time value and store separately
 
-				_Sys_PostGlobus = lbl_VALIDATE_TIME_FORMAT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_VALIDATE_TIME_FORMAT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(272);
 				// This is written back whether or not the time was valid. On error V$TIME is still
 				// the text after the sign, so the field keeps what was entered.
@@ -515,7 +515,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 //If /-?then it is separated from the _time value and store separately
 
 				_l(275,180);
-				_Sys_PostGlobus = lbl_VALIDATE_TIME_FORMAT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_VALIDATE_TIME_FORMAT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(276);
 				if(boolVal(NOT(_ERROR_SET))){
 					_l(277);
@@ -528,7 +528,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 
 		_l(282);
 		_l(284,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	/**
@@ -563,7 +563,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 			_l(306,180);
 //VALIDATE check to see whether the time format entered is in (HH:MM) or (:MM) format
 //and use 'V$TIME' variable to hold the value
-			_Sys_PostGlobus = lbl_VALIDATE_TIME_FORMAT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_VALIDATE_TIME_FORMAT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// Only the one subvalue is replaced. The rest of the multi-valued field is read,
 			// patched and stored back whole.
 			_l(307);
@@ -573,7 +573,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		}
 		_l(308);
 		_l(310,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 			_l(330,180);
 //VALIDATE check to see whether the time format entered is in (HH:MM) or (:MM) format
 //and use 'V$TIME' variable to hold the value
-			_Sys_PostGlobus = lbl_VALIDATE_TIME_FORMAT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_VALIDATE_TIME_FORMAT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(331);
 			set(_tmp,getEB_SystemTables().getRNew(Integer.valueOf(getPF_Config()._CustomerPreferences_CusprBlackoutEnd)));
 			set(_tmp,Integer.valueOf(1),_AV2,_AS2,_V_d_TIME);
@@ -615,7 +615,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		}
 		_l(332);
 		_l(334,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	/**
@@ -1113,7 +1113,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 			try{
 				checkCallStack("-gs:"+this.getLabelName(nextLabel));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextLabel = -3;
 				nextTemp = -3;
 			}

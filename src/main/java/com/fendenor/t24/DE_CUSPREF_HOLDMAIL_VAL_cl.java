@@ -189,22 +189,22 @@ public class DE_CUSPREF_HOLDMAIL_VAL_cl extends jRunTime {
     protected int main() {
 _l( 40, 180 );
 _Sys_PostGlobus = lbl_INITIALIZE();
-if( _Sys_PostGlobus != -1 ){
+if( _Sys_PostGlobus != LABEL_NULL ){
  return _Sys_PostGlobus;
 }
 _l( 41, 180 );
 _Sys_PostGlobus = lbl_GET_HOLD_MAIL_DETAILS();
-if( _Sys_PostGlobus != -1 ){
+if( _Sys_PostGlobus != LABEL_NULL ){
  return _Sys_PostGlobus;
 }
 _l( 42, 180 );
 _Sys_PostGlobus = lbl_CHECK_FOR_HOLD_OUTPUT();
-if( _Sys_PostGlobus != -1 ){
+if( _Sys_PostGlobus != LABEL_NULL ){
  return _Sys_PostGlobus;
 }
 _l( 43, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }// end of routine main
 protected int lbl_INITIALIZE() {
@@ -232,8 +232,8 @@ getEB_OverrideProcessing().StoreOverride(_CURR_NO );
 }
 _l( 62 );
 _l( 63, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }// end of routine lbl_INITIALIZE
 protected int lbl_GET_HOLD_MAIL_DETAILS() {
@@ -281,8 +281,8 @@ set( _CARRIER_APPLICATION, getPF_Config()._CustomerPreferences_CusprCarrier );
 }
 _l( 93 );
 _l( 95, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }// end of routine lbl_GET_HOLD_MAIL_DETAILS
 protected int lbl_CHECK_FOR_HOLD_OUTPUT() {
@@ -314,7 +314,7 @@ set( _NO_OF_HOLD_AS, ("1") );
 _l( 117 );
 _l( 118, 180 );
 _Sys_PostGlobus = lbl_VALIDATE_SUBVALUE_HOLDMAIL_FIELDS();
-if( _Sys_PostGlobus != -1 ){
+if( _Sys_PostGlobus != LABEL_NULL ){
  return _Sys_PostGlobus;
 }
 _l( 119 );
@@ -327,8 +327,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 _l( 120, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }// end of routine lbl_CHECK_FOR_HOLD_OUTPUT
 protected int lbl_VALIDATE_SUBVALUE_HOLDMAIL_FIELDS() {
@@ -354,17 +354,17 @@ getEB_ErrorProcessing().StoreEndError();
 _l( 135 );
 _l( 136, 180 );
 _Sys_PostGlobus = lbl_CHECK_FOR_HOLD_MAIL_END();
-if( _Sys_PostGlobus != -1 ){
+if( _Sys_PostGlobus != LABEL_NULL ){
  return _Sys_PostGlobus;
 }
 _l( 137, 180 );
 _Sys_PostGlobus = lbl_CHECK_FOR_HOLD_MAIL_START();
-if( _Sys_PostGlobus != -1 ){
+if( _Sys_PostGlobus != LABEL_NULL ){
  return _Sys_PostGlobus;
 }
 _l( 138, 180 );
 _Sys_PostGlobus = lbl_CHECK_FOR_HOLD_MAIL_OPT();
-if( _Sys_PostGlobus != -1 ){
+if( _Sys_PostGlobus != LABEL_NULL ){
  return _Sys_PostGlobus;
 }
 _l( 139 );
@@ -377,8 +377,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
 _l( 140, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }// end of routine lbl_VALIDATE_SUBVALUE_HOLDMAIL_FIELDS
 protected int lbl_CHECK_FOR_HOLD_MAIL_START() {
@@ -403,8 +403,8 @@ getEB_OverrideProcessing().StoreOverride( _CURR_NO );
 }
 _l( 160 );
 _l( 161, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }// end of routine lbl_CHECK_FOR_HOLD_MAIL_START
 protected int lbl_CHECK_FOR_HOLD_MAIL_END() {
@@ -429,8 +429,8 @@ getEB_ErrorProcessing().StoreEndError();
 }
 _l( 182 );
 _l( 184, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }// end of routine lbl_CHECK_FOR_HOLD_MAIL_END
 protected int lbl_CHECK_FOR_HOLD_MAIL_OPT() {
@@ -470,8 +470,8 @@ _l( 207 );
 }
 _l( 208 );
 _l( 210, 257 );
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }// end of routine lbl_CHECK_FOR_HOLD_MAIL_OPT
 @Override

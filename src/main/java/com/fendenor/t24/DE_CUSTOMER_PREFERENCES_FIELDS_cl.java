@@ -372,7 +372,7 @@ public class DE_CUSTOMER_PREFERENCES_FIELDS_cl extends jRunTime
     getEB_Template().TableSetauditposition();
 
     _l(279, 257);
-    _Sys_ReturnTo=-1;return -1;
+    _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
   /**

@@ -70,17 +70,17 @@ public class DE_CUSTOMER_PREFERENCES_OVERRIDES_cl extends jRunTime   {
 protected int main() {
     // 00044: GOSUB Initialise
     _l(44, 180);
-    _Sys_PostGlobus=lbl_Initialise();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_Initialise();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     // 00045: GOSUB Overrides
     _l(45, 180);
-    _Sys_PostGlobus=lbl_Overrides();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_Overrides();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
     // 00046: RETURN
     _l(46, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -90,12 +90,12 @@ protected int main() {
 protected int lbl_Overrides() {
     // 00053: GOSUB checkOverrideForDupCarrWithHoldDetails
     _l(53, 180);
-    _Sys_PostGlobus=lbl_checkOverrideForDupCarrWithHoldDetails();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    _Sys_PostGlobus=lbl_checkOverrideForDupCarrWithHoldDetails();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     // 00055: RETURN
     _l(55, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -185,8 +185,8 @@ protected int lbl_Initialise() {
     _l(89);
     // 00091: RETURN
     _l(91, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -239,14 +239,14 @@ protected int lbl_checkOverrideForDupCarrWithHoldDetails() {
                 getEB_SystemTables().setAf(getPF_Config()._CustomerPreferences_CusprCarrier);
                 // 00121: GOSUB initialiseCarrierHoldList
                 _l(121, 180);
-                _Sys_PostGlobus=lbl_initialiseCarrierHoldList();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _Sys_PostGlobus=lbl_initialiseCarrierHoldList();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
                 // 00122: EB.SystemTables.setAv(2)
                 _l(122);
                 getEB_SystemTables().setAv("2");
                 // 00123: GOSUB formCarrierListAndUpdHoldDetailsList
                 _l(123, 180);
-                _Sys_PostGlobus=lbl_formCarrierListAndUpdHoldDetailsList();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _Sys_PostGlobus=lbl_formCarrierListAndUpdHoldDetailsList();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
             // 00124: END
             }
@@ -271,7 +271,7 @@ protected int lbl_checkOverrideForDupCarrWithHoldDetails() {
                 _l(136);
                 // 00137: GOSUB initialiseCarrierHoldList
                 _l(137, 180);
-                _Sys_PostGlobus=lbl_initialiseCarrierHoldList();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _Sys_PostGlobus=lbl_initialiseCarrierHoldList();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             // 00139: END ELSE
             } else {
                 // 00140: IF CARRIER.LIST NE '' THEN ;* check for duplicate carrier in other group list if basic carrier does exist
@@ -284,8 +284,8 @@ protected int lbl_checkOverrideForDupCarrWithHoldDetails() {
                     _otherMsgGroupFlag = 0L;
                     // 00146: RETURN
                     _l(146, 257);
-                    _Sys_ReturnTo=-1;
-                    return -1;
+                    _Sys_ReturnTo=LABEL_NULL;
+                    return LABEL_NULL;
                 }
             }
             // 00147: END
@@ -310,7 +310,7 @@ protected int lbl_checkOverrideForDupCarrWithHoldDetails() {
             set(_origHoldList, getEB_SystemTables().getRNew(Integer.valueOf(getPF_Config()._CustomerPreferences_CusprOtherMsgHoldOutput)));
             // 00158: GOSUB formCarrierListAndUpdHoldDetailsList
             _l(158, 180);
-            _Sys_PostGlobus=lbl_formCarrierListAndUpdHoldDetailsList();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_formCarrierListAndUpdHoldDetailsList();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             // 00159: OTHER.MSG.GROUP.FLAG = 0
             _l(159);
             _otherMsgGroupFlag = 0L;
@@ -319,15 +319,15 @@ protected int lbl_checkOverrideForDupCarrWithHoldDetails() {
         _l(161);
         // 00164: GOSUB doOverrideProcessing
         _l(164, 180);
-        _Sys_PostGlobus=lbl_doOverrideProcessing();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_doOverrideProcessing();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     // 00166: END
     }
     _l(166);
     // 00167: RETURN
     _l(167, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -389,8 +389,8 @@ protected int lbl_initialiseCarrierHoldList() {
     _isContinue_ = false;
     // 00193: RETURN
     _l(193, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -528,8 +528,8 @@ protected int lbl_formCarrierListAndUpdHoldDetailsList() {
     _isContinue_ = false;
     // 00250: RETURN
     _l(250, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -645,8 +645,8 @@ protected int lbl_doOverrideProcessing() {
     _l(299);
     // 00301: RETURN
     _l(301, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 
 }
 

@@ -310,19 +310,19 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		_l(118, 180);
 		// INITIALISE must run first because it sets _CUS_KEY and the installed-product flags.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(120, 180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(122, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -335,38 +335,38 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 		_l(129, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_MESSAGE_GROUP();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(132, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_COPY_CUSTOMER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(135, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_CARRIER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		_l(138, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_REQUIRED_FLD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(141, 180);
 		_Sys_PostGlobus = lbl_ALLOW_COPIES_FOR_PRINT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(144, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_FORMAT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -375,40 +375,40 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 		_l(147, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_LANGUAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(150, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_HOLD_OUTPUT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		_l(153, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_START_END_DATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		_l(156, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_ADDRESS_FLD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(159, 180);
 		_Sys_PostGlobus = lbl_CHECK_OTHER_MSG_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		_l(162, 180);
 		_Sys_PostGlobus = lbl_BUILD_DE_PRODUCT_KEYS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -419,8 +419,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		getPF_Config().BlackoutFieldsValidate(_CUS_KEY);
 
 		_l(166, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -525,8 +525,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		getEB_API().ProductIsInCompany("DE", _IsDEInstalled);
 
 		_l(202, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -549,7 +549,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 				_l(211, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -564,7 +564,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 					_l(213, 180);
 					_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -577,7 +577,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 					_l(215, 180);
 					_Sys_PostGlobus = lbl_VALIDATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -604,7 +604,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 				_l(218, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -618,8 +618,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		_l(219);
 
 		_l(221, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -627,8 +627,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 
 		_l(228, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -636,16 +636,16 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 
 		_l(235, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	protected int lbl_VALIDATE_AUTHORISATION() {
 
 		_l(243, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -861,8 +861,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		_l(297);
 
 		_l(299, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1060,8 +1060,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 		// LINE# 360
 		_l(360, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_PRODUCT_KEYS() {
@@ -1443,8 +1443,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 		// LINE# 473
 		_l(473, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1539,8 +1539,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 
 		// LINE# 506
 		_l(506, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -1559,8 +1559,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         if(boolVal(NOT(_IsDEInstalled) /* If DE is not installed */))
         {
             _l(512,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(513);
         /* Validate holdmail subvalues */
@@ -1603,8 +1603,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(529,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_HOLDMAIL_FIELDS()
@@ -1622,8 +1622,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         _l(540);
         getPF_Config().CusprefHoldmailVal(_HOLD_OUTPUT,_HOLD_MAIL_START,_HOLD_MAIL_END,_HOLD_MAIL_OPT,_CURR_NO,"","");
         _l(542,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_START_END_DATE()
@@ -1668,12 +1668,12 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         getPF_Config().DeValidateCarrierStartEndDate(_carrierStartDate,_carrierEndDate,_holdList,"","",_valErr);
         _l(567,180);
         _Sys_PostGlobus=lbl_DISPLAY_ERROR();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(568,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DISPLAY_ERROR()
@@ -1722,8 +1722,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         }
         _l(592);
         _l(593,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_MESSAGE_GROUP()
@@ -1776,7 +1776,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
             {
                 _l(621,180);
                 _Sys_PostGlobus=lbl_DO_NULLS_CHECK();
-                if (_Sys_PostGlobus!=-1) {
+                if (_Sys_PostGlobus!=LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1789,8 +1789,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(624,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_OTHER_MSG_FIELDS()
@@ -1805,47 +1805,47 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
             _l(633);
             _l(635,180);
             _Sys_PostGlobus=lbl_VALIDATE_COPY_CUSTOMER();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(638,180);
             _Sys_PostGlobus=lbl_VALIDATE_CARRIER();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(641,180);
             _Sys_PostGlobus=lbl_VALIDATE_REQUIRED_FLD();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(644,180);
             _Sys_PostGlobus=lbl_ALLOW_COPIES_FOR_PRINT();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(647,180);
             _Sys_PostGlobus=lbl_VALIDATE_FORMAT();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(650,180);
             _Sys_PostGlobus=lbl_VALIDATE_LANGUAGE();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(653,180);
             _Sys_PostGlobus=lbl_VALIDATE_HOLD_OUTPUT();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(656,180);
             _Sys_PostGlobus=lbl_VALIDATE_START_END_DATE();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(659,180);
             _Sys_PostGlobus=lbl_VALIDATE_ADDRESS_FLD();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1920,8 +1920,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         _l(687);
         set(_otherMsgFlg,0L);
         _l(689,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2075,8 +2075,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         _isBreak_ = _isContinue_ = false;
         _l(740, 257);
         // -1 tells the caller to go on with its next step.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         ///////////////////////////////////////
     }
 
@@ -2230,7 +2230,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
                     // A result other than -1 ends this whole section at once and is passed up. The
                     // reset of _checkCarrierDupFlag at the end is then skipped.
                     _Sys_PostGlobus = lbl_DO_NULLS_CHECK();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -2241,7 +2241,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
                         /* get the other fields of the corresponding carrier */
                         _l(802, 180);
                         _Sys_PostGlobus = lbl_CHECK_OTHER_FIELDS();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(803);
@@ -2293,8 +2293,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         // Marks that carrier checking is over.
         _checkCarrierDupFlag = 0L;
         _l(818, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         ///////////////////////////////////////
     }
 
@@ -2389,8 +2389,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         _loop_ = true;
         _isBreak_ = _isContinue_ = false;
         _l(851, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         ///////////////////////////////////////
     }
 
@@ -2496,8 +2496,8 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
         _loop_ = true;
         _isBreak_ = _isContinue_ = false;
         _l(890, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/*
@@ -2630,7 +2630,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(937,257);
 		// Returning -1 tells the caller to carry on.
-		_Sys_ReturnTo=-1;return -1;}
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	/**
 	 * Runs the nulls check on each blank required entry and the remove-option check on every
 	 * entry, with AV and AS kept at the entry being checked.
@@ -2698,12 +2698,12 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 					// Labels return -1 to carry on; any other value abandons both loops at once
 					// and is passed up unchanged.
 					_Sys_PostGlobus=lbl_DO_NULLS_CHECK();
-					if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(971);
 				_l(972,180);
 				_Sys_PostGlobus=lbl_VALIDATION_FOR_REMOVE_OPTION();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 				// The next index comes from _AS3 rather than smIndex, so any change a called label
 				// makes to _AS3 moves this loop.
 				_l(973);
@@ -2721,7 +2721,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(975,257);
-		_Sys_ReturnTo=-1;return -1;}
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	/**
 	 * For each address position: looks up the carrier, requires an address when a carrier value is
 	 * present, forbids changing an address already stored, then runs the DE address and nulls
@@ -2848,7 +2848,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 						// The DE address check runs even when the can't-change error was stored
 						// just above.
 						_Sys_PostGlobus=lbl_CHECK_DE_ADDRESS();
-						if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(1035);
 				}
@@ -2859,7 +2859,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 				if (boolVal(NOT(get(getEB_SystemTables().getRNew(_address),new Object[]{Integer.valueOf(1),_AV9,_AS7})))) {
 					_l(1038,180);
 					_Sys_PostGlobus=lbl_DO_NULLS_CHECK();
-					if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(1039);
 				_l(1040);
@@ -2877,7 +2877,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1042,257);
-		_Sys_ReturnTo=-1;return -1;}
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	/**
 	 * Walks the hold-output values, handing each value's subvalues to CHECK_HOLDMAIL_SUBVALUES,
 	 * then checks the hold-mail fields once for the whole record.
@@ -2934,7 +2934,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 			set(_NO_OF_HOLD_AS, DCOUNT(get(_HOLD_LIST,1,_AV8,0), Character.valueOf(jAtVariable.SM)));
 			_l(1072,180);
 			_Sys_PostGlobus=lbl_CHECK_HOLDMAIL_SUBVALUES();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			_l(1073);
 			set(vmIndex, _AV8);
 			set(vmIndex, _inc2(_AV8, 1L));
@@ -2944,9 +2944,9 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(1075,180);
 		_Sys_PostGlobus=lbl_VALIDATE_HOLDMAIL_FIELDS();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(1076,257);
-		_Sys_ReturnTo=-1;return -1;}
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
 	protected int lbl_BUILD_DE_PRODUCT_KEYS() {
 //000 [1082,0]    Label BUILD.DE.PRODUCT.KEYS
@@ -3005,7 +3005,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 			// A Gosub returns -1 on a plain Return. Any other value is a jump target and must be
 			// passed straight up, abandoning the rest of this label.
 			_Sys_PostGlobus=lbl_BUILD_PRODUCT_KEYS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		 }
 		_l(1096);
@@ -3065,7 +3065,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 //025 [1110,6]           Gosub BUILD.PRODUCT.KEYS
 				_l(1110, 180);
 				_Sys_PostGlobus=lbl_BUILD_PRODUCT_KEYS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			 }
 			_l(1111);
@@ -3075,7 +3075,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 //027 [1113,2]  Return
 		_l(1113, 257);
 		// -1 signals a normal Return to the caller.
-		_Sys_ReturnTo= -1;
+		_Sys_ReturnTo= LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -3092,7 +3092,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 //031 [1121,2]     Gosub CHECK.OTHER.FIELDS
 		_l(1121, 180);
 		_Sys_PostGlobus=lbl_CHECK_OTHER_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 //032 [1122,2]*
 //033 [1123,2]     inputMissingFlag = 0
@@ -3208,7 +3208,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 		_l(1148);
 //050 [1149,2]  Return
 		_l(1149, 257);
-		_Sys_ReturnTo= -1;
+		_Sys_ReturnTo= LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -4381,7 +4381,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 				checkCallStack("-gs:"
 						+ getLabelName(subRoutineIndex));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				subRoutineIndex = -3;
 				mvReturnValue = -3;
 			}

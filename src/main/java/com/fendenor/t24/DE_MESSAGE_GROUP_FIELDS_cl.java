@@ -109,7 +109,7 @@ public class DE_MESSAGE_GROUP_FIELDS_cl extends jRunTime {
 		_l(74, 257);
 		// Returning -1 (LABEL_NULL) sends invoke to check() rather than to CB(), so no further
 		// label runs.
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 

@@ -194,8 +194,8 @@ public class DE_MESSAGE_GROUP_VALIDATE_cl  extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(59, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE() {
@@ -249,15 +249,15 @@ public class DE_MESSAGE_GROUP_VALIDATE_cl  extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(82, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
         // RETURN
         _l(87, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_MESSAGE() {
@@ -311,29 +311,29 @@ public class DE_MESSAGE_GROUP_VALIDATE_cl  extends jRunTime {
         _l(104);
         //  END CASE
         _l(106, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_DELETE() {
         // RETURN
         _l(113, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_REVERSE() {
         // RETURN
         _l(120, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_AUTHORISATION() {
         // RETURN
         _l(127, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_MESSAGE_APP() {
@@ -372,8 +372,8 @@ public class DE_MESSAGE_GROUP_VALIDATE_cl  extends jRunTime {
             _l(151);
             getEB_SystemTables().setEtext("DE-ENT.ID.TYPE.APPLICATION");
             _l(152, 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(153);
         _l(155);
@@ -401,8 +401,8 @@ public class DE_MESSAGE_GROUP_VALIDATE_cl  extends jRunTime {
             _l(163);
             getEB_SystemTables().setEtext("DE-INVALID.MESSAGE.TYPE");
             _l(164, 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(165);
         // Applications accepted without checking the product list
@@ -434,8 +434,8 @@ public class DE_MESSAGE_GROUP_VALIDATE_cl  extends jRunTime {
                 _l(185);
                 set(_EXIT_CHECK, 1L);
                 _l(186, 257);
-                _Sys_ReturnTo=-1;
-                return -1;
+                _Sys_ReturnTo=LABEL_NULL;
+                return LABEL_NULL;
             } else {
                 _l(182);
             }
@@ -444,8 +444,8 @@ public class DE_MESSAGE_GROUP_VALIDATE_cl  extends jRunTime {
         // RETURN
         _l(188);
         _l(190, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
  

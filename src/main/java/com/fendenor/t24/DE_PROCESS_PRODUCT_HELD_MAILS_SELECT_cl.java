@@ -66,22 +66,22 @@ public class DE_PROCESS_PRODUCT_HELD_MAILS_SELECT_cl extends jRunTime {
 	protected int main() {
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_BUILD_CONTROL_LIST();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_CALL_BBL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -91,8 +91,8 @@ public class DE_PROCESS_PRODUCT_HELD_MAILS_SELECT_cl extends jRunTime {
 		set(_ListParameter, "");
 
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_CONTROL_LIST() {
@@ -113,8 +113,8 @@ public class DE_PROCESS_PRODUCT_HELD_MAILS_SELECT_cl extends jRunTime {
 		_l(54);
 
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_BBL() {
@@ -139,8 +139,8 @@ public class DE_PROCESS_PRODUCT_HELD_MAILS_SELECT_cl extends jRunTime {
 		_l(71);
 
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... params) {

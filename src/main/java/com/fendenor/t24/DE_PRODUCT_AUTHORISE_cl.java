@@ -91,22 +91,22 @@ public class DE_PRODUCT_AUTHORISE_cl extends jRunTime {
     protected int main() {
         this._l(47, 180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(48, 180);
         this._Sys_PostGlobus = this.lbl_Process();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(49, 180);
         this._Sys_PostGlobus = this.lbl_CHECK_HOLD_TO_UPD_TRIGGER();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(50, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_INITIALISE() {
@@ -123,8 +123,8 @@ public class DE_PRODUCT_AUTHORISE_cl extends jRunTime {
         this._l(62);
         this.set(this._V_VAL, this.getEB_SystemTables().getV());
         this._l(63, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_Process() {
@@ -208,8 +208,8 @@ public class DE_PRODUCT_AUTHORISE_cl extends jRunTime {
         }
         this._l(95);
         this._l(96, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -266,14 +266,14 @@ public class DE_PRODUCT_AUTHORISE_cl extends jRunTime {
         if (this.boolVal(this.op_equal(this._updateTriggerFlag, 1L))) {
             this._l(121, 180);
             this._Sys_PostGlobus = this.lbl_UPDATE_TRIGGER();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         this._l(122);
         this._l(123, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -288,8 +288,8 @@ public class DE_PRODUCT_AUTHORISE_cl extends jRunTime {
         this._l(133);
         this.getPF_Config().HoldMailPrdOnlineList_Write(this._R_HOLD_MAIL_ONLINE_LIST, this._R_HOLD_MAIL_ONLINE_LIST_REC);
         this._l(134, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     
@@ -718,7 +718,7 @@ public class DE_PRODUCT_AUTHORISE_cl extends jRunTime {
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             }
             catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = (ret = -3);
             }
         }

@@ -284,8 +284,8 @@ public class DE_PRODUCT_FIELDS_cl extends jRunTime {
     getEB_Template().TableSetauditposition();
     _l(152, 257);
     // Returning -1 makes invoke() call check() rather than CB().
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**  *****************  **/
@@ -661,7 +661,7 @@ public class DE_PRODUCT_FIELDS_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception _e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         _CB = -3;
       }

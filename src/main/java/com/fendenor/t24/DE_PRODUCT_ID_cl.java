@@ -403,7 +403,7 @@ import java.lang.reflect.Field;
                 checkCallStack("-gs:" + getLabelName(_labelToRunCall_));
             }
             catch(Exception _ex_){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _labelToRunCall_= LABEL_EXIT;
                 _labelCall_=LABEL_EXIT;
             }

@@ -197,25 +197,25 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 		_l(41, 180);
 
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(42, 180);
 
 		_Sys_PostGlobus = lbl_Process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(43, 180);
 
 		_Sys_PostGlobus = lbl_HoldOutput__Overrides();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(44, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -232,7 +232,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 		getEB_OverrideProcessing().StoreOverride(_currNo);
 		_l(53, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -278,7 +278,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 			// READ_CARRIER_RECORD empties YERR before reading, so a non-empty YERR here always
 			// comes from this read. On an error the customer check for this value is skipped.
 			_Sys_PostGlobus = lbl_READ_CARRIER_RECORD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(69);
@@ -307,7 +307,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 					_l(73, 180);
 
 					_Sys_PostGlobus = lbl_CHECK_CARR_ADD_OVERRIDE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -329,7 +329,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(77, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -346,7 +346,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 		set(_YR_CARRIER, getDE_Config().Carrier_CacheRead(_CARRIER, _YERR));
 		_l(88, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -399,7 +399,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 				_l(102, 180);
 
 				_Sys_PostGlobus = lbl_RAISE_JOINT_ACCT_OVERRIDE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -411,7 +411,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 				_l(104, 180);
 
 				_Sys_PostGlobus = lbl_RAISE_REL_CUSTOMER_OVERRIDE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -425,7 +425,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(107, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -492,7 +492,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 		_l(124);
 		_l(126, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -560,7 +560,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 		_l(147);
 		_l(148, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -675,7 +675,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(183, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}

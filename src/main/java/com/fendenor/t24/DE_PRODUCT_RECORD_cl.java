@@ -139,7 +139,7 @@ public class DE_PRODUCT_RECORD_cl extends jRunTime
 			_Sys_PostGlobus = lbl_READ_CARRIER_RECORD();
 			// Both label routines always return -1. Any other result would be handed back to
 			// invoke(), which runs a positive result as a label.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -236,7 +236,7 @@ public class DE_PRODUCT_RECORD_cl extends jRunTime
 			// Must run after customerKey, carrierAddress and ADDRESS.NO are set for this value,
 			// because the address id is built from them.
 			_Sys_PostGlobus = lbl_ValidateDeliveryAddress();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -306,8 +306,8 @@ public class DE_PRODUCT_RECORD_cl extends jRunTime
 		_isContinue_=false;
 
 		_l(84, 257);    //
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -327,8 +327,8 @@ public class DE_PRODUCT_RECORD_cl extends jRunTime
 		set(_YR_CARRIER, getDE_Config().Carrier_CacheRead(_CARRIER, _YERR));
 
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -455,8 +455,8 @@ public class DE_PRODUCT_RECORD_cl extends jRunTime
 		_l(136);
 
 		_l(138, 257);    //
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -199,21 +199,21 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		
 		_l(69, 180);
 		_Sys_PostGlobus = lbl_INTIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_VALIDATIONS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INTIALISE(){
@@ -238,8 +238,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		getEB_API().ProductIsInCompany("DE", _IsDEInstalled);
 		
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -300,8 +300,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 				getEB_ErrorProcessing().StoreEndError();
 				
 				_l(112, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(113);
 		}
@@ -346,8 +346,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 				getEB_ErrorProcessing().StoreEndError();
 				
 				_l(128, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(130);
 			
@@ -358,8 +358,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 			getEB_ErrorProcessing().StoreEndError();
 			
 			_l(133, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(135);
 		
@@ -471,8 +471,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					getEB_ErrorProcessing().StoreEndError();
 					
 					_l(169, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(170);
 				
@@ -516,7 +516,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 			// Reads the carrier record into YR_CARRIER. A missing carrier stores an error but does
 			// not stop the loop.
 			_Sys_PostGlobus = lbl_READ_CARRIER_RECORD();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -602,8 +602,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					getEB_ErrorProcessing().StoreEndError();
 					
 					_l(207, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				default:
 				_l(208);
@@ -679,7 +679,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 				
 				_l(231, 180);
 				_Sys_PostGlobus = lbl_ValidateDeliveryAddress();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -696,8 +696,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					getEB_ErrorProcessing().StoreEndError();
 					
 					_l(235, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(236);
 				
@@ -754,8 +754,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					getEB_ErrorProcessing().StoreEndError();
 					
 					_l(256, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(257);
 				
@@ -767,7 +767,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 				
 				_l(260, 180);
 				_Sys_PostGlobus = lbl_ValidateDeliveryAddress();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -784,8 +784,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					getEB_ErrorProcessing().StoreEndError();
 					
 					_l(264, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(265);
 				
@@ -809,7 +809,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 			// This call must come before the test below. It sets MSG_COVER_TYPE to 1 for 202C and
 			// 205C and never clears it.
 			_Sys_PostGlobus = lbl_COVER_MESSAGE_CHECK();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -921,8 +921,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					getEB_ErrorProcessing().StoreEndError();
 					
 					_l(313, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(314);
 			}
@@ -993,8 +993,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 						getEB_ErrorProcessing().StoreEndError();
 						
 						_l(336, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(337);
 					
@@ -1015,8 +1015,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 						getEB_ErrorProcessing().StoreEndError();
 						
 						_l(343, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(344);
 					
@@ -1037,8 +1037,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 						getEB_ErrorProcessing().StoreEndError();
 						
 						_l(350, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(351);
 				}
@@ -1109,8 +1109,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 						getEB_ErrorProcessing().StoreEndError();
 						
 						_l(374, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(375);
 					
@@ -1126,8 +1126,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 						getEB_ErrorProcessing().StoreEndError();
 						
 						_l(382, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(383);
 				}
@@ -1177,8 +1177,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					getEB_ErrorProcessing().StoreEndError();
 					
 					_l(403, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(404);
 				
@@ -1255,8 +1255,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 							getEB_ErrorProcessing().StoreEndError();
 							
 							_l(433, 257);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(434);
 					}
@@ -1297,8 +1297,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 						getEB_ErrorProcessing().StoreEndError();
 						
 						_l(449, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					default:
 					{
@@ -1355,7 +1355,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					
 					_l(466, 180);
 					_Sys_PostGlobus = lbl_COVER_MESSAGE_CHECK();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -1420,8 +1420,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 							getEB_ErrorProcessing().StoreEndError();
 							
 							_l(484, 257);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(485);
 					}
@@ -1508,8 +1508,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 									getEB_ErrorProcessing().StoreEndError();
 									
 									_l(512, 257);
-									_Sys_ReturnTo = -1;
-									return -1;
+									_Sys_ReturnTo = LABEL_NULL;
+									return LABEL_NULL;
 								}
 								_l(513);
 							}
@@ -1571,7 +1571,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 					_l(534, 180);
 					// Must run before the carrier test below, which reads IX_INSTALLED.
 					_Sys_PostGlobus = lbl_CHECK_FOR_XML();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -1596,8 +1596,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 							getEB_ErrorProcessing().StoreEndError();
 							
 							_l(543, 257);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(544);
 					}
@@ -1654,8 +1654,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 						getEB_ErrorProcessing().StoreEndError();
 						
 						_l(563, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(564);
 					
@@ -1708,7 +1708,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 						
 						_l(576, 180);
 						_Sys_PostGlobus = lbl_ValidateDeliveryAddress();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1723,8 +1723,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 							getEB_ErrorProcessing().StoreEndError();
 							
 							_l(580, 257);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(581);
 						_l(582);
@@ -1766,21 +1766,21 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		
 		_l(596, 180);
 		_Sys_PostGlobus = lbl_ValidateStartEndDate();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(599, 180);
 		_Sys_PostGlobus = lbl_ValidateHoldOutput();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(600, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1820,8 +1820,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		_l(618);
 		
 		_l(620, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1840,8 +1840,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		_l(629);
 		
 		_l(630, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1941,8 +1941,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		_l(668);
 		
 		_l(669, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1977,8 +1977,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		_l(681);
 		
 		_l(683, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2063,8 +2063,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		_l(712);
 		
 		_l(713, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2074,21 +2074,21 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 	protected int lbl_ValidateHoldOutput(){
 		_l(719, 180);
 		_Sys_PostGlobus = lbl_GetHoldMailDetails();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(720, 180);
 		_Sys_PostGlobus = lbl_ValidateHoldMailDetails();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(723, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetHoldMailDetails(){
@@ -2132,8 +2132,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		set(holdEndIdx, component_PF_Config_14_cl._Product_PrdHoldMailEnd);
 		
 		_l(736, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ValidateHoldMailDetails(){
@@ -2162,7 +2162,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 			
 			_l(750, 180);
 			_Sys_PostGlobus = lbl_checkHoldValidForCarrier();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -2184,14 +2184,14 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 			
 			_l(757, 180);
 			_Sys_PostGlobus = lbl_checkForHoldMailEnd();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 			
 			_l(758, 180);
 			_Sys_PostGlobus = lbl_checkForHoldMailOpt();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -2203,8 +2203,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		
 		_l(760, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_checkHoldValidForCarrier(){
@@ -2242,8 +2242,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		_l(777);
 		
 		_l(778, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_checkForHoldMailEnd(){
@@ -2338,8 +2338,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		_l(819);
 		
 		_l(820, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -3173,7 +3173,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 			} catch (Exception e) {
 				// A failed call-stack check turns the call into an exit and marks the session
 				// subroutine state as -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				i = LABEL_EXIT;
 				stateInt = LABEL_EXIT;			
 			}

@@ -71,39 +71,39 @@ public class DE_PRODUCT_WRITE_cl extends jRunTime {
 		_l(29, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
 		
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 		}
 
 		_l(30);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(31, 257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(32);
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
 		
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 		}
 
 		_l(34);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(35, 257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		
 		_l(36);
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
 		
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 		}
 		
 		_l(39, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	  // SUB globalValidate
 	  protected int lbl_globalValidate(){
@@ -130,7 +130,7 @@ public class DE_PRODUCT_WRITE_cl extends jRunTime {
 		_l(50);
 
 		_l(53, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	  // SUB tableValidate
 	  protected int lbl_tableValidate(){
@@ -138,7 +138,7 @@ public class DE_PRODUCT_WRITE_cl extends jRunTime {
 		_validationError= 0L;
 
 		_l(65, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	  // SUB tableOperation
 	  protected int lbl_tableOperation(){
@@ -164,7 +164,7 @@ public class DE_PRODUCT_WRITE_cl extends jRunTime {
 		_l(85);
 
 		_l(86, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	  @Override
 	  public jVar invoke(Object ... _pArgs) {

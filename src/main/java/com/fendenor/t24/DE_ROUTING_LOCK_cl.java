@@ -74,41 +74,41 @@ public class DE_ROUTING_LOCK_cl extends jRunTime {
 
  _l(32,180);
 _Sys_PostGlobus = lbl_globalValidate();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
  _l(33);
 // A global validation error ends the routine here, so the lock read in lbl_tableOperation is
 // skipped.
 if( boolVal(op_equal(_validationError,(long)(1))) )	{
  _l(34,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
  _l(35);
 
 
  _l(36,180);
 _Sys_PostGlobus = lbl_tableValidate();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
  _l(37);
 // lbl_tableValidate sets the flag to 0, so this check only stops the routine if that method is
 // overridden to report an error.
 if( boolVal(op_equal(_validationError,(long)(1))) )	{
  _l(38,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
  _l(39);
 
 
  _l(40,180);
 _Sys_PostGlobus = lbl_tableOperation();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
  _l(42,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
         }
 //===============================================================================
@@ -144,8 +144,8 @@ _validationError = (long)(1);
  _l(53);
 
  _l(56,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
         }
 //===============================================================================
@@ -158,8 +158,8 @@ return -1;
 _validationError = (long)(0);
 
  _l(66,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
         }
 //===============================================================================
@@ -173,8 +173,8 @@ return -1;
 set(_record, getPF_Config().Routing_ReadU(_recId, _Error, _retry));
 
  _l(76,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
         }
 
@@ -497,7 +497,7 @@ return -1;
                 // becomes -3, so no label runs.
                 this.checkCallStack("-gs:" + this.getLabelName(MOVETO));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 MOVETO = -3;
                 _Sys_PostGlobus2 = -3;
             }

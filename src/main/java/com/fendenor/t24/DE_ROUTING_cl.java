@@ -122,7 +122,7 @@ public jVar _CUST_ENRI;
         // The field definitions must be in place before the record id is entered, so this runs
         // before any screen interaction.
         _Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
         
@@ -134,8 +134,8 @@ public jVar _CUST_ENRI;
         // matrix is built.
         if( boolVal(op_gt(LEN(_tmp_V_d_FUNCTION),1L)) ) {
             _l(0x00034, 0x101);
-            _Sys_ReturnTo = -1;
-			return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
         } 
         
         _l(0x00035);
@@ -166,7 +166,7 @@ public jVar _CUST_ENRI;
             if( boolVal(op_equal(getEB_SystemTables().getMessage(),"NEW FUNCTION")) ) {
                 _l(0x00049, 0xb4);
                 _Sys_PostGlobus = lbl_CHECK_FUNCTION();
-		        if (_Sys_PostGlobus != -1) {
+		        if (_Sys_PostGlobus != LABEL_NULL) {
 			        return _Sys_PostGlobus;
 		        }
                 
@@ -186,7 +186,7 @@ public jVar _CUST_ENRI;
                 
                 _l(0x00052, 0xb4);
 				_Sys_PostGlobus = lbl_CHECK_ID();
-		        if (_Sys_PostGlobus != -1) {
+		        if (_Sys_PostGlobus != LABEL_NULL) {
 		        	return _Sys_PostGlobus;
 		        }
                 
@@ -194,7 +194,7 @@ public jVar _CUST_ENRI;
                 // Runs after CHECK_ID even on failure. CHECK_REPEAT reads _V_d_ERROR itself and
                 // skips the read when it is set.
                 _Sys_PostGlobus = lbl_CHECK_REPEAT();
-		        if (_Sys_PostGlobus != -1) {
+		        if (_Sys_PostGlobus != LABEL_NULL) {
 		        	return _Sys_PostGlobus;
 		        }
                 
@@ -209,8 +209,8 @@ public jVar _CUST_ENRI;
 		// state.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
         _l(0x00056, 0x101);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -237,7 +237,7 @@ public jVar _CUST_ENRI;
                 _l(0x00067, 0xb4);
 				
 				_Sys_PostGlobus = lbl_PROCESS_DISPLAY();
-		        if (_Sys_PostGlobus != -1) {
+		        if (_Sys_PostGlobus != LABEL_NULL) {
 		        	return _Sys_PostGlobus;
 		        }
             } 
@@ -247,8 +247,8 @@ public jVar _CUST_ENRI;
         
         _l(0x0006a);
         _l(0x0006b, 0x101);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
       
     }
@@ -271,8 +271,8 @@ public jVar _CUST_ENRI;
         
         _l(0x00076);
         _l(0x00078, 0x101);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
       
     }
@@ -349,8 +349,8 @@ public jVar _CUST_ENRI;
             
             _l(0x00097);
             set(_V_d_ERROR, 1L);
-            _Sys_ReturnTo = -1;
-			return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
         } 
         
         _l(0x00098);
@@ -396,8 +396,8 @@ public jVar _CUST_ENRI;
             
             _l(0x000a3);
             set(_V_d_ERROR, 1L);
-            _Sys_ReturnTo = -1;
-			return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
         } 
         
         _l(0x000a4);
@@ -413,15 +413,15 @@ public jVar _CUST_ENRI;
             // This call may return LABEL_EXIT from the customer service call, and that is passed
             // up at once.
             _Sys_PostGlobus = lbl_CHECK_ON_CUSTOMER_NO();
-		    if (_Sys_PostGlobus != -1) {
+		    if (_Sys_PostGlobus != LABEL_NULL) {
 			    return _Sys_PostGlobus;
 		    }
             
             _l(0x000a9);
             if( boolVal(_V_d_ERROR) ) {
                 _l(0x000aa, 0x101);
-                _Sys_ReturnTo = -1;
-			    return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+			    return LABEL_NULL;
             } 
             
             _l(0x000ab);
@@ -449,8 +449,8 @@ public jVar _CUST_ENRI;
                 
                 _l(0x000b3);
                 set(_V_d_ERROR, 1L);
-                _Sys_ReturnTo = -1;
-			    return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+			    return LABEL_NULL;
             } 
             
             _l(0x000b4);
@@ -491,8 +491,8 @@ public jVar _CUST_ENRI;
                 
                 _l(0x000be);
                 set(_V_d_ERROR, 1L);
-                _Sys_ReturnTo = -1;
-			    return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+			    return LABEL_NULL;
             } 
             
             _l(0x000bf);
@@ -511,8 +511,8 @@ public jVar _CUST_ENRI;
             
             _l(0x000c6);
             set(_V_d_ERROR, 1L);
-            _Sys_ReturnTo = -1;
-			return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
         } else {
             _l(0x000c2);
         } 
@@ -537,8 +537,8 @@ public jVar _CUST_ENRI;
         // COMI is replaced with the full key so the record read in CHECK_REPEAT uses it.
         getEB_SystemTables().setComi(getEB_SystemTables().getIdNew());
         _l(0x000ce, 0x101);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
       
     }
@@ -565,8 +565,8 @@ public jVar _CUST_ENRI;
         _l(0x000dc);
         
         _l(0x000de, 0x101);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
       
     }
@@ -622,8 +622,8 @@ public jVar _CUST_ENRI;
         
         
         _l(0x000fb, 0x101);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
       
     }
@@ -650,8 +650,8 @@ public jVar _CUST_ENRI;
             
             _l(0x00106);
             set(_V_d_ERROR, 1L);
-            _Sys_ReturnTo = -1;
-			return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
         } 
         
         _l(0x00107);
@@ -695,8 +695,8 @@ public jVar _CUST_ENRI;
             _l(0x00114);
             
             _l(0x00115, 0x101);
-            _Sys_ReturnTo = -1;
-			return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
         } else {
             _l(0x0010f);
             
@@ -710,8 +710,8 @@ public jVar _CUST_ENRI;
         } 
         
         _l(0x00113, 0x101);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
       
     }

@@ -110,7 +110,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 	protected int main(){
 // PROGRAM   DE.UPDATE.BLACKOUT.PERIOD
  
-		_l(70,180); _Sys_PostGlobus = lbl_INITIALISE(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_l(70,180); _Sys_PostGlobus = lbl_INITIALISE(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		// Only statuses whose first three characters are "RNA" or "INA" cause any update. Any
 		// other status leaves the address records untouched.
@@ -118,16 +118,16 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 			_l(73);
 
 // PROCESS FOR REVERSAL
-			_l(74,180); _Sys_PostGlobus = lbl_REVERSAL_PROCESS(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(74,180); _Sys_PostGlobus = lbl_REVERSAL_PROCESS(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		} else if( boolVal(op_equal(fGet(getEB_SystemTables().getRNew(getPF_Config()._CustomerPreferences_CusprRecordStatus),1,3),"INA")) ){
 			_l(75);
 
 // PROCESS THE INPUT
-			_l(76,180); _Sys_PostGlobus = lbl_INPUT_PROCESS(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(76,180); _Sys_PostGlobus = lbl_INPUT_PROCESS(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(77); 
 
-		_l(79,257); _Sys_ReturnTo = -1; return -1;
+		_l(79,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -189,7 +189,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 		_l(133); set(_DE_PARM_OFFSET,op_cat(fGet(_DE_PARM_OFFSET,1,1),ICONV(fGet(_DE_PARM_OFFSET,2,99),"MT"))) ;
 
 	
-		_l(135,257); _Sys_ReturnTo = -1; return -1;
+		_l(135,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_REVERSAL_PROCESS(){
@@ -198,10 +198,10 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 // ON REVERSAL, CLEAR THE BLACKOUT PERIOD OF THE SMS ADDRESSES IN THE NEW RECORD
 		_l(149); set(_SMS_ADR_REC,_NEW_SMS_ADR) ;
 
-		_l(150,180); _Sys_PostGlobus = lbl_CLEAR_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_l(150,180); _Sys_PostGlobus = lbl_CLEAR_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 	
-		_l(152,257); _Sys_ReturnTo = -1; return -1;
+		_l(152,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INPUT_PROCESS(){
@@ -212,13 +212,13 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 			_l(166);
 
 // UPDATE BLACKOUT PERIOD FOR ALL SMS ADDITIONS
-			_l(167,180); _Sys_PostGlobus = lbl_UPDATE_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(167,180); _Sys_PostGlobus = lbl_UPDATE_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		} else if( boolVal(op_and(op_ne(_OLD_SMS_ADR,_NEW_SMS_ADR),op_equal(_NEW_SMS_ADR,""))) ){
 			_l(169);
 
 // CLEAR ALL THE OLD SMS ADDRESS BLACKOUT PERIOD
 			_l(170); set(_SMS_ADR_REC,_OLD_SMS_ADR) ;
-			_l(171,180); _Sys_PostGlobus = lbl_CLEAR_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(171,180); _Sys_PostGlobus = lbl_CLEAR_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		} else if( boolVal(op_or(op_or(op_ne(_OLD_SMS_ADR,_NEW_SMS_ADR),op_ne(_OLD_BLKOUT_START,_NEW_BLKOUT_START)),op_ne(_OLD_BLKOUT_END,_NEW_BLKOUT_END))) ){
 			_l(173);
 
@@ -226,18 +226,18 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 			_l(174); set(_SMS_ADR_REC,_OLD_SMS_ADR) ;
 			// Clearing must come first. Addresses dropped from the new list keep "NULL", while
 			// addresses present in both are overwritten by the update that follows.
-			_l(175,180); _Sys_PostGlobus = lbl_CLEAR_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-			_l(176,180); _Sys_PostGlobus = lbl_UPDATE_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(175,180); _Sys_PostGlobus = lbl_CLEAR_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+			_l(176,180); _Sys_PostGlobus = lbl_UPDATE_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		} else if( boolVal(op_ne(_OLD_OFFSET,_NEW_OFFSET)) ){
 			_l(178);
 
 // UPDATE NEW BLACKOUT PERIOD IF CUSTOMER TIME OFFSET IS CHANGED
-			_l(179,180); _Sys_PostGlobus = lbl_UPDATE_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(179,180); _Sys_PostGlobus = lbl_UPDATE_BLACKOUT_PERIOD(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 
 		_l(181); 
 
-		_l(183,257); _Sys_ReturnTo = -1; return -1;
+		_l(183,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CLEAR_BLACKOUT_PERIOD(){
@@ -251,7 +251,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 			_l(201); set(_SMS_ADR,get(_SMS_ADR_REC,1,_SMS_ADR_CNT,0)) ;
 
 // READ SMS ADDRESS FROM CARRIER
-			_l(203,180); _Sys_PostGlobus = lbl_READ_SMS_ADDRESS(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(203,180); _Sys_PostGlobus = lbl_READ_SMS_ADDRESS(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(205); if( boolVal(_ADDRESS_REC) ){
 				// Cleared blackout fields get the literal "NULL" rather than an empty value.
 				// UPDATE_BLACKOUT_PERIOD uses the same literal.
@@ -282,7 +282,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(220,257); _Sys_ReturnTo = -1; return -1;
+		_l(220,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BLACKOUT_PERIOD(){
@@ -295,7 +295,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 			_l(237); set(_SMS_ADR,get(_NEW_SMS_ADR,1,_SMS_ADR_CNT,0)) ;
 
 // READ SMS ADDRESS FROM CURRIER
-			_l(239,180); _Sys_PostGlobus = lbl_READ_SMS_ADDRESS(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_l(239,180); _Sys_PostGlobus = lbl_READ_SMS_ADDRESS(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(240); if( boolVal(_ADDRESS_REC) ){
 				// Times are shifted unless both offsets are empty. With no shifting, each
 				// address's periods are copied as they are, subvalue marks turned into value
@@ -318,7 +318,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 					_l(252); for( jVar blkoutIdx = jVarFactory.get(1); _TestFor_(blkoutIdx,_MAX_BLKOUT_CNT,1L); set(blkoutIdx,_inc2(_BLKOUT_CNT,1L)) ){
 						set(_BLKOUT_CNT,blkoutIdx) ;
 						_isContinue_ = false;
-						_l(253,180); _Sys_PostGlobus = lbl_CONVERT_BLACKOUT_TIME(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+						_l(253,180); _Sys_PostGlobus = lbl_CONVERT_BLACKOUT_TIME(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 						_l(254); set(blkoutIdx,_BLKOUT_CNT) ;
 					}
 					_loop_ = true;
@@ -368,7 +368,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(283,257); _Sys_ReturnTo = -1; return -1;
+		_l(283,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SMS_ADDRESS(){
@@ -412,7 +412,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 		_l(313); set(_ADDRESS_KEY,op_cat((getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCustomerCompany)),".C-").concat(_CUS_KEY).concat(".").concat(_SMS_ADR)) ;
 
 	
-		_l(315,257); _Sys_ReturnTo = -1; return -1;
+		_l(315,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CONVERT_BLACKOUT_TIME(){
@@ -506,7 +506,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 		_l(379); 
 
 	
-		_l(381,257); _Sys_ReturnTo = -1; return -1;
+		_l(381,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -998,7 +998,7 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 			try{
 				this.checkCallStack("-gs:" + this.getLabelName(label));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				retLabel = -3;
 			}

@@ -387,7 +387,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			}catch(Exception stop){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_tmp_goto = -3;
 			}

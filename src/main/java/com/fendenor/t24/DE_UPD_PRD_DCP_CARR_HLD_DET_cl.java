@@ -99,7 +99,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		}
 		
 		_l(38,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -134,7 +134,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		set(_updCarrierList, "");
 		
 		_l(53,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS(){
@@ -269,7 +269,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		}
 		_l(102);
 		_l(104,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_clearProdHoldDetails(){
@@ -312,7 +312,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		}
 		_l(120);
 		_l(122,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_clearDCPHoldDetails(){
@@ -339,7 +339,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		}
 		_l(135);
 		_l(137,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_writeDeProduct(){
@@ -394,7 +394,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		}
 		_l(159);
 		_l(161,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_writeDeCustPref(){
@@ -447,7 +447,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		}
 		_l(183);
 		_l(185,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_checkOtherMsgDetails(){
@@ -526,7 +526,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		}
 		_l(214);
 		_l(216,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override
@@ -908,7 +908,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 			} catch(Exception e) {
 				// If the call-stack check fails, the state is set to -3, the same value as
 				// LABEL_EXIT, and no label is run.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_GOSUB_ = -3;
 				_Sys_RETURN_ = -3;
 			}

@@ -93,21 +93,21 @@ public class DE_UPD_PRD_DCP_TAKEON_SELECT_cl extends jRunTime{
 				// Each label returns -1 to mean "carry on". Any other value is a jump target and
 				// is passed straight up to invoke.
 				_Sys_PostGlobus=lbl_INITIALISE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(34,180);
 				_Sys_PostGlobus=lbl_CHECK_LOCKING();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(35);
 				// The initial load has already run for this company
 				if (boolVal(_RLocking)) {
 					_l(36,257);
-					_Sys_ReturnTo=-1;
-					return -1;
+					_Sys_ReturnTo=LABEL_NULL;
+					return LABEL_NULL;
 }
 				_l(37);
 				_l(38,180);
 				_Sys_PostGlobus=lbl_CHECK_COUNTRY_PARAM();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(39);
 				// Only the exact value "NO" builds and processes the control list. When no country
 				// parameter record is found, the option stays empty from INITIALISE and nothing is
@@ -115,15 +115,15 @@ public class DE_UPD_PRD_DCP_TAKEON_SELECT_cl extends jRunTime{
 				if (boolVal(op_equal(_UpdAddressHoldOpt,"NO"))) {
 					_l(40,180);
 					_Sys_PostGlobus=lbl_BUILD_CONTROL_LIST();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(41,180);
 					_Sys_PostGlobus=lbl_PROCESS_CONTROL_LIST();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 				_l(42);
 				_l(44,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			/**
@@ -153,8 +153,8 @@ public class DE_UPD_PRD_DCP_TAKEON_SELECT_cl extends jRunTime{
 				_l(59);
 				set(_RLocking,"");
 				_l(61,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 // End of INITIALISE
 			}
 
@@ -166,8 +166,8 @@ public class DE_UPD_PRD_DCP_TAKEON_SELECT_cl extends jRunTime{
 				_l(69);
 				set(_RLocking,getEB_SystemTables().Locking_Read(_LockId,_Error));
 				_l(71,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 // End of CHECK_LOCKING
 			}
 
@@ -205,8 +205,8 @@ public class DE_UPD_PRD_DCP_TAKEON_SELECT_cl extends jRunTime{
 }
 				_l(90);
 				_l(92,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 // End of CHECK_COUNTRY_PARAM
 			}
 
@@ -225,8 +225,8 @@ public class DE_UPD_PRD_DCP_TAKEON_SELECT_cl extends jRunTime{
 }
 				_l(103);
 				_l(105,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 // End of BUILD_CONTROL_LIST
 			}
 
@@ -251,8 +251,8 @@ public class DE_UPD_PRD_DCP_TAKEON_SELECT_cl extends jRunTime{
 }
 				_l(120);
 				_l(122,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 // End of PROCESS_CONTROL_LIST
 			}
 

@@ -112,14 +112,14 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	// INITIALISE must run before PROCESS so the counters and id lists start empty on every
     	// call, even when the instance is reused from the session cache.
     	_Sys_PostGlobus = lbl_INITIALISE();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     	_l(31, 180);
     	_Sys_PostGlobus = lbl_PROCESS();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     	_l(33, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     
@@ -142,8 +142,8 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	_l(45);
     	set(_prodId, "");
     	_l(47, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     
@@ -158,7 +158,7 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	// product is written. The saved IdNew and Application are put back only after both update
     	// passes finish.
     	_Sys_PostGlobus = lbl_setCommonVar();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     	_l(56);
     	set(_MessageGroup, get(_RDeCustPref, getPF_Config()._CustomerPreferences_CusprMessageGroup, 0, 0));
     	_l(57);
@@ -179,7 +179,7 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     			// a group with fewer carriers from keeping the trailing entries of a larger
     			// previous group.
     			_Sys_PostGlobus = lbl_initialiseHoldDetails();
-    			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     			_l(61);
     			set(_noOfCarriers, DCOUNT(get(_CarrierList, Integer.valueOf(1), _msgGrp, 0), Character.valueOf(jAtVariable.SM)));
     			_l(62);
@@ -230,13 +230,13 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
 					// readDeProduct clears the update flag. A product is written only if mapping
 					// for that same product set the flag again.
 					_Sys_PostGlobus = lbl_readDeProduct();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(78, 180);
 					_Sys_PostGlobus = lbl_mapToDeProduct();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(79, 180);
 					_Sys_PostGlobus = lbl_writeDeProduct();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(80);
     			}
     		
@@ -256,18 +256,18 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	// Clears the carrier arrays again so the other-message pass does not see entries left from
     	// the last message group.
     	_Sys_PostGlobus = lbl_initialiseHoldDetails();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     	_l(84, 180);
     	_Sys_PostGlobus = lbl_updateOtherDeProduct();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     	_l(86);
 		getEB_SystemTables().setIdNew(_SaveIdNew);
     	_l(87);
 		getEB_SystemTables().setApplication(_SaveApplication);
 
     	_l(89, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     
@@ -296,8 +296,8 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	_l(105);
     	set(_DeProductId, "");
     	_l(107, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     
@@ -314,8 +314,8 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	_l(117);
     	set(_RDeProduct, getPF_Config().Product_CacheRead(_prodId, _Error));
     	_l(119, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     
@@ -370,8 +370,8 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	this._isBreak_ = false;
     	this._isContinue_ = false;
     	_l(141, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     
@@ -392,8 +392,8 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	_l(152);
     	
     	_l(154, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     
@@ -418,8 +418,8 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
 		getEB_SystemTables().setV(getPF_Config()._Product_PrdAuditDateTime);
 
     	_l(168, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     
@@ -470,19 +470,19 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     	{
     		_l(190, 180);
     		_Sys_PostGlobus = lbl_readDeProduct();
-    		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     		_l(191, 180);
     		_Sys_PostGlobus = lbl_mapToDeProduct();
-    		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     		_l(192, 180);
     		_Sys_PostGlobus = lbl_writeDeProduct();
-    		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     	}
     	_l(193);
     	
     	_l(195, 257);
-    	_Sys_ReturnTo = -1;
-    	return -1;
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return LABEL_NULL;
     }
     /*** </region> ***/
     

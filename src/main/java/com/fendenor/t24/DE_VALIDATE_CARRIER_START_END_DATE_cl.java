@@ -46,7 +46,7 @@ public class DE_VALIDATE_CARRIER_START_END_DATE_cl extends jRunTime {
 		//* Keep only the application name, dropping anything after the first comma
 		_l(45);
 		set(_appName, FIELD(_appName,",",1));
-		_l(46,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(46,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//*
 		_l(49);
 		for (jVar vmIndex = jVarFactory.get(1); _TestFor_(vmIndex, _carrierVmCnt, 1L); ){
@@ -87,7 +87,7 @@ public class DE_VALIDATE_CARRIER_START_END_DATE_cl extends jRunTime {
 				set(_smPos, _smCnt);
 				// VALIDATION reads carStartDate, carEndDate, carHoldOutput, vmPos and smPos. All
 				// five must be set before this call.
-				_l(62,180); _Sys_PostGlobus = lbl_VALIDATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(62,180); _Sys_PostGlobus = lbl_VALIDATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(63);
 			}
 			_loop_ = true; _isBreak_=false; _isContinue_=false; //* restore labelled loops flags

@@ -64,8 +64,8 @@ public class HOLD_MAIL_PRD_ONLINE_LOAD_cl extends jRunTime
 				_l(39);
 				getPF_Config().DeProcessProductHeldMailsLoad();
 				_l(41,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	      }
 
 	@Override

@@ -67,9 +67,9 @@ public class HOLD_MAIL_PRD_ONLINE_cl extends jRunTime
 			_l(42);
 			getPF_Config().DeProcessProductHeldMails(_RecordId);
 			_l(45,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			// Always returns -1, so invoke takes the check branch and never calls CB.
-			return -1;
+			return LABEL_NULL;
 	}
 
 	@Override
