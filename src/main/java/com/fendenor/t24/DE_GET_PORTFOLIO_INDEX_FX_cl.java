@@ -95,8 +95,8 @@ public class DE_GET_PORTFOLIO_INDEX_FX_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -108,8 +108,8 @@ public class DE_GET_PORTFOLIO_INDEX_FX_cl extends jRunTime {
 		_l(53);
 		set(_portfolioRef, "");
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -127,8 +127,8 @@ public class DE_GET_PORTFOLIO_INDEX_FX_cl extends jRunTime {
 		set(_portfolioRef, op_cat(_customerNumber, "-").concat(
 				getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_PortfolioNumber))));
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -217,13 +217,13 @@ protected int main()
 	if (boolVal(_OK)) {
 		_l(86,180);
 		_Sys_PostGlobus = lbl_EOD_FX_DELIVERY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(87);
 	_l(90,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Runs payment/receipt delivery and then confirmation delivery for the contract. REWRITE_IND is
@@ -278,8 +278,8 @@ protected int lbl_EOD_FX_DELIVERY()
 	}
 	_l(126);
 	_l(128,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 @Override
 public jVar invoke(final Object... parms)

@@ -111,8 +111,8 @@ public class FX_ACTIVITY_cl extends jRunTime {
     {
       _l(31);
       getEB_SystemTables().setVFunction(_tmp_V_d_FUNCTION);
-      _l(32,257);_Sys_ReturnTo = -1;
-      return -1;
+      _l(32,257);_Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(33);
     _l(35);
@@ -197,8 +197,8 @@ public class FX_ACTIVITY_cl extends jRunTime {
         break;
     } while (!( !_loop_));
     _loop_=true;_isBreak_ =false;_isContinue_=false;
-    _l(87,257);_Sys_ReturnTo = -1;
-    return -1;
+    _l(87,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_FIELDS()
@@ -267,8 +267,8 @@ public class FX_ACTIVITY_cl extends jRunTime {
       _l(122);
     } while (!_isBreak_ && _loop_);
     _loop_=true;_isBreak_ =false;_isContinue_=false;
-    _l(124,257);_Sys_ReturnTo = -1;
-    return -1;
+    _l(124,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_MESSAGE()
@@ -327,8 +327,8 @@ public class FX_ACTIVITY_cl extends jRunTime {
       _l(167);
     }
     _l(169);
-    _l(171,257);_Sys_ReturnTo = -1;
-    return -1;
+    _l(171,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_FUNCTION()
@@ -348,8 +348,8 @@ public class FX_ACTIVITY_cl extends jRunTime {
       getEB_SystemTables().setVFunction("");
     }
     _l(337);
-    _l(339,257);_Sys_ReturnTo = -1;
-    return -1;
+    _l(339,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -362,8 +362,8 @@ public class FX_ACTIVITY_cl extends jRunTime {
     ///-Target account officer
     _l(366);
     set(_EXCEP_CODE, "");
-    _l(368,257);_Sys_ReturnTo = -1;
-    return -1;
+    _l(368,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_DEFINE_PARAMETERS()
@@ -492,8 +492,8 @@ public class FX_ACTIVITY_cl extends jRunTime {
     // becomes 21. Adding or removing a block shifts both Z and this result.
     getEB_SystemTables().setV(op_add(_Z,9L));
     //*-No of field in application
-    _l(402,257);_Sys_ReturnTo = -1;
-    return -1;
+    _l(402,257);_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

@@ -681,8 +681,8 @@ public void stopMoving()
 			_l(466);
 			_RET_CODE = 1;
 			_l(467, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(468);
 		_l(474);
@@ -694,8 +694,8 @@ public void stopMoving()
 			_l(476);
 			_RET_CODE = 1;
 			_l(477, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(478);
 		_l(480);
@@ -785,8 +785,8 @@ public void stopMoving()
 		_l(532);
 		set(_Ouraccpaydefault, "");
 		_l(535, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -814,7 +814,7 @@ public void stopMoving()
 			if (boolVal(op_and(op_and(op_ge(_TAKEDOWN_DATE, getEB_SystemTables().getToday()), op_lt(_TAKEDOWN_DATE, getFX_Trading().getNextDate())), op_ne(_TAKEDOWN_DATE, getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealDate)))))) {
 				_l(550, 180);
 				_Sys_PostGlobus = lbl_GET_DEL_INDICES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(551);
 			_l(552);
@@ -826,8 +826,8 @@ public void stopMoving()
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(554, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -864,7 +864,7 @@ public void stopMoving()
 		// This runs before the function code is chosen, because that choice reads BEN_CPTY_AMEND,
 		// which INITIALISE does not set.
 		_Sys_PostGlobus = lbl_DELIVERY_AMEND();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(591);
 		set(_SWIFT_REF, getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_SwiftCommonRef)));
 		_l(592);
@@ -960,8 +960,8 @@ public void stopMoving()
 		_l(646);
 		set(_REC1, Integer.valueOf(36), Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_PvpSettlement)));
 		_l(648, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -1113,7 +1113,7 @@ public void stopMoving()
                 // gosub: any result other than -1 leaves this label
                 _l(739,180);
                 _Sys_PostGlobus = lbl_CHECK_ADDITIONAL_J_INFO();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 // The party is blanked and restored below unless a BIC was found and option J
@@ -1126,7 +1126,7 @@ public void stopMoving()
                 if (boolVal(_bicCode)) {
                     _l(743,180);
                     _Sys_PostGlobus = lbl_UPDATE_OPTION_J();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(745);
@@ -1187,13 +1187,13 @@ public void stopMoving()
         _l(769);
         _l(771,180);
         _Sys_PostGlobus = lbl_GET_CONF_SEQ_B_SELL_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(773,180);
         // This routine reads _PARTY_A_INTERM_BANK and _OUR_ACC_REC_CUST as set above.
         _Sys_PostGlobus = lbl_GET_CONF_SEQ_B_INTERM_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(777);
@@ -1205,7 +1205,7 @@ public void stopMoving()
         _l(780);
         set(_REC4,54,0,0,fGet(_YEAR_OF_DEFN,1,4));
         _l(781,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     /**
@@ -1254,7 +1254,7 @@ public void stopMoving()
             if (boolVal(_Custid)) {
                 _l(809,180);
                 _Sys_PostGlobus = lbl_CHECK_ADDITIONAL_J_INFO();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(810);
@@ -1265,7 +1265,7 @@ public void stopMoving()
                 if (boolVal(_bicCode)) {
                     _l(813,180);
                     _Sys_PostGlobus = lbl_UPDATE_OPTION_J();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(815);
@@ -1293,7 +1293,7 @@ public void stopMoving()
         }
         _l(827);
         _l(828,257);
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
 	// GET_CONF_SEQ_B.SELL_DETAILS
@@ -1387,7 +1387,7 @@ public void stopMoving()
 				_Sys_PostGlobus = lbl_CHECK_ADDITIONAL_J_INFO();
 				// Every label call here follows the same rule: -1 means carry on, and any other
 				// value is handed straight back to the caller unchanged.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(887);
@@ -1398,7 +1398,7 @@ public void stopMoving()
 				if (boolVal(_bicCode)) {
 					_l(890, 180);
 					_Sys_PostGlobus = lbl_UPDATE_OPTION_J();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(892);
@@ -1432,12 +1432,12 @@ public void stopMoving()
 		_l(904);
 		_l(906, 180);
 		_Sys_PostGlobus = lbl_GET_CONF_SEQ_B_SELL_ACCOUNT_WITH_BNK_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(908, 180);
 		_Sys_PostGlobus = lbl_GET_CONF_SEQ_B_SELL_REC2_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(910);
@@ -1568,7 +1568,7 @@ public void stopMoving()
 						_isContinue_ = false;
 						_l(965, 180);
 						_Sys_PostGlobus = lbl_FORMAT_RATE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(966);
@@ -1586,7 +1586,7 @@ public void stopMoving()
 						_l(970);
 						_l(971, 180);
 						_Sys_PostGlobus = lbl_GET_OPTION_PERIODS();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(972);
@@ -1730,7 +1730,7 @@ public void stopMoving()
 		if (boolVal(op_or(_THEIR_ACCOUNT_PAY, _THEIR_ACCOUNT_RECEIVE))) {
 			_l(1022, 180);
 			_Sys_PostGlobus = lbl_NOSTRO_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1996,7 +1996,7 @@ public void stopMoving()
 		_l(1080);
 		_l(1081, 257);
 		// -1 tells the caller that this label finished normally.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -2254,7 +2254,7 @@ public void stopMoving()
 		_Sys_PostGlobus=lbl_CHECK_ADDITIONAL_J_INFO();
 		// A result other than -1 from a called section is returned at once, ending this section
 		// early.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1199);
 		set(_REC1,11,2,0,"");
 		_l(1200);
@@ -2264,7 +2264,7 @@ public void stopMoving()
 		{
 		_l(1202,180);
 		_Sys_PostGlobus=lbl_UPDATE_OPTION_J();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(1204);
 		if (boolVal(get(_UpdateRec,_UpdatePosition,4,0)))
 		{
@@ -2351,7 +2351,7 @@ public void stopMoving()
 		set(_REC4,"");
 		_l(1237,180);
 		_Sys_PostGlobus=lbl_MT600();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		};
 		_l(1238);
 		}
@@ -2375,7 +2375,7 @@ public void stopMoving()
 		set(_REC4,"");
 		_l(1244,180);
 		_Sys_PostGlobus=lbl_MT600();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		};
 		_l(1245);
 		};
@@ -2451,7 +2451,7 @@ public void stopMoving()
 		set(_REC1,30,0,0,getEB_SystemTables().getRNew(getFX_Contract()._Forex_Counterparty));
 		_l(1278,257);
 		// A return of -1 tells the caller this section finished normally.
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_CONF_SEQ_B_SELL_REC2_DETAILS()
@@ -2585,8 +2585,8 @@ public void stopMoving()
 		}
 		_l(1341);
 		_l(1343, 257);
-      _Sys_ReturnTo = -1;
-		return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CONF_SEQ_C_DETAILS()
@@ -2604,7 +2604,7 @@ public void stopMoving()
 				_Sys_PostGlobus = lbl_UPDATE_BROK_DTLS();
 				// Any result other than -1 from the broker update is passed straight back, which
 				// skips every step below.
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
                return _Sys_PostGlobus;
 			}
 			_l(1365);
@@ -2696,8 +2696,8 @@ public void stopMoving()
 		_l(1404);
 		set(_REC5, getEB_SystemTables().getDynArrayFromRNew());
 		_l(1406, 257);
-      _Sys_ReturnTo = -1;
-		return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
   /**
    * Fills _REC1 fields 37 to 57 and field 26 of the confirmation from R.NEW of the FX contract,
@@ -3141,8 +3141,8 @@ public void stopMoving()
     }
     _l(1540);
     _l(1542,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Sets field 29 to 1, then derives the dealing method from the Broker field of R.NEW and stores
@@ -3222,8 +3222,8 @@ public void stopMoving()
     
     set(_REC1,Integer.valueOf(35),Integer.valueOf(0),Integer.valueOf(0),_DEALING_METHOD);
     _l(1565,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     /*
@@ -3368,8 +3368,8 @@ public void stopMoving()
         _l(1595, 257);
         // A return value of -1 means a normal return to the caller. Callers such as
         // DETERMINE_CALL_DELIVERY treat any other value as a jump and pass it straight up.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3617,8 +3617,8 @@ public void stopMoving()
         _l(1633);
         _l(1635, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3701,8 +3701,8 @@ public void stopMoving()
 
                         _l(1656, 257);
 
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
 
                     }
                     else {
@@ -3791,7 +3791,7 @@ public void stopMoving()
             _l(1671, 180);
             _Sys_PostGlobus = lbl_ADD_TO_ACTIVITY_CODE();
             // Passes any jump requested by the suffix section up to this section's caller.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -3946,8 +3946,8 @@ public void stopMoving()
 
         _l(1707, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4016,8 +4016,8 @@ public void stopMoving()
         _l(1720);
         _l(1722, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	 /**
@@ -4323,8 +4323,8 @@ public void stopMoving()
 		set(_REC4,Integer.valueOf(54),Integer.valueOf(0),Integer.valueOf(0),fGet(_YEAR_OF_DEFN,Integer.valueOf(1),Integer.valueOf(4)));
 		_l(1883,257);
 		// Both the return target and the return value are -1 when the label finishes.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 		
 
@@ -4391,7 +4391,7 @@ _l(1916);         _FLD2.concat("0");
 
 		_l(1918);
 		_l(1920);   set(_FMT_RATE,op_cat(_FLD1,".").concat(_FLD2));
-		_l(1922,257);_Sys_ReturnTo=-1;return -1;   
+		_l(1922,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;   
 }
 
 
@@ -4654,8 +4654,8 @@ protected int lbl_CHECK_PROCESS() {
 		_l(2002, 257);
 		// The same -1 is stored in _Sys_ReturnTo and returned on every path, whichever flag was
 		// set.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_CALL_DELIVERY() {
@@ -4677,8 +4677,8 @@ protected int lbl_CHECK_PROCESS() {
         _l(2016);
         _l(2018, 257);
         // A return value of -1 hands control back to the calling label as a normal return.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_DEL_DETAILS() {
@@ -4715,19 +4715,19 @@ protected int lbl_CHECK_PROCESS() {
         // Each sub-label returns -1 for a normal return. Any other value is passed straight up, so
         // the steps after it do not run.
         _Sys_PostGlobus = lbl_GET_CONF_SEQ_A_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(2040, 180);
         _Sys_PostGlobus = lbl_GET_CONF_SEQ_B_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(2042, 180);
         _Sys_PostGlobus = lbl_GET_CONF_SEQ_C_DETAILS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(2044);
         // Sequence E details are gathered only when the contract has a UniTranId.
         if (boolVal(op_ne(getEB_SystemTables().getRNew(getFX_Contract()._Forex_UniTranId), ""))) {
             _l(2045, 180);
             _Sys_PostGlobus = lbl_GET_CONF_SEQ_E_DETAILS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(2046);
         _l(2051);
@@ -4736,10 +4736,10 @@ protected int lbl_CHECK_PROCESS() {
         set(_DEL_CALL, 1L);
         _l(2053, 180);
         _Sys_PostGlobus = lbl_DETERMINE_CALL_DELIVERY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(2055, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ASSEMBLE_WORK_RECORD() {
@@ -4755,7 +4755,7 @@ protected int lbl_CHECK_PROCESS() {
             _isContinue_ = false;
             _l(2066, 180);
             _Sys_PostGlobus = lbl_PROCESS_DEL_DETAILS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(2068);
             if (boolVal(NOT(_DEL_CALL))) {
                 _l(2069);
@@ -4771,26 +4771,26 @@ protected int lbl_CHECK_PROCESS() {
                 _l(2073);
                 _l(2076, 180);
                 _Sys_PostGlobus = lbl_CALL_DELIVERY();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(2077);
                 // A delivery error stops all remaining passes, and the activity fields are not
                 // updated for the failing pass.
                 if (boolVal(getEB_SystemTables().getE())) {
                     _l(2078, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(2079);
                 _l(2083);
                 if (boolVal(_MULTI_OPTION_CONTRACT)) {
                     _l(2085, 180);
                     _Sys_PostGlobus = lbl_UPDATE_ACTIVITY_FIELDS_MR();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 } else {
                     _l(2087);
                     _l(2089, 180);
                     _Sys_PostGlobus = lbl_UPDATE_ACTIVITY_FIELDS_FX();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(2090);
                 _l(2092);
@@ -4802,8 +4802,8 @@ protected int lbl_CHECK_PROCESS() {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(2094, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_CPARTY() {
@@ -4845,8 +4845,8 @@ protected int lbl_CHECK_PROCESS() {
             _l(2120);
             set(_RETURN_CODE, -20L);
             _l(2121, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else if (boolVal(op_equal(_RTN_CD, "YES"))) {
             _l(2122);
             _l(2123);
@@ -4858,8 +4858,8 @@ protected int lbl_CHECK_PROCESS() {
         }
         _l(2126);
         _l(2128, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_CCY_METALS() {
@@ -4919,8 +4919,8 @@ protected int lbl_CHECK_PROCESS() {
                 _l(2162);
                 set(_RETURN_CODE, -20L);
                 _l(2163, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(2164);
             _l(2167);
@@ -4936,8 +4936,8 @@ protected int lbl_CHECK_PROCESS() {
         }
         _l(2172);
         _l(2174, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_NOSTRO_ACCTS() {
@@ -5002,8 +5002,8 @@ protected int lbl_CHECK_PROCESS() {
         _l(2206);
         _CONF_CHANGED = 0L;
         _l(2208, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	/*******************************************************************
 
@@ -5067,7 +5067,7 @@ protected int lbl_CHECK_PROCESS() {
 			} _l(2241);
 		} _l(2242);
 
- _l(2244,257);	_Sys_ReturnTo=-1; return -1;}
+ _l(2244,257);	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	/** 
 	 GET.DEL.INDICES - ROUTINE TO GET DELIVERY INDICES
 	 Routine to get the delivery indices of confirmations which need new confirmations.*/ 
@@ -5111,7 +5111,7 @@ protected int lbl_CHECK_PROCESS() {
 			_isBreak_ = false;
 			_isContinue_ = false;
 		}_l(2266);
- _l(2268,257);	_Sys_ReturnTo=-1; return -1;}
+ _l(2268,257);	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	/** 
 	 GET.PREV.DAY - ROUTINE TO GET THE PREVIOUS DATE
 	 Routine to get the previous date */ 
@@ -5126,7 +5126,7 @@ protected int lbl_CHECK_PROCESS() {
 		set(_DIETER_FMT_DATE,"");
 		_l(2281);
 		getST_Config().DieterDate(_DIETER_FMT_DATE,_PRIME_DATE,"");
- _l(2283,257);	_Sys_ReturnTo=-1; return -1;}
+ _l(2283,257);	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	/** 
 	 GET.OPTION.PERIODS
 	 Get the periods to calculate the through date and the different informations */ 
@@ -5149,14 +5149,14 @@ protected int lbl_CHECK_PROCESS() {
 			// Any return value other than -1 is a jump target and is passed straight up.
 			_l(2300,180);
 			_Sys_PostGlobus = lbl_GET_PREV_DAY(); 
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(2301);
 			set(_END_OPT_PER,_DIETER_FMT_DATE);
 		}_l(2302);
 		_l(2303);
 		set(_OPTION_PERS,1,-1,0,op_cat(_START_OPT_PER,_END_OPT_PER).concat(_FMT_RATE));
- _l(2305,257);	_Sys_ReturnTo=-1; return -1;}
+ _l(2305,257);	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	/** 
 	 UPDATE.ACTIVITY.FIELDS.FX - Routine to update the confirmation activity and other fields.
 	 Finally update the confirmation activity and associated fields in the forex deal record. */ 
@@ -5200,14 +5200,14 @@ protected int lbl_CHECK_PROCESS() {
 			_isContinue_ = false;
 		}
 		_l(2328);
- _l(2330,257);	_Sys_ReturnTo=-1; return -1;}
+ _l(2330,257);	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	/** 
 	 UPDATE.ACTIVITY.FIELDS.MR - Routine to update the activity and other fields.
 	 Finally update the activity and associated fields in the MR deal record. */ 
 	protected int lbl_UPDATE_ACTIVITY_FIELDS_MR(){	_l(2340,180);
 
 		_Sys_PostGlobus = lbl_MR_GET_DEL_INDEX(); 
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(2341);
 		set(_NO_OF_INDS,DCOUNT(_MR_DEL_INDEX,Character.valueOf(jAtVariable.VM)));
@@ -5254,7 +5254,7 @@ protected int lbl_CHECK_PROCESS() {
 			}
 			_l(2359);
 		}_l(2360);
- _l(2362,257);	_Sys_ReturnTo=-1; return -1;}
+ _l(2362,257);	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	/** 
 	 MR.GET.DEL.INDEX - Routine to get the delivery indices whose posted
 	 accounts changed or whose payment account was newly added. */ 
@@ -5294,7 +5294,7 @@ protected int lbl_CHECK_PROCESS() {
 			_isBreak_ = false;
 			_isContinue_ = false;
 		}_l(2380);
- _l(2384,257);	_Sys_ReturnTo=-1; return -1;}
+ _l(2384,257);	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 
   /**
    * Rebuilds the identification part of _UpdateRec at _UpdatePosition. It clears fields 2 and 3
@@ -5340,8 +5340,8 @@ protected int lbl_CHECK_PROCESS() {
     }
     _l(2415);
     _l(2417, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Looks up the BIC, legal entity id, tax id and clearing code for _Custid. These feed
@@ -5399,8 +5399,8 @@ protected int lbl_CHECK_PROCESS() {
     }
     _l(2450);
     _l(2452, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object... pArgs) {
@@ -7077,7 +7077,7 @@ protected int lbl_CHECK_PROCESS() {
                 // If the call-stack check throws, the routine is forced onto label -3. That label
                 // matches no case below, so the -3 set here is what reaches check() instead of a
                 // dispatch.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label=-3;
                 ret=-3;
             }

@@ -101,7 +101,7 @@ public class FX_DE_CONV_OPTION_DATE_cl extends jRunTime {
         _l(33);
         set(_OUT_SLOT, op_cat(_FDATE, SPACE(9)).concat(_LDATE).concat(SPACE(9)).concat(_ORATE));
         _l(35, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }//end _main
 

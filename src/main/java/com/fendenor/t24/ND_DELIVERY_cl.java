@@ -557,8 +557,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 			// not RNAU.
 			if ( boolVal(op_and(op_and(NOT(_FIX_RATE),NOT(_AMEND_FLAG)),NOT(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._NdDeal_NdDealRecordStatus)),"RNAU")))) ) {
 				_l(292, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			} else {
 				_l(293);
 			}
@@ -603,8 +603,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_isBreak_= false;
 		_isContinue_ = false;
 		_l(310, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -619,8 +619,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(321);
 		getEB_Delivery().Handoff(_NdfActivity,"","",_SendNotice,_HANDOFF_INFO,_pMode,_DeReference,_ErrorMsg);
 		_l(328, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -649,8 +649,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 
 		_l(341);
 		_l(343, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -741,8 +741,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 
 		_l(393);
 		_l(396, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -754,7 +754,7 @@ public class ND_DELIVERY_cl extends jRunTime {
 		// ADDITIONAL_13 runs before anything in _REC5 is written, so a jump from it leaves _REC5
 		// as it was.
 		_Sys_PostGlobus = lbl_ADDITIONAL_13();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(404);
 		jVar target = _NdfActivity;
@@ -940,7 +940,7 @@ public class ND_DELIVERY_cl extends jRunTime {
 			// 31 and 68 and 72 are set, so it sees them filled.
 			_l(453, 180);
 			_Sys_PostGlobus = lbl_UPDATE_DEL_REC_AGENT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(455);
@@ -1075,7 +1075,7 @@ public class ND_DELIVERY_cl extends jRunTime {
 		// Moving it earlier would expose a partly built _REC5.
 		_l(487, 180);
 		_Sys_PostGlobus = lbl_SEQUENCE_C_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(488);
 		jVar target7 = _T_RNEW;
@@ -1088,15 +1088,15 @@ public class ND_DELIVERY_cl extends jRunTime {
 		if (boolVal(op_ne(_T_RNEW, ""))) {
 			_l(490, 180);
 			_Sys_PostGlobus = lbl_GET_CONF_SEQ_E_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(491);
 		_l(493, 257);
 		// _Sys_ReturnTo is reset before the normal -1 return, so a stale return target does not
 		// survive this routine.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_FOR_AMENDMENT() {
 		_l(502);
@@ -1150,8 +1150,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		// line 520
 		_l(520, 257);
 		// Returning -1 means a plain return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_FOR_FIXED_RATE() {
 		_l(528);
@@ -1166,8 +1166,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(530);
 		// line 531
 		_l(531, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PUT_DATA_TO_HANDOFF() {
 		// Recs 1 and 2
@@ -1217,8 +1217,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		set(aGet(this._HANDOFF_INFO, 9), "");
 	// line 558
 		_l(558, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_TEST_IF_BANK() {
 		_l(561);
@@ -1294,8 +1294,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(582);
 	// line 583
 		_l(583, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_NOSTRO_ACCT() {
 		_l(586);
@@ -1320,8 +1320,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(593);
 	// line 594
 		_l(594, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SETUP_DEBIT_ADV_CLASS() {
 		_l(597);
@@ -1331,11 +1331,11 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_SET_COMMON_ADDITIONAL_FIELDS();
 		// A return value other than -1 is a label number from the called section; it is passed
 		// straight up instead of continuing here.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// line 599
 		_l(599, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SETUP_CREDIT_ADV_CLASS() {
 		_l(602);
@@ -1343,15 +1343,15 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(603, 180);
 		// gosub label
 		_Sys_PostGlobus = lbl_SET_COMMON_ADDITIONAL_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(604, 180);
 		// gosub label
 		_Sys_PostGlobus = lbl_ADDITIONAL_4();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// line 605
 		_l(605, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SETUP_RECEIVE_CLASS() {
 		_l(609);
@@ -1359,19 +1359,19 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(610, 180);
 		// gosub label
 		_Sys_PostGlobus = lbl_SET_COMMON_ADDITIONAL_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(611, 180);
 		// gosub label
 		_Sys_PostGlobus = lbl_ADDITIONAL_4();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Field 10 is written after both gosubs, so it holds the receive advice narrative when
 		// this section returns.
 		_l(612);
 		set(this._ADDITIONAL, 10, 0, 0, getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealRecAdvNarr));
 	// line 613
 		_l(613, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SETUP_PAY_CLASS() {
 		_l(616);
@@ -1382,7 +1382,7 @@ public class ND_DELIVERY_cl extends jRunTime {
 			_l(617, 180);
 			// gosub label
 			_Sys_PostGlobus = lbl_SETUP_MT202();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			// line 618
 			_l(618);
@@ -1390,14 +1390,14 @@ public class ND_DELIVERY_cl extends jRunTime {
 			_l(619, 180);
 			// gosub label
 			_Sys_PostGlobus = lbl_SETUP_MT103();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// line 620
 		_l(620);
 	// line 621
 		_l(621, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SETUP_MT202() {
@@ -1407,16 +1407,16 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(625,180);
 		// Common fields go first. ADDITIONAL_4 may itself run ADDITIONAL_7, which runs again
 		// below; the second run gives the same result because it reads only R.NEW.
-		_Sys_PostGlobus = lbl_SET_COMMON_ADDITIONAL_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_SET_COMMON_ADDITIONAL_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(626,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_4(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_4(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(627,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_5(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_5(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		//** Leaving the Release Number blank
 		_l(629,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_7(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_7(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(630,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_8(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_8(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(631);
 		set(_ADDITIONAL,Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._NdDeal_NdDealPaymntNarr)));
 		//** Insert 202COV code
@@ -1432,8 +1432,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		}
 		_l(636);
 		_l(637,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1447,18 +1447,18 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(640);
 		set(_NdfActivity,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),get(_NDTypeRec,getFX_Config()._NdType_NdTypeCablePayClass,0,0));
 		_l(641,180);
-		_Sys_PostGlobus = lbl_SET_COMMON_ADDITIONAL_FIELDS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_SET_COMMON_ADDITIONAL_FIELDS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(642,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_4(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_4(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(643,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_5(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_5(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		//** Release Num blank
 		_l(645);
 		set(_ADDITIONAL,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),"CRED");
 		_l(646,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_8(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_8(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(647,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_9(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_9(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		//** Ord Inst
 		_l(649);
 		set(_ADDITIONAL,Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0),"OUR");
@@ -1477,8 +1477,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		}
 		_l(655);
 		_l(656,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1486,14 +1486,14 @@ public class ND_DELIVERY_cl extends jRunTime {
 	 */
 	protected int lbl_SET_COMMON_ADDITIONAL_FIELDS() {
 		_l(659,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_1(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_1(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(660,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_2_AND_3(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_2_AND_3(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(661,180);
-		_Sys_PostGlobus = lbl_ADDITIONAL_13(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADDITIONAL_13(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(662,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1540,8 +1540,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		}
 		_l(679);
 		_l(680,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1551,8 +1551,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(684);
 		set(_ADDITIONAL,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),getEB_SystemTables().getIdNew());
 		_l(685,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1583,12 +1583,12 @@ public class ND_DELIVERY_cl extends jRunTime {
 		// source filled it.
 		if (boolVal(get(_ADDITIONAL,4L,3,0))) {
 			_l(698,180);
-			_Sys_PostGlobus = lbl_ADDITIONAL_7(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ADDITIONAL_7(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(699);
 		_l(700,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1623,8 +1623,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(713);
 		set(_ADDITIONAL,Integer.valueOf(5),Integer.valueOf(2),Integer.valueOf(0),getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._NdDeal_NdDealCpartyBankAcc)));
 		_l(715,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1649,8 +1649,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		}
 		_l(725);
 		_l(727,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1686,8 +1686,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		}
 		_l(741);
 		_l(742,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_ADDITIONAL_9() {
@@ -1833,8 +1833,8 @@ public class ND_DELIVERY_cl extends jRunTime {
         }
         _l(828);
         _l(829,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1856,8 +1856,8 @@ public class ND_DELIVERY_cl extends jRunTime {
         _l(837);
         set(_ADDITIONAL, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), _Customer);
         _l(838,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1996,8 +1996,8 @@ public class ND_DELIVERY_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(888,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
   /**
@@ -2045,8 +2045,8 @@ public class ND_DELIVERY_cl extends jRunTime {
     component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
     getFX_Contract();eb_SystemTables1.setRNew(component_FX_Contract_16_cl._NdDeal_NdDealDeliveryRef, _tmp);
     _l(904, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Party details must be loaded first, because both branches below copy _PARTYA_CUS, _PARTYB_CUS
@@ -2055,7 +2055,7 @@ public class ND_DELIVERY_cl extends jRunTime {
   protected int lbl_UPDATE_DEL_REC_AGENT() {
     _l(914, 180);
     _Sys_PostGlobus = lbl_GET_PARTY_DETAILS();
-    if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
     _l(916); 
     jVar settleCcy= get(_REC5, 24L, 1, 0);
     component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
@@ -2081,7 +2081,7 @@ public class ND_DELIVERY_cl extends jRunTime {
         set(_UpdateJPosition, "25");
         _l(928, 180);
         _Sys_PostGlobus = lbl_UPDATE_OPTION_J();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
       }
       _l(929); 
       _l(934); 
@@ -2098,14 +2098,14 @@ public class ND_DELIVERY_cl extends jRunTime {
         set(_UpdateJPosition, "27");
         _l(941, 180);
         _Sys_PostGlobus = lbl_UPDATE_OPTION_J();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
       }
       _l(943); 
       _l(946); 
       set(_UpdateIntPosition, "26");
       _l(947, 180);
       _Sys_PostGlobus = lbl_UPDATE_INTERMEDIARY_DETAILS();
-      if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
     }
     else {
       _l(949); 
@@ -2125,7 +2125,7 @@ public class ND_DELIVERY_cl extends jRunTime {
         set(_UpdateJPosition, "32");
         _l(960, 180);
         _Sys_PostGlobus = lbl_UPDATE_OPTION_J();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
       }
       _l(962); 
       _l(965); 
@@ -2142,19 +2142,19 @@ public class ND_DELIVERY_cl extends jRunTime {
         set(_UpdateJPosition, "34");
         _l(972, 180);
         _Sys_PostGlobus = lbl_UPDATE_OPTION_J();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
       }
       _l(973); 
       _l(975); 
       set(_UpdateIntPosition, "33");
       _l(976, 180);
       _Sys_PostGlobus = lbl_UPDATE_INTERMEDIARY_DETAILS();
-      if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
     }
     _l(977); 
     _l(979, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_GET_PARTY_DETAILS() {
     _l(989); 
@@ -2187,7 +2187,7 @@ public class ND_DELIVERY_cl extends jRunTime {
     _l(1002, 180);
     // Runs after _SettleAcct is set, since the nostro check tests that account.
     _Sys_PostGlobus = lbl_IS_IT_A_NOSTRO_ACCOUNT();
-    if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
     _l(1004); 
     getAC_AccountOpening().IntAcc(_SettleAcct, _INTERNAL);
     _l(1006); 
@@ -2227,7 +2227,7 @@ public class ND_DELIVERY_cl extends jRunTime {
     if (boolVal(op_or(corrInfo, eb_SystemTables6.getRNew(Integer.valueOf(component_FX_Contract_16_cl._NdDeal_NdDealCpyCorrCity))))) {
       _l(1015, 180);
       _Sys_PostGlobus = lbl_UPDATE_CPARTY_DETAILS();
-      if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
     }
     _l(1016); 
     _l(1018); 
@@ -2305,8 +2305,8 @@ public class ND_DELIVERY_cl extends jRunTime {
     }
     _l(1048); 
     _l(1050, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Sets _ACCOUNT_IS_A_NOSTRO to 1 or to "" from _SettleAcct.
@@ -2341,8 +2341,8 @@ public class ND_DELIVERY_cl extends jRunTime {
     }
     _l(1067); 
     _l(1069, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Fills the sequence C fields of _REC5: field 41 is always 1 and field 42 holds the narrative
@@ -2386,8 +2386,8 @@ public class ND_DELIVERY_cl extends jRunTime {
     }
     _l(1093); 
     _l(1095, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	/**
@@ -2526,7 +2526,7 @@ public class ND_DELIVERY_cl extends jRunTime {
 		
 		_l(1214, 257);
 		
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	/**
@@ -2556,7 +2556,7 @@ public class ND_DELIVERY_cl extends jRunTime {
 		// A routine returns -1 for a normal RETURN. Any other value is a label to jump to, so it
 		// is passed straight up.
 		_Sys_PostGlobus = lbl_CHECK_ADDITIONAL_J_INFO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 		return _Sys_PostGlobus;
 		}
@@ -2666,8 +2666,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		//
 		//RETURN
 		_l(1261,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2750,8 +2750,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		_l(1293);
 		//RETURN
 		_l(1294,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2844,8 +2844,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		//
 		//RETURN
 		_l(1333,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2916,8 +2916,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		//
 		//RETURN
 		_l(1364,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2947,8 +2947,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		//
 		//RETURN
 		_l(1378,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -4398,7 +4398,7 @@ public void CLEAR()
 			try {
 				checkCallStack("-gs:"+getLabelName(pLabelNumber));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabelNumber = -3;
 				_lvReturnCode = -3;
 			}
