@@ -106,8 +106,8 @@ public class HUGIRO_ENDOFDAY_REPORT_cl extends jRunTime {
 		_l(51);
 		getEB_Template().setTableTriggerfield("");
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... args) {

@@ -468,8 +468,8 @@ public class HUGIRO_ENDOFSESSION_REPORT_FIELDS_cl extends jRunTime {
 		_l(277, 257);
 		// Returning -1 (LABEL_NULL) is not greater than zero, so invoke() runs check(-1) instead
 		// of continuing into another paragraph through CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -95,8 +95,8 @@ public class HUGIRO_ENDOFSESSION_REPORT_cl extends jRunTime {
 
         // main returns LABEL_NULL (-1), which is not positive, so invoke passes it to check and
         // never calls CB.
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     } // main
 

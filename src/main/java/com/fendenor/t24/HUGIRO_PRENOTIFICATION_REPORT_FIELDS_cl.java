@@ -190,8 +190,8 @@ public class HUGIRO_PRENOTIFICATION_REPORT_FIELDS_cl extends jRunTime {
     getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
     _l(106,257);
     // main always ends on -1, which invoke() hands to check().
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

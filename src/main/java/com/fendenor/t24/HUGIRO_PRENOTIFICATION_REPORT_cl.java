@@ -89,7 +89,7 @@ _l(49);
 _l(50);
 	getEB_Template().setTableTriggerfield("");
 _l(52, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 return(_Sys_ReturnTo);
 }
 

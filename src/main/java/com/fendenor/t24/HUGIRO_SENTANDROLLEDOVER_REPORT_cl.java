@@ -86,7 +86,7 @@ _l(51);
 _l(52);
 	getEB_Template().setTableTriggerfield("");
 _l(54, 257);
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 	
 	

@@ -252,8 +252,8 @@ public class HUGIRO_SENTANDSETTLED_REPORT_FIELDS_cl extends jRunTime {
 
 	_l(127,257);
 		// -1 equals LABEL_NULL, meaning no label to continue at.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
