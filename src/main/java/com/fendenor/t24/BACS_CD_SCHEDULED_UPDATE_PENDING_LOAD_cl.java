@@ -194,25 +194,25 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		// business date lookup use. getLastLCTsaRun sets PYMT.STARTTIMESTAMP, which the error path
 		// of getCurrBusinessDate needs to key its run update.
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//* 41       GOSUB getCompany ;*Mandatory information to run BACS.CD.SCHEDULED.UPDATE.PENDING. Retrieve the company ID.
 		_l(41,180);
 		_Sys_PostGlobus = lbl_getCompany__1();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//* 42       GOSUB getLastLCTsaRun ;*retrieve information from last LCTsaRun record.
 		_l(42,180);
 		_Sys_PostGlobus = lbl_getLastLCTsaRun__2();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//* 43       GOSUB getCurrBusinessDate
 		_l(43,180);
 		_Sys_PostGlobus = lbl_getCurrBusinessDate__3();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//* 44       RETURN
 		_l(44,257);
 		// Every label returns -1 on a normal finish. Callers go on only when they get -1, so any
 		// other code, such as -3 from an aborted subroutine call, is passed straight up the GOSUB
 		// chain.
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_initialise(){
@@ -242,7 +242,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		set(_PYMT_STARTTIMESTAMP,"");
 		//* 56       RETURN
 		_l(56,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getCompany__1(){
@@ -264,7 +264,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the called subroutine was aborted. Returning -3 here
 		// skips the rest of this label and unwinds through main.
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		//* 63       IF oGetCompError<DAS.ERROR> = "RECORD NOT FOUND"
 		_l(63);
 		// Looks up the component in the session cache and creates it there if it is absent. The
@@ -279,10 +279,10 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 			//* 66          GOSUB fatalError
 			_l(66,180);
 			_Sys_PostGlobus = lbl_fatalError();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			//* 68          RETURN
 			_l(68,257);
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		//* 70       PYMT.COMPANY = oCompanyID<1>
 		_l(69);
@@ -291,7 +291,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		//* 72       RETURN
 		_l(71);
 		_l(72,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getLastLCTsaRun__2(){
@@ -320,7 +320,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		else{
 			LocalClearingService_getLastLCTsaRun_27_cl.INSTANCE(session).invoke( new Object[] {_iLCTsaRunRequest,_oLCTsaRunData,_oLCTsaRunError});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		//* 82       IF oLCTsaRunError NE ""
 		_l(82);
 		// Unlike getCompany, any non-empty error from this call is treated as fatal.
@@ -331,10 +331,10 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 			//* 84          GOSUB fatalError
 			_l(84,180);
 			_Sys_PostGlobus = lbl_fatalError();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			//* 85          RETURN
 			_l(85,257);
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		//* 87       PYMT.STARTTIMESTAMP = oLCTsaRunData<1>
 		_l(86);
@@ -343,7 +343,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		//* 89       RETURN
 		_l(88);
 		_l(89,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getCurrBusinessDate__3(){
@@ -363,7 +363,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		else{
 			PaymentFrameworkService_getCurrBusinessDate_36_cl.INSTANCE(session).invoke( new Object[] {_iCompanyKey,_oBusinessDate,_oGetCurDateError});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		//* 97       IF oBusinessDate<1> = "" OR oGetCurDateError<DAS.ERROR> NE ""
 		_l(97);
 		// Both tests are evaluated before the OR. An empty business date is fatal even when the
@@ -376,17 +376,17 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 			// The run record found by getLastLCTsaRun is updated first, keyed by
 			// PYMT.STARTTIMESTAMP, and only then is the fatal error raised.
 			_Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			//* 101          fatalErrorText = "Missing mandatory information to start the job BACS.CD.SCHEDULED.UPDATE.PENDING.: current business date"
 			_l(101);
 			set(_fatalErrorText,"Missing mandatory information to start the job BACS.CD.SCHEDULED.UPDATE.PENDING.: current business date");
 			//* 102          GOSUB fatalError
 			_l(102,180);
 			_Sys_PostGlobus = lbl_fatalError();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			//* 103          RETURN
 			_l(103,257);
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		//* 105       PYMT.CURRENTDATE = oBusinessDate<1>
 		_l(104);
@@ -395,7 +395,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		//* 107       RETURN
 		_l(106);
 		_l(107,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getTimestamp(){
@@ -415,13 +415,13 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		else{
 			PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session).invoke( new Object[] {_oTimestamp,_oTimestampResponse});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		//* 114       dateTime = oTimestamp<1>
 		_l(114);
 		set(_dateTime,get(_oTimestamp,1L,0,0));
 		//* 115       RETURN
 		_l(115,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		// dateTime must be filled before it is copied into iLCTsaRunUpdate<1>. If this call is
 		// moved below that assignment, the record is updated with an empty value.
 		_Sys_PostGlobus = lbl_getTimestamp();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		//* 122       iLCTsaRunKey = ""
 		_l(122);
 		set(_iLCTsaRunKey,"");
@@ -469,10 +469,10 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		else{
 			LocalClearingService_updateLCTsaRun_27_cl.INSTANCE(session).invoke( new Object[] {_iLCTsaRunKey,_iLCTsaRunUpdate,_oUpdateLCTsaRunError});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		//* 132       RETURN
 		_l(132,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -503,10 +503,10 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 		else{
 			FATAL_ERROR_cl.INSTANCE(session).invoke( new Object[] {_SOURCE_INFO});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		//* 141       RETURN
 		_l(141,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -998,7 +998,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(gs));
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gs=-3;
 				r=-3;
 			}

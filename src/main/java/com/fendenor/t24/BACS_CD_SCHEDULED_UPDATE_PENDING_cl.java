@@ -97,13 +97,13 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         INSERT__I__LocalClearingService__ResponseMessage();
         _l(59,180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(60,180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(61,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -150,8 +150,8 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         }
         _l(80);
         _l(81,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -166,13 +166,13 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         // ******************************************************************
         _l(84,180);
         _Sys_PostGlobus = lbl_initLocalVars__12();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(85,180);
         _Sys_PostGlobus = lbl_processSettlements__3();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(86,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -199,8 +199,8 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         _l(94);
         set(_paymentTxnReference,get(_tempIDListElement,2L,0,0));
         _l(95,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_processSettlements__3()
@@ -235,8 +235,8 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         }
         // -3 means the called routine ended the run. Returning it unwinds every label up to invoke
         // without running the later steps; the same check follows every service call below.
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(106);
         // A failure is reported through the _DASError_error attribute of the error record, and any
         // non-empty text there counts. The run's end timestamp is written first, then fatalError
@@ -246,12 +246,12 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
             // * If this fails settlement cannot be performed
             _l(108,180);
             _Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(109);
             set(_TEXT,"Record not found in POR_Transaction");
             _l(110,180);
             _Sys_PostGlobus = lbl_fatalError();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(111);
         // * ****************************************************************
@@ -273,23 +273,23 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         else  {
             PaymentWorkflowDASService_getStatusAndWeightDetails_40_cl.INSTANCE(session).invoke(_iPaymentID,_oStatusWeightDetails,_oReadErr);
         }
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(120);
         if (boolVal(op_ne(get(_oReadErr,getPP_LocalClearingBACSService()._DASError_error,0,0),"")))
         {
             // * If this fails, calculation of the new statuscode will not be calculated
             _l(122,180);
             _Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(123);
             set(_TEXT,"Record not found in POR_Transaction");
             _l(124,180);
             _Sys_PostGlobus = lbl_fatalError();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(125,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         else
         _l(126);
@@ -325,8 +325,8 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
             else  {
                 PaymentFrameworkService_getIDPORStatusCode_31_cl.INSTANCE(session).invoke(_iKeyStatusCode,_oPORStatusID,_oGetIDErr);
             }
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             // * Check the output, ensure no errors
             _l(140);
             if (boolVal(op_ne(get(_oGetIDErr,getPP_LocalClearingBACSService()._DASError_error,0,0),"")))
@@ -334,15 +334,15 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
                 // * If this fails status cannot be updated
                 _l(142,180);
                 _Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(143);
                 set(_TEXT,"Record not found in POR_PaymentStatusCode");
                 _l(144,180);
                 _Sys_PostGlobus = lbl_fatalError();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(145,257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(146);
             // * Check if more than one ID is returned
@@ -354,15 +354,15 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
                 // * Multiple POR ids found, status cannot be updated
                 _l(149,180);
                 _Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(151);
                 set(_TEXT,"Multiple records found in POR_PaymentStatusCode table for statusCode 766 and processedIndicator null");
                 _l(152,180);
                 _Sys_PostGlobus = lbl_fatalError();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(153,257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(154);
             // * ****************************************************************************
@@ -382,20 +382,20 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
             else  {
                 PaymentFrameworkService_updatePORStatusCode_34_cl.INSTANCE(session).invoke(_iPORStatusID,_iProcessID,_oWriteErr);
             }
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(161);
             if (boolVal(op_ne(get(_oWriteErr,getPP_LocalClearingBACSService()._DASError_error,0,0),"")))
             {
                 // * If this fails status cannot be updated
                 _l(163,180);
                 _Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(165);
                 set(_TEXT,"Record not found in POR_PaymentStatusCode");
                 _l(166,180);
                 _Sys_PostGlobus = lbl_fatalError();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(167);
             // * ****************************************************************************
@@ -427,8 +427,8 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
             else  {
                 PaymentFrameworkService_insertPORStatusCode_34_cl.INSTANCE(session).invoke(_iPORStatusCode,_oPORStatusCodeError);
             }
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
         }
         else  {
             // * ****************************************************************************
@@ -448,15 +448,15 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
                 // * If this fails status cannot be updated
                 _l(186,180);
                 _Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(187);
                 set(_TEXT,"Record not found in POR_PaymentStatusCode");
                 _l(188,180);
                 _Sys_PostGlobus = lbl_fatalError();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(189,257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(190);
             // * Locate status 766
@@ -491,12 +491,12 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
                             // * If this fails status cannot be updated
                             _l(199,180);
                             _Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             _l(201);
                             set(_TEXT,"Record not found in POR_PaymentStatusCode");
                             _l(202,180);
                             _Sys_PostGlobus = lbl_fatalError();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                         _l(203);
                     }
@@ -514,7 +514,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
             // empty or stale.
             _l(207,180);
             _Sys_PostGlobus = lbl_updateEndTimestampLCTsaRun();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // * ****************************************************************************
             // * Insert the new record
             // * ****************************************************************************
@@ -568,11 +568,11 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         else  {
             PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog,_oPORHistoryLogError);
         }
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(235,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_getTimestamp()
@@ -594,13 +594,13 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         else  {
             PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session).invoke(_oTimestamp,_oTimestampResponse);
         }
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(242);
         set(_dateTime,get(_oTimestamp,1L,0,0));
         _l(243,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -619,7 +619,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         // * Get Timestamp (dateTime)
         _l(247,180);
         _Sys_PostGlobus = lbl_getTimestamp();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // * Local variable initialise
         _l(250);
         set(_iLCTsaRunKey,"");
@@ -649,11 +649,11 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         else  {
             LocalClearingService_updateLCTsaRun_27_cl.INSTANCE(session).invoke(_iLCTsaRunKey,_iLCTsaRunUpdate,_oUpdateLCTsaRunError);
         }
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(260,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -679,11 +679,11 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         else  {
             FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] {_SOURCE_INFO});
         }
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(268,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     public int INSERT__I__PaymentFrameworkService__KeyStatusCode()
@@ -1095,7 +1095,7 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 res = -3;
             }

@@ -134,30 +134,30 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 
 		// Calling LBL_INITIALISE;
 		_Sys_PostGlobus=lbl_initialise();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(41,180);
 
 		// Calling LBL_GETCOMPANY;
 		_Sys_PostGlobus=lbl_getCompany__1();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(42,180);
 
 		// Calling LBL_GETLASTLCTSARUN;
 		_Sys_PostGlobus=lbl_getLastLCTsaRun__2();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(43,180);
 
 		// Calling LBL_GETCURRBUSINESSDATE;
 		_Sys_PostGlobus=lbl_getCurrBusinessDate__3();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(44,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}/*Source Line: 44*/
 
 
@@ -199,8 +199,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		this.set(_PYMT_STARTTIMESTAMP,"");
 		_l(57,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}/*Source Line: 57*/
 
@@ -254,11 +254,11 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 			_l(67,180);
 
 			_Sys_PostGlobus=lbl_fatalError();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(69,257);
 
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// END ;
 		_l(70);
@@ -270,8 +270,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		_l(72);
 		_l(73,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}/*Source Line: 73*/
 
@@ -331,11 +331,11 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 			_l(85,180);
 
 			_Sys_PostGlobus=lbl_fatalError();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(86,257);
 
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// END ;
 		_l(87);
@@ -347,8 +347,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		_l(89);
 		_l(90,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}/*Source Line: 90*/
 
@@ -397,7 +397,7 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 			// order matters: the key built there uses PYMT.STARTTIMESTAMP from
 			// lbl_getLastLCTsaRun__2, which is only set if that step has already run.
 			_Sys_PostGlobus=lbl_updateEndTimestampLCTsaRun();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// fatalErrorText = "Missing mandatory information to start the job BACS.SCHEDULED.UPDATE.PENDING.: current business date" ;
 			_l(102);
 
@@ -406,11 +406,11 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 			_l(103,180);
 
 			_Sys_PostGlobus=lbl_fatalError();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(104,257);
 
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// END ;
 		_l(105);
@@ -422,8 +422,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		_l(107);
 		_l(108,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}/*Source Line: 108*/
 
@@ -462,8 +462,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		this.set(_dateTime,get(_oTimestamp,1L,0,0));
 		_l(116,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}/*Source Line: 116*/
 
@@ -474,7 +474,7 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		_l(120,180);
 
 		_Sys_PostGlobus=lbl_getTimestamp();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// iLCTsaRunKey = '' ;
 		_l(123);
 
@@ -530,8 +530,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		}
 		_l(133,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}/*Source Line: 133*/
 
@@ -577,8 +577,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		}
 		_l(142,257);
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}/*Source Line: 142*/
 
@@ -1226,7 +1226,7 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 			}
 			catch (Exception err)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 	        	_xx_=LABEL_EXIT;
 	        	st=LABEL_EXIT;
 	        }			  	

@@ -322,22 +322,22 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
         // labels are skipped.
         _l(38,180);
         _Sys_PostGlobus = lbl_LocalInitialise();
-        if (_Sys_PostGlobus != -1 ) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL ) return (_Sys_PostGlobus);
         _l(39,180);
         _Sys_PostGlobus = lbl_ExtractPayload();
-        if (_Sys_PostGlobus != -1 ) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL ) return (_Sys_PostGlobus);
         _l(40,180);
         _Sys_PostGlobus = lbl_ExtractValue();
-        if (_Sys_PostGlobus != -1 ) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL ) return (_Sys_PostGlobus);
         _l(41,180);
         _Sys_PostGlobus = lbl_CalculateHashValue();
-        if (_Sys_PostGlobus != -1 ) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL ) return (_Sys_PostGlobus);
         _l(42,180);
         _Sys_PostGlobus = lbl_CompareHashValue();
-        if (_Sys_PostGlobus != -1 ) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL ) return (_Sys_PostGlobus);
         _l(44,257);
-        _Sys_ReturnTo =  -1;
-        return(-1);
+        _Sys_ReturnTo =  LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     
@@ -379,8 +379,8 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
         _l(66);
     
         _l(68,257);
-        _Sys_ReturnTo =  -1;
-        return(-1);
+        _Sys_ReturnTo =  LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     
@@ -405,8 +405,8 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
         _l(78);
         set(_payloadFile,op_cat("VOL",_payloadFile));  /* Header to identify byte stram inorder to calculate hash value */
         _l(79,257);
-        _Sys_ReturnTo =  -1;
-        return(-1);
+        _Sys_ReturnTo =  LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     
@@ -425,8 +425,8 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
         _l(85);
         set(_fileDigestAlgorithm, get(_fileDigestAlgorithm , 1l,0,0)); /* considered so taking frst value */
         _l(86,257);
-        _Sys_ReturnTo =  -1;
-        return(-1);
+        _Sys_ReturnTo =  LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     
@@ -442,8 +442,8 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
         };
         _l(93);
         _l(94,257);
-        _Sys_ReturnTo =  -1;
-        return(-1);
+        _Sys_ReturnTo =  LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     
@@ -466,13 +466,13 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
             _l(102);
             _l(103,180);
             _Sys_PostGlobus = lbl_ErrorHandling();
-            if (_Sys_PostGlobus != -1 ) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL ) return (_Sys_PostGlobus);
         };
         _l(104);
     
         _l(106,257);
-        _Sys_ReturnTo =  -1;
-        return(-1);
+        _Sys_ReturnTo =  LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     
@@ -500,8 +500,8 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
         _l(118);
         set(_oCheckHashError , getPP_LocalClearingBACSService()._PaymentResponse_responseMessages,1,getPP_LocalClearingBACSService()._ResponseMessage_messageType,"NON_FATAL_ERROR");
         _l(120,257);
-        _Sys_ReturnTo =  -1;
-        return(-1);
+        _Sys_ReturnTo =  LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     public LocalClearingBACSService_checkHashTotal_29_cl(){

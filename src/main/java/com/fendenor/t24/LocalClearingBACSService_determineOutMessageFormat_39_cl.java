@@ -110,7 +110,7 @@ public class LocalClearingBACSService_determineOutMessageFormat_39_cl extends jR
 		}
 		// A state of -3 matches LABEL_EXIT. It means the called routine asked to abort, so the
 		// exit is passed up instead of going on to the next step.
-		if (getSession().getStateSubroutineAfterCall() == -3)
+		if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 
 		_l(26);
@@ -126,13 +126,13 @@ public class LocalClearingBACSService_determineOutMessageFormat_39_cl extends jR
 				T24LocalClearingBACSServiceImpl_determineOutMessageFormat_42_cl.INSTANCE(getSession())
 				.invoke(new Object[] {jVarFactory.get(_iTransDetails) , _oMessageFormat , _oMessageFormatResponse , _responseDetails});
 			}
-			if (getSession().getStateSubroutineAfterCall() == -3)
+			if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 		}  else {
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName .toString(),new Object[] {jVarFactory.get(_iTransDetails) , _oMessageFormat , _oMessageFormatResponse , _responseDetails});
-			if (getSession().getStateSubroutineAfterCall() == -3)
+			if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 		}
 		_l(30);
@@ -173,12 +173,12 @@ public class LocalClearingBACSService_determineOutMessageFormat_39_cl extends jR
 			GetServiceResponseHandler_21_cl.INSTANCE(getSession())
 			.invoke(new Object[] {_responseHandlerName});
 		}
-		if (getSession().getStateSubroutineAfterCall() == -3)
+		if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 
 		_l(54);
 		CALL_AT(_responseHandlerName .toString(),new Object[] {_responseDetails});
-		if (getSession().getStateSubroutineAfterCall() == -3)
+		if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 
 		_l(56,257);

@@ -114,8 +114,8 @@ public class POR_BACS_FIELDS_cl extends jRunTime{
     _l(88,257);
     // Returning -1 (LABEL_NULL) rather than a positive label makes invoke() call check(-1) instead
     // of CB().
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
     
     @Override

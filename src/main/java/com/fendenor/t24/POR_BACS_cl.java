@@ -92,7 +92,7 @@ public class POR_BACS_cl extends jRunTime
 		_l(39); set(_Table_blockedFunctions,"");
 		_l(40); set(_Table_trigger,"");
 		// Returning LABEL_NULL sends invoke() down the check() path rather than the CB path.
-		_l(43, 257); _Sys_ReturnTo = -1; return -1;
+		_l(43, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	

@@ -72,18 +72,18 @@ protected static final int lbl_initialise = 2	;
         // blanks both outputs, and only then does process write the format. Any label result other
         // than -1 is returned straight away.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) { 
+        if (_Sys_PostGlobus != LABEL_NULL) { 
        return _Sys_PostGlobus;
           }
         _l(40, 180) ;
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) { 
+        if (_Sys_PostGlobus != LABEL_NULL) { 
        return _Sys_PostGlobus;
           }
         _l(44, 257) ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         
-        return -1 ;
+        return LABEL_NULL ;
 
 }
 
@@ -123,9 +123,9 @@ protected int lbl_process()
 }
          _l(55) ;
          _l(57, 257) ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         
-         return -1 ;
+         return LABEL_NULL ;
 
 
 }
@@ -139,9 +139,9 @@ protected int lbl_initialise()
            _l(62) ;
           set(_oMessageFormatResponse,  "") ;
            _l(64, 257) ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         
-         return -1 ;
+         return LABEL_NULL ;
 
 
 }
@@ -488,7 +488,7 @@ public void release() {
 			try{
 				checkCallStack("-gs:"+getLabelName(label_)); 
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				population = -3;
 				label_=population;
 			}
