@@ -142,7 +142,7 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
         // A state of -3 after a call means the called routine asked to exit. Every call here is
         // followed by this check, so the load stops at the first such call and later files are not
         // opened.
-        if(session.getStateSubroutineAfterCall()==-3 ) { return LABEL_EXIT  ; }
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) { return LABEL_EXIT  ; }
         _l(66);
         set(_FN_COMPANY,"F.COMPANY");
         _l(67);
@@ -153,7 +153,7 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
         } else{
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COMPANY,_FV_COMPANY} );
         }
-        if(session.getStateSubroutineAfterCall()==-3 ) { return LABEL_EXIT  ; }
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) { return LABEL_EXIT  ; }
         _l(69);
         // The component gets both the file name and the file variable that OPF filled in, so the
         // component's other users work with the files opened here.
@@ -170,7 +170,7 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
         } else{
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COMPANY_d_HIS,_FV_COMPANY_d_HIS} );
         }
-        if(session.getStateSubroutineAfterCall()==-3 ) { return LABEL_EXIT  ; }
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) { return LABEL_EXIT  ; }
         _l(75);
         getEU_LocalCcyConversion().setFnCompanyHis(_FN_COMPANY_d_HIS);
         _l(76);
@@ -185,7 +185,7 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
         } else{
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COMPANY_CHECK_FILE,_FV_COMPANY_CHECK} );
         }
-        if(session.getStateSubroutineAfterCall()==-3 ) { return LABEL_EXIT  ; }
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) { return LABEL_EXIT  ; }
         _l(81);
         getEU_LocalCcyConversion().setFnCompanyCheckFile(_FN_COMPANY_CHECK_FILE);
         _l(82);
@@ -196,7 +196,7 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
         } else{
             F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_EU_PARAMETER,_ID_COMPANY,_LEAD_EU_PARAMETER,_FV_EU_PARAMETER,_Y_ERR} );
         }
-        if(session.getStateSubroutineAfterCall()==-3 ) { return LABEL_EXIT  ; }
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) { return LABEL_EXIT  ; }
         _l(85);
         // This is set before the error check, so on a failed read the component receives whatever
         // F.READ left in LEAD.EU.PARAMETER.
@@ -216,7 +216,7 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
                 FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[]{"EU.BASE.CONV.POST.UPD.LCY"} );
             }
             // Processing continues past the error block unless FATAL.ERROR leaves the state at -3.
-            if(session.getStateSubroutineAfterCall()==-3 ) { return LABEL_EXIT  ; }
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) { return LABEL_EXIT  ; }
 
         } // end if Case 1
 
@@ -238,7 +238,7 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
         } else{
             EB_GET_BRANCH_LIST_cl.INSTANCE(session).invoke(new Object[]{_LEAD_COMP,_COMP_LIST} );
         }
-        if(session.getStateSubroutineAfterCall()==-3 ) { return LABEL_EXIT  ; }
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) { return LABEL_EXIT  ; }
         _l(99);
         // The lead company goes first, followed by its branches
         set(_COMP_LIST,op_cat(_ID_COMPANY,Character.valueOf(jAtVariable.FM)).concat(_COMP_LIST));
@@ -690,7 +690,7 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
 			try{
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				returnCode=-3;
 			}

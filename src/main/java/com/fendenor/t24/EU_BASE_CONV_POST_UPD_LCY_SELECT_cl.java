@@ -66,12 +66,12 @@ public  class EU_BASE_CONV_POST_UPD_LCY_SELECT_cl extends jRunTime{
 		INSERT__I__EQUATE();
 		_l(30,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
     	}
 		_l(31,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS(){
 
@@ -98,8 +98,8 @@ public  class EU_BASE_CONV_POST_UPD_LCY_SELECT_cl extends jRunTime{
 		}
 		_l(39);
 		_l(40,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     public jVar invoke(Object ... _Base_args) {

@@ -157,7 +157,7 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 		// State -3 after a subroutine call means exit. Returning at once skips every later write
 		// and LOAD.COMPANY, so a failure leaves the earlier writes done and the later ones not
 		// done.
-		if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
 		// keep a copy of the company record in the history file, keyed CO.ID;<field 78>
 		_l(64);
@@ -171,7 +171,7 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 		{
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_COMPANY_d_HIS,op_cat(_CO_ID,";").concat(get(_YR_COMP,78L,0,0)),_YR_COMP});
 		}
-		if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
 		// convert the amounts in fields 42, 43 and 51
 		_l(68);
@@ -229,7 +229,7 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 		{
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_COMPANY,_CO_ID,_YR_COMP});
 		}
-		if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
 		// when this is the current company, move the company's entry in the CCY.FILE check record
 		// under the currency from LEAD.EU.PARAMETER<2>
@@ -256,7 +256,7 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 			{
 				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_COMPANY_CHECK_FILE,"CCY.FILE",_YR_CO_CHECK,_FV_COMPANY_CHECK,"",""});
 			}
-			if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 			_l(98);
 			// FIND searches the whole check record for CO.ID and sets FPOS/VPOS/SPOS; case 0 means
 			// found. When CO.ID is absent, the record is written back unchanged.
@@ -326,7 +326,7 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 			{
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_COMPANY_CHECK_FILE,"CCY.FILE",_YR_CO_CHECK});
 			}
-			if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		}
 		_l(129);
 		_l(131);
@@ -339,7 +339,7 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 			// This always runs for ID.COMPANY, not CO.ID, and only after all three writes.
 			LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_ID_COMPANY});
 		}
-		if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		_l(133,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
@@ -789,7 +789,7 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret=LABEL_EXIT;
 				lbl=LABEL_EXIT;
 			}

@@ -539,7 +539,7 @@ if (checkStack) {
 try {
 checkCallStack("-gs:"+getLabelName(label));
 } catch (Exception e) {
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 label = LABEL_EXIT;
 result = LABEL_EXIT;
 }

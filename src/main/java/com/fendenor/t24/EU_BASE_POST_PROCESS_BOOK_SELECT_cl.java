@@ -682,7 +682,7 @@ import java.lang.reflect.Field;
 
 			protected void GOSUB( int _Sys_PerformTo, boolean manageError )
 			{
-				int _Sys_ReturnTo = -1;
+				int _Sys_ReturnTo = LABEL_NULL;
 				if( manageError )
 				{
 					try

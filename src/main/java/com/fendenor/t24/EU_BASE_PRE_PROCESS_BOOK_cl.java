@@ -130,11 +130,11 @@ public class EU_BASE_PRE_PROCESS_BOOK_cl extends jRunTime {
 
         this._l(60, 180);
         this._Sys_PostGlobus = lbl_PROCESS_BOOKS();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
         this._l(61, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected final static int LABEL_EXIT = -3;
@@ -160,27 +160,27 @@ public class EU_BASE_PRE_PROCESS_BOOK_cl extends jRunTime {
     {
         this._l(69, 180);
         this._Sys_PostGlobus = lbl_READ_EU_PARAMETER();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
         this._l(70, 180);
         this._Sys_PostGlobus = lbl_STORE_AL_BALANCES();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
         this._l(71, 180);
         this._Sys_PostGlobus = lbl_STORE_PL_BALANCES();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
         this._l(72, 180);
         this._Sys_PostGlobus = lbl_STORE_PL_BALANCE_BY_POS_TYPE();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
         this._l(73, 180);
         this._Sys_PostGlobus = lbl_UPDATE_EU_PARAMETER();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
         this._l(75, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_EU_PARAMETER()
@@ -205,9 +205,9 @@ else
 F_READU_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_EU_PARAMETER,this._CO_ID,this._R_EU_PARAMETER,this._F_EU_PARAMETER,"","" });
 // -3 after a call means the called subroutine asked to stop. The -3 is passed up so that nothing
 // after it runs.
-if (session.getStateSubroutineAfterCall() == -3)
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-    return -3;
+    return LABEL_EXIT;
 }
 
         this._l(88);
@@ -221,9 +221,9 @@ if (session.getStateSubroutineAfterCall() == -3)
             if (session.isUnitTest()) session.findStub(new String[]{"FATAL.ERROR"}).invoke(new Object[]{"EU.BASE.PRE.PROCESS.BOOK" });
 else
 FATAL_ERROR_cl.INSTANCE(this.session).invoke(new Object[]{"EU.BASE.PRE.PROCESS.BOOK" });
-if (session.getStateSubroutineAfterCall() == -3)
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-    return -3;
+    return LABEL_EXIT;
 }
         }
         this._l(91);
@@ -253,8 +253,8 @@ _isBreak_ = false;
 _isContinue_ = false;
 
         this._l(99, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_EU_PARAMETER()
@@ -283,14 +283,14 @@ _isContinue_ = false;
 if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{this._FN_EU_PARAMETER,this._CO_ID,this._R_EU_PARAMETER });
 else
 F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_EU_PARAMETER,this._CO_ID,this._R_EU_PARAMETER });
-if (session.getStateSubroutineAfterCall() == -3)
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-    return -3;
+    return LABEL_EXIT;
 }
 
         this._l(113, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_STORE_AL_BALANCES()
@@ -303,14 +303,14 @@ if (session.getStateSubroutineAfterCall() == -3)
 if (session.isUnitTest()) session.findStub(new String[]{"EU.STORE.AL.DETS"}).invoke(new Object[]{this._PRE_POST,this._CO_ID,this._R_EU_PARAM });
 else
 EU_STORE_AL_DETS_cl.INSTANCE(this.session).invoke(new Object[]{this._PRE_POST,this._CO_ID,this._R_EU_PARAM });
-if (session.getStateSubroutineAfterCall() == -3)
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-    return -3;
+    return LABEL_EXIT;
 }
 
         this._l(124, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_STORE_PL_BALANCES()
@@ -326,14 +326,14 @@ if (session.getStateSubroutineAfterCall() == -3)
 if (session.isUnitTest()) session.findStub(new String[]{"EU.STORE.PL.DETS"}).invoke(new Object[]{"PRE",this._CO_ID,this._R_EU_PARAM });
 else
 EU_STORE_PL_DETS_cl.INSTANCE(this.session).invoke(new Object[]{"PRE",this._CO_ID,this._R_EU_PARAM });
-if (session.getStateSubroutineAfterCall() == -3)
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-    return -3;
+    return LABEL_EXIT;
 }
 
         this._l(134, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_STORE_PL_BALANCE_BY_POS_TYPE()
@@ -355,9 +355,9 @@ if (session.getStateSubroutineAfterCall() == -3)
 if (session.isUnitTest()) session.findStub(new String[]{"EU.STORE.PL.DETS"}).invoke(new Object[]{this._PRE_POST,this._COMP_CODE,this._R_EU_PARAM_SAVE });
 else
 EU_STORE_PL_DETS_cl.INSTANCE(this.session).invoke(new Object[]{this._PRE_POST,this._COMP_CODE,this._R_EU_PARAM_SAVE });
-if (session.getStateSubroutineAfterCall() == -3)
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-    return -3;
+    return LABEL_EXIT;
 }
 
         this._l(146);
@@ -374,9 +374,9 @@ if (session.getStateSubroutineAfterCall() == -3)
 if (session.isUnitTest()) session.findStub(new String[]{"F.READU"}).invoke(new Object[]{this._FN_EU_PARAM_PL_WORK,this._CO_ID,this._R_EU_PARAM_PL_WORK,this._F_EU_PARAM_PL_WORK,"","" });
 else
 F_READU_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_EU_PARAM_PL_WORK,this._CO_ID,this._R_EU_PARAM_PL_WORK,this._F_EU_PARAM_PL_WORK,"","" });
-if (session.getStateSubroutineAfterCall() == -3)
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-    return -3;
+    return LABEL_EXIT;
 }
 
         this._l(158);
@@ -443,14 +443,14 @@ this.set(this._R_EU_PARAM_PL_WORK,-1,0,0,this.LOWER(this._PL_AMT_BEF_CONV));
 if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{this._FN_EU_PARAM_PL_WORK,this._CO_ID,this._R_EU_PARAM_PL_WORK });
 else
 F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_EU_PARAM_PL_WORK,this._CO_ID,this._R_EU_PARAM_PL_WORK });
-if (session.getStateSubroutineAfterCall() == -3)
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-    return -3;
+    return LABEL_EXIT;
 }
 
         this._l(177, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -923,7 +923,7 @@ _R_EU_PARAMETER.reset();
 				checkCallStack("-gs:" + this.getLabelName(_label_));
 			} catch (Exception _e_)
             {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				_label_= -3;
 				ret_value = -3;
 			}

@@ -87,7 +87,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
         INSERT__I__F_CONSOLIDATE_ASST_LIAB();
         _l(42, 180);
         _Sys_PostGlobus = lbl_CHANGE_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(43, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
@@ -151,7 +151,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                     _Sys_PostGlobus = lbl_CONVERT_AMT();
                     // Any label other than LABEL_NULL, such as LABEL_EXIT, is passed straight up
                     // and stops the rest of this routine.
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(70);
                     set(_C_d_R_EU_REC, Integer.valueOf(22), _XX, Integer.valueOf(0), _AMT);
                     _l(72);
@@ -160,7 +160,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                     set(_ORIG_DR_MVMT, _AMT);
                     _l(74, 180);
                     _Sys_PostGlobus = lbl_CONVERT_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(75);
                     set(_C_d_R_EU_REC, Integer.valueOf(23), _XX, Integer.valueOf(0), _AMT);
                     _l(77);
@@ -169,7 +169,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                     set(_ORIG_CR_MVMT, _AMT);
                     _l(79, 180);
                     _Sys_PostGlobus = lbl_CONVERT_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(80);
                     set(_C_d_R_EU_REC, Integer.valueOf(24), _XX, Integer.valueOf(0), _AMT);
                     _l(82);
@@ -185,7 +185,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                         set(_ORIG_TOT_SCHEDS, op_add(_ORIG_TOT_SCHEDS, _AMT));
                         _l(86, 180);
                         _Sys_PostGlobus = lbl_CONVERT_AMT();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(87);
                         set(_C_d_R_EU_REC, Integer.valueOf(32), _XX, _I, _AMT);
                         _l(88);
@@ -207,7 +207,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                     set(_ORIG_BAL, _AMT);
                     _l(94, 180);
                     _Sys_PostGlobus = lbl_CONVERT_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(95);
                     set(_C_d_R_EU_REC, Integer.valueOf(22), _XX, Integer.valueOf(0), _AMT);
                     _l(97);
@@ -216,7 +216,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                     set(_ORIG_DR_MVMT, _AMT);
                     _l(99, 180);
                     _Sys_PostGlobus = lbl_CONVERT_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(100);
                     set(_C_d_R_EU_REC, Integer.valueOf(23), _XX, Integer.valueOf(0), _AMT);
                     _l(102);
@@ -225,7 +225,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                     set(_ORIG_CR_MVMT, _AMT);
                     _l(104, 180);
                     _Sys_PostGlobus = lbl_CONVERT_AMT();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(105);
                     set(_C_d_R_EU_REC, Integer.valueOf(24), _XX, Integer.valueOf(0), _AMT);
                     _l(107);
@@ -241,7 +241,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                         set(_ORIG_TOT_SCHEDS, op_add(_ORIG_TOT_SCHEDS, _AMT));
                         _l(111, 180);
                         _Sys_PostGlobus = lbl_CONVERT_AMT();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(112);
                         set(_C_d_R_EU_REC, Integer.valueOf(32), _XX, _I, _AMT);
                         _l(113);
@@ -262,7 +262,7 @@ public class EU_CAL_RUN_cl extends jRunTime {
                 if(boolVal(_TOTAL_SCHEDS)) {
                     _l(118, 180);
                     _Sys_PostGlobus = lbl_CALC_LOCAL_BALANCE();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(119);
                 _l(121);

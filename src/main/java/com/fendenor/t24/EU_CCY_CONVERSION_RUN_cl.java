@@ -98,31 +98,31 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 (LABEL_NULL) means the label finished normally. Any other value, such as -3 from a
 		// called routine, skips the remaining steps and is returned to invoke.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_PERFORM_SELECTION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(69, 180);
 		_Sys_PostGlobus = lbl_BUILD_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_RETURN_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -150,8 +150,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		// A called routine that leaves the subroutine state at -3 (LABEL_EXIT) ends the run. -3 is
 		// returned here, and every caller up to main passes it on because it is not -1. Every
 		// check after an external call follows this rule.
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(81);
 		set(_F_AC_CCY_CONVERSION_d_NAU, "");
@@ -167,8 +167,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 					new Object[] { "F.AC.CCY.CONVERSION$NAU",
 							_F_AC_CCY_CONVERSION_d_NAU });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(84);
 		set(_F_EU_CONTRACT_CONVERSION, "");
@@ -184,8 +184,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 					new Object[] { "F.EU.CONTRACT.CONVERSION",
 							_F_EU_CONTRACT_CONVERSION });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(87);
 		set(
@@ -203,8 +203,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 					new Object[] { "F.EU.CONTRACT.CONVERSION$NAU",
 							_F_EU_CONTRACT_CONVERSION_d_NAU });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		// The selection file name is "F." followed by the application in R.NEW. For example,
 		// ACCOUNT gives F.ACCOUNT.
@@ -224,8 +224,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _SEL_FILE,
 					_F_SEL_FILE });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		// The counters start as empty strings. op_add treats an empty string as zero, so the first
 		// increment gives 1.
@@ -255,8 +255,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		_l(102);
 
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -310,8 +310,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		} else
 			ENQ_INITIALISATION_cl.INSTANCE(session).invoke(new Object[] {});
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(125);
 
@@ -322,8 +322,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			ENQ_VALIDATE_SELECTION_cl.INSTANCE(session)
 					.invoke(new Object[] {});
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(127);
 
@@ -396,8 +396,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			// The label returns normally after an error, so main still goes on to BUILD_RECORDS
 			// and RETURN_DETAILS.
 			_l(141, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(143);
@@ -424,8 +424,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			CONCAT_LIST_PROCESSOR_cl.INSTANCE(session).invoke(
 					new Object[] {});
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(149);
 		set(_ID_LIST, _ENQ_KEYS);
@@ -450,12 +450,12 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		} else
 			DISPLAY_MESSAGE_cl.INSTANCE(session).invoke(new Object[] { _YTXT, "6" });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(156, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -524,7 +524,7 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 
 			_l(183, 180);
 			_Sys_PostGlobus = lbl_BUILD_CONVERSION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -535,8 +535,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(187, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -559,8 +559,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 					new Object[] { _FN_CONV_FILE, _ITEM_ID,
 							_CONV_REC, _F_CONV_FILE, "", "" });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(196);
 
@@ -578,8 +578,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 						new Object[] { _FN_CONV_FILE, _ITEM_ID,
 								_F_CONV_FILE });
 
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 
 			_l(198);
 			set(_IGNORE_CNT,
@@ -603,8 +603,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 								_NAU_REC, _F_CONV_FILE_d_NAU, "" });
 			}
 
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 
 			_l(205);
 
@@ -626,8 +626,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 							new Object[] { _FN_CONV_FILE, _ITEM_ID,
 									_F_CONV_FILE });
 
-				if ((session.getStateSubroutineAfterCall() == -3))
-					return -3;
+				if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+					return LABEL_EXIT;
 
 				_l(207);
 				set(_IGNORE_CNT, op_add(
@@ -645,7 +645,7 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 						"ACCOUNT"))) {
 					_l(214, 180);
 					_Sys_PostGlobus = lbl_CONSTRUCT_AC_RECORD();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -656,13 +656,13 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 					if (boolVal(NOT(_CONV_ERROR))) {
 						_l(216, 180);
 						_Sys_PostGlobus = lbl_VALIDATE_AC_RECORD();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
 						_l(217, 180);
 						_Sys_PostGlobus = lbl_WRITE_CONV_RECORD();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					} else {
@@ -682,7 +682,7 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 
 					_l(222, 180);
 					_Sys_PostGlobus = lbl_CONSTRUCT_ECC_RECORD();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -691,13 +691,13 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 					if (boolVal(NOT(_CONV_ERROR))) {
 						_l(224, 180);
 						_Sys_PostGlobus = lbl_VALIDATE_ECC_RECORD();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
 						_l(225, 180);
 						_Sys_PostGlobus = lbl_WRITE_CONV_RECORD();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					} else {
@@ -718,8 +718,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		_l(231);
 
 		_l(233, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -785,8 +785,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			_l(250);
 			CALL_AT(_YRTN.toString(), new Object[] {
 			});
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 
 			_l(251);
 
@@ -807,8 +807,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		_l(256);
 
 		_l(258, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -863,8 +863,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 				aGet(_R_NEW, (getEU_LocalCcyConversion()._CcyConversion_EucIntSuspCat)));
 
 		_l(282, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -886,8 +886,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 					new Object[] { _ITEM_ID, _CONV_REC, "VAL" });
 		}
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(292);
 
@@ -905,15 +905,15 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			} else
 				TXT_cl.INSTANCE(session).invoke(new Object[] { _CONV_ERROR });
 
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 		}
 
 		_l(295);
 
 		_l(297, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -940,15 +940,15 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			} else
 				TXT_cl.INSTANCE(session).invoke(new Object[] { _CONV_ERROR });
 
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 		}
 
 		_l(310);
 
 		_l(312, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1024,8 +1024,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 						new Object[] { op_cat(_FN_CONV_FILE, "$NAU"), _ITEM_ID,
 								_CONV_REC });
 
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 
 			_l(332);
 
@@ -1038,8 +1038,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 						new Object[] { _FN_CONV_FILE, _ITEM_ID,
 								_F_CONV_FILE });
 
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 
 			_l(333);
 			set(_HLD_CNT,
@@ -1073,8 +1073,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 						new Object[] { _FN_CONV_FILE, _ITEM_ID,
 								_CONV_REC });
 
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 
 			_l(338);
 
@@ -1085,8 +1085,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 				F_DELETE_cl.INSTANCE(session).invoke(
 						new Object[] { op_cat(_FN_CONV_FILE, "$NAU"), _ITEM_ID });
 
-			if ((session.getStateSubroutineAfterCall() == -3))
-				return -3;
+			if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+				return LABEL_EXIT;
 
 			_l(339);
 			set(_AUTH_CNT, op_add(
@@ -1105,12 +1105,12 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			JOURNAL_UPDATE_cl.INSTANCE(session).invoke(
 					new Object[] { _SELECTION_ID });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(346, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1131,8 +1131,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 							_R_NEW, _F_EU_CCY_CONVERSION, _V,
 							"", "" });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(354);
 		set(
@@ -1160,8 +1160,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 					new Object[] { "F.EU.CCY.CONVERSION", _ID_NEW,
 							_R_NEW, _V });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(359);
 		set(_YID, _ID_NEW);
@@ -1175,8 +1175,8 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 			JOURNAL_UPDATE_cl.INSTANCE(session).invoke(
 					new Object[] { _YID });
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		// The three counts follow a field mark, separated by value marks, in the same order as the
 		// & markers in the text.
@@ -1194,12 +1194,12 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 		} else
 			REM_cl.INSTANCE(session).invoke(new Object[] {});
 
-		if ((session.getStateSubroutineAfterCall() == -3))
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
+			return LABEL_EXIT;
 
 		_l(365, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -131,16 +131,16 @@ public class EU_CONT_CONV_ERRORS_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FV_EU_CONTRACT_CONVERSION, _F_EU_CONTRACT_CONVERSION);
         // A state of -3 after a call means the called routine asked to exit. Returning at once
         // skips the read and the write, so no record is written.
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(39);
         if(session.isUnitTest())
             session.findStub(new String[] {"F.READU"}).invoke(_FV_EU_CONTRACT_CONVERSION, _EU_CONVERSION_ID, _R_EU_CONVERSION, _F_EU_CONTRACT_CONVERSION, _ETEXT, "E");
         else
             F_READU_cl.INSTANCE(session).invoke(_FV_EU_CONTRACT_CONVERSION, _EU_CONVERSION_ID, _R_EU_CONVERSION, _F_EU_CONTRACT_CONVERSION, _ETEXT, "E");
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(46);
         if(boolVal(op_equal(_SAVE_ETEXT, ""))) {
@@ -182,13 +182,13 @@ public class EU_CONT_CONV_ERRORS_cl extends jRunTime {
             session.findStub(new String[] {"F.WRITE"}).invoke(_FV_EU_CONTRACT_CONVERSION, _EU_CONVERSION_ID, _R_EU_CONVERSION);
         else
             F_WRITE_cl.INSTANCE(session).invoke(_FV_EU_CONTRACT_CONVERSION, _EU_CONVERSION_ID, _R_EU_CONVERSION);
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(63, 257);
         // END
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -586,7 +586,7 @@ public class EU_CONT_CONV_ERRORS_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(label));
         }
         catch(Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             _Current_GOSUB = -3;
         }

@@ -471,8 +471,8 @@ public class EU_CONT_CONV_INIT_COMMON_cl extends jRunTime {
 	    getEU_LocalCcyConversion().setCEuccREuParameter(_C_d_EUCC_R_EU_PARAMETER);
 	    // Normal end: -1 is returned so invoke() passes it to check() rather than CB().
 	    _l(142, 257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 
 	@Override
@@ -1026,7 +1026,7 @@ protected void GOSUB(int label, boolean checkCallStack) {
             this.checkCallStack("-gs:" + getLabelName(label));
         }
         catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = LABEL_EXIT;
             retCode = LABEL_EXIT;
         }

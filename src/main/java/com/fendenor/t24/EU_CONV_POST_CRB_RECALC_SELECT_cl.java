@@ -75,11 +75,11 @@ public class EU_CONV_POST_CRB_RECALC_SELECT_cl extends jRunTime {
 		_l(31,180 );
 		// Any label other than -1 from PROCESS, such as LABEL_EXIT, ends main at once with that
 		// label.
-		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(32,257 );
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 
@@ -104,7 +104,7 @@ public class EU_CONV_POST_CRB_RECALC_SELECT_cl extends jRunTime {
 
 		_l(40,257 );
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 

@@ -84,12 +84,12 @@ public class EU_CONV_POST_CRB_RECALC_cl extends jRunTime {
 		// Set processing mechanism
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// last processing mechanism
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -147,8 +147,8 @@ public class EU_CONV_POST_CRB_RECALC_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

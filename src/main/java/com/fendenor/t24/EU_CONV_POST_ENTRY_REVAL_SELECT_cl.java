@@ -81,8 +81,8 @@ public class EU_CONV_POST_ENTRY_REVAL_SELECT_cl extends jRunTime {
 		if ((this._Sys_PostGlobus != LABEL_NULL)) return this._Sys_PostGlobus;
 		;
 		_l( 31, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -107,8 +107,8 @@ public class EU_CONV_POST_ENTRY_REVAL_SELECT_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
 			return LABEL_EXIT;
 		_l( 40, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -107,13 +107,13 @@ public class EU_CONV_POST_ENTRY_REVAL_cl extends jRunTime {
 		_l(47,180); // BASIC line 47, routine = INITIALISE
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns -1 to let the caller go on; any other value is passed straight up.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,180); // BASIC line 48, routine = EU.ENTRY.REVAL
 		_Sys_PostGlobus = lbl_EU_ENTRY_REVAL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49,257); // BASIC line 49
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -133,8 +133,8 @@ public class EU_CONV_POST_ENTRY_REVAL_cl extends jRunTime {
 		_l(60);
 		set(_R_EU_PARAMETER,getEU_LocalCcyConversion().getREuParameter()); // -> R.EU.PARAMETER = EU.LocalCcyConversion.R.EU.PARAMETER p0
 		_l(61,257); // BASIC line 61
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_EU_ENTRY_REVAL() {
@@ -179,15 +179,15 @@ public class EU_CONV_POST_ENTRY_REVAL_cl extends jRunTime {
 		// zero difference returns before anything is posted or written back.
 		if (boolVal(op_equal(op_add(aGet(_R_NEW,getEU_LocalCcyConversion()._ConvEntryReval_CerNetDifference),0L),0L))) {
 			_l(86,257); // BASIC line 86
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(87);
 		// The suspense category must be resolved before the entry is built, because it feeds
 		// fields 1 and 10.
 		_l(89,180); // BASIC line 89, routine = GET_SUSPENSE_CATEGORY
 		_Sys_PostGlobus = lbl_GET_SUSPENSE_CATEGORY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(90);
 		set(_STMTENTRY,""); // -> STMTENTRY = ""	p0
 		// The account is LCCY, then the suspense category, then "0001". For example, "XXX" and
@@ -243,8 +243,8 @@ public class EU_CONV_POST_ENTRY_REVAL_cl extends jRunTime {
 		} else F_MATWRITE_cl.INSTANCE(session).invoke(_FN_EU_CONV_ENTRY_REVAL , _EU_CER_ID , _R_NEW , _V);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(111,257); // BASIC line 111
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_SUSPENSE_CATEGORY() {
@@ -277,8 +277,8 @@ public class EU_CONV_POST_ENTRY_REVAL_cl extends jRunTime {
 		}
 		_l(126);
 		_l(129,257); // BASIC line 129
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

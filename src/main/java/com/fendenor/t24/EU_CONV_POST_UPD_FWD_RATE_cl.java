@@ -124,9 +124,9 @@ public void move(){
 			_Sys_PostGlobus = lbl_DETERMINE_PROCESS();
 			// -1 is a normal return from a label. Any other value, such as -3 after a stopped
 			// call, is passed straight back to the caller.
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(40,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	
@@ -163,19 +163,19 @@ protected
 				set(_MKT_LIST,get(_R_OLD_LCY,12L,0,0));
 				_l(61,180);
 				_Sys_PostGlobus = lbl_UPDATE_FWD_RATE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				if (boolVal(op_equal(_ACTION_CHECK,"BUILD.FWD.RATE"))){
 					_l(63);
 					_l(64,180);
 					_Sys_PostGlobus = lbl_BUILD_FWD_RATES();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 			}
 			_l(66);
 			_l(67,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	
@@ -197,7 +197,7 @@ protected
 					F_READ_cl.INSTANCE(session).invoke(_FN_CURRENCY,_CCY_ID,_R_CUR,_FV_CURRENCY,""); // F.READ
 				// -3 after a call means the subroutine asked to stop. Returning it at once leaves
 				// the remaining steps undone.
-				if (session.getStateSubroutineAfterCall()==-3) return -3; // F.READ
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // F.READ
 				_l(82);
 				set(_APPLICATION,"PERIODIC.INTEREST");
 				_l(83);
@@ -212,7 +212,7 @@ protected
 					session.findStub("F.MATREAD").invoke(_FN_PERIODIC_INTEREST,_PI_KEY,_R_NEW,_PI_AUDIT_DATE_TIME,_FV_PERIODIC_INTEREST,_YERR); // F.MATREAD
 				else
 					F_MATREAD_cl.INSTANCE(session).invoke(_FN_PERIODIC_INTEREST,_PI_KEY,_R_NEW,_PI_AUDIT_DATE_TIME,_FV_PERIODIC_INTEREST,_YERR); // F.MATREAD
-				if (session.getStateSubroutineAfterCall()==-3) return -3; // F.MATREAD
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // F.MATREAD
 				_l(86);
 				// Recalculation runs only when the periodic interest record was read without error
 				// and field 35 of the currency record is empty. Otherwise the markets listed in
@@ -228,7 +228,7 @@ protected
 						session.findStub("FWDRATE.RECAL").invoke(op_cat("",jAtVariable.FM).concat("RECALC")); // FWDRATE.RECAL
 					else
 						FWDRATE_RECAL_cl.INSTANCE(session).invoke(op_cat("",jAtVariable.FM).concat("RECALC")); // FWDRATE.RECAL
-					if (session.getStateSubroutineAfterCall()==-3) return -3; // FWDRATE.RECAL
+					if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // FWDRATE.RECAL
 				}
 				else {
 					_l(90);
@@ -236,7 +236,7 @@ protected
 					set(_MKT_LIST,get(_R_CUR,12L,0,0));
 					_l(92,180);
 					_Sys_PostGlobus = lbl_UPDATE_FWD_RATE();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(93);
 			}
@@ -247,9 +247,9 @@ protected
 			set(_MKT_LIST,get(_C_d_R_LCCY,12L,0,0));
 			_l(98,180);
 			_Sys_PostGlobus = lbl_UPDATE_FWD_RATE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(100,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	
@@ -277,7 +277,7 @@ protected
 						session.findStub("F.READ").invoke(_FN_FORWARD_RATES,_FWD_ID,_FWD_RATE_REC,_FV_FORWARD_RATES,""); // F.READ
 					else
 						F_READ_cl.INSTANCE(session).invoke(_FN_FORWARD_RATES,_FWD_ID,_FWD_RATE_REC,_FV_FORWARD_RATES,""); // F.READ
-					if (session.getStateSubroutineAfterCall()==-3) return -3; // F.READ
+					if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // F.READ
 					_l(114);
 					// No live record exists. One is built only for a currency other than the local
 					// one; for the local currency nothing is created, and the write at the end of
@@ -301,7 +301,7 @@ protected
 								session.findStub("WORKING.DAY").invoke("",_TODAY,"","S","",_COUNTRIES,"",_SPOT_DATE,"",_DISP); // WORKING.DAY
 							else
 								WORKING_DAY_cl.INSTANCE(session).invoke("",_TODAY,"","S","",_COUNTRIES,"",_SPOT_DATE,"",_DISP); // WORKING.DAY
-							if (session.getStateSubroutineAfterCall()==-3) return -3; // WORKING.DAY
+							if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // WORKING.DAY
 							_l(125);
 							set(_FWD_RATE_REC,5,0,0,_DISP);
 							_l(126);
@@ -324,7 +324,7 @@ protected
 						if (boolVal(op_equal(_CCY_ID,_LCCY))){
 							_l(134,180);
 							_Sys_PostGlobus = lbl_BUILD_FWD_RATE_REC();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(135);
 							set(_FWD_RATE_REC,8,0,0,"REVE");
 							_l(136);
@@ -332,13 +332,13 @@ protected
 								session.findStub("F.WRITE").invoke(_FN_FORWARD_RATES_d_HIS,op_cat(_FWD_ID,";").concat(get(_FWD_RATE_REC,9L,0,0)),_FWD_RATE_REC); // F.WRITE
 							else
 								F_WRITE_cl.INSTANCE(session).invoke(_FN_FORWARD_RATES_d_HIS,op_cat(_FWD_ID,";").concat(get(_FWD_RATE_REC,9L,0,0)),_FWD_RATE_REC); // F.WRITE
-							if (session.getStateSubroutineAfterCall()==-3) return -3; // F.WRITE
+							if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // F.WRITE
 							_l(137);
 							if (session.isUnitTest())
 								session.findStub("F.DELETE").invoke(_FN_FORWARD_RATES,_FWD_ID); // F.DELETE
 							else
 								F_DELETE_cl.INSTANCE(session).invoke(_FN_FORWARD_RATES,_FWD_ID); // F.DELETE
-							if (session.getStateSubroutineAfterCall()==-3) return -3; // F.DELETE
+							if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // F.DELETE
 						}
 						else {
 							_l(138);
@@ -350,7 +350,7 @@ protected
 								session.findStub("F.WRITE").invoke(_FN_FORWARD_RATES_d_HIS,op_cat(_FWD_ID,";").concat(get(_FWD_RATE_REC,9L,0,0)),_FWD_RATE_REC); // F.WRITE
 							else
 								F_WRITE_cl.INSTANCE(session).invoke(_FN_FORWARD_RATES_d_HIS,op_cat(_FWD_ID,";").concat(get(_FWD_RATE_REC,9L,0,0)),_FWD_RATE_REC); // F.WRITE
-							if (session.getStateSubroutineAfterCall()==-3) return -3; // F.WRITE
+							if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // F.WRITE
 							_l(140);
 							set(_FWD_RATE_REC,9,0,0,op_add(get(_FWD_RATE_REC,9L,0,0),1L));
 							_l(141);
@@ -383,7 +383,7 @@ protected
 					if (boolVal(op_ne(_CCY_ID,_LCCY))){
 						_l(150,180);
 						_Sys_PostGlobus = lbl_BUILD_FWD_RATE_REC();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(151);
 						set(_FWD_RATE_REC,14,0,0,get(_R_USER,6L,0,0));
 						_l(153);
@@ -391,7 +391,7 @@ protected
 							session.findStub("F.WRITE").invoke(_FN_FORWARD_RATES,_FWD_ID,_FWD_RATE_REC); // F.WRITE
 						else
 							F_WRITE_cl.INSTANCE(session).invoke(_FN_FORWARD_RATES,_FWD_ID,_FWD_RATE_REC); // F.WRITE
-						if (session.getStateSubroutineAfterCall()==-3) return -3; // F.WRITE
+						if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; // F.WRITE
 					}
 					_l(154);
 				}
@@ -403,7 +403,7 @@ protected
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(159,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	
@@ -426,7 +426,7 @@ protected
 			_l(169);
 			set(_FWD_RATE_REC,11,0,0,_X);
 			_l(170,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	
@@ -938,7 +938,7 @@ protected
 				// If the call-stack check fails, the state is set to -3 and no label is run.
 				checkCallStack("-gs:"+getLabelName(Sys_PosGoto));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				Sys_PosGoto = -3;
 				Sys_retCode = -3;
 			}

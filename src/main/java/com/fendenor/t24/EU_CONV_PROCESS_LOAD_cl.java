@@ -166,18 +166,18 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 		// Each label returns -1 (LABEL_NULL) when it runs to its end. Any other code is handed
 		// straight back and skips the remaining steps: LABEL_STOP comes after FATAL_ERROR, and
 		// LABEL_EXIT comes after a called routine asked to exit.
-		if(_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL)return _Sys_PostGlobus;
 		// Platform Line:55
 		_l(55,180);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL)return _Sys_PostGlobus;
 		// Platform Line:56
 		_l(56,180);
 		_Sys_PostGlobus=lbl_LOAD_VARIABLES();
-		if(_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL)return _Sys_PostGlobus;
 		// Platform Line:57
 		_l(57,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -251,7 +251,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 		set(_FN_EU_CONV_BASE_WORK,"F.EU.CONV.BASE.WORK");
 		// Platform Line:93
 		_l(93,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -366,7 +366,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 		getEU_LocalCcyConversion().setFEuConvBaseWork(_F_EU_CONV_BASE_WORK);
 		// Platform Line:121
 		_l(121,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -374,7 +374,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 		// Platform Line:127
 		_l(127,180);
 		_Sys_PostGlobus=lbl_READ_EU_PARAMETER();
-		if(_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL)return _Sys_PostGlobus;
 		// Platform Line:128
 		_l(128);
 		set(_USING_LIST,"");
@@ -522,7 +522,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 				// Platform Line:146
 				_l(146,180);
 				_Sys_PostGlobus=lbl_FATAL_ERROR();
-				if(_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!= LABEL_NULL)return _Sys_PostGlobus;
 			}
 			// Platform Line:147
 			_l(147);
@@ -539,7 +539,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 		getEU_LocalCcyConversion().setYrCompCheck(_YR_COMP_CHECK);
 		// Platform Line:172
 		_l(172,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -574,7 +574,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 				// Platform Line:185
 				_l(185,180);
 				_Sys_PostGlobus=lbl_FATAL_ERROR();
-				if(_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!= LABEL_NULL)return _Sys_PostGlobus;
 			}
 			// Platform Line:186
 			_l(186);
@@ -612,7 +612,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 				// Platform Line:199
 				_l(199,180);
 				_Sys_PostGlobus=lbl_FATAL_ERROR();
-				if(_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!= LABEL_NULL)return _Sys_PostGlobus;
 			}
 			// Platform Line:200
 			_l(200);
@@ -638,7 +638,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
 		_l(208);
 		// Platform Line:210
 		_l(210,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -127,19 +127,19 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
        INSERT__I__DAS_COMPANY();
       _l(50, 180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus;
       _l(51, 180);
       _Sys_PostGlobus = lbl_OPEN_FILES();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus;
       _l(52, 180);
       _Sys_PostGlobus = lbl_LOAD_VARIABLES();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus;
       _l(54, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_INITIALISE()
@@ -188,8 +188,8 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
       _l(85);
       set(_FN_EU_CONV_BASE_WORK, "F.EU.CONV.BASE.WORK");
       _l(87, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -280,8 +280,8 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
       _l(113);
       getEU_LocalCcyConversion().setFEuConvBaseWork( _F_EU_CONV_BASE_WORK );
       _l(115, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -293,7 +293,7 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
    {
       _l(120, 180);
       _Sys_PostGlobus = lbl_READ_EU_PARAMETER();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus;
       _l(121);
       set(_USING_LIST, "");
@@ -409,8 +409,8 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
       _l(157);
       getEU_LocalCcyConversion().setUsingList( _USING_LIST );
       _l(158, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -447,7 +447,7 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
             set(_TEXT, "NO EU.PARAMETER RECORD FOR THIS COMPANY");
             _l(173, 180);
             _Sys_PostGlobus = lbl_FATAL_ERROR();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                return _Sys_PostGlobus;
          }
          _l(174);
@@ -479,7 +479,7 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
             set(_TEXT, "NO FIXED RATE DEFINED FOR CONVERSION");
             _l(190, 180);
             _Sys_PostGlobus = lbl_FATAL_ERROR();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                return _Sys_PostGlobus;
          }
          _l(191);
@@ -499,8 +499,8 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
       }
       _l(199);
       _l(201, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**

@@ -112,8 +112,8 @@ _l(39);
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_EU_CONV_BASE_WORK, _ID_COMPANY, _R_BASE_WORK, _F_EU_CONV_BASE_WORK, _Y_ER});
 	// A state of -3 after a call means the callee asked to leave; returning -3 at once skips
 	// BATCH.BUILD.LIST and the rest of this routine.
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;}
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;}
 
 _l(40);
 	
@@ -127,16 +127,16 @@ _l(41);
 		session.findStub(new String[] {"BATCH.BUILD.LIST"}).invoke(new Object[] {"", _R_BASE_WORK});
 	else
 		BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[] {"", _R_BASE_WORK});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;}
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;}
 }
 
 _l(42);
 
 _l(44,257);
 	// Returning LABEL_NULL sends invoke down the check path rather than CB.
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -579,7 +579,7 @@ if (check)
 	try{	checkCallStack("-gs:"+getLabelName(label));
 	}
 	catch(Exception e){
-	session.setStateSubroutine(-3);
+	session.setStateSubroutine(LABEL_EXIT);
 	label=-3;
 	result = -3;
 	}

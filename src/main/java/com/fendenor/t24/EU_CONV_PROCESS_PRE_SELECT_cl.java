@@ -104,9 +104,9 @@ public class EU_CONV_PROCESS_PRE_SELECT_cl extends jRunTime {
     if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] {_FN_EU_CONV_BASE_WORK, _ID_COMPANY, _R_BASE_WORK, _F_EU_CONV_BASE_WORK, _Y_ER});
     else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_EU_CONV_BASE_WORK, _ID_COMPANY, _R_BASE_WORK, _F_EU_CONV_BASE_WORK, _Y_ER});
     // A state of -3 after the call means exit, so the rest of main is skipped.
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-          return -3;
+          return LABEL_EXIT;
     }
     
     _l(41);
@@ -117,9 +117,9 @@ public class EU_CONV_PROCESS_PRE_SELECT_cl extends jRunTime {
       _l(42);
       if (session.isUnitTest()) session.findStub("BATCH.BUILD.LIST").invoke(new Object[] {"", _R_BASE_WORK});
       else BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[] {"", _R_BASE_WORK});
-      if (session.getStateSubroutineAfterCall() == -3)
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
       {
-        return -3;
+        return LABEL_EXIT;
       }
     }
     
@@ -127,8 +127,8 @@ public class EU_CONV_PROCESS_PRE_SELECT_cl extends jRunTime {
     _l(45, 257);
     // -1 is the LABEL_NULL value, so invoke treats this as a normal end and calls check rather
     // than CB.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     
   }
 
@@ -528,7 +528,7 @@ public class EU_CONV_PROCESS_PRE_SELECT_cl extends jRunTime {
       }
       catch (Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         labelUnwind = -3;
         label = -3; // Exit the program !
       }

@@ -308,7 +308,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		//>         GOSUB INITIALISE
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//>         IF NOT(CONTROL.LIST) THEN
 		_l(63);
 		// CONTROL.LIST is taken from the base-work record only when the batch common is empty.
@@ -331,7 +331,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 			// RETURN does.
 			if(boolVal(NOT(_R_BASE_WORK))){
 				_l(68, 257);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
 			}
 			_l(69);
@@ -343,10 +343,10 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		//>         GOSUB PROCESS.CONTROL.LIST
 		_l(74, 180);
 		_Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//>         STOP
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -377,7 +377,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		set(_F_EU_CONVERSION_PARAM, getEU_LocalCcyConversion().getFEuConversionParam() );
 		//>         RETURN
 		_l(92, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -407,11 +407,11 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		//>         GOSUB DETERMINE.COMPANIES
 		_l(104, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_COMPANIES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//>         GOSUB VERIFY.CONVERSION
 		_l(105, 180);
 		_Sys_PostGlobus = lbl_VERIFY_CONVERSION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//>         IF CONV.COMP.LIST THEN
 		_l(107);
 		if(boolVal(_CONV_COMP_LIST)){
@@ -454,7 +454,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 					//>                  GOSUB PROCESS.COMPANY
 					_l(120, 180);
 					_Sys_PostGlobus = lbl_PROCESS_COMPANY();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					//>               NEXT YCNT
 					_l(121);
 				}
@@ -491,7 +491,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 			// The parameter record, with fields 17 to 21 updated, is written only after every
 			// company and suffix is done. A run that exits earlier persists none of them.
 			_Sys_PostGlobus = lbl_WRITE_CONVERSION_PARAM();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//>            IF ID.LIST THEN
 			_l(130);
 			// This flushes the ids that are left over after the 10000-id batches in BUILD.ID.LIST.
@@ -500,7 +500,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 				//>               GOSUB BUILD.BATCH
 				_l(131, 180);
 				_Sys_PostGlobus = lbl_BUILD_BATCH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(132);
 		}
@@ -513,7 +513,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		getEU_LocalCcyConversion().setCREuConvertParam( (_C_R_EU_CONVERT_PARAM) );
 		//>         RETURN
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -570,11 +570,11 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		if(boolVal(NOT(_ETEXT))){
 			_l(159, 180);
 			_Sys_PostGlobus = lbl_PROCESS_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(160);
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -646,7 +646,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 				if(boolVal(_TEMP_ID_LIST)){
 					_l(199, 180);
 					_Sys_PostGlobus = lbl_BUILD_ID_LIST();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(200);
 			}
@@ -675,7 +675,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 				if(boolVal(_TEMP_ID_LIST)){
 					_l(210, 180);
 					_Sys_PostGlobus = lbl_BUILD_ID_LIST();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(211);
 			}
@@ -687,7 +687,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 				//>               GOSUB UPDATE.CONVERSION.PARAM
 				_l(216, 180);
 				_Sys_PostGlobus = lbl_UPDATE_CONVERSION_PARAM();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(217);
 			//>            WHILE EU.MORE.TO.PROCESS
@@ -702,7 +702,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(221, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -830,7 +830,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		getEU_LocalCcyConversion().setCEuConvParam( (_C_EU_CONV_PARAM) );
 		//>         RETURN
 		_l(269, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -905,7 +905,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		_l(294);
 		//>         RETURN
 		_l(296, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -956,7 +956,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 				//>            GOSUB BUILD.BATCH
 				_l(312, 180);
 				_Sys_PostGlobus = lbl_BUILD_BATCH();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(313);
 			//>         REPEAT
@@ -969,7 +969,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		getEU_LocalCcyConversion().setCEuRecCnt( (_C_EU_REC_CNT) );
 		//>         RETURN
 		_l(317, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1005,7 +1005,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		set(_C_R_EU_CONVERT_PARAM,Integer.valueOf(18),op_add(_CONV_CNT,1L),Integer.valueOf(0), (getEU_LocalCcyConversion().getCFEuFileName()));
 		//>         RETURN
 		_l(334, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1021,7 +1021,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 
 		//>         RETURN
 		_l(342, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1044,7 +1044,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		set(_ID_LIST, "");
 		//>         RETURN
 		_l(351, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

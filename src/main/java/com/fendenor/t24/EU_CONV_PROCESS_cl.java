@@ -282,7 +282,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		// Every label returns -1 to carry on. Any other value, including LABEL_EXIT, is passed
 		// straight up so the call unwinds.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// *
@@ -290,13 +290,13 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		// *
 		_l(81, 180);
 		_Sys_PostGlobus = lbl_READ_CONVERSION_PARAM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// *
 		_l(82, 180);
 		_Sys_PostGlobus = lbl_CONVERT_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// *
@@ -322,8 +322,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		// * Now finished
 		// *
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 		// endregion
 
@@ -464,7 +464,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 								_ID_NEW));
 				_l(127, 180);
 				_Sys_PostGlobus = lbl_FATAL_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -478,13 +478,13 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		set(_COMP_ID, _ID_COMPANY);
 		_l(132, 180);
 		_Sys_PostGlobus = lbl_READ_EU_PARAMETER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// *
 		_l(134, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -551,8 +551,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				_l(151);
 				CRT(_TEXT);
 				_l(152, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(153);
 			// *
@@ -593,7 +593,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 						Integer.valueOf(0), "");
 				_l(164, 180);
 				_Sys_PostGlobus = lbl_REPLACE_NAMES_WITH_NUMBERS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -663,13 +663,13 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				_l(180);
 				CRT(_TEXT);
 				_l(181, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(182);
 			_l(183, 180);
 			_Sys_PostGlobus = lbl_REPLACE_NAMES_WITH_NUMBERS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -681,8 +681,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		// * Finished
 		// *
 		_l(186, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -748,8 +748,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				_l(206);
 				if (boolVal(_OUT_ERR)) {
 					_l(207, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(208);
 				// *
@@ -815,8 +815,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				_l(225);
 				if (boolVal(_OUT_ERR)) {
 					_l(226, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(227);
 				// *
@@ -844,8 +844,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(236);
 		getEU_LocalCcyConversion().setCEuConvParam(_C_EU_CONV_PARAM);
 		_l(238, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -903,7 +903,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				_l(258);
 				_l(259, 180);
 				_Sys_PostGlobus = lbl_CONVERT_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -912,8 +912,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(261);
 		// *
 		_l(263, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -947,8 +947,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(271);
 		if (boolVal(_Y_ER)) {
 			_l(272, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(273);
 		// * Put it in the common and
@@ -997,12 +997,12 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				_isContinue_ = false;
 				_l(295, 180);
 				_Sys_PostGlobus = lbl_GET_FIELD_VALUE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(296, 180);
 				_Sys_PostGlobus = lbl_WRITE_AUDIT_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(297);
@@ -1075,8 +1075,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(314);
 		getEU_LocalCcyConversion().setCREuRec(_C_R_EU_REC);
 		_l(315, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1091,7 +1091,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				_YFLD, 0), ""))) {
 			_l(323, 180);
 			_Sys_PostGlobus = lbl_UPDATE_AUDIT_RECORD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// *
@@ -1149,15 +1149,15 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 			// *
 			_l(347, 180);
 			_Sys_PostGlobus = lbl_PROCESS_RECORD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(348);
 		// *
 		_l(349, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1206,7 +1206,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				set(_UPDATE_REQ, "");
 				_l(366, 180);
 				_Sys_PostGlobus = lbl_CCY_CONVERSION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(367);
@@ -1223,8 +1223,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_isContinue_ = false;
 		// *
 		_l(370, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1247,7 +1247,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 					_AV_CNT, Long.valueOf(_SV_CNT) }));
 			_l(381, 180);
 			_Sys_PostGlobus = lbl_STANDARD_RATE_CONVERSION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(382);
@@ -1258,7 +1258,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 			// * Do general translation
 			_l(385, 180);
 			_Sys_PostGlobus = lbl_STANDARD_CONVERSION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(386);
@@ -1269,7 +1269,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 			// * account conversion
 			_l(389, 180);
 			_Sys_PostGlobus = lbl_ACCOUNT_CONVERSION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -1364,8 +1364,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(420);
 		// *
 		_l(423, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1397,8 +1397,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		set(_OUT_AMOUNT, _OUT_RATE);
 		// *
 		_l(438, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1439,8 +1439,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(453);
 		// *
 		_l(455, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1462,8 +1462,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(467);
 		// *
 		_l(469, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1497,8 +1497,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(481);
 		// *
 		_l(483, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1568,8 +1568,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		getEU_LocalCcyConversion().setCREuAuditRec(_C_R_EU_AUDIT_REC);
 		// *
 		_l(503, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1609,8 +1609,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 		_l(515);
 		// *
 		_l(517, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1628,8 +1628,8 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(525, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2364,7 +2364,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 			checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception e) {
 				// If the call stack check fails, state -3 (LABEL_EXIT) is set so the call unwinds.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				nexti=-3;
 			}	

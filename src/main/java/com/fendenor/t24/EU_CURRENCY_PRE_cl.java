@@ -86,8 +86,8 @@ public class EU_CURRENCY_PRE_cl extends jRunTime
 		getEU_LocalCcyConversion().LoadPrevCcys(); // 32 EU.CURRENCY.PRE.b
 // line 33 EU.CURRENCY.PRE.b
 		_l(33, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object ... arguments) {
 		boolean needRestart = false;

@@ -152,7 +152,7 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
 
 	  // A state of -3 after a called subroutine makes this routine return -3 straight away,
 	  // skipping every later step. The same check follows each call below.
-	  if(session.getStateSubroutineAfterCall() == -3) return -3;
+	  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       // Select the entry file and the field holding the original local equivalent
       _l(93);
@@ -196,7 +196,7 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
 		  else 
 			  RE_TYPES_cl.INSTANCE(session).invoke(new Object[]{"ALL.CB", _C_d_ASSET_LIST});
 
-		  if(session.getStateSubroutineAfterCall() == -3) return -3;
+		  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(111);
 
@@ -212,8 +212,8 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
 		{
 			case 0:
 				_l(116, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			default:
 				_l(117);
 				break;
@@ -227,7 +227,7 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
 	  else 
 		  OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REC_TO_READ, _F_REC_TO_READ});
 
-	  if(session.getStateSubroutineAfterCall() == -3) return -3;
+	  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       _l(123);
 	    set(_R_ENTRY_LIST, "");
@@ -239,15 +239,15 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
 	  else 
 		  F_READ_cl.INSTANCE(session).invoke(new Object[]{_C_d_F_EU_FILE_NAME, _C_d_EU_REC_ID, _R_ENTRY_LIST, _C_d_F_EU_FILE_VAR, _Y_ERR});
 
-	  if(session.getStateSubroutineAfterCall() == -3) return -3;
+	  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(126);
         // A failed read of the entry list ends the routine with nothing processed.
         if(boolVal(_Y_ERR))
         {
           _l(127, 257);
-          _Sys_ReturnTo = -1;
-		  return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
         }
         _l(128);
 
@@ -276,7 +276,7 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
   	      else 
   		    F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REC_TO_READ, _PRO_ID, _REC_TO_PRO, _F_REC_TO_READ, _Y_ERR});
 
-  	      if(session.getStateSubroutineAfterCall() == -3) return -3;
+  	      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
           _l(135);
           // A failed read skips only this entry, and the loop moves on to the next id.
@@ -299,7 +299,7 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
               // The labels return -1 when they finish normally. Any other value, such as -3 from a
               // failed call, leaves main at once with that value.
               _Sys_PostGlobus = lbl_PROCESS_ENTRY();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(141);
             _l(142);
@@ -313,8 +313,8 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
         _isContinue_ = false;
 
    _l(144, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   }
   protected int lbl_PROCESS_ENTRY()
 
@@ -338,14 +338,14 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
          set(_AMT_DIFF, op_sub(get(_REC_TO_PRO, 3L, 0, 0), _LOCAL_AMT));
          _l(157, 180);
          _Sys_PostGlobus = lbl_READ_BUILD_WRITE_REVAL_REC();
-         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        }
        _l(158);
      }
      _l(159);
      _l(161, 257);
-     _Sys_ReturnTo = -1;
-     return -1;
+     _Sys_ReturnTo = LABEL_NULL;
+     return LABEL_NULL;
 
    }
   protected int lbl_READ_BUILD_WRITE_REVAL_REC()
@@ -398,8 +398,8 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
   getEU_LocalCcyConversion().ConvEntryReval_Write(this._ECR_ID, this._ECR_REC);
 
    _l(192, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 
 	@Override
@@ -953,7 +953,7 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
 			try{
 					checkCallStack("-gs:"+getLabelName(label));
 				} catch (Exception e){
-						session.setStateSubroutine(-3) ;
+						session.setStateSubroutine(LABEL_EXIT) ;
 						label = -3;
 						gosubReturn = -3;
 				}

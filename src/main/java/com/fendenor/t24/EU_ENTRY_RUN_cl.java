@@ -78,14 +78,14 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 		if (boolVal(_PROCESS_RECORD)) {
 			// Labels return -1 to mean "carry on". Any other value ends main and is passed up to
 			// invoke.
-			_l(73,180); _Sys_PostGlobus = lbl_CHANGE_RECORD(); if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			_l(73,180); _Sys_PostGlobus = lbl_CHANGE_RECORD(); if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		_l(74);
 		_l(76);
 		// The record is written back on every path. A record skipped by the forward-entry test
 		// goes back as it was read.
 		getEU_LocalCcyConversion().setCREuRec(_C_R_EU_REC);
-		_l(77,257); _Sys_ReturnTo = -1; return -1;
+		_l(77,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 	
@@ -119,7 +119,7 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 				// Returning -1 lets main carry on and write the record back, so an empty field 12
 				// already filled with the old local currency is kept even when conversion is
 				// refused.
-				_l(96,257); _Sys_ReturnTo = -1; return -1;
+				_l(96,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			} else {
 				_l(97);
 				_l(98);
@@ -134,7 +134,7 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 				getEU_LocalCcyConversion().setCEuConvError(1);
 				_l(103);
 				getEU_LocalCcyConversion().setCEuConvExcep("CONVERSION ALREADY RUN");
-				_l(104,257); _Sys_ReturnTo = -1; return -1;
+				_l(104,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			} else {
 				_l(105);
 				_l(106);
@@ -146,7 +146,7 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(109);
 		if (boolVal(op_equal(_ENTRY_CCY,getEU_LocalCcyConversion().getCEuNewLcy()))) {
 			_l(110);
-			_l(111,180); _Sys_PostGlobus = lbl_PROCESS_NEW_LCY(); if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			_l(111,180); _Sys_PostGlobus = lbl_PROCESS_NEW_LCY(); if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_ENTRY_CCY,getEU_LocalCcyConversion().getCEuOldLcy()))) {
 			_l(113);
 			// Field 13 must take field 3 before CONVERT_AMOUNT overwrites field 3, so the
@@ -155,18 +155,18 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 			set(_C_R_EU_REC,13,0,0,get(_C_R_EU_REC,3l,0,0));
 			_l(115);
 			set(_C_R_EU_REC,14,0,0,getEU_LocalCcyConversion().getCEuFixedRate());
-			_l(116,180); _Sys_PostGlobus = lbl_CONVERT_AMOUNT(); if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			_l(116,180); _Sys_PostGlobus = lbl_CONVERT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		} else {
 			_l(117);
 			_l(118);
 			set(_IN_RATE,get(_C_R_EU_REC,14l,0,0));
-			_l(119,180); _Sys_PostGlobus = lbl_CONVERT_RATE(); if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			_l(119,180); _Sys_PostGlobus = lbl_CONVERT_RATE(); if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 			_l(120);
 			set(_C_R_EU_REC,14,0,0,_OUT_RATE);
-			_l(121,180); _Sys_PostGlobus = lbl_CONVERT_AMOUNT(); if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			_l(121,180); _Sys_PostGlobus = lbl_CONVERT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		}
 		_l(122);
-		_l(123,257); _Sys_ReturnTo = -1; return -1;
+		_l(123,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 	
@@ -179,12 +179,12 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(129);
 		if (boolVal(op_or(op_equal(_C_EU_CONV_FILE,"CATEG.ENTRY"),op_equal(_C_EU_CONV_FILE,"CATEG.ENTRY.DETAIL")))) {
 			_l(130);
-			_l(133,180); _Sys_PostGlobus = lbl_CONVERT_AMOUNT(); if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			_l(133,180); _Sys_PostGlobus = lbl_CONVERT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 			_l(134);
 			set(_C_R_EU_REC,13,0,0,"");
 		} else if (boolVal(op_equal(get(_C_R_EU_REC,13l,0,0),""))) {
 			_l(136);
-			_l(137,180); _Sys_PostGlobus = lbl_CONVERT_AMOUNT(); if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			_l(137,180); _Sys_PostGlobus = lbl_CONVERT_AMOUNT(); if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		} else {
 			_l(139);
 			_l(140);
@@ -195,7 +195,7 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(143);
 		_l(144);
 		set(_C_R_EU_REC,14,0,0,"");
-		_l(146,257); _Sys_ReturnTo = -1; return -1;
+		_l(146,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 	
@@ -208,7 +208,7 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 			getEU_LocalCcyConversion().LocalRateConversion(_ENTRY_CCY,_IN_RATE,_OUT_RATE,"");
 		}
 		_l(152);
-		_l(153,257); _Sys_ReturnTo = -1; return -1;
+		_l(153,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 	
@@ -227,7 +227,7 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(160);
 		_l(161);
 		set(_C_R_EU_REC,3,0,0,_OUT_AMOUNT);
-		_l(162,257); _Sys_ReturnTo = -1; return -1;
+		_l(162,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 	

@@ -87,18 +87,18 @@ public class EU_EUC_ID_CHECK_cl  extends jRunTime {
 		_l(23, 180);
 		// gosub INITIALISE
 		_Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(25, 180);
 		// gosub CHECK.ID.NEW
 		_Sys_PostGlobus = this.lbl_CHECK_ID_NEW();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(27, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -127,8 +127,8 @@ public class EU_EUC_ID_CHECK_cl  extends jRunTime {
 		set(_NEXT_WORKING_DAY,aGet(this._R_DATES,new Object[] {4}));
 		_l(40, 257);
 		// return
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ID_NEW() {
@@ -231,8 +231,8 @@ public class EU_EUC_ID_CHECK_cl  extends jRunTime {
 		_l(70);
 		_l(72, 257);
 		// return
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion = null;
         } else {
           _l(49);
           // On this path the conversion is skipped and OUT_RATE is not set by this routine.
-          _l(50,257); _Sys_ReturnTo = -1; return -1;
+          _l(50,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
       }
     }
@@ -123,7 +123,7 @@ public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion = null;
     _l(54);
     // OUT_RATE is handed on together with IN_RATE. This routine itself never assigns it.
     getEU_LocalCcyConversion().LocalRateConversion( _CCY_ID , _IN_RATE , _OUT_RATE , _IN_TYPE );
-    _l(55,257); _Sys_ReturnTo = -1; return -1;
+    _l(55,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   // END LABELS BODIES
@@ -353,7 +353,7 @@ public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion = null;
 
     if (checkSubroutine) {
        try { checkCallStack("-gs:" + getLabelName(nbrLabel)); } catch (Exception ex) {
-	  session.setStateSubroutine(-3);
+	  session.setStateSubroutine(LABEL_EXIT);
 	  nbrLabel=-3;
 	  newLabel=-3;
        }

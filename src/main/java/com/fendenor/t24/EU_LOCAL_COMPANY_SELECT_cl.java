@@ -71,8 +71,8 @@ public class EU_LOCAL_COMPANY_SELECT_cl extends jRunTime {
     }
     // A called subroutine that asked to exit (-3, the same value as LABEL_EXIT) makes this routine
     // return that state at once, skipping RETURN.
-    if(session.getStateSubroutineAfterCall() == -3) {
-      return -3 ;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT ;
     }
 
     // RETURN

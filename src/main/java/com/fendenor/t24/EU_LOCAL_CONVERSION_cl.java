@@ -108,7 +108,7 @@ public class EU_LOCAL_CONVERSION_cl extends jRunTime {
                     }
                     // State -3 after the call means an exit was requested, so the rest of this
                     // routine is abandoned.
-                    if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
                 }
                 _l(61);
             }
@@ -456,7 +456,7 @@ public void release(){
 			try {
 			// If the call-stack check fails, the exit state is set and no label is run.
 			checkCallStack("-gs:"+ getLabelName(n_GOSUB));
-			} catch (Exception notused) { session.setStateSubroutine(-3); result = n_GOSUB = LABEL_EXIT;  }
+			} catch (Exception notused) { session.setStateSubroutine(LABEL_EXIT); result = n_GOSUB = LABEL_EXIT;  }
 		}
         switch (n_GOSUB) {
               case main: result = main(); break;

@@ -213,7 +213,7 @@ public class EU_LOCAL_RATE_CONVERSION_cl extends jRunTime {
         
         // A state of -3 after the formatting call ends the routine here and skips the add-zero
         // step below.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(81);
         
         // add 0 to the formatted rate
@@ -559,7 +559,7 @@ public class EU_LOCAL_RATE_CONVERSION_cl extends jRunTime {
                   try {
                       checkCallStack("-gs:" + getLabelName(label));
                   } catch (Exception e) {
-                      session.setStateSubroutine(-3);
+                      session.setStateSubroutine(LABEL_EXIT);
                       label = -3;
                       rc = -3;
                   }

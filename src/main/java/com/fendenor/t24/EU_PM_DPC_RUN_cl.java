@@ -101,7 +101,7 @@ _I = iLoop;
 _X = xLoop;
 		// Any result other than -1 is a jump target and leaves main at once.
 		_l(48,180);_Sys_PostGlobus = lbl_CHANGE_AMOUNT();
-			 if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			 if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49);}
 		_loop_=true;
 		_isBreak_=false;
@@ -129,7 +129,7 @@ _X = xLoop;
 		}else{
 		_l(62);{
 		_l(63,180);_Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-			 if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			 if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}}
 		_l(64);}
 		_l(65);{

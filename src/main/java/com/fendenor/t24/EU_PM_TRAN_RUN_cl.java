@@ -83,10 +83,10 @@ import java.lang.reflect.Field;
 	        _l(39, 180);
 	        _Sys_PostGlobus = lbl_CHANGE_RECORD();
 	        		
-	          if(_Sys_PostGlobus != -1)
+	          if(_Sys_PostGlobus != LABEL_NULL)
 	                return _Sys_PostGlobus;
 	        _l(40, 257);  // END
-	        _Sys_ReturnTo = -1; return -1;
+	        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	    }
 	    
 	    /**
@@ -120,7 +120,7 @@ import java.lang.reflect.Field;
 	            _l(54, 180);  // GOSUB CONVERT.AMOUNT
 	            _Sys_PostGlobus = lbl_CONVERT_AMOUNT();
 	            		
-	              if(_Sys_PostGlobus != -1)
+	              if(_Sys_PostGlobus != LABEL_NULL)
 	                    return _Sys_PostGlobus;
 	          } 
 	          _l(55);  // END
@@ -132,7 +132,7 @@ import java.lang.reflect.Field;
 	        _l(58);  // EU.LocalCcyConversion$CR.EU.REC = C.R.EU.REC
 	        getEU_LocalCcyConversion().setCREuRec(_C_R_EU_REC);
 	        _l(60, 257);  // RETURN
-	        _Sys_ReturnTo = -1; return -1;
+	        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	    }
 	    
 	    protected int lbl_CONVERT_AMOUNT() {
@@ -151,7 +151,7 @@ import java.lang.reflect.Field;
 	        _l(69);  // C.R.EU.REC<PMACT.OUT.AMOUNT, I, 1> = OUT.AMOUNT
 	        set(_C_R_EU_REC,14,_I,1, _OUT_AMOUNT);
 	        _l(70, 257);  // RETURN
-	        _Sys_ReturnTo = -1; return -1;
+	        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	    }
 	
 	    // subroutine (RunTimeUserCompiled)
@@ -484,7 +484,7 @@ import java.lang.reflect.Field;
 	             try {
 	                 checkCallStack("-gs:"+getLabelName(label));
 	             } catch (Exception e) {
-	                 session.setStateSubroutine(-3);
+	                 session.setStateSubroutine(LABEL_EXIT);
 	                 label = -3;
 	                 _Exception_Handling_ = -3;
 	             }

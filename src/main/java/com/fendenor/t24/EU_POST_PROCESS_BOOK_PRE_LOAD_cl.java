@@ -71,8 +71,8 @@ public class EU_POST_PROCESS_BOOK_PRE_LOAD_cl extends jRunTime {
         } else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_EU_PARAMETER, _F_EU_PARAMETER});
         // A state of -3 after OPF means the call asked for an exit. Returning at once keeps the
         // component from ever receiving this handle.
-        if (session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
         }
         _l(43);
         // The component receives the name first and then the handle, and only after a successful
@@ -89,10 +89,10 @@ public class EU_POST_PROCESS_BOOK_PRE_LOAD_cl extends jRunTime {
         if (session.isUnitTest()) {
         session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_POSITION, _F_POSITION});
         } else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_POSITION, _F_POSITION});
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             // This mirrors the exit check above. F.EU.PARAMETER has already been handed over by
             // this point, even if this open aborts.
-            return -3;
+            return LABEL_EXIT;
         }
 
         _l(49);

@@ -72,8 +72,8 @@ public class EU_POST_PROCESS_BOOK_PRE_SELECT_cl extends jRunTime {
 				else
 					EB_GET_BRANCH_LIST_cl.INSTANCE(session).invoke(new Object[]{_LEAD_COMP, _COMP_LIST});
 		// State -3 after the call means stop, so the list is not built and -3 is passed up.
-		if(this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 // EB.GET.BRANCH.LIST(LEAD.COMP, COMP.LIST)
 		this._l(36);
@@ -84,14 +84,14 @@ public class EU_POST_PROCESS_BOOK_PRE_SELECT_cl extends jRunTime {
 					session.findStub(new String[]{"BATCH.BUILD.LIST"}).invoke(new Object[]{"", _COMP_LIST});
 				else
 					BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[]{"", _COMP_LIST});
-		if(this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 // BATCH.BUILD.LIST( "", COMP.LIST )
 		this._l(39, 257);
 		// -1 is LABEL_NULL, the normal end of main.
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... p) {
@@ -430,7 +430,7 @@ public class EU_POST_PROCESS_BOOK_PRE_SELECT_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(label));
 			} catch(Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_es_ = -3;
 			}

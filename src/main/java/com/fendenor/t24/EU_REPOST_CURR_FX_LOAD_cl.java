@@ -157,8 +157,8 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 
 		_l(42, 257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -180,7 +180,7 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 		if (session.isUnitTest()) { session.findStub("FIND.CCY.MKT").invoke("FX", "1", "", "", "", "", ""); } else  FIND_CCY_MKT_cl.INSTANCE(session).invoke("FX", "1", "", "", "", "", "");
 		// A state of -3 after the call means the subroutine aborted. Returning -3 stops main
 		// without running the remaining setup.
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		_l(53);
 		set(_LOC_FORMAT, op_cat("MD", get(_C_d_R_LCCY, 4L, 0, 0)));
 		_l(54);
@@ -231,7 +231,7 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 
 		_l(75, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -284,7 +284,7 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 
 		_l(92, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -305,7 +305,7 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 
 		_l(98);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_FOREX, _FV_FOREX); } else  OPF_cl.INSTANCE(session).invoke(_FN_FOREX, _FV_FOREX);
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		_l(99);
 		getEU_LocalCcyConversion().setFnForex(_FN_FOREX);
 
@@ -319,7 +319,7 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 
 		_l(104);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_FOREX_d_HIS, _FV_FOREX_d_HIS); } else  OPF_cl.INSTANCE(session).invoke(_FN_FOREX_d_HIS, _FV_FOREX_d_HIS);
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		_l(105);
 		getEU_LocalCcyConversion().setFnForexHis(_FN_FOREX_d_HIS);
 
@@ -333,7 +333,7 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 
 		_l(110);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_FX_PARAMETERS, _FV_FX_PARAMETERS); } else  OPF_cl.INSTANCE(session).invoke(_FN_FX_PARAMETERS, _FV_FX_PARAMETERS);
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		_l(111);
 		getEU_LocalCcyConversion().setFnFxParameters(_FN_FX_PARAMETERS);
 
@@ -363,7 +363,7 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 
 		_l(116, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 

@@ -59,8 +59,8 @@ protected int main(){
   	// RETURN
 	 _l( 41, 257 );
  {
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 }
 //-----------------------------------------------------------------------------
@@ -356,7 +356,7 @@ protected int main(){
       try {
         checkCallStack( "-gs:"+getLabelName(gct));
       } catch ( Exception ex) {
-        session.setStateSubroutine(-3); // LABEL_EXIT
+        session.setStateSubroutine(LABEL_EXIT); // LABEL_EXIT
         gct= -3; // LABEL_EXIT
         _gct= -3; // LABEL_EXIT
       }

@@ -73,7 +73,7 @@ public class EU_REVERSE_CURR_FX_LOAD_cl extends jRunTime {
 				_l(32,180);
 				// Any state other than -1 (for example -3 when an OPF call asks to stop) returns
 				// at once. In that case setFxInstalled is never called.
-				_Sys_PostGlobus=lbl_OPEN_FILES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_OPEN_FILES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			// When "FX" is not found, FX.INSTALLED is blanked, and the component receives an empty
 			// flag instead of a position.
@@ -94,8 +94,8 @@ public class EU_REVERSE_CURR_FX_LOAD_cl extends jRunTime {
 		getEU_LocalCcyConversion().setFxInstalled(_FX_INSTALLED);
 
 		_l(38,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class EU_REVERSE_CURR_FX_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FOREX,_FV_FOREX});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(46);
 		getEU_LocalCcyConversion().setFnForex(_FN_FOREX);
@@ -140,7 +140,7 @@ public class EU_REVERSE_CURR_FX_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FOREX_d_HIS,_FV_FOREX_d_HIS});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(52);
 		getEU_LocalCcyConversion().setFnForexHis(_FN_FOREX_d_HIS);
@@ -149,8 +149,8 @@ public class EU_REVERSE_CURR_FX_LOAD_cl extends jRunTime {
 		getEU_LocalCcyConversion().setFvForexHis(_FV_FOREX_d_HIS);
 
 		_l(55,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -492,7 +492,7 @@ public class EU_REVERSE_CURR_FX_LOAD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				result=-3;
 			}

@@ -102,21 +102,21 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
     
  // -1 means the paragraph finished normally. Any other value ends main with that value.
  _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) { 
+    if (_Sys_PostGlobus != LABEL_NULL) { 
       return _Sys_PostGlobus;
     } 
 
     _l(44, 180);
     
  _Sys_PostGlobus = lbl_REVERSE_ACCRUALS();
-    if (_Sys_PostGlobus != -1) { 
+    if (_Sys_PostGlobus != LABEL_NULL) { 
       return _Sys_PostGlobus;
     } 
 
     _l(45, 257);
     
- _Sys_ReturnTo = -1;
-    return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
 
    protected int lbl_INITIALISE()  
@@ -140,7 +140,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
 }
     // State -3 after a call means the called routine aborted; returning -3 unwinds this routine
     // the same way. Every external call below follows this pattern.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
     _l(56);
@@ -153,8 +153,8 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
 
     _l(58, 257);
     
- _Sys_ReturnTo = -1;
-    return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
 
    protected int lbl_REVERSE_ACCRUALS()  
@@ -170,7 +170,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
     session.findStub("F.MATREADU").invoke(_FN_FOREX, _FX_ID, _R_NEW, 225, _FV_FOREX, "", "");
     } else {F_MATREADU_cl.INSTANCE(session).invoke(_FN_FOREX, _FX_ID, _R_NEW, 225, _FV_FOREX, "", "");
 }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
     _l(67);
@@ -195,7 +195,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
       session.findStub("FX.REVERSE.ACCRUALS").invoke(_YR_MULTI_STMT);
       } else {FX_REVERSE_ACCRUALS_cl.INSTANCE(session).invoke(_YR_MULTI_STMT);
 }
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
       _l(74);
@@ -207,7 +207,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
       session.findStub("FX.UPDATE.POSITION").invoke("", "");
       } else {FX_UPDATE_POSITION_cl.INSTANCE(session).invoke("", "");
 }
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
       _l(77);
@@ -221,7 +221,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
         session.findStub("EB.ACCOUNTING").invoke("FX", _TYPE, _YR_MULTI_STMT, "");
         } else {EB_ACCOUNTING_cl.INSTANCE(session).invoke("FX", _TYPE, _YR_MULTI_STMT, "");
 }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
       }
@@ -248,7 +248,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
       _l(89, 180);
       
  _Sys_PostGlobus = lbl_UPDATE_POS_TRANSACTION();
-      if (_Sys_PostGlobus != -1) { 
+      if (_Sys_PostGlobus != LABEL_NULL) { 
         return _Sys_PostGlobus;
       } 
 
@@ -265,8 +265,8 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
 
     _l(94, 257);
     
- _Sys_ReturnTo = -1;
-    return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
 
    protected int lbl_UPDATE_POS_TRANSACTION()  
@@ -339,7 +339,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
       session.findStub("F.READU").invoke("F.POS.TRANSACTION", _T_REF_NO, _R_POS_TRANSACTION, _F_POS_TRANSACTION, _POS_ERR, _RETRY);
       } else {F_READU_cl.INSTANCE(session).invoke("F.POS.TRANSACTION", _T_REF_NO, _R_POS_TRANSACTION, _F_POS_TRANSACTION, _POS_ERR, _RETRY);
 }
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
       _l(120);
@@ -355,7 +355,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
         session.findStub("F.WRITE").invoke("F.POS.TRANSACTION", _T_REF_NO, _R_POS_TRANSACTION);
         } else {F_WRITE_cl.INSTANCE(session).invoke("F.POS.TRANSACTION", _T_REF_NO, _R_POS_TRANSACTION);
 }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
       } else {
@@ -366,7 +366,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
         session.findStub("F.RELEASE").invoke("F.POS.TRANSACTION", _T_REF_NO, _F_POS_TRANSACTION);
         } else {F_RELEASE_cl.INSTANCE(session).invoke("F.POS.TRANSACTION", _T_REF_NO, _F_POS_TRANSACTION);
 }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
       }
@@ -381,8 +381,8 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
     
     _l(128, 257);
     
- _Sys_ReturnTo = -1;
-    return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } 
 
 
@@ -844,7 +844,7 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
            try {
            	 checkCallStack("-gs:"+getLabelName(_label));
            } catch(Exception e) {
-           	  session.setStateSubroutine(-3);
+           	  session.setStateSubroutine(LABEL_EXIT);
            	  _label = -3;
            	  _Exit = -3;
            }

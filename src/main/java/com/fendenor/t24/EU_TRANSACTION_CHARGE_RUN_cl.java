@@ -82,10 +82,10 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
 
          _l(42,180);
          _Sys_PostGlobus = lbl_CHANGE_RECORD();
-         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
          _l(43,257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
    }
 
    protected int lbl_CHANGE_RECORD()
@@ -166,7 +166,7 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
                // Any result other than -1 means control must leave this routine, so it is passed
                // straight up.
                _Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-               if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+               if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                _l(81);
                set(_C_R_EU_REC,Integer.valueOf(8),Integer.valueOf(0),Integer.valueOf(0),_OUT_AMOUNT);
             }
@@ -178,7 +178,7 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
                set(_IN_AMOUNT,get(_C_R_EU_REC,9L,0,0));
                _l(85,180);
                _Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-               if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+               if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                _l(86);
                set(_C_R_EU_REC,Integer.valueOf(9),Integer.valueOf(0),Integer.valueOf(0),_OUT_AMOUNT);
             }
@@ -190,7 +190,7 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
                set(_IN_AMOUNT,get(_C_R_EU_REC,10L,0,0));
                _l(90,180);
                _Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-               if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+               if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                _l(91);
                set(_C_R_EU_REC,Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),_OUT_AMOUNT);
             }
@@ -202,7 +202,7 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
                set(_IN_AMOUNT,get(_C_R_EU_REC,11L,0,0));
                _l(95,180);
                _Sys_PostGlobus = lbl_CONVERT_AMOUNT();
-               if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+               if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                _l(96);
                set(_C_R_EU_REC,Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0),_OUT_AMOUNT);
             }
@@ -215,8 +215,8 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
          // object sees one consistent update.
          getEU_LocalCcyConversion().setCREuRec(_C_R_EU_REC);
          _l(101,257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
    }
 
    /**
@@ -235,8 +235,8 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
          }
          _l(107);
          _l(108,257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
    }
 
    @Override
@@ -590,7 +590,7 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
          }
          catch (Exception e)
          {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             lbl = LABEL_EXIT;
             r = LABEL_EXIT;
          }
