@@ -102,7 +102,7 @@ public class ATP_CHECK_FIELDS_cl extends jRunTime {
 		// A result other than -1 is a jump to another label and is passed straight back. -1 means
 		// the subroutine returned normally.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(35);
 		set(_AF1, getEB_SystemTables().getAf());
@@ -141,14 +141,14 @@ public class ATP_CHECK_FIELDS_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_COMI_VAL, ""), op_equal(_INTO_FIELD, "")))) {
 			_l(49, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 		_l(50);
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_CHECK_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// COMI is read again after CHECK_FIELDS so the test below uses the value as it stands once
 		// the checks have run.
@@ -164,7 +164,7 @@ public class ATP_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setComiEnri("");
 			_l(64, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(65);

@@ -200,11 +200,11 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		// GATHER.INFO must run first, because INITIALISE opens the log and script files from the
 		// paths it reads.
 		_Sys_PostGlobus = lbl_GATHER_INFO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(40,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		//;*Check if error has occurred
 		_l(41);
@@ -232,13 +232,13 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(47);
 			set(_ATP_ERROR,"");
 			_l(48,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(49);
 		_l(51,180);
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		//;*Check if error has occurred
 		_l(52);
@@ -264,8 +264,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(58);
 			set(_ATP_ERROR,"");
 			_l(59,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(60);
 		_l(62);
@@ -274,8 +274,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_l(64);
 		EXECUTE("COMO OFF",null,null,null,null,null,null);
 		_l(65,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() 
@@ -344,8 +344,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 				_l(93);
 				set(_ATP_ERROR,1);
 				_l(94,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			default:
 				_l(95);
 			}
@@ -406,8 +406,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_l(122);
 		set(_APPL_REC,"");
 		_l(123,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -438,8 +438,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_l(131);
 		set(_ATP_LOG,TRIM(getEB_SystemTables().getRNew(getTK_Foundation()._AutoTxnPopulate_AtpLogPath)));
 		_l(133,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_PARA() {
@@ -470,8 +470,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(153);
 			set(_ATP_ERROR,1);
 			_l(154,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(155);
 		//;** Get the start and last ids in the selected list of Journal ids
@@ -488,8 +488,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(163);
 			set(_ATP_ERROR_MSG,"Invalid Journal No. Supplied. ATP Process terminated");
 			_l(164,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(165);
 		//;* Initialising variables
@@ -602,7 +602,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(215);
 			_l(216,180);
 			_Sys_PostGlobus = lbl_OPEN_APPLICATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			//;* Check for Errors
 			_l(217);
@@ -611,7 +611,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			{
 				_l(218,180);
 				_Sys_PostGlobus = lbl_SKIP_JOURNAL();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(219);
 				_isContinue_ = true;
@@ -620,7 +620,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(220);
 			_l(221,180);
 			_Sys_PostGlobus = lbl_GET_APPLICATION_REC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(222);
 			// Both paths leave the error fields cleared for the next journal; only the logged path
@@ -632,7 +632,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 				{
 					_l(224,180);
 					_Sys_PostGlobus = lbl_SKIP_JOURNAL();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 				else
@@ -656,7 +656,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			// The header is built first because the written line is the header followed by the
 			// data.
 			_Sys_PostGlobus = lbl_CREATE_OFS_HEADER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(234);
 			// Reverse, delete and authorise send the header alone; field data is built only for
@@ -665,11 +665,11 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			{
 				_l(235,180);
 				_Sys_PostGlobus = lbl_MATCH_FIELD();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				if (boolVal(_ATP_ERROR))
 				{
 					_Sys_PostGlobus = lbl_SKIP_JOURNAL();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_isContinue_ = true;
 					continue;
@@ -704,14 +704,14 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 						set(_OFS_SEPERATOR,"");
 						_l(245,180);
 						_Sys_PostGlobus = lbl_OPEN_APPLICATION();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(246);
 						if (boolVal(_ATP_ERROR))
 						{
 							_l(247,180);
 							_Sys_PostGlobus = lbl_SKIP_JOURNAL();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 							_l(248);
 							_isContinue_ = true;
@@ -720,14 +720,14 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 						_l(249);
 						_l(250,180);
 						_Sys_PostGlobus = lbl_GET_APPLICATION_REC();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(251);
 						if (boolVal(NOT(_APP_FOUND)))
 						{
 							_l(252,180);
 							_Sys_PostGlobus = lbl_SKIP_JOURNAL();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 							_l(253);
 							_isContinue_ = true;
@@ -737,14 +737,14 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 						//;* Application found, start processing
 						_l(255,180);
 						_Sys_PostGlobus = lbl_MATCH_FIELD();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(256);
 						if (boolVal(_ATP_ERROR))
 						{
 							_l(257,180);
 							_Sys_PostGlobus = lbl_SKIP_JOURNAL();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 							_l(258);
 							_isContinue_ = true;
@@ -760,7 +760,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			//;* All data processed, write data to OFS file
 			_l(264,180);
 			_Sys_PostGlobus = lbl_WRITE_OFS_STRING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(266);
 			if (_isBreak_) break;
@@ -788,8 +788,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		}
 		_l(271);
 		_l(272,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_APPLICATION() {
@@ -840,8 +840,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(294);
 			set(_ATP_ERROR,"1");
 			_l(295,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(296);
 		_l(298);
@@ -890,8 +890,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 				_l(314);
 				set(_ATP_ERROR,1);
 				_l(315,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(316);
 		}
@@ -908,8 +908,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(321);
 			set(_ATP_ERROR,1);
 			_l(322,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(323);
 		//;* Open the application file
@@ -922,13 +922,13 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(327);
 			set(_ATP_ERROR,1);
 			_l(328,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(329);
 		_l(339,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_APPLICATION_REC() {
@@ -1045,8 +1045,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		}
 		_l(380);
 		_l(382,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_OFS_HEADER() {
@@ -1088,8 +1088,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		}
 		_l(404);
 		_l(406,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MATCH_FIELD() {
@@ -1103,7 +1103,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_l(429);
 		CALL_AT(_J_APPLICATION.toString());
 		// A -3 subroutine state after the call ends this run as well.
-		if (session.getStateSubroutineAfterCall()== -3) return -3;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(430);
 		set(_INPUT_BUFER,getEB_API().getCU());
 		// V-4 is taken as the authoriser position; with V of 50 that is field 46. A value there
@@ -1219,14 +1219,14 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		{
 			_l(477,180);
 			_Sys_PostGlobus = lbl_HANDLE_VERSION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(478);
 			// ATP.ERROR is left set for the caller to see.
 			if (boolVal(_ATP_ERROR))
 			{
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(479);
 			set(_NO_ASSOC_VERSION,"");
@@ -1270,8 +1270,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 					_l(492);
 					set(_ATP_ERROR,1);
 					_l(493,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(494);
 				_l(495);
@@ -1282,14 +1282,14 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 				}
 				_l(496,180);
 				_Sys_PostGlobus = lbl_HANDLE_VERSION();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				//;* Check for errors
 				_l(497);
 				if (boolVal(_ATP_ERROR))
 				{
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(498);
 				set(_NO_ASSOC_VERSION,  op_sub(_NO_ASSOC_VERSION,1));
@@ -1300,8 +1300,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(500,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -1345,7 +1345,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			_l(522,180);
 			// This normalises FIELD.NAME and sets MULTI.FLAG from the prefix in F.
 			_Sys_PostGlobus = lbl_GET_ACTUAL_FIELD_NAME();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// BR.TRADE.TIME is never sent for applications starting SEC.TRADE.
 			_l(525);
@@ -1362,7 +1362,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			{
 				_l(529,180);
 				_Sys_PostGlobus = lbl_SPLIT_VALUES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			else
@@ -1380,7 +1380,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 				}
 				_l(533,180);
 				_Sys_PostGlobus = lbl_FORM_OFS_STRING();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			_l(534);
@@ -1392,8 +1392,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(537,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACTUAL_FIELD_NAME() {
@@ -1456,8 +1456,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		}
 		_l(564);
 		_l(566,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_OFS_STRING() {
@@ -1486,8 +1486,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_l(576);
 		getEB_SystemTables().setPrefix("");
 		_l(577,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HANDLE_VERSION() {
@@ -1508,7 +1508,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			// Flags and position numbers from the previous entry are cleared first, so they never
 			// leak into the next field.
 			_Sys_PostGlobus = lbl_INITIALISE_VERSION_SETTINGS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(589);
 			set(_VR_FIELD_NAME, TRIM(get(_VERSION_REC, getEB_Versions()._Version_VerFieldNo, _VR_I, 0)));
@@ -1563,8 +1563,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 					_l(608);
 					set(_ATP_ERROR,1);
 					_l(609,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				default:
 					_l(610);
 					_l(611);
@@ -1593,7 +1593,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 				set(_FIELD_NAME, getEB_SystemTables().getF(_VR_FIELD_POS));
 				_l(619,180);
 				_Sys_PostGlobus = lbl_GET_ACTUAL_FIELD_NAME();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			_l(621);
@@ -1651,7 +1651,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			{
 				_l(645,180);
 				_Sys_PostGlobus = lbl_SPECIAL_VERSION_FIELD();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			else
@@ -1674,7 +1674,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 					//;* Check if subvalue also present
 					_l(652,180);
 					_Sys_PostGlobus = lbl_SPLIT_VALUES();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 				else
@@ -1691,7 +1691,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 					}
 					_l(656,180);
 					_Sys_PostGlobus = lbl_FORM_OFS_STRING();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 				_l(657);
@@ -1705,8 +1705,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(661,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE_VERSION_SETTINGS() {
@@ -1723,8 +1723,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_l(669);
 		set(_MULTI_FLAG,"");
 		_l(670,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SPECIAL_VERSION_FIELD() {
@@ -1754,13 +1754,13 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		{
 			_l(681,180);
 			_Sys_PostGlobus = lbl_FORM_OFS_STRING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(682);
 		_l(683,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SPLIT_VALUES() {
@@ -1820,7 +1820,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 					_l(712);
 					_l(713,180);
 					_Sys_PostGlobus = lbl_FORM_OFS_STRING();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(714);
 					set(_SUB_COUNT,op_add(_SUB_COUNT,1));
@@ -1849,7 +1849,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 				//;* Process the field
 				_l(701,180);
 				_Sys_PostGlobus = lbl_FORM_OFS_STRING();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			_l(717);
@@ -1863,8 +1863,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(721,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FORM_OFS_STRING() {
@@ -1937,8 +1937,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		_l(751);
 		set(_OFS_SEPERATOR,",");
 		_l(752,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1971,8 +1971,8 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 		set(_OFS_SEPERATOR,",");
 		getEB_SystemTables().setPrefix("");
 		_l(762,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -3026,7 +3026,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				returnValue = -3;
 			}

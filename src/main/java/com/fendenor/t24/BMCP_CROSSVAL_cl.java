@@ -374,15 +374,15 @@ public class BMCP_CROSSVAL_cl extends jRunTime {
 //--------------------------------------------------------------------------------------------
 _l(29,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 		
 _l(33,180);
 		_Sys_PostGlobus=lbl_REAL_CROSSVAL();
-		if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 		
 _l(35,257);
-_Sys_ReturnTo=-1;
-		return -1;
+_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 	}
 
@@ -413,8 +413,8 @@ _l(46);
 _l(47);
 		
 _l(49,257);
-_Sys_ReturnTo=-1;
-		return -1;
+_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //-----------------------------------------------------------------------------
@@ -506,7 +506,7 @@ _l(126,180);
 				// Any result other than -1 from a label is returned at once and skips the rest of
 				// the caller. The same rule applies at every label call.
 				_Sys_PostGlobus=lbl_SET_UP_ENRI();
-				if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 			} else if(boolVal(_AV1)) {
 				
 _l(127);
@@ -522,7 +522,7 @@ _l(129);
 				
 _l(130,180);
 				_Sys_PostGlobus=lbl_SET_UP_ENRI();
-				if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 			} else if(boolVal(_AF1)) {
 				
 _l(131);
@@ -536,7 +536,7 @@ _l(133);
 				
 _l(134,180);
 				_Sys_PostGlobus=lbl_SET_UP_ENRI();
-				if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 			}
 			
 _l(135);
@@ -545,8 +545,8 @@ _l(135);
 _l(136);
 		
 _l(137,257);
-_Sys_ReturnTo=-1;
-		return -1;
+_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //-----------------------------------------------------------------------------
@@ -563,8 +563,8 @@ _l(143);
 _l(145);
 		
 _l(146,257);
-_Sys_ReturnTo=-1;
-		return -1;
+_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //-----------------------------------------------------------------------------
@@ -576,8 +576,8 @@ _Sys_ReturnTo=-1;
 //--------------------------------------------------------------------------------------------
 		
 _l(152,257);
-_Sys_ReturnTo=-1;
-		return -1;
+_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //-----------------------------------------------------------------------------

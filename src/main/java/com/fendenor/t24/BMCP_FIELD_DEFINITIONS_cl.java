@@ -80,13 +80,13 @@ public class BMCP_FIELD_DEFINITIONS_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means carry on. Any other value, such as -2 for STOP or -3 for EXIT, is passed
 		// straight back to the caller.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(23,180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(25,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -204,8 +204,8 @@ public class BMCP_FIELD_DEFINITIONS_cl extends jRunTime
 		_l(58);
 		getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);
 		_l(60,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -239,8 +239,8 @@ public class BMCP_FIELD_DEFINITIONS_cl extends jRunTime
 		_l(80);
 		set(_CHK_ACC,op_cat("ACCOUNT",jAtVariable.FM).concat(getAC_AccountOpening()._Account_ShortTitle).concat(jAtVariable.FM).concat("L"));
 		_l(82,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -625,7 +625,7 @@ public class BMCP_FIELD_DEFINITIONS_cl extends jRunTime
 			try {
 				checkCallStack("-gs:"+getLabelName(gosub));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = -3;
 				_anInt = -3;
 			}

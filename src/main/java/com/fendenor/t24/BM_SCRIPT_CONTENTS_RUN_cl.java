@@ -165,9 +165,9 @@ public class BM_SCRIPT_CONTENTS_RUN_cl extends jRunTime {
 	protected int main() {
 _l(56, true); INSERT__I__F_DATES();
 _l(58,180); _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(59,180); _Sys_PostGlobus = lbl_RE_INITIALISE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 // The number of entries is the number of values in the users field. The other per-entry fields are
 // read at the same value position.
 _l(63); set(_NUMBER_OF_PV,DCOUNT(get(getEB_SystemTables().getRNew(getTK_Foundation()._BmScriptContents_BmscNumberOfUsers),1,0,0),jAtVariable.VM));
@@ -179,7 +179,7 @@ _l(66); set(_ENQ_ID,get(getEB_SystemTables().getRNew(getTK_Foundation()._BmScrip
 // "ALL" runs the entry once for each company in the list read by INITIALISE.
 _l(67); if (boolVal(op_equal(get(getEB_SystemTables().getRNew(getTK_Foundation()._BmScriptContents_BmscCompany),1,_PV_COUNT,0),"ALL"))) {
 _l(68,180); _Sys_PostGlobus = lbl_PROCESS_ALL_COMPANYS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 else {
 _l(69);
@@ -188,35 +188,35 @@ _l(70); if (boolVal(op_ne(get(getEB_SystemTables().getRNew(getTK_Foundation()._B
 _l(71); set(_NEW_ID_COMPANY,get(getEB_SystemTables().getRNew(getTK_Foundation()._BmScriptContents_BmscCompany),1,_PV_COUNT,0));
 // A state of -3 after a called routine means exit, so this run returns at once without further
 // steps.
-_l(72); if (session.isUnitTest()) session.findStub(new String[]{"LOAD.COMPANY"}).invoke(_NEW_ID_COMPANY);else LOAD_COMPANY_cl.INSTANCE(session).invoke(_NEW_ID_COMPANY);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(72); if (session.isUnitTest()) session.findStub(new String[]{"LOAD.COMPANY"}).invoke(_NEW_ID_COMPANY);else LOAD_COMPANY_cl.INSTANCE(session).invoke(_NEW_ID_COMPANY);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(73,180); _Sys_PostGlobus = lbl_RE_INITIALISE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(74);
 _l(75,180); _Sys_PostGlobus = lbl_PROCESS_SCRIPT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(76);
 _l(78,180); _Sys_PostGlobus = lbl_STORE_SCRIPT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(80);
 }
 _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 _l(82,180); _Sys_PostGlobus = lbl_DO_WRITE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 // Loads back the company remembered by INITIALISE if the run ended in another one.
 _l(83); if (boolVal(op_ne(_ID_COMPANY,_OLD_ID_COMPANY))) {
-_l(84); if (session.isUnitTest()) session.findStub(new String[]{"LOAD.COMPANY"}).invoke(_OLD_ID_COMPANY);else LOAD_COMPANY_cl.INSTANCE(session).invoke(_OLD_ID_COMPANY);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(84); if (session.isUnitTest()) session.findStub(new String[]{"LOAD.COMPANY"}).invoke(_OLD_ID_COMPANY);else LOAD_COMPANY_cl.INSTANCE(session).invoke(_OLD_ID_COMPANY);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 }
 _l(85);
-_l(87,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(87,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_STORE_SCRIPT() {
@@ -240,8 +240,8 @@ _l(97);
 // R_SCRIPT is cleared only here and in INITIALISE. With company "ALL", the lines for every company
 // therefore build up in one script.
 _l(99); set(_R_SCRIPT,"");
-_l(100,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(100,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_PROCESS_ALL_COMPANYS() {
@@ -249,39 +249,39 @@ _l(104); for (long _companyLoop=1;_TestFor_(_companyLoop,_NUMBER_OF_COMPANYS,1);
 _COMPANY_COUNT=_companyLoop;
 _isContinue_=false;
 _l(105); set(_NEW_ID_COMPANY,get(_COMPANY_LIST,_COMPANY_COUNT,0,0));
-_l(106); if (session.isUnitTest()) session.findStub(new String[]{"LOAD.COMPANY"}).invoke(_NEW_ID_COMPANY);else LOAD_COMPANY_cl.INSTANCE(session).invoke(_NEW_ID_COMPANY);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(106); if (session.isUnitTest()) session.findStub(new String[]{"LOAD.COMPANY"}).invoke(_NEW_ID_COMPANY);else LOAD_COMPANY_cl.INSTANCE(session).invoke(_NEW_ID_COMPANY);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(107,180); _Sys_PostGlobus = lbl_RE_INITIALISE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(108,180); _Sys_PostGlobus = lbl_PROCESS_SCRIPT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(109);
 }
 _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
-_l(111,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(111,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_PROCESS_SCRIPT() {
 _l(116); if (boolVal(_SCRIPT_ID)) {
 _l(117); CRT(op_cat("Processing ",_SCRIPT_ID));
 _l(118,180); _Sys_PostGlobus = lbl_PREPARE_CONTRACT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 else {
 _l(119);
 _l(120); CRT(op_cat("Processing ",_ENQ_ID));
 _l(121,180); _Sys_PostGlobus = lbl_PREPARE_ENQUIRY();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(122);
 _l(124,180); _Sys_PostGlobus = lbl_PROCESS_CONTRACT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-_l(126,257); _Sys_ReturnTo = -1;
-return(-1);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+_l(126,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	/**
@@ -307,8 +307,8 @@ set(_scriptLoop,_inc2(_SCRIPT_COUNT,1));
 _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
-_l(142,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(142,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_PREPARE_CONTRACT() {
@@ -333,8 +333,8 @@ _l(162); set(_NUMBER_OF_RECORDS,op_mult(op_mult(_NO_PER_SET,_DEALS_PER_SET),_NO_
 _l(163); CRT(op_cat(" Users per set:",_NO_PER_SET));
 _l(164); CRT(op_cat(" Deals needed:",_NUMBER_OF_RECORDS));
 _l(165); set(_CREATE_ROUTINE,op_cat("CREATE.",_TABLE_NAME));
-_l(167,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(167,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_PREPARE_ENQUIRY() {
@@ -355,8 +355,8 @@ _l(185); set(_NUMBER_OF_RECORDS,op_mult(op_mult(_NO_PER_SET,_DEALS_PER_SET),_NO_
 _l(186); CRT(op_cat(" Users per set:",_NO_PER_SET));
 _l(187); CRT(op_cat(" Deals needed:",_NUMBER_OF_RECORDS));
 _l(188); set(_CREATE_ROUTINE,op_cat("CREATE.",_ENQUIRY_NAME));
-_l(190,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(190,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_PROCESS_CONTRACT() {
@@ -374,20 +374,20 @@ else if (boolVal(op_equal(_DEAL_FUNCTION,"A"))) {
 _l(201);
 _l(202); set(_RECORD_COUNT,0);
 _l(203,180); _Sys_PostGlobus = lbl_BUILD_AUTH();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 else if (boolVal(op_equal(_DEAL_FUNCTION,"S"))) {
 _l(204);
 _l(205); set(_RECORD_COUNT,0);
 _l(206,180); _Sys_PostGlobus = lbl_BUILD_SEE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 else {
 _l(207);
 _l(211,180); _Sys_PostGlobus = lbl_READ_PARAMS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(213,180); _Sys_PostGlobus = lbl_DO_SELECT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(215); set(_RECORD_COUNT,_START_OFFSET);
 _l(216); set(_ALL_DONE,"");
 _l(217); do {
@@ -396,15 +396,15 @@ _isContinue_=false;
 // the offset from the parameter record, not at 0.
 _l(218); if (_isBreak_ || !boolVal(op_and(op_le(_RECORD_COUNT,_NUMBER_OF_RECORDS),NOT(_ALL_DONE)))) break;
 _l(219,180); _Sys_PostGlobus = lbl_CREATE_CONTRACTS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(220);
 } while (!_isBreak_ && _loop_); _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 }
 _l(221);
-_l(222,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(222,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	/**
@@ -414,8 +414,8 @@ return(-1);
 	protected int lbl_BUILD_AUTH() {
 _l(226); set(_FN_APP_d_NAU,op_cat("F.",_APP_NAME).concat("$NAU"));
 _l(227); set(_F_APP_d_NAU,"");
-_l(228); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_APP_d_NAU,_F_APP_d_NAU);else OPF_cl.INSTANCE(session).invoke(_FN_APP_d_NAU,_F_APP_d_NAU);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(228); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_APP_d_NAU,_F_APP_d_NAU);else OPF_cl.INSTANCE(session).invoke(_FN_APP_d_NAU,_F_APP_d_NAU);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(230); set(_BASE_CMD,op_cat(_APP_NAME,",AUTH A "));
 _l(232); CLEARSELECT(null);
@@ -448,7 +448,7 @@ _l(249); set(_RECORD_COUNT,op_add(_RECORD_COUNT,1));
 // AUTH lines carry no field data: the record id after the base command is enough.
 _l(250); set(_THIS_LINE,op_cat(_APP_VERSION," AUTH*").concat(_BASE_CMD).concat(_RECID));
 _l(251,180); _Sys_PostGlobus = lbl_WRITE_RECORD();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(252);
 break;
@@ -458,8 +458,8 @@ _l(256);
 } while (!_isBreak_ && _loop_); _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
-_l(258,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(258,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	/**
@@ -468,8 +468,8 @@ return(-1);
 	protected int lbl_BUILD_SEE() {
 _l(262); set(_FN_APP,op_cat("F.",_APP_NAME));
 _l(263); set(_F_APP,"");
-_l(264); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_APP,_F_APP);else OPF_cl.INSTANCE(session).invoke(_FN_APP,_F_APP);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(264); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_APP,_F_APP);else OPF_cl.INSTANCE(session).invoke(_FN_APP,_F_APP);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(266); set(_BASE_CMD,op_cat(_APP_NAME," S "));
 _l(268); CLEARSELECT(null);
@@ -497,7 +497,7 @@ _l(284); if (boolVal(NOT(_ON_HOLD))) {
 _l(285); set(_RECORD_COUNT,op_add(_RECORD_COUNT,1));
 _l(286); set(_THIS_LINE,op_cat(_APP_VERSION," SEE*").concat(_BASE_CMD).concat(_RECID));
 _l(287,180); _Sys_PostGlobus = lbl_WRITE_RECORD();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(288);
 break;
@@ -507,8 +507,8 @@ _l(292);
 } while (!_isBreak_ && _loop_); _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
-_l(294,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(294,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_DO_SELECT() {
@@ -518,8 +518,8 @@ _l(299); set(_FROM_ACCOUNT_LIST,0);
 _l(300); CRT(" Selecting...");
 _l(301); CLEARSELECT(null);
 _l(302); SELECT(_F_CUSTOMER_CCY_ACCT,null,null,0);
-_l(303,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(303,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_READ_PARAMS() {
@@ -528,8 +528,8 @@ _l(318); set(_R_BM_CREATE_PARAM,"");
 // prefix, currency amounts and threshold therefore keep whatever they held before.
 _l(319); if (boolVal(op_equal(fGet(_TABLE_NAME,1,2),"S_"))) {
 _l(320); set(_CCY_LIST,"ALL");
-_l(321,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(321,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(322);
 _l(323); if (boolVal(_ENQUIRY_NAME)) {
@@ -578,8 +578,8 @@ _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 _l(352); set(_ACCOUNT_THRESHOLD,get(_R_BM_CREATE_PARAM,getTK_Foundation()._BmCreateParam_BmcpCustOffset,0,0));
-_l(354,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(354,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	/**
@@ -589,30 +589,30 @@ return(-1);
 	protected int lbl_RE_INITIALISE() {
 _l(360); set(_F_CUSTOMER_CCY_ACCT,"");
 _l(361); set(_FN_CUSTOMER_CCY_ACCT,"F.CUSTOMER.CCY.ACCT");
-_l(362); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_CUSTOMER_CCY_ACCT,_F_CUSTOMER_CCY_ACCT);else OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER_CCY_ACCT,_F_CUSTOMER_CCY_ACCT);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(362); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_CUSTOMER_CCY_ACCT,_F_CUSTOMER_CCY_ACCT);else OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER_CCY_ACCT,_F_CUSTOMER_CCY_ACCT);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(364); set(_F_ACCOUNT,"");
 _l(365); set(_FN_ACCOUNT,"F.ACCOUNT");
-_l(366); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_ACCOUNT,_F_ACCOUNT);else OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(366); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_ACCOUNT,_F_ACCOUNT);else OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(368); set(_F_DATES,"");
 _l(369); set(_FN_DATES,"F.DATES");
-_l(370); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_DATES,_F_DATES);else OPF_cl.INSTANCE(session).invoke(_FN_DATES,_F_DATES);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(370); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_DATES,_F_DATES);else OPF_cl.INSTANCE(session).invoke(_FN_DATES,_F_DATES);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(373); set(_F_BM_CREATE_PARAM,"");
 _l(374); set(_FN_BM_CREATE_PARAM,"F.BM.CREATE.PARAM");
-_l(375); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_BM_CREATE_PARAM,_F_BM_CREATE_PARAM);else OPF_cl.INSTANCE(session).invoke(_FN_BM_CREATE_PARAM,_F_BM_CREATE_PARAM);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(375); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_BM_CREATE_PARAM,_F_BM_CREATE_PARAM);else OPF_cl.INSTANCE(session).invoke(_FN_BM_CREATE_PARAM,_F_BM_CREATE_PARAM);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(377); set(_RR_DATES,"");
-_l(378); if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_F_DATES,_ID_COMPANY,_RR_DATES,_F_DATES,_ER);else F_READ_cl.INSTANCE(session).invoke(_F_DATES,_ID_COMPANY,_RR_DATES,_F_DATES,_ER);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(378); if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_F_DATES,_ID_COMPANY,_RR_DATES,_F_DATES,_ER);else F_READ_cl.INSTANCE(session).invoke(_F_DATES,_ID_COMPANY,_RR_DATES,_F_DATES,_ER);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
-_l(380,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(380,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	/**
@@ -629,30 +629,30 @@ _l(391); _SHOW_EVERY=100;
 _l(392); set(_F_CUSTOMER_CCY_ACCT,"");
 _l(394); set(_F_COMPANY,"");
 _l(395); set(_FN_COMPNAY,"F.COMPANY");
-_l(396); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_COMPNAY,_F_COMPANY);else OPF_cl.INSTANCE(session).invoke(_FN_COMPNAY,_F_COMPANY);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(396); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_COMPNAY,_F_COMPANY);else OPF_cl.INSTANCE(session).invoke(_FN_COMPNAY,_F_COMPANY);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(399); set(_F_BM_CREATE_PARAM,"");
 _l(400); set(_FN_BM_CREATE_PARAM,"F.BM.CREATE.PARAM");
-_l(401); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_BM_CREATE_PARAM,_F_BM_CREATE_PARAM);else OPF_cl.INSTANCE(session).invoke(_FN_BM_CREATE_PARAM,_F_BM_CREATE_PARAM);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(401); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_BM_CREATE_PARAM,_F_BM_CREATE_PARAM);else OPF_cl.INSTANCE(session).invoke(_FN_BM_CREATE_PARAM,_F_BM_CREATE_PARAM);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(403); set(_F_RAW_SCRIPT_DATA,"");
 _l(404); set(_FN_RAW_SCRIPT_DATA,"F.RAW.SCRIPT.DATA");
-_l(405); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_RAW_SCRIPT_DATA,_F_RAW_SCRIPT_DATA);else OPF_cl.INSTANCE(session).invoke(_FN_RAW_SCRIPT_DATA,_F_RAW_SCRIPT_DATA);if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(405); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_RAW_SCRIPT_DATA,_F_RAW_SCRIPT_DATA);else OPF_cl.INSTANCE(session).invoke(_FN_RAW_SCRIPT_DATA,_F_RAW_SCRIPT_DATA);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(407); set(_TABLE_NAME,"");
 _l(408); set(_ENQUIRY_NAME,"");
 _l(410); set(_INTERACTIVE,getEB_SystemTables().getRNew(getTK_Foundation()._BmScriptContents_BmscInteractive));
 _l(412); set(_SELECT_STATEMENT,op_cat("SELECT ",_FN_COMPNAY));
-_l(413); if (session.isUnitTest()) session.findStub(new String[]{"EB.READLIST"}).invoke(_SELECT_STATEMENT,_COMPANY_LIST,"",_NUMBER_OF_COMPANYS,"");else EB_READLIST_cl.INSTANCE(session).invoke(_SELECT_STATEMENT,_COMPANY_LIST,"",_NUMBER_OF_COMPANYS,"");if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(413); if (session.isUnitTest()) session.findStub(new String[]{"EB.READLIST"}).invoke(_SELECT_STATEMENT,_COMPANY_LIST,"",_NUMBER_OF_COMPANYS,"");else EB_READLIST_cl.INSTANCE(session).invoke(_SELECT_STATEMENT,_COMPANY_LIST,"",_NUMBER_OF_COMPANYS,"");if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(414); set(_OLD_ID_COMPANY,_ID_COMPANY);
 _l(416); set(_R_SCRIPT,"");
-_l(417,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(417,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	/**
@@ -728,8 +728,8 @@ _l(461); CRT(op_cat("   ",_RECORD_COUNT).concat(" of  ").concat(_NUMBER_OF_RECOR
 _l(462); set(_THIS_SCRIPT_COUNT,0);
 }
 _l(463);
-_l(465,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(465,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	protected int lbl_CREATE_RECORD() {
@@ -750,8 +750,8 @@ _l(484); _TABLE_NAME_ID.concat(_RECORD_COUNT);
 _l(486); set(_R_TABLE_NAME,"");
 // Truncated progress passed to the create routine, e.g. 250 of 1000 gives 25.
 _l(487); set(_RECORD_PERCENT,INT(op_mult(op_div(_RECORD_COUNT,_NUMBER_OF_RECORDS),100)));
-_l(488,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(488,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	/**
@@ -763,7 +763,7 @@ _l(491); set(_ACCOUNT_LIST,"");
 _l(492); do {
 _isContinue_=false;
 _l(493,180); _Sys_PostGlobus = lbl_GET_ACCOUNT_LIST();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 // Repeats until a non-empty list comes back. "OUT" is non-empty too, so exhaustion also ends this
 // loop.
 _l(494); if (_isBreak_ || !boolVal(op_equal(_ACCOUNT_LIST,""))) break;
@@ -773,8 +773,8 @@ _isBreak_=false;
 _isContinue_=false;
 _l(496); if (boolVal(op_equal(_ACCOUNT_LIST,"OUT"))) {
 _l(497); set(_ALL_DONE,1);
-_l(498,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(498,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(499);
 _l(500); set(_ALL_DONE,"");
@@ -786,16 +786,16 @@ _l(503); REMOVE(_ACCOUNT_ID,_ACCOUNT_LIST,_ACCOUNT_MARK);
 // are empty or ALL_DONE is set.
 _l(504); if (_isBreak_ || !boolVal(op_and(op_cat(_ACCOUNT_ID,_ACCOUNT_MARK),NOT(_ALL_DONE)))) break;
 _l(506,180); _Sys_PostGlobus = lbl_CREATE_RECORD();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 // The routine named CREATE.<table> is called by name and fills R_TABLE_NAME. An empty record means
 // the contract was not created.
-_l(507); CALL_AT(_CREATE_ROUTINE.toString(), new Object[]{_RECORD_PERCENT,_ACCOUNT_CCY,_ACCOUNT_ID,_CUSTOMER_ID,_R_TABLE_NAME,_TABLE_NAME_ID,_OTHER_ACCOUNT});if (session.getStateSubroutineAfterCall() == -3) {
-return(-3);
+_l(507); CALL_AT(_CREATE_ROUTINE.toString(), new Object[]{_RECORD_PERCENT,_ACCOUNT_CCY,_ACCOUNT_ID,_CUSTOMER_ID,_R_TABLE_NAME,_TABLE_NAME_ID,_OTHER_ACCOUNT});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+return(LABEL_EXIT);
 }
 _l(508); if (boolVal(_R_TABLE_NAME)) {
 _l(509); set(_RECORD_COUNT,op_add(_RECORD_COUNT,1));
 _l(510,180); _Sys_PostGlobus = lbl_WRITE_RECORD();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 else {
 _l(511);
@@ -814,8 +814,8 @@ _l(518);
 } while (!_isBreak_ && _loop_); _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
-_l(519,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(519,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	/**
@@ -826,8 +826,8 @@ return(-1);
 _l(522); if (boolVal(op_equal(_CCY_LIST,""))) {
 _l(523); CRT("Account list exhausted");
 _l(524); set(_ACCOUNT_LIST,"OUT");
-_l(525,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(525,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(526);
 _l(530); set(_ACCOUNT_CCY,"");
@@ -865,8 +865,8 @@ _isBreak_=false;
 _isContinue_=false;
 _l(552); if (boolVal(op_equal(_GOT_ID,"OUT"))) {
 _l(553); set(_ACCOUNT_LIST,"OUT");
-_l(554,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(554,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(555);
 _l(561); _USEFUL_CCY=0;
@@ -919,8 +919,8 @@ _l(588); if (boolVal(NOT(_ACCOUNT_LIST))) {
 _l(589); set(_ACCOUNT_LIST,"OUT");
 }
 _l(590);
-_l(591,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(591,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 _l(592);
 }
@@ -929,8 +929,8 @@ _l(594);
 _l(595);
 }
 _l(596);
-_l(597,257); _Sys_ReturnTo = -1;
-return(-1);
+_l(597,257); _Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 	}
 
 @Override

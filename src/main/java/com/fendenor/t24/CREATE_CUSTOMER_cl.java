@@ -82,7 +82,7 @@ public class CREATE_CUSTOMER_cl extends jRunTime
         _Sys_PostGlobus=lbl_INITIALISE();
         // A subroutine returns -1 on a normal RETURN. Any other value is a jump or stop code and
         // is passed straight up to invoke.
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 17);
         // The counter starts at 1, so RECORD.COUNT runs from 1 to NUMBER.OF.RECORDS inclusive.
         jVar counter_0004 = jVarFactory.get( 1 );
@@ -100,13 +100,13 @@ public class CREATE_CUSTOMER_cl extends jRunTime
                 _l( 19,180);
                 // GOSUB CREATE.RECORD
                 _Sys_PostGlobus=lbl_CREATE_RECORD();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
 
             _l( 20,180);
             // GOSUB WRITE.RECORD
             _Sys_PostGlobus=lbl_WRITE_RECORD();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             // NEXT
             _l( 22);
 
@@ -173,8 +173,8 @@ public class CREATE_CUSTOMER_cl extends jRunTime
         _l( 55);
         // RETURN
         _l( 57,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 
     } //end of basic label initialise
@@ -208,8 +208,8 @@ public class CREATE_CUSTOMER_cl extends jRunTime
         // CRT @(10,10):' WRITTEN RECORD ':CUSTOMER.ID
         CRT(op_cat(positionScreenAt(10,10)," WRITTEN RECORD ").concat(_CUSTOMER_ID));
         _l( 71,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 
     } //end of basic label write_record
@@ -419,8 +419,8 @@ public class CREATE_CUSTOMER_cl extends jRunTime
         set(_R_CUSTOMER,getST_Customer()._Customer_EbCusRecordStatus,0,0,"IHLD");
 
         _l( 200,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 
     } //end of basic label create_record

@@ -208,8 +208,8 @@ public class CREATE_MM_MONEY_MARKET_cl extends jRunTime {
    	_l(91, 257);
    	// -1 equals LABEL_NULL. The caller's _branch_ > 0 test is therefore false, and the result goes
    	// to check() instead of CB().
-   	_Sys_ReturnTo = -1;
-   	return -1;
+   	_Sys_ReturnTo = LABEL_NULL;
+   	return LABEL_NULL;
    }
    
    @Override

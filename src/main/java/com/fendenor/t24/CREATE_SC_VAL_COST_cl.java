@@ -95,13 +95,13 @@ public class CREATE_SC_VAL_COST_cl extends jRunTime {
 	protected int  main() {
 		_l(26,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(28,180);
 		_Sys_PostGlobus = lbl_SELECT_SAM();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(30,180);
 		_Sys_PostGlobus = lbl_BUILD_RECORD();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(32);
 		// R_DATA is written once, as a single SC.VAL.COST record, after every id has been
 		// appended.
@@ -165,7 +165,7 @@ public class CREATE_SC_VAL_COST_cl extends jRunTime {
 		_l(56);
 		// Ends the line of progress marks.
 		CRT("");
-		_l(57,257);	_Sys_ReturnTo = -1;	return -1;
+		_l(57,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -214,14 +214,14 @@ public class CREATE_SC_VAL_COST_cl extends jRunTime {
 		getEB_DataAccess().Opf(_FN_RAW_SCRIPT_DATA,_F_RAW_SCRIPT_DATA);
 		_l(83);
 		set(_R_DATA,"");
-		_l(85,257);	_Sys_ReturnTo = -1;	return -1;
+		_l(85,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_SAM() {
 		_l(88);
 		// Builds the default select list that READNEXT reads in BUILD_RECORD.
 		SELECT(_F_SEC_ACC_MASTER,null,null,0);
-		_l(89,257);	_Sys_ReturnTo = -1;	return -1;
+		_l(89,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... params) {

@@ -98,13 +98,13 @@ protected int  main()
 	// Each step returns LABEL_NULL (-1) to continue. Any other value is returned at once to the
 	// caller as a jump target.
 	_Sys_PostGlobus = lbl_GET_INFO();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(20,180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(22,180);
 	_Sys_PostGlobus = lbl_CREATE_IT();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(23);
 	STOP();
 	return lbl_CREATE_IT();
@@ -139,7 +139,7 @@ protected int  lbl_CREATE_IT()
 			if (_isBreak_ || ((boolVal(op_cat(_SM_ID,_SM_LIST)) == false))) break;
 			_l(37,180);
 			_Sys_PostGlobus = lbl_PROCESS_SM();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(38);
 		}
 		while(!(_isBreak_) && _loop_);
@@ -216,10 +216,10 @@ protected int  lbl_PROCESS_SM()
 			{
 				_l(66,180);
 				_Sys_PostGlobus = lbl_GET_BROKER();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(67,180);
 				_Sys_PostGlobus = lbl_GET_TRANS_CODE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(69);
 				set(_FNO,1);
 				_l(70);

@@ -149,8 +149,8 @@ public class CREATE_TELLER_cl extends jRunTime
         _l(53, 257);
         // Returning -1 means no label to branch to, so invoke() sends it to check() rather than
         // CB().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Calling others method
@@ -563,7 +563,7 @@ public class CREATE_TELLER_cl extends jRunTime
             }
             catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 s = -3;
             }

@@ -210,7 +210,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 					_l(106);
 					CALL_AT(_FILE_ROUTINE.toString(),new Object[]{_DB_SCRAMBLE_ID});
 					// A state of -3 after the called routine stops the run at once.
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					
 				}
 				
@@ -952,7 +952,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 				
 				_l(241);
 				CALL_AT(_FILE_ROUTINE.toString(),new Object[]{_FILE_NAME});
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 				}
 			
@@ -1113,7 +1113,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		_l(449);
 		CALL_AT(_FIELD_ROUTINE.toString(),new Object[]{_ORIGINAL_FIELD,_REPLACE_CHARS,_NEW_FIELD,_YERROR});
 		// A state of -3 after the call is passed back up unchanged, which ends the whole run.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(451);
 		if (boolVal(op_equal(_YERROR,"")))

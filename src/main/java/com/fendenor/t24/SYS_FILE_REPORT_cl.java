@@ -118,21 +118,21 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 	protected int main() {
 		_l(39, 180);
 		_Sys_PostGlobus = lbl_PERFORM_INITIALISATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_INPUT_AMEND_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(42);
 		// Only the first character is tested. Any reply starting with N (already upper-cased)
 		// stops before the printer is opened; an empty or any other reply continues.
 		if ((boolVal(op_equal(fGet(_V_d_CONTINUE,1,1), "N")))) {
 //EXIT
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(44, 180);
 		_Sys_PostGlobus = lbl_OUTPUT_REPORT_HEADER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(46);
 		// Hushit(1) and Hushit(0) bracket the EXECUTE so the setting applies to it alone.
 		getEB_DatInterface().Hushit(1);
@@ -171,7 +171,7 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 						case 0: 
 							_l(63, 180);
 							_Sys_PostGlobus = lbl_PROCESS_FILE();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							break;
 						default: 
 							break;
@@ -191,10 +191,10 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(69, 180);
 		_Sys_PostGlobus = lbl_OUTPUT_REPORT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PERFORM_INITIALISATION = 3;
@@ -234,8 +234,8 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 				_l(97);
 				_IGNORE_FILES_FOR_DETAILS.concat(jAtVariable.VM).concat("JOURNAL.POSITIONS").concat(jAtVariable.VM).concat("ORDER.BY.SECURITY").concat(jAtVariable.VM).concat("SYSGEN").concat(jAtVariable.VM).concat("TAX.GEN.CONDITION");
 				_l(99, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 	}
 
@@ -296,8 +296,8 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 		_l(143);
 		set(_V_d_CONTINUE,UPCASE(_COMI_VAL));
 		_l(144, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_OUTPUT_REPORT_HEADER = 4;
@@ -348,8 +348,8 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 		_l(173);
 		getEB_SystemTables().setVFunction("SYS.FILE.REPORT");
 		_l(175, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS_FILE = 5;
@@ -634,8 +634,8 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(302, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_OUTPUT_REPORT = 2;
@@ -660,8 +660,8 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 		_l(319);
 		WRITE(_FULL_LIST,_SAVEDLISTS,"SYS.FILE.REPORT.LIST",null,0);
 		_l(321, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1237,7 +1237,7 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(newLabel));
 			} catch (Exception i) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				newLabel = -3;
 				Sys_ReturnFrom = -3;
 			}

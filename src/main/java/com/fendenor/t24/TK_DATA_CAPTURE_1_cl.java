@@ -145,22 +145,22 @@ private String[] _componentList_ = null;
 		{
 			_l(52, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(53);
 			_l(54, 180);
 			_Sys_PostGlobus = lbl_PROCESS_RECORD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(55);
 		_l(57);
 		// Frees every lock this process still holds, including any that the writes left behind.
 		RELEASE(null, null, 0);
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -191,7 +191,7 @@ private String[] _componentList_ = null;
 			set(_LOKSET, "");
 			_l(73, 180);
 			_Sys_PostGlobus = lbl_READ_RECORDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(74);
 			if (_isBreak_ || !boolVal(op_ne(_LOKSET, "")))
 			{
@@ -218,10 +218,10 @@ private String[] _componentList_ = null;
 		_isContinue_ = false;
 		_l(81, 180);
 		_Sys_PostGlobus = lbl_UPDATE_RECORDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -247,8 +247,8 @@ private String[] _componentList_ = null;
 				_l(90);
 				set(_LOKSET, op_cat(_N_DC_DEPT_BATCH_CONTROL, " \"").concat(_K_DC_DEPT_BATCH_CONTROL).concat("\" is locked"));
 				_l(91, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			default:
 				break;
@@ -271,8 +271,8 @@ private String[] _componentList_ = null;
 				_l(97);
 				set(_LOKSET, op_cat(_N_DC_BATCH_CONTROL, " \"").concat(_K_DC_BATCH_CONTROL).concat("\" is locked"));
 				_l(98, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			default:
 				break;
@@ -295,16 +295,16 @@ private String[] _componentList_ = null;
 				_l(104);
 				set(_LOKSET, op_cat(_N_DATA_CAPTURE_d_NAU, " \"").concat(_ID_NEW).concat("\" is locked"));
 				_l(105, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			default:
 				break;
 		}
 		_l(108);
 		_l(110, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -411,8 +411,8 @@ private String[] _componentList_ = null;
 		_l(140);
 		MATWRITE(_R_NEW, aGet(_TK_DC_ARRAY, new Object[]{3}), _ID_NEW, null,  0);
 		_l(142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -467,8 +467,8 @@ private String[] _componentList_ = null;
 		_l(157);
 		set(aGet(_TK_DC_ARRAY, new Object[]{Integer.valueOf(4)}), aGet(_R_COMPANY, new Object[]{Integer.valueOf(16)}));
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -108,12 +108,12 @@ public class TK_TELEKURS_1_cl extends jRunTime {
 		_l(31);
 		PROMPT("");
 		// Initialisation
-		_l(38, 180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;_l(39);
+		_l(38, 180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;_l(39);
 		// Processing runs only when INITIALISE set RETURN_CODE to 1. That happens only after both
 		// names opened and the operator answered "Y".
 		if(boolVal(_RETURN_CODE)){
 			// Process the file
-			_l(41, 180);_Sys_PostGlobus=lbl_PROCESS_FILE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;_l(43);
+			_l(41, 180);_Sys_PostGlobus=lbl_PROCESS_FILE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;_l(43);
 			// Wait until the operator answers "Y"
 _l_44:
 			do{
@@ -220,7 +220,7 @@ _l_73:
 				// run.
 				if(boolVal(_RECNO)){
 					// not the first record in the file
-					_l(82, 180);_Sys_PostGlobus=lbl_PROCESS_RECORD();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					_l(82, 180);_Sys_PostGlobus=lbl_PROCESS_RECORD();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				}
 				else{
 					// first record in the file
@@ -230,7 +230,7 @@ _l_73:
 						_l(85);
 						if(boolVal(op_equal(_RECTP,3101L))){
 							// first record is a 3101 record, so process it
-							_l(86, 180);_Sys_PostGlobus=lbl_PROCESS_RECORD();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+							_l(86, 180);_Sys_PostGlobus=lbl_PROCESS_RECORD();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 						}
 						else{
 							// unexpected 1st record on file
@@ -286,7 +286,7 @@ _l_73:
 		// The record built for the last key is written only on a key change. Without this flush,
 		// the last security in the file would never be written.
 		if(boolVal(_KEY6)){
-			_l(107, 180);_Sys_PostGlobus=lbl_WRITE_RECORD();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;_l(108);
+			_l(107, 180);_Sys_PostGlobus=lbl_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;_l(108);
 			set(_TK_REC, "");
 		}
 		_l(109);
@@ -319,7 +319,7 @@ _l_73:
 				_l(122);
 				if(boolVal(_KEY6)){
 					// write the record of the previous key
-					_l(123, 180);_Sys_PostGlobus=lbl_WRITE_RECORD();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;}
+					_l(123, 180);_Sys_PostGlobus=lbl_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;}
 				_l(124);
 				_l(125);
 				set(_TK_REC, "");

@@ -358,14 +358,14 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         // Each label returns -1 to mean "carry on". Any other value is passed straight out of
         // main, and later steps are skipped.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(49);
         // RETURN_CODE becomes 1 only when the operator answered Y in INITIALISE. Answering N skips
         // all processing.
         if (boolVal(_RETURN_CODE)) {
             _l(51, 180);
             _Sys_PostGlobus = lbl_PROCESS_FILE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(53);
             do {
                 _isContinue_ = false;
@@ -391,8 +391,8 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         }
         _l(62);
         _l(64, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -437,7 +437,7 @@ public class TK_TELEKURS_2_cl extends jRunTime {
             if (boolVal(op_ne( aGet(_TK_REC, 1),""))) {
                 _l(85, 180);
                 _Sys_PostGlobus = lbl_CONV_3101();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(86);
                 set(_WRITE_REQD, 1L);
             }
@@ -446,7 +446,7 @@ public class TK_TELEKURS_2_cl extends jRunTime {
             if (boolVal(op_ne( aGet(_TK_REC, 2),""))) {
                 _l(90, 180);
                 _Sys_PostGlobus = lbl_CONV_3102();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(91);
                 set(_WRITE_REQD, 1L);
             }
@@ -455,7 +455,7 @@ public class TK_TELEKURS_2_cl extends jRunTime {
             if (boolVal(op_ne( aGet(_TK_REC, 3),""))) {
                 _l(95, 180);
                 _Sys_PostGlobus = lbl_CONV_3103();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(96);
                 set(_WRITE_REQD, 1L);
             }
@@ -464,7 +464,7 @@ public class TK_TELEKURS_2_cl extends jRunTime {
             if (boolVal(_WRITE_REQD)) {
                 _l(100, 180);
                 _Sys_PostGlobus = lbl_WRITE_RECORD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(101);
             _l(103);
@@ -485,8 +485,8 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         // Printed once more after the loop so that totals not on a multiple of 100 are shown too.
         CRT(op_cat(positionScreenAt(1,13), "Processed = ").concat(_PROTOT).concat(", updated = ").concat(_UPDTOT).concat(" "), false);
         _l(112, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -500,8 +500,8 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         _l(122);
         set(aGet(_SC_REC, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIndustryCode), fGet(aGet(_TK_REC, 1), 150,2));
         _l(124, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -542,8 +542,8 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         }
         _l(147);
         _l(149, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -589,8 +589,8 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         _l(179);
         set(aGet(_SC_REC, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSecurityCurrency), TRIM(fGet(aGet(_TK_REC, 3), 48,3)));
         _l(181, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -646,8 +646,8 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         _l(204);
         set(_UPDTOT, op_add( _UPDTOT, 1L));
         _l(206, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -728,8 +728,8 @@ public class TK_TELEKURS_2_cl extends jRunTime {
         }
         _l(244);
         _l(246, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
