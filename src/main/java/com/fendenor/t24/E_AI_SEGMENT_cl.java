@@ -37,7 +37,7 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 		_l(27, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any label other than -1 returned by a paragraph is passed straight up to invoke.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -50,15 +50,15 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 		{
 			_l(31, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(32);
 		_l(33, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -385,8 +385,8 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 		}
 		_l(137);
 		_l(139, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 				// file and the record key are built from them.
 				_l(160, 180);
 				_Sys_PostGlobus = lbl_GET_NAME_CCY_INSTR();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -515,8 +515,8 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 		_l(183);
 		set(_I, "");
 		_l(184, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -601,8 +601,8 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 		}
 		_l(213);
 		_l(214, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

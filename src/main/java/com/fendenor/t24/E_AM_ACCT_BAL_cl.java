@@ -339,7 +339,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 		// A result other than -1 is a jump signal and is passed straight back, skipping the
 		// remaining steps. Every gosub in this class follows the same rule.
 		_Sys_PostGlobus = lbl_INTITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -347,15 +347,15 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 		// Call lbl_PROCESS
 		_l( 35 , 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		// Return to caller
 		_l( 36 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -375,8 +375,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 
 		// Return to caller
 		_l( 46 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -457,7 +457,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 		// entries. An entry already counted from an earlier list is not reconsidered when the
 		// forward list would mark it as an open order.
 		_Sys_PostGlobus = lbl_GET_LIST_OF_STMT_ID_LIVE_ENTRY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -465,7 +465,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 		// Gosub : lbl_GET_LIST_OF_STMT_ID_TODAY_ENTRY
 		_l( 74 , 180);
 		_Sys_PostGlobus = lbl_GET_LIST_OF_STMT_ID_TODAY_ENTRY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -473,7 +473,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 		// Gosub : lbl_GET_LIST_OF_STMT_ID_FORWARD_ENTRY
 		_l( 75 , 180);
 		_Sys_PostGlobus = lbl_GET_LIST_OF_STMT_ID_FORWARD_ENTRY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -486,8 +486,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 		_l( 77 , 257);
 		// Y.TOT.AMT, the fourth parameter, has just received the accumulated balance. A non -1
 		// return from any earlier subroutine leaves it unset.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -586,7 +586,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 				// Gosub : lbl_PROCESS_FOR_STMT_ENTRY
 		_l( 110 , 180);
 				_Sys_PostGlobus = lbl_PROCESS_FOR_STMT_ENTRY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -606,8 +606,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 			{
 				// Return to caller
 		_l( 113 , 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			else
 			{
@@ -627,8 +627,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 
 		// Return to caller
 		_l( 117 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -669,7 +669,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 			// Gosub : lbl_PROCESS_FOR_STMT_ENTRY
 		_l( 135 , 180);
 			_Sys_PostGlobus = lbl_PROCESS_FOR_STMT_ENTRY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -685,8 +685,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 
 		// Return to caller
 		_l( 138 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -717,7 +717,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 			// Gosub : lbl_PROCESS_FOR_STMT_ENTRY
 		_l( 150 , 180);
 			_Sys_PostGlobus = lbl_PROCESS_FOR_STMT_ENTRY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -733,8 +733,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 
 		// Return to caller
 		_l( 153 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -792,7 +792,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 				// Gosub : lbl_DX_CALCULATION
 				_l( 170 , 180);
 				_Sys_PostGlobus = lbl_DX_CALCULATION();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -808,7 +808,7 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 			// IS.OPEN.ORDER is cleared just before this call, so a flag from the previous entry
 			// never carries over.
 			_Sys_PostGlobus = lbl_OPEN_ORDER_SEARCH();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -932,8 +932,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 
 		// Return to caller
 		_l( 194 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -961,8 +961,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 
 		// Return to caller
 		_l( 205 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -1033,8 +1033,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 
 			// Return to caller
 			_l( 230 , 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -1047,8 +1047,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 
 		// Return to caller
 		_l( 228 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

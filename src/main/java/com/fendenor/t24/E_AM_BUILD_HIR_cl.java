@@ -97,11 +97,11 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 	protected int main() {
 		_l(23, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
    
 		_l(24, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};//main;                                                                                              
 
    
@@ -116,26 +116,26 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 		// on.
 		switch (LOCATE("NODE.NAME", getEB_Reports().getDFields(), _YNODE_POS, 2)) {
 			case 1:
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			default:
 				_l(30);
 				switch (LOCATE("VALIDITY.DATE", getEB_Reports().getDFields(), _YDATE_POS, 2)) {
 					case 1:
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					default:
 						_l(32);
 						// Both selections also need an operand; an empty operand for either ends
 						// the routine before any record is read.
 						if (boolVal(op_equal(get(getEB_Reports().getDLogicalOperands(), _YNODE_POS, 0, 0), ""))) {
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						};
 						_l(33);
 						if (boolVal(op_equal(get(getEB_Reports().getDLogicalOperands(), _YDATE_POS, 0, 0), ""))) {
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						};
 						_l(35);
 						if (boolVal(op_ne(get(getEB_Reports().getDLogicalOperands(), _YNODE_POS, 0, 0), ""))) {
@@ -231,7 +231,7 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 							if (_isBreak_ || !boolVal(op_ne(_Y_CHILD, ""))) break;
 							_l(72, 180);
 							_Sys_PostGlobus = lbl_EXPAND_LIST();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							_l(73);
 						} while (!_isBreak_ && _loop_);
 						_loop_ = true;
@@ -330,8 +330,8 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 						_l(111);
 						set(_Y_BUILD_LIST, _Y_FINAL_BUILD_LIST);
 						_l(113, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 				}
 		}                                                                                           
 
@@ -464,8 +464,8 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 		_l(161);
 		set(_Y_BUILD_LIST, _Y_TEMP_LIST);
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};//EXPAND.LIST;                                                                                   
 
 	/**

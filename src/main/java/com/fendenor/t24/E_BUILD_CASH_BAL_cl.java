@@ -141,7 +141,7 @@ public class E_BUILD_CASH_BAL_cl  extends jRunTime
 		 
 			// Returning LABEL_NULL (-1) rather than a positive label makes invoke() call check()
 			// instead of CB(), so no further label is dispatched after main().
-			return -1;
+			return LABEL_NULL;
 		}
 
          /**
@@ -543,7 +543,7 @@ public class E_BUILD_CASH_BAL_cl  extends jRunTime
                  }
                  catch(Exception  ex)
                  {
-                    session.setStateSubroutine(-3);
+                    session.setStateSubroutine(LABEL_EXIT);
                     to=-3; // stop everything you were executing
                     label = -3;
                 }

@@ -135,17 +135,17 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
     protected int main(){
         _l(31,180);
         _Sys_PostGlobus = lbl_GET_ENQ_SELECTION();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(32,180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(33,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -167,7 +167,7 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
                 if(boolVal(op_ge(getAM_Foundation().getEcSelEndDate(),getAM_Foundation().getEcProcessDate()))){
                     _l(43,180);
                     _Sys_PostGlobus = lbl_PROCESS_ENQ_SELECTION();
-                    if(_Sys_PostGlobus != -1){
+                    if(_Sys_PostGlobus != LABEL_NULL){
                         return _Sys_PostGlobus;
                     }
                     _l(44);
@@ -192,12 +192,12 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
                     _l(52);
                     _l(53,180);
                     _Sys_PostGlobus = lbl_SORT_OUT_ARRAY();
-                    if(_Sys_PostGlobus != -1){
+                    if(_Sys_PostGlobus != LABEL_NULL){
                         return _Sys_PostGlobus;
                     }
                     _l(54,257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(55);
                 _l(56);
@@ -221,8 +221,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         }
         _l(62);
         _l(64,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -257,7 +257,7 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         set(_ID_SC_PERF_DETAIL,op_cat(op_cat(getAM_Foundation().getEcYSamNo(),"."),fGet(getAM_Foundation().getEcSelStartDate(),Integer.valueOf(1), Integer.valueOf(6))));
         _l(83,180);
         _Sys_PostGlobus = lbl_READ_SC_PERF_DETAIL();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         // Stays 0 when the read fails or the start date has no entry.
@@ -298,7 +298,7 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         set(_ID_SC_PERF_DETAIL,op_cat(op_cat(getAM_Foundation().getEcYSamNo(),"."),fGet(getAM_Foundation().getEcSelEndDate(),Integer.valueOf(1), Integer.valueOf(6))));
         _l(98,180);
         _Sys_PostGlobus = lbl_READ_SC_PERF_DETAIL();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(101);
@@ -371,8 +371,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         }
         _l(116);
         _l(118,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -416,8 +416,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         }
         _l(141);
         _l(142,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -428,37 +428,37 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
     protected int lbl_PROCESS_ENQ_SELECTION(){
         _l(147,180);
         _Sys_PostGlobus = lbl_PERF_CALC_RET();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(148,180);
         _Sys_PostGlobus = lbl_END_MARKET_VALUE();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(149,180);
         _Sys_PostGlobus = lbl_BENCHMARK_CALC();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(150,180);
         _Sys_PostGlobus = lbl_STATUS_CALC();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(151,180);
         _Sys_PostGlobus = lbl_COLLECT_FEES();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(152,180);
         _Sys_PostGlobus = lbl_OUTPUT_ARRAY();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(153,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -472,12 +472,12 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         set(_CHANGE_DATE,getAM_Foundation().getEcProcessDate());
         _l(160,180);
         _Sys_PostGlobus = lbl_PERF_CALC();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(161,180);
         _Sys_PostGlobus = lbl_CALC_NET_FLOW();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(162);
@@ -500,14 +500,14 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         set(_CHANGE_DATE,getAM_Foundation().getEcDateCumulBegin());
         _l(172,180);
         _Sys_PostGlobus = lbl_PERF_CALC();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(173);
         set(_Y_CUM_RETURN,_PERF_RET);
         _l(175,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALC_NET_FLOW(){
@@ -519,8 +519,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         _l(184);
         set(_Y_NET_FLOW,FMT(_Y_NET_FLOW,_tmp_EC_d__DECIMAL_FORMAT));
         _l(186,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -534,7 +534,7 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         set(_ID_SC_PERF_DETAIL,op_cat(op_cat(getAM_Foundation().getEcYSamNo(),"."),fGet(getAM_Foundation().getEcProcessDate(),Integer.valueOf(1), Integer.valueOf(6))));
         _l(194,180);
         _Sys_PostGlobus = lbl_READ_SC_PERF_DETAIL();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(195);
@@ -571,8 +571,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         }
         _l(203);
         _l(204,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -585,7 +585,7 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         set(_BENCH_DATE,getAM_Foundation().getEcProcessDate());
         _l(213,180);
         _Sys_PostGlobus = lbl_BENCH_PERF_CALC();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(214);
@@ -594,14 +594,14 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         set(_BENCH_DATE,getAM_Foundation().getEcDateCumulBegin());
         _l(217,180);
         _Sys_PostGlobus = lbl_BENCH_PERF_CALC();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(218);
         set(_BENCH_CUM,_BENCH_TYPE);
         _l(220,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BENCH_PERF_CALC(){
@@ -631,8 +631,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         _l(241);
         set(_BENCH_TYPE,FMT(_BENCH_TYPE,_tmp_EC_d__DECIMAL_FORMAT));
         _l(244,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -685,8 +685,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         }
         _l(267);
         _l(268,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -701,8 +701,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         _l(274);
         if(boolVal(op_equal(_STATUS1,"NO DATA"))){
             _l(275,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(276);
         _l(278);
@@ -744,8 +744,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         _l(296);
         _OUT_ARRAY.concat(_REC_TAX_AMT).concat("*");
         _l(298,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -814,8 +814,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         }
         _l(339);
         _l(341,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -840,8 +840,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(353,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -893,8 +893,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         _l(380);
         set(_DIV_ACC_AMT,FMT(_DIV_ACC_AMT,_tmp_EC_d__DECIMAL_FORMAT));
         _l(382,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1519,7 +1519,7 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
                 checkCallStack("-gs:"+getLabelName(sub));
             }
         }catch(Exception e){
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             sub = -3;
             _Sys_Goto = -3;
         }

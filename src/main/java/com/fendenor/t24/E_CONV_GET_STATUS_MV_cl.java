@@ -61,8 +61,8 @@ protected int main () { // Label
  	_l(28,180);
 	_Sys_PostGlobus  = lbl_processResult () ; // Call label 
  	// Any result other than -1 is treated as a goto target and passed back to invoke().
- 	if( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; } // Goto Label
-	_l(30,257);  _Sys_ReturnTo = -1;  return -1;
+ 	if( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; } // Goto Label
+	_l(30,257);  _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 	/*Return!*/
 }
 
@@ -75,7 +75,7 @@ protected int lbl_processResult () { // Label
    getAM_Instrument().EGetStatusMv (  _outResult, _tmp  ); 
  	_l(44); 
    getEB_Reports().setOData(  _outResult  ); 
- 	_l(46,257);  _Sys_ReturnTo = -1;  return -1; 
+ 	_l(46,257);  _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; 
 	/*Return!*/
 }
 
@@ -349,7 +349,7 @@ protected void GOSUB(int label, boolean check) {
 			// without running any label.
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);		
+			session.setStateSubroutine(LABEL_EXIT);		
 			label = LABEL_EXIT;
 			gosubLabel = LABEL_EXIT;
 		} // End Try

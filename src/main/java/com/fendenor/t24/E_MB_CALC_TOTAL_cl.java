@@ -88,17 +88,17 @@ public void stopMoving()
 protected int main(){
 _l(23,180);
 _Sys_PostGlobus=lbl_INIT();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 	return _Sys_PostGlobus;
 }
 _l(24,180);
 _Sys_PostGlobus=lbl_PROCESS();
-if (_Sys_PostGlobus!=-1){
+if (_Sys_PostGlobus!=LABEL_NULL){
 	return _Sys_PostGlobus;
 }
 _l(25,257);
-_Sys_ReturnTo=-1;
-return (-1);
+_Sys_ReturnTo=LABEL_NULL;
+return (LABEL_NULL);
 }
 
 protected int lbl_INIT(){
@@ -115,8 +115,8 @@ set(_TOTAL_VALUE,0L);
 _l(35);
 set(_VAL_CCY,getEB_Browser().SystemGetvariable("CURRENT.SELECTED.CCY"));
 _l(36,257);
-_Sys_ReturnTo=-1;
-return (-1);
+_Sys_ReturnTo=LABEL_NULL;
+return (LABEL_NULL);
 }
 
 /**
@@ -223,8 +223,8 @@ getEB_SystemTables().setLocalSev(_tmp);
 _l(85);
 getEB_Reports().setOData(_TOTAL_VALUE);
 _l(86,257);
-_Sys_ReturnTo=-1;
-return (-1);
+_Sys_ReturnTo=LABEL_NULL;
+return (LABEL_NULL);
 }
 
 	@Override

@@ -512,7 +512,7 @@ public class E_MB_DEF_UNREAL_cl extends jRunTime {
 				// goes to LABEL_EXIT instead of the label.
 				checkCallStack("-gs:" + getLabelName(_label_));
 			} catch (Exception _e0_) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label_ = LABEL_EXIT;
 				_Sys_RetLabel_ = LABEL_EXIT;
 			}

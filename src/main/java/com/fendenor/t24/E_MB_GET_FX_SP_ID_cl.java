@@ -144,8 +144,8 @@ protected int main()
 
 	_l( 38, 257);	
 	// Returning -1 (LABEL_NULL) makes invoke call check rather than CB.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -607,7 +607,7 @@ protected void GOSUB(int _ln,boolean _check)
         }
         catch ( Exception e )
 		{
-		    session.setStateSubroutine(-3);
+		    session.setStateSubroutine(LABEL_EXIT);
 		    _ln=-3;
 		    _op=-3;
 		}

@@ -174,8 +174,8 @@ public class E_MB_GET_FX_SW_ID_cl extends jRunTime {
 		_l(45);
 		set(_ENQ_DATA, 4, 0, 0, _FX_ARR);
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	// TAFJ END_PROGRAM

@@ -90,10 +90,10 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 
 	protected int main() {
 		_l(22,180); _Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(23,257); _Sys_ReturnTo = -1;
-		return -1; // RETURN
+		_l(23,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	protected int lbl_PROCESS() {
@@ -119,7 +119,7 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 			_l(38);
 			set(_fieldValue,_Y_PORTF_NO);
 			_l(39,180); _Sys_PostGlobus = lbl_UPDATE_ENQ_DATA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		};
 		_l(40);
@@ -132,7 +132,7 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 		_l(44);
 		set(_fieldValue,"N");
 		_l(45,180); _Sys_PostGlobus = lbl_UPDATE_ENQ_DATA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// Unlike the portfolio, the currency is written without a check. An empty
 		// CURRENT.SELECTED.CCY still produces a VALUATION.CCY EQ criterion with an empty value.
@@ -143,7 +143,7 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 		_l(49);
 		set(_fieldValue,getEB_Browser().SystemGetvariable("CURRENT.SELECTED.CCY"));
 		_l(50,180); _Sys_PostGlobus = lbl_UPDATE_ENQ_DATA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// The current enquiry selection is read after the fixed criteria have been set. Attributes
 		// 2, 3 and 4 of it hold names, operands and values in the same layout as ENQUIRY.DATA.
@@ -182,7 +182,7 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 			// copied.
 			if (boolVal(NOT(NUM(_fieldOperand)))) {
 				_l(68,180); _Sys_PostGlobus = lbl_UPDATE_ENQ_DATA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			};
 			_l(69);
@@ -190,10 +190,10 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(72,180); _Sys_PostGlobus = lbl_BUILD_RETURN_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(74,257); _Sys_ReturnTo = -1;
-		return -1; // RETURN
+		_l(74,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	// replaces the operand and value of an existing selection field, or appends a new one
@@ -226,8 +226,8 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 			}
 		}
 		_l(87);
-		_l(89,257); _Sys_ReturnTo = -1;
-		return -1; // RETURN
+		_l(89,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	// builds the valuation work file as the external user, then restores the original operator
@@ -246,8 +246,8 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 		// The restore must follow the build call. Anything run between the two sees the external
 		// user as operator.
 		getEB_SystemTables().setOperator(_t24Operator);
-		_l(103,257); _Sys_ReturnTo = -1;
-		return -1; // RETURN
+		_l(103,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	public jVar invoke (Object ...__args__)

@@ -74,18 +74,18 @@ public class E_MB_MKT_VAL_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // -1 means the label finished normally. Any other value is returned at once, so PROCESS
         // runs only after INIT returns -1.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(20, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(21, 257);
         //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -96,8 +96,8 @@ public class E_MB_MKT_VAL_cl extends jRunTime {
         set(_SEL_CCY, getEB_Browser().SystemGetvariable("CURRENT.SELECTED.CCY"));
         _l(29, 257);
         //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -139,8 +139,8 @@ public class E_MB_MKT_VAL_cl extends jRunTime {
         _l(48);
         _l(49, 257);
         //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -523,7 +523,7 @@ public class E_MB_MKT_VAL_cl extends jRunTime {
                 checkCallStack("-gs:" + this.getLabelName(s));
 
             } catch (Exception fe) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
 
                 gosubReturn = -3;
                 s = -3;

@@ -188,17 +188,17 @@ public class E_MB_MK_ACR_VAL_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Any value other than -1 from a label ends main at once and is passed back, so PROCESS
 		// never runs after INIT stops early.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line [ 19 ] 
 		_l( 19, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line [ 20 ] Stop
 		_l( 20, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 
@@ -224,8 +224,8 @@ public class E_MB_MK_ACR_VAL_cl extends jRunTime
 		set(_SEL_CCY, getEB_Browser().SystemGetvariable("CURRENT.SELECTED.CCY") );
 		// Line [ 35 ]
 		_l( 35,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// 
@@ -293,8 +293,8 @@ public class E_MB_MK_ACR_VAL_cl extends jRunTime
 		// 
 		// Line [ 65 ] end Main and only process.
 		_l( 65,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Global build method
@@ -639,7 +639,7 @@ public class E_MB_MK_ACR_VAL_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				iLabel = -3;
 				retLabel = -3;
 			}

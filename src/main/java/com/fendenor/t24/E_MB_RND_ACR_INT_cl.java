@@ -68,14 +68,14 @@ public class E_MB_RND_ACR_INT_cl extends jRunTime {
         // Each label returns -1 to let execution fall through to the next step. Any other code
         // ends main at once and is passed back to invoke unchanged.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+        if (_Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
  
         _l(20,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+        if (_Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
         _l(21,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 /*** <region name= INIT>
@@ -88,8 +88,8 @@ protected int lbl_INIT() {
         _l(31);
         set(_R_AM,getAM_ValuationFrameWork().ValExtractWrk_Read(_AM_ID,_AM_ERR));
         _l(34,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
 } //endregion
 
 /*** <region name= PROCESS>
@@ -117,8 +117,8 @@ protected int lbl_PROCESS() {
         }
         _l(49);
         _l(50,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
 } //endregion
 
 protected final static int LABEL_EXIT=-3;
@@ -468,7 +468,7 @@ if (_componentList_==null) {
                 // state becomes -3 and the call turns into an exit.
                 checkCallStack("-gs:"+getLabelName(_label));  //test overflow stack or loop
             } catch (Exception gsex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label=LABEL_EXIT;_return_code=LABEL_EXIT;
 
             }

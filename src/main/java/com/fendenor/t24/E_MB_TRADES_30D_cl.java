@@ -212,17 +212,17 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_GET_SEL_VAL();
 		// Every label returns -1 when it ends normally. Any other value is a jump or exit that
 		// must go straight back up the chain.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(38, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(60);
 		_l(62, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -279,14 +279,14 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_PROD_INSTALLED, "");
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_PROD_CHK();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(76);
 		if (boolVal(_PROD_INSTALLED)) {
 			_l(77, 180);
 			_Sys_PostGlobus = lbl_GET_SC_VALS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -297,14 +297,14 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_PROD_INSTALLED, "");
 		_l(85, 180);
 		_Sys_PostGlobus = lbl_PROD_CHK();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(86);
 		if (boolVal(_PROD_INSTALLED)) {
 			_l(87, 180);
 			_Sys_PostGlobus = lbl_GET_DX_VALS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -315,21 +315,21 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_PROD_INSTALLED, "");
 		_l(94, 180);
 		_Sys_PostGlobus = lbl_PROD_CHK();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(95);
 		if (boolVal(_PROD_INSTALLED)) {
 			_l(96, 180);
 			_Sys_PostGlobus = lbl_GET_MF_VALS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(97);
 		_l(99, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -365,12 +365,12 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_SEL_CRITERIA_VALUES, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _NEW_DATE);
 		_l(120, 180);
 		_Sys_PostGlobus = lbl_SEL_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(121, 180);
 		_Sys_PostGlobus = lbl_SEC_TRADE_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Each table gets a criteria set rebuilt from the enquiry. The names swapped for SEC.TRADE
@@ -401,12 +401,12 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_SEL_CRITERIA_VALUES, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _NEW_DATE);
 		_l(140, 180);
 		_Sys_PostGlobus = lbl_SEL_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(141, 180);
 		_Sys_PostGlobus = lbl_SEC_TRANS_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(145);
@@ -438,17 +438,17 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_SEL_CRITERIA_VALUES, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _NEW_DATE);
 		_l(162, 180);
 		_Sys_PostGlobus = lbl_SEL_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(163, 180);
 		_Sys_PostGlobus = lbl_POS_TRANS_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(165, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DX_VALS() {
@@ -483,17 +483,17 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_SEL_CRITERIA_VALUES, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _NEW_DATE);
 		_l(191, 180);
 		_Sys_PostGlobus = lbl_SEL_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(192, 180);
 		_Sys_PostGlobus = lbl_DX_TRADE_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(194, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_MF_VALS() {
@@ -528,17 +528,17 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		set(_SEL_CRITERIA_VALUES, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _NEW_DATE);
 		_l(218, 180);
 		_Sys_PostGlobus = lbl_SEL_RECORDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(219, 180);
 		_Sys_PostGlobus = lbl_MF_TRADE_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(221, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROD_CHK() {
@@ -557,7 +557,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(231);
 		_l(233, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -634,7 +634,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_isContinue_ = false;
 		_l(270, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 				if (boolVal(op_gt(_CUST_CNT, "1"))) {
 					_l(310, 180);
 					_Sys_PostGlobus = lbl_SEC_TRADE_MUL_CUST();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -733,7 +733,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(314);
 		_l(315, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SEC_TRADE_MUL_CUST() {
@@ -780,7 +780,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_isContinue_ = false;
 		_l(331, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -848,7 +848,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 				if (boolVal(op_gt(_CUST_CNT, "1"))) {
 					_l(372, 180);
 					_Sys_PostGlobus = lbl_SEC_TRANS_MUL_CUST();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -862,7 +862,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(376);
 		_l(377, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SEC_TRANS_MUL_CUST() {
@@ -898,7 +898,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_isContinue_ = false;
 		_l(393, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -963,7 +963,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 				if (boolVal(op_gt(_CUST_CNT, "1"))) {
 					_l(432, 180);
 					_Sys_PostGlobus = lbl_POS_TRANS_MUL_CUST();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -977,7 +977,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(436);
 		_l(437, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POS_TRANS_MUL_CUST() {
@@ -1013,7 +1013,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_isContinue_ = false;
 		_l(453, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1089,7 +1089,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 				if (boolVal(op_gt(_CUST_CNT, "1"))) {
 					_l(496, 180);
 					_Sys_PostGlobus = lbl_DX_TRADE_MUL_CUST();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1103,7 +1103,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(500);
 		_l(501, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DX_TRADE_MUL_CUST() {
@@ -1139,7 +1139,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_isContinue_ = false;
 		_l(519, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1207,7 +1207,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 				if (boolVal(op_gt(_CUST_CNT, "1"))) {
 					_l(558, 180);
 					_Sys_PostGlobus = lbl_MF_TRADE_MUL_CUST();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1221,7 +1221,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_l(562);
 		_l(563, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MF_TRADE_MUL_CUST() {
@@ -1257,7 +1257,7 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 		_isContinue_ = false;
 		_l(580, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -234,16 +234,16 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // The convention is that -1 means carry on, and any other value is a label to jump to.
         // That value is handed straight back to the caller.
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(32, 180);
         _Sys_PostGlobus = lbl_LOCAT_FIELD();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(33, 180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(35, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -275,8 +275,8 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
         _l(52);
         set(_FIL_SEL, "");
         _l(53, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LOCAT_FIELD() {
@@ -305,8 +305,8 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
         }
         _l(67);
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS() {
@@ -315,7 +315,7 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
         if (boolVal(op_ne(_PORT_ID, ""))) {
             _l(79, 180);
             _Sys_PostGlobus = lbl_PORT_ID_PROCESS();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         }
         _l(81);
         _l(82);
@@ -324,21 +324,21 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_PORT_ID, ""), op_ne(_AM_CRI_ID, "")))) {
             _l(83, 180);
             _Sys_PostGlobus = lbl_AM_CRI_PROCESS();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         }
         _l(84);
         _l(86, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PORT_ID_PROCESS() {
         _l(95, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(96, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_AM_CRI_PROCESS() {
@@ -409,7 +409,7 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
             set(_R_SAM1, getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_PORT_ID, _ERR5));
             _l(133, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             // Must be cleared before the next portfolio. PROCESS appends its sorted list to this
             // variable, and CHK_ACCT_BALANCE picks accounts by position J. Without the clear, the
             // second portfolio would be read from the first portfolio's entries.
@@ -424,8 +424,8 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(137, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -470,7 +470,7 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
                 _isContinue_ = false;
                 _l(154, 180);
                 _Sys_PostGlobus = lbl_CHK_ACCT_BALANCE();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                 // CHK_ACCT_BALANCE reads J. Copying J back into n means any change the call makes
                 // to J carries into the next step of the loop.
                 _l(155);
@@ -482,8 +482,8 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
             _isContinue_ = false;
         }
         _l(156, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHK_ACCT_BALANCE() {
@@ -623,8 +623,8 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
         set(_Y_ARR, -1, 0, 0, op_cat(_PORT_ID, "*").concat(_CCY).concat("*").concat(_PORT_ID).concat("*").concat(_ACC_ID).concat("*").concat(_DESC).concat("*").concat(_BAL1).concat("*").concat(_BAL2).concat("*").concat(
                 _BAL3).concat("*").concat(_BAL4).concat("*").concat(_BAL5));
         _l(221, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*

@@ -175,13 +175,13 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 	{
 		_l(44,180);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -222,8 +222,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		_l(71);
 		set(_HVT,"");
 		_l(73,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -291,8 +291,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		}
 		_l(106);
 		_l(108,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -303,17 +303,17 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 	{
 		_l(116,180);
 		_Sys_PostGlobus = lbl_LOCATE_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(118);
 		// A single portfolio with no cash-flow type selected.
 		if (boolVal(op_and(op_and(op_ne(_PORT_ID,""),op_equal(_PORT_COLL_ID,"")),op_equal(_CF_TYPE_1,""))))
 		{
 			_l(119,180);
 			_Sys_PostGlobus = lbl_GET_SAM_ACCT_DETS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(120,180);
 			_Sys_PostGlobus = lbl_SORTING_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Clearing these keeps the later branches of PROCESS, which test the same fields, from
 			// matching again.
 			_l(121);
@@ -328,7 +328,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		{
 			_l(125,180);
 			_Sys_PostGlobus = lbl_FORM_SEL_CRTERIA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(127);
 			do {
 				_isContinue_ = false;
@@ -343,7 +343,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 				if (!( boolVal(op_cat(_PORT_ID,_POS4)) )) break;
 				_l(130,180);
 				_Sys_PostGlobus = lbl_GET_SAM_ACCT_DETS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(131);
 			} while(!(_isBreak_|| !( _loop_ )));
 			_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
@@ -351,7 +351,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 			// Sorting runs once after all portfolios, so rows of different portfolios are
 			// interleaved by currency and value date.
 			_Sys_PostGlobus = lbl_SORTING_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(133);
 			set(_PORT_ID,"");
 			set(_PORT_COLL_ID,"");
@@ -365,7 +365,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		{
 			_l(137,180);
 			_Sys_PostGlobus = lbl_FORM_SEL_CRTERIA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(138);
 			do {
 				_isContinue_ = false;
@@ -376,13 +376,13 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 				if (!( boolVal(op_cat(_PORT_ID,_POS4)) )) break;
 				_l(141,180);
 				_Sys_PostGlobus = lbl_GET_SAM_ACCT_DETS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(142);
 			} while(!(_isBreak_|| !( _loop_ )));
 			_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
 			_l(143,180);
 			_Sys_PostGlobus = lbl_SORTING_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(144);
 			set(_PORT_ID,"");
 			set(_PORT_COLL_ID,"");
@@ -395,10 +395,10 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		{
 			_l(148,180);
 			_Sys_PostGlobus = lbl_GET_SAM_ACCT_DETS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(149,180);
 			_Sys_PostGlobus = lbl_SORTING_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(150);
 		_l(151);
@@ -406,8 +406,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		set(_PORT_COLL_ID,"");
 		set(_CF_TYPE,"");
 		_l(153,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -741,8 +741,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		// never sees an inner break.
 		_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
 		_l(275,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1015,8 +1015,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		} while(!(_isBreak_|| !( _loop_ )));
 		_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
 		_l(374,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SORTING_PROCESS()
@@ -1024,8 +1024,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		_l(382);
 		set(_Y_ARR1,CHANGE(CHANGE(SORT(CHANGE(CHANGE(_Y_ARR1,".","~"),"*",".")),".","*"),"~","."));
 		_l(384,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STMT_PRINTED_ID()
@@ -1060,8 +1060,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		}
 		_l(406);
 		_l(407,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STMT_ENTRY_ID()
@@ -1077,8 +1077,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		_l(423);
 		set(_YR_ENTRY_FILE,_HVT_INFO);
 		_l(425,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCT_FWD_ENT()
@@ -1094,8 +1094,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		_l(435);
 		set(_YR_ENTRY_FILE,_HVT_INFO);
 		_l(437,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1152,7 +1152,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 				set(_YR_ENTRY_FILE,"");
 				_l(461,180);
 				_Sys_PostGlobus = lbl_GET_STMT_PRINTED_ID();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(462);
 				// Scanning starts at YPOS, the position GET_STMT_PRINTED_ID found for YDATE.VALUE
 				// (just emptied), and runs to the last statement date.
@@ -1165,10 +1165,10 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 					set(_YDATE_VALUE,get(_YSTMT_DATES,_IPOS,0,0));
 					_l(464,180);
 					_Sys_PostGlobus = lbl_GET_STMT_ENTRY_ID();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(465,180);
 					_Sys_PostGlobus = lbl_CHK_GET_DETAILS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(466);
 					set(iposVar,_IPOS);set(iposVar,_inc2(_IPOS, 1L));
 				}
@@ -1177,10 +1177,10 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 				set(_YR_ENTRY_FILE,"");
 				_l(468,180);
 				_Sys_PostGlobus = lbl_GET_ACCT_FWD_ENT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(469,180);
 				_Sys_PostGlobus = lbl_CHK_GET_DETAILS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(470);
 				set(cntVar,_CNT);set(cntVar, _inc2(_CNT, 1L));
 			}
@@ -1192,8 +1192,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		}
 		_l(476);
 		_l(477,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1294,8 +1294,8 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		}
 		_l(509);
 		_l(510,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_GET_DETAILS()
@@ -1307,19 +1307,19 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 		{
 			_l(518,180);
 			_Sys_PostGlobus = lbl_GET_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(519);
 			_l(520,180);
 			_Sys_PostGlobus = lbl_GET_DETAILS1();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(521);
 		_l(522,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public E_NOF_CF_MUL_PORT_cl()
@@ -2191,7 +2191,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 				checkCallStack("-gs:"+getLabelName(state));
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				state=-3;
 				x=-3;
 			}

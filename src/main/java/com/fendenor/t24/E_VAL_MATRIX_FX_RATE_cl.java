@@ -81,8 +81,8 @@ public class E_VAL_MATRIX_FX_RATE_cl extends jRunTime {
 
 		// Each label returns -1 to let the next step run. Any other value ends main at once and is
 		// passed back as the label to jump to.
-		_l(18, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(19, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(18, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(19, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(20 , 257); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; 
 
 	}

@@ -110,10 +110,10 @@ _l(38,true);
 INSERT__I__DAS_AM_VAL_EXTRACT_WRK();
 _l(41,180);
 _Sys_PostGlobus=lbl_INITIALISE();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(42,180);
 _Sys_PostGlobus=lbl_CHECK_REPO_INSTALLED();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(45);
 // LOCATE returns 0 when found. A PORTFOLIO.NO criterion supplies the portfolio list directly;
 // otherwise portfolios are selected by account officer or department.
@@ -127,7 +127,7 @@ case 1:
 _l(47);
 _l(48,180);
 _Sys_PostGlobus=lbl_GET_PORTFOLIOS();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(49);
 set(_Y_SEC_ACC_MASTER_LIST,_THE_LIST);
 break;};
@@ -163,10 +163,10 @@ default:
 _l(64);
 _l(66,180);
 _Sys_PostGlobus=lbl_GET_PORTFOLIO_DEVIATION_FROM_MODEL();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(67,180);
 _Sys_PostGlobus=lbl_GET_PORTFOLIO_CASH_PERC();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(70);
 // LOCATE with "DN" finds where this cash share belongs in a list kept in descending numeric order.
 // Every branch inserts at that position, so a share equal to an existing one is found at that
@@ -241,7 +241,7 @@ _l(111);
 set(_SEL_OPR,get(getEB_Reports().getDLogicalOperands(),_D_POS,0,0));
 _l(112,180);
 _Sys_PostGlobus=lbl_FIND_OPR();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 break;
 case 1:
 _l(113);
@@ -272,7 +272,7 @@ _l(124);
 set(_TABLE_NAME,"SEC.ACC.MASTER");
 _l(125,180);
 _Sys_PostGlobus=lbl_DAS_INTERFACE();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(126);
 set(_Y_SEC_ACC_MASTER_LIST,_THE_LIST);
 _l(128,257);
@@ -285,7 +285,7 @@ return LABEL_NULL;
 protected int lbl_GET_PORTFOLIO_DEVIATION_FROM_MODEL(){
 _l(134,180);
 _Sys_PostGlobus=lbl_GET_COMPARISON_RESULTS();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // Only the first comparison record found is used. With none, the record stays empty, and so do the
 // deviation and the grid part.
 _l(135);
@@ -331,7 +331,7 @@ _l(159);
 set(_TABLE_NAME,"AM.COMPARE.DETAIL");
 _l(160,180);
 _Sys_PostGlobus=lbl_DAS_INTERFACE();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(161);
 set(_AM_COMPARE_DETAIL_LIST,_THE_LIST);
 _l(163,257);
@@ -363,7 +363,7 @@ _l(181);
 getAM_ValuationFrameWork().EAmBuildVexWrk(_ENQUIRY_DATA);
 _l(183,180);
 _Sys_PostGlobus=lbl_GET_VALUATION_LINES();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(185);
 set(_ENQUIRY_DATA,_OLD_ENQUIRY_DATA);
 _l(186);
@@ -435,7 +435,7 @@ _l(219);
 set(_TABLE_NAME,"AM.VAL.EXTRACT.WRK");
 _l(220,180);
 _Sys_PostGlobus=lbl_DAS_INTERFACE();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(221);
 set(_AM_VAL_EXTRACT_WRK_LIST,_THE_LIST);
 _l(223,257);

@@ -68,18 +68,18 @@ public class MB_AM_SCENARIO_ID_cl extends jRunTime {
 		// FormAmScenario_id uses. A label returning anything other than -1 ends main with that
 		// value.
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(15,180);
 		
 		_Sys_PostGlobus = lbl_FormAmScenario_id();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(17,257);
-		_Sys_ReturnTo = -1;
-        return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
 	}
 
 	
@@ -92,8 +92,8 @@ public class MB_AM_SCENARIO_ID_cl extends jRunTime {
 		set(_R_ERR, "");
 
 		_l(24,257);
-		_Sys_ReturnTo = -1;
-        return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
 	}
 
 	
@@ -116,8 +116,8 @@ public class MB_AM_SCENARIO_ID_cl extends jRunTime {
 		_l(37);
 		
 		_l(38,257);
-		_Sys_ReturnTo = -1;
-        return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
 	}
 
 

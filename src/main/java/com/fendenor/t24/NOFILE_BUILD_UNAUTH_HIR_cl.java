@@ -119,13 +119,13 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
   {
     _l(24, 180);
     this._Sys_PostGlobus = lbl_PROCESS();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
     {
       return this._Sys_PostGlobus; }
     _l(25, 257);
 
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -137,28 +137,28 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
     _l(29);
     if (LOCATE("NODE.NAME", getEB_Reports().getDFields(), this._YNODE_POS, 2) == 1)
     {
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     _l(30);
     if (LOCATE("VALIDITY.DATE", getEB_Reports().getDFields(), this._YDATE_POS, 2) == 1)
     {
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     _l(32);
     if (boolVal(op_equal(get(getEB_Reports().getDLogicalOperands(), this._YNODE_POS, 0, 0), "")))
     {
-      this._Sys_ReturnTo = -1;
-      return -1; }
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL; }
 
     _l(33);
     if (boolVal(op_equal(get(getEB_Reports().getDLogicalOperands(), this._YDATE_POS, 0, 0), "")))
     {
-      this._Sys_ReturnTo = -1;
-      return -1; }
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL; }
 
     _l(35);
     // Reached only with a non-empty operand, since the guard above has already returned otherwise.
@@ -274,7 +274,7 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
 
       _l(69, 180);
       this._Sys_PostGlobus = lbl_EXPAND_LIST();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
       {
         return this._Sys_PostGlobus; }
       _l(70);
@@ -389,8 +389,8 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
 
     _l(109, 257);
 
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_EXPAND_LIST()
@@ -557,8 +557,8 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
 
     _l(154, 257);
 
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -1126,7 +1126,7 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
       {
         // If the call-stack check fails, the subroutine state and the result become -3, the exit
         // code.
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         i = -3;
         error_ = -3;
       }

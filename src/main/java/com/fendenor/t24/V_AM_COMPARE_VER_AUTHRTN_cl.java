@@ -71,17 +71,17 @@ public class V_AM_COMPARE_VER_AUTHRTN_cl extends jRunTime {
 protected int main(){
 	_l(21 , 180);
 	_Sys_PostGlobus = lbl_INIT();
-	if  (_Sys_PostGlobus != -1){
+	if  (_Sys_PostGlobus != LABEL_NULL){
 		return _Sys_PostGlobus;
 	}
 	_l(22 , 180);
 	_Sys_PostGlobus = lbl_PROCESS();
-	if  (_Sys_PostGlobus != -1){
+	if  (_Sys_PostGlobus != LABEL_NULL){
 		return _Sys_PostGlobus;
 	}
 	_l(23 , 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_INIT(){
 	_l(26);set(_FN_ECS,"F.EB.COMPOSITE.SCREEN");
@@ -89,8 +89,8 @@ protected int lbl_INIT(){
 	_l(27);set(_F_ECS,"");
 	_l(28);getEB_DataAccess().Opf(_FN_ECS,_F_ECS);
 	_l(29 , 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_PROCESS(){
 	// ID.NEW is published as CURRENT.COM.ID and written back unchanged before the select runs.
@@ -110,8 +110,8 @@ lbl_41:
 	_l(43);
 lbl_44: 
 _l(44 , 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 	/**
 	 * Loops until a run finishes without NeedRestartException: each restart is logged, the flag is
@@ -437,7 +437,7 @@ _l(44 , 257);
 			try {
 				checkCallStack("-gs:" + getLabelName(rtn));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rtn= -3;
 				rc = -3;
 			}
