@@ -79,9 +79,9 @@ public class ESBASE_NORMA_FORMAT_DEBITCREDITCODE_cl extends jRunTime {
 		_l(/*0040*/ 40);
 		
 		_l(/*0041*/ 41, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// -1 is LABEL_NULL, so invoke() takes the check() path.
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -80,7 +80,7 @@ _l( 53);
 	_l( 57);
 	set( _ID, _START_DATE);
 	_l( 58, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	// Returns -1, so invoke passes it to check() rather than the CB dispatch used for positive
 	// handler numbers.
 	commonEntry = -1; //lbl_EXIT

@@ -68,8 +68,8 @@ public class ESBASE_NORMA_SET_CURRENCY_CODE_cl extends jRunTime {
 		_l(40);
 		set(_CURRENCY_CODE, FMT(_CURRENCY_CODE, "R%3"));
 		_l(41, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Compiled routine invoker
@@ -381,7 +381,7 @@ public class ESBASE_NORMA_SET_CURRENCY_CODE_cl extends jRunTime {
 				// is run.
 				checkCallStack("-gs:" + getLabelName(_LABEL_));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_LABEL_ = -3;
 				_RouteCode_ = -3;
 			}

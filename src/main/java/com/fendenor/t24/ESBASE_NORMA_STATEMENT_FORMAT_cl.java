@@ -211,12 +211,12 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 		_l( 57); set(_ORG_INPUT_ID, getEB_Utility().getCTxnId());
 		_l( 58, 180);
 			 _Sys_PostGlobus = lbl_INITIALISE();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 59, 180);
 			 _Sys_PostGlobus = lbl_PROCESS();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
-		_l( 61, 257);_Sys_ReturnTo = -1;
-		return (-1);
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
+		_l( 61, 257);_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -245,8 +245,8 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 		_l( 80); set(_START_DATE, get(_R_AC_STMT_HANDOFF, getAC_AccountStatement()._AcStmtHandoff_AcSthOpeningDate, 0, 0));
 		_l( 81); set(_END_DATE, get(_R_AC_STMT_HANDOFF, getAC_AccountStatement()._AcStmtHandoff_AcSthToDate, 0, 0));
 		_l( 82); set(_INITIAL_BALANCE, get(_R_AC_STMT_HANDOFF, getAC_AccountStatement()._AcStmtHandoff_AcSthOpeningBalance, 0, 0));
-		_l( 84, 257);_Sys_ReturnTo = -1;
-		return (-1);
+		_l( 84, 257);_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -260,13 +260,13 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 		// Instructions
 		_l( 93, 180);
 			 _Sys_PostGlobus = lbl_READ_HEADER_RECORD();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 94, 180);
 			 _Sys_PostGlobus = lbl_READ_TRANSACTION_RECORD();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 95, 180);
 			 _Sys_PostGlobus = lbl_READ_TRAILER_RECORD();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l( 96); set(_PASS, "");
 		_l( 97);
 		// Output lines are joined by the literal text "@FM". They become line feeds only here,
@@ -281,8 +281,8 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 		_l(103); getEB_Utility().setCRMapping(_ORG_DFE_MAPPING_REC);
 		_l(104); getEB_Utility().setCRParameter(_ORG_R_DFE_PARAMETER);
 		_l(105); getEB_Utility().setCTxnId(_ORG_INPUT_ID);
-		_l(106, 257);_Sys_ReturnTo = -1;
-		return (-1);
+		_l(106, 257);_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -312,14 +312,14 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 				_l(123);
 				_l(124, 180);
 				 _Sys_PostGlobus = lbl_FORMAT_RECORD();
-				 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+				 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(125);
 			_l(126); long recordCopy = _RECORD;
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(127, 257);_Sys_ReturnTo = -1;
-		return (-1);
+		_l(127, 257);_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -358,8 +358,8 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 			set(fieldIndex, _inc2(_IN_COUNT, 1L));
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(151, 257);_Sys_ReturnTo = -1;
-		return (-1);
+		_l(151, 257);_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -412,12 +412,12 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 			_l(183); if ( boolVal(op_and( op_ge(_BOOKING_DATE, _START_DATE), op_le(_BOOKING_DATE, _END_DATE)))) {
 				    	_l(184, 180);
 			 _Sys_PostGlobus = lbl_FORMAT_RECORD();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 			_l(185, 180);
 			 // STMT_RECORD_FORMAT reads the debit/credit code out of _FORMAT_LINE, so it must run
 			 // right after FORMAT_RECORD has built the line for this entry.
 			 _Sys_PostGlobus = lbl_STMT_RECORD_FORMAT();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 				    }
 			_l(186);
 			}
@@ -425,8 +425,8 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 			_l(188); long stmtCopy = _I;
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(190, 257);_Sys_ReturnTo = -1;
-		return (-1);
+		_l(190, 257);_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -531,11 +531,11 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 			_l(238); set(_R_RECORD, _R_AC_STMT_HANDOFF);
 			_l(239, 180);
 			 _Sys_PostGlobus = lbl_FORMAT_RECORD();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 	}
 			_l(240);
-			_l(241, 257);_Sys_ReturnTo = -1;
-			return (-1);
+			_l(241, 257);_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 
 	}
 
@@ -566,11 +566,11 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 			_l(259); set(_R_DFE_MAPPING, getEB_Utility().DfeMapping_Read(_DFE_MAPPING_ID, _READ_ERROR));
 			_l(260, 180);
 			 _Sys_PostGlobus = lbl_FORMAT_RECORD();
-			 	if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			 	if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(261);
-		_l(262, 257);_Sys_ReturnTo = -1;
-		return (-1);
+		_l(262, 257);_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
