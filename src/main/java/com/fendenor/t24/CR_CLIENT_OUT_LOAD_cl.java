@@ -403,7 +403,7 @@ public class CR_CLIENT_OUT_LOAD_cl extends jRunTime {
 	 			// becomes LABEL_EXIT.
 	 			checkCallStack("-gs:"+getLabelName(label));
 	 		} catch(Exception e) {
-	 			session.setStateSubroutine(-3);
+	 			session.setStateSubroutine(LABEL_EXIT);
 	 			label=LABEL_EXIT;
 	 			_off=LABEL_EXIT;
 	 		}

@@ -70,12 +70,12 @@ public class CR_CLIENT_OUT_SELECT_cl extends jRunTime  {
 
 
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)  return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL)  return (_Sys_PostGlobus);
 		_l(45,180); // GOSUB PROCESS
 
 
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)  return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL)  return (_Sys_PostGlobus);
 		_l(46,257); //return
 
 

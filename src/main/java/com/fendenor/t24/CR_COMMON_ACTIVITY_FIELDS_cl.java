@@ -72,21 +72,21 @@ public class CR_COMMON_ACTIVITY_FIELDS_cl extends jRunTime
     {
        _l(36,180);
        _Sys_PostGlobus = lbl_INITIALISE();
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
        {
            return _Sys_PostGlobus;
        }
 
        _l(37,180);
        _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
        {
            return _Sys_PostGlobus;
        }
 
        _l(39,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -94,8 +94,8 @@ public class CR_COMMON_ACTIVITY_FIELDS_cl extends jRunTime
        _l(44);
        getEB_SystemTables().setIdConcatfile("AR");
        _l(46,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     protected int lbl_DEFINE_FIELDS()
@@ -138,8 +138,8 @@ public class CR_COMMON_ACTIVITY_FIELDS_cl extends jRunTime
        // has been added.
        getEB_Template().TableSetauditposition();
        _l(77,257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
 
@@ -395,7 +395,7 @@ public class CR_COMMON_ACTIVITY_FIELDS_cl extends jRunTime
           try {checkCallStack("-gs:"+getLabelName(label));}
           catch (Exception ex)
           {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             r = -3;
           }

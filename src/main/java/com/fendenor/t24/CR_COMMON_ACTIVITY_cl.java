@@ -100,8 +100,8 @@ public class CR_COMMON_ACTIVITY_cl extends jRunTime
         // Return
         _l(44, 257);
         // -1 equals LABEL_NULL, so invoke passes it to check rather than continuing to a label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -715,7 +715,7 @@ public class CR_CONTACT_LOG_AUTHORISE_cl extends jRunTime {
     checkCallStack("-gs:"+getLabelName(l));
    }catch(Exception e){
     // A failed call-stack check sets the subroutine state to -3 and skips the label.
-    session.setStateSubroutine(-3);
+    session.setStateSubroutine(LABEL_EXIT);
     l = -3;
     sc = -3;
    }

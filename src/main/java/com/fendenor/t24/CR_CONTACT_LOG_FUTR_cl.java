@@ -188,8 +188,8 @@ public class  CR_CONTACT_LOG_FUTR_cl extends jRunTime {
 		getEB_Template().TheTemplate();
 		_l(55, 257);
 		// -1 reaches check() in invoke() as a normal end.
-		_Sys_ReturnTo=-1;
-		return -1;//Return after normal end
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;//Return after normal end
 		
 	} //end:main
 	

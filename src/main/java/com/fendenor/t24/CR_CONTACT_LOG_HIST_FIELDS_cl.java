@@ -106,7 +106,7 @@ public class CR_CONTACT_LOG_HIST_FIELDS_cl extends jRunTime
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(31, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 
@@ -148,7 +148,7 @@ public class CR_CONTACT_LOG_HIST_FIELDS_cl extends jRunTime
 		// _Z is 3 here, after the last field, so setV receives the field count.
 		getEB_SystemTables().setV(_Z);
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 
@@ -165,7 +165,7 @@ public class CR_CONTACT_LOG_HIST_FIELDS_cl extends jRunTime
 		getEB_SystemTables().setIdCheckfile((""));
 		getEB_SystemTables().setIdConcatfile((""));
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 

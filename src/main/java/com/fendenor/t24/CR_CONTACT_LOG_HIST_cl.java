@@ -175,8 +175,8 @@ public class CR_CONTACT_LOG_HIST_cl extends jRunTime {
 
     // Returning -1 (LABEL_NULL) sends invoke() down the check() path instead of CB(), ending the
     // routine with no further label.
-    _l(54, 257); this._Sys_ReturnTo = -1;
-    return -1;
+    _l(54, 257); this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -451,7 +451,7 @@ public class CR_CONTACT_LOG_HIST_cl extends jRunTime {
       {
         // A failed call-stack check sets -3 (LABEL_EXIT) as both the state and the label, so
         // main() is skipped and check() gets -3.
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         returnLabel = -3;
       }

@@ -50,15 +50,15 @@ public jVar _Z;
 	 // any result other than -1 means the paragraph asked to leave
 	 _Sys_PostGlobus = lbl_INITIALISE();
 	 // Any result other than -1 means the paragraph asked to leave, and it is passed straight up.
-	 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	 _l(24, 180);
 	 _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-	 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	 _l(26, 257);
-	 _Sys_ReturnTo = -1;
-	 return -1;
+	 _Sys_ReturnTo = LABEL_NULL;
+	 return LABEL_NULL;
 	}
 	protected int lbl_DEFINE_FIELDS()
 	{
@@ -161,8 +161,8 @@ public jVar _Z;
 	// removing a field above moves V with it.
 	getEB_SystemTables().setV(op_add(_Z, 9L));
 	_l(51, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -182,8 +182,8 @@ public jVar _Z;
 	getEB_SystemTables().setIdCheckfile("");
 	getEB_SystemTables().setIdConcatfile("");
 	_l(62, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	private boolean _isBreak_ = false;

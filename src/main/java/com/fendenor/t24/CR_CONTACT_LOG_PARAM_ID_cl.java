@@ -121,8 +121,8 @@ public class CR_CONTACT_LOG_PARAM_ID_cl extends jRunTime {
 		}
 		_l(47, (257));
 		// -1 matches LABEL_NULL, so invoke passes it to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -73,13 +73,13 @@ public class CR_CONTACT_LOG_PARAM_RECORD_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(24, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(29, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -143,7 +143,7 @@ public class CR_CONTACT_LOG_PARAM_RECORD_cl extends jRunTime {
 		}
 		_l(44);
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

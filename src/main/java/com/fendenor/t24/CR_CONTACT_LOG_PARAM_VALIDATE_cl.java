@@ -92,9 +92,9 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 		// Each label returns -1 to carry on, and any other value is passed straight up to
 		// invoke(). INITIALISE must run first because it loads SS_REC, which the field-name check
 		// searches.
-		_l(36,180); _Sys_PostGlobus=lbl_INITIALISE(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(37,180); _Sys_PostGlobus=lbl_VALIDATE(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(38,257); _Sys_ReturnTo=-1; return -1; 
+		_l(36,180); _Sys_PostGlobus=lbl_INITIALISE(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(37,180); _Sys_PostGlobus=lbl_VALIDATE(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(38,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_CHECK_INPUT() {
@@ -151,7 +151,7 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 				{
 					_l(78); set(_FIELD_NAMES , getEB_SystemTables().getRNew(getCR_Analytical()._ContactLogParam_LogParCustomerField));
 					_l(79); getEB_SystemTables().setAf(getCR_Analytical()._ContactLogParam_LogParCustomerField);
-					_l(80,180); _Sys_PostGlobus=lbl_CHECK_VALID_FIELD_NAME(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(80,180); _Sys_PostGlobus=lbl_CHECK_VALID_FIELD_NAME(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(81);
 				_l(82); set(_FIELD_NAMES , "");
@@ -160,7 +160,7 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 				{
 					_l(84); set(_FIELD_NAMES , getEB_SystemTables().getRNew(getCR_Analytical()._ContactLogParam_LogParAccountField));
 					_l(85); getEB_SystemTables().setAf(getCR_Analytical()._ContactLogParam_LogParAccountField);
-					_l(86,180); _Sys_PostGlobus=lbl_CHECK_VALID_FIELD_NAME(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(86,180); _Sys_PostGlobus=lbl_CHECK_VALID_FIELD_NAME(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(87);
 			}
@@ -168,7 +168,7 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 		}
 		_l(89);
 
-		_l(91,257); _Sys_ReturnTo=-1; return -1; 
+		_l(91,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_CHECK_VALID_FIELD_NAME() {
@@ -212,23 +212,23 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 		}
-		_l(110,257); _Sys_ReturnTo=-1; return -1; 
+		_l(110,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_CHECK_DELETE() {
-		_l(117,257); _Sys_ReturnTo=-1; return -1; 
+		_l(117,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_CHECK_REVERSE() {
-		_l(122,257); _Sys_ReturnTo=-1; return -1; 
+		_l(122,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_CHECK_VERIFY() {
-		_l(127,257); _Sys_ReturnTo=-1; return -1; 
+		_l(127,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_CHECK_AUTHORISE() {
-		_l(132,257); _Sys_ReturnTo=-1; return -1; 
+		_l(132,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_INITIALISE() {
@@ -243,7 +243,7 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 		_l(140); getEB_API().GetStandardSelectionDets(_APPL_NAME,_SS_REC);
 		_l(141); set(_SITE_ARRAY , "");
 		_l(142); getEB_API().GetSiteDetails(_SITE_ARRAY);
-		_l(143,257); _Sys_ReturnTo=-1; return -1; 
+		_l(143,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -255,40 +255,40 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 		if ( boolVal( op_equal( getEB_SystemTables().getVFunction(),"D" ) ) )
 		{
 			_l(149);
-			_l(150,180); _Sys_PostGlobus=lbl_CHECK_DELETE(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(150,180); _Sys_PostGlobus=lbl_CHECK_DELETE(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			if ( boolVal( op_equal( getEB_SystemTables().getVFunction(),"R" ) ) )
 			{
 				_l(151);
-				_l(152,180); _Sys_PostGlobus=lbl_CHECK_REVERSE(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(152,180); _Sys_PostGlobus=lbl_CHECK_REVERSE(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
 				if ( boolVal( op_equal( getEB_SystemTables().getVFunction(),"V" ) ) )
 				{
 					_l(153);
-					_l(154,180); _Sys_PostGlobus=lbl_CHECK_VERIFY(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(154,180); _Sys_PostGlobus=lbl_CHECK_VERIFY(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 				{
 					if ( boolVal( op_equal( getEB_SystemTables().getVFunction(),"A" ) ) )
 					{
 						_l(155);
-						_l(156,180); _Sys_PostGlobus=lbl_CHECK_AUTHORISE(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(156,180); _Sys_PostGlobus=lbl_CHECK_AUTHORISE(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					else
 					{
 						_l(157);
-						_l(158,180); _Sys_PostGlobus=lbl_CHECK_INPUT(); if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(158,180); _Sys_PostGlobus=lbl_CHECK_INPUT(); if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 				}
 			}
 		}
 		_l(159);
 		
-		_l(161,257); _Sys_ReturnTo=-1; return -1; 
+		_l(161,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**
@@ -661,7 +661,7 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(value));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				value=-3;
 				r=LABEL_EXIT;
 			}

@@ -50,22 +50,22 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 	protected int main() {
 		this._l(45, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		this._l(46, 180);
 		_Sys_PostGlobus = lbl_CHECK_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		this._l(47, 180);
 		_Sys_PostGlobus = lbl_POPULATE_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		this._l(49, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -78,8 +78,8 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 		this._l(58);
 		set(this._R_PERSON_ENTITY, "");
 		this._l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_RECORD() {
@@ -93,8 +93,8 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 		}
 		this._l(66);
 		this._l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POPULATE_ENRICHMENT() {
@@ -121,21 +121,21 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 			set(this._ENRI_TEXT, get(this._R_CUSTOMER, getST_Customer()._Customer_EbCusShortName, 0, 0));
 			this._l(83, 180);
 			_Sys_PostGlobus = lbl_FILL_ENRICHMENT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(this._WALK_IN_CUSTOMER, "YES"))) {
 			this._l(85);
 			this._l(86, 180);
 			_Sys_PostGlobus = lbl_CHECK_PERSON_ENTITY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		this._l(87);
 		this._l(89, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FILL_ENRICHMENT() {
@@ -168,8 +168,8 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 		}
 		this._l(100);
 		this._l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PERSON_ENTITY() {
@@ -185,7 +185,7 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 		if (boolVal(this._PE_ERR)) {
 			this._l(112, 180);
 			_Sys_PostGlobus = lbl_CHECK_CUSTOMER_PROSPECT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -194,14 +194,14 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 			set(this._ENRI_TEXT, get(this._R_PERSON_ENTITY, getST_Customer()._PersonEntity_PerEntName, 0, 0));
 			this._l(115, 180);
 			_Sys_PostGlobus = lbl_FILL_ENRICHMENT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		this._l(116);
 		this._l(117, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CUSTOMER_PROSPECT() {
@@ -217,14 +217,14 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 			set(this._ENRI_TEXT, get(this._R_CUSTOMER, getST_Customer()._Customer_EbCusShortName, 0, 0));
 			this._l(128, 180);
 			_Sys_PostGlobus = lbl_FILL_ENRICHMENT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		this._l(129);
 		this._l(130, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -551,7 +551,7 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(_to));
 			} catch (Exception _Exception) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_to = -3;
 				_Sys = -3;
 			}

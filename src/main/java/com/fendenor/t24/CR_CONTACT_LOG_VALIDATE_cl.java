@@ -133,17 +133,17 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
         // INITIALISE must run first because this instance is reused across calls, and the record
         // variables would otherwise still hold the previous record.
         this._Sys_PostGlobus = lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(62, 180);
         this._Sys_PostGlobus = lbl_VALIDATE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(63, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -245,7 +245,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
                 this._l(120);
                 this._l(121, 180);
                 this._Sys_PostGlobus = lbl_CHECK_ACTIVE_CUST();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -255,7 +255,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
             this.set(_ENRI_TEXT, this.get(_R_CUSTOMER, this.getST_Customer()._Customer_EbCusShortName, 0, 0));
             this._l(124, 180);
             this._Sys_PostGlobus = lbl_POPULATE_ENRICHMENT();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -263,14 +263,14 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
             this._l(126);
             this._l(127, 180);
             this._Sys_PostGlobus = lbl_CHECK_PERSON_ENTITY();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         this._l(128);
         this._l(131, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -288,8 +288,8 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
         }
         this._l(140);
         this._l(141, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -335,8 +335,8 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
         }
         this._l(153);
         this._l(154, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -345,27 +345,27 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
      */
     protected int lbl_CHECK_DELETE() {
         this._l(160, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_REVERSE() {
         this._l(165, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_VERIFY() {
         this._l(170, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_AUTHORISE() {
         // No specific actions to be performed
         this._l(175, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -381,8 +381,8 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
         this._l(184);
         this.set(_R_PERSON_ENTITY, "");
         this._l(186, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE() {
@@ -394,7 +394,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
             this._l(192);
             this._l(193, 180);
             this._Sys_PostGlobus = lbl_CHECK_DELETE();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -402,7 +402,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
             this._l(194);
             this._l(195, 180);
             this._Sys_PostGlobus = lbl_CHECK_REVERSE();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -410,7 +410,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
             this._l(196);
             this._l(197, 180);
             this._Sys_PostGlobus = lbl_CHECK_VERIFY();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -418,7 +418,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
             this._l(198);
             this._l(199, 180);
             this._Sys_PostGlobus = lbl_CHECK_AUTHORISE();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -426,14 +426,14 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
             this._l(200);
             this._l(201, 180);
             this._Sys_PostGlobus = lbl_CHECK_INPUT();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         this._l(202);
         this._l(204, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -455,7 +455,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
             this._l(215);
             this._l(216, 180);
             this._Sys_PostGlobus = lbl_CHECK_PROSPECT_CUSTOMER();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -479,7 +479,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
                     this.set(_ENRI_TEXT, this.get(_R_PERSON_ENTITY, this.getST_Customer()._PersonEntity_PerEntName, 0, 0));
                     this._l(222, 180);
                     this._Sys_PostGlobus = lbl_POPULATE_ENRICHMENT();
-                    if (this._Sys_PostGlobus != -1) {
+                    if (this._Sys_PostGlobus != LABEL_NULL) {
                         return this._Sys_PostGlobus;
                     }
                 }
@@ -487,8 +487,8 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
         }
         this._l(223);
         this._l(224, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -518,15 +518,15 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
                 this.set(_ENRI_TEXT, this.get(_R_CUSTOMER, this.getST_Customer()._Customer_EbCusShortName, 0, 0));
                 this._l(238, 180);
                 this._Sys_PostGlobus = lbl_POPULATE_ENRICHMENT();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
         }
         this._l(239);
         this._l(240, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

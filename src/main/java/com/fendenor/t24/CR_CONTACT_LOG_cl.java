@@ -152,8 +152,8 @@ public class CR_CONTACT_LOG_cl extends jRunTime {
 		_l(62, 257);
 		// Returning -1 (LABEL_NULL) makes invoke() call check() instead of dispatching a label
 		// through CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {
@@ -474,7 +474,7 @@ public class CR_CONTACT_LOG_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(pPosition));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pPosition = -3;
 				nextLabel = -3;
 			}

@@ -41,7 +41,7 @@ public class CR_CONTACT_XML_cl extends jRunTime {
 	protected int main() {
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -51,7 +51,7 @@ public class CR_CONTACT_XML_cl extends jRunTime {
 		set(_R_OUT, "");
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_ADD_EVENTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -103,8 +103,8 @@ public class CR_CONTACT_XML_cl extends jRunTime {
 		_l(60);
 		getEB_SystemTables().setCacheOff(_SAVE_CACHE_OFF);
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -122,8 +122,8 @@ public class CR_CONTACT_XML_cl extends jRunTime {
 		_l(77);
 		getEB_SystemTables().setCacheOff(1);
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_EVENTS() {
@@ -170,8 +170,8 @@ public class CR_CONTACT_XML_cl extends jRunTime {
 		_l(105);
 		_R_OUT.concat("</events>");
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	private String quoteSelectValue(jVar value) {

@@ -84,17 +84,17 @@ public class CR_CUSTOMER_INTELLIGENCE_FIELDS_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // A label returns -1 to continue. Any other value ends main at once and is passed back, so
         // DEFINE_FIELDS runs only when INITIALISE returned -1.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
     		return(_Sys_PostGlobus);
 
     	_l(32,180);
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
     		return(_Sys_PostGlobus);
 
     	_l(34,257);
-    	_Sys_ReturnTo = -1;
-    	return(-1);
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return(LABEL_NULL);
 
     }
 
@@ -125,8 +125,8 @@ public class CR_CUSTOMER_INTELLIGENCE_FIELDS_cl extends jRunTime {
 
 
     	_l(46,257);
-    	_Sys_ReturnTo = -1;
-    	return(-1);
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return(LABEL_NULL);
     }
 
     //
@@ -377,8 +377,8 @@ public class CR_CUSTOMER_INTELLIGENCE_FIELDS_cl extends jRunTime {
 
 
     	_l(97,257);
-    	_Sys_ReturnTo = -1;
-    	return(-1);
+    	_Sys_ReturnTo = LABEL_NULL;
+    	return(LABEL_NULL);
     }
 
     /**

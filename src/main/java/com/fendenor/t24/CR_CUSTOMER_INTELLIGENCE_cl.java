@@ -96,7 +96,7 @@ _l(39);
 
 _l(42, 257);
 		
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	@Override

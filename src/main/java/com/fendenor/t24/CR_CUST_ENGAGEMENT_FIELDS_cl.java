@@ -79,10 +79,10 @@ public class CR_CUST_ENGAGEMENT_FIELDS_cl extends jRunTime
 		// subroutine codesegment1
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_DEFINE_FIELDS()
@@ -349,8 +349,8 @@ public class CR_CUST_ENGAGEMENT_FIELDS_cl extends jRunTime
 		
 		// subroutine terminate
 		_l(187, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

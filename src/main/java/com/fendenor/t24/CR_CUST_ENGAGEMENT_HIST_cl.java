@@ -84,8 +84,8 @@ public class CR_CUST_ENGAGEMENT_HIST_cl extends jRunTime{
 		set(_Table_trigger,"");
 
 		_l(44, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//--------------------------
 	public com.fendenor.tafj.common.jVar invoke(Object... params) {

@@ -73,8 +73,8 @@ public class CR_FIND_XML_cl extends jRunTime {
         set(_STYLE_SHEET, "/crm/crm.xsl");
         _l(26, 0x0101);
         // The -1 return matches LABEL_NULL, meaning no further label to run.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -353,7 +353,7 @@ public class CR_FIND_XML_cl extends jRunTime {
                 // no label and check() receives -3.
                 checkCallStack("-gs:" + getLabelName(state));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 state = -3;
                 retState = -3;
             }

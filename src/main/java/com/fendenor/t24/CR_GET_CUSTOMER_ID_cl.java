@@ -90,7 +90,7 @@ public class CR_GET_CUSTOMER_ID_cl extends jRunTime
 		_Sys_PostGlobus = lbl_TRY_CUSTOMER_ID();
 		// Any result other than -1 (LABEL_NULL, a plain return) is a jump or a stop and is passed
 		// straight up instead of continuing.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		return(_Sys_PostGlobus);
 
 		//LINE 4
@@ -102,7 +102,7 @@ public class CR_GET_CUSTOMER_ID_cl extends jRunTime
 			//LINE 5 GOSUB
 			_l(33, 180);
 			_Sys_PostGlobus = lbl_TRY_ACCOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		}
@@ -112,8 +112,8 @@ public class CR_GET_CUSTOMER_ID_cl extends jRunTime
 
 		//LINE 7 RETURN
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -166,8 +166,8 @@ public class CR_GET_CUSTOMER_ID_cl extends jRunTime
 
 		//LINE 11 RETURN
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -235,8 +235,8 @@ public class CR_GET_CUSTOMER_ID_cl extends jRunTime
 
 		//LINE 15 RETURN
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**

@@ -75,7 +75,7 @@ public class CR_GET_FWD_ENTRY_IDS_cl extends jRunTime {
      */
     protected int main() {
 		_l(27, 180); _Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(28);
@@ -83,20 +83,20 @@ public class CR_GET_FWD_ENTRY_IDS_cl extends jRunTime {
 		// opened or the list is built, leaving ID.LIST unchanged.
 		if (boolVal(getEB_SystemTables().getEtext())) {
 			_l(29);
-			getEB_SystemTables().setEtext(""); _l(30, 257); _Sys_ReturnTo = -1;
-			return -1;
+			getEB_SystemTables().setEtext(""); _l(30, 257); _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(31);
 		_l(32, 180); _Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(33, 180); _Sys_PostGlobus = lbl_BUILD_LIST();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_l(35, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(35, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_BUILD_LIST() {
@@ -140,8 +140,8 @@ public class CR_GET_FWD_ENTRY_IDS_cl extends jRunTime {
 		_isBreak_ = false; _isContinue_ = false;
 		_l(61); } while (!_isBreak_ && _loop_);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(63, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(63, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_INITIALISE() {
@@ -157,16 +157,16 @@ public class CR_GET_FWD_ENTRY_IDS_cl extends jRunTime {
 		// END.DATE starts as today and is passed to Cdt with the offset "+" followed by NO.DAYS,
 		// which gives "+5W" with the default.
 		getEB_API().Cdt("",_END_DATE,op_cat("+",_NO_DAYS));
-		_l(75, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(75, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_OPEN_FILES() {
 		// Nothing is opened here. BUILD_LIST reads through CustomerAccount_Read and EbReadHvt.
 		_l(80);
 		set(_F_CUSTOMER_ACCOUNT, "");
-		_l(81, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(81, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     

@@ -47,9 +47,9 @@ public class CR_INTRODUCTION_SOURCE_FIELDS_cl extends jRunTime {
 	protected int main()	{
 		// Any result other than -1 is a jump or exit label and is passed straight up without
 		// running DEFINE_FIELDS.
-		_l(24,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-		_l(26,180);_Sys_PostGlobus=lbl_DEFINE_FIELDS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-		_l(28,257);_Sys_ReturnTo=-1;return -1;
+		_l(24,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+		_l(26,180);_Sys_PostGlobus=lbl_DEFINE_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+		_l(28,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_FIELDS()	{
@@ -127,7 +127,7 @@ public class CR_INTRODUCTION_SOURCE_FIELDS_cl extends jRunTime {
 		// Eight fields are defined above, so _Z ends at 8 and V is set to 17; adding or removing a
 		// field shifts this count by one.
 		_l(49);getEB_SystemTables().setV(op_add(_Z,9L));
-		_l(50,257);_Sys_ReturnTo=-1;return -1;
+		_l(50,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()	{
@@ -139,7 +139,7 @@ public class CR_INTRODUCTION_SOURCE_FIELDS_cl extends jRunTime {
 		// Builds a three-attribute value: "COMPANY", the company-name field from
 		// ST.CompanyCreation, and "L", separated by field marks.
 		_l(62);set(_CHK_COMPANY,op_cat("COMPANY",jAtVariable.FM).concat(getST_CompanyCreation()._Company_EbComCompanyName).concat(jAtVariable.FM).concat("L"));
-		_l(64,257);_Sys_ReturnTo=-1;return -1;
+		_l(64,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... parameters)	{

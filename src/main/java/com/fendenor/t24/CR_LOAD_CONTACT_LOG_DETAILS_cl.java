@@ -393,8 +393,8 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 		_l(115);
 		/*  RETURN  */
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -493,8 +493,8 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 		getCR_Operational().setCLogParamId("");
 		/*  RETURN  */
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -538,8 +538,8 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 		_isContinue_ = false;
 		/*  RETURN  */
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -562,15 +562,15 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 			// selects on, and it clears LOG.PARAM.ID, which that step then appends to.
 			_l(38, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(39, 180);
 			_Sys_PostGlobus = lbl_LOAD_PARAM_DETAILS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(40, 180);
 			_Sys_PostGlobus = lbl_READ_SYSTEM_PARAM_REC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(41);
 			// CR$CR.COMMON(jVar)
@@ -579,8 +579,8 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 		_l(42);
 		/*  RETURN  */
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -75,13 +75,13 @@ public class CR_OTHER_PRODUCTS_FIELDS_cl extends jRunTime
         // check-file values used by the CUSTOMER, INSTITUTION.NO and CURRENCY fields. Any result
         // other than -1 from either step is returned at once, and the later step is skipped.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l (36,180);
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l (38,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DEFINE_FIELDS()
@@ -256,8 +256,8 @@ public class CR_OTHER_PRODUCTS_FIELDS_cl extends jRunTime
         // all.
         getEB_SystemTables().setV(op_add(_Z,9L));
         _l (72,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -286,8 +286,8 @@ public class CR_OTHER_PRODUCTS_FIELDS_cl extends jRunTime
         // "ALL" is the only operation value set here.
         getEB_SystemTables().setCNsOperation("ALL");
         _l (89,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

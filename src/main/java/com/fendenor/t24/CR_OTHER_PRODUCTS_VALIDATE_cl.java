@@ -64,13 +64,13 @@ public class CR_OTHER_PRODUCTS_VALIDATE_cl extends jRunTime
         // once.
         _l(30,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(31,180);
         _Sys_PostGlobus = lbl_VALIDATE();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(33,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected static final int LABEL_EXIT         = -3;
@@ -110,43 +110,43 @@ public class CR_OTHER_PRODUCTS_VALIDATE_cl extends jRunTime
         }
         _l(46);
         _l(47,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_CHECK_DELETE()
     {
         _l(53,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_CHECK_REVERSE()
     {
         _l(58,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_CHECK_VERIFY()
     {
         _l(63,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_CHECK_AUTHORISE()
     {
         _l(68,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_INITIALISE()
     {
         _l(75,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VALIDATE()
@@ -159,42 +159,42 @@ public class CR_OTHER_PRODUCTS_VALIDATE_cl extends jRunTime
             _l(81);
             _l(82,180);
             _Sys_PostGlobus = lbl_CHECK_DELETE();
-            if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         }
         else {
             if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
                 _l(83);
                 _l(84,180);
                 _Sys_PostGlobus = lbl_CHECK_REVERSE();
-                if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+                if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
             }
             else {
                 if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "V"))) {
                     _l(85);
                     _l(86,180);
                     _Sys_PostGlobus = lbl_CHECK_VERIFY();
-                    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+                    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
                 }
                 else {
                     if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "A"))) {
                         _l(87);
                         _l(88,180);
                         _Sys_PostGlobus = lbl_CHECK_AUTHORISE();
-                        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+                        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
                     }
                     else {
                         _l(89);
                         _l(90,180);
                         _Sys_PostGlobus = lbl_CHECK_INPUT();
-                        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+                        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
                     }
                 }
             }
         }
         _l(91);
         _l(93,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     public jVar invoke(Object... args) {
@@ -487,7 +487,7 @@ public class CR_OTHER_PRODUCTS_VALIDATE_cl extends jRunTime
                 checkCallStack("-gs:" + getLabelName(line));
             }
             catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 line = LABEL_EXIT;
                 label = LABEL_EXIT;
             }

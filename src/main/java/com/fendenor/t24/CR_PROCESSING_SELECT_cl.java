@@ -75,10 +75,10 @@ public class CR_PROCESSING_SELECT_cl extends jRunTime {
 	protected int main() {
 		// INITIALISE must run before PROCESS so the variables start empty. Any result other than
 		// -1 is returned unchanged for the caller to act on.
-		_l(28,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(29,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(31,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(28,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(29,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(31,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* end_of_program */
 
 	protected int lbl_PROCESS() {
@@ -87,24 +87,24 @@ public class CR_PROCESSING_SELECT_cl extends jRunTime {
 		// ID_LIST goes in holding the selection name, and that same variable is handed to
 		// BatchBuildList afterwards, so CALL_BBL must run after this call.
 		_l(41); getEB_DataAccess().Das(_APP_NAME,_ID_LIST,_THE_ARGS,"");
-		_l(43,180); _Sys_PostGlobus = lbl_CALL_BBL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(45,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(43,180); _Sys_PostGlobus = lbl_CALL_BBL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(45,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* end_of_subroutine: lbl_PROCESS */
 
 	protected int lbl_CALL_BBL() {
 		// Nothing here sets LIST_PARAMETERS, so it is still the empty value from INITIALISE.
 		_l(51); getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ID_LIST);
-		_l(53,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(53,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* end_of_subroutine: lbl_CALL_BBL */
 
 	protected int lbl_INITIALISE() {
 		_l(60); set(_ID_LIST,"");
 		_l(61); set(_LIST_PARAMETERS,"");
 		_l(62); set(_THE_ARGS,"");
-		_l(64,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(64,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* end_of_subroutine: lbl_INITIALISE */
 
 

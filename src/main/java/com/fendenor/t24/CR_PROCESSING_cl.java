@@ -115,13 +115,13 @@ public void stopMoving() {
 		_Sys_PostGlobus =  lbl_INITIALISE();
 		// -1 means the label finished normally; any other code is passed straight up to the
 		// caller.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// 40
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// 40
 		_l(41, 180);
 		_Sys_PostGlobus =  lbl_UPDATE_CUSTOMER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// 41
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// 41
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -132,8 +132,8 @@ public void stopMoving() {
 		_l(51);
 		getCR_Analytical().setUpdFlag("");
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_CUSTOMER() {
@@ -153,7 +153,7 @@ public void stopMoving() {
 		}
 		// A state of -3 (LABEL_EXIT) after the read ends the routine before the record is stored
 		// in CR.Analytical.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(68);
 		getEB_SystemTables().setEtext("");
 		_l(69);
@@ -168,8 +168,8 @@ public void stopMoving() {
 			_l(73);
 			getCR_Analytical().setRCustomer("");
 			_l(74, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(75);
 		_l(78);
@@ -197,7 +197,7 @@ public void stopMoving() {
 		if (boolVal(getCR_Analytical().getUpdFlag())) {
 			_l(87, 180);
 			_Sys_PostGlobus =  lbl_WRITE_CUSTOMER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// 87
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// 87
 		} else {
 			_l(88);
 			_l(89);
@@ -213,8 +213,8 @@ public void stopMoving() {
 		}
 		_l(94);
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_CUSTOMER() {
@@ -223,7 +223,7 @@ public void stopMoving() {
 		// saved first and put back after. STORE_COMMON and RESTORE_COMMON must stay paired around
 		// AuthAndHistWrite.
 		_Sys_PostGlobus =  lbl_STORE_COMMON();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// 106
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// 106
 		_l(107);
 		getEB_SystemTables().setApplication("CUSTOMER");
 		_l(108);
@@ -240,10 +240,10 @@ public void stopMoving() {
 		getEB_TransactionControl().AuthAndHistWrite();
 		_l(114, 180);
 		_Sys_PostGlobus =  lbl_RESTORE_COMMON();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;	// 114
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;	// 114
 		_l(115, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_STORE_COMMON() {
@@ -281,8 +281,8 @@ public void stopMoving() {
 		MATPARSE(_SAVE_R_OLD, null,null, _R_OLD_DYN, jAtVariable.FM, null);
 
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RESTORE_COMMON() {
@@ -305,8 +305,8 @@ public void stopMoving() {
 		getEB_SystemTables().setDynArrayToROld(_SAVE_R_OLD_DYN);
 
 		_l(156, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Main methods to execute the runTime

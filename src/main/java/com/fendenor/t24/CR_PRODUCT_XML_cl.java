@@ -94,21 +94,21 @@ _l(43,180);
 // Each step returns -1 to go on to the next step. Any other value is handed straight back to
 // invoke, and the remaining steps are skipped.
 _Sys_PostGlobus=lbl_INITIALISE();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(45);
 set(_R_OUT, "<product>" );
 _l(46,180);
 _Sys_PostGlobus=lbl_ADD_EXTERNAL();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(48,180);
 _Sys_PostGlobus=lbl_ADD_ACCOUNTS();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(50,180);
 _Sys_PostGlobus=lbl_ADD_INTERNAL();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(53);
 _R_OUT.concat("</product>");
@@ -158,8 +158,8 @@ _l(79);
 //* Always turn cache back on
 getEB_SystemTables().setCacheOff(_SAVE_CACHE_OFF);
 _l(80,257);
-_Sys_ReturnTo=-1;
-return(-1) ;
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL) ;
 }
 
 protected int lbl_ADD_EXTERNAL()
@@ -215,8 +215,8 @@ _isContinue_=false;
 _l(110);
 _R_OUT.concat("</external>");
 _l(112,257);
-_Sys_ReturnTo=-1;
-return(-1) ;
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL) ;
 }
 
 /**
@@ -242,8 +242,8 @@ _l(131);
 // This must come after the previous setting is saved, or main cannot put it back.
 getEB_SystemTables().setCacheOff(1);
 _l(132,257);
-_Sys_ReturnTo=-1;
-return(-1) ;
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL) ;
 }
 
 protected int lbl_ADD_ACCOUNTS()
@@ -283,8 +283,8 @@ _isContinue_=false;
 _l(150);
 _R_OUT.concat("</accounts>");
 _l(151,257);
-_Sys_ReturnTo=-1;
-return(-1) ;
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL) ;
 }
 
 protected int lbl_ADD_INTERNAL()
@@ -420,8 +420,8 @@ _isContinue_=false;
 _l(222);
 _R_OUT.concat("</internal>");
 _l(224,257);
-_Sys_ReturnTo=-1;
-return(-1) ;
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL) ;
 }
 
 public jVar invoke(Object... args)

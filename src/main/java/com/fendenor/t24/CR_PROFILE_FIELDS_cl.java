@@ -67,15 +67,15 @@ public class CR_PROFILE_FIELDS_cl extends jRunTime {
     protected int main() {
         _l(21, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
             return _Sys_PostGlobus;
         _l(23, 180);
         _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
             return _Sys_PostGlobus;
         _l(25, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 //End of CR.PROFILE.FIELDS
 
@@ -220,8 +220,8 @@ public class CR_PROFILE_FIELDS_cl extends jRunTime {
         // Adding or removing a field above moves V with it, so no separate edit is needed.
         getEB_SystemTables().setV(op_add(_Z, 9L));
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 //End of GOSUB reference
 
@@ -243,8 +243,8 @@ public class CR_PROFILE_FIELDS_cl extends jRunTime {
         getEB_SystemTables().setIdCheckfile("");
         getEB_SystemTables().setIdConcatfile("");
         _l(70, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 //End of GOSUB reference
 

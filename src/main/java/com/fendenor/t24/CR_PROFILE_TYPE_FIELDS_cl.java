@@ -84,12 +84,12 @@ public class CR_PROFILE_TYPE_FIELDS_cl extends jRunTime {
 		// -1 means "carry on". Any other value is a jump target and is returned to the caller
 		// unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(32,180); 
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,257); 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 		
@@ -145,7 +145,7 @@ public class CR_PROFILE_TYPE_FIELDS_cl extends jRunTime {
 		// this offset right.
 		getEB_SystemTables().setV(op_add(_Z,9L)); 
 		_l(53,257); 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 		
@@ -172,7 +172,7 @@ public class CR_PROFILE_TYPE_FIELDS_cl extends jRunTime {
 		_l(64); 
 		set(_CHK_ACCOUNT,op_cat("ACCOUNT", jAtVariable.FM).concat(getAC_AccountOpening()._Account_ShortTitle).concat(jAtVariable.FM).concat("L")); 
 		_l(66,257); 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 		
@@ -455,7 +455,7 @@ public class CR_PROFILE_TYPE_FIELDS_cl extends jRunTime {
 					// so check receives an exit instead of running the label.
 					checkCallStack("-gs:" + getLabelName(label));
 				} catch (Exception e) {
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					label = -3;
 					rcode = -3;
 				}

@@ -76,11 +76,11 @@ protected int main()
 	// Each label returns -1 to carry on. Any other value is a pending jump, and it is passed
 	// straight back up without running the rest of the routine.
 	_l(33,180);_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(34,180);_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(36,257);_Sys_ReturnTo = -1;
-	return -1;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(36,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE()
@@ -211,8 +211,8 @@ protected int lbl_VALIDATE()
 		_l(116);
 	}
 	_l(117);
-	_l(120,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(120,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE()
@@ -228,8 +228,8 @@ protected int lbl_INITIALISE()
 	// error into VALIDATE.
 	_l(130);set(_R_FILE_CONTROL,"");
 	_l(131);set(_ERR_FILE_CONTROL,"");
-	_l(134,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(134,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_MESSAGE()
@@ -244,19 +244,19 @@ protected int lbl_PROCESS_MESSAGE()
 
 			_l(143);
 			_l(144,180);_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal((op_equal(getEB_SystemTables().getVFunction(), "R")))) {
 
 			_l(145);
 			_l(146,180);_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else 
 		{
 			_l(147);
 			_l(148,180);_Sys_PostGlobus = lbl_VALIDATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(149);
 	}
@@ -264,29 +264,29 @@ protected int lbl_PROCESS_MESSAGE()
 
 		_l(150);
 		_l(151,180);_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(152);
-	_l(154,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(154,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE_DELETE()
 {
-	_l(161,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(161,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE_REVERSE()
 {
-	_l(168,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(168,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE_AUTHORISATION()
 {
-	_l(177,257);_Sys_ReturnTo = -1;
-	return -1;
+	_l(177,257);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**

@@ -344,7 +344,7 @@ public class CR_PROFILE_TYPE_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

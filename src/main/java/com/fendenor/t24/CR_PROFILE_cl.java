@@ -161,8 +161,8 @@ protected int main(){
 	this.getEB_Template().TheTemplate();
 	_l(44,257);
 	// -1 is LABEL_NULL. invoke() passes non-positive labels to check() rather than CB().
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... args) {

@@ -110,7 +110,7 @@ public class CR_PURGE_CONTACT_LOG_SELECT_cl extends jRunTime
 			_Sys_PostGlobus =lbl_INITIALISE();
 			// -1 (LABEL_NULL) means fall through to the next step; any other value leaves main at
 			// once and is handled by invoke.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// *** </region>
 
@@ -119,14 +119,14 @@ public class CR_PURGE_CONTACT_LOG_SELECT_cl extends jRunTime
 			_l(48,180);
 
 			_Sys_PostGlobus =lbl_DO_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// *** </region>
 
 		}
 		// *** </region>
-		_l(51,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(51,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	} // end label main
 
@@ -137,20 +137,20 @@ public class CR_PURGE_CONTACT_LOG_SELECT_cl extends jRunTime
 		set(_LIST_PARAMETERS, "");
 		set(_ID_LIST, "");
 		set(_RETURN_CODE, "");
-		_l(59,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(59,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // end label lbl_INITIALISE
 
 	protected int lbl_DO_PROCESS() {
 //	DO.PROCESS:
 		_l(64,180);_Sys_PostGlobus = lbl_GET_CONTACT_LOG_IDS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66);
 		set(_ID_LIST,_KEYS_TO_PROCESS);
 		_l(68,180);_Sys_PostGlobus = lbl_CALL_BBL();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(70,257);_Sys_ReturnTo=-1;
-		return -1;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(70,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // end label lbl_DO_PROCESS
 
 	protected int lbl_GET_CONTACT_LOG_IDS() {
@@ -162,15 +162,15 @@ public class CR_PURGE_CONTACT_LOG_SELECT_cl extends jRunTime
 		_l(77);
 		set(_THE_ARGS,getEB_SystemTables().getToday());
 		_l(78);getEB_DataAccess().Das(_APP_NAME,_KEYS_TO_PROCESS,_THE_ARGS,"");
-		_l(80,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(80,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // end label lbl_GET_CONTACT_LOG_IDS
 
 	protected int lbl_CALL_BBL() {
 //	CALL.BBL:
 		_l(84);getEB_Service().BatchBuildList(_LIST_PARAMETERS,_ID_LIST);
-		_l(86,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(86,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // end label lbl_CALL_BBL
 
 

@@ -75,17 +75,17 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 		// Each label returns -1 to carry on. Any other value is passed straight back to the caller
 		// as a jump target.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36,180); 
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(37,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /** 
  * Entry point lbl_VALIDATE
@@ -220,7 +220,7 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 			{ //Start of IF condition 
 			_l(98,180); 
 			_Sys_PostGlobus = lbl_DIFFT_EVAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			} //End of IF condition 
@@ -238,7 +238,7 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 				{ //Start of IF condition 
 				_l(106,180); 
 				_Sys_PostGlobus = lbl_RISK_EVAL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				} //End of IF condition 
@@ -248,8 +248,8 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 		}
 		_l(108); 
 		_l(110,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /** 
  * Entry point lbl_DIFFT_EVAL
@@ -274,8 +274,8 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 		}
 		_l(123); 
 		_l(125,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /** 
  * Entry point lbl_RISK_EVAL
@@ -300,16 +300,16 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 		}
 		_l(139); 
 		_l(141,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /** 
  * Entry point lbl_INITIALISE
  */
 	protected int  lbl_INITIALISE(){
 		_l(148,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /** 
  * Entry point lbl_PROCESS_MESSAGE
@@ -326,7 +326,7 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 				_l(156); 
 				_l(157,180); 
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -335,7 +335,7 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 					_l(158); 
 					_l(159,180); 
 					_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -343,7 +343,7 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 					_l(160); 
 					_l(161,180); 
 					_Sys_PostGlobus = lbl_VALIDATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -357,39 +357,39 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 				_l(163); 
 				_l(164,180); 
 				_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
 		} //End of IF condition 
 		_l(165); 
 		_l(167,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /** 
  * Entry point lbl_VALIDATE_DELETE
  */
 	protected int  lbl_VALIDATE_DELETE(){
 		_l(174,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /** 
  * Entry point lbl_VALIDATE_REVERSE
  */
 	protected int  lbl_VALIDATE_REVERSE(){
 		_l(181,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 /** 
  * Entry point lbl_VALIDATE_AUTHORISATION
  */
 	protected int  lbl_VALIDATE_AUTHORISATION(){
 		_l(188,257); 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -666,7 +666,7 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(line));
 			} catch (Exception e1) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret = line = -3;
 			}
 		}

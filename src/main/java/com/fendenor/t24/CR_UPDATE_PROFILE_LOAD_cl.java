@@ -99,13 +99,13 @@ public class CR_UPDATE_PROFILE_LOAD_cl extends jRunTime
 		// Each label returns -1 to carry on. Any other value is handed straight back to the
 		// caller. The files must be opened before the batch details and profiles are read.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_GET_BATCH_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(35, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -244,7 +244,7 @@ public class CR_UPDATE_PROFILE_LOAD_cl extends jRunTime
 			{
 				_l(112, 180);
 				_Sys_PostGlobus = lbl_GET_PROFILES_ID();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//* RECUPERER LES PROFILE.IDS DE TYPE EXTERNAL
 			}
 		_l(113);

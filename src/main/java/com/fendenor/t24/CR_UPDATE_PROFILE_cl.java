@@ -146,11 +146,11 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
   protected int main()
   {
     _l(50, 180);  _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(52, 180);  _Sys_PostGlobus = lbl_PROCESS_CUSTOMER_PROFILE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-    _l(54, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+    _l(54, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -176,8 +176,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(75);  set(_FILTERED_PROFILES, "");
     _l(76);  set(_FILTERED_CALC_PROFILES, "");
     _l(77);  set(_FILTERED_RESET_DATES, "");
-    _l(79, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(79, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -191,9 +191,9 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     if (boolVal(NOT(_tmp_RUNNING_UNDER_BATCH))) {
     _l(86);  getEB_SystemTables().setRunningUnderBatch(_tmp_RUNNING_UNDER_BATCH);
     _l(87, 180);  _Sys_PostGlobus = lbl_SEARCH_PROFILE_DET();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(88, 180);  _Sys_PostGlobus = lbl_WRITE_CUSTOMER_PROFILE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(89);  getEB_SystemTables().setDynArrayToRNew(getCR_Analytical().getRCustomer());
     }
     else
@@ -201,15 +201,15 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(90);
     _l(91);  set(_BATCH_PROCESS, 1);
     _l(92, 180);  _Sys_PostGlobus = lbl_SEARCH_PROFILE_DET();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(93, 180);  _Sys_PostGlobus = lbl_WRITE_CUSTOMER_PROFILE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(94, 180);  _Sys_PostGlobus = lbl_UPDATE_EXTERNAL_PROFILE_DET();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(95);
-    _l(97, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(97, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -235,7 +235,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(110);
     if (_isBreak_ || !boolVal(op_and(op_ne(_PROFILE_ID, ""), NOT(_RETURN_CODE)))) break; // DO
     _l(111, 180);  _Sys_PostGlobus = lbl_GET_PROFILE_RECORD();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(112);  set(_LIST_PROFILE_TYPES, _MATCHED_PROFILE_TYPES);
     // Field marks become value marks for the pattern match below, each value acting as one
     // alternative. A profile whose type has already matched is skipped, so only the first passing
@@ -280,8 +280,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _loop_ = true;
     _isBreak_ = false;
     _isContinue_ = false;
-    _l(131, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(131, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -303,7 +303,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _isContinue_ = false;
     if (_isBreak_ || !boolVal(op_and(op_le(_PROFILE_COUNT, _NO_OF_PROFILE_IDS), NOT(_RETURN_CODE)))) break; // DO
     _l(139, 180);  _Sys_PostGlobus = lbl_PROCESS_EACH_PROFILE_TYPE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(140);  set(_PROFILE_COUNT, op_add(_PROFILE_COUNT, 1));
     _l(141);
     }
@@ -331,13 +331,13 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     set( _tmp, getST_Customer()._Customer_EbCusCrProfile, 0, 0,  _FILTERED_PROFILES);
     getCR_Analytical().setRCustomer(_tmp);
     _l(154, 180);  _Sys_PostGlobus = lbl_UPDATE_USER_DEFINED_FIELDS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else
     {
     _l(155);
     _l(156, 180);  _Sys_PostGlobus = lbl_UPDATE_USER_DEFINED_FIELDS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(157);
     }
@@ -350,8 +350,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     // Nothing to clear when the customer has neither a profile type nor a user profile type, so
     // the record is left untouched.
     if (boolVal(op_and(NOT(get(getCR_Analytical().getRCustomer(), getST_Customer()._Customer_EbCusCrProfileType, 0, 0)),NOT(get(getCR_Analytical().getRCustomer(), getST_Customer()._Customer_EbCusCrUserProfileType, 0, 0))))) {
-    _l(161, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(161, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
     }
     _l(162);
     _l(166);
@@ -366,13 +366,13 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     set( _tmp, getST_Customer()._Customer_EbCusCrProfile, 0, 0,  "");
     getCR_Analytical().setRCustomer(_tmp);
     _l(170, 180);  _Sys_PostGlobus = lbl_UPDATE_USER_DEFINED_FIELDS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(171);
     }
     _l(172);
-    _l(174, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(174, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -387,8 +387,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(182);  set(_R_CR_PROFILE, getCR_Analytical().Profile_CacheRead(_PROFILE_ID, _YERR));
     _l(183);  getCR_Analytical().setFnCrProfile(_tmp_FN_CR_PROFILE);
     _l(184);  set(_PROFILE_TYP_ID, get(_R_CR_PROFILE, getCR_Analytical()._Profile_ProfileProfileType, 0, 0));
-    _l(186, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(186, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   protected int lbl_GET_PROFILE_TYPE()
@@ -398,8 +398,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(193);  set(_tmp_FN_CR_PROFILE_TYPE, getCR_Analytical().getFnCrProfileType());
     _l(194);  set(_R_CR_PROFILE_TYPE, getCR_Analytical().ProfileType_CacheRead(_PROFILE_TYP_ID, _YERR));
     _l(195);  getCR_Analytical().setFnCrProfileType(_tmp_FN_CR_PROFILE_TYPE);
-    _l(197, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(197, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -458,7 +458,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(227);  set(_USER_PROFILE, 1, 0, 0,op_cat(get(getCR_Analytical().getRCustomer(), getST_Customer()._Customer_EbCusCrUserProfileType, _USER_ENTRY_CNT, 0),get(getCR_Analytical().getRCustomer(), getST_Customer()._Customer_EbCusCrCalcProfile, _USER_ENTRY_CNT, 0)));
     _l(231);  set(_PROFILE_TYP_ID, get(getCR_Analytical().getRCustomer(), getST_Customer()._Customer_EbCusCrUserProfileType, _USER_ENTRY_CNT, 0));
     _l(232, 180);  _Sys_PostGlobus = lbl_GET_PROFILE_TYPE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(234);
     // Batch run, due reset, non-external type with a calculated profile. When that type and
     // calculated profile are among the filtered entries, the entry at that position is refreshed
@@ -472,7 +472,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     case 0:
     _l(238);  set(_RESET_PROFILE, 1);
     _l(239, 180);  _Sys_PostGlobus = lbl_UPDATE_FILTERED_PROFILE_VALUES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     break;
     }
     _l(240);
@@ -523,7 +523,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     }
     _l(257);
     _l(258, 180);  _Sys_PostGlobus = lbl_UPDATE_FILTERED_PROFILE_VALUES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(259);
     }
@@ -550,7 +550,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
         _isContinue_ = false;
     _l(269);  set(_PROFILE_TYP_ID, get(getCR_Analytical().getRCustomer(), getST_Customer()._Customer_EbCusCrUserProfileType, _CUS_PROF_CNT, 0));
     _l(270, 180);  _Sys_PostGlobus = lbl_GET_PROFILE_TYPE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(271);
     // Entries whose type is classified EXTERNAL are carried over unchanged, in their original
     // order, after all other filtered values.
@@ -580,8 +580,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(283);  set(_tmp, getCR_Analytical().getRCustomer());
     set( _tmp, getST_Customer()._Customer_EbCusCrCalcResetDate, 0, 0,  _FILTERED_RESET_DATES);
     getCR_Analytical().setRCustomer(_tmp);
-    _l(285, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(285, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -606,8 +606,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(298);  set(_FILTERED_RESET_DATES,  1, _FILTERED_PROFILE_POS, 0,get(getCR_Analytical().getRCustomer(), getST_Customer()._Customer_EbCusCrCalcResetDate, _USER_ENTRY_CNT, 0));
     }
     _l(299);
-    _l(301, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(301, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -631,8 +631,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(313);  set(_FILTERED_CALC_PROFILES, get(_MATCHED_PROFILES, _PROFILE_COUNT, 0, 0));
     }
     _l(314);
-    _l(315, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(315, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -643,22 +643,22 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
   {
     _l(319);  set(_PROFILE_TYP_ID, get(_MATCHED_PROFILE_TYPES, _PROFILE_COUNT, 0, 0));
     _l(320, 180);  _Sys_PostGlobus = lbl_GET_PROFILE_TYPE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(321);  set(_EXTERNAL_SOURCE_RTN, get(_R_CR_PROFILE_TYPE, getCR_Analytical()._ProfileType_PflTypExternalSource, 0, 0));
     _l(323);
     if (boolVal(_EXTERNAL_SOURCE_RTN)) {
     // Keeps at most the first 99 characters of the routine name.
     _l(324);  set(_EXTERNAL_SOURCE_RTN, fGet(_EXTERNAL_SOURCE_RTN,  1,  99));
     _l(325);  getEB_SystemTables().CallApi(_EXTERNAL_SOURCE_RTN, "");
-    _l(326, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(326, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
     }
     _l(327);
     _l(328, 180);  _Sys_PostGlobus = lbl_FILTER_PROFILE_VALUES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(329);
-    _l(331, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(331, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -669,7 +669,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
   protected int lbl_UPDATE_EXTERNAL_PROFILE_DET()
   {
     _l(343, 180);  _Sys_PostGlobus = lbl_GET_CR_CUSTOMER_INTELLIGENCE_DETAILS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(345);
     if (boolVal(op_and(getCR_Analytical().getCrProfileTypeExtIds(),_R_CR_CUSTOMER_INTELLIGENCE)))
     {
@@ -690,7 +690,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     {
     case 0:
     _l(354, 180);  _Sys_PostGlobus = lbl_PROCESS_CR_CUSTOMER_DETAILS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(355);
     // Updates only when the calculated profile differs from the source value and the source either
     // changed after the last job run or has no change date.
@@ -722,14 +722,14 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     // No update: an entry whose reset is due and whose calculated profile already equals the
     // source value is removed from all four fields.
     _l(367, 180);  _Sys_PostGlobus = lbl_DELETE_RESET_DATE_EXPIRED();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(368);
     break;
     case 1:
     _l(369);
     _l(370, 180);  _Sys_PostGlobus = lbl_PROCESS_CR_CUSTOMER_DETAILS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(371);
     // A type the customer does not have yet is appended only when the source holds a value. The
     // new entry has no reset date.
@@ -760,8 +760,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _isContinue_ = false;
     }
     _l(382);
-    _l(384, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(384, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -772,25 +772,25 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
   protected int lbl_PROCESS_CR_CUSTOMER_DETAILS()
   {
     _l(389, 180);  _Sys_PostGlobus = lbl_GET_PROFILE_TYPE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(390);  set(_STANDARD_SEL_ID, "");
     _l(391);  set(_STANDARD_SEL_ID, get(_R_CR_PROFILE_TYPE, getCR_Analytical()._ProfileType_PflTypFromFile, 0, 0));
     _l(392, 180);  _Sys_PostGlobus = lbl_GET_SS_DETS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(394);  set(_CR_FLD_VALUE, "");
     _l(395);  set(_IN_FIELD_NAME, "");
     _l(396);  set(_IN_FIELD_NAME, get(_R_CR_PROFILE_TYPE, getCR_Analytical()._ProfileType_PflTypFromField, 0, 0));
     _l(397, 180);  _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(398);  set(_CR_FLD_VALUE, get(_R_CR_CUSTOMER_INTELLIGENCE, _FIELD_NO, 0, 0));
     _l(400);  set(_CR_CHNGD_FLD, "");
     _l(401);  set(_IN_FIELD_NAME, "");
     _l(402);  set(_IN_FIELD_NAME, get(_R_CR_PROFILE_TYPE, getCR_Analytical()._ProfileType_PflTypLastChngdFld, 0, 0));
     _l(403, 180);  _Sys_PostGlobus = lbl_GET_FIELD_NUMBER();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(404);  set(_CR_CHNGD_FLD, get(_R_CR_CUSTOMER_INTELLIGENCE, _FIELD_NO, 0, 0));
-    _l(406, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(406, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   protected int lbl_GET_CR_CUSTOMER_INTELLIGENCE_DETAILS()
@@ -801,16 +801,16 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(414);  set(_tmp_FN_CR_CUSTOMER_INTELLIGENCE, getCR_Analytical().getFnCrCustomerIntelligence());
     _l(415);  set(_R_CR_CUSTOMER_INTELLIGENCE, getCR_Analytical().CustomerIntelligence_CacheRead(_CCI_ID, _CCI_ERR));
     _l(416);  getCR_Analytical().setFnCrCustomerIntelligence(_tmp_FN_CR_CUSTOMER_INTELLIGENCE);
-    _l(418, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(418, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   protected int lbl_GET_SS_DETS()
   {
     _l(423);  set(_SS_REC, "");
     _l(424);  getEB_API().GetStandardSelectionDets(_STANDARD_SEL_ID, _SS_REC);
-    _l(426, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(426, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   protected int lbl_GET_FIELD_NUMBER()
@@ -818,8 +818,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(431);  set(_FIELD_NO, "");
     _l(432);  set(_SS_ERR_MSG, "");
     _l(433);  getEB_API().FieldNamesToNumbers(_IN_FIELD_NAME, _SS_REC, _FIELD_NO, "", "", "", "", _SS_ERR_MSG);
-    _l(435, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(435, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**
@@ -844,8 +844,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
     _l(454);  getCR_Analytical().setRCustomer(_TMP);
     }
     _l(455);
-    _l(457, 257);  _Sys_ReturnTo = -1;
-    return (-1);
+    _l(457, 257);  _Sys_ReturnTo = LABEL_NULL;
+    return (LABEL_NULL);
   }
 
   /**

@@ -1523,7 +1523,7 @@ public class CR_WRITE_CONTACT_LOG_INDEX_cl extends jRunTime {
 			{
 				checkCallStack("-gs:"+getLabelName(nextCall));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextCall=LABEL_EXIT;
 				done=-3;
 			}

@@ -111,22 +111,22 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			// Initialisation must come first: it clears LOG_INDEX, which the log write fills and
 			// the index write then reads.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(66, 180);
 			_Sys_PostGlobus = lbl_WRITE_CR_CONTACT_LOG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(67, 180);
 			_Sys_PostGlobus = lbl_WRITE_CR_CONTACT_LOG_INDEX();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(69, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// </region>
@@ -151,8 +151,8 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			_l(82);
 			set(_LOG_INDEX, "");
 			_l(84, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -161,12 +161,12 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 		while (true) {
 			_l(91, 180);
 			_Sys_PostGlobus = lbl_SAVE_CURR_DATA();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(92, 180);
 			_Sys_PostGlobus = lbl_SET_NEW_DATA();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// WRITE.LOG runs with the system variables set by SET.NEW.DATA, and RESTORE.CURR.DATA
@@ -175,17 +175,17 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			// not run.
 			_l(93, 180);
 			_Sys_PostGlobus = lbl_WRITE_LOG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(94, 180);
 			_Sys_PostGlobus = lbl_RESTORE_CURR_DATA();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(96, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// </region>
@@ -273,8 +273,8 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			_l(131);
 			getEB_SystemTables().copyConcatfileTo(_SAVE_CONCATFILE);
 			_l(135, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// </region>
@@ -317,8 +317,8 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			// V is set to the ContLogAuditDateTime field number for the length of the write.
 			systemTables.setV(fieldNo);
 			_l(156, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// </region>
@@ -367,8 +367,8 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			_l(183);
 			getEB_SystemTables().copyConcatfileFrom(_SAVE_CONCATFILE);
 			_l(187, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// </region>
@@ -448,7 +448,7 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 				// Each customer gets a fresh ID. Every record written in this loop shares all
 				// LOG_DETAILS fields except ContLogContactClient.
 				_Sys_PostGlobus = lbl_GET_UNIQUE_ID();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(212);
@@ -489,8 +489,8 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(224, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// </region>
@@ -505,8 +505,8 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			_l(231);
 			getEB_API().UniqueId(_CR_CONTLOG_ID, "CR");
 			_l(233, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// </region>
@@ -527,8 +527,8 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 			}
 			_l(244);
 			_l(246, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// </region>

@@ -144,13 +144,13 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
         // value, such as -3 after an interrupting call, is handed straight back without running
         // the remaining steps.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(72, "I_DAS", false, 180); //GOSUB BUILD.DATA ;
         _Sys_PostGlobus = lbl_BUILD_DATA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -177,7 +177,7 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
 
             _l(82, "I_DAS", false, 180); //GOSUB CHECK.CACHE ;
             _Sys_PostGlobus = lbl_CHECK_CACHE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -200,7 +200,7 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
 
                 _l(88, "I_DAS", false, 180); //GOSUB RUN.QUERY ;
                 _Sys_PostGlobus = lbl_RUN_QUERY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -222,8 +222,8 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
         set(_dasMode, 0L);
         // Finished
         _l(97, "I_DAS", false, 257); //RETURN ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -346,8 +346,8 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
         set(_ADD_TO_CACHE, "");
         // Finished
         _l(139, "I_DAS", false, 257); //RETURN ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -400,8 +400,8 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
         _l(155, "I_DAS", false); //END ;
         // Finished
         _l(156, "I_DAS", false, 257); //RETURN ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -432,8 +432,8 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
         _l(163, "I_DAS", false); //END ;
         // Finished
         _l(164, "I_DAS", false, 257); //RETURN ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -467,10 +467,10 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
         else CheckServiceExists_15_cl.INSTANCE(session).invoke(new Object[] {_fileName, _operationName, _serviceName});
 
         // Manage called component possibly requesting an interup
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             // -3 means the called routine asked to interrupt. It is passed up so main returns at
             // once.
-            return -3;
+            return LABEL_EXIT;
         }
 
         _l(177, "I_DAS", false); //IF SERVICE.NAME THEN ;
@@ -530,8 +530,8 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
             _l(193, "I_DAS", false); //CALL @SERVICE.NAME(QUERY.DETAILS, THE.LIST) ;
             CALL_AT(_serviceName.toString(), new Object[] {_queryDetails, _THE_LIST});
             // Manage called component possibly requesting an interup
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
 
@@ -544,8 +544,8 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
             if (session.isUnitTest()) session.findStub("EB.QUERY.BUILDER").invoke(new Object[] {_MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST});
             else EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] {_MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST});
             // Manage called component possibly requesting an interup
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
 
@@ -558,7 +558,7 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
 
             _l(200, "I_DAS", false, 180); //GOSUB ADD.TO.CACHE ;
             _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -611,8 +611,8 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
         _l(215, "I_DAS", false); //END ;
 
         _l(217, "I_DAS", false, 257); //RETURN ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -664,8 +664,8 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
         _l(47); //END CASE ;
 
         _l(49, 257); //RETURN ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

@@ -125,13 +125,13 @@ public void stopMoving(){
 
      	_l(71, "I_DAS", false, 180);
     	_Sys_PostGlobus = lbl_INITIALISE(); 
-    	if (_Sys_PostGlobus != -1) {
+    	if (_Sys_PostGlobus != LABEL_NULL) {
        		return _Sys_PostGlobus ;
 		} 
  
     	_l(72, "I_DAS", false, 180);
     	_Sys_PostGlobus = lbl_BUILD_DATA(); 
-    	if (_Sys_PostGlobus != -1) {
+    	if (_Sys_PostGlobus != LABEL_NULL) {
        		return _Sys_PostGlobus ;
 		} 
  
@@ -153,7 +153,7 @@ public void stopMoving(){
  
     		_l(82, "I_DAS", false, 180);
     		_Sys_PostGlobus = lbl_CHECK_CACHE(); 
-    		if (_Sys_PostGlobus != -1) {
+    		if (_Sys_PostGlobus != LABEL_NULL) {
        			return _Sys_PostGlobus ;
 			} 
   		}
@@ -170,7 +170,7 @@ public void stopMoving(){
  
     			_l(88, "I_DAS", false, 180);
     			_Sys_PostGlobus = lbl_RUN_QUERY(); 
-    			if (_Sys_PostGlobus != -1) {
+    			if (_Sys_PostGlobus != LABEL_NULL) {
        				return _Sys_PostGlobus ;
 				} 
 	  		}
@@ -193,7 +193,7 @@ public void stopMoving(){
     	set(_dasMode, 0L);
  
      	_l(97, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
        	return _Sys_ReturnTo ;
 	} 
 
@@ -294,7 +294,7 @@ public void stopMoving(){
     	set(_ADD_TO_CACHE, "");
  
      	_l(139, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
        	return _Sys_ReturnTo ;
 	} 
 
@@ -343,7 +343,7 @@ public void stopMoving(){
     	_l(155, "I_DAS", false);
  
      	_l(156, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
        	return _Sys_ReturnTo ;
 	} 
 
@@ -373,7 +373,7 @@ public void stopMoving(){
     	_l(163, "I_DAS", false);
  
      	_l(164, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
        	return _Sys_ReturnTo ;
 	} 
 
@@ -494,7 +494,7 @@ public void stopMoving(){
  
     		_l(200, "I_DAS", false, 180);
     		_Sys_PostGlobus = lbl_ADD_TO_CACHE(); 
-    		if (_Sys_PostGlobus != -1) {
+    		if (_Sys_PostGlobus != LABEL_NULL) {
        			return _Sys_PostGlobus ;
 			} 
   		}
@@ -540,7 +540,7 @@ public void stopMoving(){
     	_l(215, "I_DAS", false);
  
      	_l(217, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
        	return _Sys_ReturnTo ;
 	} 
 
@@ -615,7 +615,7 @@ public void stopMoving(){
     	_l(45);
  
      	_l(47, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
        	return _Sys_ReturnTo ;
 	} 
 

@@ -168,7 +168,7 @@ public void stopMoving() {
         _l(92,"I_DAS",false);
         _l(95,"I_DAS",false);
         set(_dasMode,0L);
-        _l(97,"I_DAS",false,257); _Sys_ReturnTo=-1;
+        _l(97,"I_DAS",false,257); _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -237,7 +237,7 @@ public void stopMoving() {
         set(_FOUND_IN_CACHE,"");
         _l(137,"I_DAS",false);
         set(_ADD_TO_CACHE,"");
-        _l(139,"I_DAS",false,257); _Sys_ReturnTo=-1;
+        _l(139,"I_DAS",false,257); _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -275,7 +275,7 @@ public void stopMoving() {
             _l(154,"I_DAS",false);
         }
         _l(155,"I_DAS",false);
-        _l(156,"I_DAS",false,257); _Sys_ReturnTo=-1;
+        _l(156,"I_DAS",false,257); _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -294,7 +294,7 @@ public void stopMoving() {
             set(aGet(_DAS_d_CACHE,new Object[]{_CACHE_POINTER}),_THE_LIST);
         }
         _l(163,"I_DAS",false);
-        _l(164,"I_DAS",false,257); _Sys_ReturnTo=-1;
+        _l(164,"I_DAS",false,257); _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -402,7 +402,7 @@ public void stopMoving() {
             _THE_LIST.concat(jAtVariable.FM).concat(_DESCRIPTION);
         }
         _l(215,"I_DAS",false);
-        _l(217,"I_DAS",false,257); _Sys_ReturnTo=-1;
+        _l(217,"I_DAS",false,257); _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -456,7 +456,7 @@ public void stopMoving() {
             set(_ERROR_MSG,"UNKNOWN.QUERY");
         }
         _l(43);
-        _l(45,257); _Sys_ReturnTo=-1;
+        _l(45,257); _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
