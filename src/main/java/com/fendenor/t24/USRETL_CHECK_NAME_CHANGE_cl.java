@@ -139,16 +139,16 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
     protected int main() {
         // Each label returns -1 to carry on. Any other value is a jump target and is passed
         // straight back to the caller.
-        _l(54,180); _Sys_PostGlobus = lbl_Initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;; 
-        _l(55,180); _Sys_PostGlobus = lbl_CheckAddressChange(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;; 
+        _l(54,180); _Sys_PostGlobus = lbl_Initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;; 
+        _l(55,180); _Sys_PostGlobus = lbl_CheckAddressChange(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;; 
         _l(56);
         // Arrangements are read only when something changed, which avoids the customer-arrangement
         // read for unrelated amendments.
         if (boolVal(op_or(_AddressChangedFlag,_NameChangeFlag))) {
-            _l(57,180); _Sys_PostGlobus = lbl_ProcessCustomerArrangements(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;; 
+            _l(57,180); _Sys_PostGlobus = lbl_ProcessCustomerArrangements(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;; 
         }
         _l(58);
-        _l(60,257); _Sys_ReturnTo = -1; return -1;
+        _l(60,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_Initialise() {
@@ -183,7 +183,7 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
         set(_CurrNo,op_sub(getEB_SystemTables().getV(),9L));
         _l(81);
         set(_CurrNo,op_add(_CurrNo,1L));
-        _l(83,257); _Sys_ReturnTo = -1; return -1;
+        _l(83,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_CheckAddressChange() {
@@ -301,7 +301,7 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
         }
         _l(146);
 
-        _l(148,257); _Sys_ReturnTo = -1; return -1;
+        _l(148,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_ProcessCustomerArrangements() {
@@ -333,7 +333,7 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
                 set(_ArrangementList,get(_RCustomerArrangement,getAA_Framework()._CustomerArrangement_CusarrArrangement,_InitCnt,0));
                 _l(166);
                 set(_CustomerArrangementRoles,get(_RCustomerArrangement,getAA_Framework()._CustomerArrangement_CusarrCustomerRole,_InitCnt,0));
-                _l(167,180); _Sys_PostGlobus = lbl_ValidateArrangements(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;; 
+                _l(167,180); _Sys_PostGlobus = lbl_ValidateArrangements(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;; 
             }
             _l(168);
             _l(169);
@@ -343,7 +343,7 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
         // _loop_, _isBreak_ and _isContinue_ are shared by both loops. Each loop restores them on
         // exit, so a break in the inner loop does not also end the outer one.
         _loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(171,257); _Sys_ReturnTo = -1; return -1;
+        _l(171,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_ValidateArrangements() {
@@ -364,7 +364,7 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
             // only after the last element has been consumed. An empty element in the middle still
             // continues the loop, because its code is non-zero.
             if (_isBreak_ || !boolVal(op_cat(_ArrangementId,_ArrPos))) break;
-            _l(185,180); _Sys_PostGlobus = lbl_CheckDeliveryCustomer(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;; 
+            _l(185,180); _Sys_PostGlobus = lbl_CheckDeliveryCustomer(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;; 
             _l(186);
 
             // If the customer has no delivery,then continue the loop
@@ -403,7 +403,7 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
         // Restores the shared loop flags before returning into the product-line loop, which tests
         // _isBreak_ on its next pass.
         _loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(198,257); _Sys_ReturnTo = -1; return -1;
+        _l(198,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_CheckDeliveryCustomer() {
@@ -423,7 +423,7 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
             set(_DeliveryFlag,1L);
         }
         _l(210);
-        _l(212,257); _Sys_ReturnTo = -1; return -1;
+        _l(212,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 	@Override

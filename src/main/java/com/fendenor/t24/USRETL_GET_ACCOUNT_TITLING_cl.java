@@ -121,17 +121,17 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
     protected int main() {
         this._l(63,180);
         this._Sys_PostGlobus = this.lbl_InitProcess();
-        if(this._Sys_PostGlobus != -1) {
+        if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(64,180);
             this._Sys_PostGlobus = this.lbl_MainProcess();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             } else {
                 this._l(66,257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
     }
@@ -219,8 +219,8 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
         this._l(110);
         this.set(this._MsgType, "940");
         this._l(112,257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MainProcess() {
@@ -228,8 +228,8 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
         // An empty customer list returns with both outputs empty.
         if(this.boolVal(this.NOT(this._CustomerIdList))) {
             this._l(118,257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             this._l(119);
             this._l(122);
@@ -265,7 +265,7 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
                     this.set(this._BeneficialOwnersCnt, this.op_add(this._BeneficialOwnersCnt, 1L));
                     this._l(129,180);
                     this._Sys_PostGlobus = this.lbl_Get_Customer_Data();
-                    if(this._Sys_PostGlobus != -1) {
+                    if(this._Sys_PostGlobus != LABEL_NULL) {
                         return this._Sys_PostGlobus;
                     }
                 }
@@ -280,8 +280,8 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
             this._isBreak_ = false;
             this._isContinue_ = false;
             this._l(133,257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -310,14 +310,14 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
             // on to the next id.
             if(this.boolVal(this.op_gt(this._BeneficialOwnersCnt, this._MaxTitlingAllowed))) {
                 this._l(144,257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             this._l(145);
             this._l(146,180);
             this._Sys_PostGlobus = this.lbl_GetCustCarrierNo();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -334,7 +334,7 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
                 this._l(149);
                 this._l(150,180);
                 this._Sys_PostGlobus = this.lbl_BuildIndivCustomerTitle();
-                if(this._Sys_PostGlobus != -1) {
+                if(this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -356,7 +356,7 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
             this.set(this._CustomerErr, "");
             this._l(158,180);
             this._Sys_PostGlobus = this.lbl_GetCustCarrierNo();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -370,7 +370,7 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
                 this._l(161);
                 this._l(162,180);
                 this._Sys_PostGlobus = this.lbl_BuildCorporateTitle();
-                if(this._Sys_PostGlobus != -1) {
+                if(this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -380,8 +380,8 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
 
         this._l(164);
         this._l(166,257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GetCustCarrierNo() {
@@ -430,8 +430,8 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
 
         this._l(192);
         this._l(194,257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildCorporateTitle() {
@@ -465,7 +465,7 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
         this.set(this._CusFullName, this._CusLastName);
         this._l(208,180);
         this._Sys_PostGlobus = this.lbl_BuildTitleWithFullName();
-        if(this._Sys_PostGlobus != -1) {
+        if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(209);
@@ -473,8 +473,8 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
             // is the only field.
             this.set(this._AcctTitle, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), this._CusName);
             this._l(211,257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -503,7 +503,7 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
         this.set(target, this.get(customerRecord, component_ST_Customer_16_cl._Customer_EbCusNameOne, 0, 0));
         this._l(223,180);
         this._Sys_PostGlobus = this.lbl_BuildTitleWithFullName();
-        if(this._Sys_PostGlobus != -1) {
+        if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(224);
@@ -511,8 +511,8 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
             // list order.
             this.set(this._AcctTitle, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), this._CusName);
             this._l(226,257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -579,8 +579,8 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
 
         this._l(262);
         this._l(264,257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1232,7 +1232,7 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 label2 = -3;
             }

@@ -106,15 +106,15 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 
 		_l(60, 180);// GOSUB InitProcess
 		_Sys_PostGlobus = lbl_InitProcess();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(61, 180);// GOSUB MainProcess
 		_Sys_PostGlobus = lbl_MainProcess();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(63, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MainProcess() {
@@ -130,14 +130,14 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 		if (boolVal(op_or(get(eb_SystemTables.getRNew(Integer.valueOf(component_AA_Customer_16_cl._Customer_CusLocalRef)),Integer.valueOf(1),_AccountTitlePos,0),op_ne(_VFunct,"I")))) {
 
 			_l(71, 257);// RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(72);
 		_l(75, 180);// GOSUB GetAccountCarrierNo
 		_Sys_PostGlobus = lbl_GetAccountCarrierNo();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(76);
 		// Processing goes on only when the carrier address number is empty or is exactly
@@ -146,8 +146,8 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 		// continue.
 		if (boolVal(op_and(_AcctCarrierAddrNo,op_ne(_AcctCarrierAddrNo,"PRINT.1")))) {
 			_l(77, 257);// RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(78);
@@ -192,8 +192,8 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 
 		_l(90);
 		_l(92, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetAccountCarrierNo() {
@@ -253,8 +253,8 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 
 		_l(120);
 		_l(122, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_InitProcess() {
@@ -308,8 +308,8 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 		set(_VFunct, getEB_SystemTables().getVFunction());
 
 		_l(153, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

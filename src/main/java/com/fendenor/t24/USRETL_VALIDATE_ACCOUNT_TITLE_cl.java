@@ -168,22 +168,22 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         // Every label returns -1 to carry on. Any other value ends main at once and is passed back
         // to invoke().
         _Sys_PostGlobus=lbl_InitProcess();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         _l(67,180);
         _Sys_PostGlobus=lbl_CustTitleInfo();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         _l(69);
         // A title count above four skips every length check and raises the max-title error
         // instead. An empty title gives a count of zero and goes through the length checks.
         if (boolVal(op_le(_TitleCnt,"4"))){
             _l(70,180);
             _Sys_PostGlobus=lbl_AcctTitleChecks();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         } else {
             _l(71);
             _l(72,180);
             _Sys_PostGlobus=lbl_ErrorHandlingMaxAcctTitle();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         }
         _l(73);
         _l(76);
@@ -193,18 +193,18 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_ActStatus,"UNAUTH"),op_ne(_OfsOperation,"VALIDATE")))){
             _l(77,180);
             _Sys_PostGlobus=lbl_ValidateFormattedAddress();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             _l(78,180);
             _Sys_PostGlobus=lbl_ValidateBenefChanges();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             _l(79,180);
             _Sys_PostGlobus=lbl_ValidateDefaultTitling();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         }
         _l(80);
         _l(82,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     /**
@@ -228,7 +228,7 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
             if (_isBreak_ || (!boolVal(op_cat(_DeliveryCustomerId,_DCusPos)))) break;
             _l(93,180);
             _Sys_PostGlobus=lbl_GetCustomerAddress();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             _l(94);
             set(_TotalAddressLines,op_add(_AddressCnt,_TitleCnt));
             _l(95);
@@ -250,8 +250,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         } while(true);
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(103,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     /**
@@ -313,8 +313,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         _l(141);
         set(_CurrNo,op_add(_CurrNo,1L));
         _l(143,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     /**
@@ -375,8 +375,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         } while(true);
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(180,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     protected int lbl_AcctTitleChecks() {
@@ -395,7 +395,7 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
                 getEB_SystemTables().setAs(1);
                 _l(190,180);
                 _Sys_PostGlobus=lbl_ErrorHandlingMaxLength31();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             }
             _l(191);
             _l(192);
@@ -404,7 +404,7 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
                 getEB_SystemTables().setAs(2);
                 _l(194,180);
                 _Sys_PostGlobus=lbl_ErrorHandlingMaxLength31();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             }
             _l(195);
             _l(196);
@@ -413,7 +413,7 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
                 getEB_SystemTables().setAs(3);
                 _l(198,180);
                 _Sys_PostGlobus=lbl_ErrorHandlingMaxLength31();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             }
             _l(199);
         } else if (boolVal(op_equal(_AcctTitleOpt,"OR"))){
@@ -424,7 +424,7 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
                 getEB_SystemTables().setAs(1);
                 _l(203,180);
                 _Sys_PostGlobus=lbl_ErrorHandlingMaxLength32();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             }
             _l(204);
             _l(205);
@@ -433,7 +433,7 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
                 getEB_SystemTables().setAs(2);
                 _l(207,180);
                 _Sys_PostGlobus=lbl_ErrorHandlingMaxLength32();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             }
             _l(208);
             _l(209);
@@ -442,14 +442,14 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
                 getEB_SystemTables().setAs(3);
                 _l(211,180);
                 _Sys_PostGlobus=lbl_ErrorHandlingMaxLength32();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             }
             _l(212);
         }
         _l(213);
         _l(214,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     protected int lbl_ErrorHandlingMaxLength31() {
@@ -462,8 +462,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         _l(224);
         getEB_ErrorProcessing().StoreEndError();
         _l(226,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     protected int lbl_ErrorHandlingMaxLength32() {
@@ -476,8 +476,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         _l(236);
         getEB_ErrorProcessing().StoreEndError();
         _l(238,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     protected int lbl_ErrorHandlingMaxAcctTitle() {
@@ -493,8 +493,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         _l(251);
         getEB_ErrorProcessing().StoreEndError();
         _l(253,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     /**
@@ -553,8 +553,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         }
         _l(289);
         _l(291,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     /**
@@ -566,13 +566,13 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         // this returns at once.
         if (boolVal(get(getEB_SystemTables().getROld(getAA_Customer()._Customer_CusLocalRef),1,_AcAccountTitlePos,0))){
             _l(296,257);
-            _Sys_ReturnTo=-1 ;
-            return -1 ;
+            _Sys_ReturnTo=LABEL_NULL ;
+            return LABEL_NULL ;
         }
         _l(297);
         _l(300,180);
         _Sys_PostGlobus=lbl_GetAccountCarrierNo();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         _l(301);
         // An account-level carrier address number other than PRINT.1 raises an override naming the
         // account and the carrier, and the rest of the default titling checks are skipped. An
@@ -587,8 +587,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
             _l(305);
             getEB_OverrideProcessing().StoreOverride(_CurrNo);
             _l(306,257);
-            _Sys_ReturnTo=-1 ;
-            return -1 ;
+            _Sys_ReturnTo=LABEL_NULL ;
+            return LABEL_NULL ;
         }
         _l(307);
         _l(310);
@@ -632,8 +632,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         }
         _l(326);
         _l(328,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     /**
@@ -689,8 +689,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         }
         _l(357);
         _l(359,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     /**
@@ -737,8 +737,8 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
         }
         _l(386);
         _l(388,257);
-        _Sys_ReturnTo=-1 ;
-        return -1 ;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     public jVar invoke(Object... arrayOfObject) {

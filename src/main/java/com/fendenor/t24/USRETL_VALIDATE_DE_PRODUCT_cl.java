@@ -187,24 +187,24 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
     protected int main() {
         this._l(49, 180);
         this._Sys_PostGlobus = this.lbl_Initialise();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         this._l(50, 180);
         this._Sys_PostGlobus = this.lbl_CheckConditions();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         this._l(52);
         // The flag holds "1" only when every condition in CheckConditions held.
         if (boolVal(this._GoAheadProcessFlag)) {
             this._l(53, 180);
             this._Sys_PostGlobus = this.lbl_AnalyzeTitling();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
         }
         this._l(54);
         this._l(56, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CheckConditions() {
@@ -258,8 +258,8 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
         }
         this._l(80);
         this._l(82, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -268,11 +268,11 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
     protected int lbl_AnalyzeTitling() {
         this._l(89, 180);
         this._Sys_PostGlobus = this.lbl_GetCustAddressData();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         this._l(90, 180);
         this._Sys_PostGlobus = this.lbl_GetArrTitlingData();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         this._l(92);
         // Both counts may still be empty here. This happens when the customer has no address parts
@@ -292,8 +292,8 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
         }
         this._l(97);
         this._l(99, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_Initialise() {
@@ -362,8 +362,8 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
         this._l(130);
         this.set(this._CurrNo, this.op_add(this._CurrNo, 1L));
         this._l(132, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GetCustAddressData() {
@@ -412,8 +412,8 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
         // DCOUNT on field marks gives the number of address lines, or 0 when none were added.
         this.set(this._AddressCount, this.DCOUNT(this._CustomerAddress, Character.valueOf(jAtVariable.FM)));
         this._l(161, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GetArrTitlingData() {
@@ -476,8 +476,8 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
         }
         this._l(194);
         this._l(196, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1029,7 +1029,7 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(subLabel));
             } catch (Exception _e_) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 subLabel = -3;
                 _currentLine_ = -3;
             }
