@@ -82,13 +82,13 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 		INSERT__I__DAS_DX_TRANSACTION();
 		_l(59, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(65);
 		set(_CONTRACT_CODE, getEB_SystemTables().getRNew(getDX_CloseoutAssign()._CoAssignAuto_CoaasContractCode));
 		_l(66);
@@ -99,7 +99,7 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 		if (boolVal(NOT(_tmp_ETEXT))) {
 			_l(69, 180);
 			_Sys_PostGlobus = lbl_SELECT_TRANSACTIONS();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			// The three lists are cleared on every run so that values from an earlier call on this
 			// cached instance are never passed on.
 			_l(72);
@@ -127,15 +127,15 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 		}
 		_l(83);
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REAL_CROSSVAL(){
 		_l(93, 257);
 		//END "REAL" CROSSVALS
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Validates every field in FIELDS.TO.PROCESS at the depth its definition allows, setting AF,
@@ -144,7 +144,7 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 	protected int lbl_REPEAT_CHECK_FIELDS(){ //INTERNAL GOSUB
 		_l(101, 180);
 		_Sys_PostGlobus = lbl_GET_FIELDS_TO_PROCESS();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(103);
 		set(_FIELD_CNT, DCOUNT(_FIELDS_TO_PROCESS, jAtVariable.FM));
 		_l(105);
@@ -194,7 +194,7 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 						getEB_SystemTables().setAs(_AS_LOC);
 						_l(121, 180);
 						_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-						if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 						// The counter is stepped from AS.LOC, so anything that changes AS.LOC
 						// during the check also changes the next iteration.
 						_l(122);
@@ -234,7 +234,7 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 					getEB_SystemTables().setAv(_AV_LOC);
 					_l(130, 180);
 					_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-					if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 					_l(131);
 					set(_LOOP_CNTR_4, _AV_LOC);
 					set(_LOOP_CNTR_4, _inc2(_AV_LOC, 1L));
@@ -252,7 +252,7 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 				getEB_SystemTables().setAs("");
 				_l(134, 180);
 				_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(135);
 			_l(136);
@@ -263,8 +263,8 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds the field numbers to validate as one attribute each, in this order. The order is also
@@ -316,8 +316,8 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 		set(_FIELDS_TO_PROCESS, -1, 0, 0, getDX_CloseoutAssign()._CoAssignAuto_CoaasSettlementAmount);
 
 		_l(165, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Loads COMI from R.NEW at the deepest level set (AS, then AV, then AF) and runs the field
@@ -389,7 +389,7 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 				set(_YENRI, getEB_SystemTables().getComiEnri());
 				_l(198, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else if (boolVal(getEB_SystemTables().getAv())) {
 				_l(199);
@@ -405,7 +405,7 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 				set(_YENRI, getEB_SystemTables().getComiEnri());
 				_l(203, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else if (boolVal(getEB_SystemTables().getAf())) {
 				_l(204);
@@ -417,15 +417,15 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 				set(_YENRI, getEB_SystemTables().getComiEnri());
 				_l(207, 180);
 				_Sys_PostGlobus = lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(208);
 		}
 		_l(209);
 		//END DO.CHECK.FIELD
 		_l(210, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Looks up the enrichment key in T.FIELDNO, leaving the position in YPOS. Found and not found
@@ -439,13 +439,13 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 		//END SET.UP.ENRI
 		}}
 		_l(220, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE(){ //INTERNAL GOSUB
 		_l(226, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Runs a DAS query on DX.TRANSACTION and stores the matching keys in CoaasTransId.
@@ -548,8 +548,8 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 		// single CoaasTransId field.
 		getEB_SystemTables().setRNew(getDX_CloseoutAssign()._CoAssignAuto_CoaasTransId, LOWER(_KEY_LIST));
 		_l(280, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override
@@ -924,7 +924,7 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 			checkCallStack("-gs:"+getLabelName(_label));
 		}
 		catch(Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			_label = -3;
 			_ret = -3;
 		}

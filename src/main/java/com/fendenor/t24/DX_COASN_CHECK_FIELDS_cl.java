@@ -87,7 +87,7 @@ public class DX_COASN_CHECK_FIELDS_cl extends jRunTime {
 	protected int main() {
 	
 		_l(91, 180);
-		_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// INTO.FIELD is taken at the finest level that is set: the sub-value at AV and AS when AS
 		// is set, else the value at AV, else the whole field AF of R.NEW.
 		_l(97);if (boolVal(getEB_SystemTables().getAs())) {// to know from which page this call orginated
@@ -114,11 +114,11 @@ _l(98);
 		// empty, so neither an entry nor a stored value is overwritten.
 		_l(109);if (boolVal(op_and(op_equal(getEB_SystemTables().getComi(),""),op_equal(_INTO_FIELD,""))  ))  {// entered through command line so have default value
 			_l(110, 180);
-			_Sys_PostGlobus=lbl_DEFAULT_FIELDS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_DEFAULT_FIELDS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(111);
 		_l(116, 180);
-		_Sys_PostGlobus=lbl_CHECK_FIELDS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_CHECK_FIELDS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// COMI.ENRI is held aside while the other fields are defaulted and then put back, so
 		// nothing DEFAULT.OTHER.FIELDS leaves there replaces the enrichment of the field being
 		// entered.
@@ -128,14 +128,14 @@ _l(98);
 			_l(123);
 			getEB_SystemTables().setComiEnri("");
 			_l(124, 180);
-			_Sys_PostGlobus=lbl_DEFAULT_OTHER_FIELDS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_DEFAULT_OTHER_FIELDS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(125);
 			getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
 		}
 		_l(126);
 		_l(132, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_INITIALISE
@@ -160,8 +160,8 @@ _l(98);
 		_l(150);
 		set(_CO_LOTS , "");
 		_l(154, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * TO read the Contract Master
@@ -188,8 +188,8 @@ _l(98);
 		_l(166);
 		set(_R_DCM_REC , getDX_Configuration().ContractMaster_Read(_CONT_ID,_CONT_ERR));
 		_l(168, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_DEFAULT_FIELDS
@@ -204,7 +204,7 @@ _l(98);
 		if (boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnMarketPrice))) {// default Price value
 			_l(177);
 			_l(180, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// The price is looked up on the settle instrument when the contract has one, else on
 			// the underlying.
 			_l(181);if (boolVal(get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmSettleInstrument,0,0))) {// Contract is settled in stock
@@ -230,7 +230,7 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnCashSettleCcy))) {
 			_l(191);
 			_l(192, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(193);if (boolVal(op_and(op_equal(get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmSettlementMethod,0,0),"CASH"),op_ne(get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmUnderlying,0,0),"CASH"))  ))  {// Cash settle trade
 				_l(194);
 				getEB_SystemTables().setComi(get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmDeliveryCurrency,0,0));
@@ -239,14 +239,14 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSettleInstrument))) {// default Stock value
 			_l(196);
 			_l(198, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(199);
 			// The settle instrument is copied even when the contract master leaves it empty.
 			getEB_SystemTables().setComi(get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmSettleInstrument,0,0));
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSettInstrPrice))) { // default Price value
 			_l(201);
 			_l(203, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(204);
 			set(_UNDERLYING_ID , get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmSettleInstrument,0,0));
 			_l(205);
@@ -262,7 +262,7 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnQuoteCcy))) { // Default quote ccy
 			_l(211);
 			_l(213, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(214);
 			set(_UNDERLYING , get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmUnderlying,0,0));
 			_l(215);
@@ -272,7 +272,7 @@ _l(98);
 				_l(216);
 				set(_SOURCETXN , FIELD(get(getEB_SystemTables().getRNew(Integer.valueOf(getDX_CloseoutAssign()._CoAssignManual_CoasnTransId)),1L,1,0),".",Integer.valueOf(1)));
 				_l(217, 180);
-				_Sys_PostGlobus=lbl_READ_TRADE_FILE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_READ_TRADE_FILE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				// The strike quote currency is used when the trade has one; otherwise the trade's
 				// delivery currency is used.
 				_l(218);if (boolVal(get(_R_TRADE_REC,getDX_Trade()._Trade_TraStrikeQuoteCcy,0,0))) {
@@ -289,7 +289,7 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSpotExchangeRate))) { // Default spot excahnge rate
 			_l(227);
 			_l(229, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(230);
 			set(_UNDERLYING , get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmUnderlying,0,0));
 			_l(231);
@@ -310,7 +310,7 @@ _l(98);
 				_l(237);
 				set(_SOURCETXN , FIELD(get(getEB_SystemTables().getRNew(Integer.valueOf(getDX_CloseoutAssign()._CoAssignManual_CoasnTransId)),1L,1,0),".",Integer.valueOf(1)));
 				_l(238, 180);
-				_Sys_PostGlobus=lbl_READ_TRADE_FILE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_READ_TRADE_FILE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(239);if (boolVal(get(_R_TRADE_REC,getDX_Trade()._Trade_TraStrikeQuoteCcy,0,0))) {
 					_l(241);
 					set(_BASE_CCY , get(_R_TRADE_REC,getDX_Trade()._Trade_TraStrikeQuoteCcy,0,0));
@@ -337,7 +337,7 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnFxPayoutCcy))) {// Default payout FX trade ccy
 			_l(254);
 			_l(255, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(256);
 			set(_UNDERLYING , get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmUnderlying,0,0));
 			_l(257);
@@ -345,7 +345,7 @@ _l(98);
 				_l(258);
 				set(_SOURCETXN , FIELD(get(getEB_SystemTables().getRNew(Integer.valueOf(getDX_CloseoutAssign()._CoAssignManual_CoasnTransId)),1L,1,0),".",Integer.valueOf(1)));
 				_l(259, 180);
-				_Sys_PostGlobus=lbl_READ_TRADE_FILE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_READ_TRADE_FILE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(260);
 				getEB_SystemTables().setComi(get(_R_TRADE_REC,getDX_Trade()._Trade_TraFxPayoutCcy,0,0));
 			}
@@ -353,7 +353,7 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSpotPayoutRate))) { // Default spot exchange rate (pay out)
 			_l(262);
 			_l(264, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(265);
 			set(_UNDERLYING , get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmUnderlying,0,0));
 			_l(266);
@@ -392,8 +392,8 @@ _l(98);
 		_l(282);
 		getEB_Display().RefreshField(_DEFAULTED_FIELD,"");
 		_l(284, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_DEFAULT_OTHER_FIELDS
@@ -406,8 +406,8 @@ _l(98);
 		_l(290);
 		_l(296);
 		_l(300, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_CHECK_FIELDS
@@ -422,7 +422,7 @@ _l(98);
 			// An empty transaction id is not validated.
 			if (boolVal(getEB_SystemTables().getComi())) {
 				_l(311, 180);
-				_Sys_PostGlobus=lbl_VALIDATE_TRANS_ASSIGN();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_VALIDATE_TRANS_ASSIGN();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(312);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnCoLots))) {// Validate CO.LOTS;
@@ -458,7 +458,7 @@ _l(98);
 					_l(327);
 					set(_SOURCETXN , get(_R_TRANSACTION_REC,getDX_Trade()._Transaction_TxSourceId,0,0));
 					_l(328, 180);
-					_Sys_PostGlobus=lbl_READ_TRADE_FILE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_Sys_PostGlobus=lbl_READ_TRADE_FILE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(329);
 					set(_PRI_TOT_LOTS , SUM(get(_R_TRADE_REC,getDX_Trade()._Trade_TraPriOrigLots,0,0)));
 					_l(330);
@@ -505,7 +505,7 @@ _l(98);
 				// VALIDATE.LOTS runs only when nothing above has set E.
 				_l(351);if (boolVal(NOT(_tmp_E))) {
 					_l(352, 180);
-					_Sys_PostGlobus=lbl_VALIDATE_LOTS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_Sys_PostGlobus=lbl_VALIDATE_LOTS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(353);
 			}
@@ -513,7 +513,7 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSettlementAmount))) {// Validate settlement amt
 			_l(356);
 			_l(357, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// Any non-empty entry is refused unless the settlement method is CASH; an empty entry
 			// always passes.
 			_l(359);if (boolVal(op_and(getEB_SystemTables().getComi(),op_ne(get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmSettlementMethod,0,0),"CASH")))) {// If it is not fut/fwd
@@ -524,7 +524,7 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnMarketPrice))) {// Validate the price
 			_l(362);
 			_l(364, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(366);
 			set(_ULYING , get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmUnderlying,0,0));
 			// COMI is swapped for the contract's underlying while InTwosec runs and restored
@@ -573,7 +573,7 @@ _l(98);
 		} else if(boolVal(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnDlvCcyRate))) { // Validate the price
 			_l(389);
 			_l(390, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(391);
 			set(_ULYING , get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmUnderlying,0,0));
 			_l(392);
@@ -623,7 +623,7 @@ _l(98);
 		} else if(boolVal(op_or(op_or(op_or(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnQuoteCcy),op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSpotExchangeRate)),op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnFxPayoutCcy)),op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSpotPayoutRate))  ))  {// Quote Ccy, Spot excange rate Fx payoutccy,spot payout rate
 			_l(419);
 			_l(420, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// These four fields take input only when both the settlement method and the underlying
 			// are CASH; empty input always passes.
 			_l(422);if (boolVal(op_and(op_or(NOT(op_equal(get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmSettlementMethod,0,0),"CASH")),NOT(Long.valueOf(op_equal(get(_R_DCM_REC,getDX_Configuration()._ContractMaster_CmUnderlying,0,0),"CASH")))),op_ne(getEB_SystemTables().getComi(),""))  ))  {// Input only allowed when both settlement method and underlying are CASH
@@ -634,7 +634,7 @@ _l(98);
 		} else if(boolVal(op_or(op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSettInstrContSize),op_equal(getEB_SystemTables().getAf(),getDX_CloseoutAssign()._CoAssignManual_CoasnSettInstrPrice)))) {// Sett instr contract size, sett instr price
 			_l(426);
 			_l(427, 180);
-			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_READ_CONTRACT_MASTER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// The three checks do not stop one another. With a settle instrument and method
 			// PHYSICAL, an empty entry is refused as missing. With method CASH, any entry is
 			// refused, and that message replaces the first one when both apply.
@@ -656,8 +656,8 @@ _l(98);
 		}
 		_l(442);
 		_l(445, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_VALIDATE_TRANS_ASSIGN
@@ -670,7 +670,7 @@ _l(98);
 		_l(452);
 		set(_TRANS_ID , getEB_SystemTables().getComi());
 		_l(453, 180);
-		_Sys_PostGlobus=lbl_READ_TRANSACTION_FILE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_READ_TRANSACTION_FILE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(454);
 		set(_tmp_E , getEB_SystemTables().getE());
 		_l(455);if (boolVal(NOT(_tmp_E)))  {// Only a valid id can be used for assignment
@@ -725,12 +725,12 @@ _l(98);
 		set(_tmp_E , getEB_SystemTables().getE());
 		_l(490);if (boolVal(NOT(_tmp_E))) {
 			_l(491, 180);
-			_Sys_PostGlobus=lbl_CHECK_EXOTIC();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_CHECK_EXOTIC();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(492);
 		_l(494, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_CHECK_EXOTIC
@@ -776,8 +776,8 @@ _l(98);
 		}
 		_l(517);
 		_l(518, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_READ_TRANSACTION_FILE
@@ -796,8 +796,8 @@ _l(98);
 		}
 		_l(529);
 		_l(531, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_READ_TRADE_FILE
@@ -818,8 +818,8 @@ _l(98);
 		}
 		_l(546);
 		_l(547, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * _lbl_VALIDATE_LOTS
@@ -836,8 +836,8 @@ _l(98);
 		_l(559);
 		getEB_SystemTables().setComi(_tmp_COMI);
 		_l(561, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object...rawArgs) {

@@ -78,24 +78,24 @@ public class DX_CO_ASSIGN_AUTO_DELETE_cl  extends jRunTime {
 
 
 		_l(21,180); _Sys_PostGlobus   =   lbl_globalValidate();
-		if(_Sys_PostGlobus != -1 )    return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL )    return _Sys_PostGlobus;
 
-		_l(22); if(boolVal(op_equal(_validationError,1L)))    {    _l(23,257); _Sys_ReturnTo = -1;    return -1;    };
+		_l(22); if(boolVal(op_equal(_validationError,1L)))    {    _l(23,257); _Sys_ReturnTo = LABEL_NULL;    return LABEL_NULL;    };
 
 		_l(24); ;
 
 		_l(25,180); _Sys_PostGlobus   =   lbl_tableValidate();
-		if(_Sys_PostGlobus != -1 )    return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL )    return _Sys_PostGlobus;
 
 		// This check can never fire, because lbl_tableValidate always leaves the flag at 0.
-		_l(26); if(boolVal(op_equal(_validationError,1L)))    {    _l(27,257); _Sys_ReturnTo = -1;    return -1;    };
+		_l(26); if(boolVal(op_equal(_validationError,1L)))    {    _l(27,257); _Sys_ReturnTo = LABEL_NULL;    return LABEL_NULL;    };
 
 		_l(28); ;
 
 		_l(29,180); _Sys_PostGlobus   =   lbl_tableOperation();
-		if(_Sys_PostGlobus != -1 )    return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL )    return _Sys_PostGlobus;
 
-		_l(31,257); _Sys_ReturnTo = -1;    return -1;
+		_l(31,257); _Sys_ReturnTo = LABEL_NULL;    return LABEL_NULL;
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class DX_CO_ASSIGN_AUTO_DELETE_cl  extends jRunTime {
 		_l(40); if(boolVal(op_ne(_E_retValue,"")))    {    _l(41); _validationError = 1L; ;    }
 
 		_l(42); ;
-		_l(45,257); _Sys_ReturnTo = -1;    return -1;
+		_l(45,257); _Sys_ReturnTo = LABEL_NULL;    return LABEL_NULL;
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class DX_CO_ASSIGN_AUTO_DELETE_cl  extends jRunTime {
 
 		_l(56); _validationError = 0L;
 
-		_l(57,257); _Sys_ReturnTo = -1;    return -1;
+		_l(57,257); _Sys_ReturnTo = LABEL_NULL;    return LABEL_NULL;
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class DX_CO_ASSIGN_AUTO_DELETE_cl  extends jRunTime {
 
 		_l(74);
 
-		_l(75,257); _Sys_ReturnTo = -1;    return -1;
+		_l(75,257); _Sys_ReturnTo = LABEL_NULL;    return LABEL_NULL;
 	}
 
 	// ------------------------------------------------------------------------

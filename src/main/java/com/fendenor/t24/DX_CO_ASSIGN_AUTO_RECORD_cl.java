@@ -57,27 +57,27 @@ public class DX_CO_ASSIGN_AUTO_RECORD_cl extends jRunTime {
 		_l(40, 180);//GOSUB CHECK.RECORD
 		_Sys_PostGlobus= lbl_CHECK_RECORD();
 		// -1 means carry on. Any other value is a jump or stop code and is returned unchanged.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(41);//IF EB.SystemTables.getE() EQ '' THEN
 		if(boolVal(op_equal(getEB_SystemTables().getE(), ""))) {
 			_l(42, 180);//GOSUB SET.ENRICHMENTS
 			_Sys_PostGlobus= lbl_SET_ENRICHMENTS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(43, 180);//GOSUB POPULATE.COMMONS
 			_Sys_PostGlobus= lbl_POPULATE_COMMONS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(44);//END
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_POPULATE_COMMONS() {
 		_l(51, 257);//RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SET_ENRICHMENTS() {
 		_l(57);//field.number = ''
@@ -88,8 +88,8 @@ public class DX_CO_ASSIGN_AUTO_RECORD_cl extends jRunTime {
 		// Both arguments are set to empty strings just above before SetFieldEnrichment is called.
 		getEB_Display().SetFieldEnrichment(_FIELD_NUMBER,_FIELD_ENRICHMENT);
 		_l(61, 257);//RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_RECORD() {
@@ -104,8 +104,8 @@ public class DX_CO_ASSIGN_AUTO_RECORD_cl extends jRunTime {
 		}
 		_l(70);//END
 		_l(71, 257);//RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public DX_CO_ASSIGN_AUTO_RECORD_cl() {

@@ -85,15 +85,15 @@ public class DX_CO_ASSIGN_AUTO_VALIDATE_cl extends jRunTime {
 	protected int main() {
 		_l(44, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(45, 180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -106,8 +106,8 @@ public class DX_CO_ASSIGN_AUTO_VALIDATE_cl extends jRunTime {
 		_l(53);
 		getEB_SystemTables().setText("");
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -123,19 +123,19 @@ public class DX_CO_ASSIGN_AUTO_VALIDATE_cl extends jRunTime {
 				_l(65);
 				_l(66, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
 				_l(67);
 				_l(68, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(69);
 				_l(70, 180);
 				_Sys_PostGlobus = lbl_VALIDATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(71);
@@ -143,13 +143,13 @@ public class DX_CO_ASSIGN_AUTO_VALIDATE_cl extends jRunTime {
 			_l(72);
 			_l(73, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(74);
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -157,8 +157,8 @@ public class DX_CO_ASSIGN_AUTO_VALIDATE_cl extends jRunTime {
 		_l(83);
 		getDX_CloseoutAssign().CoaasCrossval();
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -169,23 +169,23 @@ public class DX_CO_ASSIGN_AUTO_VALIDATE_cl extends jRunTime {
 	protected int lbl_VALIDATE_DELETE() {
 
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_REVERSE() {
 
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_VALIDATE_AUTHORISATION() {
 
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===============================================================================

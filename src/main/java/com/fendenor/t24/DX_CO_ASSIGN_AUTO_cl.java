@@ -85,8 +85,8 @@ public class DX_CO_ASSIGN_AUTO_cl extends jRunTime {
 		_l(64);
 		getEB_Template().setTableBlockedfunctions("V");
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	}
 

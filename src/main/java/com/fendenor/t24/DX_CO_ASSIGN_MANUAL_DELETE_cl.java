@@ -66,36 +66,36 @@ public class DX_CO_ASSIGN_MANUAL_DELETE_cl extends jRunTime {
         this._l(21, 180);
         this._Sys_PostGlobus = this.lbl_globalValidate();
         // Any value other than -1 is a jump target and is passed straight up unchanged.
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(22);
         if (boolVal(op_equal(this._validationError, 1L))) {
             this._l(23, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         this._l(24);
         this._l(25, 180);
         this._Sys_PostGlobus = this.lbl_tableValidate();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(26);
         if (boolVal(op_equal(this._validationError, 1L))) {
             this._l(27, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         this._l(28);
         this._l(29, 180);
         this._Sys_PostGlobus = this.lbl_tableOperation();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(31, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_globalValidate() {
@@ -116,8 +116,8 @@ public class DX_CO_ASSIGN_MANUAL_DELETE_cl extends jRunTime {
         }
         this._l(42);
         this._l(45, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -127,8 +127,8 @@ public class DX_CO_ASSIGN_MANUAL_DELETE_cl extends jRunTime {
         this._l(56);
         this._validationError = 0L;
         this._l(57, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_tableOperation() {
@@ -146,8 +146,8 @@ public class DX_CO_ASSIGN_MANUAL_DELETE_cl extends jRunTime {
         }
         this._l(74);
         this._l(75, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     @Override
@@ -458,7 +458,7 @@ public class DX_CO_ASSIGN_MANUAL_DELETE_cl extends jRunTime {
             }
             catch (Exception e) {
                 // A failed call-stack check turns the jump into LABEL_EXIT (-3).
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 next = (label = -3);
             }
         }

@@ -106,19 +106,19 @@ public class DX_CO_ASSIGN_MANUAL_FIELDS_cl extends jRunTime {
         _l(52, 180);
 
         _Sys_PostGlobus=lbl_DEFINE_ID();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(53, 180);
 
         _Sys_PostGlobus=lbl_DEFINE_FIELDS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(55, 257);
 
 
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -144,8 +144,8 @@ public class DX_CO_ASSIGN_MANUAL_FIELDS_cl extends jRunTime {
 
 
         _l(67, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -836,8 +836,8 @@ public class DX_CO_ASSIGN_MANUAL_FIELDS_cl extends jRunTime {
 
 
         _l(309, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -442,7 +442,7 @@ public class DX_CO_ASSIGN_MANUAL_INITIALISE_cl extends jRunTime {
 			} catch (Exception noLabel) {
 				// If the call-stack check fails, the subroutine state is set to -3 and the call
 				// becomes an exit.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				__label__ = LABEL_EXIT;
 				next = LABEL_EXIT;
 			}

@@ -68,11 +68,11 @@ public class DX_CO_ASSIGN_MANUAL_PROCESS_cl extends jRunTime {
 protected int main() 
 {
 _l(54,180) ; 	_Sys_PostGlobus = lbl_INITIALISE() ;
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(55,180) ; 	_Sys_PostGlobus = lbl_PROCESS() ;
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
-_l(57,257) ; 	_Sys_ReturnTo = -1 ;
-return -1;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
+_l(57,257) ; 	_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL;
 
 }   
 protected int lbl_PROCESS() 
@@ -106,16 +106,16 @@ _l(86) ; 			getEB_ErrorProcessing().Err() ;
 _l(87) ; 
 	}
 _l(88) ; 
-_l(89,257) ; 	_Sys_ReturnTo = -1 ;
-return -1;
+_l(89,257) ; 	_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL;
 
 }   
 protected int lbl_INITIALISE() 
 {
 _l(98) ; 	getEB_SystemTables().setE("") ;
 _l(99) ; 	getEB_SystemTables().setEtext("") ;
-_l(101,257) ; 	_Sys_ReturnTo = -1 ;
-return -1;
+_l(101,257) ; 	_Sys_ReturnTo = LABEL_NULL ;
+return LABEL_NULL;
 
 }   
 	
@@ -412,7 +412,7 @@ return -1;
 		if (checkStack)
 		{
 		try { checkCallStack("-gs:"+getLabelName(ent));}  catch (Exception e)
-		{ session.setStateSubroutine(-3);ent=-3; cr_ = -3;}
+		{ session.setStateSubroutine(LABEL_EXIT);ent=-3; cr_ = -3;}
 		}
         switch (ent)
         {

@@ -75,32 +75,32 @@ public class DX_CO_ASSIGN_MANUAL_WRITE_cl extends jRunTime
         // after either validation skips the write.
         _l(/*gosub*/22, /*gosub*/180);
         _Sys_PostGlobus = lbl_globalValidate();
-        if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(23);
         if (boolVal(op_equal(_validationError, (1L) )))
         {
             _l(24, /*goto*/257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(25);
         _l(/*gosub*/26, /*gosub*/180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(27);
         if (boolVal(op_equal(_validationError, (1L) )))
         {
             _l(28, /*goto*/257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(29);
         _l(/*gosub*/30, /*gosub*/180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(/*goto*/32, /*goto*/257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_globalValidate()
@@ -123,8 +123,8 @@ public class DX_CO_ASSIGN_MANUAL_WRITE_cl extends jRunTime
         }
         _l(43);
         _l(/*goto*/46, /*goto*/257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableValidate()
@@ -132,8 +132,8 @@ public class DX_CO_ASSIGN_MANUAL_WRITE_cl extends jRunTime
         _l(/* assign */ 57);
         _validationError = (0L);
         _l(/*goto*/58, /*goto*/257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableOperation()
@@ -168,8 +168,8 @@ public class DX_CO_ASSIGN_MANUAL_WRITE_cl extends jRunTime
         }
         _l(77);
         _l(/*goto*/79, /*goto*/257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public  jVar invoke(final Object... p)

@@ -107,11 +107,11 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
         // the steps after it.
         _l(59, 180);
         this._Sys_PostGlobus = lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         _l(61, 180);
         this._Sys_PostGlobus = lbl_PROCESS_INP_TRANS();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         _l(63, 257);
         this._Sys_ReturnTo = LABEL_NULL;
@@ -139,7 +139,7 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
         _l(78);
         set(this._DBG_TXT, "DX.CO.ASSIGN CALLED");
         this._Sys_PostGlobus = lbl_CALL_REM();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         _l(86, 257);
         this._Sys_ReturnTo = LABEL_NULL;
@@ -178,7 +178,7 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
             set(this._THIS_TRANSID, get(this._TRANSID_LOTS, Integer.valueOf(1), this._LOOP_COUNT, 0));
             _l(103, 180);
             this._Sys_PostGlobus = lbl_READ_TRANSACTION_FILE();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
             _l(104);
             set(this._tmp_E, getEB_SystemTables().getE());
@@ -189,7 +189,7 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
             {
                 _l(106, 180);
                 this._Sys_PostGlobus = lbl_PROCESS_ASSIGN_TYPE();
-                if (this._Sys_PostGlobus != -1)
+                if (this._Sys_PostGlobus != LABEL_NULL)
                     return this._Sys_PostGlobus;
             }
             _l(107);
@@ -297,7 +297,7 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
         _l(154);
         _l(156, 180);
         this._Sys_PostGlobus = lbl_PROCESS_ASSIGNMENT();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         _l(158, 257);
         this._Sys_ReturnTo = LABEL_NULL;
@@ -317,12 +317,12 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
         {
             _l(168, 180);
             this._Sys_PostGlobus = lbl_READ_AND_LOCK_TRADE_RECORD();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
             _l(170);
             set(this._DBG_TXT, op_cat("ASSIGNING ", this._ASSIGN_LOTS).concat(" LOTS FOR ").concat(this._THIS_TRANSID));
             this._Sys_PostGlobus = lbl_CALL_REM();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
             _l(172);
             set(this._TYPE, "ASSIGNMENT");
@@ -348,7 +348,7 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
             // Audit defaults are filled even when CoInitCommon reported a problem. The check comes
             // after this call, so this label must not rely on the initialisation having succeeded.
             this._Sys_PostGlobus = lbl_DEFAULT_AUDIT_DATA();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
             _l(179);
             set(this._tmp_E, getEB_SystemTables().getE());
@@ -367,7 +367,7 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
             {
                 _l(186, 180);
                 this._Sys_PostGlobus = lbl_PROCESS_CLOSEOUT();
-                if (this._Sys_PostGlobus != -1)
+                if (this._Sys_PostGlobus != LABEL_NULL)
                     return this._Sys_PostGlobus;
             }
             _l(187);
@@ -504,7 +504,7 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
         {
             _l(262, 180);
             this._Sys_PostGlobus = lbl_UPDATE_PAYOUT_ID();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
         }
         _l(263);

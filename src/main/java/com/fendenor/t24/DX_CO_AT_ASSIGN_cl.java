@@ -118,7 +118,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         _l(65, 180);
         if ((_Sys_PostGlobus = lbl_PROCESS_AUTO_SELECTION()) != -1) return _Sys_PostGlobus;
         _l(67, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -137,7 +137,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         _l(77, 180);
         if ((_Sys_PostGlobus = lbl_CALL_REM()) != -1) return _Sys_PostGlobus;
         _l(79, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -254,7 +254,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         };
         _l(141);
         _l(144, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -370,7 +370,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         }
         _l(200);
         _l(202, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -416,7 +416,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         _isBreak_   = false;
         _isContinue_= false;
         _l(226, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -445,7 +445,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         ;
         _l(240);
         _l(241, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -457,7 +457,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         // call's error is left in it.
         getDX_CloseoutAssign().CoAssign(_ASSIGNED_LIST, "AUTO", _RET_ERROR);
         _l(249, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -476,7 +476,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         }
         _l(259);
         _l(261, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -504,7 +504,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
         ;
         _l(275);
         _l(276, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
