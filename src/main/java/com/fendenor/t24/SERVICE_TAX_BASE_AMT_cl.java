@@ -122,17 +122,17 @@ public class SERVICE_TAX_BASE_AMT_cl extends jRunTime
 				// main early with that value.
 				_l(46, 180); // Call Sub
 				_Sys_PostGlobus = lbl_INITIALISE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(47, 180); // Call Sub
 				_Sys_PostGlobus = lbl_RETRIEVE_TAX_AMOUNT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(48, 180); // Call Sub
 				_Sys_PostGlobus = lbl_SERVICE_TAX_CALCULATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				break;
@@ -141,8 +141,8 @@ public class SERVICE_TAX_BASE_AMT_cl extends jRunTime
 		}
 		_l(49);
 		_l(50, 257); // return
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ************** LABEL AND SUBROUTINE DECLARATION
@@ -169,8 +169,8 @@ public class SERVICE_TAX_BASE_AMT_cl extends jRunTime
 		// example, codes X, Y, Z become fields 1 to 3, and Y gives position 2.
 		CHANGE_STMT(jAtVariable.SM, jAtVariable.FM, _R_Cu_Tax_Codes, null, null, null);
 		_l(68, 257); // return
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ///////////////////////////////////////////////////////////////////////
@@ -228,8 +228,8 @@ public class SERVICE_TAX_BASE_AMT_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(96, 257); // return
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ///////////////////////////////////////////////////////////////////////
@@ -244,8 +244,8 @@ public class SERVICE_TAX_BASE_AMT_cl extends jRunTime
 		_l(105);
 		set(_TAX_BASE_AMT, op_add(_Cu_Brkr_Comm, _Cu_Tax_Amount));
 		_l(107, 257); // return
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
