@@ -186,8 +186,8 @@ public void stopMoving()
 		// Nothing to do when the OFS operation is VALIDATE or BUILD
 		if (boolVal(op_match(getEB_Interface().getOfsOperation(),op_cat("VALIDATE",jAtVariable.VM).concat("BUILD")))){
 			_l(63, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(64);
 		// The four output variables are cleared before each ValProduct call, so a value left by an
@@ -209,8 +209,8 @@ public void stopMoving()
 		if (boolVal(NOT(_CompanyHasProduct))){
 			//Product not object of hook
 			_l(76, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(77);
 		// The same check is repeated for the second product code, with all outputs cleared again
@@ -232,8 +232,8 @@ public void stopMoving()
 		if (boolVal(NOT(_CompanyHasProduct))){
 			//Product 2 not object of hook
 			_l(88, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(89);
 		// Primary Routine functionality
@@ -241,13 +241,13 @@ public void stopMoving()
 		// lbl_initialise must run first, because lbl_mainProcess reads the field lists and counts
 		// it builds. Any result other than -1 is passed straight back up.
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(94, 180);
 		_Sys_PostGlobus = lbl_mainProcess();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ==============================================
@@ -258,10 +258,10 @@ public void stopMoving()
 	{
 		_l(103, 180);
 		_Sys_PostGlobus = lbl_setFieldsForMapping();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     
 	// ==============================================
@@ -428,8 +428,8 @@ _l(156);
 _l(158);
 				set(_totCorpFieldsToMap , DCOUNT(_corpCgTxnBaseFields,jAtVariable.FM));  // Fetching the count of fields to be mapped
 		_l(160, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -604,10 +604,10 @@ _l(158);
 		set(_coCode , get(_rNewCgTxnBase, getSC_SctCapitalGains()._CgTxnBase_CgTxnCoCode,0, 0));
 		_l(249, 180);
 		_Sys_PostGlobus = lbl_triggerEvents();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(251, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// =======================================================================
@@ -621,8 +621,8 @@ _l(158);
 		// last argument is always empty.
 		getSC_CapitalGainsService().generateOldAndNewCgTxnBase(LOWER(_oldCgTxnBase), LOWER(_newCgTxnBase), _coCode, _ownCompId, "");
 		_l(262, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ************************************************
@@ -1053,7 +1053,7 @@ _l(158);
 				checkCallStack("-gs:"+getLabelName(label_p));
 			}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label_p = -3;
 				_ret = -3;
 			}

@@ -73,21 +73,21 @@ protected int main() {
 	_Sys_PostGlobus = lbl_initialise(); // GOSUB lbl_initialise 
 	// Each label returns -1 to mean "carry on". Any other value, such as -3 after a stopped
 	// subroutine, ends main at once, so later steps including finalise are skipped.
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l ( 18  , 180  ) ; 
 	_Sys_PostGlobus = lbl_process(); // GOSUB lbl_process 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l ( 19  , 180  ) ; 
 	_Sys_PostGlobus = lbl_finalise(); // GOSUB lbl_finalise 
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l ( 21  , 257  ) ; 
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_process
@@ -100,8 +100,8 @@ protected int lbl_process
 	}
 	// A state of -3 after a call means the called subroutine stopped. It is passed straight up so
 	// nothing after it in this routine runs.
-	if ( session . getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if ( session . getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l ( 26 ) ; 
 	// The exit component service is notified only when the product check reports the product as
@@ -124,8 +124,8 @@ protected int lbl_process
 		} else {
 			IF_EXIT_COMPONENT_SERVICE_cl . INSTANCE ( session ) . invoke ( new Object[]{ "CapitalGainsService.generateOldAndNewCgTxnBase" , _operationArgsName , _operationArgs } ) ; 
 		}
-		if ( session . getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if ( session . getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	}
 	_l ( 32 ) ; 
@@ -135,8 +135,8 @@ protected int lbl_process
 	} else {
 		GetProxyInterface_14_cl . INSTANCE ( session ) . invoke ( new Object[]{ "CapitalGainsService" , "generateOldAndNewCgTxnBase" , _proxyAdaptorInterfaceName } ) ; 
 	}
-	if ( session . getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if ( session . getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l ( 36 ) ; 
 	// An empty proxy interface name sends the call to the default implementation. Otherwise the
@@ -151,20 +151,20 @@ protected int lbl_process
 			// response handler.
 			T24CapitalGainsServiceImpl_generateOldAndNewCgTxnBase_39_cl . INSTANCE ( session ) . invoke ( new Object[]{ jVarFactory.get (_oldCgTxnBase ) , jVarFactory.get (_newCgTxnBase ) , jVarFactory.get (_coCode ) , jVarFactory.get (_ownCompId ) , jVarFactory.get (_reserved3 ) , _responseDetails } ) ; 
 		}
-		if ( session . getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if ( session . getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	} else {
 		_l ( 38 ) ; 
 		_l ( 39 ) ; 
 		CALL_AT ( _proxyAdaptorInterfaceName  . toString () , new Object[]{ jVarFactory.get (_oldCgTxnBase ) , jVarFactory.get (_newCgTxnBase ) , jVarFactory.get (_coCode ) , jVarFactory.get (_ownCompId ) , jVarFactory.get (_reserved3 ) , _responseDetails } ) ;              
-		if ( session . getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if ( session . getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	}
 	_l ( 40 ) ; 
 	_l ( 42  , 257  ) ; 
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_initialise
@@ -176,7 +176,7 @@ protected int lbl_initialise
 	_l ( 48 ) ; 
 	set ( _responseDetails  , "" ) ; 
 	_l ( 50  , 257  ) ; 
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_finalise
@@ -189,16 +189,16 @@ protected int lbl_finalise
 	} else {
 		GetServiceResponseHandler_21_cl . INSTANCE ( session ) . invoke ( new Object[]{ _responseHandlerName } ) ; 
 	}
-	if ( session . getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if ( session . getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l ( 62 ) ; 
 	CALL_AT ( _responseHandlerName  . toString () , new Object[]{ _responseDetails } ) ;    
-	if ( session . getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if ( session . getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l ( 64  , 257  ) ; 
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	public jVar invoke(Object... _jversionParams_) {
@@ -493,7 +493,7 @@ protected void GOSUB(int methodName, boolean checkStack) {
 		try {
 			checkCallStack("-gs:" + getLabelName(methodName));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			methodName = -3;
 			_Sys_PostGlobus = -3;
 		}
