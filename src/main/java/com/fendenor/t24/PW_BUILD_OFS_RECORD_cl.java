@@ -142,8 +142,8 @@ public class PW_BUILD_OFS_RECORD_cl extends jRunTime {
         getEB_SystemTables().setApplication(FIELD(FIELD(_TARGET, " ", 1), ",", 1));
         _l(66, 0x101);
         // A return of -1 takes the check() path in invoke, not CB().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -514,7 +514,7 @@ public class PW_BUILD_OFS_RECORD_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(_return));
             }
             catch (Exception Err) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _return = LABEL_EXIT;
                 _exit = -3;
             }

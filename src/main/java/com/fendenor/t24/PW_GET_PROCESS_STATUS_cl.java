@@ -90,7 +90,7 @@ public class PW_GET_PROCESS_STATUS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Any result other than -1 is a label or stop state that must go up to the caller instead
 		// of going on here.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Runs at most once: the break after the read leaves the block, so with an empty id the
@@ -106,7 +106,7 @@ public class PW_GET_PROCESS_STATUS_cl extends jRunTime {
 				// GOSUB GET.PROCESS.STATUS
 				_l(33, 180);
 				_Sys_PostGlobus = lbl_GET_PROCESS_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				break;
@@ -120,8 +120,8 @@ public class PW_GET_PROCESS_STATUS_cl extends jRunTime {
 		// Code line:36
 		_l(36, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT() {
 
@@ -133,8 +133,8 @@ public class PW_GET_PROCESS_STATUS_cl extends jRunTime {
 		// Code line:43
 		_l(43, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_PROCESS_STATUS() {
 
@@ -157,8 +157,8 @@ public class PW_GET_PROCESS_STATUS_cl extends jRunTime {
 		// Code line:52
 		_l(52, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object... p_args) {
 

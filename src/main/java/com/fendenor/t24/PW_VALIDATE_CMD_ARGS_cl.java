@@ -98,7 +98,7 @@ protected int main()
 	// decide whether EXTRACT_USER_INPUT runs.
 	_l(34, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	_l(35);
@@ -108,7 +108,7 @@ protected int main()
 	if (boolVal(op_and(NOT(_ExternalFlag),NOT(getEB_SystemTables().getEtext())))) {
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_EXTRACT_USER_INPUT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 
@@ -117,7 +117,7 @@ protected int main()
 	// This always runs, even when an error was stored, so ArgsExpected is built from whatever was
 	// gathered.
 	_Sys_PostGlobus = lbl_BUILD_CMD_ARGS();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	_l(39, 257);
@@ -204,7 +204,7 @@ protected int lbl_INITIALISE()
 		_l(73);
 		_l(74, 180);
 		_Sys_PostGlobus = lbl_BUILD_EXTERNAL_PARAM();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(75);
@@ -240,13 +240,13 @@ protected int lbl_EXTRACT_USER_INPUT()
 		if (boolVal(op_and(op_and(_variable,INDEX(_variable,"=",Integer.valueOf(1))),op_ne(_value,"VERSION")))) {
 			_l(87, 180);
 			_Sys_PostGlobus = lbl_GET_PROCESS_VARIABLE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(88);
 			_l(89, 180);
 			_Sys_PostGlobus = lbl_GET_CMD_ARGS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(90);
