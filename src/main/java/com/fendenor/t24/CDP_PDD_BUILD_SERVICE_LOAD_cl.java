@@ -389,7 +389,7 @@ protected void GOSUB( int iRC, boolean check ) {
           // to LABEL_EXIT.
           checkCallStack("-gs:" + getLabelName(iRC));
       } catch (Exception e) {
-          session.setStateSubroutine(-3);
+          session.setStateSubroutine(LABEL_EXIT);
           iRC = LABEL_EXIT;
           localRC = LABEL_EXIT;
       }

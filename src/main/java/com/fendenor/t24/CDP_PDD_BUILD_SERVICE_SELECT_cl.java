@@ -623,7 +623,7 @@ public class CDP_PDD_BUILD_SERVICE_SELECT_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
                 // A failed call-stack check forces the exit label -3 and skips the dispatch.
-                this.session.setStateSubroutine( -3 );
+                this.session.setStateSubroutine( LABEL_EXIT );
                 label = -3;
                 ret = label;
             }

@@ -122,8 +122,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		if (boolVal(op_equal(_StandardSelectionRec,"")))
 		{
 			_l(37,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		_l(38);
@@ -152,8 +152,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		 } 
 		
 		_l(43,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE ( ) 
@@ -214,8 +214,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		_l(75);
 		set(_RelatedFile,"");
 		_l(77,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_READ_DATA_DEFINITION ( ) 
@@ -231,8 +231,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		_l(84);
 		set(_CdpDataDefinitionRec,getCZ_Framework()._CdpDataDefinition_FileType,0,0,get(_FileControlRec,getEB_SystemTables()._FileControl_FileControlClass,0,0));
 		_l(86,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -334,8 +334,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		while(!(_isBreak_ || !_loop_));
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(123,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -356,8 +356,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(130,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_PDD_INFO ( ) 
@@ -421,8 +421,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		}
 		_l(158);
 		_l(159,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_ADD_FIELD ( ) 
@@ -452,8 +452,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		_l(170);
 		
 		_l(171,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -572,8 +572,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		_l(218);
 		
 		_l(220,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -589,8 +589,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 			_l(227);
 			set(_CdpEraseOption,"NO.ACTION");
 			_l(228,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		_l(229);
@@ -646,8 +646,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		_l(248);
 		
 		_l(249,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

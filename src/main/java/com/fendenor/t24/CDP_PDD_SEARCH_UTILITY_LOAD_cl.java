@@ -96,8 +96,8 @@ public class CDP_PDD_SEARCH_UTILITY_LOAD_cl extends jRunTime {
 		_l(48, 257);
 		// A negative result makes invoke call check() rather than CB(), which ends the run
 		// normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	public jVar invoke(Object ...args) {
@@ -366,7 +366,7 @@ public class CDP_PDD_SEARCH_UTILITY_LOAD_cl extends jRunTime {
 		int outPutSection = -1;
 		if (pCheckCallStack) {
 			try { this.checkCallStack("-gs:" + this.getLabelName(pLabel));
-			} catch (Exception e) { session.setStateSubroutine(-3); pLabel = -3; outPutSection = -3;
+			} catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); pLabel = -3; outPutSection = -3;
 			}
 		}
 		switch(pLabel){

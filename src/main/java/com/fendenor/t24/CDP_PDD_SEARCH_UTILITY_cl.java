@@ -1407,7 +1407,7 @@ if	(checkStack)	{
 try	{
 checkCallStack("-gs:"	+	getLabelName(label))	;
 }	catch	(Exception	e)	{
-session.setStateSubroutine(-3)	;
+session.setStateSubroutine(LABEL_EXIT)	;
 label	=	-3	;
 returnTo	=	-3	;
 }

@@ -80,8 +80,8 @@ public class CDP_REQUEST_CAPTURE_DELETE_cl extends jRunTime {
 		_l(25);
 		if(boolVal(op_equal(_validationError,1L))){
 		  _l(26,257);
-		  _Sys_ReturnTo=-1;
-		  return -1;
+		  _Sys_ReturnTo=LABEL_NULL;
+		  return LABEL_NULL;
 		}
 		_l(27);
 		_l(28,180);
@@ -92,8 +92,8 @@ public class CDP_REQUEST_CAPTURE_DELETE_cl extends jRunTime {
 		_l(29);
 		if(boolVal(op_equal(_validationError,1L))){
 		  _l(30,257);
-		  _Sys_ReturnTo=-1;
-		  return -1;
+		  _Sys_ReturnTo=LABEL_NULL;
+		  return LABEL_NULL;
 		}
 		_l(31);
 		_l(32,180);
@@ -102,8 +102,8 @@ public class CDP_REQUEST_CAPTURE_DELETE_cl extends jRunTime {
 		  return _Sys_PostGlobus;
 		}
 		_l(34,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate(){
@@ -129,8 +129,8 @@ public class CDP_REQUEST_CAPTURE_DELETE_cl extends jRunTime {
 		}
 		_l(44);
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate(){
@@ -140,8 +140,8 @@ public class CDP_REQUEST_CAPTURE_DELETE_cl extends jRunTime {
 		// Always clears the flag, so the check after this step in main never stops the routine.
 		_validationError = 0L;
 		_l(53,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation(){
@@ -163,8 +163,8 @@ public class CDP_REQUEST_CAPTURE_DELETE_cl extends jRunTime {
 		}
 		_l(65);
 		_l(66,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -72,24 +72,24 @@ public class CDP_REQUEST_CAPTURE_LOCK_cl extends jRunTime {
 	protected int main() {
 
 		//*** Validates for the locked table
-		_l( 27, 180 ); _Sys_PostGlobus =lbl_globalValidate(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_l( 27, 180 ); _Sys_PostGlobus =lbl_globalValidate(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		// Each validation step must run before the read, and a refusal returns before
 		// lbl_tableOperation, so a refused update never reads or locks the record.
 		_l( 28 ); if ( boolVal( op_equal( _validationError, 1L ) ) ) {
 			//*** If locked, don't process further.
-			_l( 29, 257 ); _Sys_ReturnTo=-1; return -1;
+			_l( 29, 257 ); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		//*** Table specific validation
-		_l( 30 ); _l( 31, 180 ); _Sys_PostGlobus =lbl_tableValidate(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_l( 30 ); _l( 31, 180 ); _Sys_PostGlobus =lbl_tableValidate(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		// lbl_tableValidate always leaves _validationError at 0, so as written this branch is
 		// never taken.
 		_l( 32 ); if ( boolVal( op_equal( _validationError, 1L ) ) ) {
 			//*** If locked, don't process further.
-			_l( 33, 257 ); _Sys_ReturnTo=-1; return -1;
+			_l( 33, 257 ); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		//*** Read and lock the record for the recId
-		_l( 34 ); _l( 35, 180 ); _Sys_PostGlobus =lbl_tableOperation(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-		_l( 37, 257 ); _Sys_ReturnTo=-1; return -1;
+		_l( 34 ); _l( 35, 180 ); _Sys_PostGlobus =lbl_tableOperation(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+		_l( 37, 257 ); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	} // end_paragraph
 	//-----------------------------------------------------------------------------
 	protected int lbl_globalValidate( ) {
@@ -108,7 +108,7 @@ public class CDP_REQUEST_CAPTURE_LOCK_cl extends jRunTime {
 			_l( 47 );       _validationError	 =	1	;
 		}
 		_l( 48 );
-		_l( 50, 257 ); _Sys_ReturnTo=-1; return -1;
+		_l( 50, 257 ); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	} // end_paragraph
 	//-----------------------------------------------------------------------------
 	protected int lbl_tableValidate( ) {
@@ -116,7 +116,7 @@ public class CDP_REQUEST_CAPTURE_LOCK_cl extends jRunTime {
 
 		//*** no Additional validation
 		_l( 56 );    _validationError	 =	0	;
-		_l( 57, 257 ); _Sys_ReturnTo=-1; return -1;
+		_l( 57, 257 ); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	} // end_paragraph
 	//-----------------------------------------------------------------------------
 	protected int lbl_tableOperation( ) {
@@ -136,7 +136,7 @@ public class CDP_REQUEST_CAPTURE_LOCK_cl extends jRunTime {
 			_l( 71 );       set( _record, getCZ_Framework().CdpRequestCapture_ReadUHis( _recId, _Error, _retry ) )                                                                ;
 		}
 		_l( 73 );
-		_l( 74, 257 ); _Sys_ReturnTo=-1; return -1;
+		_l( 74, 257 ); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	} // end_paragraph
 	//-----------------------------------------------------------------------------
 	@Override

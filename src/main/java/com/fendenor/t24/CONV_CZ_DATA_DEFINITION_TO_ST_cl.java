@@ -121,17 +121,17 @@ _l(74,180);
 _Sys_PostGlobus = lbl_initialise();
 // Any return value other than -1 is a stop or exit label and is passed straight up. The same check
 // follows every GOSUB-style call in this class.
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 //
 // LINE# 75 GOSUB process
 _l(75,180);
 _Sys_PostGlobus = lbl_process();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 //
 // LINE# 77 RETURN
 _l(77,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }
 
@@ -183,8 +183,8 @@ getEB_DataAccess().CacheRead(  "F.EB.ERROR",  "ST-SYSTEM.REC.NOT.ALLOWED",  _Err
 //
 // LINE# 97 RETURN
 _l(97,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	/**
 	 * Chooses one of three paths: a parameter update from ControlList, a single-record AUTHORISE
@@ -202,7 +202,7 @@ _l(105);
 // LINE# 106 GOSUB UpdateCdpParameterValues
 _l(106,180);
 _Sys_PostGlobus = lbl_UpdateCdpParameterValues();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 }
 //
 // LINE# 108 CASE (ID<1> EQ 'AUTHORISE') AND (ErrRec)
@@ -212,7 +212,7 @@ _l(108);
 // LINE# 110 GOSUB ReadDataDefinitionRec
 _l(110,180);
 _Sys_PostGlobus = lbl_ReadDataDefinitionRec();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 //
 // LINE# 111 IF definitionRECORD THEN
 _l(111);
@@ -221,7 +221,7 @@ if(boolVal(_definitionRECORD)){{
 // LINE# 112 GOSUB UpdateDataDefinitionRec
 _l(112,180);
 _Sys_PostGlobus = lbl_UpdateDataDefinitionRec();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 }
 }
 //
@@ -233,7 +233,7 @@ _l(114,180);
 // Runs in both the AUTHORISE case and the default case. The locking record is therefore written
 // even when no definition record was read.
 _Sys_PostGlobus = lbl_WriteLockingRec();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 }
 //
 // LINE# 116 CASE 1
@@ -243,17 +243,17 @@ _l(116);
 // LINE# 117 GOSUB GetDataDefinitionIds
 _l(117,180);
 _Sys_PostGlobus = lbl_GetDataDefinitionIds();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 //
 // LINE# 118 GOSUB ProcessMovementToST
 _l(118,180);
 _Sys_PostGlobus = lbl_ProcessMovementToST();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 //
 // LINE# 119 GOSUB WriteLockingRec
 _l(119,180);
 _Sys_PostGlobus = lbl_WriteLockingRec();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 }
 }
 //
@@ -262,8 +262,8 @@ _l(121);
 //
 // LINE# 123 RETURN
 _l(123,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	/**
 	 * Builds the customer activity parameter record from every data definition, then either writes
@@ -327,7 +327,7 @@ if(boolVal(_definitionRECORD)){{
 // LINE# 146 GOSUB GetDefRecsMoveToST
 _l(146,180);
 _Sys_PostGlobus = lbl_GetDefRecsMoveToST();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 }
 }
 //
@@ -402,8 +402,8 @@ if(boolVal(getEB_SystemTables().getDynArrayFromRNew())){{
 //
 // LINE# 167 RETURN
 _l(167,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 }
 //
@@ -422,8 +422,8 @@ _l(170);
 //
 // LINE# 172 RETURN
 _l(172,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	/**
 	 * Copies one definition's activity fields into the parameter record at index defCnt.
@@ -488,7 +488,7 @@ if(boolVal((op_or( (op_equal( _ID,"AUTHORISE")),_ReqFromJob)))){{
 // LINE# 192 GOSUB UpdateDataDefinitionRec
 _l(192,180);
 _Sys_PostGlobus = lbl_UpdateDataDefinitionRec();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 }
 }
 //
@@ -497,8 +497,8 @@ _l(193);
 //
 // LINE# 194 RETURN
 _l(194,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	/**
 	 * Clears the moved fields and the two JH local fields on the definition, then writes it back
@@ -545,7 +545,7 @@ set( _definitionRECORD, 58, 0, 0, "");
 // LINE# 209 GOSUB GetLocalRef
 _l(209,180);
 _Sys_PostGlobus = lbl_GetLocalRef();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 //
 // LINE# 210 IF PartyIDPos THEN
 _l(210);
@@ -596,12 +596,12 @@ set( _RRec, _definitionRECORD );
 // LINE# 223 GOSUB PeformAuthHistWrite
 _l(223,180);
 _Sys_PostGlobus = lbl_PeformAuthHistWrite();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 //
 // LINE# 225 RETURN
 _l(225,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	/**
 	 * Marks the CZ.CDP.PARAMETER record with id ID as moved.
@@ -641,7 +641,7 @@ set( _RRec, _CdpParamRec );
 // LINE# 242 GOSUB PeformAuthHistWrite
 _l(242,180);
 _Sys_PostGlobus = lbl_PeformAuthHistWrite();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 }
 }
 //
@@ -650,8 +650,8 @@ _l(243);
 //
 // LINE# 245 RETURN
 _l(245,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	/**
 	 * Writes RRec under RecId to Application through the authorise and history path, inside a save
@@ -720,8 +720,8 @@ getEB_API().CommonRestore();
 //
 // LINE# 270 RETURN
 _l(270,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	protected int lbl_GetDataDefinitionIds(){
 //
@@ -743,8 +743,8 @@ getEB_DataAccess().Das(  "CZ.CDP.DATA.DEFINITION",  _IdList,  _theARGS,  _tableS
 //
 // LINE# 282 RETURN
 _l(282,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	protected int lbl_WriteLockingRec(){
 //
@@ -774,8 +774,8 @@ _l(293);
 //
 // LINE# 295 RETURN
 _l(295,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	protected int lbl_ReadDataDefinitionRec(){
 //
@@ -797,8 +797,8 @@ getCZ_Framework().GetCzDataDefinitionRec(  _definitionID,  _definitionRECORD,  _
 //
 // LINE# 306 RETURN
 _l(306,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	/**
 	 * Finds the LocalRef positions of the two JH local fields on CZ.CDP.DATA.DEFINITION.
@@ -831,8 +831,8 @@ set( _PartyApiPos, get(_FieldPosition, 1L,2,0) );
 //
 // LINE# 321 RETURN
 _l(321,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 //

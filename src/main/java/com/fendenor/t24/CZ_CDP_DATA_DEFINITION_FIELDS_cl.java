@@ -115,15 +115,15 @@ protected  int main() {
 	// round, the flags would still be empty. A return other than -1 is a jump target and ends main
 	// at once.
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(61,180);
 	_Sys_PostGlobus=lbl_DEFINE_FIELDS();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(62,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -622,8 +622,8 @@ protected  int lbl_DEFINE_FIELDS() {
 	getEB_Template().TableSetauditposition();
 	// line 255
 	_l(255,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -660,8 +660,8 @@ protected  int lbl_INITIALISE() {
 	_l(270);
 	// line 271
 	_l(271,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

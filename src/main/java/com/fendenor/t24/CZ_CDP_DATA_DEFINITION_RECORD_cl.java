@@ -88,12 +88,12 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_ASSIGN_PRDCT();
 		// Each label returns LABEL_NULL (-1) to mean "carry on"; any other value is handed
 		// straight back, so USE_IN_ATIVITY_UPDATE runs only if ASSIGN_PRDCT finished normally.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(47, 180);
 		_Sys_PostGlobus = lbl_USE_IN_ATIVITY_UPDATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(48, 257);
@@ -182,7 +182,7 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 			if(boolVal(op_equal(get(_ConsolContRec, getRE_Config()._ConsolidateCond_ConLimitToTake, 0, 0), "NONE"))) {
 				_l(89, 180);
 				_Sys_PostGlobus = lbl_DISABLE_MASTER_FLDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(90, 257);
@@ -214,7 +214,7 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 					set(_idx, getCZ_Framework()._CdpDataDefinition_UseInActivity);
 					_l(100, 180);
 					_Sys_PostGlobus = lbl_MAKE_AS_NO_INPUT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -224,7 +224,7 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 		_l(102);
 		_l(104, 180);
 		_Sys_PostGlobus = lbl_DISABLE_MASTER_FLDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(106, 257);
@@ -255,21 +255,21 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 			set(_idx, getCZ_Framework()._CdpDataDefinition_MasterApplication);
 			_l(126, 180);
 			_Sys_PostGlobus = lbl_MAKE_AS_NO_INPUT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(127);
 			set(_idx, getCZ_Framework()._CdpDataDefinition_MasterLinkType);
 			_l(128, 180);
 			_Sys_PostGlobus = lbl_MAKE_AS_NO_INPUT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(129);
 			set(_idx, getCZ_Framework()._CdpDataDefinition_MasterLinkMethod);
 			_l(130, 180);
 			_Sys_PostGlobus = lbl_MAKE_AS_NO_INPUT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}

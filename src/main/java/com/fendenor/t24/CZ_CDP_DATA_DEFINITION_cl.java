@@ -133,7 +133,7 @@ public class CZ_CDP_DATA_DEFINITION_cl extends jRunTime
 	getEB_Template().setTableTriggerfield("");
 	_l(55, 257); 
 	// Returns LABEL_NULL, so invoke() passes it to check() rather than CB.
-	_Sys_ReturnTo = -1; return -1; 
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	/**

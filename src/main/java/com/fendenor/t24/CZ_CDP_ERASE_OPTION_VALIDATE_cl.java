@@ -91,12 +91,12 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 		// A label returns -1 to fall through to the next statement. Any other value is a jump or
 		// exit and is passed up unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(39,180);
 		_Sys_PostGlobus = lbl_VALIDATE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(40,257);_Sys_ReturnTo=-1;
-		return -1;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(40,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------
@@ -116,8 +116,8 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 		set(this._ERA_ACTN ,this.getEB_SystemTables().getRNew(this.getCZ_Framework()._CdpEraseOption_EraseAction));
 		_l(50);
 		set(this._ACTN_RTN ,this.getEB_SystemTables().getRNew(this.getCZ_Framework()._CdpEraseOption_ActionRtn));
-		_l(51,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(51,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------
@@ -129,7 +129,7 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 			_l(56);
 			_l(57,180);
 			_Sys_PostGlobus = lbl_BASIC_VAL();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -138,7 +138,7 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 				_l(58);
 				_l(59,180);
 				_Sys_PostGlobus = lbl_FLD_CHK();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(60);
 				if( boolVal( op_equal( this._ACTN_RTN , "" ) ) )
 				{
@@ -158,18 +158,18 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 				_l(65);
 				_l(66,180);
 				_Sys_PostGlobus = lbl_FLD_CHK();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(67,180);
 				_Sys_PostGlobus = lbl_CHK_MIN_MAX();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(68,180);
 				_Sys_PostGlobus = lbl_CHK_ACTN_RTN();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(69);
-		_l(70,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(70,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------
@@ -219,7 +219,7 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 				_l(88);
 				_l(89,180);
 				_Sys_PostGlobus = lbl_CHK_MIN_MAX();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -241,7 +241,7 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 					_l(95);
 					_l(96,180);
 					_Sys_PostGlobus = lbl_CHK_DATA_VAL();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 				{
@@ -252,7 +252,7 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 						_l(97);
 						_l(98,180);
 						_Sys_PostGlobus = lbl_CHK_DATA_VAL();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 				}
 			}
@@ -262,9 +262,9 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 		_l(99);
 		_l(100,180);
 		_Sys_PostGlobus = lbl_CHK_ACTN_RTN();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(101,257);_Sys_ReturnTo=-1;
-		return -1;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(101,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------
@@ -308,8 +308,8 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 		}
 		_l(119);
 
-		_l(121,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(121,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------
@@ -338,8 +338,8 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 		}
 		_l(133);
 
-		_l(134,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(134,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------
@@ -357,8 +357,8 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 		}
 		_l(142);
 
-		_l(144,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(144,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------
@@ -376,8 +376,8 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 		}
 		_l(151);
 
-		_l(152,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(152,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Launch from Basic as SUBROUTINE

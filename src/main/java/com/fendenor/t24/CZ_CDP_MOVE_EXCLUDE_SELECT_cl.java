@@ -68,7 +68,7 @@ public class CZ_CDP_MOVE_EXCLUDE_SELECT_cl extends jRunTime
 		_Sys_PostGlobus=lbl_SELECTION_PROCESS();// GOSUB SELECTION.PROCESS
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(40,257);
-		_Sys_ReturnTo= -1; return _Sys_ReturnTo;
+		_Sys_ReturnTo= LABEL_NULL; return _Sys_ReturnTo;
 	} // main
 
 	protected int lbl_SELECTION_PROCESS() { //Label lbl_SELECTION_PROCESS
@@ -89,7 +89,7 @@ public class CZ_CDP_MOVE_EXCLUDE_SELECT_cl extends jRunTime
 		}
 		_l(53);
 		_l(55,257);
-   		_Sys_ReturnTo= -1; return _Sys_ReturnTo;
+   		_Sys_ReturnTo= LABEL_NULL; return _Sys_ReturnTo;
 	} // lbl_SELECTION_PROCESS
 
 	// TAFJ Default method to run the object
@@ -463,7 +463,7 @@ public class CZ_CDP_MOVE_EXCLUDE_SELECT_cl extends jRunTime
 			try{
 				checkCallStack("-gs:"+getLabelName(pLabel));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel=LABEL_EXIT;
 				nCmd= LABEL_EXIT;
 

@@ -71,15 +71,15 @@ public class CZ_CDP_PARAMETER_ID_cl extends jRunTime
 		///Gosub initialise;
 		_l(51,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(52,180);
 		// PROCESS_MESSAGE runs only if INITIALISE returned -1. Any other value ends main() and is
 		// passed up unchanged.
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(54,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// END BASIC LINES
@@ -102,8 +102,8 @@ public class CZ_CDP_PARAMETER_ID_cl extends jRunTime
 		_l(66);getEB_DataAccess().CacheRead("F.EB.ERROR","ST-COMP.CHECK.FOR.CONV.CHG",_ErrRec,_EbErr);
 		///Return;
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	///process.message:;
 	protected int lbl_PROCESS_MESSAGE() {
@@ -116,8 +116,8 @@ public class CZ_CDP_PARAMETER_ID_cl extends jRunTime
 			getEB_SystemTables().setE("CZ-NOT.VALID.CUSTOMER.COMPANY");
 			///    RETURN;
 			_l(77,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 			}
 			///END ELSE;
 			default:
@@ -145,8 +145,8 @@ public class CZ_CDP_PARAMETER_ID_cl extends jRunTime
 			_l(87);
 			///Return;
 			_l(89,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -539,7 +539,7 @@ public class CZ_CDP_PARAMETER_ID_cl extends jRunTime
 				// (LABEL_EXIT) and no label runs.
 				checkCallStack("-gs:" + getLabelName(target));
 			} catch (Exception exc) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				target = -3;
 				value = -3;
 			}

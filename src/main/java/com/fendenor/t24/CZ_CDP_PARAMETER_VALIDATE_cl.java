@@ -1376,7 +1376,7 @@ public class CZ_CDP_PARAMETER_VALIDATE_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				returnCode = LABEL_EXIT;
 			}

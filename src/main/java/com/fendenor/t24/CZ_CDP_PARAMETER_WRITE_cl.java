@@ -73,38 +73,38 @@ public class CZ_CDP_PARAMETER_WRITE_cl extends jRunTime {
         // Every label returns -1 to mean "carry on". Any other value is a pending jump and is
         // passed straight back to invoke.
         _Sys_PostGlobus = lbl_globalValidate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(27);
         if (boolVal(op_equal(_validationError, 1L))) {
             _l(28, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(29);
         // Table validation; stop if it reported an error
         _l(30, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(31);
         if (boolVal(op_equal(_validationError, 1L))) {
             _l(32, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(33);
         // Write the record
         _l(34, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(36, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_globalValidate() {
@@ -126,8 +126,8 @@ public class CZ_CDP_PARAMETER_WRITE_cl extends jRunTime {
         }
         _l(46);
         _l(49, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableValidate() {
@@ -136,8 +136,8 @@ public class CZ_CDP_PARAMETER_WRITE_cl extends jRunTime {
         // write go ahead.
         _validationError = 0;
         _l(55, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableOperation() {
@@ -145,8 +145,8 @@ public class CZ_CDP_PARAMETER_WRITE_cl extends jRunTime {
         // Reached only when the global validation reported no error.
         getCZ_Framework().CdpParameter_Write(_recId, _record);
         _l(64, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

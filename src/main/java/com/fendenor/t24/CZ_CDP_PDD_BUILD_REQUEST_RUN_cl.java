@@ -71,11 +71,11 @@ public class CZ_CDP_PDD_BUILD_REQUEST_RUN_cl extends jRunTime {
 			// Any result other than -1 from the Process label is handed back unchanged; -1 means
 			// it ran to its end.
 			_Sys_PostGlobus = lbl_Process();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(38, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (0 != 0);
 	}
 
@@ -101,8 +101,8 @@ public class CZ_CDP_PDD_BUILD_REQUEST_RUN_cl extends jRunTime {
 			// _IdNew copy taken above.
 			getEB_TransactionControl().JournalUpdate(getEB_SystemTables().getIdNew());
 			_l(49, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (0 != 0);
 	}
 
@@ -491,7 +491,7 @@ public class CZ_CDP_PDD_BUILD_REQUEST_RUN_cl extends jRunTime {
 				// the call is redirected to -3 and that code is passed to check().
 				checkCallStack("-gs:" + getLabelName(pSwitch));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pSwitch = -3;
 				vError = -3;
 			}

@@ -255,8 +255,8 @@ import java.lang.reflect.Field;
         }
         _l(173, 257);
         // Returning -1 tells invoke there is no further label to run.
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
 
     }
 

@@ -77,15 +77,15 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_ID_cl extends jRunTime {
 			_l(38);
 			set(_V_d_ERROR, 1L);
 			_l(39, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		/* end IF(ERR) */
 		_l(40);
 		// Both the error path and the normal path leave with -1.
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -350,7 +350,7 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_ID_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				rc = -3;
 			}

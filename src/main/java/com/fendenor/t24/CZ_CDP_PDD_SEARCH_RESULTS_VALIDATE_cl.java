@@ -77,7 +77,7 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_VALIDATE_cl extends jRunTime {
 
 		_l(36);
 		getEB_Template().Dup();
-		return(-2);
+		return(LABEL_STOP);
 	}
 	// ---
 	public jVar invoke(java.lang.Object ...arg) {

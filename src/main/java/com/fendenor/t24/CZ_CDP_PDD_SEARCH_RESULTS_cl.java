@@ -91,8 +91,8 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_cl extends jRunTime {
 		getEB_Template().setTableTriggerfield("");
 
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -97,8 +97,8 @@ public class CZ_CDP_PURPOSE_cl extends jRunTime {
 		getEB_Template().setTableTriggerfield("");
 		_l(55, 257);
 		// Ends the routine with LABEL_NULL as both return target and result.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -276,13 +276,13 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		// INITIALISE must run before PROCESS, because PROCESS depends on the request type, record
 		// status and customer key it loads.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(99,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -307,21 +307,21 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(121,180);
 		// The parameter record is read before the customer activity record.
 		_Sys_PostGlobus = lbl_READ_CDP_PARAMETER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(122,180);
 		_Sys_PostGlobus = lbl_READ_CUS_ACTIVITY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(124);
 		// Both branches return -1, so an empty activity record does not stop PROCESS from running.
 		if(boolVal(op_equal(_curCustActivity,""))){
 		 _l(125,257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 		}
 		_l(126);
 		_l(128,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -329,7 +329,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(135,180);
 		// Runs first, so the status checks below see whatever this step sets in _SYSTEM_STATUS.
 		_Sys_PostGlobus = lbl_UPDATE_ACTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(136);
 		// A history-authorised (HNAU) request that was cancelled has its system status cleared.
 		if(boolVal(op_and(op_and(op_equal(_recStatus,"HNAU"),op_or(op_or(op_equal(_Request,"ERASURE"),op_equal(_Request,"SAR")),op_equal(_Request,"PORTABILITY"))),op_equal(_SYSTEM_STATUS,"CANCELLED")))){
@@ -351,7 +351,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		  _l(142);
 			  _l(143,180);
 			  _Sys_PostGlobus = lbl_DELETE_ALL_ERASURE_TRIGGER();
-			  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			  _l(144);
 			  // Approval is cleared after the triggers are deleted, so a reversed erasure no
 			  // longer reads as approved.
@@ -362,7 +362,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		  _l(146);
 		  _l(147,180);
 		  _Sys_PostGlobus = lbl_OVERALL_ERASURE_PROCESS();
-		  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		 }
 		 _l(148);
 		}
@@ -383,12 +383,12 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		   _l(159,180);
 		   // A reversed SAR removes its trigger records instead of creating access output.
 		   _Sys_PostGlobus = lbl_DELETE_TRIGGER_RECS();
-		   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		  }else{
 		   _l(160);
 		   _l(161,180);
 		   _Sys_PostGlobus = lbl_ACCESS_PROCESS();
-		   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		  }
 		  _l(162);
 		 }
@@ -409,12 +409,12 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		   _l(172);
 		   _l(174,180);
 		   _Sys_PostGlobus = lbl_DELETE_TRIGGER_RECS();
-		   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		  }else{
 		   _l(175);
 		   _l(176,180);
 		   _Sys_PostGlobus = lbl_ACCESS_PROCESS();
-		   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		  }
 		  _l(177);
 		 }
@@ -430,8 +430,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		
 		_l(183);
 		_l(185,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -517,8 +517,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		getEB_SystemTables().setRNew(getCZ_Framework()._CdpRequestCapture_NewActionNotes, "");
 
 		_l(221, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CDP_PARAMETER()
@@ -552,8 +552,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		set(_erasureTrigger, get(_rCdpParameter, getCZ_Framework()._CdpParameter_ErasureTrigger, 0, 0));
 
 		_l(240, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CUS_ACTIVITY()
@@ -575,8 +575,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(252);
 		if (boolVal(op_equal(_FnCustomerActivty, ""))) {
 			_l(253, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(254);
@@ -610,8 +610,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		set(_curCustActivity, getST_CustomerActivity().CustomerActivity_Read(_ReqCapCustomer, _Error));
 
 		_l(266, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INACTIVE_ERASURE_PROCESS()
@@ -638,8 +638,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		// The whole pass is skipped when the trigger-file routine is not available.
 		if (boolVal(NOT(_CompiledOrNot))) {
 			_l(281, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(282);
 
@@ -735,7 +735,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 						if (boolVal(_erasureTriggerErr)) {
 							_l(310, 180);
 							_Sys_PostGlobus = lbl_updateTriggerFiles();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(311);
 					}
@@ -754,7 +754,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 
 							_l(317, 180);
 							_Sys_PostGlobus = lbl_GET_ERASURE_DATE();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 
 						_l(318);
@@ -767,14 +767,14 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 
 							_l(322, 180);
 							_Sys_PostGlobus = lbl_GET_ERASURE_DATE();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 
 						_l(323);
 
 						_l(324, 180);
 						_Sys_PostGlobus = lbl_UpdatePurposeDetails();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 				}
 
@@ -796,8 +796,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		set(_czCusActivityWriteFlag, 1L);
 
 		_l(331, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ERASURE_DATE()
@@ -813,8 +813,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		getCZ_Framework().GetPurposeErasureDate(_fromDate, _orRetentionPeriod, "", "", _erasureDate);
 
 		_l(342, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UpdatePurposeDetails()
@@ -847,11 +847,11 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 
 		_l(369, 180);
 		_Sys_PostGlobus = lbl_updateTriggerFiles();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(371, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ACCESS_PROCESS()
@@ -886,11 +886,11 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(386, 180);
 		// Earlier output is removed whether or not a trigger was raised.
 		_Sys_PostGlobus = lbl_DELETE_EXISTING_OUTPUT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(388, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -908,16 +908,16 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         // Work happens only when Approve Request has just changed to YES in this transaction. A
         // record already approved, or one re-saved with YES unchanged, returns at once.
         if (!boolVal(op_and(op_ne(getEB_SystemTables().getROld(getCZ_Framework()._CdpRequestCapture_ApproveRequest),getEB_SystemTables().getRNew(Integer.valueOf(getCZ_Framework()._CdpRequestCapture_ApproveRequest))),op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getCZ_Framework()._CdpRequestCapture_ApproveRequest)),"YES")))) {
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(396);
         if (boolVal(op_equal(_erasureTrigger,"MANUAL"))) {
             _l(397);
             // A purpose already ERASED is never triggered again.
             if (boolVal(op_equal(get(_CusActErasureStatus,Integer.valueOf(1),_purPos,0),"ERASED"))) {
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(398);
             set(_keyList, 1L);
@@ -929,8 +929,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
             // Any hit means a manual trigger already exists for this customer and purpose, so no
             // second one is raised.
             if (boolVal(_keyList)) {
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
         _l(402);
@@ -940,7 +940,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         switch (LOCATE(_PurposeId,_purpose,Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), (String) null, (jVar) null,_CustpurPos,1)) {
         case 0:
             _l(407);
-            CALL_AT(_PrgName.toString(),new Object[]{_ReqCapCustomer,_PurposeId,_erasureDate,_CompanyCode,op_cat(_RequestId,"~I")});if (session.getStateSubroutineAfterCall() == -3) return -3;
+            CALL_AT(_PrgName.toString(),new Object[]{_ReqCapCustomer,_PurposeId,_erasureDate,_CompanyCode,op_cat(_RequestId,"~I")});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(408);
             set(_CusActRec,Integer.valueOf(getCZ_CustomerActivity()._CustomerActivity_ErasureDate),_purPos,Integer.valueOf(0),_erasureDate);
             break;
@@ -971,8 +971,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         // Status unchanged.
         getEB_SystemTables().setRNew(getCZ_Framework()._CdpRequestCapture_SystemStatus,"INITIATED");
         _l(424,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * On resubmit, deletes every search output record stored against this request capture id.
@@ -983,8 +983,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         // on file.
         if (boolVal(op_ne(_INTERNAL_ACTION,"RESUBMIT"))) {
             _l(432,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             _l(433);
         }
@@ -1003,8 +1003,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         _l(444);
         if (boolVal(NOT(_theList))) {
             _l(445,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             _l(446);
         }
@@ -1029,8 +1029,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(454,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Deletes every erasure trigger of this request and then removes their purposes, from the
@@ -1051,8 +1051,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         _l(469);
         if (boolVal(NOT(_theList))) {
             _l(470,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             _l(471);
         }
@@ -1186,7 +1186,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
                 _Sys_PostGlobus = lbl_UPDATE_CUSTOMER_ACTIVITY_DETS();
                 // Any result other than -1 from the customer activity update is returned as is,
                 // and the writes below are skipped.
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(524);
                 // A split record is written under customer.split. Only the unsplit write sets the
                 // CZ customer activity write flag.
@@ -1210,7 +1210,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
                 // details record stays as it was.
                 if (boolVal(_compiledOrNot)) {
                     _l(535);
-                    CALL_AT(_activeErasureDetsDeletePrg.toString(),new Object[]{_activeErasureDetsId,""});if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    CALL_AT(_activeErasureDetsDeletePrg.toString(),new Object[]{_activeErasureDetsId,""});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                 }
                 _l(536);
             } else {
@@ -1224,14 +1224,14 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
                 // lost.
                 if (boolVal(_compiledOrNot)) {
                     _l(541);
-                    CALL_AT(_activeErasureDetsWritePrg.toString(),new Object[]{_activeErasureDetsId,_activeErasureDetsRec,""});if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    CALL_AT(_activeErasureDetsWritePrg.toString(),new Object[]{_activeErasureDetsId,_activeErasureDetsRec,""});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                 }
                 _l(542);
             }
             _l(543);
             _l(544,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(545);
         _l(547);
@@ -1240,8 +1240,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         _l(548);
         set(_czCusActivityWriteFlag, 1L);
         _l(550,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Cancels the request. It deletes its access/portability triggers, clears the approval and
@@ -1261,8 +1261,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         _l(565);
         if (boolVal(NOT(_theList))) {
             _l(566,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else {
             _l(567);
         }
@@ -1291,8 +1291,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
         _l(576);
         getEB_SystemTables().setRNew(getCZ_Framework()._CdpRequestCapture_SystemStatus,"CANCELLED");
         _l(578,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -1323,8 +1323,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		// unchanged.
 		if(boolVal(NOT(_compiledOrNot))) {
 		_l(595,257);
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		// ;** For a contract, read its active erasure details
 		_l(596);
@@ -1417,7 +1417,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 				// subroutine state of -3 is passed back to the caller unchanged.
 				CALL_AT(_activeErasureDetsWritePrg.toString(), new Object[]{_activeErasureDetsId,_activeErasureDetsRec,""});
 	switch(session.getStateSubroutineAfterCall()){
-		case -3:return -3;
+		case -3:return LABEL_EXIT;
 		default:
 		}
 		_l(635);
@@ -1425,8 +1425,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 				// for contracts.
 				getEB_SystemTables().setRNew(getCZ_Framework()._CdpRequestCapture_SystemStatus,"INITIATED");
 		_l(636,257);
-				_Sys_ReturnTo = -1;
-		return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 			}
 		_l(637);
 		_l(639);
@@ -1434,7 +1434,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 			if(boolVal(op_match(_ErasureType,"INACTIVE"))) {
 		_l(640,180);
 				_Sys_PostGlobus = lbl_INACTIVE_ERASURE_PROCESS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 		_l(641);
@@ -1497,7 +1497,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(664);
 		_l(665,180);
 			_Sys_PostGlobus = lbl_DELETE_ALL_ERASURE_TRIGGER();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 		_l(666);
@@ -1519,7 +1519,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 				_activeErasureWrFlag = 0L;
 		_l(674,180);
 				_Sys_PostGlobus = lbl_UPDATE_CUSTOMER_ACTIVITY_DETS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(676);
 				for(jVar _purCnt_ref3=jVarFactory.get(1);_TestFor_(_purCnt_ref3,_purTotCnt, 1L);){ set(_purCnt,_purCnt_ref3);
 					_isContinue_ = false;
@@ -1527,14 +1527,14 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 					set(_tempPurpose,get(_purpose,Integer.valueOf(1),_purCnt,0));
 		_l(678,180);
 					_Sys_PostGlobus = lbl_GET_CONT_ERASURE_RET_PER();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(679);
 					set(_triggerId,op_cat("CONTRACT*",_contractId).concat("*").concat(_contractAppl).concat("*").concat(_ReqCapCustomer).concat("~").concat(get(_purpose,Integer.valueOf(1),_purCnt,0)).concat("~").concat(_oErasureDate).concat("~").concat(_contractCoCode).concat("~").concat(_RequestId));
 		_l(680);
 					getCZ_ErasureProcess().ErasureTriggerWrite(_triggerId, "", "");
 		_l(681,180);
 					_Sys_PostGlobus = lbl_UPDATE_ACTIVE_ERASURE_DETS();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(682);
 					// Inserts at the front of the three lists with an empty erasure date. The
 					// three inserts must stay together so that the lists remain aligned.
@@ -1568,7 +1568,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(693);
 					CALL_AT(_activeErasureDetsWritePrg.toString(), new Object[]{_activeErasureDetsId,_activeErasureDetsRec,""});
 	switch(session.getStateSubroutineAfterCall()){
-		case -3:return -3;
+		case -3:return LABEL_EXIT;
 		default:
 		}
 				}
@@ -1580,8 +1580,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(698);
 				set(_czCusActivityWriteFlag,1L);
 		_l(699,257);
-				_Sys_ReturnTo = -1;
-		return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 			}
 		_l(700);
 		_l(702);
@@ -1589,7 +1589,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 			if(boolVal(op_match(_ErasureType,"INACTIVE"))) {
 		_l(703,180);
 				_Sys_PostGlobus = lbl_INACTIVE_ERASURE_PROCESS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 		_l(704);
@@ -1608,7 +1608,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 					set(_erasureDate,"");
 		_l(711,180);
 					_Sys_PostGlobus = lbl_GET_ERASURE_DATE();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(713);
 					set(_triggerId,op_cat(_ReqCapCustomer,"~").concat(get(_purpose,Integer.valueOf(1),_purCnt,0)).concat("~").concat(_erasureDate).concat("~").concat(_CompanyCode).concat("~").concat(_RequestId));
 		_l(714);
@@ -1660,8 +1660,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		}
 		_l(732);
 		_l(734,257);
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -1796,8 +1796,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(781) ;
 
 		_l(783, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     	protected int		lbl_UPDATE_ACTIVE_ERASURE_DETS()
@@ -1940,8 +1940,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		INS_BEFORE("IN.PROGRESS",_activeErasureDetsRec,getCZ_ErasureProcess()._CzActiveErasureDetails_Status,_erDatePos,0) ;
 
 		_l(837, 257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1976,7 +1976,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		// Loads the base record's lists before the loop, so pass 0 searches them without another
 		// read.
 		_Sys_PostGlobus=lbl_GET_CONTRACT_INFO();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return (_Sys_PostGlobus);
 
 		_l(858);
@@ -2013,7 +2013,7 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 
 				_l(867, 180);
 				_Sys_PostGlobus=lbl_GET_CONTRACT_INFO();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return (_Sys_PostGlobus);
 
 			}
@@ -2133,8 +2133,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 				set(_curCustActivity,getST_CustomerActivity()._CustomerActivity_OtrLinkedContErasureDets,_appPos,_contractPos,"");
 
 				_l(902, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(903);
 			_l(904);
@@ -2161,8 +2161,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 				set(_curCustActivity,getST_CustomerActivity()._CustomerActivity_ContractErasureDetails,_appPos,_contractPos,"");
 
 				_l(911, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(912);
 			_l(913);
@@ -2193,8 +2193,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(921);
 
 		_l(923, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Loads the application, contract, company and erasure lists of the current customer activity record
@@ -2242,8 +2242,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		_l(943);
 
 		_l(945, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -3425,7 +3425,7 @@ protected void GOSUB(int label, boolean check) {
 int result=-1;
 if (check)
 try{checkCallStack("-gs:"+getLabelName(label));}
-catch (Exception e){session.setStateSubroutine(-3);label=-3;result=-3;}
+catch (Exception e){session.setStateSubroutine(LABEL_EXIT);label=-3;result=-3;}
 
 switch(label){
 case 0 : result=main(); break;

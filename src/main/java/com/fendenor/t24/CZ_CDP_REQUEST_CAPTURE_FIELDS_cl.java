@@ -362,8 +362,8 @@ public class CZ_CDP_REQUEST_CAPTURE_FIELDS_cl extends jRunTime {
 
 		_l(208, 257);
 		// A return of -1 makes invoke() call check() rather than jump to a label through CB().
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -751,7 +751,7 @@ public class CZ_CDP_REQUEST_CAPTURE_FIELDS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + this.getLabelName(p_lbl));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl = LABEL_EXIT;
 				p_lbl = lbl;
 			}

@@ -106,7 +106,7 @@ _l(97);
 getEB_Template().TableSetauditposition();
 _l(99, 257);
 // Returns LABEL_NULL (-1), so invoke takes the check path rather than CB.
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return _Sys_ReturnTo;
 }
 @Override

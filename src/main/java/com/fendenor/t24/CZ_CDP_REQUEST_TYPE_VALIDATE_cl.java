@@ -58,12 +58,12 @@ public class CZ_CDP_REQUEST_TYPE_VALIDATE_cl extends jRunTime {
     protected int main() {
         _l(40, 180);
         this._Sys_PostGlobus = lbl_PROCESS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(42, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Cross-checks expiry days, include-history and delink flags against the request type
@@ -154,8 +154,8 @@ public class CZ_CDP_REQUEST_TYPE_VALIDATE_cl extends jRunTime {
         }
         _l(75);
         _l(76, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -475,7 +475,7 @@ public class CZ_CDP_REQUEST_TYPE_VALIDATE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(sub));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 sub = -3;
                 rt = -3;
             }

@@ -85,13 +85,13 @@ public  class CZ_CHECK_CDP_ELIGIBILITY_cl extends jRunTime {
     protected int main() {
         _l(65,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
         _l(66,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
         _l(68,257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     /**
      * Clears the result, error and work variables on every call. This matters because the instance
@@ -131,8 +131,8 @@ public  class CZ_CHECK_CDP_ELIGIBILITY_cl extends jRunTime {
         }
         _l(84);
         _l(86,257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     /**
      * Loads the party record if needed, finds the CDP rule or API for the company, and runs it.
@@ -200,8 +200,8 @@ public  class CZ_CHECK_CDP_ELIGIBILITY_cl extends jRunTime {
                     _l(113);
                     set(_CdpEligibility, "NO");
                     _l(114,257);
-                    _Sys_ReturnTo = -1;
-                    return (-1);
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return (LABEL_NULL);
                 }
                 _l(111);
                 // The record read here replaces PartyRec even when it comes back empty. rdErr is
@@ -227,8 +227,8 @@ public  class CZ_CHECK_CDP_ELIGIBILITY_cl extends jRunTime {
                 _l(127);
                 set(_CdpEligibility, "NO");
                 _l(128,257);
-                _Sys_ReturnTo = -1;
-                return (-1);
+                _Sys_ReturnTo = LABEL_NULL;
+                return (LABEL_NULL);
             }
             _l(124);
             set(_CdpRuleId, get(_CdpParameterRec, getCZ_Framework()._CdpParameter_CdpRule, 0, 0));
@@ -289,8 +289,8 @@ public  class CZ_CHECK_CDP_ELIGIBILITY_cl extends jRunTime {
         }
         _l(151);
         _l(153,257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     /**
      * Entry point for generic callers, which must pass exactly 6 arguments. After a

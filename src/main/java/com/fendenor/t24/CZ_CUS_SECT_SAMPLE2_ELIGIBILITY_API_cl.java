@@ -101,11 +101,11 @@ public class CZ_CUS_SECT_SAMPLE2_ELIGIBILITY_API_cl extends jRunTime {
 	
 		_l(47, 180); // Icon (ideR) = 180, Sel. lines nb = 1, Sel. lines = {48}, previous = , next =
 		_Sys_PostGlobus = lbl_INITIALISE(); // Here we want to keep the execution of every sub-functions.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(48, 180); // Icon (ideR) = 180, Sel. lines nb = 1, Sel. lines = {49}, previous = 47, next =
 		_Sys_PostGlobus = lbl_PROCESS(); // Here we want to keep the execution of every sub-functions.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(49, 257); // Icon (ideR) = 257, Sel. lines nb = 0, Sel. lines = {}, previous = 48, next =
 		// LABEL_NULL (-1) means a normal return.

@@ -127,8 +127,8 @@ protected int main() {
 		// purpose.
 		if (boolVal(op_equal(_purposeId,"")))
 		{
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(62);
@@ -189,7 +189,7 @@ protected int main() {
 					CALL_AT(routineGoSub,new Object[] {_purposeId,_applicationId,_applnRecId,_applnRecord,_retentionPeriod});
 					// A routine that ends in the exit state makes this routine return the exit
 					// label too, so the rest of the flow does not run.
-					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(81);
 			}
@@ -240,8 +240,8 @@ protected int main() {
 	}
 	_l(96);
 	_l(98,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	} 
 	

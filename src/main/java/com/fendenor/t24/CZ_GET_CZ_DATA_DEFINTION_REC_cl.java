@@ -65,15 +65,15 @@ public class CZ_GET_CZ_DATA_DEFINTION_REC_cl extends jRunTime {
 	protected int main() {
 		_l(26, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(27, 180);
 		_Sys_PostGlobus = lbl_READ_FROM_CACHE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(29, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -90,8 +90,8 @@ public class CZ_GET_CZ_DATA_DEFINTION_REC_cl extends jRunTime {
 		set(_RETURN_VAL, "");
 		
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -108,8 +108,8 @@ public class CZ_GET_CZ_DATA_DEFINTION_REC_cl extends jRunTime {
 		// value INITIALISE gave it.
 		if (boolVal(_R_CZ_DATA_DEFINITION)) {
 			_l(45, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(46);
@@ -130,8 +130,8 @@ public class CZ_GET_CZ_DATA_DEFINTION_REC_cl extends jRunTime {
 		_l(52);
 
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

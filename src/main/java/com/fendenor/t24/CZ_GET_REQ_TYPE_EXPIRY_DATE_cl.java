@@ -75,7 +75,7 @@ _l(35);
 _l(36); getEB_Reports().setOData( _LatestExpDate);
 // A negative label ends the routine. invoke() then calls check() instead of jumping to a
 // subroutine with CB().
-_l(37, 257); _Sys_ReturnTo = -1; return -1;
+_l(37, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 @Override

@@ -164,8 +164,8 @@ protected int main() {
 	_isContinue_=false;
 	_l(68, 257);
     // The result is -1, so invoke() runs check() on it instead of CB().
-    _Sys_ReturnTo = -1;
-	return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

@@ -96,13 +96,13 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         // Initialise must run before process so the outputs are cleared even when process returns
         // early.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(38, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(40, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_initialise() {
         _l(47);
@@ -124,8 +124,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         _l(55);
         set(_FAppln, "");
         _l(57, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_process() {
         _l(64);
@@ -133,8 +133,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         // stay empty because initialise already cleared them.
         if (boolVal(op_or(op_equal(_MasterAppln, ""), op_equal(_ContractId, "")))) {
             _l(65, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(66);
         // * To read CZ.CDP.DATA.DEFINITION using master application name;
@@ -150,12 +150,12 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         if (boolVal(_KeyList)) {
             _l(73, 180);
             _Sys_PostGlobus = lbl_selectSubtableRecords();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(74);
         _l(76, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_selectSubtableRecords() {
         _l(83);
@@ -186,14 +186,14 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
             if (boolVal(_rCdpDataDefRecord)) {
                 _l(91, 180);
                 _Sys_PostGlobus = lbl_OpenDynamicOpf();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(92);
                 // An empty file variable after the open attempt ends the whole routine, not just
                 // this subtable. Entries already appended stay in Subtables and RecordList.
                 if (boolVal(op_equal(_FAppln, ""))) {
                     _l(93, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(94);
                 _l(95);
@@ -207,25 +207,25 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
                     _l(99);
                     _l(100, 180);
                     _Sys_PostGlobus = lbl_SelFromID();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else if (boolVal(op_equal(_MasterLinkType, "CONCAT"))) {
                     _l(102);
                     _l(103, 180);
                     _Sys_PostGlobus = lbl_SelFromConcat();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else if (boolVal(op_equal(_MasterLinkType, "FIELD"))) {
                     _l(105);
                     _l(106, 180);
                     _Sys_PostGlobus = lbl_SelFromField();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 else if (boolVal(op_equal(_MasterLinkType, "API"))) {
                     _l(108);
                     _l(109, 180);
                     _Sys_PostGlobus = lbl_SelFromAPI();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(110);
                 _l(111);
@@ -242,8 +242,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         } while (!_isBreak_ && _loop_);
         _loop_ = true;_isBreak_ = false;_isContinue_ = false;
         _l(118, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_OpenDynamicOpf() {
         _l(125);
@@ -300,8 +300,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         }
         _l(150);
         _l(152, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_SelFromID() {
         _l(159);
@@ -329,8 +329,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         }
         _l(170);
         _l(172, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_SelFromField() {
         _l(179);
@@ -339,8 +339,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         getEB_DataAccess().Readlist(_SelCmd, _IdList, "", "", "");
         _l(181);
         _l(183, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_SelFromAPI() {
         _l(190);
@@ -365,8 +365,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         }
         _l(198);
         _l(200, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_SelFromConcat() {
         _l(207);
@@ -384,8 +384,8 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         }
         _l(213);
         _l(215, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     public jVar invoke(Object... params) {
         // Exactly seven arguments are required. A NeedRestartException rebuilds the working

@@ -141,19 +141,19 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_Process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -215,8 +215,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		_l(85);
 
 		_l(87, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -228,8 +228,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(get(_PurposeDetails, 1L, 0, 0), ""), op_equal(_ReqCapId, "")))) {
 
 			_l(95, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -242,13 +242,13 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 			_l(99, 180);
 			_Sys_PostGlobus = lbl_UniqueId();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(100, 180);
 			_Sys_PostGlobus = lbl_UpdateMandatoryDetails();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -258,13 +258,13 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 		_l(103, 180);
 		_Sys_PostGlobus = lbl_UpdateRequestCapture();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -276,7 +276,7 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		// placed between the override and the restore would see the request capture settings
 		// instead of the caller's.
 		_Sys_PostGlobus = lbl_AssignwithApplication();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -294,8 +294,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		set(_ReqCapId, _uniquekey);
 
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -316,8 +316,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		_l(134);
 		set(_uniquekey, "");
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -369,7 +369,7 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 			_l(158, 180);
 			_Sys_PostGlobus = lbl_GetLeadCompany();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -382,8 +382,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		_l(160);
 
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -399,8 +399,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		set(_LeadCompany, get(_CompRec, component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, 0, 0));
 
 		_l(174, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -433,7 +433,7 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 			// store the record without it.
 			_l(188, 180);
 			_Sys_PostGlobus = lbl_updateNewOfficerValues();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -444,7 +444,7 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 			_l(190, 180);
 			_Sys_PostGlobus = lbl_WriteRequestCapture();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -459,7 +459,7 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 			_l(194, 180);
 			_Sys_PostGlobus = lbl_WriteRequestCapture();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -478,7 +478,7 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 			_l(199, 180);
 			_Sys_PostGlobus = lbl_WriteRequestCapture();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -487,8 +487,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		_l(200);
 
 		_l(202, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -541,8 +541,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		_l(221);
 
 		_l(223, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -577,8 +577,8 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 		_l(237);
 
 		_l(239, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -200,8 +200,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 		set(_dasMode, 0L);
 
 		_l(97,'I' + "_DAS",false,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 
 	}
 
@@ -284,8 +284,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 		set(_ADD_TO_CACHE, "");
 
 		_l(139,'I' + "_DAS",false,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 
 	}
 
@@ -329,8 +329,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 
 		_l(155,'I' + "_DAS",false);
 		_l(156,'I' + "_DAS",false,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 
 	}
 
@@ -352,8 +352,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 
 		_l(163,'I' + "_DAS",false);
 		_l(164,'I' + "_DAS",false,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 
 	}
 
@@ -376,8 +376,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 		}
 	// A state of -3 after the call equals LABEL_EXIT. Returning it passes the exit up through main
 	// without running any further steps.
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 		_l(177,'I' + "_DAS",false);
 		// CheckServiceExists fills serviceName when a service handles this file and operation. If
@@ -435,8 +435,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 		
 			_l(193,'I' + "_DAS",false);
 			CALL_AT(_serviceName.toString(), new Object[] {_queryDetails,_THE_LIST});
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		} else {
@@ -450,8 +450,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 			{
 				EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] { _MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST });
 			}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		}
 
@@ -510,8 +510,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 
 		_l(217,'I' + "_DAS",false,257);
 
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 
 	}
 
@@ -613,8 +613,8 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
             _l(99);
 
          _l(101,257);
-           _Sys_ReturnTo = -1;
-           return -1;
+           _Sys_ReturnTo = LABEL_NULL;
+           return LABEL_NULL;
     }
 
 	@Override

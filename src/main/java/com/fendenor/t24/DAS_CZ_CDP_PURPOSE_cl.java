@@ -132,11 +132,11 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		_l(69, "I_DAS", true); INSERT__I__DAS_QUERY_COMMON(); //Translation.line #69	I_DAS.QUERY.COMMON
 										
 		_l(71, "I_DAS", false, 180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(72, "I_DAS", false, 180);
 		// BUILD_DATA must follow INITIALISE. It reads MY.CMD and THE.ARGS and fills the selection
 		// fields that INITIALISE has just cleared. Reversing the two would wipe the criteria.
-		_Sys_PostGlobus = lbl_BUILD_DATA(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_BUILD_DATA(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(75, "I_DAS", false);
 		// Caching is switched off whenever the table suffix or any selection field, operand, data
 		// or join is non-empty. Only an unfiltered lookup on the base table is treated as
@@ -151,7 +151,7 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		// The cache is consulted only in mode 0, and only for a cacheable lookup.
 		if /* Translation.line #81	MODS: IF */ (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))) {
 			_l(82, "I_DAS", false, 180);
-			_Sys_PostGlobus = lbl_CHECK_CACHE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_CHECK_CACHE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(83, "I_DAS", false);
 		//*
@@ -165,7 +165,7 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 			_l(87, "I_DAS", false);
 			if /* Translation.line #87	MODS: IF */ (boolVal(op_equal(_ERROR_MSG,""))) {
 				_l(88, "I_DAS", false, 180);
-				_Sys_PostGlobus = lbl_RUN_QUERY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_RUN_QUERY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(89, "I_DAS", false);
 				_l(90, "I_DAS", false);
@@ -177,8 +177,8 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		_l(95, "I_DAS", false);
 		set(_dasMode,0L); //Translation.line #95	MODS: dasMode = 0
 		_l(97, "I_DAS", false,257); //Translation.line #97	RETURN
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -251,8 +251,8 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		_l(137, "I_DAS", false);
 		set(_ADD_TO_CACHE, ""); //Translation.line #137	MODS: ADD.TO.CACHE = ''
 		_l(139, "I_DAS", false,257); //Translation.line #139	RETURN
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CACHE() {
@@ -287,8 +287,8 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		}
 		_l(155, "I_DAS", false);
 		_l(156, "I_DAS", false,257); //Translation.line #156	RETURN
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_TO_CACHE() {
@@ -306,8 +306,8 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		}
 		_l(163, "I_DAS", false);
 		_l(164, "I_DAS", false,257); //Translation.line #164	RETURN
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 	}
 
 	protected int lbl_RUN_QUERY() {
@@ -382,7 +382,7 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		// between changes dasMode or ADD.TO.CACHE. The pointer is therefore always valid here.
 		if /* Translation.line #199	MODS: IF */ (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))) {
 			_l(200, "I_DAS", false, 180);
-			_Sys_PostGlobus = lbl_ADD_TO_CACHE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_ADD_TO_CACHE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(201, "I_DAS", false);
 		_l(204, "I_DAS", false);
@@ -412,8 +412,8 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		}
 		_l(215, "I_DAS", false);
 		_l(217, "I_DAS", false,257); //Translation.line #217	RETURN
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_DATA() {
@@ -455,8 +455,8 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		 **/
 		_l(52);
 		_l(54,257); //Translation.line #54	RETURN
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 	}
 
 	@Override

@@ -71,8 +71,8 @@ public class E_GET_EXPIRING_DAYS_cl extends jRunTime {
     }
     _l(40);
     _l(42,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
