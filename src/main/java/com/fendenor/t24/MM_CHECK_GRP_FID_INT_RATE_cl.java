@@ -138,7 +138,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 		if(boolVal(op_equal(_Y_FIDUCIARY,0L))) {
 			
 			_l(49,257);
-			_Sys_ReturnTo = -1; return LABEL_NULL;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(50);
 		
@@ -146,7 +146,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 		if(boolVal(op_equal(_FID_CALL_NOTICE,0L))) {
 			
 			_l(52,257);
-			_Sys_ReturnTo = -1; return LABEL_NULL;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(53);
 		
@@ -163,7 +163,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 		_l(58);
 		
 		_l(59,257);
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	/**
@@ -217,7 +217,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 			set(_Y_ERROR,op_cat("NO GRP FID RECORD  &",Character.valueOf(jAtVariable.FM)).concat(_Y_FID_GRP_ID));
 			
 			_l(124,257);
-			_Sys_ReturnTo = -1; return LABEL_NULL;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(125);
 		
@@ -247,7 +247,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 				}
 				_l(135);
 				_l(136,257);
-				_Sys_ReturnTo = -1; return LABEL_NULL;
+				_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			default:
 				break;
 		}
@@ -258,12 +258,12 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 		if(boolVal(op_ne(_Y_POS,"")))
 		{
 			_l(141,257);
-			_Sys_ReturnTo = -1; return LABEL_NULL;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(142);
 		
 		_l(143,257);
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	/**
@@ -322,7 +322,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 				set(_Y_INT_RATE_FOUND,1L);
 				
 				_l(169,257);
-				_Sys_ReturnTo = -1; return LABEL_NULL;
+				_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 			_l(170);
 			_l(171);
@@ -349,7 +349,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 						set(_Y_INT_RATE_FOUND,1L);
 						
 						_l(177,257);
-						_Sys_ReturnTo = -1; return LABEL_NULL;
+						_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 				default:
 					break;
 			}
@@ -361,7 +361,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 				_l(182);
 				set(_Y_INT_RATE_FOUND,1L);
 				_l(183,257);
-				_Sys_ReturnTo = -1; return LABEL_NULL;
+				_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 		_l(184);
 		_l(185);
@@ -370,7 +370,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 	_loop_=true;_isBreak_ = false;_isContinue_ = false;
 	
 		_l(188,257);
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	/**
@@ -399,13 +399,13 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 			set(_Y_ERROR,"NO RATE FOUND IN GRP FID FOR THIS DATE");
 			
 		 	_l(201,257);
-			_Sys_ReturnTo = -1; return LABEL_NULL;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		
 		_l(202);
 		
 		_l(205,257);
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) 

@@ -68,36 +68,36 @@ public class MM_FID_BANK_DELETE_cl extends jRunTime {
 	protected int main() {
 		_l(11, 180);
 		this._Sys_PostGlobus = lbl_globalValidate();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l(12);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15, 180);
 		this._Sys_PostGlobus = lbl_tableValidate();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l(16);
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(17, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19, 180);
 		this._Sys_PostGlobus = lbl_tableOperation();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l(21, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -121,8 +121,8 @@ public class MM_FID_BANK_DELETE_cl extends jRunTime {
 		}
 		_l(32);
 		_l(35, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -131,8 +131,8 @@ public class MM_FID_BANK_DELETE_cl extends jRunTime {
 		// depends on global validation alone.
 		_validationError = 0L;
 		_l(47, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -140,8 +140,8 @@ public class MM_FID_BANK_DELETE_cl extends jRunTime {
 		// Reached only when _validationError is 0 after both checks.
 		getMM_Fiduciary().FidBank_Delete(_recId);
 		_l(59, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // invoke Routine
@@ -437,7 +437,7 @@ public class MM_FID_BANK_DELETE_cl extends jRunTime {
 			} catch (Exception e) {
 				// A failed call stack check forces label and rc to -3 (LABEL_EXIT), so no label
 				// runs.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = rc = -3;
 			}
 		// Only main is dispatched. Any other label falls through and check receives -1.

@@ -82,33 +82,33 @@ public class MM_FID_BANK_LOCK_cl extends jRunTime {
         // and is returned at once.
         _l(11,180);
         _Sys_PostGlobus = lbl_globalValidate();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(12);
         if (boolVal (op_equal (_validationError,1))) {
             _l(13,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(14);
         _l(15,180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(16);
         if (boolVal (op_equal (_validationError,1))) {
             _l(17,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(18);
         _l(19,180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(21,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -139,8 +139,8 @@ public class MM_FID_BANK_LOCK_cl extends jRunTime {
         }
         _l(32);
         _l(35,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableValidate () {
@@ -149,8 +149,8 @@ public class MM_FID_BANK_LOCK_cl extends jRunTime {
         // the run.
         _validationError = 0l;
         _l(47,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableOperation () {
@@ -159,8 +159,8 @@ public class MM_FID_BANK_LOCK_cl extends jRunTime {
         // as given by the caller.
         set (_record,getMM_Fiduciary().   FidBank_ReadU (_recId,_Error,_retry));
         _l(58,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

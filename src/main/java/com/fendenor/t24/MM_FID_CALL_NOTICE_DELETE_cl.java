@@ -82,39 +82,39 @@ protected int main() {
 	_Sys_PostGlobus=lbl_globalValidate() ;
 	// A result other than -1 from a step is a label to continue at, so it is handed straight back
 	// to the caller and the remaining steps are skipped.
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 
 	_l(12) ;
 	// The delete runs only after both validation steps leave the flag at 0. Setting it to 1 ends
 	// the routine without touching the record.
 	if (boolVal(op_equal(_validationError,1))) {
 		_l(13,257) ;
-		_Sys_ReturnTo=-1 ;
-		return -1 ;
+		_Sys_ReturnTo=LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	_l(14) ;
 	_l(15,180) ;
 	_Sys_PostGlobus=lbl_tableValidate() ;
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 
 	_l(16) ;
 	// lbl_tableValidate only clears the flag, so this branch never fires with the code as it
 	// stands.
 	if (boolVal(op_equal(_validationError,1))) {
 		_l(17,257) ;
-		_Sys_ReturnTo=-1 ;
-		return -1 ;
+		_Sys_ReturnTo=LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	_l(18) ;
 	_l(19,180) ;
 	_Sys_PostGlobus=lbl_tableOperation() ;
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 
 	_l(21,257) ;
-	_Sys_ReturnTo=-1 ;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL ;
+	return LABEL_NULL ;
 }
 
 //* Do all the global validations applicable accross the Application
@@ -135,8 +135,8 @@ protected int lbl_globalValidate() {
 
 	_l(32) ;
 	_l(35,257) ;
-	_Sys_ReturnTo=-1 ;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL ;
+	return LABEL_NULL ;
 }
 
 //* Do the table validations applicable to this Table
@@ -144,8 +144,8 @@ protected int lbl_tableValidate() {
 	_l(46) ;
 	_validationError=0 ;
 	_l(47,257) ;
-	_Sys_ReturnTo=-1 ;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL ;
+	return LABEL_NULL ;
 }
 
 //* Carry out the Table Operation, like Read/Write etc
@@ -153,8 +153,8 @@ protected int lbl_tableOperation() {
 	_l(57) ;
 	getMM_Fiduciary().FidCallNotice_Delete(_recId) ;
 	_l(59,257) ;
-	_Sys_ReturnTo=-1 ;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL ;
+	return LABEL_NULL ;
 }
 
 

@@ -70,7 +70,7 @@ public class MM_FID_CALL_NOTICE_LOCK_cl extends jRunTime{
     {
 
 _l(11,180); _Sys_PostGlobus = lbl_globalValidate();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(12); 
 if (boolVal(op_equal(_validationError , 1))) {
 _l(13,257);
@@ -79,7 +79,7 @@ return LABEL_NULL;
 }
 _l(14); 
 _l(15,180); _Sys_PostGlobus = lbl_tableValidate();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(16); 
 if (boolVal(op_equal(_validationError , 1))) {
 _l(17,257);
@@ -88,7 +88,7 @@ return LABEL_NULL;
 }
 _l(18); 
 _l(19,180); _Sys_PostGlobus = lbl_tableOperation();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(21,257);
 
     _Sys_ReturnTo = LABEL_NULL;

@@ -199,8 +199,8 @@ public class MM_FID_GROUP_PAYMENT_FIELD_DEFINITIONS_cl extends jRunTime {
 		
 		// A return of -1 (LABEL_NULL) is not positive, so invoke() passes it to check() and not
 		// CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

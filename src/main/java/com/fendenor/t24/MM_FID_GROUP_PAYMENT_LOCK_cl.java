@@ -83,7 +83,7 @@ public class MM_FID_GROUP_PAYMENT_LOCK_cl extends jRunTime {
     // The flag is 1 only when ValidateTableUpdate left a non-empty _retValue; returning here skips
     // the table read.
     _l(16);if(_validationError == 1){
-      _l(17,257);_Sys_ReturnTo = -1;  return -1;
+      _l(17,257);_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
     }
     _l(18);
 
@@ -91,14 +91,14 @@ public class MM_FID_GROUP_PAYMENT_LOCK_cl extends jRunTime {
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(20);if(_validationError == 1){
-      _l(21,257);_Sys_ReturnTo = -1;  return -1;
+      _l(21,257);_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
     }
     _l(22);
 
     _l(23,180); _Sys_PostGlobus = lbl_tableOperation();
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-    _l(25,257);_Sys_ReturnTo = -1;  return -1;
+    _l(25,257);_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
   }
 
   //############################
@@ -114,7 +114,7 @@ public class MM_FID_GROUP_PAYMENT_LOCK_cl extends jRunTime {
       _l(35);_validationError = 1;
     }
     _l(36);
-    _l(39,257);_Sys_ReturnTo = -1;  return -1;
+    _l(39,257);_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
   }
 
   //############################
@@ -123,7 +123,7 @@ public class MM_FID_GROUP_PAYMENT_LOCK_cl extends jRunTime {
 
     // Resets the flag to 0 and performs no other check.
     _l(50);_validationError = 0;
-    _l(51,257);_Sys_ReturnTo = -1;  return -1;
+    _l(51,257);_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
   }
 
   //############################
@@ -140,7 +140,7 @@ public class MM_FID_GROUP_PAYMENT_LOCK_cl extends jRunTime {
     _l(68);_l(69);set(_record, getMM_Fiduciary().FidGroupPayment_ReadUNau(_recId, _Error, _retry));
     }
     _l(71);
-	_l(72,257);_Sys_ReturnTo = -1;  return -1;
+	_l(72,257);_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
   }
 
   //############################

@@ -192,21 +192,21 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();
 		// Every label method returns -1 for a plain return. Any other value is passed straight up
 		// through each caller to invoke, which is why every call is followed by this test.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
 		_l(72);
 		// A function code longer than one character ends the program at once.
 		if (boolVal(op_gt(LEN(_tmp_V_d_FUNCTION), 1L))) {
 			_l(73, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(74);
 		_l(76);getEB_Display().MatrixUpdate();
 		_l(78, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(84);
 		do {
 			_isContinue_ = false;
@@ -222,7 +222,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			if (boolVal(op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION"))) {
 				_l(94, 180);
 				_Sys_PostGlobus = lbl_CHECK_FUNCTION();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(96);
 				// E and L are handled by a display call and then cleared, so the next pass starts
 				// with no function.
@@ -237,7 +237,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 				_l(101);
 				_l(103, 180);
 				_Sys_PostGlobus = lbl_CHECK_ID();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(104);
 				// An invalid ID goes back to the ID prompt, and V$ERROR is cleared again at the
 				// top of the next pass.
@@ -264,10 +264,10 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(118, 180);
 					_Sys_PostGlobus = lbl_PROCESS_FIELDS();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 					_l(119, 180);
 					_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 					_l(120);
 				}
 				while (!(_isBreak_ || (!boolVal(op_equal(getEB_SystemTables().getMessage(), "ERROR")) || _isBreak_)) && _loop_);
@@ -283,8 +283,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;_isContinue_ = false;
 		_l(126, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -327,7 +327,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 				break;
 			_l(154, 180);
 			_Sys_PostGlobus = lbl_CHECK_FIELDS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(156);
 			// After a field check, A plus 1 is appended as a new last field of TSequ. If
 			// CHECK.FIELDS set TSequ to IFLD and A is 3, TSequ becomes IFLD, a field mark, then 4.
@@ -344,8 +344,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;_isContinue_ = false;
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -374,7 +374,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 				_l(177);
 				_l(178, 180);
 				_Sys_PostGlobus = lbl_CROSS_VALIDATION();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(179);
 			_l(181);
@@ -389,7 +389,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		if (boolVal(op_equal(getEB_SystemTables().getMessage(), "AUT"))) {
 			_l(190, 180);
 			_Sys_PostGlobus = lbl_BEFORE_AUTH_WRITE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(192);
 			if (boolVal(NOT(_V_d_ERROR))) {
 				_l(194);getEB_TransactionControl().AuthRecordWrite();
@@ -399,8 +399,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_l(198);
 
 		_l(200, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -422,8 +422,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			set(_V_d_ERROR, 1L);
 			_l(231);getEB_ErrorProcessing().Err();
 			_l(232, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(233);
 		_l(234);
@@ -438,8 +438,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			set(_V_d_ERROR, 1L);
 			_l(239);getEB_ErrorProcessing().Err();
 			_l(240, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(241);
 		_l(242);
@@ -455,8 +455,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			set(_V_d_ERROR, 1L);
 			_l(247);getEB_ErrorProcessing().Err();
 			_l(248, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(249);
 		_l(250);
@@ -476,8 +476,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			_l(256);
 			set(_V_d_ERROR, 1L);
 			_l(257, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(258);
 		_l(259);
@@ -496,7 +496,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		} else {
 			CustomerService_getNameAddress_25_cl.INSTANCE(session).invoke(new Object[]{_customerKey, _prefLang, _customerNameAddress});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(265);
 		// Field 3 of the name and address result becomes the enrichment.
 		getEB_SystemTables().setIdEnri(get(_customerNameAddress, 3L,0,0));
@@ -507,8 +507,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			set(_V_d_ERROR, 1L);
 			_l(270);getEB_ErrorProcessing().Err();
 			_l(271, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(272);
 		_l(273);set(_Y_ENRI, getEB_SystemTables().getIdEnri());
@@ -526,8 +526,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			_l(280);
 			set(_V_d_ERROR, 1L);
 			_l(281, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(282);
 		_l(283);
@@ -544,13 +544,13 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			set(_V_d_ERROR, 1L);
 			_l(290);getEB_ErrorProcessing().Err();
 			_l(291, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(292);
 		_l(293, 180);
 		_Sys_PostGlobus = lbl_GET_NO_OF_DECIMALS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 		_l(294);
 		// The numeric test runs after the customer and currency checks, so a bad notice period is
 		// reported only once those pass.
@@ -561,8 +561,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			set(_V_d_ERROR, 1L);
 			_l(297);getEB_ErrorProcessing().Err();
 			_l(298, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(299);
 		_l(300);
@@ -574,8 +574,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			set(_V_d_ERROR, 1L);
 			_l(303);getEB_ErrorProcessing().Err();
 			_l(304, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(305);
 		_l(306);
@@ -593,8 +593,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		// The enrichment is the customer value, a comma, then the currency name read above.
 		getEB_SystemTables().setIdEnri(op_cat(_Y_ENRI, " , ").concat(getEB_SystemTables().getIdEnri()));
 		_l(316, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -615,8 +615,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(329);
 		_l(331, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -658,8 +658,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(362);
 		_l(364, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -668,20 +668,20 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		// Overrides are raised only when cross-validation left no end error.
 		_l(379, 180);
 		_Sys_PostGlobus = lbl_PROCESS_CROSSVAL();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 		_l(381);
 		if (boolVal(getEB_SystemTables().getEndError())) {
 			_l(382, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(383);
 		_l(386, 180);
 		_Sys_PostGlobus = lbl_PROCESS_OVERRIDES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 		_l(388, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -698,8 +698,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_l(400);
 		getST_Config().WorkingDay("", _CHECK_DATE, "", 0, "", _COUNTRY_CODES, _REGION_CODES, "", _RETURN_CODE, _NOT_WORK_DAY);
 		_l(403, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -714,14 +714,14 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_l(454);if (boolVal(op_ne(getEB_SystemTables().getROld(getMM_Fiduciary()._FidGroupPayment_FgpIntSetDate), ""))) {
 			_l(455, 180);
 			_Sys_PostGlobus = lbl_WRITE_TO_LIST_FROM_R_OLD();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(456);
 			// A future old settlement date also had an advice entry, the ID with 210, under its
 			// advice date, and that entry is removed as well.
 			if (boolVal(op_gt(fGet(getEB_SystemTables().getROld(getMM_Fiduciary()._FidGroupPayment_FgpIntSetDate),1, 8), _PROCESSDATE))) {
 				_l(457, 180);
 				_Sys_PostGlobus = lbl_UPDATE_FID_EOD_LIST();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(458);
 		}
@@ -735,13 +735,13 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			if (boolVal(op_lt(fGet(getEB_SystemTables().getRNew(getMM_Fiduciary()._FidGroupPayment_FgpIntSetDate),1, 8), _PROCESSDATE))) {
 				_l(463, 180);
 				_Sys_PostGlobus = lbl_BACK_DATE_FID();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				_l(464);
 				_l(465, 180);
 				_Sys_PostGlobus = lbl_FORWARD_DATE_FID();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(466);
 		}
@@ -764,8 +764,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		// variable holds after the call.
 		getEB_SystemTables().setIdNew(_tmp_ID_NEW);
 		_l(477, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -819,8 +819,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(506);
 		_l(508, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -843,8 +843,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		set(_YFIDREC, -1,0,0, getEB_SystemTables().getIdNew());
 		_l(522);getMM_Fiduciary().FidEodList_Write(_YJULDATE, _YFIDREC);
 		_l(526, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -875,15 +875,15 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			_l(544);set(_INT_SET_DATE, fGet(getEB_SystemTables().getRNew(getMM_Fiduciary()._FidGroupPayment_FgpIntSetDate),1, 8));
 			_l(545, 180);
 			_Sys_PostGlobus = lbl_GET_ADVICE_DATE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 			_l(546, 180);
 			_Sys_PostGlobus = lbl_WRITE_TO_LIST();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 		}
 		_l(547);
 		_l(549, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -922,8 +922,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(569);
 		_l(571, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -977,8 +977,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			getEB_SystemTables().setText(op_cat("FATAL - CANNOT READ ", _Y_CURRENCY).concat(" FROM F.CURRENCY"));
 			_l(598);getEB_ErrorProcessing().FatalError("MM.FID.GROUP.PAYMENT");
 			_l(599, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(600);
 		_l(603);
@@ -990,8 +990,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		// RETURN.CODE.
 		getST_Config().WorkingDay("", _INT_SET_DATE, "-", op_cat(_NO_OF_DAYS, "W"), "", _COUNTRY_CODES, _REGION_CODES, _ADVICE_DATE, _RETURN_CODE, "");
 		_l(609, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1008,8 +1008,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(622);
 		_l(625, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1021,16 +1021,16 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 
 		getEB_DataAccess().Opf(_MM_FID_EOD_LIST, _F_MM_FID_EOD_LIST);
 		_l(637, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
 	protected int lbl_DEFINE_PARAMETERS() {
 		_l(643);getMM_Fiduciary().FidGroupPaymentFieldDefinitions();
 		_l(645, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1058,8 +1058,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 					getEB_SystemTables().setEtext(0);
 					_l(669);getEB_ErrorProcessing().StoreEndError();
 					_l(670, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(671);
 			}
@@ -1079,7 +1079,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 				_l(680);set(_Y_COUNT_EFF_DATES, COUNT(getEB_SystemTables().getRNew(getMM_Fiduciary()._FidGroupPayment_FgpEffDate), jAtVariable.VM) + 1L);
 				_l(681, 180);
 				_Sys_PostGlobus = lbl_CHECK_FGP_INT_SET_DATE_WITH_EFF_DATE();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 			}
 			_l(682);
 		}
@@ -1095,7 +1095,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 				set(_CHECK_DATE, _NEW_INT_SET_DATE);
 				_l(694, 180);
 				_Sys_PostGlobus = lbl_CHECK_HOLIDAY();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 				_l(695);
 				// ERR from WorkingDay becomes an end error on INT.SET.DATE with whatever ETEXT
 				// holds, and no override is asked.
@@ -1105,8 +1105,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 					_l(697);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(698, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(699);
 				_l(700);
@@ -1122,8 +1122,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 						getEB_SystemTables().setEtext(0);
 						_l(706);getEB_ErrorProcessing().StoreEndError();
 						_l(707, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(708);
 				}
@@ -1150,15 +1150,15 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 					set(_CHECK_DATE, get(getEB_SystemTables().getRNew(getMM_Fiduciary()._FidGroupPayment_FgpEffDate),1, _YY,0));
 					_l(720, 180);
 					_Sys_PostGlobus = lbl_CHECK_HOLIDAY();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 					_l(721);
 					if (boolVal(op_equal(_RETURN_CODE, "ERR"))) {
 						_l(722);
 						getEB_SystemTables().setAf(getMM_Fiduciary()._FidGroupPayment_FgpEffDate);
 						_l(723);getEB_ErrorProcessing().StoreEndError();
 						_l(724, 257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(725);
 					_l(726);
@@ -1178,8 +1178,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 							getEB_SystemTables().setEtext(0);
 							_l(733);getEB_ErrorProcessing().StoreEndError();
 							_l(734, 257);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(735);
 					}
@@ -1210,8 +1210,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 					getEB_SystemTables().setEtext(0);
 					_l(747);getEB_ErrorProcessing().StoreEndError();
 					_l(748, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(749);
 			}
@@ -1221,15 +1221,15 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			_l(752);set(_INT_SET_DATE, fGet(getEB_SystemTables().getRNew(getMM_Fiduciary()._FidGroupPayment_FgpIntSetDate),1, 8));
 			_l(753, 180);
 			_Sys_PostGlobus = lbl_GET_ADVICE_DATE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 			_l(754);
 			if (boolVal(op_equal(_RETURN_CODE, "ERR"))) {
 				_l(755);
 				getEB_SystemTables().setAf(getMM_Fiduciary()._FidGroupPayment_FgpIntSetDate);
 				_l(756);getEB_ErrorProcessing().StoreEndError();
 				_l(757, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(758);
 			_l(759);
@@ -1247,8 +1247,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 					getEB_SystemTables().setEtext(0);
 					_l(765);getEB_ErrorProcessing().StoreEndError();
 					_l(766, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(767);
 			}
@@ -1257,8 +1257,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_l(769);
 
 		_l(772, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1278,7 +1278,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 				_l(783);getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 				_l(784, 180);
 				_Sys_PostGlobus = lbl_CALL_STORE_END_ERROR();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 			}
 			_l(785);
 			// Clearing Y.POS skips the strict test below. So when LOCATE returns 1, only the
@@ -1298,12 +1298,12 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			_l(792);getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 			_l(793, 180);
 			_Sys_PostGlobus = lbl_CALL_STORE_END_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 		}
 		_l(794);
 		_l(795, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1318,8 +1318,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(802);
 		_l(804, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1332,7 +1332,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		set(_INT_SET_DATE, fGet(getEB_SystemTables().getROld(getMM_Fiduciary()._FidGroupPayment_FgpIntSetDate),1, 8));
 		_l(814, 180);
 		_Sys_PostGlobus = lbl_GET_ADVICE_DATE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 		_l(815);
 		if (boolVal(_ADVICE_DATE)) {
 			_l(816);
@@ -1377,8 +1377,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(837);
 		_l(839, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1425,7 +1425,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			if (boolVal(op_and(NOT(_ID_LIST), op_ne(getEB_SystemTables().getROld(getMM_Fiduciary()._FidGroupPayment_FgpEffDate), "")))) {
 				_l(871, 180);
 				_Sys_PostGlobus = lbl_CHECK_FGP_EFF_DATE_INPUT();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(872);
 		}
@@ -1463,7 +1463,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		if (boolVal(op_or(op_ne(getEB_SystemTables().getRNew(getMM_Fiduciary()._FidGroupPayment_FgpEffDate), ""), op_ne(getEB_SystemTables().getRNew(getMM_Fiduciary()._FidGroupPayment_FgpInterestRate), "")))) {
 			_l(888, 180);
 			_Sys_PostGlobus = lbl_CHECK_EFF_DATE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;// GOSUB
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// GOSUB
 		}
 		_l(889);
 		_l(892);
@@ -1565,8 +1565,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(950);
 		_l(952, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1589,8 +1589,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		}
 		_l(964);
 		_l(966, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------
@@ -1646,8 +1646,8 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 
 		_l(995, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1916,7 +1916,7 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_sys_globusREF = -3;
 			}

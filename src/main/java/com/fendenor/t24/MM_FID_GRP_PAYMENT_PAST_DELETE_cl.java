@@ -79,16 +79,16 @@ public class MM_FID_GRP_PAYMENT_PAST_DELETE_cl extends jRunTime
 	{
 		// Order matters: the delete is reached only when both validation steps leave
 		// _validationError at 0. A label result other than -1 is passed straight up to the caller.
-		_l(15,180);_Sys_PostGlobus = lbl_globalValidate();if (_Sys_PostGlobus != -1) {return (_Sys_PostGlobus);}
+		_l(15,180);_Sys_PostGlobus = lbl_globalValidate();if (_Sys_PostGlobus != LABEL_NULL) {return (_Sys_PostGlobus);}
 		_l(16);if ( boolVal(op_equal(_validationError,1)) ) {do {
-			_l(17,257);_Sys_ReturnTo=-1;return (-1);
+			_l(17,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 		} while (false);}
-		_l(18);_l(19,180);_Sys_PostGlobus = lbl_tableValidate();if (_Sys_PostGlobus != -1) {return (_Sys_PostGlobus);}
+		_l(18);_l(19,180);_Sys_PostGlobus = lbl_tableValidate();if (_Sys_PostGlobus != LABEL_NULL) {return (_Sys_PostGlobus);}
 		_l(20);if ( boolVal(op_equal(_validationError,1)) ) {do {
-			_l(21,257);_Sys_ReturnTo=-1;return (-1);
+			_l(21,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 		} while (false);}
-		_l(22);_l(23,180);_Sys_PostGlobus = lbl_tableOperation();if (_Sys_PostGlobus != -1) {return (_Sys_PostGlobus);}
-		_l(25,257);_Sys_ReturnTo=-1;return (-1);
+		_l(22);_l(23,180);_Sys_PostGlobus = lbl_tableOperation();if (_Sys_PostGlobus != LABEL_NULL) {return (_Sys_PostGlobus);}
+		_l(25,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 	protected  int lbl_globalValidate()
@@ -104,20 +104,20 @@ public class MM_FID_GRP_PAYMENT_PAST_DELETE_cl extends jRunTime
 			_l(35);_validationError = 1;
 		} while (false);}
 		_l(36);
-		_l(39,257);_Sys_ReturnTo=-1;return (-1);
+		_l(39,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 	protected  int lbl_tableValidate()
 	{
 		// This step always clears the flag, so by itself it never stops the delete.
 		_l(50);_validationError = 0;
-		_l(51,257);_Sys_ReturnTo=-1;return (-1);
+		_l(51,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 	protected  int lbl_tableOperation()
 	{
 		_l(61);getMM_Fiduciary().FidGrpPaymentPast_Delete(_recId);
-		_l(63,257);_Sys_ReturnTo=-1;return (-1);
+		_l(63,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 	public jVar invoke(Object... arguments) 

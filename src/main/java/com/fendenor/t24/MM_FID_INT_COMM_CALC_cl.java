@@ -254,7 +254,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_ERROR_CODE, "920");
 	      getEB_SystemTables().setText(op_cat(_ERROR_MESSAGE," ").concat(_FILE).concat(" ").concat(_V_d_KEY));
 	      _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 
 	    set(_MM_FID_ERR, "");
@@ -267,7 +267,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_ERROR_MESSAGE, "FATAL - CANNOT READ FILE");
 	      set(_ERROR_CODE, "920");
 	      _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 
 	    // Without a settlement date argument, the group record's interest settlement date is used,
@@ -302,7 +302,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    // This reads the contract into _CURRENT_CONTRACT, the source of maturity date, currency,
 	    // basis and rates for every later step.
 	    _Sys_PostGlobus = lbl_READ_CONTRACT_FROM_FILE();
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    if(boolVal(NOT(_CONTRACT_RED_OK)))
 	    {
 	      set(_V_d_KEY, _CONTRACT_ID);
@@ -311,7 +311,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 
 	      getEB_SystemTables().setText(op_cat(_ERROR_MESSAGE," ").concat(_FILE).concat(" ").concat(_V_d_KEY));
 	      _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 	    if (boolVal(_Y_INTEREST_SETTLEMENT))
 	    { // FINAL SETTLEMENT
@@ -332,7 +332,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        // interest already accrued up to maturity
 	        if(boolVal(op_equal(get(_CURRENT_CONTRACT, getMM_Contract()._MoneyMarket_MaturityDate,0,0),get(_Y_ACCBAL_REC,getLM_Contract()._LmmAccountBalances_LdTwoSevEndPeriodInt,0,0))))
 	        {
-	          _Sys_ReturnTo = -1;
+	          _Sys_ReturnTo = LABEL_NULL;
 	          return _Sys_ReturnTo;
 	        }
 	      }
@@ -350,7 +350,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    if(boolVal(op_equal(get(_Y_ACCBAL_REC, Integer.valueOf(getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo),Long.valueOf(_YCOUNT_INT_DATE),0),_Y_PREV_DAY)))
 	    {
 	      // interest already accrued up to the previous day
-	      _Sys_ReturnTo = -1;
+	      _Sys_ReturnTo = LABEL_NULL;
 	      return _Sys_ReturnTo;
 	    }
 	    set(_Y_START_DATE, get(_Y_ACCBAL_REC, getLM_Contract()._LmmAccountBalances_LdTwoSevStartPeriodInt, 0,0));
@@ -370,7 +370,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      if(boolVal(op_ge(_Y_START_DATE,fGet(get(_Y_FID_GRP_REC,getMM_Fiduciary()._FidGroupPayment_FgpIntSetDate,0,0),1,8))))
 	      {
 	        set(_Y_RETURN_CODE, "SKIP");
-	        _Sys_ReturnTo = -1;
+	        _Sys_ReturnTo = LABEL_NULL;
 	        return _Sys_ReturnTo;
 	      }
 	    }
@@ -397,14 +397,14 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        {
 	          set(_Y_BUILD_CONST, 1L); // no later movement: principal stays constant
 	          _Sys_PostGlobus = lbl_BUILD_CONST_PRIN_ARRAY();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	          set(_Y_POS_1, "");
 	        }
 	        else
 	        {
 	          set(_Y_BUILD_VARI, 1L);
 	          _Sys_PostGlobus = lbl_BUILD_VARI_PRIN_ARRAY();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	          set(_Y_POS_1, "");
 	        }
 	        break;
@@ -417,26 +417,26 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    {
 	      set(_Y_POS_CHECK_MOVEMENT, _Y_POS_1);
 	      _Sys_PostGlobus = lbl_CHECK_LAST_MOVEMENT();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	      set(_Y_POS_SAVE, op_add(_Y_POS_CHECK_MOVEMENT, 1L));
 	      set(_Y_BUILD_VARI, 1L);
 	      _Sys_PostGlobus = lbl_BUILD_VARI_PRIN_ARRAY();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 	    // Blanks must be filled before interest is calculated, because rate-only entries carry no
 	    // principal and movement-only entries carry no rate.
 	    _Sys_PostGlobus = lbl_SCAN_INT_ARRAY();
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    _Sys_PostGlobus = lbl_CALL_MM_INT_CALC();
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    // Both branches return -1. A non-blank _Y_RETURN_CODE, such as an interest error text,
 	    // reaches the caller through the argument, not through the return value.
 	    if(boolVal(op_ne(_Y_RETURN_CODE,"")))
 	    {
-	      _Sys_ReturnTo = -1;
+	      _Sys_ReturnTo = LABEL_NULL;
 	      return _Sys_ReturnTo;
 	    }
-	      _Sys_ReturnTo = -1;
+	      _Sys_ReturnTo = LABEL_NULL;
 	      return _Sys_ReturnTo;
 
 	  }
@@ -477,7 +477,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    _isBreak_ = false;
 	    _isContinue_ = false;
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -505,7 +505,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        if(boolVal(op_equal(_Y_FGP_DATE_LOCN, 1L)))
 	        {
 	          _Sys_PostGlobus = lbl_SCAN_FID_PAST_RECORDS();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	        else
 	        {
@@ -524,7 +524,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_Y_FGP_DATE_SAVE_LOCN, op_add(_Y_FGP_DATE_LOCN, 1L));
 	    }
 	    _Sys_PostGlobus = lbl_INSERT_INT_ARRAY();
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    // This path runs only when no past records were needed. Otherwise SEARCH_FID_PAST_REC
 	    // walks the past records and then the whole current record.
 	    if(boolVal(op_equal(_Y_PAST_KEY_LIST,"")))
@@ -541,7 +541,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	          set(_Y_INTEREST_RATE, get(_Y_FID_GRP_REC, getMM_Fiduciary()._FidGroupPayment_FgpInterestRate, _YY, 0));
 	          set(_Y_DATE, get(_Y_FID_GRP_REC, getMM_Fiduciary()._FidGroupPayment_FgpEffDate, _YY, 0));
 	          _Sys_PostGlobus = lbl_INSERT_INT_ARRAY();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	        else
 	        {
@@ -555,10 +555,10 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    else
 	    {
 	      _Sys_PostGlobus = lbl_SEARCH_FID_PAST_REC();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -581,7 +581,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        if(boolVal(op_equal(_Y_FGP_DATE_LOCN, 1L)))
 	        {
 	          _Sys_PostGlobus = lbl_SCAN_FID_PAST_RECORDS();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	        else
 	        {
@@ -598,7 +598,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_Y_FGP_DATE_SAVE_LOCN, op_add(_Y_FGP_DATE_LOCN, 1L));
 	    }
 	    _Sys_PostGlobus = lbl_INSERT_INT_ARRAY();
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    // add the principal movements up to the settlement date
 	    _YCOUNT = COUNT(get(_Y_ACCBAL_REC, getLM_Contract()._LmmAccountBalances_LdTwoSevEffectiveDate,0,0),jAtVariable.VM)+1L;
 	    // The loop starts at _Y_POS_SAVE, the first movement after the start date, and stops at
@@ -612,14 +612,14 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        // Several movements on one date collapse into one entry with the last movement's
 	        // principal, and the loop then resumes after them.
 	        _Sys_PostGlobus = lbl_CHECK_LAST_MOVEMENT();
-	        if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	        if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        set(_YY, _Y_POS_CHECK_MOVEMENT);
 	        set(_Y_DATE, get(_Y_ACCBAL_REC, getLM_Contract()._LmmAccountBalances_LdTwoSevEffectiveDate, _YY, 0));
 	        set(_Y_INTEREST_RATE, "");
 	        // The rate is blank here, so this entry takes the previous entry's rate in
 	        // SCAN_INT_ARRAY.
 	        _Sys_PostGlobus = lbl_INSERT_INT_ARRAY();
-	        if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	        if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	      }
 	      else
 	      {
@@ -645,7 +645,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	          // INSERT_INT_DATE_ARRAY is used here, not INSERT_INT_ARRAY. A rate change on a
 	          // movement date then overwrites that entry's blank rate instead of being dropped.
 	          _Sys_PostGlobus = lbl_INSERT_INT_DATE_ARRAY();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	        else
 	        {
@@ -659,10 +659,10 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    else
 	    {
 	      _Sys_PostGlobus = lbl_SEARCH_FID_PAST_REC();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -675,7 +675,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    set(_YCOUNT_PAST_IDS, _YCOUNT-1L);
 	    set(_Y_PAST_KEY, get(_Y_PAST_KEY_LIST, _YCOUNT, 0, 0));
 	    _Sys_PostGlobus = lbl_READ_FID_GRP_PAST();
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    // From the oldest record, only the entries after the start date are taken, from
 	    // _Y_SAVE_PAST_START_LOCN onward. Earlier entries were already used to find the start
 	    // rate.
@@ -686,7 +686,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_Y_INTEREST_RATE, get(_Y_FID_GRP_PAST_REC, getMM_Fiduciary()._FidGrpPaymentPast_FgppInterestRate, _YY, 0));
 	      set(_Y_DATE, get(_Y_FID_GRP_PAST_REC, getMM_Fiduciary()._FidGrpPaymentPast_FgppEffDate, _YY, 0));
 	      _Sys_PostGlobus = lbl_FID_GRP_PROCESS();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 	    _loop_ = true;
 	    _isBreak_ = false;
@@ -698,7 +698,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      _isContinue_ = false;
 	      set(_Y_PAST_KEY, get(_Y_PAST_KEY_LIST, _YYY, 0, 0));
 	      _Sys_PostGlobus = lbl_READ_FID_GRP_PAST();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	      // An empty date field still counts as one entry (no marks plus one) and would insert a
 	      // blank date, so such a record is skipped.
 	      if(boolVal(op_ne(get(_Y_FID_GRP_PAST_REC, getMM_Fiduciary()._FidGrpPaymentPast_FgppEffDate,0,0),"")))
@@ -710,7 +710,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	          set(_Y_INTEREST_RATE, get(_Y_FID_GRP_PAST_REC, getMM_Fiduciary()._FidGrpPaymentPast_FgppInterestRate, _YY, 0));
 	          set(_Y_DATE, get(_Y_FID_GRP_PAST_REC, getMM_Fiduciary()._FidGrpPaymentPast_FgppEffDate, _YY, 0));
 	          _Sys_PostGlobus = lbl_FID_GRP_PROCESS();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	        _loop_ = true;
 	        _isBreak_ = false;
@@ -733,7 +733,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	          set(_Y_INTEREST_RATE, get(_Y_FID_GRP_REC, getMM_Fiduciary()._FidGroupPayment_FgpInterestRate, _YY, 0));
 	          set(_Y_DATE, get(_Y_FID_GRP_REC, getMM_Fiduciary()._FidGroupPayment_FgpEffDate, _YY, 0));
 	          _Sys_PostGlobus = lbl_FID_GRP_PROCESS();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	        else
 	        {
@@ -744,7 +744,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      _isBreak_ = false;
 	      _isContinue_ = false;
 	    }
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -764,10 +764,10 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_ERROR_MESSAGE, "FATAL - READ ERROR IN");
 	      set(_ERROR_CODE, "920");
 	      _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -790,7 +790,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        break;
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -838,10 +838,10 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	          set(_Y_MESS, "NO PAST SETTLEMENT DETAILS");
 	          set(_Y_DEPT, "");
 	          _Sys_PostGlobus = lbl_CALL_ERROR_EXCEPTION();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	        _Sys_PostGlobus = lbl_READ_FID_GRP_PAST();
-	        if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	        if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        switch(LOCATE(_Y_START_DATE,_Y_FID_GRP_PAST_REC, getMM_Fiduciary()._FidGrpPaymentPast_FgppEffDate, 1,0,null,"AR",_Y_START_LOCN,2))
 	        {
 	          case 1:
@@ -879,7 +879,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    _isBreak_ = false;
 	    _isContinue_ = false;
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -893,16 +893,16 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    if(boolVal(_Y_BUILD_CONST))
 	    {
 	      _Sys_PostGlobus = lbl_INSERT_INT_ARRAY(); // PRINS AND INTEREST RATES
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 	    else
 	    {
 	      set(_Y_PRINCIPAL, "");
 	      _Sys_PostGlobus = lbl_INSERT_INT_DATE_ARRAY();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -927,7 +927,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_Y_PRIN_INT_ARRAY,3, _Y_INT_POS, 0, _Y_INTEREST_RATE); // CAN BE BLANK
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -972,7 +972,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        INS_BEFORE(get(_Y_PRIN_INT_ARRAY,Integer.valueOf(3),Long.valueOf(_YYCOUNT),0),_Y_PRIN_INT_ARRAY,3,_Y_SET_POS,0);
 	        break;
 	    }
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -990,7 +990,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    getEB_DataAccess().Opf(_CONTRACT_FILE,_APP_CONTRACT_FILE);
 	    set(_CONTRACT_RED_OK, 1L);
 	    _Sys_PostGlobus = lbl_READ_CONTRACT_FROM_FILE();
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    if(boolVal(NOT(_CONTRACT_RED_OK)))
 	    {
 	      set(_V_d_KEY, _CONTRACT_ID);
@@ -998,7 +998,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_ERROR_CODE, "920");
 	      getEB_SystemTables().setText(op_cat(_ERROR_MESSAGE," ").concat(_FILE).concat(" ").concat(_V_d_KEY));
 	      _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 
 	    set(_CHECKFILE1, op_cat("CURRENCY",jAtVariable.FM).concat(getST_CurrencyConfig()._Currency_EbCurNoOfDecimals).concat(jAtVariable.FM).concat(".A.S"));
@@ -1015,8 +1015,8 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_V_d_KEY, get(_CURRENT_CONTRACT,getMM_Contract()._MoneyMarket_Currency,0,0));
 	      set(_ERROR_MESSAGE, op_cat("CURRENCY RECORD MISSING",_CURRENCY));
 	      _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
-	      _Sys_ReturnTo = -1;
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
+	      _Sys_ReturnTo = LABEL_NULL;
 	      return _Sys_ReturnTo;
 	    }
 
@@ -1052,13 +1052,13 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        set(_ROUND_RULE, get(_CURRENT_CONTRACT,getMM_Contract()._MoneyMarket_RoundingRule,0,0));
 	        _Y_CONTRACT_NO.concat(jAtVariable.FM).concat(_ROUND_RULE);
 	        _Sys_PostGlobus = lbl_GET_INT_AMT();
-	        if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	        if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        // On an interest error, the text goes back in _Y_RETURN_CODE. The routine stops before
 	        // CALL_COMM_CALC, so no balances record is written in this run.
 	        if(boolVal(op_ne(getEB_SystemTables().getEtext(), "")))
 	        {
 	          set(_Y_RETURN_CODE, getEB_SystemTables().getEtext());
-	          _Sys_ReturnTo = -1;
+	          _Sys_ReturnTo = LABEL_NULL;
 	          return _Sys_ReturnTo;
 	        }
 	        // Update mode appends one accrual entry per period. A forecast only sums the unrounded
@@ -1066,7 +1066,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        if(boolVal(op_equal(_Y_UPDATE_FLAG,"UPD")))
 	        {
 	          _Sys_PostGlobus = lbl_UPDATE_ACCBAL();
-	          if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	          if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	        else
 	        {
@@ -1080,7 +1080,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      { // Calc commissions
 	        set(_Y_FORECAST_INT_AMT, "");
 	        _Sys_PostGlobus = lbl_CALC_COMM_AMT();
-	        if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	        if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	      }
 	      else
 	      {    // FORECAST RUN - RETURN INTEREST
@@ -1094,7 +1094,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      }
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -1106,7 +1106,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	protected int lbl_GET_INT_AMT()
 	  {
 	    getMM_Interest().IntCalc(_Y_PRINCIPAL,_Y_INTEREST_RATE,_Y_CURRENCY,_Y_START_DATE,_Y_END_DATE,_Y_INTEREST_BASIS,_Y_CONTRACT_NO,"",_Y_INTEREST_AMT,"",_CURRENT_CONTRACT,"","");
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -1143,7 +1143,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    set(_Y_ACCBAL_REC, getLM_Contract()._LmmAccountBalances_LdTwoSevIntAmtTodate, -1, 0, _Y_ROUNDED_INTEREST_AMT);
 
 	    set(_Y_ACCBAL_REC, getLM_Contract()._LmmAccountBalances_LdTwoSevActualAccAmt, -1, 0, _Y_INTEREST_AMT);
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -1210,7 +1210,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	        set(_FILE, "MM.FID.COMMISSION");
 	        set(_V_d_KEY, "LOCAL CCY");
 	        _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	        if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	        if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	        }
 	      }
 	      else
@@ -1220,9 +1220,9 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    // CALL_COMM_CALC reads _Y_COMM_RATE, _Y_WEIGHT_PRINCIPAL_COMM and the two commission dates
 	    // set above.
 	    _Sys_PostGlobus = lbl_CALL_COMM_CALC();
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -1249,7 +1249,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    // Commission is calculated the same way as interest. It uses the commission rate and the
 	    // weighted principal over the whole span from the first table date to the closing entry.
 	    // The result is read from _Y_INTEREST_AMT.
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    set(_Y_COMMISSION_AMT, _Y_INTEREST_AMT);
 	     // ----------------------------
 	    set(_Y_AMOUNT, _Y_COMMISSION_AMT);
@@ -1258,7 +1258,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	     // ----------------------------
 	    _Sys_PostGlobus = lbl_ADJUST_COMM_AMT();
 	    // The minimum and maximum are applied to the positive amount, before the sign is turned.
-	    if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	    if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    set(_Y_COMMISSION_AMT, op_mult(_Y_COMMISSION_AMT,-1L)); // commission is booked as a negative amount
 	    getEB_API().RoundAmount(_Y_CURRENCY,_Y_COMMISSION_AMT,1, "");
 
@@ -1309,7 +1309,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_ERROR_CODE, "920");
 	      getEB_SystemTables().setText(op_cat(_ERROR_MESSAGE," ").concat(_FILE).concat(" ").concat(_V_d_KEY));
 	      _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 	     // mirror the contract's interest entries, negated, onto the placement
 	    _YCOUNT = COUNT(get(_Y_ACCBAL_REC, getLM_Contract()._LmmAccountBalances_LdTwoSevPrincIntBal, 0, 0),jAtVariable.VM)+1L;
@@ -1337,7 +1337,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    getLM_Contract().LmmAccountBalancesWrite(op_cat(_Y_PLACEMENT_NO,"00"),_Y_PLACEMENT_ACCBAL_REC, "");
 	    getLM_Contract().LmmAccountBalancesWrite(op_cat(_Y_CONTRACT_NO,"00"),_Y_ACCBAL_REC, "");
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -1361,7 +1361,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_FILE, "MM.FID.COMMISSION");
 	      set(_V_d_KEY, "LOCAL CCY");
 	      _Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-	      if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+	      if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
 	    }
 	    if(boolVal(op_ge(_Y_TOT_DAYS, 30L)))
 	    { // CANT CHARGE MIN FOR PERIODS < 30 DAYS
@@ -1379,7 +1379,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      }
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -1395,7 +1395,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	      set(_CONTRACT_RED_OK, 0L);
 	    }
 
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -1403,7 +1403,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	  {
 	    getEB_SystemTables().setText(op_cat(_ERROR_MESSAGE," ").concat(_FILE).concat(" ").concat(_V_d_KEY));
 	    getEB_ErrorProcessing().FatalError("MM.FID.INT.COMM.CALC");
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -1413,7 +1413,7 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	protected int lbl_CALL_ERROR_EXCEPTION()
 	  {
 	    getEB_ErrorProcessing().ExceptionLog(_Y_TYPE,_Y_APP,_Y_ROUTINE,_Y_MODULE,_Y_CODE,_Y_VALUE,_Y_FILE_NAME,_Y_KEY,_Y_CURRNO,_Y_MESS,_Y_DEPT);
-	    _Sys_ReturnTo = -1;
+	    _Sys_ReturnTo = LABEL_NULL;
 	    return _Sys_ReturnTo;
 
 	  }
@@ -2405,7 +2405,7 @@ protected void GOSUB (int where, boolean check) {
 	try {
 		checkCallStack("-gs:" + getLabelName(where));
 	} catch (Exception e) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		where = -3;
 		_rc = -3;
 	}

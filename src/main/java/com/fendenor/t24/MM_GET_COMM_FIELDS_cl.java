@@ -187,29 +187,29 @@ _l(77); set(_FID_COMM_KEY, op_cat(_CURRENCY,".").concat(_CUSTOMER));
 // Each label routine returns -1 for a normal return. Any other value is passed straight up so that
 // an exit or stop unwinds the whole routine.
 _l(78, 180); _Sys_PostGlobus=lbl_READ_FID_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 _l(79);
 if (boolVal(_FID_COMM_REC))
 { 
 _l(80, 180); _Sys_PostGlobus=lbl_CALCULATE_COMM_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
-_l(81, 257); _Sys_ReturnTo=-1; return -1;
+_l(81, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 _l(82);
 
 _l(83); set(_FID_COMM_KEY, _CURRENCY);
 _l(84, 180); _Sys_PostGlobus=lbl_READ_FID_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 _l(85);
 if (boolVal(_FID_COMM_REC))
 { 
 _l(86, 180); _Sys_PostGlobus=lbl_CALCULATE_COMM_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
-_l(87, 257); _Sys_ReturnTo=-1; return -1;
+_l(87, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 _l(88);
 }
@@ -220,21 +220,21 @@ _l(89);
 _l(90); _LOCAL_CCY_USED = 1;
 _l(91); set(_FID_COMM_KEY, op_cat(getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComLocalCurrency)),".").concat(_CUSTOMER));
 _l(92, 180); _Sys_PostGlobus=lbl_READ_FID_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 _l(93);
 if (boolVal(jVarFactory.get(_FID_COMM_REC)))
 { 
 _l(94, 180); _Sys_PostGlobus=lbl_CALCULATE_COMM_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
-_l(95, 257); _Sys_ReturnTo=-1; return -1;
+_l(95, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 _l(96);
 
 _l(97); set(_FID_COMM_KEY, getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComLocalCurrency)));
 _l(98, 180); _Sys_PostGlobus=lbl_READ_FID_REC();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 _l(99);
 // RETURN.CODE 1 means no commission record exists under any of the four keys. MIN, MAX and
@@ -243,14 +243,14 @@ if (boolVal(NOT(_FID_COMM_REC)))
 { 
 _l(100); set(_RETURN_CODE, 1L);
 _l(101); getEB_SystemTables().setL(22);
-_l(102, 257); _Sys_ReturnTo=-1; return -1;
+_l(102, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 _l(103);
 
 _l(104, 180); _Sys_PostGlobus=lbl_CALCULATE_COMM_AMT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
-_l(105, 257); _Sys_ReturnTo=-1; return -1;
+_l(105, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
  } // end label=main
 
 
@@ -265,7 +265,7 @@ _l(109); set(_FID_COMM_REC, getMM_Fiduciary().FidCommission_Read(_FID_COMM_KEY,"
 // start with a three-character currency code.
 _l(110); set(_CURRENCY_OF_COMM, fGet(_FID_COMM_KEY, Integer.valueOf(1), Integer.valueOf(3)));
 
-_l(111, 257); _Sys_ReturnTo=-1; return -1;
+_l(111, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
  } // end of sub=READ.FID.REC
 
 
@@ -302,7 +302,7 @@ _l(128); _l(129); set(_DEAL_CCY_MKT, _FND_CCY_MKT);
 }
 _l(130);
 
-_l(131, 257); _Sys_ReturnTo=-1; return -1;
+_l(131, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
  } // end of sub=GET.DEAL.CCY.MKT
 
 
@@ -339,7 +339,7 @@ _l(145); _l(146); set(_COMMISSION_CCY_MKT, _FND_CCY_MKT);
 }
 _l(147);
 
-_l(148, 257); _Sys_ReturnTo=-1; return -1;
+_l(148, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
  } // end of sub=GET.COMMISSION.CCY.MKT
 
 
@@ -363,7 +363,7 @@ _l(156);
 if (boolVal(op_and(_LOCAL_CCY_USED,_DIFF_CCY)))
 { 
 _l(157, 180); _Sys_PostGlobus=lbl_GET_COMMISSION_CCY_MKT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 _l(158); set(_tmp_R_COMPANY, getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComLocalCurrency)));
 _l(159); getST_ExchangeRate().Exchrate(_COMMISSION_CCY_MKT,_tmp_R_COMPANY,get(_FID_COMM_REC, getMM_Fiduciary()._FidCommission_MmOneMinCommAmount,0,0),_CURRENCY,_MIN_COMM_AMOUNT,"","","","","");
@@ -394,7 +394,7 @@ _l(174);
 if (boolVal(op_and(_LOCAL_CCY_USED,_DIFF_CCY)))
 { 
 _l(175, 180); _Sys_PostGlobus=lbl_GET_DEAL_CCY_MKT();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 _l(176); set(_tmp_R_COMPANY, getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComLocalCurrency)));
 // Here the direction is the reverse of the limit conversions. The principal goes from the deal
@@ -433,7 +433,7 @@ _l(187);
 // POSN holds the matching band, or the insertion position when no band matched
 _l(188); set(_DEFAULT_RATE, get(_FID_COMM_REC, Integer.valueOf(getMM_Fiduciary()._FidCommission_MmOneCommissionRate),_POSN,0));
 
-_l(189, 257); _Sys_ReturnTo=-1; return -1;
+_l(189, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
  } // end of sub=CALCULATE.COMM.AMT
 
 

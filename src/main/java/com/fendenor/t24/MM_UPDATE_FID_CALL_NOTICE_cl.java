@@ -165,8 +165,8 @@ public class MM_UPDATE_FID_CALL_NOTICE_cl extends jRunTime
 					_l(46);
 					getMM_Fiduciary().FidCallNotice_Delete(_ID_PLACEMENT);
 					_l(47,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				// CASE : 7
 				else
@@ -186,8 +186,8 @@ public class MM_UPDATE_FID_CALL_NOTICE_cl extends jRunTime
 		if (boolVal(NOT(_Y_CALL_NOTICE)))
 		{
 			_l(52,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// HAVE LEFT THE MATURITY DATE
 		_l(53);
@@ -248,8 +248,8 @@ public class MM_UPDATE_FID_CALL_NOTICE_cl extends jRunTime
 		_l(69);
 		//END CASE
 		_l(70,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// =============================
