@@ -61,13 +61,13 @@ public class AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl extends jRunTime {
 		_l(64, 180);
 		// Each step returns -1 to fall through to the next one. Any other value is returned at
 		// once, so later steps are skipped.
-		_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}; 
+		_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}; 
 
 		_l(65, 180);
-		_Sys_PostGlobus=lbl_GET_FORM_RULE_FIELDS();if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}; 
+		_Sys_PostGlobus=lbl_GET_FORM_RULE_FIELDS();if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}; 
 
 		_l(67, 257);
-		_Sys_ReturnTo= -1;return -1;
+		_Sys_ReturnTo= LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -84,7 +84,7 @@ public class AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl extends jRunTime {
 		_l(80);set(_OUT_CHECKFILE, "");
 
 		_l(82, 257);
-		_Sys_ReturnTo= -1;return -1;
+		_Sys_ReturnTo= LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl extends jRunTime {
 		_l(158);set(_OUT_CHECKFILE, _Z, 0, 0, "");
 
 		_l(160, 257);
-		_Sys_ReturnTo= -1;return -1;
+		_Sys_ReturnTo= LABEL_NULL;return LABEL_NULL;
 	}
 
 	public AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl() {

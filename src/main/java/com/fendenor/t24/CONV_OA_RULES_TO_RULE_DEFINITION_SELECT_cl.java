@@ -84,16 +84,16 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl extends jRunTime {
 		_l(40,180);	_Sys_PostGlobus =lbl_INITIALISE();
 		// Every section returns -1 to mean "carry on". Any other value stops the sequence and is
 		// handed up unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l(41,180);	_Sys_PostGlobus =lbl_FORM_CONTROL_LIST();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l(42,180);	_Sys_PostGlobus =lbl_DO_BATCH_BUILD_LIST();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
-		_l(44,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(44,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -104,12 +104,12 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl extends jRunTime {
 		_l(57);	if (boolVal(op_ne(_LOCK_RECORD,"")))
 		{
 			//* lock record already written.. exit
-			_l(58,257);	_Sys_ReturnTo = -1;
-			return -1;
+			_l(58,257);	_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(59);
-		_l(61,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(61,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FORM_CONTROL_LIST() {
@@ -132,8 +132,8 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl extends jRunTime {
 			_l(83);	getEB_Service().setControlList(_CONTROL_LIST);
 		}
 		_l(84);
-		_l(86,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(86,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_BATCH_BUILD_LIST() {
@@ -158,7 +158,7 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl extends jRunTime {
 			// entry.
 			_l(102);	_l(103);	set(_LIST_PARAMETERS, 2, 0, 0, "F.OA.STATUS.RULES");
 			_l(104,180);	_Sys_PostGlobus =lbl_DO_BBL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		else if (boolVal(op_equal(_CURRENT_LIST,"OA.STATUS.RULES.NAU")))
 		{
@@ -166,47 +166,47 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl extends jRunTime {
 			// the new entry by hand rather than by string replacement.
 			_l(106);	_l(107);	set(_LIST_PARAMETERS, 2, 0, 0, "F.OA.STATUS.RULES$NAU");
 			_l(108,180);	_Sys_PostGlobus =lbl_DO_BBL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		else if (boolVal(op_equal(_CURRENT_LIST,"FORMLET.CLASS")))
 		{
 			_l(110);	_l(111);	set(_LIST_PARAMETERS, 2, 0, 0, "F.OA.FORMLET.CLASS");
 			_l(112,180);	_Sys_PostGlobus =lbl_DO_BBL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		else if (boolVal(op_equal(_CURRENT_LIST,"OA.APPLICATION.DEFINITION")))
 		{
 			_l(114);	_l(115);	set(_LIST_PARAMETERS, 2, 0, 0, "F.OA.APPLICATION.DEFINITION");
 			_l(116,180);	_Sys_PostGlobus =lbl_DO_BBL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		else if (boolVal(op_equal(_CURRENT_LIST,"OA.APPLICATION.DEFINITION.NAU")))
 		{
 			_l(118);	_l(119);	set(_LIST_PARAMETERS, 2, 0, 0, "F.OA.APPLICATION.DEFINITION$NAU");
 			_l(120,180);	_Sys_PostGlobus =lbl_DO_BBL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		else if (boolVal(op_equal(_CURRENT_LIST,"OA.DECISION.MATRIX")))
 		{
 			_l(122);	_l(123);	set(_LIST_PARAMETERS, 2, 0, 0, "F.OA.DECISION.MATRIX");
 			_l(124,180);	_Sys_PostGlobus =lbl_DO_BBL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		else if (boolVal(op_equal(_CURRENT_LIST,"OA.DECISION.MATRIX.NAU")))
 		{
 			_l(126);	_l(127);	set(_LIST_PARAMETERS, 2, 0, 0, "F.OA.DECISION.MATRIX$NAU");
 			_l(128,180);	_Sys_PostGlobus =lbl_DO_BBL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
-		_l(130);	_l(132,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(130);	_l(132,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_BBL() {
 		//DO.BBL section:
 		_l(140);	getEB_Service().BatchBuildList(_LIST_PARAMETERS,"");
-		_l(142,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(142,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

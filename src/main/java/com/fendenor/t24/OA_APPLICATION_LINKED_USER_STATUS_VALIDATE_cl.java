@@ -82,18 +82,18 @@ public class OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl extends  jRunTime {
 		// Every label returns -1 to carry on. Any other value is a jump target that main hands
 		// straight back to invoke.
 		_Sys_PostGlobus = lbl_INITIALISE(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(66,180);
 
 		_Sys_PostGlobus = lbl_VALIDATE_LINKED_USER_STATUSES(); 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// END main
 
@@ -117,8 +117,8 @@ public class OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl extends  jRunTime {
 
 
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// END lbl_INITIALISE
 
@@ -166,7 +166,7 @@ public class OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl extends  jRunTime {
 				_l(98,180);
 
 				_Sys_PostGlobus = lbl_RAISE_ERROR(); 
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 			}
@@ -188,7 +188,7 @@ public class OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl extends  jRunTime {
 				_l(104,180);
 
 				_Sys_PostGlobus = lbl_RAISE_ERROR(); 
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 			}
@@ -216,7 +216,7 @@ public class OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl extends  jRunTime {
 						_l(111,180);
 
 						_Sys_PostGlobus = lbl_RAISE_ERROR(); 
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 						break;
@@ -233,8 +233,8 @@ public class OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl extends  jRunTime {
 
 
 		_l(116,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// END lbl_VALIDATE_LINKED_USER_STATUSES
 
@@ -269,8 +269,8 @@ public class OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl extends  jRunTime {
 
 
 		_l(132,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// END lbl_RAISE_ERROR
 	/**

@@ -80,8 +80,8 @@ public class OA_APPLICATION_PERIOD_VALIDATE_cl extends jRunTime
 	// Main program
 	protected int main() {
 
-		_l(63,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(64,180);_Sys_PostGlobus = lbl_VALIDATE_APPLICATION_PERIOD();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(63,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(64,180);_Sys_PostGlobus = lbl_VALIDATE_APPLICATION_PERIOD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
 	}
@@ -131,7 +131,7 @@ public class OA_APPLICATION_PERIOD_VALIDATE_cl extends jRunTime
 					_l(94);set(_ERR_MSG,3,0,0,"OA-APPLICATION.PERIOD.NOT.ALLOWED");
 					// RAISE_ERROR always returns -1, so the loop goes on and every offending
 					// position is collected rather than stopping at the first.
-					_l(95,180);_Sys_PostGlobus = lbl_RAISE_ERROR();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(95,180);_Sys_PostGlobus = lbl_RAISE_ERROR();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(96);
 				_l(97);tmp = _STAT_CNT;

@@ -47,7 +47,7 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		_l(67,180);
 		_Sys_PostGlobus = lbl_CHECK_REQUIREMENTS();
 		// A value other than -1 is a jump or exit requested by the label, so it ends main at once.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Only continue when the mandatory arguments are present
@@ -55,19 +55,19 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		if (boolVal(NOT(_RET_ERROR))) {
 			_l(70,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(71,180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(72);
 		_l(74,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Check if Mandatory arguments are missing
@@ -84,8 +84,8 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		}
 		_l(85);
 		_l(87,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Initialise the variables we will use
@@ -99,8 +99,8 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		set(_R_APPLICATION,"");
 		
 		_l(99,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Update the application status of this application
@@ -108,7 +108,7 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 	protected int lbl_MAIN_PROCESS() {
 		_l(107,180);
 		_Sys_PostGlobus = lbl_GET_ACTIVITY_PURPOSE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(108);
@@ -125,7 +125,7 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		set(_STATUS_RECORD_UPDATE,"");
 		_l(112,180);
 		_Sys_PostGlobus = lbl_CHECK_APPLICATION_STATUS_EXISTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(114);
@@ -133,12 +133,12 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		if (boolVal(NOT(_READ_ERR))) {
 			_l(115,180);
 			_Sys_PostGlobus = lbl_GET_PURPOSE_VERSION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(116,180);
 			_Sys_PostGlobus = lbl_GET_APPLICATION_CATALOG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// See if the status values need updating
@@ -154,7 +154,7 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 			if (boolVal(_STATUS_RECORD_UPDATE)) {
 				_l(121,180);
 				_Sys_PostGlobus = lbl_WRITE_APPLICATION_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -162,8 +162,8 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		}
 		_l(123);
 		_l(125,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Get the activity purpose of the current application
@@ -178,8 +178,8 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		set(_ACTIVITY_PURPOSE,get(_R_APPLICATION,getOA_Framework()._Application_ActivityPurpose,0,0));
 		
 		_l(137,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// See if we have an Application Status record for this application
@@ -197,8 +197,8 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		set(_PREV_APPLICATION_STATUS_RECORD,_APPLICATION_STATUS_RECORD);
 		
 		_l(151,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Get the version of the current purpose
@@ -215,8 +215,8 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		}
 		_l(163);
 		_l(165,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Get the application definition record
@@ -238,8 +238,8 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE,_STAGE,_PURPOSE,_PURPOSE_VERSION,"",_APPLICATION_CATALOG_REC,_RET_ERROR);
 		
 		_l(180,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Write the Application Status
@@ -255,8 +255,8 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 		getOA_Status().UpdateApplicationStatus(_APPLICATION_STATUS_ID,_APPLICATION_STATUS_RECORD,_PREV_APPLICATION_STATUS_RECORD,_PW_POKE_REQUIRED,_RET_ERROR);
 		
 		_l(193,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -650,7 +650,7 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 			try {
 				checkCallStack(label + getLabelName(st));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				st = -3;
 				st2 = -3;
 			}

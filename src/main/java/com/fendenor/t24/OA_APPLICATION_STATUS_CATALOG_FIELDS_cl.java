@@ -82,13 +82,13 @@ public class OA_APPLICATION_STATUS_CATALOG_FIELDS_cl extends jRunTime {
   {
     _l(46, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
     _l(47, 180);
     _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 

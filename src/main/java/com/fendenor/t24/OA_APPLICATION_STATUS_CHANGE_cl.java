@@ -161,19 +161,19 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 	{
 		_l(62,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(63,180);
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(64,180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -193,8 +193,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		_l(80);
 		set(_CURRENT_DATE,getEB_SystemTables().getToday());
 		_l(82,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_ACTIVITY_DETAILS()
@@ -234,8 +234,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		}
 		_l(107);
 		_l(109,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 			_l(120);
 			_l(121,180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else {
@@ -262,7 +262,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 				_l(122);
 				_l(123,180);
 				_Sys_PostGlobus = lbl_PROCESS_REVERSE_DELETE_ACTION();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else {
@@ -271,7 +271,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 					_l(124);
 					_l(125,180);
 					_Sys_PostGlobus = lbl_PROCESS_DELETE_ACTION();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				else {
@@ -280,7 +280,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 						_l(126);
 						_l(127,180);
 						_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					else {
@@ -289,7 +289,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 							_l(128);
 							_l(129,180);
 							_Sys_PostGlobus = lbl_PROCESS_REVERSE_ACTION();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 					}
@@ -298,8 +298,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		}
 		_l(130);
 		_l(132,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Add the required logic on Input.
@@ -307,8 +307,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 	protected int lbl_PROCESS_INPUT_ACTION()
 	{
 		_l(140,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Add the required logic on Delete.
@@ -316,8 +316,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 	protected int lbl_PROCESS_DELETE_ACTION()
 	{
 		_l(149,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Add the required logic on Reverse.
@@ -325,8 +325,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 	protected int lbl_PROCESS_REVERSE_ACTION()
 	{
 		_l(157,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Add the required logic on Delete reverse.
@@ -334,8 +334,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 	protected int lbl_PROCESS_REVERSE_DELETE_ACTION()
 	{
 		_l(165,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Process authorisation.
@@ -344,7 +344,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 	{
 		_l(173,180);
 		_Sys_PostGlobus = lbl_PROCESS_STATUS_CHANGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(175);
 		// When an error survives to this point, it is raised as an end error.
@@ -352,13 +352,13 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		{
 			_l(176,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(177);
 		_l(179,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Process status change. 
@@ -379,7 +379,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 			set(_PURPOSE_VERSION,get(_R_APPLICATION,Integer.valueOf(getOA_Framework()._Application_Version),_PURPOSE_POS,0));
 			_l(191,180);
 			_Sys_PostGlobus = lbl_GET_USER_STATUS_DEFINITION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(192);
 			// Without a definition record there is no status processing and no end-point check for
@@ -388,19 +388,19 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 			{
 				_l(193,180);
 				_Sys_PostGlobus = lbl_PROCESS_USER_STATUS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(194,180);
 				_Sys_PostGlobus = lbl_CHECK_USER_STATUS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(195);
 		}
 		_l(196);
 		_l(198,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -423,8 +423,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		_l(212);
 		getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE,_STAGE,_PURPOSE_CODE,_PURPOSE_VERSION,_EFFECTIVE_DATE,_USER_STATUS_DEFINITION_RECORD,_RET_ERROR);
 		_l(214,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_USER_STATUS()
@@ -461,49 +461,49 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 			{
 				_l(231,180);
 				_Sys_PostGlobus = lbl_GET_CALCULATED_DATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(232,180);
 				_Sys_PostGlobus = lbl_UPDATE_DIARY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(233,180);
 				_Sys_PostGlobus = lbl_UPDATE_CURRENT_ACTIVITY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(234,180);
 				_Sys_PostGlobus = lbl_DELETE_SCHEDULED_ACTIVITY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// Must stay after GET.CALCULATED.DATE, whose result becomes the next date of the
 				// linked activity. It also runs after the delete call for the same application and
 				// purpose.
 				_l(235,180);
 				_Sys_PostGlobus = lbl_UPDATE_SCHEDULED_ACTIVITY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else {
 				_l(236);
 				_l(237,180);
 				_Sys_PostGlobus = lbl_UPDATE_DIARY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(238,180);
 				_Sys_PostGlobus = lbl_UPDATE_CURRENT_ACTIVITY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(239,180);
 				_Sys_PostGlobus = lbl_DELETE_SCHEDULED_ACTIVITY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(240);
 		}
 		_l(241);
 		_l(242,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Calculate the end date.
@@ -528,8 +528,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		}
 		_l(257);
 		_l(259,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_DIARY()
@@ -552,8 +552,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		}
 		_l(274);
 		_l(276,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Update current scheduled activity.
@@ -584,8 +584,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		}
 		_l(293);
 		_l(295,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Update the scheduled activity associated with the status change.
@@ -597,8 +597,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		_l(304);
 		getOA_Framework().UpdateScheduledActivity(_APPLICATION_ID,_LINKED_USER_STATUS_ACTIVITY,_PURPOSE_CODE,"",_CALCULATED_DATE,"",_RET_ERR);
 		_l(306,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Delete current scheduled activity.
@@ -608,8 +608,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		_l(316);
 		getOA_Framework().UpdateScheduledActivity(_APPLICATION_ID,"",_PURPOSE_CODE,"","","DELETE",_RET_ERR);
 		_l(318,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Check for end point. 
@@ -633,28 +633,28 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		{
 			_l(331,180);
 			_Sys_PostGlobus = lbl_CHECK_OTHER_PURPOSE_END_POINTS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(332);
 			if (boolVal(_OVERALL_END_POINT_REACHED))
 			{
 				_l(333,180);
 				_Sys_PostGlobus = lbl_DELETE_CHECK_INACTIVE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(334,180);
 				// Runs only when this purpose and every other purpose with end points have reached
 				// one.
 				_Sys_PostGlobus = lbl_SCHEDULE_ARCHIVE_ACTIVITY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(335);
 		}
 		_l(336);
 		_l(338,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Check for other purposes.
@@ -671,7 +671,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		set(_VERSION_LIST,get(_R_APPLICATION,getOA_Framework()._Application_Version,0,0));
 		_l(352,180);
 		_Sys_PostGlobus = lbl_READ_APPLICATION_DIARY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(354);
 		set(_TOTAL_PURPOSES,DCOUNT(_PURPOSE_LIST,Character.valueOf(jAtVariable.VM)));
@@ -692,7 +692,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 			{
 				_l(359,180);
 				_Sys_PostGlobus = lbl_GET_USER_STATUS_DEFINITION();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(360);
 				set(_USER_STATUS_DEFINITION_END_POINTS,get(_USER_STATUS_DEFINITION_RECORD,getOA_Status()._ApplicationStatusCatalog_AppStatusEndPoint,0,0));
@@ -747,8 +747,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(378,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_CHECK_INACTIVE()
@@ -786,13 +786,13 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 			getEB_DataAccess().FWrite("F.OA.SCHEDULED.ACTIVITY",_APPLICATION_ID,_R_SCHEDULED_ACTIVITY);
 			_l(397,180);
 			_Sys_PostGlobus = lbl_DELETE_CONCAT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(398);
 		_l(400,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//Update next activity table
@@ -810,8 +810,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		_l(413);
 		getEB_DataAccess().FDelete(_FN_OA_NEXT_ACTIVITY,_CONCAT_ID);
 		_l(415,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SCHEDULE_ARCHIVE_ACTIVITY()
@@ -842,7 +842,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 					set(_PURPOSE_VERSION,get(_R_APPLICATION,Integer.valueOf(getOA_Framework()._Application_Version),_PURPOSE_POS,0));
 					_l(430,180);
 					_Sys_PostGlobus = lbl_GET_USER_STATUS_DEFINITION();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(431);
 					if (boolVal(_USER_STATUS_DEFINITION_RECORD))
@@ -851,7 +851,7 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 						set(_BASE_DATE,_CURRENT_DATE);
 						_l(433,180);
 						_Sys_PostGlobus = lbl_GET_PERIOD_DETAILS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(434);
@@ -881,8 +881,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		}
 		_l(443);
 		_l(445,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Get the application diary to read all the purposes.
@@ -900,8 +900,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		_l(458);
 		set(_USER_STATUSES,get(_R_APPLICATION_DIARY,getOA_Framework()._ApplicationDiary_ApplicationStatus,0,0));
 		_l(460,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Get the period details.
@@ -922,11 +922,11 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		getOA_Framework().GetPeriodDetails(_CURRENT_ACTIVITY,_USER_STAT_DEF_ID,_PURPOSE_PERIOD,_PARAM_PERIOD);
 		_l(474,180);
 		_Sys_PostGlobus = lbl_GET_ARCHIVE_CALCULATED_DATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(476,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Calculate the end date.
@@ -987,8 +987,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		}
 		_l(507);
 		_l(509,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HANDLE_ERROR()
@@ -999,8 +999,8 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 		_l(519);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(521,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

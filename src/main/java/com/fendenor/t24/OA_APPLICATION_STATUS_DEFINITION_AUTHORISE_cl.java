@@ -111,17 +111,17 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 		// every later step are only loaded there. A return value other than -1 is a label to jump
 		// to, so it is passed straight up.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 
 		//***
 		//* Run the main part of the routine
 		//***
 		_l(52,180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 		_l(54,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -161,8 +161,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 		set(_PURPOSE_ID, FIELD(_DEFINITION_ID, getAF_Framework()._Sep, 1));
 
 		_l(78,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ACTION()
@@ -182,7 +182,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 			//***
 			_l(88,180);
 			_Sys_PostGlobus = lbl_PROCESS_PROOFING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 			_l(89);
 			// Publishing needs both an empty proofing result and an empty publish error field.
 			// Proofing copies its first error into that field, so either check alone would
@@ -194,13 +194,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 				//* If no errors publish application Definition
 				//***
 				_Sys_PostGlobus = lbl_PROCESS_PUBLISHING();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 				_l(91,180);
 				//***
 				//* Update application status
 				//***
 				_Sys_PostGlobus = lbl_UPDATE_STATUS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 				_l(92);
 				if (boolVal(_PUBLISHING_ERRORS))
 				{
@@ -209,7 +209,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 					//* Handle errors produced
 					//***
 					_Sys_PostGlobus = lbl_HANDLE_ERROR();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 				}
 				_l(94);
 			}
@@ -223,13 +223,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 				//* Update application status, so the proofing errors are saved
 				//***
 				_Sys_PostGlobus = lbl_UPDATE_STATUS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 				_l(97,180);
 				//***
 				//* Handle errors produced
 				//***
 				_Sys_PostGlobus = lbl_HANDLE_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 			}
 			_l(98);
 		}
@@ -241,7 +241,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 			//* Update application status
 			//***
 			_Sys_PostGlobus = lbl_UPDATE_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 		}
 
 		_l(101);
@@ -252,18 +252,18 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 		//* Update Application Definition XREF
 		//***
 		_Sys_PostGlobus = lbl_UPDATE_DEFINITION_XREF();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 
 		_l(105,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HANDLE_ERROR()
 	{
 		_l(116,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_PROOFING()
@@ -301,8 +301,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 
 		_l(135);
 		_l(137,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_PUBLISHING()
@@ -333,13 +333,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 			//* Create Status Change Activities
 			//***
 			_Sys_PostGlobus = lbl_CREATE_STATUS_CHANGE_ACTIVITIES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // In GOSUB
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // In GOSUB
 		}
 
 		_l(155);
 		_l(157,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_STATUS()
@@ -386,8 +386,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 
 		_l(178);
 		_l(180,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_DEFINITION_XREF()
@@ -424,8 +424,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 
 		_l(199);
 		_l(201,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -451,8 +451,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 		getOA_Status().CreateStatusChangeActivities(_APPLICATION_STATUSES, _LINKED_STATUSES, _RET_ERR);
 
 		_l(214,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

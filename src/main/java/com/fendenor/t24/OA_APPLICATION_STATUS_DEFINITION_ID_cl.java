@@ -113,8 +113,8 @@ if ((_Sys_PostGlobus = lbl_CHECK_ID()) != LABEL_NULL) return _Sys_PostGlobus;
 		*/
 		_l(50,257);
 		// Returning -1 (LABEL_NULL) tells invoke that the routine ended normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -136,8 +136,8 @@ if ((_Sys_PostGlobus = lbl_CHECK_ID()) != LABEL_NULL) return _Sys_PostGlobus;
 		** End of sub line 63
 		*/
 		_l(63,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -227,8 +227,8 @@ if ((_Sys_PostGlobus = lbl_CHECK_ID()) != LABEL_NULL) return _Sys_PostGlobus;
 		** End of JBL line 101
 		*/
 		_l(101,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

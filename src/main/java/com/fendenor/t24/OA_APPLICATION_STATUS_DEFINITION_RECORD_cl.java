@@ -707,7 +707,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_RECORD_cl extends jRunTime {
 			try {
 				super.checkCallStack("-gs:"+getLabelName(line));
 			} catch (Exception err) {
-				super.session.setStateSubroutine(-3);
+				super.session.setStateSubroutine(LABEL_EXIT);
 				line = -3;
 				next = -3; // LABEL_EXIT;
 			}

@@ -182,15 +182,15 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
   {
     _l(53, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(54, 180);
     _Sys_PostGlobus = lbl_PROCESS_VALIDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(56, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE ()
@@ -217,8 +217,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     // Cleared so a reused instance does not carry the previous call's value.
     this.set(this._DORM_STATUS_END_POINT_FOUND, "");
     _l(73, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_VALIDATE ()
@@ -234,7 +234,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
         _l(82);
         _l(83, 180);
         _Sys_PostGlobus = lbl_DELETE_VALIDATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
       }
       else
@@ -244,7 +244,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
           _l(84);
           _l(85, 180);
           _Sys_PostGlobus = lbl_REVERSE_VALIDATE();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
         }
         else
@@ -252,7 +252,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
           _l(86);
           _l(87, 180);
           _Sys_PostGlobus = lbl_REAL_VALIDATE();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
         }
       }
@@ -267,13 +267,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(92, 180);
       _Sys_PostGlobus = lbl_AUTH_VALIDATE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(93);
     _l(95, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_REAL_VALIDATE ()
@@ -282,39 +282,39 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     // checks run and errors accumulate. Only a return other than -1 stops the sequence early.
     _l(102, 180);
     _Sys_PostGlobus = lbl_USER_STATUS_DUPLICATE_CHECK();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(103, 180);
     _Sys_PostGlobus = lbl_USER_STATUS_PERIOD_VALIDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(104, 180);
     _Sys_PostGlobus = lbl_USER_STATUS_LINKED_STATUS_VALIDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(105, 180);
     _Sys_PostGlobus = lbl_USER_STATUS_APP_STATUS_END_POINT_VALIDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(106, 180);
     _Sys_PostGlobus = lbl_USER_STATUS_ARCHIVAL_OPTION_VALIDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(107, 180);
     _Sys_PostGlobus = lbl_USER_STATUS_INACTIVE_PERIOD_VALIDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(108, 180);
     _Sys_PostGlobus = lbl_USER_STATUS_ARCHIVE_PERIOD_VALIDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(109, 180);
     _Sys_PostGlobus = lbl_USER_STATUS_DORM_STATUS_END_POINT_VALIDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     _l(111, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -323,22 +323,22 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
   protected int lbl_DELETE_VALIDATE ()
   {
     _l(117, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_REVERSE_VALIDATE ()
   {
     _l(124, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_AUTH_VALIDATE ()
   {
     _l(131, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_USER_STATUS_DUPLICATE_CHECK ()
@@ -361,13 +361,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(145, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(146);
     _l(148, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_USER_STATUS_PERIOD_VALIDATE ()
@@ -387,13 +387,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(163, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(164);
     _l(166, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_USER_STATUS_LINKED_STATUS_VALIDATE ()
@@ -413,13 +413,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(181, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(182);
     _l(184, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_USER_STATUS_APP_STATUS_END_POINT_VALIDATE ()
@@ -439,13 +439,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(199, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(200);
     _l(202, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_USER_STATUS_ARCHIVAL_OPTION_VALIDATE ()
@@ -464,13 +464,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(216, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(217);
     _l(219, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_USER_STATUS_INACTIVE_PERIOD_VALIDATE ()
@@ -491,13 +491,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(234, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(235);
     _l(237, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_USER_STATUS_ARCHIVE_PERIOD_VALIDATE ()
@@ -517,13 +517,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(252, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(253);
     _l(255, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_USER_STATUS_DORM_STATUS_END_POINT_VALIDATE ()
@@ -563,13 +563,13 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     {
       _l(276, 180);
       _Sys_PostGlobus = lbl_HANDLE_ERROR();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
     }
     _l(277);
     _l(280, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_HANDLE_ERROR ()
@@ -604,8 +604,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     }
     this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;
     _l(295, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

@@ -95,7 +95,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 	
 		// CALL lbl_CHECK_REQUIREMENTS()
 		_l(65, 180); _Sys_PostGlobus = lbl_CHECK_REQUIREMENTS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	
@@ -105,13 +105,13 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		{
 			// CALL lbl_INITIALISE()
 			_l(68, 180); _Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 	
 			// CALL lbl_MAIN_PROCESS()
 			_l(69, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 	
@@ -120,7 +120,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 	
 		_l(70);
 	
-		_l(72,257); _Sys_ReturnTo = -1; return -1;
+		_l(72,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -141,7 +141,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 	
 		_l(83);
 	
-		_l(85,257); _Sys_ReturnTo = -1; return -1;
+		_l(85,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -159,7 +159,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		set(_R_APPLICATION, ""); 
 		
 	
-		_l(97,257); _Sys_ReturnTo = -1; return -1;
+		_l(97,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -168,7 +168,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 	
 		// CALL lbl_GET_APPLICATION_PURPOSE()
 		_l(105, 180); _Sys_PostGlobus = lbl_GET_APPLICATION_PURPOSE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	
@@ -201,7 +201,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		
 		 	// CALL lbl_CHECK_APPLICATION_STATUS_EXISTS()
 		 	_l(112, 180); _Sys_PostGlobus = lbl_CHECK_APPLICATION_STATUS_EXISTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		
@@ -212,13 +212,13 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 			{
 				// CALL lbl_GET_PURPOSE_VERSION()
 				_l(115, 180); _Sys_PostGlobus = lbl_GET_PURPOSE_VERSION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			
 				// CALL lbl_GET_APPLICATION_CATALOG()
 				_l(116, 180); _Sys_PostGlobus = lbl_GET_APPLICATION_CATALOG();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			
@@ -235,7 +235,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 				{
 					// CALL lbl_WRITE_APPLICATION_STATUS()
 					_l(121, 180); _Sys_PostGlobus = lbl_WRITE_APPLICATION_STATUS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				
@@ -257,7 +257,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		_isContinue_ = false;
 	
 	
-		_l(126,257); _Sys_ReturnTo = -1; return -1;
+		_l(126,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -277,7 +277,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		getOA_Framework();
 		set(_PURPOSE_LIST, get(_R_APPLICATION, component_OA_Framework_17_cl._Application_Purpose, 0, 0));
 	
-		_l(138,257); _Sys_ReturnTo = -1; return -1;
+		_l(138,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -302,7 +302,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		set(_PREV_APPLICATION_STATUS_RECORD, _APPLICATION_STATUS_RECORD); 
 	
 	
-		_l(152,257); _Sys_ReturnTo = -1; return -1;
+		_l(152,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -330,7 +330,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		 _l(164);
 	
 	
-		 _l(166,257); _Sys_ReturnTo = -1; return -1;
+		 _l(166,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -357,7 +357,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		 getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE, _STAGE, _PURPOSE, _PURPOSE_VERSION, "", _APPLICATION_CATALOG_REC, _RET_ERROR);
 	
 	
-		 _l(181,257); _Sys_ReturnTo = -1; return -1;
+		 _l(181,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -376,7 +376,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 		// each time.
 		getOA_Status().UpdateApplicationStatus(_APPLICATION_STATUS_ID, _APPLICATION_STATUS_RECORD, _PREV_APPLICATION_STATUS_RECORD, _PW_POKE_REQUIRED, _RET_ERROR);
 	
-		_l(194,257); _Sys_ReturnTo = -1; return -1;
+		_l(194,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -728,7 +728,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 				// requested label.
 				checkCallStack("-gs:"+getLabelName(_GOSUB_));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_GOSUB_ = -3; // labelExit
 				_Sys_ReturnValue = -3;
 			}

@@ -340,7 +340,7 @@ public class OA_APPLICATION_STATUS_FIELDS_cl extends jRunTime {
         // the audit position.
         getEB_Template().TableSetauditposition();
         // Returns LABEL_NULL, so invoke runs check rather than CB.
-        _l(317,257); _Sys_ReturnTo=-1; return -1;
+        _l(317,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object... param) {

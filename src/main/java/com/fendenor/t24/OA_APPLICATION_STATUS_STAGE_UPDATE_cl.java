@@ -110,22 +110,22 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         _Sys_PostGlobus=lbl_CHECK_REQUIREMENTS();
         // A return of -1 means "continue". Any other value is a jump target that must be passed
         // straight up unchanged.
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(96);
         // Processing runs only when CHECK_REQUIREMENTS left RET_ERROR empty. Otherwise the caller
         // gets that error code back and no record is touched.
         if (boolVal(NOT(_RET_ERROR))) {
             _l(97, 180);
             _Sys_PostGlobus=lbl_INITIALISE();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(98, 180);
             _Sys_PostGlobus=lbl_MAIN_PROCESS();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(99);
         _l(101, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -149,8 +149,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         } }
         _l(116);
         _l(118, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -162,8 +162,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         _l(127);
         set(_PREV_APPLICATION_STATUS_RECORD,"");
         _l(129, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -182,7 +182,7 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
             _isContinue_=false;
             _l(139, 180);
             _Sys_PostGlobus=lbl_CHECK_APPLICATION_STATUS_EXISTS();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(141);
             set(_TARGET_STAGE,get(_TARGET_STAGES,1,_REC_IDX,0));
             _l(142);
@@ -200,7 +200,7 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
                 {
                     _l(148, 180);
                     _Sys_PostGlobus=lbl_GET_APPLICATION_STAGES_CATALOG();
-                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(149);
                 _l(151);
@@ -212,10 +212,10 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
                 // The purpose version needs PURPOSE_CODE. The application catalog then needs both,
                 // so these two calls must stay in this order.
                 _Sys_PostGlobus=lbl_GET_PURPOSE_VERSION();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l(157, 180);
                 _Sys_PostGlobus=lbl_GET_APPLICATION_CATALOG();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l(159);
                 set(_UPDATE_TYPE,"STAGE");
                 _l(160);
@@ -224,10 +224,10 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
                 getOA_Status().EvaluateStageStatus(_APPLICATION_CATALOG_REC,_UPDATE_TYPE,"",_APPLICATION_STATUS_RECORD,"","","","","",_TARGET_STAGE,"","","","","","",_RET_ERROR);
                 _l(162, 180);
                 _Sys_PostGlobus=lbl_EVALUATE_STAGE_OWNER();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l(164, 180);
                 _Sys_PostGlobus=lbl_WRITE_APPLICATION_STATUS();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(165);
             _l(166);
@@ -238,8 +238,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         _isBreak_=false;
         _isContinue_=false;
         _l(168, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -257,8 +257,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         _l(180);
         set(_PREV_APPLICATION_STATUS_RECORD,_APPLICATION_STATUS_RECORD);
         _l(182, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -298,8 +298,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         } // End of switch
         _l(203);
         _l(205, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -326,8 +326,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         } // End of switch
         _l(217);
         _l(219, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -345,8 +345,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         // this call's result.
         getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE,_STAGE,_PURPOSE_CODE,_PURPOSE_VERSION,"",_APPLICATION_CATALOG_REC,_RET_ERROR);
         _l(234, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -375,8 +375,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         }
         _l(251);
         _l(253, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ---------------------------------------------------------
@@ -393,8 +393,8 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
         // result.
         getOA_Status().UpdateApplicationStatus(get(_RECORD_IDS,1,_REC_IDX,0),_APPLICATION_STATUS_RECORD,_PREV_APPLICATION_STATUS_RECORD,_PW_POKE_REQUIRED,_RET_ERROR);
         _l(266, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -846,7 +846,7 @@ public class OA_APPLICATION_STATUS_UPDATE_cl extends jRunTime
 			try {
 				checkCallStack(routine);
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 				bSkip = true;

@@ -117,7 +117,7 @@ public class OA_APPLICATION_STATUS_cl extends jRunTime {
 
 		// -1 equals LABEL_NULL; because it is not positive, invoke passes it to check rather than
 		// CB.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}

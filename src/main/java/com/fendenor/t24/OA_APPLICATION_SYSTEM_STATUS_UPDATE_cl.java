@@ -236,17 +236,17 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       // passed straight up, later steps are skipped, and invoke acts on it.
       _l(130,180);
       _Sys_PostGlobus=lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
          return _Sys_PostGlobus;
       }
       _l(132,180);
       _Sys_PostGlobus=lbl_MAIN_PROCESS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
          return _Sys_PostGlobus;
       }
       _l(134,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_INITIALISE() {
@@ -269,17 +269,17 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       set(_UPDATE_TYPE,"USER.STATUS.UPDATE");
       _l(152,180);
       _Sys_PostGlobus=lbl_GET_PROCESSING_PURPOSES();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
          return _Sys_PostGlobus;
       }
       _l(154,180);
       _Sys_PostGlobus=lbl_GET_MANDATORY_FORMLETS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
          return _Sys_PostGlobus;
       }
       _l(156,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_GET_PROCESSING_PURPOSES() {
@@ -348,8 +348,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       }
       _l(182);
       _l(184,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_GET_MANDATORY_FORMLETS() {
@@ -401,8 +401,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       _isBreak_=false;
       _isContinue_=false;
       _l(213,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_MAIN_PROCESS() {
@@ -421,7 +421,7 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
          set(_APPLICATION_STATUS_ID,op_cat(_APPLICATION_ID,"-").concat(_PURPOSE));
          _l(225,180);
          _Sys_PostGlobus=lbl_CHECK_APPLICATION_STATUS_EXISTS();
-         if (_Sys_PostGlobus != -1) {
+         if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
          }
          _l(226);
@@ -431,17 +431,17 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
          if (boolVal(_APPLICATION_STATUS_RECORD)) {
             _l(227,180);
             _Sys_PostGlobus=lbl_GET_PURPOSE_VERSION();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
             _l(228,180);
             _Sys_PostGlobus=lbl_GET_APPLICATION_CATALOG();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
             _l(229,180);
             _Sys_PostGlobus=lbl_CHECK_FORM_REFERENCE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
          }
@@ -458,8 +458,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       _isBreak_=false;
       _isContinue_=false;
       _l(235,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_CHECK_APPLICATION_STATUS_EXISTS() {
@@ -477,8 +477,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       _l(246);
       set(_PREV_APPLICATION_STATUS_RECORD,_APPLICATION_STATUS_RECORD);
       _l(248,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_GET_PURPOSE_VERSION() {
@@ -501,8 +501,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       }
       _l(261);
       _l(263,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_GET_APPLICATION_CATALOG() {
@@ -517,8 +517,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       _l(277);
       getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE, _STAGE, _PURPOSE, _PURPOSE_VERSION, "", _APPLICATION_CATALOG_REC, _RET_ERROR);
       _l(279,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_CHECK_FORM_REFERENCE() {
@@ -533,25 +533,25 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
             // evaluated against the updated record. The single write comes last.
             _l(289,180);
             _Sys_PostGlobus=lbl_UPDATE_SYSTEM_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
             _l(290,180);
             _Sys_PostGlobus=lbl_UPDATE_DOSSIER_OWNER();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
             _l(291,180);
             _Sys_PostGlobus=lbl_WRITE_APPLICATION_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
             break;
       }
       _l(292);
       _l(294,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_SYSTEM_STATUS() {
@@ -564,7 +564,7 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
          case 0: 
             _l(303,180);
             _Sys_PostGlobus=lbl_UPDATE_SYSTEM_STATUS_FROM_PREV_PURPOSES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
             break;
@@ -572,20 +572,20 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
             _l(304);
             _l(305,180);
             _Sys_PostGlobus=lbl_UPDATE_INITIAL_FORMLET_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
             _l(306,180);
             _Sys_PostGlobus=lbl_EVIDENCE_DETAILS_UPDATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                return _Sys_PostGlobus;
             }
             break;
       }
       _l(307);
       _l(309,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_SYSTEM_STATUS_FROM_PREV_PURPOSES() {
@@ -635,8 +635,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       _l(351);
       getOA_Status().EvaluateApplicationUserStatus(_APPLICATION_CATALOG_REC, _UPDATE_TYPE, _DOMAIN_TYPE, _APPLICATION_STATUS_RECORD, "", "", "", _EVIDENCE_REQUIREMENTS, _FORMLETS, "", _FINAL_FORM_OWNERS, "", "", "", "", "", _RET_ERR);
       _l(353,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_INITIAL_FORMLET_STATUS() {
@@ -677,12 +677,12 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
          // it already holds them.
          _l(384,180);
          _Sys_PostGlobus=lbl_UPDATE_FORM_FORMLET_OWNER();
-         if (_Sys_PostGlobus != -1) {
+         if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
          }
          _l(386,180);
          _Sys_PostGlobus=lbl_UPDATE_FORMLET_ATTRIBUTE();
-         if (_Sys_PostGlobus != -1) {
+         if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
          }
          _l(389);
@@ -707,8 +707,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       }
       _l(397);
       _l(399,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_FORM_FORMLET_OWNER() {
@@ -744,8 +744,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       }
       _l(419);
       _l(421,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_FORMLET_ATTRIBUTE() {
@@ -760,8 +760,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       }
       _l(431);
       _l(433,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_EVIDENCE_DETAILS_UPDATE() {
@@ -798,12 +798,12 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       _l(451,180);
       // Evidence status is evaluated only after all requirements are merged into the record.
       _Sys_PostGlobus=lbl_UPDATE_FORMLET_EVIDENCE_STATUS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
          return _Sys_PostGlobus;
       }
       _l(453,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_FORMLET_EVIDENCE_STATUS() {
@@ -814,8 +814,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       // results.
       getOA_Status().EvaluateConsolidatedStatus(_APPLICATION_CATALOG_REC, _UPDATE_TYPE, "", _APPLICATION_STATUS_RECORD, "", "", "", "", "", "", "", "", "", "", "", "", _RET_ERR);
       _l(471,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_UPDATE_DOSSIER_OWNER() {
@@ -848,8 +848,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       }
       _l(489);
       _l(491,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_WRITE_APPLICATION_STATUS() {
@@ -863,8 +863,8 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
       _l(503);
       getOA_Status().UpdateApplicationStatus(_APPLICATION_STATUS_ID, _APPLICATION_STATUS_RECORD, _PREV_APPLICATION_STATUS_RECORD, _PW_POKE_REQUIRED, _RET_ERR);
       _l(505,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
    }
 
    @Override

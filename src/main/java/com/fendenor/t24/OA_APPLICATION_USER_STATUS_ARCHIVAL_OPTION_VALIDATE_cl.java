@@ -115,17 +115,17 @@ public class OA_APPLICATION_USER_STATUS_ARCHIVAL_OPTION_VALIDATE_cl extends jRun
         // A result other than -1 is a label to continue at, so it is passed straight up instead of
         // running the next paragraph.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(45, 180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// ====================================================================================
@@ -141,8 +141,8 @@ public class OA_APPLICATION_USER_STATUS_ARCHIVAL_OPTION_VALIDATE_cl extends jRun
         set(_ERR_MSG, "");
 
         _l(59, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// ====================================================================================
@@ -176,7 +176,7 @@ public class OA_APPLICATION_USER_STATUS_ARCHIVAL_OPTION_VALIDATE_cl extends jRun
                         set(_ERR_MSG, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "OA-ARCHIVE.OPTION.INPUT.NOT.ALLOWED");
                         _l(72, 180);
                         _Sys_PostGlobus = lbl_RAISE_ERROR();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -192,8 +192,8 @@ public class OA_APPLICATION_USER_STATUS_ARCHIVAL_OPTION_VALIDATE_cl extends jRun
         _isBreak_ = false;
         _isContinue_ = false;
         _l(76, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// ====================================================================================
@@ -229,8 +229,8 @@ public class OA_APPLICATION_USER_STATUS_ARCHIVAL_OPTION_VALIDATE_cl extends jRun
         _l(92);
         set(_ERR_MSG, "");
         _l(94, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	@Override

@@ -95,15 +95,15 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any value other than -1 is a jump request from the called label. It is passed straight
 		// up instead of running the next step.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(65, 180);
 		_Sys_PostGlobus = lbl_DUPLICATE_USER_STATUSES_CHECK();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(67, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -125,8 +125,8 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 		_l(79);
 		set(_USER_STATUS_DEF_LIST, "");
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -175,14 +175,14 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 						"OA-DUPLICATE.USER.STATUS.DEF");
 				_l(100, 180);
 				_Sys_PostGlobus = lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				break;
 			case 1:
 				_l(101);
 				_l(102, 180);
 				_Sys_PostGlobus = lbl_UPDATE_STATUS_DEF_LIST();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				break;
 			default:
@@ -199,8 +199,8 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -223,8 +223,8 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 		}
 		_l(118);
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -259,8 +259,8 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 		}
 		_l(134);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -95,8 +95,8 @@ public class OA_APPLICATION_USER_STATUS_FIELDS_cl extends jRunTime
 		_l (69, 257);
 		// Returning -1 (LABEL_NULL) makes invoke() pass it to check() rather than treating it as a
 		// label to call.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

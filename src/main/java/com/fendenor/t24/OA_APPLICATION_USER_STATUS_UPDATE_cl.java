@@ -127,9 +127,9 @@ public void stopMoving()
 protected int main() {
 // Every label returns -1 to go on. Any other value is passed straight up, which ends the routine
 // at that point.
-_l(115,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-_l(117,180);_Sys_PostGlobus=lbl_MAIN_PROCESS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-_l(119,257);_Sys_ReturnTo=-1;return -1;
+_l(115,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+_l(117,180);_Sys_PostGlobus=lbl_MAIN_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+_l(119,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Initial process
@@ -144,7 +144,7 @@ _l(130);set(_READ_ERR,"");
 _l(131);set(_APPLICATION_RECORD,getOA_Framework().Application_Read(_APPLICATION_ID,_READ_ERR));
 _l(132);set(_PREV_APPLICATION_STATUS_RECORD,"");
 //* Final Return
-_l(134,257);_Sys_ReturnTo=-1;return -1;
+_l(134,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Check application entry, if it exists then update it or if it doesn't exist then create it,
@@ -167,14 +167,14 @@ _l(149);set(_PURPOSE,get(_PURPOSES,Integer.valueOf(1),Long.valueOf(_PURPOSE_COUN
 // The status id joins the application id and the purpose with a hyphen; for example "APP1" and
 // "LOAN" give "APP1-LOAN".
 _l(150);set(_APPLICATION_STATUS_ID,op_cat(_APPLICATION_ID,"-").concat(_PURPOSE));
-_l(151,180);_Sys_PostGlobus=lbl_CHECK_APPLICATION_STATUS_EXISTS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+_l(151,180);_Sys_PostGlobus=lbl_CHECK_APPLICATION_STATUS_EXISTS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // Status codes and the stage are filled in only when no status record exists yet for this purpose.
 // An existing record only gets the domain class details merged in below.
 _l(152);if (boolVal(NOT(_APPLICATION_STATUS_RECORD))) {
-_l(153,180);_Sys_PostGlobus=lbl_UPDATE_USER_STATUS_CODES();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-_l(154,180);_Sys_PostGlobus=lbl_UPDATE_APPLICATION_STAGE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+_l(153,180);_Sys_PostGlobus=lbl_UPDATE_USER_STATUS_CODES();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+_l(154,180);_Sys_PostGlobus=lbl_UPDATE_APPLICATION_STAGE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
-_l(155);_l(156,180);_Sys_PostGlobus=lbl_UPDATE_DOMAIN_CLASS_DETAILS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+_l(155);_l(156,180);_Sys_PostGlobus=lbl_UPDATE_DOMAIN_CLASS_DETAILS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   // A record is written only if some step raised WRITE_RECORD. Otherwise the record read through
   // ApplicationStatusLock is released on F.OA.APPLICATION.STATUS, so every pass of the loop ends
   // with either a write or a release.
@@ -187,9 +187,9 @@ _l(155);_l(156,180);_Sys_PostGlobus=lbl_UPDATE_DOMAIN_CLASS_DETAILS();if (_Sys_P
       _l(161);getOA_Status().EvaluateStageStatus(_APPLICATION_CATALOG_REC,_UPDATE_TYPE,"",_APPLICATION_STATUS_RECORD,"","","","","",_TARGET_STAGE,"","","","","","",_RET_ERROR);
       // The owner evaluation runs after EvaluateStageStatus and is passed the status record, so it
       // sees whatever that call has left in the record.
-      _l(162,180);_Sys_PostGlobus=lbl_EVALUATE_STAGE_OWNER();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      _l(162,180);_Sys_PostGlobus=lbl_EVALUATE_STAGE_OWNER();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
-    _l(163);_l(164,180);_Sys_PostGlobus=lbl_WRITE_APPLICATION_STATUS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    _l(163);_l(164,180);_Sys_PostGlobus=lbl_WRITE_APPLICATION_STATUS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   }
 else {
     _l(165);_l(166);getEB_DataAccess().FRelease("F.OA.APPLICATION.STATUS",_APPLICATION_STATUS_ID,_F_OA_APPLICATION_STATUS);
@@ -198,7 +198,7 @@ _l(167);}
 _l(169);}_loop_ = true;
     _isBreak_ = false;
     _isContinue_ = false;/* Next */
-_l(171,257);_Sys_ReturnTo=-1;return -1;
+_l(171,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Check application status with applicationid & purpose
@@ -211,14 +211,14 @@ _l(182);getOA_Status().ApplicationStatusLock(_APPLICATION_STATUS_ID,_APPLICATION
 // UpdateApplicationStatus receives the stored state next to the new one. Moving it below any
 // update step would make both records equal.
 _l(183);set(_PREV_APPLICATION_STATUS_RECORD,_APPLICATION_STATUS_RECORD);
-_l(185,257);_Sys_ReturnTo=-1;return -1;
+_l(185,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Create application status record with user status code.
  */
 protected int lbl_UPDATE_USER_STATUS_CODES() {
 //* Get application purpose version
-_l(193,180);_Sys_PostGlobus=lbl_GET_APPLICATION_PURPOSE_VERSION();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+_l(193,180);_Sys_PostGlobus=lbl_GET_APPLICATION_PURPOSE_VERSION();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(196);set(_STAGE,getAF_Framework()._Publish);
 _l(197);set(_CLASS_TYPE,"APPLICATION.DEFINITION");
 _l(198);set(_DEFINITION_ID,_PURPOSE);
@@ -235,7 +235,7 @@ _l(206);if (boolVal(_USER_STATUS_CODES)) {
   _l(207);set(_APPLICATION_STATUS_RECORD,Integer.valueOf(getOA_Status()._ApplicationStatus_StatusCode),Integer.valueOf(0),Integer.valueOf(0),_USER_STATUS_CODES);
   _l(208);set(_WRITE_RECORD,1L);
 }
-_l(209);_l(211,257);_Sys_ReturnTo=-1;return -1;
+_l(209);_l(211,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Get the application purpose version
@@ -249,7 +249,7 @@ _l(220);
 switch(LOCATE(_PURPOSE,_APPLICATION_RECORD,Integer.valueOf(getOA_Framework()._Application_Purpose),Integer.valueOf(1),Integer.valueOf(0),null,null,_PURPOSE_POS,1)){case 0: {
   _l(221);set(_PURPOSE_VERSION,get(_APPLICATION_RECORD,Integer.valueOf(getOA_Framework()._Application_Version),_PURPOSE_POS,0));
 }}
-_l(222);_l(224,257);_Sys_ReturnTo=-1;return -1;
+_l(222);_l(224,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Update the application status with the target stage from the stage definition
@@ -274,7 +274,7 @@ _l(242);if (boolVal(_TARGET_STAGE)) {
   _l(245);set(_WRITE_RECORD,1L);
   _l(246);set(_EVALUATE_APPLICATION_STATUS,1L);
 }
-_l(247);_l(249,257);_Sys_ReturnTo=-1;return -1;
+_l(247);_l(249,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Update the application status with given doman class details
@@ -305,9 +305,9 @@ _isContinue_ = false;{
     // A form without a supplied reference gets one built from the parameters. GET_FORM_REFERENCE
     // reads DOMAIN_CLASS_COUNT and FRM_CNT, so it is only valid while both loops are running.
     _l(266);if (boolVal(NOT(_FORM_REFERENCE))) {
-      _l(267,180);_Sys_PostGlobus=lbl_GET_FORM_REFERENCE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      _l(267,180);_Sys_PostGlobus=lbl_GET_FORM_REFERENCE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
-    _l(268);_l(269,180);_Sys_PostGlobus=lbl_BUILD_APPLICATION_STATUS_RECORD();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    _l(268);_l(269,180);_Sys_PostGlobus=lbl_BUILD_APPLICATION_STATUS_RECORD();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   }
 _l(270);}
 _l(271);}_loop_ = true;
@@ -320,7 +320,7 @@ _l(272);set(domainClassIndex,_DOMAIN_CLASS_COUNT);
 }}_loop_ = true;
     _isBreak_ = false;
     _isContinue_ = false;/* Next */
-_l(274,257);_Sys_ReturnTo=-1;return -1;
+_l(274,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Get the form reference from class formlet
@@ -339,7 +339,7 @@ _l(303);set(_RET_ERR,"");
 //* Get the form reference
 //* FORMLET.CLASS,.PROPERTY,.DEFINITION
 _l(306);getAF_ClassFramework().ClassParseId(_CLASS_TYPE,_CLASS_NAME,_APP_STAGE,_FORM_REFERENCE,_ID_COMPONENT,_RET_ERR);
-_l(308,257);_Sys_ReturnTo=-1;return -1;
+_l(308,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Create application status record with form details(form reference, formid, domain) from dma & parameters
@@ -358,7 +358,7 @@ _l(318);switch(LOCATE(_FORM_REFERENCE,_APPLICATION_STATUS_RECORD,Integer.valueOf
   _l(325);set(_APPLICATION_STATUS_RECORD,Integer.valueOf(getOA_Status()._ApplicationStatus_FormId),_FORM_REF_POS,Integer.valueOf(0),get(_FORMS,new Object[]{Integer.valueOf(1),_DOMAIN_CLASS_COUNT,Long.valueOf(_FRM_CNT)}));
   _l(326);set(_APPLICATION_STATUS_RECORD,Integer.valueOf(getOA_Status()._ApplicationStatus_FormReference),_FORM_REF_POS,Integer.valueOf(0),_FORM_REFERENCE);
 }}
-_l(327);_l(329,257);_Sys_ReturnTo=-1;return -1;
+_l(327);_l(329,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Calling router routine to find out the stage owner if ownership id exist for specific purpose
@@ -377,7 +377,7 @@ _l(337);if (boolVal(_STAGE_OWNERSHIP_DEF_ID)) {
     _l(343);set(_APPLICATION_STATUS_RECORD,Integer.valueOf(getOA_Status()._ApplicationStatus_StageOwner),Integer.valueOf(0),Integer.valueOf(0),_STAGE_OWNER);
   }
 _l(344);}
-_l(345);_l(347,257);_Sys_ReturnTo=-1;return -1;
+_l(345);_l(347,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * Write the application status record
@@ -388,7 +388,7 @@ _l(355);set(_RET_ERR,"");
 _l(357);set(_PW_POKE_REQUIRED,"NO");
 // The previous record goes with the new one so the status update can work from both.
 _l(359);getOA_Status().UpdateApplicationStatus(_APPLICATION_STATUS_ID,_APPLICATION_STATUS_RECORD,_PREV_APPLICATION_STATUS_RECORD,_PW_POKE_REQUIRED,_RET_ERR);
-_l(361,257);_Sys_ReturnTo=-1;return -1;
+_l(361,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 public jVar invoke(Object... args) {
@@ -907,7 +907,7 @@ invokeStop("OA_APPLICATION_USER_STATUS_UPDATE_cl",false, new jVar[] {this._APPLI
     try {
       checkCallStack("-gs:"+getLabelName(s));
     } catch(Exception e) {
-      session.setStateSubroutine(-3);
+      session.setStateSubroutine(LABEL_EXIT);
       cbRet = LABEL_EXIT;
       s=cbRet;
     }

@@ -108,7 +108,7 @@ public class OA_APPLICATION_USER_STATUS_cl extends jRunTime {
 		getEB_Template().TheTemplate();
 		_l(64, 257);
 		// No return label and LABEL_NULL mark a normal end with nothing further to run.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

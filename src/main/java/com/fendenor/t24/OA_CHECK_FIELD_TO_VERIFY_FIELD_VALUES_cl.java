@@ -168,12 +168,12 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		_l( 83, 180);
 
 		_Sys_PostGlobus = lbl_INITIALISE(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 84, 180);
 
 		_Sys_PostGlobus = lbl_MAIN_PROCESS(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 86, 257);
 
@@ -243,32 +243,32 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		// evaluated. _APPLICATION_NAME is set by READ_ARRANGEMENT_CONDITIONS before GET_SS_RECORD
 		// uses it. The standard selection must be loaded before any field name is resolved.
 		_Sys_PostGlobus = lbl_READ_EVRS_RECORD(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 118, 180);
 
 		_Sys_PostGlobus = lbl_READ_FORMLET_CAT_CONDITION(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 119, 180);
 
 		_Sys_PostGlobus = lbl_READ_ARRANGEMENT_CONDITIONS(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 120, 180);
 
 		_Sys_PostGlobus = lbl_GET_SS_RECORD(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 121, 180);
 
 		_Sys_PostGlobus = lbl_GET_FIELDS_TO_VERIFY(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 122, 180);
 
 		_Sys_PostGlobus = lbl_EVALUATE_FORMLET_STATUS(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 124, 257);
 
@@ -418,7 +418,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		_l( 189, 180);
 
 		_Sys_PostGlobus = lbl_GET_FIELD_NO(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 190);
 
@@ -431,7 +431,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		_l( 193, 180);
 
 		_Sys_PostGlobus = lbl_GET_FIELD_NO(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 194);
 
@@ -444,7 +444,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		_l( 197, 180);
 
 		_Sys_PostGlobus = lbl_GET_FIELD_NO(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 198);
 
@@ -625,7 +625,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 				_l( 250, 180);
 
 				_Sys_PostGlobus = lbl_GET_FIELD_NO(); 
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 				_l( 252);
 
@@ -672,7 +672,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 						_l( 264, 180);
 
 						_Sys_PostGlobus = lbl_COMPARE_FIELD_VALUE_IN_RNEW_ROLD(); 
-						if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+						if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 						_l( 266);
 
@@ -721,7 +721,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 				_l( 275, 180);
 
 				_Sys_PostGlobus = lbl_COLLECT_EVIDENCE_ATTRIBUTES(); 
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 			}
 
@@ -739,7 +739,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		_l( 280, 180);
 
 		_Sys_PostGlobus = lbl_UPDATE_EVIDENCE_ATTRIBUTES(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 284);
 
@@ -781,7 +781,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		_l( 312, 180);
 
 		_Sys_PostGlobus = lbl_EVALUATE_CONDITIONAL_EVIDENCES(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 314);
 
@@ -829,7 +829,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		_l( 329, 180);
 
 		_Sys_PostGlobus = lbl_CHECK_VERIFICATION_REQUIRED(); 
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l( 331, 257);
 
@@ -1660,7 +1660,7 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch ( Exception e ) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_Sys_PostGlobus = LABEL_EXIT;
 			}

@@ -134,15 +134,15 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
    protected int main(){
      _l(57,180);
      _Sys_PostGlobus = lbl_INITIALISE() ;
-     if(_Sys_PostGlobus != -1)
+     if(_Sys_PostGlobus != LABEL_NULL)
        return _Sys_PostGlobus ;
      _l(58,180);
      _Sys_PostGlobus = lbl_MAIN_PROCESS() ;
-     if(_Sys_PostGlobus != -1)
+     if(_Sys_PostGlobus != LABEL_NULL)
        return _Sys_PostGlobus ;
      _l(60,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -153,8 +153,8 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      _l(69);
      set(_RET_ERROR,"");
      _l(71,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -167,27 +167,27 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
        _l(80);
        _l(81,180);
        _Sys_PostGlobus = lbl_DESIGN_TIME_PROCESSING() ;
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus ;
      }
      else if(boolVal(op_equal(_PROCESS_TYPE,"NEW.APPLICATION"))){
        _l(82);
        _l(83,180);
        _Sys_PostGlobus = lbl_MERGE_CONDITIONAL_EVIDENCE_DETAILS() ;
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus ;
      }
      else if(boolVal(op_equal(_PROCESS_TYPE,"UPDATE"))){
        _l(84);
        _l(85,180);
        _Sys_PostGlobus = lbl_RUN_TIME_PROCESSING() ;
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus ;
      }
      _l(86);
      _l(88,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -227,7 +227,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
        set(_INSTANCES,get(_R_FORM,getOA_Framework()._FormCatalog_Instance,0,0));
        _l(110,180);
        _Sys_PostGlobus = lbl_PROCESS_FORMLET_RULES() ;
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus ;
        // The counter is reloaded from _FORM_COUNT before stepping, so changing _FORM_COUNT in the
        // body changes the iteration. The other loops follow the same pattern.
@@ -240,11 +240,11 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      _isContinue_ = false  ;
      _l(114,180);
      _Sys_PostGlobus = lbl_WRITE_CONDITIONAL_EVIDENCE_DETAILS() ;
-     if(_Sys_PostGlobus != -1)
+     if(_Sys_PostGlobus != LABEL_NULL)
        return _Sys_PostGlobus ;
      _l(116,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -296,7 +296,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
            case 0 : 
              _l(145,180);
              _Sys_PostGlobus = lbl_ACTUAL_MERGE() ;
-             if(_Sys_PostGlobus != -1)
+             if(_Sys_PostGlobus != LABEL_NULL)
                return _Sys_PostGlobus ;
              break ;
            case 1 : 
@@ -311,7 +311,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
              set(_ASSOC_FORMLETS_FOR_STATUS_CODES,_ASSOC_FORMLETS_OF_PURPOSE_CED);
              _l(151,180);
              _Sys_PostGlobus = lbl_UPDATE_CONDITIONAL_EVIDENCE_DETAILS() ;
-             if(_Sys_PostGlobus != -1)
+             if(_Sys_PostGlobus != LABEL_NULL)
                return _Sys_PostGlobus ;
              break ;
            default:
@@ -334,11 +334,11 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      _isContinue_ = false  ;
      _l(157,180);
      _Sys_PostGlobus = lbl_WRITE_CONDITIONAL_EVIDENCE_DETAILS() ;
-     if(_Sys_PostGlobus != -1)
+     if(_Sys_PostGlobus != LABEL_NULL)
        return _Sys_PostGlobus ;
      _l(159,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -396,7 +396,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
          case 0 : 
            _l(183,180);
            _Sys_PostGlobus = lbl_MERGE_ASSOC_FORMLET() ;
-           if(_Sys_PostGlobus != -1)
+           if(_Sys_PostGlobus != LABEL_NULL)
              return _Sys_PostGlobus ;
            break ;
          case 1 : 
@@ -418,8 +418,8 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      _isBreak_ = false ;
      _isContinue_ = false  ;
      _l(190,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -461,8 +461,8 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      _l(209);
      set(_R_CONDITIONAL_EVIDENCE_DETAILS,getOA_Status()._ConditionalEvidenceDetails_AssocFormlet,_FORM_POS,_STATUS_CODE_POS,CHANGE(_ASSOC_FORMLET_LIST,jAtVariable.FM,"##"));
      _l(211,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -534,7 +534,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
        _l(246);
        _l(247,180);
        _Sys_PostGlobus = lbl_PROCESS_FORMLET_RULES() ;
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus ;
        _l(248);
        set(m,_FORM_COUNT);
@@ -545,11 +545,11 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      _isContinue_ = false  ;
      _l(250,180);
      _Sys_PostGlobus = lbl_WRITE_CONDITIONAL_EVIDENCE_DETAILS() ;
-     if(_Sys_PostGlobus != -1)
+     if(_Sys_PostGlobus != LABEL_NULL)
        return _Sys_PostGlobus ;
      _l(252,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -583,7 +583,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
        set(_CURRENT_FORMLET_CLASS,get(_FORMLET_CLASSES,1,_INSTANCE_CNT,0));
        _l(272,180);
        _Sys_PostGlobus = lbl_GET_VERIFICATION_RULE() ;
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus ;
        _l(274);
        set(_VERIFICATION_RULE_EXISTS,CHANGE(_VERIFICATION_RULES,jAtVariable.VM,""));
@@ -608,13 +608,13 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      if(boolVal(op_or(_INITIATION_FORMLETS ,_INITIATION_STATUS_CODES ))){
        _l(284,180);
        _Sys_PostGlobus = lbl_UPDATE_CONDITIONAL_EVIDENCE_DETAILS() ;
-       if(_Sys_PostGlobus != -1)
+       if(_Sys_PostGlobus != LABEL_NULL)
          return _Sys_PostGlobus ;
      }
      _l(285);
      _l(287,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -660,8 +660,8 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      }
      _l(317);
      _l(319,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**
@@ -699,8 +699,8 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      }
      _l(336);
      _l(338,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    protected int lbl_WRITE_CONDITIONAL_EVIDENCE_DETAILS(){
@@ -713,8 +713,8 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
      }
      _l(348);
      _l(350,257);
-     _Sys_ReturnTo = -1 ;
-     return -1 ;
+     _Sys_ReturnTo = LABEL_NULL ;
+     return LABEL_NULL ;
    }
    
    /**

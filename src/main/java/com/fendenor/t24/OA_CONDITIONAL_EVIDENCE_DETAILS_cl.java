@@ -69,8 +69,8 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_cl extends jRunTime {
 		// Called last, once every table property above has been set.
 		getEB_Template().TheTemplate();
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

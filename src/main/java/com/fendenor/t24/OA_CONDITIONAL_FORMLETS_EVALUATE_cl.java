@@ -164,7 +164,7 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
     protected int main() {
         _l(77, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -173,15 +173,15 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         if (boolVal(NOT(_RET_ERROR))) {
             _l(80, 180);
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(81);
 
         _l(83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -234,8 +234,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         _l(115);
         set(_FINAL_RULE_RESULTS, "");
         _l(117, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS() {
@@ -245,7 +245,7 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
             _l(126);
             _l(127, 180);
             _Sys_PostGlobus = lbl_PROCESS_FORMLET_TYPE_RULE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -254,7 +254,7 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
             _l(128);
             _l(129, 180);
             _Sys_PostGlobus = lbl_PROCESS_STATUS_CODE_TYPE_RULE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -263,8 +263,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         }
         _l(130);
         _l(132, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_FORMLET_TYPE_RULE() {
@@ -289,12 +289,12 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
                         // This path reads the rule catalog from the caller's FORM_CATALOG_RECORD
                         // and FORM_ID and bypasses the per-form cache.
                         _Sys_PostGlobus = lbl_GET_FORM_RULE_CAT_RECORD();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(147, 180);
                         _Sys_PostGlobus = lbl_EVALUATE_CONDITIONAL_FORMLET_RULE();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         break;
@@ -311,8 +311,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         }
         _l(149);
         _l(151, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_STATUS_CODE_TYPE_RULE() {
@@ -343,7 +343,7 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
                 set(_CHANGED_STATUS_VALUES, "");
                 _l(172, 180);
                 _Sys_PostGlobus = lbl_CHECK_STATUS_CODE_CHANGED();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -357,7 +357,7 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
 
                     _l(176, 180);
                     _Sys_PostGlobus = lbl_EVALUATE_STATUS_CODE_TYPE_RULE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
 
@@ -383,8 +383,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         _l(183);
         set(_FORM_REFERENCE, _SAVE_FORM_REFERENCE);
         _l(185, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_STATUS_CODE_CHANGED() {
@@ -399,8 +399,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
 
         this.getOA_Status().ParseApplicationStatus(_PROCESS_TYPE, _REQUEST_TYPE, _APPLICATION_STATUS_RECORD, _PREV_APPLICATION_STATUS_RECORD, _CHANGED_STATUS_CODES, _CHANGED_STATUS_VALUES, "", "", "", "", "", "");
         _l(201, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EVALUATE_STATUS_CODE_TYPE_RULE() {
@@ -443,13 +443,13 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
                     set(_FORM_VERSION, get(_APPLICATION_FORM_RECORD, this.getOA_Framework()._ApplicationForm_Version, 0, 0));
                     _l(229, 180);
                     _Sys_PostGlobus = lbl_GET_FORM_CATALOG_RECORD();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
 
                     _l(230, 180);
                     _Sys_PostGlobus = lbl_EVALUATE_CONDITIONAL_FORMLET_RULE();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(232);
@@ -472,8 +472,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         _isContinue_ = false;
         ;
         _l(240, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_FORM_CATALOG_RECORD() {
@@ -528,7 +528,7 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
                 this.getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE, _APP_STAGE, _FORM_ID, _FORM_VERSION, "", _FORM_CATALOG_RECORD, _RET_ERROR);
                 _l(270, 180);
                 _Sys_PostGlobus = lbl_GET_FORM_RULE_CAT_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -547,8 +547,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         }
         _l(276);
         _l(278, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EVALUATE_CONDITIONAL_FORMLET_RULE() {
@@ -597,7 +597,7 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
                 // Runs for every rule, whether its result came from the cache or a fresh
                 // evaluation.
                 _Sys_PostGlobus = lbl_CHECK_RULE_RESULT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(302);
@@ -613,8 +613,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         }
         _l(304);
         _l(306, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_FORM_RULE_CAT_RECORD() {
@@ -645,13 +645,13 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         _l(320);
         _l(322, 180);
         _Sys_PostGlobus = lbl_GET_FORM_RULE_DEFINITIONS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(324, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_FORM_RULE_DEFINITIONS() {
@@ -697,8 +697,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         _l(350);
         set(_ENTITY_NAMES, get(_FORM_RULE_CAT_RECORD, _ENTITY_NAME_FIELD_NO, 0, 0));
         _l(352, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_RULE_RESULT() {
@@ -719,7 +719,7 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
                 case 0 :
                     _l(366, 180);
                     _Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     break;
@@ -733,8 +733,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         }
         _l(368);
         _l(370, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_APPLICATION_STATUS() {
@@ -778,19 +778,19 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         _l(391);
         _l(393, 180);
         _Sys_PostGlobus = lbl_UPDATE_FORM_REFERENCES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(394, 180);
         _Sys_PostGlobus = lbl_CHECK_WRITE_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(396, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_FORM_REFERENCES() {
@@ -821,8 +821,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         }
         _l(410);
         _l(412, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_WRITE_RECORD() {
@@ -837,8 +837,8 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
         }
         _l(422);
         _l(424, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Interface of OA.CONDITIONAL.FORMLETS.EVALUATE

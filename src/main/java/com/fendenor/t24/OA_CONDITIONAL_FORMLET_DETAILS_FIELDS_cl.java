@@ -132,11 +132,11 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl extends jRunTime{
 	     */
 	    protected int main() {
 	            _l(48,180);_Sys_PostGlobus = lbl_INITIALISE();
-	            if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+	            if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 	            _l(49,180);_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-	            if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+	            if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 	                    _l(51,257);
-	                    _Sys_ReturnTo = -1;
+	                    _Sys_ReturnTo = LABEL_NULL;
 	                    return _Sys_ReturnTo;
 	    }
 	    protected static final int main = 0;
@@ -154,7 +154,7 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl extends jRunTime{
 	            _l(64);getEB_SystemTables().setIdCheckfile("");
 	            _l(65);getEB_SystemTables().setIdConcatfile("");
 	                    _l(67,257);
-	                    _Sys_ReturnTo = -1;
+	                    _Sys_ReturnTo = LABEL_NULL;
 	                    return _Sys_ReturnTo;
 	    }
 	    protected static final int lbl_INITIALISE = 1;
@@ -194,7 +194,7 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl extends jRunTime{
 	            // Set last, once every field and reserved field has been added.
 	            _l(109);getEB_Template().TableSetauditposition();
 	                    _l(111,257);
-	                    _Sys_ReturnTo = -1;
+	                    _Sys_ReturnTo = LABEL_NULL;
 	                    return _Sys_ReturnTo;
 	    }
 	    protected static final int lbl_DEFINE_FIELDS = 2;
@@ -405,7 +405,7 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl extends jRunTime{
 	            try{
 	                checkCallStack("-gs:"+getLabelName(label));
 	            }catch (Exception e){
-	                session.setStateSubroutine(-3);
+	                session.setStateSubroutine(LABEL_EXIT);
 	                label = LABEL_EXIT;
 	                returnTo = LABEL_EXIT;
 	            }

@@ -111,14 +111,14 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 	protected int main() {
 
 		_l(63,180);
-		_Sys_PostGlobus  = lbl_INITIALISE();if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus; 
+		_Sys_PostGlobus  = lbl_INITIALISE();if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus; 
 
 		_l(64,180);
-		_Sys_PostGlobus  = lbl_MAIN_PROCESS();if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus; 
+		_Sys_PostGlobus  = lbl_MAIN_PROCESS();if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus; 
 
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_INITIALISE() {
@@ -138,8 +138,8 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 		set(_FORMS_PROCESSED , "" );
 
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_MAIN_PROCESS() {
@@ -200,7 +200,7 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 							set(_INITIATION_STATUS_CODES , "" );
 
 							_l(103,180);
-							_Sys_PostGlobus  = lbl_UPDATE_FORM_RULE_DETAILS();if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus; 
+							_Sys_PostGlobus  = lbl_UPDATE_FORM_RULE_DETAILS();if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus; 
 
 							_l(104);
 							// A form adds to the record only if the rules gave at least one
@@ -208,7 +208,7 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 							if (boolVal(op_or( _INITIATION_FORMLETS ,  _INITIATION_STATUS_CODES )   )) {
 
 								_l(105,180);
-								_Sys_PostGlobus  = lbl_UPDATE_FORM_DETAILS();if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus; 
+								_Sys_PostGlobus  = lbl_UPDATE_FORM_DETAILS();if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus; 
 							}
 
 							_l(106);
@@ -232,11 +232,11 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(111,180);
 		// The write runs once, after all forms are gathered, rather than once per form.
-		_Sys_PostGlobus  = lbl_WRITE_CONDITIONAL_FORMLET_DETAILS();if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus; 
+		_Sys_PostGlobus  = lbl_WRITE_CONDITIONAL_FORMLET_DETAILS();if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus; 
 
 		_l(113,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_UPDATE_FORM_RULE_DETAILS() {
@@ -256,7 +256,7 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 		_l(126,180);
 		// This fills RULE_DEFINITION from R_FORM_RULE_CATALOG. It must run after the catalog read
 		// above and before the rule evaluation below.
-		_Sys_PostGlobus  = lbl_GET_FIELD_POSITIONS();if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus; 
+		_Sys_PostGlobus  = lbl_GET_FIELD_POSITIONS();if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus; 
 
 		_l(128);
 		set(_FORMLETS_IN_FORM , "" );
@@ -279,8 +279,8 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 		getOA_Status ( ).GetInitiationEntitiesForConditionalData(_RULE_DEFINITION , _FORMLETS_IN_FORM , _FORMLET_CLASSES_IN_FORM ,    "" , _INITIATION_FORMLETS , _INITIATION_STATUS_CODES ,    "" ,    "" ,    "" ,    "" ,    "") ;
 
 		_l(136,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_GET_FIELD_POSITIONS() {
@@ -332,8 +332,8 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 		set(_RESULT_ENTITY , get( _R_FORM_RULE_CATALOG ,  _RESULT_ENTITY_POS , 0, 0 )   );
 
 		_l(161,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_UPDATE_FORM_DETAILS() {
@@ -367,8 +367,8 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 		}
 		_l(177);
 		_l(179,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_WRITE_CONDITIONAL_FORMLET_DETAILS() {
@@ -382,8 +382,8 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 		}
 		_l(189);
 		_l(191,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	/**

@@ -134,7 +134,7 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
   protected int main() {
     _l(59, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     // An empty record ID skips all processing. INITIALISE changes no commons, so there is nothing
@@ -144,20 +144,20 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     if (boolVal(_RECORD_ID)) {
       _l(62, 180);
       _Sys_PostGlobus = lbl_MAIN_PROCESS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(63, 180);
       _Sys_PostGlobus = lbl_RESTORE_COMMONS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(64);
     //  * Exit Rotuine
     _l(66, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -180,13 +180,13 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     // The commons are saved before any pass changes them.
     _l(82, 180);
     _Sys_PostGlobus = lbl_SAVE_COMMONS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     //  * Exit Rotuine
     _l(84, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -205,8 +205,8 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     set(_SAVE_FILE_CLASS,getEB_SystemTables().getFileClass());
     //  * Exit Rotuine
     _l(97, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -224,17 +224,17 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
       // therefore reuses the ID created in an earlier pass instead of creating another definition.
       _l(108, 180);
       _Sys_PostGlobus = lbl_DECISION_MATRIX_AUTH_PROCESSING();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(109, 180);
       _Sys_PostGlobus = lbl_DECISION_MATRIX_CATALOG_PROCESSING();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(110, 180);
       _Sys_PostGlobus = lbl_DECISION_MATRIX_UNAUTH_PROCESSING();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     } else 
@@ -242,15 +242,15 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
       _l(112);
       _l(114, 180);
       _Sys_PostGlobus = lbl_DECISION_MATRIX_UNAUTH_PROCESSING();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(115);
     //  * Exit Rotuine
     _l(117, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -260,14 +260,14 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
   protected int lbl_DECISION_MATRIX_AUTH_PROCESSING() {
     _l(125, 180);
     _Sys_PostGlobus = lbl_READ_OA_DECISION_MATRIX();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(126);
     if (boolVal(_R_DECISION_MATRIX)) {
       _l(127, 180);
       _Sys_PostGlobus = lbl_CREATE_OA_RULE_DEFINITIONS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       // The file name is set only after CREATE_OA_RULE_DEFINITIONS returns, because building a
@@ -276,15 +276,15 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
       set(_UPDATE_FILE_NAME, "F.OA.DECISION.MATRIX");
       _l(129, 180);
       _Sys_PostGlobus = lbl_UPDATE_DECISION_MATRIX();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(130);
     //  * Exit Rotuine
     _l(132, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -294,29 +294,29 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
   protected int lbl_DECISION_MATRIX_CATALOG_PROCESSING() {
     _l(140, 180);
     _Sys_PostGlobus = lbl_READ_OA_DECISION_MATRIX_CATALOG();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(141);
     if (boolVal(_R_DECISION_MATRIX)) {
       _l(142, 180);
       _Sys_PostGlobus = lbl_CREATE_OA_RULE_DEFINITIONS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(143);
       set(_UPDATE_FILE_NAME, "F.OA.DECISION.MATRIX.CATALOG");
       _l(144, 180);
       _Sys_PostGlobus = lbl_UPDATE_DECISION_MATRIX();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(145);
     //  * Exit Rotuine
     _l(147, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -326,29 +326,29 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
   protected int lbl_DECISION_MATRIX_UNAUTH_PROCESSING() {
     _l(155, 180);
     _Sys_PostGlobus = lbl_READ_OA_DECISION_MATRIX_NAU();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(156);
     if (boolVal(_R_DECISION_MATRIX)) {
       _l(157, 180);
       _Sys_PostGlobus = lbl_CREATE_OA_RULE_DEFINITIONS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(158);
       set(_UPDATE_FILE_NAME, "F.OA.DECISION.MATRIX$NAU");
       _l(159, 180);
       _Sys_PostGlobus = lbl_UPDATE_DECISION_MATRIX();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(160);
     //  * Exit Rotuine
     _l(162, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -364,13 +364,13 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     set(_R_DECISION_MATRIX, getOA_Decision().DecisionMatrix_Read(_RECORD_ID, _READ_ERR));
     _l(172, 180);
     _Sys_PostGlobus = lbl_GET_DECISION_MATRIX_RECORD_VALUES();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     //  * Exit Rotuine
     _l(174, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -384,13 +384,13 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     set(_R_DECISION_MATRIX, getOA_Decision().DecisionMatrixCatalog_Read(_RECORD_ID, _READ_ERR));
     _l(184, 180);
     _Sys_PostGlobus = lbl_GET_DECISION_MATRIX_RECORD_VALUES();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     //  * Exit Rotuine
     _l(186, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -406,13 +406,13 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     set(_R_DECISION_MATRIX, getOA_Decision().DecisionMatrix_ReadNau(_RECORD_ID, _READ_ERR));
     _l(196, 180);
     _Sys_PostGlobus = lbl_GET_DECISION_MATRIX_RECORD_VALUES();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     //  * Exit Rotuine
     _l(198, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -435,8 +435,8 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     set(_NEW_DECISION_MATRIX_RECORD, _R_DECISION_MATRIX);
     //  * Exit Rotuine
     _l(213, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -501,7 +501,7 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
         if (boolVal(NOT(_RULE_DEFINITION_EXISTS))) {
           _l(242, 180);
           _Sys_PostGlobus = lbl_BUILD_RULE_DEFINITION_RECORD();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
         } else {
@@ -529,8 +529,8 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     _isContinue_ = false;
     //  * Exit Rotuine
     _l(250, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -553,7 +553,7 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
         set(_RULE_DEFINITION_ID, get(_RULE_IDS_PROCESSED, _RULE_POS, 0, 0));
         _l(262, 180);
         _Sys_PostGlobus = lbl_UPDATE_RULE_DEFINITION_IN_DECISION_MATRIX();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
       } else if (case_15 == 1) {
@@ -599,13 +599,13 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
         // is recorded as processed. If the write returns a label, neither of those steps happens.
         _l(281, 180);
         _Sys_PostGlobus = lbl_WRITE_TO_DISK();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         // * Updated Decision Matrix
         _l(282, 180);
         _Sys_PostGlobus = lbl_UPDATE_RULE_DEFINITION_IN_DECISION_MATRIX();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         //* Keep track of the rules processed
@@ -620,8 +620,8 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     _l(287);
     //  * Exit Rotuine
     _l(289, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -635,8 +635,8 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     set(_NEW_DECISION_MATRIX_RECORD, 5, _RULE_CNT, 0,_RULE_DEFINITION_ID);
     //  * Exit Rotuine
     _l(299, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -674,15 +674,15 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
       // them for the NAU restore.
       _l(322, 180);
       _Sys_PostGlobus = lbl_WRITE_TO_DISK();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(323);
     //  * Exit Rotuine
     _l(325, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -726,8 +726,8 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     _l(348);
     //  * Exit Rotuine
     _l(350, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   
@@ -747,8 +747,8 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
     getEB_SystemTables().setFileClass(_SAVE_FILE_CLASS);
     //  * Exit Rotuine
     _l(363, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   @Override
@@ -1254,7 +1254,7 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
       try {
         checkCallStack("-gs:"+getLabelName(label));
       } catch ( Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = LABEL_EXIT;
         i = LABEL_EXIT;
       }

@@ -181,7 +181,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns -1 on a normal RETURN. Any other value is passed straight up to the
 		// caller and skips the remaining steps.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//***
 		// IF STATUS.RULE.ID THEN
@@ -195,7 +195,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			//***
 			_l(68, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			//***
 			// GOSUB RESTORE.COMMONS
@@ -205,7 +205,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			// This puts back the values captured by SAVE.COMMONS before control returns to the
 			// caller.
 			_Sys_PostGlobus = lbl_RESTORE_COMMONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(70);
@@ -214,8 +214,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		// RETURN
 		//***
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -251,14 +251,14 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		// This must run before MAIN.PROCESS changes V, APPLICATION, FILE.CLASS and RNEW. Otherwise
 		// RESTORE.COMMONS would put back the converted values instead of the caller's.
 		_Sys_PostGlobus = lbl_SAVE_COMMONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//***
 		// RETURN
 		//***
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SAVE_COMMONS() {
@@ -286,8 +286,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		// RETURN
 		//***
 		_l(103, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -306,14 +306,14 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			// seen in the live pass are then reused, with the same definition IDs, in the
 			// unauthorised pass.
 			_Sys_PostGlobus = lbl_STATUS_RULES_AUTH_PROCESSING();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			//***
 			// GOSUB STATUS.RULES.UNAUTH.PROCESSING
 			//***
 			_l(115, 180);
 			_Sys_PostGlobus = lbl_STATUS_RULES_UNAUTH_PROCESSING();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_CONTROL_LIST, "OA.STATUS.RULES.NAU"))) {
 			//***
@@ -325,7 +325,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			//***
 			_l(119, 180);
 			_Sys_PostGlobus = lbl_STATUS_RULES_UNAUTH_PROCESSING();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -334,8 +334,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(121);
 		_l(123, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_STATUS_RULES_AUTH_PROCESSING() {
@@ -344,7 +344,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(131, 180);
 		_Sys_PostGlobus = lbl_READ_OA_STATUS_RULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//***
 		// IF STATUS.RULES.RECORD THEN
@@ -358,7 +358,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			//***
 			_l(133, 180);
 			_Sys_PostGlobus = lbl_CREATE_OA_RULE_DEFINITIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			//***
 			// UPDATE.FILE.NAME = 'F.OA.STATUS.RULES'
@@ -370,7 +370,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			//***
 			_l(135, 180);
 			_Sys_PostGlobus = lbl_UPDATE_OA_STATUS_RULES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -379,8 +379,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(136);
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_STATUS_RULES_UNAUTH_PROCESSING() {
@@ -389,7 +389,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(146, 180);
 		_Sys_PostGlobus = lbl_READ_OA_STATUS_RULES_NAU();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//***
 		// IF STATUS.RULES.RECORD THEN
@@ -401,7 +401,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			//***
 			_l(148, 180);
 			_Sys_PostGlobus = lbl_CREATE_OA_RULE_DEFINITIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			//***
 			// UPDATE.FILE.NAME = 'F.OA.STATUS.RULES$NAU'
@@ -413,7 +413,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			//***
 			_l(150, 180);
 			_Sys_PostGlobus = lbl_UPDATE_OA_STATUS_RULES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -422,8 +422,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(151);
 		_l(153, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_OA_STATUS_RULES() {
@@ -442,14 +442,14 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(163, 180);
 		_Sys_PostGlobus = lbl_GET_STATUS_RECORD_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//***
 		// RETURN
 		//***
 		_l(165, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_OA_STATUS_RULES_NAU() {
@@ -468,14 +468,14 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(175, 180);
 		_Sys_PostGlobus = lbl_GET_STATUS_RECORD_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//***
 		// RETURN
 		//***
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -537,8 +537,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		// RETURN
 		//***
 		_l(197, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_OA_RULE_DEFINITIONS() {
@@ -646,7 +646,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 						//***
 						_l(231, 180);
 						_Sys_PostGlobus = lbl_UPDATE_RULE_DEFINITION_IN_STATUS_RULES();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						break;
 					case 1:
@@ -729,14 +729,14 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 						//***
 						_l(252, 180);
 						_Sys_PostGlobus = lbl_WRITE_TO_DISK();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						//***
 						// GOSUB UPDATE.RULE.DEFINITION.IN.STATUS.RULES
 						//***
 						_l(254, 180);
 						_Sys_PostGlobus = lbl_UPDATE_RULE_DEFINITION_IN_STATUS_RULES();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						//***
 						// RULES.PROCESSED<RULE.POS> = TEMP.RULE
@@ -770,8 +770,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		// RETURN
 		//***
 		_l(263, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -788,8 +788,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		// RETURN
 		//***
 		_l(273, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_OA_STATUS_RULES() {
@@ -863,7 +863,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 			//***
 			_l(298, 180);
 			_Sys_PostGlobus = lbl_WRITE_TO_DISK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -872,8 +872,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(299);
 		_l(301, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_TO_DISK() {
@@ -946,8 +946,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		//***
 		_l(327);
 		_l(329, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RESTORE_COMMONS() {
@@ -975,8 +975,8 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 		// RETURN
 		//***
 		_l(342, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

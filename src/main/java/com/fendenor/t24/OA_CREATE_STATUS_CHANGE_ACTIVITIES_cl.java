@@ -88,15 +88,15 @@ public OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl(){
 	// caller can act on it.
 	_l(67,180);
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	 /*GOSUB PROCESS;*/
 	_l(68,180);
 	_Sys_PostGlobus=lbl_PROCESS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	 /*RETURN;*/
 	_l(70,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	 protected int lbl_INITIALISE() { /*RET.ERROR = ''*/
@@ -104,22 +104,22 @@ public OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl(){
 	set(_RET_ERROR,"");
 	 /*RETURN;*/
 	_l(79,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	 protected int lbl_PROCESS() { /*GOSUB GET.STATUS.CHANGE.ACTIVITIES.LIST;*/
 	_l(86,180);
 	_Sys_PostGlobus=lbl_GET_STATUS_CHANGE_ACTIVITIES_LIST();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	 /*GOSUB CREATE.STATUS.CHANGE.ACTIVITIES;*/
 	_l(87,180);
 	_Sys_PostGlobus=lbl_CREATE_STATUS_CHANGE_ACTIVITIES();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	 /*RETURN;*/
 	_l(89,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	 protected int lbl_GET_STATUS_CHANGE_ACTIVITIES_LIST() { /*STATUS.CHANGE.ACTIVITY.LIST = ''*/
@@ -130,8 +130,8 @@ public OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl(){
 	getOA_Status().GetStatusChangeActivities(_APPLICATION_STATUSES,_LINKED_STATUSES,_STATUS_CHANGE_ACTIVITY_LIST,_RET_ERROR);
 	 /*RETURN;*/
 	_l(99,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	 protected int lbl_CREATE_STATUS_CHANGE_ACTIVITIES() { /*NUMBER.OF.ACTIVITIES = DCOUNT(STATUS.CHANGE.ACTIVITY.LIST, @FM)*/
@@ -159,8 +159,8 @@ public OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl(){
 	_loop_=true;_isBreak_=false;_isContinue_=false;
 	 /*RETURN;*/
 	_l(114,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	 /**

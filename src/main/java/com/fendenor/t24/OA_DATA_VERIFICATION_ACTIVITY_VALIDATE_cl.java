@@ -80,7 +80,7 @@ public class OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl extends jRunTime
 
     _l(61,180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
 
@@ -88,14 +88,14 @@ public class OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl extends jRunTime
     // Each label returns -1 to continue. Any other value ends this routine and passes that value
     // up unchanged.
     _Sys_PostGlobus = lbl_MAIN_PROCESS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
 
 
     _l(64,257);
-    _Sys_ReturnTo = -1;
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; 
   }
 
 
@@ -119,8 +119,8 @@ public class OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl extends jRunTime
 
 
     _l(76,257);
-    _Sys_ReturnTo = -1;
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; 
   }
 
 
@@ -173,13 +173,13 @@ public class OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl extends jRunTime
 
     _l(95,180);
     _Sys_PostGlobus = lbl_VALIDATE_ACTIVITY();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
 
     _l(97,257);
-    _Sys_ReturnTo = -1;
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; 
   }
 
 
@@ -224,8 +224,8 @@ public class OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl extends jRunTime
 
 
     _l(112,257);
-    _Sys_ReturnTo = -1;
-    return -1; 
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; 
   }
 
 
@@ -674,7 +674,7 @@ public class OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl extends jRunTime
         }
         catch (Exception e)
         {
-          session.setStateSubroutine(-3);
+          session.setStateSubroutine(LABEL_EXIT);
           retCode=-3;
           label = -3;
         }

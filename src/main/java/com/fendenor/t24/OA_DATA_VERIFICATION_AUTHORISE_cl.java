@@ -65,22 +65,22 @@ public class OA_DATA_VERIFICATION_AUTHORISE_cl extends jRunTime {
 		// ends main early with that value.
 		_l(73,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(74,180);
 		_Sys_PostGlobus = lbl_PROCESS_AUTHORISE();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(75,180);
 		_Sys_PostGlobus = lbl_UPDATE_APPLICATION_DIARY();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(77,257);
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}
 	/**
 	 * Reads the id and three fields of the record being authorised.
@@ -95,8 +95,8 @@ public class OA_DATA_VERIFICATION_AUTHORISE_cl extends jRunTime {
 		_l(87);
 		set(_DEFINITION,getEB_SystemTables().getRNew(getOA_Status()._DataVerification_Form));
 		_l(89,257);
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}
 	protected int lbl_PROCESS_AUTHORISE(){
 		// Clears the error holder before the call so no earlier value is carried into it.
@@ -107,8 +107,8 @@ public class OA_DATA_VERIFICATION_AUTHORISE_cl extends jRunTime {
 		_l(98);
 		getAF_ClassFramework().ClassActivityManager("",_PROCESS_TYPE,_ACTIVITY,"","","",_RET_ERROR);
 		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}
 	protected int lbl_UPDATE_APPLICATION_DIARY(){
 		// Tags the diary entry with the authorised status for this activity.
@@ -117,8 +117,8 @@ public class OA_DATA_VERIFICATION_AUTHORISE_cl extends jRunTime {
 		_l(109);
 		getOA_Framework().UpdateApplicationDiary(_DATA_VERFICATION_ID,_APPLICATION_ID,_ACTIVITY,_ACTIVITY_STATUS,_DEFINITION,"","","","","","","","","");
 		_l(111,257);
-		_Sys_ReturnTo = -1;
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; 
 	}
 	protected void GOSUB(int label) {
 		GOSUB(label, true);

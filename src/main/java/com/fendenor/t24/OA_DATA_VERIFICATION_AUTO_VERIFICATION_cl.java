@@ -90,13 +90,13 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		// straight up to invoke.
 		_l(51,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52,180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -140,8 +140,8 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		_l(81);
 		set(_ID_OLD, getEB_SystemTables().getIdOld());
 		_l(83,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -152,13 +152,13 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		if (boolVal(op_and(op_equal(_ACTIVITY_STATUS, "AUTH"), _PROCESSING_REQUIRED))) {
 			_l(92,180);
 			_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 		}
 		_l(93);
 		_l(95,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -174,12 +174,12 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		_l(105);
 		_l(107,180);
 		_Sys_PostGlobus = lbl_GET_DATA_VERFICATION_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(109);
 		if (boolVal(_AUTO_VERIFICATION)) {
 			_l(110,180);
 			_Sys_PostGlobus = lbl_PROCESS_AUTO_VERIFICATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(111);
 			// The record is written back to R.NEW only after auto-verification. Otherwise R.NEW is
 			// left as read in INITIALISE.
@@ -188,8 +188,8 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		}
 		_l(112);
 		_l(114,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -213,8 +213,8 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		_l(129);
 		set(_AUTO_VERIFICATION, CHANGE(_AUTO_VERIFICATION,(char)jAtVariable.SM,""));
 		_l(131,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -255,7 +255,7 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 					set(_COMPARISON_TYPE, get(_CURRENT_COMPARISON_TYPES, new Object[]{(int) 1, (int) 1, _FIELD_CNT}));
 					_l(156,180);
 					_Sys_PostGlobus = lbl_RESOLVE_VERIFICATION_STATUS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					// Copying _FIELD_CNT back into the loop counter is what lets
 					// RESOLVE_VERIFICATION_STATUS stop the loop early. Example: with 3 fields and
 					// a mismatch on field 1, _FIELD_CNT becomes 3, the counter becomes 4 and the
@@ -270,7 +270,7 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 				_isContinue_ = false;
 				_l(160,180);
 				_Sys_PostGlobus = lbl_UPDATE_VERIFICATION_STATUS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 				
 			}
@@ -282,8 +282,8 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(165,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -336,8 +336,8 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		}
 		_l(194);
 		_l(196,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -363,8 +363,8 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		}
 		_l(210);
 		_l(212,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

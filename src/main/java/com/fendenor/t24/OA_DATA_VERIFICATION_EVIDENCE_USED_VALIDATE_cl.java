@@ -45,13 +45,13 @@ public class OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 from a label is handed straight back, so later steps are
 		// skipped.
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(67, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End Of Sub;
 
 	protected int lbl_INITIALISE() {
@@ -68,8 +68,8 @@ public class OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl extends jRunTime{
 		_l(83);
 		set( _AS_POS, "" );
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End Of Sub;
 	
 
@@ -77,10 +77,10 @@ public class OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl extends jRunTime{
 	protected int lbl_MAIN_PROCESS() {
 		_l(92, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_EVIDENCE_USED();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End Of Sub;
 	
 
@@ -116,7 +116,7 @@ public class OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl extends jRunTime{
 							set( _ERROR_MSG, "OA-EVIDENCE.USED.MUST.SET.YES");
 							_l(112, 180);
 							_Sys_PostGlobus = lbl_RAISE_ERROR();
-							if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+							if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 							break;
 						default:
 					}
@@ -131,8 +131,8 @@ public class OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl extends jRunTime{
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End Of Sub;
 
 
@@ -157,8 +157,8 @@ public class OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl extends jRunTime{
 		}
 		_l(134);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End Of Sub;
 
 	

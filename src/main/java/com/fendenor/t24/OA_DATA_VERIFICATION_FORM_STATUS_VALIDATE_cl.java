@@ -82,7 +82,7 @@ protected int main() {
 	// Every label returns -1 for a plain RETURN. Any other value is a jump target that must be
 	// passed straight up to the caller, so each GOSUB is followed by this check.
 	_Sys_PostGlobus = lbl_INITIALISE(); // GOSUB INITIALISE
-	if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+	if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
 	_l(62);
 
 	// An empty application form id skips the check entirely, so the caller gets the three error
@@ -90,12 +90,12 @@ protected int main() {
 	if ( boolVal(_APPLICATION_FORM_ID) ) {
 		_l(63,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS(); // GOSUB MAIN.PROCESS
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
 	}
 	_l(64);
 	_l(66,257);
-	_Sys_ReturnTo = -1;
-	return -1; // RETURN
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // RETURN
 }
 protected int lbl_INITIALISE(){
 
@@ -106,14 +106,14 @@ protected int lbl_INITIALISE(){
 	_l(76);
 	set(_ERROR_DETAILS, "");
 	_l(78,257);
-	_Sys_ReturnTo = -1;
-	return -1; // RETURN
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // RETURN
 }
 protected int lbl_MAIN_PROCESS(){
 
 	_l(86,180);
 	_Sys_PostGlobus = lbl_READ_APPLICATION_STATUS_RECORD(); // GOSUB READ.APPLICATION.STATUS.RECORD
-	if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
+	if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
 	_l(89);
 
 	// Case 0 means the form id was found among the form references of the status record. If it is
@@ -137,8 +137,8 @@ protected int lbl_MAIN_PROCESS(){
 	}
 	_l(94);
 	_l(96,257);
-	_Sys_ReturnTo = -1;
-	return -1; // RETURN
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // RETURN
 }
 protected int lbl_READ_APPLICATION_STATUS_RECORD(){
 
@@ -155,8 +155,8 @@ protected int lbl_READ_APPLICATION_STATUS_RECORD(){
 
 	set(_APPLICATION_STATUS_RECORD, getOA_Status().ApplicationStatus_Read(_APPLICATION_STATUS_ID,_READ_ERR));
 	_l(116,257);
-	_Sys_ReturnTo = -1;
-	return -1; // RETURN
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; // RETURN
 }
 @Override
 public jVar invoke(Object... arguments) {

@@ -572,15 +572,15 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
         // Each label returns -1 to carry on. Any other value is a jump target and is returned at
         // once, skipping the steps after it.
         this._Sys_PostGlobus = lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         _l(92, 180);
         this._Sys_PostGlobus = lbl_PROCESS_ACTION();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
             return this._Sys_PostGlobus;
         _l(94, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -630,8 +630,8 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
         }
         _l(128);
         _l(130, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ACTION() {
@@ -640,7 +640,7 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
             _l(139);
             _l(140, 180);
             this._Sys_PostGlobus = lbl_CHECK_NEW_RECORD();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
                 return this._Sys_PostGlobus;
             _l(141);
             // The record is only loaded when the checks left no error, the record is not new, and
@@ -648,7 +648,7 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
             if (boolVal(op_and(op_and(NOT(this._RET_ERROR), NOT(this._NEW_RECORD)), this._RECORD_PROCESSING))) {
                 _l(142, 180);
                 this._Sys_PostGlobus = lbl_MAIN_PROCESS();
-                if (this._Sys_PostGlobus != -1)
+                if (this._Sys_PostGlobus != LABEL_NULL)
                     return this._Sys_PostGlobus;
             }
             _l(143);
@@ -670,8 +670,8 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
         }
         _l(149);
         _l(151, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_NEW_RECORD() {
@@ -716,8 +716,8 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
         }
         _l(186);
         _l(188, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS() {
@@ -729,8 +729,8 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
         // The loaded record replaces R.NEW; any error from the load is left in RET.ERROR.
         this.getEB_SystemTables().setDynArrayToRNew(this._DATA_VERIFICATION_RECORD);
         _l(201, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // invoke the main basic source

@@ -114,13 +114,13 @@ import java.lang.reflect.Field;
 	       _Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
 	       // Each step returns LABEL_NULL (-1) to carry on; any other value is a jump that is
 	       // passed straight back to the caller.
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       _l(73,180) ;
 	       _Sys_PostGlobus = lbl_INITIALISE();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       _l(74,180) ;
 	       _Sys_PostGlobus = lbl_PROCESS_ACTION();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       _l(76,257) ;
 	       _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
@@ -144,12 +144,12 @@ import java.lang.reflect.Field;
 	         _l(96) ;
 	         _l(97,180) ;
 	         _Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       } else if (boolVal(op_equal(_ACTIVITY_STATUS,"AUTH-REV"))) {
 	         _l(98) ;
 	         _l(99,180) ;
 	         _Sys_PostGlobus = lbl_PROCESS_REVERSE_ACTION();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       }
 	       _l(100) ;
 	       
@@ -178,7 +178,7 @@ import java.lang.reflect.Field;
 	       // This needs DATA.VERIFICATION.RECORD already loaded. It yields FORM.REFERENCE, which
 	       // the sync mapping and the application status evaluation use later.
 	       _Sys_PostGlobus = lbl_COMPOSE_APPLICATION_FORM_ID();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       _l(124) ;
 	       
 	       set(_SOURCE_DATAS,get(_DATA_VERIFICATION_RECORD,getOA_Status()._DataVerification_EvidenceData,0,0));
@@ -230,7 +230,7 @@ import java.lang.reflect.Field;
 	
 	       _l(161,180) ;
 	       _Sys_PostGlobus = lbl_UPDATE_VERIFICATION_STATUS();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       // The status is read back from the record rather than taken from VERIFICATION.STATUS,
 	       // because the PENDING branch above writes only the record.
 	       _l(163) ;
@@ -241,7 +241,7 @@ import java.lang.reflect.Field;
 	       if (boolVal(op_ne(_PREVIOUS_VERIFICATION_STATUS,_VERIFICATION_STATUS))) {
 	         _l(165,180) ;
 	         _Sys_PostGlobus = lbl_EVALUATE_APPLICATION_STATUS();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       }
 	       _l(166) ;
 	       
@@ -251,7 +251,7 @@ import java.lang.reflect.Field;
 	       getEB_SystemTables().setDynArrayToRNew(_DATA_VERIFICATION_RECORD);
 	       _l(170,180) ;
 	       _Sys_PostGlobus = lbl_TRIGGER_SYNC_MAPPING();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       _l(172,257) ;
 	       _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	
@@ -284,7 +284,7 @@ import java.lang.reflect.Field;
 	           
 	           _l(191,180) ;
 	           _Sys_PostGlobus = lbl_GET_MODIFIED_VERIFICATION_STATUS();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	         }
 	         _l(192) ;
 	         
@@ -367,7 +367,7 @@ import java.lang.reflect.Field;
 	       set(_VERIFICATION_STATUS,"");
 	       _l(252,180) ;
 	       _Sys_PostGlobus = lbl_EVALUATE_APPLICATION_STATUS();
-	       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	       _l(254,257) ;
 	       _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	

@@ -67,17 +67,17 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 			// Each label returns -1 (LABEL_NULL) on normal completion. Any other value is passed
 			// straight up, so a jump or exit ends the routine.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(91, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(92);
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -142,7 +142,7 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		// This needs _CLASS_TYPE and _FORM, both set above, so it must stay after them.
 		_l(120, 180);
 		_Sys_PostGlobus = lbl_COMPOSE_APPLICATION_FORM_ID();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(122);
 		set(_ERROR_DETAILS, "");
@@ -154,8 +154,8 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		set(_ERROR_AS, "");
 
 		_l(126, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -198,8 +198,8 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		getAF_ClassFramework().ClassParseId(_CLASS_TYPE, _CLASS_NAME, _APP_STAGE, _APPLICATION_FORM_ID, _ID_COMPONENT, _RET_ERROR);
 
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -212,11 +212,11 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 
 		_l(155, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_APPLICATION_DIARY_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(156, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_FORM_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(158);
 		// Only the form status result decides this skip. lbl_VALIDATE_FORM_STATUS clears
@@ -225,7 +225,7 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(NOT(_ERROR_DETAILS))) {
 			_l(159, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_EVIDENCE_REQ_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(160);
 
@@ -237,7 +237,7 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(NOT(_ERROR_DETAILS))) {
 			_l(163, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_EVIDENCE_USED();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(164);
 
@@ -246,19 +246,19 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		// _ERROR_DETAILS itself before its call.
 		_l(166, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_VERIFICATION_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(168, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_DATA_MODIFICATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(170, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_ACTIVITY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(172, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -290,13 +290,13 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(186, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(187);
 		_l(189, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -322,13 +322,13 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(202, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(203);
 		_l(205, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -353,7 +353,7 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(217, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			// R.NEW takes the verified flag only when the status check passes. _VERIFIED is passed
 			// to that check, so the value written is whatever it holds after the call.
@@ -364,8 +364,8 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 
 		_l(221);
 		_l(223, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -389,13 +389,13 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(237, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(238);
 		_l(240, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -427,13 +427,13 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(257, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(258);
 		_l(260, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -462,13 +462,13 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(274, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(275);
 		_l(277, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -492,13 +492,13 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(289, 180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(290);
 		_l(292, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -553,8 +553,8 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(309, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -869,7 +869,7 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_lGOTO_ = -3;
 			}

@@ -48,12 +48,12 @@ protected int main()
 	// Each label returns -1 to carry on. Any other value is handed straight back, skipping the
 	// remaining steps.
 	_l(46,180);
-	_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(47,180);
-	_Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(49,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE()
@@ -77,8 +77,8 @@ protected int lbl_INITIALISE()
 	_l(66);
 	set(_SYSTEM_VERIFICATION_STATUSES, op_cat("AUTO.VERIFIED",Character.valueOf(jAtVariable.VM)).concat( "AUTO.REJECTED"));
 	_l(68,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_MAIN_PROCESS()
@@ -107,15 +107,15 @@ protected int lbl_MAIN_PROCESS()
 			_l(84);
 			set(_ERR_MSG, "OA-MANDATORY.INPUT.MISSING");
 			_l(85,180);
-			_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(86);
 			_l(87,180);
-			_Sys_PostGlobus = lbl_VALIDATE_VERIFICATION_STATUS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_VALIDATE_VERIFICATION_STATUS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(88,180);
-			_Sys_PostGlobus = lbl_POPULATE_VERIFIED_FIELD(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_POPULATE_VERIFIED_FIELD(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(89);
 		_l(90);
@@ -124,8 +124,8 @@ protected int lbl_MAIN_PROCESS()
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(92,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_VALIDATE_VERIFICATION_STATUS()
@@ -157,12 +157,12 @@ protected int lbl_VALIDATE_VERIFICATION_STATUS()
 		_l(107);
 		set(_ERR_MSG, "OA-AUTO.VERIFICATION.STATUS.NOT.ALLOWED");
 		_l(108,180);
-		_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_HANDLE_ERROR(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(109);
 	_l(111,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_POPULATE_VERIFIED_FIELD()
@@ -175,8 +175,8 @@ protected int lbl_POPULATE_VERIFIED_FIELD()
 	// VERIFIED<1,STATUS.CNT> = R.OA.EVIDENCE.STATUS<EVIDENCE.STATUS.VERIFIED>
 	set(_VERIFIED, 1, _STATUS_CNT, 0, get(_R_OA_EVIDENCE_STATUS, getOA_Status()._EvidenceStatus_Verified,0,0) ); 
 	_l(123,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_HANDLE_ERROR()
@@ -214,8 +214,8 @@ protected int lbl_HANDLE_ERROR()
 	_l(144);
 	set(_ERR_MSG, "");
 	_l(146,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	public jVar _VERIFICATION_STATUSES;
@@ -640,7 +640,7 @@ protected void GOSUB(int label, boolean checkStack) {
 		}
 		catch(Exception e)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			ret_str = -3;
 		}

@@ -101,8 +101,8 @@ public class OA_DATA_VERIFICATION_cl extends jRunTime {
         getEB_Template().TheTemplate();// ;_( EB.Template.TheTemplate() ) ;!
         _l(67, 257);// ;_( <RETURN> ) ;!
         // Returns LABEL_NULL (-1); invoke passes non-positive codes to check rather than to CB.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -375,7 +375,7 @@ public class OA_DATA_VERIFICATION_cl extends jRunTime {
                 checkCallStack("-gs:"+getLabelName(ret));
             }
             catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 ret = -3;
                 _ret = -3;
             }

@@ -145,12 +145,12 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 
 		_l(81,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(82,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(84,257);
@@ -197,22 +197,22 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 
 		_l(102,180);
 		_Sys_PostGlobus = lbl_READ_FORMLET_CAT_CONDITION();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(103,180);
 		_Sys_PostGlobus = lbl_READ_ARRANGEMENT_CONDITIONS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(104,180);
 		_Sys_PostGlobus = lbl_GET_EVIDENCE_REQUIREMENTS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(105,180);
 		_Sys_PostGlobus = lbl_VALIDATE_MODIFIED_FIELDS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(107,257);
@@ -312,7 +312,7 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 		// SS_RECORD must be loaded before either GET_FIELD_NO call, because field numbers are
 		// resolved by name against it.
 		_Sys_PostGlobus = lbl_GET_SS_RECORD();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(164);
@@ -320,7 +320,7 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 
 		_l(165,180);
 		_Sys_PostGlobus = lbl_GET_FIELD_NO();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// FIELD_NO is overwritten by every lookup, so each result is copied out before the next
@@ -333,7 +333,7 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 
 		_l(169,180);
 		_Sys_PostGlobus = lbl_GET_FIELD_NO();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(170);
@@ -387,12 +387,12 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 		// The status record must be read after the merged list is built and before the MANDATORY
 		// filter uses it.
 		_Sys_PostGlobus = lbl_READ_EVRS_RECORD();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(187,180);
 		_Sys_PostGlobus = lbl_GET_MANDATORY_EVIDENCE_REQUIREMENTS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(189,257);

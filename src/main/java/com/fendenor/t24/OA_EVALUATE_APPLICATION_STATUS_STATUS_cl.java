@@ -124,17 +124,17 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
    // Every label returns -1 to mean "carry on". Any other value is handed straight back up to
    // invoke.
    _Sys_PostGlobus = lbl_INITIALISE();
-  if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
    _l(78);
   if (boolVal(NOT(_RET_ERROR))) {
      _l(79, 180);
      _Sys_PostGlobus = lbl_MAIN_PROCESS();
-  if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
    }
    _l(80);
    _l(82, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -186,30 +186,30 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
    }
    _l(112);
    _l(114, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   protected int lbl_MAIN_PROCESS() {
 
    _l(123, 180);
    _Sys_PostGlobus = lbl_GET_STATUS_CODE_DETAILS();
-  if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
    _l(124);
   // The status details are looked up even when the status record is empty. The diary is read and
   // statuses applied only for a non-empty record.
   if (boolVal(_APPLICATION_STATUS_RECORD)) {
      _l(125, 180);
      _Sys_PostGlobus = lbl_READ_APPLICATION_DIARY();
-  if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
      _l(126, 180);
      _Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-  if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
    }
    _l(127);
    _l(129, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   protected int lbl_GET_STATUS_CODE_DETAILS() {
@@ -258,8 +258,8 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
 												 "",
 												 _RET_ERROR);
    _l(156, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   protected int lbl_READ_APPLICATION_DIARY() {
@@ -290,8 +290,8 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
 
    _l(170);
    _l(172, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_APPLICATION_STATUS() {
@@ -309,7 +309,7 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
      set(_STATUS_CODE,get(_STATUS_CODES,1,_APP_STAT_CNT,0));
      _l(183, 180);
      _Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-  if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
      _l(184);
      long lastCnt = _APP_STAT_CNT;
    }
@@ -317,8 +317,8 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
    _isBreak_ = false;
    _isContinue_ = false;
    _l(186, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_APPLICATION_STATUS() {
@@ -349,8 +349,8 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
 
    _l(200);
    _l(202, 257);
-   _Sys_ReturnTo = -1;
-  return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   @Override
@@ -756,7 +756,7 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(_gsub));
       } catch(Exception _e){   
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         _gsub = -3;
         _result=-3;
       }

@@ -1235,7 +1235,7 @@ public class OA_EVALUATE_APPLICATION_STATUS_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(label));
             }
             catch (Exception e) { 
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 sys_TmpGoSub = LABEL_EXIT;
             } 

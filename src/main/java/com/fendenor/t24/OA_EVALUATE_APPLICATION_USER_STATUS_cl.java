@@ -157,7 +157,7 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 
 		_l(88,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(90);
 		// RET.ERROR is not cleared by INITIALISE. A caller passing RET.ERROR set skips all
 		// evaluation, and WRITE.RECORD stays empty.
@@ -165,7 +165,7 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		{
 			_l(91,180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// INITIALISE may turn UPDATE.EVIDENCE.REQ into FORMLET, and the restore step returns
 			// the value saved after that change. So the caller's original update type is put back
 			// here.
@@ -174,8 +174,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		}
 		_l(93);
 		_l(95,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -228,8 +228,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		_l(127);
 		set(_PROCESSING_FORMLETS, "");
 		_l(129,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -237,7 +237,7 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 
 		_l(137,180);
 		_Sys_PostGlobus = lbl_EVALUATE_USER_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(139);
 		// The follow-up steps run when any evaluation flagged a write. They also always run when
 		// the caller passed UPDATE.EVIDENCE.REQ, even if nothing changed.
@@ -251,33 +251,33 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 			// evaluated after all status changes, and the restore runs last.
 			_l(140,180);
 			_Sys_PostGlobus = lbl_SAVE_ARGUMENTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(141,180);
 			_Sys_PostGlobus = lbl_GET_CONDITIONAL_EVIDENCE_ENTITIES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(142,180);
 			_Sys_PostGlobus = lbl_UPDATE_FORMLET_ATTRIBUTE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(143,180);
 			_Sys_PostGlobus = lbl_REEVALUATE_SYSTEM_FORMLET_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(144,180);
 			_Sys_PostGlobus = lbl_REEVALUATE_SYSTEM_FORM_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(145,180);
 			_Sys_PostGlobus = lbl_REEVALUATE_USER_DEFINED_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(146,180);
 			_Sys_PostGlobus = lbl_EVALUATE_DOSSIER_OWNER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(147,180);
 			_Sys_PostGlobus = lbl_RESTORE_ARGUMENTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(148);
 		_l(150,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -313,7 +313,7 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 					set(_EVALUATED_STATUS_TYPES, _STATUS_TYPE_POS, Integer.valueOf(0), Integer.valueOf(0), _STATUS_TYPE);
 					_l(167,180);
 					_Sys_PostGlobus = lbl_ACTUAL_USER_STATUS_EVALUATION();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					break;
 				default:
 					break;
@@ -338,12 +338,12 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 			set(_STATUS_TYPE, "CONSOLIDATED");
 			_l(174,180);
 			_Sys_PostGlobus = lbl_ACTUAL_USER_STATUS_EVALUATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(175);
 		_l(177,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -369,16 +369,16 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 			CALL_AT(_EVALUATION_ROUTINE.toString(), new Object[] {_APPLICATION_CATALOG_REC  ,_UPDATE_TYPE  ,_DOMAIN_TYPE  ,_APPLICATION_STATUS_RECORD  ,_PW_ACTIVITY_ID  ,_APPLICATION_NAME  ,_APPLICATION_REFERENCE  ,_EVIDENCE_REQUIREMENTS  ,_FORMLETS  ,_STAGE  ,_OWNERS  ,_ENTITY_TYPE  ,"","","",_STATUS_RECORD_UPDATE  ,""});
 			// A state of -3 after the call means the called routine stopped. It is passed up at
 			// once, skipping the write check.
-			if ( session.getStateSubroutineAfterCall()==-3) return -3;
+			if ( session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			
 			_l(192,180);
 			_Sys_PostGlobus = lbl_CHECK_WRITE_RECORD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(193);
 		_l(195,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -412,8 +412,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		_l(215);
 		set(_PREV_APPLICATION_STATUS_RECORD, _SAVE_PREV_APPLICATION_STATUS_RECORD);
 		_l(217,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -429,10 +429,10 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		getOA_Status().ConditionalFormletsEvaluate("", _EVALUATION_TYPE  , _APPLICATION_DEFINITION_ID  , "", "", "", "", _PREV_APPLICATION_STATUS_RECORD  , _FORM_REFERENCES_UPDATED  , "", "", "", _APPLICATION_STATUS_RECORD  , _STATUS_RECORD_UPDATE  , _RET_ERROR  );
 		_l(229,180);
 		_Sys_PostGlobus = lbl_CHECK_WRITE_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(231,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -533,8 +533,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(268,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -611,8 +611,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(301,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -675,7 +675,7 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 			set(_UPDATE_TYPE, "FORM");
 			_l(329,180);
 			_Sys_PostGlobus = lbl_EVALUATE_USER_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(331);
 			set(_FTCounter9, _DOMAIN_TYPE_CNT);
 			set(_FTCounter9, _inc2(_DOMAIN_TYPE_CNT, 1L));
@@ -684,8 +684,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(333,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -710,12 +710,12 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 			set(_APPLICATION_STATUS_RECORD, Integer.valueOf(component_OA_Status_14_cl._ApplicationStatus_Owner), Integer.valueOf(0), Integer.valueOf(0), _DOSSIER_OWNER);
 			_l(348,180);
 			_Sys_PostGlobus = lbl_CHECK_WRITE_RECORD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(349);
 		_l(351,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -731,8 +731,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		}
 		_l(361);
 		_l(363,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -763,8 +763,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		_l(380);
 		set(_SAVE_ENTITY_TYPE, _ENTITY_TYPE);
 		_l(382,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -795,8 +795,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		_l(399);
 		set(_ENTITY_TYPE, _SAVE_ENTITY_TYPE);
 		_l(401,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1355,7 +1355,7 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_SysCond_ = -3;
 				label = -3;
 			}

@@ -122,17 +122,17 @@ public class OA_EVALUATE_DECISION_STATUS_cl extends jRunTime
 	{
 		// Any result other than -1 from a label is passed straight up. A jump out of a subroutine
 		// therefore ends this routine as well.
-		_l(68, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		_l(68, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(69);
 		// Only an UPDATE.TYPE of "DECISION" does any work. For any other value the status record
 		// is left unchanged and STATUS.RECORD.UPDATE keeps whatever the caller passed in.
 		if (boolVal(op_equal(_UPDATE_TYPE, "DECISION")))
 		{
-			_l(70, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(70, 180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(71);
 		// Returning -1 means a normal return to the caller.
-		_l(73, 257); _Sys_ReturnTo = -1; return -1;
+		_l(73, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*******************************************************
@@ -148,7 +148,7 @@ public class OA_EVALUATE_DECISION_STATUS_cl extends jRunTime
 		// instance. If ENTITY.TYPE is not found among the decision types, it stays empty, and
 		// every matched status value that is not already empty is then overwritten with "".
 		_l(85); set(_DECISION_RESULT, "");
-		_l(87, 257); _Sys_ReturnTo = -1; return -1;
+		_l(87, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*******************************************************
@@ -160,10 +160,10 @@ public class OA_EVALUATE_DECISION_STATUS_cl extends jRunTime
 	{
 		// Order matters here. DECISION.RESULT must be resolved, and the status codes fetched,
 		// before the loop compares and writes status values.
-		_l(95, 180); _Sys_PostGlobus = lbl_GET_DECISION_RESULT(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-		_l(96, 180); _Sys_PostGlobus = lbl_GET_STATUS_CODES(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-		_l(97, 180); _Sys_PostGlobus = lbl_PROCESS_DECISION_STATUS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-		_l(99, 257); _Sys_ReturnTo = -1; return -1;
+		_l(95, 180); _Sys_PostGlobus = lbl_GET_DECISION_RESULT(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+		_l(96, 180); _Sys_PostGlobus = lbl_GET_STATUS_CODES(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+		_l(97, 180); _Sys_PostGlobus = lbl_PROCESS_DECISION_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+		_l(99, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*******************************************************
@@ -185,7 +185,7 @@ public class OA_EVALUATE_DECISION_STATUS_cl extends jRunTime
 			break;
 		}
 		_l(110);
-		_l(112, 257); _Sys_ReturnTo = -1; return -1;
+		_l(112, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*******************************************************
@@ -213,7 +213,7 @@ public class OA_EVALUATE_DECISION_STATUS_cl extends jRunTime
 		// Of everything this call returns, only STATUS.CODES is used afterwards. ERR.MSG is filled
 		// but never checked.
 		_l(134); getOA_Status().GetUserStatusDetails(_APPLICATION_CATALOG_REC, _STATUS_TYPE, _STATUS_CODES, _STATUS_RULES, _STATUS_VARIABLES, _VARIABLE_VALUES, _CONSOLIDATION_RULES, _DOMAINS, _PROCESS_ACTIVITIES, _FORMLETS, _EVIDENCE_REQUIREMENTS, _OWNERS, _REQ_ENTITY_TYPES, "", "", "", _ERR_MSG);
-		_l(136, 257); _Sys_ReturnTo = -1; return -1;
+		_l(136, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/*******************************************************
@@ -261,7 +261,7 @@ public class OA_EVALUATE_DECISION_STATUS_cl extends jRunTime
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(156, 257); _Sys_ReturnTo = -1; return -1;
+		_l(156, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/***********************************************************************
@@ -791,7 +791,7 @@ public class OA_EVALUATE_DECISION_STATUS_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				res = -3;
 			}

@@ -81,21 +81,21 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 	protected int main() {
 		_l(79, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(81);
 		if (boolVal(NOT(_RET_ERROR))) {
 			_l(82, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(83);
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 
@@ -176,13 +176,13 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		}
 		_l(128);
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_MAIN_PROCESS() {
 		_l(139, 180);
 		_Sys_PostGlobus = lbl_CHECK_RECORD_AVAILABILITY();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(140);
@@ -190,14 +190,14 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		if (boolVal(_APPLICATION_STATUS_RECORD)) {
 			_l(141, 180);
 			_Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(142);
 		_l(144, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_RECORD_AVAILABILITY() {
 		/**To get the record to process*/
@@ -210,8 +210,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		}
 		_l(155);
 		_l(157, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_APPLICATION_STATUS() {
 		_l(170);
@@ -243,7 +243,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 					/** To update the evidence details */
 					_l(177, 180);
 					_Sys_PostGlobus = lbl_EVIDENCE_DETAILS_UPDATE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(178);
@@ -261,7 +261,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 				// Formlet statuses are stored before the owner and form statuses because both of
 				// those are computed from the formlet statuses in the record.
 				_Sys_PostGlobus = lbl_FORMLET_EVIDENCE_DETAILS_UPDATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -271,7 +271,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 				// branch below and lbl_FORM_EVIDENCE_DETAILS_UPDATE both use, so it has to run
 				// first.
 				_Sys_PostGlobus = lbl_GET_FORM_OWNER_DETAILS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -285,7 +285,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 					/** To process the status of the formlet acting as form owner */
 					_l(184, 180);
 					_Sys_PostGlobus = lbl_PROCESS_FORMLET_OWNER_STATUSES();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 
@@ -306,7 +306,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 				/** To update the form details */
 				_l(190, 180);
 				_Sys_PostGlobus = lbl_FORM_EVIDENCE_DETAILS_UPDATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -314,8 +314,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		}
 		_l(192);
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The attribute index of _FORMLET_OWNER_STATUSES equals the owner's sub-value index in
@@ -327,7 +327,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		/** To get the status of formlets mapped to formlet*/
 		_l(203, 180);
 		_Sys_PostGlobus = lbl_GET_FORMLET_OWNER_STATUSES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -344,7 +344,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 			/** To evaluate the status of the formlet owner id */
 			_l(209, 180);
 			_Sys_PostGlobus = lbl_GET_EVIDENCE_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -367,8 +367,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(216, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_FORM_OWNER_DETAILS() {
 
@@ -382,8 +382,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		_l(226);
 		set(_FORM_OWNER_EXISTS, CHANGE(_FORM_OWNERS, Character.valueOf(jAtVariable.SM), ""));
 		_l(228, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Groups formlet statuses by owner. Attribute n of _FORMLET_OWNER_STATUSES ends up holding the
@@ -441,8 +441,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_EVIDENCE_DETAILS_UPDATE() {
 		/**To locate the current evidence requirement in the evidence requirement status record*/
@@ -480,8 +480,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		}
 		_l(287);
 		_l(289, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * For each formlet sub-value at <Formlet, EVRS_POS>, this collects the status of every EVRS
@@ -550,7 +550,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 				/** To evaluate the status of the formlet based on the least values */
 				_l(336, 180);
 				_Sys_PostGlobus = lbl_GET_EVIDENCE_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -583,8 +583,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(348, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The form status is a single value at <FormEvidenceStatus, EVRS_POS>, set to the least of
@@ -596,7 +596,7 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		/** To identify the least status details corresponding to the form */
 		_l(357, 180);
 		_Sys_PostGlobus = lbl_GET_EVIDENCE_STATUS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -631,8 +631,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		}
 		_l(368);
 		_l(370, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Ranks statuses so the lowest one wins: SATISFIED becomes 3, AWAITING.VERIFICATION 2 and
@@ -705,8 +705,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		}
 		_l(412);
 		_l(414, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {

@@ -135,19 +135,19 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    _Sys_PostGlobus = lbl_INITIALISE();
 	    // Each label returns -1 to mean carry on, and any other value is passed straight up to
 	    // invoke.
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(114);
 	    // Processing happens only if INITIALISE raised no error. Otherwise the routine returns
 	    // with RET_ERROR set and the status record untouched.
 	    if (boolVal(NOT(_RET_ERROR))) {
 	      _l(115,180);
 	      _Sys_PostGlobus = lbl_MAIN_PROCESS();
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    }
 	    _l(116);
 	    _l(118,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -216,8 +216,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    }
 	    _l(158);
 	    _l(160,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -235,18 +235,18 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    _l(173);
 	    _l(175,180);
 	    _Sys_PostGlobus = lbl_GET_FORMLET_STATUS_CODE_DETAILS();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(176);
 	    // Already required by INITIALISE, and checked again before the status codes are walked.
 	    if (boolVal(_APPLICATION_STATUS_RECORD)) {
 	      _l(177,180);
 	      _Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    }
 	    _l(178);
 	    _l(180,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -278,8 +278,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    _l(204);
 	    getOA_Status().GetUserStatusDetails(_APPLICATION_CATALOG_REC,_STATUS_TYPE,_STATUS_CODES,_STATUS_RULES,_STATUS_VARIABLES,_VARIABLE_VALUES,_CONSOLIDATION_RULES,_DOMAINS,_PROCESS_ACTIVITIES,_FORMLETS,_EVIDENCE_REQUIREMENTS,_OWNERS,"","","","",_RET_ERROR);
 	    _l(206,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -307,7 +307,7 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	      set(_DOMAIN,get(_DOMAINS,Integer.valueOf(1),_STAT_CNT,0));
 	      _l(225,180);
 	      _Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	      // The next index is taken from STAT_CNT, so the labels called in the body must not
 	      // change STAT_CNT.
 	      _l(226);
@@ -318,8 +318,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    _isBreak_ = false;
 	    _isContinue_ = false;
 	    _l(228,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -328,10 +328,10 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    // EVALUATE_FORMLET_CLASS_RULE relies on RULES, RULE_RESULTS, FIELD_NAMES and FIELD_VALUES,
 	    // which are set here, so this must run first.
 	    _Sys_PostGlobus = lbl_GET_STATUS_RULE();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(238,180);
 	    _Sys_PostGlobus = lbl_EVALUATE_FORMLET_CLASS_RULE();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(240);
 	    getOA_Status();
 	    // Only a status code already present in APPLICATION_STATUS_RECORD is updated. LOCATE sets
@@ -356,8 +356,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    }
 	    _l(245);
 	    _l(247,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -390,7 +390,7 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	      set(_RULE_TYPE,"CONTEXT");
 	      _l(263,180);
 	      _Sys_PostGlobus = lbl_GET_RULE();
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	      // Within one status position the variables and their values sit in sub-values, and they
 	      // are turned into field-mark lists for RuleEvaluate. After the first rule no sub-value
 	      // marks remain, so repeating this for later rules changes nothing.
@@ -412,7 +412,7 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	        _l(274);
 	        _l(275,180);
 	        _Sys_PostGlobus = lbl_CHECK_RESULT_TYPE();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	        // If CHECK_RESULT_TYPE resolves to an empty value, RESULT stays empty and the next
 	        // rule is tried.
 	        _l(276);
@@ -430,8 +430,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    _isBreak_ = false;
 	    _isContinue_ = false;
 	    _l(283,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -467,7 +467,7 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	          set(_FIELD_NAMES,_RULE_RESULT);
 	          _l(306,180);
 	          _Sys_PostGlobus = lbl_EXTRACT_VALUES_FROM_CONTEXT();
-	          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	          _l(307);
 	          set(_RULE_RESULT,_FIELD_VALUES);
 	          break;
@@ -477,8 +477,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    }
 	    _l(309);
 	    _l(311,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -542,7 +542,7 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	      set(_RULE,get(_RULES,Integer.valueOf(1),Long.valueOf(_RULE_CNT),0));
 	      _l(344,180);
 	      _Sys_PostGlobus = lbl_GET_RULE();
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	      _l(345);
 	      // The same FIELD_NAMES and FIELD_VALUES are passed for every rule of the status rule.
 	      // Whatever the call leaves in them is what the next rule and the later evaluation see.
@@ -554,8 +554,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    _isBreak_ = false;
 	    _isContinue_ = false;
 	    _l(348,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -580,8 +580,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    getOA_Status();
 	    set(_RULE_EXPRESSION,get(_RULE_DEF_REC,component_OA_Status_14_cl._RuleDefinition_RuleExpression,0,0));
 	    _l(364,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	
@@ -599,8 +599,8 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	    _l(375);
 	    getEB_RulesEngine().ConstructContext("","",_CONTEXT,_CONTEXT_ID,_OUTPUT_TYPE,_FIELD_NAMES,_FIELD_VALUES,_RXML_OUTPUT);
 	    _l(377,257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	  
 	}
 	

@@ -740,7 +740,7 @@ public class OA_EVALUATE_FORMLET_STATUS_cl extends jRunTime {
 
 			} catch ( Exception e ) {
 				// call stack check failed: leave the subroutine
-				session.setStateSubroutine(-3) ;
+				session.setStateSubroutine(LABEL_EXIT) ;
 				// When the call-stack check fails, the subroutine state is set and LABEL_EXIT is
 				// forced, so nothing is dispatched.
 				_target_= backTo = -3 ;

@@ -124,7 +124,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 	protected int main() {
 		_l(84, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(86);
 		// MAIN.PROCESS runs only when INITIALISE left RET.ERROR empty. With any error the status
@@ -132,13 +132,13 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 		if (boolVal(NOT(_RET_ERROR))) {
 			_l(87, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}// if
 		_l(88);
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// main
 
 	protected int lbl_INITIALISE() {
@@ -187,24 +187,24 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 		}// if
 		_l(119);
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// INITIALISE
 
 	protected int lbl_MAIN_PROCESS() {
 		_l(130, 180);
 		_Sys_PostGlobus = lbl_GET_FORM_EVIDENCE_REQUIREMENT_STATUS_CODE_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(131, 180);
 		// PROCESS.APPLICATION.STATUS runs whatever the details call left in RET.ERROR. An empty
 		// STATUS.CODES simply makes it do nothing.
 		_Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(133, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// MAIN.PROCESS
 
 	protected int lbl_GET_FORM_EVIDENCE_REQUIREMENT_STATUS_CODE_DETAILS() {
@@ -239,8 +239,8 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 		getOA_Status().GetUserStatusDetails(_APPLICATION_CATALOG_REC, _STATUS_TYPE, _STATUS_CODES, _STATUS_RULES, _STATUS_VARIABLES, _VARIABLE_VALUES,
 				_CONSOLIDATION_RULES, _DOMAINS, _PROCESS_ACTIVITIES, _FORMLETS, _EVIDENCE_REQUIREMENT, _OWNERS, "", "", "", "", _RET_ERROR);
 		_l(160, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// GET.FORM.EVIDENCE.REQUIREMENT.STATUS.CODE.DETAILS
 
 	/**
@@ -264,7 +264,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 			set(_DOMAIN, get(_DOMAINS, Integer.valueOf(1), _STAT_CNT, 0));
 			_l(173, 180);
 			_Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(174);
 			set(STAT_CNT, _STAT_CNT);
@@ -274,8 +274,8 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(176, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// PROCESS.APPLICATION.STATUS
 
 	protected int lbl_UPDATE_APPLICATION_STATUS() {
@@ -293,7 +293,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 			// the value found for the previous code, or the empty value set by INITIALISE for the
 			// first code.
 			_Sys_PostGlobus = lbl_GET_DATA_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(187);
 			jVar _Var_ApplicationStatus2 = _APPLICATION_STATUS_RECORD;
@@ -316,8 +316,8 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 		}
 		_l(191);
 		_l(193, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// UPDATE.APPLICATION.STATUS
 
 	protected int lbl_GET_DATA_STATUS() {
@@ -389,8 +389,8 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(228, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// GET.DATA.STATUS
 
 	@Override

@@ -114,18 +114,18 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 	protected int main() {
 		_l( 90, 180);
 //CALL of LABEL: lbl_INITIALISE
-		_Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 92);
 		// The main process runs only when INITIALISE left RET_ERROR empty.
 		if(boolVal(NOT(_RET_ERROR))) {
 			_l( 93, 180);
 //CALL of LABEL: lbl_MAIN_PROCESS
-			_Sys_PostGlobus=lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 94);
 		_l( 96, 257);
 //RETURN TO CALLING ROUTINE 
-		_Sys_ReturnTo=-1;  	return -1;
+		_Sys_ReturnTo=LABEL_NULL;  	return LABEL_NULL;
 //END of LABEL: MAIN
 	}
 
@@ -178,25 +178,25 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 		_l(126);
 		_l(128, 257);
 //RETURN TO CALLING ROUTINE 
-		_Sys_ReturnTo=-1;  	return -1;
+		_Sys_ReturnTo=LABEL_NULL;  	return LABEL_NULL;
 //END of LABEL: INITIALISE
 	}
 
 	protected int lbl_MAIN_PROCESS() {
 		_l(137, 180);
 //CALL of LABEL: lbl_GET_EVIDENCE_STATUS_CODE_DETAILS
-		_Sys_PostGlobus=lbl_GET_EVIDENCE_STATUS_CODE_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_GET_EVIDENCE_STATUS_CODE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(138);
 		// An empty or zero status record skips status processing.
 		if(boolVal(_APPLICATION_STATUS_RECORD)) {
 			_l(139, 180);
 //CALL of LABEL: lbl_PROCESS_APPLICATION_STATUS
-			_Sys_PostGlobus=lbl_PROCESS_APPLICATION_STATUS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_PROCESS_APPLICATION_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(140);
 		_l(142, 257);
 //RETURN TO CALLING ROUTINE 
-		_Sys_ReturnTo=-1;  	return -1;
+		_Sys_ReturnTo=LABEL_NULL;  	return LABEL_NULL;
 //END of LABEL: MAIN_PROCESS
 	}
 
@@ -238,7 +238,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 			_RET_ERROR);
 		_l(169, 257);
 //RETURN TO CALLING ROUTINE 
-		_Sys_ReturnTo=-1;  	return -1;
+		_Sys_ReturnTo=LABEL_NULL;  	return LABEL_NULL;
 //END of LABEL: GET_EVIDENCE_STATUS_CODE_DETAILS
 	}
 
@@ -258,7 +258,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 			this.set(_DOMAIN,this.get(_DOMAINS,1,_APP_STAT_CNT,0));
 			_l(182, 180);
 //CALL of LABEL: lbl_UPDATE_APPLICATION_STATUS
-			_Sys_PostGlobus=lbl_UPDATE_APPLICATION_STATUS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_UPDATE_APPLICATION_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(183);
 		}
 		_loop_ = true;
@@ -266,7 +266,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(185, 257);
 //RETURN TO CALLING ROUTINE 
-		_Sys_ReturnTo=-1;  	return -1;
+		_Sys_ReturnTo=LABEL_NULL;  	return LABEL_NULL;
 //END of LABEL: PROCESS_APPLICATION_STATUS
 	}
 
@@ -335,7 +335,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 		_l(226);
 		_l(228, 257);
 //RETURN TO CALLING ROUTINE 
-		_Sys_ReturnTo=-1;  	return -1;
+		_Sys_ReturnTo=LABEL_NULL;  	return LABEL_NULL;
 //END of LABEL: GET_LEAST_EVIDENCE_STATUS
 	}
 
@@ -394,12 +394,12 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 		if(boolVal(_FORM_EVIDENCE_STATUS)) {
 			_l(263, 180);
 //CALL of LABEL: lbl_GET_LEAST_EVIDENCE_STATUS
-			_Sys_PostGlobus=lbl_GET_LEAST_EVIDENCE_STATUS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_GET_LEAST_EVIDENCE_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(264);
 		_l(266, 257);
 //RETURN TO CALLING ROUTINE 
-		_Sys_ReturnTo=-1;  	return -1;
+		_Sys_ReturnTo=LABEL_NULL;  	return LABEL_NULL;
 //END of LABEL: GET_EVIDENCE_STATUS
 	}
 
@@ -412,7 +412,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 			case 0:
 				_l(275, 180);
 //CALL of LABEL: lbl_GET_EVIDENCE_STATUS
-				_Sys_PostGlobus=lbl_GET_EVIDENCE_STATUS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_GET_EVIDENCE_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(276);
 				// Writing only on a difference keeps STATUS_RECORD_UPDATE at its cleared value
 				// when nothing changed, so 1 means the record was altered.
@@ -428,7 +428,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 		_l(280);
 		_l(282, 257);
 //RETURN TO CALLING ROUTINE 
-		_Sys_ReturnTo=-1;  	return -1;
+		_Sys_ReturnTo=LABEL_NULL;  	return LABEL_NULL;
 //END of LABEL: UPDATE_APPLICATION_STATUS
 	}
 
@@ -953,7 +953,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				catchLabel = -3;
 			}

@@ -125,17 +125,17 @@ public jVar _TOT_STATUS;
  */
 protected int main(){
 	 _l( 88, 180 );  _Sys_PostGlobus   = lbl_INITIALISE();
-	 if(_Sys_PostGlobus!=-1){  return(_Sys_PostGlobus);}
+	 if(_Sys_PostGlobus!=LABEL_NULL){  return(_Sys_PostGlobus);}
 	 _l( 90 );
 	// The main process runs only when INITIALISE left RET.ERROR empty, that is, when every
 	// mandatory argument passed the check.
 	if(boolVal(NOT(_RET_ERROR))){
 		 _l( 91, 180 );  _Sys_PostGlobus   = lbl_MAIN_PROCESS();
-		 if(_Sys_PostGlobus!=-1){  return(_Sys_PostGlobus);}
+		 if(_Sys_PostGlobus!=LABEL_NULL){  return(_Sys_PostGlobus);}
 	}
 	 _l( 92 );
 	 _l( 94, 257 );
-	 _Sys_ReturnTo = -1;
+	 _Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 }
 
@@ -187,7 +187,7 @@ protected int lbl_INITIALISE(){
 	}
 	 _l( 123 );
 	 _l( 125, 257 );
-	 _Sys_ReturnTo = -1;
+	 _Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 }
 
@@ -197,11 +197,11 @@ protected int lbl_INITIALISE(){
  */
 protected int lbl_MAIN_PROCESS(){
 	 _l( 134, 180 );  _Sys_PostGlobus   = lbl_GET_FORM_FORMLET_DATA_STATUS_CODE_DETAILS();
-	 if(_Sys_PostGlobus!=-1){  return(_Sys_PostGlobus);}
+	 if(_Sys_PostGlobus!=LABEL_NULL){  return(_Sys_PostGlobus);}
 	 _l( 135, 180 );  _Sys_PostGlobus   = lbl_PROCESS_APPLICATION_STATUS();
-	 if(_Sys_PostGlobus!=-1){  return(_Sys_PostGlobus);}
+	 if(_Sys_PostGlobus!=LABEL_NULL){  return(_Sys_PostGlobus);}
 	 _l( 137, 257 );
-	 _Sys_ReturnTo = -1;
+	 _Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 }
 
@@ -240,7 +240,7 @@ protected int lbl_GET_FORM_FORMLET_DATA_STATUS_CODE_DETAILS(){
 	 // and that value is what the caller receives.
 	 getOA_Status().GetUserStatusDetails(_APPLICATION_CATALOG_REC , _STATUS_TYPE , _STATUS_CODES , _STATUS_RULES , _STATUS_VARIABLES , _VARIABLE_VALUES , _CONSOLIDATION_RULES , _DOMAINS , _PROCESS_ACTIVITIES , _FORMLET , _EVIDENCE_REQUIREMENTS , _OWNERS , "" , "" , "" , "" , _RET_ERROR );
 	 _l( 164, 257 );
-	 _Sys_ReturnTo = -1;
+	 _Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 }
 
@@ -264,13 +264,13 @@ protected int lbl_PROCESS_APPLICATION_STATUS(){
 		 _l( 176 );
 		 set(_DOMAIN,  get(_DOMAINS, 1, _STAT_CNT, 0));
 		 _l( 177, 180 );  _Sys_PostGlobus   = lbl_UPDATE_APPLICATION_STATUS();
-		 if(_Sys_PostGlobus!=-1){  return(_Sys_PostGlobus);}
+		 if(_Sys_PostGlobus!=LABEL_NULL){  return(_Sys_PostGlobus);}
 		 _l( 178 );
 		 set(statCounter, _STAT_CNT);
 	}
 	_loop_=true ;_isBreak_=false ;_isContinue_=false ;
 	 _l( 180, 257 );
-	 _Sys_ReturnTo = -1;
+	 _Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 }
 
@@ -283,7 +283,7 @@ protected int lbl_UPDATE_APPLICATION_STATUS(){
 	{
 		case 0:
 			 _l( 190, 180 );  _Sys_PostGlobus   = lbl_GET_DATA_STATUS();
-			 if(_Sys_PostGlobus!=-1){  return(_Sys_PostGlobus);}
+			 if(_Sys_PostGlobus!=LABEL_NULL){  return(_Sys_PostGlobus);}
 			 _l( 191 );
 			// The record is written only when the stored value differs. So STATUS.RECORD.UPDATE
 			// becomes 1 only if at least one status value actually changed; otherwise it keeps the
@@ -299,7 +299,7 @@ protected int lbl_UPDATE_APPLICATION_STATUS(){
 	}
 	 _l( 195 );
 	 _l( 197, 257 );
-	 _Sys_ReturnTo = -1;
+	 _Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 }
 
@@ -359,7 +359,7 @@ protected int lbl_GET_DATA_STATUS(){
 	}
 	_loop_=true ;_isBreak_=false ;_isContinue_=false ;
 	 _l( 231, 257 );
-	 _Sys_ReturnTo = -1;
+	 _Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 }
 
@@ -827,7 +827,7 @@ protected int lbl_GET_DATA_STATUS(){
 			}
 		} catch (Exception e){
 			pline = -3;
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 		};
 		switch(label) {

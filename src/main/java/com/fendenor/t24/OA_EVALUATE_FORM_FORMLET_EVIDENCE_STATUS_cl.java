@@ -123,7 +123,7 @@ public class OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl extends jRunTime {
         // Any label result other than -1 (LABEL_NULL) is a jump or exit request and must be passed
         // straight up. -1 means carry on with the next step.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(87);
@@ -132,7 +132,7 @@ public class OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl extends jRunTime {
         if (boolVal(NOT(_RET_ERROR))) {
             _l(88, 180);
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -200,12 +200,12 @@ public class OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl extends jRunTime {
 
         _l(131, 180);
         _Sys_PostGlobus = lbl_GET_FORM_FORMLET_EVIDENCE_STATUS_CODE_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(132, 180);
         _Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(134, 257);
@@ -278,7 +278,7 @@ public class OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl extends jRunTime {
             set(_DOMAIN, get(_DOMAINS, 1, _STAT_CNT, 0));
             _l(174, 180);
             _Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(175);
@@ -308,7 +308,7 @@ public class OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl extends jRunTime {
         case 0:
             _l(187, 180);
             _Sys_PostGlobus = lbl_GET_DATA_STATUS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(188);

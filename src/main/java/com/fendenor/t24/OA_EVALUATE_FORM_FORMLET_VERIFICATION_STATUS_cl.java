@@ -69,13 +69,13 @@ private static String[] _paramList_=null;
    {
             // Every label returns -1 when it finishes normally. Any other value is a jump target
             // and is handed straight back up, abandoning the rest of this routine.
-            _l(90, 180);_Sys_PostGlobus = lbl_INITIALISE () ;  if(_Sys_PostGlobus !=-1 ) return _Sys_PostGlobus ;;
+            _l(90, 180);_Sys_PostGlobus = lbl_INITIALISE () ;  if(_Sys_PostGlobus !=LABEL_NULL ) return _Sys_PostGlobus ;;
 
         _l(92);
       if(boolVal(NOT(_RET_ERROR)))
       {
             // MAIN_PROCESS runs only when INITIALISE left RET.ERROR empty.
-            _l(93, 180);_Sys_PostGlobus = lbl_MAIN_PROCESS () ;  if(_Sys_PostGlobus !=-1 ) return _Sys_PostGlobus ;;
+            _l(93, 180);_Sys_PostGlobus = lbl_MAIN_PROCESS () ;  if(_Sys_PostGlobus !=LABEL_NULL ) return _Sys_PostGlobus ;;
 
       }
 _l(94);
@@ -83,7 +83,7 @@ _l(94);
 
         _l(96, 257);
 
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_INITIALISE()
    {
@@ -136,17 +136,17 @@ _l(125);
 
         _l(127, 257);
 
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_MAIN_PROCESS()
    {
-        _l(136, 180);_Sys_PostGlobus = lbl_GET_FORM_FORMLET_VERFICATION_STATUS_CODE_DETAILS () ;  if(_Sys_PostGlobus !=-1 ) return _Sys_PostGlobus ;;
+        _l(136, 180);_Sys_PostGlobus = lbl_GET_FORM_FORMLET_VERFICATION_STATUS_CODE_DETAILS () ;  if(_Sys_PostGlobus !=LABEL_NULL ) return _Sys_PostGlobus ;;
 
-        _l(137, 180);_Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS () ;  if(_Sys_PostGlobus !=-1 ) return _Sys_PostGlobus ;;
+        _l(137, 180);_Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS () ;  if(_Sys_PostGlobus !=LABEL_NULL ) return _Sys_PostGlobus ;;
 
         _l(139, 257);
 
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_GET_FORM_FORMLET_VERFICATION_STATUS_CODE_DETAILS()
    {
@@ -183,7 +183,7 @@ _l(125);
 
         _l(166, 257);
 
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_PROCESS_APPLICATION_STATUS()
    {
@@ -203,7 +203,7 @@ _l(125);
             set(_STATUS_CODE,get(_STATUS_CODES,1 ,_STAT_CNT,0));
             _l(178);
             set(_DOMAIN,get(_DOMAINS,1 ,_STAT_CNT,0));
-            _l(179, 180);_Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS () ;  if(_Sys_PostGlobus !=-1 ) return _Sys_PostGlobus ;;
+            _l(179, 180);_Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS () ;  if(_Sys_PostGlobus !=LABEL_NULL ) return _Sys_PostGlobus ;;
 
             _l(180);
             // the next counter value is taken from STAT.CNT
@@ -218,7 +218,7 @@ _l(125);
 
         _l(182, 257);
 
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_UPDATE_APPLICATION_STATUS()
    {
@@ -230,7 +230,7 @@ _l(125);
       switch(LOCATE (_STATUS_CODE,_APPLICATION_STATUS_RECORD, (getOA_Status()._ApplicationStatus_StatusCode),1  ,0 ,null,null ,_STAT_POS ,1)){
       case 0:
 
-            _l(192, 180);_Sys_PostGlobus = lbl_GET_DATA_STATUS () ;  if(_Sys_PostGlobus !=-1 ) return _Sys_PostGlobus ;;
+            _l(192, 180);_Sys_PostGlobus = lbl_GET_DATA_STATUS () ;  if(_Sys_PostGlobus !=LABEL_NULL ) return _Sys_PostGlobus ;;
 
             _l(193);
        // The value is written, and STATUS.RECORD.UPDATE raised to 1, only when it differs from
@@ -251,7 +251,7 @@ _l(197);
 
         _l(199, 257);
 
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     protected int lbl_GET_DATA_STATUS()
    {
@@ -321,7 +321,7 @@ _l(230);
 
         _l(233, 257);
 
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 

@@ -201,18 +201,18 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Subroutines return -1 for a normal return. Any other value is a jump or stop that must
 		// unwind straight out of main without running later steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(  78 ); // UNLESS = RET.ERROR 
 		// MAIN.PROCESS runs only when initialisation left RET.ERROR empty.
 		if (boolVal((NOT(_RET_ERROR  ) ))) {
 			_l(  79, 180 ); // CALL = lbl_MAIN_PROCESS
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(  80 ); // NULL
 		_l(  82, 257 ); // EXIT 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -269,8 +269,8 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 		}
 		_l( 111 ); // NULL
 		_l( 113, 257 ); // EXIT 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -285,13 +285,13 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 		// Get Form Owner Data Status Code Details from Process Status Code Definition Table.
 		_l( 122, 180 ); // CALL = lbl_GET_FORM_OWNER_DATA_STATUS_CODE_DETAILS
 		_Sys_PostGlobus = lbl_GET_FORM_OWNER_DATA_STATUS_CODE_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 123, 180 ); // CALL = lbl_PROCESS_APPLICATION_STATUS
 		_Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 125, 257 ); // EXIT 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -335,8 +335,8 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 		_l( 150 ); // CALL OA.Status.GetUserStatusDetails(...)
 		getOA_Status().GetUserStatusDetails( _APPLICATION_CATALOG_REC ,  _STATUS_TYPE ,  _STATUS_CODES ,  _STATUS_RULES ,  _STATUS_VARIABLES ,  _VARIABLE_VALUES ,  _CONSOLIDATION_RULES ,  _DOMAINS ,  _PROCESS_ACTIVITIES ,  _FORMLET ,  _EVIDENCE_REQUIREMENTS ,  _OWNERS 		, "" ,  "" ,  "" ,  "" ,  _RET_ERROR );
 		_l( 152, 257 ); // EXIT 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -365,7 +365,7 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 			set(_DOMAIN,get(_DOMAINS,Integer.valueOf(1),_STAT_CNT,0));
 			_l( 165, 180 ); // CALL = lbl_UPDATE_APPLICATION_STATUS
 			_Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// The next index is derived from _STAT_CNT, not statusIndex, so _STAT_CNT is the
 			// counter that counts. It is copied before each call because GET.DATA.STATUS reads
 			// OWNERS<1,STAT.CNT>.
@@ -378,8 +378,8 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 		_isBreak_ = false; // init break variable
 		_isContinue_ = false; // init continue variable
 		_l( 168, 257 ); // EXIT 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -399,7 +399,7 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 			case 0:
 				_l( 178, 180 ); // CALL = lbl_GET_DATA_STATUS
 				_Sys_PostGlobus = lbl_GET_DATA_STATUS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l( 179 ); // IF APPLICATION.STATUS.RECORD<OA.Status.ApplicationStatus.StatusValue, STAT.POS> NE FORM.OWNER.STATUS THEN
 				// Only a real change is written and flagged, so STATUS.RECORD.UPDATE stays empty
 				// when every evaluated value already matches. FORM.OWNER.STATUS is '' when no form
@@ -418,8 +418,8 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 		}
 		_l( 183 );
 		_l( 185, 257 ); // EXIT 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -499,8 +499,8 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 		_isBreak_ = false; // init break variable
 		_isContinue_ = false; // init continue variable
 		_l( 219, 257 ); // EXIT 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -111,13 +111,13 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
     protected int main() {
 
 
-		_l(72,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		_l(72,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		// The main process runs only when INITIALISE left RET.ERROR empty.
 		_l(74);if(boolVal(NOT(_RET_ERROR))) {
-			_l(75,180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }}
+			_l(75,180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }}
 		_l(76);
 
-		_l(78,257); _Sys_ReturnTo = -1; return -1;
+		_l(78,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
     protected int lbl_INITIALISE() {
 
@@ -148,13 +148,13 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
 			// error.
 			_l(106);set(_RET_ERROR, "OA-MANDATORY.ARGUMENT.INPUT.MISSING");}
 		_l(107);
-		_l(109,257); _Sys_ReturnTo = -1; return -1;
+		_l(109,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
     protected int lbl_MAIN_PROCESS() {
 
-		_l(118,180); _Sys_PostGlobus = lbl_GET_FORM_OWNER_EVIDENCE_STATUS_CODE_DETAILS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-		_l(119,180); _Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
-		_l(121,257); _Sys_ReturnTo = -1; return -1;
+		_l(118,180); _Sys_PostGlobus = lbl_GET_FORM_OWNER_EVIDENCE_STATUS_CODE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+		_l(119,180); _Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
+		_l(121,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
     protected int lbl_GET_FORM_OWNER_EVIDENCE_STATUS_CODE_DETAILS() {
 
@@ -179,7 +179,7 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
 		_l(144);set(_RET_ERROR, "");
 		_l(146);getOA_Status().GetUserStatusDetails(_APPLICATION_CATALOG_REC,_STATUS_TYPE,_STATUS_CODES,_STATUS_RULES,_STATUS_VARIABLES,_VARIABLE_VALUES,_CONSOLIDATION_RULES,_DOMAINS,_PROCESS_ACTIVITIES,
 			_FORMLET,_EVIDENCE_REQUIREMENTS,_OWNERS,"","","","",_RET_ERROR);
-		_l(148,257); _Sys_ReturnTo = -1; return -1;
+		_l(148,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
     protected int lbl_PROCESS_APPLICATION_STATUS() {
 
@@ -198,14 +198,14 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
 			// Update the status if required
 
 
-			_l(161,180); _Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			_l(161,180); _Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 			// The counter is reloaded from STAT.CNT before stepping. A change to STAT.CNT inside
 			// UPDATE_APPLICATION_STATUS would shift which status comes next.
 			_l(162);
 			set(statusCounter, _STAT_CNT);
 			set(statusCounter, _inc2(_STAT_CNT,1L));}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-		_l(164,257); _Sys_ReturnTo = -1; return -1;
+		_l(164,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
     protected int lbl_UPDATE_APPLICATION_STATUS() {
 
@@ -215,7 +215,7 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
 	*/
 		_l(173);switch(LOCATE(_STATUS_CODE,_APPLICATION_STATUS_RECORD,getOA_Status()._ApplicationStatus_StatusCode,1,0,null,null,_STAT_POS,1)) {
 			case 0:
-				_l(174,180); _Sys_PostGlobus = lbl_GET_FORM_OWNER_EVIDENCE_STATUS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				_l(174,180); _Sys_PostGlobus = lbl_GET_FORM_OWNER_EVIDENCE_STATUS(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 				// The value is written, and the update flag raised, only when it differs. Equal
 				// values leave STATUS.RECORD.UPDATE as INITIALISE set it, so the caller can tell
 				// whether the record changed.
@@ -227,7 +227,7 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
 				break;
 		}
 		_l(179);
-		_l(181,257); _Sys_ReturnTo = -1; return -1;
+		_l(181,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
     protected int lbl_GET_FORM_OWNER_EVIDENCE_STATUS() {
 
@@ -284,7 +284,7 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
 			// The loop never stops early. If several forms match and each has the owner, the last
 			// one's status is kept. If none does, the status stays empty.
 			_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-			_l(215,257); _Sys_ReturnTo = -1; return -1;
+			_l(215,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

@@ -112,14 +112,14 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		// Each section returns -1 to mean carry on. Any other value is handed straight back to
 		// invoke as a label or stop code.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
 		_l(72,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
-		_l(74,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(74,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -162,8 +162,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		// start empty on every call.
 		_l(94);
 		set(_FORMLET_OWNER_STATUSES , "");
-		_l(96,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(96,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -180,7 +180,7 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 			_l(105);
 			_l(106,180);
 			_Sys_PostGlobus=lbl_PROCESS_SUBMIT_TYPE_OWNER_STATUS();
-			if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+			if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
 		}
 		else
@@ -188,7 +188,7 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 			_l(107);
 			_l(108,180);
 			_Sys_PostGlobus=lbl_PROCESS_FORMLET_TYPE_OWNER_STATUS();
-			if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+			if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
 		}
 		_l(109);
@@ -196,10 +196,10 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		// This always runs after either path, so the form-level status is recomputed from all
 		// owners, including the status just written.
 		_Sys_PostGlobus=lbl_UPDATE_FORM_STATUS();
-		if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
-		_l(113,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(113,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -218,7 +218,7 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		// 0 takes the whole value at FORM.POS, whose subvalues are one entry per formlet.
 		_l(125,180);
 		_Sys_PostGlobus=lbl_GET_FORMLET_OWNER_STATUSES();
-		if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
 		_l(127);
 		// Only COMPLETE.NOT.VERIFIED is looked for among this owner's formlets. Finding one keeps
@@ -250,8 +250,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 			set(_STATUS_RECORD_UPDATE , 1L);
 		}
 		_l(136);
-		_l(138,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(138,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -262,13 +262,13 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 */
 		_l(146,180);
 		_Sys_PostGlobus=lbl_GET_MANDATORY_FORMLET_STATUSES();
-		if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
 		// This must run after the mandatory collection, because it reads the FORMLETS,
 		// FORMLET.STATUSES and FORMLET.OWNERS lists built there.
 		_l(148,180);
 		_Sys_PostGlobus=lbl_GET_FORMLET_OWNER_STATUSES();
-		if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
 		_l(150);
 		// If none of the mandatory formlets belongs to this owner, nothing is ranked and the owner
@@ -277,7 +277,7 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		{
 			_l(151,180);
 			_Sys_PostGlobus=lbl_GET_FORMLET_TYPE_FORM_STATUS();
-			if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+			if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
 		}
 		else
@@ -298,8 +298,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 			set(_STATUS_RECORD_UPDATE , 1L);
 		}
 		_l(159);
-		_l(161,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(161,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -350,8 +350,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 
-		_l(180,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(180,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -416,8 +416,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 			set(_FORM_STATUS , "INCOMPLETE");
 		}
 		_l(215);
-		_l(217,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(217,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -469,8 +469,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 
-		_l(252,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(252,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -486,16 +486,16 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		// takes part.
 		_l(261,180);
 		_Sys_PostGlobus=lbl_GET_LEAST_FORM_OWNER_STATUS();
-		if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
 		_l(262);
 		set(_FORM_STATUS , _LEAST_FORM_OWNER_STATUS);
 		_l(263,180);
 		_Sys_PostGlobus=lbl_UPDATE_APPLICATION_STATUS_RECORD();
-		if (_Sys_PostGlobus!=-1){return(_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);}
 
-		_l(265,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(265,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -552,8 +552,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 				}}
 		}
 		_l(290);
-		_l(292,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(292,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -572,8 +572,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 			set(_STATUS_RECORD_UPDATE , 1L);
 		}
 		_l(303);
-		_l(305,257);_Sys_ReturnTo=-1;
-		return(-1);
+		_l(305,257);_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -1036,7 +1036,7 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		if (isGOSUB)
 		{
 			try{checkCallStack("-gs:"+getLabelName(lbl));}
-			catch(Exception e){this.session.setStateSubroutine(-3); lbl = -3 ;  ret = -3 ;}
+			catch(Exception e){this.session.setStateSubroutine(LABEL_EXIT); lbl = -3 ;  ret = -3 ;}
 		}
 
 		switch(lbl)

@@ -125,20 +125,20 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 	{
 		_l( 77 , 180 );
 		_Sys_PostGlobus =  lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 79 );
 		if (boolVal(NOT(_RET_ERROR))) {
 			_l( 80 , 180 );
 			_Sys_PostGlobus =  lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l( 81 );
 
 		_l( 83 , 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -206,23 +206,23 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 		_l( 112 );
 
 		_l( 114 , 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS()
 	{
 		_l( 123 , 180 );
 		_Sys_PostGlobus =  lbl_GET_FORM_OWNER_VERIFICATION_STATUS_CODE_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 124 , 180 );
 		_Sys_PostGlobus =  lbl_PROCESS_APPLICATION_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 126 , 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -272,8 +272,8 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 		getOA_Status().GetUserStatusDetails(_APPLICATION_CATALOG_REC,_STATUS_TYPE,_STATUS_CODES,_STATUS_RULES,_STATUS_VARIABLES,_VARIABLE_VALUES,_CONSOLIDATION_RULES,_DOMAINS,_PROCESS_ACTIVITIES,_FORMLET,_EVIDENCE_REQUIREMENTS,_OWNERS,"","","","",_RET_ERROR);
 
 		_l( 153 , 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -303,7 +303,7 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 
 			_l( 166 , 180 );
 			_Sys_PostGlobus =  lbl_UPDATE_APPLICATION_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l( 167 );
 			set( statLoop ,_STAT_CNT );
@@ -313,8 +313,8 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 
 		_l( 169 , 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 			case 0:
 				_l( 179 , 180 );
 				_Sys_PostGlobus =  lbl_GET_FORM_OWNER_VERIFICATION_STATUS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l( 180 );
 				// Writes only when the value actually differs, so STATUS.RECORD.UPDATE becomes 1
@@ -349,8 +349,8 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 		_l( 184 );
 
 		_l( 186 , 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -434,8 +434,8 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 
 		_l( 220 , 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

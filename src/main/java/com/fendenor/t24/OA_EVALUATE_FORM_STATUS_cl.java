@@ -110,7 +110,7 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         this._Sys_PostGlobus = lbl_INITIALISE();
         // Any code other than -1 is passed straight up, so an exit raised deep in a label unwinds
         // every caller.
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(90);
@@ -118,14 +118,14 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         if (boolVal(NOT(this._RET_ERROR))) {
             _l(91, 180);
             this._Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         _l(92);
         _l(94, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -174,8 +174,8 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         }
         _l(124);
         _l(126, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS() {
@@ -184,14 +184,14 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         if (boolVal(this._APPLICATION_STATUS_RECORD)) {
             _l(135, 180);
             this._Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         _l(136);
         _l(138, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_APPLICATION_STATUS() {
@@ -222,15 +222,15 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
                 // Needs FORMLET_KEYS and CURRENT_FORMLET_STATUS filled above; both later steps
                 // read them by position.
                 this._Sys_PostGlobus = lbl_FORM_STATUS_UPDATE();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 break;
         }
         _l(159);
         _l(161, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FORM_STATUS_UPDATE() {
@@ -241,7 +241,7 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         if (boolVal(NOT(Long.valueOf(op_match(this._UPDATE_TYPE, op_cat("SUBMIT.FORM", Character.valueOf(jAtVariable.VM)).concat("DATA.VERIFICATION")))))) {
             _l(172, 180);
             this._Sys_PostGlobus = lbl_GET_MANDATORY_FORMLETS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -266,14 +266,14 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
                 _l(183);
                 _l(184, 180);
                 this._Sys_PostGlobus = lbl_PROCESS_SUBMIT_TYPE_FORM_STATUS();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             } else {
                 _l(185);
                 _l(186, 180);
                 this._Sys_PostGlobus = lbl_PROCESS_FORMLET_TYPE_FORM_STATUS();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -281,8 +281,8 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         }
         _l(188);
         _l(190, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_FORMLET_TYPE_FORM_STATUS() {
@@ -292,7 +292,7 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         if (boolVal(this._MANDATORY_FORMLETS)) {
             _l(212, 180);
             this._Sys_PostGlobus = lbl_GET_FORMLET_STATUS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         } else {
@@ -303,19 +303,19 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         _l(215);
         _l(217, 180);
         this._Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS_RECORD();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(219, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_SUBMIT_TYPE_FORM_STATUS() {
         _l(227, 180);
         // Sets EVIDENCE_FORMLETS, which decides between the two submit outcomes below.
         this._Sys_PostGlobus = lbl_CHECK_EVIDENCE_FORMLETS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(228);
@@ -331,12 +331,12 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         _l(232);
         _l(233, 180);
         this._Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS_RECORD();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(235, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_FORMLET_STATUS() {
@@ -388,12 +388,12 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         this._isContinue_ = false;
         _l(262, 180);
         this._Sys_PostGlobus = lbl_GET_FORMLET_TYPE_FORM_STATUS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(264, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_MANDATORY_FORMLETS() {
@@ -433,8 +433,8 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l(288, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_EVIDENCE_FORMLETS() {
@@ -451,8 +451,8 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         }
         _l(300);
         _l(302, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_FORMLET_TYPE_FORM_STATUS() {
@@ -497,8 +497,8 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         }
         _l(340);
         _l(342, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_APPLICATION_STATUS_RECORD() {
@@ -517,8 +517,8 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         }
         _l(354);
         _l(356, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -931,7 +931,7 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(subroutine));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 subroutine = -3;
                 returnCode = -3;
             }

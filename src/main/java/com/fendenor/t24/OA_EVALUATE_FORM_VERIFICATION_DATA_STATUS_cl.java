@@ -100,7 +100,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		// means the subroutine returned normally.
 		_l( 76, 180) ; //GOSUB INITIALISE
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 		      return _Sys_PostGlobus ;
 		}
@@ -110,15 +110,15 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		{
 			_l( 79, 180) ; //GOSUB MAIN.PROCESS
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			      return _Sys_PostGlobus ;
 			}
 		}
 		_l( 80) ;
 		_l( 82, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -146,8 +146,8 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		_l( 101) ; //FORM.OWNER.EXISTS = ''
 		set(_FORM_OWNER_EXISTS, "") ; 
 		_l( 103, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -157,15 +157,15 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		{
 			_l( 112, 180) ; //GOSUB PROCESS.APPLICATION.STATUS
 			_Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			      return _Sys_PostGlobus ;
 			}
 		}
 		_l( 113) ;
 		_l( 115, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -178,15 +178,15 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		{
 			_l( 125, 180) ; //GOSUB FORM.VERIFICATION.STATUS.UPDATE
 			_Sys_PostGlobus = lbl_FORM_VERIFICATION_STATUS_UPDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			      return _Sys_PostGlobus ;
 			}
 		}
 		_l( 126) ;
 		_l( 128, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -194,7 +194,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 
 		_l( 137, 180) ; //GOSUB GET.FORMLET.VERIFICATION.STATUS
 		_Sys_PostGlobus = lbl_GET_FORMLET_VERIFICATION_STATUS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 		      return _Sys_PostGlobus ;
 		}
@@ -204,7 +204,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		{
 			_l( 140, 180) ; //GOSUB PROCESS.FORMLET.OWNER.STATUSES
 			_Sys_PostGlobus = lbl_PROCESS_FORMLET_OWNER_STATUSES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			      return _Sys_PostGlobus ;
 			}
@@ -216,7 +216,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 			set(_FORMLET_VERIFICATION_STATUS, RAISE(get(_APPLICATION_STATUS_RECORD, getOA_Status()._ApplicationStatus_FormOwnerVerification, _FORM_POS, 0))) ; 
 			_l( 142, 180) ; //GOSUB GET.LEAST.FORMLET.VERIFICATION.STATUS
 			_Sys_PostGlobus = lbl_GET_LEAST_FORMLET_VERIFICATION_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			      return _Sys_PostGlobus ;
 			}
@@ -244,7 +244,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 			_l( 148) ;
 			_l( 149, 180) ; //GOSUB GET.LEAST.FORMLET.VERIFICATION.STATUS
 			_Sys_PostGlobus = lbl_GET_LEAST_FORMLET_VERIFICATION_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			      return _Sys_PostGlobus ;
 			}
@@ -263,8 +263,8 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		}
 		_l( 155) ;
 		_l( 157, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -272,7 +272,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 
 		_l( 165, 180) ; //GOSUB GET.FORMLET.OWNER.STATUSES
 		_Sys_PostGlobus = lbl_GET_FORMLET_OWNER_STATUSES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 		      return _Sys_PostGlobus ;
 		}
@@ -291,7 +291,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 
 			_l( 171, 180) ; //GOSUB GET.LEAST.FORMLET.VERIFICATION.STATUS
 			_Sys_PostGlobus = lbl_GET_LEAST_FORMLET_VERIFICATION_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			      return _Sys_PostGlobus ;
 			}
@@ -316,8 +316,8 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 179, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -376,8 +376,8 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l( 216, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -400,8 +400,8 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		set(_FORM_OWNER_EXISTS, CHANGE(_FORM_OWNERS, jAtVariable.SM, "")) ; 
 
 		_l( 231, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -490,8 +490,8 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 		_l( 275) ;
 
 		_l( 277, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 
 	}
 
@@ -1012,7 +1012,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 	    }
 	    catch(Exception e)
 	    {
-		     session.setStateSubroutine(-3);
+		     session.setStateSubroutine(LABEL_EXIT);
 		     error = label =LABEL_EXIT ; 
 	    }
 	  }

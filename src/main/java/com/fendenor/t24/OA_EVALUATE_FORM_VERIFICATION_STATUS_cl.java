@@ -163,7 +163,7 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // A value other than -1 is a label jump out of the subroutine and is passed straight up.
         // -1 means a normal return.
-        if  (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if  (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(93);
         // Any error text set during initialisation skips all processing, so the status record is
         // returned untouched.
@@ -171,12 +171,12 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
         {
             _l(94, 180);
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if  (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if  (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(95);
         _l(97, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -227,26 +227,26 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
         }
         _l(127);
         _l(129, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS()
     {
         _l(138, 180);
         _Sys_PostGlobus = lbl_GET_VERIFICATION_STATUS_CODE_DETAILS();
-        if  (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if  (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(139);
         if (boolVal(_APPLICATION_STATUS_RECORD))
         {
             _l(140, 180);
             _Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-            if  (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if  (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(141);
         _l(143, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_VERIFICATION_STATUS_CODE_DETAILS()
@@ -281,8 +281,8 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
         getOA_Status().GetUserStatusDetails(_APPLICATION_CATALOG_REC, _STATUS_TYPE, _STATUS_CODES, _STATUS_RULES, _STATUS_VARIABLES, _VARIABLE_VALUES,
             _CONSOLIDATION_RULES, _DOMAINS, _PROCESS_ACTIVITIES, _FORMLETS, _EVIDENCE_REQUIREMENTS, _OWNERS, "", "", "", "", _RET_ERROR);
         _l(170, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_APPLICATION_STATUS()
@@ -302,15 +302,15 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
             set(_DOMAIN  ,get(_DOMAINS, 1, _APP_STAT_CNT, 0));
             _l(183, 180);
             _Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-            if  (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if  (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(184);
         }
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(186, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_APPLICATION_STATUS()
@@ -325,7 +325,7 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
                 /* Evaluate the least verification status */
                 _l(196, 180);
                 _Sys_PostGlobus = lbl_GET_VERIFICATION_STATUS();
-                if  (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if  (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(197);
                 // The record is written, and the update flag raised, only when the value actually
                 // changes. Rerunning with an unchanged outcome therefore leaves
@@ -344,8 +344,8 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
         }
         _l(201);
         _l(203, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_VERIFICATION_STATUS()
@@ -404,12 +404,12 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
         {
             _l(236, 180);
             _Sys_PostGlobus = lbl_GET_LEAST_VERIFICATION_STATUS();
-            if  (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if  (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(237);
         _l(239, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_LEAST_VERIFICATION_STATUS()
@@ -497,8 +497,8 @@ public  class OA_EVALUATE_FORM_VERIFICATION_STATUS_cl extends jRunTime
         }
         _l(280);
         _l(282, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -263,7 +263,7 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // A value other than -1 is a pending jump label and must be passed straight up. -1 means
         // the subroutine returned normally.
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 //
         _l(67);
@@ -273,13 +273,13 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
         _l(68,180);
 //Do the main processing.
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
         }
 //
         _l(69);
         _l(71,257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
     }
 
     /**
@@ -303,7 +303,7 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
         set(_CATALOG_ENTITY_TYPES, get(_APPLICATION_CATALOG_REC,getOA_Framework()._ApplicationCatalog_EntityType,0,0));
 //
         _l(85,257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
     }
 
     /**
@@ -318,15 +318,15 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
         _l(93,180);
 //Retrieve the codes related to fulfilment processing.
         _Sys_PostGlobus = lbl_GET_STATUS_CODES();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 //
         _l(94,180);
 //Update the status values of the fulfilment status codes.
         _Sys_PostGlobus = lbl_PROCESS_FULFILMENT_STATUS();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 //
         _l(96,257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
     }
 
     /**
@@ -384,7 +384,7 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
         getOA_Status().GetUserStatusDetails(_APPLICATION_CATALOG_REC,_STATUS_TYPE,_STATUS_CODES,_STATUS_RULES,_STATUS_VARIABLES,_VARIABLE_VALUES,_CONSOLIDATION_RULES,_DOMAINS,_PROCESS_ACTIVITIES,_FORMLETS,_EVIDENCE_REQUIREMENTS,_OWNERS,_ENTITY_TYPES,"","","",_ERR_MSG);
 //
         _l(120,257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
     }
 
     /**
@@ -414,7 +414,7 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
             _l(131,180);
 // Derive the target result for the status code.
             _Sys_PostGlobus = lbl_GET_TARGET_RESULT();
-            if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 //
             _l(132);
@@ -448,7 +448,7 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
         _isContinue_=false;
 //
         _l(140,257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
     }
 
     /**
@@ -491,7 +491,7 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
         _l(158);
 //
         _l(160,257);
-        _Sys_ReturnTo=-1;return(-1);
+        _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
     }
 
 

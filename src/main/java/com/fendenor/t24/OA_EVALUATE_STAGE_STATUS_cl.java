@@ -118,7 +118,7 @@ protected int main(){
 	_Sys_PostGlobus = lbl_INITIALISE();
 	// Each label returns LABEL_NULL (-1) to mean carry on. Any other value is passed straight up
 	// so the caller can act on it.
-	if(_Sys_PostGlobus!=-1)
+	if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 		return _Sys_PostGlobus;
 		}
@@ -129,7 +129,7 @@ protected int main(){
 		{
 		_l( 85,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			{
 			return _Sys_PostGlobus;
 			}
@@ -186,7 +186,7 @@ protected int lbl_INITIALISE(){
 protected int lbl_MAIN_PROCESS(){
 	_l( 126,180);
 	_Sys_PostGlobus = lbl_GET_STAGE_STATUS_CODE_DETAILS();
-	if(_Sys_PostGlobus!=-1)
+	if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 		return _Sys_PostGlobus;
 		}
@@ -197,7 +197,7 @@ protected int lbl_MAIN_PROCESS(){
 		{
 		_l( 128,180);
 		_Sys_PostGlobus = lbl_PROCESS_APPLICATION_STATUS();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			{
 			return _Sys_PostGlobus;
 			}
@@ -257,7 +257,7 @@ protected int lbl_PROCESS_APPLICATION_STATUS(){
 		set(_STATUS_CODE,get(_STATUS_CODES,1,_APP_STAT_CNT,0));
 		_l( 170,180);
 		_Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			{
 			return _Sys_PostGlobus;
 			}

@@ -69,19 +69,19 @@ public class OA_EVALUATE_STATUS_SERVICE_cl extends jRunTime {
 	protected int main(){
 		_l(54,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56);
 		// Evaluation runs only when the record read is true in BASIC terms. An empty record skips
 		// it silently.
 		if (boolVal(_STATUS_RECORD)) {
 			_l(57,180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(58);
 		_l(60,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -97,8 +97,8 @@ public class OA_EVALUATE_STATUS_SERVICE_cl extends jRunTime {
 		_l(70);
 		set(_STATUS_RECORD,getOA_Status().EvaluateStatusServiceList_Read(_STATUS_LIST_ID,_READ_ERROR));
 		_l(72,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -118,10 +118,10 @@ public class OA_EVALUATE_STATUS_SERVICE_cl extends jRunTime {
 		set(_OA_APPLICATION_STATUS_ID, FIELD(_STATUS_RECORD,"~",4));
 		_l(84,180);
 		_Sys_PostGlobus = lbl_EVALUATE_APPLICATION_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(86,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -137,8 +137,8 @@ public class OA_EVALUATE_STATUS_SERVICE_cl extends jRunTime {
 		_l(97);
 		getOA_Status().EvaluateApplicationStatus(_FORM_REFERENCE,"",_UPDATE_TYPE,"","",_PW_ACTIVITY_ID,_CURRENT_APPLICATION_NAME,_CURRENT_APPLICATION_REFERENCE,_CURRENT_APPLICATION_RECORD,_OA_APPLICATION_STATUS_ID,_DATA_MODEL_CATEGORY,"","","","",_RET_ERROR);
 		_l(99,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

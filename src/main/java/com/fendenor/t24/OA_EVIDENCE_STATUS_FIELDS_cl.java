@@ -438,7 +438,7 @@ public class OA_EVIDENCE_STATUS_FIELDS_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				label = LABEL_EXIT;
 				_state = LABEL_EXIT;
 			}

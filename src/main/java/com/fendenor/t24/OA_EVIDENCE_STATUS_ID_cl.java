@@ -84,7 +84,7 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 		// fills _ID_NEW and _V_FUNCTION. Without it both would hold whatever create or reset left
 		// in them.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			return _Sys_PostGlobus;
 			}
@@ -93,7 +93,7 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 		_l(45, 180);
 
 		_Sys_PostGlobus = lbl_ID_VALIDATIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			{
 			return _Sys_PostGlobus;
 			}
@@ -101,8 +101,8 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 
 		//Exit Main
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 	//Sub Lbl
@@ -124,8 +124,8 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 
 		//Exit Lbl_INITIALISE
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 	//Sub Lbl
@@ -165,8 +165,8 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 
 		//Exit Lbl_ID_VALIDATIONS
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 	/*Declare API name(s)*/

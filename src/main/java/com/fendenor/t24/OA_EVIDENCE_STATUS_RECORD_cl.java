@@ -76,23 +76,23 @@ private boolean _inMove_			= false;
 		int _Sys_PostGlobus = -1;
 		
 		_l(38,180);		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(39,180);		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(41,257);	_Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(41,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE()
 	{
-		_l(51,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(51,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_MAIN_PROCESS()
 	{
-		_l(59,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(59,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -90,8 +90,8 @@ private boolean _inMove_			= false;
 		_l(55);		getEB_Template().setTableBlockedfunctions("B F H P V");
 		// Must stay after every property above, because it runs on the values set so far.
 		_l(57);		getEB_Template().TheTemplate();
-		_l(59,257);	_Sys_ReturnTo = -1;
-		return -1;
+		_l(59,257);	_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

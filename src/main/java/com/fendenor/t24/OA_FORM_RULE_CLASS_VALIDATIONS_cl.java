@@ -112,11 +112,11 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 	{
 		// Each step returns -1 to go on. Any other value ends main at once and is passed up to
 		// invoke.
-		_l( 51,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_l( 51,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
-		_l( 52,180);_Sys_PostGlobus=lbl_PROCESS_CROSSVAL();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_l( 52,180);_Sys_PostGlobus=lbl_PROCESS_CROSSVAL();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
-		_l( 54,257);_Sys_ReturnTo=-1;return -1;
+		_l( 54,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -130,50 +130,50 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 		_l( 68);set(_ERR_AS,"");
 		_l( 69);set(_ERR_MSG,"");
 		_l( 70);set(_ERROR_FOUND,"");
-		_l( 72,257);_Sys_ReturnTo=-1;return -1;
+		_l( 72,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_CROSSVAL()
 	{
 		// Cross-validation runs only when no message is pending and the function is "I".
 		_l( 80);if (boolVal(op_and(op_equal(getEB_SystemTables().getMessage(),""), op_equal(getEB_SystemTables().getVFunction(),"I"))) ){
-			_l( 81,180);_Sys_PostGlobus=lbl_REAL_CROSSVAL();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l( 81,180);_Sys_PostGlobus=lbl_REAL_CROSSVAL();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l( 82);
-		_l( 84,257);_Sys_ReturnTo=-1;return -1;
+		_l( 84,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_REAL_CROSSVAL()
 	{
 		// The designer checks run only when the product array equals the framework product.
 		_l( 92);if (boolVal(op_equal(getAF_Framework().getProductArr(),getAF_Framework()._Product)) ){
-			_l( 93,180);_Sys_PostGlobus=lbl_DESIGNER_CROSSVAL();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l( 93,180);_Sys_PostGlobus=lbl_DESIGNER_CROSSVAL();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l( 94);
-		_l( 96,257);_Sys_ReturnTo=-1;return -1;
+		_l( 96,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_DESIGNER_CROSSVAL()
 	{
 		// Field values must be read before any check uses them.
-		_l( 104,180);_Sys_PostGlobus=lbl_GET_FIELD_VALUES();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_l( 104,180);_Sys_PostGlobus=lbl_GET_FIELD_VALUES();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
-		_l( 105,180);_Sys_PostGlobus=lbl_FIELD_VALIDATIONS();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_l( 105,180);_Sys_PostGlobus=lbl_FIELD_VALIDATIONS();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		// Mandatory errors do not stop the loop, so every missing value in every rule is reported.
 		// They only keep the definition and entity checks from running.
 		_l( 106);if (boolVal(NOT(_ERROR_FOUND)) ){
-			_l( 107,180);_Sys_PostGlobus=lbl_VALIDATE_RULE_DEFINITION();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l( 107,180);_Sys_PostGlobus=lbl_VALIDATE_RULE_DEFINITION();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l( 108);
 
 		// Tested again because a rule definition error also sets ERROR_FOUND. The entity name is
 		// therefore only validated when the definition passed.
 		_l( 109);if (boolVal(NOT(_ERROR_FOUND)) ){
-			_l( 110,180);_Sys_PostGlobus=lbl_VALIDATE_ENTITY_NAME();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l( 110,180);_Sys_PostGlobus=lbl_VALIDATE_ENTITY_NAME();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l( 111);
-		_l( 113,257);_Sys_ReturnTo=-1;return -1;
+		_l( 113,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FIELD_VALUES()
@@ -203,7 +203,7 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 		_l( 142);set(_RULE_RESULT,get(_FORM_RULE_RECORD,_RULE_RESULT_POS,0,0));
 		_l( 143);set(_RESULT_ENTITY,get(_FORM_RULE_RECORD,_RESULT_ENTITY_POS,0,0));
 		_l( 144);set(_ENTIITY_NAME,get(_FORM_RULE_RECORD,_ENTIITY_NAME_POS,0,0));
-		_l( 146,257);_Sys_ReturnTo=-1;return -1;
+		_l( 146,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_FIELD_VALIDATIONS()
@@ -223,19 +223,19 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 				// tells the stored error which field to point at.
 				_l( 159);set(_ERR_AF,_RULE_DESCRIPTION_POS);
 				_l( 160);set(_VALUE_TO_CHECK,get(_RULE_DESCRIPTION,1,_COUNT_RULE_DESCRIPTION,0));
-				_l( 161,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_l( 161,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 				_l( 163);set(_ERR_AF,_RULE_DEFINITION_POS);
 				_l( 164);set(_VALUE_TO_CHECK,get(_RULE_DEFINITION,1,_COUNT_RULE_DESCRIPTION,0));
-				_l( 165,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_l( 165,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 				_l( 167);set(_ERR_AF,_RULE_RESULT_POS);
 				_l( 168);set(_VALUE_TO_CHECK,get(_RULE_RESULT,1,_COUNT_RULE_DESCRIPTION,0));
-				_l( 169,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_l( 169,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 				_l( 171);set(_ERR_AF,_RESULT_ENTITY_POS);
 				_l( 172);set(_VALUE_TO_CHECK,get(_RESULT_ENTITY,1,_COUNT_RULE_DESCRIPTION,0));
-				_l( 173,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_l( 173,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 				_l( 175);set(_ERR_AF,_ENTIITY_NAME_POS);
 				_l( 176);set(_VALUE_TO_CHECK,get(_ENTIITY_NAME,1,_COUNT_RULE_DESCRIPTION,0));
-				_l( 177,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_l( 177,180);_Sys_PostGlobus=lbl_CHECK_MANDATORY_FIELD();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 				_l( 179);set(_ERR_AF,"");
 				_l( 181);
 			}
@@ -244,7 +244,7 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 
-		_l( 183,257);_Sys_ReturnTo=-1;return -1;
+		_l( 183,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_MANDATORY_FIELD()
@@ -254,12 +254,12 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 			_l( 192);set(_ERR_AV,_COUNT_RULE_DESCRIPTION);
 			// A single message is set, so RAISE_ERROR stores exactly one error.
 			_l( 193);set(_ERR_MSG,"AA-MANDATORY.INPUT.MISSING");
-			_l( 194,180);_Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l( 194,180);_Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l( 195);
 		// Cleared so that a value from this check cannot carry into the next one.
 		_l( 196);set(_VALUE_TO_CHECK,"");
-		_l( 198,257);_Sys_ReturnTo=-1;return -1;
+		_l( 198,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_RULE_DEFINITION()
@@ -269,10 +269,10 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 		_l( 206);getEB_SystemTables().setAf(_RULE_DEFINITION_POS);
 		_l( 207);getOA_Status().ValidateFormRuleDefinition(_RULE_DEFINITION,_RESULT_ENTITY,_ERR_AV,_ERR_AS,_ERR_MSG);
 		_l( 208);if (boolVal(_ERR_MSG) ){
-			_l( 209,180);_Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l( 209,180);_Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l( 210);
-		_l( 212,257);_Sys_ReturnTo=-1;return -1;
+		_l( 212,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_ENTITY_NAME()
@@ -280,10 +280,10 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 		_l( 221);getEB_SystemTables().setAf(_ENTIITY_NAME_POS);
 		_l( 222);getOA_Status().ValidateFormRuleEntityName(_RULE_DEFINITION,_ENTIITY_NAME,_RESULT_ENTITY,_ERR_AV,_ERR_AS,_ERR_MSG);
 		_l( 223);if (boolVal(_ERR_MSG) ){
-			_l( 224,180);_Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l( 224,180);_Sys_PostGlobus=lbl_RAISE_ERROR();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l( 225);
-		_l( 227,257);_Sys_ReturnTo=-1;return -1;
+		_l( 227,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_RAISE_ERROR()
@@ -325,7 +325,7 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 		_l( 248);set(_ERR_AS,"");
 		_l( 249);set(_ERR_MSG,"");
 		_l( 250);set(_ERROR_FOUND,"1");
-		_l( 252,257);_Sys_ReturnTo=-1;return -1;
+		_l( 252,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -105,23 +105,23 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
         // This "!= -1" test follows every step call. A step that returns anything but -1 stops the
         // rest of the sequence.
         _Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUMENTS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(69);
         if (boolVal(_CONTINUE_PROCESSING)) {
             _l(70, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(71, 180);
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(72);
         _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -154,8 +154,8 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
         }
         _l(96);
         _l(98, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -166,26 +166,26 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
         _l(108);
         set(_OFS_SOURCE_ID, "ORIGINATION");
         _l(110, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS() {
         _l(118, 180);
         _Sys_PostGlobus = lbl_GET_NEW_GENERATE_ADVICE_ID();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(119, 180);
         _Sys_PostGlobus = lbl_BUILD_ADVICE_RECORD();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(120, 180);
         _Sys_PostGlobus = lbl_CREATE_ATTRIBUTES();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(122, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -234,8 +234,8 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
         _l(151);
         set(_TXN_ID, _GENERATE_ADVICE_ID);
         _l(153, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -257,8 +257,8 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
         _l(166);
         set(_IN_REC, _R_GENERATE_ADVICE);
         _l(168, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -283,15 +283,15 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
         set(_OFS_RECORD, "");
         _l(184, 180);
         _Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(186, 180);
         _Sys_PostGlobus = lbl_POST_OFS_MESSAGE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(188, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_OFS_MESSAGE() {
@@ -300,8 +300,8 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
         _l(196);
         getEB_Foundation().OfsBuildRecord(_APP_NAME, _FUNCT, _PROCESS_REQUIRED, _OFS_VERSION, _GTS_CONTROL, _NO_OF_AUTH, _TXN_ID, _IN_REC, _OFS_RECORD);
         _l(198, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_POST_OFS_MESSAGE() {
@@ -311,8 +311,8 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
         _l(207);
         set(_ADVICE_REFERENCE, _TXN_ID);
         _l(209, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -749,7 +749,7 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(lblNumber));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 lblNumber = -3;
                 retroutine = -3;
             }

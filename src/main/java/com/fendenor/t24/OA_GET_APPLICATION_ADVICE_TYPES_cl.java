@@ -102,7 +102,7 @@ public class OA_GET_APPLICATION_ADVICE_TYPES_cl extends jRunTime {
 		// APPLICATION.CATALOG.REC.
 		_Sys_PostGlobus = lbl_INITIALISE();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// /
@@ -111,13 +111,13 @@ public class OA_GET_APPLICATION_ADVICE_TYPES_cl extends jRunTime {
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// / PROGRAM.EXIT
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// / <
@@ -141,8 +141,8 @@ public class OA_GET_APPLICATION_ADVICE_TYPES_cl extends jRunTime {
 		set(_CONSTRAINT_RULES_LIST, get(_APPLICATION_CATALOG_REC, component_OA_Framework_17_cl._ApplicationCatalog_ConstraintRule, 0, 0));
 
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// / <
@@ -175,7 +175,7 @@ public class OA_GET_APPLICATION_ADVICE_TYPES_cl extends jRunTime {
 
 				// Labels return -1 to mean "carry on". Any other value is a jump target and is
 				// passed straight up to the caller.
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -187,8 +187,8 @@ public class OA_GET_APPLICATION_ADVICE_TYPES_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// / <subroutine>
@@ -219,8 +219,8 @@ public class OA_GET_APPLICATION_ADVICE_TYPES_cl extends jRunTime {
 
 		_l(113);
 		_l(115, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -110,21 +110,21 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means "carry on". Any other code from a label is passed straight up to invoke
 		// unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		// Line 50
 		_l(50, 180);
 		_Sys_PostGlobus = lbl_PROCESS_PURPOSES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		// Line 52
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// initialise variables and read the application record
@@ -150,8 +150,8 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 				getOA_Framework()._Application_Purpose, 0, 0));
 
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// process each purpose from the user application
@@ -194,7 +194,7 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 
 						_l(80, 180);
 						_Sys_PostGlobus = lbl_GET_USER_STATUS_DEFINITION();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -206,7 +206,7 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 
 							_l(82, 180);
 							_Sys_PostGlobus = lbl_UPDATE_END_POINT_LIST();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						}
@@ -226,8 +226,8 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// get the user status definition record
@@ -256,8 +256,8 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 				_USER_STATUS_DEFINITION_RECORD, _RET_ERROR);
 
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// update the end point list from the status definition record
@@ -298,7 +298,7 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 					case 1:
 						_l(119, 180);
 						_Sys_PostGlobus = lbl_UPDATE_LIST();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						break;
@@ -316,8 +316,8 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// append the current end point to the list
@@ -340,8 +340,8 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 
 		_l(136);
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

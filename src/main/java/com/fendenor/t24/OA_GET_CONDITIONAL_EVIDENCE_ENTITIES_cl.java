@@ -90,7 +90,7 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Any value other than -1 from a label ends the whole chain and travels back up to invoke.
         // Each call below follows this pattern.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(70);
@@ -100,15 +100,15 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
                 _CONDITIONAL_EVIDENCES_DETS_RECORD))) {
             _l(71, 180);
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(72);
         _l(74, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /**
@@ -145,8 +145,8 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
 
         _l(94, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_MAIN_PROCESS() {
@@ -157,7 +157,7 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
         if (boolVal(op_equal(_EVALUATION_TYPE, "STATUS.CODE"))) {
             _l(104, 180);
             _Sys_PostGlobus = lbl_PROCESS_STATUS_CODE_TYPE_RULE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -165,8 +165,8 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
 
         _l(107, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_PROCESS_STATUS_CODE_TYPE_RULE() {
@@ -199,7 +199,7 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
                 _l(125, 180);
 
                 _Sys_PostGlobus = lbl_CHECK_STATUS_CODE_CHANGED();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(127);
@@ -216,7 +216,7 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
                     _l(130, 180);
 
                     _Sys_PostGlobus = lbl_GET_CONDITIONAL_EVIDENCE_ENTITIES();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -234,8 +234,8 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
         _isContinue_ = false;
         _l(136, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_CHECK_STATUS_CODE_CHANGED() {
@@ -257,8 +257,8 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
                 _PREV_APPLICATION_STATUS_RECORD, _CHANGED_STATUS_CODES, _CHANGED_STATUS_VALUES, "", "", "", "", "", "");
         _l(152, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_GET_CONDITIONAL_EVIDENCE_ENTITIES() {
@@ -271,7 +271,7 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
         _l(163, 180);
 
         _Sys_PostGlobus = lbl_GET_ASSOCIATED_FORMLETS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(165);
@@ -309,7 +309,7 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
                     if (boolVal(NOT(_FORMLET_OWNERS))) {
                         _l(178, 180);
                         _Sys_PostGlobus = lbl_GET_FORMLET_OWNERS();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -355,8 +355,8 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
         _isContinue_ = false;
         _l(194, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_GET_ASSOCIATED_FORMLETS() {
@@ -431,8 +431,8 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
         _isContinue_ = false;
         _l(221, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_GET_FORMLET_OWNERS() {
@@ -473,8 +473,8 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
         _isContinue_ = false;
         _l(239, 257);
 
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class OA_GET_FULFILMENT_TYPE_VERSION_cl extends jRunTime
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means carry on. Any other value is a branch target passed back up to invoke().
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(70);
@@ -104,7 +104,7 @@ public class OA_GET_FULFILMENT_TYPE_VERSION_cl extends jRunTime
 		{
 			_l(71, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -114,8 +114,8 @@ public class OA_GET_FULFILMENT_TYPE_VERSION_cl extends jRunTime
 		//RETURN Statement
 
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//============================================================
@@ -144,8 +144,8 @@ public class OA_GET_FULFILMENT_TYPE_VERSION_cl extends jRunTime
 		//RETURN Statement
 
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//============================================================
@@ -197,8 +197,8 @@ public class OA_GET_FULFILMENT_TYPE_VERSION_cl extends jRunTime
 		//RETURN Statement
 
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //Subroutine Run Ends Here

@@ -91,7 +91,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         // up the chain and out of main for invoke to act on.
         _l(65,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         // ***   if not(ret.error) then ***
         
@@ -102,7 +102,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
             
             _l(68,180);
             _Sys_PostGlobus=lbl_MAIN_PROCESS();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         
         // ***   end ***
@@ -111,8 +111,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         // ***  *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(71,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//End Method
     
     /**
@@ -144,8 +144,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         // *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(86,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End Label SubRoutine
     
     /**
@@ -159,7 +159,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         _l(94,180);
         _Sys_PostGlobus=lbl_GET_FIELD_NAMES();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         // ***   if field.names then ***
         
@@ -170,7 +170,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
             
             _l(97,180);
             _Sys_PostGlobus=lbl_EXTRACT_VALUES_FROM_CONTEXT();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         
         // ***   end ***
@@ -179,8 +179,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         // ***  *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(100,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End Label SubRoutine
     
     protected int lbl_GET_FIELD_NAMES()// Label: GET.FIELD.NAMES of method main
@@ -213,12 +213,12 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         _l(113,180);
         _Sys_PostGlobus=lbl_PARSE_EXPRESSION();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         // *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(115,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End Label SubRoutine
     
     /**
@@ -266,7 +266,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
                 
                 _l(132,180);
                 _Sys_PostGlobus=lbl_EXTRACT_FIELD_NAMES();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 
                 // ***   			expression.pos = expression.pos + 1 ***
                 
@@ -302,7 +302,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
                         
                         _l(138,180);
                         _Sys_PostGlobus=lbl_CHECK_COMPARISON_VALUE();
-                        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         
                     }
                     else
@@ -338,8 +338,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         // *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(144,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End Label SubRoutine
     
     /**
@@ -460,8 +460,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         // *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(179,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End Label SubRoutine
     
     /**
@@ -492,7 +492,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         _l(191,180);
         _Sys_PostGlobus=lbl_CHECK_NUMERIC_CONSTANT();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         // ***   IF NOT(single.quote = 2 OR double.quote = 2 OR numeric.value) THEN ***
         
@@ -503,7 +503,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
             
             _l(194,180);
             _Sys_PostGlobus=lbl_EXTRACT_FIELD_NAMES();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         
         // ***   END ***
@@ -512,8 +512,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         // *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(197,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End Label SubRoutine
     
     /**
@@ -609,8 +609,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         // *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(225,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End Label SubRoutine
     
     protected int lbl_EXTRACT_VALUES_FROM_CONTEXT()// Label: EXTRACT.VALUES.FROM.CONTEXT of method main
@@ -630,8 +630,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
         
         // *** Inserted by Editor Ignore it : Label to continue running the program ***
         _l(237,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End Label SubRoutine
     
     
@@ -989,7 +989,7 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
                 checkCallStack("-gs:"+getLabelName(ln));
             }
             catch(Exception e){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 ln=-3;
                 ret=-3;
             }

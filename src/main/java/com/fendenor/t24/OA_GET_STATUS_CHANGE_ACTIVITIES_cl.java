@@ -468,7 +468,7 @@ int r=-1;
 if (updateStackMetrics) {
 // If the call-stack check throws, the session state is set to -3 and nothing is dispatched.
 try { checkCallStack("-gs:"+getLabelName(label)); }
-catch (Exception e) { session.setStateSubroutine(-3);
+catch (Exception e) { session.setStateSubroutine(LABEL_EXIT);
 label=-3;r=-3; }}
 // Only main can be dispatched; any other label leaves r at -1, or -3 after a failed check.
 switch(label) {

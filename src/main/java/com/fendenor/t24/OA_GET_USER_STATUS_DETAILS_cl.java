@@ -190,7 +190,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 	protected int main() {
 		_l(99, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// The search runs only if INITIALISE raised no error. RET_ERROR is cleared there first, so
@@ -199,14 +199,14 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 		if (boolVal(NOT(_RET_ERROR))) {
 			_l(102, 180);
 			_Sys_PostGlobus = lbl_GET_STATUS_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(103);
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -263,8 +263,8 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 		}
 		_l(135);
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STATUS_DETAILS() {
@@ -322,14 +322,14 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_and(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)), op_equal(_REQUIRED_DOMAIN, get(_APP_DOMAINS, java.lang.Integer.valueOf(1), _STAT_CNT, 0))))) {
 						_l(167, 180);
 						_Sys_PostGlobus = lbl_VALIDATE_CONTEXT();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(168);
 						if (boolVal(_INCLUDE_STATUS_CODE)) {
 							_l(169, 180);
 							_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						}
@@ -363,7 +363,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_and(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)), op_equal(_REQUIRED_DOMAIN, get(_APP_DOMAINS, java.lang.Integer.valueOf(1), _STAT_CNT, 0))))) {
 						_l(177, 180);
 						_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -391,7 +391,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_and(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)), op_equal(_REQUIRE_PROCESS_ACTIVITY, get(_APP_PROCESS_ACTIVITIES, java.lang.Integer.valueOf(1), _STAT_CNT, 0))))) {
 						_l(184, 180);
 						_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -420,7 +420,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_and(op_and(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)), op_equal(_REQUIRED_DOMAIN, get(_APP_DOMAINS, java.lang.Integer.valueOf(1), _STAT_CNT, 0))), op_match(get(_APP_FORMLETS, java.lang.Integer.valueOf(1), _STAT_CNT, 0), _REQUIRED_FORMLET)))) {
 						_l(191, 180);
 						_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -447,7 +447,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_and(op_and(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)), op_equal(_REQUIRED_DOMAIN, get(_APP_DOMAINS, java.lang.Integer.valueOf(1), _STAT_CNT, 0))), op_match(get(_APP_FORMLETS, java.lang.Integer.valueOf(1), _STAT_CNT, 0), _REQUIRED_FORMLET)))) {
 						_l(198, 180);
 						_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -475,7 +475,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_and(op_and(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)), op_equal(_REQUIRED_DOMAIN, get(_APP_DOMAINS, java.lang.Integer.valueOf(1), _STAT_CNT, 0))), op_match(get(_APP_EVIDENCE_REQUIREMENTS, java.lang.Integer.valueOf(1), _STAT_CNT, 0), _REQUIRED_EVIDENCE_REQUIREMENTS)))) {
 						_l(206, 180);
 						_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -503,7 +503,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_and(op_and(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)), op_equal(_REQUIRED_DOMAIN, get(_APP_DOMAINS, java.lang.Integer.valueOf(1), _STAT_CNT, 0))), op_match(get(_APP_OWNERS, java.lang.Integer.valueOf(1), _STAT_CNT, 0), _REQUIRED_OWNERS)))) {
 						_l(213, 180);
 						_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -531,7 +531,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_and(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)), op_match(get(_APP_ENTITY_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0), _REQUIRED_ENTITY_TYPES)))) {
 						_l(220, 180);
 						_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -559,7 +559,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 					if (boolVal(op_equal(_STATUS_TYPE, get(_APP_STATUS_TYPES, java.lang.Integer.valueOf(1), _STAT_CNT, 0)))) {
 						_l(228, 180);
 						_Sys_PostGlobus = lbl_BUILD_STATUS_ARRAY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -575,8 +575,8 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 		}
 		_l(232);
 		_l(234, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -611,8 +611,8 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 		_l(253);
 		set(_CNT, op_add(_CNT, 1));
 		_l(255, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 				set(_RULE, get(_RULES, java.lang.Integer.valueOf(1), java.lang.Long.valueOf(_RULE_CNT), 0));
 				_l(270, 180);
 				_Sys_PostGlobus = lbl_GET_RULE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// A rule applies if it names no context instance, or names one equal to the
@@ -676,8 +676,8 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 			_isContinue_ = false;
 		}
 		_l(280, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -701,8 +701,8 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 		_l(294);
 		set(_CONTEXT_INSTANCE, get(_RULE_DEF_REC, getOA_Status()._RuleDefinition_ContextInstance, 0, 0));
 		_l(296, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1261,7 +1261,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(i));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				i = LABEL_EXIT;
 				retOp = i;
 			}

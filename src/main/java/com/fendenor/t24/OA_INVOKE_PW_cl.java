@@ -212,8 +212,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		// END IF
 		_l(92); // RETURN
 		// END OF SUBROUTINE
-		_l(94, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(94, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -246,8 +246,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(114); getEB_DataAccess().Opf(_FN_PW_PROCESS,_F_PW_PROCESS);
 
 		// END OF SUBROUTINE
-		_l(116, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(116, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_MANDATORY_ARGUMENTS() {
@@ -283,8 +283,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(136);
 		// END CASE
 		// END OF SUBROUTINE
-		_l(138, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(138, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -317,8 +317,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(154);
 		// END CASE
 		// END OF SUBROUTINE
-		_l(156, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(156, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIATE_PROCESS() {
@@ -354,8 +354,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		// END OF SUBROUTINE
-		_l(177, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(177, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -427,8 +427,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(209);
 
 		// END OF SUBROUTINE
-		_l(211, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(211, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INVOKE_PW_PROCESS() {
@@ -452,8 +452,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(228); getEB_SystemTables().setIdNew(_SAVE_ID_NEW);
 
 		// END OF SUBROUTINE
-		_l(230, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(230, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_PW_PROCESS_RECORD() {
@@ -485,8 +485,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(252);
 
 		// END OF SUBROUTINE
-		_l(254, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(254, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PROCESS_VARIABLES() {
@@ -533,8 +533,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(282);
 
 		// END OF SUBROUTINE
-		_l(284, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(284, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -618,8 +618,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		// END OF FOR LOOP
 
 		// END OF SUBROUTINE
-		_l(322, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(322, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_PW_PROCESS() {
@@ -650,8 +650,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		// END OF SUBROUTINE
-		_l(340, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(340, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BUILD_OFS_MESSAGE() {
@@ -662,8 +662,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(349); getEB_Foundation().OfsBuildRecord(_APP_NAME,_FUNCT,_PROCESS_REQUIRED,_OFS_VERSION,_GTS_CONTROL,_NO_OF_AUTH,_TXN_ID,_IN_REC,_OFS_RECORD);
 
 		// END OF SUBROUTINE
-		_l(351, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(351, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POST_OFS_MESSAGE() {
@@ -675,8 +675,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		_l(361); getEB_Interface().OfsCallBulkManager(_CALL_INFO,_OFS_RECORD,_OFS_RESPONSE,"");
 
 		// END OF SUBROUTINE
-		_l(363, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(363, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/////////////////////////////////////////////////////////////////////

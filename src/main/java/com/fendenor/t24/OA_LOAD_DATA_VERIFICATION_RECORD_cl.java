@@ -329,15 +329,15 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
 {
         _l(48, 180);                       //GOSUB INITIALISE
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(49, 180);                       //GOSUB MAIN.PROCESS
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
         // The first three steps read DATA.VERIFICATION.RECORD. Every subroutine returns -1 to
         // carry on, and any other value is passed straight up, ending the routine with it.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(51, 257);                       //RETURN  ;*Out parameters will be updated as side effect.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -361,8 +361,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         set(_AUTO_VERIFICATION, "");
         //Automatic verification
         _l(69, 257);                       //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS()
@@ -370,13 +370,13 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         //Process the Formlet Record passed
         _l(77, 180);                       //GOSUB COMPOSE.APPLICATION.FORM.ID
         _Sys_PostGlobus = lbl_COMPOSE_APPLICATION_FORM_ID();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(78, 180);                       //GOSUB PROCESS.RECORD
         _Sys_PostGlobus = lbl_PROCESS_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(80, 257);                       //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_COMPOSE_APPLICATION_FORM_ID()
@@ -409,8 +409,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         // status record.
         getAF_ClassFramework().ClassParseId(_CLASS_TYPE, _CLASS_NAME, _APP_STAGE, _FORM_REFERENCE, _ID_COMPONENT, _RET_ERROR);
         _l(99, 257);                       //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_RECORD()
@@ -418,20 +418,20 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         //--------------------------------------------------------------------------------------------------------
         _l(107, 180);                      //GOSUB READ.FORMLET.CAT.CONDITION
         _Sys_PostGlobus = lbl_READ_FORMLET_CAT_CONDITION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(108, 180);                      //GOSUB READ.ARRANGEMENT.CONDITIONS
         _Sys_PostGlobus = lbl_READ_ARRANGEMENT_CONDITIONS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         //Process both formlet and arrangement conditions.
         _l(109, 180);                      //GOSUB GET.EVIDENCE.REQUIREMENTS
         _Sys_PostGlobus = lbl_GET_EVIDENCE_REQUIREMENTS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(110, 180);                      //GOSUB READ.EVRS.RECORD
         _Sys_PostGlobus = lbl_READ_EVRS_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(111, 180);                      //GOSUB LOAD.DATA.VERIFICATION.RECORD
         _Sys_PostGlobus = lbl_LOAD_DATA_VERIFICATION_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         //Automatic verification of data evidences 
         _l(113);                           //IF AUTO.VERIFICATION THEN
         // AUTO.VERIFICATION is cleared on every call in INITIALISE and set only by
@@ -440,12 +440,12 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         if (boolVal(_AUTO_VERIFICATION)) { 
             _l(114, 180);                  //GOSUB LOAD.EVIDENCE.DATA.SOURCE
             _Sys_PostGlobus = lbl_LOAD_EVIDENCE_DATA_SOURCE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(115);                           //END
         _l(117, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_FORMLET_CAT_CONDITION()
@@ -471,8 +471,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         // version that form was built on.
         getAF_ClassFramework().GetClassPublishedRecord(_CLASS_TYPE, _PRODUCT_ID, _FORMLET_CLASS_ID, _FORMLET_ID, _VERSION, "", _PRODUCT_RECORD, _FORMLET_CAT_RECORD, _RET_ERROR);
         _l(142, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_ARRANGEMENT_CONDITIONS()
@@ -483,8 +483,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _l(152);                           //CALL AF.CLASS.FRAMEWORK$GET.CLASS.CONDITION.REC(CLASS.TYPE,'OA.APPLICATION.FORM',FORM.REFERENCE,FORMLET.ID,'',FORMLET.ARR.RECORD,'',RET.ERROR)
         getAF_ClassFramework().GetClassConditionRecord(_CLASS_TYPE, "OA.APPLICATION.FORM", _FORM_REFERENCE, _FORMLET_ID, "", _FORMLET_ARR_RECORD, "", _RET_ERROR);
         _l(154, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_EVIDENCE_REQUIREMENTS()
@@ -507,12 +507,12 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         //-----------------------------------------------------
         _l(170, 180);                      //GOSUB GET.SS.RECORD
         _Sys_PostGlobus = lbl_GET_SS_RECORD();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(172);                           //FIELD.NAME  = 'EVIDENCE.REQUIREMENT'
         set(_FIELD_NAME, "EVIDENCE.REQUIREMENT");
         _l(173, 180);                      //GOSUB GET.FIELD.NO
         _Sys_PostGlobus = lbl_GET_FIELD_NO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // Each lookup reuses FIELD.NAME and FIELD.NO. The result is copied out at once, before the
         // next name replaces it.
         _l(174);                           //EV.REQ.FIELD.NO = FIELD.NO
@@ -521,21 +521,21 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         set(_FIELD_NAME, "FIELD.TO.VERIFY");
         _l(177, 180);                      //GOSUB GET.FIELD.NO
         _Sys_PostGlobus = lbl_GET_FIELD_NO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(178);                           //FIELDS.TO.VERIFY.NO = FIELD.NO
         set(_FIELDS_TO_VERIFY_NO, _FIELD_NO);
         _l(180);                           //FIELD.NAME  = 'VERIFICATION.METHOD'
         set(_FIELD_NAME, "VERIFICATION.METHOD");
         _l(181, 180);                      //GOSUB GET.FIELD.NO
         _Sys_PostGlobus = lbl_GET_FIELD_NO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(182);                           //VERIFICATION.METHOD.FIELD.NO     = FIELD.NO
         set(_VERIFICATION_METHOD_FIELD_NO, _FIELD_NO);
         _l(184);                           //FIELD.NAME = 'EVIDENCE.DATA'
         set(_FIELD_NAME, "EVIDENCE.DATA");
         _l(185, 180);                      //GOSUB GET.FIELD.NO
         _Sys_PostGlobus = lbl_GET_FIELD_NO();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(186);                           //EVIDENCE.DATA.FIELD.NO  = FIELD.NO
         set(_EVIDENCE_DATA_FIELD_NO, _FIELD_NO);
         _l(188);                           //EVIDENCE.REQUIREMENTS   = FORMLET.CAT.RECORD<EV.REQ.FIELD.NO>          ;*List of evidence requirements.
@@ -589,8 +589,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         }
         _l(210);                           //END
         _l(212, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_EVRS_RECORD()
@@ -602,8 +602,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _l(222);                           //EVRS.RECORD = read of the evidence requirement status (EVRS.ID,RET.ERROR)
         set(_EVRS_RECORD, getEV_Framework().EvidenceRequirementStatus_Read(_EVRS_ID, _RET_ERROR));
         _l(224, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_SS_RECORD()
@@ -614,8 +614,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _l(233);                           //CALL EB.API$GET.STANDARD.SELECTION.DETS(APPLICATION.NAME,SS.RECORD)
         getEB_API().GetStandardSelectionDets(_APPLICATION_NAME, _SS_RECORD);
         _l(235, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -633,8 +633,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _l(243);                           //CALL EB.API$FIELD.NAMES.TO.NUMBERS(FIELD.NAME,SS.RECORD,FIELD.NO,'','','','',ERR.MSG)
         getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_RECORD, _FIELD_NO, "", "", "", "", _ERR_MSG);
         _l(245, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LOAD_DATA_VERIFICATION_RECORD()
@@ -733,13 +733,13 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
                 //Update Evidence Requirements
                 _l(292, 180);          //GOSUB UPDATE.EVIDENCE.REQUIREMENT.DETAILS
                 _Sys_PostGlobus = lbl_UPDATE_EVIDENCE_REQUIREMENT_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(295, 180);          //GOSUB UPDATE.EVIDENCE.FIELD.DETAILS
                 _Sys_PostGlobus = lbl_UPDATE_EVIDENCE_FIELD_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(298, 180);          //GOSUB UPDATE.VERIFIED.FIELD
                 _Sys_PostGlobus = lbl_UPDATE_VERIFIED_FIELD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(299);                   //END ;*Skip optional evidence requirement related processing.
             _l(300);                   //NEXT REQ.CNT
@@ -749,8 +749,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(302, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -774,15 +774,15 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         set(_FINAL_EVIDENCE_IDS, "");
         _l(315, 180);                      //GOSUB GET.ACCEPTED.EVIDENCES
         _Sys_PostGlobus = lbl_GET_ACCEPTED_EVIDENCES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         //Save the final evidence types and Ids
         _l(317);                           //DATA.VERIFICATION.RECORD<OA.STS.DATA.VERIFICATION.EVIDENCETYPE,EV.REQ.POS>     = FINAL.EVIDENCE.TYPES
         set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_EvidenceType, _EV_REQ_POS, 0, _FINAL_EVIDENCE_TYPES);
         _l(318);                           //DATA.VERIFICATION.RECORD<OA.STS.DATA.VERIFICATION.EVIDENCE,EV.REQ.POS>         = FINAL.EVIDENCE.IDS
         set(_DATA_VERIFICATION_RECORD, getOA_Status()._DataVerification_Evidence, _EV_REQ_POS, 0, _FINAL_EVIDENCE_IDS);
         _l(320, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ACCEPTED_EVIDENCES()
@@ -835,8 +835,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(346, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_EVIDENCE_FIELD_DETAILS()
@@ -865,7 +865,7 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
             set(_FIELD_NAME, get(_EVIDENCE_FIELDS,new Object[]{ 1,1,_FLD_CNT }));
             _l(363, 180);              //GOSUB GET.FIELD.NO
             _Sys_PostGlobus = lbl_GET_FIELD_NO();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(365);                   //FIELD.VALUES = FORMLET.ARR.RECORD<FIELD.NO>
             set(_FIELD_VALUES, get(_FORMLET_ARR_RECORD, _FIELD_NO, 0, 0));
             // The whole field must fit into one sub-value position of DATA.VERIFICATION.RECORD.
@@ -891,7 +891,7 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
                 //Check if the field with value has been changed.
                 _l(375, 180);          //GOSUB CHECK.VERIFIED.FIELD
                 _Sys_PostGlobus = lbl_CHECK_VERIFIED_FIELD();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(376);                   //END
             _l(378);                   //NEXT FLD.CNT
@@ -901,8 +901,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(380, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -956,8 +956,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         }
         _l(401);                           //END
         _l(403, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1002,8 +1002,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _l(432);                           //END
         //Continue using the current evidence if none of the above
         _l(434, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LOAD_EVIDENCE_DATA_SOURCE()
@@ -1013,8 +1013,8 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
         _l(442);                           //CALL OA.STATUS$POPULATE.AUTOVERIFICATION.DATA(EVIDENCE.REQUIREMENTS,FIELDS.TO.VERIFY,EVIDENCE.DATA.SOURCES,DATA.VERIFICATION.RECORD,'')
         getOA_Status().PopulateAutoVerificationData(_EVIDENCE_REQUIREMENTS, _FIELDS_TO_VERIFY, _EVIDENCE_DATA_SOURCES, _DATA_VERIFICATION_RECORD, "");
         _l(444, 257);                      //RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1685,7 +1685,7 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
            try {
              checkCallStack("-gs:"+getLabelName(labelName)); 
             } catch (Exception _ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 labelName=LABEL_EXIT;
                 _target = -3;
             }

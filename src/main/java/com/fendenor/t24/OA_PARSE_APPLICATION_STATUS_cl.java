@@ -98,15 +98,15 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 		// Every label routine returns -1 to mean "carry on". Any other value is passed straight
 		// back up the chain, so the steps after it do not run.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(72,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(74,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	//================================================================
@@ -135,8 +135,8 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 		_l(91);
 		set(_TOTAL_STATUS_CODES,DCOUNT(_CURRENT_STATUS_CODES,Character.valueOf(jAtVariable.VM)));
 		_l(93,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	//================================================================
@@ -148,13 +148,13 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 			_l(102);
 			_l(103,180);
 			_Sys_PostGlobus = lbl_COMPARE_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(104);
 		_l(106,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	//================================================================
@@ -166,13 +166,13 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 			_l(115);
 			_l(117,180);
 			_Sys_PostGlobus = lbl_COMPARE_STATUS_CODES_VALUES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(118);
 		_l(120,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	//================================================================
@@ -184,7 +184,7 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 		{
 			_l(129,180);
 			_Sys_PostGlobus = lbl_COMPARE_RECORDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -192,13 +192,13 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 			_l(130);
 			_l(131,180);
 			_Sys_PostGlobus = lbl_GET_STATUS_VALES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(132);
 		_l(134,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	//================================================================
@@ -244,7 +244,7 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 			{
 				_l(157,180);
 				_Sys_PostGlobus = lbl_APPEND_STATUS_CODES_VALUES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(158);
@@ -253,8 +253,8 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(162,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	//================================================================
@@ -281,7 +281,7 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 			{
 				_l(180,180);
 				_Sys_PostGlobus = lbl_APPEND_STATUS_CODES_VALUES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(181);
@@ -290,8 +290,8 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(184,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	//================================================================
@@ -316,8 +316,8 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 		}
 		_l(198);
 		_l(200,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	//================================================================

@@ -85,14 +85,14 @@ public class OA_PARSE_RULE_cl extends jRunTime
 		// invoke.
 		_l(37,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(38,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(40,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 		_l(54);
 		set(_PARSE_RULE, "");
 		_l(56,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -135,7 +135,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 			if ((_isBreak_ || !(boolVal(LEN(_PARSE_ID))))) break;
 			_l(72,180);
 			_Sys_PostGlobus=lbl_TRIM_SUBSTRING();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(73);
 			// EXPRESSION_POS steps 1 (field name), 2 (operand), 3 (comparison value), then 0. In
@@ -146,7 +146,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 				_l(74);
 				_l(75,180);
 				_Sys_PostGlobus=lbl_APPEND_FIELD_NAME();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(76);
 				set(_EXPRESSION_POS, op_add(_EXPRESSION_POS, 1l));
@@ -154,7 +154,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 				_l(77);
 				_l(78,180);
 				_Sys_PostGlobus=lbl_APPEND_OPERAND();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(79);
 				set(_EXPRESSION_POS, op_add(_EXPRESSION_POS, 1l));
@@ -162,7 +162,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 				_l(80);
 				_l(81,180);
 				_Sys_PostGlobus=lbl_APPEND_COMPARISON_VALUE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(82);
 				set(_EXPRESSION_POS, 0l);
@@ -178,7 +178,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(88,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 		}
 		_l(110);
 		_l(112,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	protected int lbl_APPEND_FIELD_NAME() {
@@ -236,7 +236,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 		}
 		_l(124);
 		_l(126,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	protected int lbl_APPEND_OPERAND() {
@@ -251,7 +251,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 		}
 		_l(138);
 		_l(140,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	protected int lbl_APPEND_COMPARISON_VALUE() {
@@ -266,7 +266,7 @@ public class OA_PARSE_RULE_cl extends jRunTime
 		}
 		_l(152);
 		_l(154,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	@Override

@@ -160,7 +160,7 @@ public void stopMoving()
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 when it falls through normally. Any other value is a jump request
 		// passed straight up to invoke, which is why every call is followed by this check.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(67);
 		// MAIN_PROCESS runs only when both the rule definition id and the domain are non-empty and
 		// non-zero. Otherwise the call returns with the outputs as INITIALISE left them, with the
@@ -168,14 +168,14 @@ public void stopMoving()
 		if (boolVal(op_and(_RULE_DEFINITION_ID,_DOMAIN))) {
 			_l(68,180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(69);
 		_l(71,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -233,9 +233,9 @@ public void stopMoving()
 		set(_APPLICATION_DATA_FIELD_NAME,"");
 		_l(102,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -245,15 +245,15 @@ public void stopMoving()
 	{
 		_l(108,180);
 		_Sys_PostGlobus = lbl_READ_OA_RULE_DEFINITION();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(109,180);
 		_Sys_PostGlobus = lbl_EVALUATE_RULE_DEFINITIONS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(111,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -286,12 +286,12 @@ public void stopMoving()
 		set(_DEVIATION_CALCULATOR,get(_RULE_DEFINITION_RECORD,component_OA_Status_14_cl._RuleDefinition_DeviationCalculator,0,0));
 		_l(129,180);
 		_Sys_PostGlobus = lbl_GET_POLICY_ITEMS_IN_RULE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(131,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -338,9 +338,9 @@ public void stopMoving()
 		_isContinue_ = false;
 		_l(155,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -372,10 +372,10 @@ public void stopMoving()
 			// reads all three.
 			_l(174,180);
 			_Sys_PostGlobus = lbl_GET_CONTEXT_FIELD_VALUES();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(175,180);
 			_Sys_PostGlobus = lbl_GET_APPLICATION_DATA();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(177);
 			// A skipped rule scores 0 without being evaluated.
 			if (boolVal(_SKIP_RULE)) {
@@ -426,9 +426,9 @@ public void stopMoving()
 		_l(195);
 		_l(197,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -455,9 +455,9 @@ public void stopMoving()
 		_l(209);
 		_l(211,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -493,23 +493,23 @@ public void stopMoving()
 			if (boolVal(op_equal(_CONTEXT_TYPE,"POLICY.ITEM"))) {
 				_l(231,180);
 				_Sys_PostGlobus = lbl_RESOLVE_POLICY_ITEM_VALUE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(232,180);
 				_Sys_PostGlobus = lbl_GET_APPLICATION_DATA_FIELD_NAME();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(233);
 				set(_CONSOLIDATION_TYPE,"POLICY.ITEM");
 				_l(234,180);
 				_Sys_PostGlobus = lbl_CONSOLIDATE_FIELD_NAMES_VALUES();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}else {
 				_l(235);
 				_l(236,180);
 				_Sys_PostGlobus = lbl_RESOLVE_CONTEXT_ID();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(237,180);
 				_Sys_PostGlobus = lbl_GET_FIELD_NAMES_VALUES_FROM_CONTEXT();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(238);
 			_l(240);
@@ -519,9 +519,9 @@ public void stopMoving()
 		_isContinue_ = false;
 		_l(242,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -568,9 +568,9 @@ public void stopMoving()
 		set(_FIELD_VALUES,_ITEM_VALUE);
 		_l(264,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -617,9 +617,9 @@ public void stopMoving()
 		_l(285);
 		_l(287,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -724,9 +724,9 @@ public void stopMoving()
 		_l(328);
 		_l(330,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -741,7 +741,7 @@ public void stopMoving()
 		getOA_Status().GetRuleFieldNamesFieldValuesFromContext(_CONTEXT_ID,_RULE_EXPRESSION,_CONTEXT,_FIELD_NAMES,_FIELD_VALUES,_RET_ERROR);
 		_l(339,180);
 		_Sys_PostGlobus = lbl_ARRANGE_FIELD_NAMES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(340);
 		if (boolVal(_RULE_FIELD_NAMES)) {
 			_l(341);
@@ -762,7 +762,7 @@ public void stopMoving()
 		set(_CONSOLIDATION_TYPE,"CONTEXT");
 		_l(348,180);
 		_Sys_PostGlobus = lbl_CONSOLIDATE_FIELD_NAMES_VALUES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(350);
 		// An empty context id marks the whole rule as skipped. The flag is cleared only at the
 		// start of the next rule, so one unresolved context skips the rule even when its other
@@ -774,9 +774,9 @@ public void stopMoving()
 		_l(352);
 		_l(354,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -836,9 +836,9 @@ public void stopMoving()
 		_isContinue_ = false;
 		_l(378,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------
@@ -879,9 +879,9 @@ public void stopMoving()
 		_l(397);
 		_l(399,257);
 
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 //---------------------------------------------------------------

@@ -186,14 +186,14 @@ protected static final int lbl_MAIN_PROCESS = 7;
 		// up.
 		_l(50,180);//	GOSUB INITIALISE
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51,180);//	GOSUB MAIN.PROCESS
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,257);
 		// -1 means a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return( -1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -203,8 +203,8 @@ protected static final int lbl_MAIN_PROCESS = 7;
 		_l(62);//		CLASS.TYPE = 'EVIDENCE.CLASS'
 		set(_CLASS_TYPE,"EVIDENCE.CLASS");
 		_l(64,257);
-		_Sys_ReturnTo = -1;
-		return( -1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	protected int lbl_MAIN_PROCESS()
@@ -255,7 +255,7 @@ protected static final int lbl_MAIN_PROCESS = 7;
 						set(_CURRENT_FIELDS_TO_VERIFY,get(_FIELDS_TO_VERIFY, Integer.valueOf(1),_REQ_POS, 0));
 						_l(89,180);//					GOSUB PROCESS.FIELDS.TO.VERIFY
 						_Sys_PostGlobus = lbl_PROCESS_FIELDS_TO_VERIFY();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						break;
 					default:
 						break;
@@ -268,8 +268,8 @@ protected static final int lbl_MAIN_PROCESS = 7;
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(94,257);
-		_Sys_ReturnTo = -1;
-		return( -1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS_FIELDS_TO_VERIFY()
@@ -300,7 +300,7 @@ protected static final int lbl_MAIN_PROCESS = 7;
 					set(_EVIDENCE_DATA,get(_EVIDENCE_DATAS, new Object[]{Integer.valueOf(1),_REQ_POS,_FIELD_POS}));
 					_l(108,180);//				GOSUB LOAD.EVIDENCE.DATA
 					_Sys_PostGlobus = lbl_LOAD_EVIDENCE_DATA();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					break;
 				default:
 					break;
@@ -311,8 +311,8 @@ protected static final int lbl_MAIN_PROCESS = 7;
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(112,257);
-		_Sys_ReturnTo = -1;
-		return( -1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	protected int lbl_LOAD_EVIDENCE_DATA()
@@ -353,12 +353,12 @@ protected static final int lbl_MAIN_PROCESS = 7;
 					set(_EVIDENCE_ID,get(_EVIDENCE_IDS_IN_ODV,new Object[]{Integer.valueOf(1), Long.valueOf(_REQ_CNT),_EVIDENCE_TYPE_POS}));
 					_l(135,180);//				GOSUB READ.EVIDENCE.ARR.RECORD
 					_Sys_PostGlobus = lbl_READ_EVIDENCE_ARR_RECORD();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(137);//				SOURCE.FIELD.VALUE = ''
 					set(_SOURCE_FIELD_VALUE,"");
 					_l(138,180);//				GOSUB GET.SOURCE.FIELD.VALUE
 					_Sys_PostGlobus = lbl_GET_SOURCE_FIELD_VALUE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(140);//				IF SOURCE.FIELD.VALUE THEN
 					// A BASIC truth test, so both an empty value and a value of 0 count as "no
 					// value" and nothing is written for this type.
@@ -366,7 +366,7 @@ protected static final int lbl_MAIN_PROCESS = 7;
 					{
 						_l(141,180);//					GOSUB RESOLVE.COMPARISON.TYPE
 						_Sys_PostGlobus = lbl_RESOLVE_COMPARISON_TYPE();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						// These writes are indexed by REQ.CNT and FIELD.CNT, which are positions
 						// in the record itself, while the lookups used REQ.POS and FIELD.POS,
 						// which are positions in the caller's lists. Both pairs must stay as they
@@ -399,8 +399,8 @@ protected static final int lbl_MAIN_PROCESS = 7;
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(153,257);
-		_Sys_ReturnTo = -1;
-		return( -1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	protected int lbl_READ_EVIDENCE_ARR_RECORD()
@@ -473,8 +473,8 @@ protected static final int lbl_MAIN_PROCESS = 7;
 		}
 		_l(187);
 		_l(189,257);
-		_Sys_ReturnTo = -1;
-		return( -1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	protected int lbl_GET_SOURCE_FIELD_VALUE()
@@ -490,8 +490,8 @@ protected static final int lbl_MAIN_PROCESS = 7;
 		_l(200);//		SOURCE.FIELD.VALUE = EVIDENCE.ARR.RECORD<FIELD.NO>
 		set(_SOURCE_FIELD_VALUE,get(_EVIDENCE_ARR_RECORD,_FIELD_NO, 0,0));
 		_l(202,257);
-		_Sys_ReturnTo = -1;
-		return( -1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL);
 	}
 
 	protected int lbl_RESOLVE_COMPARISON_TYPE()
@@ -522,8 +522,8 @@ protected static final int lbl_MAIN_PROCESS = 7;
 		}
 		_l(221);
 		_l(223,257);
-		_Sys_ReturnTo = -1;
-		return( -1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL);
 	}
 	
 	@Override
@@ -1039,7 +1039,7 @@ protected static final int lbl_MAIN_PROCESS = 7;
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				id=-3;
 				ret = -3;
 			}

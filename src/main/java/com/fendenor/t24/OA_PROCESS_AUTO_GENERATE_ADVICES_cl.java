@@ -163,19 +163,19 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
     {
         _l(78,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1)
+        if(_Sys_PostGlobus!=LABEL_NULL)
         {
             return  _Sys_PostGlobus;
         }
         _l(79,180);
         _Sys_PostGlobus=lbl_MAIN_PROCESS();
-        if(_Sys_PostGlobus!=-1)
+        if(_Sys_PostGlobus!=LABEL_NULL)
         {
             return  _Sys_PostGlobus;
         }
         _l(81, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -192,8 +192,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         _l(93);
         set(_ADVICE_REFERENCE,"");
         _l(95, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS()
@@ -201,19 +201,19 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         /** MAIN PROCESS ROUTINE **/
         _l(103,180);
         _Sys_PostGlobus=lbl_GET_ADVICE_DETAILS();
-        if(_Sys_PostGlobus!=-1)
+        if(_Sys_PostGlobus!=LABEL_NULL)
         {
             return  _Sys_PostGlobus;
         }
         _l(104,180);
         _Sys_PostGlobus=lbl_PROCESS_ADVICE_TYPES();
-        if(_Sys_PostGlobus!=-1)
+        if(_Sys_PostGlobus!=LABEL_NULL)
         {
             return  _Sys_PostGlobus;
         }
         _l(106, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ADVICE_DETAILS()
@@ -225,8 +225,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         // trigger and constraint rule belong to the Nth advice type.
         getOA_Status().GetApplicationAdviceTypes(_APPLICATION_CATALOG_REC,_ADVICE_TYPES,_STATUS_TRIGGER_RULES,_CONSTRAINT_RULES);
         _l(116, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ADVICE_TYPES()
@@ -250,13 +250,13 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
             set(_EXPRESSION,_STATUS_TRIGGER_RULE);
             _l(131,180);
             _Sys_PostGlobus=lbl_GET_RULE();
-            if(_Sys_PostGlobus!=-1)
+            if(_Sys_PostGlobus!=LABEL_NULL)
             {
                 return  _Sys_PostGlobus;
             }
             _l(132,180);
             _Sys_PostGlobus=lbl_PARSE_RULE();
-            if(_Sys_PostGlobus!=-1)
+            if(_Sys_PostGlobus!=LABEL_NULL)
             {
                 return  _Sys_PostGlobus;
             }
@@ -268,7 +268,7 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
             if(boolVal(NOT(_RET_ERROR))) {
                 _l(134,180);
                 _Sys_PostGlobus=lbl_PROCESS_STATUS_CODES();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return  _Sys_PostGlobus;
                 }
@@ -281,13 +281,13 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
                 if(boolVal(_GENERATE_ADVICE)) {
                     _l(136,180);
                     _Sys_PostGlobus=lbl_EVALUATE_RULE();
-                    if(_Sys_PostGlobus!=-1)
+                    if(_Sys_PostGlobus!=LABEL_NULL)
                     {
                         return  _Sys_PostGlobus;
                     }
                     _l(137,180);
                     _Sys_PostGlobus=lbl_GENERATE_AND_UPDATE_AUTO_ADVICES();
-                    if(_Sys_PostGlobus!=-1)
+                    if(_Sys_PostGlobus!=LABEL_NULL)
                     {
                         return  _Sys_PostGlobus;
                     }
@@ -309,8 +309,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         _isBreak_=false;
         _isContinue_=false;
         _l(142, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_RULE()
@@ -330,8 +330,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         _l(154);
         set(_RULE_EXPRESSION,get(_RULE_DEF_REC,getOA_Status()._RuleDefinition_RuleExpression,0,0));
         _l(156, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PARSE_RULE()
@@ -349,8 +349,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         _l(168);
         getEB_SystemTables().ParseExpression("RULE",_FULL_EXPRESSION,"",_FIELD_NAMES,"",_FIELD_TYPES,_STATUS_CODES,_RET_ERROR);
         _l(170, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_STATUS_CODES()
@@ -419,7 +419,7 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
             _l(195);
             _l(197,180);
             _Sys_PostGlobus=lbl_UPDATE_APP_STATUS_CODES_AND_VALUES();
-            if(_Sys_PostGlobus!=-1)
+            if(_Sys_PostGlobus!=LABEL_NULL)
             {
                 return  _Sys_PostGlobus;
             }
@@ -435,8 +435,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         _isBreak_=false;
         _isContinue_=false;
         _l(200, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_APP_STATUS_CODES_AND_VALUES()
@@ -465,8 +465,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         }
         _l(214);
         _l(216, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EVALUATE_RULE()
@@ -484,8 +484,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         _l(229);
         getOA_Status().RuleEvaluate(_RULE,_RULE_TYPE,_APP_STATUS_CODES,_APP_STATUS_VALUES,"","",_RESULT,_RET_ERROR);
         _l(231, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GENERATE_AND_UPDATE_AUTO_ADVICES()
@@ -507,7 +507,7 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
             if(boolVal(_CONSTRAINT_RULE)) {
                 _l(241,180);
                 _Sys_PostGlobus=lbl_EVALUATE_CONSTRAINT_RULE();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return  _Sys_PostGlobus;
                 }
@@ -517,13 +517,13 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
 
                 _l(243,180);
                 _Sys_PostGlobus=lbl_GENERATE_AUTO_ADVICE();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return  _Sys_PostGlobus;
                 }
                 _l(244,180);
                 _Sys_PostGlobus=lbl_UPDATE_ADVICE_TYPE_DETAILS();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return  _Sys_PostGlobus;
                 }
@@ -532,8 +532,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         }
         _l(246);
         _l(248, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -552,13 +552,13 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         set(_EXPRESSION,_CONSTRAINT_RULE);
         _l(257,180);
         _Sys_PostGlobus=lbl_GET_RULE();
-        if(_Sys_PostGlobus!=-1)
+        if(_Sys_PostGlobus!=LABEL_NULL)
         {
             return  _Sys_PostGlobus;
         }
         _l(258,180);
         _Sys_PostGlobus=lbl_PARSE_RULE();
-        if(_Sys_PostGlobus!=-1)
+        if(_Sys_PostGlobus!=LABEL_NULL)
         {
             return  _Sys_PostGlobus;
         }
@@ -567,7 +567,7 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         if(boolVal(NOT(_RET_ERROR))) {
             _l(260,180);
             _Sys_PostGlobus=lbl_PROCESS_STATUS_CODES();
-            if(_Sys_PostGlobus!=-1)
+            if(_Sys_PostGlobus!=LABEL_NULL)
             {
                 return  _Sys_PostGlobus;
             }
@@ -576,7 +576,7 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
             // current records.
             _l(261,180);
             _Sys_PostGlobus=lbl_EVALUATE_RULE();
-            if(_Sys_PostGlobus!=-1)
+            if(_Sys_PostGlobus!=LABEL_NULL)
             {
                 return  _Sys_PostGlobus;
             }
@@ -585,13 +585,13 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
             if(boolVal(op_equal(_RESULT,1L))) {
                 _l(263,180);
                 _Sys_PostGlobus=lbl_GENERATE_AUTO_ADVICE();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return  _Sys_PostGlobus;
                 }
                 _l(264,180);
                 _Sys_PostGlobus=lbl_UPDATE_ADVICE_TYPE_DETAILS();
-                if(_Sys_PostGlobus!=-1)
+                if(_Sys_PostGlobus!=LABEL_NULL)
                 {
                     return  _Sys_PostGlobus;
                 }
@@ -600,8 +600,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         }
         _l(266);
         _l(268, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GENERATE_AUTO_ADVICE()
@@ -613,8 +613,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         _l(276);
         getOA_Status().GenerateAutoAdvices(_ADVICE_TYPE,_APPLICATION_ID,_PURPOSE,_ADVICE_REFERENCE,_RET_ERROR);
         _l(278, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ADVICE_TYPE_DETAILS()
@@ -637,8 +637,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         }
         _l(290);
         _l(292, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1106,7 +1106,7 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
             }
             catch(Exception exc)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label=LABEL_EXIT;
                 gs =LABEL_EXIT;
             }

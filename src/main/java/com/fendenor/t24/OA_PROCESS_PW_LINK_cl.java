@@ -253,8 +253,8 @@ public class OA_PROCESS_PW_LINK_cl extends jRunTime
 		}
 		_l(86);
 		_l(88,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -289,8 +289,8 @@ public class OA_PROCESS_PW_LINK_cl extends jRunTime
 		// when a new ID is drawn.
 		getEB_DataAccess().Opf( _FN_PW_PROCESS, _F_PW_PROCESS);
 		_l(111,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -320,8 +320,8 @@ public class OA_PROCESS_PW_LINK_cl extends jRunTime
 		}
 		_l(129);
 		_l(131,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -350,8 +350,8 @@ public class OA_PROCESS_PW_LINK_cl extends jRunTime
 		}
 		_l(145);
 		_l(147,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -407,8 +407,8 @@ public class OA_PROCESS_PW_LINK_cl extends jRunTime
 		}
 		_l(179);
 		_l(182,  257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/////////////

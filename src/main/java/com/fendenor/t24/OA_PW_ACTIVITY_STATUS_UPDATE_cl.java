@@ -121,17 +121,17 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 	protected int main() {
 		// A result other than -1 from a called label ends main and passes that result upward
 		// unchanged.
-		this._l(90,180); _Sys_PostGlobus = this.lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; ;	// GOSUB 
+		this._l(90,180); _Sys_PostGlobus = this.lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; ;	// GOSUB 
 
 		// The action steps run only when INITIALISE left RET.ERROR empty.
 		this._l(92);if(boolVal(NOT(this._RET_ERROR))) {
-			this._l(93,180); _Sys_PostGlobus = this.lbl_PROCESS_ACTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		// GOSUB 
+			this._l(93,180); _Sys_PostGlobus = this.lbl_PROCESS_ACTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		// GOSUB 
 		};
 
 		this._l(94);
 
 		// -1 signals a normal return to the caller.
-		this._l(96,257); _Sys_ReturnTo = -1; return -1;
+		this._l(96,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//
@@ -184,7 +184,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 
 		this._l(119);
 
-		this._l(121,257); _Sys_ReturnTo = -1; return -1;
+		this._l(121,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//
@@ -199,20 +199,20 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 		// ENQ or COS (the two value-mark separated patterns), none of the four steps runs and
 		// RET.ERROR keeps the value INITIALISE left.
 		this._l(131);if(boolVal(NOT(op_match(this._TARGET, op_cat("ENQ", Character.valueOf(jAtVariable.VM)).concat("COS"))))) {
-			this._l(132,180); _Sys_PostGlobus = this.lbl_GET_PURPOSE_VERSION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		// GOSUB 
+			this._l(132,180); _Sys_PostGlobus = this.lbl_GET_PURPOSE_VERSION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		// GOSUB 
 
-			this._l(133,180); _Sys_PostGlobus = this.lbl_GET_APPLICATION_CATALOG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		// GOSUB 
+			this._l(133,180); _Sys_PostGlobus = this.lbl_GET_APPLICATION_CATALOG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		// GOSUB 
 
-			this._l(134,180); _Sys_PostGlobus = this.lbl_CHECK_PW_ACTIVITY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		// GOSUB 
+			this._l(134,180); _Sys_PostGlobus = this.lbl_CHECK_PW_ACTIVITY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		// GOSUB 
 
 			// This step runs even when CHECK_PW_ACTIVITY found no matching activity. It also runs
 			// whatever GET_APPLICATION_CATALOG left in RET.ERROR.
-			this._l(135,180); _Sys_PostGlobus = this.lbl_UPDATE_SEARCH_APPLICATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		// GOSUB 
+			this._l(135,180); _Sys_PostGlobus = this.lbl_UPDATE_SEARCH_APPLICATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		// GOSUB 
 		};
 
 		this._l(136);
 
-		this._l(138,257); _Sys_ReturnTo = -1; return -1;
+		this._l(138,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//
@@ -251,7 +251,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 
 		this._l(152);
 
-		this._l(154,257); _Sys_ReturnTo = -1; return -1;
+		this._l(154,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//
@@ -286,7 +286,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 												   this._APPLICATION_CATALOG_REC,
 												   this._RET_ERROR);
 
-		this._l(170,257); _Sys_ReturnTo = -1; return -1;
+		this._l(170,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//
@@ -301,7 +301,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 		// The service list is written only when the activity id is listed there.
 		this._l(180);switch (LOCATE(this._PW_ACTIVITY_ID, this._APP_PROCESS_ACTIVITIES, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, this._ACT_POS, 1)) {
 			case 0:
-				this._l(181,180); _Sys_PostGlobus = this.lbl_UPDATE_SERVICE_LIST(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;			// GOSUB 
+				this._l(181,180); _Sys_PostGlobus = this.lbl_UPDATE_SERVICE_LIST(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;			// GOSUB 
 				break;
 			default:
 				break;
@@ -309,7 +309,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 
 		this._l(182);
 
-		this._l(184,257); _Sys_ReturnTo = -1; return -1;
+		this._l(184,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//
@@ -328,7 +328,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 		// A new id is generated only when the current activity transaction has no id. Otherwise
 		// the service-list entry is keyed by that transaction id.
 		this._l(197);if(boolVal(NOT(this._RECORD_ID))) {
-			this._l(198,180); _Sys_PostGlobus = this.lbl_GET_RECORD_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;		// GOSUB 
+			this._l(198,180); _Sys_PostGlobus = this.lbl_GET_RECORD_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;		// GOSUB 
 		};
 
 		this._l(199);
@@ -337,7 +337,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 
 		getOA_Status().EvaluateStatusServiceList_Write(this._RECORD_ID, this._STATUS_LIST_RECORD);
 
-		this._l(203,257); _Sys_ReturnTo = -1; return -1;
+		this._l(203,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//
@@ -409,7 +409,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 			this._l(231);
 		} while(!_isBreak_ && _loop_);this._loop_ = true;this._isBreak_ = false;this._isContinue_ = false;
 
-		this._l(233,257); _Sys_ReturnTo = -1; return -1;
+		this._l(233,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//
@@ -451,7 +451,7 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 														 "",
 														 "");
 
-		this._l(252,257); _Sys_ReturnTo = -1; return -1;
+		this._l(252,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

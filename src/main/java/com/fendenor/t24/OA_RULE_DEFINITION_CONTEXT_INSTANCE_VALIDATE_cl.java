@@ -106,14 +106,14 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
       // Each routine returns -1 to mean carry on. Any other value is a control code that must be
       // passed straight up, so every call site returns it unchanged.
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
 
       // line 79 gosub VALIDATE.CONTEXT.INSTANCE
       _l(79,180);
       _Sys_PostGlobus = lbl_VALIDATE_CONTEXT_INSTANCE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
 
@@ -146,8 +146,8 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
       _l(94,257);
       // After this the three output parameters are empty, so anything the caller left in them is
       // dropped, and the first error raised takes the assign branch in RAISE_ERROR.
-      _Sys_ReturnTo = -1;
-      return  -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return  LABEL_NULL;
     }
     // End of routine INITIALISE
 
@@ -223,7 +223,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
                   // LOWER turns the field mark between the message key and its argument into a
                   // value mark, so both fit in the single field ERROR.MSG<3>.
                   _Sys_PostGlobus = lbl_RAISE_ERROR();
-                  if (_Sys_PostGlobus != -1) {
+                  if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                   }
               } else if (boolVal(op_and(_CONTEXT_TYPE,op_equal(_CONTEXT_TYPE,"EB.CONTEXT")))) {
@@ -232,7 +232,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
                   // line 123 gosub
                   _l(123,180);
                   _Sys_PostGlobus = lbl_CHECK_VALID_CONTEXT_INSTANCE();
-                  if (_Sys_PostGlobus != -1) {
+                  if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                   }
 		      // end if
@@ -257,8 +257,8 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
 
       // line 129 return
       _l(129,257);
-      _Sys_ReturnTo = -1;
-      return  -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return  LABEL_NULL;
     }
     // End of routine VALIDATE_CONTEXT_INSTANCE
 
@@ -293,7 +293,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
           // line 144 gosub
           _l(144,180);
           _Sys_PostGlobus = lbl_VALIDATE_INSTANCE();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
 	  // end if
@@ -302,8 +302,8 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
       _l(145);
       // line 147 return
       _l(147,257);
-      _Sys_ReturnTo = -1;
-      return  -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return  LABEL_NULL;
     }
     // End of routine CHECK_VALID_CONTEXT_INSTANCE
 
@@ -318,7 +318,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
           // line 156 gosub
           _l(156,180);
           _Sys_PostGlobus = lbl_CHECK_TYPE();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
       } else {
@@ -351,7 +351,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
                   // line 165 gosub
                   _l(165,180);
                   _Sys_PostGlobus = lbl_RAISE_ERROR();
-                  if (_Sys_PostGlobus != -1) {
+                  if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                   }
 	          // end if
@@ -364,8 +364,8 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
       // line 170 return
       _l(168);
       _l(170,257);
-      _Sys_ReturnTo = -1;
-      return  -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return  LABEL_NULL;
     }
     // End of routine VALIDATE_INSTANCE
 
@@ -396,7 +396,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
               // line 183 gosub
               _l(183,180);
               _Sys_PostGlobus = lbl_VALIDATE_TYPE();
-              if (_Sys_PostGlobus != -1) {
+              if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
               }
           } else {
@@ -417,7 +417,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
               // line 188 gosub
               _l(188,180);
               _Sys_PostGlobus = lbl_RAISE_ERROR();
-              if (_Sys_PostGlobus != -1) {
+              if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
               }
 	      // end if
@@ -441,7 +441,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
           // line 194 gosub
           _l(194,180);
           _Sys_PostGlobus = lbl_RAISE_ERROR();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
       // end if
@@ -450,8 +450,8 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
 
       // line 197 return
       _l(197,257);
-      _Sys_ReturnTo = -1;
-      return  -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return  LABEL_NULL;
     }
     // End of routine CHECK_TYPE
 
@@ -489,7 +489,7 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
           // line 212 gosub
           _l(212,180);
           _Sys_PostGlobus = lbl_RAISE_ERROR();
-          if (_Sys_PostGlobus != -1) {
+          if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
           }
 	  // end if
@@ -497,8 +497,8 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
       // line 215 return
       _l(213);
       _l(215,257);
-      _Sys_ReturnTo = -1;
-      return  -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return  LABEL_NULL;
     }
     // End of routine VALIDATE_TYPE
 
@@ -540,8 +540,8 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
       // line 233 return
       _l(231);
       _l(233,257);
-      _Sys_ReturnTo = -1;
-      return  -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return  LABEL_NULL;
     }
     // End of routine RAISE_ERROR
 

@@ -99,17 +99,17 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 			// the allowed-type list that the mandatory check matches against.
 			_Sys_PostGlobus=lbl_INITIALISE();
 			// -1 means carry on; any other value is passed straight back so invoke can act on it.
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(80,180);
 		if (true ) {
 			_Sys_PostGlobus=lbl_VALIDATE_CONTEXT();
-			if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(82,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(90);
@@ -127,8 +127,8 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 		set(this._ALLOWED_CONTEXT_TYPES, op_cat("EB.CONTEXT", jAtVariable.VM).concat("POLICY.ITEM").concat(jAtVariable.VM).concat("POLICY.DEVIATION"));
 		_l(97,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_CONTEXT() {
 		_l(105);
@@ -174,7 +174,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 					_l(124,180);
 					if (true ) {
 						_Sys_PostGlobus=lbl_RAISE_ERROR();
-						if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+						if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 					}
 				}
 				else if(boolVal(op_and(op_and(this._CURRENT_CONTEXT, this._CURRENT_CONTEXT_TYPE), op_equal(this._CURRENT_CONTEXT_TYPE, "STATUS.CODE")))) {
@@ -188,7 +188,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 					_l(130,180);
 					if (true ) {
 						_Sys_PostGlobus=lbl_RAISE_ERROR();
-						if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+						if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 					}
 				}
 				else {
@@ -201,7 +201,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 						_l(134,180);
 						if (true ) {
 							_Sys_PostGlobus=lbl_CHECK_VALID_CONTEXT();
-							if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+							if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 						}
 					}
 					_l(135);
@@ -219,8 +219,8 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 		_isContinue_=false;
 		_l(142,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Only the three listed types are looked up. Any other type passes with no check.
@@ -232,7 +232,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 			_l(152,180);
 			if (true ) {
 				_Sys_PostGlobus=lbl_VALIDATE_EB_CONTEXT();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 		}
 		else if(boolVal(op_equal(this._CURRENT_CONTEXT_TYPE, "POLICY.ITEM"))) {
@@ -240,7 +240,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 			_l(154,180);
 			if (true ) {
 				_Sys_PostGlobus=lbl_VALIDATE_POLICY_ITEM();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 		}
 		else if(boolVal(op_equal(this._CURRENT_CONTEXT_TYPE, "POLICY.DEVIATION"))) {
@@ -248,14 +248,14 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 			_l(156,180);
 			if (true ) {
 				_Sys_PostGlobus=lbl_VALIDATE_POLICY_DEVIATION();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 		}
 		_l(157);
 		_l(159,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_EB_CONTEXT() {
 		_l(167);
@@ -275,7 +275,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 			_l(174,180);
 			if (true ) {
 				_Sys_PostGlobus=lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 		}
 		else {
@@ -285,14 +285,14 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 			_l(177,180);
 			if (true ) {
 				_Sys_PostGlobus=lbl_VALIDATE_PRIMARY_TABLE_FORMLET_CLASS();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 		}
 		_l(178);
 		_l(180,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_POLICY_ITEM() {
 		_l(189);
@@ -311,14 +311,14 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 			_l(195,180);
 			if (true ) {
 				_Sys_PostGlobus=lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			}
 		}
 		_l(196);
 		_l(198,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_POLICY_DEVIATION() {
 		_l(207);
@@ -344,7 +344,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 				_l(215,180);
 				if (true ) {
 					_Sys_PostGlobus=lbl_RAISE_ERROR();
-					if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+					if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 				}
 				_l(216);
 			}
@@ -356,8 +356,8 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 		_l(217);
 		_l(219,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_PRIMARY_TABLE_FORMLET_CLASS() {
 		_l(227);
@@ -383,7 +383,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 				_l(237,180);
 				if (true ) {
 					_Sys_PostGlobus=lbl_RAISE_ERROR();
-					if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+					if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 				}
 			}
 			_l(238);
@@ -391,8 +391,8 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 		_l(239);
 		_l(241,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Copies ERROR.MSG attributes 1, 2 and 3 into ERROR.AV, ERROR.AS and ERROR.DETAILS. Callers
@@ -423,8 +423,8 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 		set(this._ERROR_MSG, "");
 		_l(261,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object... args) {
 		// Exactly six arguments are required, matching getParamList.
@@ -869,7 +869,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 					checkCallStack("-gs:" + this.getLabelName(label));
 				} catch (Exception e) {
 					_NoErr_ = false;
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					gosubReturn_ = -3;
 					label = -3;
 				}

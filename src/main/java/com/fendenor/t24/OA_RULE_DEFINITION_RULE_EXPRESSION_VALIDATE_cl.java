@@ -166,10 +166,10 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 		
 		_l( 78, 180 ) ;
 		_Sys_PostGlobus = lbl_INITIALISE() ;
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		_l( 79, 180 ) ;
 		_Sys_PostGlobus = lbl_VALIDATE_RULE() ;
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		_l( 81, 257 ) ;
 		_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ; // do Sys_Return
 		
@@ -222,7 +222,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 				set( _ERROR_MSG , 3 , 0 , 0 , "OA-MANDATORY.INPUT.MISSING" ) ;
 				_l( 118, 180 ) ;
 				_Sys_PostGlobus = lbl_RAISE_ERROR() ;
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 			}
 			else {
 				_l( 119 ) ;
@@ -244,7 +244,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 						_l( 124 ) ;
 						_l( 125, 180 ) ;
 						_Sys_PostGlobus = lbl_VALIDATE_CONTEXT_RULE() ;
-						if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+						if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 						break ;
 					default :
 				}
@@ -258,14 +258,14 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 				if ( boolVal( op_equal( _CONTEXT_TYPE , "STATUS.CODE" ) ) ) {
 					_l( 128, 180 ) ;
 					_Sys_PostGlobus = lbl_VALIDATE_STATUS_RULE() ;
-					if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+					if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 				}
 				_l( 129 ) ;
 				_l( 130 ) ;
 				if ( boolVal( op_equal( _CONTEXT_TYPE , "POLICY.DEVIATION" ) ) ) {
 					_l( 131, 180 ) ;
 					_Sys_PostGlobus = lbl_VALIDATE_POLICY_DEVIATION_RULE() ;
-					if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+					if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 				}
 				_l( 132 ) ;
 			}
@@ -293,7 +293,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 			set( _RULE_VARIABLES , RAISE( _RULE_VARIABLES ) ) ;
 			_l( 148, 180 ) ;
 			_Sys_PostGlobus = lbl_VALIDATE_RULE_EXPRESSION() ;
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		}
 		_l( 149 ) ;
 		_l( 151, 257 ) ;
@@ -324,7 +324,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 			if ( boolVal( _STATUS_CODE ) ) {
 				_l( 169, 180 ) ;
 				_Sys_PostGlobus = lbl_CHECK_STATUS_CODE() ;
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 			}
 			_l( 170 ) ;
 			_l( 172 ) ;
@@ -355,7 +355,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 				set( _STATUS_CODE , _COMPARISON_VALUE ) ;
 				_l( 181, 180 ) ;
 				_Sys_PostGlobus = lbl_CHECK_STATUS_CODE() ;
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 			}
 			_l( 182 ) ;
 			_l( 183 ) ;
@@ -372,7 +372,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 			set( _ERROR_MSG , 3 , 0 , 0 , LOWER( op_cat( "OA-INVALID.STATUS.CODE.RULE.EXPRESSION" , (char) jAtVariable.FM ).concat( _INVALID_STATUS_CODES ) ) ) ;
 			_l( 188, 180 ) ;
 			_Sys_PostGlobus = lbl_RAISE_ERROR() ;
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		}
 		else {
 			// Once every status code is known, context, variables and policy item are cleared.
@@ -386,7 +386,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 			set( _POLICY_ITEM , "" ) ;
 			_l( 193, 180 ) ;
 			_Sys_PostGlobus = lbl_VALIDATE_RULE_EXPRESSION() ;
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		}
 		_l( 194 ) ;
 		_l( 196, 257 ) ;
@@ -407,13 +407,13 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 		if ( boolVal( _ERR ) ) {
 			_l( 210, 180 ) ;
 			_Sys_PostGlobus = lbl_UPDATE_INVALID_STATUS_CODES() ;
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		}
 		else {
 			_l( 211 ) ;
 			_l( 212, 180 ) ;
 			_Sys_PostGlobus = lbl_UPDATE_VALID_STATUS_CODES() ;
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		}
 		_l( 213 ) ;
 		_l( 215, 257 ) ;
@@ -436,7 +436,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 			set( _ERROR_MSG , 3 , 0 , 0 , "OA-INVALID.RULE.EXPRESSION" ) ;
 			_l( 230, 180 ) ;
 			_Sys_PostGlobus = lbl_RAISE_ERROR() ;
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		}
 		_l( 231 ) ;
 		_l( 233, 257 ) ;
@@ -499,7 +499,7 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
 			set( _ERROR_MSG , 3 , 0 , 0 , "OA-INVALID.RULE.EXPRESSION" ) ;
 			_l( 279, 180 ) ;
 			_Sys_PostGlobus = lbl_RAISE_ERROR() ;
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus ; // do Sys_GoSub
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ; // do Sys_GoSub
 		}
 		_l( 280 ) ;
 		_l( 282, 257 ) ;

@@ -69,17 +69,17 @@ public class OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl extends jRunTime{
 		// back. INITIALISE must run first because RAISE_ERROR branches on ERROR.DETAILS being
 		// empty.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_RULE_NAME();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE() {
@@ -94,8 +94,8 @@ public class OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl extends jRunTime{
 		_l(77);
 		set(_ERROR_DETAILS, "");
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_VALIDATE_RULE_NAME() {
@@ -128,7 +128,7 @@ public class OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl extends jRunTime{
 				_l(97, 180);
 				// A failing name does not stop the loop, so every name with a space is reported.
 				_Sys_PostGlobus = lbl_RAISE_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -139,8 +139,8 @@ public class OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl extends jRunTime{
 		_loop_ = true;
 		_isBreak_ = false;
 		_l(101, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_RAISE_ERROR() {
@@ -169,8 +169,8 @@ public class OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl extends jRunTime{
 		_l(119);
 		set(_ERROR_MSG, "");
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -97,19 +97,19 @@ public class OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl extends jRunTime {
       // Each label returns -1 when it runs to its end. Any other value is passed straight up to
       // the caller.
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
 
       _l(72, 180);
       _Sys_PostGlobus = lbl_VALIDATE_RULE_VARIABLE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
 
       _l(74, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     /**
@@ -128,8 +128,8 @@ public class OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl extends jRunTime {
       set(_ERROR_DETAILS, "");
 
       _l(87, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_RULE_VARIABLE() {
@@ -173,7 +173,7 @@ public class OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl extends jRunTime {
               // The loop goes on after the error is recorded, so every failing position is
               // reported, not only the first.
               _Sys_PostGlobus = lbl_RAISE_ERROR();
-              if (_Sys_PostGlobus != -1) {
+              if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
               }
               break;
@@ -192,8 +192,8 @@ public class OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl extends jRunTime {
       _isContinue_ = false;
 
       _l(114, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     protected int lbl_RAISE_ERROR() {
@@ -227,8 +227,8 @@ public class OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl extends jRunTime {
       set(_ERROR_MSG, "");
 
       _l(134, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     // ==========================================================================================
@@ -588,7 +588,7 @@ public class OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl extends jRunTime {
         try {
           checkCallStack("-gs:" + getLabelName(debugLine));
         } catch (Exception e) {
-          session.setStateSubroutine(-3);
+          session.setStateSubroutine(LABEL_EXIT);
           debugLine = -3;
           StatePostGlobus = -3;
         }

@@ -778,7 +778,7 @@ protected void GOSUB(int numLabel, boolean isSubroutine) {
 		try { //Check Call Stack infinite Recursion.
 			checkCallStack("-gs:"+getLabelName(numLabel));
 		} catch (Exception ce) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			numLabel = -3;
 			Sys_ReturnTo = -3;
 		}

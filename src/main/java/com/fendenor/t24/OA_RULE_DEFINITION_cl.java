@@ -99,8 +99,8 @@ public class OA_RULE_DEFINITION_cl extends jRunTime{
 			getEB_Template().TheTemplate();
 			_l(58, 257);
 			// -1 is LABEL_NULL, so invoke() hands it to check() rather than CB.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	public jVar invoke(Object... _callParam) {
 		// This routine takes no arguments; any argument is rejected.

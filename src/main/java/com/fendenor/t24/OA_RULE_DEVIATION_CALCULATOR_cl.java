@@ -117,13 +117,13 @@ public class OA_RULE_DEVIATION_CALCULATOR_cl extends jRunTime {
 
     // Every paragraph returns -1 to continue. Any other value is passed straight up, so the
     // remaining steps are skipped.
-    if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+    if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
     _l(73,180); _Sys_PostGlobus = lbl_MAIN_PROCESS();
 
-    if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
-    _l(75,257); _Sys_ReturnTo = -1;
+    if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
+    _l(75,257); _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
   }
 
@@ -136,9 +136,9 @@ public class OA_RULE_DEVIATION_CALCULATOR_cl extends jRunTime {
     _l(85); set(_DEVIATION,"");
     _l(86); set(_RET_ERROR,"");
 
-    _l(88,257); _Sys_ReturnTo = -1;
+    _l(88,257); _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
   }
 
@@ -147,7 +147,7 @@ public class OA_RULE_DEVIATION_CALCULATOR_cl extends jRunTime {
 
     _l(96,180); _Sys_PostGlobus = lbl_EVALUATE_RULE_DEFINITION();
 
-    if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+    if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
     // A true RULE.RESULT means the rule failed. FAIL is set before the deviation step, which may
     // only change it to REFER. Any other result gives PASS and skips the deviation step.
     _l(97); if(boolVal(_RULE_RESULT))
@@ -155,7 +155,7 @@ public class OA_RULE_DEVIATION_CALCULATOR_cl extends jRunTime {
       _l(98); set(_FINAL_RULE_RESULT,"FAIL");
       _l(99,180); _Sys_PostGlobus = lbl_CALCULATE_DEVIATION();
 
-      if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+      if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
     }
     else  	
     {
@@ -164,9 +164,9 @@ public class OA_RULE_DEVIATION_CALCULATOR_cl extends jRunTime {
 
     }
     _l(102);
-    _l(104,257); _Sys_ReturnTo = -1;
+    _l(104,257); _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
   }
 
@@ -184,9 +184,9 @@ public class OA_RULE_DEVIATION_CALCULATOR_cl extends jRunTime {
     // argument positions this routine does not use.
     _l(116); getOA_Status().PolicyRulesEvaluate(_RULE_DEFINITION_ID,_DOMAIN,_APPLICATION_STATUS_RECORD,_APPLICATION_RECORD,"","","",_RULE_VARIABLES,_RULE_VARIABLE_VALUES,_DEVIATION_CALCULATOR,_APPLICATION_DATA,_RULE_RESULT,"");
 
-    _l(118,257); _Sys_ReturnTo = -1;
+    _l(118,257); _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
   }
 
@@ -217,9 +217,9 @@ public class OA_RULE_DEVIATION_CALCULATOR_cl extends jRunTime {
       _l(139);
     }
     _l(140);
-    _l(142,257); _Sys_ReturnTo = -1;
+    _l(142,257); _Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
 
   }
 

@@ -1315,7 +1315,7 @@ public class OA_RULE_VALIDATE_cl extends jRunTime
 			  }
 		      catch (Exception exp)
 		      {
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					returnPoint = -3;
 					gotoLabel = -3;
 		      }

@@ -126,8 +126,8 @@ public class OA_STATUS_RULES_RULE_VALIDATE_cl extends jRunTime
         }
         _l(84);
         _l(86,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_INITIALISE()
@@ -139,8 +139,8 @@ public class OA_STATUS_RULES_RULE_VALIDATE_cl extends jRunTime
         _l(97);set(_ERROR_DETAILS,"");
         _l(98);set(_COMMON_CONTEXT,"");
         _l(100,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VALIDATE_RULE()
@@ -179,8 +179,8 @@ public class OA_STATUS_RULES_RULE_VALIDATE_cl extends jRunTime
 
         //		/* GO to MAIN and finish the process*/
         _l(120,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VALIDATE_RULE_DEFINITION()
@@ -235,8 +235,8 @@ public class OA_STATUS_RULES_RULE_VALIDATE_cl extends jRunTime
 
         //		/* GO to MAIN and finish the process*/
         _l(146,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_GET_RULE()
@@ -257,8 +257,8 @@ public class OA_STATUS_RULES_RULE_VALIDATE_cl extends jRunTime
         _l(159);set(_CONTEXT_TYPE,get(_RULE_DEF_REC,component_OA_Status_14_cl._RuleDefinition_ContextType,0,0));
         _l(160);set(_CONTEXT_VAL,get(_RULE_DEF_REC,component_OA_Status_14_cl._RuleDefinition_Context,0,0));
         _l(162,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -293,8 +293,8 @@ public class OA_STATUS_RULES_RULE_VALIDATE_cl extends jRunTime
 
         //		/* GO to MAIN and finish the process*/
         _l(184,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_RAISE_ERROR()
@@ -318,8 +318,8 @@ public class OA_STATUS_RULES_RULE_VALIDATE_cl extends jRunTime
         _l(201);
 
         _l(203,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     @Override

@@ -75,16 +75,16 @@ _l(68,180);
 _Sys_PostGlobus=lbl_INITIALISE();
 // Each label returns -1 to fall through to the next step. Any other value is returned at once so
 // the caller can act on it.
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 _l(69,180);
 _Sys_PostGlobus=lbl_MAIN_PROCESS();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 
 _l(71,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -101,20 +101,20 @@ _l(83);
 		set(_ALLOWED_QUOTES, op_cat("\"",jAtVariable.VM).concat("'"));
 
 _l(85,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_MAIN_PROCESS() {
 _l(93,180);
 _Sys_PostGlobus=lbl_VALIDATE_TRUE_RESULT();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 
 _l(95,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -143,13 +143,13 @@ _l(110);
 				if (boolVal(op_match(_TRUE_RESULT_CHAR,_ALLOWED_QUOTES))) {
 _l(111,180);
 _Sys_PostGlobus=lbl_VALIDATE_LITERAL();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 				}else {
 _l(112);
 _l(113,180);
 _Sys_PostGlobus=lbl_VALIDATE_VARIABLE();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 				};
 _l(114);
@@ -161,8 +161,8 @@ _l(117);
 _loop_=true;_isBreak_=false;_isContinue_=false;
 
 _l(119,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -184,7 +184,7 @@ _l(132);
 				set(_ERROR_MSG,3,0,0,"OA-INVALID.TRUE.RESULT");
 _l(133,180);
 _Sys_PostGlobus=lbl_RAISE_ERROR();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 			};
 _l(134);
@@ -204,15 +204,15 @@ _l(140);
 				set(_ERROR_MSG,3,0,0,"OA-INVALID.TRUE.RESULT");
 _l(141,180);
 _Sys_PostGlobus=lbl_RAISE_ERROR();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 			};
 _l(142);
 		};
 _l(143);
 _l(145,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -227,7 +227,7 @@ _l(156);
 			set(_ERROR_MSG,3,0,0,"OA-CONTEXT.RECORD.NOT.FOUND");
 _l(157,180);
 _Sys_PostGlobus=lbl_RAISE_ERROR();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 		}else {
 _l(158);
@@ -251,7 +251,7 @@ _l(165);
 					set(_ERROR_MSG,3,0,0,"OA-TRUE.RESULT.NOT.A.VALID.DATA.LABEL");
 _l(166,180);
 _Sys_PostGlobus=lbl_RAISE_ERROR();
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 				}
 _l(167);
@@ -261,8 +261,8 @@ _l(168);
 
 _l(169);
 _l(171,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -287,8 +287,8 @@ _l(186);
 		};
 _l(187);
 _l(189,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

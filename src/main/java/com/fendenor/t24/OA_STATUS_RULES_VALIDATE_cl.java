@@ -85,17 +85,17 @@ protected int main() {
 _l(73,180);
 
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(74,180);
 // This must follow INITIALISE, because the validators read RULES, TRUE_RESULTS and
 // RULE_DESCRIPTIONS as loaded from R.NEW there.
 _Sys_PostGlobus = lbl_PROCESS_VALIDATE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(76,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -132,8 +132,8 @@ _l(91);
     set( _ERROR_DETAILS,"");
 
 _l(93,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -149,14 +149,14 @@ if (boolVal(op_and(op_equal(getEB_SystemTables().getMessage(),""),op_equal(getEB
 _l(102,180);
 
 _Sys_PostGlobus = lbl_REAL_VALIDATE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 }
 _l(103);
 
 _l(105,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -194,7 +194,7 @@ if (boolVal(_ERROR_DETAILS)) {
 _l(120,180);
 
 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 }
 _l(121);
@@ -226,14 +226,14 @@ if (boolVal(_ERROR_DETAILS)) {
 _l(131,180);
 
 _Sys_PostGlobus = lbl_HANDLE_ERROR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 }
 _l(132);
 
 _l(134,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -285,8 +285,8 @@ _l(150);
     _isContinue_=false;
 
 _l(152,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

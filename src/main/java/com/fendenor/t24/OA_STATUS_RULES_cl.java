@@ -112,7 +112,7 @@ public class OA_STATUS_RULES_cl extends jRunTime {
 		_l(61, 257);
 		// LABEL_NULL (-1) means there is no label to continue with, so invoke() passes it to
 		// check() and not to CB().
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	} // end Subroutine main
 

@@ -85,18 +85,18 @@ protected static final int lbl_MAIN_PROCESS=2;
 
 protected int main(){
 _l(62,180);
-_Sys_PostGlobus =lbl_INITIALISE(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus =lbl_INITIALISE(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 _l(64);
 
 if(boolVal( _CONTINUE_PROCESSING) ){
 _l(65,180);
-_Sys_PostGlobus =lbl_MAIN_PROCESS(); if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+_Sys_PostGlobus =lbl_MAIN_PROCESS(); if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 }
 
 _l(66);
 _l(68,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_INITIALISE(){
 _l(76);
@@ -115,8 +115,8 @@ _l(80);
 _l(82);
 set( _STATUS_RECORD_UPDATE,"");
 _l(84,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_MAIN_PROCESS(){
 _l(92);
@@ -156,8 +156,8 @@ set( _STATUS_RECORD_UPDATE,1L);
 
 _l(99);
 _l(101,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -464,7 +464,7 @@ protected void GOSUB(int label,boolean dynamic){
 			// exit.
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=LABEL_EXIT;
 			next=-3;
 		}		

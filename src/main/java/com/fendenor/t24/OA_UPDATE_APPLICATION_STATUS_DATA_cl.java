@@ -134,12 +134,12 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 	
 		// Each step returns -1 to mean carry on. Any other value is a jump target and is passed
 		// straight up without running the later steps.
-		_l(108,180);  _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
-		_l(109,180);  _Sys_PostGlobus=lbl_MAIN_PROCESS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(108,180);  _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
+		_l(109,180);  _Sys_PostGlobus=lbl_MAIN_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(111,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_INITIALISE()
@@ -154,13 +154,13 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(124);    _ALLOWED_UPDATE_TYPES.concat(jAtVariable.FM).concat("DATA.VERIFICATION").concat(jAtVariable.FM).concat("UPDATE.ADVICE").concat(jAtVariable.FM).concat("UPDATE.DECISION").concat(jAtVariable.FM).concat("UPDATE.MAPPING.LOG");
 		_l(125);    _ALLOWED_UPDATE_TYPES.concat(jAtVariable.FM).concat("UPDATE.REQUIREMENT").concat(jAtVariable.FM).concat("STAGE.OWNER").concat(jAtVariable.FM).concat("DOSSIER.OWNER");
 		_l(127,257);
-		_Sys_ReturnTo=-1;
-		return   -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return   LABEL_NULL;
 	}
 
 	protected  int lbl_MAIN_PROCESS()
 	{
-		_l(135,180);  _Sys_PostGlobus=lbl_GET_APPLICATION_STATUS_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(135,180);  _Sys_PostGlobus=lbl_GET_APPLICATION_STATUS_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(137);    set(_TOT_UPDATE_TYPES,DCOUNT(_UPDATE_TYPES,jAtVariable.FM));
 		// The loop visits every FM-separated entry of UPDATE.TYPES, counting from 1. For
 		// "UPDATE.DATA" FM "STAGE.OWNER", DCOUNT gives 2 and the loop runs for 1 and 2. An empty
@@ -174,7 +174,7 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 			// afterwards.
 			_l(140);      switch(LOCATE(_UPDATE_TYPE,_ALLOWED_UPDATE_TYPES,_POS,1)) {
 					case 0:
-						_l(141,180);  _Sys_PostGlobus=lbl_UPDATE_APPLICATION_STATUS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+						_l(141,180);  _Sys_PostGlobus=lbl_UPDATE_APPLICATION_STATUS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 						break;
 					default:
 						break;
@@ -186,11 +186,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		// The write or release happens once, after all entries. Every update type works on the
 		// same locked record in memory, so the order of UPDATE.TYPES is the order in which the
 		// changes are applied.
-		_l(146,180);  _Sys_PostGlobus=lbl_WRITE_APPLICATION_STATUS_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(146,180);  _Sys_PostGlobus=lbl_WRITE_APPLICATION_STATUS_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(148,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_GET_APPLICATION_STATUS_RECORD()
@@ -201,8 +201,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(158);    getOA_Status().ApplicationStatusLock(_OA_APPLICATION_STATUS_ID,_R_APPLICATION_STATUS,_RET_ERROR,"","");
 		_l(160,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_APPLICATION_STATUS()
@@ -211,33 +211,33 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		// The VM-joined list lets one MATCHES test accept either name. UPDATE.DATA and DELETE.DATA
 		// share one handler, which receives UPDATE.TYPE to tell them apart.
 		if(  boolVal(op_match(_UPDATE_TYPE,op_cat("UPDATE.DATA",jAtVariable.VM).concat("DELETE.DATA"))))   {
-			_l(169);      _l(170,180);  _Sys_PostGlobus=lbl_UPDATE_DATA_FIELDS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;  }  else {
+			_l(169);      _l(170,180);  _Sys_PostGlobus=lbl_UPDATE_DATA_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;  }  else {
 			
 			if(  boolVal(op_match(_UPDATE_TYPE,op_cat("UPDATE.FULFILMENT",jAtVariable.VM).concat("DELETE.FULFILMENT"))))   {
-				_l(172);        _l(173,180);  _Sys_PostGlobus=lbl_UPDATE_FULFILMENT_TYPE_FIELDS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;  }  else {
+				_l(172);        _l(173,180);  _Sys_PostGlobus=lbl_UPDATE_FULFILMENT_TYPE_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;  }  else {
 				
 				if(  boolVal(op_equal(_UPDATE_TYPE,"UPDATE.ADVICE")))   {
-					_l(175);          _l(176,180);  _Sys_PostGlobus=lbl_UPDATE_ADVICE_TYPE_FIELDS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;  }  else {
+					_l(175);          _l(176,180);  _Sys_PostGlobus=lbl_UPDATE_ADVICE_TYPE_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;  }  else {
 					
 					if(  boolVal(op_equal(_UPDATE_TYPE,"UPDATE.DECISION")))   {
-						_l(178);            _l(179,180);  _Sys_PostGlobus=lbl_UPDATE_DECISION_TYPE_FIELDS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;  }  else {
+						_l(178);            _l(179,180);  _Sys_PostGlobus=lbl_UPDATE_DECISION_TYPE_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;  }  else {
 						
 						if(  boolVal(op_equal(_UPDATE_TYPE,"UPDATE.MAPPING.LOG")))   {
-							_l(181);            _l(182,180);  _Sys_PostGlobus=lbl_UPDATE_MAPPING_LOG_FIELDS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;  }  else {
+							_l(181);            _l(182,180);  _Sys_PostGlobus=lbl_UPDATE_MAPPING_LOG_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;  }  else {
 							
 							if(  boolVal(op_equal(_UPDATE_TYPE,"DATA.VERIFICATION")))   {
-								_l(184);              _l(185,180);  _Sys_PostGlobus=lbl_UPDATE_DATA_VERIFICATION_FIELDS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;  }  else {
+								_l(184);              _l(185,180);  _Sys_PostGlobus=lbl_UPDATE_DATA_VERIFICATION_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;  }  else {
 								
 								if(  boolVal(op_equal(_UPDATE_TYPE,"UPDATE.REQUIREMENT")))   {
-									_l(187);                _l(188,180);  _Sys_PostGlobus=lbl_UPDATE_EVIDENCE_REQUIREMENT_FIELDS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;  }  else {
+									_l(187);                _l(188,180);  _Sys_PostGlobus=lbl_UPDATE_EVIDENCE_REQUIREMENT_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;  }  else {
 									if(  boolVal(op_match(_UPDATE_TYPE,op_cat("STAGE.OWNER",jAtVariable.VM).concat("DOSSIER.OWNER"))))   {
 										_l(190); 
-										_l(191,180);  _Sys_PostGlobus=lbl_UPDATE_OWNERSHIP_FIELDS();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;  }  }} }} } }  }
+										_l(191,180);  _Sys_PostGlobus=lbl_UPDATE_OWNERSHIP_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;  }  }} }} } }  }
 		_l(193);
 		_l(195,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_DATA_FIELDS()
@@ -247,11 +247,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		// processed.
 		_l(203);    set(_STATUS_RECORD_UPDATE,"");
 		_l(204);    getOA_Status().UpdateApplicationStatusDataFields(_R_APPLICATION_STATUS,_UPDATE_TYPE,_ENTITY_MODEL_CATEGORIES,_ENTITY_MODELS,_ENTITY_NAME,_ENTITY_REFERENCES,_STATUS_RECORD_UPDATE,_RET_ERROR);
-		_l(205,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(205,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(207,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_FULFILMENT_TYPE_FIELDS()
@@ -262,11 +262,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(216);    set(_FULFILMENT_TYPES,_ENTITY_TYPES);
 		_l(217);    set(_FULFILMENT_VERSIONS,_ENTITY_VERSIONS);
 		_l(218);    getOA_Status().UpdateApplicationStatusFulfilmentFields(_R_APPLICATION_STATUS,_UPDATE_TYPE,_FULFILMENT_TYPES,_FULFILMENT_VERSIONS,_MAPPING_ID,_TARGET_APPLICATION,_TARGET_REFERENCE,_TARGET_RESULT,_STATUS_RECORD_UPDATE,_RET_ERROR);
-		_l(219,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(219,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(221,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_ADVICE_TYPE_FIELDS()
@@ -277,11 +277,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(230);    set(_ADVICE_TYPES,_ENTITY_TYPES);
 		_l(231);    set(_ADVICE_REFERENCES,_TARGET_REFERENCE);
 		_l(232);    getOA_Status().UpdateApplicationStatusAdviceTypeFields(_R_APPLICATION_STATUS,_ADVICE_TYPES,_ADVICE_REFERENCES,_STATUS_RECORD_UPDATE,_RET_ERROR);
-		_l(233,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(233,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(235,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_DECISION_TYPE_FIELDS()
@@ -294,11 +294,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(246);    set(_DECISION_METHOD,_TARGET_APPLICATION);
 		_l(247);    set(_DECISION_RESULT,_TARGET_RESULT);
 		_l(248);    getOA_Status().UpdateApplicationStatusDecisionFields(_R_APPLICATION_STATUS,_DECISION_TYPE,_DECISION_REFERENCE,_DECISION_METHOD,_DECISION_RESULT,_STATUS_RECORD_UPDATE,_RET_ERROR);
-		_l(249,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(249,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(251,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_MAPPING_LOG_FIELDS()
@@ -309,11 +309,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(260);    set(_MAPPING_LOG_STATUS,_TARGET_RESULT);
 		_l(261);    set(_STATUS_RECORD_UPDATE,"");
 		_l(262);    getOA_Status().UpdateApplicationStatusMappingLogFields(_R_APPLICATION_STATUS,_MAPPING_LOG_REFERENCE,_MAPPING_LOG_STATUS,_STATUS_RECORD_UPDATE,_RET_ERROR);
-		_l(263,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(263,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(265,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_DATA_VERIFICATION_FIELDS()
@@ -327,11 +327,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(276);    set(_DELETE_FORMLETS,_ENTITY_NAME);
 		_l(277);    set(_DELETE_REFERENCES,_ENTITY_REFERENCES);
 		_l(278);    getOA_Status().UpdateApplicationStatusVerificationFields(_R_APPLICATION_STATUS,_TARGET_REFERENCE,_UPDATE_FORMLETS,_UPDATE_REFERENCES,_DELETE_FORMLETS,_DELETE_REFERENCES,_STATUS_RECORD_UPDATE,_RET_ERROR);
-		_l(279,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(279,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(281,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_EVIDENCE_REQUIREMENT_FIELDS()
@@ -341,11 +341,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(290);    set(_FORM_REFERENCES,_ENTITY_NAME);
 		_l(291);    set(_EVIDENCE_REQUIREMENTS,_ENTITY_REFERENCES);
 		_l(292);    getOA_Status().UpdateApplicationStatusRequirementFields(_R_APPLICATION_STATUS,_FORM_REFERENCES,_EVIDENCE_REQUIREMENTS,_STATUS_RECORD_UPDATE,_RET_ERROR);
-		_l(293,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(293,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(295,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_UPDATE_OWNERSHIP_FIELDS()
@@ -355,11 +355,11 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		// both STAGE.OWNER and DOSSIER.OWNER.
 		_l(304);    set(_OWNER,_ENTITY_REFERENCES);
 		_l(305);    getOA_Status().UpdateApplicationStatusOwnershipFields(_R_APPLICATION_STATUS,_UPDATE_TYPE,_OWNER,_STATUS_RECORD_UPDATE,_RET_ERROR);
-		_l(306,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=-1) return   _Sys_PostGlobus;
+		_l(306,180);  _Sys_PostGlobus=lbl_CHECK_WRITE_RECORD();if(_Sys_PostGlobus!=LABEL_NULL) return   _Sys_PostGlobus;
 		_l(308,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_CHECK_WRITE_RECORD()
@@ -374,8 +374,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		_l(318);
 		_l(320,257);
 		
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_WRITE_APPLICATION_STATUS_RECORD()
@@ -399,8 +399,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 			_l(338);      getEB_DataAccess().FRelease(_FN_APP_STATUS_FILE_NAME,_OA_APPLICATION_STATUS_ID,_F_APP_STATUS_FILE_NAME);  }
 		_l(339);
 		_l(341,257);
-		_Sys_ReturnTo=-1;
-		return   -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return   LABEL_NULL;
 	}
 
 

@@ -85,7 +85,7 @@ public class OA_UPDATE_APPLICATION_STATUS_FULFILMENT_FIELDS_cl extends jRunTime{
 		_l(78, 180);	
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 is a jump request and is passed straight up.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(80);
 
@@ -94,7 +94,7 @@ public class OA_UPDATE_APPLICATION_STATUS_FULFILMENT_FIELDS_cl extends jRunTime{
 
 			_l(81, 180);			
 			_Sys_PostGlobus = lbl_UPDATE_FULFILMENT_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} // end of "if" block
 
@@ -102,8 +102,8 @@ public class OA_UPDATE_APPLICATION_STATUS_FULFILMENT_FIELDS_cl extends jRunTime{
 
 		_l(84, 257);		
 		// -1 means return normally to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -147,8 +147,8 @@ public class OA_UPDATE_APPLICATION_STATUS_FULFILMENT_FIELDS_cl extends jRunTime{
 		_l(99);
 
 		_l(101, 257);		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -238,8 +238,8 @@ public class OA_UPDATE_APPLICATION_STATUS_FULFILMENT_FIELDS_cl extends jRunTime{
 		_isContinue_ = false;
 
 		_l(130, 257);		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -84,15 +84,15 @@ public class OA_UPDATE_APPLICATION_STATUS_MAPPING_LOG_FIELDS_cl extends jRunTime
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// A return other than -1 is a label to jump to and must be passed straight up, not
 		// ignored.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(64);
 		if ((boolVal (_CONTINUE_PROCESSING))) {
 			_l(65,180);
 			_Sys_PostGlobus=lbl_UPDATE_MAPPING_LOG_FIELDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(66);
-		{_l(68,257); _Sys_ReturnTo=-1; return -1;}
+		{_l(68,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	}
 
 	// INITIALISE
@@ -111,7 +111,7 @@ public class OA_UPDATE_APPLICATION_STATUS_MAPPING_LOG_FIELDS_cl extends jRunTime
 		_l(81);
 		_l(83);
 		set(_STATUS_RECORD_UPDATE,"");
-		{_l(85,257); _Sys_ReturnTo=-1; return -1;}
+		{_l(85,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	}
 
 	// UPDATE MAPPING LOG FIELDS
@@ -156,7 +156,7 @@ public class OA_UPDATE_APPLICATION_STATUS_MAPPING_LOG_FIELDS_cl extends jRunTime
 			}
 		} while (false);
 		_l(103);
-		{_l(105,257); _Sys_ReturnTo=-1; return -1;}
+		{_l(105,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	}
 
 	public jVar invoke(final Object... _param_) {

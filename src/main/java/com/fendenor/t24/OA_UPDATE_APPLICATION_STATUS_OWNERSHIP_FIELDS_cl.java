@@ -83,7 +83,7 @@ _l(    50, 180); /* MAIN.PROCESS                       "L" */
     _Sys_PostGlobus = lbl_MAIN_PROCESS();
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(    52, 257); /* END                                "L" */
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
 }
 
@@ -98,7 +98,7 @@ _l(    61);
    set(_STATUS_RECORD_UPDATE,"");/* STATUS.RECORD.UPDATE = "" */
 
 _l(    63, 257); /* RETURN                             "L" */
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
 }
 
@@ -132,7 +132,7 @@ _l(    78);
 
 _l(    79);
 _l(    81, 257); /* RETURN                             "L" */
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
 }
 

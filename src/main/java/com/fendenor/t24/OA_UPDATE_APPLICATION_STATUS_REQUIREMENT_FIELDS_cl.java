@@ -54,9 +54,9 @@ public class OA_UPDATE_APPLICATION_STATUS_REQUIREMENT_FIELDS_cl extends jRunTime
     protected int main() {
         // Each label returns -1 to carry on. Any other code ends main at once and is handed back
         // to invoke unchanged.
-        _l(45,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // *Initialise the required variables intially  here;
-        _l(46,180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // *Process the main business operation
-        _l(48,257); _Sys_ReturnTo = -1;
+        _l(45,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // *Initialise the required variables intially  here;
+        _l(46,180); _Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // *Process the main business operation
+        _l(48,257); _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -70,7 +70,7 @@ public class OA_UPDATE_APPLICATION_STATUS_REQUIREMENT_FIELDS_cl extends jRunTime
         // caller.
         _l(56);  set(_RET_ERROR, ""); // ;*  Stores the Error
         _l(57);  set(_STATUS_RECORD_UPDATE, ""); // ;*   Boolean values indicate the record is updated or not.
-        _l(59,257); _Sys_ReturnTo = -1;
+        _l(59,257); _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -121,7 +121,7 @@ public class OA_UPDATE_APPLICATION_STATUS_REQUIREMENT_FIELDS_cl extends jRunTime
                 break;
         }
         _l(82);
-        _l(84,257); _Sys_ReturnTo = -1;
+        _l(84,257); _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 

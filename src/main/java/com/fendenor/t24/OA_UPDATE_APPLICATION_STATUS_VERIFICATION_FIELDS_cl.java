@@ -84,7 +84,7 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 	protected int main() {  
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// A label returns -1 for a normal return. Any other value is a jump target that must reach
 		// the caller unchanged.
@@ -92,13 +92,13 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 		if (boolVal(_CONTINUE_PROCESSING)) {
 			_l(73, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(74);
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -117,8 +117,8 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 		_l(90);
 		set(_STATUS_RECORD_UPDATE, "");
 		_l(92, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -135,7 +135,7 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 			if (boolVal(_UPDATE_FORMLETS)) {
 				_l(102, 180);
 				_Sys_PostGlobus = lbl_UPDATE_DATA_VERIFICATION_REFERENCES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(103);
@@ -143,7 +143,7 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 			if (boolVal(_DELETE_FORMLETS)) {
 				_l(106, 180);
 				_Sys_PostGlobus = lbl_DELETE_DATA_VERIFICATION_REFERENCES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(107);
@@ -151,8 +151,8 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 		}
 		_l(108);
 		_l(110, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_DATA_VERIFICATION_REFERENCES() {
@@ -188,8 +188,8 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_DATA_VERIFICATION_REFERENCES() {
@@ -230,8 +230,8 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(146, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -547,7 +547,7 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 			try {
 				checkCallStack("-gs:" + getLabelName(_SubRoutineLineIndex_));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_SubRoutineLineIndex_ = -3;
 				r = -3;
 			}

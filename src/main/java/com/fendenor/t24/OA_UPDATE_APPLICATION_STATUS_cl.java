@@ -98,12 +98,12 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
   	{
     		_l (79, 180);
     		_Sys_PostGlobus = lbl_INITIALISE();
-    		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     		// The check must come after INITIALISE. INITIALISE blanks _RETURN_ERROR, so running
     		// the check first would wipe the error it sets.
     		_l (80, 180);
     		_Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUMENTS();
-    		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     		_l (81);
     		// When a mandatory argument is missing, nothing is written, no diary entry is made and
     		// no workflow is touched. The caller only gets the error text back.
@@ -111,12 +111,12 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 			{
 				_l (82, 180);
 				_Sys_PostGlobus = lbl_MAIN_PROCESS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l (83);
 			_l (85, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
   	}
 
 	/**
@@ -135,8 +135,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 			}
 		_l (96);
 		_l (98, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -170,8 +170,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		_l (118);
 		set (_PURPOSE , FIELD(_APPLICATION_STATUS_ID , "-" , 2));
 		_l (120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS ()
@@ -181,13 +181,13 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		// details are updated last, so they see the final record.
 		_l (129, 180);
 		_Sys_PostGlobus = lbl_WRITE_APPLICATION_STATUS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l (132, 180);
 		_Sys_PostGlobus = lbl_UPDATE_APPLICATION_DIARY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l (136, 180);
 		_Sys_PostGlobus = lbl_CHECK_PW_PROCESS_REQUIRED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The workflow step runs only when the status record already carries a process id, or when
 		// a definition id was found in the published catalog.
 		_l (139);
@@ -195,15 +195,15 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		{
 			_l (140, 180);
 			_Sys_PostGlobus = lbl_UPDATE_PROCESS_WORKFLOW();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l (141);
 		_l (143, 180);
 		_Sys_PostGlobus = lbl_UPDATE_SEARCH_APPLICATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l (145, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -248,8 +248,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		}
 		_l (170);
 		_l (172, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 			_l (181);
 			_l (183, 180);
 			_Sys_PostGlobus = lbl_INITIATE_PW_PROCESSING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -276,7 +276,7 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 				_l (184);
 				_l (187, 180);
 				_Sys_PostGlobus = lbl_INVOKE_PW_PROCESSING();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -285,8 +285,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		}
 		_l (189);
 		_l (191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INVOKE_PW_PROCESSING ()
@@ -296,8 +296,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		_l (202);
 		getOA_Status ().ProcessPwLink(_PROCESS_TYPE , _PW_PROCESS_ID , "" , "" , _RETURN_ERROR);
 		_l (204, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -324,15 +324,15 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 			set (_CURR_APPLICATION_STATUS_RECORD, component_OA_Status_14_cl._ApplicationStatus_PwProcessId, 0, 0, _PW_PROCESS_ID);
 			_l (220, 180);
 			_Sys_PostGlobus = lbl_WRITE_APPLICATION_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l (221, 180);
 			_Sys_PostGlobus = lbl_CREATE_PW_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l (222);
 		_l (224, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_PW_PROCESS ()
@@ -344,8 +344,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		_l (237);
 		getOA_Status ().ProcessPwLink(_PROCESS_TYPE , _PW_PROCESS_ID , _PW_DEFINITION_ID , _APPLICATION_STATUS_ID , _RETURN_ERROR);
 		_l (239, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_APPLICATION_STATUS ()
@@ -353,8 +353,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		_l (250);
 		getOA_Status ().ApplicationStatus_Write(_APPLICATION_STATUS_ID , _CURR_APPLICATION_STATUS_RECORD);
 		_l (252, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -383,8 +383,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		}
 		_l (270);
 		_l (272, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_SEARCH_APPLICATION ()
@@ -407,8 +407,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 		}
 		_l (287);
 		_l (289, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -103,13 +103,13 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 	{
 		_l(50,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -133,8 +133,8 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 		_l(70);
 		set(_FOUND_ENTITY_PAIRS, "");
 		_l(72,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -160,18 +160,18 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 			// check for the same entry.
 			_l(85,180);
 			_Sys_PostGlobus = lbl_CHECK_DUPLICATE_PAIR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(86,180);
 			_Sys_PostGlobus = lbl_VALIDATE_RESULT_ENTITY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(87);
 		}
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(89,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 			set(_ERR_MSG,"OA-DUPLICATE.ENTITY.PAIR");
 			_l(102,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			 break;
 		// On no match, POS holds the position LOCATE reported, and the new key is inserted there.
 		case 1:
@@ -203,8 +203,8 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 		}
 		_l(105);
 		_l(107,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -231,20 +231,20 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 				set(_ERR_MSG,LOWER(op_cat("OA-INVALID.ENTITY",Character.valueOf(jAtVariable.FM)).concat("OA.FORMLET")));
 				_l(122,180);
 				_Sys_PostGlobus = lbl_HANDLE_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				_l(123);
 				_l(124,180);
 				_Sys_PostGlobus = lbl_VALIDATE_RULE_DEFINITION();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(125);
 		}
 		_l(126);
 		_l(128,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -276,14 +276,14 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 				_l(148);
 				_l(149,180);
 				_Sys_PostGlobus = lbl_VALIDATE_CONTEXT_INSTANCE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				if (boolVal(get(_RD_CONTEXTS,Integer.valueOf(1),_COUNT_CONTEXT_TYPE,0))) {
 					_l(150);
 					_l(151,180);
 					_Sys_PostGlobus = lbl_VALIDATE_CONTEXT();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 			}
 			_l(152);
@@ -295,8 +295,8 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(156,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -314,12 +314,12 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 			set(_ERR_MSG,"OA-INVALID.FORMLET.ENTITY");
 			_l(169,180);
 			_Sys_PostGlobus = lbl_HANDLE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(170);
 		_l(172,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -353,14 +353,14 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 				set(_ERR_MSG,"OA-INVALID.FORMLET.CLASS.ENTITY");
 				_l(192,180);
 				_Sys_PostGlobus = lbl_HANDLE_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(193);
 		}
 		_l(194);
 		_l(196,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -392,8 +392,8 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 		_l(215);
 		set(_ERR_MSG,"");
 		_l(217,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
