@@ -86,8 +86,8 @@ public class ESCLNG_MANDATE_OUTGOING_FIELDS_cl extends jRunTime {
     _l(53);
     getEB_Template().TableSetauditposition();
     _l(55, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

@@ -105,7 +105,7 @@ _l(52, 257);
 // main returns -1, the LABEL_NULL value, so invoke takes the check path rather than CB.
 _Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 

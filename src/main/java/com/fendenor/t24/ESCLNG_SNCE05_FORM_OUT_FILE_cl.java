@@ -2111,7 +2111,7 @@ public class ESCLNG_SNCE05_FORM_OUT_FILE_cl extends jRunTime {
 			} catch (Exception e) {
 				_level = -3;
 				_startFrom = LABEL_EXIT;
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 			}
 		};
 		switch (_level) {

@@ -79,7 +79,7 @@ public class ESCLNG_SNCE05_SET_NRBE_CODE_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -136,7 +136,7 @@ public class ESCLNG_SNCE05_SET_NRBE_CODE_cl extends jRunTime {
 		}
 		_l(66);
 		_l(67, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -132,22 +132,22 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE(); /*GOSUB*/
 		// Every subroutine returns -1 for a normal return. Any other value is passed straight up,
 		// so a stop or exit unwinds the whole call.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		/* For each record */
 		_l(40,180);
 		_Sys_PostGlobus = lbl_INDIVIDUAL_RECORD_CALCULATION(); /*GOSUB*/
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		/* Set the error messages */
 		_l(41,180);
 		_Sys_PostGlobus = lbl_APPEND_IN_CONTROL_ERROR(); /*GOSUB*/
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(43,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INDIVIDUAL_RECORD_CALCULATION(){ /*Private*/
@@ -239,18 +239,18 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			_l(81);
 			_l(82,180);
 			_Sys_PostGlobus = lbl_CALCULATE_CREDITOR_AND_INDIVIDUAL_COUNT(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(83,180);
 			_Sys_PostGlobus = lbl_SET_BATCH_END_ERRORS(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(84,180);
 			// The reset has to come after SET_BATCH_END_ERRORS, which reads the batch counters and
 			// folds them into the file totals. The file totals are not reset here, so they keep
 			// growing from batch to batch.
 			_Sys_PostGlobus = lbl_RESET_ALL_COUNT(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		// end if
@@ -258,7 +258,7 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			_l(85);
 			_l(86,180);
 			_Sys_PostGlobus = lbl_CALCULATE_CREDITOR_AND_INDIVIDUAL_COUNT(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 			// end else if
@@ -266,11 +266,11 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			_l(87);
 			_l(88,180);
 			_Sys_PostGlobus = lbl_CALCULATE_CREDITOR_AND_INDIVIDUAL_COUNT(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(89,180);
 			_Sys_PostGlobus = lbl_SET_BATCH_END_ERRORS(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(90,180);
 			// File-end checks run after the batch-end checks because SET_BATCH_END_ERRORS ends
@@ -278,14 +278,14 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			// SET_FILE_END_ERRORS compares. In the other order the last batch would be missing
 			// from the file totals.
 			_Sys_PostGlobus = lbl_SET_FILE_END_ERRORS(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}// end else if
 		_l(91);
 
 		_l(93,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SNCE05_BATCH_COUNT(){ /*Private*/
@@ -332,8 +332,8 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		_l(120);
 		getESIMSR_BenifitPayments().setSnce05IndivLineTotalCount(_INDIV_FILE_COUNT);
 		_l(122,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_FILE_END_ERRORS(){ /*Private*/
@@ -383,8 +383,8 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		}
 		_l(149);
 		_l(151,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_BATCH_END_ERRORS(){ /*Private*/
@@ -456,11 +456,11 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		_l(187);
 		_l(188,180);
 		_Sys_PostGlobus = lbl_SNCE05_BATCH_COUNT(); /*GOSUB*/
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(189,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){ /*Private*/
@@ -493,8 +493,8 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		_l(211);
 		set( _BATCH_CREDITOR_ERR, "" );
 		_l(212,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_CREDITOR_AND_INDIVIDUAL_COUNT(){ /*Private*/
@@ -512,7 +512,7 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			if( boolVal( op_ne(getESIMSR_BenifitPayments().getSnce05CreditorIdSameFlag(),"1")  ) ){
 				_l(223,180);
 				_Sys_PostGlobus = lbl_INCREMENT_CREDITOR_COUNT(); /*GOSUB*/
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(225);
 				set( _BATCH_TOTAL_CREDITOR_COUNT, getESIMSR_BenifitPayments().getSnce05CreditorBatchCount());
@@ -525,7 +525,7 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			// end if
 			_l(230,180);
 			_Sys_PostGlobus = lbl_INCREMENT_INDIVIDUAL_COUNT(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(232);
 			set( _BATCH_TOTAL_INDIV_COUNT, getESIMSR_BenifitPayments().getSnce05IndivLineBatchCount());
@@ -549,7 +549,7 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			if( boolVal( op_ne(_SAME_CREDITOR_LINE_FLAG,"1")  ) ){
 				_l(242,180);
 				_Sys_PostGlobus = lbl_INCREMENT_CREDITOR_COUNT(); /*GOSUB*/
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(243);
 				set( _BATCH_TOTAL_CREDITOR_COUNT, getESIMSR_BenifitPayments().getSnce05CreditorBatchCount());
@@ -566,7 +566,7 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			// end if
 			_l(250,180);
 			_Sys_PostGlobus = lbl_INCREMENT_INDIVIDUAL_COUNT(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(251);
 			set( _BATCH_TOTAL_INDIV_COUNT, getESIMSR_BenifitPayments().getSnce05IndivLineBatchCount());
@@ -580,14 +580,14 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 			_l(255);
 			_l(256,180);
 			_Sys_PostGlobus = lbl_FILE_LAST_LINE_CALCULATION(); /*GOSUB*/
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		// end else if
 		_l(257);
 		_l(258,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_APPEND_IN_CONTROL_ERROR(){ /*Private*/
@@ -664,8 +664,8 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		// end else
 		_l(290);
 		_l(291,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RESET_ALL_COUNT(){ /*Private*/
@@ -680,14 +680,14 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		_l(302);
 		getESIMSR_BenifitPayments().setSnce05IndivLineBatchCount(0);
 		_l(303,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FILE_LAST_LINE_CALCULATION(){ /*Private*/
 		_l(311,180);
 		_Sys_PostGlobus = lbl_INCREMENT_INDIVIDUAL_COUNT(); /*GOSUB*/
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(312);
 		set( _BATCH_TOTAL_INDIV_COUNT, getESIMSR_BenifitPayments().getSnce05IndivLineBatchCount());
@@ -719,8 +719,8 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		_l(328);
 		getESIMSR_BenifitPayments().setSnce05IndivLineBatchCount(_BATCH_TOTAL_INDIV_COUNT);
 		_l(329,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INCREMENT_CREDITOR_COUNT(){ /*Private*/
@@ -731,8 +731,8 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		_l(339);
 		getESIMSR_BenifitPayments().setSnce05CreditorLineCount(_CREDITOR_LINE_COUNT);
 		_l(340,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INCREMENT_INDIVIDUAL_COUNT(){ /*Private*/
@@ -743,8 +743,8 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 		_l(350);
 		getESIMSR_BenifitPayments().setSnce05IndivLineCount(_INDIV_LINE_COUNT);
 		_l(351,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -540,34 +540,34 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 		// Each step returns -1 to carry on; any other value is a jump target and is passed
 		// straight up, skipping the remaining steps.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		//GOSUB lbl_GET_LOCAL_REF_POS ;
 		_l(39, 180);
 		// This must run before GET_RNEW_VALUES and GET_ROLD_VALUES, because both read the forward
 		// account at FRWD.ACNT.POS.
 		_Sys_PostGlobus = lbl_GET_LOCAL_REF_POS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		//GOSUB lbl_GET_RNEW_VALUES ;
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_GET_RNEW_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		//GOSUB lbl_GET_ROLD_VALUES ;
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_GET_ROLD_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		//GOSUB lbl_CHECK_DIRECTION_ACCOUNT ;
 		_l(42, 180);
 		_Sys_PostGlobus = lbl_CHECK_DIRECTION_ACCOUNT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		//RETURN3;
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_DIRECTION_ACCOUNT()  {
@@ -579,14 +579,14 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 		if (boolVal(op_and(op_and(op_equal(_DIRECTION,"INWARD"),op_equal(_OLD_INWARDACNT,_NEW_INWARDACNT)),op_ne(_OLD_FORWARDACNT,_NEW_FORWDACT)))) {
 			_l(109, 180);
 			_Sys_PostGlobus = lbl_ESBASE_MANDATE_UPDATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 		}
 		_l(110);
 		//RETURN3;
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_ESBASE_MANDATE_UPDATE()  {
@@ -601,8 +601,8 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 		
 		//RETURN3;
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE()  {
@@ -612,8 +612,8 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 		
 		//RETURN3;
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_LOCAL_REF_POS()  {
@@ -639,8 +639,8 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 		
 		//RETURN3;
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_RNEW_VALUES()  {
@@ -662,8 +662,8 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 		
 		//RETURN3;
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_ROLD_VALUES()  {
@@ -677,8 +677,8 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 		
 		//RETURN3;
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
