@@ -128,8 +128,8 @@ public class AA_API_CLASS_FIELDS_cl extends jRunTime {
 		}
 		_l(41, 257);
 		// RETURN ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end sub
 
 	protected int lbl_DEFINE_FIELDS() {
@@ -220,8 +220,8 @@ public class AA_API_CLASS_FIELDS_cl extends jRunTime {
 		getEB_Template().TableSetauditposition();
 		_l(84, 257);
 		// RETURN ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end sub
 
 	protected int lbl_INITIALISE() {
@@ -239,8 +239,8 @@ public class AA_API_CLASS_FIELDS_cl extends jRunTime {
 		getEB_Template().TableDefineidproperties("API.CLASS", _dataType);
 		_l(96, 257);
 		// RETURN ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // end sub
 
 	@Override

@@ -93,8 +93,8 @@ private boolean _loop_ = true;
 	getEB_Template().TheTemplate();
 	_l(52, 257);
 	// A non-positive result makes invoke() call check() instead of jumping to a label.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
     @Override

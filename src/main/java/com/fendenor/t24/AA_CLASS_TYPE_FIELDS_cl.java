@@ -57,11 +57,11 @@ public class AA_CLASS_TYPE_FIELDS_cl extends jRunTime {
 			// Each label returns -1 to let the routine continue. Any other value ends main at once
 			// and is passed back unchanged, so DEFINE_FIELDS never runs after INITIALISE returns
 			// something else.
-			_Sys_PostGlobus = lbl_INITIALISE(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_INITIALISE(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l( 48, 180 );
-			_Sys_PostGlobus = lbl_DEFINE_FIELDS(); if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_DEFINE_FIELDS(); if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l( 50, 257 );
-			_Sys_ReturnTo = LABEL_NULL; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Defines the fields of the table
@@ -240,7 +240,7 @@ public class AA_CLASS_TYPE_FIELDS_cl extends jRunTime {
 			_l( 165 );
 			getEB_Template().TableSetauditposition();
 			_l( 167, 257 );
-			_Sys_ReturnTo = LABEL_NULL; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Id properties of the table
@@ -254,7 +254,7 @@ public class AA_CLASS_TYPE_FIELDS_cl extends jRunTime {
 			_l( 177 );
 			getEB_Template().TableDefineidproperties( "CLASS.TYPE", _dataType );
 			_l( 179, 257 );
-			_Sys_ReturnTo = LABEL_NULL; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

@@ -38,20 +38,20 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
     {
         _l(47,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
         {
             return(_Sys_PostGlobus);
         }
         _l(48,180);
         _Sys_PostGlobus = lbl_PROCESS_VALIDATE();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
         {
             return(_Sys_PostGlobus);
         }
         _l(50,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     protected int lbl_INITIALISE()
     {
@@ -71,8 +71,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         this.set(_PREFIX_SIMULATION, "");
         _l(68,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     protected int lbl_PROCESS_VALIDATE()
     {
@@ -88,7 +88,7 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
                 _l(78);
                 _l(79,180);
                 _Sys_PostGlobus = lbl_DELETE_VALIDATE();
-                if (_Sys_PostGlobus != -1) 
+                if (_Sys_PostGlobus != LABEL_NULL) 
                 {
                     return(_Sys_PostGlobus);
                 }
@@ -97,7 +97,7 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
                 _l(80);
                 _l(81,180);
                 _Sys_PostGlobus = lbl_REVERSE_VALIDATE();
-                if (_Sys_PostGlobus != -1) 
+                if (_Sys_PostGlobus != LABEL_NULL) 
                 {
                     return(_Sys_PostGlobus);
                 }
@@ -106,7 +106,7 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
                 _l(82);
                 _l(83,180);
                 _Sys_PostGlobus = lbl_REAL_VALIDATE();
-                if (_Sys_PostGlobus != -1) 
+                if (_Sys_PostGlobus != LABEL_NULL) 
                 {
                     return(_Sys_PostGlobus);
                 }
@@ -118,7 +118,7 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         if (this.boolVal(this.op_equal(getEB_SystemTables().getMessage(), "AUT"))) {
             _l(88,180);
             _Sys_PostGlobus = lbl_AUTH_VALIDATE();
-            if (_Sys_PostGlobus != -1) 
+            if (_Sys_PostGlobus != LABEL_NULL) 
             {
                 return(_Sys_PostGlobus);
             }
@@ -126,8 +126,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         _l(89);
         _l(91,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     /**
      * The steps run in a fixed order: product, type, standard field type, then prefixes. A non -1
@@ -137,32 +137,32 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
     {
         _l(98,180);
         _Sys_PostGlobus = lbl_VALIDATE_PRODUCT();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
         {
             return(_Sys_PostGlobus);
         }
         _l(99,180);
         _Sys_PostGlobus = lbl_VALIDATE_TYPE();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
         {
             return(_Sys_PostGlobus);
         }
         _l(100,180);
         _Sys_PostGlobus = lbl_VALIDATE_STANDARD_FIELD_TYPE();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
         {
             return(_Sys_PostGlobus);
         }
         _l(101,180);
         _Sys_PostGlobus = lbl_VALIDATE_PREFIXES();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
         {
             return(_Sys_PostGlobus);
         }
         _l(103,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     protected int lbl_VALIDATE_PRODUCT()
     {
@@ -189,14 +189,14 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         _l(118);
         _l(120,180);
         _Sys_PostGlobus = lbl_CHECK_VALID_PRODUCT();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
         {
             return(_Sys_PostGlobus);
         }
         _l(122,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     protected int lbl_CHECK_VALID_PRODUCT()
     {
@@ -219,8 +219,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         _l(134);
         _l(136,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     protected int lbl_VALIDATE_TYPE()
     {
@@ -234,8 +234,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         getEB_Template().FtNullsChk();
         _l(147,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     protected int lbl_VALIDATE_STANDARD_FIELD_TYPE()
     {
@@ -247,8 +247,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         getEB_Template().FtNullsChk();
         _l(159,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     protected int lbl_VALIDATE_PREFIXES()
     {
@@ -348,7 +348,7 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
                     // prefix already listed: report the duplicate
                     _l(206,180);
                     _Sys_PostGlobus = lbl_PROCESS_DUPLICATE_PREFIX_ERROR();
-                    if (_Sys_PostGlobus != -1) 
+                    if (_Sys_PostGlobus != LABEL_NULL) 
                     {
                         return(_Sys_PostGlobus);
                     }
@@ -376,8 +376,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         _isContinue_ = false;
         _l(214,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     /**
      * Relies on PFX.COUNTER and ITS.POS still holding the values from the current pass of the
@@ -432,8 +432,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         getEB_ErrorProcessing().StoreEndError();
         _l(239,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     /**
      * No checks are made for delete. It returns -1 so the caller continues.
@@ -442,8 +442,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
     {
         _l(248,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     /**
      * No checks are made for reverse. It returns -1 so the caller continues.
@@ -452,8 +452,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
     {
         _l(255,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
     /**
      * No checks are made on authorisation. It returns -1 so the caller continues.
@@ -462,8 +462,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
     {
         _l(264,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1); // Return
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL); // Return
     }
 
     
@@ -1011,7 +1011,7 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
             catch (Exception e)
             {
                 
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3; // LABEL_EXIT
                 rLabel = -3;
             }

@@ -83,21 +83,21 @@ public class AA_DETERMINE_ACTIVITY_STATUS_cl extends jRunTime
 		_l(82, 180);
 		//Call
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(83, 180);
 		//Call
 		_Sys_PostGlobus = lbl_DedectPreviousStatus();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(84, 180);
 		//Call
 		_Sys_PostGlobus = lbl_DedectActivityStatus();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Initialise()
@@ -110,8 +110,8 @@ public class AA_DETERMINE_ACTIVITY_STATUS_cl extends jRunTime
 		_l(95);
 		set(_inputFunctions, op_cat("I", Character.valueOf(jAtVariable.VM)).concat("C").concat(jAtVariable.VM).concat("H"));
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DedectPreviousStatus()
@@ -153,8 +153,8 @@ public class AA_DETERMINE_ACTIVITY_STATUS_cl extends jRunTime
 					}
 		_l(116);
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DedectActivityStatus()
@@ -239,8 +239,8 @@ public class AA_DETERMINE_ACTIVITY_STATUS_cl extends jRunTime
 		// When no branch matches, ActionType keeps the empty value set in Initialise.
 		_l(159);
 		_l(161, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -90,14 +90,14 @@ public class AA_DETERMINE_PROCESS_SYNTAX_cl extends jRunTime {
 		// to invoke.
 		_l(83,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(84,180);
         _Sys_PostGlobus=lbl_DETERMINE_SYNTAX_FUNCTION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(86,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
     
@@ -115,7 +115,7 @@ public class AA_DETERMINE_PROCESS_SYNTAX_cl extends jRunTime {
 
 
 		_l(95,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
     
@@ -202,7 +202,7 @@ public class AA_DETERMINE_PROCESS_SYNTAX_cl extends jRunTime {
 
 
 		_l(139,257);
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 

@@ -76,7 +76,7 @@ public class AA_GET_CLASS_DETAILS_cl extends jRunTime {
 		while ((_Sys_PostGlobus = lbl_INITIALISE()) == LABEL_NULL) {
 			break;
 		}
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		// The lookup runs only when INITIALISE found both inputs present.
 		if (boolVal(NOT(_RETURN_ERROR))) {
@@ -84,12 +84,12 @@ public class AA_GET_CLASS_DETAILS_cl extends jRunTime {
 			while ((_Sys_PostGlobus = lbl_GET_CLASS_DETAILS()) == LABEL_NULL) {
 				break;
 			}
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(73);
 		_l(75,257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	/**
@@ -119,8 +119,8 @@ public class AA_GET_CLASS_DETAILS_cl extends jRunTime {
 		}
 		_l(93);
 		_l(95,257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_GET_CLASS_DETAILS() {
@@ -136,12 +136,12 @@ public class AA_GET_CLASS_DETAILS_cl extends jRunTime {
 			while ((_Sys_PostGlobus = lbl_SET_DYNAMIC_TEMPLATE_COMMONS()) == LABEL_NULL) {
 				break;
 			}
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(109);
 		_l(111,257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_SET_DYNAMIC_TEMPLATE_COMMONS() {
@@ -218,8 +218,8 @@ public class AA_GET_CLASS_DETAILS_cl extends jRunTime {
 		}
 		_l(156);
 		_l(158,257);
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... args) {
@@ -575,7 +575,7 @@ public class AA_GET_CLASS_DETAILS_cl extends jRunTime {
 			try {
 				checkCallStack ("-gs:"+getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_ret = -3;
 			}

@@ -38,11 +38,11 @@ public class AA_GET_CLASS_FILE_LAYOUT_cl extends jRunTime {
     protected int main()
     {
        // Each step returns -1 to continue; any other value ends main and is passed up unchanged.
-       _l(51, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-       _l(52, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+       _l(51, 180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+       _l(52, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        _l(54, 257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -58,8 +58,8 @@ public class AA_GET_CLASS_FILE_LAYOUT_cl extends jRunTime {
        _l(65);
        set(_productCode, fGet(_ClassDefinition, Integer.valueOf(1), Integer.valueOf(2)));
        _l(67, 257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -71,8 +71,8 @@ public class AA_GET_CLASS_FILE_LAYOUT_cl extends jRunTime {
        _l(78);
        set(_FileLayout, op_cat("I_F.", _productCode).concat(".").concat(_tmpName2));
        _l(80, 257);
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
     }
 
     public jVar invoke(Object... params_arg)

@@ -97,15 +97,15 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // A step returns -1 to mean "carry on". Any other value is passed straight back to invoke
         // as a label to call back.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(62, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(64, 257);
-        _Sys_ReturnTo = -1;
-        return -1;// jump LABEL_NULL
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;// jump LABEL_NULL
     }
 
     protected int lbl_INITIALISE()
@@ -117,8 +117,8 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
             _l(71);
             set(_RET_ERROR, "AA-INVALID.CLASS.TYPE");
             _l(72, 257);
-            _Sys_ReturnTo = -1;
-            return -1;// jump LABEL_NULL
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;// jump LABEL_NULL
         }
         _l(73);
         _l(75);
@@ -128,7 +128,7 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
             // record
             _l(76, 180);
             _Sys_PostGlobus = lbl_GET_PRODUCT_CODE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(77);
@@ -191,8 +191,8 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
         // Nothing found in standard selection, just return
         _l(93);
         _l(95, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ====================================================================================
@@ -208,8 +208,8 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
         getAF_Framework();
         set(productCode, get(classTypeRecord, component_AF_Framework_17_cl._ClassType_AaCtProductCode, 0, 0));
         _l(105, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -248,8 +248,8 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(123, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -744,7 +744,7 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
 
                 // When the call-stack check fails, the subroutine state is set to -3 and the label
                 // becomes LABEL_EXIT, so nothing in the switch runs.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 result = LABEL_EXIT;
 

@@ -68,12 +68,12 @@ _l(81,180);
 _Sys_PostGlobus = lbl_INITIALISE();
 // A label returns -1 to fall through; any other value is a jump target passed up to invoke, where
 // a positive one is dispatched through CB.
-if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 _l(85);
 if (boolVal(_CLASS_TYPE)){
 _l(86,180);
 _Sys_PostGlobus = lbl_GET_CLASS_DETAILS();
-if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 };
 _l(87);
 _l(91);
@@ -82,11 +82,11 @@ _l(91);
 if (boolVal(op_and(NOT(_RET_ERROR),_CLASS_TYPE))){
 _l(92,180);
 _Sys_PostGlobus = lbl_SET_DYNAMIC_TEMPLATE_COMMONS();
-if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 };
 _l(93);
 _l(95,257);
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_INITIALISE() {
 _l(103);
@@ -114,7 +114,7 @@ set(_RET_ERROR,"");
 _l(114);
 set(_CLASS_TYPE_RECORD,"");
 _l(116,257);
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_GET_CLASS_DETAILS() {
 _l(124);
@@ -126,11 +126,11 @@ _l(126);
 if (boolVal(op_and(NOT(_CLASS_TYPE_RECORD),op_equal(_CLASS_TYPE,"PROPERTY.CLASS")))){
 _l(127,180);
 _Sys_PostGlobus = lbl_HARD_CODE_CLASS_TYPE_RECORD();
-if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 };
 _l(128);
 _l(130,257);
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_SET_DYNAMIC_TEMPLATE_COMMONS() {
 // CTR is the same jVar object as _CLASS_TYPE_RECORD, so field reads here see the record loaded or
@@ -157,7 +157,7 @@ set(_PREFIX_SIMULATION,get(CTR,getAF_Framework()._ClassType_AaCtPrefixSimulation
 _l(147);
 set(_TARGET_APPLICATION,get(CTR,getAF_Framework()._ClassType_AaCtTargetApplication,0,0));
 _l(149,257);
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_HARD_CODE_CLASS_TYPE_RECORD() {
 // Writes go into _CLASS_TYPE_RECORD itself through this alias.
@@ -189,7 +189,7 @@ set(CTR,getAF_Framework()._ClassType_AaCtPrefixSimulation,0,0,"SIM");
 _l(168);
 set(CTR,getAF_Framework()._ClassType_AaCtTargetApplication,0,0,"AA.PRODUCT");
 _l(170,257);
-_Sys_ReturnTo=-1; return -1;
+_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 /**
  * Callers must pass exactly 12 arguments. On NeedRestartException the same arguments are replayed

@@ -94,7 +94,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 		set(_RET_ERROR, "");
 		_l(61,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-	        if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+	        if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
 	//Sys-PostGlobus 62 
 		_l(62);
@@ -105,7 +105,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 	//Sys-PostGlobus 63 
 			_l(63,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-	                if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+	                if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
 		}
 
@@ -114,7 +114,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 
 	//Sys-PostGlobus 66 
 		_l(66,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -130,7 +130,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 
 	//Sys-PostGlobus 74 
 			_l(74,257);
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 		}
 
@@ -146,7 +146,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 	//Sys-PostGlobus 78 
 			_l(78,180);
 			_Sys_PostGlobus=lbl_GET_PRODUCT_CODE();
-	                if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+	                if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
 		}
 
@@ -198,7 +198,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 
 	//Sys-PostGlobus 92 
 		_l(92,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -219,7 +219,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 
 	//Sys-PostGlobus 101 
 			_l(101,257);
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 		}
 
@@ -232,7 +232,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 
 	//Sys-PostGlobus 106 
 		_l(106,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -327,7 +327,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 
 	//Sys-PostGlobus 133 
 		_l(133,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -499,7 +499,7 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 		// 0 dispatches anything.
 		if (check) {
 		 try {checkCallStack("-gs:" + getLabelName(label));} 
-		 catch(Exception e) {session.setStateSubroutine(-3); label = -3; _Sys_PostGlobus=-3;}
+		 catch(Exception e) {session.setStateSubroutine(LABEL_EXIT); label = -3; _Sys_PostGlobus=-3;}
 		}
 		switch(label) {
 			case 0 : _Sys_PostGlobus = main();

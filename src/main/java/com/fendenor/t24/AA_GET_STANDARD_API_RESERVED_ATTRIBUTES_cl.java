@@ -82,8 +82,8 @@ public class AA_GET_STANDARD_API_RESERVED_ATTRIBUTES_cl extends jRunTime{
 		_l(65,257);
 		// RETURN
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -104,8 +104,8 @@ public class AA_GET_STANDARD_API_RESERVED_ATTRIBUTES_cl extends jRunTime{
 		_l(80,257);
 		// RETURN
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -224,8 +224,8 @@ public class AA_GET_STANDARD_API_RESERVED_ATTRIBUTES_cl extends jRunTime{
 		_l(130,257);
 		// RETURN
 
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -88,19 +88,19 @@ public class AA_GET_STANDARD_CHANGED_FLDS_ATTRIBUTES_cl extends jRunTime {
         // -1 means the label ran to its return. Any other value stops main and is passed up
         // unchanged.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(70, 180);
         _Sys_PostGlobus = lbl_GET_CHANGED_ATTRIBUTES_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(72, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }
 
@@ -125,8 +125,8 @@ public class AA_GET_STANDARD_CHANGED_FLDS_ATTRIBUTES_cl extends jRunTime {
         set(_OUT_CHECKFILE, ""); // OUT.CHECKFILE =""
 
         _l(87, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }
 
@@ -186,8 +186,8 @@ public class AA_GET_STANDARD_CHANGED_FLDS_ATTRIBUTES_cl extends jRunTime {
         // END of mapping for NEGOTIATED.FLDS
 
         _l(105, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }
 

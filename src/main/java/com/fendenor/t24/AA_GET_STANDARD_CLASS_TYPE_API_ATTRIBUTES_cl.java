@@ -92,8 +92,8 @@ public class AA_GET_STANDARD_CLASS_TYPE_API_ATTRIBUTES_cl extends jRunTime
 				if( _Sys_PostGlobus == -1 )
 				{
 					_l( 71, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}else
 				{
 					return _Sys_PostGlobus;
@@ -127,8 +127,8 @@ public class AA_GET_STANDARD_CLASS_TYPE_API_ATTRIBUTES_cl extends jRunTime
 			_l( 84);
 			set(_OUT_CHECKFILE, "" );	
 			_l( 86, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -285,8 +285,8 @@ public class AA_GET_STANDARD_CLASS_TYPE_API_ATTRIBUTES_cl extends jRunTime
 			_l( 153);
 			set(_OUT_CHECKFILE, _Z, Integer.valueOf(0), Integer.valueOf(0), "");	
 			_l( 155, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 

@@ -81,13 +81,13 @@ public class AA_GET_STANDARD_DEFAULT_ATTR_OPTION_ATTRIBUTES_cl extends jRunTime 
 	 * INITIALISE must run first so the outputs are empty before the single entry is written.
 	 */
 	protected int main() {
-		_l(64, 180); _Sys_PostGlobus = lbl_INITIALISE();	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(64, 180); _Sys_PostGlobus = lbl_INITIALISE();	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(66, 180); _Sys_PostGlobus = lbl_GET_DEFAULT_OPTIONS_FIELDS();	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(66, 180); _Sys_PostGlobus = lbl_GET_DEFAULT_OPTIONS_FIELDS();	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
-		_l(68, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(68, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Clears all the output parameters
@@ -98,8 +98,8 @@ public class AA_GET_STANDARD_DEFAULT_ATTR_OPTION_ATTRIBUTES_cl extends jRunTime 
 		_l(80); set(_OUT_T, "");
 		_l(81); set(_OUT_CHECKFILE, "");
 
-		_l(83, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(83, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -120,8 +120,8 @@ public class AA_GET_STANDARD_DEFAULT_ATTR_OPTION_ATTRIBUTES_cl extends jRunTime 
 		_l(95); set(_OUT_CHECKFILE, _Z, Integer.valueOf(0), Integer.valueOf(0), "");
 
 
-		_l(97, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(97, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -82,21 +82,21 @@ public class AA_GET_STANDARD_ID_COMPONENT_ATTRIBUTES_cl extends jRunTime
     {
         _l( 64, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l( 66, 180);
         _Sys_PostGlobus = lbl_GET_ID_COMPONENT_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l( 68, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -117,8 +117,8 @@ public class AA_GET_STANDARD_ID_COMPONENT_ATTRIBUTES_cl extends jRunTime
         _l( 81);
         set( _OUT_CHECKFILE, "");
         _l( 83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -202,8 +202,8 @@ public class AA_GET_STANDARD_ID_COMPONENT_ATTRIBUTES_cl extends jRunTime
         _l( 119);
         set( _OUT_CHECKFILE, _Z, 0, 0, "");
         _l( 121, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -68,16 +68,16 @@ public class AA_GET_STANDARD_LOCAL_REFERENCE_ATTRIBUTES_cl extends jRunTime {
 	protected int main() {
 		_l(64,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(66,180);
 		_Sys_PostGlobus=lbl_GET_LOCAL_REF_FIELDS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(68,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -90,7 +90,7 @@ public class AA_GET_STANDARD_LOCAL_REFERENCE_ATTRIBUTES_cl extends jRunTime {
 		_l(80);set(_OUT_T, "");
 		_l(81);set(_OUT_CHECKFILE, "");
 		_l(83,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -107,7 +107,7 @@ public class AA_GET_STANDARD_LOCAL_REFERENCE_ATTRIBUTES_cl extends jRunTime {
 			set(_OUT_T, _Z, 3, 0, "NOINPUT");
 		_l(95);set(_OUT_CHECKFILE, _Z, 0, 0, "");
 		_l(97,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

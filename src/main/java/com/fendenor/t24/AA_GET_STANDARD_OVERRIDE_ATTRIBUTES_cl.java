@@ -70,16 +70,16 @@ public class AA_GET_STANDARD_OVERRIDE_ATTRIBUTES_cl extends jRunTime {
         // sequence and is passed up unchanged.
         _l(64,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(66,180);
         _Sys_PostGlobus = lbl_GET_END_ATTRIBUTES_FIELDS();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(68,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 @SuppressWarnings("unused")
@@ -97,7 +97,7 @@ public class AA_GET_STANDARD_OVERRIDE_ATTRIBUTES_cl extends jRunTime {
         _l(81);
         set(_OUT_CHECKFILE,"");
         _l(83,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 @SuppressWarnings("unused")
@@ -119,7 +119,7 @@ public class AA_GET_STANDARD_OVERRIDE_ATTRIBUTES_cl extends jRunTime {
         _l(95);
         set(_OUT_CHECKFILE,_Z,0,0,"");
         _l(97,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -388,7 +388,7 @@ public class AA_GET_STANDARD_OVERRIDE_ATTRIBUTES_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 rc = LABEL_EXIT;
             }

@@ -72,15 +72,15 @@ public class AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl extends jRunTime
     // from either step is returned at once, skipping the rest.
     _l(66, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-    if(_Sys_PostGlobus != -1)
+    if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
     _l(68, 180);
 	_Sys_PostGlobus = lbl_GET_PERIODIC_RULES_FIELDS();
-    if(_Sys_PostGlobus != -1)
+    if(_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
     _l(70, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -98,8 +98,8 @@ public class AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl extends jRunTime
 		_l(83);
 		set(_OUT_CHECKFILE, "");
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Each block adds one field: association, field name, length, type and checkfile.
@@ -235,8 +235,8 @@ public class AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl extends jRunTime
 		_l(141);
 		set(_OUT_CHECKFILE,_Z,0,0, "");
 		_l(143, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -552,7 +552,7 @@ public class AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl extends jRunTime
 				checkCallStack("-gs:" + getLabelName(line));
 			}catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				line = -3;
 				stateSubroutine = -3;
 			}

@@ -76,17 +76,17 @@ protected final static int lbl_GET_PRODUCT_API_FIELDS =  2;
 	{
 	_l(63,180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-		if ((_Sys_PostGlobus != -1)){
+		if ((_Sys_PostGlobus != LABEL_NULL)){
 			return _Sys_PostGlobus;
 		}
 	_l(65,180);
 	_Sys_PostGlobus = lbl_GET_PRODUCT_API_FIELDS();
-		if ((_Sys_PostGlobus != -1)){
+		if ((_Sys_PostGlobus != LABEL_NULL)){
 			return _Sys_PostGlobus;
 		}
 	_l(67,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 	/**
@@ -105,8 +105,8 @@ protected final static int lbl_GET_PRODUCT_API_FIELDS =  2;
 	_l(80);
 	set(_OUT_CHECKFILE, "");
 	_l(82,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 	/**
@@ -137,8 +137,8 @@ protected final static int lbl_GET_PRODUCT_API_FIELDS =  2;
 	_l(97);
 	set(_OUT_CHECKFILE, _Z, 0, 0,  "");
 	_l(99,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 	@Override

@@ -469,7 +469,7 @@ public class AA_GET_STANDARD_START_ATTRIBUTES_cl extends jRunTime{
             try {
                 checkCallStack("-gs:"+this.getLabelName(LABEL));
             }catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 LABEL = LABEL_EXIT;
                 res = LABEL_EXIT;
             }

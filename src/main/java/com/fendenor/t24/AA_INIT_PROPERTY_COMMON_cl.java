@@ -112,7 +112,7 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 		this._Sys_PostGlobus = this.lbl_INITIALISE_COMMON();
 		// Any result other than -1 is a control label such as LABEL_EXIT and is returned
 		// unchanged.
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(120);
@@ -120,22 +120,22 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 		if (boolVal(AA_INIT_PROPERTY_COMMON_cl.this._AA_FILE_NAME)) {
 			this._l(121, 180);
 			this._Sys_PostGlobus = this.lbl_SET_CLASS_ATTRIBUTES();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 		}
 		this._l(122);
 		this._l(124, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE_COMMON() {
 		this._l(130);
 		this.getAA_Framework().SaveRestoreProperyCommon("CLEAR");
 		this._l(132, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_CLASS_ATTRIBUTES() {
@@ -195,8 +195,8 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 			this._l(175);
 			AA_INIT_PROPERTY_COMMON_cl.this.set(_RET_ERROR, "AA-CLASS.TYPE.INPUT.MISSING");
 			this._l(176, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(177);
 		this._l(179);
@@ -211,7 +211,7 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 							AA_INIT_PROPERTY_COMMON_cl.this._RET_ERROR });
 			// CALL_AT resolves the routine by name at run time. If it left the session in the exit
 			// state (-3), LABEL_EXIT is passed up at once and no common is set.
-			if (this.session.getStateSubroutineAfterCall() == -3) {
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		} else {
@@ -234,14 +234,14 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 				this._l(190);
 				this._l(191, 180);
 				this._Sys_PostGlobus = this.lbl_SET_PROPERTY_COMMON();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 			} else {
 				this._l(192);
 				this._l(193, 180);
 				this._Sys_PostGlobus = this.lbl_SET_CLASS_COMMON();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 			}
@@ -249,8 +249,8 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 		}
 		this._l(196);
 		this._l(198, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_PROPERTY_COMMON() {
@@ -374,8 +374,8 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 // ========================================================================
 // ***
 		this._l(250, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_CLASS_COMMON() {
@@ -509,8 +509,8 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 // =============================================
 // ***
 		this._l(310, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

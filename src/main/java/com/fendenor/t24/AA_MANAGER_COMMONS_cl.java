@@ -74,11 +74,11 @@ public class AA_MANAGER_COMMONS_cl extends jRunTime
 		// LABEL_NULL (-1) means carry on to the next step. Any other value is returned to the
 		// caller at once.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(42, 257);
 		// Both labels return LABEL_NULL, so main always ends here with -1.

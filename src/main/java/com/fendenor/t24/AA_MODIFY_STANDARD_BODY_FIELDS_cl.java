@@ -134,8 +134,8 @@ public class AA_MODIFY_STANDARD_BODY_FIELDS_cl extends jRunTime {
 		_l(78,257);
 		// Returning -1, equal to LABEL_NULL, is the normal completion that callers treat as "carry
 		// on".
-		this._Sys_ReturnTo=-1;
-		return -1;
+		this._Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -180,8 +180,8 @@ public class AA_MODIFY_STANDARD_BODY_FIELDS_cl extends jRunTime {
 	// 	END CASE
 		
 		_l(97,257);
-		this._Sys_ReturnTo=-1;
-		return -1;
+		this._Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -219,8 +219,8 @@ public class AA_MODIFY_STANDARD_BODY_FIELDS_cl extends jRunTime {
 		
 		
 		_l(115,257);
-		this._Sys_ReturnTo=-1;
-		return -1;
+		this._Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -268,8 +268,8 @@ public class AA_MODIFY_STANDARD_BODY_FIELDS_cl extends jRunTime {
 		
 	
 		_l(135,257);
-		this._Sys_ReturnTo=-1;
-		return -1;
+		this._Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -290,8 +290,8 @@ public class AA_MODIFY_STANDARD_BODY_FIELDS_cl extends jRunTime {
 		
 	
 		_l(147,257);
-		this._Sys_ReturnTo=-1;
-		return -1;
+		this._Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	

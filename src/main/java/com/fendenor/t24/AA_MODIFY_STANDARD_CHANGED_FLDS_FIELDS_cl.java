@@ -82,7 +82,7 @@ _l(69, 180);
 _Sys_PostGlobus=	lbl_INITIALISE(); 
 // Every label returns -1 to let the caller continue. Any other value is passed straight up
 // unchanged.
-if (_Sys_PostGlobus != -1)		 return _Sys_PostGlobus	;
+if (_Sys_PostGlobus != LABEL_NULL)		 return _Sys_PostGlobus	;
 
 _l(73);
 //*=================================IF NOT (RETURN.ERROR) THEN 
@@ -90,14 +90,14 @@ if (boolVal(NOT(  _RETURN_ERROR))){
 _l(74, 180);
 //*=================================GOSUB 
 _Sys_PostGlobus=	lbl_MAIN_PROCESS(); 
-if (_Sys_PostGlobus != -1)		 return _Sys_PostGlobus	;
+if (_Sys_PostGlobus != LABEL_NULL)		 return _Sys_PostGlobus	;
 
 //*=================================END
 }	;
 _l(75);
 //*=================================RETURN
 _l(77, 257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 
 	};
@@ -121,7 +121,7 @@ _l(88);
 _l(89);
 //*=================================RETURN
 _l(91, 257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
 	};
 
@@ -136,7 +136,7 @@ _l(101);
 _l(102, 180);
 //*=================================GOSUB 
 _Sys_PostGlobus=	lbl_GET_FIELD_NO(); 
-if (_Sys_PostGlobus != -1)		 return _Sys_PostGlobus	;
+if (_Sys_PostGlobus != LABEL_NULL)		 return _Sys_PostGlobus	;
 
 _l(103);
 //*=================================CALL	AF.SET.STD.CHANGED.FIELDS	(FIELD.NO)
@@ -147,14 +147,14 @@ _l(107);
 _l(108, 180);
 //*=================================GOSUB 
 _Sys_PostGlobus=	lbl_GET_FIELD_NO(); 
-if (_Sys_PostGlobus != -1)		 return _Sys_PostGlobus	;
+if (_Sys_PostGlobus != LABEL_NULL)		 return _Sys_PostGlobus	;
 
 _l(109);
 //*=================================CALL	AF.SET.STD.NEGOTIATED.FLDS	(FIELD.NO)
 getAF_Framework().setStdNegotiatedFlds(  _FIELD_NO	);
 //*=================================RETURN
 _l(111, 257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
 	};
 
@@ -174,7 +174,7 @@ _l(121);
 getEB_API().FieldNamesToNumbers(  _FIELD_NAME,  _SS_RECORD, _FIELD_NO, ""	, ""	, ""	, ""	, _ERR_MSG);
 //*=================================RETURN
 _l(123, 257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
 	};
 

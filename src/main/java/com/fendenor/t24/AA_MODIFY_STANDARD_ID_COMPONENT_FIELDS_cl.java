@@ -71,16 +71,16 @@ public class AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl extends jRunTime {
 		_Sys_PostGlobus =  lbl_INITIALISE( );
 		// Labels return -1 to mean carry on. Any other value is a jump target and is passed
 		// straight up.
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(74);
 		// MAIN.PROCESS runs only when INITIALISE left RETURN.ERROR empty.
 		if (boolVal(NOT(_RETURN_ERROR))) {
 			_l(75, 180);
 			_Sys_PostGlobus =  lbl_MAIN_PROCESS( );
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(76);
-		_l(78, 257); _Sys_ReturnTo = -1; return(-1);
+		_l(78, 257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE() {
@@ -93,7 +93,7 @@ public class AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl extends jRunTime {
 			set(_RETURN_ERROR,"AA-MANDATORY.ARGUMENT.SS.RECORD.MISSING");
 		}
 		_l(90);
-		_l(92, 257); _Sys_ReturnTo = -1; return(-1);
+		_l(92, 257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -101,7 +101,7 @@ public class AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl extends jRunTime {
 		set(_FIELD_NAME,"ID.COMP.1");
 		_l(103, 180);
 		_Sys_PostGlobus =  lbl_GET_FIELD_NO( );
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(104);
 		// FIELD.NO is shared by both lookups. The start must be stored before the ID.COMP.6 lookup
 		// overwrites it.
@@ -110,10 +110,10 @@ public class AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl extends jRunTime {
 		set(_FIELD_NAME,"ID.COMP.6");
 		_l(107, 180);
 		_Sys_PostGlobus =  lbl_GET_FIELD_NO( );
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(108);
 		getAF_Framework().setStdIdCompEnd(_FIELD_NO);
-		_l(110, 257); _Sys_ReturnTo = -1; return(-1);
+		_l(110, 257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	// Resolves FIELD.NAME to its field number within SS.RECORD
@@ -124,7 +124,7 @@ public class AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl extends jRunTime {
 		set(_ERR_MSG,"");
 		_l(120);
 		getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_RECORD, _FIELD_NO, "", "", "", "", _ERR_MSG);
-		_l(122, 257); _Sys_ReturnTo = -1; return(-1);
+		_l(122, 257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	@Override

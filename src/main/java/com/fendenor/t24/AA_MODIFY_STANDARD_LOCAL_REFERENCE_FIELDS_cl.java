@@ -82,19 +82,19 @@ public class AA_MODIFY_STANDARD_LOCAL_REFERENCE_FIELDS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 stops this routine and is passed up. -1 means the label
 		// finished normally.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(75);
 		// MAIN.PROCESS runs only when INITIALISE left RETURN.ERROR empty, which means a non-empty
 		// SS.RECORD was passed.
 		if (boolVal(NOT(_RETURN_ERROR))) {
 			_l(76, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(77);
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		// Initialise
@@ -107,8 +107,8 @@ public class AA_MODIFY_STANDARD_LOCAL_REFERENCE_FIELDS_cl extends jRunTime {
 		}
 		_l(91);
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_MAIN_PROCESS() {
 		// Main Process
@@ -116,13 +116,13 @@ public class AA_MODIFY_STANDARD_LOCAL_REFERENCE_FIELDS_cl extends jRunTime {
 		set(_FIELD_NAME,"LOCAL.REF");
 		_l(104, 180);
 		_Sys_PostGlobus = lbl_GET_FIELD_NO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(105);
 		// Whatever the lookup left in FIELD.NO is handed on, including an empty value.
 		getAF_Framework().setStdLocalRef(_FIELD_NO);
 		_l(108, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_FIELD_NO() {
 		// Get Field Number
@@ -135,8 +135,8 @@ public class AA_MODIFY_STANDARD_LOCAL_REFERENCE_FIELDS_cl extends jRunTime {
 		// FIELD.NO.
 		getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD, _FIELD_NO, "", "", "", "", _ERR_MSG);
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -99,21 +99,21 @@ protected int main() {
 	_Sys_PostGlobus=lbl_INITIALISE();
 	// Each label returns -1 to carry on; any other value is passed straight up without running the
 	// remaining steps.
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(77);
 	// Main processing is skipped when initialisation has set an error code, so callers see only
 	// that code.
 	if (boolVal(NOT(_RETURN_ERROR))) {
 		_l(78,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	}
 
 	_l(79);
 	_l(81,257);
 	// Returning -1 with ReturnTo at -1 marks a normal return to the caller.
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 } // End of subroutine
 
 //---------------------------------------------------
@@ -142,8 +142,8 @@ protected int lbl_INITIALISE() {
 
 	_l(96);
 	_l(98,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 } // End of subroutine
 
 //---------------------------------------------------
@@ -155,7 +155,7 @@ protected int lbl_MAIN_PROCESS() {
 	// Positions are published to the framework in every stage, before the stage check, so they are
 	// set even when the field types are not changed.
 	_Sys_PostGlobus=lbl_SET_STANDARD_FIELD_COMMON_POSITIONS();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	// Only in the arrangement or simulation stage
 	_l(108);
 	// The stage must match one of two value-mark separated alternatives, the arrangement stage or
@@ -163,13 +163,13 @@ protected int lbl_MAIN_PROCESS() {
 	if (boolVal(op_match(_APPLICATION_STAGE,op_cat(getAF_Framework()._AaArrangement,jAtVariable.VM).concat(getAF_Framework()._Simulation)))) {
 		_l(109,180);
 		_Sys_PostGlobus=lbl_CHANGE_FIELD_TYPES();
-		if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	}
 
 	_l(110);
 	_l(112,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 } // End of subroutine
 
 //---------------------------------------------------
@@ -182,7 +182,7 @@ protected int lbl_SET_STANDARD_FIELD_COMMON_POSITIONS() {
 	set(_FIELD_NAME,"NR.ATTRIBUTE");
 	_l(122,180);
 	_Sys_PostGlobus=lbl_GET_FIELD_NO();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(123);
 	getAF_Framework().setStdNrAttribute(_FIELD_NO);
 	// NR.OPTIONS position
@@ -190,7 +190,7 @@ protected int lbl_SET_STANDARD_FIELD_COMMON_POSITIONS() {
 	set(_FIELD_NAME,"NR.OPTIONS");
 	_l(128,180);
 	_Sys_PostGlobus=lbl_GET_FIELD_NO();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(129);
 	getAF_Framework().setStdNrOptions(_FIELD_NO);
 	// NR.ATTRIBUTE.RULE position
@@ -198,7 +198,7 @@ protected int lbl_SET_STANDARD_FIELD_COMMON_POSITIONS() {
 	set(_FIELD_NAME,"NR.ATTRIBUTE.RULE");
 	_l(134,180);
 	_Sys_PostGlobus=lbl_GET_FIELD_NO();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(135);
 	getAF_Framework().setStdNrAttributeRule(_FIELD_NO);
 	// NR.VALUE.SOURCE position
@@ -206,7 +206,7 @@ protected int lbl_SET_STANDARD_FIELD_COMMON_POSITIONS() {
 	set(_FIELD_NAME,"NR.VALUE.SOURCE");
 	_l(139,180);
 	_Sys_PostGlobus=lbl_GET_FIELD_NO();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(140);
 	getAF_Framework().setStdNrValueSource(_FIELD_NO);
 	// NR.STD.COMP position
@@ -214,7 +214,7 @@ protected int lbl_SET_STANDARD_FIELD_COMMON_POSITIONS() {
 	set(_FIELD_NAME,"NR.STD.COMP");
 	_l(144,180);
 	_Sys_PostGlobus=lbl_GET_FIELD_NO();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(145);
 	getAF_Framework().setStdNrStdComp(_FIELD_NO);
 	// NR.TYPE position
@@ -222,7 +222,7 @@ protected int lbl_SET_STANDARD_FIELD_COMMON_POSITIONS() {
 	set(_FIELD_NAME,"NR.TYPE");
 	_l(149,180);
 	_Sys_PostGlobus=lbl_GET_FIELD_NO();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(150);
 	getAF_Framework().setStdNrType(_FIELD_NO);
 	// NR.VALUE position
@@ -230,7 +230,7 @@ protected int lbl_SET_STANDARD_FIELD_COMMON_POSITIONS() {
 	set(_FIELD_NAME,"NR.VALUE");
 	_l(154,180);
 	_Sys_PostGlobus=lbl_GET_FIELD_NO();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(155);
 	getAF_Framework().setStdNrValue(_FIELD_NO);
 	// NR.MESSAGE field position
@@ -238,12 +238,12 @@ protected int lbl_SET_STANDARD_FIELD_COMMON_POSITIONS() {
 	set(_FIELD_NAME,"NR.MESSAGE");
 	_l(159,180);
 	_Sys_PostGlobus=lbl_GET_FIELD_NO();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(160);
 	getAF_Framework().setStdNrMessage(_FIELD_NO);
 	_l(162,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 } // End of subroutine
 
 //---------------------------------------------------
@@ -253,7 +253,7 @@ protected int lbl_CHANGE_FIELD_TYPES() {
 	// Make the standard negotiation fields no-input in the arrangement or simulation stage
 	_l(170,180);
 	_Sys_PostGlobus=lbl_GET_STANDARD_NEGOTIATION_FIELDS();
-	if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+	if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(172);
 	set(_NO_FIELDS,DCOUNT(_FIELD_NAMES,jAtVariable.FM));
 	_l(174);
@@ -266,7 +266,7 @@ protected int lbl_CHANGE_FIELD_TYPES() {
 		set(_FIELD_NAME,get(_FIELD_NAMES,_NF_FIELD_NO, 0, 0));
 		_l(176,180);
 		_Sys_PostGlobus=lbl_GET_FIELD_NO();
-		if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(177);
 		set(_FIELD_TYPE_DETS,getEB_SystemTables().getT(_FIELD_NO));
 		_l(178);
@@ -281,8 +281,8 @@ protected int lbl_CHANGE_FIELD_TYPES() {
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(182,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 } // End of subroutine
 
 //---------------------------------------------------
@@ -295,8 +295,8 @@ protected int lbl_GET_STANDARD_NEGOTIATION_FIELDS() {
 	// before the count is taken.
 	getAF_Framework().GetStandardNegotiationRulesAttributes(_CLASS_TYPE,_APPLICATION_STAGE,_OUT_ASSOC,_FIELD_NAMES,_FIELD_SIZE,_FIELD_TYPE,"","");
 	_l(192,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 } // End of subroutine
 
 //---------------------------------------------------
@@ -311,8 +311,8 @@ protected int lbl_GET_FIELD_NO() {
 	// The result depends on FIELD_NAME, which every caller sets just before this call.
 	getEB_API().FieldNamesToNumbers(_FIELD_NAME,_SS_RECORD,_FIELD_NO,"","","","",_ERR_MSG);
 	_l(204,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 } // End of subroutine
 
 

@@ -416,7 +416,7 @@ public class AA_MODIFY_STANDARD_OVERRIDE_FIELDS_cl extends jRunTime {
 			} catch(Exception ex) {
 				// When the call-stack check fails, the label becomes -3, so the switch matches
 				// nothing and check(-3) handles the exit.
-				session.setStateSubroutine( -3);
+				session.setStateSubroutine( LABEL_EXIT);
 				label = -3;
 				_lbl = -3;
 			}

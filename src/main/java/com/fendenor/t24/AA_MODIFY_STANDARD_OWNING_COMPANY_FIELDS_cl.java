@@ -58,7 +58,7 @@ public class AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl extends jRunTime
     {
         this._l(72, 180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
             return (this._Sys_PostGlobus);
         }
@@ -70,15 +70,15 @@ public class AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl extends jRunTime
             //* Main processing
             this._l(77, 180);
             this._Sys_PostGlobus = this.lbl_MAIN_PROCESS();
-            if (this._Sys_PostGlobus != -1)
+            if (this._Sys_PostGlobus != LABEL_NULL)
             {
                 return (this._Sys_PostGlobus);
             }
         }
         this._l(78);
         this._l(80, 257);
-        this._Sys_ReturnTo = -1;
-        return (-1);
+        this._Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /** 
@@ -112,8 +112,8 @@ public class AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl extends jRunTime
         this._l(95);
 
         this._l(97, 257);
-        this._Sys_ReturnTo = -1;
-        return (-1);
+        this._Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /** 
@@ -128,7 +128,7 @@ public class AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl extends jRunTime
 
         this._l(106, 180);
         this._Sys_PostGlobus = this.lbl_GET_FIELD_NO();
-        if (this._Sys_PostGlobus != -1)
+        if (this._Sys_PostGlobus != LABEL_NULL)
         {
             return (this._Sys_PostGlobus);
         }
@@ -154,8 +154,8 @@ public class AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl extends jRunTime
         }
         this._l(114);
         this._l(116, 257);
-        this._Sys_ReturnTo = -1;
-        return (-1);
+        this._Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /** 
@@ -174,8 +174,8 @@ public class AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl extends jRunTime
         this.getEB_API().FieldNamesToNumbers(this._FIELD_NAME, this._SS_RECORD, this._FIELD_NO, "", "", "", "", this._ERR_MSG);
 
         this._l(128, 257);
-        this._Sys_ReturnTo = -1;
-        return (-1);
+        this._Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     public AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl()

@@ -77,7 +77,7 @@ public class AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl extends jRunTime {
 		this._Sys_PostGlobus = this.lbl_INITIALISE();
 		// Any value other than -1 is a label to jump to and is passed straight up instead of
 		// carrying on.
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(78);
@@ -87,15 +87,15 @@ public class AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl extends jRunTime {
 			//GOSUB lbl_MAIN_PROCESS
 			this._l(79, 180);
 			this._Sys_PostGlobus = this.lbl_MAIN_PROCESS();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 		}
 		this._l(80);
 		this._l(82, 257);
 		// -1 in both places means a plain return to the caller.
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -118,8 +118,8 @@ public class AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl extends jRunTime {
 		}
 		this._l(97);
 		this._l(99, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -129,7 +129,7 @@ public class AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl extends jRunTime {
 		//GOSUB lbl_GET_FIELD_NO
 		this._l(108, 180);
 		this._Sys_PostGlobus = this.lbl_GET_FIELD_NO();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(110);
@@ -156,8 +156,8 @@ public class AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl extends jRunTime {
 		}
 		this._l(118);
 		this._l(120, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FIELD_NO() {
@@ -170,8 +170,8 @@ public class AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl extends jRunTime {
 		this._l(130);
 		this.getEB_API().FieldNamesToNumbers(this._FIELD_NAME, this._SS_RECORD, this._FIELD_NO, "", "", "", "", this._ERR_MSG);
 		this._l(132, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... args) {

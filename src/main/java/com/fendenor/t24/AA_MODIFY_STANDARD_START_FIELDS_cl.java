@@ -73,7 +73,7 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
     protected int main() { 
         _l(72,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(76);
         // Main process only when no error and the stage is an arrangement or a simulation
@@ -83,13 +83,13 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
             // initialisation, skips the field setup entirely.
             _l(77,180);
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return(_Sys_PostGlobus);
         }   
         _l(78);
         _l(80,257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     protected int lbl_INITIALISE() { 
@@ -110,7 +110,7 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
         _l(95);
         _l(97,257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     protected int lbl_MAIN_PROCESS() { 
@@ -118,7 +118,7 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
         set(_FIELD_NAME, "ACTIVITY" );
         _l(111,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NO();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(112);
         // FIELD_NO is reused by the next lookup, so the ACTIVITY position must be handed over
@@ -128,7 +128,7 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
         set(_FIELD_NAME, "ACTION" );
         _l(117,180);
         _Sys_PostGlobus = lbl_GET_FIELD_NO();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return(_Sys_PostGlobus);
         _l(118);
         getAF_Framework().setStdAction( _FIELD_NO );
@@ -140,7 +140,7 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
         getAF_Framework().setStdFirstField(op_add( _FIELD_NO , 1L ));
         _l(125,257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     protected int lbl_GET_FIELD_NO() { 
@@ -154,7 +154,7 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
         getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_RECORD, _FIELD_NO, "" , "" , "" , "" , _ERR_MSG);
         _l(137,257);
         _Sys_ReturnTo = LABEL_NULL;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     /* get Methodargs arguments and prepare input jVar parameters */

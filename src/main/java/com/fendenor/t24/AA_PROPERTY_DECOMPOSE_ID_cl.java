@@ -110,18 +110,18 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
 
     protected int main()
     {
-    _l(90,180); _Sys_PostGlobus =  lbl_INITIALISE(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+    _l(90,180); _Sys_PostGlobus =  lbl_INITIALISE(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
     // Any validation error leaves ID_ACTION empty, so neither COMPOSE nor DECOMPOSE runs below.
     _l(91);if (boolVal( NOT( _RETURN_ERROR ))) {
-        _l(92,180); _Sys_PostGlobus =  lbl_GET_CLASS_DETAILS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+        _l(92,180); _Sys_PostGlobus =  lbl_GET_CLASS_DETAILS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
     }
     _l(93);
     _l(94);if (boolVal( op_equal( _ID_ACTION, "COMPOSE" ) )) {
-        _l(95,180); _Sys_PostGlobus =  lbl_COMPOSE_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+        _l(95,180); _Sys_PostGlobus =  lbl_COMPOSE_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
     }
     _l(96);
     _l(97);if (boolVal( op_equal( _ID_ACTION, "DECOMPOSE" ) )) {
-        _l(98,180); _Sys_PostGlobus =  lbl_DECOMPOSE_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+        _l(98,180); _Sys_PostGlobus =  lbl_DECOMPOSE_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
     }
     _l(99);
     _l(100);
@@ -129,7 +129,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
      // action, so each caller must set it again.
      getAF_Framework().setXrefIdReqd("");
     _l(103,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -199,7 +199,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(143);
      set(_FULL_ID,fGet( _FULL_ID , _PC_POS , 99 ));
     _l(145,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -220,7 +220,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     // class also leaves here.
     if (boolVal( op_or(NUM( _PROPERTY_CLASS ) ,NOT( _PROPERTY_CLASS )) )) {
         _l(162,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     _l(163);
     
@@ -291,7 +291,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(193);
     
     _l(196,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -303,16 +303,16 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     // FULL_ID empty and set no error.
     if (boolVal( op_match( _APPL_TYPE, op_cat( getAF_Framework()._AaArrangement,jAtVariable.VM). concat( getAF_Framework()._Simulation) ) )) {
         _l(208);
-        _l(209,180); _Sys_PostGlobus =  lbl_COMPOSE_ARR_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+        _l(209,180); _Sys_PostGlobus =  lbl_COMPOSE_ARR_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
     } else {
         if (boolVal( op_equal( _APPL_TYPE, getAF_Framework()._Product ) )) {
             _l(211);
             _l(212);
             if (boolVal( _DESIGNER_STAGE )) {
-                _l(213,180); _Sys_PostGlobus =  lbl_COMPOSE_PRODUCT_DESIGNER_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+                _l(213,180); _Sys_PostGlobus =  lbl_COMPOSE_PRODUCT_DESIGNER_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
             } else {
                 _l(214);
-                _l(215,180); _Sys_PostGlobus =  lbl_COMPOSE_PRODUCT_PROPERTY_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+                _l(215,180); _Sys_PostGlobus =  lbl_COMPOSE_PRODUCT_PROPERTY_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
             }
             _l(216);
         } else {
@@ -320,10 +320,10 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
                 _l(218);
                 _l(219);
                 if (boolVal( _DESIGNER_STAGE )) {
-                    _l(220,180); _Sys_PostGlobus =  lbl_COMPOSE_PROOF_PUB_DESIGNER_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+                    _l(220,180); _Sys_PostGlobus =  lbl_COMPOSE_PROOF_PUB_DESIGNER_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
                 } else {
                     _l(221);
-                    _l(222,180); _Sys_PostGlobus =  lbl_COMPOSE_PROOF_PUB_PROPERTY_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+                    _l(222,180); _Sys_PostGlobus =  lbl_COMPOSE_PROOF_PUB_PROPERTY_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
                 }
                 _l(224);
             }
@@ -332,7 +332,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(226);
     
     _l(228,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -352,7 +352,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
         _l(245);
         // Must run before the currency and date tests. It sets INHERITANCE_ONLY and may reload
         // DATED_ID from the property's class.
-        _l(246,180); _Sys_PostGlobus =  lbl_CHECK_PROPERTY_DETAILS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+        _l(246,180); _Sys_PostGlobus =  lbl_CHECK_PROPERTY_DETAILS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
         _l(247);if (boolVal( _INHERITANCE_ONLY )) {
             _l(248);
              _FULL_ID.concat( getAF_Framework()._Sep). concat( get( _ID_COMPONENT , getAF_Framework()._IdcCcy, 0, 0));
@@ -367,7 +367,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(253);
     
     _l(254,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -389,7 +389,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(268);
     
     _l(269,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -452,7 +452,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(308);
     
     _l(309,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -468,7 +468,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(320);
     
     _l(321,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -517,7 +517,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(351);
     
     _l(353,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -528,22 +528,22 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     // Unknown application types leave ID.COMPONENT as it was passed.
     if (boolVal( op_match( _APPL_TYPE, op_cat( getAF_Framework()._AaArrangement,jAtVariable.VM). concat( getAF_Framework()._Simulation) ) )) {
         _l(365);
-        _l(366,180); _Sys_PostGlobus =  lbl_DECOMPOSE_ARR_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+        _l(366,180); _Sys_PostGlobus =  lbl_DECOMPOSE_ARR_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
     } else {
         if (boolVal( op_equal( _APPL_TYPE, getAF_Framework()._Product ) )) {
             _l(368);
-            _l(369,180); _Sys_PostGlobus =  lbl_DECOMPOSE_PRODUCT_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+            _l(369,180); _Sys_PostGlobus =  lbl_DECOMPOSE_PRODUCT_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
         } else {
             if (boolVal( op_or( op_equal( _APPL_TYPE, getAF_Framework()._Proof ) ,op_equal( _APPL_TYPE, getAF_Framework()._Publish ))) ) {
                 _l(371);
-                _l(372,180); _Sys_PostGlobus =  lbl_DECOMPOSE_PROOF_PUB_ID(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+                _l(372,180); _Sys_PostGlobus =  lbl_DECOMPOSE_PROOF_PUB_ID(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
             }
         }
     }
     _l(374);
     
     _l(376,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -570,7 +570,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(396);
     // Runs once the property is known, so INHERITANCE_ONLY and DATED_ID reflect that property's
     // class.
-    _l(397,180); _Sys_PostGlobus =  lbl_CHECK_PROPERTY_DETAILS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+    _l(397,180); _Sys_PostGlobus =  lbl_CHECK_PROPERTY_DETAILS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
     _l(398);if (boolVal( _INHERITANCE_ONLY )) {
         _l(399);
          set(_ID_COMPONENT ,getAF_Framework()._IdcCcy,0,0, fGet( _FULL_ID , getAF_Framework()._Sep, _NEXT_POS ,1));
@@ -587,7 +587,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(405);
     
     _l(407,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -656,7 +656,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(444);
     
     _l(445,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -714,7 +714,7 @@ public class AA_PROPERTY_DECOMPOSE_ID_cl extends jRunTime
     _l(481);
     
     _l(482,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -751,7 +751,7 @@ if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
             _l(500);
             _l(501);
              set(_PROPERTY_CLASS, get( _R_PROPERTY , getAA_ProductFramework()._Property_PropPropertyClass,0,0));
-            _l(502,180); _Sys_PostGlobus =  lbl_GET_CLASS_DETAILS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+            _l(502,180); _Sys_PostGlobus =  lbl_GET_CLASS_DETAILS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
             _l(503);
              set(_PROPERTY_CLASS,"");
         } else {
@@ -761,7 +761,7 @@ if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                 // class id.
                 _l(505);
                  set(_PROPERTY_CLASS, _PROPERTY );
-                _l(506,180); _Sys_PostGlobus =  lbl_GET_CLASS_DETAILS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;;
+                _l(506,180); _Sys_PostGlobus =  lbl_GET_CLASS_DETAILS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;;
                 _l(507);
                  set(_PROPERTY_CLASS,"");
             }
@@ -770,7 +770,7 @@ if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(508);
     
     _l(510,257); // return
-        _Sys_ReturnTo=-1; return -1;
+        _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 

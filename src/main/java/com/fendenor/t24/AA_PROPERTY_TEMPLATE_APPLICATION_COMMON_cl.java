@@ -76,15 +76,15 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
         // Every label returns -1 for a normal RETURN. Any other code is a control code and is
         // passed straight up, so later steps are skipped.
         _Sys_PostGlobus = lbl_Initialise();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // GOSUB DoProcess
         _l(67,180);
         _Sys_PostGlobus = lbl_DoProcess();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // RETURN
         _l(69,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Initialise:
@@ -97,8 +97,8 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
         set(_CurrentAction,get(_action, 1, 0, 0 ));
         // RETURN
         _l(79,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // DoProcess:
@@ -112,7 +112,7 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
             _l(87);
             _l(88,180);
             _Sys_PostGlobus = lbl_StoreCommon();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         // END ELSE IF CurrentAction EQ 'LOAD' THEN
         else  if(boolVal(op_equal(_CurrentAction, "LOAD"))){
@@ -120,14 +120,14 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
             _l(89);
             _l(90,180);
             _Sys_PostGlobus = lbl_LoadCommon();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         // END
         _l(91);
         // RETURN
         _l(93,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // StoreCommon:
@@ -328,8 +328,8 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
         _l(150,257);
         // cacheData<1> is written last, once Z holds the final slot. Values fill slots 2 to 48, so
         // the header reads "2,48": first slot, then last slot, 47 values in all.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // LoadCommon:
@@ -567,8 +567,8 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
         getAF_Framework().setArrChangedFields("");
         // RETURN
         _l(219,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -901,7 +901,7 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(_label));
             }
             catch(Exception err){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label = -3;
                 _retour_ = LABEL_EXIT;
             }

@@ -195,19 +195,19 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 	protected int main() {
 		_l(242,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(243,180);
 		_Sys_PostGlobus = lbl_logActionStart();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(244,180);
 		_Sys_PostGlobus = lbl_setActionContext();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(245,180);
 		_Sys_PostGlobus = lbl_CheckActionExecution();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(247);
 		// Everything up to the condition store is skipped once any earlier check has set
@@ -215,11 +215,11 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		if (! boolVal(_doNotProcess)) {
 			_l(249,180);
 			_Sys_PostGlobus = lbl_getActionRoutines();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(250,180);
 			_Sys_PostGlobus = lbl_doProcess();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(252);
 			// Must come after the first doProcess pass, so the bulk override status reflects
@@ -239,7 +239,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 					getAF_Framework().setC_arractivitystatus("AUTH");
 					_l(260,180);
 					_Sys_PostGlobus = lbl_doProcess();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				else if (boolVal(op_equal(fGet(getAF_Framework().getC_arractivitystatus(),1, 1),"R"))) {
@@ -250,7 +250,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 					getAF_Framework().setC_arractivitystatus("AUTH-REV");
 					_l(264,180);
 					_Sys_PostGlobus = lbl_doProcess();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(265);
@@ -260,15 +260,15 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(267);
 		_l(269,180);
 		_Sys_PostGlobus = lbl_storeArrConditions();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(270,180);
 		_Sys_PostGlobus = lbl_logActionEnd();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(271,180);
 		_Sys_PostGlobus = lbl_finalProcess();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(273);
 		// Puts back the status captured in initialise, so the temporary AUTH or AUTH-REV set above
@@ -281,11 +281,11 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(276);
 		_l(278,180);
 		_Sys_PostGlobus = lbl_INSERT_HIDE_PROPERTIES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(280,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -375,8 +375,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(333);
 		getEB_Iris().RpGetIsUxpBrowser(_UxpBrowser);
 		_l(335,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -391,8 +391,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		}
 		_l(349);
 		_l(351,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -447,8 +447,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(377);
 		getAA_ActivityAPI().GetActionUserRoutines(_productId, _actionInfo, _Request_Type, _User_Api, "");
 		_l(379,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -458,8 +458,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(388);
 		getAA_Framework().SetLocalCommons();
 		_l(390,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -472,11 +472,11 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		set(_logType, "TRACE");
 		_l(400,180);
 		_Sys_PostGlobus = lbl_logUpdate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(402,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -493,7 +493,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 			getAF_Framework().setC_arractivitystatus(_tmp_c__arrActivityStatus);
 			_l(419,180);
 			_Sys_PostGlobus = lbl_getArrActivityContext();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(420);
@@ -546,13 +546,13 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 			// The forward-dated check runs only while processing is still allowed, so it can add a
 			// reason to skip but never remove one.
 			_Sys_PostGlobus = lbl_CHECK_FORWARD_DATED_ACTIVITY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(452);
 		_l(454,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -564,43 +564,43 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		// handoff. A non -1 return from any step ends the chain.
 		_l(462,180);
 		_Sys_PostGlobus = lbl_setLocalCommons();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(463,180);
 		_Sys_PostGlobus = lbl_runPreActionAPI();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(464,180);
 		_Sys_PostGlobus = lbl_doAction();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(465,180);
 		_Sys_PostGlobus = lbl_doPeriodicRules();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(466,180);
 		_Sys_PostGlobus = lbl_handleAccounting();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(467,180);
 		_Sys_PostGlobus = lbl_runPostActionAPI();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(468,180);
 		_Sys_PostGlobus = lbl_handleOverrides();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(469,180);
 		_Sys_PostGlobus = lbl_handleErrors();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(470,180);
 		_Sys_PostGlobus = lbl_PropertyTemplateArrImageHandOff();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(472,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -631,13 +631,13 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		if (boolVal(_IsFutureDated)) {
 			_l(492,180);
 			_Sys_PostGlobus = lbl_CHECK_PROCESS_ACTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(493);
 		_l(494,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -678,8 +678,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		}
 		_l(512);
 		_l(514,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -733,8 +733,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		}
 		_l(555);
 		_l(557,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -763,13 +763,13 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		getAF_Framework().setC_arrMessage("HOOK");
 		_l(578,180);
 		_Sys_PostGlobus = lbl_runApi();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(579);
 		getAF_Framework().setC_arrMessage(_saveArrMessage);
 		_l(581,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -806,7 +806,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 				set(_logType, "TRACE");
 				_l(608,180);
 				_Sys_PostGlobus = lbl_logUpdate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(609);
 				// The record is switched to the physical layout before the call and back to the
@@ -830,7 +830,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 				set(_logType, "TRACE");
 				_l(622,180);
 				_Sys_PostGlobus = lbl_logUpdate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else {
@@ -841,7 +841,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 				set(_logType, "ERROR");
 				_l(626,180);
 				_Sys_PostGlobus = lbl_logUpdate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(627);
@@ -852,8 +852,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(631,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -898,7 +898,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 				set(_logType, "TRACE");
 				_l(653,180);
 				_Sys_PostGlobus = lbl_logUpdate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(654);
 				getAF_Framework().PropertyTemplateInvokeAction(_propertyClassId, _actionRoutineName);
@@ -908,7 +908,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 				set(_logType, "TRACE");
 				_l(657,180);
 				_Sys_PostGlobus = lbl_logUpdate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else {
@@ -919,15 +919,15 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 				set(_logType, "ERROR");
 				_l(661,180);
 				_Sys_PostGlobus = lbl_logUpdate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(662);
 		}
 		_l(663);
 		_l(665,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -952,8 +952,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		}
 		_l(683);
 		_l(685,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -975,8 +975,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(699);
 		getEB_SystemTables().setIdNew(_tmp_ID_NEW);
 		_l(701,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1027,8 +1027,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		}
 		_l(737);
 		_l(739,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1050,8 +1050,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(755);
 		getEB_SystemTables().setIdNew(_tmp_ID_NEW);
 		_l(757,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1069,13 +1069,13 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		getAF_Framework().setC_arrMessage("HOOK");
 		_l(775,180);
 		_Sys_PostGlobus = lbl_runApi();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(776);
 		getAF_Framework().setC_arrMessage(_saveArrMessage);
 		_l(778,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1127,8 +1127,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		}
 		_l(801);
 		_l(803,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1141,11 +1141,11 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		set(_logType, "TRACE");
 		_l(813,180);
 		_Sys_PostGlobus = lbl_logUpdate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(815,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1169,8 +1169,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(833);
 		getEB_SystemTables().setEtext(_saveActionError);
 		_l(835,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1178,8 +1178,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 	******************************************************************************/
 	protected int lbl_finalProcess() {
 		_l(849,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1210,8 +1210,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		_l(871);
 		getAF_Framework().PropertyTemplateArrImageHandoff(_MasterApplicationRecord, _MasterApplicationV, _Stage, "1");
 		_l(873,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*****************************************************************************
@@ -1239,8 +1239,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 		}
 		_l(888);
 		_l(890,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -93,13 +93,13 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 
 		if (true) {
 			_Sys_PostGlobus = lbl_CHECK_CLASS_TYPE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -118,18 +118,18 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		// the other-class path.
 		if (boolVal(op_equal(_CLASS_TYPE, "PROPERTY.CLASS"))) {
 			_Sys_PostGlobus = lbl_PERFORM_PROPERTY_CLASS_AUTHORISE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
 			_Sys_PostGlobus = lbl_PERFORM_OTHER_CLASS_AUTHORISE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -147,19 +147,19 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 			// change, so the application routine and the actions still see the status as it was on
 			// entry.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		if (true) {
 			_Sys_PostGlobus = lbl_PROCESS_APPLICATION();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		if (true) {
 			_Sys_PostGlobus = lbl_SET_ZERO_AUTH_COMMONS();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -170,7 +170,7 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		if (boolVal(getAF_Framework().getDatedId())) {
 			if (true) {
 				_Sys_PostGlobus = lbl_UPDATE_DATED_RECORD();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -184,8 +184,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		if (boolVal(op_equal(getAF_Framework().getProductArr(), component_AF_Framework_17_cl._Product))) {
 			getAA_ProductManagement().UpdateProductCondition();
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -201,25 +201,25 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 			// Unlike the PROPERTY.CLASS path, the status is set before the actions and the
 			// OPERATIONS routine run, and it is not restored afterwards.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		if (true) {
 			_Sys_PostGlobus = lbl_SET_ZERO_AUTH_COMMONS();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		if (true) {
 			_Sys_PostGlobus = lbl_PROCESS_CLASS_TYPE_ACTIONS();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		if (true) {
 			_Sys_PostGlobus = lbl_CLASS_TYPE_PROCESSING();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -232,14 +232,14 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 			if (boolVal(NOT(Long.valueOf(op_match(getAF_Framework().getProductArr(), op_cat(component_AF_Framework_17_cl._AaArrangement, jAtVariable.VM).concat(component_AF_Framework_17_cl._Simulation)))))) {
 				if (true) {
 					_Sys_PostGlobus = lbl_UPDATE_VERSIONED_RECORD();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
 			}
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -274,8 +274,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -313,8 +313,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -368,8 +368,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		
 		// _storearrStatus keeps the activity status as it was on entry. Reversal checks in
 		// GET_OLD_AND_NEW_PROPERTY_REC and the restore in the PROPERTY.CLASS path depend on it.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -398,7 +398,7 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 				// With a property class set, the application name is replaced by "AA." followed by
 				// that class.
 				_Sys_PostGlobus = lbl_FORM_ROUTINE_NAME();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -431,19 +431,19 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		if (boolVal(op_match(getAF_Framework().getProductArr(), op_cat(component_AF_Framework_17_cl._AaArrangement, jAtVariable.VM).concat(component_AF_Framework_17_cl._Simulation)))) {
 			if (true) {
 				_Sys_PostGlobus = lbl_PROCESS_ACTIONS();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
 			if (true) {
 				_Sys_PostGlobus = lbl_UPDATE_CHANGED_PROP_COMMON();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -455,7 +455,7 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 			// The activity types must be loaded first. The branch below matches
 			// "INHERITANCE.CHANGE" against them as a pattern list.
 			_Sys_PostGlobus = lbl_GET_CURRENT_ACTIVITY_CLASS_ID();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -468,7 +468,7 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		if (boolVal(op_equal(_THIS_ACTIVITY, "UPDATE.INHERIT.CONDITION"))) {
 			if (true) {
 				_Sys_PostGlobus = lbl_GET_OLD_AND_NEW_PROPERTY_REC();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -488,7 +488,7 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 			if (boolVal(NOT(_NEW_PROPERTY_REC))) {
 				if (true) {
 					_Sys_PostGlobus = lbl_GET_OLD_AND_NEW_PROPERTY_REC();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -513,7 +513,7 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 			if (boolVal(_INHERITANCE_PROPERTY)) {
 				if (true) {
 					_Sys_PostGlobus = lbl_GET_OLD_AND_NEW_PROPERTY_REC();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -526,8 +526,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 				}
 			}
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -542,8 +542,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		getAA_ProductFramework().GetActivityClass(_ACTIVITY_ID, _ACTIVITY_CLASS, _ACTIVITY_CLASS_REC);
 
 		set(_ACTIVITY_TYPES, get(_ACTIVITY_CLASS_REC, component_AA_ProductFramework_23_cl._ActivityClass_AccActivityType, 0, 0));
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -572,7 +572,7 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		// Must run before the slices below because it sets _LAST_FLD_POS.
 		if (true) {
 			_Sys_PostGlobus = lbl_GET_SS_RECORD();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -583,8 +583,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		// FIELD takes _LAST_FLD_POS fields starting at _FIELD_START_POS. With 3 and 10 that is
 		// fields 3 to 12. Both records are cut with the same bounds, so changes outside that range
 		// are not seen.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -612,8 +612,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_REC, _FIELD_NO, "", "", "", "",  _RET_ERR);
 		set(_LAST_FLD_POS, _FIELD_NO);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -650,8 +650,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -674,8 +674,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 			}
 		}
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -702,13 +702,13 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 				getEB_SystemTables().setE(_VAL_ERROR);
 				getEB_SystemTables().setText("NO");
 
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 			}
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -733,13 +733,13 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 				getEB_SystemTables().setE(_VAL_ERROR);
 				getEB_SystemTables().setText("NO");
 
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 			}
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -763,8 +763,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		if (boolVal(_ROUTINE_EXTN)) {
 			_ROUTINE_NAME.concat(".").concat(_ROUTINE_EXTN);
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

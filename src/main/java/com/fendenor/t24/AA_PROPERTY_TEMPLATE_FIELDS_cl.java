@@ -115,22 +115,22 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
   {
     _l(232,180);
     this._Sys_PostGlobus = lbl_INITIALISE();
-    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
     _l(233,180);
     this._Sys_PostGlobus = lbl_UPDATE_ID_DETAILS();
-    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
     _l(234,180);
     this._Sys_PostGlobus = lbl_PROCESS_FIELDS();
-    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
     _l(235,180);
     this._Sys_PostGlobus = lbl_CHECK_FUTURE_DATED();
-    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
     _l(236,180);
     this._Sys_PostGlobus = lbl_ADD_LOCAL_REF_LIST();
-    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
     _l(239,257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() { _l(249);
@@ -177,8 +177,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     _l(297);
     set(this._APPLICATION_PGM_TYPE, get(this._PGM_RECORD, getEB_SystemTables()._PgmFile_PgmType, 0, 0));
     _l(300,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_UPDATE_ID_DETAILS() {
     _l(308);
@@ -204,13 +204,13 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     _l(318);
 
     _l(320,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_PROCESS_FIELDS() {
     _l(331,180);
     this._Sys_PostGlobus = lbl_GET_SS_RECORD();
-    if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus;
     }
     _l(333);
     set(this._NO_STD_FLD_TYPES, DCOUNT(this._STANDARD_FIELD_TYPES, Character.valueOf(jAtVariable.VM)));
@@ -229,14 +229,14 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
 
           _l(341,180);
           this._Sys_PostGlobus = lbl_PROCESS_OTHER_ATTRIBUTES();
-          if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+          if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         }
         else if (boolVal(op_equal(this._STANDARD_TYPE, "BODY")))
         {
           _l(342);
           _l(343,180);
           this._Sys_PostGlobus = lbl_PROCESS_BODY_ATTRIBUTES();
-          if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+          if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         }
         _l(344);
       }
@@ -249,14 +249,14 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
         {
           _l(347,180);
           this._Sys_PostGlobus = lbl_PROCESS_BODY_ATTRIBUTES();
-          if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+          if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         } else
         {
           _l(348);
 
           _l(349,180);
           this._Sys_PostGlobus = lbl_PROCESS_OTHER_ATTRIBUTES();
-          if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+          if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
         }
         _l(350);
       }
@@ -266,7 +266,7 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
       _l(353,180);
       // Runs for every type after its fields are built.
       this._Sys_PostGlobus = lbl_UPDATE_STANDARD_COMMONS();
-      if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
       _l(355);
       this._FLD_TYPE = this._FLD_TYPE;
@@ -302,8 +302,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     _l(366);
 
     _l(368,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_GET_SS_RECORD() {
     _l(376);
@@ -338,14 +338,14 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     if (boolVal(op_ne(this._APPLICATION_PGM_TYPE, "D"))) {
       _l(397,180);
       this._Sys_PostGlobus = lbl_SET_LOGICAL_PHYSICAL_ARRAYS();
-      if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus;
       }
     }
     _l(398);
 
     _l(400,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_SET_LOGICAL_PHYSICAL_ARRAYS() {
     _l(408);
@@ -399,7 +399,7 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
 
         _l(424,180);
         this._Sys_PostGlobus = lbl_buildTableChangePositions();
-        if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus;
         }
         _l(425);
         set(this._recordValue, op_cat(this._TableChangedPosPhysical, "$$").concat(this._TableChangedPosLogical));
@@ -425,8 +425,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     _l(437);
 
     _l(439,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   /**
    * Compares the logical and physical orders position by position. Both must already be field-mark
@@ -455,21 +455,21 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     }
     this._loop_ = true;this._isBreak_ = false;this._isContinue_ = false;
     _l(454,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_PROCESS_BODY_ATTRIBUTES() {
     _l(461,180);
     this._Sys_PostGlobus = lbl_PROCESS_APPLICATION_DETAILS();
-    if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus;
     }
     _l(462,180);
     this._Sys_PostGlobus = lbl_BUILD_COMMON_ARRAYS();
-    if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus;
     }
     _l(464,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_PROCESS_OTHER_ATTRIBUTES() {
     // The routine name is built from the type, so START calls AA.GET.STANDARD.START.ATTRIBUTES. A
@@ -479,14 +479,14 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
 
     _l(479,180);
     this._Sys_PostGlobus = lbl_GET_STANDARD_FIELDS();
-    if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus; }
+    if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus; }
     _l(480,180);
     this._Sys_PostGlobus = lbl_BUILD_STANDARD_FIELDS_ARRAY();
-    if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus;
     }
     _l(482,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_GET_STANDARD_FIELDS() {
     _l(492);
@@ -494,12 +494,12 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     CALL_AT(this._STANDAR_ROUTINE_NAME.toString(), new Object[] { this._CLASS_TYPE, this._APPLICATION_STAGE, this._OUT_ASSOC, this._OUT_F, this._OUT_N, this._OUT_T, this._OUT_CHECKFILE, this._RET_ERROR });
     // A state of -3 after the call means the subroutine stopped the run. It is returned at once so
     // nothing further is built.
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(494,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_UPDATE_STANDARD_COMMONS() {
     _l(502);
@@ -509,15 +509,15 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     {
       _l(508);
       CALL_AT(this._STANDARD_MODIFY_ROUTINE.toString(), new Object[] { this._CLASS_TYPE, this._APPLICATION_STAGE, this._SS_RECORD, this._STANDARD_FIELD_TYPES, this._RESERVED_3, this._RESERVED_2, this._RESERVED_1, this._RETURN_ERROR });
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
       }
     }
     _l(509);
 
     _l(511,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_BUILD_STANDARD_FIELDS_ARRAY() {
     _l(520);
@@ -548,28 +548,28 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     } while (!this._isBreak_ && this._loop_);
     this._loop_ = true;this._isBreak_ = false;this._isContinue_ = false;
     _l(532,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_PROCESS_APPLICATION_DETAILS() {
     _l(543);
     if (boolVal(op_equal(this._APPLICATION_PGM_TYPE, "D"))) {
       _l(544,180);
       this._Sys_PostGlobus = lbl_GET_DYNAMIC_ATTRIBUTES();
-      if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
     }
     else {
       _l(545);
       _l(546,180);
       this._Sys_PostGlobus = lbl_GET_REGULAR_ATTRIBUTES();
-      if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus;
       }
     }
     _l(547);
 
     _l(549,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_GET_DYNAMIC_ATTRIBUTES() {
     _l(558);
@@ -615,8 +615,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     getEB_SystemTables().setIdT("ANY");
 
     _l(582,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_GET_REGULAR_ATTRIBUTES() {
     _l(591);
@@ -650,8 +650,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     getAF_Framework().setCheckfile(this._tmp_AA_d_CHECKFILE);
 
     _l(604,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_BUILD_COMMON_ARRAYS() {
     _l(615);
@@ -682,7 +682,7 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
       _l(624,180);
       // Must run after N is set for Z, because it reads and rewrites that N entry.
       this._Sys_PostGlobus = lbl_CHECK_MANDATORY_LEVEL();
-      if (this._Sys_PostGlobus != -1) { return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) { return this._Sys_PostGlobus;
       }
       _l(625);
 
@@ -732,8 +732,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     getAF_Framework().setStdLastField(this._Z);
 
     _l(638,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   /**
    * Adjusts the mandatory part of the N entry for field number Z. FIELD.IDX must point at the same
@@ -825,8 +825,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     _l(684);
 
     _l(686,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_CHECK_FUTURE_DATED() {
     _l(697);
@@ -862,8 +862,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     _l(707);
 
     _l(709,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   protected int lbl_ADD_LOCAL_REF_LIST() {
     _l(719);
@@ -904,8 +904,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     } while (!this._isBreak_ && this._loop_);
     this._loop_ = true;this._isBreak_ = false;this._isContinue_ = false;
     _l(736,257);
-    this._Sys_ReturnTo = -1;
-    return -1; }
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; }
 
   @Override
   public jVar invoke(Object... args) {
@@ -1470,7 +1470,7 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     int result = -1;
     if (checkStack)
       try { checkCallStack("-gs:" + getLabelName(label)); } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = result = -3;
       }
     // Only label 0 (main) is dispatched here. If the call-stack check fails, the state is set to

@@ -147,7 +147,7 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 	protected int main() {
 		_l(180,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(187);
@@ -162,29 +162,29 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		if (!boolVal(op_and(notPropertyClass,op_match(productArr,arrangementStages.concat(component_AF_Framework_17_cl._Simulation))))) {
 			_l(188,180);
 			_Sys_PostGlobus=lbl_EXTRACT_KEY_ELEMENTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(189,180);
 			_Sys_PostGlobus=lbl_DEFAULT_KEY_ELEMENTS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(190,180);
 			_Sys_PostGlobus=lbl_PROCESS_APPLICATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(191);
 		_l(193,180);
 		_Sys_PostGlobus=lbl_VALIDATE_DIRECT_ACCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(195,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -221,8 +221,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(217);
 		getEB_Iris().IrisGetIsRegression(_isRpRegression);
 		_l(219,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -277,8 +277,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(247);
 		_l(249,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -304,8 +304,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 			_l(264);
 			getEB_SystemTables().setE(_RETURN_ERROR);
 			_l(265,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(266);
 		_l(268);
@@ -335,8 +335,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(283);
 		_l(285,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -348,8 +348,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(310);
 		if (boolVal(getEB_SystemTables().getE())) {
 			_l(311,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(312);
 		_l(313);
@@ -370,12 +370,12 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 				getEB_Interface().setOfsBrowserHold(_tmp_OFS_d_BROWSER_HOLD);
 				_l(318,180);
 				_Sys_PostGlobus=lbl_FORMAT_ARR_NO();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(319,180);
 				_Sys_PostGlobus=lbl_FORMAT_EFF_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -394,27 +394,27 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 				_l(322);
 				_l(323,180);
 				_Sys_PostGlobus=lbl_FORMAT_CONDITION_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(324,180);
 				_Sys_PostGlobus=lbl_FORMAT_CCY_ID();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(325,180);
 				_Sys_PostGlobus=lbl_FORMAT_VARIATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(326,180);
 				_Sys_PostGlobus=lbl_FORMAT_EFF_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(327,180);
 				_Sys_PostGlobus=lbl_FORMAT_VERSION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -460,7 +460,7 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(351,180);
 		// The length check reads the ID.NEW just written, so it must stay after the write above.
 		_Sys_PostGlobus=lbl_CHECK_ID_LENGTH();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(352);
@@ -471,8 +471,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(354);
 		_l(356,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -505,8 +505,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 			set(formattedComponent,component_AF_Framework_17_cl._IdcCondNo,0,0,_FORMATTED_ID);}
 		_l(369);
 		_l(371,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -515,8 +515,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(380);
 		if (boolVal(getEB_SystemTables().getE())) {
 			_l(381,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(382);
 		_l(384);
@@ -557,8 +557,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(397);
 		_l(399,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -567,8 +567,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(409);
 		if (boolVal(getEB_SystemTables().getE())) {
 			_l(410,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(411);
 		_l(413);
@@ -685,8 +685,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 			set(lastDateComponent,component_AF_Framework_17_cl._IdcEffDate,0,0,_LAST_DATE);}
 		_l(458);
 		_l(460,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -714,8 +714,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(475);
 		_l(476,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -735,14 +735,14 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 				if (boolVal(getAA_Framework().getNewArrangement())) {
 					_l(490,180);
 					_Sys_PostGlobus=lbl_FORMAT_ARR_ID();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
 				_l(491);
 				_l(492,180);
 				_Sys_PostGlobus=lbl_SET_ARRANGEMENT_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(493);
@@ -762,8 +762,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(499);
 		_l(501,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -784,7 +784,7 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 			if (boolVal(op_ne(getAA_Framework().getPropertyClassId(),"CHARGE.OVERRIDE"))) {
 				_l(511,180);
 				_Sys_PostGlobus=lbl_FETCH_ARRANGEMENT_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -800,8 +800,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(516);
 		_l(518,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -838,8 +838,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(535);
 		_l(537,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -890,8 +890,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(555);
 		getEB_SystemTables().setApplication(_APPLICATION_SAVE);
 		_l(557,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -903,8 +903,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(566);
 		if (boolVal(getEB_SystemTables().getE())) {
 			_l(567,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(568);
 		_l(570);
@@ -968,8 +968,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(591);
 		_l(593,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -982,8 +982,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(601);
 		if (boolVal(getEB_SystemTables().getE())) {
 			_l(602,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(603);
 		_l(605);
@@ -1021,8 +1021,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(620);
 		_l(622,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1035,8 +1035,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		_l(637);
 		if (boolVal(getEB_SystemTables().getE())) {
 			_l(638,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(639);
 		_l(641);
@@ -1049,7 +1049,7 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		set(_ROUTINE_EXTN,"ID");
 		_l(645,180);
 		_Sys_PostGlobus=lbl_FORM_ROUTINE_NAME();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(646);
@@ -1060,7 +1060,7 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 			CALL_AT(_ROUTINE_NAME.toString(),new Object[]{_FULL_ID,_FULL_ID_ENRI,_RETURN_ERROR});
 			// An exit raised inside the called routine ends this routine too.
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-				return -3;
+				return LABEL_EXIT;
 			}
 			_l(651);
 			// If the routine returns an error, ID.NEW keeps the defaulted id, and the error is not
@@ -1079,8 +1079,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(655);
 		_l(666,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1117,8 +1117,8 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 		}
 		_l(689);
 		_l(691,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... arguments) {

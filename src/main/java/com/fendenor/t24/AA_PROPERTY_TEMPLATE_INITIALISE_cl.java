@@ -69,7 +69,7 @@ public class AA_PROPERTY_TEMPLATE_INITIALISE_cl extends jRunTime {
         /* Main Process Handling */
 
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // The lookup is skipped when an error is already set or the class type is exactly
         // "PROPERTY.CLASS"; both conditions must fail for it to run.
@@ -84,13 +84,13 @@ public class AA_PROPERTY_TEMPLATE_INITIALISE_cl extends jRunTime {
 
             _l(88, 180);
             _Sys_PostGlobus = lbl_PROCESS_APPLICATION_DETAILS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(89);
         _l(91, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -130,8 +130,8 @@ public class AA_PROPERTY_TEMPLATE_INITIALISE_cl extends jRunTime {
 
         _l(105);
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*
@@ -157,7 +157,7 @@ public class AA_PROPERTY_TEMPLATE_INITIALISE_cl extends jRunTime {
         // becomes the base name.
         _l(127, 180);
         _Sys_PostGlobus = lbl_FORM_ROUTINE_NAME();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(129);
         getEB_API().CheckRoutineExist(_ROUTINE_NAME, _RTN_VALID, _ReturnInfo);
@@ -177,8 +177,8 @@ public class AA_PROPERTY_TEMPLATE_INITIALISE_cl extends jRunTime {
 
         _l(134);
         _l(136, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*---------------------------------------------------------------------------
@@ -218,8 +218,8 @@ public class AA_PROPERTY_TEMPLATE_INITIALISE_cl extends jRunTime {
 
         _l(160);
         _l(162, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -70,14 +70,14 @@ public jVar _PropertyClass;
 			return _Sys_PostGlobus;
 		}
 		_l(91,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // de main
 		
 	protected int lbl_INITIALISE() {
 		_l(99,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // de lbl_INITIALISE
 		
 	protected int lbl_PROCESS_RECORD() {
@@ -96,8 +96,8 @@ public jVar _PropertyClass;
 		CALL_AT(_ActionRoutineName.toString(), new Object[]{});
 		// A state of -3 after the call ends the routine at once and skips the switch back to
 		// logical order below.
-		if (session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(114);
@@ -109,8 +109,8 @@ public jVar _PropertyClass;
 		_l(116);
 
 		_l(119,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // de lbl_PROCESS_RECORD
 
 	/**
@@ -418,7 +418,7 @@ public jVar _PropertyClass;
 				checkCallStack("-gs:" + getLabelName(dest));
 			} catch(Exception exception) {
 				// A failed call-stack check sets state -3, and no label is run.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				dest = -3;
 				intreturn = -3;
 			}

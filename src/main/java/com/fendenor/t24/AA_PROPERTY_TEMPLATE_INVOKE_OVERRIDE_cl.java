@@ -80,15 +80,15 @@ protected static final int lbl_PROCESS_RECORD = 2;
 	 */
 	protected int main() {
 		_l(89,180);_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(91,180);_Sys_PostGlobus = lbl_PROCESS_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(93,257);_Sys_ReturnTo= -1;return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(93,257);_Sys_ReturnTo= LABEL_NULL;return LABEL_NULL;
 	}
 
 
 	protected int lbl_INITIALISE()  {
-		_l(101,257);_Sys_ReturnTo= -1;return -1;
+		_l(101,257);_Sys_ReturnTo= LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -103,7 +103,7 @@ _l(112);/* Call the override routine with the fields in physical order*/
 // The routine named by RoutineName is called with OverrideList as its only argument. A state of -3
 // afterwards returns at once, before the order check below.
 _l(114);CALL_AT(_RoutineName.toString(),new Object[]{_OverrideList});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 // This reads the state after the call. For example, logical on entry becomes physical before the
 // call and is set back to logical here.
 _l(116);if  (boolVal(op_equal(getEB_Template().getTableCurrentState(), component_EB_Template_16_cl._physicalOrder)))
@@ -111,7 +111,7 @@ _l(116);if  (boolVal(op_equal(getEB_Template().getTableCurrentState(), component
 _l(117);getAF_Framework().AaArrangeFields("LOGICAL","");
 }
 _l(118);/* Restore the logical field order*/
-_l(120,257);_Sys_ReturnTo= -1;return -1;
+_l(120,257);_Sys_ReturnTo= LABEL_NULL;return LABEL_NULL;
 	}
 
 	

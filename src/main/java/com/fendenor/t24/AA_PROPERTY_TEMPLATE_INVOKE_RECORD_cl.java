@@ -102,12 +102,12 @@ public class AA_PROPERTY_TEMPLATE_INVOKE_RECORD_cl
     // Each label returns LABEL_NULL (-1) to let main go on. Any other value, such as LABEL_EXIT
     // (-3) or LABEL_STOP (-2), is handed straight back to the caller.
     this._Sys_PostGlobus = lbl_INITIALISE();
-    if(this._Sys_PostGlobus!=-1){return this._Sys_PostGlobus;}
+    if(this._Sys_PostGlobus!=LABEL_NULL){return this._Sys_PostGlobus;}
 
     _l(91,180);
 
     this._Sys_PostGlobus = lbl_PROCESS_RECORD();
-    if(this._Sys_PostGlobus!=-1){return this._Sys_PostGlobus;}
+    if(this._Sys_PostGlobus!=LABEL_NULL){return this._Sys_PostGlobus;}
 
     _l(93,257);//Program End
     _Sys_ReturnTo = LABEL_NULL;

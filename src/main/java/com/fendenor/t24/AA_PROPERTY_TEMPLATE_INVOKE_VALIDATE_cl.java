@@ -64,16 +64,16 @@ import java.lang.reflect.Field;
 			_l( 87 , 180 );
 			_Sys_PostGlobus = lbl_INITIALISE( );
 
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 			_l( 89 , 180 );
 			_Sys_PostGlobus = lbl_PROCESS_RECORD( );
 
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 			_l( 91 , 257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 }
 
 
@@ -85,8 +85,8 @@ import java.lang.reflect.Field;
 */
 protected int lbl_INITIALISE   ()   {
 	_l( 100 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -106,8 +106,8 @@ protected int lbl_PROCESS_RECORD   ()   {
 
 	// An exit state of -3 (LABEL_EXIT) from the called routine returns at once, and the fields are
 	// left in physical order.
-	if( session.getStateSubroutineAfterCall() == -3 ) { 
-		return -3;
+	if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) { 
+		return LABEL_EXIT;
 	}
 	_l( 115 );
 
@@ -119,8 +119,8 @@ protected int lbl_PROCESS_RECORD   ()   {
 	}
 	_l( 117 );
 	_l( 119 , 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

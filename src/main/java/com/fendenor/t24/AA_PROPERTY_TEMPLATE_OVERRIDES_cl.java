@@ -116,7 +116,7 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 
 		_l(82, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(83);
@@ -125,14 +125,14 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		if (boolVal(getAF_Framework().getOverrideList())) {
 			_l(84, 180);
 			_Sys_PostGlobus = lbl_CHECK_NEG_RULE_OVERRIDES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(85);
 		_l(86, 180);
 		_Sys_PostGlobus = lbl_CHECK_EXISTING_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(88);
@@ -141,21 +141,21 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		if (boolVal(op_and(op_and(_CLASS_TYPE, op_ne(_CLASS_TYPE, "PROPERTY.CLASS")), op_equal(_APPLICATION_PGM_TYPE, "D")))) {
 			_l(89, 180);
 			_Sys_PostGlobus = lbl_PROCESS_DYNAMIC_APPLICATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
 			_l(90);
 			_l(91, 180);
 			_Sys_PostGlobus = lbl_PROCESS_APPLICATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(92);
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -219,8 +219,8 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 				get(_PGM_RECORD,
 						component_EB_SystemTables_19_cl._PgmFile_PgmType, 0, 0));
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -289,8 +289,8 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		_isContinue_ = false;
 		_isBreak_ = false;
 		_l(151, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -312,8 +312,8 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		}
 		_l(164);
 		_l(166, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -333,7 +333,7 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		set(_ROUTINE_EXTN, "OVERRIDES");
 		_l(179, 180);
 		_Sys_PostGlobus = lbl_FORM_ROUTINE_NAME();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(180);
@@ -353,7 +353,7 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 			if (boolVal(_OVERRIDE_LIST)) {
 				_l(186, 180);
 				_Sys_PostGlobus = lbl_PROCESS_APP_OVERRIDES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -361,8 +361,8 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		}
 		_l(188);
 		_l(190, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -408,8 +408,8 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		_isContinue_ = false;
 		_isBreak_ = false;
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -447,8 +447,8 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		}
 		_l(232);
 		_l(234, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -491,14 +491,14 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 			);
 			// -3 is the exit state; returning it stops main too, so no overrides are stored after
 			// the called routine exits.
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(259);
 			if (boolVal(_OVERRIDE_LIST)) {
 				_l(260, 180);
 				_Sys_PostGlobus = lbl_PROCESS_APP_OVERRIDES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -506,8 +506,8 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 		}
 		_l(262);
 		_l(264, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -980,7 +980,7 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(subr));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_sysPostGlobus = subr = -3;
 				_sysPostGlobus = -3;
 			}

@@ -174,24 +174,24 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 	 */
 	protected int main() {
 		//AA.PROPERTY.TEMPLATE.PROCESS
-		_l(117,180);_Sys_PostGlobus = lbl_CHECK_CLASS_TYPE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(119,257);/* EXIT */ _Sys_ReturnTo = -1; return -1;
+		_l(117,180);_Sys_PostGlobus = lbl_CHECK_CLASS_TYPE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(119,257);/* EXIT */ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	protected int lbl_CHECK_CLASS_TYPE() {
 		_l(126);set(_CLASS_TYPE, getAF_Framework().getClassType());
 		_l(128);if(boolVal(op_equal(_CLASS_TYPE, "PROPERTY.CLASS"))) {
 		{
-			_l(129,180);_Sys_PostGlobus = lbl_PERFORM_PROPERTY_CLASS_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(129,180);_Sys_PostGlobus = lbl_PERFORM_PROPERTY_CLASS_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}else {
 		{
 			_l(130);
-			_l(131,180);_Sys_PostGlobus = lbl_PERFORM_OTHER_CLASS_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(131,180);_Sys_PostGlobus = lbl_PERFORM_OTHER_CLASS_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}
 		_l(132);
-		_l(134,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(134,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	/**
@@ -199,8 +199,8 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 	 * product condition. The dated record needs the action results, so that order matters.
 	 */
 	protected int lbl_PERFORM_PROPERTY_CLASS_PROCESS() {
-		_l(142,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(143,180);_Sys_PostGlobus = lbl_PROCESS_APPLICATION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(142,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(143,180);_Sys_PostGlobus = lbl_PROCESS_APPLICATION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// END.ERROR is read once, so the condition below and the restore inside it use the same
 		// value.
 		_l(144);set(_tmp_END_ERROR, getEB_SystemTables().getEndError());
@@ -214,7 +214,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 			//Restore END.ERROR before updating the dated record
 			//
 			getEB_SystemTables().setEndError(_tmp_END_ERROR);
-			_l(147,180);_Sys_PostGlobus = lbl_UPDATE_DATED_RECORD();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(147,180);_Sys_PostGlobus = lbl_UPDATE_DATED_RECORD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}_l(148);
 		//
@@ -224,7 +224,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 		{
 			_l(151);getAA_ProductManagement().UpdateProductCondition();}}
 		_l(152);
-		_l(154,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(154,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	/**
@@ -234,11 +234,11 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 	protected int lbl_PERFORM_OTHER_CLASS_PROCESS() {
 		_l(162);if(boolVal(op_match(getAF_Framework().getProductArr(), op_cat(getAF_Framework()._AaArrangement,jAtVariable.VM).concat(getAF_Framework()._Simulation)))) {
 		{
-			_l(163,180);_Sys_PostGlobus = lbl_PROCESS_CLASS_TYPE_ACTIONS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(164,180);_Sys_PostGlobus = lbl_CLASS_TYPE_PROCESSING();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(163,180);_Sys_PostGlobus = lbl_PROCESS_CLASS_TYPE_ACTIONS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(164,180);_Sys_PostGlobus = lbl_CLASS_TYPE_PROCESSING();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}_l(165);
-		_l(167,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(167,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	protected int lbl_PROCESS_CLASS_TYPE_ACTIONS() {
@@ -263,7 +263,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 			}
 			_l(186);
 		}while(!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-		_l(189,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(189,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	protected int lbl_CLASS_TYPE_PROCESSING() {
@@ -288,10 +288,10 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 			// The routine gets the stage, the current R.NEW record and ERR.MSG in the thirteenth
 			// slot. A state of -3 after the call stops this routine too.
 			CALL_AT(_PROCESS_ROUTINE.toString(),new Object[]{_PROCESS_STAGE,_INSTANCE_RECORD,"","","","","","","","","","",_ERR_MSG});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		}_l(211);
-		_l(213,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(213,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	protected int lbl_INITIALISE() {
@@ -302,7 +302,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 		//Initialise variables
 		//
 		_l(226);set(_ARR_ID, getAA_Framework().getArrId());
-		_l(228,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(228,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	protected int lbl_PROCESS_APPLICATION() {
@@ -315,7 +315,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 			_l(243);set(_PROPERTY_CLASS, getAA_Framework().getPropertyClassId());
 			_l(244);set(_ROUTINE_EXISTS, "");
 			_l(245);set(_ROUTINE_EXTN, "PROCESS");
-			_l(246,180);_Sys_PostGlobus = lbl_FORM_ROUTINE_NAME();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(246,180);_Sys_PostGlobus = lbl_FORM_ROUTINE_NAME();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(247);
 			getEB_API().CheckRoutineExist(_ROUTINE_NAME, _ROUTINE_EXISTS, _ReturnInfo);
 			_l(250);if(boolVal(_ROUTINE_EXISTS)) {
@@ -327,7 +327,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 				_l(253);
 				_l(255);
 				CALL_AT(_ROUTINE_NAME.toString(),new Object[]{_ARR_ID,"","","",_RET_ERROR});
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				//after validation move to logical field No
 				_l(257);if(boolVal(op_equal(getEB_Template().getTableCurrentState(), getEB_Template()._physicalOrder))) {
 				{
@@ -342,7 +342,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 		//
 		_l(268);if(boolVal(op_match(getAF_Framework().getProductArr(), op_cat(getAF_Framework()._AaArrangement,jAtVariable.VM).concat(getAF_Framework()._Simulation)))) {
 		{
-			_l(270,180);_Sys_PostGlobus = lbl_PROCESS_ACTIONS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(270,180);_Sys_PostGlobus = lbl_PROCESS_ACTIONS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			//
 			//When no error was raised, demerge the product arrangement conditions of R.NEW
@@ -383,7 +383,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 			_l(294);getAA_Framework().SuppressOfsOverrides(_ArrangementActivityRecord);
 		}
 		}_l(295);
-		_l(297,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(297,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	protected int lbl_PROCESS_ACTIONS() {
@@ -405,7 +405,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 			}
 			_l(320);
 		}while(!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-		_l(322,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(322,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	protected int lbl_UPDATE_DATED_RECORD() {
@@ -421,10 +421,10 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 		{
 			_l(336);getEB_SystemTables().setE(_VAL_ERROR);
 			_l(337);getEB_SystemTables().setText("NO");
-			_l(338,257);/* EXIT  */ _Sys_ReturnTo = -1; return -1;
+			_l(338,257);/* EXIT  */ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		}_l(339);
-		_l(341,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(341,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	/**
@@ -455,7 +455,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 		{
 			_l(363);_ROUTINE_NAME.concat(".").concat(_ROUTINE_EXTN);}}
 		_l(364);
-		_l(366,257);/* EXIT */  _Sys_ReturnTo = -1; return -1;
+		_l(366,257);/* EXIT */  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	/**
@@ -1035,7 +1035,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = -3;
 				labelNumber = -3;
 			}

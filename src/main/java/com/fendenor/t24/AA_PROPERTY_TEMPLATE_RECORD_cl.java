@@ -1055,7 +1055,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}
@@ -1317,7 +1317,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 
 		_l(349, 180);
 		_Sys_PostGlobus = lbl_CHECK_CLASS_TYPE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(351, 257);
@@ -1341,7 +1341,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 			_l(364, 180);
 
 			_Sys_PostGlobus = lbl_PERFORM_PROPERTY_CLASS_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else {
@@ -1350,7 +1350,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 			_l(366, 180);
 
 			_Sys_PostGlobus = lbl_PERFORM_OTHER_CLAS_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -1369,13 +1369,13 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 		_l(377, 180);
 
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(378, 180);
 
 		_Sys_PostGlobus = lbl_PROCESS_CHECK_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(380, 257);
@@ -1514,7 +1514,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 		// becomes field 2 of the property passed to the inheritance lookup. The MergeFlag it may
 		// set is read later when the record is rebuilt.
 		_Sys_PostGlobus = lbl_UPDATE_INHERITANCE_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(445);
@@ -1626,7 +1626,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 			_l(486, 180);
 
 			_Sys_PostGlobus = lbl_STORE_ARR_CONDITIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -1636,7 +1636,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 		_l(490, 180);
 
 		_Sys_PostGlobus = lbl_GET_PRODUCT_PROPERTY_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(492);
@@ -1729,7 +1729,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 				_l(526, 180);
 
 				_Sys_PostGlobus = lbl_PROCESS_STANDARD_CHECK_RECORD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -1757,7 +1757,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 							getAF_Framework()._Product)))) {
 				_l(536, 180);
 				_Sys_PostGlobus = lbl_PROCESS_DESCRIPTION();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -1783,7 +1783,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 			_l(547, 180);
 
 			_Sys_PostGlobus = lbl_PROCESS_DESCRIPTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(549);
@@ -1913,7 +1913,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 			_l(602, 180);
 
 			_Sys_PostGlobus = lbl_CHECK_SIMULATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -1971,13 +1971,13 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 		// Both checks can replace PROP_REC, so they run after the rebuild and before PROP_REC is
 		// written to R.NEW.
 		_Sys_PostGlobus = lbl_CHECK_TO_CLEAR_NEGOTIATION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(624, 180);
 
 		_Sys_PostGlobus = lbl_CHECK_AMEND_HISTORY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(625);
@@ -2062,7 +2062,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 					_l(666, 180);
 
 					_Sys_PostGlobus = lbl_PROCESS_FWD_DATED_CONDITION();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -2129,7 +2129,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 		_l(707, 180);
 
 		_Sys_PostGlobus = lbl_GET_FIELD_POSITION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(709);
@@ -2293,7 +2293,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 			_l(783, 180);
 
 			_Sys_PostGlobus = lbl_CHECK_EXCEPTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(787);
@@ -2327,7 +2327,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 					if (boolVal(NOT(_PROP_REC))) {
 						_l(794, 180);
 						_Sys_PostGlobus = lbl_GET_PREV_PROP_REC();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 					}
@@ -2339,7 +2339,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 					_l(797, 180);
 
 					_Sys_PostGlobus = lbl_GET_PREV_PROP_REC();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -2599,7 +2599,7 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 		_l(931, 180);
 
 		_Sys_PostGlobus = lbl_MODIFY_FIELD_DEFINITION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(933, 257);

@@ -409,7 +409,7 @@ _l(407,180);
     // Initialise
 _Sys_PostGlobus = lbl_INITIALISE();
     // A result other than -1 means initialisation asked to stop or exit, so nothing after it runs.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(409);
     // Delete, reverse and real validation are considered only when no message is set.
     if (boolVal(op_equal(getEB_SystemTables().getMessage(), ""))) {
@@ -421,14 +421,14 @@ _l(411);
     // Delete validate
 _l(412,180);
 _Sys_PostGlobus = lbl_DELETE_VALIDATE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
 _l(413);
     if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
     // Reverse validate
 _l(414,180);
 _Sys_PostGlobus = lbl_REVERSE_VALIDATE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
 _l(415);
 _l(416);
@@ -454,7 +454,7 @@ _l(418);
     getEB_Interface().setOfsDelGroupTab(_tmp_OFS_d_DEL_GROUP_TAB);
 _l(419,180);
 _Sys_PostGlobus = lbl_REAL_VALIDATE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  }
 _l(420);
     }
@@ -468,14 +468,14 @@ _l(424);
     if (boolVal(op_equal(getEB_SystemTables().getMessage(), "AUT"))) {
 _l(425,180);
 _Sys_PostGlobus = lbl_AUTH_VALIDATE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(426);
 _l(428,257);
     // Resets _Sys_ReturnTo to -1 and returns -1, the normal-completion value, so the caller
     // continues.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     // Runs the property class validation or the other class validation, depending on the class type
@@ -489,17 +489,17 @@ _l(438);
     if (boolVal(op_equal(_CLASS_TYPE, "PROPERTY.CLASS"))) {
 _l(439,180);
 _Sys_PostGlobus = lbl_PERFORM_PROPERTY_CLASS_VALIDATION();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else {
 _l(440);
 _l(441,180);
 _Sys_PostGlobus = lbl_PERFORM_OTHER_CLASS_VALIDATION();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(442);
 _l(444,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
 	/**
@@ -513,7 +513,7 @@ _l(444,257);
 		_l(454, 180);
 
 		_Sys_PostGlobus = lbl_VALIDATE_EFF_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(455);
 		// The pattern is the arrangement and simulation names joined by a value mark. Null removal
@@ -530,7 +530,7 @@ _l(444,257);
 		{	_l(464, 180);
 
 			_Sys_PostGlobus = lbl_PRE_VALIDATE_API();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(465);
@@ -547,7 +547,7 @@ _l(444,257);
 			_l(471, 180);
 
 			_Sys_PostGlobus = lbl_PROCESS_APPLICATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(472);
@@ -557,7 +557,7 @@ _l(444,257);
 		{	_l(475, 180);
 
 			_Sys_PostGlobus = lbl_POST_VALIDATE_API();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(476);
@@ -565,17 +565,17 @@ _l(444,257);
 		_l(478, 180);
 
 		_Sys_PostGlobus = lbl_VALIDATE_COMPARISON_RULES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(480, 180);
 
 		_Sys_PostGlobus = lbl_VALIDATE_FORWARD_DATED_ID();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(482, 180);
 
 		_Sys_PostGlobus = lbl_VALIDATE_OWNING_COMPANY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(484);
 		// The API attribute check runs only when the product array equals the product name
@@ -584,15 +584,15 @@ _l(444,257);
 		{	_l(485, 180);
 
 			_Sys_PostGlobus = lbl_VALIDATE_API_ATTRIBUTE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(486);
 
 		// A return of -1 means the subroutine finished normally and the caller should carry on.
 		_l(488, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -613,7 +613,7 @@ _l(444,257);
 			{	_l(506, 180);
 
 				_Sys_PostGlobus = lbl_DEFAULT_ACTIVITY_ACTIONS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(507);
@@ -626,7 +626,7 @@ _l(444,257);
 		{	_l(511, 180);
 
 			_Sys_PostGlobus = lbl_PRE_VALIDATE_CLASS_TYPE_API();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(512);
@@ -634,26 +634,26 @@ _l(444,257);
 		_l(514, 180);
 
 		_Sys_PostGlobus = lbl_VALIDATE_COMPARISON_RULES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(516, 180);
 
 		_Sys_PostGlobus = lbl_PERFORM_CLASS_LEVEL_VALIDATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(518);
 		if (boolVal(op_match(getAF_Framework().getProductArr(),op_cat(getAF_Framework()._AaArrangement,jAtVariable.VM).concat(getAF_Framework()._Simulation))))
 		{	_l(519, 180);
 
 			_Sys_PostGlobus = lbl_POST_VALIDATE_CLASS_TYPE_API();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(520);
 
 		_l(522, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -665,11 +665,11 @@ _l(444,257);
 		_l(530, 180);
 
 		_Sys_PostGlobus = lbl_PROCESS_CLASS_TYPE_API();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(532, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -681,11 +681,11 @@ _l(444,257);
 		_l(540, 180);
 
 		_Sys_PostGlobus = lbl_PROCESS_CLASS_TYPE_API();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(542, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -714,8 +714,8 @@ _l(444,257);
 		getAF_ClassFramework().ClassTypeExecuteUserApi(_REQUEST_TYPE,_ACTION_INFO);
 
 		_l(561, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -734,14 +734,14 @@ _l(444,257);
 		{	_l(573, 180);
 
 			_Sys_PostGlobus = lbl_VALIDATE_CLASS_TYPE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(574);
 
 		_l(576, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -770,8 +770,8 @@ _l(444,257);
 		_l(590);
 
 		_l(592, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -799,15 +799,15 @@ _l(444,257);
 		{	_l(612);
 			CALL_AT(_VALIDATE_ROUTINE.toString());
 			// A -3 state after the call is passed straight up so the caller unwinds.
-			if ( session.getStateSubroutineAfterCall() == -3) return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 
 		_l(614);
 
 		_l(616, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -940,8 +940,8 @@ _l(444,257);
 		_l(666);
 
 		_l(668, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -950,7 +950,7 @@ _l(444,257);
 		_l(677, 180);
 
 		_Sys_PostGlobus = lbl_GET_API_VALIDATE_ROUTINE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(678);
 		// The hook runs only when a user routine was found and the lookup returned no error.
@@ -967,7 +967,7 @@ _l(444,257);
 			_l(686, 180);
 
 			_Sys_PostGlobus = lbl_TRIGGER_API_ROUTINES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(687);
 			getAF_Framework().setC_arrMessage(_saveArrMessage);
@@ -977,8 +977,8 @@ _l(444,257);
 		_l(689);
 
 		_l(691, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1037,8 +1037,8 @@ _l(444,257);
 		getAA_ActivityAPI().GetActionUserRoutines(_PRODUCT_ID,_actionInfo,_REQUEST_TYPE,_USER_API,_RET_ERROR);
 
 		_l(721, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1106,10 +1106,10 @@ _l(444,257);
          * to determine if any fields had been manually changed and an API routine subsequently
          * modified them.
          */
-        _l(762,180);_Sys_PostGlobus = lbl_COMPARE_OLD_VS_NEW();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+        _l(762,180);_Sys_PostGlobus = lbl_COMPARE_OLD_VS_NEW();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         // Every label returns -1 on normal completion. Callers return any other value at once,
         // which ends the current sequence.
-        _l(764,257);_Sys_ReturnTo = -1; return -1; 
+        _l(764,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1134,10 +1134,10 @@ _l(444,257);
             set(_OVERRIDE_DETAIL, component_AF_Framework_17_cl._OdType, 0, 0, "AA.CLASSIC.FWD.EFF.REC");
             _l(780);
             set(_OVERRIDE_DETAIL, component_AF_Framework_17_cl._OdValue, 0, 0, getAA_Framework().getPropEffDate());
-            _l(781,180);_Sys_PostGlobus = lbl_ADD_TO_OVERRIDE_LIST();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(781,180);_Sys_PostGlobus = lbl_ADD_TO_OVERRIDE_LIST();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }
         _l(782);
-        _l(784,257);_Sys_ReturnTo = -1; return -1; 
+        _l(784,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1149,15 +1149,15 @@ _l(444,257);
         /*
         * Comparing the position rules with the supplied values.
         */
-        _l(794,180);_Sys_PostGlobus = lbl_GET_PRODUCT_DEFINITION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
-        _l(795,180);_Sys_PostGlobus = lbl_VALIDATE_PERIOD_RULES();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
-        _l(796,180);_Sys_PostGlobus = lbl_CHECK_ATTRIBUTES();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
-        _l(797,180);_Sys_PostGlobus = lbl_VALIDATE_FIELD_CONTENT_VS_RULES();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+        _l(794,180);_Sys_PostGlobus = lbl_GET_PRODUCT_DEFINITION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
+        _l(795,180);_Sys_PostGlobus = lbl_VALIDATE_PERIOD_RULES();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
+        _l(796,180);_Sys_PostGlobus = lbl_CHECK_ATTRIBUTES();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
+        _l(797,180);_Sys_PostGlobus = lbl_VALIDATE_FIELD_CONTENT_VS_RULES();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         /*
         * Check that the mandatory fields have been input
         */
-        _l(798,180);_Sys_PostGlobus = lbl_VALIDATE_MANDATORY_FIELDS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
-        _l(800,257);_Sys_ReturnTo = -1; return -1; 
+        _l(798,180);_Sys_PostGlobus = lbl_VALIDATE_MANDATORY_FIELDS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
+        _l(800,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1191,7 +1191,7 @@ _l(444,257);
             set(_PROPERTY_RECORD, getEB_SystemTables().getDynArrayFromRNew());
         }
         _l(826);
-        _l(828,257);_Sys_ReturnTo = -1; return -1; 
+        _l(828,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1248,7 +1248,7 @@ _l(444,257);
 
                 {
                     // * Validate the attribute, check mvsv, lroc  and do validations
-                    _l(859,180);_Sys_PostGlobus = lbl_VALIDATE_ATTRIBUTE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+                    _l(859,180);_Sys_PostGlobus = lbl_VALIDATE_ATTRIBUTE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
                 }
 
                 _l(860);
@@ -1260,7 +1260,7 @@ _l(444,257);
             _isContinue_ = false;
         }
         _l(861);
-        _l(863,257);_Sys_ReturnTo = -1; return -1; 
+        _l(863,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1290,29 +1290,29 @@ _l(444,257);
         /*
          * possible local.ref field
          */
-        _l(885,180);_Sys_PostGlobus = lbl_FIND_ATTRIBUTE_POSITION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+        _l(885,180);_Sys_PostGlobus = lbl_FIND_ATTRIBUTE_POSITION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         // * Valid field in data dictionary
         _l(887);
         if (boolVal(_FPOS)) {
             /*
              * Check the validity of single value and multi-value definitions
              */
-            _l(889,180);_Sys_PostGlobus = lbl_CHECK_MVSV_DEFINITIONS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(889,180);_Sys_PostGlobus = lbl_CHECK_MVSV_DEFINITIONS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
             /*
              * Check the positions of the single value and multi-value definitions
              */
-            _l(891,180);_Sys_PostGlobus = lbl_CHECK_MVSV_POSITIONS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(891,180);_Sys_PostGlobus = lbl_CHECK_MVSV_POSITIONS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
             /*
              * Get the definitions of the attributes
              */
-            _l(893,180);_Sys_PostGlobus = lbl_GET_ATTR_DEFINITIONS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(893,180);_Sys_PostGlobus = lbl_GET_ATTR_DEFINITIONS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
             // * Compare rules of positional properties
             _l(896);
             if (boolVal(op_equal(getAF_Framework().getProductArr(), component_AF_Framework_17_cl._Product))) {
                 /*
                  * Perform comparison validations
                  */
-                _l(897,180);_Sys_PostGlobus = lbl_VALIDATE_COMP_RULES();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+                _l(897,180);_Sys_PostGlobus = lbl_VALIDATE_COMP_RULES();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
             }
 
             _l(898);
@@ -1323,7 +1323,7 @@ _l(444,257);
                 /*
                  * Perform validation checks on the fields
                  */
-                _l(901,180);_Sys_PostGlobus = lbl_VALIDATE_RECORD_VS_RULE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+                _l(901,180);_Sys_PostGlobus = lbl_VALIDATE_RECORD_VS_RULE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
                 _l(903);
                 jVar productArr = getAF_Framework().getProductArr();
                 CharArray arrangementOrSimulation = op_cat(component_AF_Framework_17_cl._AaArrangement, jAtVariable.VM);
@@ -1354,7 +1354,7 @@ _l(444,257);
         }
 
         _l(913);
-        _l(915,257);_Sys_ReturnTo = -1; return -1; 
+        _l(915,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1376,7 +1376,7 @@ _l(444,257);
                 switch (LOCATE(_ATTR_NAME, getAF_Framework().getLocalRefList(), 1, 1, 0, null, null, _LREF_POS, 3)) {
                     case 0:
                     {
-                        _l(930,180);_Sys_PostGlobus = lbl_SET_LOCAL_REF_ATTR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+                        _l(930,180);_Sys_PostGlobus = lbl_SET_LOCAL_REF_ATTR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
                         // The old _ATTR_MV must be copied to _ATTR_SV before _ATTR_MV is
                         // overwritten, or the user's value is lost.
                         _l(931);
@@ -1389,11 +1389,11 @@ _l(444,257);
                         _l(933);
                         _l(934);
                         if (boolVal(op_equal(_ATTR_NAME, "LOCAL.REF"))) {
-                            _l(935,180);_Sys_PostGlobus = lbl_SET_LOCAL_REF_ATTR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+                            _l(935,180);_Sys_PostGlobus = lbl_SET_LOCAL_REF_ATTR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
                         } else {
                             _l(936);
                             // * Check periodic attribute
-                            _l(937,180);_Sys_PostGlobus = lbl_CHECK_PERIODIC_ATTRIBUTE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+                            _l(937,180);_Sys_PostGlobus = lbl_CHECK_PERIODIC_ATTRIBUTE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
                         }
                         _l(938);
                         break;
@@ -1406,7 +1406,7 @@ _l(444,257);
                 break;
         }
         _l(940);
-        _l(942,257);_Sys_ReturnTo = -1; return -1; 
+        _l(942,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1439,7 +1439,7 @@ _l(444,257);
         }
 
         _l(958);
-        _l(960,257);_Sys_ReturnTo = -1; return -1; 
+        _l(960,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1448,7 +1448,7 @@ _l(444,257);
         set(_ATTR_NAME, "LOCAL.REF");
         _l(966);
         set(_FPOS, getEB_SystemTables().getLocalRefField());
-        _l(968,257);_Sys_ReturnTo = -1; return -1; 
+        _l(968,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
 
@@ -1471,7 +1471,7 @@ _l(444,257);
              * Do not allow system generated multi value local ref field if does not have user
              * generated(XX) sub value
              */
-            _l(980,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(980,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }
         // * Check if the LOCAL.REF field is provided with user generated sub value in t-load
         else  if (boolVal(op_and(op_and(op_equal(_ATTR_NAME, "LOCAL.REF"), _ATTR_SV), NOT(INDEX(get(getEB_SystemTables().getTLocref(), _ATTR_MV, 1, 0),"XX",1)))))
@@ -1480,7 +1480,7 @@ _l(444,257);
             /*
              * Check for valid single value/multi value local-ref field if user provides
             */
-            _l(983,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(983,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }
         else  if (boolVal(op_and(op_equal(_ATTR_NAME, "LOCAL.REF"), op_equal(get(getEB_SystemTables().getTLocref(), _ATTR_MV, 7,0), "NOINPUT"))))
         {
@@ -1488,7 +1488,7 @@ _l(444,257);
             /*
              * Check input only local-ref field which cannot be input in t-load
             */
-            _l(986,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(986,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }
         // * Do not store the field name and go ahead if manipulated in hook
         else  if (boolVal(op_equal(_ATTR_NAME, "LOCAL.REF"))) {
@@ -1503,7 +1503,7 @@ _l(444,257);
             // against the attribute list field.
             getAF_Framework().setStdNrAttribute(_tmp_AA_d_STD_NR_ATTRIBUTE);
             // * Store the error after assigning the correct field number
-            _l(994,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(994,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }
         else  if (boolVal(op_equal(_ATTR_NAME, "PR.ATTR"))) {
             _l(996);}
@@ -1512,7 +1512,7 @@ _l(444,257);
             /*
              * Check for 'valid single value/multi value field if user provides
             */
-            _l(999,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(999,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }
         else  if (boolVal(op_and(_ATTR_MV, NOT(op_match(get(getAF_Framework().getAssoc(), _FPOS, 0, 0),"'XX'0X")))))
         {
@@ -1520,10 +1520,10 @@ _l(444,257);
             /*
              * Check for valid single value/multi value field if user does not provide sub value xx
             */
-            _l(1002,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus; 
+            _l(1002,180);_Sys_PostGlobus = lbl_STORE_FIELD_ERROR();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; 
         }
         _l(1004);
-        _l(1005,257);_Sys_ReturnTo = -1; return -1; 
+        _l(1005,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 
     }
 
@@ -1564,8 +1564,8 @@ _l(444,257);
         _l(1024);
 
             _l(1026,257);
-            _Sys_ReturnTo=-1;
-            return -1;    
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;    
         }
  
          /**
@@ -1604,7 +1604,7 @@ _l(444,257);
                 if (boolVal(op_and(_ATTR_MV,op_gt(_ATTR_MV,_CNT_MV)))) {
                     _l(1050,180);
                     _Sys_PostGlobus=lbl_STORE_FIELD_ERROR();
-                    if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+                    if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
                 }
                 _l(1051);
 
@@ -1612,15 +1612,15 @@ _l(444,257);
                 if (boolVal(op_and(_ATTR_SV,op_gt(_ATTR_SV,_CNT_SV)))) {
                     _l(1054,180);
                     _Sys_PostGlobus=lbl_STORE_FIELD_ERROR();
-                    if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+                    if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
                 }
                 _l(1055);
             }
             _l(1056);
 
             _l(1058,257);
-            _Sys_ReturnTo=-1;
-            return -1;    
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;    
         }
  
          /**
@@ -1637,8 +1637,8 @@ _l(444,257);
             _l(1069);
             getEB_ErrorProcessing().StoreEndError();
             _l(1070,257);
-            _Sys_ReturnTo=-1;
-            return -1;    
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;    
         }
  
          /**
@@ -1664,7 +1664,7 @@ _l(444,257);
                 _l(1083);
                 _l(1084,180);
                 _Sys_PostGlobus=lbl_GET_PERIODIC_ATTR_DEFINITIONS();
-                if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+                if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
             }
             else if (boolVal(_NR_COUNT)) {
                 // A COUNT option validates as a plain two-character entry with no data type or
@@ -1746,8 +1746,8 @@ _l(444,257);
             _l(1122);
 
             _l(1124,257);
-            _Sys_ReturnTo=-1;
-            return -1;    
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;    
         }
  
          /**
@@ -1760,10 +1760,10 @@ _l(444,257);
             // /** Read the periodic attribute definition here 
             _l(1134,180);
             _Sys_PostGlobus=lbl_READ_PERIODIC_ATTRIBUTE();
-            if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
             _l(1135,180);
             _Sys_PostGlobus=lbl_READ_PERIODIC_ATTRIBUTE_CLASS();
-            if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 
             _l(1137);
             set(_FIELD_DATA_TYPE, get(_R_PERIODIC_ATTR_CLASS,getAA_Rules()._PeriodicAttributeClass_PacDataType,0,0));
@@ -1781,8 +1781,8 @@ _l(444,257);
             set(_FIELD_CHECKFILE, "");
 
             _l(1145,257);
-            _Sys_ReturnTo=-1;
-            return -1;    
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;    
         }
  
          /**
@@ -1807,8 +1807,8 @@ _l(444,257);
             set(_PR_ATTR_CLASS_ID, get(_R_PERIODIC_ATTRIBUTE,getAA_Rules()._PeriodicAttribute_PaPrAttrClass,0,0));
 
             _l(1161,257);
-            _Sys_ReturnTo=-1;
-            return -1;    
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;    
         }
  
          protected int lbl_READ_PERIODIC_ATTRIBUTE_CLASS() {    
@@ -1822,8 +1822,8 @@ _l(444,257);
             set(_R_PERIODIC_ATTR_CLASS, getAA_Rules().PeriodicAttributeClass_CacheRead(_PR_ATTR_CLASS_ID, _ERR_MSG));
 
             _l(1174,257);
-            _Sys_ReturnTo=-1;
-            return -1;    
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;    
         }
  
          /**
@@ -1838,7 +1838,7 @@ _l(444,257);
             if (boolVal(get(_PROPERTY_RECORD,getAF_Framework().getStdNrStdComp(),_AV_CNT,0))) {
                 _l(1192,180);
                 _Sys_PostGlobus=lbl_GET_EB_STANDARD_COMPARISON();
-                if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+                if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
             }
             _l(1193);
             // /** IF NR TYPE IS ENTERED THEN ONLY DO FURTHER VALIDATION ELSE THROW AN ERROR 
@@ -1912,7 +1912,7 @@ _l(444,257);
                             set(_COMP_RULE_VAL, get(_PROPERTY_RECORD,new Object[]{getAF_Framework().getStdNrValue(),_AV_CNT,getEB_SystemTables().getAs()}));
                             _l(1222,180);
                             _Sys_PostGlobus=lbl_VALIDATE_FIELD_VS_RULE();
-                            if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+                            if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
                             _l(1223);
                             // The value is written back only when the rule check stored no error.
                             // It goes into both the working record and R.NEW<1,AV_CNT,AS> so the
@@ -1938,7 +1938,7 @@ _l(444,257);
                         // /** Do the validations for the options count while normal options.. There You cant give MV / SV of all definitions.  
                         _l(1231,180);
                         _Sys_PostGlobus=lbl_VALIDATION_FOR_COUNT();
-                        if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+                        if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 
                         // /** A message is required for every comparison 
                         _l(1235);
@@ -1986,10 +1986,10 @@ _l(444,257);
 
             _l(1254,180);
             _Sys_PostGlobus=lbl_CHECK_NR_OPTIONS();
-            if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
             _l(1256,257);
-            _Sys_ReturnTo=-1;
-            return -1;    
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;    
         }
 
 /***************************************************************************************
@@ -2042,8 +2042,8 @@ _l(444,257);
 		}
 		_l(1288);
 		_l(1290,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2068,8 +2068,8 @@ _l(444,257);
 		// option list.
 		getEB_ErrorProcessing().StoreEndError();
 		_l(1306,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2089,21 +2089,21 @@ _l(444,257);
 		// A result other than -1 is a jump target and must be passed up unchanged; -1 means carry
 		// on after the call.
 		_Sys_PostGlobus = lbl_GET_NR_ATTRIBUTE_OPTIONS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1321);
 		getEB_SystemTables().setAv(_AV_CNT);
 		_l(1322,180);
 		_Sys_PostGlobus = lbl_SET_DEFAULT_NEGOTIABLE_OPTION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1324);
 		if (boolVal(_MV_SV_DEFINED)) {
 			_l(1325,180);
 			_Sys_PostGlobus = lbl_DO_NEG_MAND_CHECK();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2161,14 +2161,14 @@ _l(444,257);
 		if (boolVal(getEB_SystemTables().getEtext())) {
 			_l(1358,180);
 			_Sys_PostGlobus = lbl_CALL_STORE_END_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1359);
 		_l(1361,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2201,8 +2201,8 @@ _l(444,257);
 		_l(1381);
 		set(_NR_COUNT, fOPTION_SELECTED(_ATTR_OPTIONS,"COUNT"));
 		_l(1385,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2219,14 +2219,14 @@ _l(444,257);
 			_l(1395);
 			_l(1396,180);
 			_Sys_PostGlobus = lbl_DEFAULT_NEG_OPTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1397);
 		_l(1399,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2249,8 +2249,8 @@ _l(444,257);
 		_l(1412);
 		set(_NEGOTIABLE, 1L);
 		_l(1414,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2289,8 +2289,8 @@ _l(444,257);
 		}
 		_l(1439);
 		_l(1445,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2446,7 +2446,7 @@ _l(444,257);
 				if (boolVal(op_match(productArr, productMatch.concat(getAF_Framework()._Simulation)))) {
 					_l(1525, 180);
 					_Sys_PostGlobus = lbl_CHECK_CHANGE_FROM_DEFAULT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -2467,7 +2467,7 @@ _l(444,257);
 				getEB_SystemTables().setAv(_AV_CNT);
 				_l(1535, 180);
 				_Sys_PostGlobus = lbl_EVALUATE_NR_ATTRIBUTE_RULE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1537);
@@ -2561,14 +2561,14 @@ _l(444,257);
 									set(this._FIELD_VALUE, _NR_PASS_COUNT);
 									_l(1569, 180);
 									_Sys_PostGlobus = lbl_RUN_COMPARE();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								} else {
 									_l(1570);
 									_l(1571, 180);
 									_Sys_PostGlobus = lbl_RUN_COMPARE();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								}
@@ -2604,8 +2604,8 @@ _l(444,257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(1583, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /*
@@ -2621,18 +2621,18 @@ _l(444,257);
 	protected int lbl_VALIDATE_MANDATORY_FIELDS() {
 		// Validate mandatory fields for the Class
 		_Sys_PostGlobus = lbl_VALIDATE_CLASS_FIELDS_MANDATORY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Now validate mandatory Fields for all Local properties in the Template
 		_Sys_PostGlobus = lbl_VALIDATE_LOCAL_FIELDS_MANDATORY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// ...And the same for all Periodic properties
 		_Sys_PostGlobus = lbl_VALIDATE_PERIODIC_FIELDS_MANDATORY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@SuppressWarnings("PMD.ExcessiveMethodLength")
@@ -2652,8 +2652,8 @@ _l(444,257);
 		if (!boolVal(_ActualArrayValue)) // This is null
 			set(_NullArray, 1L);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@SuppressWarnings("PMD.ExcessiveMethodLength")
@@ -2685,20 +2685,20 @@ _l(444,257);
 									.concat(_NR_VALUE).concat(jAtVariable.VM).concat(_FAIL_OPT));
 
 					_Sys_PostGlobus = lbl_ADD_TO_OVERRIDE_LIST();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 			}
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@SuppressWarnings("PMD.ExcessiveMethodLength")
 	protected int lbl_CHECK_CHANGE_FROM_DEFAULT() {
 		// Get what the options for the attributes are!
 		_Sys_PostGlobus = lbl_GET_NR_ATTRIBUTE_OPTIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// For the product value, check whether it is null
 		set(_ArrayValue, get(_PROPERTY_RECORD, op_add(_FPOS, 2L), 0, 0));
@@ -2707,7 +2707,7 @@ _l(444,257);
 		// The three flags are class fields, so each is reset before its check. Otherwise a 1 left
 		// from an earlier field would stick.
 		_Sys_PostGlobus = lbl_CHECK_NULL_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		if (boolVal(_NullArray))
 			_productValuesNull = 1L;
@@ -2716,7 +2716,7 @@ _l(444,257);
 		// Because we may need to perform this multiple times without environment changing, be sure to reset
 		_NewRecordValuesNull = 0L;
 		_Sys_PostGlobus = lbl_CHECK_NULL_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		if (boolVal(_NullArray))
 			_NewRecordValuesNull = 1L;
@@ -2725,7 +2725,7 @@ _l(444,257);
 		// Because we may need to perform this multiple times without environment changing, be sure to reset
 		_OldrecordValuesNull = 0L;
 		_Sys_PostGlobus = lbl_CHECK_NULL_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		if (boolVal(_NullArray))
 			_OldrecordValuesNull = 1L;
@@ -2798,11 +2798,11 @@ _l(444,257);
 			// and the value differs from the default. The override value is "ATTR.MV.SV" VM
 			// default, e.g. "RATE.1.2" VM "5".
 			_Sys_PostGlobus = lbl_ADD_TO_OVERRIDE_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@SuppressWarnings("PMD.ExcessiveMethodLength")
@@ -2813,7 +2813,7 @@ _l(444,257);
 		// Calculate the rule value when it has a source
 		if (boolVal(_RULE_VALUE_SOURCE)) {
 			_Sys_PostGlobus = lbl_CALCULATE_RULE_VALUE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -2867,7 +2867,7 @@ _l(444,257);
 					// The override type is field 1 of the fail message. Its value is field 2, VM
 					// "ATTR.MV.SV".
 					_Sys_PostGlobus = lbl_ADD_TO_OVERRIDE_LIST();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 			}
@@ -2875,10 +2875,10 @@ _l(444,257);
 		// Do the cap or the floor value validation
 		_Sys_PostGlobus = lbl_OVERRIDE_FOR_CAP_OR_FLOOR();
 		// This runs whether or not the comparison failed.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /*
@@ -2947,7 +2947,7 @@ _l(444,257);
                 // Any result other than -1 ends this paragraph at once and is passed up unchanged.
                 // -1 means carry on.
                 _Sys_PostGlobus = lbl_CHECK_MANDATORY_OPTION();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -2974,7 +2974,7 @@ _l(444,257);
                 /* Check whether the product makes the field mandatory */
                 _l(1819, 180);
                 _Sys_PostGlobus = lbl_DETERMINE_PRODUCT_MANDATORY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1821);
@@ -3009,8 +3009,8 @@ _l(444,257);
         _isContinue_ = false;
         _l(1831, 257);
         /* Return from subroutine */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3058,7 +3058,7 @@ _l(444,257);
                 /* Take the mandatory flag and value positions from the field's options */
                 _l(1853, 180);
                 _Sys_PostGlobus = lbl_CHECK_MANDATORY_OPTION();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3077,7 +3077,7 @@ _l(444,257);
                 getEB_SystemTables().setAf(_tmp_AF);
                 _l(1859, 180);
                 _Sys_PostGlobus = lbl_DETERMINE_PRODUCT_MANDATORY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1861);
@@ -3093,7 +3093,7 @@ _l(444,257);
                     set(_ATTR_NAME, op_cat("LOCAL.REF-", getEB_SystemTables().getAv()));
                     _l(1863, 180);
                     _Sys_PostGlobus = lbl_DETERMINE_PRODUCT_MANDATORY();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -3116,8 +3116,8 @@ _l(444,257);
         _isContinue_ = false;
         _l(1873, 257);
         /* Return from subroutine */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //LABEL
@@ -3162,7 +3162,7 @@ _l(444,257);
                 /* Take the mandatory flag and value positions from the field's options */
                 _l(1894, 180);
                 _Sys_PostGlobus = lbl_CHECK_MANDATORY_OPTION();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -3181,7 +3181,7 @@ _l(444,257);
                 getEB_SystemTables().setAf(_tmp_AF);
                 _l(1900, 180);
                 _Sys_PostGlobus = lbl_DETERMINE_PRODUCT_MANDATORY();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1902);
@@ -3202,8 +3202,8 @@ _l(444,257);
         _isContinue_ = false;
         _l(1909, 257);
         /* Return from subroutine */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3271,8 +3271,8 @@ _l(444,257);
         _l(1940);
         _l(1942, 257);
         /* Return from subroutine */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3338,8 +3338,8 @@ _l(444,257);
 
         /* Return from subroutine */
         _l(1975, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //LABEL
@@ -3387,8 +3387,8 @@ _l(444,257);
 
         /* Return from subroutine */
         _l(2004, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3407,8 +3407,8 @@ _l(444,257);
 
         /* Return from subroutine */
         _l(2021, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*
@@ -3434,7 +3434,7 @@ _l(444,257);
         set(_ROUTINE_EXTN, "VALIDATE");
         _l(2043, 180);
         _Sys_PostGlobus = lbl_FORM_ROUTINE_NAME();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
             return _Sys_PostGlobus;
 
         _l(2045);
@@ -3485,8 +3485,8 @@ _l(444,257);
         // Return
 
         _l(2066, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_ATTRIBUTES()
@@ -3495,7 +3495,7 @@ _l(444,257);
 
         _l(2079, 180);
         _Sys_PostGlobus = lbl_CHECK_FIELD_DUPLICATE();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
             return _Sys_PostGlobus;
 
         _l(2080);
@@ -3554,8 +3554,8 @@ _l(444,257);
         _l(2094);
 
         _l(2096, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ADD_TO_OVERRIDE_LIST()
@@ -3592,8 +3592,8 @@ _l(444,257);
 
         // Return
         _l(2117, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_FORWARD_DATED_ID()
@@ -3640,8 +3640,8 @@ _l(444,257);
         // Return
 
         _l(2140, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DELETE_VALIDATE()
@@ -3649,8 +3649,8 @@ _l(444,257);
         // Return
 
         _l(2147, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_REVERSE_VALIDATE()
@@ -3671,7 +3671,7 @@ _l(444,257);
 
         _l(2157, 180);
         _Sys_PostGlobus = lbl_FORM_ROUTINE_NAME();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
             return _Sys_PostGlobus;
 
         // Check for routine existence
@@ -3696,8 +3696,8 @@ _l(444,257);
         _l(2164);
 
         _l(2166, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_AUTH_VALIDATE()
@@ -3705,8 +3705,8 @@ _l(444,257);
         // Return
 
         _l(2174, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PRE_VALIDATE_API()
@@ -3719,13 +3719,13 @@ _l(444,257);
 
         _l(2184, 180);
         _Sys_PostGlobus = lbl_PROCESS_API();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
             return _Sys_PostGlobus;
 
         // Return
         _l(2186, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_POST_VALIDATE_API()
@@ -3738,13 +3738,13 @@ _l(444,257);
 
         _l(2198, 180);
         _Sys_PostGlobus = lbl_PROCESS_API();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
             return _Sys_PostGlobus;
 
         // Return
         _l(2200, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_COMPARE_OLD_VS_NEW()
@@ -3783,7 +3783,7 @@ _l(444,257);
                         {
                             _l(2224, 180);
                             _Sys_PostGlobus = lbl_PROCESS_LOCAL_REF();
-                            if (_Sys_PostGlobus != -1) 
+                            if (_Sys_PostGlobus != LABEL_NULL) 
                                 return _Sys_PostGlobus;
                             // Call subroutine to process local reference fields
                         }
@@ -3819,8 +3819,8 @@ _l(444,257);
 
         // Return
         _l(2236, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_LOCAL_REF()
@@ -3867,8 +3867,8 @@ _l(444,257);
 
         // Return
         _l(2254, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_OWNING_COMPANY()
@@ -3884,8 +3884,8 @@ _l(444,257);
 
         // Return
         _l(2265, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_API_ATTRIBUTE()
@@ -3895,8 +3895,8 @@ _l(444,257);
 
         // Return
         _l(2275, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EVALUATE_NR_ATTRIBUTE_RULE()
@@ -3912,7 +3912,7 @@ _l(444,257);
         {
             _l(2286, 180);
             _Sys_PostGlobus = lbl_GET_RULE_FIELD_NAMES();
-            if (_Sys_PostGlobus != -1) 
+            if (_Sys_PostGlobus != LABEL_NULL) 
                 return _Sys_PostGlobus;
 
             _l(2288);
@@ -3922,7 +3922,7 @@ _l(444,257);
                 set(_FIELD_VALUES, "");
                 _l(2290, 180);
                 _Sys_PostGlobus = lbl_GET_RULE_FIELD_VALUES();
-                if (_Sys_PostGlobus != -1) 
+                if (_Sys_PostGlobus != LABEL_NULL) 
                     return _Sys_PostGlobus;
             }
             _l(2291);
@@ -3945,8 +3945,8 @@ _l(444,257);
 
         // Return
         _l(2299, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_RULE_FIELD_NAMES()
@@ -3987,13 +3987,13 @@ _l(444,257);
 
         _l(2317, 180);
         _Sys_PostGlobus = lbl_PARSE_EXPRESSION();
-        if (_Sys_PostGlobus != -1) 
+        if (_Sys_PostGlobus != LABEL_NULL) 
             return _Sys_PostGlobus;
         // Return
 
         _l(2319, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PARSE_EXPRESSION()
@@ -4024,7 +4024,7 @@ _l(444,257);
                 // LHS of equation
                 _l(2335, 180);
                 _Sys_PostGlobus = lbl_EXTRACT_FIELD_NAMES();
-                if (_Sys_PostGlobus != -1) 
+                if (_Sys_PostGlobus != LABEL_NULL) 
                     return _Sys_PostGlobus;
                 // Returned Field_set is null then do not re set the list.
 
@@ -4072,8 +4072,8 @@ _l(444,257);
 
         // Return
         _l(2349, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -4148,7 +4148,7 @@ _l(444,257);
         set(_PARSE_ID, CHANGE(_PARSE_ID, "( ", "(")) ;
         _l(2388) ;
         set(_PARSE_ID, CHANGE(_PARSE_ID, " )", ")")) ;
-        _l(2390, 257); _Sys_ReturnTo = -1; return -1;
+        _l(2390, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
     /**
@@ -4191,7 +4191,7 @@ _l(444,257);
         _l(2410) ;
         }
         _loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(2412, 257); _Sys_ReturnTo = -1; return -1;
+        _l(2412, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
     /**
@@ -4258,7 +4258,7 @@ _l(444,257);
         _l(2451) ;
         }
         _l(2452) ;
-        _l(2454, 257); _Sys_ReturnTo = -1; return -1;
+        _l(2454, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
     /**
@@ -4372,7 +4372,7 @@ _l(444,257);
         set(attrCounter, _inc2(_MV_CNT, 1L));
         }
         _loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(2512, 257); _Sys_ReturnTo = -1; return -1;
+        _l(2512, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
     /**
@@ -4408,7 +4408,7 @@ _l(444,257);
         _ROUTINE_NAME.concat(".").concat(_ROUTINE_EXTN) ;
         }
         _l(2535) ;
-        _l(2537, 257); _Sys_ReturnTo = -1; return -1;
+        _l(2537, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -5945,7 +5945,7 @@ _l(444,257);
                                 checkCallStack("-gs:" + getLabelName(s));
                         } catch (Exception e) {
                                 // mark the subroutine state as failed and skip the label
-                                session.setStateSubroutine(-3);
+                                session.setStateSubroutine(LABEL_EXIT);
                                 // Forcing s to -3 sends the switch to default, so main() is not
                                 // entered once the stack check has thrown.
                                 s = -3;

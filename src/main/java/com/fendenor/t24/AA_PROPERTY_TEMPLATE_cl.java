@@ -317,7 +317,7 @@ public class AA_PROPERTY_TEMPLATE_cl extends jRunTime
 		_l(181, 257);
 		// The return value -1 equals LABEL_NULL. Because it is not positive, invoke() passes it to
 		// check() rather than CB().
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 
 /*fin partie principale*/

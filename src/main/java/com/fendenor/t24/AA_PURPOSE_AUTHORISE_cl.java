@@ -105,7 +105,7 @@ public jVar _CLASS_TYPE;
 		
 		// After the sub-routine return of invocation :
 		_l(53,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 		
 	}
@@ -136,7 +136,7 @@ public jVar _CLASS_TYPE;
         set(_RETURN_ERROR, "");
         _l(71,257);
         // A return target of -1 together with LABEL_NULL means the label ended normally.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -175,7 +175,7 @@ public jVar _CLASS_TYPE;
                         _l(92);
                         CALL_AT(_UPDATE_ROUTINE.toString(), new Object[] {_TARGET_FILE_NAME, _PURPOSE_TYPE_ID, _DESCRIPTION, _RECORD_STATUS, ""});
                         // Call (SUBROUTINE) Detection : UPDATE.TARGET.APPLICATION
-                        if (session.getStateSubroutineAfterCall() == -3) {
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                             return LABEL_EXIT;
                         }
 
@@ -188,7 +188,7 @@ public jVar _CLASS_TYPE;
         }
         _l(95);
         _l(97,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -219,7 +219,7 @@ public jVar _CLASS_TYPE;
         _l(111);
         set(_TARGET_APPLICATION, fGet(_TARGET_FILE_NAME,3,99));
         _l(113,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 

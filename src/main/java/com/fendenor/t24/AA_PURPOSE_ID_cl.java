@@ -60,10 +60,10 @@ public void stopMoving(){
 	protected int main(){
 		_l(42,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(43,180);
 		_Sys_PostGlobus = lbl_CHECK_ID();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(45,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -362,10 +362,10 @@ public class AA_PURPOSE_TYPE_FIELDS_cl extends jRunTime{
 	 
 	 _l(40,180); // AF.Framework
 	_Sys_PostGlobus = lbl_INITIALISE(); // AF.Framework
-	if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+	if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	 _l(41,180); // AF.Framework
 	_Sys_PostGlobus = lbl_DEFINE_FIELDS(); // AF.Framework
-	if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+	if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	 _l(43,257); // AF.Framework
 	_Sys_ReturnTo = (-1);
 	return(_Sys_ReturnTo);

@@ -466,7 +466,7 @@ public class AA_SAVE_T_ARRAY_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(label));
 
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _ctrlEntry = -3;
             }

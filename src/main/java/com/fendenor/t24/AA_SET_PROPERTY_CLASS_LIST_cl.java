@@ -140,10 +140,10 @@ public class AA_SET_PROPERTY_CLASS_LIST_cl extends jRunTime {
   // Exit node of subroutine
   // ================================== AAA
 
-                _Sys_ReturnTo = -1;
+                _Sys_ReturnTo = LABEL_NULL;
                 // Always -1, so invoke() treats the run as finished and never continues at a
                 // label.
-                return -1;
+                return LABEL_NULL;
 
         }
 

@@ -116,8 +116,8 @@ public class AA_SET_PROPERTY_COMMON_cl extends jRunTime {
 		}
 		_l(100);
 		_l(102, 257); // Comment for this return is -> <O> RETURN ; </O>
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_PROPERTY_COMMONS() {
@@ -157,8 +157,8 @@ public class AA_SET_PROPERTY_COMMON_cl extends jRunTime {
 		}
 		_l(125);
 		_l(127, 257); // Comment for this return is -> <O> RETURN ; </O>
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// To make the target work as a subroutine or a program

@@ -112,13 +112,13 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 	protected int main() {
 		_l(72,180);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(73);
 		if(boolVal(NOT(_RETURN_ERROR)))
 		{
 			_l(74,180);
 			_Sys_PostGlobus = lbl_UPDATE_INDEX_FIELDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(76);
 		//*******************************************************************
@@ -127,8 +127,8 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 		//                                                                   
 		//*******************************************************************
 		_l(79,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -149,7 +149,7 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 		// This must run before the ID is counted. In template mode it replaces RECORD.ID with the
 		// ID from the ID.NEW area, so counting first would count the caller's value.
 		_Sys_PostGlobus = lbl_GET_INDEX_FIELD_POSITIONS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(94);
 		set(_ID_DELIM, getAA_Framework()._Sep);
 		_l(95);
@@ -157,8 +157,8 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 		_l(96);
 		set(_NO_OF_FIELDS, DCOUNT(_ID_IDX_FIELD_NO,jAtVariable.FM));
 		_l(97,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -190,7 +190,7 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 			_l(120);
 			_l(122,180);
 			_Sys_PostGlobus = lbl_FORM_ID_IDX_FIELD_NO();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -215,7 +215,7 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 					set(_PROPERTY_FILE_NAME, "");
 					_l(134,180);
 					_Sys_PostGlobus = lbl_GET_FILE_NAME();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(135);
 					if(boolVal(_ERR_UPD))
 					{
@@ -269,8 +269,8 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 		}
 		_l(150);
 		_l(151,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -293,8 +293,8 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 		}
 		_l(164);
 		_l(166,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -318,8 +318,8 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 		}
 		_l(177);
 		_l(179,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_UPDATE_INDEX_FIELDS() {
@@ -361,8 +361,8 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 		}
 		_l(197);
 		_l(199,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

@@ -236,7 +236,7 @@ public class AA_UPDATE_STMT_AUDIT_cl extends jRunTime {
 	protected void GOSUB(int label, final boolean checkStack ) {
 		// If the stack check fails, the jump is replaced by an exit.
 		int _Sys_ReturnTo=LABEL_NULL;
-		if (checkStack) try { checkCallStack("-gs:"+getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(-3); label=LABEL_EXIT; _Sys_ReturnTo=LABEL_EXIT; }
+		if (checkStack) try { checkCallStack("-gs:"+getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label=LABEL_EXIT; _Sys_ReturnTo=LABEL_EXIT; }
 		switch (label) {
 			case main: _Sys_ReturnTo = main(); break;
 			default:

@@ -86,19 +86,19 @@ public class AA_VALIDATE_CLASS_OF_INSTANCE_cl extends jRunTime
 		// Each step returns -1 to fall through; any other value is a jump out and is passed
 		// straight up.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 	/* Initialising variables */
 
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_VALIDATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 	/* Execute validation logic */
 
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	// Leaving main
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	// Leaving main
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -109,8 +109,8 @@ public class AA_VALIDATE_CLASS_OF_INSTANCE_cl extends jRunTime
 		set(_ERR_AS,"");
 		set(_ERR_MSG,"");
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	// Leaving lbl_INITIALISE
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	// Leaving lbl_INITIALISE
 	}
 	protected int lbl_VALIDATE()
 	{
@@ -137,7 +137,7 @@ public class AA_VALIDATE_CLASS_OF_INSTANCE_cl extends jRunTime
 						set(_INSTANCE_ID,get(_INSTANCE,1,_CLASS_IDX,_INSTANCE_IDX));
 						_l(80, 180);
 						_Sys_PostGlobus = lbl_GET_INSTANCE_CLASS();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						
 					_l(81);
 					// A plain string compare: any difference in case or spacing counts as a
@@ -168,8 +168,8 @@ public class AA_VALIDATE_CLASS_OF_INSTANCE_cl extends jRunTime
 		_isBreak_ = false;
 		_loop_ = true;
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	// Leaving lbl_VALIDATE
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	// Leaving lbl_VALIDATE
 	}
 	protected int lbl_GET_INSTANCE_CLASS()
 	{
@@ -205,8 +205,8 @@ public class AA_VALIDATE_CLASS_OF_INSTANCE_cl extends jRunTime
 		}
 		_l(111);
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
-		return -1;	// Leaving lbl_GET_INSTANCE_CLASS
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	// Leaving lbl_GET_INSTANCE_CLASS
 	}
 	@Override
 	public jVar invoke(Object... arg)
@@ -657,7 +657,7 @@ public class AA_VALIDATE_CLASS_OF_INSTANCE_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_GoSub = -3;
 				_Sys_GS_LineNo = -3;
 			}

@@ -107,7 +107,7 @@ public class CONV_AA_CLASS_TYPE_201611_cl
         _Sys_PostGlobus = lbl_INITIALISE();
         // -1 means the label finished normally and the program should go on; any other value is
         // passed straight back to the caller.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         ;
@@ -118,7 +118,7 @@ public class CONV_AA_CLASS_TYPE_201611_cl
         if (boolVal(op_equal(_CLASS_TYPE_ID, "PROPERTY.CLASS"))) {
             _l(49, 180);
             _Sys_PostGlobus = lbl_CONVERT_PROPERTY_CLASS_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             ;
@@ -131,7 +131,7 @@ public class CONV_AA_CLASS_TYPE_201611_cl
         if (boolVal(op_equal(_CLASS_TYPE_ID, "FORMLET.CLASS"))) {
             _l(53, 180);
             _Sys_PostGlobus = lbl_CONVERT_FORMLET_CLASS_RECORD();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             ;
@@ -139,8 +139,8 @@ public class CONV_AA_CLASS_TYPE_201611_cl
         ;
         _l(54);
         _l(56, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -158,8 +158,8 @@ public class CONV_AA_CLASS_TYPE_201611_cl
         _l(66);
         _STANDARD_FIELD = 6L;
         _l(68, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -204,8 +204,8 @@ public class CONV_AA_CLASS_TYPE_201611_cl
         _l(164);
         set(_CLASS_TYPE_RECORD, _STANDARD_FIELD, 13, 0, "OVERRIDE");
         _l(166, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -239,8 +239,8 @@ public class CONV_AA_CLASS_TYPE_201611_cl
         _l(228);
         set(_CLASS_TYPE_RECORD, _STANDARD_FIELD, 9, 0, "");
         _l(230, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
