@@ -113,7 +113,7 @@ public class E_GET_NR_AGED_DAYS_cl extends jRunTime {
             _l(51,257);
             // A return value of -1 marks a plain subroutine return; invoke() sends values of zero
             // or less to check() instead of CB().
-            _Sys_ReturnTo=-1;
+            _Sys_ReturnTo=LABEL_NULL;
             return -1/* SubRoutine*/;
         }
     /** </region> */
@@ -467,7 +467,7 @@ public class E_GET_NR_AGED_DAYS_cl extends jRunTime {
                   checkCallStack("-gs:"+label);
                }
                catch(Exception e){
-                  session.setStateSubroutine(-3);
+                  session.setStateSubroutine(LABEL_EXIT);
                   lineNumber = LABEL_EXIT;
                   returnTo = -3;
                }

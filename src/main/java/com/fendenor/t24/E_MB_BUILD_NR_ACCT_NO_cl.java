@@ -169,7 +169,7 @@ public class E_MB_BUILD_NR_ACCT_NO_cl extends jRunTime
     
     _l(69, 257);
     // -1 means no label to continue to, so invoke goes through check rather than CB.
-    this._Sys_ReturnTo = -1;return -1;
+    this._Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
   
   public jVar invoke(Object... params) {
@@ -516,7 +516,7 @@ public class E_MB_BUILD_NR_ACCT_NO_cl extends jRunTime
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         routine = -3;
         label = -3;
       }

@@ -245,7 +245,7 @@ protected int  main()
 			_isContinue_ = false;
 			_l(96,180);
 			_Sys_PostGlobus=lbl_FORMAT_DATA();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(97);
 			set(_PASS_1,_PASS);
@@ -262,7 +262,7 @@ protected int  main()
 			_isContinue_ = false;
 			_l(100,180);
 			_Sys_PostGlobus=lbl_GET_UNAUTH_MATCH_ID();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(101);
 			set(_PASS_2,_PASS);
@@ -304,8 +304,8 @@ protected int  main()
 	_l(113);
 
 	_l(115,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 /**
@@ -321,11 +321,11 @@ protected int  lbl_FORMAT_DATA()
 
 		_l(123,180);
 		_Sys_PostGlobus=lbl_DEFINE_DATA();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(126,180);
 		_Sys_PostGlobus=lbl_BUILD_ENQUIRY_DATA();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	} else {
 		_l(128);
@@ -335,7 +335,7 @@ protected int  lbl_FORMAT_DATA()
 
 		_l(130,180);
 		_Sys_PostGlobus=lbl_DEFINE_DATA();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(132);
 		// Needs both the original amount and the original reference to be non-empty and not zero;
@@ -386,19 +386,19 @@ protected int  lbl_FORMAT_DATA()
 
 		_l(152,180);
 		_Sys_PostGlobus=lbl_PROCESS_NARRATIVE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(155,180);
 		_Sys_PostGlobus=lbl_PROCESS_ITEM_NOTES();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	} // end of IF block;
 
 	_l(157);
 
 	_l(159,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 /**
@@ -427,8 +427,8 @@ protected int  lbl_DEFINE_DATA()
 	set(_ORIGINAL_AMOUNT,getEB_SystemTables().getVDisplay());
 
 	_l(174,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 /**
@@ -459,8 +459,8 @@ protected int  lbl_DEFINE_LONG_TEXT()
 	set(_TEXT_STRING,CONVERT(Character.valueOf(jAtVariable.TM),Character.valueOf(jAtVariable.VM),_NARRATIVE));
 
 	_l(189,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 /**
@@ -507,8 +507,8 @@ protected int  lbl_GET_UNAUTH_MATCH_ID()
 	_l(208);
 
 	_l(209,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 protected int  lbl_BUILD_ENQUIRY_DATA()
@@ -561,14 +561,14 @@ protected int  lbl_BUILD_ENQUIRY_DATA()
 
 		_l(236,180);
 		_Sys_PostGlobus=lbl_DEFINE_LONG_TEXT();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(238);
 		set(_LINE_COUNT,DCOUNT(get(_TEXT_STRING,1L,0,0),Character.valueOf(jAtVariable.VM)));
 
 		_l(240,180);
 		_Sys_PostGlobus=lbl_GET_HEADING();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	} // end of IF block;
 
@@ -584,22 +584,22 @@ protected int  lbl_BUILD_ENQUIRY_DATA()
 
 		_l(247,180);
 		_Sys_PostGlobus=lbl_DEFINE_LONG_TEXT();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(249);
 		set(_LINE_COUNT,DCOUNT(get(_TEXT_STRING,1L,0,0),Character.valueOf(jAtVariable.VM)));
 
 		_l(251,180);
 		_Sys_PostGlobus=lbl_GET_HEADING_FROM_PROMPTS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	} // end of IF block;
 
 	_l(253);
 
 	_l(254,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 /**
@@ -644,8 +644,8 @@ protected int  lbl_GET_HEADING()
 	_loop_=true;_isBreak_ = false;_isContinue_ = false;
 
 	_l(272,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 protected int  lbl_GET_HEADING_FROM_PROMPTS()
@@ -683,8 +683,8 @@ protected int  lbl_GET_HEADING_FROM_PROMPTS()
 	_loop_=true;_isBreak_ = false;_isContinue_ = false;
 
 	_l(290,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 protected int  lbl_PROCESS_NARRATIVE()
@@ -699,7 +699,7 @@ protected int  lbl_PROCESS_NARRATIVE()
 
 		_l(301,180);
 		_Sys_PostGlobus=lbl_DEFINE_LONG_TEXT();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(303);
 		// When the current item had no narrative, field 5 becomes 64 spaces so the matched
@@ -717,15 +717,15 @@ protected int  lbl_PROCESS_NARRATIVE()
 
 		_l(309,180);
 		_Sys_PostGlobus=lbl_CHECK_TEXT_STRING();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	} // end of IF block;
 
 	_l(311);
 
 	_l(313,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 /**
@@ -767,8 +767,8 @@ protected int  lbl_CHECK_TEXT_STRING()
 	_loop_=true;_isBreak_ = false;_isContinue_ = false;
 
 	_l(332,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 /**
@@ -787,7 +787,7 @@ protected int  lbl_PROCESS_ITEM_NOTES()
 
 		_l(343,180);
 		_Sys_PostGlobus=lbl_DEFINE_LONG_TEXT();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(345);
 		if(!boolVal(get(_ENQUIRY_DATA,6L,0,0))) {
@@ -803,15 +803,15 @@ protected int  lbl_PROCESS_ITEM_NOTES()
 
 		_l(351,180);
 		_Sys_PostGlobus=lbl_CHECK_ON_TEXT_STRING();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	} // end of IF block;
 
 	_l(353);
 
 	_l(356,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 protected int  lbl_CHECK_ON_TEXT_STRING()
@@ -849,8 +849,8 @@ protected int  lbl_CHECK_ON_TEXT_STRING()
 	_loop_=true;_isBreak_ = false;_isContinue_ = false;
 
 	_l(375,257);/* RETURN */
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 /**

@@ -152,8 +152,8 @@ public class E_NR_DECISION_cl extends jRunTime {
 		_l( 58); set(_tmp, getEB_Reports().getRRecord()); set(_tmp, getNR_Contract()._Items_ItemOriginalAmount,0,0,_ENQUIRY_DATA); getEB_Reports().setRRecord(_tmp);
 		_l( 60,257);
 		// A start state of -1 makes invoke call check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

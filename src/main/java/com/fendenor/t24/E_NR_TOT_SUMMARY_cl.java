@@ -112,7 +112,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 			set(_isForStmtOrLedger,1L);
 			_l(103,180);
 			_Sys_PostGlobus=lbl_SORT_BY_DATE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(104);
 			// The previous pass leaves FINISHED at 1, so it must be cleared here; otherwise the
@@ -121,7 +121,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 
 			_l(105,180);
 			_Sys_PostGlobus=lbl_GET_LATEST_BALANCE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(107);
 			do{
@@ -160,7 +160,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 					if (boolVal(NOT(_ERR))) {
 						_l(120,180);
 						_Sys_PostGlobus=lbl_GET_ENQ_DATA();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(121);
 				}
@@ -176,14 +176,14 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 			set(_ID_LIST,"");
 			_l(130,180);
 			_Sys_PostGlobus=lbl_SORT_BY_DATE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(131);
 			_FINISHED=0L;
 
 			_l(132,180);
 			_Sys_PostGlobus=lbl_GET_LATEST_BALANCE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(134);
 			do{
@@ -213,7 +213,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 					if (boolVal(NOT(_ERR))) {
 						_l(147,180);
 						_Sys_PostGlobus=lbl_GET_ENQUIRY_DATA();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(148);
 				}
@@ -227,11 +227,11 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 			_l(152);
 			_l(153,180);
 			_Sys_PostGlobus=lbl_STMT_ENQ_DATA_FOR_ALL_ACCS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(154,180);
 			_Sys_PostGlobus=lbl_LEDGER_ENQ_DATA_FOR_ALL_ACCS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(155);
@@ -243,7 +243,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 
 		// Every label returns -1 on normal completion. Callers return any other value at once,
 		// which ends this routine early.
-		_l(159,257);_Sys_ReturnTo=-1;return-1;
+		_l(159,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// Signals the calling loop to stop after this first balance.
 		_FINISHED=1L;
 
-		_l(175,257);_Sys_ReturnTo=-1;return-1;
+		_l(175,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(189);
 		_FINISHED=1L;
 
-		_l(190,257);_Sys_ReturnTo=-1;return-1;
+		_l(190,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 					if (boolVal(NOT(_ERR))) {
 						_l(217,180);
 						_Sys_PostGlobus=lbl_GET_ENQ_DATA();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(218);
 				}
@@ -360,7 +360,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 			}
 		}while(_loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
 
-		_l(222,257);_Sys_ReturnTo=-1;return-1;
+		_l(222,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 					if (boolVal(NOT(_ERR))) {
 						_l(249,180);
 						_Sys_PostGlobus=lbl_GET_ENQUIRY_DATA();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(250);
 				}
@@ -419,7 +419,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 			}
 		}while(_loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
 
-		_l(254,257);_Sys_ReturnTo=-1;return-1;
+		_l(254,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -469,7 +469,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(275);
 		set(_latestYear,fGet(_dateInRecord,1,4));
 
-		_l(278,257);_Sys_ReturnTo=-1;return-1;
+		_l(278,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(297);
 		set(_ID_LIST_RECORD,_THE_LIST);
 
-		_l(299,257);_Sys_ReturnTo=-1;return-1;
+		_l(299,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {
