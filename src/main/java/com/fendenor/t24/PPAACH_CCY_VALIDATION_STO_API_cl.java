@@ -128,17 +128,17 @@ public class PPAACH_CCY_VALIDATION_STO_API_cl extends jRunTime{
          // Each label returns -1 to mean "carry on". Any other value ends main early and is passed
          // up to invoke.
          _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(26,180);
          _Sys_PostGlobus = lbl_VALIDATE();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(28,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     //
     // INITIALISE
@@ -159,8 +159,8 @@ public class PPAACH_CCY_VALIDATION_STO_API_cl extends jRunTime{
         _l(38);
         set(_ETEXT_VAL, "");
         _l(40,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     //
     // VALIDATE
@@ -219,8 +219,8 @@ public class PPAACH_CCY_VALIDATION_STO_API_cl extends jRunTime{
             _l(69);
         }
         _l(71,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     //
     // Methods

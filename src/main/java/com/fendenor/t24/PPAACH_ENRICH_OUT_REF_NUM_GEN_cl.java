@@ -213,17 +213,17 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         _Sys_PostGlobus = lbl_Initialise();
         // A result of -1 means the label finished normally. Any other value is a jump or exit code
         // and is passed straight up.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(63, 180);
         _Sys_PostGlobus = lbl_Process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(65, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_Initialise() {
@@ -261,8 +261,8 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         _l(87);
         set(_OrgOrRetId, "");
         _l(89, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_Process() {
@@ -273,8 +273,8 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         // parameters is set for it.
         if (boolVal(op_equal(get(iPorTransactionDets, component_PP_OutwardMappingFramework_29_cl._PorTransactionForDD_outgoingMessageType, 0, 0), "ARGDDRJ"))) {
             _l(98, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(99);
         // The steps run in this order for two reasons. updatePORTables stores the senders
@@ -282,22 +282,22 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         // records that updatePORTables has just changed.
         _l(101, 180);
         _Sys_PostGlobus = lbl_formUniVocalTransRef();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(102, 180);
         _Sys_PostGlobus = lbl_formUniqueTraceNumber();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(103, 180);
         _Sys_PostGlobus = lbl_updatePORTables();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(104, 180);
         _Sys_PostGlobus = lbl_outputParams();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(106);
@@ -308,14 +308,14 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         if (boolVal(op_equal(get(iPorTransactionDetsCheck, component_PP_OutwardMappingFramework_29_cl._PorTransactionForDD_outgoingMessageType, 0, 0), "ARGDDRV"))) {
             _l(107, 180);
             _Sys_PostGlobus = lbl_updateBulkRefConcat();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(108);
         _l(110, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -406,8 +406,8 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         }
         _l(137);
         _l(139, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -426,12 +426,12 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         if (boolVal(op_or(isArgddrv, op_equal(get(iPorTransactionDetsMsg, component_PP_OutwardMappingFramework_29_cl._PorTransactionDet_outgoingMsgType, 0, 0), "ARGCTRJ")))) {
             _l(147, 180);
             _Sys_PostGlobus = lbl_RetrieveOrgUniqTraceNo();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(148, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(149);
         _l(151);
@@ -469,8 +469,8 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         _l(168);
         set(_oUniqueTraceNum, op_cat(_traceNumP1, _traceNumP2));
         _l(170, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -543,8 +543,8 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         }
         _l(196);
         _l(197, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_updatePORTables() {
@@ -590,8 +590,8 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         getPP_PaymentFrameworkService();
         set(iPORPmtFlowDetailsListVal, component_PP_PaymentFrameworkService_29_cl._PORPmtFlowDetailsList_localFieldValue, -1, 0, _oUniqueTraceNum);
         _l(217, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_outputParams() {
@@ -611,8 +611,8 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         _l(231);
         set(_oChangeHistory, "Updated Senders Reference Outgoing and Unique Trace Number by Outward Mapping");
         _l(233, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_updateBulkRefConcat() {
@@ -647,8 +647,8 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
         _l(244);
         getPP_OutwardMappingFramework().insertOutMappingConcat(_iInsOutMappingConcat, _oInsOutMappingConcatError);
         _l(246, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

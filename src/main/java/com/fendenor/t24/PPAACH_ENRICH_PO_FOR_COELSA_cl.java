@@ -179,14 +179,14 @@ public void stopMoving() {
     protected int main() {
     _l(53,180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(54,180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(56,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     /**
@@ -222,8 +222,8 @@ public void stopMoving() {
         set(_creditPartyRole, get(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_creditParty, 0, 0));
 
     _l(79,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     /**
@@ -233,17 +233,17 @@ public void stopMoving() {
     protected int lbl_process() {
     _l(87,180);
         _Sys_PostGlobus = lbl_enrichDebitPartyDets();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(88,180);
         _Sys_PostGlobus = lbl_enrichMessagePriority();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(89,180);
         _Sys_PostGlobus = lbl_enrichCreditAccountLine();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(91,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     /**
@@ -259,14 +259,14 @@ public void stopMoving() {
         set(_auditTrailLogFieldsNewValue, "");
 
     _l(100,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_enrichDebitPartyDets() {
     _l(104,180);
         _Sys_PostGlobus = lbl_initialiseAuditFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(105);
         set(_pos, "");
     _l(106);
@@ -332,7 +332,7 @@ public void stopMoving() {
         // Leaves legalId set to the last matching document. legalId is cleared only in initialise,
         // so a value found on an earlier pass stays in place when a later lookup finds none.
         _Sys_PostGlobus = lbl_getLegalId();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(130);
         // With no legal id found, the ORDPTY entry is not rewritten.
         if (boolVal(op_ne( _legalId, ""))) {
@@ -354,7 +354,7 @@ public void stopMoving() {
         // Reads the account named by debitAccount and leaves its CBU alternate id in altAccId.
         // altAccId is empty when there is no such id or the read fails.
         _Sys_PostGlobus = lbl_getAccountDetails();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(139);
         set(_debitAccountLine, fGet(_altAccId, 1, 7));
     _l(140);
@@ -401,7 +401,7 @@ public void stopMoving() {
     _l(156,180);
         
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(158);
         set(_auditTrailLogFieldsName, "DebitPartyClearingMemberId - ASVINS");
     _l(159);
@@ -412,7 +412,7 @@ public void stopMoving() {
     _l(161,180);
         
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(163);
         set(_auditTrailLogFieldsName, "DebitPartyAccountLine - ASVINS");
     _l(164);
@@ -422,11 +422,11 @@ public void stopMoving() {
     _l(166,180);
         
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(168,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     /**
@@ -437,7 +437,7 @@ public void stopMoving() {
     protected int lbl_enrichMessagePriority() {
     _l(172,180);
         _Sys_PostGlobus = lbl_initialiseAuditFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(173);
         set(_localInstrProp, get(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_bankOperationCode));
     // The old priority is captured before the update.
@@ -462,11 +462,11 @@ public void stopMoving() {
     _l(185,180);
         
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(187,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     /**
@@ -490,7 +490,7 @@ public void stopMoving() {
     _l(197,180);
         
         _Sys_PostGlobus = lbl_initialiseAuditFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(198);
         set(_countRec1, _creditPartyRole);
     _l(199);
@@ -563,7 +563,7 @@ public void stopMoving() {
     _l(229,180);
         
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(231);
         set(_auditTrailLogFieldsName, "CreditPartyAccountLine - ACWINS");
     _l(232);
@@ -573,11 +573,11 @@ public void stopMoving() {
     _l(234,180);
         
         _Sys_PostGlobus = lbl_updateAuditTrailFields();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(236,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     /**
@@ -632,8 +632,8 @@ public void stopMoving() {
     _l(254);
 
     _l(256,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     /**
@@ -673,8 +673,8 @@ public void stopMoving() {
         _loop_ = true; _isBreak_ = false; _isContinue_=false;
 
     _l(270,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     /**
@@ -697,8 +697,8 @@ public void stopMoving() {
     _l(280);
 
     _l(282,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
 /**

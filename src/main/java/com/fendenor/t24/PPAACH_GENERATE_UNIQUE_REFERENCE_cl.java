@@ -64,21 +64,21 @@ protected int main()
 	_Sys_PostGlobus = lbl_Initialise();
 	// Every label returns -1 to go on. Any other value is passed straight up, skipping the later
 	// steps.
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 
 	_l(49, 180);
 	_Sys_PostGlobus = lbl_Process();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 
 	_l(51, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_Initialise()
 {
@@ -113,21 +113,21 @@ protected int lbl_Initialise()
 	set(_oReserved, "");
 
 	_l(68, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_Process()
 {
 	_l(77, 180);
 	_Sys_PostGlobus = lbl_FromAgentPostion();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 
 	_l(78, 180);
 	_Sys_PostGlobus = lbl_FromLocking();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -136,8 +136,8 @@ protected int lbl_Process()
 	set(_oUniqueReference, op_cat(_AgentPostionSeqNo, _LockingSeqNo));
 
 	_l(82, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_FromAgentPostion()
 {
@@ -162,7 +162,7 @@ protected int lbl_FromAgentPostion()
 	else EB_GET_RELATIVE_POSITION_cl.INSTANCE(session).invoke(new Object[]{_ServerDets, _ServiceName, _AgentNumber});
 	// -3 from the called routine means exit, and it is passed straight up without building a
 	// reference.
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 	_l(109);
 	// A non-numeric agent number keeps only the characters from position 5 onward, dropping the
@@ -204,8 +204,8 @@ protected int lbl_FromAgentPostion()
 	_l(119);
 
 	_l(121, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_FromLocking()
 {
@@ -310,8 +310,8 @@ protected int lbl_FromLocking()
 	getEB_SystemTables().LockingWrite(_LockingId, _rLocking, _Suffix);
 
 	_l(165, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 	static protected final int LABEL_EXIT = -3;
 	static protected final int LABEL_STOP = -2;

@@ -116,9 +116,9 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 	 * counts.
 	 */
 	protected int main() {
-		_l(57,180);_Sys_PostGlobus=lbl_initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(58,180);_Sys_PostGlobus=lbl_process(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(60,257);_Sys_ReturnTo=-1; return -1;
+		_l(57,180);_Sys_PostGlobus=lbl_initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(58,180);_Sys_PostGlobus=lbl_process(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(60,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_initialise() {
 		_l(67);set(_pos,"");
@@ -134,7 +134,7 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 		// marks.
 		_l(76);
 		set(_debitPartyDets,get(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_debitParty, 0, 0));
-		_l(78,257);_Sys_ReturnTo=-1; return -1;
+		_l(78,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_process() {
 		// Each debit party entry is checked by role. If several entries share a role, the last one
@@ -164,12 +164,12 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 			_l(99);
 		}while(!_isBreak_ && _loop_);
 		_loop_=true;_isBreak_=false;_isContinue_=false;
-		_l(101,180);_Sys_PostGlobus=lbl_generateVerificationDigit(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(101,180);_Sys_PostGlobus=lbl_generateVerificationDigit(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Gives the clearing member id, then one check digit, then the debtor account line. With
 		// id "123", digit 2 and line "45" this is "123245". It must be built before
 		// lbl_getAccountDetails, which looks the account up by this value.
 		_l(103);set(_CBU,op_cat(_debitPartyClearingMemberId,_iVerificationDigit).concat(_debitPartyAccountLine));
-		_l(105,180);_Sys_PostGlobus=lbl_getAccountDetails(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(105,180);_Sys_PostGlobus=lbl_getAccountDetails(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(107);
 		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_debitParty,_pos,getPP_MessageMappingService()._PartyDebit_debitPartyAccountLine,_CBU);
 		_l(109);
@@ -190,13 +190,13 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_mandateReference,_CBU);
 		_l(117);set(_auditTrailLogFieldsName,"DebitPartyAccountLine - DEBTOR");
 		_l(118);set(_auditTrailLogFieldsNewValue,_CBU);
-		_l(119,180);_Sys_PostGlobus=lbl_updateAuditTrailFields(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(121,257);_Sys_ReturnTo=-1; return -1;
+		_l(119,180);_Sys_PostGlobus=lbl_updateAuditTrailFields(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(121,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_generateVerificationDigit() {
 		// Resets the sum, the weight index and the weight string on every call, so each payment
 		// starts from sum 0 and weight index 0 even in a reused instance.
-		_l(126,180);_Sys_PostGlobus=lbl_localInitilase(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(126,180);_Sys_PostGlobus=lbl_localInitilase(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(128);set(_NCCLen,LEN(_debitPartyClearingMemberId));
 		_l(129);
 		do{
@@ -206,7 +206,7 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 		// gives check digit 0 below.
 		_l(130);if (_isBreak_ || !boolVal(op_ge(_NCCLen,_totRecCount))) break;
 			_l(131);set(_lastVal,SUBSTRINGS(_debitPartyClearingMemberId,_NCCLen,1));
-			_l(132,180);_Sys_PostGlobus=lbl_multiplicationResult(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(132,180);_Sys_PostGlobus=lbl_multiplicationResult(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(133);set(_NCCLen,op_sub(_NCCLen,1));
 			_l(134);
 		}while(!_isBreak_ && _loop_);
@@ -218,7 +218,7 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 		_l(138);set(_iVerificationDigit,op_sub(10,_iLastDigit));
 		// a sum ending in 0 gives check digit 0, not 10
 		if (boolVal(op_equal(_iLastDigit,"0"))) set(_iVerificationDigit,0);
-		_l(140,257);_Sys_ReturnTo=-1; return -1;
+		_l(140,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_multiplicationResult() {
 		// Weights cycle through _iWeightAge from right to left. The first call moves _i from 0 to
@@ -237,7 +237,7 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 			_l(151);set(_iSumOfValues,op_add(_iSumOfValues,op_mult(_lastVal,_iWeight)));
 		}
 		_l(152);
-		_l(154,257);_Sys_ReturnTo=-1; return -1;
+		_l(154,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_localInitilase() {
 		_l(158);set(_i,0);
@@ -247,7 +247,7 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 		_l(162);_totRecCount=1;
 		_l(163);set(_lastVal,"");
 		_l(164);set(_iWeight,"");
-		_l(166,257);_Sys_ReturnTo=-1; return -1;
+		_l(166,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_updateAuditTrailFields() {
 		// Adds an entry only when a field name is set. _auditTrailCount is cleared in
@@ -260,7 +260,7 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 			_l(175);set(_orAuditTrailLogFields,_auditTrailCount,3,0,_auditTrailLogFieldsNewValue);
 		}
 		_l(176);
-		_l(178,257);_Sys_ReturnTo=-1; return -1;
+		_l(178,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_getAccountDetails() {
 		_l(183);set(_accountErr,"");
@@ -282,8 +282,8 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 			_l(194);set(_customerId,get(_rAccount, getAC_AccountOpening()._Account_Customer, 0, 0));
 		}
 		_l(195);
-		_l(196,180);_Sys_PostGlobus=lbl_GetCustomerName(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(197,257);_Sys_ReturnTo=-1; return -1;
+		_l(196,180);_Sys_PostGlobus=lbl_GetCustomerName(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(197,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_GetCustomerName() {
 		_l(202);set(_customerKey,_customerId);
@@ -298,7 +298,7 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 			_l(208);set(_customerName,get(_customerNameAddress, getST_CustomerService()._NameAddress_shortName, 0, 0));
 		}
 		_l(209);
-		_l(211,257);_Sys_ReturnTo=-1; return -1;
+		_l(211,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	
 	@Override

@@ -101,8 +101,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		_l(59, 180);
 		if ((_Sys_PostGlobus = lbl_process()) != -1) return(_Sys_PostGlobus);
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_initialise() {
@@ -127,8 +127,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		_l(77);
 		set(_creditPartyDets, "");
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_process() {
@@ -214,8 +214,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		_l(119, 180);
 		if ((_Sys_PostGlobus = lbl_updateAuditTrailFields()) != -1) return(_Sys_PostGlobus);
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_findAccountLine() {
@@ -251,8 +251,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		}
 		_l(139);
 		_l(140, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_getPartyDebitDetails() {
@@ -274,8 +274,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		_l(154);
 		set(_ioPaymentObject, getPP_MessageMappingService()._PaymentObject_creditParty, _pos, getPP_MessageMappingService()._PartyCredit_creditPartyAccountLine, _CBU);
 		_l(156, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -319,8 +319,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 			set(_iVerificationDigit, 0L);
 		}
 		_l(182, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -348,8 +348,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		}
 		_l(194);
 		_l(196, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_localInitilase() {
@@ -370,8 +370,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		_l(206);
 		set(_iWeight, "");
 		_l(208, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_updateAuditTrailFields() {
@@ -391,8 +391,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		}
 		_l(218);
 		_l(220, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_getAccountDetails() {
@@ -440,8 +440,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		_l(238, 180);
 		if ((_Sys_PostGlobus = lbl_GetCustomerName()) != -1) return(_Sys_PostGlobus);
 		_l(239, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_GetCustomerName() {
@@ -464,8 +464,8 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		}
 		_l(251);
 		_l(253, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	// === mark_utilities.txt [Actions] ===========================================
 	@Override

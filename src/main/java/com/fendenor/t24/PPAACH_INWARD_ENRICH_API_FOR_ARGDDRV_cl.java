@@ -114,17 +114,17 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// Every label method returns -1 to mean "carry on". Any other value is passed straight up
 		// so that a jump or stop reaches invoke unchanged. The same check follows each call below.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line 28
 		_l(28, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line 30
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -176,8 +176,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		set(_creditPartyClearingMemberId, "");
 		// Line 52
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -188,17 +188,17 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// Line 60
 		_l(60, 180);
 		_Sys_PostGlobus = lbl_determineDebtorAcc();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line 61
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_determineOrdPtyAcc();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line 64
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 				// The subroutine writes its result at position _cnt. It must therefore not change
 				// _cnt, or the account line lands on the wrong debit party.
 				_Sys_PostGlobus = lbl_retrieveFromOrigTxn();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			// Line 79
@@ -264,8 +264,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		_isContinue_ = false;
 		// Line 83
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -332,8 +332,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		_l(104);
 		// Line 106
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -401,12 +401,12 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// lbl_localInitilase, which clears the shared sum, weight index and the account digit; the
 		// member id digit is kept for the CBU.
 		_Sys_PostGlobus = lbl_generateVerificationDigitMemId();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line 127
 		_l(127, 180);
 		_Sys_PostGlobus = lbl_generateVerificationDigitForAccount();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line 128
 		_l(128);
@@ -419,8 +419,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 				getPP_MessageMappingService()._PartyCredit_creditPartyAccountLine, _CBU);
 		// Line 131
 		_l(131, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// Line 136
 		_l(136, 180);
 		_Sys_PostGlobus = lbl_localInitilase();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line 138
 		_l(138);
@@ -456,7 +456,7 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 			// Line 143
 			_l(143, 180);
 			_Sys_PostGlobus = lbl_multiplicationResult();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// Line 144
 			_l(144);
@@ -482,8 +482,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 			set(_iVerificationDigit, 0L);
 		// Line 151
 		_l(151, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -494,7 +494,7 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		// Line 155
 		_l(155, 180);
 		_Sys_PostGlobus = lbl_localInitilase();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Line 157
 		_l(157);
@@ -514,7 +514,7 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 			// Line 161
 			_l(161, 180);
 			_Sys_PostGlobus = lbl_multiplicationResult();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// Line 162
 			_l(162);
@@ -540,8 +540,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 			set(_iVerificationDigitAcc, 0L);
 		// Line 169
 		_l(169, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Cycles through the weights and adds digit * weight to the running sum
@@ -578,8 +578,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		_l(181);
 		// Line 183
 		_l(183, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -623,8 +623,8 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 		set(_AccLen, "");
 		// Line 201
 		_l(201, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

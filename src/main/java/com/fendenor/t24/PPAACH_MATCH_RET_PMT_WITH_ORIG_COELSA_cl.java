@@ -88,9 +88,9 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 	 * remaining steps.
 	 */
 	protected int main()  {
-		_l(28,180); _Sys_PostGlobus= lbl_localInitialise(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;//Line:28,
-		_l(29,180); _Sys_PostGlobus= lbl_process(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;//Line:29,
-		_l(31,257); _Sys_ReturnTo = -1; return -1;//Line:31,
+		_l(28,180); _Sys_PostGlobus= lbl_localInitialise(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;//Line:28,
+		_l(29,180); _Sys_PostGlobus= lbl_process(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;//Line:29,
+		_l(31,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;//Line:31,
 	}
 
 	/**
@@ -133,14 +133,14 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 		set(_errConcat,"");//Line:51,
 		_l(52);//Line:52,
 		set(_idConcat,"");//Line:52,
-		_l(54,257); _Sys_ReturnTo = -1; return -1;//Line:54,
+		_l(54,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;//Line:54,
 	}
 
 	/**
 	 * The original is looked up first, and the match below reads the variables that lookup fills.
 	 */
 	protected int lbl_process() {
-		_l(63,180); _Sys_PostGlobus= lbl_retrieveOriginalTxnInfo(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;//Line:63,
+		_l(63,180); _Sys_PostGlobus= lbl_retrieveOriginalTxnInfo(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;//Line:63,
 		_l(65);//Line:65,
 		// The original matches when its channel, amount and currency agree with the current payment
 		if (boolVal(
@@ -162,15 +162,15 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 				)
 			))
 		{
-			_l(66,180); _Sys_PostGlobus= lbl_setOuput(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;//Line:66,
+			_l(66,180); _Sys_PostGlobus= lbl_setOuput(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;//Line:66,
 		}
 		else
 		{
 			_l(67);//Line:67,
-			_l(68,180); _Sys_PostGlobus= lbl_setNoOuput(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;//Line:68,
+			_l(68,180); _Sys_PostGlobus= lbl_setNoOuput(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;//Line:68,
 		}
 		_l(69);//Line:69,
-		_l(71,257); _Sys_ReturnTo = -1; return -1;//Line:71,
+		_l(71,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;//Line:71,
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 		set(_iPaymentID,getPP_PaymentWorkflowDASService()._PaymentID_ftNumber,Integer.valueOf(0),Integer.valueOf(0),_iFTNumber);//Line:78,
 		_l(79);//Line:79,
 		set(_iPaymentID,getPP_PaymentWorkflowDASService()._PaymentID_companyID,Integer.valueOf(0),Integer.valueOf(0),_iCompanyID);//Line:79,
-		_l(81,180); _Sys_PostGlobus= lbl_getPaymentRecord(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;//Line:81,
+		_l(81,180); _Sys_PostGlobus= lbl_getPaymentRecord(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;//Line:81,
 		_l(83);//Line:83,
 		set(_oPaymentRecordCurr,_oPaymentRecord);//Line:83,
 		_l(84);//Line:84,
@@ -210,7 +210,7 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 		// record, so the status is decided there, not here.
 		if (boolVal(op_equal(_rConcat,"")))
 		{
-			_l(94,257); _Sys_ReturnTo = -1; return -1;//Line:94,
+			_l(94,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;//Line:94,
 		}
 		_l(95);//Line:95,
 		_l(97);//Line:97,
@@ -219,7 +219,7 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 		set(_iPaymentID,getPP_PaymentWorkflowDASService()._PaymentID_ftNumber,Integer.valueOf(0),Integer.valueOf(0),get(_rConcat,1L,0,0));//Line:98,
 		_l(99);//Line:99,
 		set(_iPaymentID,getPP_PaymentWorkflowDASService()._PaymentID_companyID,Integer.valueOf(0),Integer.valueOf(0),_iCompanyID);//Line:99,
-		_l(102,180); _Sys_PostGlobus= lbl_getPaymentRecord(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;//Line:102,
+		_l(102,180); _Sys_PostGlobus= lbl_getPaymentRecord(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;//Line:102,
 		_l(103);//Line:103,
 		// An empty read error means the original payment was read.
 		if (boolVal(op_equal(_oReadErr,"")))
@@ -234,10 +234,10 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 			_l(106);//Line:106,
 			// NOK is set here, but returning -1 lets lbl_process go on and compare against the
 			// still-empty original record. That comparison then sets the status again.
-			_l(108,180); _Sys_PostGlobus= lbl_setNoOuput(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;//Line:108,
+			_l(108,180); _Sys_PostGlobus= lbl_setNoOuput(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;//Line:108,
 		}
 		_l(109);//Line:109,
-		_l(111,257); _Sys_ReturnTo = -1; return -1;//Line:111,
+		_l(111,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;//Line:111,
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 		set(_oReadErr,"");//Line:120,
 		_l(123);//Line:123,
 		getPP_PaymentWorkflowDASService().getPaymentRecord(_iPaymentID,_oPaymentRecord,_oAdditionalPaymentRecord,_oReadErr);
-		_l(125,257); _Sys_ReturnTo = -1; return -1;//Line:125,
+		_l(125,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;//Line:125,
 	}
 
 	/**
@@ -267,13 +267,13 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 		set(_oPaymentStatusCode,get(_oPaymentRecordOrg,getPP_PaymentWorkflowDASService()._PaymentRecord_statusCode,0,0));//Line:133,
 		_l(134);//Line:134,
 		set(_oOriginalTrnFTNumber,get(_oPaymentRecordOrg,getPP_PaymentWorkflowDASService()._PaymentRecord_ftNumber,0,0));//Line:134,
-		_l(136,257); _Sys_ReturnTo = -1; return -1;//Line:136,
+		_l(136,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;//Line:136,
 	}
 
 	protected int lbl_setNoOuput() {
 		_l(143);//Line:143,
 		set(_oResponseStatus,"NOK");//Line:143,
-		_l(145,257); _Sys_ReturnTo = -1; return -1;//Line:145,
+		_l(145,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;//Line:145,
 	}
 
 	@Override
