@@ -127,13 +127,13 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
     {
         _l(71,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(72,180);
         _Sys_PostGlobus=lbl_PROCESS();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(74,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -156,7 +156,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
             _l(88);
             _l(89,180);
             _Sys_PostGlobus=lbl_PROCESS_MERGED_REP_FI();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         else if(this.boolVal(this.op_equal(_ACTION,"NEW")))
         {
@@ -167,26 +167,26 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
             this.set(_R_CRS_REPORT_BASE,this.getCE_CrsReporting()._CrsReportBase_CrbReportType,0,0,"OECD1");
             _l(92,180);
             _Sys_PostGlobus=lbl_PROCESS_ACTION_NEW();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         else if(this.boolVal(this.op_equal(_ACTION,"DELETE")))
         {
             _l(93);
             _l(94,180);
             _Sys_PostGlobus=lbl_PROCESS_ACTION_DELETE();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         else if(this.boolVal(this.op_equal(_ACTION,"AMEND")))
         {
             _l(95);
             _l(96,180);
             _Sys_PostGlobus=lbl_PROCESS_ACTION_AMEND();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(97);
         _l(98,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_MERGED_REP_FI()
@@ -199,13 +199,13 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
             _l(104);
             this.getCE_CrsReporting().CrsReportBase_Delete(this.getEB_SystemTables().getIdNew());
             _l(105,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(106);
         _l(108,180);
         _Sys_PostGlobus=lbl_UPDATE_SINGLE_VALUE_FIELDS();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(110);
         // Report type by action: NEW → OECD1, AMEND → OECD2, DELETE-AMEND → OECD3. Any other
         // action leaves REPORT_TYPE as it is.
@@ -230,7 +230,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         _l(117);
         _l(118,180);
         _Sys_PostGlobus=lbl_UPDATE_REPORT_TYPE();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(120);
         if(this.boolVal(_countryRtn))
         {
@@ -244,12 +244,12 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
             _l(123);
             CALL_AT(_countryRtn.toString(),new Object[] { this.getEB_SystemTables().getIdNew(),_ACTION,_R_CRS_REPORT_BASE,_AMENDMENT,_SPARE_2,_SPARE_3});
             // A state of -3 after the call ends this routine and every caller up the chain.
-            if(session.getStateSubroutineAfterCall() == -3) return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(124);
         _l(126,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -295,7 +295,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         {
             _l(155,180);
             _Sys_PostGlobus=lbl_CheckForCountryRtn();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(156);
         _l(159);
@@ -310,24 +310,24 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         // country routine.
         this.set(_AMENDMENT,"");
         _l(165,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ACTION_NEW()
     {
         _l(174,180);
         _Sys_PostGlobus=lbl_UPDATE_SINGLE_VALUE_FIELDS();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(175,180);
         _Sys_PostGlobus=lbl_UPDATE_MULTI_VALUE_FIELDS();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(176,180);
         _Sys_PostGlobus=lbl_UPDATE_REPORT_BASE();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(178,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ASSOCIATIVE_FIELDS()
@@ -361,8 +361,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         _isBreak_=false;
         _isContinue_=false;
         _l(196,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DELETE_VALUES()
@@ -419,8 +419,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         _isBreak_=false;
         _isContinue_=false;
         _l(216,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_MULTI_VALUE_FIELDS()
@@ -484,14 +484,14 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
                     this.set(_REPORT_TYPE,"OECD0");
                     _l(251,180);
                     _Sys_PostGlobus=lbl_UPDATE_REPORT_TYPE();
-                    if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                    if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
                     _l(252);
                     this.set(_R_CRS_REPORT_BASE,this.getCE_CrsReporting()._CrsReportBase_CrbCrctdMsgRefId,0,0,"");
                 }
                 _l(253);
                 _l(254,180);
                 _Sys_PostGlobus=lbl_UPDATE_ASSOCIATIVE_FIELDS();
-                if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             }
             else if(this.boolVal(this.op_equal(_MULTI_ACTION,"AMEND")))
             {
@@ -505,7 +505,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
                     case 0:
                         _l(258,180);
                         _Sys_PostGlobus=lbl_UPDATE_ASSOCIATIVE_FIELDS();
-                        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
                 }
                 _l(259);
@@ -518,7 +518,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
                     this.set(_DOC_TYPE,"OECD2");
                     _l(262,180);
                     _Sys_PostGlobus=lbl_UPDATE_ACCOUNT_DOC_REF();
-                    if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                    if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
                 }
                 _l(263);
             }
@@ -536,7 +536,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
                     case 0:
                         _l(268,180);
                         _Sys_PostGlobus=lbl_DELETE_VALUES();
-                        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
                 }
                 if( !_isBreak_)
@@ -556,12 +556,12 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
                     case 0:
                         _l(273,180);
                         _Sys_PostGlobus=lbl_UPDATE_ASSOCIATIVE_FIELDS();
-                        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
                         _l(274);
                         this.set(_DOC_TYPE,"OECD3");
                         _l(275,180);
                         _Sys_PostGlobus=lbl_UPDATE_ACCOUNT_DOC_REF();
-                        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
                 }
                 if( !_isBreak_)
@@ -614,8 +614,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         _isBreak_=false;
         _isContinue_=false;
         _l(289,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ACTION_DELETE()
@@ -633,14 +633,14 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
             // On record deletion the country routine is called with the record as read, before it
             // is removed.
             CALL_AT(_countryRtn.toString(),new Object[] { this.getEB_SystemTables().getIdNew(),"DELETE",_R_CRS_REPORT_BASE,_AMENDMENT,_SPARE_2,_SPARE_3});
-            if(session.getStateSubroutineAfterCall() == -3) return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(304);
         _l(306);
         this.getCE_CrsReporting().CrsReportBase_Delete(this.getEB_SystemTables().getIdNew());
         _l(308,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_REPORT_BASE()
@@ -661,7 +661,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
             {
                 _l(331);
                 CALL_AT(_countryRtn.toString(),new Object[] { this.getEB_SystemTables().getIdNew(),_ACTION,_R_CRS_REPORT_BASE,_AMENDMENT,_SPARE_2,_SPARE_3});
-                if(session.getStateSubroutineAfterCall() == -3) return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             _l(332);
             _l(333);
@@ -669,8 +669,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         }
         _l(334);
         _l(336,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ACTION_AMEND()
@@ -679,17 +679,17 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         // with the multi-value result.
         _l(345,180);
         _Sys_PostGlobus=lbl_UPDATE_SINGLE_VALUE_FIELDS();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(346,180);
         _Sys_PostGlobus=lbl_UPDATE_MULTI_VALUE_FIELDS();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(349);
         // Both checks read the single AMENDMENT value, so at most one of them applies per run.
         if(this.boolVal(this.op_equal(_AMENDMENT,"ACCOUNT")))
         {
             _l(350,180);
             _Sys_PostGlobus=lbl_UPDATE_ALL_ACCOUNTS();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(351);
         _l(354);
@@ -699,15 +699,15 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
             this.set(_REPORT_TYPE,"OECD2");
             _l(356,180);
             _Sys_PostGlobus=lbl_UPDATE_REPORT_TYPE();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(357);
         _l(359,180);
         _Sys_PostGlobus=lbl_UPDATE_REPORT_BASE();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(361,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_SINGLE_VALUE_FIELDS()
@@ -764,8 +764,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         _isBreak_=false;
         _isContinue_=false;
         _l(387,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CheckForCountryRtn()
@@ -793,8 +793,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         }
         _l(405);
         _l(407,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ALL_ACCOUNTS()
@@ -838,10 +838,10 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
             this.set(_DOC_TYPE,"OECD2");
             _l(425,180);
             _Sys_PostGlobus=lbl_UPDATE_ACC_DOC_TYPE_INDIC();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             _l(426,180);
             _Sys_PostGlobus=lbl_UPDATE_CRCTD_ACCOUNT_REF();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             _l(427);
             this.set(accIndex,_FLD);
             this.set(accIndex,this._inc2(_FLD,1L));
@@ -856,12 +856,12 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         this.set(_REPORT_TYPE,"OECD0");
         _l(430,180);
         _Sys_PostGlobus=lbl_UPDATE_REPORT_TYPE();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(431);
         this.set(_R_CRS_REPORT_BASE,this.getCE_CrsReporting()._CrsReportBase_CrbCrctdMsgRefId,0,0,"");
         _l(433,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_REPORT_TYPE()
@@ -882,8 +882,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         }
         _l(441);
         _l(443,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ACCOUNT_DOC_REF()
@@ -895,7 +895,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         this.set(_AC_POS,_J);
         _l(449,180);
         _Sys_PostGlobus=lbl_UPDATE_ACC_DOC_TYPE_INDIC();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(450);
         // Only amendments replace the account reference. The current reference is kept as the
         // corrected one.
@@ -903,19 +903,19 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         {
             _l(451,180);
             _Sys_PostGlobus=lbl_UPDATE_CRCTD_ACCOUNT_REF();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(452);
         _l(453);
         this.set(_REPORT_TYPE,"OECD0");
         _l(454,180);
         _Sys_PostGlobus=lbl_UPDATE_REPORT_TYPE();
-        if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         _l(455);
         this.set(_R_CRS_REPORT_BASE,this.getCE_CrsReporting()._CrsReportBase_CrbCrctdMsgRefId,0,0,"");
         _l(457,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_ACC_DOC_TYPE_INDIC()
@@ -943,8 +943,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         }
         _l(467);
         _l(469,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_CRCTD_ACCOUNT_REF()
@@ -963,8 +963,8 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         _l(477);
         this.set(_R_CRS_REPORT_BASE,this.getCE_CrsReporting()._CrsReportBase_CrbAccAccountRef,_FLD_POS,0,_NEW_ACCOUNT_REF);
         _l(479,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1405,7 +1405,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
         int momo_ = -1;
         if (checkStack_)
             try {checkCallStack("-gs:"+""+getLabelName(sub_)); }
-            catch (Exception _pr) { { session.setStateSubroutine(-3); sub_=-3; momo_ = sub_; }}
+            catch (Exception _pr) { { session.setStateSubroutine(LABEL_EXIT); sub_=-3; momo_ = sub_; }}
         switch (sub_){
             case main: momo_ = this.main(); break;
         }

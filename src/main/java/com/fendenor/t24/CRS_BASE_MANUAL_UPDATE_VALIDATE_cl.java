@@ -106,18 +106,18 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		// INITIALISE must run first, since later steps read the base record, standard selection,
 		// field lists and flags it sets.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -125,24 +125,24 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 		_l(62,180);
 		_Sys_PostGlobus = lbl_VALIDATE_ACTION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(63,180);
 		_Sys_PostGlobus = lbl_VALIDATE_SINGLE_VALUE_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(64,180);
 		_Sys_PostGlobus = lbl_VALIDATE_MULTI_VALUE_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -196,8 +196,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		set(_ACCT_DETAIL_FLAG, "");
 
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -217,7 +217,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 				_l(107,180);
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -227,7 +227,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 				_l(109,180);
 				_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -237,7 +237,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 				_l(111,180);
 				_Sys_PostGlobus = lbl_VALIDATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -251,7 +251,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 			_l(114,180);
 			_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -259,8 +259,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		_l(115);
 
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -271,24 +271,24 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 	protected int lbl_VALIDATE_DELETE() {
 
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	protected int lbl_VALIDATE_REVERSE() {
 
 		_l(131, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	protected int lbl_VALIDATE_AUTHORISATION() {
 
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -312,8 +312,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 			// Returning here skips the base-record, delete and empty-update checks. VALIDATE still
 			// goes on to the field checks, because -1 means carry on.
 			_l(157, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(158);
@@ -403,8 +403,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		_l(185);
 
 		_l(187, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -445,7 +445,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 			
 			_l(208,180);
 			_Sys_PostGlobus = lbl_CHECK_VALID_FIELD();   //Validate invalid single value field
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			
@@ -465,7 +465,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 			_l(213,180);
 			_Sys_PostGlobus = lbl_CHECK_FIELD_SET();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -479,8 +479,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(216, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -491,8 +491,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		// calling.
 		if (boolVal(op_equal(_FIELD_NAME, ""))) {
 			_l(224, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(225);
 
@@ -514,8 +514,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		_l(229);
 		
 		_l(231, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -563,13 +563,13 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 			_l(249,180);
 			_Sys_PostGlobus = lbl_CHECK_VALID_FIELD(); //Validates invalid multi value field
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			
 			_l(250,180);
 			_Sys_PostGlobus = lbl_CHECK_MULTI_VAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			
 			}
@@ -612,7 +612,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 				_l(267,180);
 				_Sys_PostGlobus = lbl_CHECK_FIELD_SET();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -654,13 +654,13 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 				_l(280,180);
 				_Sys_PostGlobus = lbl_CHECK_VALID_FIELD();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
 				_l(281,180);
 				_Sys_PostGlobus = lbl_CHECK_MULTI_VAL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(283);
@@ -682,8 +682,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(287, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -692,8 +692,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		_l(294);
 		if (boolVal(op_equal(_FIELD_NAME, ""))) {
 			_l(295, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(296);
 
@@ -712,8 +712,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		_l(301);
 
 		_l(303, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -724,8 +724,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		if (boolVal(op_or(op_equal(getEB_SystemTables().getRNew(getCE_CrsReporting()._CrsBaseManualUpdate_CeBmuAction),"DELETE"),op_equal(getEB_SystemTables().getRNew(getCE_CrsReporting()._CrsBaseManualUpdate_CeBmuAction),"DELETE-AMEND")))) {
 
 			_l(311, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(312);
@@ -799,8 +799,8 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 		_l(339);
 
 		_l(341, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1178,7 +1178,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 				// label runs.
 				checkCallStack("-gs:" + getLabelName(pLabel));
 			} catch (Exception erf) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel = -3;
 				_return_ =-3;
 			}

@@ -419,7 +419,7 @@ protected void GOSUB(int label, boolean checkStack)
 		// and check() receives the exit state.
 		checkCallStack("-gs:"+getLabelName(label));
    	} catch (Exception e){
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		label = -3;
 		result = -3;
 	}

@@ -97,7 +97,7 @@ public void stopMoving() {
 		_l(44); getST_CompanyCreation().EbReadParameter("F.CRS.REPORTING.PARAMETER", "N", "", _R_CRS_REP_PARAM, _LCL_COMP_ID, _F_CRS_REP_PARAM, _REP_ERR);
 		// An empty reporting parameter record ends the routine here. None of the CE.CrsReporting
 		// setters below run, and the CRS.PARAMETER read is skipped.
-		_l(46); if (boolVal(NOT(_R_CRS_REP_PARAM))) { _l(47,257); _Sys_ReturnTo = -1; return -1; }
+		_l(46); if (boolVal(NOT(_R_CRS_REP_PARAM))) { _l(47,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
 		_l(48);
 		// The record must be stored before the next line, which reads the XML directory back
 		// through the getter rather than from the local copy.
@@ -138,7 +138,7 @@ public void stopMoving() {
 			}
 			_l(76); }
 		_l(77);
-		_l(78,257); _Sys_ReturnTo = -1; return -1;
+		_l(78,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 //-----------------------------------------------------------------------------
@@ -547,7 +547,7 @@ public String setVarValue(String name, String value) {
 			try {
 				this.checkCallStack("-gs:" + getLabelName(lbl));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				lbl = -3;
 				retCode = -3;
 			}

@@ -111,7 +111,7 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 		_l(58, 180);
 		// Each label returns -1 to continue. Any other value is handed straight back up the chain.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(62);
 		set(_CURRENT_CONTROL_LIST, get(getEB_Service().getControlList(), 1L, 1, 0));
@@ -119,7 +119,7 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 		if (boolVal(op_equal(_CURRENT_CONTROL_LIST, "DELETE"))) {
 			_l(64, 180);
 			_Sys_PostGlobus = lbl_DELETE_CONTROL_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(65, 257);
 			_Sys_ReturnTo = LABEL_NULL;
@@ -134,7 +134,7 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 			CALL_AT(_mergeRtn.toString());
 			// A state of -3 after the call means the called routine asked to exit, so the exit is
 			// passed up instead of returning normally.
-			if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(70, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -142,7 +142,7 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 		_l(71);
 		_l(74, 180);
 		_Sys_PostGlobus = lbl_BASE_READ_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(76, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -192,7 +192,7 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 		if (boolVal(op_or(op_equal(_countryTable, "CRS.REPORT.BASE"), op_equal(_countryTable, "")))) {
 			_l(106, 180);
 			_Sys_PostGlobus = lbl_ADD_MSG_REF();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(107);
@@ -219,15 +219,15 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 		// place, and only the result is written.
 		_l(120, 180);
 		_Sys_PostGlobus = lbl_PROCESS_XML();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(121, 180);
 		_Sys_PostGlobus = lbl_TRANSFORM_XML();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(122, 180);
 		_Sys_PostGlobus = lbl_WRITE_XML_FILE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(124, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -348,7 +348,7 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 		// The sequence must be settled before REPORT_BASE_IDS is built from it. The message
 		// reference it writes must also be in the record before the write below.
 		_Sys_PostGlobus = lbl_DETERMINE_SEQ_NO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(203);
 		set(_REPORT_BASE_IDS, op_cat(_REPORT_BASE_ID, ".").concat(_SEQ_NO));
@@ -363,7 +363,7 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 		if (boolVal(INDEX(_REPORT_BASE_ID, "-", 3))) {
 			_l(208, 180);
 			_Sys_PostGlobus = lbl_GET_REPORTING_FI();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(209);

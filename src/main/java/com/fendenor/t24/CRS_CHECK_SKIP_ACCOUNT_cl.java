@@ -72,25 +72,25 @@ private static String[] _paramList_=null;
     // value the caller passed in.
     if(boolVal(NOT(_START_DATE))){
       _l(49,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     _l(50);
     _l(51,180);
     _Sys_PostGlobus=lbl_INITIALISE();
         // Each label returns -1 to fall through normally. Any other value is handed back to invoke
         // as the next label to run.
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
           return (_Sys_PostGlobus);
         }
     _l(52,180);
     _Sys_PostGlobus=lbl_PROCESS();
-        if(_Sys_PostGlobus != -1){
+        if(_Sys_PostGlobus != LABEL_NULL){
           return (_Sys_PostGlobus);
         }
     _l(53,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
   }
   protected int lbl_INITIALISE(){
     _l(57);
@@ -102,8 +102,8 @@ private static String[] _paramList_=null;
     _l(62);
     set(_NEW_ACC_ONLY,get(getCE_CrsReporting().getRCrsReportingParameter(),component_CE_CrsReporting_19_cl._CrsReportingParameter_CrpNewAccountOnly,0,0));
     _l(64,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
   }
   protected int lbl_PROCESS(){
     _l(68);
@@ -146,8 +146,8 @@ private static String[] _paramList_=null;
     }
     _l(81);
     _l(83,257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
   }
   // End Implementations of Statements
   public jVar invoke(Object... parms){

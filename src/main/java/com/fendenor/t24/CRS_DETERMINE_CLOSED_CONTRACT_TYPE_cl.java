@@ -126,16 +126,16 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// Each label returns -1 to carry on. Any other value is passed straight up to invoke,
 			// skipping the remaining steps.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			this._l(69,180);
 			_Sys_PostGlobus = lbl_READ_AGGR_PARAMETER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			this._l(70,180);
 			_Sys_PostGlobus = lbl_DETERMINE_CONTRACT_TYPE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			this._l(72,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		finally
 		{
@@ -172,8 +172,8 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 		this._l(84);
 		this.set(this._PROCESSING_CUST,"");
 		this._l(86,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 //-----------------------------------------------------------------------------
 // Label lbl_DETERMINE_CONTRACT_TYPE
@@ -213,14 +213,14 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 						this.set(target,this.get(source,component_LD_Contract_16_cl._LoansAndDeposits_CustomerId,0,0));
 						this._l(98,180);
 						_Sys_PostGlobus = lbl_CHECK_RELATION_CUSTOMER();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						this._l(99);
 						// After a failed relation check this returns before START.DATE is set, so
 						// callers see the ignore text with an empty START.DATE.
 						if (this.boolVal(this._ERROR_MSG))
 						{
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 					}
 					this._l(100);
@@ -260,7 +260,7 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 							this.set(this._CONTRACT_ACCOUNT,this._CONTRACT_ID);
 							this._l(107,180);
 							_Sys_PostGlobus = lbl_CHECK_IGNORE_LIST();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						else
 						{
@@ -308,12 +308,12 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 							this.set(target3,this.get(source3,component_MM_Contract_16_cl._MoneyMarket_CustomerId,0,0));
 							this._l(122,180);
 							_Sys_PostGlobus = lbl_CHECK_RELATION_CUSTOMER();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							this._l(123);
 							if (this.boolVal(this._ERROR_MSG))
 							{
-								_Sys_ReturnTo = -1;
-								return -1;
+								_Sys_ReturnTo = LABEL_NULL;
+								return LABEL_NULL;
 							}
 						}
 						this._l(124);
@@ -346,7 +346,7 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 								this.set(this._CONTRACT_ACCOUNT,this._CONTRACT_ID);
 								this._l(131,180);
 								_Sys_PostGlobus = lbl_CHECK_IGNORE_LIST();
-								if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							else
 							{
@@ -392,12 +392,12 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 								this.set(target5,this.get(source5,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber,0,0));
 								this._l(144,180);
 								_Sys_PostGlobus = lbl_CHECK_RELATION_CUSTOMER();
-								if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								this._l(145);
 								if (this.boolVal(this._ERROR_MSG))
 								{
-									_Sys_ReturnTo = -1;
-									return -1;
+									_Sys_ReturnTo = LABEL_NULL;
+									return LABEL_NULL;
 								}
 							}
 							this._l(146);
@@ -412,7 +412,7 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 							this.set(this._CONTRACT_ACCOUNT,this._CONTRACT_ID);
 							this._l(149,180);
 							_Sys_PostGlobus = lbl_CHECK_IGNORE_LIST();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						else
 						{
@@ -454,12 +454,12 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 									this.set(target7,this.get(source7,component_AC_AccountOpening_21_cl._Account_Customer,0,0));
 									this._l(162,180);
 									_Sys_PostGlobus = lbl_CHECK_RELATION_CUSTOMER();
-									if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 									this._l(163);
 									if (this.boolVal(this._ERROR_MSG))
 									{
-										_Sys_ReturnTo = -1;
-										return -1;
+										_Sys_ReturnTo = LABEL_NULL;
+										return LABEL_NULL;
 									}
 								}
 								this._l(164);
@@ -511,8 +511,8 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 			}
 			this._l(176);
 			this._l(177,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		finally
 		{
@@ -627,8 +627,8 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 			}
 			this._l(217);
 			this._l(219,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		finally
 		{
@@ -669,8 +669,8 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 			this._l(234);
 			this.set(this._SS_REC_LOC,"");
 			this._l(236,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		finally
 		{
@@ -703,15 +703,15 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 					this._l(245);
 					this.set(this._ERROR_MSG,"IGNORE THE CONTRACT");
 					this._l(246,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				this._l(247);
 			}
 			this._l(248);
 			this._l(250,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		finally
 		{

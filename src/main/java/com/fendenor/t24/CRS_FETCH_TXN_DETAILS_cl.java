@@ -77,19 +77,19 @@ public class CRS_FETCH_TXN_DETAILS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means fall through to the next step. Any other value is a jump target or exit and is
 		// passed up at once.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(29, 180);
 		_Sys_PostGlobus = lbl_FETCH_TXN_DETAIL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(31, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -109,8 +109,8 @@ public class CRS_FETCH_TXN_DETAILS_cl extends jRunTime {
 		set(_C_OTHER_TXN_CODE, "");
 
 		_l(39, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FETCH_TXN_DETAIL() {
@@ -171,8 +171,8 @@ public class CRS_FETCH_TXN_DETAILS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -75,19 +75,19 @@ public class CRS_GET_ENTITY_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any value other than -1 is a jump or exit code and is passed straight up. INITIALISE
 		// must run first because GET.ENTITY reads _ENTITY and _VM_POS.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(39, 180);
 		_Sys_PostGlobus = lbl_GET_ENTITY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// [INITIALISE]
@@ -99,8 +99,8 @@ public class CRS_GET_ENTITY_cl extends jRunTime {
 		_l(46);
 		set(_VM_POS, 1L);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// [GET.ENTITY]
@@ -141,8 +141,8 @@ public class CRS_GET_ENTITY_cl extends jRunTime {
 		}
 		_l(67);
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* jRunTime interface implementation */

@@ -109,16 +109,16 @@ public class CRS_GET_STATIC_RECS_cl extends jRunTime  {
 	protected int main() {
 		_l(56,180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if ( _Sys_PostGlobus != -1 ) return  _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return  _Sys_PostGlobus;
 		_l(57,180);
 		_Sys_PostGlobus = lbl_ReadStaticInfoCopy();
-		if ( _Sys_PostGlobus != -1 ) return  _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return  _Sys_PostGlobus;
 		_l(58,180);
 		_Sys_PostGlobus = lbl_Process();
-		if ( _Sys_PostGlobus != -1 ) return  _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return  _Sys_PostGlobus;
 		_l(59,257);
-		_Sys_ReturnTo = -1;
-		return( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL ) ;
 	}
 
 	/**
@@ -138,8 +138,8 @@ public class CRS_GET_STATIC_RECS_cl extends jRunTime  {
 		_l(67);
 		set(_staticInfoCopyRec,getCE_CrsReporting().CrsStaticInfoCopy_CacheRead(_staticInfoCopyId, _staticInfoCopyRdErr));
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL ) ;
 	}
 
 	/**
@@ -185,8 +185,8 @@ public class CRS_GET_STATIC_RECS_cl extends jRunTime  {
 		_l(91);
 		set(_crsCustSuppInfoRec,getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiRtAddressCountry,0,0,get(_staticInfoCopyRec,component_CE_CrsReporting_19_cl._CrsStaticInfoCopy_CpRtAddressCountry,0,0));
 		_l(92,257);
-		_Sys_ReturnTo = -1;
-		return( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL ) ;
 	}
 
 	/**
@@ -385,8 +385,8 @@ _l(173);
 		_l(182);
 		set(_customerRec,getST_Customer()._Customer_EbCusCompanyBook,0,0,get(_staticInfoCopyRec,component_CE_CrsReporting_19_cl._CrsStaticInfoCopy_CompanyBook,0,0));
 		_l(183,257);
-		_Sys_ReturnTo = -1;
-		return( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL ) ;
 	}
 
 	/**
@@ -533,8 +533,8 @@ _l(246);
 		}
 		_l(254);
 _l(256,257);
-		_Sys_ReturnTo = -1;
-		return( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL ) ;
 	}
 
 	/**
@@ -564,8 +564,8 @@ _l(267);
 		_l(268);
 		set(_readErr,"");
 		_l(269,257);
-		_Sys_ReturnTo = -1;
-		return( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL ) ;
 	}
 
 	/**
@@ -587,7 +587,7 @@ _l(277);
 			if ( boolVal(_staticInfoCopyRec )) {
 				_l(280,180);
 				_Sys_PostGlobus = lbl_CopyStaticDetsCCSI();
-				if ( _Sys_PostGlobus != -1 ) return  _Sys_PostGlobus;
+				if ( _Sys_PostGlobus != LABEL_NULL ) return  _Sys_PostGlobus;
 			}
 			_l(281);
 _l(282);
@@ -601,7 +601,7 @@ _l(285);
 				if ( boolVal(_staticInfoCopyRec )) {
 					_l(287,180);
 					_Sys_PostGlobus = lbl_CopyStaticDetsCustomer();
-					if ( _Sys_PostGlobus != -1 ) return  _Sys_PostGlobus;
+					if ( _Sys_PostGlobus != LABEL_NULL ) return  _Sys_PostGlobus;
 				}
 				_l(288);
 _l(289);
@@ -636,12 +636,12 @@ _l(292);
 					getST_CustomerService().getOtherAddress(_keyDetails,_carrier,_address);
 					_l(300,180);
 					_Sys_PostGlobus = lbl_FormAddressRecord();
-					if ( _Sys_PostGlobus != -1 ) return  _Sys_PostGlobus;
+					if ( _Sys_PostGlobus != LABEL_NULL ) return  _Sys_PostGlobus;
 					_l(301);
 					if ( boolVal(_staticInfoCopyRec )) {
 						_l(302,180);
 						_Sys_PostGlobus = lbl_CopyStaticDetsDeAddress();
-						if ( _Sys_PostGlobus != -1 ) return  _Sys_PostGlobus;
+						if ( _Sys_PostGlobus != LABEL_NULL ) return  _Sys_PostGlobus;
 					}
 					_l(303);
 _l(304);
@@ -651,8 +651,8 @@ _l(304);
 		}
 		_l(305);
 _l(306,257);
-		_Sys_ReturnTo = -1;
-		return( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL ) ;
 	}
 
 	/**
@@ -785,8 +785,8 @@ _l(306,257);
 		}
 		_l(361);
 _l(363,257);
-		_Sys_ReturnTo = -1;
-		return( -1 ) ;
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL ) ;
 	}
 
 	/**

@@ -88,10 +88,10 @@ public class CRS_GET_TAG_VALUE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Every label returns -1 to continue. Any other value is passed straight up as the
 		// routine's result.
-		if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l(29,180);
 		_Sys_PostGlobus = lbl_PARSE_XML();
-		if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l(31,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -117,7 +117,7 @@ public class CRS_GET_TAG_VALUE_cl extends jRunTime
 		_l(45);set(_TDY_ChildTag,get(_TDY_Tag,2L,0,0));
 		_l(47,180);
 		_Sys_PostGlobus = lbl_GET_VALUE();
-		if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		// The result reaches the caller through the third argument, not through the return value.
 		_l(48);set(_TDY_TagValue,_STR_TagValue);
 		_l(50,257);
@@ -661,7 +661,7 @@ public class CRS_GET_TAG_VALUE_cl extends jRunTime
 			catch (Exception e)
 			{
 				// A failed call-stack check turns the jump into an exit, with subroutine state -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_jBC_RetCode = LABEL_EXIT;
 			}

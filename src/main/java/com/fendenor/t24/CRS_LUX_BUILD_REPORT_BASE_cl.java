@@ -171,26 +171,26 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             // Each label returns -1 to carry on. Any other value is a control code passed straight
             // back up without running the remaining steps.
             _Sys_PostGlobus = lbl_UpdateReportingFIRecord();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else  if (boolVal(op_equal(_ACTION, "NEW"))) {
             _l(57);
             _l(58, 180);
             _Sys_PostGlobus = lbl_ProcessJurisdiction();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(59, 180);
             _Sys_PostGlobus = lbl_ProcessEntity();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else  if (boolVal(op_equal(_ACTION, "DELETE"))) {
             _l(60);
             _l(61, 180);
             _Sys_PostGlobus = lbl_DeleteLuxReportBases();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else  if (boolVal(op_equal(_ACTION, "AMEND"))) {
@@ -202,17 +202,17 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             // select has to run before the rebuild, or it would pick up the freshly written keys
             // too.
             _Sys_PostGlobus = lbl_DeleteLuxReportBases();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(64, 180);
             _Sys_PostGlobus = lbl_ProcessJurisdiction();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(65, 180);
             _Sys_PostGlobus = lbl_ProcessEntity();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(66);
@@ -239,8 +239,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         }
         _l(72);
         _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -377,14 +377,14 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             // UpdateReportingFIRecord reuses _SEQ_NO, _UNIQUE_TIME and _JULDATE for the merged
             // record.
             _Sys_PostGlobus = lbl_UpdateMessageRef();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(138);
             if (boolVal(op_equal(_ACTION, "NEW"))) {
                 _l(139, 180);
                 _Sys_PostGlobus = lbl_UpdateReportingFIRecord();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -423,8 +423,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ReadReportingFIRecord() {
@@ -440,8 +440,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         // write or by FRelease, so every path after this read must reach one of them.
         getEB_DataAccess().FReadu("F.CRS.REPORT.BASE", _MERGED_REP_FI_ID, _R_MERGED_REP_FI, "", _REP_FI_ER, _RETRY);
         _l(164, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -463,17 +463,17 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         _l(172);
         _l(174, 180);
         _Sys_PostGlobus = lbl_ReadReportingFIRecord();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(175, 180);
         _Sys_PostGlobus = lbl_ReadCRSParameter();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(176, 180);
         _Sys_PostGlobus = lbl_GenerateUniqueTimeAndDate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(178);
@@ -496,7 +496,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             set(_WRITE_FLAG, 1);
             _l(187, 180);
             _Sys_PostGlobus = lbl_CopyRepFIDetails();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(188);
@@ -507,7 +507,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             set(_WRITE_FLAG, 1);
             _l(191, 180);
             _Sys_PostGlobus = lbl_CopyRepFIDetails();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(192);
@@ -522,7 +522,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             set(_WRITE_FLAG, 1);
             _l(197, 180);
             _Sys_PostGlobus = lbl_CopyRepFIDetails();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(198);
@@ -545,8 +545,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         }
         _l(207);
         _l(209, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -565,8 +565,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         _l(218);
         set(_R_MERGED_REP_FI, getCE_CrsReporting()._CrsReportBase_CrbReportType, 0, 0, get(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbReportType, 0, 0));
         _l(220, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -765,7 +765,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
                             set(_R_CRS_REPORT_BASE_NEW, _R_CRB_NEW);
                             _l(298, 180);
                             _Sys_PostGlobus = lbl_UpdateMessageRef();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(299);
@@ -857,7 +857,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             if (boolVal(op_ne(_TEMP_LIST, ""))) {
                 _l(331, 180);
                 _Sys_PostGlobus = lbl_BuildForRemainingCp();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -865,8 +865,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         }
         _l(334);
         _l(335, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -961,7 +961,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
                         set(_R_CRS_REPORT_BASE_NEW, _R_CRB_NEW);
                         _l(377, 180);
                         _Sys_PostGlobus = lbl_UpdateMessageRef();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(378);
@@ -996,8 +996,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(388, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1008,12 +1008,12 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
     protected int lbl_UpdateMessageRef() {
         _l(398, 180);
         _Sys_PostGlobus = lbl_ReadCRSParameter();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(399, 180);
         _Sys_PostGlobus = lbl_GenerateUniqueTimeAndDate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(402);
@@ -1107,7 +1107,7 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
             if (boolVal(op_and(_R_CRS_REPORT_BASE_LUX, NOT(getEB_SystemTables().getRunningUnderBatch())))) {
                 _l(448, 180);
                 _Sys_PostGlobus = lbl_UPDATE_CRCTD_ACCOUNT_REF();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1120,8 +1120,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(452, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1158,8 +1158,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         }
         _l(468);
         _l(470, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1202,8 +1202,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         }
         _l(484);
         _l(485, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1220,8 +1220,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         _l(495);
         set(_R_CRS_PARAMETER, getCD_Config().CrsParameter_CacheRead(_CRS_PARAMETER_ID, _YERR));
         _l(497, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1242,8 +1242,8 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
         _l(506);
         getEB_API().Juldate(_GregorianDate, _JULDATE);
         _l(508, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -122,20 +122,20 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 		_l(25, 180);
 
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(26, 180);
 
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(28, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // fin de body principal
@@ -160,8 +160,8 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 		_l(41);
 		set(_XML_IDS, "");
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -170,27 +170,27 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 		// The output name must be built before SELECT_AND_MERGE opens the file. The footer must be
 		// ready before the loop ends.
 		_Sys_PostGlobus = lbl_FRAME_OUTPUT_XML_ID();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(48, 180);
 
 		_Sys_PostGlobus = lbl_FORMAT_FOOTER();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(49, 180);
 
 		_Sys_PostGlobus = lbl_SELECT_AND_MERGE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FRAME_OUTPUT_XML_ID() {
@@ -207,8 +207,8 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 		_l(60);
 		set(_FINAL_XML_ID, op_cat("CRS_", _DATE_TIME).concat("_P.xml"));
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FORMAT_FOOTER() {
@@ -224,8 +224,8 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 		// Join the closing tags without field marks
 		set(_PAYLOAD_FOOTER, CHANGE(_PAYLOAD_FOOTER, jAtVariable.FM, ""));
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_AND_MERGE() {
@@ -328,7 +328,7 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 				if (boolVal(op_equal(fGet(_KEY_File, 1, 3), "RJ-"))) {
 					_l(111, 180);
 					_Sys_PostGlobus = lbl_PARSE_XML();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(112);
@@ -364,8 +364,8 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 		_l(119);
 		CLOSESEQ(_V_OUT_FILE);
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PARSE_XML() {
@@ -392,8 +392,8 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 
 		_l(130);
 		_l(132, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -107,12 +107,12 @@ public class CRS_MERGER_cl extends jRunTime {
 		/* ***************************************************************************** 
 		* * Pre-Process 
 		* **************************************************************************** */ 
-		_l(25,180); _Sys_PostGlobus =  lbl_INIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(25,180); _Sys_PostGlobus =  lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		/* ***************************************************************************** 
 		* * Process 
 		* **************************************************************************** */ 
-		_l(26,180); _Sys_PostGlobus =  lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(28,257); _Sys_ReturnTo = -1; return -1;
+		_l(26,180); _Sys_PostGlobus =  lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(28,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -125,14 +125,14 @@ public class CRS_MERGER_cl extends jRunTime {
 		_l(38); set(_F_CRS_XML_DIR,"");
 		_l(39); getEB_DataAccess().Opf(_FN_CRS_XML_DIR,_F_CRS_XML_DIR);
 		_l(41); set(_XML_IDS,"");
-		_l(43,257); _Sys_ReturnTo = -1; return -1;
+		_l(43,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
-		_l(47,180); _Sys_PostGlobus = lbl_FRAME_OUTPUT_XML_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(48,180); _Sys_PostGlobus = lbl_FORMAT_FOOTER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(49,180); _Sys_PostGlobus = lbl_SELECT_AND_MERGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(51,257); _Sys_ReturnTo = -1; return -1;
+		_l(47,180); _Sys_PostGlobus = lbl_FRAME_OUTPUT_XML_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(48,180); _Sys_PostGlobus = lbl_FORMAT_FOOTER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(49,180); _Sys_PostGlobus = lbl_SELECT_AND_MERGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(51,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_FRAME_OUTPUT_XML_ID() {
@@ -145,7 +145,7 @@ public class CRS_MERGER_cl extends jRunTime {
 		// The name holds the time only to the second, so two runs in the same second open the same
 		// output file.
 		_l(60); set(_FINAL_XML_ID,op_cat("CRS_",_DATE_TIME).concat("_P.xml"));
-		_l(62,257); _Sys_ReturnTo = -1; return -1;
+		_l(62,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_FORMAT_FOOTER() {
@@ -156,7 +156,7 @@ public class CRS_MERGER_cl extends jRunTime {
 		// The three closing tags are built as separate fields, then the field marks are removed so
 		// that they are written as one line.
 		_l(70); set(_PAYLOAD_FOOTER,CHANGE(_PAYLOAD_FOOTER,jAtVariable.FM,""));
-		_l(72,257); _Sys_ReturnTo = -1; return -1;
+		_l(72,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_SELECT_AND_MERGE() {
@@ -230,7 +230,7 @@ public class CRS_MERGER_cl extends jRunTime {
 				// Only keys starting with "RJ-" are copied and deleted. The first record gives the
 				// header whatever its key, and records with other keys stay in the directory.
 				_l(110); if (boolVal(op_equal(fGet(_KEY_File,1,3),"RJ-"))) {
-					_l(111,180); _Sys_PostGlobus =  lbl_PARSE_XML(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(111,180); _Sys_PostGlobus =  lbl_PARSE_XML(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					// The delete runs after the parse, so a failed write aborts before the source
 					// record is removed. A record whose group is not copied is still deleted.
 					_l(112); getEB_DataAccess().FDelete(_FN_CRS_XML_DIR,_KEY_File);
@@ -264,7 +264,7 @@ public class CRS_MERGER_cl extends jRunTime {
 		_l(119); 
 		// The file is closed even when nothing was written, so an empty output file can remain.
 		CLOSESEQ(_V_OUT_FILE);
-		_l(121,257); _Sys_ReturnTo = -1; return -1;
+		_l(121,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PARSE_XML() {
@@ -287,7 +287,7 @@ public class CRS_MERGER_cl extends jRunTime {
 			}
 		}
 		_l(130);
-		_l(132,257); _Sys_ReturnTo = -1; return -1;
+		_l(132,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(java.lang.Object... params) {

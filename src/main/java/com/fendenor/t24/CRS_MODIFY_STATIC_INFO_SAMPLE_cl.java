@@ -80,25 +80,25 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 	protected int main() {
 		_l(33,180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;	
 		_l(34,180);
 		_Sys_PostGlobus = lbl_SelectStaticInfoCopy();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;	
 		_l(35);
 		if (! (boolVal(_keyList)) ) {
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 		}
 		_l(36,180);
 		_Sys_PostGlobus = lbl_Process();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;	
 		_l(38,257);
-						_Sys_ReturnTo = -1;
-			return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	
 	/**
@@ -111,8 +111,8 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		_l(44);
 		 getEB_OverrideProcessing().StoreOverride("");
 		_l(45,257);
-						_Sys_ReturnTo = -1;
-			return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	
 	/**
@@ -132,8 +132,8 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		_l(54);
 		 set(_rNewRec, getEB_SystemTables().getDynArrayFromRNew());
 		_l(56,257);
-						_Sys_ReturnTo = -1;
-			return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	
 	
@@ -150,7 +150,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(68,180);
 			_Sys_PostGlobus = lbl_CheckOverrForCCSI();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_equal(_application,"CUSTOMER"))) {
@@ -158,15 +158,15 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(71,180);
 			_Sys_PostGlobus = lbl_CheckOverrForCustomer();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		_l(73);
 		
 		
 		_l(74,257);
-						_Sys_ReturnTo = -1;
-			return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	
 	
@@ -179,7 +179,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(82,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiTaxResidence,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiTaxResidence,0,0)))) {
@@ -187,7 +187,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(84,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiTaxIdentityNo,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiTaxIdentityNo,0,0)))) {
@@ -195,7 +195,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(86,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiIndicia,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiIndicia,0,0)))) {
@@ -203,7 +203,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(88,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiScDocStatus,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiScDocStatus,0,0)))) {
@@ -211,7 +211,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(90,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiReportableJurRes,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiReportableJurRes,0,0)))) {
@@ -219,7 +219,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(92,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiCrsStatus,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiCrsStatus,0,0)))) {
@@ -227,7 +227,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(94,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiCustomerId,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiCustomerId,0,0)))) {
@@ -235,7 +235,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(96,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiDateOfBirth,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiDateOfBirth,0,0)))) {
@@ -243,7 +243,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(98,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiCtrlgPersonType,0,0),get(_rNewRec, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiCtrlgPersonType,0,0)))) {
@@ -251,15 +251,15 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(100,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		_l(101);
 		
 	
 		_l(102,257);
-						_Sys_ReturnTo = -1;
-			return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	
 	
@@ -272,7 +272,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(110,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusNameTwo,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusNameTwo,0,0)))) {
@@ -280,7 +280,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(112,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusShortName,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusShortName,0,0)))) {
@@ -288,7 +288,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(114,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusStreet,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusStreet,0,0)))) {
@@ -296,7 +296,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(116,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusAddress,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusAddress,0,0)))) {
@@ -304,7 +304,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(118,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusTownCountry,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusTownCountry,0,0)))) {
@@ -312,7 +312,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(120,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusPostCode,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusPostCode,0,0)))) {
@@ -320,7 +320,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(122,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusCountry,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusCountry,0,0)))) {
@@ -328,7 +328,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(124,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusSector,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusSector,0,0)))) {
@@ -336,7 +336,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(126,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusAccountOfficer,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusAccountOfficer,0,0)))) {
@@ -344,7 +344,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(128,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusIndustry,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusIndustry,0,0)))) {
@@ -352,7 +352,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(130,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusCustomerStatus,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusCustomerStatus,0,0)))) {
@@ -360,7 +360,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(132,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusNationality,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusNationality,0,0)))) {
@@ -368,7 +368,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(134,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusResidence,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusResidence,0,0)))) {
@@ -376,7 +376,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(136,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusDomicile,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusDomicile,0,0)))) {
@@ -384,7 +384,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(138,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusCompanyBook,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusCompanyBook,0,0)))) {
@@ -392,7 +392,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(140,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusResidence,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusResidence,0,0)))) {
@@ -400,7 +400,7 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(142,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		else if(boolVal(op_ne(get(_rOldRec, getST_Customer()._Customer_EbCusAddress,0,0),get(_rNewRec, getST_Customer()._Customer_EbCusAddress,0,0)))) {
@@ -408,15 +408,15 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		
 			_l(144,180);
 			_Sys_PostGlobus = lbl_RaiseOverride();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 						return _Sys_PostGlobus;	
 		}
 		_l(145);
 		
 	
 		_l(146,257);
-						_Sys_ReturnTo = -1;
-			return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	
 	/**
@@ -441,8 +441,8 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		_l(159);
 		 getEB_DataAccess().Readlist(_selectStatement,_keyList,"",_selected,_systemReturnCode);
 		_l(160,257);
-						_Sys_ReturnTo = -1;
-			return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	
 	public jVar invoke(java.lang.Object... e) {

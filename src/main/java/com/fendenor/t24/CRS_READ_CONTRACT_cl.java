@@ -195,17 +195,17 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		// Each label returns -1 to fall through, and any other value ends main with that value.
 		_l(66,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(67,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -250,8 +250,8 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		// 20181231. Closure tests use START_DATE < date <= REP_EXTRACT_DATE, so the window is one
 		// year long, excludes its first day and includes the extract day.
 		_l(83,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -267,7 +267,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 			_l(91,180);
 			_Sys_PostGlobus = lbl_READ_RECORD();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(92);
@@ -288,7 +288,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 			_l(97,180);
 			_Sys_PostGlobus = lbl_READ_RECORD();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(98);
@@ -311,7 +311,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 			_l(104,180);
 			_Sys_PostGlobus = lbl_READ_LIVE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(105);
@@ -320,14 +320,14 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 			if(boolVal(_CONTRACT_ERR)) {
 				_l(106,180);
 				_Sys_PostGlobus = lbl_GET_OTHER_COMPANY_LIST();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(107);
 				if(boolVal(NOT(_ERROR_MSG))) {
 					_l(108,180);
 					_Sys_PostGlobus = lbl_READ_LIVE_FILE_IN_OTHER_COMPANY();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 
@@ -354,7 +354,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 			_l(116,180);
 			_Sys_PostGlobus = lbl_READ_RECORD();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(117);
@@ -371,8 +371,8 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		_l(120);
 
 		_l(121,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The order is live file, then own history, then other companies' live files, then their
@@ -389,7 +389,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 			_l(127,180);
 			_Sys_PostGlobus = lbl_READ_HIST();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(128);
@@ -405,7 +405,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 				_l(131,180);
 				_Sys_PostGlobus = lbl_GET_OTHER_COMPANY_LIST();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(132);
@@ -417,7 +417,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 					_l(133,180);
 					_Sys_PostGlobus = lbl_READ_HIST_FILE_IN_OTHER_COMPANY();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 
@@ -435,7 +435,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 			_l(138,180);
 			_Sys_PostGlobus = lbl_READ_LIVE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(139);
@@ -452,7 +452,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 				_l(143,180);
 				_Sys_PostGlobus = lbl_READ_HIST();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(144);
@@ -466,14 +466,14 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 					_l(147,180);
 					_Sys_PostGlobus = lbl_GET_OTHER_COMPANY_LIST();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 					_l(148);
 					if(boolVal(NOT(_ERROR_MSG))) {
 						_l(149,180);
 						_Sys_PostGlobus = lbl_READ_LIVE_FILE_IN_OTHER_COMPANY();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 						_l(150);
@@ -483,7 +483,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 						if(boolVal(_CONTRACT_ERR)) {
 							_l(151,180);
 							_Sys_PostGlobus = lbl_READ_HIST_FILE_IN_OTHER_COMPANY();
-							if(_Sys_PostGlobus != -1)
+							if(_Sys_PostGlobus != LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 
@@ -502,8 +502,8 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		_l(156);
 
 		_l(157,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_HIST()
 	{
@@ -531,8 +531,8 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		getEB_DataAccess().ReadHistoryRec(_HIST_FILE,_HIS_ID,_CONTRACT_RECORD,_YERROR);
 
 		_l(170,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_LIVE()
 	{
@@ -554,8 +554,8 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		getEB_DataAccess().FRead(_FN_LIVE_FILE_NAME,_CONTRACT_ID,_CONTRACT_RECORD,_F_FILE_NAME,_CONTRACT_ERR);
 
 		_l(180,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds USING_COMP_MNE_LIST, the mnemonics of companies that share customers with the current
@@ -688,8 +688,8 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(214,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_HIST_FILE_IN_OTHER_COMPANY()
 	{
@@ -715,7 +715,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 			_l(223,180);
 			_Sys_PostGlobus = lbl_READ_HIST();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(224);
@@ -740,12 +740,12 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 		_l(229,180);
 		_Sys_PostGlobus = lbl_POPULATE_ERR();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(230,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_LIVE_FILE_IN_OTHER_COMPANY()
 	{
@@ -775,7 +775,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 			_l(240,180);
 			_Sys_PostGlobus = lbl_READ_LIVE();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(241);
@@ -800,12 +800,12 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 
 		_l(246,180);
 		_Sys_PostGlobus = lbl_POPULATE_ERR();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(247,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_POPULATE_ERR()
 	{
@@ -819,8 +819,8 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		_l(253);
 
 		_l(254,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1238,7 +1238,7 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 				checkCallStack("-gs:"+ getLabelName(gtd));
 			}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				retGosub = -3;
 				gtd = -3;
 			}

@@ -62,10 +62,10 @@ public class CRS_REPORTING_PARAMETER_cl extends jRunTime{
     _l(49);set(_Table_trigger,"");
 // Line-51
 	_l(51, 257);
-	_Sys_ReturnTo= -1;
+	_Sys_ReturnTo= LABEL_NULL;
 
 	// -1 is LABEL_NULL, so invoke() passes it to check() rather than jumping to a label.
-	return -1;
+	return LABEL_NULL;
     }
 
     @Override

@@ -1451,7 +1451,7 @@ public class CRS_REPORTING_SERVICE_LOAD_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(_label));
 			} catch (final Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = -3;
 				retCode = -3;
 			}

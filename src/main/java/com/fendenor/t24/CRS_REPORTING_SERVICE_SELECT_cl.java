@@ -106,8 +106,8 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 		// control list and the selection list untouched.
 		if (boolVal(NOT(getCE_CrsReporting().getRCrsReportingParameter()))) {
 			_l(54, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(55);
 
@@ -115,18 +115,18 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 		// A label returns -1 on a normal end; any other value is a jump target and is passed up
 		// unchanged, so each call is checked before the next step runs.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(58, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;// From MAIN
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;// From MAIN
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 		if (boolVal(op_equal(_Ctrl_list, ""))) {// then
 			_l(68, 180);
 			_Sys_PostGlobus = lbl_CHECK_FREQ_DATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -181,8 +181,8 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 						getCE_CrsReporting()._CrsReportingParameter_CrpMaintainStaticInfoCopy,
 						0, 0));
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;// From INITIALISE
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;// From INITIALISE
 
 	}
 
@@ -203,8 +203,8 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 		_l(93);
 		set(_SEL_CRITERIA, _REPORTABLE_STATUS);
 		_l(95, 257);
-		_Sys_ReturnTo = -1;
-		return -1;// From GET.REPORTABLE.STATUS
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;// From GET.REPORTABLE.STATUS
 
 	}
 
@@ -228,8 +228,8 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 		getCD_Config().CrsCheckParamDate(_CHECK_FLAG, _R_CRS_PARAMETER_LOC, "",
 				"", "", "", "", _REPORT_PROCESSING, _CURR_WORKING_DAY, "");
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;// From CHECK.FREQ.DATE
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;// From CHECK.FREQ.DATE
 
 	}
 
@@ -271,7 +271,7 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 				_l(125);
 				_l(126, 180);
 				_Sys_PostGlobus = lbl_GET_REPORTABLE_STATUS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -352,7 +352,7 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 
 						_l(151, 180);
 						_Sys_PostGlobus = lbl_CYCLE_FREQUENCY();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 
@@ -389,8 +389,8 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 		_l(160);
 
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;// From PROCESS
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;// From PROCESS
 
 	}
 
@@ -421,8 +421,8 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(173, 257);
-		_Sys_ReturnTo = -1;
-		return -1;// From CYCLE.FREQUENCY
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;// From CYCLE.FREQUENCY
 	}
 
 	/**** INVOCATION ****/

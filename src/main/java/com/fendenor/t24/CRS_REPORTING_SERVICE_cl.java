@@ -934,19 +934,19 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 
 		_l(113,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(114,180);
 		_Sys_PostGlobus = lbl_READ_CCSI();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(116,180);
 		_Sys_PostGlobus = lbl_READ_CUSTOMER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(117,180);
 		_Sys_PostGlobus = lbl_READ_ST_AGGR_BALANCES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(119);
 		set( _REP_ACCTS_LIST, getCE_CrsReporting().getReportableAccountsList() );
@@ -965,7 +965,7 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		if (! boolVal(op_match(_BAL_STATUS,_REP_ACCTS_LIST)) ) {
 
 			_l(123,257);
-			_Sys_ReturnTo = -1;return -1;
+			_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(124);
 
@@ -979,17 +979,17 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		if (boolVal(_COM_FLAG) ) {
 
 			_l(130,257);
-			_Sys_ReturnTo = -1;return -1;
+			_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(131);
 
 		_l(133,180);
 		_Sys_PostGlobus = lbl_GET_DE_ADDRESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(134,180);
 		_Sys_PostGlobus = lbl_PERFORM_REPORTING_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(136);
 		// Standing instruction indicia are cleared only when the reporting component's flag is
@@ -998,12 +998,12 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 
 			_l(137,180);
 			_Sys_PostGlobus = lbl_CLR_STANDING_INS_INDICIA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(138);
 
 		_l(140,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -1076,7 +1076,7 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		_l(169);
 
 		_l(171,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CUSTOMER() {
@@ -1096,7 +1096,7 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		set( _R_CUSTOMER_LOC, _applicationRecord );
 
 		_l(185,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_READ_ST_AGGR_BALANCES() {
@@ -1124,7 +1124,7 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		set( _Y_AGGR_REC, getRT_BalanceAggregation().StAggregateBalances_Read( _Y_ST_AGG_ID ,"") );
 
 		_l(198,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DE_ADDRESS() {
@@ -1152,12 +1152,12 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 
 			_l(212,180);
 			_Sys_PostGlobus = lbl_READ_DE_ADDRESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(213);
 
 		_l(215,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -1174,8 +1174,8 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		// Mapping DE.ADDRESS record to variable
 		set(_R_DE_ADDRESS, _applicationRecord);
 		_l(226, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CCSI() {
@@ -1190,8 +1190,8 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		// Mapping CRS.CUSTOMER.SUPPLEMENTARY.INFO record to variable 
 		set(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, _applicationRecord);
 		_l(238, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PERFORM_REPORTING_PROCESS() {
@@ -1201,10 +1201,10 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		set(_CUSTOMER_NO,_CRS_CUSTOMER_ID);
 		_l(247, 180);
 		_Sys_PostGlobus = lbl_PROCESS_REPORT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(249, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CRS_PARAMETER() {
@@ -1214,8 +1214,8 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		// Read the CRS parameter record from the CRS component
 		set(_R_CRS_PARAMETER_LOC, getCE_CrsReporting().getRCrsParameter());
 		_l(258, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_REPORT() {
@@ -1224,18 +1224,18 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		// paragraph returning anything but -1 ends this one at once and skips every later step.
 		_l(262, 180);
 		_Sys_PostGlobus = lbl_POPULATE_CRS_REPORT_BASE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(263);
 		getCE_CrsReporting().CrsFetchTxnDetails(_C_DIV_TXN_CODE,_C_INT_TXN_CODE,_D_INT_TXN_CODE,_C_GROSS_TXN_CODE,_C_OTHER_TXN_CODE,"","");
 		_l(264, 180);
 		_Sys_PostGlobus = lbl_UPDATE_BALANCE_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(265, 180);
 		_Sys_PostGlobus = lbl_CLOSED_CONTRACT_INCOME_REPORTING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(266, 180);
 		_Sys_PostGlobus = lbl_WRITE_CRS_REPORT_BASE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(267);
 		// The event is triggered only when SPF OP.CONSOLE is not ON, PERFORMANCE, TEST or RECORD
 		set(_SpfOpConsole,get(getEB_SystemTables().getRSpfSystem(),component_EB_SystemTables_19_cl._Spf_SpfOpConsole,0,0));
@@ -1245,12 +1245,12 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		if (boolVal(NOT(op_match(_SpfOpConsole,op_cat("ON",Character.valueOf(jAtVariable.VM)).concat("PERFORMANCE").concat(jAtVariable.VM).concat("TEST").concat(jAtVariable.VM).concat("RECORD"))))) {
 			_l(269, 180);
 			_Sys_PostGlobus = lbl_TRIGGER_EVENT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(270);
 		_l(271, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1406,8 +1406,8 @@ public class CRS_REPORTING_SERVICE_cl extends jRunTime {
 		}
 		_l(323);
 		_l(324, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1548,8 +1548,8 @@ set(addrFieldNo,_ADDR_FLD_COUNT);
 		}
 		_l(375);
 _l(377,257);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -1600,12 +1600,12 @@ _Sys_ReturnTo = -1;
             // A result other than -1 means the called routine asked for a jump, so this routine
             // stops and returns that value.
             _Sys_PostGlobus = lbl_POPULATE_CUSTOMER_DETS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else {
             _l(405);
             _l(406, 180);
             _Sys_PostGlobus = lbl_POPULATE_DE_ADDRESS_DETS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(407);
         _l(409);
@@ -1649,7 +1649,7 @@ _Sys_ReturnTo = -1;
                     set(_CP_CUST, get(_R_CRS_REPORT_BASE, getCE_CrsReporting()._CrsReportBase_CrbCpCust, _I, 0));
                     _l(428, 180);
                     _Sys_PostGlobus = lbl_POPULATE_CP_ADDRESS();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 } else {
                     _l(429);
                     _l(430);
@@ -1731,7 +1731,7 @@ _Sys_ReturnTo = -1;
         // These steps run after the controlling-person loop, once all per-person positions have
         // been filled.
         _Sys_PostGlobus = lbl_POPULATE_DOC_STATUS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(460);
         set(_USR_INP_DATE, get(_R_CRS_CUSTOMER_SUPPLEMENTARY_INFO, getCD_CustomerIdentification()._CrsCustSuppInfo_CdSiStatusChngDate, 0, 0));
         _l(461);
@@ -1744,17 +1744,17 @@ _Sys_ReturnTo = -1;
         _l(464);
         _l(466, 180);
         _Sys_PostGlobus = lbl_POPULATE_ACCT_HOLDER_TYPE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(467, 180);
         _Sys_PostGlobus = lbl_POPULATE_EXISTING_NEW();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(468, 180);
         _Sys_PostGlobus = lbl_POPULATE_COMPANY_DETS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(470, 257);
         // -1 tells the caller that no jump is pending.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //Adds the customer's aggregated account balances to the CRS report record
@@ -1773,7 +1773,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 	// normally.
 	if(boolVal(_AGGR_BAL_ERR    ))
 	{
-		_l(484, 257);_Sys_ReturnTo = -1; return -1;
+		_l(484, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	_l(485);
 
@@ -1807,7 +1807,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		_l(505);
 
 		//******To fetch the date to fetch Aggregate Balances*********************************
-		_l(507, 180);_Sys_PostGlobus = lbl_GET_START_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(507, 180);_Sys_PostGlobus = lbl_GET_START_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(508); getCE_CrsReporting().CrsCheckSkipAccount(_R_CRS_REPORT_BASE,"",_START_DATE,_SKIP_ACC,"");
 		_l(510);
 		// A skipped account leaves _ACC_CNT unchanged, so the accounts written to the report keep
@@ -1875,8 +1875,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 
 			_l(549); getST_Regulation().StFetchIntMovementDetails(_INT_MVMT_CUS,_LIST_TRANS_REF,_LIST_TXN_CODE,_LIST_CCY,_LIST_VALUE_DATE,_LIST_AMT_LCY,_LIST_AMT_FCY);
 			_l(550); set(_TRANS_REF_CNT,DCOUNT(_LIST_TRANS_REF,Character.valueOf(jAtVariable.FM)));
-			_l(551, 180);_Sys_PostGlobus = lbl_UPDATE_MVMT_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(552, 180);_Sys_PostGlobus = lbl_UPDATE_CONSOLIDATED_DETAIL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(551, 180);_Sys_PostGlobus = lbl_UPDATE_MVMT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(552, 180);_Sys_PostGlobus = lbl_UPDATE_CONSOLIDATED_DETAIL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// The count advances only for accounts that were actually written.
 			_l(553); set(_ACC_CNT,op_add(_ACC_CNT,1L));
 			// The next loop value is taken from _CNT rather than $ctrl, so this keeps the two in
@@ -1891,7 +1891,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 	_l(558); set(_R_CRS_REPORT_BASE,Integer.valueOf(getCE_CrsReporting()._CrsReportBase_CrbTotAccBalCust),Integer.valueOf(0),Integer.valueOf(0),op_add(get(_R_CRS_REPORT_BASE,getCE_CrsReporting()._CrsReportBase_CrbTotAccBalCust,0,0),get(_R_ST_AGGREGATE_BALANCES,getRT_BalanceAggregation()._StAggregateBalances_StAgbTotAcBalCusRcy,0,0)));
 
 	// -1 signals a normal return to the caller.
-	_l(560, 257);_Sys_ReturnTo = -1; return -1;
+	_l(560, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	/*
@@ -1949,10 +1949,10 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		// Any return other than -1 is a jump target from the called paragraph and is passed
 		// straight up.
 		_Sys_PostGlobus=lbl_DO_MATURED_CONTRACT_PROCESS();
-		if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(584,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/*
@@ -2158,10 +2158,10 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 				// Both detail paragraphs run only after account, type and reference are set at the
 				// new position. A return other than -1 from either leaves the loop at once.
 				_Sys_PostGlobus=lbl_UPDATE_MVMT_DETAILS();
-				if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 				_l(649,180);
 				_Sys_PostGlobus=lbl_UPDATE_CONSOLIDATED_DETAIL();
-				if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 				_l(650);
 				set(_CLOSED_CONTRACTS, -1,0,0,_CONTRACT_ID);
 				_l(653);
@@ -2192,8 +2192,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(666,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_CRS_REPORT_BASE(){
@@ -2270,7 +2270,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 			CALL_AT(_countryRtn.toString(),new Object[]{_CRS_REPORT_BASE_ID,"NEW",_R_CRS_REPORT_BASE,_SPARE_1,_SPARE_2,_SPARE_3});
 			// A state of -3 after the call stops this label and passes -3 up, so the record is not
 			// written.
-			if (session.getStateSubroutineAfterCall() == -3) {return -3; };
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT; };
 		}		//end-if
 		_l(702);
 		_l(704);
@@ -2288,7 +2288,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		getCE_CrsReporting().CrsReportBase_Write(_CRS_REPORT_BASE_ID,_R_CRS_REPORT_BASE);
 		_l(712,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 
 	}
@@ -2350,7 +2350,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		_l(737);
 		_l(738,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 
 	}
@@ -2393,7 +2393,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		_l(759);
 		_l(760,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 
 	}
@@ -2455,7 +2455,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		_l(784);
 		_l(785,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 
 	}
@@ -2492,7 +2492,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 					set(_PMT_TYPE, "DEP.INTEREST");
 					_l(799,180);
 					_Sys_PostGlobus = lbl_PROCESS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(800);
@@ -2524,7 +2524,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 						set(_PMT_TYPE, "CUS.DIVIDEND");
 						_l(813,180);
 						_Sys_PostGlobus = lbl_PROCESS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					else if (boolVal(op_match(get(_LIST_TXN_CODE, _I, 0, 0), RAISE(_C_INT_TXN_CODE)))) {
@@ -2533,7 +2533,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 						set(_PMT_TYPE, "CUS.INTEREST");
 						_l(816,180);
 						_Sys_PostGlobus = lbl_PROCESS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					else if (boolVal(op_match(get(_LIST_TXN_CODE, _I, 0, 0), RAISE(_C_GROSS_TXN_CODE)))) {
@@ -2542,7 +2542,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 						set(_PMT_TYPE, "CUS.GROSSPROCEEDS.OR.REDEMPTION");
 						_l(819,180);
 						_Sys_PostGlobus = lbl_PROCESS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					else if (boolVal(op_match(get(_LIST_TXN_CODE, _I, 0, 0), RAISE(_C_OTHER_TXN_CODE)))) {
@@ -2551,7 +2551,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 						set(_PMT_TYPE, "CUS.OTHER.INCOME");
 						_l(822,180);
 						_Sys_PostGlobus = lbl_PROCESS();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(823);
@@ -2565,8 +2565,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		}
 		_l(827);
 		_l(829,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Consolidates the payment amounts of the account by reported payment type
 	protected int lbl_UPDATE_CONSOLIDATED_DETAIL()
@@ -2699,8 +2699,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		}
 		_l(886);
 		_l(887,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -2718,7 +2718,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
         // The CRS parameter record must be loaded here, before the TIN line below reads the EIN
         // from _R_CRS_PARAMETER_LOC.
         _Sys_PostGlobus = lbl_READ_CRS_PARAMETER();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(895);
         set(_R_CRS_REPORT_BASE, Integer.valueOf(getCE_CrsReporting()._CrsReportBase_CrbComName), Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComCompanyName)));
@@ -2727,8 +2727,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
         _l(897);
         set(_R_CRS_REPORT_BASE, Integer.valueOf(getCE_CrsReporting()._CrsReportBase_CrbComTin), Integer.valueOf(0), Integer.valueOf(0), get(_R_CRS_PARAMETER_LOC, getCD_Config()._CrsParameter_CdCpEin, 0, 0));
         _l(899, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2751,8 +2751,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
         _l(914);
         set(_R_CRS_REPORT_BASE, Integer.valueOf(getCE_CrsReporting()._CrsReportBase_CrbAcctHolderType), Integer.valueOf(0), Integer.valueOf(0), _CRS_CODE);
         _l(916, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2843,7 +2843,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
             set(_DE_ADDRESS_ID, deAddressPrefix.concat(get(getCE_CrsReporting().getRCrsReportingParameter(), getCE_CrsReporting()._CrsReportingParameter_CrpDeAddrId, 0, 0)));
             _l(966, 180);
             _Sys_PostGlobus = lbl_READ_DE_ADDRESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(967);
@@ -2859,19 +2859,19 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
             set(_R_CP_CUSTOMER_LOC, _applicationRecord);
             _l(973, 180);
             _Sys_PostGlobus = lbl_POPULATE_CP_CUSTOMER_DETS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else {
             _l(974);
             _l(975, 180);
             _Sys_PostGlobus = lbl_POPULATE_DE_CP_ADDRESS_DETS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(976);
         _l(978, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2991,8 +2991,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
         }
         _l(1027);
         _l(1029, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/*
@@ -3167,8 +3167,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		}
 		_l(1074);
 		_l(1076, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3341,8 +3341,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 		}
 		_l(1136);
 		_l(1138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3661,8 +3661,8 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
         _isBreak_=false;
         _isContinue_=false;
         _l(1229, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
 
 	}
 
@@ -3705,7 +3705,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 
 		_l(1245,257);
 		// This label always returns -1.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -4962,7 +4962,7 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
 				// The exception is caught and not rethrown. The session's subroutine state becomes
 				// -3, and the label is forced to -3 so the switch below falls to default and
 				// main() is skipped.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

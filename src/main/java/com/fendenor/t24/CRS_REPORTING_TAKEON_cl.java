@@ -440,8 +440,8 @@ public class CRS_REPORTING_TAKEON_cl extends jRunTime {
         this._l(123, 257);
 
         // -1 equals LABEL_NULL, which tells invoke there is no label to continue at.
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -827,7 +827,7 @@ public class CRS_REPORTING_TAKEON_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(Label));
             } catch (Exception ex) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 Label = -3;
                 returned_code = -3;
             }

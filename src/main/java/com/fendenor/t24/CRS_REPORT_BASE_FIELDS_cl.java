@@ -555,8 +555,8 @@ public class CRS_REPORT_BASE_FIELDS_cl extends jRunTime {
 		// Returns -1 (LABEL_NULL). Because this is not above zero, invoke passes it to check and
 		// not to CB.
 		_l(340, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -945,7 +945,7 @@ _tarrayCpPostCode.release();
 			try {
 				checkCallStack("-gs:" + getLabelName(ord));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				ord = -3;
 				go = -3;
 			}

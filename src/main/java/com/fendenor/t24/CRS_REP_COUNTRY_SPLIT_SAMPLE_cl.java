@@ -114,26 +114,26 @@ public class CRS_REP_COUNTRY_SPLIT_SAMPLE_cl extends jRunTime {
         _l(47);/* NULL */
             _l(48, 180);
             _Sys_PostGlobus = lbl_REMOVE_ENTITY_ACCOUNTS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(49, 180);
             _Sys_PostGlobus = lbl_PROCESS_JURISDICTION();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_ACTION, "DELETE"))) {
         _l(50);/* IF ACTION EQ 'DELETE' THEN */
             _l(51, 180);
             _Sys_PostGlobus = lbl_DELETE_RJ_REPORT_BASES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_ACTION, "AMEND"))) {
         _l(52);/* IF ACTION EQ 'AMEND' THEN */
             _l(53, 180);
             _Sys_PostGlobus = lbl_DELETE_RJ_REPORT_BASES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(54, 180);
             _Sys_PostGlobus = lbl_REMOVE_ENTITY_ACCOUNTS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(55, 180);
             _Sys_PostGlobus = lbl_PROCESS_JURISDICTION();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(56);/* IF KeyList NE '' THEN */
         // KeyList is empty when no RJ- records existed, or when every one of them was rewritten,
         // so nothing is deleted.
@@ -814,7 +814,7 @@ public class CRS_REP_COUNTRY_SPLIT_SAMPLE_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:"+this.getLabelName(label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 myReturn = -3;
             }

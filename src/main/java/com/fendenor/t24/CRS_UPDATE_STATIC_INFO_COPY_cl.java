@@ -118,7 +118,7 @@ public class CRS_UPDATE_STATIC_INFO_COPY_cl extends jRunTime
 		_l(42,257);
 		// These fields come from the session (terminal number "_" operator, company, the user's
 		// department). They therefore reflect whoever runs the routine, not the customer.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
     	
 	}//END main
@@ -144,7 +144,7 @@ public class CRS_UPDATE_STATIC_INFO_COPY_cl extends jRunTime
 		// LINE 49 : <RETURN>
 		_l(49,257);
 		// A return of -1 (LABEL_NULL) tells main to carry on with the next step.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
     	
 	}//END lbl_Initialise
@@ -347,7 +347,7 @@ public class CRS_UPDATE_STATIC_INFO_COPY_cl extends jRunTime
 
 		// LINE 103 : <RETURN>
 		_l(103,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
     	
 	}//END lbl_FormRecord
@@ -371,7 +371,7 @@ public class CRS_UPDATE_STATIC_INFO_COPY_cl extends jRunTime
 
 		// LINE 111 : <RETURN>
 		_l(111,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 
 	}//END lbl_PerformWrite

@@ -329,7 +329,7 @@ int returnIndex=-1;
 	}catch(Exception e) {
 		// A failed call-stack check sets state -3 and replaces the index, so no label runs and
 		// check receives -3.
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		index = -3;
 		returnIndex=-3;
 	}

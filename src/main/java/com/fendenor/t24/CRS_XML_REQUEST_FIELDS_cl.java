@@ -112,8 +112,8 @@ public class CRS_XML_REQUEST_FIELDS_cl extends jRunTime {
 		getEB_Template().TableSetauditposition();
 		_l(88,257);
 		// Both return paths report -1, the LABEL_NULL value.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... arg) {
@@ -385,7 +385,7 @@ public class CRS_XML_REQUEST_FIELDS_cl extends jRunTime {
 		try { 
 		    checkCallStack("-gs:" + getLabelName(label));
 		} catch(Exception e) {
-		    session.setStateSubroutine(-3);
+		    session.setStateSubroutine(LABEL_EXIT);
 		    label = -3; 
 		    continuedAt = -3;
 		}

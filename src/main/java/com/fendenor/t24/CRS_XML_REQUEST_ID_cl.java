@@ -45,7 +45,7 @@ protected int main()
 		_Sys_PostGlobus = lbl_READ_DEPT_ACCT_OFFICER();
 		// Any return other than -1 ends main() with that value. The label methods shown always
 		// return -1, so control always falls through to the end.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	else if (boolVal(op_equal(FIELD(_RECORD_ID, "-", 1), "C")))
 	{
@@ -56,7 +56,7 @@ protected int main()
 		// For example "C-100" gives CUS_ID "100".
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_READ_CUSTOMER();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	else if (boolVal(op_equal(FIELD(_RECORD_ID, "-", 1), "I")))
 	{
@@ -66,7 +66,7 @@ protected int main()
 		set(_MSG_REF_ID, FIELD(_RECORD_ID, "-", 2));
 		_l(60, 180);
 		_Sys_PostGlobus = lbl_READ_MSG_REF();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	else
 	{
@@ -79,8 +79,8 @@ protected int main()
 	_l(65);
 	_l(67, 257);
 	// -1 is LABEL_NULL, the normal end that invoke() hands to check().
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_READ_DEPT_ACCT_OFFICER() {
@@ -100,8 +100,8 @@ protected int lbl_READ_DEPT_ACCT_OFFICER() {
 	}
 	_l(81);
 	_l(83, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_READ_CUSTOMER() {
@@ -120,8 +120,8 @@ protected int lbl_READ_CUSTOMER() {
 	}
 	_l(98);
 	_l(100, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_READ_MSG_REF() {
@@ -145,8 +145,8 @@ protected int lbl_READ_MSG_REF() {
 	}
 	_l(116);
 	_l(118, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override
@@ -484,7 +484,7 @@ else { create();}
 				// receives -3. Only label 0 runs main(); any other label leaves main at -1.
 				checkCallStack("-gs:"+getLabelName(Label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3); 
+				session.setStateSubroutine(LABEL_EXIT); 
 				Label = -3; 
 
 				main = -3;

@@ -95,16 +95,16 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 	protected int main() {
 		_l(49, 180);
 		_Sys_PostGlobus 	=	lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50, 180);
 		_Sys_PostGlobus 	=	lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51, 180);
 		_Sys_PostGlobus 	=	lbl_ValidateFilterCond();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Captures the record action field. Nothing else in this routine reads it.
@@ -113,13 +113,13 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		_l(58);
 		set(_YRECORD_ACTION,getEB_SystemTables().getRNew(getCE_CrsReporting()._CrsXmlRequest_CeCxAction));
 		_l(60, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(67, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * With no message set, the routine dispatches on V$FUNCTION: D goes to delete, R to reverse,
@@ -135,20 +135,20 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 				_l(75);
 				_l(76, 180);
 				_Sys_PostGlobus 	=	lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				if ((boolVal(op_equal(getEB_SystemTables().getVFunction(),"R")))) {
 					_l(77);
 					_l(78, 180);
 					_Sys_PostGlobus 	=	lbl_VALIDATE_REVERSE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else {
 					_l(79);
 					_l(80, 180);
 					_Sys_PostGlobus 	=	lbl_VALIDATE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 			}
 			_l(81);
@@ -158,28 +158,28 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 				_l(82);
 				_l(83, 180);
 				_Sys_PostGlobus 	=	lbl_VALIDATE_AUTHORISATION();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(84);
 		_l(86, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_DELETE() {
 		_l(93, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_REVERSE() {
 		_l(100, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_AUTHORISATION() {
 		_l(107, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Validates the free-text filter condition as three space-separated words: field name,
@@ -195,8 +195,8 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		// every check below.
 		if ((boolVal(NOT(_filterCond)))) {
 			_l(119, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(120);
 		_l(122);
@@ -213,16 +213,16 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		// storing its error, so the next check still runs on the same input.
 		_l(128, 180);
 		_Sys_PostGlobus 	=	lbl_FieldNameCheck();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(129, 180);
 		_Sys_PostGlobus 	=	lbl_OperandCheck();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(130, 180);
 		_Sys_PostGlobus 	=	lbl_FieldValueCheck();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(132, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Only a non-empty operand is checked against the allowed list. An empty operand raises its
@@ -233,11 +233,11 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		if ((boolVal(_specifiedOperand))) {
 			_l(142, 180);
 			_Sys_PostGlobus 	=	lbl_filterCondOperandValidations();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(148);
 			_l(150, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else {
 			_l(143);
@@ -248,8 +248,8 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 			_l(146);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(147, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 	/**
@@ -276,13 +276,13 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 			_l(168);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(169, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(170);
 		_l(172, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Only emptiness is checked. The value is not compared with the field's data type.
@@ -297,13 +297,13 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 			_l(184);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(185, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(186);
 		_l(188, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Looks the field name up in STANDARD.SELECTION. The record used is the country table from the
@@ -315,7 +315,7 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		if ((boolVal(_specifiedfieldName))) {
 			_l(196, 180);
 			_Sys_PostGlobus 	=	lbl_ReadCrsReportingParameter();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(197);
 			set(_countryTable,get(_crsReportingParamRec,getCE_CrsReporting()._CrsReportingParameter_CrpCountryTable,0,0));
 			_l(199);
@@ -329,7 +329,7 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 				set(_StandardSelId,_countryTable);
 				_l(204, 180);
 				_Sys_PostGlobus 	=	lbl_checkForValidFieldinSS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(205);
 				// Fails if the lookup reported an error, or if it returned no field number even
 				// without an error.
@@ -341,8 +341,8 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 					_l(208);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(209, 257);
-					_Sys_ReturnTo=-1;
-					return -1;
+					_Sys_ReturnTo=LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(210);
 			}
@@ -359,7 +359,7 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 					set(_SsRec,"");
 					_l(215, 180);
 					_Sys_PostGlobus 	=	lbl_checkForValidFieldinSS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(216);
 					if ((boolVal(op_or(_ThisErrMsg,op_equal(_ThisFieldNo,""))))) {
 						_l(217);
@@ -369,8 +369,8 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 						_l(219);
 						getEB_ErrorProcessing().StoreEndError();
 						_l(220, 257);
-						_Sys_ReturnTo=-1;
-						return -1;
+						_Sys_ReturnTo=LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(221);
 				}
@@ -378,8 +378,8 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 			_l(222);
 			_l(228);
 			_l(229, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else {
 			_l(223);
@@ -390,8 +390,8 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 			_l(226);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(227, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 	/**
@@ -417,8 +417,8 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		_l(245);
 		getEB_API().FieldNamesToNumbers(_specifiedfieldName,_SsRec,_ThisFieldNo,_ThisYaf,_ThisYav,_ThisYas,_ThisDataType,_ThisErrMsg);
 		_l(247, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Reads the parameter keyed by the current company first. It retries with the financial
@@ -450,8 +450,8 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		}
 		_l(271);
 		_l(273, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public CRS_XML_REQUEST_VALIDATE_cl (){ super(); }
 
