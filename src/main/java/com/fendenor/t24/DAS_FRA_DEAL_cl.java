@@ -181,7 +181,7 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 
 		//////RETURN
 		_l(97, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 
 	}
@@ -282,7 +282,7 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 
 		//////RETURN
 		_l(139, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 
 	}
@@ -330,7 +330,7 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 
 		//////RETURN
 		_l(156, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 
 	}
@@ -356,7 +356,7 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 
 		//////RETURN
 		_l(164, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 
 	}
@@ -503,7 +503,7 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 
 		//////RETURN
 		_l(217, "I_DAS", false, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 
 	}
@@ -697,7 +697,7 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 
 		//////RETURN
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 
 	}
@@ -721,7 +721,7 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 
 		//////RETURN
 		_l(143, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 
 	}
@@ -1245,7 +1245,7 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 			} catch (final Exception tafj_e) {
 				// A call-stack check failure marks the subroutine state as exit (-3) and skips the
 				// dispatch.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				res = -3;
 				label = -3;
 			}

@@ -163,13 +163,13 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		// Each label returns -1 when it ends normally. Any other value ends main at once and is
 		// passed up to invoke. An early -1 from lbl_Intialise does not stop lbl_process, and
 		// _OUT_FIELD_VAL is not cleared on that path.
-		if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		_l( 52,180 );;
 		_Sys_PostGlobus = lbl_process();
-		if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		_l( 54,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int LABEL_EXIT= -3 ;
@@ -199,8 +199,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		if( boolVal( op_or(op_equal( _FIELD_NAME,"" ),op_equal( _tmp_NEW,"" )) ) )
 		{
 			_l( 64,257 );;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 65 );;
 		// Get F.FRA.PARAMETER master record
@@ -228,8 +228,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 78 );;
 		set( _OUT_FIELD_VAL, "" );
 		_l( 80,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -256,7 +256,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			set( _customer, "" );
 			_l( 97,180 );;
 			_Sys_PostGlobus = lbl_GET_BIC_CODE();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 			_l( 98 );;
 			// Drop the last character of the BIC code
 			set( _bicCode, fGet( _bicCode, 1, LEN(_bicCode) - 1 ) );
@@ -271,7 +271,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			set( _customer, "" );
 			_l( 103,180 );;
 			_Sys_PostGlobus = lbl_GET_ORD_CUST_ACCT();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		}
 		// Reference for fetching Customer Debit Account
 		else if( boolVal( op_equal( _FIELD_SRC,"O.DEBIT.ACCT" ) ) )
@@ -281,7 +281,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			set( _DebitCcy, get( _tmp_NEW,getFR_Contract()._FraDeal_FrdSettlementCcy,0, 0 ) );
 			_l( 107,180 );;
 			_Sys_PostGlobus = lbl_GET_DEBIT_ACCT();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		}
 		// Reference for to fetch Payment Amount
 		else if( boolVal( op_equal( _FIELD_SRC,"O.PAY.AMOUNT" ) ) )
@@ -309,7 +309,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			_l( 116 );;
 			_l( 117,180 );;
 			_Sys_PostGlobus = lbl_GET_BIC_CODE();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 			_l( 118 );;
 			// store this BIC in common variable
 			getFR_Foundation().setBenefBic(_bicCode);
@@ -330,7 +330,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 				set( _customer, get( _tmp_NEW,getFR_Contract()._FraDeal_FrdCounterparty,0, 0 ) );
 				_l( 125,180 );;
 				_Sys_PostGlobus = lbl_GET_CUST_NAME();
-				if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 				_l( 126 );;
 				set( _OUT_FIELD_VAL, get( _customerName,getST_CustomerService()._NameAddress_name1,0, 0 ) );
 			}
@@ -352,7 +352,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 				set( _AddLine, "" );
 				_l( 134,180 );;
 				_Sys_PostGlobus = lbl_CUSTOMER_ADDRESS();
-				if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 				_l( 135 );;
 				set( _OUT_FIELD_VAL, _AddLine );
 			}
@@ -372,7 +372,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 				set( _customer, get( _tmp_NEW,getFR_Contract()._FraDeal_FrdBenBankTwo,0, 0 ) );
 				_l( 143,180 );;
 				_Sys_PostGlobus = lbl_GET_BIC_CODE();
-				if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 				_l( 144 );;
 				set( _OUT_FIELD_VAL, _bicCode );
 			}
@@ -388,7 +388,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 				set( _customer, get( _tmp_NEW,getFR_Contract()._FraDeal_FrdBenBankOne,0, 0 ) );
 				_l( 148,180 );;
 				_Sys_PostGlobus = lbl_GET_BIC_CODE();
-				if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 				_l( 149 );;
 				set( _OUT_FIELD_VAL, _bicCode );
 			}
@@ -429,7 +429,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 				set( _customer, get( _tmp_NEW,getFR_Contract()._FraDeal_FrdBenBankOne,0, 0 ) );
 				_l( 166,180 );;
 				_Sys_PostGlobus = lbl_GET_BIC_CODE();
-				if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 				_l( 167 );;
 				set( _OUT_FIELD_VAL, _bicCode );
 			}
@@ -454,7 +454,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			_l( 178 );;
 			_l( 179,180 );;
 			_Sys_PostGlobus = lbl_GET_BROKER_NAME();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		}
 		/* Fetch Broker Account */
 		else if( boolVal( op_equal( _FIELD_SRC,"O.BRKR.ACCT" ) ) )
@@ -462,7 +462,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			_l( 181 );;
 			_l( 182,180 );;
 			_Sys_PostGlobus = lbl_GET_BROKER_ACCT();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		}
 		/* Fetch debit account in brokerage currency */
 		else if( boolVal( op_equal( _FIELD_SRC,"O.BR.DEBIT.ACCT" ) ) )
@@ -472,7 +472,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			set( _DebitCcy, get( _tmp_NEW,getFR_Contract()._FraDeal_FrdBrokerageCcy,0, 0 ) );
 			_l( 186,180 );;
 			_Sys_PostGlobus = lbl_GET_DEBIT_ACCT();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		}
 		/* Fetch broker booking date or Payment requested date */
 		else if( boolVal( op_equal( _FIELD_SRC,"O.BR.REQ.CR.VAL.DATE" ) ) )
@@ -545,7 +545,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			_l( 217 );;
 			_l( 218,180 );;
 			_Sys_PostGlobus = lbl_GET_ORDER_TYPE();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		}
 		else if( boolVal( op_equal( _FIELD_SRC,"O.RECEIVER.BIC" ) ) )
 		{
@@ -554,10 +554,10 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 			set( _account, get( _tmp_NEW,getFR_Contract()._FraDeal_FrdPaySettlementAct,0, 0 ) );
 			_l( 222,180 );;
 			_Sys_PostGlobus = lbl_GET_CUSTOMER_DETAILS();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 			_l( 223,180 );;
 			_Sys_PostGlobus = lbl_GET_BIC_CODE();
-			if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 			_l( 224 );;
 			set( _OUT_FIELD_VAL, _bicCode );
 		}
@@ -599,8 +599,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		}
 		_l( 242 );;
 		_l( 244,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUSTOMER_DETAILS()
@@ -613,8 +613,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 251 );;
 		set( _customer, get( _accountRec,getAC_AccountOpening()._Account_Customer,0, 0 ) );
 		_l( 253,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BIC_CODE()
@@ -643,8 +643,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 269 );;
 		set( _bicCode, get( _address,getST_CustomerService()._SWIFTDetails_code,0, 0 ) );
 		_l( 271,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ORDER_TYPE()
@@ -664,7 +664,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		set( _ER, "" );
 		_l( 288,180 );;
 		_Sys_PostGlobus = lbl_READ_CUSTOMER_PROFILE();
-		if( _Sys_PostGlobus != -1 )return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL )return _Sys_PostGlobus;
 		_l( 289 );;
 		set( _CpartySector, get( _customerProfile,getST_CustomerService()._Profile_sector,0, 0 ) );
 		_l( 290 );;
@@ -700,8 +700,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		}
 		_l( 300 );;
 		_l( 302,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CUSTOMER_PROFILE()
@@ -714,8 +714,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 312 );;
 		getST_CustomerService().getProfile(_customerKey,_customerProfile);
 		_l( 314,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BROKER_ACCT()
@@ -799,8 +799,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 358 );;
 		set( _OUT_FIELD_VAL, _BrAccNum );
 		_l( 360,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ORD_CUST_ACCT()
@@ -821,8 +821,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 376 );;
 		set( _OUT_FIELD_VAL, get( _AgencyRec,getST_Config()._Agency_EbAgOurExtAcctNo,0, 0 ) );
 		_l( 378,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BROKER_NAME()
@@ -863,8 +863,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 400 );;
 		set( _OUT_FIELD_VAL, _ENRICH );
 		_l( 402,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DEBIT_ACCT()
@@ -885,8 +885,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 416 );;
 		set( _OUT_FIELD_VAL, _DebitAccount );
 		_l( 418,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUST_NAME()
@@ -899,8 +899,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		_l( 430 );;
 		getST_CustomerService().getNameAddress(_customer,_prefLang,_customerName);
 		_l( 431,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CUSTOMER_ADDRESS()
@@ -965,8 +965,8 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		}
 		_l( 469 );;
 		_l( 470,257 );;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

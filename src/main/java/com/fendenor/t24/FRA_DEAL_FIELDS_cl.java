@@ -1876,8 +1876,8 @@ public class FRA_DEAL_FIELDS_cl extends jRunTime
         getEB_Template().TableSetauditposition();
         _l(974, 257);
         // -1 equals LABEL_NULL. invoke therefore passes it to check rather than CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -2391,7 +2391,7 @@ public class FRA_DEAL_FIELDS_cl extends jRunTime
             {
                 // A failed call-stack check sets the subroutine state and the label to -3. No case
                 // matches -3, so main does not run, and check receives -3 (LABEL_EXIT).
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _go_ = -3;
                 _state_ = -3;
             }

@@ -67,15 +67,15 @@ public class FRA_DEAL_FUNCTION_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_INITIALISE(); 
 		// Each label returns -1 to carry on; any other value ends main at once with that code, so
 		// CHECK.FUNCTION would not run.
-		if (_Sys_PostGlobus!=-1)  
+		if (_Sys_PostGlobus!=LABEL_NULL)  
 		return (_Sys_PostGlobus); 
 		_l(34,180); 
 		_Sys_PostGlobus=lbl_CHECK_FUNCTION(); 
-		if (_Sys_PostGlobus!=-1)  
+		if (_Sys_PostGlobus!=LABEL_NULL)  
 		return (_Sys_PostGlobus); 
 		_l(36,257); 
-		_Sys_ReturnTo = -1;
-		return(-1);     //end process  
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);     //end process  
 	} 
  	/**
      * INITIALISE
@@ -88,8 +88,8 @@ public class FRA_DEAL_FUNCTION_cl extends jRunTime {
 		_l(44); 
 		set(_V_d_ERROR, ""); 
 		_l(46,257); 
-		_Sys_ReturnTo = -1;
-		return(-1);     //end process  
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);     //end process  
 	} 
  	/**
      * CHECK.FUNCTION
@@ -119,8 +119,8 @@ public class FRA_DEAL_FUNCTION_cl extends jRunTime {
 		} 
 		_l(62); 
 		_l(64,257); 
-		_Sys_ReturnTo = -1;
-		return(-1);     //end process  
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);     //end process  
 	} 
  	/**
      * Invoke the routine with the specified arguments

@@ -91,15 +91,15 @@ public class FRA_DEAL_ID_cl extends jRunTime
     // with that value.
     _l(47,180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(48,180);
     _Sys_PostGlobus = lbl_CHECK_ID();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(50,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected final static int LABEL_EXIT = -3;
@@ -154,8 +154,8 @@ public class FRA_DEAL_ID_cl extends jRunTime
     _l(78);
     set(_V_d_ERROR,_FALSE);
     _l(80,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_CHECK_ID()
@@ -318,7 +318,7 @@ public class FRA_DEAL_ID_cl extends jRunTime
           // An ID taken from the screen is checked again in VALIDATE_ID. A non -1 result ends
           // CHECK_ID with that value.
           _Sys_PostGlobus = lbl_VALIDATE_ID();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         }
         _l(151);
@@ -354,8 +354,8 @@ public class FRA_DEAL_ID_cl extends jRunTime
     }
     _l(161);
     _l(165,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_VALIDATE_ID()
@@ -412,8 +412,8 @@ public class FRA_DEAL_ID_cl extends jRunTime
     }
     _l(196);
     _l(197,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   public jVar invoke(Object... params)

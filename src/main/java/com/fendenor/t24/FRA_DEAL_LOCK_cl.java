@@ -72,7 +72,7 @@ public class FRA_DEAL_LOCK_cl extends jRunTime {
   protected int main(){
       _l(11,180);
       _Sys_PostGlobus = lbl_globalValidate();
-      if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+      if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
       _l(12
       );
       // _validationError is reset to 0 at the start of each validation label, so this sees only
@@ -81,31 +81,31 @@ public class FRA_DEAL_LOCK_cl extends jRunTime {
       op_equal(_validationError,1L)
       )){
         _l(13,257);
-                  _Sys_ReturnTo = -1;
-          return -1;
+                  _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
       }
         _l(14
         );
         _l(15,180);
       _Sys_PostGlobus = lbl_tableValidate();
-      if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+      if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
       _l(16
       );
       if (boolVal(
       op_equal(_validationError,1L)
       )){
         _l(17,257);
-                  _Sys_ReturnTo = -1;
-          return -1;
+                  _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
       }
         _l(18
         );
         _l(19,180);
       _Sys_PostGlobus = lbl_tableOperation();
-      if (_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+      if (_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
       _l(21,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
       
   }
   
@@ -139,8 +139,8 @@ public class FRA_DEAL_LOCK_cl extends jRunTime {
     _l(32
     );
           _l(35,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     
   }
   
@@ -152,8 +152,8 @@ public class FRA_DEAL_LOCK_cl extends jRunTime {
     );
     _validationError = 0L;
           _l(47,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     
   }
   
@@ -196,8 +196,8 @@ public class FRA_DEAL_LOCK_cl extends jRunTime {
     _l(67
     );
           _l(68,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     
   }
   

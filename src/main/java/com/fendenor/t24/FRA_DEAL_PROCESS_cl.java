@@ -291,12 +291,12 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
     _l(68, 180);
     // INITIALISE runs after the customer-service insert, so it can use what that insert sets up.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(70, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   protected int lbl_INITIALISE() {
@@ -396,7 +396,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
         // A non -1 result from the label ends INITIALISE here, and the PM and blotter steps below
         // do not run.
         _Sys_PostGlobus = lbl_BEFORE_UNAU_WRITE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
       }
@@ -484,15 +484,15 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
     _l(166, 180);
     // As above, a non -1 result from the blotter update is returned before _ERR is reset.
     _Sys_PostGlobus = lbl_UPDATE_BLOTTER_CONCAT_FILE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(168);
     set(_ERR, "");
     // Clearing _Sys_ReturnTo and returning -1 signals a normal end of INITIALISE.
     _l(169, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     
@@ -665,7 +665,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
             _l(221);
             _l(222, 180);
             _Sys_PostGlobus = lbl_CHECK_LIMITS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -687,7 +687,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
                 _l(225);
                 _l(226, 180);
                 _Sys_PostGlobus = lbl_CHECK_LIMITS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -728,7 +728,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
         {
             _l(241, 180);
             _Sys_PostGlobus = lbl_UPDATE_TRADE_POSITION();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -745,7 +745,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
         {
             _l(245, 180);
             _Sys_PostGlobus = lbl_UPDATE_HEDGE_POSITION();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -980,7 +980,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
                             getFR_Foundation().setAccountF("STMT");
                             _l(319, 180);
                             _Sys_PostGlobus = lbl_DEBIT_ACCOUNT();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                             {
                                 return _Sys_PostGlobus;
                             }
@@ -1004,7 +1004,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
                             _l(325);
                             _l(326, 180);
                             _Sys_PostGlobus = lbl_CREDIT_ACCOUNT();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                             {
                                 return _Sys_PostGlobus;
                             }
@@ -1139,7 +1139,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
                             getFR_Foundation().setAccountF("STMT");
                             _l(368, 180);
                             _Sys_PostGlobus = lbl_DEBIT_ACCOUNT();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                             {
                                 return _Sys_PostGlobus;
                             }
@@ -1147,7 +1147,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
                             getFR_Foundation().setAccountF("STMT");
                             _l(370, 180);
                             _Sys_PostGlobus = lbl_CREDIT_ACCOUNT();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                             {
                                 return _Sys_PostGlobus;
                             }
@@ -1425,7 +1425,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
                 getFR_Foundation().setAccountF("CATEG");
                 _l(457, 180);
                 _Sys_PostGlobus = lbl_DEBIT_ACCOUNT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -1443,7 +1443,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
                 getFR_Foundation().setAccountF("STMT");
                 _l(464, 180);
                 _Sys_PostGlobus = lbl_CREDIT_ACCOUNT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -1455,7 +1455,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
             {
                 _l(475, 180);
                 _Sys_PostGlobus = lbl_CHECK_MKT_EXCH_ENTRY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -1473,7 +1473,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
                 {
                     _l(478, 180);
                     _Sys_PostGlobus = lbl_CALC_FTT_TAX();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                     {
                         return _Sys_PostGlobus;
                     }
@@ -1541,8 +1541,8 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
         _l(504, 257);
         // Both the return value and _Sys_ReturnTo are -1, meaning normal completion with no jump
         // pending.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
    
@@ -1553,7 +1553,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		// once and skips the remaining calls.
 		_l(509, 180);
 		this._Sys_PostGlobus = lbl_GET_LIMITS_DATA();
-		if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(510);
 		// Function D on a record whose status starts with R, e.g. "RNAU": the current limit data
@@ -1567,7 +1567,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 			set(this._CALL_DATA, this._LIMIT_DATA);
 			_l(514, 180);
 			this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-			if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 		} else 
 		if (boolVal(op_and(op_equal(this.getEB_SystemTables().getVFunction(), "D"), this.getEB_SystemTables().getIdOld()))) {
@@ -1575,7 +1575,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 
 			_l(516, 180);
 			this._Sys_PostGlobus = lbl_GET_OLD_DATA();
-			if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(517);
 			if (boolVal(op_ne(this._LIMIT_DATA, this._OLD_DATA))) {
@@ -1585,7 +1585,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 				set(this._CALL_DATA, this._OLD_DATA);
 				_l(520, 180);
 				this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-				if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 				
 				_l(521);
@@ -1594,7 +1594,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 				set(this._CALL_DATA, this._LIMIT_DATA);
 				_l(523, 180);
 				this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-				if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				
 			}
@@ -1609,7 +1609,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 			set(this._CALL_DATA, this._LIMIT_DATA);
 			_l(528, 180);
 			this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-			if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			
 		} else {
@@ -1624,7 +1624,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 
 				_l(532, 180);
 				this._Sys_PostGlobus = lbl_GET_LAST_DATA();
-				if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(533);
 				if (boolVal(op_ne(this._LIMIT_DATA, this._LAST_DATA))) {
@@ -1634,7 +1634,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 					set(this._CALL_DATA, this._LAST_DATA);
 					_l(536, 180);
 					this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-					if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					
 					_l(537);
@@ -1643,7 +1643,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 					set(this._CALL_DATA, this._LIMIT_DATA);
 					_l(539, 180);
 					this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-					if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					
 				}
@@ -1653,7 +1653,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 
 				_l(549, 180);
 				this._Sys_PostGlobus = lbl_GET_OLD_DATA();
-				if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(550);
 				if (boolVal(op_ne(this._LIMIT_DATA, this._OLD_DATA))) {
@@ -1663,7 +1663,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 					set(this._CALL_DATA, this._OLD_DATA);
 					_l(553, 180);
 					this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-					if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					
 					_l(554);
@@ -1672,7 +1672,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 					set(this._CALL_DATA, this._LIMIT_DATA);
 					_l(556, 180);
 					this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-					if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					
 				}
@@ -1687,7 +1687,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 				set(this._CALL_DATA, this._LIMIT_DATA);
 				_l(561, 180);
 				this._Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-				if (this._Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			_l(562);
@@ -1696,8 +1696,8 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 
 		_l(565, 257);
 		// -1 tells the caller to carry on with its next step.
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1822,8 +1822,8 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		_l(628);
 
 		_l(630, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_HEDGE_POSITION() {
@@ -1897,8 +1897,8 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		_l(666);
 
 		_l(668, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //-----------------------------------------------------------------------------
@@ -1943,7 +1943,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 			_l(692); getEB_SystemTables().setText(""); // EB_SystemTables
 		}
 		_l(693);
-		_l(694, 257); _Sys_ReturnTo = -1; return -1;
+		_l(694, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1962,7 +1962,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		}
 		// On -3 the routine stops here, and the liability number and record keep whatever they
 		// held before.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The first field of the parent record becomes the liability number.
 		_l(703); set(_LIAB_NO,get(_customerParent, 1L, 0, 0));
 		_l(704); set(_LIMIT_DATA,"");
@@ -1983,7 +1983,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		_l(712); set(_LIMIT_DATA, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), op_mult(getEB_SystemTables().getRNew(getFR_Contract()._FraDeal_FrdFraAmount),-1L)); // EB_SystemTables, FR_Contract
 		_l(713); set(_LIMIT_DATA, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getRNew(getFR_Contract()._FraDeal_FrdDealerDesk)); // EB_SystemTables, FR_Contract
 		_l(714); set(_LIMIT_DATA, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), _LIAB_NO);
-		_l(715, 257); _Sys_ReturnTo = -1; return -1;
+		_l(715, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -2001,7 +2001,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		} else {
 			CustomerService_getParent_21_cl.INSTANCE(session).invoke(new Object[]{_customerKey, _customerParent});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(724); set(_LIAB_NO,get(_customerParent, 1L, 0, 0));
 		_l(725); set(_OLD_DATA,"");
 		_l(726); set(_OLD_DATA, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
@@ -2018,7 +2018,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		_l(733); set(_OLD_DATA, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), op_mult(getEB_SystemTables().getROld(getFR_Contract()._FraDeal_FrdFraAmount),-1L)); // EB_SystemTables, FR_Contract
 		_l(734); set(_OLD_DATA, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getROld(getFR_Contract()._FraDeal_FrdDealerDesk)); // EB_SystemTables, FR_Contract
 		_l(735); set(_OLD_DATA, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), _LIAB_NO);
-		_l(737, 257); _Sys_ReturnTo = -1; return -1;
+		_l(737, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -2036,7 +2036,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		} else {
 			CustomerService_getParent_21_cl.INSTANCE(session).invoke(new Object[]{_customerKey, _customerParent});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(746); set(_LIAB_NO,get(_customerParent, 1L, 0, 0));
 		_l(747); set(_LAST_DATA,"");
 		_l(748); set(_LAST_DATA, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
@@ -2054,7 +2054,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		op_mult(getEB_SystemTables().getRNewLast(getFR_Contract()._FraDeal_FrdFraAmount),-1L)); // EB_SystemTables, FR_Contract
 		_l(756); set(_LAST_DATA, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getRNewLast(getFR_Contract()._FraDeal_FrdDealerDesk)); // EB_SystemTables, FR_Contract
 		_l(757); set(_LAST_DATA, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), _LIAB_NO);
-		_l(759, 257); _Sys_ReturnTo = -1; return -1;
+		_l(759, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
     /**
@@ -2254,8 +2254,8 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
         // Position -1 appends the entry as a new field at the end of ACTG_ENTRYS.
         set ( _ACTG_ENTRYS , -1 , 0 , 0, _STMT_ENTRY );
         // Paragraph RETURN.
-        _l( 851, 257 );_Sys_ReturnTo = -1;
-        return -1;
+        _l( 851, 257 );_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	// --- Line <857> ---
 	protected int lbl_CREDIT_ACCOUNT(){
@@ -2323,7 +2323,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 			// is built.
 			if(boolVal(op_and(_PoIsEnabled,getEB_SystemTables().getRNew(getFR_Contract()._FraDeal_FrdBrokerageAmt)))){
 				_l(889,180);_Sys_PostGlobus=lbl_PO_PROCESSING();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(890);
 			_l(891);
@@ -2453,8 +2453,8 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		_l(948);
 		set(_ACTG_ENTRYS,-1,0,0,_STMT_ENTRY);
 		_l(950,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// --- Line <955> ---
@@ -2462,7 +2462,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		// Forward entries are always processed first. The profit flag is reset on every call and
 		// set to 1 only when both market-exchange categories are present.
 		_l(955,180);_Sys_PostGlobus=lbl_PROCESS_FWD_ACCT_ENTRY();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(956);
 		set(_MKT_EXCH_PROFIT_ENTRY,0L);
 		_l(958);
@@ -2474,7 +2474,7 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 					_l(961);
 					set(_MKT_EXCH_PROFIT_ENTRY,1L);
 					_l(962,180);_Sys_PostGlobus=lbl_RAISE_MKT_EXCH_PL_ENTRIES();
-					if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				}
 				_l(963);
 			}
@@ -2482,8 +2482,8 @@ public class FRA_DEAL_PROCESS_cl extends jRunTime {
 		}
 		_l(965);
 		_l(966,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_CALC_FTT_TAX(){
 		_l(972);
@@ -2625,7 +2625,7 @@ protected int lbl_CALC_FTT_TAX(){
 		}
 		_l(1024);
 		_l(1025,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 protected int lbl_PROCESS_FWD_ACCT_ENTRY(){
@@ -2650,7 +2650,7 @@ protected int lbl_PROCESS_FWD_ACCT_ENTRY(){
 					set(_ACCOUNT_CLASS_ID, "SUSPFXDR");
 					_l(1036,180);
 					_Sys_PostGlobus=lbl_CALCULATE_ACCOUNT();
-					if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus; else;
+					if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; else;
 					_l(1037);
 					set(_Y_SETTLEMENT_ACT, _CALC_ACT);
 				}
@@ -2675,7 +2675,7 @@ protected int lbl_PROCESS_FWD_ACCT_ENTRY(){
 					set(_ACCOUNT_CLASS_ID, "SUSPFXCR");
 					_l(1044,180);
 					_Sys_PostGlobus=lbl_CALCULATE_ACCOUNT();
-					if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus; else;
+					if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; else;
 					_l(1045);
 					set(_Y_SETTLEMENT_ACT, _CALC_ACT);
 				}
@@ -2689,11 +2689,11 @@ protected int lbl_PROCESS_FWD_ACCT_ENTRY(){
 			_l(1048);
 			_l(1049,180);
 			_Sys_PostGlobus=lbl_RAISE_FWD_ACCOUNTING_ENTRIES();
-			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus; else;
+			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; else;
 		}
 		_l(1050);
 		_l(1051,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 protected int lbl_RAISE_MKT_EXCH_PL_ENTRIES(){
@@ -2777,7 +2777,7 @@ protected int lbl_RAISE_MKT_EXCH_PL_ENTRIES(){
 		getFR_Foundation().setAccountF("STMT");
 		_l(1087,180);
 		_Sys_PostGlobus=lbl_DEBIT_ACCOUNT();
-		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus; else;
+		if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; else;
 		_l(1089);
 		// Currency and amounts are reloaded from the record so the credit leg uses record values,
 		// not whatever the debit step left in these variables.
@@ -2805,7 +2805,7 @@ protected int lbl_RAISE_MKT_EXCH_PL_ENTRIES(){
 		getFR_Foundation().setAccountF("CATEG");
 		_l(1095,180);
 		_Sys_PostGlobus=lbl_CREDIT_ACCOUNT();
-		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus; else;
+		if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; else;
 		_l(1097);
 		// Entries are posted only when some exist and no error is set; an error is stored for the
 		// end of processing instead.
@@ -2821,7 +2821,7 @@ protected int lbl_RAISE_MKT_EXCH_PL_ENTRIES(){
 		}
 		_l(1102);
 		_l(1104,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 }
 protected int lbl_CALCULATE_ACCOUNT(){
@@ -2850,7 +2850,7 @@ protected int lbl_CALCULATE_ACCOUNT(){
 		_l(1115);
 		set(_CALC_ACT, op_cat( _CURRENCY, _CATEGORY ).concat( _DEPARTMENT_CODE ));
 		_l(1116,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 }
      protected int lbl_RAISE_FWD_ACCOUNTING_ENTRIES() {
@@ -2885,7 +2885,7 @@ protected int lbl_CALCULATE_ACCOUNT(){
                     // this routine before the entry is built.
                     _l(1140,180);
                     _Sys_PostGlobus=lbl_PO_PROCESSING();
-                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                     _l(1141);
                     set(_FWD_MULTI_ENTRY,1,getAC_EntryCreation()._StmtEntry_SteAccountNumber,0,_CR_ACT);
                } else {
@@ -2960,8 +2960,8 @@ protected int lbl_CALCULATE_ACCOUNT(){
           }
           _l(1168);
           _l(1169,257);
-          _Sys_ReturnTo=-1;
-          return -1;
+          _Sys_ReturnTo=LABEL_NULL;
+          return LABEL_NULL;
      }
      protected int lbl_PO_PROCESSING() {
           _l(1181);
@@ -2979,8 +2979,8 @@ protected int lbl_CALCULATE_ACCOUNT(){
           // _RET_CODE is not read in this routine, and the entry uses _CR_ACT as built above.
           getAC_AccountOpening().IntAccOpen(_CR_ACT,_RET_CODE);
           _l(1187,257);
-          _Sys_ReturnTo=-1;
-          return -1;
+          _Sys_ReturnTo=LABEL_NULL;
+          return LABEL_NULL;
      }
      protected int lbl_UPDATE_BLOTTER_CONCAT_FILE() {
           _l(1193);
@@ -2990,8 +2990,8 @@ protected int lbl_CALCULATE_ACCOUNT(){
           }
           _l(1195);
           _l(1196,257);
-          _Sys_ReturnTo=-1;
-          return -1;
+          _Sys_ReturnTo=LABEL_NULL;
+          return LABEL_NULL;
      }
      @Override
      public jVar invoke(Object... _in) {
@@ -4314,7 +4314,7 @@ if (checkCallStackFlag) {
  // followed by an empty string.
  checkCallStack("-gs:" + getLabelName(subrNo));
  } catch (Exception ex) {
- session.setStateSubroutine(-3); 
+ session.setStateSubroutine(LABEL_EXIT); 
  subrNo = -3;
  subRetCode = -3;
  }

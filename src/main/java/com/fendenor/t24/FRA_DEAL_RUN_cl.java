@@ -88,22 +88,22 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
     protected int main() {
         _l(42, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(43, 180);
         _Sys_PostGlobus = lbl_DO_VERIFY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(44, 180);
         _Sys_PostGlobus = lbl_RECORD_WRITE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -191,8 +191,8 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
         _l(89);
         set(_V_d_ERROR, "");
         _l(91, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -204,12 +204,12 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
         // CHECK_VERIFY runs before DELETE_LOCKING. As a result, within this flow V$ERROR is still
         // empty during CHECK_VERIFY.
         _Sys_PostGlobus = lbl_CHECK_VERIFY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(97, 180);
         _Sys_PostGlobus = lbl_DELETE_LOCKING();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(98);
@@ -221,7 +221,7 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
             if (boolVal(op_and(_OC_INSTALLED, _TX_INSTALLED))) {
                 _l(100, 180);
                 _Sys_PostGlobus = lbl_TRIGGER_TXN_MAPPING();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -231,7 +231,7 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
             set(_blotterConcatId, getEB_SystemTables().getIdNew());
             _l(104, 180);
             _Sys_PostGlobus = lbl_UPDATE_BLOTTER_CONCAT_FILE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -242,8 +242,8 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
         }
         _l(107);
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -296,8 +296,8 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
         }
         _l(131);
         _l(133, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -325,8 +325,8 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
         }
         _l(150);
         _l(152, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -350,8 +350,8 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
         }
         _l(165);
         _l(166, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -365,8 +365,8 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
         }
         _l(175);
         _l(176, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -381,8 +381,8 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
         _l(183);
         getEB_Logging().LogWrite("F.FRA.DEAL", _RecId, _Record, "");
         _l(186, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -891,7 +891,7 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
             } catch (Exception ex) {
                 // If the call-stack check fails, the subroutine state is set to -3 and LABEL_EXIT
                 // is passed to check.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 paragraphs = -3;
                 result = -3;
             }

@@ -190,14 +190,14 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		_Sys_PostGlobus = this.lbl_INITIALISE();
 		// Any label result other than -1 ends this routine at once and is returned unchanged to
 		// invoke.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		this._l(54, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -261,7 +261,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 				this._l(81);
 				this._l(82, 180);
 				_Sys_PostGlobus = this.lbl_CHECK_DELETE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -271,7 +271,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 				this._l(83);
 				this._l(85, 180);
 				_Sys_PostGlobus = this.lbl_CHECK_REVERSAL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -286,7 +286,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 				this._l(87);
 				this._l(89, 180);
 				_Sys_PostGlobus = this.lbl_REPEAT_CHECK_FIELDS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -296,7 +296,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 				// return early.
 				this._l(90, 180);
 				_Sys_PostGlobus = this.lbl_REAL_CROSSVAL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -308,7 +308,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 			this._l(92);
 			this._l(93, 180);
 			_Sys_PostGlobus = this.lbl_VALIDATE_AUTHORISATION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -318,7 +318,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 			this._l(94);
 			this._l(95, 180);
 			_Sys_PostGlobus = this.lbl_CHECK_VERIFY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -326,23 +326,23 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		this._l(96);
 
 		this._l(98, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Authorisation routine
 	protected int lbl_VALIDATE_AUTHORISATION()
 	{
 		this._l(105, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_DELETE()
 	{
 		this._l(114, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_REVERSAL()
@@ -412,14 +412,14 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 
 		this._l(150, 180);
 		_Sys_PostGlobus = this.lbl_RAISE_OVERRIDES_FOR_PO_REVERSAL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		this._l(152, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REPEAT_CHECK_FIELDS()
@@ -499,7 +499,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 
 							this._l(179, 180);
 							_Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 							{
 								return _Sys_PostGlobus;
 							}
@@ -555,7 +555,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 
 						this._l(189, 180);
 						_Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -579,7 +579,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 
 					this._l(194, 180);
 					_Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -600,8 +600,8 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		this._isContinue_ = false;
 
 		this._l(203, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_CHECK_FIELD()
@@ -672,7 +672,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 
 				this._l(236, 180);
 				_Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -691,7 +691,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 
 				this._l(240, 180);
 				_Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -708,7 +708,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 
 				this._l(244, 180);
 				_Sys_PostGlobus = this.lbl_SET_UP_ENRI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -718,8 +718,8 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		this._l(246);
 
 		this._l(247, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_UP_ENRI()
@@ -732,8 +732,8 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 			default:
 				this._l(255);
 				this._l(256, 257);
-				this._Sys_ReturnTo = -1;
-				return -1;
+				this._Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 	}
 
@@ -748,8 +748,8 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		this.getFR_Contract().FraCrossval();
 
 		this._l(273, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RAISE_OVERRIDES_FOR_PO_REVERSAL()
@@ -763,7 +763,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 			set(this._OverText, "FR-PO.IS.GENERATED");
 			this._l(284, 180);
 			_Sys_PostGlobus = this.lbl_STORE_OVERRIDE_FOR_PO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -777,7 +777,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 			set(this._OverText, "FR-PO.BR.IS.GENERATED");
 			this._l(292, 180);
 			_Sys_PostGlobus = this.lbl_STORE_OVERRIDE_FOR_PO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -785,8 +785,8 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		this._l(293);
 
 		this._l(295, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_STORE_OVERRIDE_FOR_PO()
@@ -803,14 +803,14 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		if (boolVal(op_equal(this.getEB_SystemTables().getText(), "NO")))
 		{
 			this._l(306, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(307);
 
 		this._l(309, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_VERIFY()
@@ -939,7 +939,7 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		this._l(353);
 		// Returns -2 rather than -1, so INITIALISE and main pass it straight up to invoke instead
 		// of running their own closing steps.
-		return -2;
+		return LABEL_STOP;
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 	
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -90,13 +90,13 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 		if (boolVal(op_equal(_validationError , 1) ))
 		{
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -104,19 +104,19 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 		if (boolVal(op_equal(_validationError , 1) ))
 		{
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate()
@@ -140,8 +140,8 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 		}
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate()
@@ -151,8 +151,8 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 		// Always resets the flag, so this step passes for every record.
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation()
@@ -179,8 +179,8 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 		}
 		_l(67);
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -107,11 +107,11 @@ public component_EB_API_9_cl EB_API=null;
 				// Labels return -1 on a normal RETURN. Any other value is a control transfer that
 				// must be passed straight up to the caller.
 				_Sys_PostGlobus = lbl_CHECK_RATE_SETTING();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 //jLine=80
 				_l(80,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 //jLine=81
 			_l(81);
@@ -351,7 +351,7 @@ public component_EB_API_9_cl EB_API=null;
 		_l(179,180);
 		// IdNew must already be in CONTRACT_BAL_ID, because this label reads balances by that key.
 		_Sys_PostGlobus = lbl_READ_EB_CONTRACT_BALANCES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 //jLine=180
 		_l(180);
 		set(_TODAY_FRA_ID,op_cat(getEB_SystemTables().getIdNew(),"*").concat(getEB_SystemTables().getToday()));
@@ -538,8 +538,8 @@ public component_EB_API_9_cl EB_API=null;
 		_l(249);
 //jLine=250
 		_l(250,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -552,8 +552,8 @@ public component_EB_API_9_cl EB_API=null;
 		set(_R_CONTRACT_BALANCES,getRE_ConBalanceUpdates().EbContractBalances_Read(_CONTRACT_BAL_ID,_READ_ERR));
 //jLine=262
 		_l(262,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 

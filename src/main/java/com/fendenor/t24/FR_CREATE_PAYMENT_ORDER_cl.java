@@ -108,13 +108,13 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 		// INTIALISE must run before PROCESS because it snapshots the system context that
 		// CREATE_PAYMENT_ORDER later restores.
 		_l(65,180);
-		_Sys_PostGlobus=lbl_INTIALISE();if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus=lbl_INTIALISE();if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(66,180);
-		_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		_l(68,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INTIALISE(){
@@ -168,8 +168,8 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 		set(_ofsVersion,1,0,0,get(_TmPoRec,getTM_PaymentOrder()._TmPoIntegration_TmPoVersion,0,0));
 
 		_l(101,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS(){
@@ -178,23 +178,23 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 		// including an empty one, maps the settlement delivery.
 		if(boolVal(op_equal(_Mode,"BROKER"))){
 			_l(110,180);
-			_Sys_PostGlobus=lbl_MAPPING_FOR_BROKER();if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_Sys_PostGlobus=lbl_MAPPING_FOR_BROKER();if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}else{
 			_l(111);
 			_l(112,180);
-			_Sys_PostGlobus=lbl_MAPPING_FOR_DELIVERY();if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_Sys_PostGlobus=lbl_MAPPING_FOR_DELIVERY();if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 
 		_l(113);
 		_l(115,180);
-		_Sys_PostGlobus=lbl_CREATE_PAYMENT_ORDER();if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus=lbl_CREATE_PAYMENT_ORDER();if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		_l(116,180);
-		_Sys_PostGlobus=lbl_RECORD_PAYMENT_ORDER_ID();if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus=lbl_RECORD_PAYMENT_ORDER_ID();if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		_l(119,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAPPING_FOR_BROKER(){
@@ -213,8 +213,8 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 		getEB_SystemTables().setApplication(_savedApplication);
 
 		_l(134,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAPPING_FOR_DELIVERY(){
@@ -258,8 +258,8 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 		getEB_SystemTables().setApplication(_savedApplication);
 
 		_l(163,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_PAYMENT_ORDER(){
@@ -301,8 +301,8 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 		getEB_SystemTables().setToday(_SAVE_TODAY);
 
 		_l(185,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RECORD_PAYMENT_ORDER_ID(){
@@ -330,8 +330,8 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 
 		_l(205);
 		_l(207,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -98,16 +98,16 @@ public class FR_DETERMINE_FTT_ELIGIBILITY_cl extends jRunTime
 		// can be reused from the session runtime cache, so clearing it first keeps an earlier
 		// call's countries out of the list. A result other than -1 ends the routine at once.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(46,180);
 
 		_Sys_PostGlobus = lbl_PROCESS();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(48,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -119,8 +119,8 @@ public class FR_DETERMINE_FTT_ELIGIBILITY_cl extends jRunTime
 		_l(57);
 		set(_Countries,"");
 		_l(59,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -153,8 +153,8 @@ public class FR_DETERMINE_FTT_ELIGIBILITY_cl extends jRunTime
 		// eligibility check.
 		getEF_Config().EfCheckFttEligibility(getEB_SystemTables().getIdCompany(),_Countries,_TAXABLE);
 		_l(79,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

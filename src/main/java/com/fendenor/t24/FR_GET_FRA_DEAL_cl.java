@@ -76,11 +76,11 @@ public class FR_GET_FRA_DEAL_cl extends jRunTime
     		// so the caller can jump or exit.
     		_l(43, 180);
     		_Sys_PostGlobus = lbl_initialise();
-    		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     		_l(44, 180);
     		_Sys_PostGlobus = lbl_mainProcess();
-    		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-    		_l(46, 257);_Sys_ReturnTo = -1;return -1;
+    		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+    		_l(46, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }//end label main
     
     
@@ -90,7 +90,7 @@ public class FR_GET_FRA_DEAL_cl extends jRunTime
     		// FrRec is emptied first, so it holds no earlier value if the main process never
     		// assigns it.
     		_l(55);set(_FrRec,"");
-    		_l(57, 257);_Sys_ReturnTo = -1;return -1;
+    		_l(57, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}//end label lbl_initialise
     
 	protected int lbl_mainProcess()
@@ -99,7 +99,7 @@ public class FR_GET_FRA_DEAL_cl extends jRunTime
     		// LOWER moves each delimiter down one level, so the whole R.NEW record fits into FrRec
     		// as a single field.
     		_l(66);set(_FrRec,LOWER(_rNew));
-    		_l(68, 257);_Sys_ReturnTo = -1;return -1;
+    		_l(68, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}//end label lbl_mainProcess
     
     
@@ -498,7 +498,7 @@ public class FR_GET_FRA_DEAL_cl extends jRunTime
     			//call stack check failed
     			jbc_toReturn = LABEL_EXIT;
     			label = LABEL_EXIT;
-    			session.setStateSubroutine(-3);
+    			session.setStateSubroutine(LABEL_EXIT);
     		}
     	}
     	

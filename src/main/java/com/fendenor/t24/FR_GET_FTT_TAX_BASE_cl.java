@@ -58,16 +58,16 @@ public void stopMoving() {
 protected int main() {
 _l(52,180);
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+	if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 _l(53,180);
 	_Sys_PostGlobus=lbl_PROCESS();
-	if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+	if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 	if (1==1) {
 _l(55,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
-	return -1;
+	return LABEL_NULL;
 }
 
 /**
@@ -80,10 +80,10 @@ _l(63);
 	set(_TAX_BASE_CCY,"");
 	if (1==1) {
 _l(65,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
-	return -1;
+	return LABEL_NULL;
 }
 
 /**
@@ -97,10 +97,10 @@ _l(77);
 	set(_TAX_BASE_AMT,_AMOUNT_1);
 	if (1==1) {
 _l(79,257);
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
-	return -1;
+	return LABEL_NULL;
 }
 
 protected static final  int LABEL_EXIT=-3;

@@ -200,13 +200,13 @@ protected int main() {
  // #48
   this._l(48,180);
   this._Sys_PostGlobus = lbl_INITIALISE();
-  if (this._Sys_PostGlobus != -1) {
+  if (this._Sys_PostGlobus != LABEL_NULL) {
     return this._Sys_PostGlobus;
   }
  // #49
   this._l(49,180);
   this._Sys_PostGlobus = lbl_VALIDATE();
-  if (this._Sys_PostGlobus != -1) {
+  if (this._Sys_PostGlobus != LABEL_NULL) {
     return this._Sys_PostGlobus;
   }
  // #51
@@ -270,7 +270,7 @@ protected int lbl_VALIDATE() {
   // The tax type key is normalised and validated before the change scan, so an error is stored
   // even when nothing else changed.
   this._Sys_PostGlobus = lbl_VALIDATE_TAX_TYPE_KEY();
-  if (this._Sys_PostGlobus != -1) {
+  if (this._Sys_PostGlobus != LABEL_NULL) {
     return this._Sys_PostGlobus;
   }
   // #95

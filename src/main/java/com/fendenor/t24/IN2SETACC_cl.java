@@ -170,8 +170,8 @@ public class IN2SETACC_cl extends jRunTime {
         _l(78);
         // A function code longer than one character ends the routine with nothing checked.
         if ( boolVal(op_gt( LEN( _tmp_V_d_FUNCTION ) , 1L)) ) { 
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(79);
         getEB_SystemTables().setVFunction( _tmp_V_d_FUNCTION );
@@ -188,8 +188,8 @@ public class IN2SETACC_cl extends jRunTime {
         // at once.
         if ( boolVal(op_equal( _CURRENCY , "" )) ) { 
             getEB_SystemTables().setEtext( "FR.RTN.NO.AVAILABLE.DEFAULT" );
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(89);
         // An empty or zero settlement rate skips the profit and loss rules, so either settlement
@@ -200,7 +200,7 @@ public class IN2SETACC_cl extends jRunTime {
             // A label returns -1 to carry on in line. Any other value is a label id to jump to and
             // is handed back to invoke. The labels shown here always return -1.
             _Sys_PostGlobus = lbl_PROFIT_OR_LOSS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                  return _Sys_PostGlobus;
             _l(91);
 
@@ -221,8 +221,8 @@ public class IN2SETACC_cl extends jRunTime {
                 _l(98);
                 getEB_SystemTables().setComiEnri( "" );
                 _l(99, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             // The same rule applies to the receive account on a losing deal.
@@ -241,8 +241,8 @@ public class IN2SETACC_cl extends jRunTime {
                 _l(106);
                 getEB_SystemTables().setComiEnri( "" );
                 _l(107, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(108);
             // *
@@ -297,7 +297,7 @@ public class IN2SETACC_cl extends jRunTime {
                 getEB_SystemTables().setEtext( "" );
                 _l(134, 180);
                 _Sys_PostGlobus = lbl_CHECK_FX_TEXT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                      return _Sys_PostGlobus;
             }
             _l(135);
@@ -359,7 +359,7 @@ public class IN2SETACC_cl extends jRunTime {
                     set(_IN_COMI , getEB_SystemTables().getComi() );
                     _l(163, 180);
                     _Sys_PostGlobus = lbl_CHECK_NOSTRO();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                          return _Sys_PostGlobus;
 
                     _l(164);
@@ -390,7 +390,7 @@ public class IN2SETACC_cl extends jRunTime {
                         }
                         _l(170, 180);
                         _Sys_PostGlobus = lbl_CHECK_FX_TEXT();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                              return _Sys_PostGlobus;
 
                         _l(171);
@@ -418,7 +418,7 @@ public class IN2SETACC_cl extends jRunTime {
                             _l(176);
                             _l(178, 180);
                             _Sys_PostGlobus = lbl_CHECK_ACCOUNT();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                  return _Sys_PostGlobus;
                         }
                         _l(180);
@@ -459,8 +459,8 @@ public class IN2SETACC_cl extends jRunTime {
         // *
         _l(192, 257);
         // ***** end of module *****
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -671,8 +671,8 @@ public class IN2SETACC_cl extends jRunTime {
 
         _l(293, 257);
         // ******** end of module ****************
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -810,8 +810,8 @@ public class IN2SETACC_cl extends jRunTime {
         _l(330);
         _l(331, 257);
         // ******** end of module ****************
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -970,8 +970,8 @@ public class IN2SETACC_cl extends jRunTime {
         _l(376);
         _l(377, 257);
         // ******** end of module ****************
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1030,8 +1030,8 @@ public class IN2SETACC_cl extends jRunTime {
         _l(437, 257);
 
     // ******* end of module ****************
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
