@@ -143,13 +143,13 @@ protected int main() {
 		_Sys_PostGlobus=lbl_INITIALISATION();
 		// Each label returns -1 to continue. Any other value is passed straight back so main stops
 		// at once.
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 	_l( 85, 180);		
 		_Sys_PostGlobus=lbl_GET_SETTLEMENT_CONDITION();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 	_l( 86, 180);		
 		_Sys_PostGlobus=lbl_GET_ACCOUNT_DETAILS();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 	}
 	_l( 87);
 	_l( 89);
@@ -160,10 +160,10 @@ protected int main() {
 	if (boolVal ((op_and (_PAYOUT_ACCOUNT,op_match (_PAYOUT_ACCOUNT,(op_cat (_PARAM_DEP_CHECK_ACCOUNT,Character.valueOf(jAtVariable.VM))).concat (_PARAM_LOAN_CHECK_ACCOUNT))))) ) {
 	_l( 90, 180);		
 		_Sys_PostGlobus=lbl_UPDATE_PAY_OUT_CHECK_DETAILS();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 	}
 	_l( 91);
-	_l( 92, 257);_Sys_ReturnTo = -1; return -1;
+	_l( 92, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 	protected int lbl_INITIALISATION(){
 	   _l( 101);
@@ -194,7 +194,7 @@ protected int main() {
 	      set(_ACTIVITY,getAA_Framework().getC_aalocactivityid());
 	   }
 	   _l( 112);
-	   _l( 114, 257);_Sys_ReturnTo = -1; return -1;
+	   _l( 114, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
 	protected int lbl_GET_SETTLEMENT_CONDITION(){
@@ -235,7 +235,7 @@ protected int main() {
 	   _l( 135);
 	   //BASIC (SetPayoutAccount)
 	   set(_PAYOUT_ACCOUNT,get(_SETTLEMENT_CONDITION,getAA_Settlement()._Settlement_SetPayoutAccount, 0,0));
-	   _l( 137, 257);_Sys_ReturnTo = -1; return -1;
+	   _l( 137, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
 	protected int lbl_GET_ACCOUNT_DETAILS(){
@@ -276,13 +276,13 @@ protected int main() {
 	      if (boolVal((op_and (_R_AA_BILL_DETAILS,op_ne (get(_R_AA_BILL_DETAILS,getAA_PaymentSchedule()._BillDetails_BdBillType, 0,0),"EXPECTED")))) ) {
 	         _l( 162, 180);		
 	         _Sys_PostGlobus=lbl_GET_PROPERTY_ACCOUNT();
-	         if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+	         if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 	      }
 	      _l( 163);
 	      break;
 	   }
 	   _l( 164);
-	   _l( 165, 257);_Sys_ReturnTo = -1; return -1;
+	   _l( 165, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
 	protected int lbl_GET_PROPERTY_ACCOUNT(){
@@ -332,7 +332,7 @@ protected int main() {
 	   _loop_ = true;
 	   _isBreak_ = false;
 	   _isContinue_ = false;
-	   _l( 188, 257);_Sys_ReturnTo = -1; return -1;
+	   _l( 188, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
 	protected int lbl_UPDATE_PAY_OUT_CHECK_DETAILS(){
@@ -399,7 +399,7 @@ protected int main() {
 	      _l( 227);
 	   }
 	   _l( 228);
-	   _l( 229, 257);_Sys_ReturnTo = -1; return -1;
+	   _l( 229, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
    }
 
 	public jVar invoke(Object... _p){
@@ -936,7 +936,7 @@ protected int main() {
 		    } catch (Exception stackError){
 		    	// A failed stack check ends the subroutine with state -3 instead of entering the
 		    	// label.
-		    	session.setStateSubroutine(-3);
+		    	session.setStateSubroutine(LABEL_EXIT);
 				result = -3;
 				labelNb=-3;
 		    }

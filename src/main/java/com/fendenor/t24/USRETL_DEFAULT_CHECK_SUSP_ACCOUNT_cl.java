@@ -98,7 +98,7 @@ protected int main()
 	_l(61);
 	_l(62,257);
 
-	_Sys_ReturnTo = -1; return(-1);
+	_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 }
 
 /**
@@ -427,7 +427,7 @@ protected void GOSUB(int pc_, boolean check){
 			checkCallStack("-gs:" + getLabelName(pc_));
 		} catch (Exception e){
 			ctl = -3;
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			pc_ = -3;
 		} 
 	}

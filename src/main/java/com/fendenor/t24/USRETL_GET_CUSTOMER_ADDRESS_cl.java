@@ -96,14 +96,14 @@ public class USRETL_GET_CUSTOMER_ADDRESS_cl extends jRunTime {
 		// ends main at once.
 		_l(67, 180);
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(70, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISATION() {
@@ -131,8 +131,8 @@ public class USRETL_GET_CUSTOMER_ADDRESS_cl extends jRunTime {
 		set(_ZIP4_POS, get(_LOC_POS, 1L, 3, 0));
 		_l(91, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -216,8 +216,8 @@ public class USRETL_GET_CUSTOMER_ADDRESS_cl extends jRunTime {
 		_l(139);
 		_l(141, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

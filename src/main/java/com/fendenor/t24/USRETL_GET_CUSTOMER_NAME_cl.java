@@ -71,11 +71,11 @@ _l( 35, 180);
         // Each label returns LABEL_NULL (-1) to fall through to the next step. Any other code is
         // returned at once, and the later steps are skipped.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 _l( 36, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         
 _l( 38, 257);

@@ -31,15 +31,15 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 	protected int main() {
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		_l(62, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -67,8 +67,8 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 		_l(86);
 		set(_DELIM, "#");
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS(){
@@ -109,8 +109,8 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 					CALL_AT(_MASK_API.toString(), new Object[]{_ACCOUNT_ID, getEB_SystemTables().getOperator()});
 					// A -3 subroutine state after the call is passed straight back so the exit
 					// reaches main and the caller.
-					if(session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(117);
@@ -122,7 +122,7 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 			_l(120);
 			_l(122, 180);
 			_Sys_PostGlobus = lbl_READ_LOOKUP();
-			if(_Sys_PostGlobus != -1) 
+			if(_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 			_l(124);
 			_PROPERTY_CLASS_DETAILS.concat(" - ").concat(_ACCOUNT_ID);
@@ -147,7 +147,7 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 				set(_PROPERTY_CLASS_DETAILS, "ESCROW.BULK.PAYMENT.MEMO");
 				_l(137, 180);
 				_Sys_PostGlobus = lbl_READ_LOOKUP();
-				if(_Sys_PostGlobus != -1) 
+				if(_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 				_l(138);
 				set(_PROPERTY_CLASS_DETAILS, _PROPERTY_CLASS_DETAILS);
@@ -177,7 +177,7 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 				set(_ESCROW_REF_NO, get(_R_FT_REC,getFT_Contract()._FundsTransfer_PaymentDetails,0,0));
 				_l(150, 180);
 				_Sys_PostGlobus = lbl_READ_LOOKUP();
-				if(_Sys_PostGlobus != -1) 
+				if(_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 				_l(151);
 				_PROPERTY_CLASS_DETAILS.concat(" - ").concat(_ESCROW_REF_NO);
@@ -186,8 +186,8 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 		}
 		_l(156);
 		_l(158, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -209,8 +209,8 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 		_l(171);
 		set(_PROPERTY_CLASS_DETAILS, _PROPERTY_DESCRIPTION);
 		_l(172, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -101,8 +101,8 @@ protected int main(){
 	if ((_Sys_PostGlobus = lbl_PROCESS()) != LABEL_NULL) return _Sys_PostGlobus;
  _l(46, 257);
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
  /**
@@ -143,8 +143,8 @@ protected int main(){
 // RETURN
  _l(70, 257);
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
  protected int lbl_PROCESS() {
@@ -241,8 +241,8 @@ if (boolVal(op_equal(_USLEND_DISBURSE_TYPE,"BULK-CHECK"))) {
 // RETURN
  _l(125, 257);
 
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	public void stack(USRETL_GET_PRODUCT_DESC_cl inst)

@@ -252,7 +252,7 @@ public void stopMoving()
 
          _l(46,257);
         // -1 equals LABEL_NULL, so invoke passes it to check rather than branching to a label.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     
