@@ -100,19 +100,19 @@ public class NORACC_ASP_BONUS_cl extends jRunTime{
 	protected int main() {
 		_l(39,180);
 		_Sys_PostGlobus= lbl_INITIALIZE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(40,180);
 		_Sys_PostGlobus= lbl_GET_QUARTER_DETAILS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(41,180);
 		_Sys_PostGlobus= lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(42,257);
-		_Sys_ReturnTo= -1;
-		return(-1);
+		_Sys_ReturnTo= LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALIZE() {
@@ -149,8 +149,8 @@ public class NORACC_ASP_BONUS_cl extends jRunTime{
 		set(_BONUSPROPERTY, get(_AspData, getNORACC_ASPFoundation()._AaPrdDesXasp_AspBonusProperty, 0, 0));
 
 		_l(60,257);
-		_Sys_ReturnTo= -1;
-		return(-1);
+		_Sys_ReturnTo= LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_GET_QUARTER_DETAILS() {
@@ -184,8 +184,8 @@ public class NORACC_ASP_BONUS_cl extends jRunTime{
 		getNORACC_ASPFoundation().AspGetQuarter(_FIRST_TRANSACTION,_YEAR_END,_QUARTER_START_DATE,_QUARTER_END_DATE,_CURRENT_QUARTER);
 
 		_l(75,257);
-		_Sys_ReturnTo= -1;
-		return(-1);
+		_Sys_ReturnTo= LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS() {
@@ -222,8 +222,8 @@ public class NORACC_ASP_BONUS_cl extends jRunTime{
 		getEB_Reports().setOData(_ACCRUED_VALUES);
 
 		_l(92,257);
-		_Sys_ReturnTo= -1;
-		return(-1);
+		_Sys_ReturnTo= LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -779,7 +779,7 @@ public class NORACC_ASP_BONUS_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:" + getLabelName(_Sys_GotoLabel));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_GotoLabel= -3;
 				_Sys_PostGlobus= -3;
 			}

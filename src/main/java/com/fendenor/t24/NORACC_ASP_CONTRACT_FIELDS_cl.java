@@ -569,7 +569,7 @@ public class NORACC_ASP_CONTRACT_FIELDS_cl extends jRunTime
             try {
                 this.checkCallStack("-gs:"+this.getLabelName(lyn_no));
             } catch ( Exception e ) {
-                    this.session.setStateSubroutine(-3);
+                    this.session.setStateSubroutine(LABEL_EXIT);
                     res = this.LABEL_EXIT;
                     lyn_no = res;
             }

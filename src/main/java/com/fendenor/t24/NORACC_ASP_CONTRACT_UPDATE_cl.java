@@ -123,32 +123,32 @@ public void keepMoving() {
  * unwinds straight through main.
  */
 protected int main() {_l(52,180);_Sys_PostGlobus = lbl_INITIALISE();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(53,180);_Sys_PostGlobus = lbl_GET_QUARTER();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(54);
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(53,180);_Sys_PostGlobus = lbl_GET_QUARTER();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(54);
 set(_ASP_CONTRACT_ID,op_cat((_ARRANGEMENT_ID),"-").concat(_TAX_YEAR).concat("-").concat(_CURRENT_QUARTER));_l(55);
 set(_ASP_CONTRACT_RECORD,getNORACC_ASPFoundation().AspContract_Read((_ASP_CONTRACT_ID),_ASP_ERROR));_l(57);
 // An empty record means this is the first authorised activity of the quarter. An AUTH-REV with no
 // existing record matches none of the branches.
 if(boolVal(op_and(op_equal((_ASP_CONTRACT_RECORD),""),op_equal((_ACTIVITY_STATUS),"AUTH"))))
 {
-_l(58);_l(59,180);_Sys_PostGlobus = lbl_NEW_ASP_CONTRACT();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+_l(58);_l(59,180);_Sys_PostGlobus = lbl_NEW_ASP_CONTRACT();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 else
 {
 // The record itself is used as the condition, so an empty record counts as false here.
 if(boolVal(op_and((_ASP_CONTRACT_RECORD),op_equal((_ACTIVITY_STATUS),"AUTH"))))
 {
-_l(60);_l(61,180);_Sys_PostGlobus = lbl_UPDATE_ASP_CONTRACT();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+_l(60);_l(61,180);_Sys_PostGlobus = lbl_UPDATE_ASP_CONTRACT();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 else
 {
 if(boolVal(op_and((_ASP_CONTRACT_RECORD),op_equal((_ACTIVITY_STATUS),"AUTH-REV"))))
 {
-_l(62);_l(63,180);_Sys_PostGlobus = lbl_UPDATE_REVERSE_ASP_CONTRACT();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+_l(62);_l(63,180);_Sys_PostGlobus = lbl_UPDATE_REVERSE_ASP_CONTRACT();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 }
 }
 _l(64);_l(66);
 // The write runs on every path that gets here, even when no branch above matched. In that case the
 // record is written back exactly as it was read, or empty if none existed.
 getNORACC_ASPFoundation().AspContract_Write((_ASP_CONTRACT_ID),(_ASP_CONTRACT_RECORD));_l(68,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -161,7 +161,7 @@ set(_ARRANGEMENT_ID,getAA_Framework().getArrId());_l(76);
 set(_ACTIVITY_STATUS,getAF_Framework().getC_arractivitystatus());_l(77);
 set(_ACTIVITY_RECORD,getAA_Framework().getC_aalocarractivityrec());_l(78);
 set(_TXN_AMOUNT,get((_ACTIVITY_RECORD), getAA_Framework()._ArrangementActivity_ArrActTxnAmount ,0,0));_l(79,180);_Sys_PostGlobus = lbl_GET_CUSTOMER_ID();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(80);
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(80);
 set(_ARRANGEMENT_RECORD,getAA_Framework().Arrangement_Read((_ARRANGEMENT_ID),_ARR_ERROR));_l(81);
 set(_ARRANGEMENT_START_DATE,get((_ARRANGEMENT_RECORD), getAA_Framework()._Arrangement_ArrStartDate ,0,0));_l(82);
 set(_TODAY,getEB_SystemTables().getToday());_l(83);
@@ -171,7 +171,7 @@ getAA_Framework().GetArrangementAccountId((_ARRANGEMENT_ID),_ARRANGEMENT_ACCOUNT
 getNORACC_ASPFoundation().NoraccGetXaspConditions((_ARRANGEMENT_ID),_XASP_RECORD);_l(87);
 set(_MINIMUM_AMOUNT,get((_XASP_RECORD), getNORACC_ASPFoundation()._AaPrdDesXasp_AspMinimumAmount ,0,0));_l(88);
 set(_GOOD_QUARTERS,get((_XASP_RECORD), getNORACC_ASPFoundation()._AaPrdDesXasp_AspGoodQuarters ,0,0));_l(90,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_GET_CUSTOMER_ID() {_l(98);
@@ -186,7 +186,7 @@ set(_RET_ERR,"");_l(105);
 getAA_Framework().GetArrangementConditions((_ARRANGEMENT_ID),(_PROPERTY_CLASS),(_PROPERTY),(_EFFECTIVE_DATE),(_PROPERTY_IDS),_R_CUSTOMER,(_RET_ERR));_l(106);
 set(_R_CUSTOMER,RAISE((_R_CUSTOMER)));_l(107);
 set(_ARRANGEMENT_CUSTOMER,get((_R_CUSTOMER), getAA_Customer()._Customer_CusCustomer ,0,0));_l(108,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -199,7 +199,7 @@ set(_TAX_YEAR,LEFT((_ASP_TRANSACTION_DATE),4));_l(117);
 set(_FREQ_DATE,RIGHT((_FINANCIAL_YEAR_END),4));_l(118);
 set(_FINANCIAL_YEAR_END,op_cat((_TAX_YEAR),(_FREQ_DATE)));_l(119);
 getNORACC_ASPFoundation().AspGetQuarter((_ASP_TRANSACTION_DATE),(_FINANCIAL_YEAR_END),_QUARTER_START_DATE,_QUARTER_END_DATE,_CURRENT_QUARTER);_l(120,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -213,8 +213,8 @@ set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspStartDate ,0
 set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspTransactionDate ,-1,0,(_ASP_TRANSACTION_DATE));_l(132);
 set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspAmount ,-1,0,(_TXN_AMOUNT));_l(133);
 set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspTotalCredit ,0,0,(_TXN_AMOUNT));_l(134);
-set(_TOTAL_TXN_AMOUNT,(_TXN_AMOUNT));_l(135,180);_Sys_PostGlobus = lbl_WRITE_GOOD_QUARTER();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(136,257);
-_Sys_ReturnTo = -1; return -1;
+set(_TOTAL_TXN_AMOUNT,(_TXN_AMOUNT));_l(135,180);_Sys_PostGlobus = lbl_WRITE_GOOD_QUARTER();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(136,257);
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -231,9 +231,9 @@ set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspTotalCredit 
 // from counting the same quarter twice.
 if(boolVal(op_ne((_QUARTER_STATUS),"GOOD")))
 {
-_l(152,180);_Sys_PostGlobus = lbl_WRITE_GOOD_QUARTER();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+_l(152,180);_Sys_PostGlobus = lbl_WRITE_GOOD_QUARTER();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 _l(153);_l(154,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -284,14 +284,14 @@ if(boolVal(op_lt((_TOTAL_TXN_AMOUNT),(_MINIMUM_AMOUNT))))
 {
 _l(179);
 set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspQuarterStatus ,0,0,"BAD");_l(180);
-set(_GOOD_QUARTERS,op_sub((_GOOD_QUARTERS),1L));_l(181,180);_Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+set(_GOOD_QUARTERS,op_sub((_GOOD_QUARTERS),1L));_l(181,180);_Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 else
 {
 _l(182);_l(183);
 set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspQuarterStatus ,0,0,"GOOD");}
 _l(184);}
 _l(185);_l(186,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -313,7 +313,7 @@ set(_UPDATE_XASP_RECORD, getAA_Framework()._ArrangementActivity_ArrActFieldName 
 set(_UPDATE_XASP_RECORD, getAA_Framework()._ArrangementActivity_ArrActFieldValue ,1,-1,(_GOOD_QUARTERS));_l(204);
 getEB_Foundation().OfsBuildRecord("AA.ARRANGEMENT.ACTIVITY","I","PROCESS","AA.ARRANGEMENT.ACTIVITY,","","0","",(_UPDATE_XASP_RECORD),_OFS_REC);_l(205);
 getEB_Interface().OfsCallBulkManager("OFS.LOAD",(_OFS_REC),_OFS_RESPONSE,_TXN_COMMITTED);_l(206,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -327,13 +327,13 @@ if(boolVal(op_ge((_TOTAL_TXN_AMOUNT),(_MINIMUM_AMOUNT))))
 {
 _l(215);
 set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspQuarterStatus ,0,0,"GOOD");_l(216);
-set(_GOOD_QUARTERS,op_add((_GOOD_QUARTERS),1L));_l(217,180);_Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+set(_GOOD_QUARTERS,op_add((_GOOD_QUARTERS),1L));_l(217,180);_Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 else
 {
 _l(218);_l(219);
 set(_ASP_CONTRACT_RECORD, getNORACC_ASPFoundation()._AspContract_AspQuarterStatus ,0,0,"BAD");}
 _l(220);_l(221,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	@Override
@@ -959,7 +959,7 @@ _Sys_ReturnTo = -1; return -1;
 	 */
 	protected void GOSUB(int label,boolean check) {
 		int rv = -1;
-			if (check){try {checkCallStack("-gs:"+getLabelName(label));} catch (Exception e) {session.setStateSubroutine(-3);label = LABEL_EXIT; rv=-3;}
+			if (check){try {checkCallStack("-gs:"+getLabelName(label));} catch (Exception e) {session.setStateSubroutine(LABEL_EXIT);label = LABEL_EXIT; rv=-3;}
 		}
 		switch(label){
 			case main:rv = main();break;

@@ -95,8 +95,8 @@ protected int main(){
 	this.getEB_Template().setTableTriggerfield( "");
 	_l(53, 257);
 	// Returning -1 (LABEL_NULL) sends invoke down the check path rather than CB.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -441,7 +441,7 @@ public jVar invoke() {
 				// runs and check receives -3.
 				checkCallStack("-gs:" + getLabelName(Label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				Label = -3; 
 				_p = -3;
 			}

@@ -88,10 +88,10 @@ public class NORACC_ASP_CUSTOMER_DETAILS_cl extends jRunTime
 		// Any result other than -1 from PROCESS is passed straight back. -1 means carry on to the
 		// end of the routine.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l( 36,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 protected int lbl_PROCESS()
 {
@@ -102,8 +102,8 @@ protected int lbl_PROCESS()
 	_l( 45);
 	set(_CUST_COUNT,DCOUNT(_CUST_LIST,jAtVariable.VM));
 	_l( 46,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 @Override
 public jVar invoke(Object... args)

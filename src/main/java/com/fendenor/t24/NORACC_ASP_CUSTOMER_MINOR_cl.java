@@ -73,15 +73,15 @@ public class NORACC_ASP_CUSTOMER_MINOR_cl extends jRunTime
 					_Sys_PostGlobus = lbl_Initialise();
 					// Any result other than -1 (LABEL_NULL) from a label ends main at once and is
 					// passed back to invoke.
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					linno = 35;break;
 				case 35:
 					_Sys_PostGlobus = lbl_Process();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					linno = 36;break;
 				case 36:
-					_Sys_ReturnTo= -1; 
-					return -1;
+					_Sys_ReturnTo= LABEL_NULL; 
+					return LABEL_NULL;
 			}
 		}
 
@@ -111,8 +111,8 @@ public class NORACC_ASP_CUSTOMER_MINOR_cl extends jRunTime
 					set(this._ACTIVITY_REC, this.getAA_Framework().getRArrangementActivity());
 					linno = 46;break;
 				case 46:
-					_Sys_ReturnTo= -1; 
-					return -1;
+					_Sys_ReturnTo= LABEL_NULL; 
+					return LABEL_NULL;
 			}
 		}
 
@@ -165,8 +165,8 @@ public class NORACC_ASP_CUSTOMER_MINOR_cl extends jRunTime
 				case 62:
 					linno = 63;break;
 				case 63:
-					_Sys_ReturnTo= -1; 
-					return -1;
+					_Sys_ReturnTo= LABEL_NULL; 
+					return LABEL_NULL;
 			}
 		}
 
@@ -222,7 +222,7 @@ public class NORACC_ASP_CUSTOMER_MINOR_cl extends jRunTime
 					linno = 77;break;
 				case 77:
 					_Sys_PostGlobus = lbl_ValidateAgeMinor();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					linno = 78;break;
 				case 78:
 					// NEXT Count
@@ -237,8 +237,8 @@ public class NORACC_ASP_CUSTOMER_MINOR_cl extends jRunTime
 					_isContinue_ = false;
 					linno = 79;break;
 				case 79:
-					_Sys_ReturnTo= -1; 
-					return -1;
+					_Sys_ReturnTo= LABEL_NULL; 
+					return LABEL_NULL;
 			}
 		}
 

@@ -87,7 +87,7 @@ public class NORACC_ASP_GET_BONUS_ACCRUED_cl extends jRunTime {
 		// Any result other than -1 is passed straight up and skips the assignment to
 		// ACCRUED.VALUES.
 		_Sys_PostGlobus= lbl_GET_ACCRUED_VALUES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// line 42
 		_l(42);
@@ -96,8 +96,8 @@ public class NORACC_ASP_GET_BONUS_ACCRUED_cl extends jRunTime {
 		// line 44
 		_l(44,257);
 		// -1 means the routine ran to its end without a jump.
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -149,8 +149,8 @@ public class NORACC_ASP_GET_BONUS_ACCRUED_cl extends jRunTime {
 		_isContinue_= false;
 
 		_l(65,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

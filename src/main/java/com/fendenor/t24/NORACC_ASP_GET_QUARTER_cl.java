@@ -125,8 +125,8 @@ public class NORACC_ASP_GET_QUARTER_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override public jVar invoke(
@@ -459,7 +459,7 @@ public class NORACC_ASP_GET_QUARTER_cl extends jRunTime
                 checkCallStack("-gs:"+getLabelName(_labelNumber_));
             }
             catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _labelNumber_=-3;
                 _x_=-3;
             }

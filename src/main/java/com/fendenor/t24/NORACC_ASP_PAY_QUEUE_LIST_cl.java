@@ -130,8 +130,8 @@ public void stopMoving()
   }
     	_l( 45 );
     	_l( 46,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   	 protected int lbl_INITIALIZE()
@@ -144,8 +144,8 @@ public void stopMoving()
    	_l( 53 );
    set(_OUT_LIST ,"");
     	_l( 54,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   	 protected int lbl_PROCESS()
@@ -184,8 +184,8 @@ public void stopMoving()
   }
     	_l( 72 );
     	_l( 73,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   	 protected int lbl_XASP_VALIDATE()
@@ -239,8 +239,8 @@ component_EB_DataAccess_17_cl  EB_DataAccessComp=getEB_DataAccess();component_PP
     	_l( 99 );
 }	_l( 100 );
     	_l( 101,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   	 protected int lbl_RESULT()
@@ -255,8 +255,8 @@ component_EB_DataAccess_17_cl  EB_DataAccessComp=getEB_DataAccess();component_PP
 	_l( 110 );
    set(_ENQ_DATA ,(4),_Pos,(0),_OUT_LIST);
     	_l( 111,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
 	@Override

@@ -66,12 +66,12 @@ public class NORACC_ASP_POST_RESTRICT_cl extends jRunTime {
 		// passed back.
 		_l(45,180);
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(46,180);
 		_Sys_PostGlobus = lbl_CheckPostingRestrict();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(47,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	
@@ -87,7 +87,7 @@ public class NORACC_ASP_POST_RESTRICT_cl extends jRunTime {
 		_l(55);
 		set(_AccountId, getAA_Framework().getLinkedAccount());
 		_l(56,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	
@@ -107,7 +107,7 @@ public class NORACC_ASP_POST_RESTRICT_cl extends jRunTime {
 		}
 		_l(67);
 		_l(68,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	

@@ -94,11 +94,11 @@ public  class NORACC_BONUS_CHARGE_OVERRIDE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALIZE();
 		// Each label returns -1 to fall through to the next step. Any other value is passed
 		// straight up so that a jump or exit skips the remaining steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//L52:
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//L53:
 		_l(53, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -152,7 +152,7 @@ public  class NORACC_BONUS_CHARGE_OVERRIDE_cl extends jRunTime
 			// This must run after ProductId and ArrangementStartDate are filled at 136, because
 			// the product lookup reads both of them.
 			_Sys_PostGlobus = lbl_LOCATE_PROPERTY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//L78:
 			_l(78);
 			// The accrued bonus interest for the span from the arrangement start date to the

@@ -113,15 +113,15 @@ public class NORACC_CREDIT_AMOUNT_VALIDATION_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to mean "carry on"; any other value ends main and is passed up to
 		// invoke.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(37,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(39,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -167,8 +167,8 @@ public class NORACC_CREDIT_AMOUNT_VALIDATION_cl extends jRunTime{
 		set(arrangementId, get(accountRecord,component_AC_AccountOpening_21_cl._Account_ArrangementId,0,0));
 
 		_l(55,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -207,15 +207,15 @@ public class NORACC_CREDIT_AMOUNT_VALIDATION_cl extends jRunTime{
 
 			_l(69,180);
 			_Sys_PostGlobus = lbl_VALIDATE_AMOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l(70);
 
 		_l(71,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -243,8 +243,8 @@ public class NORACC_CREDIT_AMOUNT_VALIDATION_cl extends jRunTime{
 		_l(80);
 
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

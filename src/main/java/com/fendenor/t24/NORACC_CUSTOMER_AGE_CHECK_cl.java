@@ -78,8 +78,8 @@ protected int main() {// main()
 	_Sys_PostGlobus = lbl_Process();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(39,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_Initialise() {//Gosub
 	_l(45);
@@ -95,8 +95,8 @@ protected int lbl_Initialise() {//Gosub
 	_l(50);
 	set(_ARRANGEMENT_ID,getAA_Framework().getArrId());
 	_l(51,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_ValidateAge() {//Gosub
 	_l(79);
@@ -119,8 +119,8 @@ protected int lbl_ValidateAge() {//Gosub
 	}
 	_l(85);
 	_l(86,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_Process() {//Gosub
 	_l(57);
@@ -167,8 +167,8 @@ protected int lbl_Process() {//Gosub
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(73,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 public jVar invoke(Object...arg) {
 	if (arg.length != 1) throw new RuntimeException("Wrong number of arguments : " + "NORACC.CUSTOMER.AGE.CHECK" + " has 1 arguments ");

@@ -389,7 +389,7 @@ public class NORACC_GET_XASP_CONDITIONS_cl extends jRunTime
 		int tmp = LABEL_NULL;
 		if (checkStack)
 			try {checkCallStack("-gs:" + getLabelName(label));}
-            catch(Exception e) {session.setStateSubroutine(-3);label = LABEL_EXIT;tmp = LABEL_EXIT;}
+            catch(Exception e) {session.setStateSubroutine(LABEL_EXIT);label = LABEL_EXIT;tmp = LABEL_EXIT;}
 		switch (label)
 		{
 			case main: tmp = main(); break;

@@ -1042,7 +1042,7 @@ return LABEL_NULL;
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch (Exception _e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				i = -3;
 			}
