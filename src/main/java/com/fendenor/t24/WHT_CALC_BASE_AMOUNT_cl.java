@@ -130,28 +130,28 @@ protected static final int main=0;
 protected int main(){
 _l(52,180);
 _Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(53,180);
 _Sys_PostGlobus = lbl_GET_ARRANGEMENT_CONDITIONS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(54);
 	// Today's charge is only determined for the redemption activity. For other activities,
 	// STR.ChargeAmt is not set by this routine.
 	if(boolVal(op_equal(getAA_Framework().getC_aaloccurractivity() , "DEPOSITS-REDEEM-ARRANGEMENT"))){
 		_l(55,180);
 		_Sys_PostGlobus = lbl_GET_CURRENT_CHARGE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 _l(56);
 _l(57,180);
 _Sys_PostGlobus = lbl_GET_PREV_CHARGE_AMT();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(58,180);
 _Sys_PostGlobus = lbl_CALCULATE_TAX_BASE_AMT();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(60,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected static final int lbl_INITIALISE=1;
 /**
@@ -218,8 +218,8 @@ set(_DATE_Today,_today);
 _l(96);
 getAA_ProductFramework().GetPropertyRecord("",_ARRANGEMENT_ID,_STR_Property,_DATE_Property,_STR_PropertyClass,"",_TDY_ActRestRec,_STR_RecErr1);
 _l(98,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected static final int lbl_GET_PREV_CHARGE_AMT=2;
 /**
@@ -263,7 +263,7 @@ _l(117);
 _l(118,180);
 		// Any result from CHECK_BILL other than -1 stops the routine and is passed up to main.
 		_Sys_PostGlobus = lbl_CHECK_BILL();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(119);
 } while(!_isBreak_ && _loop_);
 _loop_ = true; _isBreak_ = false; _isContinue_ = false;
@@ -273,8 +273,8 @@ _l(121);
 } while(!_isBreak_ && _loop_);
 _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 _l(122,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected static final int lbl_CHECK_BILL=6;
 /**
@@ -299,8 +299,8 @@ _l(128);
 	}
 _l(134);
 _l(135,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected static final int lbl_GET_CURRENT_CHARGE=5;
 /**
@@ -329,8 +329,8 @@ _l(141);
 	}
 _l(149);
 _l(151,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected static final int lbl_GET_ARRANGEMENT_CONDITIONS=4;
 /**
@@ -381,8 +381,8 @@ _l(177);
 } while(!_isBreak_ && _loop_);
 _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 _l(179,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected static final int lbl_CALCULATE_TAX_BASE_AMT=3;
 /**
@@ -466,8 +466,8 @@ _l(223);
 	}
 _l(225);
 _l(226,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	/**
 	 * Accepts exactly two arguments. On NeedRestartException, the variables are recreated and the
