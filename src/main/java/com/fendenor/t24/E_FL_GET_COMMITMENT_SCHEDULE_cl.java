@@ -104,8 +104,8 @@ protected int main()
 		_Sys_PostGlobus = lbl_GET_COMMITMENT_SCHEDULE();
 		if (!(_Sys_PostGlobus== -1)) return (_Sys_PostGlobus);
 		_l(42, 257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 
 	}
 	protected int lbl_INITIALISE()
@@ -138,8 +138,8 @@ protected int main()
 		//     CALL AA.Framework.GetArrangement(ARRANGEMENTID,RARRANGEMENT,RET.ERROR)
 		getAA_Framework().GetArrangement(_ARRANGEMENTID, _RARRANGEMENT, _RET_ERROR);
 		_l(56, 257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 
 	}
 	protected int lbl_GET_COMMITMENT_SCHEDULE()
@@ -180,8 +180,8 @@ protected int main()
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(71, 257);
-		_Sys_ReturnTo = -1; 
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 
 	}
 

@@ -103,9 +103,9 @@ public class E_FL_GET_PAYOFF_DETAILS_cl extends jRunTime
 	protected int main()
 	{
 		// subr="INITIALISE",
-		_l(43,180); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+		_l(43,180); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
 		// subr="FACILITY.PAYOFF",
-		_l(44,180); _Sys_PostGlobus = lbl_FACILITY_PAYOFF(); if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+		_l(44,180); _Sys_PostGlobus = lbl_FACILITY_PAYOFF(); if(_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
 		// _ENQ_DATA<-1>="FACILITY.OUTSTANDING":@TILDE:_DRAWING_OUTSTANDING_LIST
 		_l(46); set(_ENQ_DATA,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),op_cat("FACILITY.OUTSTANDING","~").concat(_DRAWING_OUTSTANDING_LIST));
 		// for _PCOUNT = 1 to _NO_OF_PROP
@@ -742,7 +742,7 @@ public class E_FL_GET_PAYOFF_DETAILS_cl extends jRunTime
 	{
 		// Routine search and start
 		int returnedLabel = -1;
-		if(check) { try{checkCallStack("-gs:"+getLabelName(label));} catch(Exception e) {session.setStateSubroutine(-3);label=-3;returnedLabel=-3;}}
+		if(check) { try{checkCallStack("-gs:"+getLabelName(label));} catch(Exception e) {session.setStateSubroutine(LABEL_EXIT);label=-3;returnedLabel=-3;}}
 		// Only main can be dispatched; any other label leaves returnedLabel at -1. A failed
 		// call-stack check above turns the call into LABEL_EXIT (-3).
 		switch(label)

@@ -96,11 +96,11 @@ public class E_FL_GET_PAYOFF_PROPERTY_DETS_cl extends jRunTime {
 	protected int main() {
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(39, 180);
 		_Sys_PostGlobus = lbl_GET_PROPERTY_WISE_DETS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// ENQ.DATA<-1> appends FIN_PROP_LIST as a new field, so anything already in ENQ_DATA is
 		// kept and the list follows it.
@@ -109,8 +109,8 @@ public class E_FL_GET_PAYOFF_PROPERTY_DETS_cl extends jRunTime {
 		// Return the property-wise payoff list to the enquiry
 		set(_ENQ_DATA, -1, 0, 0, _FIN_PROP_LIST);
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// main
@@ -158,8 +158,8 @@ public class E_FL_GET_PAYOFF_PROPERTY_DETS_cl extends jRunTime {
 		_l(61);
 		set(_ARR_ID_LIST, "");
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// % INITIALISE
@@ -206,7 +206,7 @@ public class E_FL_GET_PAYOFF_PROPERTY_DETS_cl extends jRunTime {
 				// % Arrangement %
 				_l(78, 180);
 				_Sys_PostGlobus = lbl_GET_PAYOFF_BILL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(79);
 				getAA_Framework().setAccountDetails(_ACC_DETAILS);
@@ -296,8 +296,8 @@ public class E_FL_GET_PAYOFF_PROPERTY_DETS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// % Get.Property.wise.Dets
@@ -329,8 +329,8 @@ public class E_FL_GET_PAYOFF_PROPERTY_DETS_cl extends jRunTime {
 		}
 		_l(107);
 		_l(108, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// %Get.Payoff.Bill
