@@ -139,7 +139,7 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 	protected int main() {
 		_l(81, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(85);
 		// MAIN.PROCESS runs only when RETURN.ERROR is still empty or zero after INITIALISE.
 		// RETURN.ERROR is an in/out argument, so a value the caller passes in also skips all
@@ -147,12 +147,12 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		if (boolVal(NOT(_RETURN_ERROR))) {
 			_l(86, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(87);
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -182,23 +182,23 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		}
 		_l(107);
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
 		_l(117, 180);
 		_Sys_PostGlobus = lbl_FORM_COMMON_PROPERTY_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(118, 180);
 		_Sys_PostGlobus = lbl_GET_OBJECT_APP_SS_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(119, 180);
 		_Sys_PostGlobus = lbl_PROCESS_PROPERTY_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FORM_COMMON_PROPERTY_FIELDS() {
@@ -229,15 +229,15 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 			set(_CUR_PROPERTY_FIELD,get(_MAP_PROPERTY_FIELDS,1,1,_FLD_CNT));
 			_l(139, 180);
 			_Sys_PostGlobus = lbl_UPDATE_COMMON_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(140);
 		}
 		_loop_=true;
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_COMMON_FIELDS() {
@@ -268,8 +268,8 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		}
 		_l(157);
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_OBJECT_APP_SS_RECORD() {
@@ -284,8 +284,8 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		}
 		_l(171);
 		_l(173, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_PROPERTY_FIELDS() {
@@ -303,21 +303,21 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 			set(_CURRENT_PRIMARY_DATA_FIELDS,get(_ACT_PRIMARY_DATA_FIELDS,1,_PROP_CNT,0));
 			_l(187, 180);
 			_Sys_PostGlobus = lbl_UPDATE_FIELD_VALUES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(188);
 		}
 		_loop_=true;
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(190, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_FIELD_VALUES() {
 		_l(198, 180);
 		_Sys_PostGlobus = lbl_UPDATE_PROPERTY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(200);
 		// The count uses the same rule as in FORM.COMMON.PROPERTY.FIELDS: sub-value marks plus
 		// one, and never less than 1.
@@ -336,25 +336,25 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 			if (boolVal(op_equal(_UPDATE_TYPE, "ARRANGEMENT.PROPERTY"))) {
 				_l(207, 180);
 				_Sys_PostGlobus = lbl_GET_FIELD_TYPE_AND_VALUE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(208);
 				_l(209, 180);
 				_Sys_PostGlobus = lbl_GET_ACCOUNT_NO();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(210);
 			_l(212, 180);
 			_Sys_PostGlobus = lbl_UPDATE_FIELD_NAME_AND_VALUE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(213);
 		}
 		_loop_=true;
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(215, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_PROPERTY() {
@@ -376,8 +376,8 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		}
 		_l(227);
 		_l(229, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FIELD_TYPE_AND_VALUE() {
@@ -411,8 +411,8 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		_l(251);
 		set(_CURRENT_FIELD_VALUE, get(_MAP_PRIMARY_APPLICATION_RECORD,_FIELD_NUMBER,0,0));
 		_l(253, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// In ACCOUNT.NO mode, every property field receives the entire record as one single value at
@@ -423,8 +423,8 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		_l(262);
 		set(_CURRENT_FIELD_VALUE, _MAP_PRIMARY_APPLICATION_RECORD);
 		_l(264, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_FIELD_NAME_AND_VALUE() {
@@ -442,17 +442,17 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 			set(_SM_FIELD_VALUE, _CURRENT_FIELD_VALUE);
 			_l(276, 180);
 			_Sys_PostGlobus = lbl_UPDATE_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(277);
 			_l(278, 180);
 			_Sys_PostGlobus = lbl_PROCESS_MULTI_OR_SUB_VALUES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(279);
 		_l(281, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_MULTI_OR_SUB_VALUES() {
@@ -476,7 +476,7 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 				set(_SM_FIELD_VALUE,get(_VM_FIELD_VALUES,1,1,_SM_POS));
 				_l(296, 180);
 				_Sys_PostGlobus = lbl_UPDATE_DETAILS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(297);
 			}
 			_loop_=true;
@@ -488,8 +488,8 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(300, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_DETAILS() {
@@ -511,8 +511,8 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		}
 		_l(314);
 		_l(316, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

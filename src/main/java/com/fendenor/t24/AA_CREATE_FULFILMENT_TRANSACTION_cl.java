@@ -182,7 +182,7 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         // Each label method returns -1 to let the caller go on. Any other value is passed straight
         // back up, so no later step of this method runs.
         _Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUMENTS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -193,13 +193,13 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
 
             _l(95, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
             _l(96, 180);
             _Sys_PostGlobus = lbl_MAIN_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -207,8 +207,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
 
         _l(97);
         _l(99, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_MANDATORY_ARGUMENTS() {
@@ -248,8 +248,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
 
         _l(120);
         _l(122, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -267,8 +267,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         getEB_SystemTables().setE("");
 
         _l(137, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -280,37 +280,37 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
     protected int lbl_MAIN_PROCESS() {
         _l(145, 180);
         _Sys_PostGlobus = lbl_GET_MAPPING_FIELD_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(146, 180);
         _Sys_PostGlobus = lbl_BUILD_MAPPING_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(147, 180);
         _Sys_PostGlobus = lbl_GET_ADDITIONAL_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(148, 180);
         _Sys_PostGlobus = lbl_TRIGGER_OFS_MESSAGE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(149, 180);
         _Sys_PostGlobus = lbl_COLLECT_MESSAGE_RESULT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(151, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_MAPPING_FIELD_DETAILS() {
@@ -433,8 +433,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         set(_PROPERTY_FIELD_RULES, get(_R_MAPPING_CATALOG_CONDITION, _PROPERTY_FIELD_RULE_FIELD_NO, 0, 0));
 
         _l(213, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_MAPPING_RECORD() {
@@ -477,8 +477,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         getAF_Mapping().InitiateMappingProcess(_CLASS_TYPE, "", _DATA_MAPPING_TYPE, _APPLICATION_ID, _PURPOSE, _ROLE, _SEQUENCE, _ACTIVITY, _SOURCE_APPLICATION, _SOURCE_APPLICATION_RECORD, _PRODUCT_RECORD, _MAPPING_DEFINITION, _ADDITIONAL_DATA, _DIRECTION, "", "", "", "", _RETURN_ERROR);
 
         _l(238, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ADDITIONAL_DETAILS() {
@@ -488,8 +488,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         getAF_Mapping().GetMappingRecordAdditionalDetails(_APPLICATION_ID, _PURPOSE, _FULFILMENT_TYPE, _FULFILMENT_TARGET, _TARGET_REFERENCE, _TARGET_VERSION, _ID_GENERATION, _ID_ROUTINE, _PRIMARY_OBJECTS, _PRIMARY_OBJECT_ROLES, _PRIMARY_OBJECT_SEQS, _PRIMARY_DATA_FIELDS, _ARRANGEMENT_PROPERTIES, _PROPERTY_FIELDS, _PROPERTY_FIELD_RULES, _ARR_ACCOUNT_NO, _SOURCE_APPLICATION_RECORD, _RECORD_ID, _RETURN_ERROR);
 
         _l(249, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TRIGGER_OFS_MESSAGE() {
@@ -537,8 +537,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         getAF_ClassFramework().ClassNewTransaction(_APP_NAME, _FUNCT, _PROCESS_REQUIRED, _OFS_VERSION, _GTS_CONTROL, _NO_OF_AUTH, _TXN_ID, _IN_REC, "", "", _OFS_RESPONSE, _TXN_COMITTED);
 
         _l(273, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_COLLECT_MESSAGE_RESULT() {
@@ -570,7 +570,7 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
             _l(292);
             _l(293, 180);
             _Sys_PostGlobus = lbl_PARSE_ERROR_MESSAGE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -578,8 +578,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
 
         _l(294);
         _l(296, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PARSE_ERROR_MESSAGE() {
@@ -590,7 +590,7 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         if (boolVal(op_match(_TARGET_APPLICATION, op_cat("AA.ARRANGEMENT.ACTIVITY", Character.valueOf(jAtVariable.VM)).concat("AA.SIMULATION.CAPTURE")))) {
             _l(305, 180);
             _Sys_PostGlobus = lbl_COLLECT_AAA_ERRORS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -598,7 +598,7 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
             _l(306);
             _l(307, 180);
             _Sys_PostGlobus = lbl_COLLECT_INTERNAL_APP_ERRORS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -606,8 +606,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
 
         _l(308);
         _l(310, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_COLLECT_AAA_ERRORS() {
@@ -705,8 +705,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         isContinue = false;
 
         _l(345, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_COLLECT_INTERNAL_APP_ERRORS() {
@@ -750,8 +750,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
 
         _l(363);
         _l(366, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }      //</editor-fold>
 
     //<editor-fold defaultstate="collapsed" desc="[JBASE] PROGRAM/FUNCTION jbaseInvoke invoke">

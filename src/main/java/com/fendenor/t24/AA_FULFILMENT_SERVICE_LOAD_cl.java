@@ -80,8 +80,8 @@ public class AA_FULFILMENT_SERVICE_LOAD_cl extends jRunTime {
         }
         // File: "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Mapping/./Source/Private/AA.FULFILMENT.SERVICE.LOAD.b" , line: 61
         _l(61, 257);
-        _Sys_ReturnTo = -1;
-        return ( -1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return ( LABEL_NULL);
     }
 
     /**
@@ -100,8 +100,8 @@ public class AA_FULFILMENT_SERVICE_LOAD_cl extends jRunTime {
         getEB_DataAccess().Opf(_FN_AA_FULFILMENT_SERVICE_LIST,_FV_AA_FULFILMENT_SERVICE_LIST);
         // File: "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Mapping/./Source/Private/AA.FULFILMENT.SERVICE.LOAD.b" , line: 73
         _l(73, 257);
-        _Sys_ReturnTo = -1;
-        return ( -1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return ( LABEL_NULL);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class AA_FULFILMENT_SERVICE_LOAD_cl extends jRunTime {
                 // state is set to -3 and the call turns into an exit.
                 checkCallStack("-gs:"+getLabelName(XSub));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 XSub = LABEL_EXIT;
                 retour = LABEL_EXIT;
             }}

@@ -154,7 +154,7 @@ public class AA_FULFILMENT_TYPE_FIELDS_cl extends jRunTime
   _l(123,257);
   // -1 equals LABEL_NULL, so invoke passes it to check() rather than to CB(), and no label jump
   // follows.
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   return _Sys_ReturnTo;
  }
  @Override

@@ -126,19 +126,19 @@ public void stopMoving() { // used to stop the runnable if it started by keepMov
 
 protected int main() {   /* MAIN */
 	_l(78, 180);
-	_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	_l(79, 180);
-	_Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	_Sys_PostGlobus = lbl_MAIN_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	_l(81, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {     /* INITIALISE */
 	_l(89);	/* FULFILMENT.TYPE.RECORD = "" */
 	set(_FULFILMENT_TYPE_RECORD,"");	_l(91, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -148,14 +148,14 @@ protected int lbl_INITIALISE() {     /* INITIALISE */
  */
 protected int lbl_MAIN_PROCESS() {     /* MAIN.PROCESS */
 	_l(99, 180);
-	_Sys_PostGlobus = lbl_GET_PUBLISHED_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	_Sys_PostGlobus = lbl_GET_PUBLISHED_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	_l(100, 180);
-	_Sys_PostGlobus = lbl_GET_MAPPING_CATALOG_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	_Sys_PostGlobus = lbl_GET_MAPPING_CATALOG_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	_l(101, 180);
-	_Sys_PostGlobus = lbl_UPDATE_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	_Sys_PostGlobus = lbl_UPDATE_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	_l(103, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_PUBLISHED_RECORD() {     /* GET.PUBLISHED.RECORD */
@@ -168,8 +168,8 @@ protected int lbl_GET_PUBLISHED_RECORD() {     /* GET.PUBLISHED.RECORD */
 	set(_CLASS_TYPE_DETAILS,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"FULFILMENT");	_l(114);	/* PUBLISHED.FULFILMENT.RECORD = "" */
 	set(_PUBLISHED_FULFILMENT_RECORD,"");	_l(115);	/* CALL @AF.ClassFramework.GetClassPublishedRecord ( CLASS.TYPE.DETAILS, FULFILMENT.TYPE.ID, CLASS.LIST,"","","","", PUBLISHED.FULFILMENT.RECORD,"") */
 	getAF_ClassFramework().GetClassPublishedRecord(_CLASS_TYPE_DETAILS,_FULFILMENT_TYPE_ID,_CLASS_LIST,"","","","",_PUBLISHED_FULFILMENT_RECORD,"");	_l(117, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_MAPPING_CATALOG_DETAILS() {     /* GET.MAPPING.CATALOG.DETAILS */
@@ -186,8 +186,8 @@ protected int lbl_GET_MAPPING_CATALOG_DETAILS() {     /* GET.MAPPING.CATALOG.DET
 	set(_FULFILMENT_TYPE_POS,get(_STANDARD_FIELD_POSITIONS,1L,0,0));	_l(132);	/* FULFILMENT.TARGET.POS = STANDARD.FIELD.POSITIONS<2> */
 	set(_FULFILMENT_TARGET_POS,get(_STANDARD_FIELD_POSITIONS,2L,0,0));	_l(133);	/* INTERFACE.TYPE.POS = STANDARD.FIELD.POSITIONS<3> */
 	set(_INTERFACE_TYPE_POS,get(_STANDARD_FIELD_POSITIONS,3L,0,0));	_l(135, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_FILE() {     /* UPDATE.FILE */
@@ -205,10 +205,10 @@ protected int lbl_UPDATE_FILE() {     /* UPDATE.FILE */
 	set(_FULFILMENT_TYPE_RECORD,Integer.valueOf(getAF_Mapping()._FulfilmentType_AvailableDate),Integer.valueOf(0),Integer.valueOf(0),_AVAIL_DATE);	_l(151);	/* FULFILMENT.TYPE.RECORD<FFT.EXPIRY.DATE> = EXPIRY.DATE */
 	set(_FULFILMENT_TYPE_RECORD,Integer.valueOf(getAF_Mapping()._FulfilmentType_ExpiryDate),Integer.valueOf(0),Integer.valueOf(0),_EXPIRY_DATE);	_l(152);	/* FULFILMENT.TYPE.RECORD<FFT.LAST.PUBLISHED> = PUBLISH.DATE */
 	set(_FULFILMENT_TYPE_RECORD,Integer.valueOf(getAF_Mapping()._FulfilmentType_LastPublished),Integer.valueOf(0),Integer.valueOf(0),_PUBLISH_DATE);	_l(154, 180);
-	_Sys_PostGlobus = lbl_DO_WRITE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	_Sys_PostGlobus = lbl_DO_WRITE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	_l(156, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_DO_WRITE() {     /* DO.WRITE */
@@ -216,8 +216,8 @@ protected int lbl_DO_WRITE() {     /* DO.WRITE */
 	// The record is written under FULFILMENT.TYPE.ID exactly as passed in, after every field has
 	// been set by UPDATE.FILE.
 	getAF_Mapping().FulfilmentType_Write(_FULFILMENT_TYPE_ID,_FULFILMENT_TYPE_RECORD);	_l(166, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override

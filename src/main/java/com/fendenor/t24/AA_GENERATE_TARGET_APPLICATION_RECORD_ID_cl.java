@@ -98,11 +98,11 @@ public class AA_GENERATE_TARGET_APPLICATION_RECORD_ID_cl extends jRunTime  // T2
 	protected int main() // program body !
 	{
 		// dbug.line 76
-		_l(76,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		_l(76,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		// dbug.line 80
 		_l(80);if(boolVal(NOT(_RETURN_ERROR))){
 			// dbug.line 81
-			_l(81,180);_Sys_PostGlobus=lbl_MAIN_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			_l(81,180);_Sys_PostGlobus=lbl_MAIN_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			// dbug.line 82
 			_l(82);};
 		// dbug.line 84
@@ -128,7 +128,7 @@ public class AA_GENERATE_TARGET_APPLICATION_RECORD_ID_cl extends jRunTime  // T2
 		// dbug.line 106
 		_l(106);if(boolVal(op_equal(_ID_GENERATION,"ROUTINE"))){
 			// dbug.line 107
-			_l(107,180);_Sys_PostGlobus=lbl_ROUTINE_TYPE_RECORD_ID_GENERATION();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			_l(107,180);_Sys_PostGlobus=lbl_ROUTINE_TYPE_RECORD_ID_GENERATION();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			// dbug.line 108
 			_l(108);};
 		// dbug.line 110
@@ -163,7 +163,7 @@ public class AA_GENERATE_TARGET_APPLICATION_RECORD_ID_cl extends jRunTime  // T2
 			// dbug.line 127
 			_l(127);if(boolVal(_ROUTINE_EXISTS)){
 				// dbug.line 128
-				_l(128);CALL_AT(_ROUTINE_NAME.toString(),new Object[]{_ACTUAL_APPLICATION_ID,_APPLICATION_PURPOSE,_APPLICATION_NAME,_RECORD_ID,_RETURN_ERROR});if(session.getStateSubroutineAfterCall()==-3)return LABEL_EXIT;}
+				_l(128);CALL_AT(_ROUTINE_NAME.toString(),new Object[]{_ACTUAL_APPLICATION_ID,_APPLICATION_PURPOSE,_APPLICATION_NAME,_RECORD_ID,_RETURN_ERROR});if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;}
 			// dbug.line 129
 			_l(129);}
 		// dbug.line 130

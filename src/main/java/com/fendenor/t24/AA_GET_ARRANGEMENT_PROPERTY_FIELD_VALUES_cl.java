@@ -1112,7 +1112,7 @@ public class AA_GET_ARRANGEMENT_PROPERTY_FIELD_VALUES_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(labelId));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelId = LABEL_EXIT;
 				_Position_ = LABEL_EXIT;
 			}

@@ -97,17 +97,17 @@ public class AA_GET_MAPPING_DEFINITION_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// In every label method, -1 means carry on. Any other value is a jump or stop request and
 		// is passed straight up unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(77);
 		if (boolVal(NOT(_RETURN_ERROR))) {
 			_l(78,180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(79);
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // *****************************************************************************
@@ -143,8 +143,8 @@ public class AA_GET_MAPPING_DEFINITION_cl extends jRunTime
 		}
 		_l(98);
 		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // *****************************************************************************
@@ -152,19 +152,19 @@ public class AA_GET_MAPPING_DEFINITION_cl extends jRunTime
 	protected int lbl_MAIN_PROCESS() {
 		_l(108,180);
 		_Sys_PostGlobus = lbl_GET_ACTIVITY_PROCESSING_CONDITION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(110);
 		// Without a published activity-processing record nothing more is looked up. The outputs
 		// stay empty and RETURN_ERROR stays empty too.
 		if (boolVal(_R_ACTIVITY_PROCESSING)) {
 			_l(111,180);
 			_Sys_PostGlobus = lbl_GET_MAPPING_DEFINITION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(112);
 		_l(114,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // *****************************************************************************
@@ -192,8 +192,8 @@ public class AA_GET_MAPPING_DEFINITION_cl extends jRunTime
 		}
 		_l(134);
 		_l(136,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // *****************************************************************************
@@ -203,7 +203,7 @@ public class AA_GET_MAPPING_DEFINITION_cl extends jRunTime
 		// Field positions must be resolved before the LOCATE and reads below, which index the
 		// record by them.
 		_Sys_PostGlobus = lbl_GET_ACTIVITY_PROCESSING_FIELD_POSITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(155);
 		// An empty ACTIVITY is treated as the NEW-APPLICATION trigger.
 		if (boolVal(NOT(_ACTIVITY))) {
@@ -232,8 +232,8 @@ public class AA_GET_MAPPING_DEFINITION_cl extends jRunTime
 		}
 		_l(165);
 		_l(167,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // *****************************************************************************
@@ -271,8 +271,8 @@ public class AA_GET_MAPPING_DEFINITION_cl extends jRunTime
 		_l(192);
 		set(_FULFILMENT_TYPE_POS,get(_STANDARD_FIELD_POSITIONS,4L,0,0));
 		_l(194,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // *****************************************************************************

@@ -186,12 +186,12 @@ public class AA_GET_MAPPING_RECORD_ADDITIONAL_DETAILS_cl extends jRunTime
     {
         /* Main Controlling Routine */
         _l(89,180); _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; _l(93);
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; _l(93);
         // Processing runs only when RETURN.ERROR is empty or zero after INITIALISE. INITIALISE
         // sets nothing, so an error value passed in by the caller skips all processing and comes
         // back unchanged.
         if (boolVal(NOT(_RETURN_ERROR))) { _l(94,180); _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;}; _l(95);
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}; _l(95);
         _l(97,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         /* Main Controlling Routine */
     }
@@ -210,11 +210,11 @@ public class AA_GET_MAPPING_RECORD_ADDITIONAL_DETAILS_cl extends jRunTime
          * to package attributes
          */
         _l(113,180); _Sys_PostGlobus = lbl_GENERATE_RECORD_ID();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; _l(115);
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; _l(115);
         // Property values are fetched only when ARR.ACCOUNT.NO is non-empty and non-zero.
         // RETURN.ERROR is not checked between id generation and this fetch.
         if (boolVal(_ARR_ACCOUNT_NO)) { _l(116,180); _Sys_PostGlobus = lbl_GET_PROPERTY_FIELD_VALUES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;}; _l(117);
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}; _l(117);
         _l(119,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         /* Main processing like define arrangement properties values mappings
          * to package attributes

@@ -148,19 +148,19 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 	protected  int main() {
 		_l(87,180);
 		_Sys_PostGlobus = lbl_INITIALISE ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(89);
 		if (boolVal(NOT(_RET_ERROR))) {
 			_l(90,180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESSING ();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(91);
 		_l(93,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -203,8 +203,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(112);
 		_l(114,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -217,28 +217,28 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(122,180);
 		_Sys_PostGlobus = lbl_GET_MAPPING_CONDITION ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(126);
 		if (boolVal(_R_MAPPING_CATALOG)) {
 			
 			_l(127,180);
 			_Sys_PostGlobus = lbl_GET_MAPPING_FIELD_POSITIONS ();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(128,180);
 			_Sys_PostGlobus = lbl_SWAP_PRIMARY_SECONDARY_OBJECTS ();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(129,180);
 			_Sys_PostGlobus = lbl_GET_MAPPING_SECONDARY_OBJECT ();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		
 		_l(130);
 		_l(132,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_GET_MAPPING_CONDITION() {
@@ -303,8 +303,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(169);
 		_l(171,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_GET_MAPPING_FIELD_POSITIONS() {
@@ -391,8 +391,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		set(_DATA_DIRECTION_POS, get(_STANDARD_FIELD_POSITIONS,10L,0,0));
 		
 		_l(209,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -449,8 +449,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(240);
 		_l(242,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_GET_MAPPING_SECONDARY_OBJECT() {
@@ -463,7 +463,7 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(255,180);
 		_Sys_PostGlobus = lbl_CHECK_MAPPING_REQUIRED_OR_NOT ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		// For an UPDATE that needs mapping, only TARGET_APPLICATIONS is flagged with 1. No
 		// secondary lists are built, so SECONDARY_OBJECTS and the related outputs stay empty.
@@ -508,7 +508,7 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 				_isContinue_=false;
 				_l(271,180);
 				_Sys_PostGlobus = lbl_PROCESS_PRIMARY_OBJECTS ();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 				_l(272);
 				set(_vvar,_P_OBJ_CNT);
@@ -521,8 +521,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(274);
 		_l(276,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -569,8 +569,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(295);
 		_l(297,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -611,14 +611,14 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 			
 			_l(316,180);
 			_Sys_PostGlobus = lbl_CHECK_ROLE_SEQUENCE_MATCH ();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(318);
 			if (boolVal(op_and(op_and(_ROLE_MATCH,_SEQ_MATCH),_DIRECTION_MATCH))) {
 				
 				_l(319,180);
 				_Sys_PostGlobus = lbl_APPEND_SECONDARY_OBJECT_RECORDS ();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			
 			_l(320);
@@ -626,8 +626,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(322);
 		_l(324,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -672,8 +672,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(351);
 		_l(353,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -716,8 +716,8 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 		
 		_l(372);
 		_l(374,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -97,7 +97,7 @@ public class AA_MAPPING_CLASS_FIELDS_cl extends jRunTime
         // A result other than -1 is a label to jump to. It is passed straight up, and the
         // reserved, local reference, override and audit steps are then skipped.
         _Sys_PostGlobus = lbl_BUILD_COMMON_ARRAYS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         
         // Add some reserved fields
@@ -142,8 +142,8 @@ public class AA_MAPPING_CLASS_FIELDS_cl extends jRunTime
         
         _l(69, 257); // RETURN
         // -1 signals a normal return to the caller with no pending label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// -----------------------------------------------------------------------------
     
     protected int lbl_BUILD_COMMON_ARRAYS()
@@ -179,7 +179,7 @@ public class AA_MAPPING_CLASS_FIELDS_cl extends jRunTime
             // A result other than -1 stops the loop and is passed up, so later fields are not
             // added.
             _Sys_PostGlobus = lbl_UPDATE_FIELD_DETAILS();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             
             _l(85); //  NEXT
@@ -191,8 +191,8 @@ public class AA_MAPPING_CLASS_FIELDS_cl extends jRunTime
         _isContinue_ = false;
         
         _l(87, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// -----------------------------------------------------------------------------
     
     protected int lbl_UPDATE_FIELD_DETAILS()
@@ -223,8 +223,8 @@ public class AA_MAPPING_CLASS_FIELDS_cl extends jRunTime
         }
         _l(104); // 
         _l(106, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// -----------------------------------------------------------------------------
     @Override
     public jVar invoke(Object... params)

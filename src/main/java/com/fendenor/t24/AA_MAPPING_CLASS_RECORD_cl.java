@@ -50,10 +50,10 @@ public class AA_MAPPING_CLASS_RECORD_cl extends jRunTime {
 		// INITIALISE runs before PROCESS_RECORD. Any result other than LABEL_NULL (-1) ends the
 		// sequence and is returned unchanged to the caller.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,180);
 		_Sys_PostGlobus = lbl_PROCESS_RECORD();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

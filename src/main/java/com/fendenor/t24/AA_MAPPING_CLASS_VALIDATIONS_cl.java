@@ -138,13 +138,13 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		// straight up, so the later steps do not run.
 		_l(101,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(103,180);
 		_Sys_PostGlobus=lbl_PROCESS_CROSSVAL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(105,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 
@@ -153,8 +153,8 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		_l(113);
 		set(_ERROR_DETAILS, "");
 		_l(115,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_CROSSVAL() {
 
@@ -170,14 +170,14 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 			if (boolVal(op_equal(productArr,component_AF_Framework_17_cl._Product))) {
 				_l(125,180);
 				_Sys_PostGlobus=lbl_DESIGNER_CROSSVAL();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(126);
 		}
 		_l(127);
 		_l(129,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DESIGNER_CROSSVAL() {
 
@@ -185,7 +185,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		// Field numbers and current values must be loaded first. Every setAf and Validate call
 		// below reads the variables filled by GET_FIELD_VALUES.
 		_Sys_PostGlobus=lbl_GET_FIELD_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(139);
 		// RAISE_ERROR sets only AV and AS, never AF. The AF set here before each validator is
 		// therefore the field on which its errors appear, so every check must be preceded by its
@@ -199,24 +199,24 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(143,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			_l(144);
 			_l(145,180);
 			_Sys_PostGlobus=lbl_MAPPING_FIELDS_VALIDATIONS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(146);
 		_l(148,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_MAPPING_FIELDS_VALIDATIONS() {
 
 		_l(156,180);
 		_Sys_PostGlobus=lbl_VALIDATE_MANDATORY_DATA_TYPE_DEFINTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(158);
 		// First gate. _ERROR_MESSAGE is emptied at the start of
 		// VALIDATE_MANDATORY_DATA_TYPE_DEFINTION and filled only by RAISE_ERROR. So an error on
@@ -225,13 +225,13 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(NOT(_ERROR_MESSAGE))) {
 			_l(159,180);
 			_Sys_PostGlobus=lbl_VALIDATE_FULFILMENT_TYPE_DEFINITION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(160,180);
 			_Sys_PostGlobus=lbl_VALIDATE_PRIMARY_OBJECT_DEFINITION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(161,180);
 			_Sys_PostGlobus=lbl_VALIDATE_SECONDARY_OBJECT_DEFINITION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(162);
 		_l(164);
@@ -243,12 +243,12 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(NOT(_ERROR_MESSAGE))) {
 			_l(165,180);
 			_Sys_PostGlobus=lbl_VALIDATE_OBJECT_RELATED_DEFINITION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(166);
 		_l(168,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_MANDATORY_DATA_TYPE_DEFINTION() {
 
@@ -262,7 +262,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(181,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(182);
 		_l(184);
@@ -273,12 +273,12 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(187,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(188);
 		_l(190,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Every step in this label runs even after an earlier one raised an error, because RAISE_ERROR
@@ -303,7 +303,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(205,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(206);
 		_l(208);
@@ -320,7 +320,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(214,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(215);
 		_l(217);
@@ -331,7 +331,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(220,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(221);
 		_l(223);
@@ -345,7 +345,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(229,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(230);
 		_l(232);
@@ -356,12 +356,12 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(235,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(236);
 		_l(238,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_PRIMARY_OBJECT_DEFINITION() {
 
@@ -375,7 +375,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(251,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(252);
 		_l(254);
@@ -386,7 +386,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(257,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(258);
 		_l(260);
@@ -397,12 +397,12 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(263,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(264);
 		_l(266,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Unlike the neighbouring labels, this one leaves _ERROR_MESSAGE untouched. Messages from the
@@ -418,7 +418,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(277,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(278);
 		_l(280);
@@ -429,7 +429,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(283,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(284);
 		_l(286);
@@ -440,12 +440,12 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(289,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(290);
 		_l(292,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE_OBJECT_RELATED_DEFINITION() {
 
@@ -459,7 +459,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(305,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(306);
 		_l(308);
@@ -470,7 +470,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(311,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(312);
 		_l(314);
@@ -481,7 +481,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(317,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(318);
 		_l(320);
@@ -492,7 +492,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(323,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(324);
 		_l(326);
@@ -503,7 +503,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(329,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(330);
 		_l(332);
@@ -514,7 +514,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		if (boolVal(_ERROR_DETAILS)) {
 			_l(335,180);
 			_Sys_PostGlobus=lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(336);
 		_l(337);
@@ -522,8 +522,8 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		// written back even when an error was raised.
 		getEB_SystemTables().setRNew(_USER_FIELD_NAME_FIELD_NO, _USER_FIELD_NAME);
 		_l(339,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_FIELD_VALUES() {
 
@@ -667,8 +667,8 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		_l(436);
 		set(_USER_FIELD_NAME, getEB_SystemTables().getRNew(_USER_FIELD_NAME_FIELD_NO));
 		_l(438,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Raises every entry in _ERROR_DETAILS. _ERROR_DETAILS, _ERROR_AV and _ERROR_AS are parallel
@@ -709,8 +709,8 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(457,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... p) {

@@ -89,12 +89,12 @@ public class AA_MAPPING_LOG_ACTIVITY_VALIDATE_cl extends jRunTime {
   protected int main() {
     _l(59, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus!=-1)
+    if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
 
     _l(60, 180);
     _Sys_PostGlobus = lbl_MAIN_PROCESS();
-    if (_Sys_PostGlobus!=-1)
+    if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
 
     _l(62, 257); //EXIT
@@ -136,7 +136,7 @@ public class AA_MAPPING_LOG_ACTIVITY_VALIDATE_cl extends jRunTime {
       _l(85); //else
       _l(86, 180);
       _Sys_PostGlobus = lbl_VALIDATE_ACTIVITY();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
     }
 

@@ -103,17 +103,17 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
   protected int main() {
     _l(62,180);
     _Sys_PostGlobus=lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(63,180);
     _Sys_PostGlobus=lbl_MAIN_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
     _l(65,257);
-    this._Sys_ReturnTo= -1;
+    this._Sys_ReturnTo= LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -145,7 +145,7 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
     _l(77);
     set(this._ACTIVITY_STATUS,"AUTH");
     _l(79,257);
-    this._Sys_ReturnTo= -1;
+    this._Sys_ReturnTo= LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -169,7 +169,7 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
     if (boolVal(op_equal(fGet(this._REFERENCE,1,4),"AAMR"))) {
       _l(94,180);
       _Sys_PostGlobus=lbl_GET_MR_APPLICATION_DEFINITION();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -179,7 +179,7 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
       set(this._TXN_REFERENCE,get(this._TXN_REFERENCES,1L,1,0));
       _l(97,180);
       _Sys_PostGlobus=lbl_GET_FORMLET_APPLICATION_DEFINITION();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -187,12 +187,12 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
     _l(98);
     _l(99,180);
     _Sys_PostGlobus=lbl_UPDATE_DIARY();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
     _l(101,257);
-    this._Sys_ReturnTo= -1;
+    this._Sys_ReturnTo= LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -216,7 +216,7 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
     _l(115);
     set(this._DEFINITION,get(this._ID_COMPONENT,getAF_Framework()._IdcProduct,0,0));
     _l(117,257);
-    this._Sys_ReturnTo= -1;
+    this._Sys_ReturnTo= LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -237,7 +237,7 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
     _l(129);
     set(this._DEFINITION,get(this._MAPPING_REQUEST_RECORD,getAF_Mapping()._MappingRequest_Purpose,0,0));
     _l(131,257);
-    this._Sys_ReturnTo= -1;
+    this._Sys_ReturnTo= LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 
@@ -251,7 +251,7 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
     _l(139);
     getOA_Framework().UpdateApplicationDiary(this._REFERENCE,this._OA_APPLICATION_ID,this._ACTIVITY,this._ACTIVITY_STATUS,this._DEFINITION,"","","","","","","","","");
     _l(141,257);
-    this._Sys_ReturnTo= -1;
+    this._Sys_ReturnTo= LABEL_NULL;
     return this._Sys_ReturnTo;
   }
 

@@ -83,17 +83,17 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 	protected int main() {
 		_l(59, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(60, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE() {
@@ -110,8 +110,8 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 		_l(76);
 		set(_NO_OF_AUTH, getEB_SystemTables().getRVersion(getEB_Versions()._Version_VerNoOfAuth));
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -126,7 +126,7 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 			if (boolVal(op_equal(fGet(_REFERENCE, 1, 4), "AAMR"))) {
 				_l(90, 180);
 				_Sys_PostGlobus = lbl_GET_MR_APPLICATION_DEFINITION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 			}
@@ -136,21 +136,21 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 				set(_TXN_REFERENCE, get(_TXN_REFERENCES,1L,1 ,0));
 				_l(93, 180);
 				_Sys_PostGlobus = lbl_GET_FORMLET_APPLICATION_DEFINITION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 			}
 			_l(94);
 			_l(95, 180);
 			_Sys_PostGlobus = lbl_UPDATE_DIARY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 		}
 		_l(96);
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_GET_FORMLET_APPLICATION_DEFINITION() {
@@ -171,8 +171,8 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 		_l(112);
 		set(_DEFINITION, get(_ID_COMPONENT ,getAF_Framework()._IdcProduct,0 ,0));
 		_l(114, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_GET_MR_APPLICATION_DEFINITION() {
@@ -187,8 +187,8 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 		_l(126);
 		set(_DEFINITION, get(_MAPPING_REQUEST_RECORD ,getAF_Mapping()._MappingRequest_Purpose,0 ,0));
 		_l(128, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_UPDATE_DIARY() {
@@ -196,8 +196,8 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 		// The nine trailing arguments are always passed empty.
 		getOA_Framework().UpdateApplicationDiary(_REFERENCE, _OA_APPLICATION_ID, _ACTIVITY, _ACTIVITY_STATUS, _DEFINITION, "", "", "", "", "", "", "", "", "");
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	@Override

@@ -90,18 +90,18 @@ public class AA_MAPPING_LOG_RECORD_cl extends jRunTime {
 		// A value other than -1 is a label to jump to. It is passed straight up so the caller can
 		// dispatch it. -1 means the paragraph returned normally.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(65);
@@ -145,8 +145,8 @@ public class AA_MAPPING_LOG_RECORD_cl extends jRunTime {
 		set(_VALID_PROCESS_NAMES, op_cat("AA.PUSH.MAPPING.SERVICE", Character.valueOf(jAtVariable.VM)).concat("AA.FULFILMENT.SERVICE"));
 
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_MAIN_PROCESS() {
 		_l(93);
@@ -159,8 +159,8 @@ public class AA_MAPPING_LOG_RECORD_cl extends jRunTime {
 			getEB_SystemTables().setE("EB-INP.NOT.ALLOWED");
 
 			_l(95, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(96);
 
@@ -176,20 +176,20 @@ public class AA_MAPPING_LOG_RECORD_cl extends jRunTime {
 
 			_l(101, 180);
 			_Sys_PostGlobus = lbl_MAKE_FIELDS_NOINPUT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(103, 180);
 			_Sys_PostGlobus = lbl_DEFAULT_ACTIVITY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 		_l(104);
 
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_MAKE_FIELDS_NOINPUT() {
 		_l(114);
@@ -222,8 +222,8 @@ public class AA_MAPPING_LOG_RECORD_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(122, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEFAULT_ACTIVITY() {
 		_l(130);
@@ -261,8 +261,8 @@ public class AA_MAPPING_LOG_RECORD_cl extends jRunTime {
 		_l(144);
 
 		_l(146, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/************Methods for use GLOBUS****************************************/

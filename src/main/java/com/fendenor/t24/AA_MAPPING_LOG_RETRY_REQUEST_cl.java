@@ -97,19 +97,19 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		// Each label returns -1 to go on. Any other value is passed straight up to invoke(), which
 		// sends a positive value to CB and anything else to check.
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(59, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_SET_ACTIVITY_DETAILS() {
@@ -118,8 +118,8 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		set(_ACTIVITY_STATUS, getAF_Framework().getC_arractivitystatus());
 
 		_l(69, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_PROCESS_ACTION() {
@@ -131,13 +131,13 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 
 			_l(79, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(80, 180);
 			_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -145,8 +145,8 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		_l(81);
 
 		_l(83, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_INITIALISE() {
@@ -159,8 +159,8 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		set(_MAPPING_RECORD, "");
 
 		_l(95, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_PROCESS_AUTHORISE_ACTION() {
@@ -171,7 +171,7 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 
 			_l(104, 180);
 			_Sys_PostGlobus = lbl_PROCESS_FULFILMENT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -180,7 +180,7 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 
 			_l(106, 180);
 			_Sys_PostGlobus = lbl_PROCESS_PUSH_MAPPING();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -191,7 +191,7 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		// Error details are cleared only after routing, because the fulfilment branch reads
 		// ErrorSource and AccountNo; clearing first would leave nothing to route.
 		_Sys_PostGlobus = lbl_CLEAR_ERROR_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -204,8 +204,8 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		getEB_SystemTables().setDynArrayToRNew(_MAPPING_LOG_RECORD);
 
 		_l(114, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_PROCESS_FULFILMENT() {
@@ -231,7 +231,7 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 
 			_l(129, 180);
 			_Sys_PostGlobus = lbl_UPDATE_MAPPING_RECORD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -256,8 +256,8 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		_l(135);
 
 		_l(137, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_UPDATE_MAPPING_RECORD() {
@@ -296,8 +296,8 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		_l(155);
 
 		_l(157, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_PROCESS_PUSH_MAPPING() {
@@ -309,8 +309,8 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		getAF_Mapping().PushMappingServiceList_Write(_MAPPING_LOG_ID, _PUSH_MAPPING_RECORD);
 
 		_l(168, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	protected int lbl_CLEAR_ERROR_DETAILS() {
@@ -331,8 +331,8 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 		set(_MAPPING_LOG_RECORD, getAF_Mapping()._MappingLog_ErrorMessage, 0, 0, "");
 
 		_l(182, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	// ========================  Instantiation =======================

@@ -160,12 +160,12 @@ public class AA_MAPPING_LOG_UPDATE_LOG_cl extends jRunTime {
 		// Each label returns LABEL_NULL (-1) to let the caller continue. Any other value is handed
 		// straight back up, which ends the run.
 		_Sys_PostGlobus = lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		// Process action based on Activity Status
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(63, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -189,11 +189,11 @@ _Sys_ReturnTo=LABEL_NULL;
 		if (boolVal(op_equal(_ACTIVITY_STATUS, "AUTH"))) {
 			_l(83, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 			_l(84, 180);
 			_Sys_PostGlobus = lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(85);
@@ -247,11 +247,11 @@ _Sys_ReturnTo=LABEL_NULL;
 	protected int lbl_PROCESS_AUTHORISE_ACTION() {
 		_l(116, 180);
 		_Sys_PostGlobus = lbl_GET_APPLICATION_STATUS_ID();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(117, 180);
 		_Sys_PostGlobus = lbl_UPDATE_APPLICATION_STATUS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(119,257);
 _Sys_ReturnTo=LABEL_NULL;
@@ -269,7 +269,7 @@ _Sys_ReturnTo=LABEL_NULL;
 			// Evaluation response, resolve the application from its OA record
 			_l(130, 180);
 			_Sys_PostGlobus = lbl_GET_OA_APPLICATION_REFERENCE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		} else
 			if (boolVal(op_equal(fGet(_MAPPING_LOG_ID, 1, 4), "AAIR"))) {

@@ -93,7 +93,7 @@ protected int main()
 	// INITIALISE must run before any validation, because it fills the activity, references, record
 	// ids and process name that the later labels read.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return(_Sys_PostGlobus);
 	}
@@ -105,14 +105,14 @@ protected int main()
 	{
 		_l(65, 180);
 		_Sys_PostGlobus = lbl_REAL_VALIDATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return(_Sys_PostGlobus);
 		}
 	}
 	_l(66);
 	_l(68, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 protected int lbl_INITIALISE()
@@ -153,14 +153,14 @@ protected int lbl_INITIALISE()
 	_l(93);
 	set(_VALID_PROCESS_NAMES, op_cat("AA.PUSH.MAPPING.SERVICE", jAtVariable.VM).concat("AA.FULFILMENT.SERVICE"));
 	_l(95, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 protected int lbl_REAL_VALIDATE()
 {
 	_l(103, 180);
 	_Sys_PostGlobus = lbl_VALIDATE_APPLICATION_DIARY_STATUS();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return(_Sys_PostGlobus);
 	}
@@ -171,14 +171,14 @@ protected int lbl_REAL_VALIDATE()
 	{
 		_l(105, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_ACTIVITY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return(_Sys_PostGlobus);
 		}
 	}
 	_l(106);
 	_l(108, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 protected int lbl_VALIDATE_APPLICATION_DIARY_STATUS()
@@ -196,7 +196,7 @@ protected int lbl_VALIDATE_APPLICATION_DIARY_STATUS()
 	set(_ERROR_DETAILS, "");
 	_l(121, 180);
 	_Sys_PostGlobus = lbl_GET_APPLICATION_ID();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return(_Sys_PostGlobus);
 	}
@@ -208,14 +208,14 @@ protected int lbl_VALIDATE_APPLICATION_DIARY_STATUS()
 	{
 		_l(124, 180);
 		_Sys_PostGlobus = lbl_HANDLE_ERROR();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return(_Sys_PostGlobus);
 		}
 	}
 	_l(125);
 	_l(127, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 protected int lbl_GET_APPLICATION_ID()
@@ -263,7 +263,7 @@ protected int lbl_GET_APPLICATION_ID()
 	}
 	_l(149);
 	_l(151, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 protected int lbl_VALIDATE_ACTIVITY()
@@ -283,14 +283,14 @@ protected int lbl_VALIDATE_ACTIVITY()
 	{
 		_l(165, 180);
 		_Sys_PostGlobus = lbl_HANDLE_ERROR();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return(_Sys_PostGlobus);
 		}
 	}
 	_l(166);
 	_l(168, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 protected int lbl_HANDLE_ERROR()
@@ -323,7 +323,7 @@ protected int lbl_HANDLE_ERROR()
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(186, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 @Override

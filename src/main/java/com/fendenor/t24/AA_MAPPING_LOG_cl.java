@@ -59,7 +59,7 @@ public class AA_MAPPING_LOG_cl extends jRunTime {
 		// Every table property is set on the shared template before TheTemplate is called.
 		_l(60);getEB_Template().TheTemplate();
 		// -1 equals LABEL_NULL, so invoke takes the check path rather than CB.
-		_l(65,257);_Sys_ReturnTo = -1; return -1;
+		_l(65,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	@Override

@@ -78,20 +78,20 @@ public class AA_MAPPING_MANAGER_cl extends jRunTime {
         // Labels return -1 to fall through to the next step. Any other value is returned straight
         // to invoke, skipping the remaining steps.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
         	return _Sys_PostGlobus;
         }
 
  		
   _l(127,180);
         _Sys_PostGlobus = lbl_PROCESS_MAPPING();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
         	return _Sys_PostGlobus;
         }
 
 _l(129,257);
-_Sys_ReturnTo  = -1;
-return -1;
+_Sys_ReturnTo  = LABEL_NULL;
+return LABEL_NULL;
     }
 
     protected  int lbl_INITIALISE() {
@@ -113,8 +113,8 @@ set(_TARGET_APPLICATION_RECORDS, "" );
 _l(143);
 set(_ERROR_MESSAGE, "" );
 _l(145,257);
-_Sys_ReturnTo  = -1;
-return -1;
+_Sys_ReturnTo  = LABEL_NULL;
+return LABEL_NULL;
     }
 
     protected  int lbl_PROCESS_MAPPING() {
@@ -129,15 +129,15 @@ _l(155);
 if (boolVal(_EXTENSION_TYPES)==true) {
  	_l(156,180);
         _Sys_PostGlobus = lbl_PROCESS_MAPPING_DEFINITIONS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
         	return _Sys_PostGlobus;
         }
 
 }
 _l(157);
 _l(159,257);
-_Sys_ReturnTo  = -1;
-return -1;
+_Sys_ReturnTo  = LABEL_NULL;
+return LABEL_NULL;
     }
 
     protected  int lbl_PROCESS_MAPPING_DEFINITIONS() {
@@ -192,8 +192,8 @@ _loop_ = true;
  _isBreak_= false;
  _isContinue_= false;
 _l(193,257);
-_Sys_ReturnTo  = -1;
-return -1;
+_Sys_ReturnTo  = LABEL_NULL;
+return LABEL_NULL;
     }
 
  @Override

@@ -66,21 +66,21 @@ public class AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl extends jRunTime
 		// Each label returns -1 to mean carry on. Any other value is passed straight up, which
 		// skips the steps after it.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(59,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(61,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 		/**
 		* </region>
@@ -97,8 +97,8 @@ public class AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl extends jRunTime
 		_l(70);
 		set(_ERROR_DETAILS,"");
 		_l(72,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 
 		/**
@@ -123,7 +123,7 @@ public class AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl extends jRunTime
 			_l(83);
 			_l(84,180);
 			_Sys_PostGlobus = lbl_VALIDATE_ACTIVITY();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -131,8 +131,8 @@ public class AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl extends jRunTime
 		}
 		_l(85);
 		_l(87,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 		/**
 		* </region>
@@ -161,8 +161,8 @@ public class AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl extends jRunTime
 		}
 		_l(101);
 		_l(103,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 		/**
 		* </region>

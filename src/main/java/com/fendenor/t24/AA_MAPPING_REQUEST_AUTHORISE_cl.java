@@ -74,12 +74,12 @@ protected int main()
 	// INITIALISE must run first, because MAIN_PROCESS and the diary update read the variables it
 	// fills.
 	_Sys_PostGlobus = lbl_INITIALISE(); 
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(72, 180);
 	_Sys_PostGlobus = lbl_MAIN_PROCESS(); 
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(74, 257);
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE()
@@ -99,7 +99,7 @@ protected int lbl_INITIALISE()
 	set(_ACTIVITY_STATUS, "AUTH");
 
 	_l(89, 257);
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_MAIN_PROCESS()
@@ -118,10 +118,10 @@ protected int lbl_MAIN_PROCESS()
 	// The diary is updated only after the activity manager call, and is skipped if a jump is
 	// returned before it.
 	_Sys_PostGlobus = lbl_UPDATE_APPLICATION_DIARY(); 
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(103, 257);
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_APPLICATION_DIARY()
@@ -131,7 +131,7 @@ protected int lbl_UPDATE_APPLICATION_DIARY()
 	getOA_Framework().UpdateApplicationDiary(_MAPPING_REQUEST_ID, _APPLICATION, _ACTIVITY, _ACTIVITY_STATUS, _PURPOSE, "", "", "", "", "", "", "", "", "");
 
 	_l(114, 257);
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 public jVar invoke(Object... _Sys_Args)
@@ -612,7 +612,7 @@ protected void GOSUB(int _GosubStart, boolean _Gosub)
         {
             // If the call-stack check fails, the subroutine state is set to -3 and control goes to
             // exit instead of the target.
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             _GosubStart=LABEL_EXIT;
             _Sys_calledLabel=LABEL_EXIT;
         }

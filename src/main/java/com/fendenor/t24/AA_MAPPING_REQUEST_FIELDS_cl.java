@@ -95,8 +95,8 @@ public class AA_MAPPING_REQUEST_FIELDS_cl  extends jRunTime  {
 
 
 		_l(56,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 
 
 
@@ -332,8 +332,8 @@ public class AA_MAPPING_REQUEST_FIELDS_cl  extends jRunTime  {
 		getEB_Template().TableSetauditposition();
 
 		_l(153,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 
 
 
@@ -357,8 +357,8 @@ public class AA_MAPPING_REQUEST_FIELDS_cl  extends jRunTime  {
 
 
 		_l(165,257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL;
 
 
 

@@ -90,17 +90,17 @@ public class AA_MAPPING_REQUEST_PROCESS_cl extends jRunTime {
 	protected int main() {
 			_l(66,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 			_l(67,180);
 			_Sys_PostGlobus=lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 			_l(69,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	}
  // main for AA.MAPPING.REQUEST.PROCESS
 
@@ -130,15 +130,15 @@ public class AA_MAPPING_REQUEST_PROCESS_cl extends jRunTime {
 			set(_ACTIVITY_STATUS,"UNAUTH") ;
 
 			_l(87,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	} // END of lbl_INITIALISE
 
 
 	protected int lbl_MAIN_PROCESS() {
 			_l(95,180);
 		_Sys_PostGlobus=lbl_DELETE_APPLICATION_DIARY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 			_l(97);
@@ -146,12 +146,12 @@ public class AA_MAPPING_REQUEST_PROCESS_cl extends jRunTime {
 
 			_l(98,180);
 		_Sys_PostGlobus=lbl_UPDATE_APPLICATION_DIARY();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 			_l(100,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	} // END of lbl_MAIN_PROCESS
 
 
@@ -177,8 +177,8 @@ public class AA_MAPPING_REQUEST_PROCESS_cl extends jRunTime {
 
 			_l(113);
 			_l(115,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	} // END of lbl_DELETE_APPLICATION_DIARY
 
 
@@ -193,8 +193,8 @@ public class AA_MAPPING_REQUEST_PROCESS_cl extends jRunTime {
 
 			_l(128);
 			_l(130,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	} // END of lbl_UPDATE_APPLICATION_DIARY
 
 	/**

@@ -92,14 +92,14 @@ public class AA_MAPPING_REQUEST_RECORD_cl extends jRunTime {
 
 		}// END
 		_l(81);
-		_l(83, 257);_Sys_ReturnTo = -1;return -1;
+		_l(83, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}// RETURN 
 	protected int lbl_INITIALISE() {
 		// INITIALISE must run first, because MAIN_PROCESS reads ID.OLD and DEFAULT_ACTIVITY reads
 		// ACTIVITY.
 		_l(91);set(_ID_OLD,getEB_SystemTables().getIdOld());
 		_l(92);set(_ACTIVITY,getEB_SystemTables().getRNew(getAF_Mapping()._MappingRequest_Activity));
-		_l(94, 257);_Sys_ReturnTo = -1;return -1;
+		_l(94, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}// RETURN 
 	protected int lbl_MAIN_PROCESS() {
 		// A non-empty ID.OLD means the record already exists. The error is set in E, but
@@ -114,7 +114,7 @@ public class AA_MAPPING_REQUEST_RECORD_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 
-		_l(108, 257);_Sys_ReturnTo = -1;return -1;
+		_l(108, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}// RETURN 
 	protected int lbl_DEFAULT_ACTIVITY() {
 		// The default is written only when ACTIVITY is empty or false. It is also copied back into
@@ -124,7 +124,7 @@ public class AA_MAPPING_REQUEST_RECORD_cl extends jRunTime {
 			_l(118);getEB_SystemTables().setRNew(getAF_Mapping()._MappingRequest_Activity,_ACTIVITY);
 		}// END
 		_l(119);
-		_l(121, 257);_Sys_ReturnTo = -1;return -1;
+		_l(121, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}// RETURN 
 
 

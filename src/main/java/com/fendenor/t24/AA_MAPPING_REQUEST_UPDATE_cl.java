@@ -112,19 +112,19 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 	{
 		_l(56,180);
 		_Sys_PostGlobus=lbl_SET_ACTIVITY_DETAILS();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(57,180);
 		_Sys_PostGlobus=lbl_PROCESS_ACTION();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(59,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Captures the current activity status so PROCESS_ACTION can decide whether to act.
@@ -134,8 +134,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		_l(67);
 		set(_ACTIVITY_STATUS,getAF_Framework().getC_arractivitystatus());
 		_l(69,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_ACTION()
 	{
@@ -145,21 +145,21 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		{
 			_l(79,180);
 			_Sys_PostGlobus=lbl_INITIALISE();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 			_l(80,180);
 			_Sys_PostGlobus=lbl_PROCESS_AUTHORISE_ACTION();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(81);
 		_l(83,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Loads the request fields from the new record of the mapping request being authorised.
@@ -185,8 +185,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		_l(100);
 		set(_MAPPING_RECORD,"");
 		_l(102,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_AUTHORISE_ACTION()
 	{
@@ -221,7 +221,7 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 				_l(124);
 				_l(125,180);
 				_Sys_PostGlobus=lbl_PROCESS_EXTERNAL_FULFILMENT();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -231,7 +231,7 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 				_l(126);
 				_l(127,180);
 				_Sys_PostGlobus=lbl_PROCESS_ARRANGEMENT_FULFILMENT();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -241,7 +241,7 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 				_l(128);
 				_l(129,180);
 				_Sys_PostGlobus=lbl_PROCESS_INTERNAL_FULFILMENT();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -262,8 +262,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		}
 		_l(136);
 		_l(138,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_EXTERNAL_FULFILMENT()
 	{
@@ -274,7 +274,7 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		{
 			_l(147,180);
 			_Sys_PostGlobus=lbl_GET_NEXT_ID();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -282,7 +282,7 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		_l(148);
 		_l(150,180);
 		_Sys_PostGlobus=lbl_POST_OFS_REQUEST();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -290,13 +290,13 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		// actually used, including a freshly generated ID.
 		_l(151,180);
 		_Sys_PostGlobus=lbl_UPDATE_TARGET_DETAILS();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(153,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_ARRANGEMENT_FULFILMENT()
 	{
@@ -318,8 +318,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		}
 		_l(172);
 		_l(174,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_INTERNAL_FULFILMENT()
 	{
@@ -337,8 +337,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		}
 		_l(186);
 		_l(188,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_NEXT_ID()
 	{
@@ -356,8 +356,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		_l(202);
 		set(_TARGET_REFERENCE,_APPLICATION_ID);
 		_l(204,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_POST_OFS_REQUEST()
 	{
@@ -406,8 +406,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		// _TXN_COMMITTED, which this routine does not read.
 		getAF_ClassFramework().ClassNewTransaction(_APP_NAME,_FUNCT,_PROCESS,_OFS_VERSION,_GTS_MODE,_NO_OF_AUTH,_TARGET_REFERENCE,_IN_REC,"","",_RESPONSE,_TXN_COMMITTED);
 		_l(233,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_TARGET_DETAILS()
 	{
@@ -416,8 +416,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		_l(242);
 		getEB_SystemTables().setRNew(getAF_Mapping()._MappingRequest_TargetReference,_TARGET_REFERENCE);
 		_l(244,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object... args)
 	{

@@ -108,8 +108,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[main] : inBase end */
 		/* LB: moveable_1[main] : outBase start */
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[main] : outBase end */
 	}
 
@@ -150,8 +150,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_INITIALISE] : inBase end */
 		/* LB: moveable_1[lbl_INITIALISE] : outBase start */
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_INITIALISE] : outBase end */
 	}
 
@@ -172,8 +172,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_MAIN_PROCESS] : inBase end */
 		/* LB: moveable_1[lbl_MAIN_PROCESS] : outBase start */
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_MAIN_PROCESS] : outBase end */
 	}
 
@@ -209,8 +209,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_REAL_VALIDATE] : inBase end */
 		/* LB: moveable_1[lbl_REAL_VALIDATE] : outBase start */
 		_l(122, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_REAL_VALIDATE] : outBase end */
 	}
 
@@ -245,8 +245,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_DIARY_STATUS] : inBase end */
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_DIARY_STATUS] : outBase start */
 		_l(140, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_DIARY_STATUS] : outBase end */
 	}
 
@@ -276,8 +276,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_PURPOSE] : inBase end */
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_PURPOSE] : outBase start */
 		_l(160, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_PURPOSE] : outBase end */
 	}
 
@@ -304,8 +304,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_VALIDATE_FULFILMENT_TYPE] : inBase end */
 		/* LB: moveable_1[lbl_VALIDATE_FULFILMENT_TYPE] : outBase start */
 		_l(178, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_VALIDATE_FULFILMENT_TYPE] : outBase end */
 	}
 
@@ -330,8 +330,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_DETAILS] : inBase end */
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_DETAILS] : outBase start */
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_VALIDATE_APPLICATION_DETAILS] : outBase end */
 	}
 
@@ -356,8 +356,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_VALIDATE_ACTIVITY] : inBase end */
 		/* LB: moveable_1[lbl_VALIDATE_ACTIVITY] : outBase start */
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_VALIDATE_ACTIVITY] : outBase end */
 	}
 
@@ -406,8 +406,8 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 		/* LB: moveable_1[lbl_RAISE_ERROR] : inBase end */
 		/* LB: moveable_1[lbl_RAISE_ERROR] : outBase start */
 		_l(226, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* LB: moveable_1[lbl_RAISE_ERROR] : outBase end */
 	}
 

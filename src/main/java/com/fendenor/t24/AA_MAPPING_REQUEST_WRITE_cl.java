@@ -461,7 +461,7 @@ public class AA_MAPPING_REQUEST_WRITE_cl extends jRunTime {
                 // is forced to LABEL_EXIT. The switch then runs nothing and check() receives -3.
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 _result = -3;
             }

@@ -94,7 +94,7 @@ public class AA_MAPPING_REQUEST_cl extends jRunTime {
 		_l(62, 257);
 
 		// Exit Point
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 		}
 	@Override
@@ -401,7 +401,7 @@ public class AA_MAPPING_REQUEST_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				returnValue = LABEL_EXIT;
 			}

@@ -104,7 +104,7 @@ public class AA_MAPPING_TYPE_CATALOG_cl extends jRunTime {
 
 		// Returning LABEL_NULL with _Sys_ReturnTo at -1 makes invoke take its non-positive branch,
 		// so no further label runs.
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

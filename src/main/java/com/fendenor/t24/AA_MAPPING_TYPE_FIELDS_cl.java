@@ -72,7 +72,7 @@ public class AA_MAPPING_TYPE_FIELDS_cl extends jRunTime {
 		_l(63, 257);
 
 		// Returning LABEL_NULL with _Sys_ReturnTo at -1 means invoke calls check rather than CB.
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -77,15 +77,15 @@ public class AA_MAPPING_TYPE_UPDATE_cl extends jRunTime {
         // INITIALISE must run first, so the record is rebuilt from scratch on every call and keeps
         // nothing from an earlier call on this reused instance.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(79,180);
         _Sys_PostGlobus = lbl_UPDATE_FILE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(81,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -97,8 +97,8 @@ public class AA_MAPPING_TYPE_UPDATE_cl extends jRunTime {
         _l(89);
         set(_R_MAPPING, "");
         _l(91,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -124,11 +124,11 @@ public class AA_MAPPING_TYPE_UPDATE_cl extends jRunTime {
         // The record is written only after all fields for the current stage are set.
         _l(113,180);
         _Sys_PostGlobus = lbl_DO_WRITE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(115,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -139,8 +139,8 @@ public class AA_MAPPING_TYPE_UPDATE_cl extends jRunTime {
         _l(122);
         getAF_Mapping().MappingType_Write(_MAPPING_ID,_R_MAPPING);
         _l(124,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

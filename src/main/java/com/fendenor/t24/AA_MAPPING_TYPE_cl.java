@@ -81,8 +81,8 @@ public class AA_MAPPING_TYPE_cl extends jRunTime {
     getEB_Template().TheTemplate();
     _l(73, 257);
     // Returning -1 sends invoke() to check() rather than CB.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     @Override

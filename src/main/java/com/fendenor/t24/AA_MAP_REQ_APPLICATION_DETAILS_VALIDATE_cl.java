@@ -108,26 +108,26 @@ protected final static int lbl_SET_ERROR_DETAILS = 9;
 protected int main() {
     _l(74,180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus!=-1) {
+    if (_Sys_PostGlobus!=LABEL_NULL) {
         return  _Sys_PostGlobus;
     }
     _l(75,180);
     _Sys_PostGlobus = lbl_CHECK_MANDATORY_ARGUMENTS();
-    if (_Sys_PostGlobus!=-1) {
+    if (_Sys_PostGlobus!=LABEL_NULL) {
         return  _Sys_PostGlobus;
     }
     _l(79);
     if (boolVal(_CONTINUE_PROCESSING)) {
         _l(80,180);
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return  _Sys_PostGlobus;
         }
     }
     _l(81);
     _l(83,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -160,8 +160,8 @@ protected int lbl_CHECK_MANDATORY_ARGUMENTS() {
     }
     _l(100);
     _l(102,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -173,8 +173,8 @@ protected int lbl_INITIALISE() {
     _l(112);
     set( _ERROR_MESSAGE,"");
     _l(114,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -189,7 +189,7 @@ protected int lbl_MAIN_PROCESS() {
     set( _TOTAL_FULFILMENT_TYPES,DCOUNT(_FULFILMENT_TYPES,jAtVariable.VM));
     _l(123,180);
     _Sys_PostGlobus = lbl_GET_FULFILMENT_TYPE_VERSIONS();
-    if (_Sys_PostGlobus!=-1) {
+    if (_Sys_PostGlobus!=LABEL_NULL) {
         return  _Sys_PostGlobus;
     }
     _l(126);
@@ -212,17 +212,17 @@ protected int lbl_MAIN_PROCESS() {
         // the record that the field-details step reads, and the target check reads
         // FULFILMENT.TARGET from that step.
         _Sys_PostGlobus = lbl_GET_PUBLISHED_MAPPING_CONDITION();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return  _Sys_PostGlobus;
         }
         _l(134,180);
         _Sys_PostGlobus = lbl_GET_MAPPING_FIELD_DETAILS();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return  _Sys_PostGlobus;
         }
         _l(135,180);
         _Sys_PostGlobus = lbl_VALIDATE_TARGET_APPLICATION();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return  _Sys_PostGlobus;
         }
         _l(136,180);
@@ -230,7 +230,7 @@ protected int lbl_MAIN_PROCESS() {
         // already compared the caller's own value for this position, so the default is never
         // checked against itself.
         _Sys_PostGlobus = lbl_VALIDATE_TARGET_REFERENCE();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return  _Sys_PostGlobus;
         }
         _l(138);
@@ -241,8 +241,8 @@ protected int lbl_MAIN_PROCESS() {
     _isBreak_=false;
     _isContinue_=false;
     _l(140,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -262,8 +262,8 @@ protected int lbl_GET_FULFILMENT_TYPE_VERSIONS() {
     }
     _l(155);
     _l(157,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -297,8 +297,8 @@ protected int lbl_GET_PUBLISHED_MAPPING_CONDITION() {
     }
     _l(177);
     _l(179,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -340,8 +340,8 @@ protected int lbl_GET_MAPPING_FIELD_DETAILS() {
     _l(207);
     set( _ID_ROUTINE,get(_R_MAPPING_CATALOG_CONDITION,_ID_ROUTINE_FIELD_NO,0,0));
     _l(209,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -359,14 +359,14 @@ protected int lbl_VALIDATE_TARGET_APPLICATION() {
         set( _ERROR_TEXT,LOWER(op_cat("AA-TARGET.APPLICATION.DOES.NOT.MATCH",jAtVariable.FM).concat(_FULFILMENT_TARGET)));
         _l(221,180);
         _Sys_PostGlobus = lbl_SET_ERROR_DETAILS();
-        if (_Sys_PostGlobus!=-1) {
+        if (_Sys_PostGlobus!=LABEL_NULL) {
             return  _Sys_PostGlobus;
         }
     }
     _l(222);
     _l(224,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -394,7 +394,7 @@ protected int lbl_VALIDATE_TARGET_REFERENCE() {
             set( _ERROR_TEXT,"AA-RECORD.ID.MANDATORY.FOR.MANUAL.ID.GENERATION");
             _l(242,180);
             _Sys_PostGlobus = lbl_SET_ERROR_DETAILS();
-            if (_Sys_PostGlobus!=-1) {
+            if (_Sys_PostGlobus!=LABEL_NULL) {
                 return  _Sys_PostGlobus;
             }
         }
@@ -402,8 +402,8 @@ protected int lbl_VALIDATE_TARGET_REFERENCE() {
     }
     _l(244);
     _l(246,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -433,8 +433,8 @@ protected int lbl_SET_ERROR_DETAILS() {
     }
     _l(262);
     _l(264,257);
-    _Sys_ReturnTo = -1;
-    return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 

@@ -101,23 +101,23 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 		// when processing will actually run.
 		_Sys_PostGlobus=lbl_CHECK_MANDATORY_ARGUMENTS(); // Result of Gosub
 		// Any label result other than -1 is a jump request and is passed straight up unchanged.
-		if (_Sys_PostGlobus!= -1)
+		if (_Sys_PostGlobus!= LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l (72);
 		if ( boolVal( _CONTINUE_PROCESSING ) )
 		{
 			_l(73,180);
 			_Sys_PostGlobus=lbl_INITIALISE(); // Result of Gosub
-			if (_Sys_PostGlobus!= -1)
+			if (_Sys_PostGlobus!= LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(74,180);
 			_Sys_PostGlobus=lbl_PROCESS(); // Result of Gosub
-			if (_Sys_PostGlobus!= -1)
+			if (_Sys_PostGlobus!= LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l (75);
 		// A return of -1 means a normal return to the caller.
-		_l (78,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (78,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	  }
   protected int lbl_CHECK_MANDATORY_ARGUMENTS()
   {
@@ -138,7 +138,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 			set(_CONTINUE_PROCESSING,1);
 		}
 		_l (92);
-		_l (94,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (94,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
   }
   protected int lbl_INITIALISE()
   {
@@ -148,7 +148,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 		set(_ERROR_AF,"");
 		_l(104);
 		set(_ERROR_AV,"");
-		_l (106,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (106,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
   }
   protected int lbl_PROCESS()
   {
@@ -159,27 +159,27 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 		{
 			_l(117,180);
 			_Sys_PostGlobus=lbl_VALIDATE_APPLICATION_PURPOSE(); // Result of Gosub
-			if (_Sys_PostGlobus!= -1)
+			if (_Sys_PostGlobus!= LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l (118);
-		_l (120,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (120,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
   }
   protected int lbl_VALIDATE_APPLICATION_PURPOSE()
   {
 		_l(128,180);
 		_Sys_PostGlobus=lbl_GET_APPLICATION_DETAILS(); // Result of Gosub
-		if (_Sys_PostGlobus!= -1)
+		if (_Sys_PostGlobus!= LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(129,180);
 		_Sys_PostGlobus=lbl_GET_APPLICATION_FULFILMENT_TYPES(); // Result of Gosub
-		if (_Sys_PostGlobus!= -1)
+		if (_Sys_PostGlobus!= LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(130,180);
 		_Sys_PostGlobus=lbl_VALIDATE_FULFILMENT_TYPES(); // Result of Gosub
-		if (_Sys_PostGlobus!= -1)
+		if (_Sys_PostGlobus!= LABEL_NULL)
 			return(_Sys_PostGlobus);
-		_l (132,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (132,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
   }
   protected int lbl_GET_APPLICATION_DETAILS()
   {
@@ -212,7 +212,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 			break;
 		}
 		_l (146);
-		_l (148,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (148,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
   }
   protected int lbl_GET_APPLICATION_FULFILMENT_TYPES()
   {
@@ -228,7 +228,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 		getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE,_STAGE,_PURPOSE,_PURPOSE_VERSION,"",_APPLICATION_CATALOG_REC,_RETURN_ERROR);
 		_l(161);
 		set(_APPLICATION_FULFILMENT_TYPES,get(_APPLICATION_CATALOG_REC,getOA_Framework()._ApplicationDefinition_FulfilmentType,0,0));
-		_l (163,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (163,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
   }
   protected int lbl_VALIDATE_FULFILMENT_TYPES()
   {
@@ -259,7 +259,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 				set(_ERROR_TEXT,LOWER(op_cat("AA-INVALID.FULFILMENT.FOR.PURPOSE",jAtVariable.FM). concat( _FULFILMENT_TYPE ). concat( jAtVariable.VM ). concat(_PURPOSE) ));
 				_l(180,180);
 				_Sys_PostGlobus=lbl_SET_ERROR_DETAILS(); // Result of Gosub
-				if (_Sys_PostGlobus!= -1)
+				if (_Sys_PostGlobus!= LABEL_NULL)
 					return(_Sys_PostGlobus);
 				break;
 			}
@@ -270,7 +270,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 		_loop_=true;
 	    _isBreak_ = false;
 	    _isContinue_ = false;
-		_l (184,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (184,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
   }
   protected int lbl_SET_ERROR_DETAILS()
   {
@@ -297,7 +297,7 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
 			set(_ERROR_MESSAGE,_ERROR_TEXT);
 		}
 		_l(200);
-		_l (202,257);	_Sys_ReturnTo=-1; return(-1);
+		_l (202,257);	_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
   }
 	  
   @Override

@@ -71,7 +71,7 @@ public class AA_MODIFY_STANDARD_MAPPING_FIELDS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns -1 when it finishes normally. Any other value is passed straight up
 		// to the caller unchanged.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// #L86: IF NOT(RETURN.ERROR) THEN CALL lbl_MAIN_PROCESS
 		_l(86);
@@ -80,14 +80,14 @@ public class AA_MODIFY_STANDARD_MAPPING_FIELDS_cl extends jRunTime {
 			// L87: CALL lbl_MAIN_PROCESS
 			_l(87, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(88);
 		// EXIT
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -101,8 +101,8 @@ public class AA_MODIFY_STANDARD_MAPPING_FIELDS_cl extends jRunTime {
 		}
 		_l(102);
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -110,15 +110,15 @@ public class AA_MODIFY_STANDARD_MAPPING_FIELDS_cl extends jRunTime {
 		// GET_INTERFACE_TYPE_POS must set first.
 		_l(112, 180);
 		_Sys_PostGlobus = lbl_GET_INTERFACE_TYPE_POS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(113, 180);
 		_Sys_PostGlobus = lbl_SET_CHECK_FILE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(115, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INTERFACE_TYPE_POS() {
@@ -126,13 +126,13 @@ public class AA_MODIFY_STANDARD_MAPPING_FIELDS_cl extends jRunTime {
 		set(_FIELD_NAME, "INTERFACE.TYPE");
 		_l(124, 180);
 		_Sys_PostGlobus = lbl_GET_FIELD_NO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(125);
 		set(_INTERFACE_TYPE_POS, _FIELD_NO);
 		_l(127, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FIELD_NO() {
@@ -147,8 +147,8 @@ public class AA_MODIFY_STANDARD_MAPPING_FIELDS_cl extends jRunTime {
 		getEB_API().FieldNamesToNumbers(_FIELD_NAME, _SS_RECORD, _FIELD_NO, "",
 				"", "", "", _ERR_MSG);
 		_l(139, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_CHECK_FILE() {
@@ -161,8 +161,8 @@ public class AA_MODIFY_STANDARD_MAPPING_FIELDS_cl extends jRunTime {
 		_l(157);
 		getEB_SystemTables().setCheckfile(_FLD_POS, _CHECK_FILE);
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -161,8 +161,8 @@ import java.lang.reflect.Field;
 
             _l(120);
             _l(122,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
 
 
@@ -228,8 +228,8 @@ import java.lang.reflect.Field;
             }
             _l(147);
             _l(149,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
 
 
@@ -289,8 +289,8 @@ import java.lang.reflect.Field;
 
             _loop_=true;_isBreak_=false;_isContinue_=false;
             _l(173,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
 
 
@@ -345,8 +345,8 @@ import java.lang.reflect.Field;
 
             _l(203);
             _l(205,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
 
 
@@ -444,8 +444,8 @@ import java.lang.reflect.Field;
 
             _l(263);
             _l(265,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
 
 
@@ -525,8 +525,8 @@ import java.lang.reflect.Field;
             _l(306);
 
             _l(308,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
         }
 
 

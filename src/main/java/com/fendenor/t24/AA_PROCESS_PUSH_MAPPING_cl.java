@@ -95,11 +95,11 @@ private static String[] _paramList_ = null;
 		// passed straight up. INITIALISE must run first because it blanks the inputs MAIN.PROCESS
 		// hands to MappingManager.
 		_l(85,180); _Sys_PostGlobus = lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(86,180); _Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(88,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -114,7 +114,7 @@ private static String[] _paramList_ = null;
 		_l(98);
 		set(_SEQUENCE,"");
 		_l(100,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -136,11 +136,11 @@ private static String[] _paramList_ = null;
 		if (boolVal(op_and(op_equal(_PROCESS_TYPE,"UPDATE"),_TARGET_APPLICATIONS)))
 		{
 			_l(116,180); _Sys_PostGlobus = lbl_UPDATE_PUSH_MAPPING_SERVICE();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(117);
 		_l(119,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -155,7 +155,7 @@ private static String[] _paramList_ = null;
 		_l(126);
 		getAF_Mapping().PushMappingServiceList_Write(_SERVICE_ID,_SERVICE_REC);
 		_l(127,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -124,9 +124,9 @@ public void stopMoving() {
  * from a label is a jump target; it is passed straight up and the remaining steps are skipped.
  */
 protected int main() {
-		this._l(68, 180);  this._Sys_PostGlobus = this.lbl_INITIALISE();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 68 [ @INITIALISE ]
-		this._l(69, 180);  this._Sys_PostGlobus = this.lbl_MAIN_PROCESS();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 69 [ @MAIN.PROCESS ]
-		this._l(71, 257);  this._Sys_ReturnTo = -1;  return -1; // 71 [ RETURN ; ]
+		this._l(68, 180);  this._Sys_PostGlobus = this.lbl_INITIALISE();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 68 [ @INITIALISE ]
+		this._l(69, 180);  this._Sys_PostGlobus = this.lbl_MAIN_PROCESS();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 69 [ @MAIN.PROCESS ]
+		this._l(71, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 71 [ RETURN ; ]
 }			/* main */
 
 protected int lbl_INITIALISE() {
@@ -152,30 +152,30 @@ protected int lbl_INITIALISE() {
 	this._l(96);  this.set(_RET_ERROR, ""); // 96 [  RET.ERROR = '' ; ]
 	// ******* INITIAL PUSH MAPPING LOG STATUS ******* 
 	this._l(98);  this.set(_MAPPING_STATUS, ""); // 98 [  MAPPING.STATUS = '' ; ]
-	this._l(100, 257);  this._Sys_ReturnTo = -1;  return -1; // 100 [ RETURN ; ]
+	this._l(100, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 100 [ RETURN ; ]
 }			/* lbl_INITIALISE */
 
 protected int lbl_MAIN_PROCESS() {
 	// CLASS.TYPE only exists after this step, and both the record branch below and
 	// UPDATE.MAPPING.STATUS depend on it.
-	this._l(108, 180);  this._Sys_PostGlobus = this.lbl_RESOLVE_ACTIVITY_CLASS();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 108 [ @RESOLVE.ACTIVITY.CLASS ]
+	this._l(108, 180);  this._Sys_PostGlobus = this.lbl_RESOLVE_ACTIVITY_CLASS();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 108 [ @RESOLVE.ACTIVITY.CLASS ]
 	// If CLASS.TYPE is neither value, no record is read. DEFINITION, INSTANCE.KEY, VERSION and
 	// EFFECTIVE.DATE then keep whatever create or reset left, and the steps below still run with
 	// them.
 	this._l(111);  if (this.boolVal(this.op_equal(this._CLASS_TYPE, "EVIDENCE.CLASS"))) { // 111 [  IF CLASS.TYPE EQ 'EVIDENCE.CLASS' THEN ]
 		this._l(113);
-		this._l(114, 180);  this._Sys_PostGlobus = this.lbl_GET_EVIDENCE_CLASS_RECORDS();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 114 [ @GET.EVIDENCE.CLASS.RECORDS ]
+		this._l(114, 180);  this._Sys_PostGlobus = this.lbl_GET_EVIDENCE_CLASS_RECORDS();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 114 [ @GET.EVIDENCE.CLASS.RECORDS ]
 	} else if (this.boolVal(this.op_equal(this._CLASS_TYPE, "INTERFACE.CLASS"))) { // 116 [  IF CLASS.TYPE EQ 'INTERFACE.CLASS' THEN ]
 		this._l(116);
-		this._l(117, 180);  this._Sys_PostGlobus = this.lbl_GET_INTERFACE_CLASS_RECORDS();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 117 [ @GET.INTERFACE.CLASS.RECORDS ]
+		this._l(117, 180);  this._Sys_PostGlobus = this.lbl_GET_INTERFACE_CLASS_RECORDS();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 117 [ @GET.INTERFACE.CLASS.RECORDS ]
 	}
 	this._l(119);
 	// The product record needs INSTANCE.KEY, DEFINITION, VERSION and EFFECTIVE.DATE, which one of
 	// the two branches above fills.
-	this._l(121, 180);  this._Sys_PostGlobus = this.lbl_GET_PRODUCT_RECORD();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 121 [ @GET.PRODUCT.RECORD ]
-	this._l(122, 180);  this._Sys_PostGlobus = this.lbl_PROCESS_PUSH_MAPPING();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 122 [ @PROCESS.PUSH.MAPPING ]
+	this._l(121, 180);  this._Sys_PostGlobus = this.lbl_GET_PRODUCT_RECORD();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 121 [ @GET.PRODUCT.RECORD ]
+	this._l(122, 180);  this._Sys_PostGlobus = this.lbl_PROCESS_PUSH_MAPPING();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 122 [ @PROCESS.PUSH.MAPPING ]
 	// **** MAIN PROCESS END **** 
-	this._l(124, 257);  this._Sys_ReturnTo = -1;  return -1; // 124 [ RETURN ; ]
+	this._l(124, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 124 [ RETURN ; ]
 }			/* lbl_MAIN_PROCESS */
 
 /**
@@ -187,7 +187,7 @@ protected int lbl_RESOLVE_ACTIVITY_CLASS() {
 	this._l(132);  this.getAF_ClassFramework().GetClassTypeActivityClass(this._ACTIVITY,this._ACTIVITY_CLASS,this._R_ACTIVITY_CLASS); // 132 [  CALL CLASS.FRAMEWORK.GET.CLASS.TYPE.ACTIVITY.CLASS(ACTIVITY, ACTIVITY.CLASS, R.ACTIVITY.CLASS) ; ]
 	this._l(133);  this.set(this._CLASS_TYPE, this.get(this._R_ACTIVITY_CLASS, this.getAF_ClassFramework()._ClassTypeActivityClass_ClassType, 0, 0)); // 133 [  CLASS.TYPE = R.ACTIVITY.CLASS< CG.CLASS.TYPE.ACTIVITY.CLASS.CLASS.TYPE > ; ]
 	// * ACTIVITY CLASS RECORD END ** 
-	this._l(135, 257);  this._Sys_ReturnTo = -1;  return -1; // 135 [ RETURN ; ]
+	this._l(135, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 135 [ RETURN ; ]
 }			/* lbl_RESOLVE_ACTIVITY_CLASS */
 
 protected int lbl_GET_EVIDENCE_CLASS_RECORDS() {
@@ -198,7 +198,7 @@ protected int lbl_GET_EVIDENCE_CLASS_RECORDS() {
 	this._l(147);  this.set(this._VERSION, this.get(this._APPLICATION_RECORD, this.getEV_Framework()._Evidence_EviVersion, 0, 0)); // 147 [  VERSION = APPLICATION.RECORD< EV.FW.EVIDENCE.EVI.VERSION > ; ]
 	this._l(148);  this.set(this._EFFECTIVE_DATE, this.get(this._APPLICATION_RECORD, this.getEV_Framework()._Evidence_EviEffectiveDate, 0, 0)); // 148 [  EFFECTIVE.DATE = APPLICATION.RECORD< EV.FW.EVIDENCE.EVI.EFFECTIVE.DATE > ; ]
 	// * EVIDENCE CLASS PROCESS END ** 
-	this._l(150, 257);  this._Sys_ReturnTo = -1;  return -1; // 150 [ RETURN ; ]
+	this._l(150, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 150 [ RETURN ; ]
 }			/* lbl_GET_EVIDENCE_CLASS_RECORDS */
 
 protected int lbl_GET_INTERFACE_CLASS_RECORDS() {
@@ -209,7 +209,7 @@ protected int lbl_GET_INTERFACE_CLASS_RECORDS() {
 	this._l(162);  this.set(this._VERSION, this.get(this._APPLICATION_RECORD, this.getAF_ClassInterfaces()._InterfaceRequest_Version, 0, 0)); // 162 [  VERSION = APPLICATION.RECORD< AF.SI.INTERFACE.REQUEST.VERSION > ; ]
 	this._l(163);  this.set(this._EFFECTIVE_DATE, this.get(this._APPLICATION_RECORD, this.getAF_ClassInterfaces()._InterfaceRequest_EffectiveDate, 0, 0)); // 163 [  EFFECTIVE.DATE = APPLICATION.RECORD< AF.SI.INTERFACE.REQUEST.EFFECTIVE.DATE > ; ]
 	// * READ AA INTERFACE REQUEST END ** 
-	this._l(165, 257);  this._Sys_ReturnTo = -1;  return -1; // 165 [ RETURN ; ]
+	this._l(165, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 165 [ RETURN ; ]
 }			/* lbl_GET_INTERFACE_CLASS_RECORDS */
 
 protected int lbl_GET_PRODUCT_RECORD() {
@@ -228,7 +228,7 @@ protected int lbl_GET_PRODUCT_RECORD() {
 	this._l(182);  this.set(this._STAGE, this.getAF_Framework()._Publish); // 182 [  STAGE = AF.PUBLISH ; ]
 	this._l(183);  this.getAF_ClassFramework().GetDefinitionRecord(this._CLASS_TYPE,this._STAGE,this._DEFINITION,this._VERSION,this._EFFECTIVE_DATE,this._PRODUCT_RECORD,this._RET_ERROR); // 183 [  CALL CLASS.FRAMEWORK.GET.DEFINITION.RECORD(CLASS.TYPE, STAGE, DEFINITION, VERSION, EFFECTIVE.DATE, PRODUCT.RECORD, RET.ERROR) ; ]
 	// * ACTIVITY CLASS DEFINITION END * 
-	this._l(185, 257);  this._Sys_ReturnTo = -1;  return -1; // 185 [ RETURN ; ]
+	this._l(185, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 185 [ RETURN ; ]
 }			/* lbl_GET_PRODUCT_RECORD */
 
 /**
@@ -253,7 +253,7 @@ protected int lbl_PROCESS_PUSH_MAPPING() {
 		// APPLICATION.COUNT from the field. The next value is then taken back from the field.
 		this.set(this._APPLICATION_COUNT, APPLICATION_COUNT);
 		this._isContinue_ = false;
-		this._l(207, 180);  this._Sys_PostGlobus = this.lbl_POST_OFS_MESSAGE();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 207 [ @POST.OFS.MESSAGE ]
+		this._l(207, 180);  this._Sys_PostGlobus = this.lbl_POST_OFS_MESSAGE();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 207 [ @POST.OFS.MESSAGE ]
 		this._l(208);  this.set(APPLICATION_COUNT, this._APPLICATION_COUNT);  this.set(APPLICATION_COUNT, this._inc2(this._APPLICATION_COUNT, 1L)); // 208 [  NEXT APPLICATION.COUNT ]
 	} this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;
 	// Any content in R.MAPPING.LOG means at least one target answered with -1. The run is then
@@ -264,13 +264,13 @@ protected int lbl_PROCESS_PUSH_MAPPING() {
 		this._l(213);  this.set(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_Status, Integer.valueOf(0), Integer.valueOf(0), this._MAPPING_STATUS); // 213 [  R.MAPPING.LOG<AF.MAP.MAPPING.LOG.STATUS> = MAPPING.STATUS ; ]
 		// WRITE.MAPPING.LOG overwrites APP.NAME, TXN.ID, IN.REC and OFS.RESPONSE. This is only
 		// safe here because the target loop has finished.
-		this._l(214, 180);  this._Sys_PostGlobus = this.lbl_WRITE_MAPPING_LOG();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 214 [ @WRITE.MAPPING.LOG ]
+		this._l(214, 180);  this._Sys_PostGlobus = this.lbl_WRITE_MAPPING_LOG();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 214 [ @WRITE.MAPPING.LOG ]
 	} else { // 215 [ ELSE ]
 		this._l(215);  this._l(216);  this.set(this._MAPPING_STATUS, "RECEIVED"); }// 216 [  MAPPING.STATUS = "RECEIVED" ; ]
 	// Runs after either branch so the status set above reaches the source record.
-	this._l(217);  this._l(219, 180);  this._Sys_PostGlobus = this.lbl_UPDATE_MAPPING_STATUS();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 219 [ @UPDATE.MAPPING.STATUS ]
+	this._l(217);  this._l(219, 180);  this._Sys_PostGlobus = this.lbl_UPDATE_MAPPING_STATUS();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 219 [ @UPDATE.MAPPING.STATUS ]
 	// * END 
-	this._l(221, 257);  this._Sys_ReturnTo = -1;  return -1; // 221 [ RETURN ; ]
+	this._l(221, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 221 [ RETURN ; ]
 }			/* lbl_PROCESS_PUSH_MAPPING */
 
 /**
@@ -285,11 +285,11 @@ protected int lbl_POST_OFS_MESSAGE() {
 	// value marks to field marks and so on, turning it back into a full record.
 	this._l(231);  this.set(this._IN_REC, this.RAISE(this.get(this._TARGET_APPLICATION_RECORDS, this._APPLICATION_COUNT, 0, 0))); // 231 [  IN.REC = RAISE(TARGET.APPLICATION.RECORDS<APPLICATION.COUNT>) ; ]
 	// **** CREATE NEW TRANSACTION **** 
-	this._l(233, 180);  this._Sys_PostGlobus = this.lbl_CREATE_NEW_TRANSACTION();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 233 [ @CREATE.NEW.TRANSACTION ]
+	this._l(233, 180);  this._Sys_PostGlobus = this.lbl_CREATE_NEW_TRANSACTION();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 233 [ @CREATE.NEW.TRANSACTION ]
 	// **** UPDATE THE MAPPING LOG RECORD **** 
-	this._l(235, 180);  this._Sys_PostGlobus = this.lbl_UPDATE_MAPPING_LOG();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 235 [ @UPDATE.MAPPING.LOG ]
+	this._l(235, 180);  this._Sys_PostGlobus = this.lbl_UPDATE_MAPPING_LOG();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 235 [ @UPDATE.MAPPING.LOG ]
 	// ******* UPDATE MAPPING LOG END ******* 
-	this._l(237, 257);  this._Sys_ReturnTo = -1;  return -1; // 237 [ RETURN ; ]
+	this._l(237, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 237 [ RETURN ; ]
 }			/* lbl_POST_OFS_MESSAGE */
 
 /**
@@ -311,18 +311,18 @@ protected int lbl_UPDATE_MAPPING_LOG() {
 		this._l(256);  if (this.boolVal(this.NOT(this._R_MAPPING_LOG))) { // 256 [  IF NOT(R.MAPPING.LOG) THEN ]
 			this._l(257);  this.set(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_TransactionReference, Integer.valueOf(0), Integer.valueOf(0), this._TXN_ID); // 257 [  R.MAPPING.LOG< AF.MAP.MAPPING.LOG.TRANSACTION.REFERENCE> = TXN.ID ; ]
 			this._l(258);  this.set(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_ErrorSource, Integer.valueOf(0), Integer.valueOf(0), this._APP_NAME); // 258 [  R.MAPPING.LOG< AF.MAP.MAPPING.LOG.ERROR.SOURCE> = APP.NAME ; ]
-			this._l(259, 180);  this._Sys_PostGlobus = this.lbl_PARSE_ERROR_MESSAGE();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 259 [ @PARSE.ERROR.MESSAGE ]
+			this._l(259, 180);  this._Sys_PostGlobus = this.lbl_PARSE_ERROR_MESSAGE();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 259 [ @PARSE.ERROR.MESSAGE ]
 			this._l(260);  this.set(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_ErrorMessage, Integer.valueOf(0), Integer.valueOf(0), this._PARSED_ERROR_MESSAGE); // 260 [  R.MAPPING.LOG< AF.MAP.MAPPING.LOG.ERROR.MESSAGE> = PARSED.ERROR.MESSAGE ; ]
 		} else { // 261 [ ELSE ]
 			this._l(261);  this._l(262);  this.set(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_TransactionReference, Integer.valueOf(0), Integer.valueOf(0), this.get(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_TransactionReference, 0, 0).concat(this.op_cat(Character.valueOf(jAtVariable.VM), this._TXN_ID))); // 262 [  R.MAPPING.LOG< AF.MAP.MAPPING.LOG.TRANSACTION.REFERENCE>= R.MAPPING.LOG< AF.MAP.MAPPING.LOG.TRANSACTION.REFERENCE>:@VM:TXN.ID ; ]
 			this._l(263);  this.set(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_ErrorSource, Integer.valueOf(0), Integer.valueOf(0), this.get(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_ErrorSource, 0, 0).concat(this.op_cat(Character.valueOf(jAtVariable.VM), this._APP_NAME))); // 263 [  R.MAPPING.LOG< AF.MAP.MAPPING.LOG.ERROR.SOURCE>= R.MAPPING.LOG< AF.MAP.MAPPING.LOG.ERROR.SOURCE>:@VM:APP.NAME ; ]
-			this._l(264, 180);  this._Sys_PostGlobus = this.lbl_PARSE_ERROR_MESSAGE();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 264 [ @PARSE.ERROR.MESSAGE ]
+			this._l(264, 180);  this._Sys_PostGlobus = this.lbl_PARSE_ERROR_MESSAGE();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 264 [ @PARSE.ERROR.MESSAGE ]
 			this._l(265);  this.set(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_ErrorMessage, Integer.valueOf(0), Integer.valueOf(0), this.get(this._R_MAPPING_LOG, this.getAF_Mapping()._MappingLog_ErrorMessage, 0, 0).concat(this.op_cat(Character.valueOf(jAtVariable.VM), this._PARSED_ERROR_MESSAGE))); // 265 [  R.MAPPING.LOG< AF.MAP.MAPPING.LOG.ERROR.MESSAGE>= R.MAPPING.LOG< AF.MAP.MAPPING.LOG.ERROR.MESSAGE>:@VM:PARSED.ERROR.MESSAGE ; ]
 		}
 		this._l(266);  }
 	this._l(267);
 	// ***** UPDATE MAPPING LOG END ***** 
-	this._l(269, 257);  this._Sys_ReturnTo = -1;  return -1; // 269 [ RETURN ; ]
+	this._l(269, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 269 [ RETURN ; ]
 }			/* lbl_UPDATE_MAPPING_LOG */
 
 /**
@@ -342,7 +342,7 @@ protected int lbl_PARSE_ERROR_MESSAGE() {
 		this._l(283);  this.set(ERROR_COUNT, this._ERROR_COUNT);  this.set(ERROR_COUNT, this._inc2(this._ERROR_COUNT, 1L)); // 283 [  NEXT ERROR.COUNT ]
 	} this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;
 	// ***** PARSE ERROR MESSAGE END ** 
-	this._l(285, 257);  this._Sys_ReturnTo = -1;  return -1; // 285 [ RETURN ; ]
+	this._l(285, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 285 [ RETURN ; ]
 }			/* lbl_PARSE_ERROR_MESSAGE */
 
 /**
@@ -355,8 +355,8 @@ protected int lbl_WRITE_MAPPING_LOG() {
 	this._l(294);  this.set(this._TXN_ID, this._LIST_ID); // 294 [  TXN.ID = LIST.ID ; ]
 	this._l(295);  this.set(this._IN_REC, this._R_MAPPING_LOG); // 295 [  IN.REC = R.MAPPING.LOG ; ]
 	// **** CREATE NEW TRANSACTION **** 
-	this._l(297, 180);  this._Sys_PostGlobus = this.lbl_CREATE_NEW_TRANSACTION();  if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus; // 297 [ @CREATE.NEW.TRANSACTION ]
-	this._l(299, 257);  this._Sys_ReturnTo = -1;  return -1; // 299 [ RETURN ; ]
+	this._l(297, 180);  this._Sys_PostGlobus = this.lbl_CREATE_NEW_TRANSACTION();  if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus; // 297 [ @CREATE.NEW.TRANSACTION ]
+	this._l(299, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 299 [ RETURN ; ]
 }			/* lbl_WRITE_MAPPING_LOG */
 
 /**
@@ -369,7 +369,7 @@ protected int lbl_UPDATE_MAPPING_STATUS() {
 		this._l(305);  this.getAF_ClassInterfaces().UpdatePushMappingStatus(this._SOURCE_APPLICATION,this._SOURCE_APPLICATION_ID,this._SOURCE_APPLICATION_RECORD,this._MAPPING_STATUS,this._RET_ERROR); // 305 [  CALL IF.FRAMEWORK.UPDATE.PUSH.MAPPING.STATUS(SOURCE.APPLICATION, SOURCE.APPLICATION.ID, SOURCE.APPLICATION.RECORD, MAPPING.STATUS, RET.ERROR) ; ]
 		// ******* UPDATE STATUS END ***** 
 		}
-	this._l(306);  this._l(308, 257);  this._Sys_ReturnTo = -1;  return -1; // 308 [ RETURN ; ]
+	this._l(306);  this._l(308, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 308 [ RETURN ; ]
 }			/* lbl_UPDATE_MAPPING_STATUS */
 
 /**
@@ -390,7 +390,7 @@ protected int lbl_CREATE_NEW_TRANSACTION() {
 	// * MANAGE THE NEW TRANSACTION **** 
 	this._l(324);  this.getAF_ClassFramework().ClassNewTransaction(this._APP_NAME,this._FUNCT,this._PROCESS_REQUIRED,this._OFS_VERSION,this._GTS_CONTROL,this._NO_OF_AUTH,this._TXN_ID,this._IN_REC,"","",this._OFS_RESPONSE,this._TXN_COMMIT); // 324 [  CALL CLASS.FRAMEWORK.CLASS.NEW.TRANSACTION(APP.NAME, FUNCT, PROCESS.REQUIRED, OFS.VERSION, GTS.CONTROL, NO.OF.AUTH, TXN.ID, IN.REC, '', '', OFS.RESPONSE, TXN.COMMIT) ; ]
 	// ******* CREATE NEW TRANSACTION END *** 
-	this._l(326, 257);  this._Sys_ReturnTo = -1;  return -1; // 326 [ RETURN ; ]
+	this._l(326, 257);  this._Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL; // 326 [ RETURN ; ]
 }			/* lbl_CREATE_NEW_TRANSACTION */
 
 

@@ -60,8 +60,8 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
       return this._Sys_PostGlobus;
     }
     _l(74, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -74,8 +74,8 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
     _l(85);
     set(this._FIELD_NO, "");
     _l(87, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_MAPPING()
@@ -136,8 +136,8 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
     this._isBreak_ = false;
     this._isContinue_ = false;
     _l(111, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_FIELDS_TO_VERIFY()
@@ -242,8 +242,8 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
     _l(153);
 
     _l(156, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_READ_EVRS_RECORD()
@@ -256,8 +256,8 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
     set(this._EVRS_RECORD, getEV_Framework().EvidenceRequirementStatus_Read(this._APPLICATION_FORM_ID, ""));
 
     _l(167, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_MANDATORY_EVIDENCE_REQUIREMENTS()
@@ -330,8 +330,8 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
     this._isBreak_ = false;
     this._isContinue_ = false;
     _l(206, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_RESOLVE_APP_DATA()
@@ -374,8 +374,8 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
     _l(225);
 
     _l(227, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_FIELD_NUMBER()
@@ -392,8 +392,8 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
     getEB_API().FieldNamesToNumbers(this._FIELD_NAME, this._SS_RECORD, this._FIELD_NO, "", "", "", "", this._RET_ERROR);
 
     _l(239, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -852,7 +852,7 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception stackError) {
-	session.setStateSubroutine(-3);
+	session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         result = -3;
       }

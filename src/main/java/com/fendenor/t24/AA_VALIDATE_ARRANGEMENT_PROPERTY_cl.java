@@ -90,15 +90,15 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 	{
 		_l( 71,180 );
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 72,180 );
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 74,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int main=0;
@@ -120,8 +120,8 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 		_l( 87);
 		set(_ERROR_DETAILS,"");
 		_l( 89,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_INITIALISE=1;
@@ -137,7 +137,7 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 			_l( 98);
 			_l( 99,180 );
 			_Sys_PostGlobus = lbl_PROCESS_MAPPING_TYPE_VALIDATIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -145,13 +145,13 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 			_l( 100);
 			_l( 101,180 );
 			_Sys_PostGlobus = lbl_PROCESS_FULFILMENT_TYPE_VALIDATIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l( 102);
 		_l( 104,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_MAIN_PROCESS=8;
@@ -163,11 +163,11 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 		set(_ERROR_MESSAGE,LOWER(op_cat("AA-INPUT.NOT.ALLOWED.FOR.MAPPING.TYPE",jAtVariable.FM).concat(_MAPPING_TYPE)));
 		_l( 113,180 );
 		_Sys_PostGlobus = lbl_RAISE_PROPERTY_NOT_ALLOWED_ERROR();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 115,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS_MAPPING_TYPE_VALIDATIONS=4;
@@ -182,7 +182,7 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 		{
 			_l( 124,180 );
 			_Sys_PostGlobus = lbl_PROCESS_ARR_FULFILMENT_TYPE_VALIDATIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -190,13 +190,13 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 			_l( 125);
 			_l( 126,180 );
 			_Sys_PostGlobus = lbl_PROCESS_NON_ARR_FULFILMENT_TYPE_VALIDATIONS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l( 127);
 		_l( 129,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS_FULFILMENT_TYPE_VALIDATIONS=3;
@@ -237,7 +237,7 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 					set(_ERROR_MSG,"AA-MANDATORY.INPUT.MISSING");
 					_l( 147,180 );
 					_Sys_PostGlobus = lbl_RAISE_ERROR();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l( 148);
@@ -257,8 +257,8 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 152,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS_ARR_FULFILMENT_TYPE_VALIDATIONS=7;
@@ -269,11 +269,11 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 		set(_ERROR_MESSAGE,LOWER(op_cat("AA-INPUT.NOT.ALLOWED.FOR.FULFILMENT.TYPE",jAtVariable.FM).concat(_FULFILMENT_TYPE)));
 		_l( 161,180 );
 		_Sys_PostGlobus = lbl_RAISE_PROPERTY_NOT_ALLOWED_ERROR();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l( 163,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS_NON_ARR_FULFILMENT_TYPE_VALIDATIONS=5;
@@ -312,7 +312,7 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 					set(_ERROR_MSG,_ERROR_MESSAGE);
 					_l( 180,180 );
 					_Sys_PostGlobus = lbl_RAISE_ERROR();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l( 181);
@@ -330,8 +330,8 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 185,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_RAISE_PROPERTY_NOT_ALLOWED_ERROR=6;
@@ -363,8 +363,8 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 		}
 		_l( 201);
 		_l( 203,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_RAISE_ERROR=2;

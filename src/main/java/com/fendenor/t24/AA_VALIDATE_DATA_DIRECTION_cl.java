@@ -94,13 +94,13 @@ public class AA_VALIDATE_DATA_DIRECTION_cl extends jRunTime {
 
 		_l(63,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
 		_l(64,180);
 		_Sys_PostGlobus = lbl_VALIDATE_DATA_DIRECTION();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -159,7 +159,7 @@ public class AA_VALIDATE_DATA_DIRECTION_cl extends jRunTime {
 
 			_l(90,180);
 			_Sys_PostGlobus = lbl_VALIDATE_DIRECTION_AGAINST_MAPPING_TYPE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -189,14 +189,14 @@ public class AA_VALIDATE_DATA_DIRECTION_cl extends jRunTime {
 		{
 			_l(102);   _l(103,180);
 			_Sys_PostGlobus = lbl_PROCESS_FULFILMENT_MAPPING_VALIDATIONS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		else
 		{
 			_l(104);   _l(105,180);
 			_Sys_PostGlobus = lbl_VALIDATE_OTHER_MAPPING_VALIDATIONS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -230,7 +230,7 @@ public class AA_VALIDATE_DATA_DIRECTION_cl extends jRunTime {
 
 			_l(120,180);
 			_Sys_PostGlobus = lbl_RAISE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		}
@@ -249,7 +249,7 @@ public class AA_VALIDATE_DATA_DIRECTION_cl extends jRunTime {
 
 				_l(125,180);
 				_Sys_PostGlobus = lbl_RAISE_ERROR();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 			}
@@ -281,7 +281,7 @@ public class AA_VALIDATE_DATA_DIRECTION_cl extends jRunTime {
 
 			_l(141,180);
 			_Sys_PostGlobus = lbl_RAISE_ERROR();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		}

@@ -119,15 +119,15 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Each label routine returns -1 to carry on. Any other value is passed straight back up to
         // invoke, skipping the remaining steps.
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(87,180);
         _Sys_PostGlobus = lbl_VALIDATE_DATA_ELEMENT();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(89,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -154,8 +154,8 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         set(_ERROR_DETAILS,"");
 
         _l(102,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -189,11 +189,11 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
             // Fills DATA.RESULT for the current DATA.OBJECT.ID. The routine must run before
             // GET.APPLICATION.NAME so that both describe the same object.
             _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(116,180);
             _Sys_PostGlobus = lbl_GET_APPLICATION_NAME();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             // Copy the primary results out now, because the secondary lookup below goes through
             // the same two routines and overwrites APPLICATION.NAME, R.DATA.OBJECT and
@@ -220,11 +220,11 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
                 _l(125,180);
                 _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 _l(126,180);
                 _Sys_PostGlobus = lbl_GET_APPLICATION_NAME();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 _l(128);
                 set(_SECONDARY_TABLE_NAME, _APPLICATION_NAME);
@@ -248,13 +248,13 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
             if (boolVal(op_equal(_MAPPING_TYPE,"FULFILMENT"))) {
                 _l(138,180);
                 _Sys_PostGlobus = lbl_FIND_MAPPING_TYPE();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(139);
 
             _l(141,180);
             _Sys_PostGlobus = lbl_PROCESS_DATA_MAPPING_VALIDATIONS();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(142);
 
@@ -264,8 +264,8 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         _isContinue_=false;
 
         _l(144,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -297,8 +297,8 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         getAF_Advice().GetDataObjectDetails(_DATA_OBJECT_ID,_DATA_MODEL_CATEGORY,_DATA_MODEL,_DATA_INPUT,_DATA_RESULT,_DATA_OBJECT_RECORD,_RETURN_ERROR);
 
         _l(160,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -322,8 +322,8 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         getAF_Advice().ResolveDataObjectApplication(_DATA_OBJECT_ID,_R_DATA_OBJECT,_APPLICATION_NAME,_RET_ERROR);
 
         _l(172,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -357,8 +357,8 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         _l(189);
 
         _l(191,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -375,19 +375,19 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         if (boolVal(op_equal(_DATA_ELEMENT_MAP,""))) {
             _l(200,180);
             _Sys_PostGlobus = lbl_VALIDATE_NULL_DATA_ELEMENT();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else {
             _l(201);
             _l(202,180);
             _Sys_PostGlobus = lbl_VALIDATE_DATA_ELEMENT_MAP_DEFINITION();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(203);
 
         _l(205,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -424,7 +424,7 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
                     _l(222,180);
                     _Sys_PostGlobus = lbl_RAISE_ERROR();
-                    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(223);
                 /**
@@ -451,13 +451,13 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
             _l(228,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(229);
 
         _l(231,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -502,7 +502,7 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
                 _l(252,180);
                 _Sys_PostGlobus = lbl_RAISE_ERROR();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(253);
             /*******************************************************************************
@@ -525,25 +525,25 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
             _l(262,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_MAPPING_DIRECTION,""))) {
             _l(264);
             _l(265,180);
             _Sys_PostGlobus = lbl_CHECK_NULL_MAPPING();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else if (boolVal(op_match(_MAPPING_DIRECTION,"BIDIRECTIONAL"))) {
             _l(267);
             _l(268,180);
             _Sys_PostGlobus = lbl_VALIDATE_BIDIRECTIONAL_MAPPING();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(270);
 
         _l(273,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -561,13 +561,13 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
             _l(282);
             _l(284,180);
             _Sys_PostGlobus = lbl_VALIDATE_MAPPING_TYPE_PULL();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_DATA_MAPPING_TYPE,"PUSH"))) {
             _l(286);
             _l(288,180);
             _Sys_PostGlobus = lbl_VALIDATE_MAPPING_TYPE_PUSH();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else if (boolVal(op_equal(_DATA_MAPPING_TYPE,"SYNC"))) {
             _l(290);
@@ -579,13 +579,13 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
             _l(294,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(295);
 
         _l(297,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -610,7 +610,7 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
             _l(310,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else if (boolVal(op_and(op_ne(_SECONDARY_TABLE_NAME,_EXTRACT_TABLE),op_ne(_SECONDARY_TABLE_NAME,_PLACEMENT_TABLE)))) {
             _l(312);
@@ -622,13 +622,13 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
             _l(315,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(317);
 
         _l(319,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -653,7 +653,7 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
             _l(335,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else if (boolVal(op_ne(_SECONDARY_TABLE_NAME,_EXTRACT_TABLE))) {
             _l(340);
@@ -665,13 +665,13 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
             _l(343,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(345);
 
         _l(347,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -703,7 +703,7 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
                 _l(365,180);
                 _Sys_PostGlobus = lbl_RAISE_ERROR();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(368);
 
@@ -718,13 +718,13 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
 
             _l(373,180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(374);
 
         _l(376,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -764,8 +764,8 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
         _l(392);
 
         _l(394,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -119,10 +119,10 @@ protected int main() {
 		_l(78,  180); _Sys_PostGlobus = lbl_INITIALISE();
 		// The label methods return -1 to mean carry on. Any other value is passed straight back,
 		// so the rest of the routine is skipped.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l(79,  180); _Sys_PostGlobus = lbl_VALIDATE_DATA_ELEMENT_MAP();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-		_l(81, 257);_Sys_ReturnTo = -1; return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+		_l(81, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -139,7 +139,7 @@ protected int lbl_INITIALISE() {
 	set(_ERR_AS, "")	;
 	_l(94);
 	set(_ERR_DETAILS, "")	;
-	_l(96, 257);_Sys_ReturnTo = -1; return -1;
+	_l(96, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -150,14 +150,14 @@ protected int lbl_VALIDATE_DATA_ELEMENT_MAP() {
 	if(boolVal(op_or(op_equal(_MAPPING_TYPE, "DATA"), op_equal(_MAPPING_TYPE, "FULFILMENT")))) { 
 	_l(105);
 	_l(106,  180); _Sys_PostGlobus = lbl_PROCESS_DATA_MAPPING_VALIDATIONS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	}else if(boolVal(op_equal(_MAPPING_TYPE, "ADVICE"))) { 
 	_l(108);
 	_l(109,  180); _Sys_PostGlobus = lbl_PROCESS_ADVICE_MAPPING_VALIDATIONS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	}
 	_l(110);
-	_l(112, 257);_Sys_ReturnTo = -1; return -1;
+	_l(112, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -172,10 +172,10 @@ protected int lbl_PROCESS_DATA_MAPPING_VALIDATIONS() {
 	// ERR.AS were set, the caller's outputs would stay blank.
 	if(boolVal(_ERR_DETAILS)) { 
 	_l(123,  180); _Sys_PostGlobus = lbl_RAISE_ERROR();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	}
 	_l(124);
-	_l(126, 257);_Sys_ReturnTo = -1; return -1;
+	_l(126, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -185,10 +185,10 @@ protected int lbl_PROCESS_ADVICE_MAPPING_VALIDATIONS() {
 	_l(136);
 	if(boolVal(_ERR_DETAILS)) { 
 	_l(137,  180); _Sys_PostGlobus = lbl_RAISE_ERROR();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	}
 	_l(138);
-	_l(139, 257);_Sys_ReturnTo = -1; return -1;
+	_l(139, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -201,7 +201,7 @@ protected int lbl_RAISE_ERROR() {
 	set(_ERROR_AS, _ERR_AS)	;
 	_l(149);
 	set(_ERROR_DETAILS, _ERR_DETAILS)	;
-	_l(151, 257);_Sys_ReturnTo = -1; return -1;
+	_l(151, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 

@@ -92,15 +92,15 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		// INITIALISE must run first so that error values left by the caller are not read as
 		// failures of this call.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 		_l(74,180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 		_l(76,257);
-		_Sys_ReturnTo = -1;                                                                                                     
-		return -1; /* RETURN statement */
+		_Sys_ReturnTo = LABEL_NULL;                                                                                                     
+		return LABEL_NULL; /* RETURN statement */
 	}
 
 	protected int lbl_INITIALISE() {
@@ -111,8 +111,8 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		set(_RET_ERROR, "");
 
 		_l(87,257);
-		_Sys_ReturnTo = -1;                                                                                                     
-		return -1; /* RETURN statement */
+		_Sys_ReturnTo = LABEL_NULL;                                                                                                     
+		return LABEL_NULL; /* RETURN statement */
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -124,14 +124,14 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 			_l(96);
 			_l(97,180);
 			_Sys_PostGlobus = lbl_GET_FULFILMENT_TARGET();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 		}
 		else if (boolVal(op_and(op_equal(_FULFILMENT_TYPE, "INTERNAL"), _FULFILMENT_TARGET))) {
 			_l(99);
 			_l(100,180);
 			_Sys_PostGlobus = lbl_CHECK_FULFILMENT_TARGET();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 		}
 		else if (boolVal(op_and(op_equal(_FULFILMENT_TYPE, ("EXTERNAL")), _FULFILMENT_TARGET))) {
@@ -144,7 +144,7 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 			_l(105);
 			_l(106,180);
 			_Sys_PostGlobus = lbl_VALIDATE_FULFILMENT_TARGET();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 		}
 		else if (boolVal(op_and(op_equal(_FULFILMENT_TYPE, ""), _FULFILMENT_TARGET))) {
@@ -156,8 +156,8 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		_l(110);
 
 		_l(112,257);
-		_Sys_ReturnTo = -1;                                                                                                     
-		return -1; /* RETURN statement */
+		_Sys_ReturnTo = LABEL_NULL;                                                                                                     
+		return LABEL_NULL; /* RETURN statement */
 	}
 
 	protected int lbl_GET_FULFILMENT_TARGET() {
@@ -165,7 +165,7 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		// On return, OBJECT.APPLICATION.NAME is empty when SECONDARY.OBJECT has no data object, so
 		// the derived target is empty too.
 		_Sys_PostGlobus = lbl_GET_DATA_OBJECT_APPLICATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 		_l(121);
 		set(_FULFILMENT_TARGET, _OBJECT_APPLICATION_NAME);
@@ -174,11 +174,11 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		// the caller sees the type that matches the target.
 		_l(122,180);
 		_Sys_PostGlobus = lbl_CHECK_ARRANGEMENT_FULFILMENT_TYPE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 		_l(124,257);
-		_Sys_ReturnTo = -1;                                                                                                     
-		return -1; /* RETURN statement */
+		_Sys_ReturnTo = LABEL_NULL;                                                                                                     
+		return LABEL_NULL; /* RETURN statement */
 	}
 
 	/**
@@ -205,8 +205,8 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		_l(139);
 
 		_l(141,257);
-		_Sys_ReturnTo = -1;                                                                                                     
-		return -1; /* RETURN statement */
+		_Sys_ReturnTo = LABEL_NULL;                                                                                                     
+		return LABEL_NULL; /* RETURN statement */
 	}
 
 	protected int lbl_CHECK_FULFILMENT_TARGET() {
@@ -228,7 +228,7 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 			_l(153);
 			_l(154,180);
 			_Sys_PostGlobus = lbl_GET_DATA_OBJECT_APPLICATION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 			_l(155);
 			set(_OBJECT_FULFILMENT_TARGET, _OBJECT_APPLICATION_NAME);
@@ -248,7 +248,7 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 				_l(158);
 				_l(159,180);
 				_Sys_PostGlobus = lbl_CHECK_ARRANGEMENT_FULFILMENT_TYPE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; /* Payload of proc call must be executed */
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; /* Payload of proc call must be executed */
 
 			}
 			_l(160);
@@ -256,8 +256,8 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		_l(161);
 
 		_l(163,257);
-		_Sys_ReturnTo = -1;                                                                                                     
-		return -1; /* RETURN statement */
+		_Sys_ReturnTo = LABEL_NULL;                                                                                                     
+		return LABEL_NULL; /* RETURN statement */
 	}
 
 	protected int lbl_CHECK_ARRANGEMENT_FULFILMENT_TYPE() {
@@ -270,8 +270,8 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		_l(173);
 
 		_l(175,257);
-		_Sys_ReturnTo = -1;                                                                                                     
-		return -1; /* RETURN statement */
+		_Sys_ReturnTo = LABEL_NULL;                                                                                                     
+		return LABEL_NULL; /* RETURN statement */
 	}
 
 	/**
@@ -299,8 +299,8 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 		_l(191);
 
 		_l(193,257);
-		_Sys_ReturnTo = -1;                                                                                                     
-		return -1; /* RETURN statement */
+		_Sys_ReturnTo = LABEL_NULL;                                                                                                     
+		return LABEL_NULL; /* RETURN statement */
 	}
 
 	/**

@@ -399,17 +399,17 @@ public class AA_VALIDATE_ID_ROUTINE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means carry on to the next step; any other value ends main and is passed back to
 		// invoke.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -420,8 +420,8 @@ public class AA_VALIDATE_ID_ROUTINE_cl extends jRunTime {
 		set(_ERROR_DETAILS, "");
 
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ID.ROUTINE is only allowed, and then required, when ID.GENERATION is ROUTINE
@@ -465,8 +465,8 @@ public class AA_VALIDATE_ID_ROUTINE_cl extends jRunTime {
 		_l(92);
 
 		_l(94, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	private static String[] _paramList_ = null;

@@ -111,8 +111,8 @@ public class AA_VALIDATE_INTERFACE_TYPE_cl extends jRunTime {
 		if ( _Sys_PostGlobus==-1 ) {} 
 		else return _Sys_PostGlobus;
 		_l(70,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -128,8 +128,8 @@ public class AA_VALIDATE_INTERFACE_TYPE_cl extends jRunTime {
 		_l(79);
 		set(_RET_ERROR, "");
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -161,8 +161,8 @@ public class AA_VALIDATE_INTERFACE_TYPE_cl extends jRunTime {
 		}
 		_l(99);
 		_l(101,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -188,8 +188,8 @@ public class AA_VALIDATE_INTERFACE_TYPE_cl extends jRunTime {
 		_l(120);
 		set(_INTERFACE_TYPE, _DATA_MODEL);
 		_l(122,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	

@@ -70,12 +70,12 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
         _l(65, 180);
         // INITIALISE must run first. RAISE_ERROR chooses between appending and starting fresh by
         // whether ERROR.DETAILS is empty. Any label result other than -1 leaves main at once.
-        _Sys_PostGlobus = lbl_INITIALISE();	if (_Sys_PostGlobus != -1)	{		return _Sys_PostGlobus;	}
+        _Sys_PostGlobus = lbl_INITIALISE();	if (_Sys_PostGlobus != LABEL_NULL)	{		return _Sys_PostGlobus;	}
         _l(66, 180);
-        _Sys_PostGlobus = lbl_VALIDATE_DATA_OBJECT();	if (_Sys_PostGlobus != -1)	{		return _Sys_PostGlobus;	}
+        _Sys_PostGlobus = lbl_VALIDATE_DATA_OBJECT();	if (_Sys_PostGlobus != LABEL_NULL)	{		return _Sys_PostGlobus;	}
         _l(68, 257);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// END MAIN;	
 
 	/**
@@ -93,8 +93,8 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
         _l(79);
         set(_ERROR_DETAILS, "");
         _l(81, 257);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// END lbl_INITIALISE;	
 
 	protected int lbl_VALIDATE_DATA_OBJECT()
@@ -120,7 +120,7 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
                 _l(93, 180);
                 // The detail outputs are cleared before each lookup, so a category from the
                 // previous object cannot carry over into this test.
-                _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS();	if (_Sys_PostGlobus != -1)	{		return _Sys_PostGlobus;	}
+                _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS();	if (_Sys_PostGlobus != LABEL_NULL)	{		return _Sys_PostGlobus;	}
                 _l(94);
                 if (boolVal(op_and(op_equal(_DATA_MODEL_CATEGORY, "FENDENOR.CORE"), op_equal(_DATA_INPUT, "OA.APPLICATION.STATUS"))))
                 {
@@ -134,7 +134,7 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
                     _l(96);
                     set(_ERROR_MSG, 3, 0,0, LOWER(op_cat("AA-INVALID.OBJECT.DEFINITION", jAtVariable.FM).concat("PRIMARY.OBJECT")));
                     _l(97, 180);
-                    _Sys_PostGlobus = lbl_RAISE_ERROR();	if (_Sys_PostGlobus != -1)	{		return _Sys_PostGlobus;	}
+                    _Sys_PostGlobus = lbl_RAISE_ERROR();	if (_Sys_PostGlobus != LABEL_NULL)	{		return _Sys_PostGlobus;	}
                 }
                 _l(98);
             }
@@ -146,8 +146,8 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(102, 257);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// END lbl_VALIDATE_DATA_OBJECT;	
 
 	protected int lbl_GET_DATA_OBJECT_DETAILS()
@@ -167,8 +167,8 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
         _l(116);
         getAF_Advice().GetDataObjectDetails(_PRIMARY_OBJECT, _DATA_MODEL_CATEGORY, _DATA_MODEL, _DATA_INPUT, _DATA_RESULT, _DATA_OBJECT_RECORD, _RETURN_ERROR);
         _l(118, 257);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// END lbl_GET_DATA_OBJECT_DETAILS;	
 
 	protected int lbl_RAISE_ERROR()
@@ -198,8 +198,8 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
         }
         _l(134);
         _l(136, 257);
-        _Sys_ReturnTo = -1;
-		return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	// END lbl_RAISE_ERROR;	
 
 

@@ -129,12 +129,12 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // A result other than -1 is a jump or stop request from the label; it is passed straight
         // up instead of continuing.
-        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(73, 180);
         _Sys_PostGlobus = lbl_VALIDATE_DATA_OBJECT();
-        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-        _l(75, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+        _l(75, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //INITIALISE
@@ -148,8 +148,8 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
         _l(84);set(_ERROR_AV,"");
         _l(85);set(_ERROR_AS,"");
         _l(86);set(_ERROR_DETAILS,"");
-        _l(88, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        _l(88, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //VALIDATE.DATA.OBJECT
@@ -167,15 +167,15 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
             _l(101);if(boolVal(_PRIMARY_OBJECT)){
                 _l(102, 180);
                 _Sys_PostGlobus = lbl_PROCESS_DATA_MAPPING_VALIDATIONS();
-                if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+                if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
             }
             _l(103);_l(104);
         }
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _l(106, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        _l(106, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //PROCESS.DATA.MAPPING.VALIDATIONS
@@ -187,7 +187,7 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
         // All category and mapping checks below depend on the values this fetch fills in; it must
         // run first for each object.
         _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS();
-        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(116);set(_PRIMARY_OBJECT_REC,"");
         // The record is kept under its own name because the SYNC check reads a field from it after
         // later fetches could reuse DATA.OBJECT.RECORD.
@@ -204,7 +204,7 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
             _l(121);set(_ERROR_MSG,3,0,0,LOWER(op_cat("AA-INVALID.PRIMARY.DATA.MODEL.CATEGORY",jAtVariable.FM).concat(_DATA_MODEL_CATEGORY)));
             _l(122, 180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         }else {
             _l(123);
             _l(125);if(boolVal(op_equal(_DATA_MAPPING_TYPE,"PUSH"))){
@@ -212,14 +212,14 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
 /*! Proceed with mapping type validations */
                 _l(127, 180);
                 _Sys_PostGlobus = lbl_VALIDATE_PUSH_MAPPING_DATA_OBJECT();
-                if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+                if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
             }else{
                 if(boolVal(op_equal(_DATA_MAPPING_TYPE,"PULL"))){
                     _l(129);
 /*! Proceed with mapping type validations */
                     _l(130, 180);
                     _Sys_PostGlobus = lbl_VALIDATE_PULL_MAPPING_DATA_OBJECT();
-                    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+                    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
                 }else{
                     // A DATA.MAPPING.TYPE other than PUSH, PULL or SYNC gets no mapping-type
                     // validation and raises no error.
@@ -228,15 +228,15 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
 /*! Proceed with mapping type validations */
                         _l(133, 180);
                         _Sys_PostGlobus = lbl_VALIDATE_SYNC_MAPPING_DATA_OBJECT();
-                        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+                        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
                     }
                 }
             }
             _l(134);
         }
         _l(136);
-        _l(138, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        _l(138, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //GET.DATA.OBJECT.DETAILS
@@ -250,8 +250,8 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
         _l(150);set(_RETURN_ERROR,"");
         _l(151);set(_DATA_OBJECT_RECORD,"");
         _l(152);getAF_Advice().GetDataObjectDetails(_DATA_OBJECT_ID,_DATA_MODEL_CATEGORY,_DATA_MODEL,_DATA_INPUT,_DATA_RESULT,_DATA_OBJECT_RECORD,_RETURN_ERROR );
-        _l(154, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        _l(154, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //VALIDATE.PUSH.MAPPING.DATA.OBJECT
@@ -263,11 +263,11 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
             _l(164);set(_ERROR_MSG,3,0,0,"AA-DATA.MODEL.CATEGORY.SHOULD.EVIDENCE");
             _l(165, 180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         }
         _l(166);
-        _l(168, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        _l(168, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //VALIDATE.PULL.MAPPING.DATA.OBJECT
@@ -284,11 +284,11 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
             _l(179);set(_ERROR_MSG,3,0,0,LOWER(op_cat("AA-NOT.ALLOWED.FOR.DATA.MAPPING.TYPE",jAtVariable.FM).concat(_DATA_MODEL_CATEGORY).concat(jAtVariable.VM).concat(_DATA_MAPPING_TYPE)));
             _l(180, 180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         }
         _l(181);
-        _l(183, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        _l(183, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //VALIDATE.SYNC.MAPPING.DATA.OBJECT
@@ -306,11 +306,11 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
             _l(196);set(_ERROR_MSG,3,0,0,LOWER(op_cat("AA-INVALID.OBJECT.DEFINITION",jAtVariable.FM).concat("PRIMARY.OBJECT")));
             _l(197, 180);
             _Sys_PostGlobus = lbl_RAISE_ERROR();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         }
         _l(198);
-        _l(200, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        _l(200, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //RAISE.ERROR
@@ -333,8 +333,8 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
             _l(215);set(_ERROR_DETAILS,get(_ERROR_MSG,3L,0,0));
         }
         _l(216);
-        _l(218, 257);_Sys_ReturnTo = -1;
-        return(-1);
+        _l(218, 257);_Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 //-----------------------------------------------------------------------------

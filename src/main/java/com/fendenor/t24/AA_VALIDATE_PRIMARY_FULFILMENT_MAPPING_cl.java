@@ -100,12 +100,12 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 		// Initialise must run before validation. RAISE_ERROR decides between first error and later
 		// error by testing ERROR_DETAILS, which would otherwise still hold the caller's value.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 73, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_DATA_OBJECT();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 75, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Initialise variables
@@ -122,7 +122,7 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 		_l( 86);
 		set(_ERROR_DETAILS, "");
 		_l( 88, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Validate primary objects details
@@ -148,7 +148,7 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 			if (boolVal(_PRIMARY_OBJECT)) {
 				_l( 101, 180);
 				_Sys_PostGlobus = lbl_PROCESS_FULFILMENT_MAPPING_VALIDATIONS();
-				if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 			_l( 102);
 			_l( 103);
@@ -158,7 +158,7 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 105, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Get data object details and validate them by fulfilment type
@@ -168,7 +168,7 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 		set(_DATA_OBJECT_ID, _PRIMARY_OBJECT);
 		_l( 114, 180);
 		_Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 115);
 		set(_PRIMARY_OBJECT_REC, _DATA_OBJECT_RECORD);
 		_l( 117);
@@ -178,17 +178,17 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 			_l( 118);
 			_l( 119, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_PRIMARY_OBJECT_FOR_INTERNAL();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(_FULFILMENT_TYPE , "EXTERNAL"))) {
 			_l( 121);
 			_l( 122, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_PRIMARY_OBJECT_FOR_EXTERNAL();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 123);
 		_l( 125, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Get data object details
@@ -209,7 +209,7 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 		_l( 139);
 		getAF_Advice().GetDataObjectDetails(_DATA_OBJECT_ID, _DATA_MODEL_CATEGORY, _DATA_MODEL, _DATA_INPUT, _DATA_RESULT, _DATA_OBJECT_RECORD, _RETURN_ERROR);
 		_l( 141, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// For internal or arrangement fulfilment, interface objects and core
@@ -224,11 +224,11 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 			set(_ERROR_MSG, 3, 0, 0, LOWER(op_cat("AA-DATA.OBJECT.NOT.ALLOWED.FOR.FUFILMENT.TYPE" , jAtVariable.FM).concat(_DATA_MODEL_CATEGORY).concat(jAtVariable.VM).concat(_FULFILMENT_TYPE)));
 			_l( 154, 180);
 			_Sys_PostGlobus = lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 155);
 		_l( 157, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// When fulfilment type is EXTERNAL, primary object should be interface record.
@@ -242,7 +242,7 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 			set(_ERROR_MSG, 3, 0, 0, "AA-DATA.OBJECT.SHOULD.BE.INTERFACE");
 			_l( 168, 180);
 			_Sys_PostGlobus = lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 169);
 		_l( 171);
@@ -251,11 +251,11 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 		if (boolVal(NOT(_ERROR_DETAILS))) {
 			_l( 172, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_INTERFACE_TYPE();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 173);
 		_l( 175, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// When an interface type is given, the data model of the primary object must match it.
@@ -271,11 +271,11 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 			set(_ERROR_MSG, 3, 0, 0, LOWER(op_cat("AA-DATA.MODEL.SHOULD.INTERFACE.TYPE" , jAtVariable.FM).concat(_INTERFACE_TYPE)));
 			_l( 186, 180);
 			_Sys_PostGlobus = lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 187);
 		_l( 189, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Add the current error message to the error details
@@ -303,7 +303,7 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 		}
 		_l( 205);
 		_l( 207, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

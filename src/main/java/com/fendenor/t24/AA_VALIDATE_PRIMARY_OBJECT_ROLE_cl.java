@@ -65,8 +65,8 @@ public class AA_VALIDATE_PRIMARY_OBJECT_ROLE_cl extends jRunTime {
 				_ERROR_AS, _ERROR_DETAILS);
 		_l(64, 257);
 		// -1 is LABEL_NULL, so invoke takes the check branch rather than CB.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke(Object... _vsParams_) {

@@ -70,8 +70,8 @@ protected int	main()
    // on here.
    getAF_Advice().ValidateDataObjectSequence("",_PRIMARY_OBJECTS,_PRIMARY_OBJECT_ROLES,_PRIMARY_OBJECT_SEQS,_ERROR_AV,_ERROR_AS,_ERROR_DETAILS);
    _l(65, 257);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 
 @Override

@@ -69,13 +69,13 @@ protected int main() {
     // Each label returns -1 (LABEL_NULL) to continue. Any other value is passed straight up and
     // ends the routine early.
     _Sys_PostGlobus=lbl_INITIALISE();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(74,180);
     _Sys_PostGlobus=lbl_MAIN_PROCESS();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(76,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_INITIALISE() {
@@ -96,8 +96,8 @@ protected int main() {
     _l(91);
     set(_PROPERTIES_F_ARRAY, "");
     _l(93,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_MAIN_PROCESS() {
@@ -109,22 +109,22 @@ protected int main() {
         _l(102);
         _l(104,180);
         _Sys_PostGlobus=lbl_VALIDATE_MAPPING_TYPE_VALIDATIONS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_ne(_FULFILMENT_TYPE, "ARRANGEMENT"))) {
         _l(106);
         _l(108,180);
         _Sys_PostGlobus=lbl_VALIDATE_FULFILMENT_TYPE_VALIDATIONS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     } else {
         _l(110);
         _l(112,180);
         _Sys_PostGlobus=lbl_VALIDATE_PROPERTY_FIELDS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(114);
     _l(116,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_VALIDATE_MAPPING_TYPE_VALIDATIONS() {
@@ -135,10 +135,10 @@ protected int main() {
     set(_ERROR_MESSAGE, LOWER(op_cat("AA-INPUT.NOT.ALLOWED.FOR.MAPPING.TYPE",Character.valueOf(jAtVariable.FM)).concat(_MAPPING_TYPE)));
     _l(125,180);
     _Sys_PostGlobus=lbl_CHECK_PROPERTY_FIELD_INPUT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(127,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_VALIDATE_FULFILMENT_TYPE_VALIDATIONS() {
@@ -146,10 +146,10 @@ protected int main() {
     set(_ERROR_MESSAGE, LOWER(op_cat("AA-INPUT.NOT.ALLOWED.FOR.FULFILMENT.TYPE",Character.valueOf(jAtVariable.FM)).concat(_FULFILMENT_TYPE)));
     _l(136,180);
     _Sys_PostGlobus=lbl_CHECK_PROPERTY_FIELD_INPUT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(138,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_CHECK_PROPERTY_FIELD_INPUT() {
@@ -191,7 +191,7 @@ protected int main() {
                 set(_ERROR_MSG, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _ERROR_MESSAGE);
                 _l(158,180);
                 _Sys_PostGlobus=lbl_RAISE_ERROR();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(159);
             _l(160);
@@ -211,8 +211,8 @@ protected int main() {
     _isBreak_=false;
     _isContinue_=false;
     _l(164,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_VALIDATE_PROPERTY_FIELDS() {
@@ -220,8 +220,8 @@ protected int main() {
     // The error arguments are passed on to AF.Mapping. RAISE.ERROR is not used on this path.
     getAF_Mapping().ValidateArrangementPropertyField(_PRIMARY_DATA_OBJECTS, _PRIMARY_DATA_FIELDS, _ARRANGEMENT_PROPERTIES, _PROPERTY_FIELDS, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS);
     _l(174,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_RAISE_ERROR() {
@@ -247,8 +247,8 @@ protected int main() {
     }
     _l(190);
     _l(192,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
    }
  /**
  * Invokes the routine with its nine arguments given as an array, restarting when asked to.

@@ -55,11 +55,11 @@ public class AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl extends jRunTime
 	_l(64, 180);
 	 // A label returns -1 to fall through to the next step. Any other value is passed straight
 	 // back to invoke as a jump or exit.
-	 _Sys_PostGlobus= lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	 _Sys_PostGlobus= lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(65, 180);
-	 _Sys_PostGlobus= lbl_VALIDATE_DATA_OBJECT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	 _Sys_PostGlobus= lbl_VALIDATE_DATA_OBJECT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(67, 257);
-	 _Sys_ReturnTo = -1; return -1;
+	 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 
 	protected int lbl_INITIALISE() {
@@ -72,7 +72,7 @@ public class AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl extends jRunTime
 	_l(78);
 	set(_ERROR_DETAILS, "");
 	_l(80, 257);
-	 _Sys_ReturnTo = -1; return -1;
+	 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 
 	protected int lbl_VALIDATE_DATA_OBJECT() {
@@ -91,12 +91,12 @@ public class AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl extends jRunTime
 	_l(90);
 	set(_SECONDARY_OBJECT, get(_SECONDARY_OBJECTS, Integer.valueOf(1), Long.valueOf(_OBJ_CNT), 0));
 	_l(91, 180);
-	 _Sys_PostGlobus= lbl_PROCESS_ADVICE_MAPPING_VALIDATIONS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	 _Sys_PostGlobus= lbl_PROCESS_ADVICE_MAPPING_VALIDATIONS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(92);
 	long objCntCopy = _OBJ_CNT;
 	} _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 	_l(94, 257);
-	 _Sys_ReturnTo = -1; return -1;
+	 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 
 	protected int lbl_PROCESS_ADVICE_MAPPING_VALIDATIONS() {
@@ -111,10 +111,10 @@ public class AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl extends jRunTime
 		_l(104);
 		set(_ERROR_MSG, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), LOWER(op_cat("AA-INPUT.NOT.ALLOWED.FOR.MAPPING.TYPE", Character.valueOf(jAtVariable.FM)).concat(_MAPPING_TYPE)));
 		_l(105, 180);
-		 _Sys_PostGlobus= lbl_RAISE_ERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		 _Sys_PostGlobus= lbl_RAISE_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	} _l(106);
 	_l(108, 257);
-	 _Sys_ReturnTo = -1; return -1;
+	 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 
 	protected int lbl_RAISE_ERROR() {
@@ -137,7 +137,7 @@ public class AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl extends jRunTime
 		set(_ERROR_DETAILS, get(_ERROR_MSG, 3L, 0, 0));
 		} _l(124);
 	_l(126, 257);
-	 _Sys_ReturnTo = -1; return -1;
+	 _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 	//parameters : MAPPING.TYPE, DATA.MAPPING.TYPE, PRIMARY.OBJECTS, SECONDARY.OBJECTS, ERROR.AV, ERROR.AS, ERROR.DETAILS
 	public jVar invoke(Object ...pParams){
@@ -435,7 +435,7 @@ public class AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl extends jRunTime
 			try{
 				checkCallStack("-gs:"+getLabelName(pLabel));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel = LABEL_EXIT;
 				result = LABEL_EXIT;
 			}

@@ -98,9 +98,9 @@ public class AA_VALIDATE_SECONDARY_DATA_MAPPING_cl extends jRunTime
  // INITIALISE must run first. It empties ERROR.AV, ERROR.AS and ERROR.DETAILS, which RAISE.ERROR
  // reads to decide how to record an error. Any error text the caller passed in is discarded. Every
  // label returns -1 on a normal RETURN; any other value is passed straight up the chain.
- _l(74,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
- _l(75,180); _Sys_PostGlobus = lbl_VALIDATE_DATA_OBJECT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
- _l(77,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(74,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+ _l(75,180); _Sys_PostGlobus = lbl_VALIDATE_DATA_OBJECT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+ _l(77,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine main
  protected int lbl_INITIALISE() { // LABEL 'INITIALISE'
  _l(85);
@@ -111,7 +111,7 @@ public class AA_VALIDATE_SECONDARY_DATA_MAPPING_cl extends jRunTime
  set(_ERROR_AS,""); // ERROR.AS = ''
  _l(88);
  set(_ERROR_DETAILS,""); // ERROR.DETAILS = ''
- _l(90,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(90,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_INITIALISE
  protected int lbl_VALIDATE_DATA_OBJECT() { // LABEL 'VALIDATE.DATA.OBJECT'
  _l(98);
@@ -138,22 +138,22 @@ public class AA_VALIDATE_SECONDARY_DATA_MAPPING_cl extends jRunTime
    set(_ERROR_MSG,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),Long.valueOf(_OBJ_CNT)); // ERROR.MSG<1> = obj.CNT
    _l(104);
    set(_ERROR_MSG,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),"AA-DATA.OBJECT.INPUT.MISSING"); // ERROR.MSG<3> = 'AA-DATA.OBJECT.INPUT.MISSING'
-   _l(105,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   _l(105,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   } else {
    _l(106);
-   _l(107,180); _Sys_PostGlobus = lbl_VALIDATE_SECONDARY_OBJECT_TYPE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB VALIDATE.SECONDARY.OBJECT.TYPE
+   _l(107,180); _Sys_PostGlobus = lbl_VALIDATE_SECONDARY_OBJECT_TYPE(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB VALIDATE.SECONDARY.OBJECT.TYPE
   }
   _l(108);
 _l(109);
  objNo = _OBJ_CNT;
   }
  _loop_ = true; _isBreak_ = false; _isContinue_ = false;
- _l(111,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(111,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_VALIDATE_DATA_OBJECT
  protected int lbl_VALIDATE_SECONDARY_OBJECT_TYPE() { // LABEL 'VALIDATE.SECONDARY.OBJECT.TYPE'
  _l(119);
  set(_DATA_OBJECT_ID,_SECONDARY_OBJECT); // DATA.OBJECT.ID = SECONDARY.OBJECT
- _l(120,180); _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB GET.DATA.OBJECT.DETAILS
+ _l(120,180); _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB GET.DATA.OBJECT.DETAILS
  _l(121);
  set(_SECONDARY_OBJECT_REC,_DATA_OBJECT_RECORD); // SECONDARY.OBJECT.REC = DATA.OBJECT.RECORD
  _l(123);
@@ -161,7 +161,7 @@ _l(109);
  // lookup just above, and the SYNC branch checks the category before its nested call replaces them
  // with the primary's values.
  if (boolVal(op_equal(_DATA_MODEL_CATEGORY,"FENDENOR.CORE"))) { // IF DATA.MODEL.CATEGORY EQ 'FENDENOR.CORE' THEN
-  _l(124,180); _Sys_PostGlobus = lbl_VALIDATE_FENDENOR_CORE_APPLICATIONS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB VALIDATE.FENDENOR.CORE.APPLICATIONS
+  _l(124,180); _Sys_PostGlobus = lbl_VALIDATE_FENDENOR_CORE_APPLICATIONS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB VALIDATE.FENDENOR.CORE.APPLICATIONS
  }
  _l(125);
  _l(127);
@@ -169,15 +169,15 @@ _l(109);
  // FENDENOR.CORE application check.
  if (boolVal(op_equal(_DATA_MAPPING_TYPE,"PUSH"))) { // IF DATA.MAPPING.TYPE EQ 'PUSH' THEN
   _l(128);
-  _l(129,180); _Sys_PostGlobus = lbl_VALIDATE_PUSH_MAPPING_DATA_OBJECT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB VALIDATE.PUSH.MAPPING.DATA.OBJECT
+  _l(129,180); _Sys_PostGlobus = lbl_VALIDATE_PUSH_MAPPING_DATA_OBJECT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB VALIDATE.PUSH.MAPPING.DATA.OBJECT
  } else {
   if (boolVal(op_equal(_DATA_MAPPING_TYPE,"SYNC"))) { // END ELSE IF DATA.MAPPING.TYPE EQ 'SYNC' THEN
    _l(131);
-   _l(132,180); _Sys_PostGlobus = lbl_VALIDATE_SYNC_MAPPING_DATA_OBJECT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB VALIDATE.SYNC.MAPPING.DATA.OBJECT
+   _l(132,180); _Sys_PostGlobus = lbl_VALIDATE_SYNC_MAPPING_DATA_OBJECT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB VALIDATE.SYNC.MAPPING.DATA.OBJECT
   }
  }
  _l(133);
- _l(135,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(135,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_VALIDATE_SECONDARY_OBJECT_TYPE
  /**
   * Outputs are emptied before the call, so a lookup that fills nothing leaves blanks rather than
@@ -198,7 +198,7 @@ _l(109);
  set(_DATA_OBJECT_RECORD,""); // DATA.OBJECT.RECORD = ''
  _l(149);
  getAF_Advice().GetDataObjectDetails(_DATA_OBJECT_ID,_DATA_MODEL_CATEGORY,_DATA_MODEL,_DATA_INPUT,_DATA_RESULT,_DATA_OBJECT_RECORD,_RETURN_ERROR); // AF.Advice.GetDataObjectDetails(DATA.OBJECT.ID,DATA.MODEL.CATEGORY,DATA.MODEL,DATA.INPUT,DATA.RESULT,DATA.OBJECT.RECORD,RETURN.ERROR)
- _l(151,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(151,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_GET_DATA_OBJECT_DETAILS
  protected int lbl_VALIDATE_FENDENOR_CORE_APPLICATIONS() { // LABEL 'VALIDATE.FENDENOR.CORE.APPLICATIONS'
  _l(159);
@@ -211,10 +211,10 @@ _l(109);
   set(_ERROR_MSG,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),Long.valueOf(_OBJ_CNT)); // ERROR.MSG<1> = obj.CNT
   _l(163);
   set(_ERROR_MSG,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(op_cat("AA-FENDENOR.CORE.APPlICATION.NOT.SUPPORTED",Character.valueOf(jAtVariable.FM)).concat(_DATA_INPUT).concat(jAtVariable.VM).concat(_DATA_MAPPING_TYPE))); // ERROR.MSG<3> = LOWER('AA-FENDENOR.CORE.APPlICATION.NOT.SUPPORTED':@FM:DATA.INPUT:@VM:DATA.MAPPING.TYPE)
-  _l(164,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB RAISE.ERROR
+  _l(164,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB RAISE.ERROR
  }
  _l(165);
- _l(167,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(167,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_VALIDATE_FENDENOR_CORE_APPLICATIONS
  protected int lbl_VALIDATE_PUSH_MAPPING_DATA_OBJECT() { // LABEL 'VALIDATE.PUSH.MAPPING.DATA.OBJECT'
  _l(175);
@@ -224,10 +224,10 @@ _l(109);
   set(_ERROR_MSG,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),Long.valueOf(_OBJ_CNT)); // ERROR.MSG<1> = obj.CNT
   _l(177);
   set(_ERROR_MSG,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(op_cat("AA-DATA.MODEL.CATEGORY.SHOULD.APPLICATION.FORM",Character.valueOf(jAtVariable.FM)).concat("Push Mapping"))); // ERROR.MSG<3> = LOWER('AA-DATA.MODEL.CATEGORY.SHOULD.APPLICATION.FORM':@FM:'Push Mapping')
-  _l(178,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB RAISE.ERROR
+  _l(178,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB RAISE.ERROR
  }
  _l(179);
- _l(181,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(181,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_VALIDATE_PUSH_MAPPING_DATA_OBJECT
  protected int lbl_VALIDATE_SYNC_MAPPING_DATA_OBJECT() { // LABEL 'VALIDATE.SYNC.MAPPING.DATA.OBJECT'
  _l(189);
@@ -238,13 +238,13 @@ _l(109);
   set(_ERROR_MSG,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),Long.valueOf(_OBJ_CNT)); // ERROR.MSG<1> = obj.CNT
   _l(191);
   set(_ERROR_MSG,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(op_cat("AA-INVALID.OBJECT.DEFINITION",Character.valueOf(jAtVariable.FM)).concat("SECONDARY.OBJECT"))); // ERROR.MSG<3> = LOWER('AA-INVALID.OBJECT.DEFINITION':@FM:'SECONDARY.OBJECT')
-  _l(192,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB RAISE.ERROR
+  _l(192,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB RAISE.ERROR
  } else {
   _l(193);
-  _l(194,180); _Sys_PostGlobus = lbl_SECONDARY_OBJECT_DEFINITION_VALIDATION(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB SECONDARY.OBJECT.DEFINITION.VALIDATION
+  _l(194,180); _Sys_PostGlobus = lbl_SECONDARY_OBJECT_DEFINITION_VALIDATION(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB SECONDARY.OBJECT.DEFINITION.VALIDATION
  }
  _l(195);
- _l(196,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(196,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_VALIDATE_SYNC_MAPPING_DATA_OBJECT
  protected int lbl_SECONDARY_OBJECT_DEFINITION_VALIDATION() { // LABEL 'SECONDARY.OBJECT.DEFINITION.VALIDATION'
  // Both fields are read from the saved secondary record, not from DATA.OBJECT.RECORD, which is
@@ -255,7 +255,7 @@ _l(109);
  set(_DATA_INPUT_SECONDARY,get(_SECONDARY_OBJECT_REC,getAF_Advice()._DataObject_DoDataInput,0,0)); // DATA.INPUT.SECONDARY = SECONDARY.OBJECT.REC<AF.Advice.DataObject.DoDataInput>
  _l(207);
  set(_DATA_OBJECT_ID,_PRIMARY_OBJECT); // DATA.OBJECT.ID = PRIMARY.OBJECT
- _l(208,180); _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB GET.DATA.OBJECT.DETAILS
+ _l(208,180); _Sys_PostGlobus = lbl_GET_DATA_OBJECT_DETAILS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB GET.DATA.OBJECT.DETAILS
  _l(209);
  set(_PRIMARY_OBJECT_REC,""); // PRIMARY.OBJECT.REC = ''
  _l(210);
@@ -298,14 +298,14 @@ _l(109);
     set(_ERROR_MSG,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),Long.valueOf(_OBJ_CNT)); // ERROR.MSG<1> = obj.CNT
     _l(230);
     set(_ERROR_MSG,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(op_cat("AA-INVALID.OBJECT.DEFINITION",Character.valueOf(jAtVariable.FM)).concat("SECONDARY.OBJECT"))); // ERROR.MSG<3> = LOWER('AA-INVALID.OBJECT.DEFINITION':@FM:'SECONDARY.OBJECT')
-    _l(231,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus; // GOSUB RAISE.ERROR
+    _l(231,180); _Sys_PostGlobus = lbl_RAISE_ERROR(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus; // GOSUB RAISE.ERROR
    }
    _l(232);
   }
   _l(233);
  }
  _l(234);
- _l(236,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(236,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_SECONDARY_OBJECT_DEFINITION_VALIDATION
  protected int lbl_RAISE_ERROR() { // LABEL 'RAISE.ERROR'
  _l(244);
@@ -326,7 +326,7 @@ _l(109);
   set(_ERROR_DETAILS,get(_ERROR_MSG,3L,0,0)); // ERROR.DETAILS = ERROR.MSG<3>
  }
  _l(252);
- _l(254,257); _Sys_ReturnTo = -1; return -1; // RETURN
+ _l(254,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // RETURN
  } // End of routine lbl_RAISE_ERROR
  @Override
  public jVar invoke( Object ...__p__) {

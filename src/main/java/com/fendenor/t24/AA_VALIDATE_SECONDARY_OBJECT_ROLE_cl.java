@@ -78,8 +78,8 @@ public class AA_VALIDATE_SECONDARY_OBJECT_ROLE_cl extends jRunTime {
 		_l(67,257);
 		
 		// -1 equals LABEL_NULL, meaning no label to continue at.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -73,8 +73,8 @@ import java.lang.reflect.Field;
 			getAF_Advice().ValidateDataObjectSequence(_PRIMARY_OBJECTS, _SECONDARY_OBJECTS, _SECONDARY_OBJECT_ROLES, _SECONDARY_OBJECT_SEQS, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS);
 			_l(67, 257);
 			// Returning -1 makes invoke() take the check() path rather than run a callback.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		public jVar invoke(Object... arg) {

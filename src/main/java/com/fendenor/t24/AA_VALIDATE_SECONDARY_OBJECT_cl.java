@@ -79,9 +79,9 @@ protected static final int  lbl_PROCESS_FULFILMENT_MAPPING_VALIDATIONS = 6;
 protected int  main(){
 	// INITIALISE must run before validation so the error outputs start empty on every call. A
 	// label returning -1 means carry on; any other value is passed straight up.
-	_l(78,180);_Sys_PostGlobus = lbl_INITIALISE() ; if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
-	_l(79,180);_Sys_PostGlobus = lbl_VALIDATE_SECONDARY_OBJECT_TYPE() ; if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
-	_l(81,257);_Sys_ReturnTo=-1;return -1; 
+	_l(78,180);_Sys_PostGlobus = lbl_INITIALISE() ; if( _Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
+	_l(79,180);_Sys_PostGlobus = lbl_VALIDATE_SECONDARY_OBJECT_TYPE() ; if( _Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
+	_l(81,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; 
 }
 
 protected int  lbl_INITIALISE(){
@@ -93,21 +93,21 @@ protected int  lbl_INITIALISE(){
 	_l(92);set(_ERROR_AV, "");
 	_l(93);set(_ERROR_AS, "");
 	_l(94);set(_ERROR_DETAILS, "");
-	_l(96,257);_Sys_ReturnTo=-1;return -1; 
+	_l(96,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; 
 }
 
 protected int  lbl_VALIDATE_SECONDARY_OBJECT_TYPE(){
 	// MAPPING.TYPE must equal DATA, ADVICE or FULFILMENT exactly; any other value, empty included,
 	// runs no check and leaves the error outputs empty.
 	_l(104);if (boolVal(op_equal(_MAPPING_TYPE, "DATA"))) {
-		_l(105);_l(106,180);_Sys_PostGlobus = lbl_PROCESS_DATA_MAPPING_VALIDATIONS() ; if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(105);_l(106,180);_Sys_PostGlobus = lbl_PROCESS_DATA_MAPPING_VALIDATIONS() ; if( _Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_MAPPING_TYPE, "ADVICE"))) {
-		_l(108);_l(109,180);_Sys_PostGlobus = lbl_PROCESS_ADVICE_MAPPING_VALIDATIONS() ; if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(108);_l(109,180);_Sys_PostGlobus = lbl_PROCESS_ADVICE_MAPPING_VALIDATIONS() ; if( _Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_MAPPING_TYPE, "FULFILMENT"))) {
-		_l(111);_l(112,180);_Sys_PostGlobus = lbl_PROCESS_FULFILMENT_MAPPING_VALIDATIONS() ; if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(111);_l(112,180);_Sys_PostGlobus = lbl_PROCESS_FULFILMENT_MAPPING_VALIDATIONS() ; if( _Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 	}
 	_l(113);
-	_l(115,257);_Sys_ReturnTo=-1;return -1; 
+	_l(115,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; 
 }
 
 protected int  lbl_PROCESS_DATA_MAPPING_VALIDATIONS(){
@@ -117,29 +117,29 @@ protected int  lbl_PROCESS_DATA_MAPPING_VALIDATIONS(){
 	// ERR.DETAILS decides whether an error is raised; ERR.AV and ERR.AS are copied only alongside
 	// it.
 	_l(125);if (boolVal(_ERR_DETAILS)) {
-		_l(126,180);_Sys_PostGlobus = lbl_RAISE_ERROR() ; if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(126,180);_Sys_PostGlobus = lbl_RAISE_ERROR() ; if( _Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 	}
 	_l(127);
-	_l(129,257);_Sys_ReturnTo=-1;return -1; 
+	_l(129,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; 
 }
 
 protected int  lbl_PROCESS_ADVICE_MAPPING_VALIDATIONS(){
 	_l(137);getAF_Mapping().ValidateSecondaryAdviceMapping(_MAPPING_TYPE, _DATA_MAPPING_TYPE, _PRIMARY_OBJECTS, _SECONDARY_OBJECTS, _ERR_AV, _ERR_AS, _ERR_DETAILS)  ;
 	_l(139);if (boolVal(_ERR_DETAILS)) {
-		_l(140,180);_Sys_PostGlobus = lbl_RAISE_ERROR() ; if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(140,180);_Sys_PostGlobus = lbl_RAISE_ERROR() ; if( _Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 	}
 	_l(141);
-	_l(143,257);_Sys_ReturnTo=-1;return -1; 
+	_l(143,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; 
 }
 
 protected int  lbl_PROCESS_FULFILMENT_MAPPING_VALIDATIONS(){
 	// Only fulfilment mappings pass the fulfilment type, target and data directions.
 	_l(151);getAF_Mapping().ValidateSecondaryFulfilmentMapping(_MAPPING_TYPE, _DATA_MAPPING_TYPE, _FULFILMENT_TYPE, _FULFILMENT_TARGET, _PRIMARY_OBJECTS, _SECONDARY_OBJECTS, _DATA_DIRECTIONS, _ERR_AV, _ERR_AS, _ERR_DETAILS)  ;
 	_l(153);if (boolVal(_ERR_DETAILS)) {
-		_l(154,180);_Sys_PostGlobus = lbl_RAISE_ERROR() ; if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(154,180);_Sys_PostGlobus = lbl_RAISE_ERROR() ; if( _Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 	}
 	_l(155);
-	_l(157,257);_Sys_ReturnTo=-1;return -1; 
+	_l(157,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; 
 }
 
 /**
@@ -150,7 +150,7 @@ protected int  lbl_RAISE_ERROR(){
 	_l(165);set(_ERROR_AV, _ERR_AV);
 	_l(166);set(_ERROR_AS, _ERR_AS);
 	_l(167);set(_ERROR_DETAILS, _ERR_DETAILS);
-	_l(169,257);_Sys_ReturnTo=-1;return -1; 
+	_l(169,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; 
 }
 
 //implementation of the JBC

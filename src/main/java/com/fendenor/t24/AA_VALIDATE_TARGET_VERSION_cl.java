@@ -95,8 +95,8 @@ public class AA_VALIDATE_TARGET_VERSION_cl extends jRunTime {
 			return this._Sys_PostGlobus;
 		}
 		_l(67, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -107,8 +107,8 @@ public class AA_VALIDATE_TARGET_VERSION_cl extends jRunTime {
 		_l(76);
 		set(this._APPLICATION_NAME, "");
 		_l(78, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -139,8 +139,8 @@ public class AA_VALIDATE_TARGET_VERSION_cl extends jRunTime {
 		}
 		_l(95);
 		_l(97, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_APPLICATION_VERSION() {
@@ -155,8 +155,8 @@ public class AA_VALIDATE_TARGET_VERSION_cl extends jRunTime {
 		}
 		_l(108);
 		_l(110, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {
@@ -428,7 +428,7 @@ public class AA_VALIDATE_TARGET_VERSION_cl extends jRunTime {
 				// label runs.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}
