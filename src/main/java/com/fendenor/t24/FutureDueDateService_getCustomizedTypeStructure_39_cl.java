@@ -55,13 +55,13 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 		// so process never runs if initialise returns something other than -1.
 		_l(15,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(16,180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(18,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	protected static final int LABEL_EXIT = -3;
@@ -96,7 +96,7 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 			_l(25);
 			_l(26,180);
 			_Sys_PostGlobus = lbl_getTransactionContextStructure();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else{
 	
@@ -105,7 +105,7 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 			_l(27);
 			_l(28,180);
 			_Sys_PostGlobus = lbl_getFddAdditionalContextStructure();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else{
 	
@@ -114,7 +114,7 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 			_l(29);
 			_l(30,180);
 			_Sys_PostGlobus = lbl_getPaymentResponseStructure();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else{
 	
@@ -123,7 +123,7 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 			_l(31);
 			_l(32,180);
 			_Sys_PostGlobus = lbl_getResponseMessageStructure();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		}
 		}
@@ -131,8 +131,8 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 	
 		_l(33);
 		_l(35,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	protected int lbl_getTransactionContextStructure()
@@ -141,8 +141,8 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 		_l(38);
 		set(_customizedTypeStruct,op_cat("companyID",Character.valueOf(jAtVariable.FM)) + "ftNumber" + jAtVariable.FM + "businessDate");
 		_l(39,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	protected int lbl_getFddAdditionalContextStructure()
@@ -163,8 +163,8 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 				+ jAtVariable.FM + "parallelProcessing" + jAtVariable.FM + "offsetTime"
 				+ jAtVariable.FM + "releaseTime");
 		_l(42,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	protected int lbl_getPaymentResponseStructure()
@@ -178,8 +178,8 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 				+ "messageCode" + jAtVariable.VM + "messageInfo" + jAtVariable.VM
 				+ "messageText" + jAtVariable.VM + "messageType");
 		_l(45,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	protected int lbl_getResponseMessageStructure()
@@ -188,8 +188,8 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 		set(_customizedTypeStruct,op_cat("messageCode",Character.valueOf(jAtVariable.FM)) + "messageInfo" + jAtVariable.FM
 				+ "messageText" + jAtVariable.FM + "messageType");
 		_l(48,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	protected int lbl_initialise()
@@ -197,8 +197,8 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 		_l(52);
 		set(_customizedTypeStruct,"");
 		_l(54,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//
 	// debut invoke adapter

@@ -369,7 +369,7 @@ public  class FutureDueDateService_processFutureDueDate_33_cl extends jRunTime {
 				// label.
 				checkCallStack("-gs:" + getLabelName(_label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = -3;
 				_Sys_PostGlobus = LABEL_EXIT;
 			}

@@ -522,11 +522,11 @@ if (session.isUnitTest()){
 	PaymentWorkflowDASService_updateStatusPaymentRecord_41_cl.INSTANCE(session).invoke(new Object[] { _iPaymentStatus, _oUpdateErr });
 }
 // A -3 from the called subroutine is passed straight up without resetting the return target.
-if (session.getStateSubroutineAfterCall() == -3){
-	return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+	return LABEL_EXIT;
 }
-_l(210, 257);_Sys_ReturnTo = -1;
-return -1;
+_l(210, 257);_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_insertPORStatusCode() {
 _l(216);
@@ -553,7 +553,7 @@ if (boolVal(op_equal(_scenarioCode, "WAREHOUSE-PAYMENT"))) {
 	// skips the POR status insert.
 	_l(227, 180);
 	_Sys_PostGlobus = lbl_CheckGPIPayment();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 }else if (boolVal(op_equal(_scenarioCode, "APPROVED-SKIPPED-PAYMENT"))) {
 	_l(228);
 	_l(229);
@@ -579,8 +579,8 @@ if (boolVal(op_equal(_scenarioCode, "WAREHOUSE-PAYMENT"))) {
 _l(238);
 _l(241);
 getPP_PaymentFrameworkService().insertPORStatusCode(_iPORStatusCode, _oPORStatusCodeError);
-_l(242, 257);_Sys_ReturnTo = -1;
-return -1;
+_l(242, 257);_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 	/**
@@ -785,7 +785,7 @@ return -1;
 		_l(314, 257);
  
  		// The method always returns -1.
- 		_Sys_ReturnTo= -1;
+ 		_Sys_ReturnTo= LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -840,8 +840,8 @@ return -1;
 		}
 		// A state of -3 after the called subroutine is passed straight back, skipping the rest of
 		// this label.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(329);
 		set(_iClearingSubmitDets,
@@ -908,7 +908,7 @@ return -1;
 		// Any result other than -1 ends this label with that value; -1 means carry on.
 		// _oClrDetails is read right after this call.
 		_Sys_PostGlobus = lbl_getClearing();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(344);
@@ -1236,25 +1236,25 @@ return -1;
 
 			_l(432, 180);
 			_Sys_PostGlobus = lbl_insertHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(433, 180);
 			_Sys_PostGlobus = lbl_updateResponse();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(434, 180);
 			_Sys_PostGlobus = lbl_finalise();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(435);
 
 		_l(437, 257);
 		// -1 tells the caller to resume after the call to this label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1290,8 +1290,8 @@ return -1;
 		_l(454);
 		set(_releaseTimeInSec, "");
 		_l(456, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_initialise() {
 		_l(463);
@@ -1302,8 +1302,8 @@ return -1;
 		_l(465);
 		set(_responseDetails_serviceName, "T24FutureDueDateServiceImpl.processFutureDueDate");
 		_l(467, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Always reports FAILURE. Only the first response message is copied from _oOutwardResponse:
@@ -1331,14 +1331,14 @@ return -1;
 		    get(_oOutwardResponse, getPP_FutureDueDateService()._PaymentResponse_responseMessages, 1,
 		        getPP_FutureDueDateService()._ResponseMessage_messageType));
 		_l(479, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_finalise() {
 		// Nothing to tidy up; this only signals normal completion.
 		_l(486, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_reverseReservation() {
 		_l(495);
@@ -1365,8 +1365,8 @@ return -1;
 		}
 		// A state of -3 after the call means the subroutine ended the run. Return -3 at once so no
 		// later step acts on a partial read.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(507);
 		// With no reservation key there is nothing to release. Only the status is updated, under
@@ -1378,12 +1378,12 @@ return -1;
 			// Labels return -1 when they finish normally. Any other value is passed straight up to
 			// the caller.
 			_Sys_PostGlobus = lbl_updateStatusCode();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(510, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(511);
 		_l(513);
@@ -1393,27 +1393,27 @@ return -1;
 		if (boolVal(op_ne(get(_oPaymentRecord, getPP_PaymentGenerationService()._PaymentRecord_preAuthorizationKey, 0, 0), ""))) {
 			_l(514, 180);
 			_Sys_PostGlobus = lbl_updateStatusCode();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(515);
 			set(_scenarioCode, "RETAIN-RESERVATION");
 			_l(516, 180);
 			_Sys_PostGlobus = lbl_insertHistoryLog();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(517);
 			set(_scenarioCode, "WAREHOUSE-PAYMENT");
 			_l(518, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(519);
 		_l(521, 180);
 		// This runs before the cancel decision below.
 		_Sys_PostGlobus = lbl_getParametersToDetermine();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(526);
@@ -1482,8 +1482,8 @@ return -1;
 				BalanceCheckService_doCancelReservation_33_cl.INSTANCE(session)
 				    .invoke(new Object[] { _iCancelOperation, _oCancelReserveResp });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(553);
 			set(_iServiceName, "Warehouse");
@@ -1518,8 +1518,8 @@ return -1;
 				PaymentWorkflowDASService_updatePaymentRecord_36_cl.INSTANCE(session)
 				    .invoke(new Object[] { _iServiceName, _iPaymentRecord, _iAdditionalPaymentRecord, _oWriteErr });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(566);
 			// Flow details are updated only when an approval code is set. The approval code is
@@ -1546,14 +1546,14 @@ return -1;
 			_l(575);
 			_l(576, 180);
 			_Sys_PostGlobus = lbl_updateStatusCode();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(577);
 			set(_scenarioCode, "RETAIN-RESERVATION");
 			_l(578, 180);
 			_Sys_PostGlobus = lbl_insertHistoryLog();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(579);
@@ -1561,8 +1561,8 @@ return -1;
 		}
 		_l(580);
 		_l(581, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1596,8 +1596,8 @@ return -1;
 		}
 		// -3 from the called service is handed straight back, so none of the later steps in this
 		// routine run.
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT; 
 		}
 		// These fields live on the instance across calls, so each request and output is cleared
 		// before reuse to keep values from an earlier payment out of it.
@@ -1626,8 +1626,8 @@ return -1;
 		else {
 			BalanceCheckService_getBalanceCheckRequired_36_cl.INSTANCE(session).invoke(new Object[]{_iBalanceCheckReq,_oBalanceCheckReq,_oBalCheckReqError});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT; 
 		}
 		_l(612);
 		set(_iPORPmtFlowDetailsReq, "");
@@ -1672,8 +1672,8 @@ return -1;
 		_l(626);
 		_l(627, 257);
 		// -1 is the normal return. Callers treat any other value as a stop and pass it upward.
-		_Sys_ReturnTo = -1; 
-			return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL;
 	}
 
 
@@ -1695,12 +1695,12 @@ return -1;
 		else {
 			DuplicateCheckService_delEbDuplicateEntry_34_cl.INSTANCE(session).invoke(new Object[]{_iDcTransactionContext,_oInvokeDupCheckResponse});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT; 
 		}
 		_l(634, 257);
-		_Sys_ReturnTo = -1; 
-			return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL;
 	}
 
 
@@ -1716,8 +1716,8 @@ return -1;
 		else {
 			PaymentWorkflowService_readExternalRequests_37_cl.INSTANCE(session).invoke(new Object[]{_iTransactionReference,_oExternalRequests,_oExternalReqError});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT; 
 		}
 		_l(645);
 		// Result 1 means not found. The new entry is then appended after the existing values: with
@@ -1757,14 +1757,14 @@ return -1;
 		else {
 			PaymentWorkflowService_updateExternalRequests_39_cl.INSTANCE(session).invoke(new Object[]{_iTransactionReference,_iUpdateExternalRequests,_oResponse});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT; 
 		}
 		_l(657);
 		set(_additionalInfo, op_cat("Request was sent at ", _oTimeStamp));
 		_l(659, 257);
-		_Sys_ReturnTo = -1; 
-			return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL;
 	}
 
 
@@ -1782,8 +1782,8 @@ return -1;
 		}
 		_l(671);
 		_l(673, 257);
-		_Sys_ReturnTo = -1; 
-			return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL;
 	}
 
 
@@ -1807,7 +1807,7 @@ return -1;
 			set(_releaseTimeVal, get(_iFddAdditionalContext, getPP_FutureDueDateService()._FddAdditionalContext_releaseTime, 0,0));
 			_l(685, 180);
 			_Sys_PostGlobus = lbl_getClearing();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 			_l(687);
 			// The company time zone is used only when the clearing has no time zone and its RTGS
@@ -1816,7 +1816,7 @@ return -1;
 			if ( boolVal( op_and(op_equal(get(_oClrDetails, getPP_LocalClearingService()._ClrDetails_timeZone, 0,0),""),op_equal(get(_oClrDetails, getPP_LocalClearingService()._ClrDetails_rtgsSystem, 0,0),"I")) ) ) {
 				_l(688, 180);
 				_Sys_PostGlobus = lbl_getCompanyProperties();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				_l(689);
 				set(_iInTimeDetails,getPP_PaymentFrameworkService()._InTimeDetails_clrTimeZone,0,0, get(_oCompanyProperties, getPP_PaymentFrameworkService()._CompanyProperties_timeZone, 0,0));
@@ -1854,23 +1854,23 @@ return -1;
 				set(_releaseTimeFlag, "Y");
 				_l(703, 180);
 				_Sys_PostGlobus = lbl_updateStatusCode();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				_l(704, 180);
 				_Sys_PostGlobus = lbl_insertHistoryLog();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 				_l(705, 180);
 				_Sys_PostGlobus = lbl_insertPORStatusCode();
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 					return _Sys_PostGlobus;
 			}
 			_l(706);
 		}
 		_l(707);
 		_l(708, 257);
-		_Sys_ReturnTo = -1; 
-			return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+			return LABEL_NULL;
 	}
 
 	protected int lbl_getClearing()
@@ -1890,7 +1890,7 @@ return -1;
 		// service overwrites them.
 		getPP_LocalClearingService().getPPTClearing(_iClrRequest, _oClrDetails, _oClrError);
 		_l(714,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	
@@ -1910,7 +1910,7 @@ return -1;
 		getPP_PaymentFrameworkService().getCompanyProperties(_iCompanyPropKey, _oCompanyProperties, _oGetCompPropsError);
 		_l(721,257);
 		// Both routines end the same way: _Sys_ReturnTo is set to -1 and then returned.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	
@@ -2957,7 +2957,7 @@ return -1;
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// Forcing label to -3 makes the switch below skip main(), so a rejected jump runs
 				// nothing and check() receives -3.
 				label = -3;
