@@ -65,12 +65,12 @@ public class ARACCT_CALCULATE_MONTHLY_APR_RATE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_CALCULATE_TEM();
 		// Any code other than -1 returns here, before O.DATA is written, so the caller then still
 		// sees the original TEA.
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(30);
 		getEB_Reports().setOData(_TEM_VALUE);
 		_l(32, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Monthly rate from the annual rate: (1 + TEA)^(1/12) - 1, rounded to 2 decimals
@@ -90,8 +90,8 @@ public class ARACCT_CALCULATE_MONTHLY_APR_RATE_cl extends jRunTime {
 		_l(45);
 		set(_TEM_VALUE, DROUND(_TEM_VALUE, 2));
 		_l(46, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 @Override
@@ -364,7 +364,7 @@ protected void GOSUB(int gb) {
 protected void GOSUB(int gb, boolean checkStack) {
 	int _Sys_PostGlobus=-1;
 	// If the call stack check fails, the subroutine state is set to exit and no label runs.
-	if (checkStack) try{checkCallStack("-gs:"+getLabelName(gb));} catch (Exception e){session.setStateSubroutine(-3);gb=LABEL_EXIT;_Sys_PostGlobus=LABEL_EXIT;}
+	if (checkStack) try{checkCallStack("-gs:"+getLabelName(gb));} catch (Exception e){session.setStateSubroutine(LABEL_EXIT);gb=LABEL_EXIT;_Sys_PostGlobus=LABEL_EXIT;}
 	// Only main is dispatched; any other label falls through and runs nothing.
 	switch (gb) {
 	case main: {

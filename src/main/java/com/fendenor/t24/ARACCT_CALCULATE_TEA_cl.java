@@ -494,7 +494,7 @@ public class ARACCT_CALCULATE_TEA_cl extends jRunTime {
 				// LABEL_EXIT. Nothing runs, and check() receives -3.
 				checkCallStack("-gs:" + getLabelName(target));
 			} catch (Exception c){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				returnFromCall=-3;
 				target=-3;
 			}

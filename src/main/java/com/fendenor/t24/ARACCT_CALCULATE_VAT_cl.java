@@ -167,8 +167,8 @@ public class ARACCT_CALCULATE_VAT_cl extends jRunTime {
 
 		// Returning -1 (LABEL_NULL) makes invoke call check() rather than CB(), so no further
 		// label runs.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 
@@ -636,7 +636,7 @@ public class ARACCT_CALCULATE_VAT_cl extends jRunTime {
 			// If the call-stack check fails, the subroutine state and label become -3
 			// (LABEL_EXIT). The switch then runs nothing and check() receives -3.
 			try {checkCallStack("-gs:"+getLabelName(label));} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				newlabel = -3;
 				label = newlabel;
 			}
