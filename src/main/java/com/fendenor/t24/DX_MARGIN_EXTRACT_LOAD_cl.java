@@ -76,8 +76,8 @@ public class DX_MARGIN_EXTRACT_LOAD_cl extends jRunTime {
         _l(57,257);
         // Returning -1 makes invoke() pass the result to check() rather than CB(), because CB()
         // runs only for positive results.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object...args) {

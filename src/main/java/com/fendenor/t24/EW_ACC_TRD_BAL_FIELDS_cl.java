@@ -100,12 +100,12 @@ public class EW_ACC_TRD_BAL_FIELDS_cl extends jRunTime
 	_l(47,180);
 	// CALL DEFINE.ID
 	_Sys_PostGlobus=lbl_DEFINE_ID();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	//48
 	_l(48,180);
 	// CALL DEFINE.FIELDS
 	_Sys_PostGlobus=lbl_DEFINE_FIELDS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	// execution falls through into DEFINE.ID
 	return lbl_DEFINE_ID();
 	}
@@ -148,8 +148,8 @@ public class EW_ACC_TRD_BAL_FIELDS_cl extends jRunTime
 	getEB_SystemTables().SetIdProperties(_IdFArray,_IdNArray,_IdTArray,_IdConcatfile,_IdCheckfile);
 	//62
 	_l(62,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 
@@ -447,8 +447,8 @@ public class EW_ACC_TRD_BAL_FIELDS_cl extends jRunTime
 	//168
 	_l(168,257);
 	// Both the return value and _Sys_ReturnTo are -1, which marks a normal return to the caller.
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 
@@ -925,7 +925,7 @@ public class EW_ACC_TRD_BAL_FIELDS_cl extends jRunTime
 			// LABEL_EXIT instead of the requested label.
 			if (docheckCallStack) checkCallStack("-gs:"+ getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			numLabel = -3;
 			label = LABEL_EXIT;
 		}

@@ -94,8 +94,8 @@ public class EW_ACC_TRD_BAL_cl extends jRunTime {
 		_l(52);
 		set(_Table_trigger, "");
 		_l(54,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -393,7 +393,7 @@ public class EW_ACC_TRD_BAL_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(GSUB_LABEL));
 			} catch (Exception ee) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				GSUB_LABEL = -3;
 				result = -3;
 			}

@@ -66,8 +66,8 @@ public class EW_GET_TRD_ACCOUNT_BALANCE_LOAD_cl extends jRunTime {
 	protected int main() {
 
 		_l(34,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -348,7 +348,7 @@ public class EW_GET_TRD_ACCOUNT_BALANCE_LOAD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(GSUB_LABEL));
 			} catch (Exception ee) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				GSUB_LABEL = -3;
 				result = -3;
 			}

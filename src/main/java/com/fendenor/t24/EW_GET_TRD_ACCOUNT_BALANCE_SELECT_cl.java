@@ -471,7 +471,7 @@ public class EW_GET_TRD_ACCOUNT_BALANCE_SELECT_cl extends jRunTime
 			try { checkCallStack( "-gs:" + getLabelName( retLabel ) ); }
 			catch( Exception ex )
 			{ 
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				retLabel = -3;
 				_Sys_GosubTmpXX_ = -3;
   			}

@@ -90,13 +90,13 @@ protected final static int lbl_Initialise=3;
         _Sys_PostGlobus=lbl_Initialise();
         // A status of -1 means the step finished normally and main goes on; any other status is
         // returned at once, and the later steps do not run.
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(39,180);
         _Sys_PostGlobus=lbl_GetAcctDetails();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(41,180);
         _Sys_PostGlobus=lbl_UpdateEwAccTrdBal();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         // This ends by clearing the working records again, so no account data is left in this
         // instance after the call.
         return lbl_Initialise();
@@ -116,8 +116,8 @@ protected final static int lbl_Initialise=3;
         set(_TapBalance,  "");
         _l(53,257);
 	// Returning -1 with _Sys_ReturnTo at -1 tells main to continue with its next step.
-	_Sys_ReturnTo=-1;
-        return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 // END GENERATED
     protected int lbl_GetAcctDetails()
@@ -171,8 +171,8 @@ protected final static int lbl_Initialise=3;
         }
         _l(80);
         _l(81,257);
-	_Sys_ReturnTo=-1;
-        return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 // END GENERATED
     protected int lbl_UpdateEwAccTrdBal()
@@ -188,8 +188,8 @@ protected final static int lbl_Initialise=3;
         }
         _l(90);
         _l(91,257);
-	_Sys_ReturnTo=-1;
-        return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 // END GENERATED
  
@@ -625,7 +625,7 @@ int status=0;
             }
             catch(Exception _e_)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 pLOCATE=-3;
                 startAt=-3;
             }

@@ -98,7 +98,7 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl extends jRunTime {
 		// Each label returns -1 to mean "carry on". Any other value is a jump or stop code, and it
 		// must be passed straight up without running the later steps.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
   
@@ -110,13 +110,13 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl extends jRunTime {
 				
 				_l(42, 180);
 				_Sys_PostGlobus = lbl_INITIALISE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				 
 				_l(43, 180);
 				_Sys_PostGlobus = lbl_OPEN_FILES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 	        }   
@@ -124,8 +124,8 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl extends jRunTime {
 		_l(44);
 		    
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -161,8 +161,8 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl extends jRunTime {
 		_l(56);
 		
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -181,8 +181,8 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl extends jRunTime {
 		 
 				
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -190,8 +190,8 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl extends jRunTime {
 
  		// No file is opened here. The label only returns the "carry on" code.
  		_l(75, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

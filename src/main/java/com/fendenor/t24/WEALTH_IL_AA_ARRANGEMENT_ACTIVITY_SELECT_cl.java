@@ -98,15 +98,15 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_SELECT_cl extends jRunTime
 			_Sys_PostGlobus = lbl_PROCESS();
 			// -1 is the normal end of a label; any other value is passed back so invoke can route
 			// it.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(41);
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Builds the batch list from the arrangement activity file name
@@ -120,8 +120,8 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_SELECT_cl extends jRunTime
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -455,7 +455,7 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_SELECT_cl extends jRunTime
 			}
 			catch (Exception _e_)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextLabel = LABEL_EXIT;
 				int_ret = LABEL_EXIT;
 			}

@@ -87,8 +87,8 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_cl extends jRunTime
 	{
 		// The routine body is empty: it marks its last line and returns -1, the normal end.
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -407,7 +407,7 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_cl extends jRunTime
 			}
 			catch (Exception _e_)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextLabel = LABEL_EXIT;
 				int_ret = LABEL_EXIT;
 			}

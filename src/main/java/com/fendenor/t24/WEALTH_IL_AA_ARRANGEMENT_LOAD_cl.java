@@ -68,7 +68,7 @@ public class WEALTH_IL_AA_ARRANGEMENT_LOAD_cl extends jRunTime {
 		this._l(41,180);	
 		// CHECK.PRODUCT must run first, because it sets the product flag tested next.
 		this._Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (this._Sys_PostGlobus!=-1) {
+		if (this._Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		this._l(43);	
@@ -76,19 +76,19 @@ public class WEALTH_IL_AA_ARRANGEMENT_LOAD_cl extends jRunTime {
 		if (boolVal(this.getEW_InitialLoad().getProductFlag())) {
 			this._l(44,180);	
 			this._Sys_PostGlobus = lbl_INITIALISE();
-			if (this._Sys_PostGlobus!=-1) {
+			if (this._Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			this._l(45,180);	
 			this._Sys_PostGlobus = lbl_OPEN_FILES();
-			if (this._Sys_PostGlobus!=-1) {
+			if (this._Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		this._l(46);	
 		this._l(48,257);	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -115,8 +115,8 @@ public class WEALTH_IL_AA_ARRANGEMENT_LOAD_cl extends jRunTime {
 		}
 		this._l(58);
 		this._l(60,257);	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -133,8 +133,8 @@ public class WEALTH_IL_AA_ARRANGEMENT_LOAD_cl extends jRunTime {
 		this._l(68);
 		this.getEW_InitialLoad().setRAaArrangement("");
 		this._l(70,257);	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -143,8 +143,8 @@ public class WEALTH_IL_AA_ARRANGEMENT_LOAD_cl extends jRunTime {
 	
 	protected int lbl_OPEN_FILES(){
 		this._l(77,257);	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

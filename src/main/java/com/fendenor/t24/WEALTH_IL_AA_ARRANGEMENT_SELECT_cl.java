@@ -80,7 +80,7 @@ public class WEALTH_IL_AA_ARRANGEMENT_SELECT_cl extends jRunTime {
 		}
 		_l(42);
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -96,7 +96,7 @@ public class WEALTH_IL_AA_ARRANGEMENT_SELECT_cl extends jRunTime {
 		_l(53);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -65,7 +65,7 @@ public class WEALTH_IL_AA_ARRANGEMENT_cl extends jRunTime {
 	 */
 	protected int main() {
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

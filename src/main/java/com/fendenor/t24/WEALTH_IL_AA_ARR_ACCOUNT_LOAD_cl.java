@@ -71,7 +71,7 @@ public class WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl extends jRunTime
         // Each label returns -1 to carry on, and any other value is a jump target that is passed
         // straight back to the caller.
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(41);
@@ -80,18 +80,18 @@ public class WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl extends jRunTime
             // INITIALISE runs before OPEN_FILES so the file name is set before any open would need
             // it. When the flag is false, neither step runs.
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(43,180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(44);
         _l(46,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -125,7 +125,7 @@ public class WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl extends jRunTime
         } /*case*/
         _l(56);
         _l(58,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -146,7 +146,7 @@ public class WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl extends jRunTime
         _l(66);
         getEW_InitialLoad().setRAaArrAccount("");
         _l(68,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -159,7 +159,7 @@ public class WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl extends jRunTime
     protected int lbl_OPEN_FILES() {
 
         _l(75,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

@@ -88,7 +88,7 @@ public class WEALTH_IL_AA_ARR_INTEREST_LOAD_cl extends jRunTime {
 		}
 		_l(45);
 		_l(47,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 	
@@ -115,7 +115,7 @@ public class WEALTH_IL_AA_ARR_INTEREST_LOAD_cl extends jRunTime {
 		}
 		_l(57);
 		_l(59,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 	
@@ -131,7 +131,7 @@ public class WEALTH_IL_AA_ARR_INTEREST_LOAD_cl extends jRunTime {
 		_l(67);
 		getEW_InitialLoad().setRAaArrInterest("");
 		_l(69,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 	
@@ -140,7 +140,7 @@ public class WEALTH_IL_AA_ARR_INTEREST_LOAD_cl extends jRunTime {
 	 */
 	protected int lbl_OPEN_FILES(){
 		_l(75,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 	

@@ -80,8 +80,8 @@ public class WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl extends jRunTime {
 	}
 	_l(47);
 	_l(49,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	};
 	@SuppressWarnings({"fallthrough", "unchecked"})
 	protected int lbl_CHECK_PRODUCT() {
@@ -101,8 +101,8 @@ public class WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl extends jRunTime {
 	}
 	_l(59);
 	_l(61,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	};
 	@SuppressWarnings({"fallthrough", "unchecked"})
 	protected int lbl_INITIALISE() {
@@ -115,14 +115,14 @@ public class WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl extends jRunTime {
 	_l(69);
 	getEW_InitialLoad().setRAaArrSettlement("");
 	_l(71,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	};
 	@SuppressWarnings({"fallthrough", "unchecked"})
 	protected int lbl_OPEN_FILES() {
 	_l(77,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	};
 	public jVar invoke(Object... args){if(args.length!=0)
 	{throw new RuntimeException( "Wrong number of arguments : WEALTH.IL.AA.ARR.SETTLEMENT.LOAD has 0 arguments ");}while(true){try{return invoke();}catch(NeedRestartException e){ invokeRestart( "WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl",false, new jVar[0]);	((jRunTime)this).setNeedRestart(false); this.create();}}}
@@ -362,7 +362,7 @@ public class WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl extends jRunTime {
 				// into an exit.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				status = LABEL_EXIT;
 				label = LABEL_EXIT;
 			}

@@ -70,7 +70,7 @@ public class WEALTH_IL_AA_ARR_SETTLEMENT_SELECT_cl extends jRunTime {
  	_l(40,180);
  	_Sys_PostGlobus=lbl_PROCESS();
  	// Any result other than -1 from PROCESS is passed straight up as the control code.
- 	if(_Sys_PostGlobus != -1) {
+ 	if(_Sys_PostGlobus != LABEL_NULL) {
  		return _Sys_PostGlobus;
  	}
  }
@@ -344,7 +344,7 @@ if (_exit) {
 try {
 this.checkCallStack("-gs:" + this.getLabelName(_dest));
 } catch( Exception _ex) {
-super.session.setStateSubroutine(-3);
+super.session.setStateSubroutine(LABEL_EXIT);
 _dest=LABEL_EXIT;
 _Sys_GotoSub=-3;
 }

@@ -299,7 +299,7 @@ if (_exit) {
 try {
 this.checkCallStack("-gs:" + this.getLabelName(_dest));
 } catch( Exception _ex) {
-super.session.setStateSubroutine(-3);
+super.session.setStateSubroutine(LABEL_EXIT);
 _dest=LABEL_EXIT;
 _Sys_GotoSub=-3;
 }

@@ -70,13 +70,13 @@ public class WEALTH_IL_AA_BILL_DETAILS_SELECT_cl extends jRunTime
         if  (boolVal(getEW_InitialLoad().getProductFlag()) /* (EW.InitialLoad.getProductFlag()) */  ) {
             _l(40,180); _Sys_PostGlobus = lbl_PROCESS();
             // a result other than -1 leaves the routine at once
-            if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         }
         
         
         _l(41);
         // -1 equals LABEL_NULL, so invoke passes it to check rather than CB.
-        _l(43,257); _Sys_ReturnTo = -1; return(-1);
+        _l(43,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
     
 
@@ -103,7 +103,7 @@ public class WEALTH_IL_AA_BILL_DETAILS_SELECT_cl extends jRunTime
         
         
         /* * Command':  RETURN'  */
-        _l(54,257); _Sys_ReturnTo = -1; return(-1);
+        _l(54,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
     
   

@@ -64,7 +64,7 @@ public class WEALTH_IL_AA_BILL_DETAILS_cl extends jRunTime
         
         // main does nothing but return -1, so invoke goes to check(-1) and returns
         // _Sys_RetRoutine.
-        _l(36,257); _Sys_ReturnTo = -1; return(-1);
+        _l(36,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
     
     

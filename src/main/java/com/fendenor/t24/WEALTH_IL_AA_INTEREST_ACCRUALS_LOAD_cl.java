@@ -59,20 +59,20 @@ public class WEALTH_IL_AA_INTEREST_ACCRUALS_LOAD_cl extends jRunTime
         // must be returned at once so that invoke can act on it.
         _l(41 ,180 )
 	; _Sys_PostGlobus = lbl_CHECK_PRODUCT ();
-        if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	_l(43 )
 	; if (boolVal (getEW_InitialLoad ().getProductFlag ()))
 	{
             _l(44 ,180 )
 	; _Sys_PostGlobus = lbl_INITIALISE ();
-            if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	    _l(45 ,180 )
 	; _Sys_PostGlobus = lbl_OPEN_FILES ();
-            if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 	}
 	_l(46 )
 	; _l(48 ,257 )
-	; _Sys_ReturnTo = -1 ; return (-1);
+	; _Sys_ReturnTo = LABEL_NULL ; return (LABEL_NULL);
     }
   protected int lbl_CHECK_PRODUCT ()
     {
@@ -89,7 +89,7 @@ public class WEALTH_IL_AA_INTEREST_ACCRUALS_LOAD_cl extends jRunTime
 	}
 	_l(58 )
 	; _l(60 ,257 )
-	; _Sys_ReturnTo = -1 ; return (-1);
+	; _Sys_ReturnTo = LABEL_NULL ; return (LABEL_NULL);
     }
   protected int lbl_INITIALISE ()
     {
@@ -100,13 +100,13 @@ public class WEALTH_IL_AA_INTEREST_ACCRUALS_LOAD_cl extends jRunTime
 	_l(68 )
 	; getEW_InitialLoad ().setRAaInterestAccruals("");
 	_l(70 ,257 )
-	; _Sys_ReturnTo = -1 ; return (-1);
+	; _Sys_ReturnTo = LABEL_NULL ; return (LABEL_NULL);
     }
   protected int lbl_OPEN_FILES ()
     {
 	// This only returns -1; the file variables stay as INITIALISE left them.
 	_l(77 ,257 )
-	; _Sys_ReturnTo = -1 ; return (-1);
+	; _Sys_ReturnTo = LABEL_NULL ; return (LABEL_NULL);
     }
     public jVar invoke (Object... args) {
         // This routine takes exactly zero arguments.

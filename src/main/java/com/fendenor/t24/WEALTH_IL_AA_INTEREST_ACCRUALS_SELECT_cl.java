@@ -65,12 +65,12 @@ protected int main() {
 		_l(41, 180);
 		 // A result other than -1 is passed straight back as the next label. lbl_PROCESS itself
 		 // always returns -1.
-		 _Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus != -1) {  return _Sys_PostGlobus ; }
+		 _Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) {  return _Sys_PostGlobus ; }
 	}
 	_l(42);
 	_l(44, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_PROCESS() {
 	_l(50);
@@ -80,8 +80,8 @@ protected int lbl_PROCESS() {
 	_l(53);
 	  getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 	_l(55, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override

@@ -57,8 +57,8 @@ public class WEALTH_IL_AA_INTEREST_ACCRUALS_cl extends jRunTime
 protected int main() {
 	// Ends with -1 and sets no label to return to.
 	_l(36, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override

@@ -91,7 +91,7 @@ public class WEALTH_IL_AA_PRODUCT_GROUP_LOAD_cl extends jRunTime {
 		}
 		_l(46);
 		_l(48,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -123,7 +123,7 @@ public class WEALTH_IL_AA_PRODUCT_GROUP_LOAD_cl extends jRunTime {
 		}
 		_l(58);
 		_l(60,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -140,7 +140,7 @@ public class WEALTH_IL_AA_PRODUCT_GROUP_LOAD_cl extends jRunTime {
 		_l(68);
 		getEW_InitialLoad().setRAaProductGroup("");
 		_l(70,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -149,7 +149,7 @@ public class WEALTH_IL_AA_PRODUCT_GROUP_LOAD_cl extends jRunTime {
 		//-----------
 
 		_l(76,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -69,13 +69,13 @@ protected static final int LABEL_NULL = -1;
 		// lbl_PROCESS always returns -1, so this early return is not taken and control reaches the
 		// same -1 ending below.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		}
 		_l(41);
 		_l(43,257);
- 		_Sys_ReturnTo = -1;
-		return(-1);
+ 		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// Builds the batch list from the AA product group file
@@ -88,8 +88,8 @@ protected static final int LABEL_NULL = -1;
 		// BatchBuildList reads LIST.PARAMETER as built above, so both set calls must come first.
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(54,257);
- 		_Sys_ReturnTo = -1;
-		return(-1);
+ 		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

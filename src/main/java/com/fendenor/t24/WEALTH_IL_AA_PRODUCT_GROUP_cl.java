@@ -53,8 +53,8 @@ protected static final int LABEL_NULL = -1;
 	protected int main() {
 		// Nothing runs here besides the return of -1, so the argument is never read.
 		_l(35,257);
- 		_Sys_ReturnTo = -1;
-		return(-1);
+ 		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

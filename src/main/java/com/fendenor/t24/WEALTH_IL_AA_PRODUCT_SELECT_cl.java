@@ -64,11 +64,11 @@ public class WEALTH_IL_AA_PRODUCT_SELECT_cl extends jRunTime {
         if (boolVal(/* EW.InitialLoad */getEW_InitialLoad().getProductFlag())) {
             // A PROCESS result other than -1 is a label to continue at, so it goes straight back
             // to the caller instead of reaching the normal RETURN.
-            _l(40, 180);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+            _l(40, 180);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
         }
         _l(41);
-        _l(43, 257);_Sys_ReturnTo = -1; // RETURN
-        return -1;
+        _l(43, 257);_Sys_ReturnTo = LABEL_NULL; // RETURN
+        return LABEL_NULL;
 
     };
 
@@ -81,8 +81,8 @@ public class WEALTH_IL_AA_PRODUCT_SELECT_cl extends jRunTime {
         // The list is built only from the parameter prepared above, with field 1 left empty.
         _l(52);/* EB.Service */getEB_Service().BatchBuildList(/* LIST.PARAMETER */_LIST_PARAMETER,"");
 
-        _l(54, 257);_Sys_ReturnTo = -1; // RETURN
-        return -1;
+        _l(54, 257);_Sys_ReturnTo = LABEL_NULL; // RETURN
+        return LABEL_NULL;
     }
 
     @Override

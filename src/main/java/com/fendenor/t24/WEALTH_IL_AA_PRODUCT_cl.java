@@ -59,8 +59,8 @@ public class WEALTH_IL_AA_PRODUCT_cl extends jRunTime {
     // ##### JBASIC
     protected int main() {
         // Subroutine			: WEALTH.IL.AA.PRODUCT
-        _l(36, 257);_Sys_ReturnTo = -1; // RETURN
-        return -1;
+        _l(36, 257);_Sys_ReturnTo = LABEL_NULL; // RETURN
+        return LABEL_NULL;
 
     };
     @Override

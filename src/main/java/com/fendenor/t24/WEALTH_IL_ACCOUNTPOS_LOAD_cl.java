@@ -58,7 +58,7 @@ public class WEALTH_IL_ACCOUNTPOS_LOAD_cl extends jRunTime {
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
 		// -1 means carry on; any other state ends main at once and is passed up to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(42);
@@ -66,19 +66,19 @@ public class WEALTH_IL_ACCOUNTPOS_LOAD_cl extends jRunTime {
     if (boolVal(getEW_InitialLoad().getProductFlag()) ) {
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
     }
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // *** <region name= CHECK.PRODUCT>
@@ -107,8 +107,8 @@ public class WEALTH_IL_ACCOUNTPOS_LOAD_cl extends jRunTime {
     }
 		_l(57);
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     // *** <region name= INITIALISE>
 	protected int lbl_INITIALISE() {
@@ -120,15 +120,15 @@ public class WEALTH_IL_ACCOUNTPOS_LOAD_cl extends jRunTime {
 		_l(67);
     getEW_InitialLoad().setRAccount( "" );
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // *** <region name= OPEN.FILES>
 	protected int lbl_OPEN_FILES() {
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override

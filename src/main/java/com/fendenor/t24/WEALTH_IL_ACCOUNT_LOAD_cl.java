@@ -57,18 +57,18 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
         _l(41,180);
         // Every label returns -1 to mean carry on; any other value is passed straight up as main's
         // result.
-        _Sys_PostGlobus=lbl_CHECK_PRODUCT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_CHECK_PRODUCT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         // INITIALISE and OPEN_FILES run only when CHECK_PRODUCT has set the product flag.
         _l(43);if(boolVal(getEW_InitialLoad().getProductFlag()))
         {
             _l(44,180);
-            _Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l(45,180);
-            _Sys_PostGlobus=lbl_OPEN_FILES();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_OPEN_FILES();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(46);
-        _l(48,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(48,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRODUCT()
@@ -88,8 +88,8 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
                 break;
         }
         _l(58);
-        _l(60,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(60,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -99,14 +99,14 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
         _l(66);getEW_InitialLoad().setFnAccount("F.ACCOUNT");
         _l(67);getEW_InitialLoad().setFAccount("");
         _l(68);getEW_InitialLoad().setRAccount("");
-        _l(70,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(70,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES()
     {
-        _l(77,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(77,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //Label names 'constants'
@@ -369,7 +369,7 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
                 checkCallStack("-gs:"+getLabelName(label));
             }catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 res=-3;
                 label=-3;
             }

@@ -63,7 +63,7 @@ public class WEALTH_IL_ALT_ACCT_PARAMETER_LOAD_cl extends jRunTime {
 
 		// Each label returns -1 to fall through to the next step; any other value is handed
 		// straight back to the caller, so the remaining steps are skipped.
-		_Sys_PostGlobus = lbl_CHECK_PRODUCT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CHECK_PRODUCT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(44);
 
@@ -73,20 +73,20 @@ public class WEALTH_IL_ALT_ACCT_PARAMETER_LOAD_cl extends jRunTime {
 		  {
 			_l(45,180);
 
-			_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(46,180);
 
-			_Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		  }
 
 		_l(47);
 
 		_l(49,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -117,9 +117,9 @@ public class WEALTH_IL_ALT_ACCT_PARAMETER_LOAD_cl extends jRunTime {
 		_l(59);
 
 		_l(60,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -139,17 +139,17 @@ public class WEALTH_IL_ALT_ACCT_PARAMETER_LOAD_cl extends jRunTime {
 		getEW_InitialLoad().setRAltAcctParameter("");
 
 		_l(70,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_OPEN_FILES(){
 		_l(77,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 

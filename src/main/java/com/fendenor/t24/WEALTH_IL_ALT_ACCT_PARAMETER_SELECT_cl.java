@@ -229,7 +229,7 @@ protected int main() {
 	}
 	_l(41);
 	_l(43,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return(LABEL_NULL);
 }
 @SuppressWarnings("unchecked")
@@ -241,7 +241,7 @@ protected int lbl_PROCESS() {
 	_l(52);
 	getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 	_l(54,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return(LABEL_NULL);
 }
 	@SuppressWarnings("unchecked")

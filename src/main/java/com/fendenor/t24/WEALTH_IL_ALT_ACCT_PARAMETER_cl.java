@@ -198,7 +198,7 @@ protected static final int main				= 0;
 protected int main() {
 	// Main only marks a line and returns LABEL_NULL, so invoke ends through check(LABEL_NULL).
 	_l(35,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return(LABEL_NULL);
 }
 	@SuppressWarnings("unchecked")

@@ -70,7 +70,7 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_LOAD_cl extends jRunTime
     this._Sys_PostGlobus = lbl_CHECK_PRODUCT();
     // Every label returns -1 to mean "carry on". Any other value is a jump or exit code and is
     // passed straight back to the caller.
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(42);
@@ -80,20 +80,20 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_LOAD_cl extends jRunTime
     {
       _l(43, 180);
       this._Sys_PostGlobus = lbl_INITIALISE();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
       _l(44, 180);
       this._Sys_PostGlobus = lbl_OPEN_FILES();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
       }
     }
     _l(45);
     
     _l(47, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   protected int lbl_CHECK_PRODUCT()
@@ -124,8 +124,8 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_LOAD_cl extends jRunTime
     _l(57);
     
     _l(59, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   protected int lbl_INITIALISE()
@@ -139,15 +139,15 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_LOAD_cl extends jRunTime
     _l(67);
     getEW_InitialLoad().setRAltSecParameter("");
     _l(69, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   protected int lbl_OPEN_FILES()
   {
     _l(75, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -502,7 +502,7 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_LOAD_cl extends jRunTime
       }
       catch (Exception e)
       {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         retGS = label = -3;
       }
     }

@@ -77,13 +77,13 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_SELECT_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS() ;
 			// Any result other than -1 from the label ends main at once. invoke then dispatches a
 			// positive value through CB.
-			if ( _Sys_PostGlobus!=-1 ) return _Sys_PostGlobus ;
+			if ( _Sys_PostGlobus!=LABEL_NULL ) return _Sys_PostGlobus ;
 		}
 		_l( 41 );
 		_l( 43 , 257 );
 		// RETURN 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// ===================================================================================
 	// Verbose translation of a subroutine to make sure we have only one label per subroutine
@@ -99,8 +99,8 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_SELECT_cl extends jRunTime {
 		getEB_Service().BatchBuildList( _LIST_PARAMETER, "" ) ;
 		_l( 54 , 257 );
 		// RETURN 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================================================================

@@ -65,8 +65,8 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_cl extends jRunTime {
 		// Nothing is done with the argument before RETURN.
 		_l( 33 , 257 );
 		// RETURN 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================================================================

@@ -93,7 +93,7 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
         // Every label returns -1 to mean "carry on". Any other value is a stop or jump target that
         // must be passed straight up, skipping the remaining steps.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -104,21 +104,21 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
         {
             _l(44, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
             _l(45, 180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(46);
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -147,8 +147,8 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
         _l(58);
 
         _l(60, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //***************************************************************
@@ -168,8 +168,8 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
 
 
         _l(70, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //***************************************************************
@@ -178,8 +178,8 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
     protected int lbl_OPEN_FILES()
     {
         _l(77, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... p)
@@ -585,7 +585,7 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
             }
             catch (Exception ex)
             {
-                session.setStateSubroutine(-3);//state exit while running a subroutine
+                session.setStateSubroutine(LABEL_EXIT);//state exit while running a subroutine
                 label = LABEL_EXIT;
                 res = LABEL_EXIT;
             }

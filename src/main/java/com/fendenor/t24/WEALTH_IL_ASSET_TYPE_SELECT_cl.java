@@ -67,13 +67,13 @@ protected static final int lbl_PROCESS = 1;
                 _l(41,180);
                  // Any result from PROCESS other than -1 is returned at once, so a label number or
                  // stop code it yields reaches invoke unchanged.
-                 _Sys_PostGlobus = lbl_PROCESS(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+                 _Sys_PostGlobus = lbl_PROCESS(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
               }
           _l(42);
  
      _l(44,257);
 
-          _Sys_ReturnTo = -1; return -1;
+          _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
      }
 
  
@@ -90,7 +90,7 @@ getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 
      _l(55,257);
 
-          _Sys_ReturnTo = -1; return -1;
+          _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
      }
 
  
@@ -342,7 +342,7 @@ getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
               try { 
                   checkCallStack("-gs:"+getLabelName(labelNumber)); 
               } catch (Exception e){
-                  session.setStateSubroutine(-3);
+                  session.setStateSubroutine(LABEL_EXIT);
                   ret = -3;
                   labelNumber = -3;
               }

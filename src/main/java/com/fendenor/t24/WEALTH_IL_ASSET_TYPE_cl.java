@@ -59,7 +59,7 @@ public class WEALTH_IL_ASSET_TYPE_cl extends jRunTime {
      protected int main() {
      _l(36,257);
 
-          _Sys_ReturnTo = -1; return -1;
+          _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
      }
 
  
@@ -293,7 +293,7 @@ public class WEALTH_IL_ASSET_TYPE_cl extends jRunTime {
               try { 
                   checkCallStack("-gs:"+getLabelName(labelNumber)); 
               } catch (Exception e){
-                  session.setStateSubroutine(-3);
+                  session.setStateSubroutine(LABEL_EXIT);
                   ret = -3;
                   labelNumber = -3;
               }

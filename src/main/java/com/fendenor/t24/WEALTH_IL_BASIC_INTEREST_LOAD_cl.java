@@ -64,7 +64,7 @@ public class WEALTH_IL_BASIC_INTEREST_LOAD_cl extends  jRunTime
 	{
 		_l(41,180);
 		_Sys_PostGlobus=this.lbl_CHECK_PRODUCT();
-		if(_Sys_PostGlobus!= -1)
+		if(_Sys_PostGlobus!= LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(43);
 	// INITIALISE and OPEN_FILES run only when CHECK_PRODUCT has set the flag; otherwise the
@@ -72,17 +72,17 @@ public class WEALTH_IL_BASIC_INTEREST_LOAD_cl extends  jRunTime
 	if(boolVal( getEW_InitialLoad().getProductFlag() )){
 		_l(44,180);
 		_Sys_PostGlobus=this.lbl_INITIALISE();
-		if(_Sys_PostGlobus!= -1)
+		if(_Sys_PostGlobus!= LABEL_NULL)
 		return _Sys_PostGlobus;
 		_l(45,180);
 		_Sys_PostGlobus=this.lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!= -1)
+		if(_Sys_PostGlobus!= LABEL_NULL)
 		return _Sys_PostGlobus;
 	}
 	_l(46);
 	_l(48,257); 
-		_Sys_ReturnTo= -1;
-	return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_CHECK_PRODUCT()
 {
@@ -109,8 +109,8 @@ protected int lbl_CHECK_PRODUCT()
 		}
 			_l(58);
 		_l(60,257); 
-			_Sys_ReturnTo= -1;
-	return -1;
+			_Sys_ReturnTo= LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_INITIALISE()
 {
@@ -122,15 +122,15 @@ protected int lbl_INITIALISE()
 	_l(68);
 	getEW_InitialLoad().setRBasicInterest("");
 	_l(70,257); 
-		_Sys_ReturnTo= -1;
-	return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_OPEN_FILES()
 {
 // Does nothing but return "carry on".
 _l(77,257); 
-		_Sys_ReturnTo= -1;
-	return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+	return LABEL_NULL;
 }
 
 public  jVar invoke(Object... args) 

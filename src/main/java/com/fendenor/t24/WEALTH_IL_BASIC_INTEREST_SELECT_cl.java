@@ -80,8 +80,8 @@ public class WEALTH_IL_BASIC_INTEREST_SELECT_cl extends jRunTime {
 	_l(41);
 	
 	_l(43, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	} //end of main
 	
 	
@@ -99,8 +99,8 @@ public class WEALTH_IL_BASIC_INTEREST_SELECT_cl extends jRunTime {
 		// The list is built only from the list parameter; the second argument is passed empty.
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,  "");
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //end of process
 	
 	@Override

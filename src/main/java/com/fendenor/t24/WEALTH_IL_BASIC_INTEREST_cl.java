@@ -66,8 +66,8 @@ public class WEALTH_IL_BASIC_INTEREST_cl extends jRunTime {
 	protected int main() {
 		// Returning LABEL_NULL with _Sys_ReturnTo at -1 ends the run normally.
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //end of main
 	
 	

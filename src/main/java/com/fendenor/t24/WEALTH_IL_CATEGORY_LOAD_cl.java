@@ -78,7 +78,7 @@ public class WEALTH_IL_CATEGORY_LOAD_cl extends jRunTime
 		// Each label routine returns -1 to mean carry on. Any other state is returned at once, so
 		// the later steps are skipped.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(43);// IF EW.InitialLoad.Get.Product.Flag()  THEN 
 		// This reads the flag that CHECK_PRODUCT has just set, so that call must stay first. Files
@@ -87,19 +87,19 @@ public class WEALTH_IL_CATEGORY_LOAD_cl extends jRunTime
 		{
 			_l(44,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 			_l(45,180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		}
 
 		_l(46);
 
 		_l(48,257);//RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -129,8 +129,8 @@ public class WEALTH_IL_CATEGORY_LOAD_cl extends jRunTime
 		_l(58);
 
 		_l(60,257);//RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -146,16 +146,16 @@ public class WEALTH_IL_CATEGORY_LOAD_cl extends jRunTime
 		getEW_InitialLoad().setRCategory("");
 
 		_l(70,257);//RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_OPEN_FILES()
 	{
 		_l(77,257);//RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -565,7 +565,7 @@ public class WEALTH_IL_CATEGORY_LOAD_cl extends jRunTime
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch(Exception _e) {
 			prestate=-3;
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=-3;
 		}
 		switch( label )

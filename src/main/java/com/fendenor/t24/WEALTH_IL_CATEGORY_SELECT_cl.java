@@ -76,13 +76,13 @@ public class WEALTH_IL_CATEGORY_SELECT_cl extends jRunTime {
             // Any result other than -1 is handed back unchanged to the caller of main. A result of
             // -1 lets main go on to its own return.
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         }
         _l(40);
         _l(42, 257);
         // -1 is the normal return, so invoke passes it to check rather than CB.
-        _Sys_ReturnTo = -1; /* return */
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL; /* return */
+        return(LABEL_NULL);
     }
 
 
@@ -94,8 +94,8 @@ public class WEALTH_IL_CATEGORY_SELECT_cl extends jRunTime {
         _l(51);
         getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
         _l(53, 257);
-        _Sys_ReturnTo = -1; /* return */
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL; /* return */
+        return(LABEL_NULL);
     }
 
 

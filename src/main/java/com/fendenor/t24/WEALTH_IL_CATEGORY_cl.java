@@ -68,8 +68,8 @@ public class WEALTH_IL_CATEGORY_cl extends jRunTime {
     protected int main() {
         // -1 is the normal return, so invoke passes it to check rather than CB.
         _l(35, 257);
-        _Sys_ReturnTo = -1; /* return */
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL; /* return */
+        return(LABEL_NULL);
     }
 
 

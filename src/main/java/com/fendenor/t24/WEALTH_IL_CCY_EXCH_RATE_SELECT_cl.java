@@ -65,11 +65,11 @@ public class WEALTH_IL_CCY_EXCH_RATE_SELECT_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS();
 			// -1 from PROCESS means fall through to the end. Any other value is passed back to
 			// invoke as the state.
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(41);
 		_l(43, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	protected int lbl_PROCESS() {
@@ -80,7 +80,7 @@ public class WEALTH_IL_CCY_EXCH_RATE_SELECT_cl extends jRunTime {
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
 		_l(54, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	public jVar invoke(Object... $_pars) {

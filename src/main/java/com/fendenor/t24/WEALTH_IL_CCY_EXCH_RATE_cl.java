@@ -54,7 +54,7 @@ public class WEALTH_IL_CCY_EXCH_RATE_cl extends jRunTime {
 	protected int main() {
 		// -1 is the normal end state that invoke hands to check.
 		_l(36, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	};
 
 	public jVar invoke(Object... $_pars) {

@@ -69,25 +69,25 @@ public class WEALTH_IL_CCY_HIS_LOAD_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
 		// Any result other than -1 is a pending label jump, so it is passed straight back to the
 		// caller instead of carrying on.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l(42);//IF EW_InitialLoad<Product_Flag> THEN
 		 	// INITIALISE and OPEN_FILES run only when "ST" was found among the company's
 		 	// applications; otherwise the routine just returns.
 		 	if (boolVal(getEW_InitialLoad().getProductFlag())) {
 		_l(43,180); //GOSUB INITIALISE 
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l(44,180); //GOSUB OPEN_FILES 
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		}
 
 		_l(45);//END
 
 _l(47,257);//RETURN
 
-		  _Sys_ReturnTo = -1;
-		  return -1;
+		  _Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
 	  }
 
 
@@ -123,8 +123,8 @@ _l(56);//EW_InitialLoad<Product_Flag> = 0
 		_l(57);// END (for the locate)	
 				_l(59,257);//RETURN
 
-		  _Sys_ReturnTo = -1;
-		  return -1;
+		  _Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
 	  }
 
 
@@ -144,8 +144,8 @@ _l(56);//EW_InitialLoad<Product_Flag> = 0
 		 getEW_InitialLoad().setRCcy("");
 		_l(69,257);//RETURN  
 
-		  _Sys_ReturnTo = -1;
-		  return -1;
+		  _Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
 	  }
 
 
@@ -154,8 +154,8 @@ _l(56);//EW_InitialLoad<Product_Flag> = 0
 
 		_l(76,257);//RETURN (lbl_OPEN_FILES subroutine)
 
-		  _Sys_ReturnTo = -1;
-		  return -1;
+		  _Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
 	  }
 
 

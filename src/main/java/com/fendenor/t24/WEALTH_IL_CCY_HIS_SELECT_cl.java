@@ -34,11 +34,11 @@ if (boolVal(getEW_InitialLoad().getProductFlag())) {
 _l(39,180);
 // A result other than -1 from PROCESS is a jump or exit and is passed straight back; -1 carries on
 // with the rest of main.
-_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
  }
 _l(40);
-_l(42,257);_Sys_ReturnTo=-1;
-return -1;//* End Of Routine
+_l(42,257);_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;//* End Of Routine
  } 
  protected int lbl_PROCESS() {
 _l(48);
@@ -47,8 +47,8 @@ _l(49);
 set(_LIST_PARAMETER,2,0,0,getEW_InitialLoad().getFnCcy());
 _l(51);
 getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
-_l(53,257);_Sys_ReturnTo=-1;
-return -1;//* Return To Routine
+_l(53,257);_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;//* Return To Routine
  } //* Sub Routine
     public jVar invoke(Object... args) 
     {

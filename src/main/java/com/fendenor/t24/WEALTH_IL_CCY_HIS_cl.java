@@ -25,8 +25,8 @@ public void move(){try{Thread.sleep(200l);}catch(InterruptedException ex){}}
 public void stopMoving(){_inMove_=false;}
  protected static final int main=0; 
  protected int main() { 
-_l(36,257);_Sys_ReturnTo=-1;
-return -1;//* End Of Routine
+_l(36,257);_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;//* End Of Routine
  } 
     public jVar invoke(Object...args) 
     {

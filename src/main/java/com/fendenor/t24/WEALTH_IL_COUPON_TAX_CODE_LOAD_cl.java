@@ -67,7 +67,7 @@ public class WEALTH_IL_COUPON_TAX_CODE_LOAD_cl extends jRunTime {
 		// CHECK_PRODUCT must run first because it sets the product flag tested below. Each label
 		// returns -1 to continue, while any other value is a jump target passed back up unchanged.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(42);
@@ -76,19 +76,19 @@ public class WEALTH_IL_COUPON_TAX_CODE_LOAD_cl extends jRunTime {
 		if (boolVal(getEW_InitialLoad().getProductFlag())) {
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_PRODUCT() {
@@ -115,8 +115,8 @@ public class WEALTH_IL_COUPON_TAX_CODE_LOAD_cl extends jRunTime {
 		}
 		_l(57);
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE() {
@@ -129,14 +129,14 @@ public class WEALTH_IL_COUPON_TAX_CODE_LOAD_cl extends jRunTime {
 		_l(67);
 		getEW_InitialLoad().setRCouponTaxCode("");
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_OPEN_FILES() {
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	public jVar invoke(Object... args) {
@@ -416,7 +416,7 @@ public class WEALTH_IL_COUPON_TAX_CODE_LOAD_cl extends jRunTime {
 				// dispatched.
 				checkCallStack("-gs:"+getLabelName(pos));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				erg = -3;
 				pos = erg;
 			}

@@ -75,13 +75,13 @@ public class WEALTH_IL_COUPON_TAX_CODE_SELECT_cl extends jRunTime {
 			_l(39,180);
 			_Sys_PostGlobus=lbl_PROCESS();
 			// Any result other than -1 from PROCESS is passed straight up so invoke can act on it.
-			if (this._Sys_PostGlobus!=-1) { return _Sys_PostGlobus;  }
+			if (this._Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;  }
 		}
 		_l(40);
 
 		_l(42,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // End main (internal)
 
 
@@ -97,8 +97,8 @@ public class WEALTH_IL_COUPON_TAX_CODE_SELECT_cl extends jRunTime {
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(53,257);
 
-	    _Sys_ReturnTo=-1;
-	    return -1;
+	    _Sys_ReturnTo=LABEL_NULL;
+	    return LABEL_NULL;
 	} // End lbl_PROCESS (internal)
 
 
@@ -371,7 +371,7 @@ public class WEALTH_IL_COUPON_TAX_CODE_SELECT_cl extends jRunTime {
 	 */
 	protected void GOSUB(int label,boolean doCheckStack) {
 		String indexName;
-		int _Sys_ReturnTo=-1;
+		int _Sys_ReturnTo=LABEL_NULL;
 		int _goto=label;
 
 		if (doCheckStack) {	try {

@@ -59,8 +59,8 @@ public class WEALTH_IL_COUPON_TAX_CODE_cl extends jRunTime {
 
 	protected int main() {
 		_l(36,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // End main (internal)
 
 
@@ -310,7 +310,7 @@ public class WEALTH_IL_COUPON_TAX_CODE_cl extends jRunTime {
 
 	protected void GOSUB(int label,boolean doCheckStack) {
 		String indexName;
-		int _Sys_ReturnTo=-1;
+		int _Sys_ReturnTo=LABEL_NULL;
 		int _goto=label;
 
 		// If the call-stack check throws, the state becomes LABEL_EXIT and main does not run.

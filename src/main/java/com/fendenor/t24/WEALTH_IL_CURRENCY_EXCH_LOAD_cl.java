@@ -70,7 +70,7 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
     // CHECK_PRODUCT must run first because it sets the ProductFlag read below. Each label returns
     // -1 to continue; any other value is passed straight back to the caller.
     _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
     }
 
@@ -80,14 +80,14 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
         _l(43, 180);
 
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(44, 180);
 
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
     }
@@ -96,8 +96,8 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
 
     _l(47, 257);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_PRODUCT() {
@@ -126,8 +126,8 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
 
     _l(59, 257);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -146,15 +146,15 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
 
     _l(69, 257);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPEN_FILES() {
     _l(76, 257);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

@@ -67,14 +67,14 @@ public class WEALTH_IL_CURRENCY_EXCH_SELECT_cl  extends jRunTime{
 			_Sys_PostGlobus = lbl_PROCESS();
 			// Any result other than -1 names a label to continue at, so it is passed back to
 			// invoke instead of finishing here.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		;
 		_l(41);
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -85,8 +85,8 @@ public class WEALTH_IL_CURRENCY_EXCH_SELECT_cl  extends jRunTime{
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override

@@ -59,8 +59,8 @@ public class WEALTH_IL_CURRENCY_EXCH_cl  extends jRunTime{
 	protected int main() {
 		// Always returns -1, so invoke takes the check path and never CB.
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override

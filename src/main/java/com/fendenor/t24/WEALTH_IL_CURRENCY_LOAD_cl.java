@@ -63,17 +63,17 @@ _l(40, 180);
 _Sys_PostGlobus = lbl_CHECK_PRODUCT();
 // Each label returns LABEL_NULL (-1) to go on. Any other value is passed straight back, so the
 // later steps are skipped.
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(42);
 // INITIALISE and OPEN_FILES run only while the product flag is set. Otherwise the currency file
 // fields keep whatever values they held before.
 if (boolVal(getEW_InitialLoad().getProductFlag())) {
 _l(43, 180);
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 _l(44, 180);
 _Sys_PostGlobus = lbl_OPEN_FILES();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(45);
 _l(47, 257);

@@ -110,7 +110,7 @@ public class WEALTH_IL_CURRENCY_MARKET_LOAD_cl extends jRunTime
         // is handed straight back to invoke().
         _l(39,180);  // GOSUB lbl_CHECK_PRODUCT
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(41);
 
@@ -120,12 +120,12 @@ public class WEALTH_IL_CURRENCY_MARKET_LOAD_cl extends jRunTime
         {
 _l(42,180);  // GOSUB lbl_INITIALISE
             _Sys_PostGlobus = lbl_INITIALISE();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
 _l(43,180);  // GOSUB lbl_OPEN_FILES
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
         }
@@ -576,7 +576,7 @@ _l(68,257);
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label=-3;
                 result=-3;
             }

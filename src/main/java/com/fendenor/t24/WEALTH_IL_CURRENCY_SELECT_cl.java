@@ -92,7 +92,7 @@ public class WEALTH_IL_CURRENCY_SELECT_cl extends jRunTime
 			// lbl_PROCESS returns -1 on a normal end; any other value is a jump target handed
 			// straight back to the caller.
 			_Sys_PostGlobus = lbl_PROCESS(); //GOSUB
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		}
 
 	 	_l(41);
@@ -386,7 +386,7 @@ public class WEALTH_IL_CURRENCY_SELECT_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(_Sys_LabelReturnTo));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_LabelReturnTo = LABEL_EXIT;
 				_Sys_Target_Label = LABEL_EXIT;
 			}

@@ -329,7 +329,7 @@ public class WEALTH_IL_CURRENCY_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(_Sys_LabelReturnTo));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_LabelReturnTo = LABEL_EXIT;
 				_Sys_Target_Label = LABEL_EXIT;
 			}

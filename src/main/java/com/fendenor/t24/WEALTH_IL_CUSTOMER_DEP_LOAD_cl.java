@@ -64,7 +64,7 @@ public class WEALTH_IL_CUSTOMER_DEP_LOAD_cl extends jRunTime {
         // Every label returns -1 to mean "carry on". Any other value is passed straight back so
         // the caller can branch on it.
         _Sys_PostGlobus=lbl_CHECK_PRODUCT();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
         _l(41);
         // INITIALISE and OPEN_FILES run only when CHECK_PRODUCT has set the flag, and INITIALISE
@@ -72,16 +72,16 @@ public class WEALTH_IL_CUSTOMER_DEP_LOAD_cl extends jRunTime {
         if(boolVal(getEW_InitialLoad().getProductFlag())){
             _l(42,180);
             _Sys_PostGlobus=lbl_INITIALISE();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
             _l(43,180);
             _Sys_PostGlobus=lbl_OPEN_FILES();
-            if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+            if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         }
 
         _l(44);
         _l(46,257);
-        _Sys_ReturnTo=-1 ;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRODUCT() {
@@ -105,8 +105,8 @@ public class WEALTH_IL_CUSTOMER_DEP_LOAD_cl extends jRunTime {
 
         _l(56);
         _l(58,257);
-        _Sys_ReturnTo=-1 ;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -120,15 +120,15 @@ public class WEALTH_IL_CUSTOMER_DEP_LOAD_cl extends jRunTime {
         getEW_InitialLoad().setRCustomer("");
 
         _l(68,257);
-        _Sys_ReturnTo=-1 ;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
 
         _l(75,257);
-        _Sys_ReturnTo=-1 ;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL ;
+        return LABEL_NULL;
     }
 
 

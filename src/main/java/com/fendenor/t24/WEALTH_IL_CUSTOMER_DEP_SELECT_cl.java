@@ -54,12 +54,12 @@ public class WEALTH_IL_CUSTOMER_DEP_SELECT_cl extends jRunTime
       _Sys_PostGlobus = lbl_PROCESS();
       // -1 from PROCESS means "fall through to the normal end". Any other value is handed straight
       // back to invoke(), which dispatches it.
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
     }
     _l(41);
     _l(43, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -72,8 +72,8 @@ public class WEALTH_IL_CUSTOMER_DEP_SELECT_cl extends jRunTime
     _l(52);
      getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
     _l(54, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(Object... args) {
@@ -297,7 +297,7 @@ public class WEALTH_IL_CUSTOMER_DEP_SELECT_cl extends jRunTime
     if (handleBreakContinue) try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
 
         newLabel = -3;
         label = -3;

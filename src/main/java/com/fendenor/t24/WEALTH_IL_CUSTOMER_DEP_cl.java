@@ -47,8 +47,8 @@ public class WEALTH_IL_CUSTOMER_DEP_cl extends jRunTime
   protected int main()
   {
     _l(36, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(Object... args) {
@@ -265,7 +265,7 @@ public class WEALTH_IL_CUSTOMER_DEP_cl extends jRunTime
     if (handleBreakContinue) try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
 
         newLabel = -3;
         label = -3;

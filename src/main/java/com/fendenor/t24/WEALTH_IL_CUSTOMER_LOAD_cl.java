@@ -59,7 +59,7 @@ _l(41,180);
 // Every label returns -1 to mean "carry on". Any other value is passed straight back to the
 // caller.
 _Sys_PostGlobus=lbl_CHECK_PRODUCT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(43);
 // The file variables are set up only when CHECK_PRODUCT set a nonzero flag, and INITIALISE must
 // run before OPEN_FILES.
@@ -67,15 +67,15 @@ if (boolVal(getEW_InitialLoad().getProductFlag()))
  {
 _l(44,180);
 _Sys_PostGlobus=lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(45,180);
 _Sys_PostGlobus=lbl_OPEN_FILES();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(46);
 _l(48,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /* SUBROUTINE lbl_CHECK_PRODUCT */
@@ -98,8 +98,8 @@ break;
 }
 _l(58);
 _l(60,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /* SUBROUTINE lbl_INITIALISE */
@@ -112,15 +112,15 @@ getEW_InitialLoad().setFCustomer("");
 _l(68);
 getEW_InitialLoad().setRCustomer("");
 _l(70,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /* SUBROUTINE lbl_OPEN_FILES */
 protected int lbl_OPEN_FILES(){
 _l(77,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override
@@ -381,7 +381,7 @@ if (checkStack)
    try {
         checkCallStack("-gs:"+getLabelName(label));
    } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         // If the call-stack check fails, the label becomes -3, so the switch does nothing and
         // check() receives -3.
         label=-3;

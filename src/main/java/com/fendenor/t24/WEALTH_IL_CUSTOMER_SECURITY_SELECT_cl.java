@@ -77,15 +77,15 @@ public class WEALTH_IL_CUSTOMER_SECURITY_SELECT_cl extends  jRunTime {
 			_Sys_PostGlobus =  lbl_PROCESS(); 
 			// Any result other than -1 from PROCESS is handed back at once as the next label.
 			// PROCESS always returns -1, so control falls through to the normal exit.
-			if (_Sys_PostGlobus != -1) { 
+			if (_Sys_PostGlobus != LABEL_NULL) { 
 				return _Sys_PostGlobus; 
 			} 
 		} 
 		// if ends 
 		_l(41); 
 		_l(43, 257); 
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	}  
 	protected static final int lbl_PROCESS = 1; 
 	protected int lbl_PROCESS() { 
@@ -96,8 +96,8 @@ public class WEALTH_IL_CUSTOMER_SECURITY_SELECT_cl extends  jRunTime {
 		_l(52); 
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,""); 
 		_l(54, 257); 
-		_Sys_ReturnTo =  -1; 
-		return -1; 
+		_Sys_ReturnTo =  LABEL_NULL; 
+		return LABEL_NULL; 
 	} 
 	
 	public jVar invoke(Object... varRef) { 

@@ -69,8 +69,8 @@ public class WEALTH_IL_CUSTOMER_SECURITY_cl extends  jRunTime {
 	protected int main() { 
 		// The body does no work: it only ends the routine and returns -1.
 		_l(36, 257); 
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	}  
 	
 	public jVar invoke(Object... varRef) { 

@@ -70,14 +70,14 @@ public jVar _LIST_PARAMETER;
     _l(40, 180);
     _Sys_PostGlobus = lbl_PROCESS();
     // -1 means PROCESS ended normally; any other value is handed straight back to the caller.
-    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
   }
   _l(41);
 
 
   _l(43, 257);
-  _Sys_ReturnTo = -1; return (-1);
+  _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 }
 protected int lbl_PROCESS()
 {
@@ -98,7 +98,7 @@ protected int lbl_PROCESS()
   getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 
   _l(54, 257);
-  _Sys_ReturnTo = -1; return (-1);
+  _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 }
 
 		@Override

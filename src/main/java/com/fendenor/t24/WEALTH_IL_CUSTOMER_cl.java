@@ -56,7 +56,7 @@ public jVar _IN_APPL_ID;
   */
 
   _l(35, 257);
-  _Sys_ReturnTo = -1; return (-1);
+  _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 }
 
 		@Override

@@ -60,14 +60,14 @@ public class WEALTH_IL_DATA_CAPTURE_SELECT_cl extends jRunTime
 			_Sys_PostGlobus = lbl_PROCESS();
 			// Any result other than -1 from PROCESS is passed straight back as this routine's
 			// result.
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			}
 		}
 		_l(41);
 		_l(43,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Builds the parameter record and hands it to BatchBuildList with an empty second argument.
@@ -81,8 +81,8 @@ public class WEALTH_IL_DATA_CAPTURE_SELECT_cl extends jRunTime
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(54,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	public jVar invoke(Object... _p)
 	{

@@ -51,8 +51,8 @@ public class WEALTH_IL_DATA_CAPTURE_cl extends jRunTime
 	{
 		// The body does no work and always returns -1. IN.APPL.ID is accepted but not read here.
 		_l(36,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	public jVar invoke(Object... _p)
 	{

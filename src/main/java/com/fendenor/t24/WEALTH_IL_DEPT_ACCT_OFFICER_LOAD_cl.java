@@ -53,22 +53,22 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_LOAD_cl extends jRunTime{
         // Each label returns -1 to mean "carry on", and any other value is passed straight up.
         // CHECK_PRODUCT must run before the flag is read, because it is what sets it.
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(42);
         // INITIALISE and OPEN_FILES run only when the product flag is set. Otherwise the routine
         // ends with nothing loaded.
         if (boolVal(getEW_InitialLoad().getProductFlag())) {
             _l(43, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(44, 180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(45);
         _l(47,257);
-            _Sys_ReturnTo = -1;
-        return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_CHECK_PRODUCT(){
         _l(53);
@@ -85,8 +85,8 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_LOAD_cl extends jRunTime{
                    break;
         }_l(57);
         _l(59,257);
-            _Sys_ReturnTo = -1;
-        return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_INITIALISE(){
         _l(65);
@@ -98,13 +98,13 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_LOAD_cl extends jRunTime{
         _l(67);
         getEW_InitialLoad().setRDeptAcctOfficer("");
         _l(69,257);
-            _Sys_ReturnTo = -1;
-        return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_OPEN_FILES(){
         _l(76,257);
-            _Sys_ReturnTo = -1;
-        return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object... args){

@@ -84,12 +84,12 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_SELECT_cl extends jRunTime {
 			_l(40,180);
 			_Sys_PostGlobus = lbl_PROCESS();
 			// Anything but -1 from PROCESS is passed up unchanged so invoke can act on it.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(41);
 		_l(43,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -101,8 +101,8 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_SELECT_cl extends jRunTime {
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(54,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

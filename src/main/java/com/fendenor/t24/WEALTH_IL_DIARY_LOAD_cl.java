@@ -68,23 +68,23 @@ public class WEALTH_IL_DIARY_LOAD_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
 		// A label returns -1 to fall through. Any other value stops main and is handed back to
 		// invoke().
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(42);
 		if (boolVal(getEW_InitialLoad().getProductFlag())) {
 			_l(43, 0x00b4);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(44, 0x00b4);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT() {
@@ -110,8 +110,8 @@ public class WEALTH_IL_DIARY_LOAD_cl extends jRunTime {
 		}
 		_l(57);
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -122,14 +122,14 @@ public class WEALTH_IL_DIARY_LOAD_cl extends jRunTime {
 		_l(67);
 		getEW_InitialLoad().setRDiary("");
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

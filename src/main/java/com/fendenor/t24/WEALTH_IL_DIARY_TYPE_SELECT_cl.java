@@ -60,14 +60,14 @@ public class WEALTH_IL_DIARY_TYPE_SELECT_cl extends jRunTime
 			_Sys_PostGlobus = lbl_PROCESS();
 			// Any result other than -1 ends main at once. PROCESS as shown always returns -1, so
 			// main carries on to its own end.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l( 42);
 		_l( 44,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -78,8 +78,8 @@ public class WEALTH_IL_DIARY_TYPE_SELECT_cl extends jRunTime
 		_l( 53);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l( 55,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... p)

@@ -55,7 +55,7 @@ public class WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl extends jRunTime {
     // CHECK_PRODUCT must run first because it sets the product flag tested below. Any result other
     // than -1 from a paragraph is a jump and is passed straight up.
     _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
@@ -68,19 +68,19 @@ public class WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl extends jRunTime {
     if (boolVal(getEW_InitialLoad().getProductFlag())) {
       _l(44, 180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(45, 180);
       _Sys_PostGlobus = lbl_OPEN_FILES();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(46);
     _l(48, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -117,8 +117,8 @@ public class WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl extends jRunTime {
     }
     _l(58);
     _l(60, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -133,8 +133,8 @@ public class WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl extends jRunTime {
     _l(68);
     getEW_InitialLoad().setRDxContractMaster("");
     _l(70, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -142,8 +142,8 @@ public class WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl extends jRunTime {
    */
   protected int lbl_OPEN_FILES() {
     _l(77, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object...injectedParams) {

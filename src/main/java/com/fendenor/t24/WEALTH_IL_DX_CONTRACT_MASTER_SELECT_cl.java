@@ -80,12 +80,12 @@ _l(39);
 _l(40,180);
 // In the shown code lbl_PROCESS always returns -1, so this early return is not taken and control
 // falls through to the final return.
-_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(41);
 _l(43,257);
-_Sys_ReturnTo=-1;
-				return -1;
+_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -96,8 +96,8 @@ _l(50);
 _l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 _l(54,257);
-_Sys_ReturnTo=-1;
-				return -1;
+_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 
 	}
 

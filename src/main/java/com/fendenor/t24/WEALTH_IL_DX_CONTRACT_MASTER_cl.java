@@ -72,8 +72,8 @@ public class WEALTH_IL_DX_CONTRACT_MASTER_cl extends jRunTime
 	{
 // main returns -1 straight away, so each call ends with check(-1) and returns _Sys_RetRoutine.
 _l(35,257);
-_Sys_ReturnTo=-1;
-				return -1;
+_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 	}
 
 	// MAIN CODE

@@ -481,7 +481,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_INSTR_LOAD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				answer = LABEL_EXIT;
 				label = -3;
 			}

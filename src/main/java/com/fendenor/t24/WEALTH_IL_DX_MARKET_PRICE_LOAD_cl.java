@@ -72,7 +72,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_LOAD_cl extends jRunTime {
 		// Every label routine returns -1 to mean "carry on in sequence"; any other value is a jump
 		// target, so it is passed straight up to the caller.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(42);
 		// INITIALISE and OPEN_FILES run only when CHECK_PRODUCT set a true flag. Otherwise the DX
@@ -80,17 +80,17 @@ public class WEALTH_IL_DX_MARKET_PRICE_LOAD_cl extends jRunTime {
 		if (boolVal(getEW_InitialLoad().getProductFlag())) {
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT() {
@@ -116,8 +116,8 @@ public class WEALTH_IL_DX_MARKET_PRICE_LOAD_cl extends jRunTime {
 		}
 		_l(57);
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -129,14 +129,14 @@ public class WEALTH_IL_DX_MARKET_PRICE_LOAD_cl extends jRunTime {
 		_l(67);
 		getEW_InitialLoad().setRDxMarketPrice("");
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -426,7 +426,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_LOAD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label)); //$NON-NLS-1$
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				retour = -3;
 			}

@@ -405,7 +405,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_SELECT_cl extends jRunTime {
 		_l(40);
 		
 		_l(42, 257);
-		_Sys_ReturnTo=-1; //**** FIN  ***** main ******
+		_Sys_ReturnTo=LABEL_NULL; //**** FIN  ***** main ******
 		return LABEL_NULL;
 	}
 	
@@ -425,7 +425,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_SELECT_cl extends jRunTime {
 		// CALL EB.Service.BatchBuildList(LIST.PARAMETER,'')  ;*Build selection list
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(53, 257);
-		_Sys_ReturnTo=-1; //**** FIN  ***** PROCESS ******
+		_Sys_ReturnTo=LABEL_NULL; //**** FIN  ***** PROCESS ******
 		return LABEL_NULL;
 	}	
 }

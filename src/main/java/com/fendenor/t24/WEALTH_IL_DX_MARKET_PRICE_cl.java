@@ -373,7 +373,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_cl extends jRunTime {
 
 	protected int main(){
 		_l(35, 257);
-		_Sys_ReturnTo=-1; //**** FIN  ***** main ******
+		_Sys_ReturnTo=LABEL_NULL; //**** FIN  ***** main ******
 		return LABEL_NULL;
 	}
 }

@@ -92,7 +92,7 @@ public class WEALTH_IL_DX_ORDER_LOAD_cl extends jRunTime
 	{
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -110,14 +110,14 @@ public class WEALTH_IL_DX_ORDER_LOAD_cl extends jRunTime
 
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -126,8 +126,8 @@ public class WEALTH_IL_DX_ORDER_LOAD_cl extends jRunTime
 		_l(45);
 
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT()
@@ -160,8 +160,8 @@ public class WEALTH_IL_DX_ORDER_LOAD_cl extends jRunTime
 		_l(57);
 
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -178,16 +178,16 @@ public class WEALTH_IL_DX_ORDER_LOAD_cl extends jRunTime
 		this.getEW_InitialLoad().setRDxOrder("");
 
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
 	{
 
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public  class WEALTH_IL_DX_PARAMETER_LOAD_cl extends jRunTime{
 		this._Sys_PostGlobus = this.lbl_CHECK_PRODUCT();
 		// Each label returns -1 to mean "carry on"; any other value is passed straight up so main
 		// stops at that point.
-		if(this._Sys_PostGlobus != -1){ return this._Sys_PostGlobus ;}
+		if(this._Sys_PostGlobus != LABEL_NULL){ return this._Sys_PostGlobus ;}
 		this._l(42);
 
 		// ---- : IF (EW.PRODUCT.FLAG) THEN
@@ -102,12 +102,12 @@ public  class WEALTH_IL_DX_PARAMETER_LOAD_cl extends jRunTime{
 
 			// ---- : GOSUB INITIALISE
 			this._Sys_PostGlobus = this.lbl_INITIALISE();
-			if(this._Sys_PostGlobus != -1){ return this._Sys_PostGlobus ;}
+			if(this._Sys_PostGlobus != LABEL_NULL){ return this._Sys_PostGlobus ;}
 			this._l(44, 180);
 
 			// ---- : GOSUB OPEN.FILES
 			this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-			if(this._Sys_PostGlobus != -1){ return this._Sys_PostGlobus ;}
+			if(this._Sys_PostGlobus != LABEL_NULL){ return this._Sys_PostGlobus ;}
 		}
 		// ---- : END
 		// ---- :
@@ -119,8 +119,8 @@ public  class WEALTH_IL_DX_PARAMETER_LOAD_cl extends jRunTime{
 
 		// -1 marks a plain RETURN; _Sys_ReturnTo is cleared so no pending return target survives
 		// the call.
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//----------------------------------------------------------------
@@ -171,8 +171,8 @@ public  class WEALTH_IL_DX_PARAMETER_LOAD_cl extends jRunTime{
 		// ---- :
 		this._l(59, 257);
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -208,8 +208,8 @@ public  class WEALTH_IL_DX_PARAMETER_LOAD_cl extends jRunTime{
 		// ---- :
 		this._l(69, 257);
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -227,8 +227,8 @@ public  class WEALTH_IL_DX_PARAMETER_LOAD_cl extends jRunTime{
 		// ---- :
 		this._l(76, 257);
 
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -515,7 +515,7 @@ public  class WEALTH_IL_DX_PARAMETER_LOAD_cl extends jRunTime{
 				this.checkCallStack("-gs:" + getLabelName(_labelGOSUB));
 			}catch(Exception e){
 				// Call Stack too deep
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				// we stop the execution
 				_labelGOSUB = LABEL_EXIT;
 				res = -3;

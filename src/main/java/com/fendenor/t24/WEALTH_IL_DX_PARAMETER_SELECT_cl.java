@@ -86,7 +86,7 @@ public class WEALTH_IL_DX_PARAMETER_SELECT_cl extends jRunTime
 
 			// lbl_PROCESS always returns -1, so this early return is not taken. Any other value
 			// would be handed back as the label to continue at.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -96,8 +96,8 @@ public class WEALTH_IL_DX_PARAMETER_SELECT_cl extends jRunTime
 
 		_l(43, 257);
 		// -1 tells the caller that no label follows.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 
@@ -117,8 +117,8 @@ public class WEALTH_IL_DX_PARAMETER_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 

@@ -72,8 +72,8 @@ public class WEALTH_IL_DX_PARAMETER_cl extends jRunTime
 	{
 		// main() has no body beyond returning -1. IN.APPL.ID is stored and logged but never read.
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 

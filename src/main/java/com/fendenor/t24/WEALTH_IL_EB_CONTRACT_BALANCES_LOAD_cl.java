@@ -49,21 +49,21 @@ public class WEALTH_IL_EB_CONTRACT_BALANCES_LOAD_cl  extends jRunTime {
 	protected int main () {
 		_l (40, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l (42);
 // initialise and open files only when the RE product is installed
 		if (boolVal (getEW_InitialLoad().getProductFlag())) {
 			_l (43, 180);
 			_Sys_PostGlobus = lbl_INITIALISE ();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l (44, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES ();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l (45);
 		_l (47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT () {
@@ -89,8 +89,8 @@ public class WEALTH_IL_EB_CONTRACT_BALANCES_LOAD_cl  extends jRunTime {
 		}
 		_l (57);
 		_l (59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -106,16 +106,16 @@ public class WEALTH_IL_EB_CONTRACT_BALANCES_LOAD_cl  extends jRunTime {
 		_l (67);
 		getEW_InitialLoad().setREbContractBalances("");
 		_l (69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_OPEN_FILES () {
 //Nothing to do
 		_l (76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public WEALTH_IL_EB_CONTRACT_BALANCES_LOAD_cl () {

@@ -85,7 +85,7 @@ public class WEALTH_IL_EB_RATING_AGENCY_LOAD_cl extends jRunTime {
 		// Each label returns -1 to mean "carry on". Any other value is a jump target and is passed
 		// straight up to the caller.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(43);
@@ -94,19 +94,19 @@ public class WEALTH_IL_EB_RATING_AGENCY_LOAD_cl extends jRunTime {
 		if (boolVal(getEW_InitialLoad().getProductFlag())) {
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(45, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(46);
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT() {
@@ -132,8 +132,8 @@ public class WEALTH_IL_EB_RATING_AGENCY_LOAD_cl extends jRunTime {
 		}
 		_l(58);
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -146,14 +146,14 @@ public class WEALTH_IL_EB_RATING_AGENCY_LOAD_cl extends jRunTime {
 		_l(68);
 		getEW_InitialLoad().setREbRatingAgency("");
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

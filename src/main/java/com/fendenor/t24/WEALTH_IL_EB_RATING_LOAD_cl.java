@@ -76,22 +76,22 @@ public class WEALTH_IL_EB_RATING_LOAD_cl extends jRunTime {
 		// other than -1 from any subroutine is passed straight up as the routine's own result.
 		_l(40 ,180 );
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT(); //gotoSub
-		if(_Sys_PostGlobus!= -1 ) return (_Sys_PostGlobus); //gotoSub
+		if(_Sys_PostGlobus!= LABEL_NULL ) return (_Sys_PostGlobus); //gotoSub
 		_l(42);
 		// INITIALISE and OPEN_FILES run only when ST is installed for the company. Otherwise the
 		// routine ends with nothing set up.
 		if(boolVal(getEW_InitialLoad().getProductFlag())){
 			_l(43 ,180 );
 			_Sys_PostGlobus = lbl_INITIALISE(); //gotoSub
-			if(_Sys_PostGlobus!= -1 ) return (_Sys_PostGlobus); //gotoSub
+			if(_Sys_PostGlobus!= LABEL_NULL ) return (_Sys_PostGlobus); //gotoSub
 			_l(44 ,180 );
 			_Sys_PostGlobus = lbl_OPEN_FILES(); //gotoSub
-			if(_Sys_PostGlobus!= -1 ) return (_Sys_PostGlobus); //gotoSub
+			if(_Sys_PostGlobus!= LABEL_NULL ) return (_Sys_PostGlobus); //gotoSub
 		}
 		_l(45);
 		_l(47 ,257 );
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 
 	}
@@ -126,8 +126,8 @@ public class WEALTH_IL_EB_RATING_LOAD_cl extends jRunTime {
 		}
 		_l(57);
 		_l(59 ,257 );
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -146,8 +146,8 @@ public class WEALTH_IL_EB_RATING_LOAD_cl extends jRunTime {
 		_l(67);
 		getEW_InitialLoad().setREbRating("");
 		_l(69 ,257 );
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -159,8 +159,8 @@ public class WEALTH_IL_EB_RATING_LOAD_cl extends jRunTime {
 	protected int lbl_OPEN_FILES(){
 
 		_l(76 ,257 );
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 

@@ -48,13 +48,13 @@ public class WEALTH_IL_EB_RATING_SELECT_cl extends jRunTime
       _Sys_PostGlobus=lbl_PROCESS();
       // Any state other than -1 is a pending jump target, and is passed up so the dispatcher can
       // resume there.
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(41);
     _l(43,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     //* End routine here
-    return -1;
+    return LABEL_NULL;
   }
   /**
    * The parameter is cleared before field 2 is written. A cached instance would otherwise carry
@@ -72,9 +72,9 @@ public class WEALTH_IL_EB_RATING_SELECT_cl extends jRunTime
     // argument is passed as an empty string.
     getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
     _l(54,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     //* End routine here
-    return -1;
+    return LABEL_NULL;
   }
   /**
    * Rejects any arguments. On a restart request it restarts, clears the flag and recreates the

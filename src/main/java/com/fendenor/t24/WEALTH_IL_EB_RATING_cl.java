@@ -30,9 +30,9 @@ public class WEALTH_IL_EB_RATING_cl extends jRunTime
    protected int main()
   {
     _l(36,257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     //* End routine here
-    return -1;
+    return LABEL_NULL;
   }
   /**
    * Exactly one argument is accepted. A restart passes the current argument to the restart hook,

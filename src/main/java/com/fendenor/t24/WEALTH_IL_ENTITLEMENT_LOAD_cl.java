@@ -87,7 +87,7 @@ public class WEALTH_IL_ENTITLEMENT_LOAD_cl extends jRunTime {
         _l(40, 180);
 
         _Sys_PostGlobus=lbl_CHECK_PRODUCT();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
           return _Sys_PostGlobus;
 
         _l(42/* IF EW.InitialLoad$ProductFlag */);
@@ -97,14 +97,14 @@ public class WEALTH_IL_ENTITLEMENT_LOAD_cl extends jRunTime {
           _l(43, 180);
 
           _Sys_PostGlobus=lbl_INITIALISE();
-          if (_Sys_PostGlobus!=-1)
+          if (_Sys_PostGlobus!=LABEL_NULL)
             return _Sys_PostGlobus;
 
 
           _l(44, 180);
 
           _Sys_PostGlobus=lbl_OPEN_FILES();
-          if (_Sys_PostGlobus!=-1)
+          if (_Sys_PostGlobus!=LABEL_NULL)
             return _Sys_PostGlobus;
 
 
@@ -114,8 +114,8 @@ public class WEALTH_IL_ENTITLEMENT_LOAD_cl extends jRunTime {
         _l(45);
         _l(47, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRODUCT()
@@ -150,8 +150,8 @@ public class WEALTH_IL_ENTITLEMENT_LOAD_cl extends jRunTime {
 
         _l(59, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -171,8 +171,8 @@ public class WEALTH_IL_ENTITLEMENT_LOAD_cl extends jRunTime {
 
         _l(69, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES()
@@ -184,8 +184,8 @@ public class WEALTH_IL_ENTITLEMENT_LOAD_cl extends jRunTime {
 
         _l(76, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

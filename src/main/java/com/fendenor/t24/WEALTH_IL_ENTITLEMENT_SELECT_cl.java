@@ -67,12 +67,12 @@ public class WEALTH_IL_ENTITLEMENT_SELECT_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS();
 			// A result of -1 from PROCESS is a plain return, so main carries on to its own exit.
 			// Any other value is passed straight up.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(41);
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     
@@ -84,8 +84,8 @@ public class WEALTH_IL_ENTITLEMENT_SELECT_cl extends jRunTime {
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -320,7 +320,7 @@ public class WEALTH_IL_ENTITLEMENT_SELECT_cl extends jRunTime {
 				// throwing.
 				checkCallStack("-gs:"+getLabelName(gosub_dest));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub_dest=-3;
 				reachedLabel=-3;
 			}

@@ -58,8 +58,8 @@ public class WEALTH_IL_ENTITLEMENT_cl extends jRunTime {
 	//******************************************************************
 	protected int main() {
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -285,7 +285,7 @@ public class WEALTH_IL_ENTITLEMENT_cl extends jRunTime {
 				// A failing call-stack check turns the jump into an exit (-3) instead of throwing.
 				checkCallStack("-gs:"+getLabelName(gosub_dest));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub_dest=-3;
 				reachedLabel=-3;
 			}

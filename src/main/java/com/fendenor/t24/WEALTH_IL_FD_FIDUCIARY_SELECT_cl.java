@@ -353,7 +353,7 @@ protected void GOSUB(int STACKEDSENTENCE, boolean executeCheckCallStack) {
                   // instead of running the label.
                   checkCallStack("-gs:" + getLabelName(STACKEDSENTENCE));
                   } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             STACKEDSENTENCE = -3;
             returnValue = LABEL_EXIT;
 			}

@@ -306,7 +306,7 @@ protected void GOSUB(int STACKEDSENTENCE, boolean executeCheckCallStack) {
                   // forced.
                   checkCallStack("-gs:" + getLabelName(STACKEDSENTENCE));
                   } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             STACKEDSENTENCE = -3;
             returnValue = LABEL_EXIT;
 			}

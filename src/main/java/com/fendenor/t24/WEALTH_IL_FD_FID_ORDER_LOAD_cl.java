@@ -57,8 +57,8 @@ protected int main(){
 	_l(45);
 	
 	_l(47,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_CHECK_PRODUCT(){
 	_l(53);
@@ -77,8 +77,8 @@ protected int lbl_CHECK_PRODUCT(){
 	}
 	_l(57);
 	_l(59,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_INITIALISE(){
 	 /*This routine is used to initialise all the variables and components */
@@ -90,13 +90,13 @@ protected int lbl_INITIALISE(){
 	getEW_InitialLoad().setRFdFidOrder("");/*Record is initialised*/
 	
 	_l(69,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_OPEN_FILES(){
 	_l(76,257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 }
 	public jVar invoke(Object ... opt){
 	if (opt.length != 0){

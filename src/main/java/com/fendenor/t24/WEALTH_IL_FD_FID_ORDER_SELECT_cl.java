@@ -78,7 +78,7 @@ public class WEALTH_IL_FD_FID_ORDER_SELECT_cl extends jRunTime {
 			// A result other than -1 is a label to jump to and is handed back to invoke. PROCESS
 			// always returns LABEL_NULL, so control always reaches the end of main.
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		};
 		_l(40);
 

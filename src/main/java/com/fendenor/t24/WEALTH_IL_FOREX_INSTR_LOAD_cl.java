@@ -62,7 +62,7 @@ public class WEALTH_IL_FOREX_INSTR_LOAD_cl extends jRunTime {
 		_l(40, 180);
 		// CHECK_PRODUCT must run first, because it sets the product flag tested below.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -71,13 +71,13 @@ public class WEALTH_IL_FOREX_INSTR_LOAD_cl extends jRunTime {
 		if(boolVal( getEW_InitialLoad().getProductFlag() )) {
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -85,8 +85,8 @@ public class WEALTH_IL_FOREX_INSTR_LOAD_cl extends jRunTime {
 
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT() {
@@ -119,8 +119,8 @@ public class WEALTH_IL_FOREX_INSTR_LOAD_cl extends jRunTime {
 
 		_l(57);
 		_l(59, 257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -134,14 +134,14 @@ public class WEALTH_IL_FOREX_INSTR_LOAD_cl extends jRunTime {
 		_l(67);
 		getEW_InitialLoad().setRForex( "" );
 		_l(69, 257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(76, 257);
-		_Sys_ReturnTo =-1;
-		return -1;
+		_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

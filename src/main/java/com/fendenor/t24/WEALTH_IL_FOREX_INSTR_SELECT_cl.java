@@ -498,7 +498,7 @@ public class WEALTH_IL_FOREX_INSTR_SELECT_cl extends jRunTime // Start-Class!
 				// exit instead of running the label.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				retLabel = LABEL_EXIT;
 			}

@@ -114,9 +114,9 @@ public class WEALTH_IL_FOREX_LOAD_cl extends jRunTime {
 		_l(44);
 
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -158,9 +158,9 @@ public class WEALTH_IL_FOREX_LOAD_cl extends jRunTime {
 		_l(56);
 
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -196,9 +196,9 @@ public class WEALTH_IL_FOREX_LOAD_cl extends jRunTime {
 
 
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -215,9 +215,9 @@ public class WEALTH_IL_FOREX_LOAD_cl extends jRunTime {
 	protected int lbl_OPEN_FILES()
 	{
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... param) {

@@ -50,14 +50,14 @@ public class WEALTH_IL_FOREX_SELECT_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS();
 			// -1 (LABEL_NULL) means a normal return. Any other state from PROCESS is passed
 			// straight back to invoke.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(41); // END;
 		_l(43, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// PROCESS: puts the forex file name into field 2 of the list parameter
@@ -72,8 +72,8 @@ public class WEALTH_IL_FOREX_SELECT_cl extends jRunTime {
 		_l(52); // EB.Service.BatchBuildList (LIST.PARAMETER, '');
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(54, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -41,8 +41,8 @@ public class WEALTH_IL_FOREX_cl extends jRunTime {
 	protected int main() {
 		// Returns at once. IN.APPL.ID is accepted but never read.
 		_l(36, 257); // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -61,12 +61,12 @@ protected int main()
     _l(40, 180);
         // Any result other than -1 is a label to continue at, so it is handed back to invoke
         // instead of reaching the final return.
-        _Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        _Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
     }
     _l(41);
     _l(43, 257);//RETURN;
 
-    _Sys_ReturnTo=-1;return -1;
+    _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 
@@ -80,7 +80,7 @@ protected int lbl_PROCESS()
     getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
     _l(54, 257);//RETURN;
 
-    _Sys_ReturnTo=-1;return -1;
+    _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
     public jVar invoke(Object... args)

@@ -55,7 +55,7 @@ protected int main()
     // not read.
     _l(35, 257);//RETURN;
 
-    _Sys_ReturnTo=-1;return -1;
+    _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
     public jVar invoke(Object... args)

@@ -84,24 +84,24 @@ public class WEALTH_IL_FUNDS_TRANSFER_LOAD_cl extends jRunTime {
 	_l(39,180);
 	// Each label returns -1 to carry on; any other value is passed straight back so a stop or exit
 	// in a label ends main at once.
-	_Sys_PostGlobus = lbl_CHECK_PRODUCT(); if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+	_Sys_PostGlobus = lbl_CHECK_PRODUCT(); if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 	_l(41);
 	// Initialise and open files run only when the company check set the product flag.
 	if (boolVal( getEW_InitialLoad().getProductFlag())) 
 	{
 		_l(42,180);
-		_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 		_l(43,180);
-		_Sys_PostGlobus = lbl_OPEN_FILES(); if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_OPEN_FILES(); if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 	}
 
 	_l(44);
 
 	_l(46,257);
-	_Sys_ReturnTo = -1;  return -1;
+	_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 
 
     }
@@ -133,7 +133,7 @@ public class WEALTH_IL_FUNDS_TRANSFER_LOAD_cl extends jRunTime {
 	_l(56);
 
 	_l(58,257);
-	_Sys_ReturnTo = -1;  return -1;
+	_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 
 
     }
@@ -152,7 +152,7 @@ public class WEALTH_IL_FUNDS_TRANSFER_LOAD_cl extends jRunTime {
 	getEW_InitialLoad().setRFundsTransfer( "");
 
 	_l(68,257);
-	_Sys_ReturnTo = -1;  return -1;
+	_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 
 
     }
@@ -160,7 +160,7 @@ public class WEALTH_IL_FUNDS_TRANSFER_LOAD_cl extends jRunTime {
 	protected int lbl_OPEN_FILES()
     {
 	_l(75,257);
-	_Sys_ReturnTo = -1;  return -1;
+	_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 
 
     }

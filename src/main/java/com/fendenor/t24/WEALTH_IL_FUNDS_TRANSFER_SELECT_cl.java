@@ -66,13 +66,13 @@ public class WEALTH_IL_FUNDS_TRANSFER_SELECT_cl extends jRunTime
 			// A result other than -1 is handed back for invoke to dispatch. PROCESS as shown
 			// always returns -1, so control reaches the closing return.
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		}
 		_l(40);
 		_l(42,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS ()
@@ -86,8 +86,8 @@ public class WEALTH_IL_FUNDS_TRANSFER_SELECT_cl extends jRunTime
 		// Build the batch list from the list parameter
 		getEB_Service().BatchBuildList( _LIST_PARAMETER , "" );
 		_l(53,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke(Object... _p)
@@ -378,7 +378,7 @@ public class WEALTH_IL_FUNDS_TRANSFER_SELECT_cl extends jRunTime
 			try{checkCallStack(("-gs:" + getLabelName(_label)));}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = -3;
 				_result = -3;
 			}

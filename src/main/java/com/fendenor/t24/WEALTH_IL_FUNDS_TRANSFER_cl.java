@@ -57,8 +57,8 @@ public class WEALTH_IL_FUNDS_TRANSFER_cl extends jRunTime
 	protected int main ()
 	{
 		_l(35,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke(Object... _p)
@@ -335,7 +335,7 @@ public class WEALTH_IL_FUNDS_TRANSFER_cl extends jRunTime
 			try{checkCallStack(("-gs:" + getLabelName(_label)));}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = -3;
 				_result = -3;
 			}

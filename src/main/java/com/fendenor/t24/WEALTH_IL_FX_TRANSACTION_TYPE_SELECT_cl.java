@@ -77,11 +77,11 @@ public class WEALTH_IL_FX_TRANSACTION_TYPE_SELECT_cl extends jRunTime   {
 			_Sys_PostGlobus		= lbl_PROCESS();
 		// Any result other than -1 from PROCESS goes straight back to invoke, where a positive
 		// value is chained through CB.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 		}
 		_l(41);
-		_l(43, 257);_Sys_ReturnTo		= -1;
-		return -1;
+		_l(43, 257);_Sys_ReturnTo		= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -98,8 +98,8 @@ public class WEALTH_IL_FX_TRANSACTION_TYPE_SELECT_cl extends jRunTime   {
 		_l(52);
 		// The list must be fully built before this call; the second argument is passed empty.
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
-		_l(54, 257);_Sys_ReturnTo		= -1;
-		return -1;
+		_l(54, 257);_Sys_ReturnTo		= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -65,8 +65,8 @@ public class WEALTH_IL_FX_TRANSACTION_TYPE_cl extends jRunTime   {
 	protected int main() {
 
 		// Nothing here reads IN.APPL.ID; the routine only returns -1.
-		_l(36, 257);_Sys_ReturnTo		= -1;
-		return -1;
+		_l(36, 257);_Sys_ReturnTo		= LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

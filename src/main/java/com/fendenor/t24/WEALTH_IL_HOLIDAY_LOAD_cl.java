@@ -72,22 +72,22 @@ public class WEALTH_IL_HOLIDAY_LOAD_cl extends jRunTime {
 		// Each label returns -1 to mean carry on. Any other value is passed straight out of main()
 		// as a jump target.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT ();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(41);
 		// INITIALISE and OPEN_FILES run only when CHECK_PRODUCT found ST, and INITIALISE runs
 		// first.
 		if(boolVal(getEW_InitialLoad().getProductFlag())){
 			_l(42,180);
 			_Sys_PostGlobus = lbl_INITIALISE ();
-			if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			_l(43,180);
 			_Sys_PostGlobus = lbl_OPEN_FILES ();
-			if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(44);
 		_l(46,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_PRODUCT(){
@@ -112,8 +112,8 @@ public class WEALTH_IL_HOLIDAY_LOAD_cl extends jRunTime {
 		}
 		_l(56);
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -127,16 +127,16 @@ public class WEALTH_IL_HOLIDAY_LOAD_cl extends jRunTime {
 		_l(66);
 		getEW_InitialLoad().setRHoliday("");
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
 
 	protected int lbl_OPEN_FILES(){
 		_l(74,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

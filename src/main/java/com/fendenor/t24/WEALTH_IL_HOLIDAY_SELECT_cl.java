@@ -90,8 +90,8 @@ public class WEALTH_IL_HOLIDAY_SELECT_cl extends jRunTime {
         }
         _l(40);
         _l(42, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -102,8 +102,8 @@ public class WEALTH_IL_HOLIDAY_SELECT_cl extends jRunTime {
         _l(51);
         this.getEB_Service().BatchBuildList(this._LIST_PARAMETER, "");
         _l(53, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

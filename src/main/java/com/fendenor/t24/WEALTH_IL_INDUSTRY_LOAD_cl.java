@@ -76,7 +76,7 @@ public class WEALTH_IL_INDUSTRY_LOAD_cl extends jRunTime {
         //GOSUB CHECK.PRODUCT ;*
         _l(39,180); // GOSUB
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         //IF PRODUCT.FLAG THEN
@@ -85,13 +85,13 @@ public class WEALTH_IL_INDUSTRY_LOAD_cl extends jRunTime {
             //GOSUB INITIALISE;*
             _l(42,180); // GOSUB
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             //GOSUB OPEN.FILES;*
             _l(43,180); // GOSUB
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -99,8 +99,8 @@ public class WEALTH_IL_INDUSTRY_LOAD_cl extends jRunTime {
         _l(44);
         //RETURN
         _l(46,257); // RETURN
-        _Sys_ReturnTo = -1; // RETURN
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // RETURN
+        return LABEL_NULL;
     }
  protected int lbl_CHECK_PRODUCT(){
         //CALL LOCATE("ST",R.COMPANY.EB.SYSTEM.TABLES<EB.SYT.APPLICATIONS>,1,COMP.POS)
@@ -124,8 +124,8 @@ public class WEALTH_IL_INDUSTRY_LOAD_cl extends jRunTime {
         _l(56);
         //RETURN
         _l(58,257); // RETURN
-        _Sys_ReturnTo = -1; // RETURN
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // RETURN
+        return LABEL_NULL;
     }
  protected int lbl_INITIALISE(){
         //FN.INDUSTRY = 'F.INDUSTRY'
@@ -139,14 +139,14 @@ public class WEALTH_IL_INDUSTRY_LOAD_cl extends jRunTime {
         getEW_InitialLoad().setRIndustry("");
         //RETURN
         _l(68,257); // RETURN
-        _Sys_ReturnTo = -1; // RETURN
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // RETURN
+        return LABEL_NULL;
     }
  protected int lbl_OPEN_FILES(){
         //RETURN
         _l(75,257); // RETURN
-        _Sys_ReturnTo = -1; // RETURN
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // RETURN
+        return LABEL_NULL;
     }
 
     @Override

@@ -69,8 +69,8 @@ public class WEALTH_IL_INDUSTRY_SELECT_cl extends jRunTime{
         }
         _l(41);
         _l(43, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -81,8 +81,8 @@ public class WEALTH_IL_INDUSTRY_SELECT_cl extends jRunTime{
         _l(52);
         getEB_Service().BatchBuildList( _LIST_PARAMETER, "");
         _l(54, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	public jVar invoke(Object... args) {

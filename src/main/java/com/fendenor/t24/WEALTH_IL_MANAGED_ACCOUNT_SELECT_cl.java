@@ -63,7 +63,7 @@ public class WEALTH_IL_MANAGED_ACCOUNT_SELECT_cl extends jRunTime{
                 _Sys_PostGlobus = lbl_PROCESS();
                 // lbl_PROCESS always returns LABEL_NULL, so control falls through to the normal
                 // exit.
-                if(_Sys_PostGlobus != -1) {
+                if(_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }

@@ -92,7 +92,7 @@ public class WEALTH_IL_MD_DEAL_INSTR_LOAD_cl extends jRunTime {
     {
         _l(39, 180);
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(41);
         // INITIALISE and OPEN_FILES run only when the product flag is true, so with the flag at 0
@@ -101,16 +101,16 @@ public class WEALTH_IL_MD_DEAL_INSTR_LOAD_cl extends jRunTime {
         {
             _l(42, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(43, 180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(44);
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRODUCT()
@@ -135,8 +135,8 @@ public class WEALTH_IL_MD_DEAL_INSTR_LOAD_cl extends jRunTime {
         
         _l(56);
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -150,15 +150,15 @@ public class WEALTH_IL_MD_DEAL_INSTR_LOAD_cl extends jRunTime {
         _l(66);
         getEW_InitialLoad().setRMdDeal("");
         _l(68, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES()
     {
         _l(75, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -514,7 +514,7 @@ public class WEALTH_IL_MD_DEAL_INSTR_LOAD_cl extends jRunTime {
             }
             catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = res = -3;
             }
         }

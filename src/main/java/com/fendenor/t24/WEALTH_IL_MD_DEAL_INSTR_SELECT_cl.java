@@ -80,9 +80,9 @@ public class WEALTH_IL_MD_DEAL_INSTR_SELECT_cl extends jRunTime {
       }
       _l(40);
       _l(42, 257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       // -1 means no label follows, so invoke calls check() and not CB().
-      return -1;
+      return LABEL_NULL;
    }
 
    /**
@@ -98,8 +98,8 @@ public class WEALTH_IL_MD_DEAL_INSTR_SELECT_cl extends jRunTime {
       _l(51);
       getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
       _l(53, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**

@@ -64,8 +64,8 @@ public class WEALTH_IL_MD_DEAL_INSTR_cl extends jRunTime {
    protected int main() {
       // No label follows, so -1 makes invoke call check() rather than CB().
       _l(35, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**

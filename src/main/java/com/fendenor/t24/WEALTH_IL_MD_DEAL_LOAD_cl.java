@@ -501,13 +501,13 @@ public class WEALTH_IL_MD_DEAL_LOAD_cl extends jRunTime {
 	 * is set to -3. Only label 0 is dispatched here; any other label passes -1 to check.
 	 */
 	protected void GOSUB(int labelId,boolean testStack) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (testStack) {
 			try {
 				checkCallStack("-gs:"+getLabelName(labelId));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelId=LABEL_EXIT;
 				_Sys_ReturnTo=LABEL_EXIT;
 			}

@@ -84,7 +84,7 @@ public class WEALTH_IL_MD_PARAMETER_LOAD_cl extends jRunTime
 		// returns -1 to mean "carry on", and any other value is passed straight back to the
 		// caller.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(41); 
 		// When MD is not installed, INITIALISE and OPEN_FILES are skipped, so the MD parameter
 		// names on the shared component keep their earlier values.
@@ -93,16 +93,16 @@ public class WEALTH_IL_MD_PARAMETER_LOAD_cl extends jRunTime
 			
 			_l(42,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(43,180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(44); 
 		_l(46,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// label CHECK_PRODUCT
@@ -138,8 +138,8 @@ public class WEALTH_IL_MD_PARAMETER_LOAD_cl extends jRunTime
 		}
 		_l(56); 
 		_l(58,257);
-		_Sys_ReturnTo = -1;
-		return -1;	}
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	}
 
 	// label INITIALISE
 	protected int lbl_INITIALISE()
@@ -153,16 +153,16 @@ public class WEALTH_IL_MD_PARAMETER_LOAD_cl extends jRunTime
 		_l(66); 
 		getEW_InitialLoad().setRMdParameter("");
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return -1;	}
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	}
 
 	// label OPEN_FILES
 	protected int lbl_OPEN_FILES()
 	{
 		
 		_l(75,257);
-		_Sys_ReturnTo = -1;
-		return -1;	}
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	}
 
 	// Entry point for external calls
 	public jVar invoke(Object ... params)

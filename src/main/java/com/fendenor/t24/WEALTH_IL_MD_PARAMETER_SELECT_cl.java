@@ -78,7 +78,7 @@ public class WEALTH_IL_MD_PARAMETER_SELECT_cl extends jRunTime {
         	_Sys_PostGlobus = lbl_PROCESS();
         	// PROCESS returns -1 when it ends normally. Any other value is a label to continue at,
         	// so it is passed up unchanged.
-        	if (_Sys_PostGlobus != -1)
+        	if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
         }
@@ -86,8 +86,8 @@ public class WEALTH_IL_MD_PARAMETER_SELECT_cl extends jRunTime {
         _l(41);
 
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
     }
 
@@ -108,8 +108,8 @@ public class WEALTH_IL_MD_PARAMETER_SELECT_cl extends jRunTime {
         getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
     }
 	

@@ -52,7 +52,7 @@ public class WEALTH_IL_MM_MONEY_MARKET_LOAD_cl extends jRunTime {
 		// The product check must run first because the flag read below depends on it. Any result
 		// other than -1 ends main early with that value.
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			{return _Sys_PostGlobus;}
 
 		// Check if product is available
@@ -64,21 +64,21 @@ public class WEALTH_IL_MM_MONEY_MARKET_LOAD_cl extends jRunTime {
 		  _l(43,180);
 
 		_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				{return _Sys_PostGlobus;}
 
 		_l(44,180);
 
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				{return _Sys_PostGlobus;}
 
 	    } 
 		_l(45);;
 			
 		_l(47,257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 
@@ -107,8 +107,8 @@ return -1;
 		}
 		_l(57);;
 		_l(59,257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 
@@ -129,8 +129,8 @@ return -1;
        getEW_InitialLoad().setRMmMoneyMarket("");
        
 		_l(69,257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 
@@ -141,8 +141,8 @@ return -1;
 	*/
 	protected int lbl_OPEN_FILES(){
 		_l(76,257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 	}
 

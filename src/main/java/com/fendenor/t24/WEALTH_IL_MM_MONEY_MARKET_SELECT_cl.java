@@ -77,7 +77,7 @@ public class WEALTH_IL_MM_MONEY_MARKET_SELECT_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS() ;//goto :PROCESS   
 // Any result other than LABEL_NULL is a jump or stop code and must go straight back to invoke,
 // which acts on it.
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }   
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }   
 		}   
 		_l(40);
 		_l(42, 257);

@@ -112,13 +112,13 @@ public class WEALTH_IL_PERIODIC_INTEREST_RATE_SELECT_cl extends jRunTime
 			_Sys_PostGlobus=lbl_PROCESS();
 			// Any result other than -1 from PROCESS is a label to continue at, so main returns it
 			// at once and leaves invoke to dispatch it.
-			if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		};
 		_l(40); // line 40
 		_l(42, 257); // line 42 : RETURN in a subroutine
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -138,8 +138,8 @@ public class WEALTH_IL_PERIODIC_INTEREST_RATE_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 
 		_l(53, 257); // line 53 : RETURN in a subroutine
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 

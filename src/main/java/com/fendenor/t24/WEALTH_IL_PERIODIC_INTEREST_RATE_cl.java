@@ -99,8 +99,8 @@ public class WEALTH_IL_PERIODIC_INTEREST_RATE_cl extends jRunTime
 	protected int main(){
 		// main only returns -1, so invoke goes straight to check(-1) with no branching.
 		_l(35, 257); // line 35 : RETURN in a subroutine
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

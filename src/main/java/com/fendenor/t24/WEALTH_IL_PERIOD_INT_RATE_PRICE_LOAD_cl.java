@@ -60,7 +60,7 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_LOAD_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
 		// -1 means the paragraph returned normally; any other value is passed straight up for the
 		// caller to act on.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(42);
 		// The flag is set by CHECK_PRODUCT just above, so that call must stay first.
@@ -69,20 +69,20 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_LOAD_cl extends jRunTime {
 			// Perform initial setup
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// Open the files for application
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // Program END.
 	protected int lbl_CHECK_PRODUCT() {
@@ -113,8 +113,8 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_LOAD_cl extends jRunTime {
 		_l(57);
 		// Return back to the main driver
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // lbl_CHECK_PRODUCT
 	protected int lbl_INITIALISE() {
@@ -129,16 +129,16 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_LOAD_cl extends jRunTime {
 		getEW_InitialLoad().setRPeriodicInterest("");
 		// Return back to the main driver
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // lbl_INITIALISE
 	protected int lbl_OPEN_FILES() {
 
 		// Return back to the main driver
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // lbl_OPEN_FILES
 	@Override

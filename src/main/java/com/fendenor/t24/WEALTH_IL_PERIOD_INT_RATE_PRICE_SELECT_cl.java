@@ -81,13 +81,13 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_SELECT_cl extends jRunTime {
         if (boolVal(getEW_InitialLoad().getProductFlag())) {
             _l(40,180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus!=-1)
+            if (_Sys_PostGlobus!=LABEL_NULL)
                 return _Sys_PostGlobus;
             }
         _l(41);
         _l(43,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }// End of main
 
 
@@ -104,8 +104,8 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_SELECT_cl extends jRunTime {
         _l(52);
         getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
         _l(54,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

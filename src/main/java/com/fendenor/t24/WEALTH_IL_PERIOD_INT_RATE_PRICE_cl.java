@@ -71,8 +71,8 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_cl extends jRunTime {
     {
         _l(36,257);
 
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }// End of main
 
 

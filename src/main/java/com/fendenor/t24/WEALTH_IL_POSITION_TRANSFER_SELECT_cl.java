@@ -78,13 +78,13 @@ public class WEALTH_IL_POSITION_TRANSFER_SELECT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_PROCESS();
 		// -1 means PROCESS finished normally. Any other value is a label to jump to and is passed
 		// back to invoke.
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 	};
 	
 	_l(41);//label _EXIT;
 	// -1 tells invoke there is no label left to run.
-	_l(43,257); _Sys_ReturnTo=-1; return -1;
+	_l(43,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     protected int lbl_PROCESS()  {
@@ -96,7 +96,7 @@ public class WEALTH_IL_POSITION_TRANSFER_SELECT_cl extends jRunTime {
 	// The list is handed to EB.Service with an empty second argument.
 	getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
 	
-	_l(54,257); _Sys_ReturnTo=-1; return -1;
+	_l(54,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 

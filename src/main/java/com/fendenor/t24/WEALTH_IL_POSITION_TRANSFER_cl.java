@@ -68,7 +68,7 @@ public class WEALTH_IL_POSITION_TRANSFER_cl extends jRunTime {
 
     protected int main()  {
        	// Put start line_ number in session to have it in the exception
-	_l(35,257); _Sys_ReturnTo=-1; return -1;
+	_l(35,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 

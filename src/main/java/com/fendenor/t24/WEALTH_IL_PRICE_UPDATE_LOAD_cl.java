@@ -62,7 +62,7 @@ public class WEALTH_IL_PRICE_UPDATE_LOAD_cl extends jRunTime {
         // CHECK_PRODUCT must run first, because it sets the product flag read below. Any return
         // other than -1 ends main with that state.
         this._Sys_PostGlobus = this.lbl_CHECK_PRODUCT();
-        if(this._Sys_PostGlobus != -1) {
+        if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(42);
@@ -71,21 +71,21 @@ public class WEALTH_IL_PRICE_UPDATE_LOAD_cl extends jRunTime {
             if(this.boolVal(this.getEW_InitialLoad().getProductFlag())) {
                 this._l(43, 180);
                 this._Sys_PostGlobus = this.lbl_INITIALISE();
-                if(this._Sys_PostGlobus != -1) {
+                if(this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
 
                 this._l(44, 180);
                 this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-                if(this._Sys_PostGlobus != -1) {
+                if(this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
 
             this._l(45);
             this._l(47, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -111,8 +111,8 @@ public class WEALTH_IL_PRICE_UPDATE_LOAD_cl extends jRunTime {
 
         this._l(57);
         this._l(59, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -125,8 +125,8 @@ public class WEALTH_IL_PRICE_UPDATE_LOAD_cl extends jRunTime {
         this._l(67);
         this.getEW_InitialLoad().setRPriceUpdate("");
         this._l(69, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -134,8 +134,8 @@ public class WEALTH_IL_PRICE_UPDATE_LOAD_cl extends jRunTime {
      */
     protected int lbl_OPEN_FILES() {
         this._l(76, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

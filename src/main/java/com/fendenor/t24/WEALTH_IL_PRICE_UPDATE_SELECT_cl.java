@@ -75,14 +75,14 @@ public jVar _LIST_PARAMETER ;
              _Sys_PostGlobus = lbl_PROCESS();
              // Any result other than -1 (LABEL_NULL) is a pending label or a stop state and is
              // passed straight back to invoke().
-             if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         /* <label> */
          _l(41);
         /* <return> */
          _l(43, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
     }
 
     // PROCESS: puts the price update file name into the list parameter and builds the batch list
@@ -101,8 +101,8 @@ public jVar _LIST_PARAMETER ;
          getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
         /* <return> */
          _l(54, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
     }
 
     /**
@@ -472,7 +472,7 @@ public jVar _LIST_PARAMETER ;
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _gto = -3;// LABEL_EXIT
             _rst = -3;//get LABEL_EXIT value
             }

@@ -68,8 +68,8 @@ public class WEALTH_IL_PRICE_UPDATE_cl extends jRunTime
     {
         /* <return> */
          _l(35, 257);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
     }
 
     /**
@@ -425,7 +425,7 @@ public class WEALTH_IL_PRICE_UPDATE_cl extends jRunTime
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _gto = -3;// LABEL_EXIT
             _rst = -3;//get LABEL_EXIT value
             }

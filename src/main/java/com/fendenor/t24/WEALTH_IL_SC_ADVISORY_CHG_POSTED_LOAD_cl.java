@@ -427,7 +427,7 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_LOAD_cl extends jRunTime
             }
             catch(Exception e){
                 //prevent retry
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 pCompLabel = -3;
                 numCode = -3;
             }
@@ -585,7 +585,7 @@ public jVar getDataStructureFields(Object appName)
         // Each step returns -1 to continue. Any other value is a jump or an exit code and is
         // passed straight up.
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(42);
@@ -594,19 +594,19 @@ public jVar getDataStructureFields(Object appName)
         if (boolVal(getEW_InitialLoad().getProductFlag())) {
             _l(43, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(44, 180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(45);
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRODUCT() {
@@ -631,8 +631,8 @@ public jVar getDataStructureFields(Object appName)
         }
         _l(57);
         _l(59, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -644,13 +644,13 @@ public jVar getDataStructureFields(Object appName)
         _l(67);
         getEW_InitialLoad().setRScAdvisoryChgPosted("");
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
         _l(76, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 }

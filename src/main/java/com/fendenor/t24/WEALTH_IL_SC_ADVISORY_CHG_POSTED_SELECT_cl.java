@@ -53,10 +53,10 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_SELECT_cl extends jRunTime {
 		if (boolVal(getEW_InitialLoad().getProductFlag())) {
 			// lbl_PROCESS always returns -1, so this early return is never taken and control falls
 			// through to the final return.
-			_l(40, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(40, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(41);
-		_l(43, 257); _Sys_ReturnTo = -1; return -1;
+		_l(43, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -73,7 +73,7 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_SELECT_cl extends jRunTime {
 		set(_LIST_PARAMETER, 2, 0, 0, getEW_InitialLoad().getFnScAdvisoryChgPosted());
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
-		_l(54, 257); _Sys_ReturnTo = -1; return -1;
+		_l(54, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 	@Override

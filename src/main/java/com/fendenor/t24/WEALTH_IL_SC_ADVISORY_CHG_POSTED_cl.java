@@ -44,7 +44,7 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_cl extends jRunTime {
     // Record routine: returns without doing any processing
     protected int main() {
 		// -1 leaves no label to run, so invoke() goes straight to check() and the cleanup steps.
-		_l(36, 257); _Sys_ReturnTo = -1; return -1;
+		_l(36, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 	@Override

@@ -53,22 +53,22 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
 	_Sys_PostGlobus = lbl_CHECK_PRODUCT();
 	// A value of -1 means carry on with the next step. Any other value is returned at once so the
 	// caller can dispatch it.
-	if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l( 41 );
 // Initialise and open files only when the product is installed
         if ( boolVal(getEW_InitialLoad().getProductFlag()) ) {
             _l( 42 , 180 );
 	    _Sys_PostGlobus = lbl_INITIALISE();
-	    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
             _l( 43 , 180 );
 	    _Sys_PostGlobus = lbl_OPEN_FILES();
-	    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+	    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         }
         _l( 44 );
         _l( 46 , 257 );
         // -1 tells the caller that no label follows.
-        _Sys_ReturnTo = -1;
-        return( -1 );
+        _Sys_ReturnTo = LABEL_NULL;
+        return( LABEL_NULL );
     }
     protected int lbl_CHECK_PRODUCT (){
         _l( 52 );
@@ -93,8 +93,8 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
         }
         _l( 56 );
         _l( 58 , 257 );
-        _Sys_ReturnTo = -1;
-        return( -1 );
+        _Sys_ReturnTo = LABEL_NULL;
+        return( LABEL_NULL );
     }
     protected int lbl_INITIALISE (){
         _l( 64 );
@@ -106,14 +106,14 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
         getEW_InitialLoad().setRScBlockSecPos("");
         _l( 68 , 257 );
 
-        _Sys_ReturnTo = -1;
-        return( -1 );
+        _Sys_ReturnTo = LABEL_NULL;
+        return( LABEL_NULL );
     }
     protected int lbl_OPEN_FILES (){
         _l( 75 , 257 );
 
-        _Sys_ReturnTo = -1;
-        return( -1 );
+        _Sys_ReturnTo = LABEL_NULL;
+        return( LABEL_NULL );
     }
     public jVar invoke(	java.lang.Object ... arg	) {
 
@@ -415,7 +415,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
                 // skipped.
                 checkCallStack("-gs:" + this.getLabelName(Gosub_));
             }  catch (Exception e_) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 Gosub_ = -3;
                 GosubReturn_ = -3;
             }

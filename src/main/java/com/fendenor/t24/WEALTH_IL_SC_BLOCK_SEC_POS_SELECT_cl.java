@@ -54,15 +54,15 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_SELECT_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS();
 			// Only a status other than -1 leaves main early. lbl_PROCESS always returns -1, so
 			// control falls through to the final RETURN.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 
 		_l(40);
 		_l(42, 257); //RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -78,8 +78,8 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_SELECT_cl extends jRunTime {
 		_l(51); //CALL EB.Service.BatchBuildList(LIST.PARAMETER,'')
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(53, 257); //RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

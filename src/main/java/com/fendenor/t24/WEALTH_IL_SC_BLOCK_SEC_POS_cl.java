@@ -51,8 +51,8 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_cl extends jRunTime {
 
 		// The argument is never read here; the routine returns -1 straight away.
 		_l(36, 257); //RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -62,7 +62,7 @@ protected int main()
     // CHECK_PRODUCT must run first because it sets the product flag read below. Each label returns
     // -1 to carry on; any other value is passed straight back, so the remaining steps are skipped.
     _Sys_PostGlobus=lbl_CHECK_PRODUCT();
-    if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
     _l(41);
     // With a product flag of 0, INITIALISE and OPEN_FILES are skipped, and the SC indices values
     // in EW.InitialLoad stay as an earlier run left them.
@@ -70,15 +70,15 @@ protected int main()
     {
         _l(42, 180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
         _l(43, 180);
         _Sys_PostGlobus=lbl_OPEN_FILES();
-        if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(44);
     _l(46, 257);
-    _Sys_ReturnTo= -1;
-    return -1;
+    _Sys_ReturnTo= LABEL_NULL;
+    return LABEL_NULL;
 }
 // Sets the product flag depending on whether "SC" is among the company's applications
 protected int lbl_CHECK_PRODUCT()
@@ -107,8 +107,8 @@ protected int lbl_CHECK_PRODUCT()
     }
     _l(56);
     _l(58, 257);
-    _Sys_ReturnTo= -1;
-    return -1;
+    _Sys_ReturnTo= LABEL_NULL;
+    return LABEL_NULL;
 }
 protected int lbl_INITIALISE()
 {
@@ -121,14 +121,14 @@ protected int lbl_INITIALISE()
     _l(66);
     getEW_InitialLoad().setRScIndices("");
     _l(68, 257);
-    _Sys_ReturnTo= -1;
-    return -1;
+    _Sys_ReturnTo= LABEL_NULL;
+    return LABEL_NULL;
 }
 protected int lbl_OPEN_FILES()
 {
     _l(75, 257);
-    _Sys_ReturnTo= -1;
-    return -1;
+    _Sys_ReturnTo= LABEL_NULL;
+    return LABEL_NULL;
 }
 public jVar invoke(Object... params)
 {

@@ -67,26 +67,26 @@ public class WEALTH_IL_SC_INDICES_PRICE_LOAD_cl extends jRunTime {
     protected int main() {
     _l(39,180);
     _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(41);
     if (boolVal(getEW_InitialLoad().getProductFlag())) {
       _l(42,180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       // OPEN_FILES runs only after INITIALISE has set the file name, and only when the product
       // flag is set.
       _l(43,180);
       _Sys_PostGlobus = lbl_OPEN_FILES();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     }
 
     _l(44);
     _l(46,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Sets the product flag depending on whether SC is among the company's applications
@@ -108,8 +108,8 @@ public class WEALTH_IL_SC_INDICES_PRICE_LOAD_cl extends jRunTime {
 
     _l(56);
     _l(58,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -121,14 +121,14 @@ public class WEALTH_IL_SC_INDICES_PRICE_LOAD_cl extends jRunTime {
     _l(66);
     this.getEW_InitialLoad().setRScIndices("");
     _l(68,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPEN_FILES() {
     _l(75,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

@@ -66,7 +66,7 @@ public class WEALTH_IL_SC_INDICES_PRICE_SELECT_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS();
 			// -1 means PROCESS ended normally and execution falls through. Any other value is a
 			// label or stop code, and it goes back to invoke.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -75,7 +75,7 @@ public class WEALTH_IL_SC_INDICES_PRICE_SELECT_cl extends jRunTime {
 		   257);
 		// Returning -1 sends invoke to check rather than CB, because only positive results are
 		// treated as labels.
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -92,7 +92,7 @@ public class WEALTH_IL_SC_INDICES_PRICE_SELECT_cl extends jRunTime {
 									   "");
 		_l(53,
 		   257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(java.lang.Object... parameters) {

@@ -58,7 +58,7 @@ public class WEALTH_IL_SC_INDICES_PRICE_cl extends jRunTime {
 	protected int main() {
 		_l(37,
 		   257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(java.lang.Object... parameters) {

@@ -74,7 +74,7 @@ public class WEALTH_IL_SC_INDICES_SELECT_cl extends jRunTime {
             _Sys_PostGlobus =lbl_PROCESS ();
             // LABEL_NULL (-1) means the label finished normally and main falls through; any other
             // value is passed up as the next jump target.
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(40);
         _l(42,257);

@@ -53,7 +53,7 @@ public class WEALTH_IL_SC_INDUSTRY_LOAD_cl extends jRunTime
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
         // -1 means the label finished normally. Any other code is handed straight back, so the
         // steps after it are skipped.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(42);
         // INITIALISE and OPEN_FILES run only when CHECK_PRODUCT found SC. Otherwise main ends
         // without touching the file variables.
@@ -61,15 +61,15 @@ public class WEALTH_IL_SC_INDUSTRY_LOAD_cl extends jRunTime
         {
             _l(43,180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(44,180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         };//* Close if
         _l(45);
         _l(47,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//* Program end
     protected int lbl_CHECK_PRODUCT()
     {
@@ -95,8 +95,8 @@ public class WEALTH_IL_SC_INDUSTRY_LOAD_cl extends jRunTime
         }
         _l(57);
         _l(59,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//* INC End
     protected int lbl_INITIALISE()
     {
@@ -108,14 +108,14 @@ public class WEALTH_IL_SC_INDUSTRY_LOAD_cl extends jRunTime
         _l(67);
         getEW_InitialLoad().setRScIndustry("");
         _l(69,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//* INC End
     protected int lbl_OPEN_FILES()
     {
         _l(76,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//* INC End
     /**
      * WEALTH.IL.SC.INDUSTRY.LOAD No Arguments.

@@ -69,12 +69,12 @@ public class WEALTH_IL_SC_INDUSTRY_SELECT_cl extends jRunTime
 			 _Sys_PostGlobus = lbl_PROCESS();
 			 // PROCESS always returns -1, so this return is not taken. A value other than -1 would
 			 // be handed straight back as the label to continue at.
-			 if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			 if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		   };
       _l(41);
       _l(43, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 		 }
 	protected int lbl_PROCESS()
 		 {
@@ -85,8 +85,8 @@ public class WEALTH_IL_SC_INDUSTRY_SELECT_cl extends jRunTime
       _l(52);
 		  this.getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
       _l(54, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 		 }
 	/* =======================================================================
 	        ===    Definition of the way to launch the routine from  ===

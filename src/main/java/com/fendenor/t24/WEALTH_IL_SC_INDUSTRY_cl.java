@@ -56,8 +56,8 @@ public class WEALTH_IL_SC_INDUSTRY_cl extends jRunTime
 		 {
       // IN.APPL.ID is accepted but not read, and the routine always returns -1.
       _l(35, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
 		 }
 	/* =======================================================================
 	        ===    Definition of the way to launch the routine from  ===

@@ -72,14 +72,14 @@ public class WEALTH_IL_SC_ISSUER_SELECT_cl extends jRunTime {
             _Sys_PostGlobus = this.lbl_PROCESS();
             // Any result other than -1 from PROCESS is handed straight back to invoke as the
             // return code.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(40);
         _l(42, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -95,8 +95,8 @@ public class WEALTH_IL_SC_ISSUER_SELECT_cl extends jRunTime {
         _l(51);
         this.getEB_Service().BatchBuildList(this._LIST_PARAMETER, "");
         _l(53, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

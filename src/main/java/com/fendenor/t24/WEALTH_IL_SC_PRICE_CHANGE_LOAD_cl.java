@@ -176,7 +176,7 @@ public class WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl extends jRunTime {
 
 		// Each label returns -1 to fall through. Any other value ends main and is passed back as a
 		// goto label.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -188,14 +188,14 @@ public class WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl extends jRunTime {
 
 			_Sys_PostGlobus = lbl_INITIALISE();
 
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(43, 180);
 
 			_Sys_PostGlobus = lbl_OPEN_FILES();
 
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -203,8 +203,8 @@ public class WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl extends jRunTime {
 		_l(44);
 		_l(46, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -240,8 +240,8 @@ public class WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl extends jRunTime {
 
 		_l(58, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -264,15 +264,15 @@ public class WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl extends jRunTime {
 
 		_l(68, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(75, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int main = 0;
@@ -297,7 +297,7 @@ public class WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				// if need to be stopped.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				retLabel = -3;
 			}

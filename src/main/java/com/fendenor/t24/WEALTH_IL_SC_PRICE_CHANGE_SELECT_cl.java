@@ -84,13 +84,13 @@ public class WEALTH_IL_SC_PRICE_CHANGE_SELECT_cl extends jRunTime {
 		if (boolVal(getEW_InitialLoad().getProductFlag())) {
 			_l(39, 180);
 			_Sys_PostGlobus = lbl_PROCESS(); 
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus; 
 		}
 		_l(40);
       _l(42,257); 
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -106,8 +106,8 @@ public class WEALTH_IL_SC_PRICE_CHANGE_SELECT_cl extends jRunTime {
 		// the list build receives from this routine.
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		 _l(53,257); 
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -74,8 +74,8 @@ public class WEALTH_IL_SC_PRICE_CHANGE_cl extends jRunTime {
 	 */
 	protected int main() {
 		_l(35,257); 
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

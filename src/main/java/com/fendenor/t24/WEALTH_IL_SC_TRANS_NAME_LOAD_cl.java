@@ -67,7 +67,7 @@ public class WEALTH_IL_SC_TRANS_NAME_LOAD_cl extends jRunTime {
 		// straight up. CHECK_PRODUCT must run first because it sets the flag tested next.
 		_l(39, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -75,13 +75,13 @@ public class WEALTH_IL_SC_TRANS_NAME_LOAD_cl extends jRunTime {
 		if (boolVal(getEW_InitialLoad().getProductFlag())) {
 			_l(42, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -89,8 +89,8 @@ public class WEALTH_IL_SC_TRANS_NAME_LOAD_cl extends jRunTime {
 
 		_l(44);
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT() {
@@ -115,8 +115,8 @@ public class WEALTH_IL_SC_TRANS_NAME_LOAD_cl extends jRunTime {
 		}
 		_l(56);
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -132,14 +132,14 @@ public class WEALTH_IL_SC_TRANS_NAME_LOAD_cl extends jRunTime {
 
 		getEW_InitialLoad().setRScTransName("");
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(final Object... arguments) {

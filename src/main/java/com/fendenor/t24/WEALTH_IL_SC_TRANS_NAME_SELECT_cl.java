@@ -75,13 +75,13 @@ public class WEALTH_IL_SC_TRANS_NAME_SELECT_cl extends jRunTime
 			_l(39, 180);
 			this._Sys_PostGlobus = lbl_PROCESS();
 			// Any result other than -1 is handed back to invoke() as a label to jump to.
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 		}
 		_l(40);
 		_l(42, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -95,8 +95,8 @@ public class WEALTH_IL_SC_TRANS_NAME_SELECT_cl extends jRunTime
 		_l(51);
 		getEB_Service().BatchBuildList(this._LIST_PARAMETER, "");
 		_l(53, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -66,8 +66,8 @@ public class WEALTH_IL_SC_TRANS_NAME_cl extends jRunTime
 	 */
 	protected int main() {
 		_l(35, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class WEALTH_IL_SC_TRANS_TYPE_LOAD_cl extends jRunTime {
         // Every paragraph returns -1 to mean "carry on". Any other value is a jump or exit code
         // that must be passed straight up unchanged.
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(41);
@@ -96,20 +96,20 @@ public class WEALTH_IL_SC_TRANS_TYPE_LOAD_cl extends jRunTime {
         if (boolVal(getEW_InitialLoad().getProductFlag())) {
             _l(42, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(43, 180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(44);
         _l(46, 0x101);
         // -1 in _Sys_ReturnTo marks a normal return to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRODUCT() {
@@ -134,8 +134,8 @@ public class WEALTH_IL_SC_TRANS_TYPE_LOAD_cl extends jRunTime {
         }
         _l(56);
         _l(58, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -146,14 +146,14 @@ public class WEALTH_IL_SC_TRANS_TYPE_LOAD_cl extends jRunTime {
         _l(66);
         getEW_InitialLoad().setRScTransType("");
         _l(68, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
         _l(75, 0x101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*

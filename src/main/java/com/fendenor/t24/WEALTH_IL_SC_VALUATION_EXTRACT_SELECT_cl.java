@@ -77,8 +77,8 @@ public class WEALTH_IL_SC_VALUATION_EXTRACT_SELECT_cl extends jRunTime {
 		_l(41);
 
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS(){
@@ -90,8 +90,8 @@ public class WEALTH_IL_SC_VALUATION_EXTRACT_SELECT_cl extends jRunTime {
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER , "");
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke( Object... args)

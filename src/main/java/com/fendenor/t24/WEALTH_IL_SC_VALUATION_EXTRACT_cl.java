@@ -61,8 +61,8 @@ public class WEALTH_IL_SC_VALUATION_EXTRACT_cl extends jRunTime {
 	protected int main(){
 
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

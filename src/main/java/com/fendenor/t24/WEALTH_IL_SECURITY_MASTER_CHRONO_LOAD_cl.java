@@ -96,7 +96,7 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl extends jRunTime
 		// line 39 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 		_l( 39,180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		// line 41 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 		_l( 41);
 		// If the flag is 0, F.SECURITY.MASTER is never set up and the routine just returns.
@@ -104,18 +104,18 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl extends jRunTime
 			// line 42 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 			_l( 42,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			// line 43 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 			_l( 43,180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		// line 44 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 		_l( 44);
 		// line 46 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 		_l( 46,257);
-		_Sys_ReturnTo= -1; 
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 
@@ -154,8 +154,8 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl extends jRunTime
 		_l( 56);
 		// line 58 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 		_l( 58,257);
-		_Sys_ReturnTo= -1; 
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 
@@ -176,8 +176,8 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl extends jRunTime
 		getEW_InitialLoad().setRSecurityMaster("");
 		// line 68 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 		_l( 68,257);
-		_Sys_ReturnTo= -1; 
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 
@@ -185,8 +185,8 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl extends jRunTime
 	{
 		// line 75 WEALTH.IL.SECURITY.MASTER.CHRONO.LOAD
 		_l( 75,257);
-		_Sys_ReturnTo= -1; 
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 

@@ -65,13 +65,13 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_SELECT_cl extends jRunTime
             _Sys_PostGlobus = lbl_PROCESS();
             // -1 is the plain RETURN code. Any other code from PROCESS is passed up unchanged so
             // invoke can act on it.
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(41);
         
-        _l(43, 257);_Sys_ReturnTo = -1; // goto return // RETURN
+        _l(43, 257);_Sys_ReturnTo = LABEL_NULL; // goto return // RETURN
         
-        return -1;
+        return LABEL_NULL;
     }
 
     // BASIC label: PROCESS
@@ -84,9 +84,9 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_SELECT_cl extends jRunTime
         _l(52);
         
         getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
-        _l(54, 257);_Sys_ReturnTo = -1; // goto return // RETURN
+        _l(54, 257);_Sys_ReturnTo = LABEL_NULL; // goto return // RETURN
         
-        return -1;
+        return LABEL_NULL;
     }
 
     // entry point taking the arguments as an array

@@ -59,9 +59,9 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_cl extends jRunTime
     protected int main()
     {
         // main returns -1, the plain RETURN code, straight away.
-        _l(36, 257);_Sys_ReturnTo = -1; // goto return // RETURN
+        _l(36, 257);_Sys_ReturnTo = LABEL_NULL; // goto return // RETURN
         
-        return -1;
+        return LABEL_NULL;
     }
 
     // entry point taking the arguments as an array

@@ -86,7 +86,7 @@ public class WEALTH_IL_SECURITY_MASTER_LOAD_cl extends jRunTime {
     _l(39, 180);
     // Any result other than LABEL_NULL is passed straight up, so none of the later steps run.
     _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
     _l(41);
     // The flag set by CHECK_PRODUCT decides this, so CHECK_PRODUCT must run first.
@@ -94,11 +94,11 @@ public class WEALTH_IL_SECURITY_MASTER_LOAD_cl extends jRunTime {
     {
       _l(42, 180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
       _l(43, 180);
       _Sys_PostGlobus = lbl_OPEN_FILES();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
     }
     _l(44);

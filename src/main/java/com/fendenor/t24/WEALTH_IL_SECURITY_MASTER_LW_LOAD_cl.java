@@ -88,20 +88,20 @@ public class WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl extends jRunTime { // WEALTH.I
 		// INITIALISE and OPEN_FILES run at all. Each label returns -1 to carry on; any other value
 		// is passed straight up to the caller.
 		_Sys_PostGlobus =  lbl_CHECK_PRODUCT();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(42);
 		if(boolVal(getEW_InitialLoad().getProductFlag())) { /* IF.1 */
 			_l(43,0xb4);
 			_Sys_PostGlobus =  lbl_INITIALISE();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(44,0xb4);
 			_Sys_PostGlobus =  lbl_OPEN_FILES();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(45);
 		_l(47,0x101);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRODUCT() {
@@ -128,8 +128,8 @@ public class WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl extends jRunTime { // WEALTH.I
 		_l(57);
 		                                        /* END.1 */
 		_l(59,0x101);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -142,14 +142,14 @@ public class WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl extends jRunTime { // WEALTH.I
 		_l(67);
 		getEW_InitialLoad().setRSecurityMaster("");
 		_l(69,0x101);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(76,0x101);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Restarts the routine as long as a restart is requested
@@ -452,7 +452,7 @@ public class WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl extends jRunTime { // WEALTH.I
 				// then runs nothing, and check() receives -3.
 				checkCallStack("-gs:" + this.getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				_returnValue=-3;
 			}

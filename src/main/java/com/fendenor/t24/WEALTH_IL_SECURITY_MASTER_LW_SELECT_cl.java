@@ -75,13 +75,13 @@ public class WEALTH_IL_SECURITY_MASTER_LW_SELECT_cl extends jRunTime {
          _l(39, 180);
          _Sys_PostGlobus = lbl_PROCESS();
          // Any code from PROCESS other than LABEL_NULL is handed back to invoke() unchanged.
-         if (_Sys_PostGlobus != -1)
+         if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       }
 
       _l(40);
       _l(42, 257);
-      _Sys_ReturnTo =  -1;
+      _Sys_ReturnTo =  LABEL_NULL;
       return _Sys_ReturnTo;
    }
 
@@ -103,7 +103,7 @@ public class WEALTH_IL_SECURITY_MASTER_LW_SELECT_cl extends jRunTime {
       getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 
       _l(53, 257);
-      _Sys_ReturnTo =  -1;
+      _Sys_ReturnTo =  LABEL_NULL;
       return _Sys_ReturnTo;
    }
 

@@ -68,7 +68,7 @@ public class WEALTH_IL_SECURITY_MASTER_LW_cl extends jRunTime {
    protected int main() {
 
       _l(35, 257);
-      _Sys_ReturnTo =  -1;
+      _Sys_ReturnTo =  LABEL_NULL;
       return _Sys_ReturnTo;
    }
 

@@ -50,21 +50,21 @@ _l(39,180);//MARKER GOSUB:CHECK.PRODUCT
 
 // A label returns -1 on normal return. Any other value ends main at once and is passed up
 // unchanged.
-_Sys_PostGlobus = lbl_CHECK_PRODUCT();	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_CHECK_PRODUCT();	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(41);//MARKER /COND/L/LC/IF PRODUCT.FLAG NE 0 
 if(boolVal(getEW_InitialLoad().getProductFlag())){
 _l(42,180);//MARKER GOSUB:INITIALISE
 
-_Sys_PostGlobus = lbl_INITIALISE();	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_INITIALISE();	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(43,180);//MARKER GOSUB:OPEN.FILES
 
-_Sys_PostGlobus = lbl_OPEN_FILES();	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_OPEN_FILES();	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(44);//MARKER /COND/L/EIF
 
 _l(46,257);//MARKER Return
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_CHECK_PRODUCT(){
 _l(52);
@@ -85,8 +85,8 @@ break;
 _l(56);//MARKER END
 
 _l(58,257);//MARKER Return
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_INITIALISE(){
 // Sets the file name, then clears the file variable and the record so nothing from an earlier run
@@ -97,13 +97,13 @@ getEW_InitialLoad().setFSecurityPosition("");			_l(66);//MARKER R.SECURITY.POSIT
 getEW_InitialLoad().setRSecurityPosition("");
 
 _l(68,257);//MARKER Return
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_OPEN_FILES(){
 _l(75,257);//MARKER Return
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 @Override
 public jVar invoke(Object... input_) {

@@ -67,20 +67,20 @@ public void stopMoving(){
 protected int main() {
 	_l(39,180);
 	_Sys_PostGlobus=lbl_CHECK_PRODUCT();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(41);
 	if (boolVal(getEW_InitialLoad().getProductFlag())) {
 		_l(42,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(43,180);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(44);
 	_l(46,257);
-	_Sys_ReturnTo=-1; // RETURN
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL; // RETURN
+	return LABEL_NULL;
 }
 
 protected int lbl_CHECK_PRODUCT() {
@@ -107,8 +107,8 @@ protected int lbl_CHECK_PRODUCT() {
 	}
 	_l(56);
 	_l(58,257);
-	_Sys_ReturnTo=-1; // RETURN
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL; // RETURN
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
@@ -119,14 +119,14 @@ protected int lbl_INITIALISE() {
 	_l(66);
 	getEW_InitialLoad().setRSecuritySupp("");
 	_l(68,257);
-	_Sys_ReturnTo=-1; // RETURN
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL; // RETURN
+	return LABEL_NULL;
 }
 
 protected int lbl_OPEN_FILES() {
 	_l(73,257);
-	_Sys_ReturnTo=-1; // RETURN
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL; // RETURN
+	return LABEL_NULL;
 }
 
 

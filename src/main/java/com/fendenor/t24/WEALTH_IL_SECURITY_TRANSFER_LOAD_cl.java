@@ -68,8 +68,8 @@ public class WEALTH_IL_SECURITY_TRANSFER_LOAD_cl extends jRunTime
 		}
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_PRODUCT()
 	{
@@ -97,8 +97,8 @@ public class WEALTH_IL_SECURITY_TRANSFER_LOAD_cl extends jRunTime
 		}
 		_l(57);
 		_l(59, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -110,14 +110,14 @@ public class WEALTH_IL_SECURITY_TRANSFER_LOAD_cl extends jRunTime
 		_l(67);
 		getEW_InitialLoad().setRSecurityTransfer("");
 		_l(69, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES()
 	{
 		_l(76, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object ...args)
 	{

@@ -88,13 +88,13 @@ public class WEALTH_IL_SECURITY_TRANSFER_SELECT_cl extends jRunTime
 			// A normal RETURN gives LABEL_NULL (-1). Any other value is a pending jump or stop,
 			// and it is passed up to invoke without running the rest of main.
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		this._l(41);
 		this._l(43,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------------------
@@ -111,8 +111,8 @@ public class WEALTH_IL_SECURITY_TRANSFER_SELECT_cl extends jRunTime
 		/** CALL BATCH.BUILD.LIST(LIST.PARAMETER, "") */
 		this.getEB_Service().BatchBuildList( _LIST_PARAMETER, "");
 		this._l(54,257); // Return from 'lbl_PROCESS'
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------------------

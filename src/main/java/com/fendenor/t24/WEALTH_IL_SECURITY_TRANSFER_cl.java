@@ -79,8 +79,8 @@ public class WEALTH_IL_SECURITY_TRANSFER_cl extends jRunTime
 		// The body only records its line and returns LABEL_NULL (-1), so invoke always sees a
 		// normal return.
 		this._l(37,257); // Return from 'main'
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//------------------------------------------------------------------------------------------

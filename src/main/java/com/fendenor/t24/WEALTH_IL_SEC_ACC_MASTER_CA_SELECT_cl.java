@@ -54,12 +54,12 @@ public class WEALTH_IL_SEC_ACC_MASTER_CA_SELECT_cl extends jRunTime
 			_l(40,180);
 			_Sys_PostGlobus = lbl_PROCESS();
 			// A value other than -1 ends main at once. A -1 falls through to the same -1 result.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(41);
 		_l(43,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 
@@ -75,8 +75,8 @@ public class WEALTH_IL_SEC_ACC_MASTER_CA_SELECT_cl extends jRunTime
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		
 		_l(54,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... args)
@@ -376,7 +376,7 @@ public class WEALTH_IL_SEC_ACC_MASTER_CA_SELECT_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				_label=-3;
 			}

@@ -48,8 +48,8 @@ public class WEALTH_IL_SEC_ACC_MASTER_CA_cl extends jRunTime
 		// main never reads _IN_APPL_ID and always returns -1, so invoke goes straight to its
 		// cleanup.
 		_l(35,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... args)
@@ -335,7 +335,7 @@ public class WEALTH_IL_SEC_ACC_MASTER_CA_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				_label=-3;
 			}

@@ -89,28 +89,28 @@ protected static final int lbl_CHECK_PRODUCT = 3; //CHECK_PRODUCT DECLARED_SUB N
 	 */
 	protected int main() {
 				_l(40,180);		// GOSUB CHECK.PRODUCT 
-				_Sys_PostGlobus = lbl_CHECK_PRODUCT();if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_Sys_PostGlobus = lbl_CHECK_PRODUCT();if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 				_l(42);		// IF PRODUCT.FLAG THEN 
 				// INITIALISE and OPEN_FILES run only when the flag is true, so with the flag at 0
 				// nothing is prepared.
 				if (boolVal(getEW_InitialLoad().getProductFlag())){
 						_l(43,180);		// GOSUB INITIALISE 
-						_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+						_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 						_l(44,180);		// GOSUB OPEN.FILES 
-						_Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+						_Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 				}
 				_l(45);		// END 
 				_l(47,257);		// RETURN 
 				// A result of -1 means a normal return. The exit and stop labels use -3 and -2.
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 
 	protected int lbl_OPEN_FILES() {
 				_l(76,257);		// RETURN 
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 protected int lbl_CHECK_PRODUCT() {
@@ -135,8 +135,8 @@ protected int lbl_CHECK_PRODUCT() {
 				}
 				_l(57);		// RETURN 
 				_l(59,257);		// RETURN 
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 /**
@@ -150,8 +150,8 @@ protected int lbl_INITIALISE() {
 				_l(67);		// R.SEC.ACC.MASTER = "" 
 				getEW_InitialLoad().setRSecAccMaster("");
 				_l(69,257);		// RETURN 
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 

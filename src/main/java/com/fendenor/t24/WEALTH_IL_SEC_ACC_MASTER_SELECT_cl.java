@@ -66,15 +66,15 @@ public class WEALTH_IL_SEC_ACC_MASTER_SELECT_cl extends jRunTime{
 			_Sys_PostGlobus = lbl_PROCESS();
 			// A result other than -1 is a label number. It is passed back so invoke can route it
 			// through CB.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(41);
 		_l(43, 257);
 		// -1 is LABEL_NULL, meaning there is no further label to jump to.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**************************************************************************
@@ -91,8 +91,8 @@ public class WEALTH_IL_SEC_ACC_MASTER_SELECT_cl extends jRunTime{
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

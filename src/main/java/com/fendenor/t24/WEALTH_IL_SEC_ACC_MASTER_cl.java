@@ -54,8 +54,8 @@ public class WEALTH_IL_SEC_ACC_MASTER_cl extends jRunTime{
 	{
 		// -1 is LABEL_NULL. IN.APPL.ID is never read.
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

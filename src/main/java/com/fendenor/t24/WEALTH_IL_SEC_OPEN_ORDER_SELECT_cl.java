@@ -80,14 +80,14 @@ public class WEALTH_IL_SEC_OPEN_ORDER_SELECT_cl extends jRunTime {
 			_l(39, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
 			// PROCESS as shown always returns -1, so control always falls through to EXIT.
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(40);
 
 		//Etiquette EXIT
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -105,8 +105,8 @@ public class WEALTH_IL_SEC_OPEN_ORDER_SELECT_cl extends jRunTime {
 
 		//Etiquette EXIT
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

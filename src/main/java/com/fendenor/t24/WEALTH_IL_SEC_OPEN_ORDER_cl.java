@@ -76,8 +76,8 @@ public class WEALTH_IL_SEC_OPEN_ORDER_cl extends jRunTime {
     protected int main() {
         //Etiquette EXIT
         _l(36, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

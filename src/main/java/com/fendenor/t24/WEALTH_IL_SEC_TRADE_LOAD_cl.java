@@ -82,7 +82,7 @@ extends jRunTime
         // Every label method returns -1 to mean carry on. Any other value is a jump target and is
         // passed straight back to invoke(), so the rest of main is skipped.
         _Sys_PostGlobus = lbl_CHECK_PRODUCT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         /* Initialise and open files only when the SC product is installed */
         _l( 42);
@@ -92,17 +92,17 @@ extends jRunTime
         {
             _l( 43, 180);
             _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l( 44, 180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }
         _l( 45);
         _l( 47, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /* Sets the product flag depending on whether SC is among the company's applications */
@@ -134,8 +134,8 @@ extends jRunTime
         }
         _l( 57);
         _l( 59, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_INITIALISE()
@@ -148,15 +148,15 @@ extends jRunTime
         _l( 67);
         getEW_InitialLoad().setRSecTrade("");
         _l( 69, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_OPEN_FILES()
     {
         _l( 76, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     @Override
@@ -535,7 +535,7 @@ extends jRunTime
             {
                 // When the call-stack check fails, the state is set to LABEL_EXIT and the dispatch
                 // is skipped.
-                session.setStateSubroutine( -3);
+                session.setStateSubroutine( LABEL_EXIT);
                 pLabel = -3;
                 actionLabel = -3;
             }

@@ -63,12 +63,12 @@ public class WEALTH_IL_SEC_TRADE_SELECT_cl extends jRunTime
 			_l(39, 180);
 			// lbl_PROCESS always returns -1, so control falls through to the final return. Any
 			// other value would be passed back to invoke() as a label to continue at.
-			_Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
+			_Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }
 		}
 		_l(40);
 		// RTN
 		_l(42, 257);
-		_Sys_ReturnTo = -1; return(-1); // Clean
+		_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL); // Clean
 	}
 
 	//-- PROCESS
@@ -80,7 +80,7 @@ public class WEALTH_IL_SEC_TRADE_SELECT_cl extends jRunTime
 		_l(51);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
 		_l(53, 257);
-		_Sys_ReturnTo = -1; return(-1); // Clean
+		_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL); // Clean
 	}
 
 	public jVar invoke(Object arguments[]) {
@@ -315,7 +315,7 @@ public class WEALTH_IL_SEC_TRADE_SELECT_cl extends jRunTime
 			} catch(Exception e) {
 				// When the stack check fails, the label becomes -3 (LABEL_EXIT), the switch does
 				// nothing, and check() receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				destLabel=-3;
 				nextLabel=-3;
 			}

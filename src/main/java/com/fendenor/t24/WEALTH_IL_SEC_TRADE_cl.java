@@ -52,7 +52,7 @@ public class WEALTH_IL_SEC_TRADE_cl extends jRunTime
 	protected int main() {
 		// Template routine for EW InitialLoad record processing; it only returns.
 		_l(35, 257);
-		_Sys_ReturnTo = -1; return(-1); // Clean
+		_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL); // Clean
 	}
 
 	public jVar invoke(Object arguments[]) {
@@ -271,7 +271,7 @@ public class WEALTH_IL_SEC_TRADE_cl extends jRunTime
 			} catch(Exception e) {
 				// When the stack check fails, the label becomes -3 (LABEL_EXIT) and the switch
 				// below does nothing.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				destLabel=-3;
 				nextLabel=-3;
 			}

@@ -63,20 +63,20 @@ protected int main()
 	// CHECK_PRODUCT must run first because it sets the flag tested below. Any result other than -1
 	// ends main at once with that result.
 	_Sys_PostGlobus = lbl_CHECK_PRODUCT();//;* Check for Load to be run
-	if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+	if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	_l(42);
 	if (boolVal(getEW_InitialLoad().getProductFlag()))
 	{
 		_l(43, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 		_l(44, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	}
 	_l(45);
 	_l(47, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 protected int lbl_CHECK_PRODUCT(){
@@ -104,8 +104,8 @@ protected int lbl_CHECK_PRODUCT(){
 	}
 	_l(57);
 	_l(59, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE(){
@@ -117,14 +117,14 @@ protected int lbl_INITIALISE(){
 	_l(67);
 	getEW_InitialLoad().setRStockExchange("");
 	_l(69, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 				
 protected int lbl_OPEN_FILES(){
 	_l(76, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 				
 @Override

@@ -71,7 +71,7 @@ _l( 40,180 );
         _Sys_PostGlobus = lbl_PROCESS();
         // lbl_PROCESS returns -1 on a normal end. Any other code is passed straight back as this
         // routine's result.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // 'RETURN' INSIDE 'IF'
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // 'RETURN' INSIDE 'IF'
 
 
 }; //END
@@ -82,7 +82,7 @@ _l( 40,180 );
 
 _l( 43,257 );
     // -1 is LABEL_NULL, the plain return, which invoke hands to check.
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
 }
 
@@ -102,7 +102,7 @@ _l( 52 );
 
 
 _l( 54,257 );
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
 }
 

@@ -63,7 +63,7 @@ public class  WEALTH_IL_STOCK_EXCHANGE_cl extends jRunTime {
 protected int main() {
 
 _l( 37,257 );
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
 }
 

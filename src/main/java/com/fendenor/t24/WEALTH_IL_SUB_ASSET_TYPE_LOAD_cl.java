@@ -75,7 +75,7 @@ public class WEALTH_IL_SUB_ASSET_TYPE_LOAD_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT();
 		// Each label returns -1 to carry on with the next step. Any other value is a jump or exit
 		// code and is passed straight up, so later steps are skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(42);
@@ -84,19 +84,19 @@ public class WEALTH_IL_SUB_ASSET_TYPE_LOAD_cl extends jRunTime {
 		if (boolVal(getEW_InitialLoad().getProductFlag())) {
 			_l(43, 180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 		}
 		_l(45);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_PRODUCT() {
@@ -126,8 +126,8 @@ public class WEALTH_IL_SUB_ASSET_TYPE_LOAD_cl extends jRunTime {
 		_l(57);
 
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE() {
@@ -142,15 +142,15 @@ public class WEALTH_IL_SUB_ASSET_TYPE_LOAD_cl extends jRunTime {
 		_l(67);
 		getEW_InitialLoad().setRSubAssetType("");
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FILES() {
 
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	@Override

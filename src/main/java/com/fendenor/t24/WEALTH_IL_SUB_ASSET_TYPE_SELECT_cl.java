@@ -81,7 +81,7 @@ protected int main()
 			
 			// -1 (LABEL_NULL) means PROCESS ended normally. Any other value goes back to invoke as
 			// a label to run next.
-			if(_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!= LABEL_NULL)return _Sys_PostGlobus;
       	
       }
    }
@@ -89,7 +89,7 @@ protected int main()
    _l(41);
    
       _l(43, 257);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo;
 }
 
@@ -109,7 +109,7 @@ protected int lbl_PROCESS()
    getEB_Service().BatchBuildList(_LIST_PARAMETER, "" );
    
    _l(54, 257);
-	_Sys_ReturnTo = -1 ;
+	_Sys_ReturnTo = LABEL_NULL ;
 	return _Sys_ReturnTo;
 }
 

@@ -67,7 +67,7 @@ protected int main()
 		// The body returns -1 (LABEL_NULL) straight away, so invoke treats every call as a normal
 		// end.
 		_l(36, 257);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo;
 }
 

@@ -78,7 +78,7 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 	protected int main() { /* ============ 41 ============ */
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_CHECK_PRODUCT(); /* 42 */
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(43); /* 43 */
 		// ProductFlag is read only after CHECK_PRODUCT has set it. INITIALISE runs before
@@ -86,17 +86,17 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 		if (boolVal(getEW_InitialLoad().getProductFlag())) { /* 43 */
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_INITIALISE(); /* 45 */
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(45, 180);
 			_Sys_PostGlobus = lbl_OPEN_FILES(); /* 46 */
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(46); /* 46 */
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_PRODUCT() { /* ============ 54 ============ */
@@ -117,8 +117,8 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 		}
 		_l(58); /* 58 */
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE() { /* ============ 66 ============ */
@@ -129,14 +129,14 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 		_l(68); /* 68 */
 		getEW_InitialLoad().setRTarget("");
 		_l(70, 257); /* 70 */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_OPEN_FILES() { /* ============ 77 ============ */
 		_l(77, 257); /* 77 */
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

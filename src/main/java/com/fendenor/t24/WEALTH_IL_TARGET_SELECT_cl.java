@@ -67,12 +67,12 @@ public class WEALTH_IL_TARGET_SELECT_cl extends jRunTime
 			// A result other than -1 from PROCESS is passed up unchanged; -1 falls through to the
 			// normal end.
 			_Sys_PostGlobus = lbl_PROCESS();
-			if ( _Sys_PostGlobus != -1 )
+			if ( _Sys_PostGlobus != LABEL_NULL )
 				return _Sys_PostGlobus;
 		}
 		_l(41);
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -89,7 +89,7 @@ public class WEALTH_IL_TARGET_SELECT_cl extends jRunTime
 		_l(52);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -61,7 +61,7 @@ public class WEALTH_IL_TARGET_cl extends jRunTime
 	protected int main()
 	{
 		_l(36, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -375,7 +375,7 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_LOAD_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+getLabelName(_cp));
 			} catch(Exception ex){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_a=-3;
 				_cp=-3;
 			}

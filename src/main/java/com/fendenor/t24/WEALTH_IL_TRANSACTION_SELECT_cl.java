@@ -101,7 +101,7 @@ public class WEALTH_IL_TRANSACTION_SELECT_cl extends jRunTime {
 		_l(39);if (boolVal(getEW_InitialLoad().getProductFlag())) {/* Wealth Integration Installed */
 // A result other than -1 from PROCESS is passed up as main's exit state; -1 lets main carry on to
 // its own exit.
-_l(40,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);};
+_l(40,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);};
 		_l(41);
 		
 
@@ -109,7 +109,7 @@ _l(40,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=-1) return(_Sys_Po
 
 		// Returning -1 (LABEL_NULL) marks a normal end, so invoke passes it to check rather than
 		// to CB.
-		_l(43,257);_Sys_ReturnTo=-1;return(-1);
+		_l(43,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
 
 	} // End Main
@@ -125,7 +125,7 @@ _l(40,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=-1) return(_Sys_Po
 		_l(50);set(_LIST_PARAMETER, 2, 0, 0,getEW_InitialLoad().getFnTransaction());
 		// Hands the list parameter and an empty second argument to BatchBuildList.
 		_l(52);getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
-		_l(54,257);_Sys_ReturnTo=-1;return(-1);
+		_l(54,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
 	}
 

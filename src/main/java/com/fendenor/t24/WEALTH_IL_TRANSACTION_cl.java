@@ -92,7 +92,7 @@ public class WEALTH_IL_TRANSACTION_cl extends jRunTime {
 	// **************************************
 	protected int main() {
 		// The routine does no work: it stores its argument and ends normally with -1 (LABEL_NULL).
-		_l(36,257);_Sys_ReturnTo=-1;return(-1);
+		_l(36,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
 
 	} // End Main

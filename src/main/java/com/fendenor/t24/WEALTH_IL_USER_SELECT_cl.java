@@ -70,7 +70,7 @@ public class WEALTH_IL_USER_SELECT_cl extends jRunTime {
 			_l(40,180);
 
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if(_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 
 		_l(41);
@@ -78,8 +78,8 @@ public class WEALTH_IL_USER_SELECT_cl extends jRunTime {
 		_l(43,257);
 		// Returning -1 means the routine ended normally. Invoke passes any non-positive result to
 		// check rather than to CB.
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	/* lbl_PROCESS */
 	protected int lbl_PROCESS(){
@@ -96,8 +96,8 @@ public class WEALTH_IL_USER_SELECT_cl extends jRunTime {
 		getEB_Service().BatchBuildList(_LIST_PARAMETER,"");
 
 		_l(54,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/* Usual highest return handler */

@@ -58,8 +58,8 @@ public class WEALTH_IL_USER_cl extends jRunTime {
 	protected int main(){
 		// The routine ends normally straight away.
 		_l(37,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/* Usual highest return handler */
