@@ -129,7 +129,7 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 180
 		_l ( 48 , 180 );
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l ( 49 );
@@ -138,15 +138,15 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 180
 			_l ( 50 , 180 );
 			_Sys_PostGlobus = lbl_FETCH_SUPPRESS_FLAG();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l ( 51 );
 		_l ( 53 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -173,7 +173,7 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 180
 			_l ( 68 , 180 );
 			_Sys_PostGlobus = lbl_GET_APP_ID();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -186,8 +186,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 257
 		_l ( 73 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -205,8 +205,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 87 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 88 );
 		// line : 180
@@ -216,7 +216,7 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_FLAG_FROM_MSG_TYPE();
 		// Each paragraph returns -1 to mean "carry on". Any other value, such as -3 after an error
 		// trap in a called routine, is handed straight back up and ends the checks.
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l ( 92 );
@@ -225,14 +225,14 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 93 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 94 );
 		// line : 180
 		_l ( 97 , 180 );
 		_Sys_PostGlobus = lbl_FLAG_FROM_APP();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l ( 98 );
@@ -241,22 +241,22 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 99 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 100 );
 		// line : 180
 		_l ( 103 , 180 );
 		_Sys_PostGlobus = lbl_CHECK_SUPPRESS_RTNS();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		// Performing Return
 		// line : 257
 		_l ( 106 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FLAG_FROM_MSG_TYPE() {
@@ -265,8 +265,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 113 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 114 );
 		_l ( 116 );
@@ -289,8 +289,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 257
 		_l ( 120 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FLAG_FROM_APP() {
@@ -299,8 +299,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 128 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 129 );
 		_l ( 131 );
@@ -323,8 +323,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 257
 		_l ( 135 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 180
 		_l ( 145 , 180 );
 		_Sys_PostGlobus = lbl_CALL_SUPPRESS_RTN();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l ( 146 );
@@ -346,14 +346,14 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 147 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 148 );
 		// line : 180
 		_l ( 151 , 180 );
 		_Sys_PostGlobus = lbl_FLAG_FROM_MSG_TYPE_RTN();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l ( 152 );
@@ -362,21 +362,21 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 153 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 154 );
 		// line : 180
 		_l ( 157 , 180 );
 		_Sys_PostGlobus = lbl_FLAG_FROM_APP_RTN();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		// line : 257
 		_l ( 159 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_SUPPRESS_RTN() {
@@ -393,8 +393,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// its output slots.
 			CALL_AT ( _SUPPRESS_RTN.toString(), new Object[]{ _PASS_XML_TAG_DEF_ID , _PASS_MSG_TYPE , _ENTRY_REC , _INCOMING_DETAILS , _RESERVED_ARG , _SUPPRESS_FLAG , _ERROR_DETAILS} );
 			// Test for exception : Is there a ON ERROR
-			if ( session.getStateSubroutineAfterCall() == -3 ) {
-				return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+				return LABEL_EXIT;
 			}
 		}
 		_l ( 168 );
@@ -402,8 +402,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 257
 		_l ( 170 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FLAG_FROM_MSG_TYPE_RTN() {
@@ -412,8 +412,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 177 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 178 );
 		_l ( 180 );
@@ -421,15 +421,15 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 180
 		_l ( 181 , 180 );
 		_Sys_PostGlobus = lbl_CALL_SUPPRESS_RTN();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		// Performing Return
 		// line : 257
 		_l ( 183 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FLAG_FROM_APP_RTN() {
@@ -438,8 +438,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			// line : 257
 			_l ( 191 , 257 );
 			// Return Because No Returning Label Found
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l ( 192 );
 		_l ( 194 );
@@ -447,15 +447,15 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 180
 		_l ( 195 , 180 );
 		_Sys_PostGlobus = lbl_CALL_SUPPRESS_RTN();
-		if ( _Sys_PostGlobus != -1 ) {
+		if ( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		// Performing Return
 		// line : 257
 		_l ( 197 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_APP_ID() {
@@ -478,8 +478,8 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 		// line : 257
 		_l ( 211 , 257 );
 		// Return Because No Returning Label Found
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*  !
@@ -879,7 +879,7 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 			try {
 				checkCallStack( "-gs:" + getLabelName( paragraph ) );
 			} catch(Exception e) {
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				result = -3;
 				paragraph = -3;
 			}

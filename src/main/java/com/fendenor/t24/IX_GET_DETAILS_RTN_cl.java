@@ -92,7 +92,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
         // straight back to invoke.
         _l(42,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if ( _Sys_PostGlobus != -1) {
+        if ( _Sys_PostGlobus != LABEL_NULL) {
            return(_Sys_PostGlobus);
         }
         _l(43);
@@ -101,13 +101,13 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
         if ( boolVal( _R_XML_TAG_DEFINITION )){
             _l(44,180);
             _Sys_PostGlobus = lbl_FETCH_DETAILS_RTN();
-            if ( _Sys_PostGlobus != -1) {
+            if ( _Sys_PostGlobus != LABEL_NULL) {
                return(_Sys_PostGlobus);
             }
         }
         _l(45);
         _l(47,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 
@@ -134,7 +134,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
         if ( boolVal( _ENTRY_REC )){
             _l(62,180);
             _Sys_PostGlobus = lbl_GET_APP_ID();
-            if ( _Sys_PostGlobus != -1) {
+            if ( _Sys_PostGlobus != LABEL_NULL) {
                return(_Sys_PostGlobus);
             }
         }
@@ -147,7 +147,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
         _l(66);
         set( _DETAIL_ROUTINE, "" );
         _l(68,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 
@@ -162,7 +162,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
         set( _DETAIL_ROUTINE, get( _R_XML_TAG_DEFINITION, component_IX_Config_14_cl._XmlTagDefinition_XmlDetailRtn, 0, 0 ));
         _l(79,180);
         _Sys_PostGlobus = lbl_CALL_DETAIL_RTN();
-        if ( _Sys_PostGlobus != -1) {
+        if ( _Sys_PostGlobus != LABEL_NULL) {
            return(_Sys_PostGlobus);
         }
         // Up to three detail routines can run in turn: the general one, then the one for the
@@ -178,7 +178,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
                 set( _DETAIL_ROUTINE, get( _R_XML_TAG_DEFINITION ,component_IX_Config_14_cl._XmlTagDefinition_XmlMsgDetailsRtn,  _MSG_POS, 0));
                 _l(82,180);
                 _Sys_PostGlobus = lbl_CALL_DETAIL_RTN();
-                if ( _Sys_PostGlobus != -1) {
+                if ( _Sys_PostGlobus != LABEL_NULL) {
                    return(_Sys_PostGlobus);
                 }
                 _l(83);
@@ -194,7 +194,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
                         set( _DETAIL_ROUTINE, get( _R_XML_TAG_DEFINITION ,component_IX_Config_14_cl._XmlTagDefinition_XmlAppDetailsRtn,  _MSG_POS,  _APP_POS));
                         _l(85,180);
                         _Sys_PostGlobus = lbl_CALL_DETAIL_RTN();
-                        if ( _Sys_PostGlobus != -1) {
+                        if ( _Sys_PostGlobus != LABEL_NULL) {
                            return(_Sys_PostGlobus);
                         }
                   break;
@@ -204,7 +204,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
         }
         _l(87);
         _l(89,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 
@@ -230,7 +230,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
         }
         _l(98);
         _l(100,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 
@@ -259,7 +259,7 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
         }
         _l(112);
         _l(114,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return(_Sys_ReturnTo);
     }
 

@@ -87,17 +87,17 @@ public class IX_GET_XML_TAG_DEFINITION_cl extends jRunTime {
   protected int main() {
     _l(28,180);
     _Sys_PostGlobus=lbl_INITIALISE();
-    if (_Sys_PostGlobus!=-1) {
+    if (_Sys_PostGlobus!=LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(29,180);
     _Sys_PostGlobus=lbl_READ_RECORD();
-    if (_Sys_PostGlobus!=-1) {
+    if (_Sys_PostGlobus!=LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(31,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -112,8 +112,8 @@ public class IX_GET_XML_TAG_DEFINITION_cl extends jRunTime {
     _l(39);
     set(_RETRY,"");
     _l(40,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -141,8 +141,8 @@ public class IX_GET_XML_TAG_DEFINITION_cl extends jRunTime {
     _l(57);
     set(_ERR_DETAILS,_TAG_DEF_ERR);
     _l(59,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -439,7 +439,7 @@ public class IX_GET_XML_TAG_DEFINITION_cl extends jRunTime {
       try {
         checkCallStack("-gs:"+getLabelName(s));
       } catch(Exception e){
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         s=LABEL_EXIT;
         ret=-3;
       }

@@ -97,18 +97,18 @@ public class IX_TEST_CONSOLIDATE_RTN_cl extends jRunTime {
 // A label result of -1 means carry on with the next step. Any other value ends main and is passed
 // up as the status.
 _Sys_PostGlobus = lbl_INITIALISE ();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(42,180);
 _Sys_PostGlobus = lbl_PROCESS ();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(44,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -119,8 +119,8 @@ _Sys_PostGlobus = lbl_PROCESS ();
 		// loaded.
 		if( boolVal( NOT (_EntryRecord))) {
 			_l(52,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(53);
 
@@ -140,8 +140,8 @@ _Sys_PostGlobus = lbl_PROCESS ();
 		_l(60);
 		set(_TOT_AMT, get(_EntryRecord, getAC_EntryCreation()._StmtEntry_SteAmountLcy, 0, 0));
 		_l(63,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -159,8 +159,8 @@ _Sys_PostGlobus = lbl_PROCESS ();
 		}
 		_l(71);
 		_l(73,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -455,7 +455,7 @@ _Sys_PostGlobus = lbl_PROCESS ();
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception error) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				status_ = -3;
 			}

@@ -82,15 +82,15 @@ public class IX_TEST_FILTER_RTN_cl extends jRunTime {
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means carry on to the next step; any other code ends main and is passed up.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -101,8 +101,8 @@ public class IX_TEST_FILTER_RTN_cl extends jRunTime {
 		// With an empty entry record, _SYS_ID and _FilterFlag are not cleared. PROCESS still runs
 		// and tests _SYS_ID as left by create() or reset().
 		if (boolVal(NOT(_EntryRecord))) {_l(48, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(49);
 		_l(51);
@@ -112,8 +112,8 @@ public class IX_TEST_FILTER_RTN_cl extends jRunTime {
 		_l(56);
 		set(_SYS_ID, get(_EntryRecord, getAC_EntryCreation()._StmtEntry_SteSystemId, 0, 0));
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -128,8 +128,8 @@ public class IX_TEST_FILTER_RTN_cl extends jRunTime {
 		}
 		_l(66);
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -471,7 +471,7 @@ public class IX_TEST_FILTER_RTN_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(lbl));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl = -3;
 				retour = -3;
 			}

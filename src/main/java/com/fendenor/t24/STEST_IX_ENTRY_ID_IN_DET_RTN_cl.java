@@ -101,20 +101,20 @@ protected int main()
 		// INITIALISE must run before PROCESS so the output starts empty and holds only what
 		// PROCESS writes. Any result other than -1 is returned at once and PROCESS is skipped.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(29, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(31, 257);
 		// -1 marks a plain return with no label to resume.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE()
@@ -122,8 +122,8 @@ protected int lbl_INITIALISE()
 		_l(38);
 		set(_OUTPUT_DETAILS, "");
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 protected int lbl_PROCESS()
@@ -131,8 +131,8 @@ protected int lbl_PROCESS()
 		_l(46);
 		set(_OUTPUT_DETAILS, 1, 0, 0, get(_ENTRY_REC,200,0,0));
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 //

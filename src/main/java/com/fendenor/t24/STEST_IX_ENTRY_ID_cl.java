@@ -344,7 +344,7 @@ public class STEST_IX_ENTRY_ID_cl extends jRunTime {
 		// unchanged.
 		int Sys_Status = -1;
 		if(indicateur){
-			try{checkCallStack("-gs:"+getLabelName(ret));}catch(Exception e){session.setStateSubroutine(-3);ret = -3;Sys_Status = ret;}
+			try{checkCallStack("-gs:"+getLabelName(ret));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);ret = -3;Sys_Status = ret;}
 		}
 		switch(ret) {
 			case 0:

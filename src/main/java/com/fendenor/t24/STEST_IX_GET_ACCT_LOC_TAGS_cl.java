@@ -78,7 +78,7 @@ public class STEST_IX_GET_ACCT_LOC_TAGS_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_PROCESS();
 		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(47,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -90,7 +90,7 @@ public class STEST_IX_GET_ACCT_LOC_TAGS_cl extends jRunTime {
 		_l(55);
 		set(_LOC_ERR_DETS,"");
 		_l(57,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -127,7 +127,7 @@ public class STEST_IX_GET_ACCT_LOC_TAGS_cl extends jRunTime {
 		_l(76);
 		set(_LOCAL_TAG_DETS,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_ACCT_LOCAL_TAG_VALUES);
 		_l(78,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 	

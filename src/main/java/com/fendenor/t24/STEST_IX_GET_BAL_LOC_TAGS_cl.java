@@ -70,13 +70,13 @@ public class STEST_IX_GET_BAL_LOC_TAGS_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Any result other than -1 is a jump or stop code and is handed straight up to the caller.
         // In that case PROCESS is skipped.
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 45,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 47,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -87,8 +87,8 @@ public class STEST_IX_GET_BAL_LOC_TAGS_cl extends jRunTime {
         _l( 55);
         set(_LOC_ERR_DETS, "");
         _l( 57,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -120,8 +120,8 @@ public class STEST_IX_GET_BAL_LOC_TAGS_cl extends jRunTime {
         _l( 76);
         set(_LOCAL_TAG_DETS, 2, 0, 0, _BAL_LOCAL_TAG_VALUES);
         _l( 78,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object ... args) {

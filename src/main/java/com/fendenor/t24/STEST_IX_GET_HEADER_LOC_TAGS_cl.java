@@ -77,14 +77,14 @@ _l(44, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
     // Each label returns -1 to mean carry on. Any other value ends main at once and is passed up
     // as the dispatch target.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
 _l(45, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(47, 257);
-do {_Sys_ReturnTo = -1;
-return -1;
+do {_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } while (false);
 }
 
@@ -97,8 +97,8 @@ _l(55);
     set(_LOC_ERR_DETS, "");
     
 _l(57, 257);
-do {_Sys_ReturnTo = -1;
-return -1;
+do {_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } while (false);
 }
 
@@ -148,8 +148,8 @@ _l(76);
     set(_LOCAL_TAG_DETS, Integer.valueOf(2) , Integer.valueOf(0) , Integer.valueOf(0) , _HDR_LOCAL_TAG_VALUES);
     
 _l(80, 257);
-do {_Sys_ReturnTo = -1;
-return -1;
+do {_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } while (false);
 }
 

@@ -81,12 +81,12 @@ public class STEST_IX_GET_TXNCODE_LOC_TAGS_cl extends jRunTime {
     protected int main() {
         _l(45, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         _l(46, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         _l(48, 257);

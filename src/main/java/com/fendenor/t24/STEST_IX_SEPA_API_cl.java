@@ -54,8 +54,8 @@ _l(24);
 set(_Link_SEPA_Id, "123");
 _l(26, 257);
 // Returning -1 (LABEL_NULL) means no further label runs after main.
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 @Override
 	public  jVar invoke(Object ... arg) {
