@@ -117,12 +117,12 @@ public class DAS_POR_PENDINGSETTLEMENTPAYMENTS_cl extends jRunTime {
 		// INITIALISE clears every criterion before BUILD_DATA fills them, so the two calls must
 		// stay in this order.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(72, "I_DAS", false, 180);
 		_Sys_PostGlobus = lbl_BUILD_DATA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(75, "I_DAS", false);
@@ -139,7 +139,7 @@ public class DAS_POR_PENDINGSETTLEMENTPAYMENTS_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(82, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -153,7 +153,7 @@ public class DAS_POR_PENDINGSETTLEMENTPAYMENTS_cl extends jRunTime {
 			if (boolVal(op_equal(_ERROR_MSG, ""))) {
 				_l(88, "I_DAS", false, 180);
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(89, "I_DAS", false);
@@ -434,7 +434,7 @@ public class DAS_POR_PENDINGSETTLEMENTPAYMENTS_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_dasMode, 0L), _ADD_TO_CACHE))) {
 			_l(200, "I_DAS", false, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -1003,7 +1003,7 @@ public class DAS_POR_PENDINGSETTLEMENTPAYMENTS_cl extends jRunTime {
 				// runs.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rc = -3;
 				label = -3;
 			}

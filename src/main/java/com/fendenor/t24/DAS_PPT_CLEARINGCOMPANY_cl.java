@@ -166,8 +166,8 @@ public class DAS_PPT_CLEARINGCOMPANY_cl extends jRunTime {
         _l(95,"I_DAS",false); // Reset the mode
         set(_dasMode, 0L);
         _l(97,"I_DAS",false, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN
     };
 
 
@@ -234,8 +234,8 @@ public class DAS_PPT_CLEARINGCOMPANY_cl extends jRunTime {
         _l(137,"I_DAS",false);
         _ADD_TO_CACHE.set("");
         _l(139,"I_DAS",false, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN
     };
 
 
@@ -272,8 +272,8 @@ public class DAS_PPT_CLEARINGCOMPANY_cl extends jRunTime {
         }
         _l(155,"I_DAS",false);
         _l(156,"I_DAS",false, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN
     };
 
 
@@ -296,8 +296,8 @@ public class DAS_PPT_CLEARINGCOMPANY_cl extends jRunTime {
         }
         _l(163,"I_DAS",false);
         _l(164,"I_DAS",false, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN
     };
 
 
@@ -418,8 +418,8 @@ public class DAS_PPT_CLEARINGCOMPANY_cl extends jRunTime {
         }
         _l(215,"I_DAS",false);
         _l(217,"I_DAS",false, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN
     };
 
 
@@ -447,8 +447,8 @@ public class DAS_PPT_CLEARINGCOMPANY_cl extends jRunTime {
         }
         _l(61);
         _l(62, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // RETURN
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // RETURN
     };
 
     @Override

@@ -370,7 +370,7 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 		}
 		// State -3 after a call means the called routine exited, so this routine unwinds with
 		// LABEL_EXIT instead of going on.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		
@@ -427,7 +427,7 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 			_l(193, "I_DAS", false);
 			// call the service routine by its name
 			CALL_AT(_serviceName.toString(), new Object[] {_queryDetails, _THE_LIST});
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 			
@@ -442,7 +442,7 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 			} else {
 				EB_QUERY_BUILDER_cl.INSTANCE(session).invoke((Object[])new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 			

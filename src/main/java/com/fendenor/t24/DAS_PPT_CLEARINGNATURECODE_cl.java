@@ -74,8 +74,8 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 		
 		
 		
-		_l(71,"I_DAS",false,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!= -1) return (_Sys_PostGlobus);
-		_l(72,"I_DAS",false,180); _Sys_PostGlobus = lbl_BUILD_DATA(); if (_Sys_PostGlobus!= -1) return (_Sys_PostGlobus);
+		_l(71,"I_DAS",false,180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus!= LABEL_NULL) return (_Sys_PostGlobus);
+		_l(72,"I_DAS",false,180); _Sys_PostGlobus = lbl_BUILD_DATA(); if (_Sys_PostGlobus!= LABEL_NULL) return (_Sys_PostGlobus);
 		// If a table suffix, fields, operands, data or joins are present, the cache flag is
 		// cleared. This makes the result depend on these inputs, so it is neither looked up in nor
 		// written to the cache.
@@ -85,13 +85,13 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 		// The cache is consulted only in mode 0 and only when the cache flag is set. Any other
 		// mode always runs the query.
 		_l(77,"I_DAS",false); _l(81,"I_DAS",false); if (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE) ))
-		{ _l(82,"I_DAS",false,180); _Sys_PostGlobus = lbl_CHECK_CACHE(); if (_Sys_PostGlobus!= -1) return (_Sys_PostGlobus);
+		{ _l(82,"I_DAS",false,180); _Sys_PostGlobus = lbl_CHECK_CACHE(); if (_Sys_PostGlobus!= LABEL_NULL) return (_Sys_PostGlobus);
 		};
 		// The query runs only on a cache miss and only when INITIALISE or BUILD_DATA left no error
 		// message. Otherwise the message is passed back through E and THE_LIST stays empty.
 		_l(83,"I_DAS",false); _l(86,"I_DAS",false); if (boolVal(NOT(_FOUND_IN_CACHE) ))
 		{ _l(87,"I_DAS",false); if (boolVal(op_equal(_ERROR_MSG,"") ))
-			{ _l(88,"I_DAS",false,180); _Sys_PostGlobus = lbl_RUN_QUERY(); if (_Sys_PostGlobus!= -1) return (_Sys_PostGlobus);
+			{ _l(88,"I_DAS",false,180); _Sys_PostGlobus = lbl_RUN_QUERY(); if (_Sys_PostGlobus!= LABEL_NULL) return (_Sys_PostGlobus);
 			}
 			else
 			{ _l(89,"I_DAS",false); _l(90,"I_DAS",false); set(_E,_ERROR_MSG);
@@ -101,7 +101,7 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 		// dasMode lives in the session's named common DAS, so it is put back to 0. This way the
 		// next call does not inherit a special mode from this one.
 		_l(92,"I_DAS",false); _l(95,"I_DAS",false); set(_dasMode,0L);
-		_l(97,"I_DAS",false,257); _Sys_ReturnTo= -1; return -1;
+		_l(97,"I_DAS",false,257); _Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -131,7 +131,7 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 		set(_MY_SORT,""); _l(131,"I_DAS",false); set(_MY_OPEN,""); _l(132,"I_DAS",false); set(_MY_CLOSE,""); _l(133,"I_DAS",false);
 		set(_MY_SIZE,""); _l(134,"I_DAS",false); set(_MY_PRELIST,""); _l(135,"I_DAS",false); set(_ERROR_MSG,"");
 		_l(136,"I_DAS",false); set(_FOUND_IN_CACHE,""); _l(137,"I_DAS",false); set(_ADD_TO_CACHE,"");
-		_l(139,"I_DAS",false,257); _Sys_ReturnTo= -1; return -1;
+		_l(139,"I_DAS",false,257); _Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CACHE() {
@@ -152,7 +152,7 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 			set(_THE_LIST,aGet(_DAS_d_CACHE,_CACHE_POINTER)); _l(152,"I_DAS",false); if (boolVal(op_equal(_THE_LIST,"No Records selected") ))
 			{ _l(153,"I_DAS",false); set(_THE_LIST,"");
 			} _l(154,"I_DAS",false);
-		} _l(155,"I_DAS",false); _l(156,"I_DAS",false,257); _Sys_ReturnTo= -1; return -1;
+		} _l(155,"I_DAS",false); _l(156,"I_DAS",false,257); _Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_ADD_TO_CACHE() {
@@ -162,7 +162,7 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 		}
 		else
 		{ _l(161,"I_DAS",false); _l(162,"I_DAS",false); set(aGet(_DAS_d_CACHE,_CACHE_POINTER),_THE_LIST);
-		} _l(163,"I_DAS",false); _l(164,"I_DAS",false,257); _Sys_ReturnTo= -1; return -1;
+		} _l(163,"I_DAS",false); _l(164,"I_DAS",false,257); _Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_RUN_QUERY() {
@@ -180,7 +180,7 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 			com.fendenor.t24.CheckServiceExists_15_cl.INSTANCE(session).invoke(_fileName, _operationName, _serviceName);
 		// A state of -3 after a call means the called routine asked to exit, so the exit is passed
 		// straight up instead of continuing.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// queryDetails holds one criterion per field: 1 file, 2 fields, 3 operands, 4 data, 5
 		// open, 6 close, 7 joins, 8 sort, 9 optional fields, 10 size, 11 prelist, 12 text after
 		// "$", 13 mode. The lists are lowered so that each multi-valued list fits inside a single
@@ -202,7 +202,7 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 			_l(191,"I_DAS",false); set(_queryDetails,Integer.valueOf(12),Integer.valueOf(0),Integer.valueOf(0),FIELD(_MY_TABLE,"$",Integer.valueOf(2),Integer.valueOf(1)));
 			_l(192,"I_DAS",false); set(_queryDetails,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),_dasMode);
 			_l(193,"I_DAS",false); CALL_AT(_serviceName.toString() , new Object[]{ _queryDetails , _THE_LIST  } );
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{ _l(194,"I_DAS",false); _l(195,"I_DAS",false);
@@ -210,12 +210,12 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 				session.findStub("EB.QUERY.BUILDER").invoke(_MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST);
 			else
 				com.fendenor.t24.EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(_MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		// The result is stored under the same condition that allowed the cache lookup, so that
 		// only mode 0 cacheable results are kept.
 		_l(196,"I_DAS",false); _l(199,"I_DAS",false); if (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE) ))
-		{ _l(200,"I_DAS",false,180); _Sys_PostGlobus = lbl_ADD_TO_CACHE(); if (_Sys_PostGlobus!= -1) return (_Sys_PostGlobus);
+		{ _l(200,"I_DAS",false,180); _Sys_PostGlobus = lbl_ADD_TO_CACHE(); if (_Sys_PostGlobus!= LABEL_NULL) return (_Sys_PostGlobus);
 		};
 		// In mode 2, THE.ARGS returns the field list and THE.LIST gets the command description
 		// appended as a new field. ALL.IDS uses "All ids", and cacheable commands are marked
@@ -229,7 +229,7 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 			} _l(210,"I_DAS",false); _l(211,"I_DAS",false); if (boolVal(_ADD_TO_CACHE) )
 			{ _l(212,"I_DAS",false); _DESCRIPTION.concat(" (cacheable)");
 			} _l(213,"I_DAS",false); _l(214,"I_DAS",false); _THE_LIST.concat(jAtVariable.FM).concat(_DESCRIPTION);
-		} _l(215,"I_DAS",false); _l(217,"I_DAS",false,257); _Sys_ReturnTo= -1; return -1;
+		} _l(215,"I_DAS",false); _l(217,"I_DAS",false,257); _Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 		else
 		{ _l(58);
 		}
-		_l(59); _l(60,257); _Sys_ReturnTo= -1; return -1;
+		_l(59); _l(60,257); _Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 

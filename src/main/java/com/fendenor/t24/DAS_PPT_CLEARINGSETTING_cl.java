@@ -122,12 +122,12 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
         //71 GOSUB INITIALISE
         _l(71,"I_DAS",false,180);
         _Sys_PostGlobus=lbl_INITIALISE();
-        if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 
         //72 GOSUB BUILD_DATA
         _l(72,"I_DAS",false,180);
         _Sys_PostGlobus=lbl_BUILD_DATA();
-        if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 
         //75 IF TABLE.SUFFIX:MY.FIELDS:MY.OPERANDS:MY.DATA:MY.JOINS THEN
         _l(75,"I_DAS",false);
@@ -154,7 +154,7 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
             //82 GOSUB CHECK_CACHE
             _l(82,"I_DAS",false,180);
             _Sys_PostGlobus=lbl_CHECK_CACHE();
-            if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 
         //83 END
         }
@@ -175,7 +175,7 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
                 //88 GOSUB RUN_QUERY
                 _l(88,"I_DAS",false,180);
                 _Sys_PostGlobus=lbl_RUN_QUERY();
-                if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+                if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 
             //89 END ELSE
             }
@@ -203,8 +203,8 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
         _l(97,"I_DAS",false,257);
         // -1 means a normal return. Any other value from a GOSUB is returned unchanged so the
         // runtime can act on it.
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 
     }// end label main
 
@@ -341,8 +341,8 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
 
         //139 RETURN
         _l(139,"I_DAS",false,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 
     }// end label lbl_INITIALISE
 
@@ -417,8 +417,8 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
 
         //156 RETURN
         _l(156,"I_DAS",false,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 
     }// end label lbl_CHECK_CACHE
 
@@ -458,8 +458,8 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
 
         //164 RETURN
         _l(164,"I_DAS",false,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 
     }// end label lbl_ADD_TO_CACHE
 
@@ -493,7 +493,7 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
         }
         // -3 is LABEL_EXIT. When the called routine ends in that state, it is passed straight up
         // so nothing after the call runs.
-        if (session.getStateSubroutineAfterCall()== -3) return(-3);
+        if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT);
 
         //177 IF serviceName THEN
         _l(177,"I_DAS",false);
@@ -567,7 +567,7 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
             // The service routine is resolved by name at run time. It receives queryDetails and
             // fills THE.LIST in place.
             CALL_AT( _serviceName.toString(), new Object[]{_queryDetails,_THE_LIST});
-            if (session.getStateSubroutineAfterCall()== -3) return(-3);
+            if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT);
 
         }
         else {
@@ -582,7 +582,7 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
             } else {
                 EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object [] { _MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST });
             }
-            if (session.getStateSubroutineAfterCall()== -3) return(-3);
+            if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT);
 
         }
 
@@ -600,7 +600,7 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
             //200 GOSUB ADD_TO_CACHE
             _l(200,"I_DAS",false,180);
             _Sys_PostGlobus=lbl_ADD_TO_CACHE();
-            if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 
             //201 END
         }
@@ -665,8 +665,8 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
 
         //217 RETURN
         _l(217,"I_DAS",false,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 
     }// end label lbl_RUN_QUERY
 
@@ -844,8 +844,8 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
 
         //105 RETURN
         _l(105,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
 
     }// end label lbl_BUILD_DATA
 

@@ -403,7 +403,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService =null;
     }
     // A state of -3 after a call means the routine must exit. LABEL_EXIT (-3) is passed up instead
     // of continuing.
-    if (session.getStateSubroutineAfterCall() == -3){
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
     	return LABEL_EXIT;
     }
  //* 177 IF serviceName THEN
@@ -460,7 +460,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService =null;
         this._l(193,/* CALL @serviceName (queryDetails, THE.LIST)*/"I_DAS",false);
         // The service is called by name, with the packed details and THE.LIST as the output.
         this.CALL_AT(this._serviceName.toString() ,new Object[]{this._queryDetails,this._THE_LIST});
-    	if (session.getStateSubroutineAfterCall() == -3){
+    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
         	return LABEL_EXIT;
         }
     } else {
@@ -476,7 +476,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService =null;
     } else {
     	EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[]{this._MY_TABLE,this._MY_FIELDS,this._MY_OPERANDS,this._MY_OPTIONAL_FIELDS,this._MY_DATA,this._MY_JOINS,this._MY_SORT,this._MY_OPEN,this._MY_CLOSE,this._MY_SIZE,this._MY_PRELIST,this._THE_LIST});
     }
-    if (session.getStateSubroutineAfterCall() == -3){
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
     	return LABEL_EXIT;
     }
     }
@@ -1141,7 +1141,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService =null;
 	    	try{
 	    		this.checkCallStack( "-gs:"+this.getLabelName(label));
 	    	} catch (Exception e) {
-	    		session.setStateSubroutine(-3);
+	    		session.setStateSubroutine(LABEL_EXIT);
 	    		label =LABEL_EXIT;
 	    		p = -3;
 	    	}

@@ -109,11 +109,11 @@ public class DAS_PPT_LCTSARUN_cl extends jRunTime {
   
         _l(71,"I_DAS",false,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(72,"I_DAS",false,180);
         _Sys_PostGlobus = lbl_BUILD_DATA();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
   
         _l(75,"I_DAS",false);
@@ -129,7 +129,7 @@ public class DAS_PPT_LCTSARUN_cl extends jRunTime {
         if (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))) {
         _l(82,"I_DAS",false,180);
           _Sys_PostGlobus = lbl_CHECK_CACHE();
-          if (_Sys_PostGlobus != -1)
+          if (_Sys_PostGlobus != LABEL_NULL)
               return _Sys_PostGlobus;
         }
         _l(83,"I_DAS",false);
@@ -140,7 +140,7 @@ public class DAS_PPT_LCTSARUN_cl extends jRunTime {
           if (boolVal(op_equal(_ERROR_MSG,/*EMPTY STRING*/""))) {
         _l(88,"I_DAS",false,180);
             _Sys_PostGlobus = lbl_RUN_QUERY();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
           } else {
         _l(89,"I_DAS",false);
@@ -157,7 +157,7 @@ public class DAS_PPT_LCTSARUN_cl extends jRunTime {
         set(_dasMode,0L);
   
         _l(97,"I_DAS",false,257);
-        _Sys_ReturnTo = -1; return _Sys_ReturnTo;
+        _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
     }
 protected int lbl_INITIALISE() {
     _l(103,"I_DAS",false);
@@ -245,7 +245,7 @@ protected int lbl_INITIALISE() {
     set(_ADD_TO_CACHE,/*EMPTY STRING*/"");
   
     _l(139,"I_DAS",false,257);
-    _Sys_ReturnTo = -1; return _Sys_ReturnTo;
+    _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 }
 protected int lbl_CHECK_CACHE() {
   
@@ -287,7 +287,7 @@ protected int lbl_CHECK_CACHE() {
     _l(155,"I_DAS",false);
     
     _l(156,"I_DAS",false,257);
-    _Sys_ReturnTo = -1; return _Sys_ReturnTo;
+    _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 }
 protected int lbl_ADD_TO_CACHE() {
   
@@ -306,7 +306,7 @@ protected int lbl_ADD_TO_CACHE() {
     _l(163,"I_DAS",false);
     
     _l(164,"I_DAS",false,257);
-    _Sys_ReturnTo = -1; return _Sys_ReturnTo;
+    _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 }
 protected int lbl_RUN_QUERY() {
   
@@ -325,8 +325,8 @@ protected int lbl_RUN_QUERY() {
                    else CheckServiceExists_15_cl.INSTANCE(session).invoke(new Object[] {_fileName,_operationName,_serviceName});
         // A state of -3 after the call means execution must stop, so -3 is passed straight back up
         // without running the rest of the query.
-        if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(177,"I_DAS",false);
     // A non-empty service name means a service is registered for this file and operation. The
     // query is then packed into positions and dispatched by name; otherwise EB.QUERY.BUILDER runs
@@ -380,8 +380,8 @@ protected int lbl_RUN_QUERY() {
         _l(193,"I_DAS",false);
   
       CALL_AT(_serviceName.toString(), new Object[] {_queryDetails,_THE_LIST} ); 
-        if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     } else {
         _l(194,"I_DAS",false);
         
@@ -389,8 +389,8 @@ protected int lbl_RUN_QUERY() {
         if (session.isUnitTest())
                         session.findStub(new String[] {"EB.QUERY.BUILDER"}).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
                        else EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
-        if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     }
     _l(196,"I_DAS",false);
   
@@ -399,7 +399,7 @@ protected int lbl_RUN_QUERY() {
     if (boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))) {
         _l(200,"I_DAS",false,180);
         _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
     }
     _l(201,"I_DAS",false);
@@ -437,7 +437,7 @@ protected int lbl_RUN_QUERY() {
     _l(215,"I_DAS",false);
   
     _l(217,"I_DAS",false,257);
-    _Sys_ReturnTo = -1; return _Sys_ReturnTo;
+    _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 }
 protected int lbl_BUILD_DATA() {
   
@@ -537,7 +537,7 @@ protected int lbl_BUILD_DATA() {
     _l(59);
 
     _l(61,257);
-    _Sys_ReturnTo = -1; return _Sys_ReturnTo;
+    _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 }
     
     
@@ -1038,7 +1038,7 @@ protected int lbl_BUILD_DATA() {
                      checkCallStack("-gs:" + getLabelName(label));
             }
             catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 ret = -3;                      
             }

@@ -50,9 +50,9 @@ import java.lang.reflect.Field;
 	   _l(69, "I_DAS", true);INSERT__I__DAS_QUERY_COMMON();
 
 
-	   _l(71, "I_DAS", false, 180);_Sys_PostGlobus = lbl_INITIALISE();if(_Sys_PostGlobus != -1) {	return _Sys_PostGlobus;}
+	   _l(71, "I_DAS", false, 180);_Sys_PostGlobus = lbl_INITIALISE();if(_Sys_PostGlobus != LABEL_NULL) {	return _Sys_PostGlobus;}
 
-	   _l(72, "I_DAS", false, 180);_Sys_PostGlobus = lbl_BUILD_DATA();if(_Sys_PostGlobus != -1) {	return _Sys_PostGlobus;}
+	   _l(72, "I_DAS", false, 180);_Sys_PostGlobus = lbl_BUILD_DATA();if(_Sys_PostGlobus != LABEL_NULL) {	return _Sys_PostGlobus;}
 
 
 
@@ -73,7 +73,7 @@ import java.lang.reflect.Field;
 	   // always runs the query.
 	   _l(81, "I_DAS", false);if(boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))){
 
-	      _l(82, "I_DAS", false, 180);_Sys_PostGlobus = lbl_CHECK_CACHE();if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+	      _l(82, "I_DAS", false, 180);_Sys_PostGlobus = lbl_CHECK_CACHE();if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 
 	   };
 
@@ -90,7 +90,7 @@ import java.lang.reflect.Field;
 
 
 
-	         _l(88, "I_DAS", false, 180);_Sys_PostGlobus = lbl_RUN_QUERY();if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+	         _l(88, "I_DAS", false, 180);_Sys_PostGlobus = lbl_RUN_QUERY();if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 
 
 
@@ -121,7 +121,7 @@ import java.lang.reflect.Field;
 	   _l(95, "I_DAS", false);set(_dasMode,0L);
 
 
-	   _l(97, "I_DAS", false, 257);_Sys_ReturnTo = -1;return -1;
+	   _l(97, "I_DAS", false, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -207,7 +207,7 @@ import java.lang.reflect.Field;
 
 	   _l(137, "I_DAS", false);set(_ADD_TO_CACHE,"");
 
-	   _l(139, "I_DAS", false, 257);_Sys_ReturnTo = -1;return -1;
+	   _l(139, "I_DAS", false, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 	/**
@@ -260,7 +260,7 @@ import java.lang.reflect.Field;
 
 	   _l(155, "I_DAS", false);
 
-	   _l(156, "I_DAS", false, 257);_Sys_ReturnTo = -1;return -1;
+	   _l(156, "I_DAS", false, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 	/**
@@ -286,7 +286,7 @@ import java.lang.reflect.Field;
 	   };
 
 	   _l(163, "I_DAS", false);
-	   _l(164, "I_DAS", false, 257);_Sys_ReturnTo = -1;return -1;
+	   _l(164, "I_DAS", false, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 	/**
@@ -365,7 +365,7 @@ import java.lang.reflect.Field;
 	   // that CHECK_CACHE could look up in this call.
 	   _l(199, "I_DAS", false);if(boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))){
 
-	      _l(200, "I_DAS", false, 180);_Sys_PostGlobus = lbl_ADD_TO_CACHE();if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+	      _l(200, "I_DAS", false, 180);_Sys_PostGlobus = lbl_ADD_TO_CACHE();if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 
 	   };
 
@@ -413,7 +413,7 @@ import java.lang.reflect.Field;
 
 	   _l(215, "I_DAS", false);
 
-	   _l(217, "I_DAS", false, 257);_Sys_ReturnTo = -1;return -1;
+	   _l(217, "I_DAS", false, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 	/**
@@ -500,7 +500,7 @@ import java.lang.reflect.Field;
 			};
 			};
 			_l(87);
-	_l(88, 257);_Sys_ReturnTo = -1;return -1;
+	_l(88, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
  /**
   * Exactly three arguments are required. On NeedRestartException the variables are created again

@@ -114,13 +114,13 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 		_l(71, "I_DAS", false, 180) ;
 		_Sys_PostGlobus = lbl_INITIALISE();
 
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return(_Sys_PostGlobus) ;
 		}
 		_l(72, "I_DAS", false, 180) ;
 		_Sys_PostGlobus = lbl_BUILD_DATA();
 
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return(_Sys_PostGlobus) ;
 		}
 		_l(75, "I_DAS", false) ;
@@ -138,7 +138,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 			_l(82, "I_DAS", false, 180) ;
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
 
-			if( _Sys_PostGlobus != -1 ) {
+			if( _Sys_PostGlobus != LABEL_NULL ) {
 				return(_Sys_PostGlobus) ;
 			}
 		}
@@ -152,7 +152,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 				_l(88, "I_DAS", false, 180) ;
 				_Sys_PostGlobus = lbl_RUN_QUERY();
 
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return(_Sys_PostGlobus) ;
 				}
 			}
@@ -167,7 +167,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 		_l(95, "I_DAS", false) ;
 		set( _dasMode , 0L)  ;
 		_l(97, "I_DAS", false,  257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return(_Sys_ReturnTo) ;
 		}
 
@@ -231,7 +231,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 		_l(137, "I_DAS", false) ;
 		set( _ADD_TO_CACHE , "")  ;
 		_l(139, "I_DAS", false,  257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return(_Sys_ReturnTo) ;
 		}
 
@@ -267,7 +267,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 		}
 		_l(155, "I_DAS", false) ;
 		_l(156, "I_DAS", false,  257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return(_Sys_ReturnTo) ;
 		}
 
@@ -286,7 +286,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 		}
 		_l(163, "I_DAS", false) ;
 		_l(164, "I_DAS", false,  257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return(_Sys_ReturnTo) ;
 		}
 
@@ -305,8 +305,8 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 			session.findStub(new String[] {"CheckServiceExists"}).invoke(new Object[] {_fileName,_operationName,_serviceName});
 		else
 			CheckServiceExists_15_cl.INSTANCE(session).invoke(new Object[] {_fileName,_operationName,_serviceName});
-		if (session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 
 
 		_l(177, "I_DAS", false) ;
@@ -351,8 +351,8 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 			_l(193, "I_DAS", false) ;
 			// The service receives queryDetails and writes its result into THE.LIST.
 			CALL_AT(_serviceName.toString(),new Object[] {_queryDetails,_THE_LIST}) ;
-			if(session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		else {
 			_l(194, "I_DAS", false) ;
@@ -362,8 +362,8 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 				session.findStub(new String[] {"EB.QUERY.BUILDER"}).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
 			else
 				EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] {_MY_TABLE,_MY_FIELDS,_MY_OPERANDS,_MY_OPTIONAL_FIELDS,_MY_DATA,_MY_JOINS,_MY_SORT,_MY_OPEN,_MY_CLOSE,_MY_SIZE,_MY_PRELIST,_THE_LIST});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 		}
 		_l(196, "I_DAS", false) ;
@@ -372,7 +372,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 			_l(200, "I_DAS", false, 180) ;
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
 
-			if( _Sys_PostGlobus != -1 ) {
+			if( _Sys_PostGlobus != LABEL_NULL ) {
 				return(_Sys_PostGlobus) ;
 			}
 		}
@@ -406,7 +406,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 		}
 		_l(215, "I_DAS", false) ;
 		_l(217, "I_DAS", false,  257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return(_Sys_ReturnTo) ;
 		}
 
@@ -429,7 +429,7 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null ;
 		}
 		_l(35) ;
 		_l(36,  257) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return(_Sys_ReturnTo) ;
 		}
 

@@ -71,7 +71,7 @@ protected int main()
 	}
 	_l(28);
 	_l(30,257);
-	this._Sys_ReturnTo=-1; return(-1);
+	this._Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 }
 
 

@@ -118,15 +118,15 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 		this.INSERT__I__PaymentFrameworkService__JobTimeRequest();
 		_l(49, 180);
 		_Sys_PostGlobus = this.lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(50, 180);
 		_Sys_PostGlobus = this.lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -141,8 +141,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 		_l(60);
 		getEB_DataAccess().Opf(_FN_PPT_ERRORLOG, _F_PPT_ERRORLOG);
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -186,7 +186,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 		// before the next call overwrites it.
 		_l(84, 180);
 		_Sys_PostGlobus = this.lbl_CONV_INT_FMT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(85);
 		set(_startTime, _intTime);
@@ -210,7 +210,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 		set(_dispTime, _endTime);
 		_l(95, 180);
 		_Sys_PostGlobus = this.lbl_CONV_INT_FMT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(96);
 		set(_endTime, _intTime);
@@ -220,13 +220,13 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 		if (boolVal(op_ne(_iBatchName, ""))) {
 			_l(100, 180);
 			_Sys_PostGlobus = this.lbl_GET_PPT_ERRORLOG();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(101);
 		_l(103, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -255,8 +255,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 				op_cat(_YYYY, FMT(_MM, "R%2")).concat(FMT(_DD, "R%2")).concat(FMT(_hh, "R%2")).concat(FMT(_mm, "R%2"))
 						.concat(FMT(_ss, "R%2")).concat(FMT(_nnn, "R%3")));
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PPT_ERRORLOG() {
@@ -288,8 +288,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 					.invoke(new Object[] { _iCompanyCode, _oCompanyID, _oGetCompError });
 		}
 		// State -3 means the called subroutine aborted, so processing stops here.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// From here on, the resolved company id replaces the logged-in company code. Both the
 		// select and the "<id>-A" company properties key use it.
 		_l(136);
@@ -339,7 +339,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 					if (boolVal(op_ne(_PPT_ERRCODE_ID, ""))) {
 						_l(153, 180);
 						_Sys_PostGlobus = this.lbl_GET_ERROR_TEXT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(154);
@@ -420,8 +420,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 		_l(178);
 		set(_R_PPT_ERRCODE, getPP_StaticDataGUI().PptErrorcode_Read(_PPT_ERRCODE_ID, _PPT_ERRCD_ER));
 		_l(180, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -954,7 +954,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(retPoint));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				retPoint = -3;
 				returnCode = -3;
 			}

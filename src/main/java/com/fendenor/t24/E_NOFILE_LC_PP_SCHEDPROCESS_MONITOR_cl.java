@@ -120,12 +120,12 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 		_l(49,180);
 		// OPENFILES sets the status names that BUILD_SELECTION compares against, so it must run
 		// first. Any return other than -1 ends main with that value.
-		_Sys_PostGlobus = lbl_OPENFILES() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_OPENFILES() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50,180);
-		_Sys_PostGlobus = lbl_BUILD_SELECTION() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_BUILD_SELECTION() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPENFILES() {
@@ -144,8 +144,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 		_l(63);
 		set(_Error_Status,"Error");
 		_l(65,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 			// why it is appended at this point.
 			if ( boolVal( op_ne(_IN_STATUS,"") ) ) {
 				_l(120,180);
-				_Sys_PostGlobus = lbl_SELECT_WITH_STCODE() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_SELECT_WITH_STCODE() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(121);
 		}
@@ -333,7 +333,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 			_l(130);
 			if ( boolVal( op_ne(_IN_STATUS,"")) ) {
 				_l(131,180);
-				_Sys_PostGlobus = lbl_SELECT_WITH_STCODE() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_SELECT_WITH_STCODE() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(132);
 		}
@@ -350,12 +350,12 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 		_l(139);
 		if ( boolVal(op_ne(_SEL_LIST,"")) ) {
 			_l(140,180);
-			_Sys_PostGlobus = lbl_GET_SERVICE_DETS() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_SERVICE_DETS() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(141);
 		_l(143,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_SERVICE_DETS() {
@@ -430,7 +430,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 			// This must run after BatchStatus is read and before the output row is built, because
 			// the row uses ServiceStatus.
 			_l(175,180);
-			_Sys_PostGlobus = lbl_GET_SERVICE_STATUS() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_SERVICE_STATUS() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// The same request variable serves every row, so all three fields are overwritten each
 			// time: company, clearing id, and the part of the batch id after "/".
@@ -489,8 +489,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
 		_l(200,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -567,8 +567,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 		}
 		_l(239);
 		_l(241,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -599,8 +599,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 				}
 		_l(255);
 		_l(257,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1114,7 +1114,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				rc = -3;
 			}

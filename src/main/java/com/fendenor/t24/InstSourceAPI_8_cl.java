@@ -115,8 +115,8 @@ public class InstSourceAPI_8_cl extends jRunTime{
  
 	 _l(38,257); 
 	 // Returning -1 sends invoke down the check() path rather than CB.
-	 _Sys_ReturnTo = -1;
-	 return -1;
+	 _Sys_ReturnTo = LABEL_NULL;
+	 return LABEL_NULL;
     }
 
     @Override

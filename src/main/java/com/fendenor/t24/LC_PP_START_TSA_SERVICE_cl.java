@@ -54,17 +54,17 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_initialise();
 		// Labels return -1 to mean carry on; any other value, such as -3 for exit, is handed back
 		// to the caller unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(23, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(25, 257);
 		_Sys_ReturnTo = (-1);
-		return -1;
+		return LABEL_NULL;
 	}; // End of main
 
 	protected int lbl_initialise() {
@@ -78,7 +78,7 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 		_l(33, 257);
 		//** Final for label : initialise
 		_Sys_ReturnTo = (-1);
-		return -1;
+		return LABEL_NULL;
 	}; // End of label initialise
 
 	protected int lbl_process() {
@@ -108,13 +108,13 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 		_l(47);
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_startTsa();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 257);
 		//** Final for label : process
 		_Sys_ReturnTo = (-1);
-		return -1;
+		return LABEL_NULL;
 	}; // End of label process
 
 	protected int lbl_startTsa() {
@@ -137,8 +137,8 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 							_oEtext);
 		// A state of -3 after the call is LABEL_EXIT; it is passed straight up so no later step in
 		// this label runs.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(59);
 		// An error text from the service start is logged and raised as fatal
 		if (boolVal(_oEtext)) {
@@ -154,14 +154,14 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 			// The history row is written before the fatal error is raised, so the failure is
 			// logged even if the fatal error handling does not return here.
 			_Sys_PostGlobus = lbl_historyUpdate();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(65);
 			set(_TEXT, _oEtext);
 			_l(66, 180);
 			_Sys_PostGlobus = lbl_fatalError();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -169,7 +169,7 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 		_l(68, 257);
 		//** Final for label : startTsa
 		_Sys_ReturnTo = (-1);
-		return -1;
+		return LABEL_NULL;
 	}; // End of label startTsa
 
 	protected int lbl_historyUpdate() {
@@ -194,12 +194,12 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 		else
 			PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session)
 					.invoke(_iPPTHistoryLog, _oInsPPTHisLogError);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(80, 257);
 		//** Final for label : historyUpdate
 		_Sys_ReturnTo = (-1);
-		return -1;
+		return LABEL_NULL;
 	}; // End of label historyUpdate
 
 	protected int lbl_fatalError() {
@@ -216,12 +216,12 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 			session.findStub("FATAL.ERROR").invoke(_SOURCE_INFO);
 		else
 			FATAL_ERROR_cl.INSTANCE(session).invoke(_SOURCE_INFO);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(89, 257);
 		//** Final for label : fatalError
 		_Sys_ReturnTo = (-1);
-		return -1;
+		return LABEL_NULL;
 	}; // End of label fatalError
 
 	// ---------------- Utilities :

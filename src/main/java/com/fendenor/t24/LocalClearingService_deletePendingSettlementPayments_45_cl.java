@@ -121,7 +121,7 @@ _proxyAdaptorInterfaceName);
 _proxyAdaptorInterfaceName);
 		}
 		// -3 after any call means an exit was requested, so the rest of the step is skipped.
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(26 );
 		// An empty adaptor name selects the default implementation. Any other value is taken as
@@ -142,13 +142,13 @@ _responseDetails);
 _oDeletePendingError, 
 _responseDetails);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}else{
 		_l(28 );
 		_l(29 );
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iPendingID), _oDeletePendingError, _responseDetails});
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(30 );
@@ -192,11 +192,11 @@ set(_responseDetails, "");
 		{
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(53 );
 		CALL_AT(_responseHandlerName.toString(), new Object[] {_responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(55 ,257 );
 

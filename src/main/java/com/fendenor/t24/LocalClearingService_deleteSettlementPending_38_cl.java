@@ -67,12 +67,12 @@ public class LocalClearingService_deleteSettlementPending_38_cl extends jRunTime
 	protected int main()
 	{
 		_l(17,180); _Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	  _l(18,180); _Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	 _l(19,180); _Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-	 _l(21,257); _Sys_ReturnTo=-1; return -1;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+	 _l(21,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	
@@ -116,7 +116,7 @@ public class LocalClearingService_deleteSettlementPending_38_cl extends jRunTime
 		}
 		
 	  _l(30);
-	  _l(32,257); _Sys_ReturnTo=-1; return -1;
+	  _l(32,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 		
 	// SUBROUTINE *************************************************************** */
@@ -130,7 +130,7 @@ public class LocalClearingService_deleteSettlementPending_38_cl extends jRunTime
 	  set (_oDeleteSettlementPendingError,"");
 	  _l(39);
 	  set (_responseDetails,"");
-	 _l(41,257); _Sys_ReturnTo=-1; return -1;
+	 _l(41,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 		
 		
@@ -156,7 +156,7 @@ public class LocalClearingService_deleteSettlementPending_38_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
-	  _l(55,257); _Sys_ReturnTo=-1; return -1;
+	  _l(55,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... p)

@@ -162,8 +162,8 @@ public class LocalClearingService_detOutMsgSIC_24_cl extends jRunTime {
 		}
 		_l(41, 257);
 		// -- END
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	// ----------------------------------------------------------------------------
@@ -217,8 +217,8 @@ public class LocalClearingService_detOutMsgSIC_24_cl extends jRunTime {
 		_l(52);
 		_l(54, 257);
 		// -- END
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	// ----------------------------------------------------------------------------
@@ -232,8 +232,8 @@ public class LocalClearingService_detOutMsgSIC_24_cl extends jRunTime {
 		set(_oMessageFormatResponse, "");
 		_l(61, 257);
 		// -- END
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	// ----------------------------------------------------------------------------

@@ -84,8 +84,8 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
         if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
         _l( 21 , 257 ) ;
         // ===> _goEndProgram
-        _Sys_ReturnTo= -1;
-        return -1 ;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL ;
 
      //------------------------------------------------------------------------------------------------------------
 
@@ -108,7 +108,7 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
         }
         // -3 is the subroutine state after a failed call; returning it stops main before finalise
         // runs.
-        if ( session.getStateSubroutineAfterCall() == -3 ) return -3 ;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT ;
         _l( 26 ) ;
         if ( boolVal( op_equal( _proxyAdaptorInterfaceName , "" ) ) ) {
             _l( 27 ) ;
@@ -119,7 +119,7 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
                 T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl.INSTANCE( session )
                         .invoke( new Object[] { _iBulkingCriteriaDetails, _oClearingBulking, _oBulkingCriteriaResponse, _responseDetails } ) ;
             }
-            if ( session.getStateSubroutineAfterCall() == -3 ) return -3 ;
+            if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT ;
         }
         else {
             _l( 28 ) ;
@@ -127,13 +127,13 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
             // The routine is called by the name held in _proxyAdaptorInterfaceName, so its
             // argument list must match the four passed to the built-in implementation.
             CALL_AT( _proxyAdaptorInterfaceName.toString() , new Object[] { _iBulkingCriteriaDetails, _oClearingBulking, _oBulkingCriteriaResponse, _responseDetails } ) ;
-            if ( session.getStateSubroutineAfterCall() == -3 ) return -3 ;
+            if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT ;
         }
         _l( 30 ) ;
         _l( 32 , 257 ) ;
         // ===> _goEndProgram
-        _Sys_ReturnTo= -1;
-        return -1 ;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL ;
 
      //------------------------------------------------------------------------------------------------------------
 
@@ -155,8 +155,8 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
         set( _responseDetails , "" ) ;
         _l( 42 , 257 ) ;
         // ===> _goEndProgram
-        _Sys_ReturnTo= -1;
-        return -1 ;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL ;
 
      //------------------------------------------------------------------------------------------------------------
 
@@ -175,14 +175,14 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
         } else {
             GetServiceResponseHandler_21_cl.INSTANCE( session ).invoke( new Object[] { _responseHandlerName } ) ;
         }
-        if ( session.getStateSubroutineAfterCall() == -3 ) return -3 ;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT ;
         _l( 54 ) ;
         CALL_AT( _responseHandlerName.toString() , new Object[] { _responseDetails } ) ;
-        if ( session.getStateSubroutineAfterCall() == -3 ) return -3 ;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT ;
         _l( 56 , 257 ) ;
         // ===> _goEndProgram
-        _Sys_ReturnTo= -1;
-        return -1 ;
+        _Sys_ReturnTo= LABEL_NULL;
+        return LABEL_NULL ;
 
      //------------------------------------------------------------------------------------------------------------
     }
@@ -483,7 +483,7 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
                 checkCallStack( "-gs:" + getLabelName(_label) ) ;
             }
             catch ( Exception e ) {
-                session.setStateSubroutine( -3 );
+                session.setStateSubroutine( LABEL_EXIT );
                 _label = -3 ;
                 _localSys_PostGlobus= -3;
             }

@@ -68,27 +68,27 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
 
     this._Sys_PostGlobus = lbl_initialise();
 
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(18, 180);
 
     this._Sys_PostGlobus = lbl_process();
 
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(19, 180);
 
     this._Sys_PostGlobus = lbl_finalise();
 
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
 
     _l(21, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_process()
@@ -101,8 +101,8 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
     else {
       IF_CHECK_PRODUCT_cl.INSTANCE(this.session).invoke(new Object[] { this._ifInstalled, this._errorMessage });
     }
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
 
     _l(26);
@@ -125,8 +125,8 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
       else {
         IF_EXIT_COMPONENT_SERVICE_cl.INSTANCE(this.session).invoke(new Object[] { "LocalClearingService.doOutwardMapping", this._operationArgsName, this._operationArgs });
       }
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
       }
 
     }
@@ -140,8 +140,8 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
     else {
       GetProxyInterface_14_cl.INSTANCE(this.session).invoke(new Object[] { "LocalClearingService", "doOutwardMapping", this._proxyAdaptorInterfaceName });
     }
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
 
     _l(36);
@@ -158,8 +158,8 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
       else {
         T24LocalClearingServiceImpl_doOutwardMapping_34_cl.INSTANCE(this.session).invoke(new Object[] { jVarFactory.get(this._iPaymentDetails), jVarFactory.get(this._iPorTransaction), jVarFactory.get(this._iPartyCredit), jVarFactory.get(this._iPartyDebit), jVarFactory.get(this._iPorInformation), jVarFactory.get(this._iAdditionalInf), jVarFactory.get(this._iAccountInfo), jVarFactory.get(this._iRemittanceInfoPart1), jVarFactory.get(this._iRemittanceInfoPart2), jVarFactory.get(this._iCanReq), jVarFactory.get(this._iPorPaymentFlowDets), this._responseDetails });
       }
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
       }
 
     }
@@ -169,8 +169,8 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
       _l(39);
       CALL_AT(this._proxyAdaptorInterfaceName.toString(), new Object[] { jVarFactory.get(this._iPaymentDetails), jVarFactory.get(this._iPorTransaction), jVarFactory.get(this._iPartyCredit), jVarFactory.get(this._iPartyDebit), jVarFactory.get(this._iPorInformation), jVarFactory.get(this._iAdditionalInf), jVarFactory.get(this._iAccountInfo), jVarFactory.get(this._iRemittanceInfoPart1), jVarFactory.get(this._iRemittanceInfoPart2), jVarFactory.get(this._iCanReq), jVarFactory.get(this._iPorPaymentFlowDets), this._responseDetails });
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
       }
 
     }
@@ -178,8 +178,8 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
     _l(40);
 
     _l(42, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -193,8 +193,8 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
     _l(48);
     set(this._responseDetails, "");
     _l(50, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -210,19 +210,19 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
     else {
       GetServiceResponseHandler_21_cl.INSTANCE(this.session).invoke(new Object[] { this._responseHandlerName });
     }
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
 
     _l(62);
     CALL_AT(this._responseHandlerName.toString(), new Object[] { this._responseDetails });
 
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(64, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected static final int LABEL_EXIT = -3;
@@ -633,7 +633,7 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
       }
       catch (Exception ex)
       {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         gosubReturn = -3;
       }

@@ -74,7 +74,7 @@ public class LocalClearingService_generateAutoInvestigation_40_cl extends jRunTi
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21, 257);
-		return _Sys_ReturnTo = -1; // rtn
+		return _Sys_ReturnTo = LABEL_NULL; // rtn
 	}
 
 	protected int lbl_process() {
@@ -113,7 +113,7 @@ public class LocalClearingService_generateAutoInvestigation_40_cl extends jRunTi
 		} // end of if
 		_l(30);
 		_l(32, 257);
-		return _Sys_ReturnTo = -1; // rtn
+		return _Sys_ReturnTo = LABEL_NULL; // rtn
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class LocalClearingService_generateAutoInvestigation_40_cl extends jRunTi
 		_l(39);
 		set(_responseDetails, "");
 		_l(41, 257);
-		return _Sys_ReturnTo = -1; // rtn
+		return _Sys_ReturnTo = LABEL_NULL; // rtn
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class LocalClearingService_generateAutoInvestigation_40_cl extends jRunTi
 			return LABEL_EXIT;
 		_l(55, 257);
 
-		return _Sys_ReturnTo = -1; // rtn
+		return _Sys_ReturnTo = LABEL_NULL; // rtn
 	}
 
 	/* ************* Execution **************/

@@ -85,8 +85,8 @@ public class LocalClearingService_getClearingFrequency_35_cl extends jRunTime {
 			return(_Sys_PostGlobus);
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return(-1); 
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); 
 	}
 
 
@@ -103,14 +103,14 @@ public class LocalClearingService_getClearingFrequency_35_cl extends jRunTime {
 		}
 		// A state of -3 after a called routine means stop, and -3 is passed up through main
 		// unchanged.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(54);
 		// The handler name found above is called by name with the collected responseDetails.
 		CALL_AT(_responseHandlerName.toString(), new Object[] {_responseDetails});
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return(-1); 
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); 
 	}
 
 	// process 
@@ -128,7 +128,7 @@ public class LocalClearingService_getClearingFrequency_35_cl extends jRunTime {
 		}
 		// GetProxyInterface fills _proxyAdaptorInterfaceName for this service and operation, and
 		// the branch below depends on it.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(26);
 		// No proxy adaptor registered: call the local implementation, otherwise call the adaptor by name
 		if (boolVal(op_equal(_proxyAdaptorInterfaceName, "")))
@@ -140,19 +140,19 @@ public class LocalClearingService_getClearingFrequency_35_cl extends jRunTime {
 			else {
 			T24LocalClearingServiceImpl_getClearingFrequency_38_cl.INSTANCE(session).invoke(jVarFactory.get(_iClearingID), _oClearingFrequency, _oClrFreqError, _responseDetails);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iClearingID), _oClearingFrequency, _oClrFreqError, _responseDetails});
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(30);
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return(-1); 
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); 
 	}
 
 	// initialise 
@@ -169,8 +169,8 @@ public class LocalClearingService_getClearingFrequency_35_cl extends jRunTime {
 		_l(40);
 		set(_responseDetails, "");
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return(-1); 
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); 
 	}
 
 	@Override
@@ -281,7 +281,7 @@ public class LocalClearingService_getClearingFrequency_35_cl extends jRunTime {
                 // check, so no label runs.
                 checkCallStack("-gs:" + getLabelName(lbl));
             } catch (Exception crt) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 lbl = -3;
                 sub = -3;
             }

@@ -87,7 +87,7 @@ protected int main() {
 	_Sys_PostGlobus = lbl_finalise();
 	if ( _Sys_PostGlobus != LABEL_NULL ) return  _Sys_PostGlobus;
 	_l(21,257);
-	_Sys_ReturnTo=-1;      // return of EXIT;	
+	_Sys_ReturnTo=LABEL_NULL;      // return of EXIT;	
 	return LABEL_NULL;     // return of EXIT;	
 }
 
@@ -120,7 +120,7 @@ protected int lbl_process() {
 
 	_l(30);
 	_l(32,257);
-	_Sys_ReturnTo=-1;      // return of EXIT;	
+	_Sys_ReturnTo=LABEL_NULL;      // return of EXIT;	
 	return LABEL_NULL;     // return of EXIT;	
 }
 
@@ -139,7 +139,7 @@ protected int lbl_initialise() {
 	set(this._responseDetails, "");
 
 	_l(42,257);
-	_Sys_ReturnTo=-1;      // return of EXIT;	
+	_Sys_ReturnTo=LABEL_NULL;      // return of EXIT;	
 	return LABEL_NULL;     // return of EXIT;	
 }
 
@@ -156,7 +156,7 @@ protected int lbl_finalise() {
 	CALL_AT(this._responseHandlerName.toString(), new Object[]{this._responseDetails});
 	if (session.getStateSubroutineAfterCall()== LABEL_EXIT){return LABEL_EXIT;}
 	_l(56,257);
-	_Sys_ReturnTo=-1;      //	return of EXIT;	
+	_Sys_ReturnTo=LABEL_NULL;      //	return of EXIT;	
 	return LABEL_NULL;     //	return of EXIT;	
 }
 

@@ -69,7 +69,7 @@ protected int main(){
       _Sys_PostGlobus=lbl_finalise();
       if (_Sys_PostGlobus == LABEL_NULL) {
 	   _l(21,257);
- _Sys_ReturnTo = -1;
+ _Sys_ReturnTo = LABEL_NULL;
   return(LABEL_NULL);
       }
       else {
@@ -158,7 +158,7 @@ _l(25);
    _l(30);
 
        _l(32,257);
- _Sys_ReturnTo = -1;
+ _Sys_ReturnTo = LABEL_NULL;
 return(LABEL_NULL);
 }
 
@@ -186,7 +186,7 @@ protected int lbl_initialise(){
       set(_responseDetails, "");
 
 	   _l(42,257);
- _Sys_ReturnTo = -1;
+ _Sys_ReturnTo = LABEL_NULL;
   return (LABEL_NULL);
 }
 
@@ -232,7 +232,7 @@ protected int lbl_finalise(){
       }
 
        _l(56,257);
- _Sys_ReturnTo = -1;
+ _Sys_ReturnTo = LABEL_NULL;
   return (LABEL_NULL);
 }
 

@@ -91,14 +91,14 @@ public  class LocalClearingService_getClearingValidations_37_cl extends jRunTime
 		// ends with -3, finalise and its response handler are not run.
 		_l(17,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(18,180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(19,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(21,257); _Sys_ReturnTo = -1; return -1; // Return from subroutine getClearingValidations
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(21,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // Return from subroutine getClearingValidations
 	} // end Sub
 
 	protected int lbl_process(){
@@ -113,7 +113,7 @@ public  class LocalClearingService_getClearingValidations_37_cl extends jRunTime
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"LocalClearingService", "getClearingValidations",_proxyAdaptorInterfaceName}); 
 		// A state of -3 after any call means the callee asked to exit, so -3 is handed straight
 		// back and the remaining steps of this routine are skipped.
-		if(session.getStateSubroutineAfterCall() == -3){ return -3; } // Call subroutine GetProxyInterface
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT; } // Call subroutine GetProxyInterface
 		//*Do not Call the Invoker for Standard implementation 
 		_l(26);
 		// An empty adaptor name selects the standard implementation. Any other value is taken as
@@ -125,7 +125,7 @@ public  class LocalClearingService_getClearingValidations_37_cl extends jRunTime
 					session.findStub(new String[]{"T24LocalClearingServiceImpl.getClearingValidations"}).invoke(new Object[]{jVarFactory.get(_iClearingSettingsID),_oClearingValidations,_oClearingValidationsErr,_responseDetails}); 
 			else 
 				T24LocalClearingServiceImpl_getClearingValidations_40_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iClearingSettingsID),_oClearingValidations,_oClearingValidationsErr,_responseDetails}); 
-			if(session.getStateSubroutineAfterCall() == -3){ return -3; } // Call subroutine T24LocalClearingServiceImpl.getClearingValidations
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT; } // Call subroutine T24LocalClearingServiceImpl.getClearingValidations
 		}else {
 			 _l(28);
 			//*Call the Invoker for customer implementation
@@ -134,10 +134,10 @@ public  class LocalClearingService_getClearingValidations_37_cl extends jRunTime
 			// change the caller's value. The two outputs and responseDetails are passed as they
 			// are, so the callee fills them in place.
 			CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get( _iClearingSettingsID),_oClearingValidations,_oClearingValidationsErr,_responseDetails});
-			if(session.getStateSubroutineAfterCall() == -3){ return -3; } // Call subroutine variable
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT; } // Call subroutine variable
 		}
 		_l(30);
-		_l(32,257); _Sys_ReturnTo = -1; return -1; // Return from subroutine lbl_process
+		_l(32,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // Return from subroutine lbl_process
 	} // end Sub
 
 	protected int lbl_initialise(){
@@ -150,7 +150,7 @@ public  class LocalClearingService_getClearingValidations_37_cl extends jRunTime
 		_l(38);set(_oClearingValidations,""); 
 		_l(39);set(_oClearingValidationsErr,"");
 		_l(40);set(_responseDetails,""); //* Set to null
-		_l(42,257); _Sys_ReturnTo = -1; return -1; // Return from subroutine lbl_initialise
+		_l(42,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // Return from subroutine lbl_initialise
 	} // end Sub
 
 	protected int lbl_finalise(){
@@ -163,14 +163,14 @@ public  class LocalClearingService_getClearingValidations_37_cl extends jRunTime
 				session.findStub(new String[]{"GetServiceResponseHandler"}).invoke(new Object[]{_responseHandlerName}); 
 		else 
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName}); 
-		if(session.getStateSubroutineAfterCall() == -3){ return -3; } // Call subroutine GetServiceResponseHandler
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT; } // Call subroutine GetServiceResponseHandler
 		
 		_l(54);
 		// The handler is looked up by name and always gets responseDetails, whether the standard
 		// or the adaptor implementation filled it.
 		CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
-		if(session.getStateSubroutineAfterCall() == -3){ return -3; } // Call subroutine variable
-		_l(56,257); _Sys_ReturnTo = -1; return -1; // Return from subroutine lbl_finalise
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT; } // Call subroutine variable
+		_l(56,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // Return from subroutine lbl_finalise
 	} // end Sub	
 
 	@Override

@@ -160,14 +160,14 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
     {
         _l(15  , 180);
         _Sys_PostGlobus = lbl_initialise();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(16  , 180);
         _Sys_PostGlobus = lbl_process();
-	    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
    // End of the program
         _l(18  , 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -189,353 +189,353 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
             _Sys_PostGlobus = lbl_getTransactionContextStructure();
 	        // A branch returns early only when its label asks for a jump. On -1 it leaves the
 	        // if-chain and reaches the end of process.
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCLAdditionalContext"))) {
             _l(27);
             _l(28  , 180);
             _Sys_PostGlobus = lbl_getLCLAdditionalContextStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PaymentResponse"))) {
             _l(29);
             _l(30  , 180);
             _Sys_PostGlobus = lbl_getPaymentResponseStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ResponseMessage"))) {
             _l(31);
             _l(32  , 180);
             _Sys_PostGlobus = lbl_getResponseMessageStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingCurrenciesID"))) {
             _l(33);
             _l(34  , 180);
             _Sys_PostGlobus = lbl_getClearingCurrenciesIDStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingCurrency"))) {
             _l(35);
             _l(36  , 180);
             _Sys_PostGlobus = lbl_getClearingCurrencyStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "DASError"))) {
             _l(37);
             _l(38  , 180);
             _Sys_PostGlobus = lbl_getDASErrorStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingSettingRequest"))) {
             _l(39);
             _l(40  , 180);
             _Sys_PostGlobus = lbl_getClearingSettingRequestStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingSetting"))) {
             _l(41);
             _l(42  , 180);
             _Sys_PostGlobus = lbl_getClearingSettingStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "CommonClearingSetting"))) {
             _l(43);
             _l(44  , 180);
             _Sys_PostGlobus = lbl_getCommonClearingSettingStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "CommonClearing"))) {
             _l(45);
             _l(46  , 180);
             _Sys_PostGlobus = lbl_getCommonClearingStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingSettingsID"))) {
             _l(47);
             _l(48  , 180);
             _Sys_PostGlobus = lbl_getClearingSettingsIDStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingValidations"))) {
             _l(49);
             _l(50  , 180);
             _Sys_PostGlobus = lbl_getClearingValidationsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingResult"))) {
             _l(51);
             _l(52  , 180);
             _Sys_PostGlobus = lbl_getClearingResultStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ResetDetails"))) {
             _l(53);
             _l(54  , 180);
             _Sys_PostGlobus = lbl_getResetDetailsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClrRequest"))) {
             _l(55);
             _l(56  , 180);
             _Sys_PostGlobus = lbl_getClrRequestStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClrDetails"))) {
             _l(57);
             _l(58  , 180);
             _Sys_PostGlobus = lbl_getClrDetailsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCRequest"))) {
             _l(59);
             _l(60  , 180);
             _Sys_PostGlobus = lbl_getLCRequestStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingReports"))) {
             _l(61);
             _l(62  , 180);
             _Sys_PostGlobus = lbl_getClearingReportsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ProcessRequest"))) {
             _l(63);
             _l(64  , 180);
             _Sys_PostGlobus = lbl_getProcessRequestStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingProcess"))) {
             _l(65);
             _l(66  , 180);
             _Sys_PostGlobus = lbl_getClearingProcessStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingCompanyID"))) {
             _l(67);
             _l(68  , 180);
             _Sys_PostGlobus = lbl_getClearingCompanyIDStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PendingSettlementRecord"))) {
             _l(69);
             _l(70  , 180);
             _Sys_PostGlobus = lbl_getPendingSettlementRecordStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PendingRequest"))) {
             _l(71);
             _l(72  , 180);
             _Sys_PostGlobus = lbl_getPendingRequestStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PendingID"))) {
             _l(73);
             _l(74  , 180);
             _Sys_PostGlobus = lbl_getPendingIDStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "SettlementPendingID"))) {
             _l(75);
             _l(76  , 180);
             _Sys_PostGlobus = lbl_getSettlementPendingIDStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClearingProcesses"))) {
             _l(77);
             _l(78  , 180);
             _Sys_PostGlobus = lbl_getClearingProcessesStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "SettlementPendingRequest"))) {
             _l(79);
             _l(80  , 180);
             _Sys_PostGlobus = lbl_getSettlementPendingRequestStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClrNatureCodeReq"))) {
             _l(81);
             _l(82  , 180);
             _Sys_PostGlobus = lbl_getClrNatureCodeReqStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ClrNatureCodeDetails"))) {
             _l(83);
             _l(84  , 180);
             _Sys_PostGlobus = lbl_getClrNatureCodeDetailsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PurgeLCTsaRunInput"))) {
             _l(85);
             _l(86  , 180);
             _Sys_PostGlobus = lbl_getPurgeLCTsaRunInputStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCTsaFrequenciesReq"))) {
             _l(87);
             _l(88  , 180);
             _Sys_PostGlobus = lbl_getLCTsaFrequenciesReqStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCTsaFrequenciesData"))) {
             _l(89);
             _l(90  , 180);
             _Sys_PostGlobus = lbl_getLCTsaFrequenciesDataStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCTsaRunKey"))) {
             _l(91);
             _l(92  , 180);
             _Sys_PostGlobus = lbl_getLCTsaRunKeyStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCTsaRunRequest"))) {
             _l(93);
             _l(94  , 180);
             _Sys_PostGlobus = lbl_getLCTsaRunRequestStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCTsaRunData"))) {
             _l(95);
             _l(96  , 180);
             _Sys_PostGlobus = lbl_getLCTsaRunDataStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "DeleteLCTsaRun"))) {
             _l(97);
             _l(98  , 180);
             _Sys_PostGlobus = lbl_getDeleteLCTsaRunStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCTsaRunRecord"))) {
             _l(99);
             _l(100  , 180);
             _Sys_PostGlobus = lbl_getLCTsaRunRecordStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "LCTsaRunUpdate"))) {
             _l(101);
             _l(102  , 180);
             _Sys_PostGlobus = lbl_getLCTsaRunUpdateStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PPTClearingHistoryLog"))) {
             _l(103);
             _l(104  , 180);
             _Sys_PostGlobus = lbl_getPPTClearingHistoryLogStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorTransaction"))) {
             _l(105);
             _l(106  , 180);
             _Sys_PostGlobus = lbl_getPorTransactionStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorPartyCredit"))) {
             _l(107);
             _l(108  , 180);
             _Sys_PostGlobus = lbl_getPorPartyCreditStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorPartyDebit"))) {
             _l(109);
             _l(110  , 180);
             _Sys_PostGlobus = lbl_getPorPartyDebitStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorInformation"))) {
             _l(111);
             _l(112  , 180);
             _Sys_PostGlobus = lbl_getPorInformationStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorAdditionalInf"))) {
             _l(113);
             _l(114  , 180);
             _Sys_PostGlobus = lbl_getPorAdditionalInfStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorAccountInfo"))) {
             _l(115);
             _l(116  , 180);
             _Sys_PostGlobus = lbl_getPorAccountInfoStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorRemittanceInfoPart1"))) {
             _l(117);
             _l(118  , 180);
             _Sys_PostGlobus = lbl_getPorRemittanceInfoPart1Structure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorRemittanceInfoPart2"))) {
             _l(119);
             _l(120  , 180);
             _Sys_PostGlobus = lbl_getPorRemittanceInfoPart2Structure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PpCanReq"))) {
             _l(121);
             _l(122  , 180);
             _Sys_PostGlobus = lbl_getPpCanReqStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PaymentDetailsA"))) {
             _l(123);
             _l(124  , 180);
             _Sys_PostGlobus = lbl_getPaymentDetailsAStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PorPaymentFlowDetsforCT"))) {
             _l(125);
             _l(126  , 180);
             _Sys_PostGlobus = lbl_getPorPaymentFlowDetsforCTStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "RfrDocInf"))) {
             _l(127);
             _l(128  , 180);
             _Sys_PostGlobus = lbl_getRfrDocInfStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "RfrDocAmDisc"))) {
             _l(129);
             _l(130  , 180);
             _Sys_PostGlobus = lbl_getRfrDocAmDiscStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "RfrDocAmTax"))) {
             _l(131);
             _l(132  , 180);
             _Sys_PostGlobus = lbl_getRfrDocAmTaxStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "RfrDocAmAdj"))) {
             _l(133);
             _l(134  , 180);
             _Sys_PostGlobus = lbl_getRfrDocAmAdjStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "InvrIdOrgIdOth"))) {
             _l(135);
             _l(136  , 180);
             _Sys_PostGlobus = lbl_getInvrIdOrgIdOthStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "InvrIdPrvIdOth"))) {
             _l(137);
             _l(138  , 180);
             _Sys_PostGlobus = lbl_getInvrIdPrvIdOthStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "InveIdOrgIdOth"))) {
             _l(139);
             _l(140  , 180);
             _Sys_PostGlobus = lbl_getInveIdOrgIdOthStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "InveIdPrvIdOth"))) {
             _l(141);
             _l(142  , 180);
             _Sys_PostGlobus = lbl_getInveIdPrvIdOthStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "TransDetails"))) {
             _l(143);
             _l(144  , 180);
             _Sys_PostGlobus = lbl_getTransDetailsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "MessageFormat"))) {
             _l(145);
             _l(146  , 180);
             _Sys_PostGlobus = lbl_getMessageFormatStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "TransDets"))) {
             _l(147);
             _l(148  , 180);
             _Sys_PostGlobus = lbl_getTransDetsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "CreditPartyDets"))) {
             _l(149);
             _l(150  , 180);
             _Sys_PostGlobus = lbl_getCreditPartyDetsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PartyDebitDets"))) {
             _l(151);
             _l(152  , 180);
             _Sys_PostGlobus = lbl_getPartyDebitDetsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ValidChannelFlag"))) {
             _l(153);
             _l(154  , 180);
             _Sys_PostGlobus = lbl_getValidChannelFlagStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "ChannelDetails"))) {
             _l(155);
             _l(156  , 180);
             _Sys_PostGlobus = lbl_getChannelDetailsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "RSCreditDets"))) {
             _l(157);
             _l(158  , 180);
             _Sys_PostGlobus = lbl_getRSCreditDetsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "PSMRecordDetails"))) {
             _l(159);
             _l(160  , 180);
             _Sys_PostGlobus = lbl_getPSMRecordDetailsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_customizedTypeName, "InformationDets"))) {
             _l(161);
             _l(162  , 180);
             _Sys_PostGlobus = lbl_getInformationDetsStructure();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         // Reached after one matching branch or after none; the routine ends with -1 either way.
         _l(163);
             _l(165  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -549,8 +549,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(168);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM).concat("businessDate"));
         _l(169  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -563,8 +563,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(171);
             set(_customizedTypeStruct, op_cat("statusCode", Character.valueOf(jAtVariable.FM)).concat("originatingSource").concat(jAtVariable.FM).concat("settlementTransactionIndicator").concat(jAtVariable.FM).concat("clearingTransactionType").concat(jAtVariable.FM).concat("incomingMessageType").concat(jAtVariable.FM).concat("clearingNatureCode").concat(jAtVariable.FM).concat("transactionCurrencyCode").concat(jAtVariable.FM).concat("paymentDirection").concat(jAtVariable.FM).concat("weightCode").concat(jAtVariable.FM).concat("specificWeightCode").concat(jAtVariable.FM).concat("creditValueDate").concat(jAtVariable.FM).concat("fileSendersReference").concat(jAtVariable.FM).concat("fileReferenceIncoming").concat(jAtVariable.FM).concat("originatingChannel").concat(jAtVariable.FM).concat("transactionAmount"));
         _l(172  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -580,8 +580,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(174);
             set(_customizedTypeStruct, op_cat("returnCode", Character.valueOf(jAtVariable.FM)).concat("serviceName").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("responseMessages").concat(jAtVariable.VM).concat("messageCode").concat(jAtVariable.SM).concat("messageInfo").concat(jAtVariable.SM).concat("messageText").concat(jAtVariable.SM).concat("messageType"));
         _l(175  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -594,8 +594,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(177);
             set(_customizedTypeStruct, op_cat("messageCode", Character.valueOf(jAtVariable.FM)).concat("messageInfo").concat(jAtVariable.FM).concat("messageText").concat(jAtVariable.FM).concat("messageType"));
         _l(178  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -606,8 +606,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(180);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID"));
         _l(181  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -618,8 +618,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(183);
             set(_customizedTypeStruct, op_cat("clearingID", Character.valueOf(jAtVariable.FM)).concat("clearingCurrency"));
         _l(184  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -632,8 +632,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(186);
             set(_customizedTypeStruct, "error");
         _l(187  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -647,8 +647,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(189);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("clearingCurrency").concat(jAtVariable.FM).concat("messageDirection").concat(jAtVariable.FM).concat("messagePaymentType").concat(jAtVariable.FM).concat("clearingNatureCode").concat(jAtVariable.FM).concat("clearingTransactionType"));
         _l(190  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -663,8 +663,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(192);
             set(_customizedTypeStruct, op_cat("clearingAccountCompany", Character.valueOf(jAtVariable.FM)).concat("clearingAccountNumber").concat(jAtVariable.FM).concat("clearingAccountCurrency").concat(jAtVariable.FM).concat("suspenseAccountCompany").concat(jAtVariable.FM).concat("suspenseAccountNumber").concat(jAtVariable.FM).concat("suspenseAccountCurrency").concat(jAtVariable.FM).concat("settlementBookingIndicator").concat(jAtVariable.FM).concat("manualMandateIndicator").concat(jAtVariable.FM).concat("settlementShift").concat(jAtVariable.FM).concat("scheduledForReleaseIndicator").concat(jAtVariable.FM).concat("validationRequired").concat(jAtVariable.FM).concat("clearingSettingsID").concat(jAtVariable.FM).concat("automatedReturnIndicator").concat(jAtVariable.FM).concat("createRetBookingIndicator").concat(jAtVariable.FM).concat("createRetMessageIndicator").concat(jAtVariable.FM).concat("returnSuspenseAccountCompany").concat(jAtVariable.FM).concat("returnSuspenseAccountNumber").concat(jAtVariable.FM).concat("returnSuspenseAccountCurrency").concat(jAtVariable.FM).concat("createRejectMessageIndicator").concat(jAtVariable.FM).concat("acceptanceDays").concat(jAtVariable.FM).concat("authRefundAllowedDays").concat(jAtVariable.FM).concat("unAuthRefundAllowedDays").concat(jAtVariable.FM).concat("imposeReturnValueDate").concat(jAtVariable.FM).concat("mandateVerificationIndicator").concat(jAtVariable.FM).concat("autoRegisterMandateIndicator").concat(jAtVariable.FM).concat("mandateAmendmentIndicator").concat(jAtVariable.FM).concat("mandateLimitCheckIndicator").concat(jAtVariable.FM).concat("crdRestrictionCheckIndicator").concat(jAtVariable.FM).concat("maxInstTimeOut").concat(jAtVariable.FM).concat("autoNegativeCancelReqResponse").concat(jAtVariable.FM).concat("originalTrnLookUpCriteriaAPI").concat(jAtVariable.FM).concat("suspenseAccountNumberContra").concat(jAtVariable.FM).concat("suspenseAccNumberContraCcy").concat(jAtVariable.FM).concat("suspenseAccNumberContraCmpy").concat(jAtVariable.FM).concat("chequesAutoClear").concat(jAtVariable.FM).concat("acceptanceDaysCustInitCanclReq").concat(jAtVariable.FM).concat("cancellationOverdueDays"));
         _l(193  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -675,8 +675,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(195);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("clearingCurrency").concat(jAtVariable.FM).concat("clearingNatureCode").concat(jAtVariable.FM).concat("messageDirection").concat(jAtVariable.FM).concat("messagePaymentType").concat(jAtVariable.FM).concat("startDateClearingSetting").concat(jAtVariable.FM).concat("clearingAccountCompany").concat(jAtVariable.FM).concat("clearingAccountNumber").concat(jAtVariable.FM).concat("clearingAccountCurrency").concat(jAtVariable.FM).concat("suspenseAccountCompany").concat(jAtVariable.FM).concat("suspenseAccountNumber").concat(jAtVariable.FM).concat("suspenseAccountCurrency").concat(jAtVariable.FM).concat("settlementBookingIndicator").concat(jAtVariable.FM).concat("manualVerificationIndicator").concat(jAtVariable.FM).concat("settlementShift").concat(jAtVariable.FM).concat("scheduledForReleaseIndicator").concat(jAtVariable.FM).concat("endDateClearingSetting").concat(jAtVariable.FM).concat("validationRequired").concat(jAtVariable.FM).concat("automatedReturnIndicator").concat(jAtVariable.FM).concat("createReturnBookingIndicator").concat(jAtVariable.FM).concat("createReturnMessageIndicator").concat(jAtVariable.FM).concat("returnSuspenseAccountCompany").concat(jAtVariable.FM).concat("returnSuspenseAccountNumber").concat(jAtVariable.FM).concat("returnSuspenseAccountCurrency").concat(jAtVariable.FM).concat("createRejectMessageIndicator").concat(jAtVariable.FM).concat("acceptanceDays").concat(jAtVariable.FM).concat("clearingTransactionType").concat(jAtVariable.FM).concat("authRefundAllowedDays").concat(jAtVariable.FM).concat("unAuthRefundAllowedDays").concat(jAtVariable.FM).concat("imposeReturnValueDate").concat(jAtVariable.FM).concat("mandateVerificationIndicator").concat(jAtVariable.FM).concat("autoRegisterMandateIndicator").concat(jAtVariable.FM).concat("mandateAmendmentIndicator").concat(jAtVariable.FM).concat("mandateLimitCheckIndicator").concat(jAtVariable.FM).concat("crdRestrictionCheckIndicator"));
         _l(196  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -689,8 +689,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(198);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("clearingCurrency").concat(jAtVariable.FM).concat("startDateClearing").concat(jAtVariable.FM).concat("clearingCountryCode").concat(jAtVariable.FM).concat("clearingName").concat(jAtVariable.FM).concat("clearingFileTransactionInd").concat(jAtVariable.FM).concat("rtgsSystem").concat(jAtVariable.FM).concat("endDateClearing").concat(jAtVariable.FM).concat("sendingBIC").concat(jAtVariable.FM).concat("maximumFilesPerClearingCycle").concat(jAtVariable.FM).concat("maximumBulksPerFile").concat(jAtVariable.FM).concat("maximumTransPerBulk").concat(jAtVariable.FM).concat("outMessageFormatAPI").concat(jAtVariable.FM).concat("bulkingCriteriaAPI").concat(jAtVariable.FM).concat("fileGenerationRequired").concat(jAtVariable.FM).concat("clearingBIC").concat(jAtVariable.FM).concat("bulkFileRefAPI").concat(jAtVariable.FM).concat("physicalFileNameAPI").concat(jAtVariable.FM).concat("mandateValidationAPI").concat(jAtVariable.FM).concat("participantType"));
         _l(199  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -701,8 +701,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(201);
             set(_customizedTypeStruct, "clearingID");
         _l(202  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -713,8 +713,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(204);
             set(_customizedTypeStruct, op_cat("clearingValidationID", Character.valueOf(jAtVariable.FM)).concat("clearingSettingID").concat(jAtVariable.FM).concat("ranking").concat(jAtVariable.FM).concat("validateAPI"));
         _l(205  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -725,8 +725,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(207);
             set(_customizedTypeStruct, "returnStatus");
         _l(208  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -737,8 +737,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(210);
             set(_customizedTypeStruct, op_cat("action", Character.valueOf(jAtVariable.FM)).concat("currentBusinessDate").concat(jAtVariable.FM).concat("companyID"));
         _l(211  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -749,8 +749,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(213);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("clearingCurrency"));
         _l(214  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -763,8 +763,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(216);
             set(_customizedTypeStruct, op_cat("clearingCountryCode", Character.valueOf(jAtVariable.FM)).concat("clearingName").concat(jAtVariable.FM).concat("clearingFileTransactionInd").concat(jAtVariable.FM).concat("rtgsSystem").concat(jAtVariable.FM).concat("sendingBIC").concat(jAtVariable.FM).concat("rmaCheck").concat(jAtVariable.FM).concat("maxTransPerBulk").concat(jAtVariable.FM).concat("maxBulksPerFile").concat(jAtVariable.FM).concat("maxFilesPerCycle").concat(jAtVariable.FM).concat("bulkingCriteriaAPI").concat(jAtVariable.FM).concat("fileGenRequired").concat(jAtVariable.FM).concat("outMessageFormatAPI").concat(jAtVariable.FM).concat("clearingBIC").concat(jAtVariable.FM).concat("allowUTF8Characters").concat(jAtVariable.FM).concat("bulkFileRefAPI").concat(jAtVariable.FM).concat("physicalFileNameAPI").concat(jAtVariable.FM).concat("mandateValidationAPI").concat(jAtVariable.FM).concat("skipReachability").concat(jAtVariable.FM).concat("fileTransferIndicator").concat(jAtVariable.FM).concat("outboundMsgGenerationAPI").concat(jAtVariable.FM).concat("timeZone").concat(jAtVariable.FM).concat("investigationTimeOut").concat(jAtVariable.FM).concat("participantType").concat(jAtVariable.FM).concat("postingMethod").concat(jAtVariable.FM).concat("instPayRejectBooking").concat(jAtVariable.FM).concat("screeningResponseAction").concat(jAtVariable.FM).concat("24By7Channel").concat(jAtVariable.FM).concat("clearingTransactionType").concat(jAtVariable.FM).concat("outgoingMessageType").concat(jAtVariable.FM).concat("clearingStatusMessageType").concat(jAtVariable.FM).concat("investigationRetryTime").concat(jAtVariable.FM).concat("investigationRetryCount").concat(jAtVariable.FM).concat("instAllowPendingConfirmation").concat(jAtVariable.FM).concat("clearingInvestigationMsgType").concat(jAtVariable.FM).concat("ackTypeForBeneBank").concat(jAtVariable.FM).concat("swiftBased").concat(jAtVariable.FM).concat("clearingNCC").concat(jAtVariable.FM).concat("outMsgEmitFormat").concat(jAtVariable.FM).concat("sendingNcc").concat(jAtVariable.FM).concat("incomingMessageType").concat(jAtVariable.FM).concat("bulkingMode").concat(jAtVariable.FM).concat("outFolderName").concat(jAtVariable.FM).concat("schemaFolder").concat(jAtVariable.FM).concat("styleSheetFolder").concat(jAtVariable.FM).concat("outValidateAPI").concat(jAtVariable.FM).concat("bulkingAPI").concat(jAtVariable.FM).concat("settlementType").concat(jAtVariable.FM).concat("clearingSystemIdCode").concat(jAtVariable.FM).concat("useInterBkSetDate").concat(jAtVariable.FM).concat("enrichOutMessageAPI").concat(jAtVariable.FM).concat("postingMethodforReturnsSent").concat(jAtVariable.FM).concat("postingMethodforReturnsRecvd").concat(jAtVariable.FM).concat("serviceIdentifier").concat(jAtVariable.FM).concat("pmntPdngAction").concat(jAtVariable.FM).concat("fileOutValidateAPI").concat(jAtVariable.FM).concat("errorFolder").concat(jAtVariable.FM).concat("interfaceAPI").concat(jAtVariable.FM).concat("criteriaConfigurationAPI").concat(jAtVariable.FM).concat("instOriginationCancelTimeOut").concat(jAtVariable.FM).concat("nrinstOriginationCancelTimeOut").concat(jAtVariable.FM).concat("ACKReqForRTGSPmt").concat(jAtVariable.FM).concat("xsltVersionNumber").concat(jAtVariable.FM).concat("swiftReturnCodeWord").concat(jAtVariable.FM).concat("clearingStatus").concat(jAtVariable.FM).concat("gpiMiName").concat(jAtVariable.FM).concat("noBicbkcdvalidation").concat(jAtVariable.FM).concat("CashClearingSysCd").concat(jAtVariable.FM).concat("bankStatusCheck").concat(jAtVariable.FM).concat("instOriginationTimeOutAction").concat(jAtVariable.FM).concat("nrInstOriginationTimeOutAction"));
         _l(217  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -777,8 +777,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(219);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("businessDate"));
         _l(220  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -789,8 +789,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(222);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("currentBusinessDate"));
         _l(223  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -802,8 +802,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(225);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("businessDate").concat(jAtVariable.FM).concat("tsaName"));
         _l(226  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -814,8 +814,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(228);
             set(_customizedTypeStruct, op_cat("startTime", Character.valueOf(jAtVariable.FM)).concat("endTime"));
         _l(229  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -826,8 +826,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(231);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingName").concat(jAtVariable.FM).concat("clearingID").concat(jAtVariable.FM).concat("clearingAccountCompany").concat(jAtVariable.FM).concat("clearingAccountCurrency").concat(jAtVariable.FM).concat("clearingAccountNumber").concat(jAtVariable.FM).concat("alternateIdentifier").concat(jAtVariable.FM).concat("clearingTransactionType"));
         _l(232  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -839,8 +839,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(234);
             set(_customizedTypeStruct, op_cat("ID", Character.valueOf(jAtVariable.FM)).concat("companyID").concat(jAtVariable.FM).concat("ftNumber").concat(jAtVariable.FM).concat("originatingSource").concat(jAtVariable.FM).concat("clearingTransactionType"));
         _l(235  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -853,8 +853,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(237);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("originatingSource").concat(jAtVariable.FM).concat("clearingTransactionType"));
         _l(238  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -865,8 +865,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(240);
             set(_customizedTypeStruct, "id");
         _l(241  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -878,8 +878,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(243);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("originatingSource").concat(jAtVariable.FM).concat("clearingTransactionType").concat(jAtVariable.FM).concat("id").concat(jAtVariable.FM).concat("paymentTxnReference"));
         _l(244  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -890,8 +890,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(246);
             set(_customizedTypeStruct, "name");
         _l(247  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -902,8 +902,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(249);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("originatingSource").concat(jAtVariable.FM).concat("clearingTransactionType"));
         _l(250  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -914,8 +914,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(252);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("clearingNatureCode"));
         _l(253  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -926,8 +926,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(255);
             set(_customizedTypeStruct, op_cat("clearingNatureCodeDescription", Character.valueOf(jAtVariable.FM)).concat("chequeType").concat(jAtVariable.FM).concat("instType"));
         _l(256  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -939,8 +939,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(258);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("tsaServiceID").concat(jAtVariable.FM).concat("businessDate").concat(jAtVariable.FM).concat("numberOfDays"));
         _l(259  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -952,8 +952,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(261);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("tsaServiceID"));
         _l(262  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -966,8 +966,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(264);
             set(_customizedTypeStruct, op_cat("lctsafrequenciesid", Character.valueOf(jAtVariable.FM)).concat("frequency1").concat(jAtVariable.FM).concat("frequency2").concat(jAtVariable.FM).concat("frequency3").concat(jAtVariable.FM).concat("frequency4").concat(jAtVariable.FM).concat("frequency5"));
         _l(265  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -980,8 +980,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(267);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("tsaServiceID").concat(jAtVariable.FM).concat("startTimestamp"));
         _l(268  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -992,8 +992,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(270);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("tsaServiceID"));
         _l(271  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1004,8 +1004,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(273);
             set(_customizedTypeStruct, op_cat("startTimestamp", Character.valueOf(jAtVariable.FM)).concat("endTimestamp").concat(jAtVariable.FM).concat("tsaFinished"));
         _l(274  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1017,8 +1017,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(276);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("tsaServiceID").concat(jAtVariable.FM).concat("timestamp"));
         _l(277  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1031,8 +1031,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(279);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("clearingID").concat(jAtVariable.FM).concat("tsaServiceID").concat(jAtVariable.FM).concat("startTimestamp").concat(jAtVariable.FM).concat("endTimestamp").concat(jAtVariable.FM).concat("tsaFinished"));
         _l(280  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1044,8 +1044,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(282);
             set(_customizedTypeStruct, op_cat("endTimestamp", Character.valueOf(jAtVariable.FM)).concat("tsaFinished"));
         _l(283  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1056,8 +1056,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(285);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("jobName").concat(jAtVariable.FM).concat("timeStamp").concat(jAtVariable.FM).concat("programName").concat(jAtVariable.FM).concat("eventType").concat(jAtVariable.FM).concat("eventDescription").concat(jAtVariable.FM).concat("errorCode").concat(jAtVariable.FM).concat("additionalInfo"));
         _l(286  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1068,8 +1068,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(288);
             set(_customizedTypeStruct, op_cat("fileReference", Character.valueOf(jAtVariable.FM)).concat("transactionFileCount").concat(jAtVariable.FM).concat("bulkCount").concat(jAtVariable.FM).concat("bulkReference").concat(jAtVariable.FM).concat("transactionBulkCount").concat(jAtVariable.FM).concat("settlementDate").concat(jAtVariable.FM).concat("clearingChannel").concat(jAtVariable.FM).concat("messageReference").concat(jAtVariable.FM).concat("transactionReferenceIncoming").concat(jAtVariable.FM).concat("customerSpecifiedReference").concat(jAtVariable.FM).concat("outTransactionAmount").concat(jAtVariable.FM).concat("outTransactionCurrencyCode").concat(jAtVariable.FM).concat("sendersReferenceIncoming").concat(jAtVariable.FM).concat("transactionAmount").concat(jAtVariable.FM).concat("transactionCurrencyCode").concat(jAtVariable.FM).concat("senderChargeAmount1").concat(jAtVariable.FM).concat("senderChargeCurrencyCode1").concat(jAtVariable.FM).concat("reasonDescription").concat(jAtVariable.FM).concat("companyBIC").concat(jAtVariable.FM).concat("clgReturnCode").concat(jAtVariable.FM).concat("orderingPartyTagOptions").concat(jAtVariable.FM).concat("paymentDirection").concat(jAtVariable.FM).concat("singleMultipleIndicator").concat(jAtVariable.FM).concat("debitPartyAddLine1").concat(jAtVariable.FM).concat("debitPartyAddLine2").concat(jAtVariable.FM).concat("clearingBIC").concat(jAtVariable.FM).concat("settlementAmount").concat(jAtVariable.FM).concat("createdDateTime").concat(jAtVariable.FM).concat("bulkSendersReference").concat(jAtVariable.FM).concat("batchIndicator").concat(jAtVariable.FM).concat("messageUserReference").concat(jAtVariable.FM).concat("bulkReferenceOutgoing").concat(jAtVariable.FM).concat("creditValueDate").concat(jAtVariable.FM).concat("clearingNatureCode").concat(jAtVariable.FM).concat("sendingNcc").concat(jAtVariable.FM).concat("clearingTransactionType").concat(jAtVariable.FM).concat("physicalFileReference").concat(jAtVariable.FM).concat("transformedTxn").concat(jAtVariable.FM).concat("transformedHdr").concat(jAtVariable.FM).concat("outgoingMsgType").concat(jAtVariable.FM).concat("errorInformation").concat(jAtVariable.FM).concat("clearingSystemIdCode").concat(jAtVariable.FM).concat("receiverAddress").concat(jAtVariable.FM).concat("paymentSendDate").concat(jAtVariable.FM).concat("clearingProcessingDate").concat(jAtVariable.FM).concat("alternateIdentifier").concat(jAtVariable.FM).concat("companyNcc").concat(jAtVariable.FM).concat("clearingNcc").concat(jAtVariable.FM).concat("statusCodeReceivedBulk").concat(jAtVariable.FM).concat("clearingReasonCode").concat(jAtVariable.FM).concat("ClearingReasonCodeProprietary").concat(jAtVariable.FM).concat("bulkInstrgAgFinInstIdBIC").concat(jAtVariable.FM).concat("originalBulkFormat").concat(jAtVariable.FM).concat("bulkReferenceIncoming").concat(jAtVariable.FM).concat("originalOrReturnId").concat(jAtVariable.FM).concat("sendersReferenceOutgoing").concat(jAtVariable.FM).concat("companyName").concat(jAtVariable.FM).concat("totRegistries").concat(jAtVariable.FM).concat("totBulkAmount").concat(jAtVariable.FM).concat("endToEndReference").concat(jAtVariable.FM).concat("sendingBic").concat(jAtVariable.FM).concat("companyCountryCode"));
         _l(289  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1083,8 +1083,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(291);
             set(_customizedTypeStruct, op_cat("crPtyRole", Character.valueOf(jAtVariable.FM)).concat("crPtyRoleIndicator").concat(jAtVariable.FM).concat("crPtyInformationTag").concat(jAtVariable.FM).concat("crPtyNationalId").concat(jAtVariable.FM).concat("crPtyIdentifierCode").concat(jAtVariable.FM).concat("crPtyAccountLine").concat(jAtVariable.FM).concat("crPtyFreeLine1").concat(jAtVariable.FM).concat("crPtyFreeLine2").concat(jAtVariable.FM).concat("crPtyFreeLine3").concat(jAtVariable.FM).concat("crPtyFreeLine4").concat(jAtVariable.FM).concat("directPaymentFlag").concat(jAtVariable.FM).concat("crPtyName").concat(jAtVariable.FM).concat("crPtyCountry").concat(jAtVariable.FM).concat("crPtyAddressLine1").concat(jAtVariable.FM).concat("crPtyAddressLine2").concat(jAtVariable.FM).concat("crPtyOrgIdOtherId").concat(jAtVariable.FM).concat("crPtyOrgIdOtherSchCode").concat(jAtVariable.FM).concat("crPtyOrgIdOtherSchProp").concat(jAtVariable.FM).concat("crPtyOrgIdOtherIssuer").concat(jAtVariable.FM).concat("crPtyBirthDate").concat(jAtVariable.FM).concat("crPtyProvinceOfBirth").concat(jAtVariable.FM).concat("crPtyCityOfBirth").concat(jAtVariable.FM).concat("crPtyCountryOfBirth").concat(jAtVariable.FM).concat("crPtyPrvIdOtherId").concat(jAtVariable.FM).concat("crPtyPrvIdOtherSchCode").concat(jAtVariable.FM).concat("crPtyPrvIdOtherSchProp").concat(jAtVariable.FM).concat("crPtyPrvIdOtherIssuer").concat(jAtVariable.FM).concat("crPtyClearingSystemIdCode").concat(jAtVariable.FM).concat("crPtyClearingMemberId").concat(jAtVariable.FM).concat("crPtyContactNamePrefix").concat(jAtVariable.FM).concat("crPtyContactName").concat(jAtVariable.FM).concat("crPtyContactPhone").concat(jAtVariable.FM).concat("crPtyContactMobilePhone").concat(jAtVariable.FM).concat("crPtyContactFax").concat(jAtVariable.FM).concat("crPtyContactEmailAddr").concat(jAtVariable.FM).concat("crPtyContactOthr").concat(jAtVariable.FM).concat("crCountryCode").concat(jAtVariable.FM).concat("crAliasType"));
         _l(292  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1097,8 +1097,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(294);
             set(_customizedTypeStruct, op_cat("dbPtyRole", Character.valueOf(jAtVariable.FM)).concat("dbPtyRoleIndicator").concat(jAtVariable.FM).concat("dbPtyInformationTag").concat(jAtVariable.FM).concat("dbPtyNationalId").concat(jAtVariable.FM).concat("dbPtyIdentifierCode").concat(jAtVariable.FM).concat("dbPtyAccountLine").concat(jAtVariable.FM).concat("dbPtyFreeLine1").concat(jAtVariable.FM).concat("dbPtyFreeLine2").concat(jAtVariable.FM).concat("dbPtyFreeLine3").concat(jAtVariable.FM).concat("dbPtyFreeLine4").concat(jAtVariable.FM).concat("dbPtyName").concat(jAtVariable.FM).concat("dbPtyCountry").concat(jAtVariable.FM).concat("dbPtyAddressLine1").concat(jAtVariable.FM).concat("dbPtyAddressLine2").concat(jAtVariable.FM).concat("dbPtyOrgIdOtherId").concat(jAtVariable.FM).concat("dbPtyOrgIdOtherSchCode").concat(jAtVariable.FM).concat("dbPtyOrgIdOtherSchProp").concat(jAtVariable.FM).concat("dbPtyOrgIdOtherIssuer").concat(jAtVariable.FM).concat("dbPtyBirthDate").concat(jAtVariable.FM).concat("dbPtyProvinceOfBirth").concat(jAtVariable.FM).concat("dbPtyCityOfBirth").concat(jAtVariable.FM).concat("dbPtyCountryOfBirth").concat(jAtVariable.FM).concat("dbPtyPrvIdOtherId").concat(jAtVariable.FM).concat("dbPtyPrvIdOtherSchCode").concat(jAtVariable.FM).concat("dbPtyPrvIdOtherSchProp").concat(jAtVariable.FM).concat("dbPtyPrvIdOtherIssuer").concat(jAtVariable.FM).concat("dbPtyClearingSystemIdCode").concat(jAtVariable.FM).concat("dbPtyClearingMemberId").concat(jAtVariable.FM).concat("dbPtyContactNamePrefix").concat(jAtVariable.FM).concat("dbPtyContactName").concat(jAtVariable.FM).concat("dbPtyContactPhone").concat(jAtVariable.FM).concat("dbPtyContactMobilePhone").concat(jAtVariable.FM).concat("dbPtyContactFax").concat(jAtVariable.FM).concat("dbPtyContactEmailAddr").concat(jAtVariable.FM).concat("dbPtyContactOthr"));
         _l(295  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1109,8 +1109,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(297);
             set(_customizedTypeStruct, op_cat("informationCode", Character.valueOf(jAtVariable.FM)).concat("informationTypeLineSequence").concat(jAtVariable.FM).concat("informationTag").concat(jAtVariable.FM).concat("instructionCode").concat(jAtVariable.FM).concat("countryCode").concat(jAtVariable.FM).concat("informationLine").concat(jAtVariable.FM).concat("outboundCdwdApplicableFlag"));
         _l(298  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1121,8 +1121,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(300);
             set(_customizedTypeStruct, op_cat("additionalInformationCode", Character.valueOf(jAtVariable.FM)).concat("additionalInfTypeLineSequence").concat(jAtVariable.FM).concat("additionalInfTag").concat(jAtVariable.FM).concat("additionalInfLine"));
         _l(301  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1136,8 +1136,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(303);
             set(_customizedTypeStruct, op_cat("accountCompanyID", Character.valueOf(jAtVariable.FM)).concat("accountNumber").concat(jAtVariable.FM).concat("accountCurrency").concat(jAtVariable.FM).concat("accountType").concat(jAtVariable.FM).concat("accountStatus").concat(jAtVariable.FM).concat("dbtPostingRestCode").concat(jAtVariable.FM).concat("dbtPostingRestDesc").concat(jAtVariable.FM).concat("crPostingRestCode").concat(jAtVariable.FM).concat("crPostingRestDesc").concat(jAtVariable.FM).concat("customerID").concat(jAtVariable.FM).concat("customerName").concat(jAtVariable.FM).concat("customerAddress").concat(jAtVariable.FM).concat("customerPostalCode").concat(jAtVariable.FM).concat("customerCountryCode").concat(jAtVariable.FM).concat("customerResidency").concat(jAtVariable.FM).concat("customerLanguage").concat(jAtVariable.FM).concat("businessLine").concat(jAtVariable.FM).concat("sectorCode").concat(jAtVariable.FM).concat("accountOfficer").concat(jAtVariable.FM).concat("relatedIBAN").concat(jAtVariable.FM).concat("errorCode").concat(jAtVariable.FM).concat("mainOrChargeAccType").concat(jAtVariable.FM).concat("bookCode").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("otherRestrictionType").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("otherRestrictionDesc").concat(jAtVariable.FM).concat("customerPhoneNumber").concat(jAtVariable.FM).concat("customerEmailID").concat(jAtVariable.FM).concat("identifierCode").concat(jAtVariable.FM).concat("categoryCode"));
         _l(304  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1153,8 +1153,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(306);
             set(_customizedTypeStruct, op_cat("COMPLEX_LIST", Character.valueOf(jAtVariable.VM)).concat("rfrDocInf").concat(jAtVariable.VM).concat("rfrDocInfTpCdOrPropCd").concat(jAtVariable.SM).concat("rfrDocInfTpCdOrPropProp").concat(jAtVariable.SM).concat("rfrDocInfTpIssuer").concat(jAtVariable.SM).concat("rfrDocInfNr").concat(jAtVariable.SM).concat("rfrDocInfRelatedDt").concat(jAtVariable.FM).concat("rfrDocAmDuePayableAm").concat(jAtVariable.FM).concat("rfrDocAmDuePayableAmCcy").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("rfrDocAmDisc").concat(jAtVariable.VM).concat("rfrDocAmDiscApplAmTpCd").concat(jAtVariable.SM).concat("rfrDocAmDiscApplAmTpProp").concat(jAtVariable.SM).concat("rfrDocAmDiscApplAmAm").concat(jAtVariable.SM).concat("rfrDocAmDiscApplAmAmCcy").concat(jAtVariable.FM).concat("rfrDocAmCrNoteAm").concat(jAtVariable.FM).concat("rfrDocAmCrNoteAmCcy").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("rfrDocAmTax").concat(jAtVariable.VM).concat("rfrDocAmTaxAmTpCd").concat(jAtVariable.SM).concat("rfrDocAmTaxAmTpProp").concat(jAtVariable.SM).concat("rfrDocAmTaxAmAm").concat(jAtVariable.SM).concat("rfrDocAmTaxAmAmCcy").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("rfrDocAmAdj").concat(jAtVariable.VM).concat("rfrDocAmAdjAmRsnAm").concat(jAtVariable.SM).concat("rfrDocAmAdjAmRsnAmCcy").concat(jAtVariable.SM).concat("rfrDocAmAdjAmRsnCrDbInd").concat(jAtVariable.SM).concat("rfrDocAmAdjAmRsnRsn").concat(jAtVariable.SM).concat("rfrDocAmAdjAmRsnAdInf").concat(jAtVariable.FM).concat("rfrDocAmRemittedAm").concat(jAtVariable.FM).concat("rfrDocAmRemittedAmCcy").concat(jAtVariable.FM).concat("crdRefInfTpCdOrPropCd").concat(jAtVariable.FM).concat("crdRefInfTpCdOrPropProp").concat(jAtVariable.FM).concat("crdRefInfTpIssuer").concat(jAtVariable.FM).concat("crdRefInfRef").concat(jAtVariable.FM).concat("invrNm").concat(jAtVariable.FM).concat("invrPostAddAddTp").concat(jAtVariable.FM).concat("invrPostAddDep").concat(jAtVariable.FM).concat("invrPostAddSubDep").concat(jAtVariable.FM).concat("invrPostAddStreetNm").concat(jAtVariable.FM).concat("invrPostAddBldgNr").concat(jAtVariable.FM).concat("invrPostAddPostCd").concat(jAtVariable.FM).concat("invrPostAddTownNm").concat(jAtVariable.FM).concat("invrPostAddCtrySubDiv").concat(jAtVariable.FM).concat("invrPostAddCtry").concat(jAtVariable.FM).concat("invrPostAddAddLine1").concat(jAtVariable.FM).concat("invrPostAddAddLine2").concat(jAtVariable.FM).concat("invrPostAddAddLine3").concat(jAtVariable.FM).concat("invrPostAddAddLine4").concat(jAtVariable.FM).concat("invrPostAddAddLine5").concat(jAtVariable.FM).concat("invrPostAddAddLine6").concat(jAtVariable.FM).concat("invrPostAddAddLine7").concat(jAtVariable.FM).concat("invrIdOrgIdAnyBIC").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("invrIdOrgIdOth").concat(jAtVariable.VM).concat("invrIdOrgIdOthId").concat(jAtVariable.SM).concat("invrIdOrgIdOthSchNmCd").concat(jAtVariable.SM).concat("invrIdOrgIdOthSchNmProp").concat(jAtVariable.SM).concat("invrIdOrgIdOthIssuer"));
         _l(307  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1168,8 +1168,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(309);
             set(_customizedTypeStruct, op_cat("invrIdPrvIdBrDt", Character.valueOf(jAtVariable.FM)).concat("invrIdPrvIdPvOfBr").concat(jAtVariable.FM).concat("invrIdPrvIdCityOfBr").concat(jAtVariable.FM).concat("invrIdPrvIdCtryOfBr").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("invrIdPrvIdOth").concat(jAtVariable.VM).concat("invrIdPrvIdOthId").concat(jAtVariable.SM).concat("invrIdPrvIdOthSchNmCd").concat(jAtVariable.SM).concat("invrIdPrvIdOthSchNmProp").concat(jAtVariable.SM).concat("invrIdPrvIdOthIssuer").concat(jAtVariable.FM).concat("invrCtryOfRes").concat(jAtVariable.FM).concat("invrContactDetNmPrefix").concat(jAtVariable.FM).concat("invrContactDetNm").concat(jAtVariable.FM).concat("invrContactDetPhoneNr").concat(jAtVariable.FM).concat("invrContactDetMobileNr").concat(jAtVariable.FM).concat("invrContactDetFaxNr").concat(jAtVariable.FM).concat("invrContactDetEmailAdd").concat(jAtVariable.FM).concat("invrContactDetOth").concat(jAtVariable.FM).concat("inveNm").concat(jAtVariable.FM).concat("invePostAddAddTp").concat(jAtVariable.FM).concat("invePostAddDep").concat(jAtVariable.FM).concat("invePostAddSubDep").concat(jAtVariable.FM).concat("invePostAddStreetNm").concat(jAtVariable.FM).concat("invePostAddBldgNr").concat(jAtVariable.FM).concat("invePostAddPostCd").concat(jAtVariable.FM).concat("invePostAddTownNm").concat(jAtVariable.FM).concat("invePostAddCtrySubDiv").concat(jAtVariable.FM).concat("invePostAddCtry").concat(jAtVariable.FM).concat("invePostAddAddLine1").concat(jAtVariable.FM).concat("invePostAddAddLine2").concat(jAtVariable.FM).concat("invePostAddAddLine3").concat(jAtVariable.FM).concat("invePostAddAddLine4").concat(jAtVariable.FM).concat("invePostAddAddLine5").concat(jAtVariable.FM).concat("invePostAddAddLine6").concat(jAtVariable.FM).concat("invePostAddAddLine7").concat(jAtVariable.FM).concat("inveIdOrgIdAnyBIC").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("inveIdOrgIdOth").concat(jAtVariable.VM).concat("inveIdOrgIdOthId").concat(jAtVariable.SM).concat("inveIdOrgIdOthSchNmCd").concat(jAtVariable.SM).concat("inveIdOrgIdOthSchNmProp").concat(jAtVariable.SM).concat("inveIdOrgIdOthIssuer").concat(jAtVariable.FM).concat("inveIdPrvIdBrDt").concat(jAtVariable.FM).concat("inveIdPrvIdPvOfBr").concat(jAtVariable.FM).concat("inveIdPrvIdCityOfBr").concat(jAtVariable.FM).concat("inveIdPrvIdCtryOfBr").concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("inveIdPrvIdOth").concat(jAtVariable.VM).concat("inveIdPrvIdOthId").concat(jAtVariable.SM).concat("inveIdPrvIdOthSchNmCd").concat(jAtVariable.SM).concat("inveIdPrvIdOthSchNmProp").concat(jAtVariable.SM).concat("inveIdPrvIdOthIssuer").concat(jAtVariable.FM).concat("inveCtryOfRes").concat(jAtVariable.FM).concat("inveContactDetNmPrefix").concat(jAtVariable.FM).concat("inveContactDetNm").concat(jAtVariable.FM).concat("inveContactDetPhoneNr").concat(jAtVariable.FM).concat("inveContactDetMobileNr").concat(jAtVariable.FM).concat("inveContactDetFaxNr").concat(jAtVariable.FM).concat("inveContactDetEmailAdd").concat(jAtVariable.FM).concat("inveContactDetOth").concat(jAtVariable.FM).concat("adRmttInf1").concat(jAtVariable.FM).concat("adRmttInf2").concat(jAtVariable.FM).concat("adRmttInf3"));
         _l(310  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1183,8 +1183,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(312);
             set(_customizedTypeStruct, op_cat("ebQaId", Character.valueOf(jAtVariable.FM)).concat("originatorName").concat(jAtVariable.FM).concat("originatorOrganisationId").concat(jAtVariable.FM).concat("cancelReasonCodeISO").concat(jAtVariable.FM).concat("cancelReasonCodeProprietary").concat(jAtVariable.FM).concat("cancelReasonCodeAddInfo").concat(jAtVariable.FM).concat("paymentMethod").concat(jAtVariable.FM).concat("clearingId").concat(jAtVariable.FM).concat("originalMessageType").concat(jAtVariable.FM).concat("transactionType").concat(jAtVariable.FM).concat("processIndicator").concat(jAtVariable.FM).concat("settlementDate").concat(jAtVariable.FM).concat("origIntbkSetAmt").concat(jAtVariable.FM).concat("origIntbkSetAmtCcy").concat(jAtVariable.FM).concat("iSOMessageType").concat(jAtVariable.FM).concat("orgDbtrAgntBIC").concat(jAtVariable.FM).concat("origMsgRef").concat(jAtVariable.FM).concat("senderInstBIC").concat(jAtVariable.FM).concat("senderInstOthrId").concat(jAtVariable.FM).concat("orgDbtrAcc").concat(jAtVariable.FM).concat("orgCrdAcc").concat(jAtVariable.FM).concat("canReqiSORejectReasonCode").concat(jAtVariable.FM).concat("canReqrejectReasonCode").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("canReqrejectAddlInfo").concat(jAtVariable.FM).concat("canReqCancelReqId").concat(jAtVariable.FM).concat("canReqRoiId").concat(jAtVariable.FM).concat("canReqInvestigationId").concat(jAtVariable.FM).concat("canReqEndToEndId").concat(jAtVariable.FM).concat("canReqRelRef").concat(jAtVariable.FM).concat("canLocalRefName").concat(jAtVariable.FM).concat("canLocalRefValue").concat(jAtVariable.FM).concat("canReqrejectAddlInfo2").concat(jAtVariable.FM).concat("canReqrejectAddlInfo3").concat(jAtVariable.FM).concat("canReqrejectAddlInfo4").concat(jAtVariable.FM).concat("canReqrejectAddlInfo5").concat(jAtVariable.FM).concat("canReqrejectAddlInfo6").concat(jAtVariable.FM).concat("canReqrejectAddlInfo7").concat(jAtVariable.FM).concat("canReqrejectAddlInfo8").concat(jAtVariable.FM).concat("canReqrejectAddlInfo9").concat(jAtVariable.FM).concat("canReqrejectAddlInfo10").concat(jAtVariable.FM).concat("canReqrejectAddlInfo11").concat(jAtVariable.FM).concat("caseId").concat(jAtVariable.FM).concat("modIntBkSmtDate").concat(jAtVariable.FM).concat("instrcdForCreditorAgent").concat(jAtVariable.FM).concat("instrinfForCreditorAgent").concat(jAtVariable.FM).concat("caseStatus").concat(jAtVariable.FM).concat("modificationStatusId").concat(jAtVariable.FM).concat("claimProcDate").concat(jAtVariable.FM).concat("compAmount").concat(jAtVariable.FM).concat("compReasonCode").concat(jAtVariable.FM).concat("chargesAmount").concat(jAtVariable.FM).concat("chargesBIC").concat(jAtVariable.FM).concat("orgCdtrAgntBIC"));
         _l(313  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1195,8 +1195,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(315);
             set(_customizedTypeStruct, op_cat("clearing", Character.valueOf(jAtVariable.FM)).concat("fileFormat").concat(jAtVariable.FM).concat("fileReference").concat(jAtVariable.FM).concat("bulkFormat").concat(jAtVariable.FM).concat("bulkReference").concat(jAtVariable.FM).concat("bulkCount").concat(jAtVariable.FM).concat("transactionCount").concat(jAtVariable.FM).concat("bulkAmount").concat(jAtVariable.FM).concat("bulkAmountSign").concat(jAtVariable.FM).concat("clearingTransactionType").concat(jAtVariable.FM).concat("cancelId").concat(jAtVariable.FM).concat("chargeAmount").concat(jAtVariable.FM).concat("originatingSource").concat(jAtVariable.FM).concat("originatingChannel").concat(jAtVariable.FM).concat("responseCodeLevel").concat(jAtVariable.FM).concat("outgoingMessageType").concat(jAtVariable.FM).concat("status").concat(jAtVariable.FM).concat("totalNoOfTxn").concat(jAtVariable.FM).concat("totalAmountOfTxn").concat(jAtVariable.FM).concat("accpStatus").concat(jAtVariable.FM).concat("totalNoOfTxnAccp").concat(jAtVariable.FM).concat("totalAmountOfTxnAccp").concat(jAtVariable.FM).concat("rjctStatus").concat(jAtVariable.FM).concat("totalNoOfTxnRjct").concat(jAtVariable.FM).concat("totalAmountOfTxnRjct").concat(jAtVariable.FM).concat("participantType").concat(jAtVariable.FM).concat("outMsgEmitFormat").concat(jAtVariable.FM).concat("bulkReferenceId").concat(jAtVariable.FM).concat("gpiCorridor").concat(jAtVariable.FM).concat("rtgsSystem"));
         _l(316  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1210,8 +1210,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(318);
             set(_customizedTypeStruct, op_cat("uID", Character.valueOf(jAtVariable.FM)).concat("companyID").concat(jAtVariable.FM).concat("ftNumber").concat(jAtVariable.FM).concat("ReversedFrom").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("EntryIds").concat(jAtVariable.FM).concat("ReversalEntryids").concat(jAtVariable.FM).concat("BatchFeeHoldIndicator").concat(jAtVariable.FM).concat("SettlementType").concat(jAtVariable.FM).concat("ClearingHoliday").concat(jAtVariable.FM).concat("RetRejOriginatedBy").concat(jAtVariable.FM).concat("AuthorisedMandate").concat(jAtVariable.FM).concat("MandateAutoRegistered").concat(jAtVariable.FM).concat("ChgReservationAmount").concat(jAtVariable.FM).concat("ResDbtChgAccCmpId").concat(jAtVariable.FM).concat("ResDbtChgAccount").concat(jAtVariable.FM).concat("ResDbtChgAccCurrCode").concat(jAtVariable.FM).concat("ChgReservationReqDate").concat(jAtVariable.FM).concat("ChgReservationKey").concat(jAtVariable.FM).concat("RiskFilterConditionId").concat(jAtVariable.FM).concat("DebitInstructAmount").concat(jAtVariable.FM).concat("ManualRetRejFlag").concat(jAtVariable.FM).concat("ReverseReturnTxnId").concat(jAtVariable.FM).concat("ReserveWithCharges").concat(jAtVariable.FM).concat("ApprovalCode").concat(jAtVariable.FM).concat("RecallIndicator").concat(jAtVariable.FM).concat("DebitRetrieveAccDet").concat(jAtVariable.FM).concat("CreditRetrieveAccDet").concat(jAtVariable.FM).concat("AmountToBeReserved").concat(jAtVariable.FM).concat("DebitIbanAccNumber").concat(jAtVariable.FM).concat("CrditIbanAccNumber").concat(jAtVariable.FM).concat("BillingIndicator").concat(jAtVariable.FM).concat("ServiceTypeIdentifier").concat(jAtVariable.FM).concat("OrderEntryId").concat(jAtVariable.FM).concat("ReturnPaymentReference").concat(jAtVariable.FM).concat("SimulatedPaymentFlag").concat(jAtVariable.FM).concat("IndicativeRate").concat(jAtVariable.FM).concat("EbDuplicateTypeId").concat(jAtVariable.FM).concat("PaymentMethod").concat(jAtVariable.FM).concat("InstAcceptDateTime").concat(jAtVariable.FM).concat("RepairReasonCode").concat(jAtVariable.FM).concat("ClearingStatusMsgType").concat(jAtVariable.FM).concat("ClearingInvestMsgType").concat(jAtVariable.FM).concat("InvestRetryTimeCount").concat(jAtVariable.FM).concat("BeneficiaryId").concat(jAtVariable.FM).concat("CompanyNcc").concat(jAtVariable.FM).concat("ChequeStatus").concat(jAtVariable.FM).concat("ManuallyVerified").concat(jAtVariable.FM).concat("PreviewReferenceCov").concat(jAtVariable.FM).concat("PreviewReference210").concat(jAtVariable.FM).concat("BeneficiaryPartyTagOption").concat(jAtVariable.FM).concat("LocalRef").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("LocFieldName").concat(jAtVariable.FM).concat("PRIMITIVE_LIST").concat(jAtVariable.VM).concat("LocFieldValue").concat(jAtVariable.FM).concat("ClearingSystemIdCd").concat(jAtVariable.FM).concat("RateFixing").concat(jAtVariable.FM).concat("RateFixingDate").concat(jAtVariable.FM).concat("AcerRecordId").concat(jAtVariable.FM).concat("AcerMatchedId").concat(jAtVariable.FM).concat("MatchStatus").concat(jAtVariable.FM).concat("CancelMsgRef").concat(jAtVariable.FM).concat("PmtStatusMsgRef").concat(jAtVariable.FM).concat("StatusAcceptanceCode").concat(jAtVariable.FM).concat("ContactMobilePhone").concat(jAtVariable.FM).concat("ContactFax").concat(jAtVariable.FM).concat("ContactEmailAddr").concat(jAtVariable.FM).concat("ContactOthr").concat(jAtVariable.FM).concat("OrgnlOrReturnId").concat(jAtVariable.FM).concat("MT210ReceivedAfterCutoff").concat(jAtVariable.FM).concat("SourceType").concat(jAtVariable.FM).concat("SenderLimitForCoverPymt").concat(jAtVariable.FM).concat("WaitForCoverPayment").concat(jAtVariable.FM).concat("CoverPaymentReceived").concat(jAtVariable.FM).concat("TxnStopResponse").concat(jAtVariable.FM).concat("RequestType").concat(jAtVariable.FM).concat("RecordKey").concat(jAtVariable.FM).concat("ConsolidateRejects").concat(jAtVariable.FM).concat("InstrdAgtOthrId").concat(jAtVariable.FM).concat("BTRIndicator").concat(jAtVariable.FM).concat("RegDebtorCreditorRpt").concat(jAtVariable.FM).concat("RegAuthorityName").concat(jAtVariable.FM).concat("RegAuthorityCtryCode").concat(jAtVariable.FM).concat("RegRepType").concat(jAtVariable.FM).concat("RegRepDate").concat(jAtVariable.FM).concat("RegRepCountryCode").concat(jAtVariable.FM).concat("RegRepCode").concat(jAtVariable.FM).concat("RegRepCcy").concat(jAtVariable.FM).concat("RegRepAmount").concat(jAtVariable.FM).concat("RegRepInformation").concat(jAtVariable.FM).concat("StandIn"));
         _l(319  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1222,8 +1222,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(321);
             set(_customizedTypeStruct, op_cat("rfrDocInfTpCdOrPropCd", Character.valueOf(jAtVariable.FM)).concat("rfrDocInfTpCdOrPropProp").concat(jAtVariable.FM).concat("rfrDocInfTpIssuer").concat(jAtVariable.FM).concat("rfrDocInfNr").concat(jAtVariable.FM).concat("rfrDocInfRelatedDt"));
         _l(322  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1234,8 +1234,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(324);
             set(_customizedTypeStruct, op_cat("rfrDocAmDiscApplAmTpCd", Character.valueOf(jAtVariable.FM)).concat("rfrDocAmDiscApplAmTpProp").concat(jAtVariable.FM).concat("rfrDocAmDiscApplAmAm").concat(jAtVariable.FM).concat("rfrDocAmDiscApplAmAmCcy"));
         _l(325  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1246,8 +1246,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(327);
             set(_customizedTypeStruct, op_cat("rfrDocAmTaxAmTpCd", Character.valueOf(jAtVariable.FM)).concat("rfrDocAmTaxAmTpProp").concat(jAtVariable.FM).concat("rfrDocAmTaxAmAm").concat(jAtVariable.FM).concat("rfrDocAmTaxAmAmCcy"));
         _l(328  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1258,8 +1258,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(330);
             set(_customizedTypeStruct, op_cat("rfrDocAmAdjAmRsnAm", Character.valueOf(jAtVariable.FM)).concat("rfrDocAmAdjAmRsnAmCcy").concat(jAtVariable.FM).concat("rfrDocAmAdjAmRsnCrDbInd").concat(jAtVariable.FM).concat("rfrDocAmAdjAmRsnRsn").concat(jAtVariable.FM).concat("rfrDocAmAdjAmRsnAdInf"));
         _l(331  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1270,8 +1270,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(333);
             set(_customizedTypeStruct, op_cat("invrIdOrgIdOthId", Character.valueOf(jAtVariable.FM)).concat("invrIdOrgIdOthSchNmCd").concat(jAtVariable.FM).concat("invrIdOrgIdOthSchNmProp").concat(jAtVariable.FM).concat("invrIdOrgIdOthIssuer"));
         _l(334  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1282,8 +1282,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(336);
             set(_customizedTypeStruct, op_cat("invrIdPrvIdOthId", Character.valueOf(jAtVariable.FM)).concat("invrIdPrvIdOthSchNmCd").concat(jAtVariable.FM).concat("invrIdPrvIdOthSchNmProp").concat(jAtVariable.FM).concat("invrIdPrvIdOthIssuer"));
         _l(337  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1294,8 +1294,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(339);
             set(_customizedTypeStruct, op_cat("inveIdOrgIdOthId", Character.valueOf(jAtVariable.FM)).concat("inveIdOrgIdOthSchNmCd").concat(jAtVariable.FM).concat("inveIdOrgIdOthSchNmProp").concat(jAtVariable.FM).concat("inveIdOrgIdOthIssuer"));
         _l(340  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1306,8 +1306,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(342);
             set(_customizedTypeStruct, op_cat("inveIdPrvIdOthId", Character.valueOf(jAtVariable.FM)).concat("inveIdPrvIdOthSchNmCd").concat(jAtVariable.FM).concat("inveIdPrvIdOthSchNmProp").concat(jAtVariable.FM).concat("inveIdPrvIdOthIssuer"));
         _l(343  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1318,8 +1318,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(345);
             set(_customizedTypeStruct, op_cat("clearingTransactionType", Character.valueOf(jAtVariable.FM)).concat("incomingMessageType").concat(jAtVariable.FM).concat("clearingNatureCode").concat(jAtVariable.FM).concat("ctrbtrIndicator"));
         _l(346  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1330,8 +1330,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(348);
             set(_customizedTypeStruct, "incomingMessageType");
         _l(349  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1342,8 +1342,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(351);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM).concat("transactionAmount").concat(jAtVariable.FM).concat("transactionCurrencyCode").concat(jAtVariable.FM).concat("clearingTransactionType").concat(jAtVariable.FM).concat("bulkSendersReference").concat(jAtVariable.FM).concat("customerSpecifiedReference").concat(jAtVariable.FM).concat("sendersReferenceIncoming").concat(jAtVariable.FM).concat("clearingReturnCode").concat(jAtVariable.FM).concat("requestedCollectionDate").concat(jAtVariable.FM).concat("clearingNatureCode").concat(jAtVariable.FM).concat("bankOperationCode").concat(jAtVariable.FM).concat("detailsOfCharges").concat(jAtVariable.FM).concat("batchIndicator").concat(jAtVariable.FM).concat("relatedIBAN"));
         _l(352  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1355,8 +1355,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(354);
             set(_customizedTypeStruct, op_cat("crPartyRole", Character.valueOf(jAtVariable.FM)).concat("crPartyRoleIndic").concat(jAtVariable.FM).concat("crPartyInformationTag").concat(jAtVariable.FM).concat("crPartyNationalID").concat(jAtVariable.FM).concat("crPartyIdentifCode").concat(jAtVariable.FM).concat("crPartyAccountLine").concat(jAtVariable.FM).concat("crPartyFreeLine1").concat(jAtVariable.FM).concat("crPartyFreeLine2").concat(jAtVariable.FM).concat("crPartyFreeLine3").concat(jAtVariable.FM).concat("crPartyFreeLine4").concat(jAtVariable.FM).concat("directPaymentFlag").concat(jAtVariable.FM).concat("crPartyName"));
         _l(355  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1369,8 +1369,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(357);
             set(_customizedTypeStruct, op_cat("debitPartyRole", Character.valueOf(jAtVariable.FM)).concat("debitPartyRoleIndicator").concat(jAtVariable.FM).concat("debitPartyInformationTag").concat(jAtVariable.FM).concat("debitPartyNationalID").concat(jAtVariable.FM).concat("debitPartyIdentifierCode").concat(jAtVariable.FM).concat("debitPartyAccountLine").concat(jAtVariable.FM).concat("debitPartyFreeLine1").concat(jAtVariable.FM).concat("debitPartyFreeLine2").concat(jAtVariable.FM).concat("debitPartyFreeLine3").concat(jAtVariable.FM).concat("debitPartyFreeLine4").concat(jAtVariable.FM).concat("debitPartyName"));
         _l(358  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1381,8 +1381,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(360);
             set(_customizedTypeStruct, "validChannelFlag");
         _l(361  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1394,8 +1394,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(363);
             set(_customizedTypeStruct, op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM).concat("outputChannel").concat(jAtVariable.FM).concat("currentBusinessDate").concat(jAtVariable.FM).concat("cTRBTRIndicator").concat(jAtVariable.FM).concat("incomingMessageType").concat(jAtVariable.FM).concat("rsOutputChannelImposed"));
         _l(364  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1406,8 +1406,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(366);
             set(_customizedTypeStruct, op_cat("crPartyRole", Character.valueOf(jAtVariable.FM)).concat("crPartyRoleIndic").concat(jAtVariable.FM).concat("crPartyInformationTag").concat(jAtVariable.FM).concat("crPartyNationalID").concat(jAtVariable.FM).concat("crPartyIdentifCode").concat(jAtVariable.FM).concat("crPartyAccountLine").concat(jAtVariable.FM).concat("crPartyFreeLine1").concat(jAtVariable.FM).concat("crPartyFreeLine2").concat(jAtVariable.FM).concat("crPartyFreeLine3").concat(jAtVariable.FM).concat("crPartyFreeLine4").concat(jAtVariable.FM).concat("directPaymentFlag"));
         _l(367  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1418,8 +1418,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(369);
             set(_customizedTypeStruct, op_cat("sendersReference", Character.valueOf(jAtVariable.FM)).concat("sendDateTime").concat(jAtVariable.FM).concat("messageType").concat(jAtVariable.FM).concat("messageContent").concat(jAtVariable.FM).concat("acknowledgementCode").concat(jAtVariable.FM).concat("acknowledgementMessage").concat(jAtVariable.FM).concat("settlementNotificationMessage").concat(jAtVariable.FM).concat("deliveryReferenceID").concat(jAtVariable.FM).concat("fileReference").concat(jAtVariable.FM).concat("bulkReference").concat(jAtVariable.FM).concat("clearingReasonCode").concat(jAtVariable.FM).concat("clearingReasonCodeProprietary").concat(jAtVariable.FM).concat("clearingActionStatusCode").concat(jAtVariable.FM).concat("clearingActionStatusDateTime").concat(jAtVariable.FM).concat("clearingUserAction").concat(jAtVariable.FM).concat("settlementDate").concat(jAtVariable.FM).concat("sendingBIC").concat(jAtVariable.FM).concat("sourceType"));
         _l(370  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1430,8 +1430,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(372);
             set(_customizedTypeStruct, "informationLine");
         _l(373  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
 
@@ -1444,8 +1444,8 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
         _l(377);
             set(_customizedTypeStruct, "");
         _l(379  , 257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
     }
 
     @Override

@@ -92,7 +92,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 		}
 		// A LABEL_EXIT state after any external call aborts the routine with -3.
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(35);
 		if(session.isUnitTest()){
 			session.findStub(new String[]{"TPSLogging"}).invoke("Version","LocalClearing.getLCTsaFrequencies","Task - 968783, Date - 14-APR-2014","");
@@ -101,7 +101,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Version","LocalClearing.getLCTsaFrequencies","Task - 968783, Date - 14-APR-2014","");
 		}
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(36);
 		if(session.isUnitTest()){
 			session.findStub(new String[]{"TPSLogging"}).invoke("Input Parameter","LocalClearing.getLCTsaFrequencies",op_cat("iLCTsaFrequenciesReq : <",_iLCTsaFrequenciesReq).concat(">"),"");
@@ -110,7 +110,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter","LocalClearing.getLCTsaFrequencies",op_cat("iLCTsaFrequenciesReq : <",_iLCTsaFrequenciesReq).concat(">"),"");
 		}
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		// Each step returns LABEL_NULL to continue. Any other value is returned at once, which
 		// also skips the output and End logging.
 		_l(38,180);
@@ -134,7 +134,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter","LocalClearing.getLCTsaFrequencies",op_cat("oLCTsaFrequenciesData : <",_oLCTsaFrequenciesData).concat(">"),"");
 		}
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(43);
 		if(session.isUnitTest()){
 			session.findStub(new String[]{"TPSLogging"}).invoke("Output Parameter","LocalClearing.getLCTsaFrequencies",op_cat("oLCTsaFrequenciesError : <",_oLCTsaFrequenciesError).concat(">"),"");
@@ -143,7 +143,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter","LocalClearing.getLCTsaFrequencies",op_cat("oLCTsaFrequenciesError : <",_oLCTsaFrequenciesError).concat(">"),"");
 		}
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(44);
 		if(session.isUnitTest()){
 			session.findStub(new String[]{"TPSLogging"}).invoke("End","LocalClearing.getLCTsaFrequencies","","");
@@ -152,7 +152,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke("End","LocalClearing.getLCTsaFrequencies","","");
 		}
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(46,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -170,7 +170,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_fileName,_fileVar);
 		}
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(53,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -188,7 +188,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 			DAS_cl.INSTANCE(session).invoke("PPT.LCTSAFREQUENCIES",_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
 		}
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(59);
 		// A false result, meaning empty or zero, is treated as no match. A true result is used
 		// directly as the record key for F.READ.
@@ -204,7 +204,7 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 				F_READ_cl.INSTANCE(session).invoke(_fileName,_THE_LIST,_dataRecord,_fileVar,_readError);
 			}
 			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
-				return -3;
+				return LABEL_EXIT;
 			_l(62);
 			// A read error produces the same error text as an empty DAS result. The data output
 			// stays empty, as set in localinitialise.

@@ -68,22 +68,22 @@ public class LocalClearingService_getLastLCTsaRun_27_cl extends jRunTime
 		// From Line 17
 		_l(17,180);
 		_Sys_PostGlobus = this.lbl_initialise(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// From Line 18
 		_l(18,180);
 		_Sys_PostGlobus = this.lbl_process(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// From Line 19
 		_l(19,180);
 		_Sys_PostGlobus = this.lbl_finalise(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Script LocalClearingService.getLastLCTsaRun (line 21) replacement=false
 		// End of program Return (line 21)
 		_l(21,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected static final int lbl_finalise=1;
@@ -142,7 +142,7 @@ public class LocalClearingService_getLastLCTsaRun_27_cl extends jRunTime
 		_l(30);
 		// End Script LocalClearingService.getLastLCTsaRun (line 32)
 		_l(32,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected static final int lbl_initialise=3;
@@ -166,7 +166,7 @@ public class LocalClearingService_getLastLCTsaRun_27_cl extends jRunTime
 		this.set(_responseDetails, "");
 		// From Line 42
 		_l(42,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -197,7 +197,7 @@ public class LocalClearingService_getLastLCTsaRun_27_cl extends jRunTime
 			return LABEL_EXIT;
 		// End Script LocalClearingService.getLastLCTsaRun (line 56)
 		_l(56,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	@Override

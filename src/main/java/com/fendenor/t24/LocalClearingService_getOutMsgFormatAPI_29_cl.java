@@ -57,15 +57,15 @@ public class LocalClearingService_getOutMsgFormatAPI_29_cl extends jRunTime {
         // Each label returns -1 to mean "carry on". Any other value stops main() and is passed
         // straight back to invoke().
         _Sys_PostGlobus = lbl_initiliase();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(39, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(41, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initiliase() {
@@ -73,8 +73,8 @@ public class LocalClearingService_getOutMsgFormatAPI_29_cl extends jRunTime {
         getPP_LocalClearingService();
         set(_iClearingTxnType, get(_iTransDetails,component_PP_LocalClearingService_26_cl._TransDetails_clearingTransactionType,0,0));
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -112,8 +112,8 @@ public class LocalClearingService_getOutMsgFormatAPI_29_cl extends jRunTime {
         }
         _l(63);
         _l(65, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     
@@ -478,7 +478,7 @@ public class LocalClearingService_getOutMsgFormatAPI_29_cl extends jRunTime {
       // LABEL_EXIT. The switch then runs nothing, and check() receives LABEL_EXIT.
       if (checkStack)
     	  try { checkCallStack( "-gs:" + getLabelName( _address ) ); }
-      catch (Exception e) { session.setStateSubroutine(-3); _address = LABEL_EXIT; _Sys_Return = LABEL_EXIT; }
+      catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); _address = LABEL_EXIT; _Sys_Return = LABEL_EXIT; }
       switch (_address) {
       case main:
          _Sys_Return = main();

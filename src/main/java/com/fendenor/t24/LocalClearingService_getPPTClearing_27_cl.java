@@ -88,17 +88,17 @@ public class LocalClearingService_getPPTClearing_27_cl extends jRunTime
 	{
 		_l(17, 180);
 	    _Sys_PostGlobus = lbl_initialise();
-        if ( _Sys_PostGlobus != -1 ) {
+        if ( _Sys_PostGlobus != LABEL_NULL ) {
             return _Sys_PostGlobus ;
         }
 		_l(18, 180);
 	    _Sys_PostGlobus = lbl_process();
-        if ( _Sys_PostGlobus != -1 ) {
+        if ( _Sys_PostGlobus != LABEL_NULL ) {
             return _Sys_PostGlobus ;
         }
 		_l(19, 180);
 	    _Sys_PostGlobus = lbl_finalise();
-        if ( _Sys_PostGlobus != -1 ) {
+        if ( _Sys_PostGlobus != LABEL_NULL ) {
             return _Sys_PostGlobus ;
         }
 		_l(21, 257);

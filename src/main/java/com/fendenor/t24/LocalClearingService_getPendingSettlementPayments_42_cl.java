@@ -66,9 +66,9 @@ public class LocalClearingService_getPendingSettlementPayments_42_cl extends jRu
     protected int main(){
        // Initialise, process and finalise always run in this order. Any label returning something
        // other than -1 (LABEL_NULL) stops the sequence, and that value is passed straight up.
-       _l(17,0xb4); _Sys_PostGlobus = lbl_initialise();if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
-       _l(18,0xb4); _Sys_PostGlobus = lbl_process();if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
-       _l(19,0xb4); _Sys_PostGlobus = lbl_finalise();if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
+       _l(17,0xb4); _Sys_PostGlobus = lbl_initialise();if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); 
+       _l(18,0xb4); _Sys_PostGlobus = lbl_process();if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); 
+       _l(19,0xb4); _Sys_PostGlobus = lbl_finalise();if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus); 
        _l(21,0x101); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     } // ======================================================================
 

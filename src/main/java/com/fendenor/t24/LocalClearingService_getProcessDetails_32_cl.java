@@ -104,7 +104,7 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 		// exit, or an error path, never hands back values left over from an earlier call on this
 		// cached instance.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//
 		_l(44); //T24 Framework log - Reports start in Log files
@@ -114,28 +114,28 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Start", "LocalClearingService.getProcessDetails", "", "" });
 		// Each call out is followed by this check. When the state is -3, the exit is passed up at
 		// once instead of running the remaining steps.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(45); //T24 Framework log - Version
 		if (session.isUnitTest())
 			session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Version", "LocalClearingService.getProcessDetails", "Task - 921135, Date - 20-FEB-2014", "" });
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Version", "LocalClearingService.getProcessDetails", "Task - 921135, Date - 20-FEB-2014", "" });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(46); //T24 Framework log - Input parameters
 		if (session.isUnitTest())
 			session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Input Parameter", "LocalClearingService.getProcessDetails", op_cat("iProcessRequest : <", _iProcessRequest).concat(">"), "" });
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "LocalClearingService.getProcessDetails", op_cat("iProcessRequest : <", _iProcessRequest).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		//
 		_l(48, 180);
 		// A return of -1 means "carry on". Any other value is handed straight back to the caller
 		// of main.
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//
 		_l(51); //T24 Framework log - Output parameters
@@ -143,26 +143,26 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 			session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Output Parameter", "LocalClearingService.getProcessDetails", op_cat("oClearingProcess : <", _oClearingProcess).concat(">"), "" });
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "LocalClearingService.getProcessDetails", op_cat("oClearingProcess : <", _oClearingProcess).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(52);
 		if (session.isUnitTest())
 			session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Output Parameter", "LocalClearingService.getProcessDetails", op_cat("oClearingResponse : <", _oClearingResponse).concat(">"), "" });
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "LocalClearingService.getProcessDetails", op_cat("oClearingResponse : <", _oClearingResponse).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(53); //T24 Framework log - Reports end in Log files
 		if (session.isUnitTest())
 			session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "End", "LocalClearingService.getProcessDetails", "", "" });
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End", "LocalClearingService.getProcessDetails", "", "" });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		//
 		_l(55, 257);
 		// -1 means "continue" to whoever called this label.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; // END
 	}
 
@@ -179,8 +179,8 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 			session.findStub(new String[] { "PaymentFrameworkService.getBatchJobsName" }).invoke(new Object[] { _iBatchRequest, _oBatchList, _oT24Date, _oBatchError });
 		else
 			PaymentFrameworkService_getBatchJobsName_33_cl.INSTANCE(session).invoke(new Object[] { _iBatchRequest, _oBatchList, _oT24Date, _oBatchError });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		//
 		_l(65);
 		// Only the exact text "RECORD NOT FOUND" selects the error path. Any other value in
@@ -192,11 +192,11 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 			set(_scenarioCode, "MISSING-BATCH-JOB");
 			_l(67, 180);
 			_Sys_PostGlobus = lbl_insertHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(68, 180);
 			_Sys_PostGlobus = lbl_SetPaymentResponse();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			//
@@ -239,8 +239,8 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 					session.findStub(new String[] { "PaymentFrameworkService.getBatchJobsDates" }).invoke(new Object[] { _iJobRequest, _oJobDetails, _oJobError });
 				else
 					PaymentFrameworkService_getBatchJobsDates_34_cl.INSTANCE(session).invoke(new Object[] { _iJobRequest, _oJobDetails, _oJobError });
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				//
 				_l(87);
 				// A missing date record on any batch ends lbl_process at once. Returning -1 lets
@@ -252,15 +252,15 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 					set(_scenarioCode, "MISSING-BATCH-JOB-DATES");
 					_l(89, 180);
 					_Sys_PostGlobus = lbl_insertHistoryLog();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(90, 180);
 					_Sys_PostGlobus = lbl_SetPaymentResponse();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					//
 					_l(91, 257);
-					_Sys_ReturnTo = -1;
+					_Sys_ReturnTo = LABEL_NULL;
 					return _Sys_ReturnTo; // END
 				}
 				_l(92);
@@ -288,7 +288,7 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 		_l(99);
 		//
 		_l(101, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; // END
 	}
 
@@ -347,11 +347,11 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 			session.findStub(new String[] { "PaymentFrameworkService.insertPPTHistoryLog" }).invoke(new Object[] { _iPPTHistoryLog, _oInsPPTHisLogError });
 		else
 			PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] { _iPPTHistoryLog, _oInsPPTHisLogError });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		//
 		_l(127, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; // END
 	}
 
@@ -397,7 +397,7 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 		_l(151);
 		//
 		_l(153, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; // END
 	}
 
@@ -433,7 +433,7 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 		set(_iPPTHistoryLog, "");
 		//
 		_l(173, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; // END
 	}
 

@@ -85,19 +85,19 @@ protected int main()
 	_Sys_PostGlobus=lbl_initialise();
 	// -1 means the step ended normally. Any other value is passed straight up and skips the
 	// remaining steps.
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(18,180);
 	_Sys_PostGlobus=lbl_process();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(19,180);
 	_Sys_PostGlobus=lbl_finalise();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(21,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
 }
 protected int lbl_process()
@@ -110,7 +110,7 @@ protected int lbl_process()
 		GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"LocalClearingService","insertPPTClearingHistoryLog",_proxyAdaptorInterfaceName});
 	// State -3 means an exit was requested inside the called routine. Return at once so nothing
 	// after it runs.
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 	_l(26);
 	// No proxy adaptor configured: call the local implementation directly
@@ -121,7 +121,7 @@ protected int lbl_process()
 			session.findStub(new String[]{"T24LocalClearingServiceImpl.insertPPTClearingHistoryLog"}).invoke(new Object[]{jVarFactory.get(_iPPTClearingHistoryLog),_oInsPPTClrHisLogError,_responseDetails});
 		else 
 		T24LocalClearingServiceImpl_insertPPTClearingHistoryLog_41_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iPPTClearingHistoryLog),_oInsPPTClrHisLogError,_responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 	}
 	else
@@ -131,13 +131,13 @@ protected int lbl_process()
 		// The configured adaptor name is used as the routine name. It gets the same three
 		// arguments as the local implementation.
 		CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_iPPTClearingHistoryLog), _oInsPPTClrHisLogError, _responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 	}
 	_l(30);
 	_l(32,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
 }
 protected int lbl_initialise()
@@ -154,8 +154,8 @@ protected int lbl_initialise()
 	set(_responseDetails,"");
 
 	_l(41,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
 }
 protected int lbl_finalise()
@@ -165,16 +165,16 @@ protected int lbl_finalise()
 		session.findStub(new String[]{"GetServiceResponseHandler"}).invoke(new Object[]{_responseHandlerName});
 	else 
 		GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 	_l(53);
 	// The handler is resolved at run time and receives only the response details.
 	CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 	_l(55,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
 }
 
@@ -442,7 +442,7 @@ protected void GOSUB(int _gosub_label_,boolean check)
     try {
 		checkCallStack("-gs:"+getLabelName(_gosub_label_));
 	} catch (Exception e) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		_gosub_label_=LABEL_EXIT;
 		_routine_ret_=LABEL_EXIT;
 	}

@@ -133,19 +133,19 @@ public class LocalClearingService_loadCache_25_cl extends jRunTime {
 		// therefore never reaches finalise.
 		_l(17, 180);// GOSUB lbl_initialise;
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(18, 180);// GOSUB lbl_process;
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(19, 180);// GOSUB lbl_finalise;
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -162,8 +162,8 @@ public class LocalClearingService_loadCache_25_cl extends jRunTime {
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[] { "LocalClearingService", "loadCache",
 					_proxyAdaptorInterfaceName });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(26);// IF proxyAdaptorInterfaceName = "" THEN
 		// An empty proxy name means no adaptor is configured, so the default loadCache
 		// implementation is called. Otherwise the routine whose name was returned is called
@@ -179,20 +179,20 @@ public class LocalClearingService_loadCache_25_cl extends jRunTime {
 				T24LocalClearingServiceImpl_loadCache_28_cl.INSTANCE(session).invoke(new Object[] {
 						jVarFactory.get(_iCompanyID), jVarFactory.get(_iProcessID), _oCacheOut, _responseDetails });
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		} else {
 			_l(28);// ELSE
 			_l(29);// CALL @(proxyAdaptorInterfaceName:.VM:@(@) : .VM: oCacheOut : .VM : responseDetails)
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] { jVarFactory.get(_iCompanyID),
 					jVarFactory.get(_iProcessID), _oCacheOut, _responseDetails });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(30);// END
 		_l(32, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -210,8 +210,8 @@ public class LocalClearingService_loadCache_25_cl extends jRunTime {
 		_l(39);// responseDetails = ''
 		set(_responseDetails, "");
 		_l(41, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -228,15 +228,15 @@ public class LocalClearingService_loadCache_25_cl extends jRunTime {
 		} else {
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] { _responseHandlerName });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(53);// CALL @(responseHandlerName:.VM:@(@) : .VM: responseDetails)
 		CALL_AT(_responseHandlerName.toString(), new Object[] { _responseDetails });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(55, 257);// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -570,7 +570,7 @@ public class LocalClearingService_loadCache_25_cl extends jRunTime {
 				// If the call-stack check fails, the session state becomes -3 and no label is run.
 				checkCallStack("-gs:" + this.getLabelName(label));
 			} catch (Exception exp) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

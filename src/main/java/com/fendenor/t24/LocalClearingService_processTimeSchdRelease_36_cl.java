@@ -68,19 +68,19 @@ public class LocalClearingService_processTimeSchdRelease_36_cl extends jRunTime 
         // are skipped, e.g. LABEL_EXIT from process means the response handler is never called.
         _l(17, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(18, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(19, 180);
         _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -124,8 +124,8 @@ public class LocalClearingService_processTimeSchdRelease_36_cl extends jRunTime 
         }
         _l(30);
         _l(32, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise() {
@@ -138,8 +138,8 @@ public class LocalClearingService_processTimeSchdRelease_36_cl extends jRunTime 
         _l(39);
         set(_responseDetails, "");
         _l(41, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_finalise() {
@@ -159,8 +159,8 @@ public class LocalClearingService_processTimeSchdRelease_36_cl extends jRunTime 
         if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(55, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

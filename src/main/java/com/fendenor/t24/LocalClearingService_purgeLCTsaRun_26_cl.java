@@ -109,7 +109,7 @@ public  class LocalClearingService_purgeLCTsaRun_26_cl extends jRunTime
     else
         GetProxyInterface_14_cl.INSTANCE(session).invoke("LocalClearingService","purgeLCTsaRun",_proxyAdaptorInterfaceName);
 
-    if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(26);
     if (boolVal(op_equal(_proxyAdaptorInterfaceName,"")))
     {
@@ -119,14 +119,14 @@ public  class LocalClearingService_purgeLCTsaRun_26_cl extends jRunTime
       else
           T24LocalClearingServiceImpl_purgeLCTsaRun_29_cl.INSTANCE(session).invoke(jVarFactory.get(_iPurgeLCTsaRunInput),_oPurgeLCTsaRunResponse,_responseDetails);
 
-      if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     }
     else
     {
       _l(28);
       _l(29);
       CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_iPurgeLCTsaRunInput),_oPurgeLCTsaRunResponse,_responseDetails});
-      if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     }
     _l(30);
 
@@ -169,10 +169,10 @@ public  class LocalClearingService_purgeLCTsaRun_26_cl extends jRunTime
     else
         GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
 
-    if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(53);
     CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
-    if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     _l(55, 257);
     _Sys_ReturnTo = LABEL_NULL;

@@ -70,14 +70,14 @@ public class LocalClearingService_selectPPTClearingHistoryLogForJobName_45_cl ex
 
   protected int main() { // Subroutine LocalClearingService.selectPPTClearingHistoryLogForJobName(Var,...)
     _l(17,180); _Sys_PostGlobus = lbl_initialise();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(18,180); _Sys_PostGlobus = lbl_process();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(19,180); _Sys_PostGlobus = lbl_finalise();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // Steps share one rule: -1 means "carry on", and any other value, such as -3 (LABEL_EXIT) from
     // a callee, is returned at once, so finalise is skipped when process exits early.
-    _l(21,257); _Sys_ReturnTo = -1; return -1;
+    _l(21,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_process() { // Subroutine lbl_process()
@@ -88,7 +88,7 @@ public class LocalClearingService_selectPPTClearingHistoryLogForJobName_45_cl ex
       GetProxyInterface_14_cl.INSTANCE(session).invoke("LocalClearingService", "selectPPTClearingHistoryLogForJobName", _proxyAdaptorInterfaceName);
     }
     // -3 is LABEL_EXIT; it is passed straight up so nothing after the callee runs.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(26); 
     // An empty adaptor name means no proxy is configured, so the T24 implementation is called; any
     // other value is treated as a routine name and called dynamically with the same five
@@ -101,16 +101,16 @@ public class LocalClearingService_selectPPTClearingHistoryLogForJobName_45_cl ex
       } else {
         T24LocalClearingServiceImpl_selectPPTClearingHistoryLogForJobName_48_cl.INSTANCE(session).invoke(jVarFactory.get(_iJobName), jVarFactory.get(_iCompanyId),_oPPTClearingHistoryLog,_oSelectHisLogForJobError,_responseDetails);
       }
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     } else {
       _l(28); 
       _l(29); 
       // The three outputs are passed as the live fields so the callee's writes reach the caller.
       CALL_AT(_proxyAdaptorInterfaceName.toString(), jVarFactory.get(_iJobName), jVarFactory.get(_iCompanyId),_oPPTClearingHistoryLog,_oSelectHisLogForJobError,_responseDetails);
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     }
     _l(30); 
-    _l(32,257); _Sys_ReturnTo = -1; return -1;
+    _l(32,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_initialise() { // Subroutine lbl_initialise()
@@ -124,7 +124,7 @@ public class LocalClearingService_selectPPTClearingHistoryLogForJobName_45_cl ex
     set(_oSelectHisLogForJobError, "");
     _l(40); 
     set(_responseDetails, "");
-    _l(42,257); _Sys_ReturnTo = -1; return -1;
+    _l(42,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_finalise() { // Subroutine lbl_finalise()
@@ -136,11 +136,11 @@ public class LocalClearingService_selectPPTClearingHistoryLogForJobName_45_cl ex
       // handler.
       GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(54); 
     CALL_AT(_responseHandlerName.toString() ,_responseDetails);
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
-    _l(56,257); _Sys_ReturnTo = -1; return -1;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+    _l(56,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
 @Override

@@ -128,9 +128,9 @@ public jVar			_iCompanyId                          ;
 		}
 		// GetProxyInterface fills _proxyAdaptorInterfaceName. A session state of -3 after any call
 		// aborts this label and returns -3 up to main, which then skips finalise.
-		if ( session.getStateSubroutineAfterCall() == -3) 
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 		{
-			return -3 ;
+			return LABEL_EXIT ;
 		}
 
 		_l( 26 ) ;
@@ -159,9 +159,9 @@ public jVar			_iCompanyId                          ;
 				});
 
 			}
-			if ( session.getStateSubroutineAfterCall() == -3) 
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			{
-				return -3 ;
+				return LABEL_EXIT ;
 			}
 
 		}
@@ -174,9 +174,9 @@ public jVar			_iCompanyId                          ;
 				_oTimeSchdRelError ,
 				_responseDetails ,
 			});
-			if ( session.getStateSubroutineAfterCall() == -3) 
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			{
-				return -3 ;
+				return LABEL_EXIT ;
 			}
 		}
 
@@ -226,18 +226,18 @@ public jVar			_iCompanyId                          ;
 				_responseHandlerName,
 		} );
 		}
-		if ( session.getStateSubroutineAfterCall() == -3) 
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 		{
-			return -3 ;
+			return LABEL_EXIT ;
 		}
 
 		_l( 54 ) ;
 		CALL_AT( _responseHandlerName.toString() , new Object[] { 
 			_responseDetails ,
 		});
-		if ( session.getStateSubroutineAfterCall() == -3) 
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 		{
-			return -3 ;
+			return LABEL_EXIT ;
 		}
 
 		_l( 56 , 257 ) ;
@@ -583,7 +583,7 @@ public jVar			_iCompanyId                          ;
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3) ;
+				session.setStateSubroutine(LABEL_EXIT) ;
 				label = -3 ;
 				INTRETWertN_ = -3 ;
 			}

@@ -98,7 +98,7 @@ this._l(17,180);
 _Sys_PostGlobus = lbl_initialise();//17
 // Each paragraph returns -1 to mean "go on". Any other value returns straight away, so finalise is
 // skipped if process exits.
-if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 
 
 
@@ -108,7 +108,7 @@ if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
 this._l(18,180);
 
 _Sys_PostGlobus = lbl_process();//18
-if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 
 
 
@@ -118,15 +118,15 @@ if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
 this._l(19,180);
 
 _Sys_PostGlobus = lbl_finalise();//19
-if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 
 
 
 
 
 this._l(21,257);
- _Sys_ReturnTo = -1;
-            return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
     protected int lbl_process()
     {
@@ -176,8 +176,8 @@ this._l(30);
 
 
 this._l(32,257);
- _Sys_ReturnTo = -1;
-            return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
     protected int lbl_initialise()
     {
@@ -191,8 +191,8 @@ set( _responseDetails, "");
 
 
 this._l(40,257);
- _Sys_ReturnTo = -1;
-            return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
     protected int lbl_finalise()
     {
@@ -220,8 +220,8 @@ if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_E
 
 
 this._l(54,257);
- _Sys_ReturnTo = -1;
-            return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 /**********************************************************************************
 *************************** JBC PARAGRAPH ****************************************

@@ -90,7 +90,7 @@ public class POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl extends jRunTime {
           // with an empty first part.
           Table_defineId_11_cl . INSTANCE(session).invoke(new Object[]{((Object)"ID"), op_cat(jAtVariable.FM ,  "255"). concat ( jAtVariable.FM ). concat ( "A")});
         }
-        if(session.getStateSubroutineAfterCall() == -3){
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
           return LABEL_EXIT;
         }
         _l(46);
@@ -100,7 +100,7 @@ public class POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl extends jRunTime {
         }else{
           Table_addFieldDefinition_20_cl . INSTANCE(session).invoke(new Object[]{((Object)"CompanyID"), ((Object)"3"), ((Object)"A"), ((Object)"")});
         }
-        if(session.getStateSubroutineAfterCall() == -3){
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
           return LABEL_EXIT;
         }
         _l(47);
@@ -110,7 +110,7 @@ public class POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl extends jRunTime {
         }else{
           Table_addFieldDefinition_20_cl . INSTANCE(session).invoke(new Object[]{((Object)"FTNumber"), ((Object)"16.1"), ((Object)"A"), ((Object)"")});
         }
-        if(session.getStateSubroutineAfterCall() == -3){
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
           return LABEL_EXIT;
         }
         _l(48);
@@ -120,7 +120,7 @@ public class POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl extends jRunTime {
         }else{
           Table_addFieldDefinition_20_cl . INSTANCE(session).invoke(new Object[]{((Object)"OriginatingSource"), ((Object)"10"), ((Object)"A"), ((Object)"")});
         }
-        if(session.getStateSubroutineAfterCall() == -3){
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
           return LABEL_EXIT;
         }
         _l(49);
@@ -130,7 +130,7 @@ public class POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl extends jRunTime {
         }else{
           Table_addFieldDefinition_20_cl . INSTANCE(session).invoke(new Object[]{((Object)"ClearingTransactionType"), ((Object)"2"), ((Object)"A"), ((Object)"")});
         }
-        if(session.getStateSubroutineAfterCall() == -3){
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
           return LABEL_EXIT;
         }
         _l(51);
@@ -140,7 +140,7 @@ public class POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl extends jRunTime {
         }else{
           Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[0]);
         }
-        if(session.getStateSubroutineAfterCall() == -3){
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
           return LABEL_EXIT;
         }
         _l(53, 257);

@@ -54,7 +54,7 @@ _l(41);
 		} else { 
 			 com.fendenor.t24.Table_defineId_11_cl.INSTANCE(session).invoke(new Object[] { "ID", op_cat(jAtVariable.FM, "50").concat(jAtVariable.FM).concat("A")});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) { 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 			return LABEL_EXIT;
 		}
 _l(43);
@@ -63,7 +63,7 @@ _l(43);
 		} else { 
 			 com.fendenor.t24.Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { "CompanyID", "3", "A", ""});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) { 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 			return LABEL_EXIT;
 		}
 _l(44);
@@ -72,7 +72,7 @@ _l(44);
 		} else { 
 			 com.fendenor.t24.Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { "OriginatingSource", "10", "A", ""});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) { 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 			return LABEL_EXIT;
 		}
 _l(45);
@@ -81,7 +81,7 @@ _l(45);
 		} else { 
 			 com.fendenor.t24.Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { "ClearingTransactionType", "2", "A", ""});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) { 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 			return LABEL_EXIT;
 		}
 _l(46);
@@ -90,7 +90,7 @@ _l(46);
 		} else { 
 			 com.fendenor.t24.Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { "XX.PaymentTxnReference", "16", "A", ""});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) { 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 			return LABEL_EXIT;
 		}
 _l(48);
@@ -99,7 +99,7 @@ _l(48);
 		} else { 
 			 com.fendenor.t24.Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[] { });
 		}
-		if(session.getStateSubroutineAfterCall() == -3) { 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 			return LABEL_EXIT;
 		}
 _l(50,257);
@@ -338,7 +338,7 @@ _l(259,"I_COMMON",false);
 	protected void GOSUB(int label,boolean frameCreation)	{
 		int gosubReturn=LABEL_NULL;
 		/* Call and push on stack if recursive gosub */
-		if (frameCreation) {try {checkCallStack("-gs:"+getLabelName(label));}catch(Exception ee) {session.setStateSubroutine(-3);label=LABEL_EXIT;gosubReturn=LABEL_EXIT;}}
+		if (frameCreation) {try {checkCallStack("-gs:"+getLabelName(label));}catch(Exception ee) {session.setStateSubroutine(LABEL_EXIT);label=LABEL_EXIT;gosubReturn=LABEL_EXIT;}}
 		switch(label) {
 			case main: gosubReturn=main(); break;
 		}

@@ -83,8 +83,8 @@ public class PPT_LCTSAFREQUENCIES_cl extends jRunTime {
         _l(38, 257);
         // Returning -1 is not positive, so invoke() hands it to check() instead of jumping to a
         // label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     //=================
     @Override

@@ -58,12 +58,12 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl extends jRunTime {
     _l(52, 180);
     // Labels return -1 to carry on. Any other value is a jump or exit code and is passed straight
     // up, so process does not run if initialise returns one.
-    _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
+    _Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
     _l(53, 180);
-    _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
+    _Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
     _l(55, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_initialise() {
     _l(63);
@@ -91,8 +91,8 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl extends jRunTime {
     // data.
     getPP_LocalClearingService().setdelOnRetryCnt("N");
     _l(75, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_process() {
     _l(84);
@@ -148,7 +148,7 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl extends jRunTime {
       // with just "id**method" skips them.
       if (boolVal(_clrgNatureCdList)) {
         _l(101, 180);
-        _Sys_PostGlobus = lbl_getTimeOut(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
+        _Sys_PostGlobus = lbl_getTimeOut(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
       }
       _l(102);
       _l(103);
@@ -183,10 +183,10 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl extends jRunTime {
     // leaves it empty.
     getPP_LocalClearingService().setselectFromWorkfile("Y");
     _l(113, 180);
-    _Sys_PostGlobus = lbl_getCompany(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
+    _Sys_PostGlobus = lbl_getCompany(); if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
     _l(115, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_getCompany() {
     _l(122);
@@ -214,8 +214,8 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl extends jRunTime {
     }
     _l(133);
     _l(135, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_getTimeOut() {
     // Collect the clearing nature codes and their investigation time-outs, in pairs from position 3
@@ -255,8 +255,8 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl extends jRunTime {
     _l(158);
     getPP_LocalClearingService().setinvTimeOut(_investigationTimeOut);
     _l(159, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -693,7 +693,7 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl extends jRunTime {
         // If the call-stack check fails, the session state becomes exit (-3) and no label is run.
         checkCallStack("-gs:" + getLabelName(_modeGOSUB_));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         _modeGOSUB_ = -3;
         ret = -3;
       }

@@ -52,18 +52,18 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
       _Sys_PostGlobus = lbl_initialise();
       // -1 from a label means carry on. Any other value ends main at once and is returned
       // unchanged.
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
        }
       _l(52,180);
       _Sys_PostGlobus = lbl_process();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
        }
       _l(54,257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
     } /* End main region */
-    return -1; // Not in a loop
+    return LABEL_NULL; // Not in a loop
   }
 	
   /**
@@ -91,8 +91,8 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
       set(_pmtMethod , getPP_LocalClearingService().getpaymentMethod());
     } /* End initialise region */
     _l(73,257);
-    _Sys_ReturnTo = -1;
-    return -1; // Fall-through label
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; // Fall-through label
   }
 	
   /**
@@ -169,8 +169,8 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
             }
             // A state of -3 after the call means exit. Returning here skips the remaining clearing
             // ids and the BatchBuildList call.
-            if ((session.getStateSubroutineAfterCall()==-3)) {
-                return -3;
+            if ((session.getStateSubroutineAfterCall()==LABEL_EXIT)) {
+                return LABEL_EXIT;
             }
 
             _l(104);
@@ -180,8 +180,8 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
             else { 
               TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","LocalClearingService.generateAutoInvestigation",op_cat("oRecord: <",_oRecord).concat(">"),""});
             }
-            if ((session.getStateSubroutineAfterCall()==-3)) {
-                return -3;
+            if ((session.getStateSubroutineAfterCall()==LABEL_EXIT)) {
+                return LABEL_EXIT;
             }
 
             _l(105);
@@ -260,8 +260,8 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
         TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","LocalClearingService.generateAutoInvestigation",op_cat("outList List : <",_outList).concat(">"),""});
       }
       // Same exit check. Returning -3 here means BatchBuildList is never reached.
-      if ((session.getStateSubroutineAfterCall()==-3)) {
-          return -3;
+      if ((session.getStateSubroutineAfterCall()==LABEL_EXIT)) {
+          return LABEL_EXIT;
       }
 
       _l(137);
@@ -274,8 +274,8 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
       _l(140);
     } /* End process region */
     _l(142,257);
-    _Sys_ReturnTo = -1;
-    return -1; // Fall-through label
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; // Fall-through label
   }
 	
   protected static final int LABEL_EXIT = -3; // label
@@ -370,7 +370,7 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
       try {
         checkCallStack("-gs:" + getLabelName(lbl));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         lbl = -3;
         nextLabel = -3;
       }

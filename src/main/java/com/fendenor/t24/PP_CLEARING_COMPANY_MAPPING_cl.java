@@ -71,19 +71,19 @@ public class PP_CLEARING_COMPANY_MAPPING_cl extends jRunTime
 		// A label returns -1 to fall through to the next step. Any other value ends main with that
 		// value.
 		_Sys_PostGlobus =  lbl_INITIALISE ();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(40,180);
 		_Sys_PostGlobus =  lbl_PROCESS ();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(42,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -94,8 +94,8 @@ public class PP_CLEARING_COMPANY_MAPPING_cl extends jRunTime
 		_l(48);
 		set(_STORE_RECORD,"");
 		_l(49,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -117,8 +117,8 @@ public class PP_CLEARING_COMPANY_MAPPING_cl extends jRunTime
 		}
 		_l(61);
 		_l(63,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object... _params)
 	{

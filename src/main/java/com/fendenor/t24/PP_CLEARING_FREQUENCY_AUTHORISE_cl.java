@@ -154,12 +154,12 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         // unwinds every level.
         _l(29, 180);
         _Sys_PostGlobus = this.lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(31, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_calculateCurrentTime() {
@@ -220,8 +220,8 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         // cut-off, and a negative one as past none.
         this.set(_currentTimeWithOffSet, op_add(_currentTimeSecs, _offSetTimeSec));
         _l(62, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_setStatusForNewEntry() {
@@ -231,21 +231,21 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         if (boolVal(op_gt(_numberOfCutoffs, _iterator))) {
             _l(70, 180);
             _Sys_PostGlobus = this.lbl_setStatusForInBetween();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(71);
             _l(72, 180);
             _Sys_PostGlobus = this.lbl_setStatusForLast();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(73);
         _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_findNumberOfReady() {
@@ -267,8 +267,8 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         // number of non-New entries.
         _readyDateStatusCount = COUNT(_cutoffStatus, _readyStatus);
         _l(86, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_setStatusForInBetween() {
@@ -278,7 +278,7 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         if (boolVal(op_le(_clearingCutOffSecs, _currentTimeWithOffSet))) {
             _l(96, 180);
             _Sys_PostGlobus = this.lbl_findNumberOfReady();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(97);
@@ -307,14 +307,14 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         }
         _l(107);
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_setStatusForLast() {
         _l(114, 180);
         _Sys_PostGlobus = this.lbl_findNumberOfReady();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(115);
@@ -346,8 +346,8 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         }
         _l(126);
         _l(127, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -357,22 +357,22 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
     protected int lbl_process() {
         _l(133, 180);
         _Sys_PostGlobus = this.lbl_calculateCurrentTime();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(134, 180);
         _Sys_PostGlobus = this.lbl_UpdateStatusForCutoff();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(135, 180);
         _Sys_PostGlobus = this.lbl_UpdateStatusForReleaseTime();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(137, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UpdateStatusForCutoff() {
@@ -394,12 +394,12 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         this.set(_fieldStatusPos, this.getPP_LocalClearingService()._PpClearingFrequency_PpClgFqStatus);
         _l(151, 180);
         _Sys_PostGlobus = this.lbl_updateStatusValue();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(153, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UpdateStatusForReleaseTime() {
@@ -419,20 +419,20 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         // If no release times are entered, the release statuses are left as they are.
         if (boolVal(op_equal(_enteredCutoffs, ""))) {
             _l(167, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(168);
         _l(170);
         this.set(_fieldStatusPos, this.getPP_LocalClearingService()._PpClearingFrequency_PpClgFqReleaseStatus);
         _l(171, 180);
         _Sys_PostGlobus = this.lbl_updateStatusValue();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(173, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_updateStatusValue() {
@@ -466,8 +466,8 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
             _l(190);
             this.getEB_SystemTables().setRNew(_fieldStatusPos, _cutoffStatus);
             _l(191, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(192);
         _l(194);
@@ -488,7 +488,7 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
             if (boolVal(op_equal(get(_cutoffStatus, _iterator, 0, 0), "New"))) {
                 _l(199, 180);
                 _Sys_PostGlobus = this.lbl_setStatusForNewEntry();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -505,8 +505,8 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         _l(204);
         this.getEB_SystemTables().setRNew(_fieldStatusPos, _cutoffStatus);
         _l(206, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

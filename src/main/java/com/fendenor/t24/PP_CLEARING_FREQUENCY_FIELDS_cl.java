@@ -149,8 +149,8 @@ public class PP_CLEARING_FREQUENCY_FIELDS_cl extends jRunTime {
         _l(68, 257);
 
         // Returns LABEL_NULL, so invoke() passes it to check() and does not branch through CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... arg) {

@@ -92,9 +92,9 @@ public class PP_CLEARING_FREQUENCY_VALIDATE_cl extends jRunTime
 		_l(33,180);
 		// A label returns -1 to carry on; any other value is passed straight up and ends the run.
 		_Sys_PostGlobus=lbl_process();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(35,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_process =3;
 	/**
@@ -106,21 +106,21 @@ public class PP_CLEARING_FREQUENCY_VALIDATE_cl extends jRunTime
 	{
 		_l(40,180);
 		_Sys_PostGlobus=lbl_initialise();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(41,180);
 		_Sys_PostGlobus=lbl_validateTimeReleaseCutOff();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(42,180);
 		_Sys_PostGlobus=lbl_validateCutOffAndStatus();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(43,180);
 		_Sys_PostGlobus=lbl_validateRejectCutOffAndStatus();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(44,180);
 		_Sys_PostGlobus=lbl_validateMsgTypeCNCandCurrency();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(46,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_validateCutOffAndStatus =8;
 	protected int lbl_validateCutOffAndStatus()
@@ -151,9 +151,9 @@ public class PP_CLEARING_FREQUENCY_VALIDATE_cl extends jRunTime
 		set(_fieldCurrencyPos,getPP_LocalClearingService()._PpClearingFrequency_PpClgFqCurrency);
 		_l(68,180);
 		_Sys_PostGlobus=lbl_processValidate();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(71,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_validateTimeReleaseCutOff =9;
 	protected int lbl_validateTimeReleaseCutOff()
@@ -178,7 +178,7 @@ public class PP_CLEARING_FREQUENCY_VALIDATE_cl extends jRunTime
 		set(_fieldStatusPos,getPP_LocalClearingService()._PpClearingFrequency_PpClgFqReleaseStatus);
 		_l(89,180);
 		_Sys_PostGlobus=lbl_chkNullValuePresent();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(91);
 		// The release times are sorted only when no blank was reported. In this pass the message
 		// type, nature code and currency lists are still empty from initialise, so only times and
@@ -187,12 +187,12 @@ public class PP_CLEARING_FREQUENCY_VALIDATE_cl extends jRunTime
 		{
 			_l(92,180);
 			_Sys_PostGlobus=lbl_processValidate();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		
 		_l(93);
 		_l(94,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_validateRejectCutOffAndStatus =7;
 	protected int lbl_validateRejectCutOffAndStatus()
@@ -216,7 +216,7 @@ public class PP_CLEARING_FREQUENCY_VALIDATE_cl extends jRunTime
 		
 		_l(107);
 		_l(109,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_initialise =12;
 	protected int lbl_initialise()
@@ -262,7 +262,7 @@ public class PP_CLEARING_FREQUENCY_VALIDATE_cl extends jRunTime
 		_l(140);
 		set(_errText,"");
 		_l(142,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_processValidate =1;
 	protected int lbl_processValidate()
@@ -446,7 +446,7 @@ LOOP_1:
 		
 		_l(222);
 		_l(225,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_chkNullValuePresent =5;
 	protected int lbl_chkNullValuePresent()
@@ -496,7 +496,7 @@ LOOP_2:
 		
 		_l(247);
 		_l(248,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_validateMsgTypeCNCandCurrency =6;
 	protected int lbl_validateMsgTypeCNCandCurrency()
@@ -520,7 +520,7 @@ LOOP_3:
 				if(_isBreak_ || !( boolVal((op_le(_iterator1, _messageTypeCount)))  )) break LOOP_3;
 				_l(268,180);
 				_Sys_PostGlobus=lbl_msgTypeDupCheck();
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 				_l(269);
 				set(_iterator1,op_add(_iterator1,1));
 				_l(270);
@@ -538,7 +538,7 @@ LOOP_3:
 			{
 				_l(261,180);
 				_Sys_PostGlobus=lbl_errCNC();
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			
 			_l(262);
@@ -547,7 +547,7 @@ LOOP_3:
 			{
 				_l(264,180);
 				_Sys_PostGlobus=lbl_errCurrency();
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			
 			_l(265);
@@ -555,7 +555,7 @@ LOOP_3:
 		
 		_l(271);
 		_l(272,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_msgTypeDupCheck =4;
 	protected int lbl_msgTypeDupCheck()
@@ -607,7 +607,7 @@ LOOP_4:
 					{
 						_l(307,180);
 						_Sys_PostGlobus=lbl_errCNC();
-						if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+						if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 						_l(308);
 						set(_errFlag,1);
 					}
@@ -618,7 +618,7 @@ LOOP_4:
 					{
 						_l(311,180);
 						_Sys_PostGlobus=lbl_errCurrency();
-						if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+						if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 						_l(312);
 						set(_errFlag,1);
 					}
@@ -631,7 +631,7 @@ LOOP_4:
 						set(_tempValue,"**");
 						_l(317,180);
 						_Sys_PostGlobus=lbl_checkConcat();
-						if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+						if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 					}
 					
 					_l(318);
@@ -648,7 +648,7 @@ LOOP_4:
 					set(_tempValue,(((op_cat(get( _messageType,_iterator2, 0, 0), "*")).concat(_cncCheck)).concat("*")).concat(get( _currency,_iterator2, 0, 0)));
 					_l(323,180);
 					_Sys_PostGlobus=lbl_checkConcat();
-					if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				
 				_l(325);
@@ -667,7 +667,7 @@ LOOP_4:
 			{
 				_l(295,180);
 				_Sys_PostGlobus=lbl_errCNC();
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			
 			_l(296);
@@ -676,7 +676,7 @@ LOOP_4:
 			{
 				_l(298,180);
 				_Sys_PostGlobus=lbl_errCurrency();
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			
 			_l(299);
@@ -684,7 +684,7 @@ LOOP_4:
 		
 		_l(328);
 		_l(330,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_clNatureCodeCheck =13;
 	protected int lbl_clNatureCodeCheck()
@@ -715,7 +715,7 @@ LOOP_4:
 		
 		_l(349);
 		_l(351,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	/**
 	 * errCNC and errCurrency flag their field at value _iterator1 and subvalue _iterator2, so both
@@ -737,7 +737,7 @@ LOOP_4:
 		_l(365);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(366,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_errCurrency =2;
 	protected int lbl_errCurrency()
@@ -755,7 +755,7 @@ LOOP_4:
 		_l(380);
 		getEB_ErrorProcessing().StoreEndError();
 		_l(381,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	protected static final int lbl_checkConcat =10;
 	protected int lbl_checkConcat()
@@ -789,7 +789,7 @@ LOOP_4:
 				{
 					_l(400,180);
 					_Sys_PostGlobus=lbl_clNatureCodeCheck();
-					if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				
 				_l(401);
@@ -797,7 +797,7 @@ LOOP_4:
 		}
 		_l(402);
 		_l(404,257);
-		_Sys_ReturnTo=-1; return(-1);
+		_Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 	}
 	
 	/**

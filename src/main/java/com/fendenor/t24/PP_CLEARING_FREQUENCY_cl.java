@@ -73,8 +73,8 @@ public class PP_CLEARING_FREQUENCY_cl extends jRunTime
 		set(_Table_trigger, "");
 		_l(47, 257);
 		// A return of -1 equals LABEL_NULL, which sends invoke() to check() rather than CB.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

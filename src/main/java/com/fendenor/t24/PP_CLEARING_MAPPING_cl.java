@@ -94,15 +94,15 @@ public class PP_CLEARING_MAPPING_cl extends jRunTime {
 
         _l(50,180);
         _Sys_PostGlobus= lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         _l(51,180);
         _Sys_PostGlobus= lbl_PROCESS();
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         _l(53,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -177,8 +177,8 @@ public class PP_CLEARING_MAPPING_cl extends jRunTime {
         set(_RAC,"");
 
         _l(83,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -309,8 +309,8 @@ public class PP_CLEARING_MAPPING_cl extends jRunTime {
         set( _STORE_RECORD, 15, 0, 0,  get(_R_PPT_CLEARING, getPP_LocalClearingService()._PptClearing_PpcgClearingbic, 0, 0));
 
         _l(140,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     public  jVar invoke(Object... arg){

@@ -136,7 +136,7 @@ public class PP_CLEARING_NATURE_CODE_FIELDS_cl extends jRunTime {
 		_l(69);
 		getEB_Template().TableSetauditposition();
 		_l(71, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
 		return _Sys_ReturnTo;
 	}

@@ -102,19 +102,19 @@ public class PP_CLEARING_NATURE_CODE_ID_cl extends jRunTime
 		// straight up to invoke(), which dispatches it.
 		_l(35, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(36, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -124,8 +124,8 @@ public class PP_CLEARING_NATURE_CODE_ID_cl extends jRunTime
 		_l(45);
 		set(_CLEARINGID_VAL,"");
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -141,7 +141,7 @@ public class PP_CLEARING_NATURE_CODE_ID_cl extends jRunTime
 		{
 			_l(56, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_CLEARING_ID();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -149,8 +149,8 @@ public class PP_CLEARING_NATURE_CODE_ID_cl extends jRunTime
 			_l(63);
 			
 			_l(65, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -163,8 +163,8 @@ public class PP_CLEARING_NATURE_CODE_ID_cl extends jRunTime
 			getEB_SystemTables().setE("PP-CLEARINGNATURECODE.ID.NOT.VALID");
 			
 			_l(62, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -184,8 +184,8 @@ public class PP_CLEARING_NATURE_CODE_ID_cl extends jRunTime
 		_l(77);
 		
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -600,7 +600,7 @@ public class PP_CLEARING_NATURE_CODE_ID_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_lbl_ = -3;
 				_loc_ = LABEL_EXIT;
 			}

@@ -64,15 +64,15 @@ public class PP_CLEARING_NATURE_CODE_MAPPING_cl extends  jRunTime {
 		// A label returns -1 to fall through to the next step. Any other value is returned at once
 		// and skips the remaining steps.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(36,180);  //NOSONAR
    
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38,257);  //NOSONAR
    
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -87,8 +87,8 @@ public class PP_CLEARING_NATURE_CODE_MAPPING_cl extends  jRunTime {
 		set(_STORE_RECORD,"");
 		_l(46,257);  //NOSONAR
    
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -121,8 +121,8 @@ public class PP_CLEARING_NATURE_CODE_MAPPING_cl extends  jRunTime {
    
 		_l(62,257);  //NOSONAR
    
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -414,7 +414,7 @@ public class PP_CLEARING_NATURE_CODE_MAPPING_cl extends  jRunTime {
 			}catch(Exception exp) {
 				// A failed call-stack check forces the exit label -3, and the target label is not
 				// run.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_nextLbl_ = -3;
 				value = -3;
 			}

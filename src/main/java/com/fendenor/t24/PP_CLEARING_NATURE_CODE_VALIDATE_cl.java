@@ -65,19 +65,19 @@ public class PP_CLEARING_NATURE_CODE_VALIDATE_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_PROCESS();
 		// Any value other than -1 is a pending jump target and is passed straight back to the
 		// caller.
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(42, 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
 		_l(47, 180 );
 		_Sys_PostGlobus=lbl_SET_COMPANYID_VALUE();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(49, 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_COMPANYID_VALUE(){
@@ -112,8 +112,8 @@ public class PP_CLEARING_NATURE_CODE_VALIDATE_cl extends jRunTime {
 		}
 		_l(68);
 		_l(69, 257 );
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -615,16 +615,16 @@ public class PP_CLEARING_SETTING_ID_cl extends jRunTime {
 		INSERT__I__DAS_PP_CLEARING_SETTING_NOTES();
 		_l(43, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(44, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(46, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// !!! Subroutine INITIALISE
@@ -648,8 +648,8 @@ public class PP_CLEARING_SETTING_ID_cl extends jRunTime {
 		set(_RET_FLAG, "");
 		_l(58, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// !!! Subroutine PROCESS
@@ -669,15 +669,15 @@ public class PP_CLEARING_SETTING_ID_cl extends jRunTime {
 			getEB_SystemTables().setE(_oIDError);
 			_l(67, 180);
 			_Sys_PostGlobus = lbl_CALL_ERR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(68);
 		_l(70, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// !!! Subroutine CALL.ERR
@@ -690,8 +690,8 @@ public class PP_CLEARING_SETTING_ID_cl extends jRunTime {
 		set(_RET_FLAG, 1L);
 		_l(76, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 }

@@ -131,23 +131,23 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
         _Sys_PostGlobus = this.lbl_INITIALISE();
         // A step returns -1 when it ends normally. Any other value is handed straight back so that
         // an exit or stop reached inside a step ends the whole routine.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(49, 180);
         _Sys_PostGlobus = this.lbl_GET_PATH();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(50, 180);
         _Sys_PostGlobus = this.lbl_ReadConvFile();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(51, 180);
         _Sys_PostGlobus = this.lbl_MAPPING();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(53, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /************************************************************************************************************************
@@ -190,8 +190,8 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
         _l(72);
         set(_msgPaymentType, "");
         _l(73, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /************************************************************************************************************************
@@ -210,7 +210,7 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
             if (boolVal(_Path__Present)) {
                 _l(90, 180);
                 _Sys_PostGlobus = this.lbl_GET_CAPTURE_ID();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             else {
@@ -449,7 +449,7 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
         if (boolVal(op_equal(get(_STORE_RECORD, 19L, 0, 0), "Y"))) {
             _l(189, 180);
             _Sys_PostGlobus = this.lbl_MapClearingValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else {
@@ -461,8 +461,8 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
         }
         _l(193);
         _l(195, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /************************************************************************************************************************
@@ -499,8 +499,8 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(211, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /************************************************************************************************************************
@@ -547,8 +547,8 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
         }
         _l(235);
         _l(237, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /************************************************************************************************************************
@@ -564,8 +564,8 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
         }
         _l(243);
         _l(244, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /************************************************************************************************************************
@@ -590,8 +590,8 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
         }
         _l(254);
         _l(256, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -76,8 +76,8 @@ import java.lang.reflect.Field;
 		_l(48);
 		getEB_Template().setTableBlockedfunctions("");
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //main
 
 	/**
@@ -312,7 +312,7 @@ import java.lang.reflect.Field;
 			 try {
 				 checkCallStack("-gs:" + getLabelName(l));
 			 } catch ( Exception t ) {
-				 session.setStateSubroutine(-3);
+				 session.setStateSubroutine(LABEL_EXIT);
 				 l = LABEL_EXIT;
 				 e = LABEL_EXIT;
 			 }

@@ -206,76 +206,76 @@ _l(103, 180);
 _Sys_PostGlobus = lbl_INITIALISE();
 // Each paragraph returns -1 to mean carry on. Any other value is passed straight up without
 // running the remaining checks.
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(104, 180);
 _Sys_PostGlobus = lbl_MAPPING();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(105, 180);
 // VALIDATE_COMPANY must come before VALIDATE_FILETRANSACTION_IND, because the BIC lookup there
 // puts COMPANYID_VAL into its context and only this step fills it.
 _Sys_PostGlobus = lbl_VALIDATE_COMPANY();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(106, 180);
 _Sys_PostGlobus = lbl_VALIDATE_CLEARING_CCY();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(107, 180);
 _Sys_PostGlobus = lbl_VALIDATE_CLEARING_CO_CODE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(108, 180);
 _Sys_PostGlobus = lbl_VALIDATE_FILETRANSACTION_IND();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(109, 180);
 _Sys_PostGlobus = lbl_VALIDATE_OUT_MESSAGE_FORMAT_API();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(110, 180);
 _Sys_PostGlobus = lbl_VALIDATE_MANDATE_VALIDATION_API();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(111, 180);
 _Sys_PostGlobus = lbl_VALIDATE_RTGS_VALUES();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(112, 180);
 _Sys_PostGlobus = lbl_VAL_SETTLEMENT_TYPE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(113, 180);
 _Sys_PostGlobus = lbl_VAL_ENRICH_OUT_MSG_API();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(114, 180);
 _Sys_PostGlobus = lbl_VAL_SERVICEIDENTIFIER();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(115, 180);
 _Sys_PostGlobus = lbl_VAL_INTERFACE_API();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(116, 180);
 _Sys_PostGlobus = lbl_VAL_CRITERIA_CONF_API();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(117, 180);
 _Sys_PostGlobus = lbl_VAL_SWIFT_RET_CODEWORD();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(118, 180);
 _Sys_PostGlobus = lbl_VAL_PARTICIPANT_TYPE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 // StoreEndError only records an error; it does not leave the routine. So all validations run, and
 // one record can collect several errors on different fields.
 _l(120, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //======================================================================================
 protected int lbl_INITIALISE()
@@ -352,8 +352,8 @@ _l(151);
 getEB_API().ProductIsInSystem("PH", _isInstalledPH);
 
 _l(153, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_MAPPING()
@@ -496,8 +496,8 @@ _l(203);
 _ACKREQFORRTGSPMT.set(getEB_SystemTables().getRNew( getPP_LocalClearingService()._Clearing_CgACKReqForRTGSPmt));
 
 _l(205, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_COMPANY()
@@ -534,8 +534,8 @@ if (boolVal(op_equal( _oDetermineCompError, ""))) {
 _l(219);
 
 _l(223, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_CLEARING_CCY()
@@ -609,8 +609,8 @@ _l(248);
 getEB_Template().Dup();
 
 _l(249, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_CLEARING_CO_CODE()
@@ -649,8 +649,8 @@ if (boolVal(op_and(  op_equal( _SEL_LIST1, ""),  op_ne( _CLEARINGCOCODE_VAL, "")
 _l(261);
 
 _l(263, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 // Wraps a value in a jQL string delimiter that does not occur in it; null if none is available
 private String quoteSelectValue(String value)
@@ -672,23 +672,23 @@ if (boolVal(op_equal( _CLEARINGFILEIND_VAL, "F"))) {
 
 	_l(268, 180);
 	_Sys_PostGlobus = lbl_VALIDATE_CLEARING_BIC();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 	_l(269, 180);
 	_Sys_PostGlobus = lbl_VALIDATE_BULKING_CRITERIA_API();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 	_l(270, 180);
 	_Sys_PostGlobus = lbl_VALIDATE_MAX_FIELDS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 	_l(271, 180);
 	_Sys_PostGlobus = lbl_VALIDATE_BULK_FILE_REF_API();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 	_l(272, 180);
 	_Sys_PostGlobus = lbl_VALIDATE_PHYSICAL_FILE_NAME_API();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	} else {
 
@@ -696,7 +696,7 @@ if (boolVal(op_equal( _CLEARINGFILEIND_VAL, "F"))) {
 	
 	_l(274, 180);
 	_Sys_PostGlobus = lbl_VALIDATE_BULK_FILE_REF_API();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 	_l(275);
 	// Only R.NEW is blanked here. The local snapshots such as MAX_TRANS_PER_BULK keep the values
@@ -720,8 +720,8 @@ if (boolVal(op_equal( _CLEARINGFILEIND_VAL, "F"))) {
 _l(280);
 
 _l(281, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_CLEARING_BIC()
@@ -731,8 +731,8 @@ _l(287);
 if (boolVal(NOT( _CLEARINGBIC_VAL))) {
 
 	_l(288, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 _l(289);
@@ -765,8 +765,8 @@ if (boolVal(op_equal( _oBICTableDetails, ""))) {
 _l(302);
 
 _l(303, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_BULKING_CRITERIA_API()
@@ -800,8 +800,8 @@ if (boolVal(op_ne( _BULKING_API, ""))) {
 _l(314);
 
 _l(315, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_OUT_MESSAGE_FORMAT_API()
@@ -841,8 +841,8 @@ if (boolVal(op_ne( _OUTMSGFORMAT_API, ""))) {
 _l(328);
 
 _l(330, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_BULK_FILE_REF_API()
@@ -880,8 +880,8 @@ if (boolVal(op_ne( _BULKFIREF_API, ""))) {
 _l(343);
 
 _l(345, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_PHYSICAL_FILE_NAME_API()
@@ -919,8 +919,8 @@ if (boolVal(op_ne( _PHYSICALFILENAME_API, ""))) {
 _l(358);
 
 _l(360, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_MANDATE_VALIDATION_API()
@@ -958,8 +958,8 @@ if (boolVal(op_ne( _MANDATEVALID_API, ""))) {
 _l(373);
 
 _l(375, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_MAX_FIELDS()
@@ -997,64 +997,64 @@ if (boolVal(op_equal(TRIM( _MAX_FILES_PER_CYCLE), "")) ) {
 _l(386);
 
 _l(388, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_RTGS_VALUES()
 {
 _l(393, 180);
 _Sys_PostGlobus = lbl_VALIDATE_INVESTIGATIONTIMEOUT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(394, 180);
 _Sys_PostGlobus = lbl_VALIDATE_POSTINGMETHOD();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(395, 180);
 _Sys_PostGlobus = lbl_VALIDATE_INSTPAYREJECTBOOKING();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(396, 180);
 _Sys_PostGlobus = lbl_VALIDATE_SCREENINGRESPONSEACTION();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(397, 180);
 _Sys_PostGlobus = lbl_VALIDATE_MSGTYPE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(398, 180);
 _Sys_PostGlobus = lbl_VALIDATE_INVESTIGATION_RETRY_TIME();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(399, 180);
 _Sys_PostGlobus = lbl_VALIDATE_INVESTIGATION_RETRY_COUNT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(400, 180);
 _Sys_PostGlobus = lbl_VALIDATE_CLR_INVESTIGATION_MSG_TYPE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(401, 180);
 _Sys_PostGlobus = lbl_VALIDATE_USE_INTERBANK_SETDATE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(403, 180);
 _Sys_PostGlobus = lbl_VALIDATE_AVAILABILITY();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(404, 180);
 _Sys_PostGlobus = lbl_VALIDATE_TIMEZONE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(405, 180);
 _Sys_PostGlobus = lbl_VALIDATE_ACKREQUIRED();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 _l(407, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_ACKREQUIRED()
@@ -1078,8 +1078,8 @@ if (boolVal(op_and( op_ne( _RTGSSYSTEM_VAL, "Y"), op_equal( _ACKREQFORRTGSPMT, "
 _l(415);
 
 _l(417, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_TIMEZONE()
@@ -1159,8 +1159,8 @@ if (boolVal(op_and( op_ne( _INVESTIGATIONTIMEOUT_VAL, ""),  op_ne( _isInstalledP
 _l(446);
 
 _l(447, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_POSTINGMETHOD()
@@ -1199,8 +1199,8 @@ if (boolVal(op_and( op_ne( _RTGSSYSTEM_VAL, "I"), op_ne( _POSTINGMETHOD_VAL, "")
 _l(460);
 
 _l(462, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_INSTPAYREJECTBOOKING()
@@ -1237,8 +1237,8 @@ if (boolVal(op_and( op_ne( _RTGSSYSTEM_VAL, "I"), op_ne( _INSTPAYREJECTBOOKING_V
 _l(475);
 
 _l(477, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_SCREENINGRESPONSEACTION()
@@ -1261,8 +1261,8 @@ if (boolVal(op_and( op_ne( _RTGSSYSTEM_VAL, "I"), op_ne( _SCREENINGRESPONSEACTIO
 _l(487);
 
 _l(489, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_AVAILABILITY()
@@ -1285,8 +1285,8 @@ if (boolVal(op_and( op_equal( _AVAILABILITY_VAL, "24By7"), op_ne( _RTGSSYSTEM_VA
 _l(497);
 
 _l(499, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_MSGTYPE()
@@ -1417,8 +1417,8 @@ if (boolVal(op_ne( _TOT_CNT, 0))) {
 _l(542);
 
 _l(544, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_INVESTIGATION_RETRY_TIME()
@@ -1473,8 +1473,8 @@ if (boolVal(op_and( op_ne( _INVESTIGATION_RETRY_TIME, ""),  op_ne( _isInstalledP
 _l(563);
 
 _l(564, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_INVESTIGATION_RETRY_COUNT()
@@ -1529,8 +1529,8 @@ if (boolVal(op_and( op_ne( _INVESTIGATION_RETRY_COUNT, ""),  op_ne( _isInstalled
 _l(583);
 
 _l(585, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_CLR_INVESTIGATION_MSG_TYPE()
@@ -1553,8 +1553,8 @@ if (boolVal(op_and( op_equal( _INST_ALLOW_PEND_CONF_VAL, "Y"), op_equal( _CLR_IN
 _l(593);
 
 _l(595, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VALIDATE_USE_INTERBANK_SETDATE()
@@ -1616,8 +1616,8 @@ if (boolVal(op_and( op_ne( _RTGSSYSTEM_VAL, "I"), op_equal( _USE_INTERBANK_SETDA
 _l(615);
 
 _l(617, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VAL_SETTLEMENT_TYPE()
@@ -1657,8 +1657,8 @@ if (boolVal(op_and( op_equal( _CLEARINGFILEIND_VAL, "T"), op_equal( _SETTLEMENT_
 _l(631);
 
 _l(633, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VAL_ENRICH_OUT_MSG_API()
@@ -1696,8 +1696,8 @@ if (boolVal(op_ne( _ENRICH_OUTMSGFORMAT_API, ""))) {
 _l(646);
 
 _l(648, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VAL_SERVICEIDENTIFIER()
@@ -1721,8 +1721,8 @@ if (boolVal(op_and( getEB_SystemTables().getRNew( getPP_LocalClearingService()._
 _l(655);
 
 _l(656, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VAL_INTERFACE_API()
@@ -1760,8 +1760,8 @@ if (boolVal(op_ne( _INTERFACE_API, ""))) {
 _l(669);
 
 _l(671, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VAL_CRITERIA_CONF_API()
@@ -1799,8 +1799,8 @@ if (boolVal(op_ne( _CRITERIA_CONF_API, ""))) {
 _l(684);
 
 _l(686, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VAL_SWIFT_RET_CODEWORD()
@@ -1822,8 +1822,8 @@ if (boolVal(op_and( getEB_SystemTables().getRNew( getPP_LocalClearingService()._
 _l(698);
 
 _l(700, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 protected int lbl_VAL_PARTICIPANT_TYPE()
@@ -1846,8 +1846,8 @@ if (boolVal(op_and( op_equal( _PARTICIPANTTYPE_VAL, "IP"), op_ne( _isInstalledPH
 _l(711);
 
 _l(712, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 //*****************
 //BASIC INTERFACE
@@ -2845,7 +2845,7 @@ public void init(jSession cs)
 			}
 			catch (Exception excep)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label  = LABEL_EXIT;
 				result = LABEL_EXIT;
 			}

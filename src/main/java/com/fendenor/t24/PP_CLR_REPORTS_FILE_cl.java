@@ -392,7 +392,7 @@ public String setVarValue(String varName, String value){
          try{
             checkCallStack( "-gs:"+getLabelName( label));
          }catch(Exception stExc){
-            session.setStateSubroutine( -3);
+            session.setStateSubroutine( LABEL_EXIT);
             label=LABEL_EXIT;
             backLabel=LABEL_EXIT;
           }

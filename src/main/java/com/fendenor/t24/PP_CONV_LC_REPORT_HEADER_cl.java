@@ -69,17 +69,17 @@ public class PP_CONV_LC_REPORT_HEADER_cl extends jRunTime{
 protected int main()	{
 		_l(22,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;			
 		}
 		_l(23,180);
 		_Sys_PostGlobus = lbl_FORMAT_TIMESTAMP();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;			
 		}
 		_l(25,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -99,8 +99,8 @@ INITIALISE:
 		_l(34);
 		set(_REV2,"");
 		_l(36,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 protected int lbl_FORMAT_TIMESTAMP()	{
@@ -126,8 +126,8 @@ FORMAT.TIMESTAMP:
 		// <date> for <company> Company".
 		getEB_Reports().setOData(op_cat("REPORT: Settlement Transactions Status on ",_DATE_VALUE).concat(" for ").concat(_COMPANY_VAL).concat(" Company"));
 		_l(51,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 @Override

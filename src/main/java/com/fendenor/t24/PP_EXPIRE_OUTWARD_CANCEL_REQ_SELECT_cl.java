@@ -109,7 +109,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
     // -1 means Initialise ran to its end. Any other value is a jump and is returned unchanged.
     _Sys_PostGlobus = lbl_Initialise();
   
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   
     // The combined list is handed over once, after every clearing is processed, and only when at
     // least one key was found.
@@ -117,8 +117,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
       getEB_Service().BatchBuildList("", _outList);
     }
   
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   
   };
 
@@ -153,14 +153,14 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
         // uses the date. A result other than -1 from any step is a jump out and is returned at
         // once.
         _Sys_PostGlobus = lbl_GetClearing();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _Sys_PostGlobus = lbl_GetClearingSetting();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _Sys_PostGlobus = lbl_CheckOverdueDays();
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         if (boolVal(op_ne(_ExpectedExecutionDate,""))) {
           _Sys_PostGlobus = lbl_SelectionProcess();
-          if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+          if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         }
         set(loopIndex, _inc2(_CLR_INCR, 1L));
       }
@@ -170,8 +170,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
       _isContinue_ = false;
     }
   
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   
   }
   
@@ -187,8 +187,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
   
     set(_ClearingCurrency, get(_rPPClearing, getPP_LocalClearingService()._Clearing_CgClearingcurrency, 1, 0));
   
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   
   }
   
@@ -214,8 +214,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
     // from the returned setting.
     getPP_LocalClearingService().getClearingSetting(_iClearingSetting, _oClearingSetting, _oClearingSettingErr);
   
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   
   }
   
@@ -225,15 +225,15 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
     // A clearing with no overdue setting stops here. _ExpectedExecutionDate then keeps the empty
     // value it was given at the start of this clearing's pass.
     if (boolVal(op_equal(_OverdueDays,""))) {
-      _Sys_ReturnTo = -1;
-      return(-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return(LABEL_NULL);
     }
   
     set(_CurrentBusinessDate, getEB_SystemTables().getToday());
     // Calculate Date for Overdue months e.g. 3M or overdue calendar days
   
     _Sys_PostGlobus = lbl_CalcOverDueDays();
-    if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
   
     // _serviceCode is empty only on the month path, whose date is already set. Day counts go
     // through the date service counting back ("-") from today's business date.
@@ -250,8 +250,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
       set(_ExpectedExecutionDate, get(_oDate, getPP_PaymentFrameworkService()._DateResult_resultDate, 0, 0));
     }
   
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   
   }
   
@@ -268,7 +268,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
       // The month path clears _serviceCode so the caller skips the date service and keeps the date
       // computed here.
       _Sys_PostGlobus = lbl_calcDatesBasedOnMonths();
-      if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
     } else if (boolVal(op_equal(_serviceCodeCheck,"C"))) {
       // CALENDAR DAYS
       set(_serviceCode, "MODC");
@@ -279,8 +279,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
       set(_OverdueDays, _OverdueDays);
     }
   
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   
   }
   
@@ -334,8 +334,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
       set(_ExpectedExecutionDate, op_cat(_startYear, FMT(_startMonth, "2\"0\"R")).concat(fGet(_CurrentBusinessDate, 7, 2)));
     }
   
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   
   }
   
@@ -358,8 +358,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
       set(_outList, -1, 0, 0, _SEL_LIST);
     }
   
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   
   }
 

@@ -53,17 +53,17 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 	protected int main() {
 		this._l(32, 180);
 		this._Sys_PostGlobus = this.lbl_Initialise();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(33, 180);
 		this._Sys_PostGlobus = this.lbl_Process();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(34, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Initialise() {
@@ -76,8 +76,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 		this._l(42);
 		this.set(this._genROI, "N");
 		this._l(43, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Process() {
@@ -105,7 +105,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 				this.set(this._genROI, "Y");
 				this._l(60, 180);
 				this._Sys_PostGlobus = this.lbl_GenerateROIid();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 				this._l(61);
@@ -132,7 +132,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 			if (this.boolVal(this.op_equal(this._genROI, "Y"))) {
 				this._l(67, 180);
 				this._Sys_PostGlobus = this.lbl_SendCamt029();
-				if (this._Sys_PostGlobus != -1) {
+				if (this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 			}
@@ -140,8 +140,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 		}
 		this._l(69);
 		this._l(71, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SendCamt029() {
@@ -159,8 +159,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 		this.getEB_SystemTables().setIdNew(this._SaveIdNew);
 		////**Now restore ID.NEW containing the original value
 		this._l(84, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GenerateROIid() {
@@ -186,7 +186,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 		}
 		// A state of -3 after the call asks the whole routine to exit, so LABEL_EXIT is passed up
 		// through lbl_Process and main instead of continuing. oTxnRefError is not inspected.
-		if (this.session.getStateSubroutineAfterCall() == -3) {
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		this._l(95);
@@ -196,8 +196,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 		this._l(97);
 		this.getPP_PaymentFrameworkService().createTimestamp(this._ioTimestamp, this._oTimestampResponse);
 		this._l(99, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -287,24 +287,24 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		// Must run before initialise, which reads _PorTableUsed to decide whether the payment flow
 		// details file name is set.
 		_Sys_PostGlobus = lbl_getPorTableUsed();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(84,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(85,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(86,180);
 		_Sys_PostGlobus = lbl_generateBulkCamt056();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(88,257);
 		// Reaching here means every step returned -1, so the routine ends normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} 
 
 	protected int lbl_getPorTableUsed() 
@@ -323,8 +323,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		}
 		_l(96);
 		_l(98,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() 
@@ -395,7 +395,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 				{
 					_l(131,180);
 					_Sys_PostGlobus = lbl_SEAT_ON();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(132);
@@ -454,8 +454,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		}
 		_l(158);
 		_l(160,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -486,7 +486,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 				_l(168);
 				_l(170,180);
 				_Sys_PostGlobus = lbl_acceptProcessing();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -495,13 +495,13 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 					_l(171);
 					_l(173,180);
 					_Sys_PostGlobus = lbl_rejectProcessing();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 			}
 			_l(174);
 			_l(176,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(177);
 		_l(179);
@@ -509,21 +509,21 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		if (boolVal(op_equal(_genBulkCamt,"Y")))
 		{
 			_l(180,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(181);
 		_l(183,180);
 		// These run in this order because the record lookup needs the payment record, and both the
 		// record and the history text use the current date and time.
 		_Sys_PostGlobus = lbl_getPaymentDetails();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(184,180);
 		_Sys_PostGlobus = lbl_doDASReadOnEBQA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(185,180);
 		_Sys_PostGlobus = lbl_getCurrdateAndtime();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(187);
 		// _RecordId is filled only when the lookup finds a record in an open status, so a closed
 		// record leads to a new one being created.
@@ -532,17 +532,17 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			// No open investigation yet: create a new EBQA record
 			_l(188,180);
 			_Sys_PostGlobus = lbl_generateInvestigationId();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(189,180);
 			_Sys_PostGlobus = lbl_createEBQARecord();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(190);
 			set(_eventDesc,op_cat(op_cat("Payment Investigation sent at ",_currentDateandtime),op_cat(" Key: ",_RecordId)));
 			_l(191);
 			set(_iAdditionalInfo,"");
 			_l(192,180);
 			_Sys_PostGlobus = lbl_insertPORHistoryLog();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;			
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;			
 		}
 		else
 		{
@@ -571,29 +571,29 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			// A fresh transaction reference is generated for every resend as well as for the first
 			// send.
 			_Sys_PostGlobus = lbl_generateInvestigationId();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(204,180);
 			_Sys_PostGlobus = lbl_updateEBQARecord();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(205);
 			set(_eventDesc,op_cat(op_cat("Payment Investigation resent at ",_currentDateandtime),op_cat(" Key: ",_RecordId)));
 			_l(206);
 			set(_iAdditionalInfo,"");
 			_l(207,180);
 			_Sys_PostGlobus = lbl_insertPORHistoryLog();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(208,180);
 			// Only the resend path emits the investigation message from here; the create path
 			// stops after the history log.
 			_Sys_PostGlobus = lbl_emitInvestigationOut();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(209);
 		_l(211);
 		getEB_SystemTables().setIdNew(_invstFileId);
 		_l(214,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doDASReadOnEBQA()
@@ -602,7 +602,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		set(_FTNumberVal,_iFTNumber);
 		_l(219,180);
 		_Sys_PostGlobus = lbl_getEBQAID();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(221);
 		if (boolVal(op_equal(_ebqaId,"")))
 		{
@@ -611,7 +611,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			set(_FTNumberVal,get(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_sendersReferenceIncoming,0,0));
 			_l(223,180);
 			_Sys_PostGlobus = lbl_getEBQAID();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(224);
 		_l(227);
@@ -629,8 +629,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		}
 		_l(232);
 		_l(234,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getEBQAID()
@@ -646,8 +646,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		_l(241);
 		set(_ebqaId,get(_Record,getPP_PaymentWorkflowGUI()._PorPaymentflowdetails_PmtStatusMsgRef,0,0));
 		_l(243,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -723,7 +723,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session)
 			.invoke(new Object[] { _iDebitPartyRole,_oPrtyDbtDetails,_oGetPrtyDbtError });}
 			// A -3 state after the call aborts this routine and is returned unchanged.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// Take the debtor agent BIC from the ordering institution party
 			_l(280);
 			// Case 0 means ORDINS was found; field 5 at the same position holds its BIC. If it is
@@ -768,8 +768,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		_l(301);
 		set(_RecordId,get(_iEBQARecord,getPP_InwardMappingFramework()._Investigation_EBQARecordId,0,0));
 		_l(303,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -828,7 +828,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
       // result other than -1 is passed straight back to the caller. The shown label always returns
       // -1.
       _Sys_PostGlobus = lbl_readPaymentFlowDetailsRec();
-      if (_Sys_PostGlobus !=  -1) {
+      if (_Sys_PostGlobus !=  LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(416);
@@ -864,8 +864,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
     _l(427, 257);
     // Every label returns -1 and sets _Sys_ReturnTo to -1. That is the value lbl_SEAT_ON tests to
     // decide whether to carry on after a sub-label.
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
   }
 
   protected int lbl_getCurrdateAndtime() {
@@ -936,8 +936,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
     _l(355);
     set(this._currentDateandtime, get(this._oOutCalcTimeDetails, getPP_PaymentFrameworkService()._OutCalcTimeDetails_dateTime, 0, 0));
     _l(357, 257);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
   }
 
   protected int lbl_updateEBQARecord() {
@@ -970,8 +970,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
     getPP_InwardMappingFramework().ebqaUpdatePmtDet(this._PaymentDetails, this._RecordId, this._oErrorRespose); // Invoke EBQA API to update
                                                                                                                 // the investigation transaction
     _l(376, 257);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
   }
 
   protected int lbl_emitInvestigationOut() {
@@ -982,8 +982,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
     _l(383);
     getPP_InwardMappingFramework().authoriseEBQA();
     _l(385, 257);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
   }
 
   protected int lbl_readPaymentFlowDetailsRec() {
@@ -1000,8 +1000,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
     }
     _l(435);
     _l(437, 257);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
   }
 
   protected int lbl_generateInvestigationId() {
@@ -1023,8 +1023,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
     _l(449);
     getPP_PaymentFrameworkService().createTimestamp(this._ioTimestamp, this._oTimestampResponse);
     _l(450, 257);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
   }
 
   protected int lbl_insertPORHistoryLog() {
@@ -1057,8 +1057,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
     _l(320);
     getPP_PaymentFrameworkService().insertPORHistoryLog(this._iPORHistoryLog, this._oPORHistoryLogError);
     _l(322, 257);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
   }
 
 /**
@@ -1095,8 +1095,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		_l(467);
 		getPP_PaymentFrameworkService().getPORPaymentFlowDetails(_iPORPmtFlowDetailsReq,_oPORPmtFlowDetailsList,_oPORPmtFlowDetailsGetError);
 		_l(469,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1107,7 +1107,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 	{
 		_l(474,180);
 		_Sys_PostGlobus=lbl_getPaymentDetails();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1131,33 +1131,33 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		else {
 			_l(486);
 			_l(487,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(488);
 		_l(490,180);
 		// Flow details must be updated before the payment record, because the record update may
 		// log its own history entry and change _eventDesc and _iAdditionalInfo.
 		_Sys_PostGlobus=lbl_updatePSMBlob();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(491,180);
 		_Sys_PostGlobus=lbl_updatePaymentFlowDetails();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(492,180);
 		_Sys_PostGlobus=lbl_updatePaymentRecord();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(493,180);
 		_Sys_PostGlobus=lbl_updateStatusCode();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1167,13 +1167,13 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		set(_iAdditionalInfo,"");
 		_l(496, 180);
 		_Sys_PostGlobus=lbl_insertPORHistoryLog();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(498, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1217,7 +1217,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			// The history entry is written before updatePaymentRecord is called.
 			_l(520,180);
 			_Sys_PostGlobus=lbl_insertPORHistoryLog();
-			if((_Sys_PostGlobus!=-1))
+			if((_Sys_PostGlobus!=LABEL_NULL))
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1228,8 +1228,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		_l(524);
 		getPP_PaymentWorkflowDASService().updatePaymentRecord(_iServiceName,_iPaymentRecord,_iAdditionalPaymentRecord,_oUpdateErr);
 		_l(525,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_updateStatusCode()
@@ -1252,8 +1252,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		_l(537);
 		getPP_PaymentFrameworkService().insertPORStatusCode(_iPORStatusCode,_oPORStatusCodeError);
 		_l(539, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1270,8 +1270,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		_l(546);
 		getPP_PaymentFrameworkService().updatePORPaymentFlowDetails(_iUpdatePaymentFlowDetails,_oPORPmtFlowDetailsError);
 		_l(548, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1282,19 +1282,19 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 	{
 		_l(551,180);
 		_Sys_PostGlobus=lbl_getPaymentDetails();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(552,180);
 		_Sys_PostGlobus=lbl_updatePSMBlob();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(553,180);
 		_Sys_PostGlobus=lbl_updatePaymentFlowDetails();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1307,19 +1307,19 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			set(_statuscode,"998");
 			_l(558,180);
 			_Sys_PostGlobus=lbl_cancelPayment();
-			if((_Sys_PostGlobus!=-1))
+			if((_Sys_PostGlobus!=LABEL_NULL))
 			{
 				return _Sys_PostGlobus;
 			}
 			_l(559,180);
 			_Sys_PostGlobus=lbl_updatePaymentRecord();
-			if((_Sys_PostGlobus!=-1))
+			if((_Sys_PostGlobus!=LABEL_NULL))
 			{
 				return _Sys_PostGlobus;
 			}
 			_l(560,180);
 			_Sys_PostGlobus=lbl_updateStatusCode();
-			if((_Sys_PostGlobus!=-1))
+			if((_Sys_PostGlobus!=LABEL_NULL))
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1334,13 +1334,13 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			set(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_clearingReturnCode,0,0,_reasonCodeForRejection);
 			_l(565,180);
 			_Sys_PostGlobus=lbl_updatePaymentRecord();
-			if((_Sys_PostGlobus!=-1))
+			if((_Sys_PostGlobus!=LABEL_NULL))
 			{
 				return _Sys_PostGlobus;
 			}
 			_l(566,180);
 			_Sys_PostGlobus=lbl_updateStatusCode();
-			if((_Sys_PostGlobus!=-1))
+			if((_Sys_PostGlobus!=LABEL_NULL))
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1354,7 +1354,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			set(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_clearingReturnCode,0,0,_reasonCodeForRejection);
 			_l(571,180);
 			_Sys_PostGlobus=lbl_updatePaymentRecord();
-			if((_Sys_PostGlobus!=-1))
+			if((_Sys_PostGlobus!=LABEL_NULL))
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1388,13 +1388,13 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		set(_iAdditionalInfo,"");
 		_l(589,180);
 		_Sys_PostGlobus=lbl_insertPORHistoryLog();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(590,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1405,7 +1405,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 	{
 		_l(593,180);
 		_Sys_PostGlobus=lbl_inputForCancelPayment();
-		if((_Sys_PostGlobus!=-1))
+		if((_Sys_PostGlobus!=LABEL_NULL))
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1422,7 +1422,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		}
 		// A -3 state aborts before the record is touched and is passed up through every calling
 		// label.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(598);
 		set(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_statusCode,0,0,get(_ioPaymentCancelDetails,1L,0,0));
 		// Fields 1 and 23 of the cancel details hold the status and the approver after the call.
@@ -1435,8 +1435,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		_l(602);
 		set(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_clearingReturnCode,0,0,_reasonCodeForRejection);
 		_l(604,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1531,8 +1531,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		_l(649);
 		set(_ioPaymentCancelDetails, 56, 0, 0, get(_oPaymentRecord, getPP_PaymentWorkflowDASService()._PaymentRecord_reservationReqDate, 0, 0));
 		_l(651, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_updatePSMBlob() {
@@ -1553,8 +1553,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		// it.
 		this.getPP_SwiftOutService().UpdatePSMBlobStatus(_iUpdatePSMBlobDetails, _oDASError);
 		_l(663, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_generateBulkCamt056() {
@@ -1570,8 +1570,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			// An empty list returns at once without building or posting anything.
 			if (boolVal(op_equal(_paymentList,""))) {
 				_l(671,257);
-				_Sys_ReturnTo = -1;
-				return (-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);
 			}
 			_l(672);
 
@@ -1622,7 +1622,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 				_l(695,180);
 				// Any result other than -1 is a jump target and must be passed up unchanged.
 				_Sys_PostGlobus=lbl_getPaymentDetails();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(697);
@@ -1711,8 +1711,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		}
 		_l(735);
 		_l(737,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	@Override
@@ -2898,7 +2898,7 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 			} catch (Exception e) {
 				// A failed stack check sets the session state to -3 and forces labelNo to -3, so
 				// the switch matches no case and -3 goes to check().
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelNo = -3;
 				errorReturnLabel = -3;
 			}

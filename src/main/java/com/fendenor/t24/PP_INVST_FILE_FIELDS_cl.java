@@ -169,8 +169,8 @@ public class PP_INVST_FILE_FIELDS_cl extends jRunTime {
         // LINE='55'
         _l(55, 257);
         // main always returns -1, so invoke hands this value to check() rather than CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -132,7 +132,7 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 		// Each label returns -1 to mean "carry on here". Any other value is passed straight back
 		// to invoke, which hands positive values to CB and the rest to check.
 		_Sys_PostGlobus = lbl_initialise ( );
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -143,7 +143,7 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 		if (boolVal(op_ne(LEN(_statusAcceptanceCode), "4"))) {
 			_l(61, 180);
 			_Sys_PostGlobus = lbl_process ( );
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -151,8 +151,8 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 
 		// No more processing needed.
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label justifying a subroutine.
@@ -195,8 +195,8 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 			_l(83);
 			set(_statusAcceptanceCode, getEB_SystemTables().getRNew(getPP_LocalClearingService()._PpInvstFile_PpinvStatusAcceptanceCode));
 			_l(84, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(85);
 
@@ -218,7 +218,7 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 						op_cat("ON", jAtVariable.VM).concat("PERFORMANCE").concat(jAtVariable.VM).concat("TEST")))) {
 					_l(92, 180);
 					_Sys_PostGlobus = lbl_SEAT_ON ( );
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -232,8 +232,8 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 
 		// No more processing needed.
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label justifying a subroutine.
@@ -251,8 +251,8 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 
 		// No more processing needed.
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label justifying a subroutine.
@@ -319,7 +319,7 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 			// below, because R.PFD is filled only by that read.
 			_l(140, 180);
 			_Sys_PostGlobus = lbl_readPaymentFlowDetailsRec ( );
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -359,8 +359,8 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 
 		// No more processing needed.
 		_l(153, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label justifying a subroutine.
@@ -370,8 +370,8 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 
 		// No more processing needed.
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -933,7 +933,7 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(pParam));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pParam = -3;
 				retCode = -3;
 			}

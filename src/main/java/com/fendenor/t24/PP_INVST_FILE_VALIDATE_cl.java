@@ -210,15 +210,15 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         INSERT__I__PaymentFrameworkService__DateResult();
         _l(56, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(57, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(59, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Loads the record ID, the status acceptance code and the settlement date from R.NEW, and
@@ -240,8 +240,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         _l(67);
         set(_processingDate, getEB_SystemTables().getToday());
         _l(70, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * The status field error is raised only in the existing flow. Selection errors are raised only
@@ -270,7 +270,7 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
             _l(80);
             _l(81, 180);
             _Sys_PostGlobus = lbl_checkBulkCamt056();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(82);
             // Y means the session already carries a current FT number and company. The payment
@@ -346,8 +346,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
             // list is built and the reason codes are checked only on other operations.
             if (boolVal(op_equal(_processMode, "PROCESS"))) {
                 _l(109, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(110);
             _l(113);
@@ -375,15 +375,15 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
                 CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _fieldValue, null, null, null);
                 _l(121, 180);
                 _Sys_PostGlobus = lbl_executeSelect();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(122);
         }
         _l(124);
         _l(126, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Collects the criteria, fills in the default operands, walks the keys and writes the matching
@@ -422,8 +422,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
             _l(143);
             getEB_ErrorProcessing().StoreEndError();
             _l(144, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(146);
         _l(148);
@@ -473,7 +473,7 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
             case 0:
                 _l(170, 180);
                 _Sys_PostGlobus = lbl_checkForOperand();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(171);
                 set(_txnAmount, _singleValue);
@@ -498,7 +498,7 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
             case 0:
                 _l(182, 180);
                 _Sys_PostGlobus = lbl_checkForOperand();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(183);
                 set(_settDt, _singleValue);
@@ -534,7 +534,7 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         _l(200);
         _l(202, 180);
         _Sys_PostGlobus = lbl_updateOperand();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         // An FT number in the criteria makes that single key the whole key list. No select runs,
         // and the other criteria are still checked against that one payment.
@@ -615,7 +615,7 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
             component_PP_PaymentWorkflowGUI_22_cl._PorPartydebit_Debitpartyrole, 0, 0));
             _l(233, 180);
             _Sys_PostGlobus = lbl_getParties();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(235);
             getPP_PaymentWorkflowDASService();
@@ -826,7 +826,7 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
                         _l(308);
                         _l(310, 180);
                         _Sys_PostGlobus = lbl_GetClearingSetting();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                         _l(312);
                         // A clearing setting error stops the whole selection at this payment, not
@@ -841,13 +841,13 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
                             _l(314);
                             getEB_ErrorProcessing().StoreEndError();
                             _l(315, 257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
                         _l(316);
                         _l(317, 180);
                         _Sys_PostGlobus = lbl_CheckAcceptanceDays();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                         _l(318);
                         _l(321);
@@ -905,7 +905,7 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
             resultTables.setRNew(component_PP_LocalClearingService_26_cl._PpInvstFile_PpinvFTNumber, _OUT_ARRAY);
             _l(331, 180);
             _Sys_PostGlobus = lbl_CheckISOKeyed();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         } else {
             _l(332);
@@ -920,8 +920,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         }
         _l(337);
         _l(339, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Picks party names, BICs and account lines out of the credit and debit role lists of the
@@ -1033,8 +1033,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         _isContinue_ = _isBreak_ = false;
         _loop_ = true;
         _l(376, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Builds the clearing setting request from the current payment record, so _oPaymentRecord must
@@ -1096,8 +1096,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         // acceptance days read below come from this result.
         getPP_LocalClearingService().getClearingSetting(_iClearingSetting, _oClearingSetting, _oClearingSettingErr);
         _l(396, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Works out whether the current payment's credit value date lies inside the acceptance window
@@ -1165,8 +1165,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         }
         _l(431);
         _l(434, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Checks the reason code fields after the FT number list has been built.
@@ -1262,11 +1262,11 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         _l(472);
         _l(474, 180);
         _Sys_PostGlobus = lbl_validateClearingReasonCodeRec();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(476, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Looks up the clearing return code for the chosen reason code and rejects reason codes that
@@ -1361,8 +1361,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         }
         _l(516);
         _l(518, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Decides whether this is an existing flow, and loads the selection rows and sample size from
@@ -1414,8 +1414,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         }
         _l(542);
         _l(544, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Picks the quote character for the select value: the first of single quote, double quote and
@@ -1467,8 +1467,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         }
         _l(563);
         _l(564, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Gives every selection row an operand, using EQ where none was entered.
@@ -1510,8 +1510,8 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         _l(581);
         getEB_SystemTables().setDynArrayToRNew(_tempRNew);
         _l(583, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Refuses any arguments. On NeedRestartException it restarts the runtime, clears the flag,

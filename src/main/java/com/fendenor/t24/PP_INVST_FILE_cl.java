@@ -87,8 +87,8 @@ public class PP_INVST_FILE_cl extends jRunTime {
 		getEB_Template().setTableBlockedfunctions("");
 		_l(43, 257);
 		// Returning -1 (LABEL_NULL) makes invoke pass the result to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -172,25 +172,25 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
         // Each label returns -1 to let main continue. Any other value, such as LABEL_EXIT, is
         // passed straight back up and the remaining steps are skipped.
         _Sys_PostGlobus = lbl_INITIALISE ();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l( 42, 180);
         // OPENFILES must run before AUTH_VALIDATIONS, because the duplicate SELECT is built from
         // the file name set there.
         _Sys_PostGlobus = lbl_OPENFILES ();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l( 43, 180);
         _Sys_PostGlobus = lbl_AUTH_VALIDATIONS ();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l( 44, 180);
         _Sys_PostGlobus = lbl_PROCESS ();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l( 46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -198,8 +198,8 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
         _l( 50);
         set(_R_PPT_LCTSAFREQUENCIES, "");
         _l( 51, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPENFILES() {
@@ -211,8 +211,8 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
         // Opens the file named by _FN_PPT_LCTSAFREQUENCIES into _F_PPT_LCTSAFREQUENCIES.
         getEB_DataAccess().Opf(_FN_PPT_LCTSAFREQUENCIES,_F_PPT_LCTSAFREQUENCIES );
         _l( 60, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_AUTH_VALIDATIONS() {
@@ -270,13 +270,13 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
             _l( 79);
             getEB_ErrorProcessing().Err();
             _l( 80, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l( 81);
         _l( 83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -507,7 +507,7 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
         set(_tsaDate, DATE());
         _l( 142, 180);
         _Sys_PostGlobus = lbl_checkSyncDate ();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l( 143);
         set(_tsaDate, op_cat(op_cat(fGet(_inputDate, 7, 2), "/"), fGet(_inputDate, 5, 2).concat("/").concat(fGet(_inputDate, 1, 4))));
@@ -558,7 +558,7 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
             set(_tsaDate, DATE());
             _l( 156, 180);
             _Sys_PostGlobus = lbl_checkSyncDate ();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l( 157);
             set(_tsaDate, op_cat(op_cat(fGet(_inputDate, 7, 2), "/"), fGet(_inputDate, 5, 2).concat("/").concat(fGet(_inputDate, 1, 4))));
@@ -607,8 +607,8 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
         // This step comes last, after the table and the TSA schedule have been updated.
         getPP_LocalClearingService().PptLctsafrequenciesConcat_Delete(_concatTableID);
         _l( 169, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkSyncDate() {
@@ -630,8 +630,8 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
         _l( 177);
         set(_inputDate, _oSyncDate);
         _l( 179, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

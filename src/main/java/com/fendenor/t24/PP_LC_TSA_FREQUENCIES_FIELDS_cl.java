@@ -93,7 +93,7 @@ public class PP_LC_TSA_FREQUENCIES_FIELDS_cl extends jRunTime {
 		getEB_Template().TableSetauditposition();
 		_l(61, 257);
 		// -1 is not positive, so invoke passes it to check and not to CB.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	@Override

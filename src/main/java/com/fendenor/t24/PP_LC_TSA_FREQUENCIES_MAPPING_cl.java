@@ -66,13 +66,13 @@ protected static final int lbl_MAPPING = 2;
 protected int main() {
    	_l(23, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
    	_l(24, 180);
 	_Sys_PostGlobus = lbl_MAPPING();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
    	_l(26, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
@@ -80,8 +80,8 @@ protected int lbl_INITIALISE() {
 	// previous run on this cached instance.
 	_l(32);set(_R_PPT_LCTSAFREQUENCIES, "");
    	_l(34, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
@@ -110,8 +110,8 @@ protected int lbl_MAPPING() {
    	}
    	_l(56);
    	_l(58, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 

@@ -135,22 +135,22 @@ public class PP_LC_TSA_FREQUENCIES_RECORD_cl  extends jRunTime {
 		// Each step returns LABEL_NULL (-1) to let main go on. Any other value, such as LABEL_EXIT
 		// after a called subroutine, is handed straight back and skips the remaining steps. The
 		// error branches shown still return LABEL_NULL, so the later steps run after them too.
-		if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(29,180);
 		_Sys_PostGlobus=this.lbl_CHECK_UNAUTH_REC();
-		if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(30,180);
 		_Sys_PostGlobus=this.lbl_MAPPING();
-		if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(31,180);
 		// Locking runs after MAPPING because the lock id is built from CompanyID, ClearingID,
 		// TSAServiceID and Rac, which MAPPING may have just copied from the stored record.
 		// Swapping the two steps would lock on blank parts.
 		_Sys_PostGlobus=this.lbl_LOCK_RECORD();
-		if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(32,180);
 		_Sys_PostGlobus=this.lbl_CHECK_COB_STATUS();
-		if ( _Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
@@ -751,7 +751,7 @@ public class PP_LC_TSA_FREQUENCIES_RECORD_cl  extends jRunTime {
     }
     
 	protected void GOSUB(int _goSubNumber, boolean _needCheckStack) {
-        int _Sys_ReturnTo = -1;
+        int _Sys_ReturnTo = LABEL_NULL;
 		if (_needCheckStack) {
 			try {
 				// If the call-stack check throws, the session state becomes LABEL_EXIT and no

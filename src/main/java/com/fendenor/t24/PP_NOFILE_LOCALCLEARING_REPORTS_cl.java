@@ -204,7 +204,7 @@ public class PP_NOFILE_LOCALCLEARING_REPORTS_cl extends jRunTime
 		}
 		// A state of -3 after the call means the called routine asked to exit, so the rest of this
 		// routine is abandoned.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 
 		_l(68);

@@ -148,8 +148,8 @@ public class PP_NOFILE_LOCALCLEARING_REPORT_VIEW_cl extends jRunTime {
 			
 			// A state of -3 equals LABEL_EXIT. It is passed straight back so no later step runs
 			// after the service call asked to exit.
-			if (session.getStateSubroutineAfterCall()==-3)
-				return( -3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return( LABEL_EXIT);
 		};
 		
 		_l(57);

@@ -44,8 +44,8 @@ public class PP_SCHEDULEPROCESS_REFRESH_TIME_cl extends jRunTime {
 		_l(25, 257);
 		// Both the return label and _Sys_ReturnTo are LABEL_NULL (-1), so invoke() passes it to
 		// check() rather than dispatching it.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

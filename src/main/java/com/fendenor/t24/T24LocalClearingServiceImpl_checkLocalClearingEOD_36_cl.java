@@ -80,20 +80,20 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 		_l(40,true);
 		INSERT__I__PaymentFrameworkService__TSAStatus();
 		_l(44,180);_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		// In unit tests the callee is looked up as a stub by its name; otherwise the compiled
 		// routine is called. After every call, a session state of LABEL_EXIT aborts the routine.
 		_l(47);if(session.isUnitTest()) {session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Start","T24LocalClearingServiceImpl.checkLocalClearingEOD","","" })  ; } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start","T24LocalClearingServiceImpl.checkLocalClearingEOD","","" })  ; }if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(48);if(session.isUnitTest()) {session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Version","T24LocalClearingServiceImpl.checkLocalClearingEOD","Task - 1017505, Date - 03-Jun-2014","" })  ; } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version","T24LocalClearingServiceImpl.checkLocalClearingEOD","Task - 1017505, Date - 03-Jun-2014","" })  ; }if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(49);if(session.isUnitTest()) {session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","T24LocalClearingServiceImpl.checkLocalClearingEOD",op_cat("iLCRequest : <", _iLCRequest).concat(">") ,"" })  ; } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","T24LocalClearingServiceImpl.checkLocalClearingEOD",op_cat("iLCRequest : <", _iLCRequest).concat(">") ,"" })  ; }if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(51,180);_Sys_PostGlobus = lbl_localInitialise();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(52,180);_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(55);if(session.isUnitTest()) {session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","T24LocalClearingServiceImpl.checkLocalClearingEOD",op_cat("oLocalClearingResponse : <", _oLocalClearingResponse).concat(">") ,"" })  ; } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","T24LocalClearingServiceImpl.checkLocalClearingEOD",op_cat("oLocalClearingResponse : <", _oLocalClearingResponse).concat(">") ,"" })  ; }if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(56);if(session.isUnitTest()) {session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"End","T24LocalClearingServiceImpl.checkLocalClearingEOD","","" })  ; } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End","T24LocalClearingServiceImpl.checkLocalClearingEOD","","" })  ; }if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(58,180);_Sys_PostGlobus = lbl_finalise();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(60,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	/**
@@ -105,7 +105,7 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 		_l(64);if(boolVal(op_equal(get(_iLCRequest,getPP_LocalClearingService()._LCRequest_companyID,0,0),""))) {
 			_l(66);set(_scenarioCode , "MISSING-COMPANYID");
 			_l(67,180);_Sys_PostGlobus = lbl_SetPaymentResponse();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(68,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}else{
 			_l(69);
@@ -115,9 +115,9 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 		_l(74);if(boolVal(op_equal(_oClearingError,"RECORD NOT FOUND"))) {
 			_l(75);set(_scenarioCode , "MISSING-TSA-RECORD");
 			_l(76,180);_Sys_PostGlobus = lbl_insertHistoryLog();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(77,180);_Sys_PostGlobus = lbl_SetPaymentResponse();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(78,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}else{
 			_l(79);
@@ -138,9 +138,9 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 			_l(89);if(boolVal(op_equal(_oTSAStatusError,"RECORD NOT FOUND"))) {
 				_l(90);set(_scenarioCode , "MISSING-TSA-STATUS");
 				_l(91,180);_Sys_PostGlobus = lbl_insertHistoryLog();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				_l(92,180);_Sys_PostGlobus = lbl_SetPaymentResponse();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				_l(93,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}else{
 				_l(94);
@@ -149,7 +149,7 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 			// loop still moves on to the next clearing ID. A FAILURE response written for one ID
 			// stays unless a later ID writes over it.
 			_l(96,180);_Sys_PostGlobus = lbl_statusChecking();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(98);
 			_l(99);
 		}while(!_isBreak_ && _loop_);
@@ -181,9 +181,9 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 				_l(115);if(boolVal(op_equal(_oTSAStatusError,"RECORD NOT FOUND"))) {
 					_l(116);set(_scenarioCode , "MISSING-TSA-STATUS");
 					_l(117,180);_Sys_PostGlobus = lbl_insertHistoryLog();
-					if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 					_l(118,180);_Sys_PostGlobus = lbl_SetPaymentResponse();
-					if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				}
 				_l(119);
 				_l(120);
@@ -221,7 +221,7 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 //Current Date > End Time
 				_l(140);set(_scenarioCode , "BUSINESSDATE");
 				_l(141,180);_Sys_PostGlobus = lbl_insertHistoryLog();
-				if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				_l(142,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}else{
 				_l(143);
@@ -244,7 +244,7 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 			// the log message come from its result.
 			_l(158);set(_scenarioCode , "TSA-NOT-FOUND");
 			_l(159,180);_Sys_PostGlobus = lbl_insertHistoryLog();
-			if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(160);
 		}
 		_l(162);

@@ -109,7 +109,7 @@ rem 24
         _l( 24, 180 );
         // After every call below, a LABEL_EXIT state from the callee stops this routine without
         // running the remaining steps.
-        _Sys_PostGlobus = lbl_initialise(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_initialise(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 /* 
 rem 27
@@ -140,14 +140,14 @@ rem 30
 */
 
         _l( 30, 180 );
-        _Sys_PostGlobus = lbl_localInitialise(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_localInitialise(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 /* 
 rem 31
 */
 
         _l( 31, 180 );
-        _Sys_PostGlobus = lbl_process(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_process(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 /* 
 rem 34
@@ -178,7 +178,7 @@ rem 37
 */
 
         _l( 37, 180 );
-        _Sys_PostGlobus = lbl_finalise(); if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_finalise(); if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 /* 
 rem 39

@@ -107,7 +107,7 @@ public class T24LocalClearingServiceImpl_deleteSettlementPending_41_cl extends j
 		this._Sys_PostGlobus = this.lbl_initialise();
 		// Each paragraph returns -1 to mean "carry on". Any other value, such as -3 for exit, ends
 		// main and is returned unchanged.
-		if (this._Sys_PostGlobus != -1)  return(this._Sys_PostGlobus);
+		if (this._Sys_PostGlobus != LABEL_NULL)  return(this._Sys_PostGlobus);
 }
 		
 		this._l(27);
@@ -116,13 +116,13 @@ else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Start", "T24LocalC
 
 	// A state of -3 after an external call means an exit was requested. Returning here keeps the
 	// later steps from running.
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 		this._l(28);
 if (session.isUnitTest()) session.findStub(new String[]{ "TPSLogging" }).invoke(new Object[] { "Input Parameter", "T24LocalClearingServiceImpl.deleteSettlementPending", op_cat("iID : <", this._iID).concat(">"), ""});
 else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "T24LocalClearingServiceImpl.deleteSettlementPending", op_cat("iID : <", this._iID).concat(">"), ""});
 
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 	// CALL to localInitialise ( $localInitialise: )
 {
@@ -130,14 +130,14 @@ else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", 
 		// This step must run before process, because process deletes through the file name set up
 		// here.
 		this._Sys_PostGlobus = this.lbl_localInitialise();
-		if (this._Sys_PostGlobus != -1)  return(this._Sys_PostGlobus);
+		if (this._Sys_PostGlobus != LABEL_NULL)  return(this._Sys_PostGlobus);
 }
 		
 		// CALL to process ( $process: )
 {
 		this._l(31,180);
 		this._Sys_PostGlobus = this.lbl_process();
-		if (this._Sys_PostGlobus != -1)  return(this._Sys_PostGlobus);
+		if (this._Sys_PostGlobus != LABEL_NULL)  return(this._Sys_PostGlobus);
 }
 		
 		this._l(33);
@@ -146,24 +146,24 @@ else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", 
 if (session.isUnitTest()) session.findStub(new String[]{ "TPSLogging" }).invoke(new Object[] { "Output Parameter", "T24LocalClearingServiceImpl.deleteSettlementPending", op_cat("oDeleteSettlementPendingError : <", this._oDeleteSettlementPendingError).concat(">"), ""});
 else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "T24LocalClearingServiceImpl.deleteSettlementPending", op_cat("oDeleteSettlementPendingError : <", this._oDeleteSettlementPendingError).concat(">"), ""});
 
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 		this._l(34);
 if (session.isUnitTest()) session.findStub(new String[]{ "TPSLogging" }).invoke(new Object[] { "End", "T24LocalClearingServiceImpl.deleteSettlementPending", "", ""});
 else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End", "T24LocalClearingServiceImpl.deleteSettlementPending", "", ""});
 
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 	// CALL to finalise ( $finalise: )
 {
 		this._l(36,180);
 		this._Sys_PostGlobus = this.lbl_finalise();
-		if (this._Sys_PostGlobus != -1)  return(this._Sys_PostGlobus);
+		if (this._Sys_PostGlobus != LABEL_NULL)  return(this._Sys_PostGlobus);
 }
 		
 		this._l(38,257);
-		this._Sys_ReturnTo = -1;
-		return(-1);
+		this._Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	} // End main
 	
@@ -181,7 +181,7 @@ else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End", "T24LocalCle
 if (session.isUnitTest()) session.findStub(new String[]{ "FATAL.ERROR" }).invoke(new Object[] { "MISSING.MANDATORY.INPUT" });
 else FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] { "MISSING.MANDATORY.INPUT" });
 
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 		} else { 
 			this._l(45);
@@ -190,13 +190,13 @@ _l(46);
 if (session.isUnitTest()) session.findStub(new String[]{ "F.DELETE" }).invoke(new Object[] { this._fn_por_settlementPending, this._iID});
 else F_DELETE_cl.INSTANCE(session).invoke(new Object[] { this._fn_por_settlementPending, this._iID});
 
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 	} // End of If..Then..Else statement
 		this._l(47);
 		this._l(49,257);
-		this._Sys_ReturnTo = -1;
-		return(-1);
+		this._Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	} // End process
 	
@@ -215,11 +215,11 @@ set( this._f_por_settlementPending , "");
 if (session.isUnitTest()) session.findStub(new String[]{ "OPF" }).invoke(new Object[] { this._fn_por_settlementPending, this._f_por_settlementPending});
 else OPF_cl.INSTANCE(session).invoke(new Object[] { this._fn_por_settlementPending, this._f_por_settlementPending});
 
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 		this._l(58,257);
-		this._Sys_ReturnTo = -1;
-		return(-1);
+		this._Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	} // End localInitialise
 	
@@ -235,7 +235,7 @@ set( this._oDeleteSettlementPendingError , "");
 if (session.isUnitTest()) session.findStub(new String[]{ "SetServiceCommon" }).invoke(new Object[0]);
 else SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[0]);
 
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 	this._l(66);
 		
@@ -247,8 +247,8 @@ set( this._responseDetails , "");
 		
 set( this._responseDetails , 2 , 0 , 0 , "T24LocalClearingServiceImpl.deleteSettlementPending");
 		this._l(70,257);
-		this._Sys_ReturnTo = -1;
-		return(-1);
+		this._Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	} // End initialise
 	
@@ -261,11 +261,11 @@ set( this._responseDetails , 2 , 0 , 0 , "T24LocalClearingServiceImpl.deleteSett
 if (session.isUnitTest()) session.findStub(new String[]{ "SetServiceResponse" }).invoke(new Object[] { this._responseDetails});
 else SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] { this._responseDetails});
 
-	if(session.getStateSubroutineAfterCall()==-3) return(-3);
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		
 	this._l(77,257);
-		this._Sys_ReturnTo = -1;
-		return(-1);
+		this._Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 
 	} // End finalise
 	
@@ -622,7 +622,7 @@ if (savedExceptionTemp!=null) throw savedExceptionTemp;
 			}
 			catch(Exception e)
 			{
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				labelReturn = -3;
 				label = LABEL_EXIT;
 			}

@@ -84,21 +84,21 @@ public class T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl extends 
 		// result other than -1, such as LABEL_EXIT from a logging call, stops the sequence and is
 		// returned unchanged.
 		_l(35,180);	_Sys_PostGlobus = lbl_setInputLog();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(36,180);	_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(37,180);	_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(38,180);	_Sys_PostGlobus = lbl_setOutputLog();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 		_l(40,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Determines the bulk print criteria, then the file format. */
@@ -106,15 +106,15 @@ public class T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl extends 
 	{
 			{
 		_l(43,180);	_Sys_PostGlobus = lbl_determineBulkPrint();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(44,180);	_Sys_PostGlobus = lbl_determineFileformat();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 		_l(46,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Determines file format for outgoing messages. */
@@ -149,8 +149,8 @@ public class T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl extends 
 		_l(61);
 			}
 		_l(63,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Determines bulking and print criteria for outgoing files. */
@@ -227,8 +227,8 @@ public class T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl extends 
 		_l(98);
 			}
 		_l(99,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Clears the outputs and reads the clearing transaction type from the bulking criteria details. */
@@ -255,8 +255,8 @@ public class T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl extends 
 		set(_iClearingTransactionType,get(_iBulkingCriteriaDetails,getPP_OutwardMappingFramework()._BulkingCriteriaDetails_clearingTransactionType,0,0));
 			}
 		_l(114,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Logs the start, the version and the input parameter through TPSLogging. */
@@ -311,8 +311,8 @@ public class T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl extends 
 
 			}
 		_l(124,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/** Logs the output parameters and the end through TPSLogging. */
@@ -361,8 +361,8 @@ public class T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl extends 
 
 			}
 		_l(134,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -733,7 +733,7 @@ _componentList_[1]="PP.LocalClearingService";
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch(Exception _GosubException) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label= -3;
 				_Sys_PostGlobusGosub = -3;
 			}

@@ -124,7 +124,7 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			INSERT__I__PaymentFrameworkService__StatusDetails ();
 			_l(53,180);
 			_Sys_PostGlobus = lbl_initialise();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
@@ -157,13 +157,13 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			}
 			_l(60,180);
 			_Sys_PostGlobus = lbl_localInitialise();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
 			_l(61,180);
 			_Sys_PostGlobus = lbl_process();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
@@ -189,13 +189,13 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			// finalise runs on every path that reaches here, failures included, because failure
 			// scenarios only fill oClearingResponse and return -1.
 			_Sys_PostGlobus = lbl_finalise();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
 			_l(68,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -207,7 +207,7 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 		while (true) {
 			_l(72,180);
 			_Sys_PostGlobus = lbl_checkMandatory();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
@@ -218,15 +218,15 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			if (boolVal(op_equal (_scenarioCode,""))) {
 				_l(75,180);
 				_Sys_PostGlobus = lbl_getCompanyProperties();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 			}
 			_l(76);
 			_l(78,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -244,13 +244,13 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 				set (_scenarioCode,"MISSING-COMPANYID");
 				_l(85,180);
 				_Sys_PostGlobus = lbl_SetPaymentResponse();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(86,257);
-				_Sys_ReturnTo = -1;
-				return(-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return(LABEL_NULL);
 			}
 			_l(87);
 			_l(88);
@@ -262,13 +262,13 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 				set (_scenarioCode,"MISSING-BUSINESSDATE");
 				_l(91,180);
 				_Sys_PostGlobus = lbl_insertHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(92,180);
 				_Sys_PostGlobus = lbl_SetPaymentResponse();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
@@ -276,8 +276,8 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			_l(93);
 			_l(94);
 			_l(96,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -307,19 +307,19 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 				set (_scenarioCode,"MISSING-COMPANY-RECORD");
 				_l(107,180);
 				_Sys_PostGlobus = lbl_insertHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(108,180);
 				_Sys_PostGlobus = lbl_SetPaymentResponse();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(109,257);
-				_Sys_ReturnTo = -1;
-				return(-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return(LABEL_NULL);
 			}
 			_l(110);
 			_l(111);
@@ -329,19 +329,19 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 				set (_scenarioCode,"MISSING-REPORT-LOCATION");
 				_l(113,180);
 				_Sys_PostGlobus = lbl_insertHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(114,180);
 				_Sys_PostGlobus = lbl_SetPaymentResponse();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(115,257);
-				_Sys_ReturnTo = -1;
-				return(-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return(LABEL_NULL);
 			}
 			_l(116);
 			_l(119);
@@ -367,32 +367,32 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 				set (_scenarioCode,"MISSING-REPORT-PATH");
 				_l(127,180);
 				_Sys_PostGlobus = lbl_insertHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(128,180);
 				_Sys_PostGlobus = lbl_SetPaymentResponse();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return(_Sys_PostGlobus);
 				}
 				_l(129,257);
-				_Sys_ReturnTo = -1;
-				return(-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return(LABEL_NULL);
 			}
 			_l(130);
 			_l(132,180);
 			_Sys_PostGlobus = lbl_getUnsuccessfulSettlementTRN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
 			_l(133);
 			_l(134);
 			_l(135,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -439,7 +439,7 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 					set (_scenarioCode,"UNSUCCESSFUL-TRN");
 					_l(147,180);
 					_Sys_PostGlobus = lbl_insertHistoryLog();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return(_Sys_PostGlobus);
 					}
@@ -451,7 +451,7 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 					set (_scenarioCode,"SUCCESSFUL-TRN");
 					_l(151,180);
 					_Sys_PostGlobus = lbl_insertHistoryLog();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return(_Sys_PostGlobus);
 					}
@@ -563,19 +563,19 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 						set (_scenarioCode,"STATUS-NOT-FOUND");
 						_l(197,180);
 						_Sys_PostGlobus = lbl_insertHistoryLog();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return(_Sys_PostGlobus);
 						}
 						_l(198,180);
 						_Sys_PostGlobus = lbl_SetPaymentResponse();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return(_Sys_PostGlobus);
 						}
 						_l(199,257);
-						_Sys_ReturnTo = -1;
-						return(-1);
+						_Sys_ReturnTo = LABEL_NULL;
+						return(LABEL_NULL);
 					}
 					_l(200);
 					_l(202);
@@ -601,7 +601,7 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			// The file is written before REPORT-SUCCESS is logged, so that history entry appears
 			// only once F.WRITE has returned.
 			_Sys_PostGlobus = lbl_writeFile();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
@@ -609,13 +609,13 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			set (_scenarioCode,"REPORT-SUCCESS");
 			_l(212,180);
 			_Sys_PostGlobus = lbl_insertHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return(_Sys_PostGlobus);
 			}
 			_l(214,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -637,8 +637,8 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 				return(LABEL_EXIT);
 			}
 			_l(221,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -677,8 +677,8 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			_l(238);
 			set (_scenarioCode,"");
 			_l(240,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -704,8 +704,8 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			// SetServiceResponse.
 			set (_responseDetails,2 ,0 ,0 ,"T24LocalClearingServiceImpl.doClearingReportsEOD");
 			_l(251,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -807,8 +807,8 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 			}
 			_l(297);
 			_l(299,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -949,8 +949,8 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 				return(LABEL_EXIT);
 			}
 			_l(363,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -966,8 +966,8 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 				return(LABEL_EXIT);
 			}
 			_l(370,257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 	}
 

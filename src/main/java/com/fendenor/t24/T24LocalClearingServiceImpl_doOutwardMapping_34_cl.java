@@ -93,7 +93,7 @@ protected int main() {
 		}
 		// -3 is LABEL_EXIT. Every call below repeats this check so an exit requested inside a
 		// called routine stops this routine too.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -107,7 +107,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Version","LocalClearingService.doOutwardMapping","EN - 1244990 , Date - 20-AUG-2016",""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -123,7 +123,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iPaymentDetails : <", _iPaymentDetails).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -137,7 +137,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iPorTransaction : <", _iPorTransaction).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -151,7 +151,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iPartyCredit : <", _iPartyCredit).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -165,7 +165,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iPartyDebit : <", _iPartyDebit).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -179,7 +179,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iPorInformation : <", _iPorInformation).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -193,7 +193,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iAdditionalInf : <", _iAdditionalInf).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -207,7 +207,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iAccountInfo : <", _iAccountInfo).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -221,7 +221,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iRemittanceInfoPart1 : <", _iRemittanceInfoPart1).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -235,7 +235,7 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iRemittanceInfoPart2 : <", _iRemittanceInfoPart2).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
@@ -249,14 +249,14 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.doOutwardMapping",op_cat("iCanReq : <", _iCanReq).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
 		_l(56, 180);
 		// -1 (LABEL_NULL) means carry on; any other code is returned straight to invoke.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(57);
 		// process runs only while ETEXT is empty; initialise sets ETEXT to "" as its last step.
@@ -264,7 +264,7 @@ protected int main() {
 	
 			_l(58, 180);
 			_Sys_PostGlobus = lbl_process();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	
 		_l(59);
@@ -283,16 +283,16 @@ protected int main() {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"End","LocalClearingService.doOutwardMapping","",""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// # IC coding Ends #
 	
 	
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 }
 
@@ -302,8 +302,8 @@ protected int lbl_process()
 //* BASIC source code.
 
 	_l(69, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -325,7 +325,7 @@ protected int lbl_initialise()
 	} else {
 		SetServiceCommon_13_cl.INSTANCE(session).invoke();
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	// # IC coding Ends #
 
 	_l(75);
@@ -341,8 +341,8 @@ protected int lbl_initialise()
 	set(_ETEXT, "");
 
 	_l(81, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -364,12 +364,12 @@ protected int lbl_finalise()
 	} else {
 		SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] {_responseDetails});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	// # IC coding Ends #
 
 	_l(88, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	

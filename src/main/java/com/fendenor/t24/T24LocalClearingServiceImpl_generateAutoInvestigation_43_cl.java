@@ -254,19 +254,19 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _Sys_PostGlobus = lbl_initialise();
         // Every label call follows one contract. -1 means carry on; any other value, for example
         // -3 when a called routine asked to exit, is returned at once and no later step runs.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 80
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 80
         _l(81, 180);
         _Sys_PostGlobus = lbl_setInputLog();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 81
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 81
         _l(82, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 82
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 82
         _l(83, 180);
         _Sys_PostGlobus = lbl_setOutputLog();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 83
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 83
         _l(86, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -370,8 +370,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() { //Line 140
@@ -388,8 +388,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
             _l(145, 257);
             //Should return to the immediate executing program is some other local or
             //global subroutine returns
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(146);
         _l(147);
@@ -400,7 +400,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
         _l(150, 180);
         _Sys_PostGlobus = lbl_readPorPaymentFlowDetails();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //; * PP.PaymentFrameworkService*
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //; * PP.PaymentFrameworkService*
 
         _l(152);
         set(_InstAcceptDateTime, get(_oPORPmtFlowDetailsList, getPP_PaymentFrameworkService()._PORPmtFlowDetailsList_acceptedDateTimeStamp, 0, 0));
@@ -422,12 +422,12 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(158, 180);
 
         _Sys_PostGlobus = lbl_getPaymentDetails();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 158
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 158
         // A work-file run found not applicable skips the rest of process; main still writes the
         // output log.
         if (boolVal(op_and(op_equal(getPP_LocalClearingService().getselectFromWorkfile(), "Y"), op_equal(_isInvestigationApplicable, "N")))) {
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         // PP.PaymentWorkflowDASService Reads the PaymentRecord With the FtnUmber
 
@@ -505,13 +505,13 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         // Must follow getPPTClearing, because it reads the clearing time zone and RTGS system from
         // oClrDetails.
         _Sys_PostGlobus = lbl_getCurrDateAndTime();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 192
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 192
 
         _l(193, 180);
         // Must come after InvestigationTimeOut gets its clearing-level value above, because this
         // step only overrides it on a match.
         _Sys_PostGlobus = lbl_getInvestigationTimeOut();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 193
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 193
 
         _l(194);
         // Both values are the first eight characters of a timestamp, compared as dates. An
@@ -534,7 +534,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                     //OPTION=CANCEL */
                     _l(208, 180);
                     _Sys_PostGlobus = lbl_cancelPayment();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(209);
                     set(_errorCode, "BAC10008");
                     _l(210);
@@ -544,14 +544,14 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                             .concat(" because no response has been received for the request sent to clearing at ").concat(_InstAcceptDateTime));
                     _l(212, 180);
                     _Sys_PostGlobus = lbl_insertPORHistoryLog();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 212
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 212
 
                 } else { //; * cancel investigation or complete action
                     //OPTION=COMPLETED */
                     _l(213);
                     _l(215, 180);
                     _Sys_PostGlobus = lbl_doAccpProcessingForInst();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 215
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 215
 
                 }
                 _l(216);
@@ -565,7 +565,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                 if (boolVal(op_or(op_ge(_currentTimeinSecs, _InstPmtTimeinSecs), op_equal(_timezone, "SEATREGRESSION")))) { //Line 220
                     _l(221, 180);
                     _Sys_PostGlobus = lbl_emitAutoInvestigationMessage();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 221
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 221
 
                 }
                 _l(222);
@@ -588,7 +588,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                     //OPTION=CANCEL */
                     _l(230, 180);
                     _Sys_PostGlobus = lbl_cancelPayment();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 230
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 230
                     _l(231);
                     set(_errorCode, "BAC10008");
                     _l(232);
@@ -598,14 +598,14 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                             .concat(" because no response has been received for the request sent to clearing at ").concat(_InstAcceptDateTime));
                     _l(234, 180);
                     _Sys_PostGlobus = lbl_insertPORHistoryLog();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 234
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 234
 
                 } else { //; * cancel investigation or complete action
                     //OPTION=COMPLETED */
                     _l(235);
                     _l(237, 180);
                     _Sys_PostGlobus = lbl_doAccpProcessingForInst();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 237
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 237
 
                 }
                 _l(238);
@@ -617,7 +617,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                 if (boolVal(op_or(op_ge(_currentTimeinSecs, _InvestigationTimeOut), op_equal(_timezone, "SEATREGRESSION")))) { //Line 240
                     _l(241, 180);
                     _Sys_PostGlobus = lbl_emitAutoInvestigationMessage();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 241
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 241
 
                 }
                 _l(242);
@@ -628,14 +628,14 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
         _l(247, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_emitAutoInvestigationMessage() { //Line 251
         _l(251, 180);
         _Sys_PostGlobus = lbl_doDASReadOnEBQA();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 251
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 251
 
         _l(253); //; * Do a DAS read on EB.QUERIES.ANSWERS */
         if (boolVal(op_equal(_RecordId, ""))) { //Line 253
@@ -646,12 +646,12 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                 //PH is installed*/
                 _l(256, 180);
                 _Sys_PostGlobus = lbl_createEBQARecord();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // ; * create an  EB.QA record * /
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // ; * create an  EB.QA record * /
                 _l(257);
                 set(_icount, op_add(_invstMsgCount, 1L));
                 _l(258, 180);
                 _Sys_PostGlobus = lbl_updatePORPaymentFlowDetails();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 258
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 258
 
                 _l(259);
                 set(_eventDesc,
@@ -661,7 +661,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                 set(_eventType, "INF");
                 _l(261, 180);
                 _Sys_PostGlobus = lbl_insertPORHistoryLog();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 261
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 261
 
             } else { //; * If PH is not installed */
                 _l(262);
@@ -671,7 +671,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                 set(_eventType, "INF");
                 _l(265, 180);
                 _Sys_PostGlobus = lbl_insertPORHistoryLog();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 265
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 265
 
             }
             _l(266);
@@ -705,7 +705,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                     _l(283, 180);
                     // Not yet due; a SYNCDATES configuration record can still force the resend.
                     _Sys_PostGlobus = lbl_checkSyncDates();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 283
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 283
 
                 }
                 _l(284);
@@ -726,7 +726,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                     _l(292);
                     _l(293, 180);
                     _Sys_PostGlobus = lbl_checkSyncDates();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 293
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 293
 
                 }
                 _l(294);
@@ -745,15 +745,15 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                     // ioTimestamp, which updateEBQARecord reads next, so this call must come
                     // first.
                     _Sys_PostGlobus = lbl_generateInvestigationId();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 300//; * generate a new investigation id */
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 300//; * generate a new investigation id */
                     _l(301, 180);
                     _Sys_PostGlobus = lbl_updateEBQARecord();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 301
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 301
                     _l(302);
                     set(_icount, op_add(_invstMsgCount, 1L));
                     _l(303, 180);
                     _Sys_PostGlobus = lbl_updatePORPaymentFlowDetails();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 303
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 303
 
                     _l(304);
                     set(_eventDesc,
@@ -763,10 +763,10 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                     set(_eventType, "INF");
                     _l(306, 180);
                     _Sys_PostGlobus = lbl_insertPORHistoryLog();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 306
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 306
                     _l(307, 180);
                     _Sys_PostGlobus = lbl_emitInvestigationOut();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 307
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 307
 
                 }
                 _l(308);
@@ -789,8 +789,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(314, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_createEBQARecord() { //Line 318
@@ -866,7 +866,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
                 DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(_iDebitPartyRole, _oPrtyDbtDetails, _oGetPrtyDbtError);
             // -3 means the called routine asked to exit. It is passed up unchanged so nothing
             // after the call runs; the same check follows every routine call below.
-            if (session.getStateSubroutineAfterCall() == -3) return -3; //Line 348
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //Line 348
 
             _l(349);
 
@@ -900,7 +900,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         if (boolVal(op_or(op_equal(get(_oPaymentRecord, 5L, 0, 0), "R"), op_equal(get(_oPaymentRecord, 5L, 0, 0), "I")))) { //Line 363
             _l(364, 180);
             _Sys_PostGlobus = lbl_generateInvestigationId();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 364
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 364
             _l(365);
             set(_iEBQARecord, getDE_Messaging()._EbQueriesAnswers_EbQaInvestigationId, -1, 0,
                     get(_oTransactionReference, getPP_TransactionReferenceGenerationService()._OutTransactionReference_fTNumber, 0, 0));
@@ -945,8 +945,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(390, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_doDASReadOnEBQA() { //Line 395
@@ -954,7 +954,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         set(_FTNumberVal, _iFTnumber);
         _l(396, 180);
         _Sys_PostGlobus = lbl_getEBQAID();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 396
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 396
         // ; * POR.PAYMENTFLOWDETAILS* */
 
         _l(398); //; * fall back to the payment record reference */
@@ -965,7 +965,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
             set(_FTNumberVal, get(_oPaymentRecord, 21L, 0, 0));
             _l(400, 180);
             _Sys_PostGlobus = lbl_getEBQAID();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 400
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 400
             // ; * POR.PAYMENTFLOWDETAILS* */
 
         }
@@ -994,8 +994,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(412, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getEBQAID() { //Line 417
@@ -1015,8 +1015,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(422, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_updatePORPaymentFlowDetails() { //Line 426
@@ -1025,7 +1025,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         // Re-reads the flow details so the update starts from the stored record rather than the
         // copy read at the start of process.
         _Sys_PostGlobus = lbl_readPorPaymentFlowDetails();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 426
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 426
 
         _l(428);
         set(_iUpdatePaymentFlowDetails, "");
@@ -1048,8 +1048,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(437, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getCurrDateAndTime() { //Line 441
@@ -1103,8 +1103,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(463, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1138,8 +1138,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(478, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_updateEBQARecord() { //Line 483
@@ -1183,8 +1183,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(502, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_emitInvestigationOut() { //Line 507
@@ -1201,8 +1201,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(512, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_setInputLog() { //Line 516
@@ -1215,13 +1215,13 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         else //Line 516
             TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "LocalClearingService.generateAutoInvestigation",
                     op_cat("iCompanyID/iRecordID Task 2778680 21 Sep 2018 : <", _iCompanyID).concat("/").concat(_iRecordID).concat(">"), "");
-        if (session.getStateSubroutineAfterCall() == -3) return -3; //Line 516
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //Line 516
 
         _l(518, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_setOutputLog() { //Line 523
@@ -1233,13 +1233,13 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         else //Line 523
             TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "LocalClearingService.generateAutoInvestigation",
                     op_cat("oAutoInvstResponse : <", _oAutoInvstResponse).concat(">"), "");
-        if (session.getStateSubroutineAfterCall() == -3) return -3; //Line 523
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //Line 523
 
         _l(525, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_generateInvestigationId() { //Line 530
@@ -1266,8 +1266,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(538, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_readPorPaymentFlowDetails() { //Line 545
@@ -1280,15 +1280,15 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(549, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_cancelPayment() { //Line 553
         _l(553, 180); //; * Input parameter for cancelPayment subroutine */
 
         _Sys_PostGlobus = lbl_inputForCancelPayment();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 553
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 553
 
         _l(554);
         set(_iPaymentErrors, "");
@@ -1305,7 +1305,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         else //Line 558
             PaymentFinalisationService_cancelPayment_35_cl.INSTANCE(session).invoke(_iTransactionContext, _iPaymentErrors, _ioPaymentCancelDetails,
                     _oCancelResponse);
-        if (session.getStateSubroutineAfterCall() == -3) return -3; //Line 558
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //Line 558
 
         _l(559);
         set(_oPaymentRecord, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), get(_ioPaymentCancelDetails, 1L, 0, 0));
@@ -1329,13 +1329,13 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         else //Line 566
             PaymentWorkflowDASService_updatePaymentRecord_36_cl.INSTANCE(session).invoke(_iServiceName, _ioPaymentRecord, _ioAdditionalPaymentRecord,
                     _oTxnWriteErr);
-        if (session.getStateSubroutineAfterCall() == -3) return -3; //Line 566
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //Line 566
 
         _l(567, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1431,8 +1431,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(614, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getPaymentDetails() { //Line 618
@@ -1453,20 +1453,20 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
             session.findStub("PaymentWorkflowDASService.getPaymentRecord").invoke(_iPaymentID, _oPaymentRecord, _oAdditionalPaymentRecord, _oReadErr);
         else //Line 624
             PaymentWorkflowDASService_getPaymentRecord_33_cl.INSTANCE(session).invoke(_iPaymentID, _oPaymentRecord, _oAdditionalPaymentRecord, _oReadErr);
-        if (session.getStateSubroutineAfterCall() == -3) return -3; //Line 624
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //Line 624
         _l(625);
         // Applicability is checked only for runs selected from the work file.
         if (boolVal(op_equal(getPP_LocalClearingService().getselectFromWorkfile(), "Y"))) { //Line 625
             _l(626, 180);
             _Sys_PostGlobus = lbl_CheckInvestigationApplicable();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 626
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 626
             _l(627);
             if (boolVal(op_equal(_isInvestigationApplicable, "N"))) { //Line 627
                 _l(628, 257);
                 //Should return to the immediate executing program is some other local or
                 //global subroutine returns
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(629);
         }
@@ -1475,8 +1475,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkSyncDates() { //Line 638
@@ -1501,8 +1501,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(646, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getInvestigationTimeOut() { //Line 654
@@ -1550,8 +1550,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_doAccpProcessingForInst() { //Line 679
@@ -1570,11 +1570,11 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
             _l(684, 180);
 
             _Sys_PostGlobus = lbl_insertPORHistoryLog();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 684
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 684
             _l(685, 180);
 
             _Sys_PostGlobus = lbl_updateStatusCode();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; //Line 685
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; //Line 685
 
         }
         _l(686);
@@ -1582,8 +1582,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_updateStatusCode() { //Line 696
@@ -1605,7 +1605,7 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         else //Line 701
             PaymentWorkflowDASService_updatePaymentRecord_36_cl.INSTANCE(session).invoke(_iServiceName, _iPaymentRecord, _iAdditionalPaymentRecord,
                     _oUpdateErr);
-        if (session.getStateSubroutineAfterCall() == -3) return -3; //Line 701
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //Line 701
 
         _l(705);
         set(_iPORStatusCode, "");
@@ -1633,8 +1633,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
         _l(714, 257);
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CheckInvestigationApplicable() { //Line 721
@@ -1660,8 +1660,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
             //Should return to the immediate executing program is some other local or
             //global subroutine returns
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 
         }
         _l(728);
@@ -1682,8 +1682,8 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
 
         //Should return to the immediate executing program is some other local or
         //global subroutine returns
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @ Override

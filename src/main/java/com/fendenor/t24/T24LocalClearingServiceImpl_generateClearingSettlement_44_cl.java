@@ -207,8 +207,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         // SetServiceResponse is not called on that path.
         if (boolVal(_ETEXT)) {
             _l(82, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(83);
 
@@ -251,8 +251,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         }
 
         _l(92, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***************************************************************************
@@ -283,8 +283,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         set(_messageInfo, "");
 
         _l(104, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***************************************************************************
@@ -334,8 +334,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         _l(116);
 
         _l(118, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***************************************************************************
@@ -492,8 +492,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
                 // Returning -1 here skips indicateSettlement only. The caller carries on, so main
                 // still logs the outputs and runs finalise.
                 _l(154, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             } else {
 
                 _l(155);
@@ -508,8 +508,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         _l(157);
 
         _l(158, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***************************************************************************
@@ -643,8 +643,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
                 }
 
                 _l(188, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             } else {
 
                 _l(189);
@@ -782,8 +782,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         _l(209);
 
         _l(210, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***************************************************************************
@@ -855,15 +855,15 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
             _l(230);
 
             _l(231, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(232);
 
         _l(233, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***************************************************************************
@@ -895,8 +895,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         }
 
         _l(244, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***************************************************************************
@@ -941,8 +941,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         set(_ETEXT, "");
 
         _l(262, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***************************************************************************
@@ -962,8 +962,8 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
         }
 
         _l(269, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected void GOSUB(int RTN_LABEL) {

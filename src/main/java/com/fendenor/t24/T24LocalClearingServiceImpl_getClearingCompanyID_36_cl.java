@@ -80,37 +80,37 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
     INSERT__I__responseDetails();
     _l(46, 0xB4);
     _Sys_PostGlobus = lbl_logInput();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(47, 0xB4);
     _Sys_PostGlobus = lbl_initialise();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(48, 0xB4);
     _Sys_PostGlobus = lbl_localInitialise();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(50, 0xB4);
     _Sys_PostGlobus = lbl_process();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(52, 0xB4);
     _Sys_PostGlobus = lbl_logOutput();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(53, 0xB4);
     _Sys_PostGlobus = lbl_finalise();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(55, 0x101);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_process() {
@@ -250,8 +250,8 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
     }
     _l(75);
     _l(77, 0x101);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -264,8 +264,8 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
     _l(82);
     set(_oErrorVal, "");
     _l(84, 0x101);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -293,8 +293,8 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
     set(_responseDetails, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0),
         "T24LocalClearingServiceImpl.getClearingCompanyID");
     _l(96, 0x101);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -314,8 +314,8 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
       return LABEL_EXIT;
     }
     _l(102, 0x101);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -350,8 +350,8 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
       return LABEL_EXIT;
     }
     _l(109, 0x101);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -368,8 +368,8 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
       return LABEL_EXIT;
     }
     _l(115, 0x101);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

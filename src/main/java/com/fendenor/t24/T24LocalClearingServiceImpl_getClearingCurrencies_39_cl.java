@@ -122,7 +122,7 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
         // Outputs are cleared before any logging, so the logged error is empty unless process set
         // it.
         _Sys_PostGlobus = this.lbl_initialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(50);
         // After each external call, a LABEL_EXIT state set by the callee ends this routine at
@@ -134,13 +134,13 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
         if (session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter", "LocalClearingService.getClearingCurrencies", op_cat("iClearingCurrenciesID : <", _iClearingCurrenciesID).concat(">"), "" }); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "LocalClearingService.getClearingCurrencies", op_cat("iClearingCurrenciesID : <", _iClearingCurrenciesID).concat(">"), "" }); } if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(54,180);
         _Sys_PostGlobus = this.lbl_localInitialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(55,180);
         _Sys_PostGlobus = this.lbl_openfiles();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(56,180);
         _Sys_PostGlobus = this.lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(59);
         // Outputs are logged before finalise passes responseDetails on.
@@ -152,11 +152,11 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
 
         _l(63,180);
         _Sys_PostGlobus = this.lbl_finalise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(65,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_localInitialise() {
@@ -166,8 +166,8 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
         _l(70);
         set(this._THE_ARGS, "");
         _l(72,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -278,7 +278,7 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
                             _l(114);
                             _l(115,180);
                             _Sys_PostGlobus = this.lbl_getClearingList();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                     }
                     _l(116);
@@ -307,8 +307,8 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
         _l(121);
 
         _l(123,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -327,8 +327,8 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
         _l(129);
         set(this._oClearingCurrencies,this._STRT_CNT,getPP_LocalClearingService()._ClearingCurrency_clearingCurrency,0,get(this._PP_CLEARING,getPP_LocalClearingService()._Clearing_CgClearingcurrency,0,0));
         _l(131,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -352,8 +352,8 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
         set(this._responseDetails, 2, 0, 0, "T24LocalClearingServiceImpl.getClearingCurrencies");
 
         _l(143,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -366,8 +366,8 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
         set(this._F_PP_CLEARING, "");
 
         _l(151,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_finalise() {
@@ -376,8 +376,8 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
         // set.
         if (session.isUnitTest()) { session.findStub(new String[] {"SetServiceResponse"}).invoke(new Object[] { this._responseDetails }); } else { SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] { this._responseDetails }); } if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(157,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -83,27 +83,27 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
   // Input is logged before initialise runs, so the log shows the request as received, before any
   // outputs are cleared.
   _Sys_PostGlobus = lbl_logInput();
-  if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l( 46, 180);
   // initialise must precede process because it empties oClrNatureCodeDetails and
   // oClrNatureCodeError. A failed lookup therefore returns only the error, with no values left
   // from the caller.
   _Sys_PostGlobus = lbl_initialise();
-  if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l( 47, 180);
   // localInitialise must also precede process, because the check after the read treats any
   // non-empty oErrorVal as a failure.
   _Sys_PostGlobus = lbl_localInitialise();
-  if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l( 49, 180);
   _Sys_PostGlobus = lbl_process();
-  if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l( 51, 180);
   _Sys_PostGlobus = lbl_logOutput();
-  if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l( 52, 180);
   _Sys_PostGlobus = lbl_finalise();
-  if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l( 54, 257);
   return (_Sys_ReturnTo = -1);
  }
@@ -132,7 +132,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
     "MISSING.MANDATORY.INPUT"
     });
    // -3 means the called routine ended the run. It is passed back up so that main stops.
-   if( session.getStateSubroutineAfterCall() == -3) return -3;
+   if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   }
   else
   {
@@ -200,7 +200,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
   else SetServiceCommon_13_cl.INSTANCE( session).invoke( new Object[]
    {
    });
-  if( session.getStateSubroutineAfterCall() == -3) return -3;
+  if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 88);
   set( _response, "");
   _l( 89);
@@ -231,7 +231,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
    {
    "Start", "T24LocalClearingServiceImpl.getClearingNatureCode", "", ""
    });
-  if( session.getStateSubroutineAfterCall() == -3) return -3;
+  if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 98);
   if( session.isUnitTest()) session.findStub( new String[]
    {
@@ -244,7 +244,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
    {
    "Input Parameter", "T24LocalClearingServiceImpl.getClearingNatureCode", op_cat( "iClrNatureCodeReq : <", _iClrNatureCodeReq).concat( ">"), ""
    });
-  if( session.getStateSubroutineAfterCall() == -3) return -3;
+  if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 99);
   if( session.isUnitTest()) session.findStub( new String[]
    {
@@ -257,7 +257,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
    {
    "Version", "T24LocalClearingServiceImpl.getClearingNatureCode", "Task - 2182897, Date - 13-JUL-2017", ""
    });
-  if( session.getStateSubroutineAfterCall() == -3) return -3;
+  if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 100, 257);
   return (_Sys_ReturnTo = -1);
  }
@@ -280,7 +280,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
    {
    "Output Parameter", "T24LocalClearingServiceImpl.getClearingNatureCode", op_cat( "oClrNatureCodeDetails : <", _oClrNatureCodeDetails).concat( ">"), ""
    });
-  if( session.getStateSubroutineAfterCall() == -3) return -3;
+  if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 105);
   if( session.isUnitTest()) session.findStub( new String[]
    {
@@ -293,7 +293,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
    {
    "Output Parameter", "T24LocalClearingServiceImpl.getClearingNatureCode", op_cat( "oClrNatureCodeError : <", _oClrNatureCodeError).concat( ">"), ""
    });
-  if( session.getStateSubroutineAfterCall() == -3) return -3;
+  if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 106);
   if( session.isUnitTest()) session.findStub( new String[]
    {
@@ -306,7 +306,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
    {
    "End", "T24LocalClearingServiceImpl.getClearingNatureCode", "", ""
    });
-  if( session.getStateSubroutineAfterCall() == -3) return -3;
+  if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 107, 257);
   return (_Sys_ReturnTo = -1);
  }
@@ -329,7 +329,7 @@ public class T24LocalClearingServiceImpl_getClearingNatureCode_38_cl extends jRu
    {
    _responseDetails
    });
-  if( session.getStateSubroutineAfterCall() == -3) return -3;
+  if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l( 113, 257);
   return (_Sys_ReturnTo = -1);
  }

@@ -227,7 +227,7 @@ public class T24LocalClearingServiceImpl_getClearingProcesses_38_cl extends jRun
         // LABEL_NULL (-1) means the label finished normally. Any other value is passed back up by
         // the caller.
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     } // end inline method main
 
     //
@@ -389,7 +389,7 @@ public class T24LocalClearingServiceImpl_getClearingProcesses_38_cl extends jRun
         //
         _l( 83 , 257 );
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     } // end inline method main lbl_process
 
     //
@@ -418,7 +418,7 @@ public class T24LocalClearingServiceImpl_getClearingProcesses_38_cl extends jRun
         //
         _l( 95 , 257 );
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     } // end inline method main lbl_localInitialise
 
     //
@@ -465,7 +465,7 @@ public class T24LocalClearingServiceImpl_getClearingProcesses_38_cl extends jRun
         //
         _l( 107 , 257 );
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     } // end inline method main lbl_initialise
 
     //
@@ -492,7 +492,7 @@ public class T24LocalClearingServiceImpl_getClearingProcesses_38_cl extends jRun
         //
         _l( 114 , 257 );
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     } // end inline method main lbl_finalise
 
     @Override

@@ -71,7 +71,7 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 	INSERT__I__responseDetails();
 	_l(68, 180);
 	_Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	_l(71);
 	// In unit tests, the call goes to a session stub with the same arguments instead of the real
@@ -95,28 +95,28 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 				    .concat(">"), "" });
 	// After each external call, a subroutine state of -3 (LABEL_EXIT) unwinds this routine
 	// immediately.
-	if (session.getStateSubroutineAfterCall() == -3)
-	    return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+	    return LABEL_EXIT;
 	_l(73, 180);
 	_Sys_PostGlobus = lbl_openfiles();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	_l(74);
 	// A non-empty ETEXT after lbl_openfiles ends the call before the lookup and before
 	// lbl_finalise. SetServiceResponse is not called on that path.
 	if (boolVal(_ETEXT)) {
 	    _l(75, 257);
-	    _Sys_ReturnTo = -1;
-	    return -1;
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 	_l(76);
 	_l(77, 180);
 	_Sys_PostGlobus = lbl_localInitialise();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	_l(78, 180);
 	_Sys_PostGlobus = lbl_process();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	_l(81);
 	if (session.isUnitTest())
@@ -133,8 +133,8 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 			    "LocalClearingService.getClearingSetting",
 			    op_cat("oClearingSetting : <", _oClearingSetting)
 				    .concat(">"), "" });
-	if (session.getStateSubroutineAfterCall() == -3)
-	    return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+	    return LABEL_EXIT;
 	_l(82);
 	// The error output is logged on every path, including a successful lookup, where it is still
 	// empty.
@@ -152,15 +152,15 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 			    "LocalClearingService.getClearingSetting",
 			    op_cat("oClearingSettingErr : <",
 				    _oClearingSettingErr).concat(">"), "" });
-	if (session.getStateSubroutineAfterCall() == -3)
-	    return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+	    return LABEL_EXIT;
 	_l(84, 180);
 	_Sys_PostGlobus = lbl_finalise();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	_l(86, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_localInitialise() {
@@ -206,8 +206,8 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 	_l(97);
 	getEB_API().ProductIsInSystem("PH", _isInstalledPH);
 	_l(99, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     /**
@@ -220,8 +220,8 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 	set(_F_PP_CLEARING_SETTING, "");
 
 	_l(107, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     /**
@@ -233,13 +233,13 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
     protected int lbl_process() {
 	_l(111, 180);
 	_Sys_PostGlobus = lbl_readClrSettingRecord();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	    return _Sys_PostGlobus;
 	_l(112);
 	if (boolVal(op_ne(_oRecord, ""))) {
 	    _l(113, 180);
 	    _Sys_PostGlobus = lbl_AssignOutput();
-	    if (_Sys_PostGlobus != -1)
+	    if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	} else {
 	    // No exact record: retry with wildcard nature code and/or transaction type
@@ -272,13 +272,13 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 					0, 0)));
 		_l(117, 180);
 		_Sys_PostGlobus = lbl_readClrSettingRecord();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		    return _Sys_PostGlobus;
 		_l(119);
 		if (boolVal(op_ne(_oRecord, ""))) {
 		    _l(120, 180);
 		    _Sys_PostGlobus = lbl_AssignOutput();
-		    if (_Sys_PostGlobus != -1)
+		    if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		} else {
 		    _l(121);
@@ -305,13 +305,13 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 						0, 0)).concat("*"));
 			_l(124, 180);
 			_Sys_PostGlobus = lbl_readClrSettingRecord();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			    return _Sys_PostGlobus;
 			_l(126);
 			if (boolVal(op_ne(_oRecord, ""))) {
 			    _l(127, 180);
 			    _Sys_PostGlobus = lbl_AssignOutput();
-			    if (_Sys_PostGlobus != -1)
+			    if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			} else {
 			    _l(128);
@@ -356,13 +356,13 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 					    0, 0)).concat("*"));
 		    _l(136, 180);
 		    _Sys_PostGlobus = lbl_readClrSettingRecord();
-		    if (_Sys_PostGlobus != -1)
+		    if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		    _l(138);
 		    if (boolVal(op_ne(_oRecord, ""))) {
 			_l(139, 180);
 			_Sys_PostGlobus = lbl_AssignOutput();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			    return _Sys_PostGlobus;
 		    } else {
 			_l(140);
@@ -396,8 +396,8 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 	}
 	_l(148);
 	_l(150, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_readClrSettingRecord() {
@@ -428,11 +428,11 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 	    PaymentFrameworkService_readRecord_29_cl.INSTANCE(session).invoke(
 		    new Object[] { _iTableName, _iRecordID, _oRecord,
 			    _iFileVariable, _oErrorVal, _iAdditionalInfo });
-	if (session.getStateSubroutineAfterCall() == -3)
-	    return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+	    return LABEL_EXIT;
 	_l(165, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     /**
@@ -806,8 +806,8 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 			getPP_LocalClearingService()._ClearingSettingPds_CgsCancellationOverdueDays,
 			0, 0));
 	_l(223, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     /**
@@ -831,8 +831,8 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 		    new Object[] {});
 	else
 	    SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[] {});
-	if (session.getStateSubroutineAfterCall() == -3)
-	    return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+	    return LABEL_EXIT;
 	_l(232);
 	set(_response, "");
 	_l(233);
@@ -845,8 +845,8 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 	set(_ETEXT, "");
 
 	_l(238, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     protected int lbl_finalise() {
@@ -857,11 +857,11 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 	else
 	    SetServiceResponse_15_cl.INSTANCE(session).invoke(
 		    new Object[] { _responseDetails });
-	if (session.getStateSubroutineAfterCall() == -3)
-	    return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+	    return LABEL_EXIT;
 	_l(243, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
     }
 
     /**
@@ -1280,7 +1280,7 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
 		checkCallStack("-gs:" + getLabelName(labelReturn));
 	    } catch (Exception e) {
 		labelReturn = labelNext = LABEL_EXIT;
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 	    }
 	}
 	switch (labelReturn) {

@@ -107,8 +107,8 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 		}
 		// A state of -3 (LABEL_EXIT) after a subroutine call aborts the routine, so later steps
 		// and finalise are skipped.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(42);
 		if (session.isUnitTest()) {
@@ -116,8 +116,8 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Version", "LocalClearingService.getClearingValidations", "Task - 1345446, Date - 29-MAY-2015", "" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(43);
 		if (session.isUnitTest()) {
@@ -127,24 +127,24 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 			TPSLogging_6_cl.INSTANCE(session)
 					.invoke(new Object[] { "Input Parameter", "LocalClearingService.getClearingValidations", op_cat("iClearingSettingsID : <", _iClearingSettingsID).concat(">"), "" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(45, 180);
 		// Initialise must run before process because it blanks both outputs. A failed read then
 		// leaves the validations output empty rather than holding values from an earlier call.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(46, 180);
 		_Sys_PostGlobus = lbl_localInitialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(47, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50);
@@ -155,8 +155,8 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 			TPSLogging_6_cl.INSTANCE(session)
 					.invoke(new Object[] { "Output Parameter", "LocalClearingService.getClearingValidations", op_cat("oClearingValidations : <", _oClearingValidations).concat(">"), "" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(51);
 		if (session.isUnitTest()) {
@@ -166,8 +166,8 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 			TPSLogging_6_cl.INSTANCE(session)
 					.invoke(new Object[] { "Output Parameter", "LocalClearingService.getClearingValidations", op_cat("oClearingValidationsErr : <", _oClearingValidationsErr).concat(">"), "" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(52);
 		if (session.isUnitTest()) {
@@ -175,14 +175,14 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End", "LocalClearingService.getClearingValidations", "", "" });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Finalise runs only on the normal path. Any earlier -3 or non-null label skips
 		// SetServiceResponse.
 		_l(53, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(54, 257);
@@ -205,8 +205,8 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 		} else {
 			SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[] {});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(60);
 		set(_response, "");
@@ -272,8 +272,8 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 		} else {
 			PaymentFrameworkService_readRecord_29_cl.INSTANCE(session).invoke(new Object[] { _iTableName, _iRecordID, _oRecord, _iFileVariable, _oErrorVal, _iAdditionalInfo });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(92);
 		set(_R_PP_ClearingSetting, _oRecord);
@@ -290,7 +290,7 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 		_l(96);
 		_l(97, 180);
 		_Sys_PostGlobus = lbl_AssignOutput();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(98);
@@ -350,8 +350,8 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 		} else {
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] { _responseDetails });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(121, 257);
 		_Sys_ReturnTo = LABEL_NULL;

@@ -101,7 +101,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}
 		// A called routine that leaves the session state at -3 (LABEL_EXIT) ends this routine at
 		// once. The same check follows every external call.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
@@ -111,7 +111,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Version", "LocalClearing.getLastLCTsaRun", "Task - 990727, Date - 09-MAY-2014", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
@@ -121,7 +121,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "LocalClearing.getLastLCTsaRun", op_cat("iLCTsaRunRequest : <", _iLCTsaRunRequest).concat(">"), "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
@@ -165,7 +165,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "LocalClearing.getLastLCTsaRun", op_cat("oLCTsaRunData : <", _oLCTsaRunData).concat(">"), "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
@@ -175,7 +175,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "LocalClearing.getLastLCTsaRun", op_cat("oLCTsaRunError : <", _oLCTsaRunError).concat(">"), "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
@@ -185,13 +185,13 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("End", "LocalClearing.getLastLCTsaRun", "", "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
 		_l(55, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -203,13 +203,13 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}else {
 			OPF_cl.INSTANCE(session).invoke(_fileName, _fileVar);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
 		_l(62, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -233,7 +233,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 			}else {
 				FATAL_ERROR_cl.INSTANCE(session).invoke(_TEXT);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		} else {
@@ -249,7 +249,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 			}else {
 				DAS_cl.INSTANCE(session).invoke("PPT.LCTSARUN", _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 
@@ -271,7 +271,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 				}else {
 					F_READ_cl.INSTANCE(session).invoke(_fileName, _recordID, _dataRecord, _fileVar, _readError);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 					return LABEL_EXIT;
 				}
 
@@ -311,7 +311,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 
 		_l(90, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -329,7 +329,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}else {
 			SetServiceCommon_13_cl.INSTANCE(session).invoke();
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
@@ -346,7 +346,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 
 		_l(103, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -398,7 +398,7 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 
 		_l(123, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -410,13 +410,13 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 		}else {
 			SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
 		_l(130, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

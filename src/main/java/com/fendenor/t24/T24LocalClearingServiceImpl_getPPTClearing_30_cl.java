@@ -147,41 +147,41 @@ import java.lang.reflect.Field;
             this.INSERT__I__DAS_PP_CLEARING_NOTES();
 
             this._Sys_PostGlobus = this.lbl_initialise();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return (this._Sys_PostGlobus);
             }
 
             this._Sys_PostGlobus = this.lbl_openfiles();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return (this._Sys_PostGlobus);
             }
 
             // A non-empty ETEXT ends the call here, before the record is read and before finalise,
             // so responseDetails is never handed to SetServiceResponse.
             if (this.boolVal(this._ETEXT)) {
-                this._Sys_ReturnTo = -1;
-                return (-1);
+                this._Sys_ReturnTo = LABEL_NULL;
+                return (LABEL_NULL);
             }
 
             // Must run after initialise, which clears isInstalledPH. This step sets it, along with
             // the record ID and currency that process reads.
             this._Sys_PostGlobus = this.lbl_localInitialise();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return (this._Sys_PostGlobus);
             }
 
             this._Sys_PostGlobus = this.lbl_process();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return (this._Sys_PostGlobus);
             }
 
             this._Sys_PostGlobus = this.lbl_finalise();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return (this._Sys_PostGlobus);
             }
 
-            this._Sys_ReturnTo = -1;
-            return (-1);
+            this._Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
 
         /**
@@ -470,8 +470,8 @@ import java.lang.reflect.Field;
                 }
             }
 
-            this._Sys_ReturnTo = -1;
-            return (-1);
+            this._Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
 
         /**
@@ -482,8 +482,8 @@ import java.lang.reflect.Field;
 
             this.set(this._F_PP_Clearing, "");
 
-            this._Sys_ReturnTo = -1;
-            return (-1);
+            this._Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
 
         /**
@@ -500,8 +500,8 @@ import java.lang.reflect.Field;
             // Sets isInstalledPH in place; process compares it with "1".
             this.getEB_API().ProductIsInSystem("PH", this._isInstalledPH);
 
-            this._Sys_ReturnTo = -1;
-            return (-1);
+            this._Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
 
         /**
@@ -540,8 +540,8 @@ import java.lang.reflect.Field;
 
             this.set(this._ETEXT, "");
 
-            this._Sys_ReturnTo = -1;
-            return (-1);
+            this._Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
 
         /**
@@ -560,8 +560,8 @@ import java.lang.reflect.Field;
                 return (T24LocalClearingServiceImpl_getPPTClearing_30_cl.LABEL_EXIT);
             }
 
-            this._Sys_ReturnTo = -1;
-            return (-1);
+            this._Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
 
         /**

@@ -94,7 +94,7 @@ public class T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl e
 		_l(34,180);
 
 		_Sys_PostGlobus= lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -129,7 +129,7 @@ public class T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl e
 		_l(40,180);
 
 		_Sys_PostGlobus= lbl_openfiles();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -138,7 +138,7 @@ public class T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl e
 		_l(41,180);
 
 		_Sys_PostGlobus= lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -167,7 +167,7 @@ public class T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl e
 		_l(47,180);
 
 		_Sys_PostGlobus= lbl_finalise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -213,7 +213,7 @@ public class T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl e
 		_l(54,180);
 
 		_Sys_PostGlobus= lbl_checkPrimaryKey();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
 

@@ -89,7 +89,7 @@ protected int main() {
 	// Initialise runs first so the error and response outputs are cleared before any logging or
 	// work.
 	_Sys_PostGlobus=lbl_initialise();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(38);
 	if (session.isUnitTest()) { // GLOBUS Stub
 		session.findStub("TPSLogging").invoke(new Object[] {("Start"),("T24LocalClearingServiceImpl.insertSettlementPending"),(""),("")});
@@ -112,10 +112,10 @@ protected int main() {
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(41, 180);
 	_Sys_PostGlobus=lbl_localInitialise();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(42, 180);
 	_Sys_PostGlobus=lbl_process();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(45);
 	if (session.isUnitTest()) { // GLOBUS Stub
 		session.findStub("TPSLogging").invoke(new Object[] {("Output Parameter"),("T24LocalClearingServiceImpl.insertSettlementPending"),(op_cat("oSettlementPendingError : <", _oSettlementPendingError).concat(">")),("")});
@@ -136,10 +136,10 @@ protected int main() {
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(48, 180);
 	_Sys_PostGlobus=lbl_finalise();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(50, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 //  * Main Process
@@ -207,8 +207,8 @@ protected int lbl_process() {
 		}
 	}
 	_l(72, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 //  * Local Initialise
@@ -231,8 +231,8 @@ protected int lbl_localInitialise() {
 	_l(81);
 	set(_R_POR_settlementPending, "");
 	_l(84, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 //  * Initialise the Variables
@@ -255,8 +255,8 @@ protected int lbl_initialise() {
 	_l(94);
 	set(_responseDetails, 2,0,0, "T24LocalClearingServiceImpl.insertSettlementPending");
 	_l(96, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 //  * Set the Response details
@@ -271,8 +271,8 @@ protected int lbl_finalise() {
 	
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(103, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 public jVar invoke(Object... arg) {
@@ -536,7 +536,7 @@ public void reset() {
 			// If the call-stack check fails, the state becomes -3 and the label becomes -3 too, so
 			// no label body runs and check() gets -3.
 			try { checkCallStack("-gs:"+getLabelName(label)); }
-			catch(Exception e) { session.setStateSubroutine(-3); res=-3;label= -3;}
+			catch(Exception e) { session.setStateSubroutine(LABEL_EXIT); res=-3;label= -3;}
 			}
 
 		switch (label) {

@@ -560,7 +560,7 @@ protected void GOSUB( int label, boolean callstack)
 	try {
 		checkCallStack("-gs:" + getLabelName(label)) ;
 	} catch (Exception e) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		label = LABEL_EXIT;
 		result = LABEL_EXIT ;
 	}

@@ -99,80 +99,80 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Start","LocalClearingSer
 }
 // This check follows every call. When the called routine leaves the state at -3, this routine
 // returns -3 at once and no later step runs.
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(49);
 if(session.isUnitTest()){
 session.findStub("TPSLogging").invoke(new Object[] {"Version","LocalClearingService.selectClearingSettingForAllSend","Task - 1534573, Date - 01-Dec-2016",""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Version","LocalClearingService.selectClearingSettingForAllSend","Task - 1534573, Date - 01-Dec-2016",""});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(50);
 if(session.isUnitTest()){
 session.findStub("TPSLogging").invoke(new Object[] {"Input Parameter","LocalClearingService.selectClearingSettingForAllSend",op_cat("iCompanyId : <",_iCompanyId).concat(">"),""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.selectClearingSettingForAllSend",op_cat("iCompanyId : <",_iCompanyId).concat(">"),""});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(51);
 if(session.isUnitTest()){
 session.findStub("TPSLogging").invoke(new Object[] {"Input Parameter","LocalClearingService.selectClearingSettingForAllSend",op_cat("iClearingId : <",_iClearingId).concat(">"),""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","LocalClearingService.selectClearingSettingForAllSend",op_cat("iClearingId : <",_iClearingId).concat(">"),""});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(53,180);
 // Each label returns -1 when it finishes normally, and any other value goes straight to the
 // caller. The sequence initialise, openfiles, localInitialise, process, finalise therefore stops
 // at the first label that exits.
 _Sys_PostGlobus = lbl_initialise();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(54,180);
 _Sys_PostGlobus = lbl_openfiles();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(55);
 // If ETEXT is non-empty after the file open, the routine returns here and skips process, finalise
 // and the output logging. The outputs then stay as lbl_initialise left them.
 if(!boolVal(_ETEXT)){
 } else{
 _l(56,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(57);
 _l(58,180);
 _Sys_PostGlobus = lbl_localInitialise();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(59,180);
 _Sys_PostGlobus = lbl_process();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(61,180);
 _Sys_PostGlobus = lbl_finalise();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(63);
 if(session.isUnitTest()){
 session.findStub("TPSLogging").invoke(new Object[] {"Output Parameter","LocalClearingService.selectClearingSettingForAllSend",op_cat("oLcClearingSettingsList : <",_oLcClearingSettingsList).concat(">"),""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Output Parameter","LocalClearingService.selectClearingSettingForAllSend",op_cat("oLcClearingSettingsList : <",_oLcClearingSettingsList).concat(">"),""});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(64);
 if(session.isUnitTest()){
 session.findStub("TPSLogging").invoke(new Object[] {"Output Parameter","LocalClearingService.selectClearingSettingForAllSend",op_cat("oLcClearingSettingsListError : <",_oLcClearingSettingsListError).concat(">"),""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Output Parameter","LocalClearingService.selectClearingSettingForAllSend",op_cat("oLcClearingSettingsListError : <",_oLcClearingSettingsListError).concat(">"),""});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(65);
 if(session.isUnitTest()){
 session.findStub("TPSLogging").invoke(new Object[] {"End","LocalClearingService.selectClearingSettingForAllSend","",""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"End","LocalClearingService.selectClearingSettingForAllSend","",""});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(67,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	protected int lbl_localInitialise(){
 _l(71);
@@ -188,8 +188,8 @@ set(_THE_ARGS,1,0,0,_iClearingId);
 _l(75);
 set(_TABLE_SUFFIX,".CONCAT");
 _l(77,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 		}
 	protected int lbl_openfiles(){
 _l(81);
@@ -204,10 +204,10 @@ session.findStub("OPF").invoke(new Object[] {_FN_PP_ClearingSetting,_F_PP_Cleari
 // iFileVariable.
 OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_PP_ClearingSetting,_F_PP_ClearingSetting});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(85,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 		}
 	protected int lbl_process(){
 _l(90);
@@ -226,7 +226,7 @@ session.findStub("PaymentFrameworkService.selectRecord").invoke(new Object[] {_i
 }else{
 PaymentFrameworkService_selectRecord_31_cl.INSTANCE(session).invoke(new Object[] {_iTableName,_ioTheList,_iArguments,_iTableSuffix,_iAdditionalInfo});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 // ioTheList works both ways: it goes into selectRecord holding the 3 set in lbl_localInitialise
 // and comes back holding the ids that REMOVE walks below.
 _l(96);
@@ -280,7 +280,7 @@ session.findStub("PaymentFrameworkService.readRecord").invoke(new Object[] {_iTa
 }else{
 PaymentFrameworkService_readRecord_29_cl.INSTANCE(session).invoke(new Object[] {_iTableName,_iRecordID,_oRecord,_iFileVariable,_oErrorVal,_iAdditionalInfo});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(116);
 set(_R_PP_ClearingSetting,_oRecord);
 _l(117);
@@ -291,7 +291,7 @@ _l(118);
 if(boolVal(op_ne(_R_PP_ClearingSetting,""))){
 _l(119,180);
 _Sys_PostGlobus = lbl_CheckMessageDirection();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(120);
 _l(122);
@@ -317,8 +317,8 @@ set(_oLcClearingSettingsListError,getPP_LocalClearingService()._DASError_error,0
 }
 _l(128);
 _l(130,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 		}
 	protected int lbl_CheckMessageDirection(){
 _l(133);
@@ -328,14 +328,14 @@ _l(133);
 if(boolVal(op_equal(get(_R_PP_ClearingSetting,getPP_LocalClearingService()._ClearingSetting_CgsMessagedirection,0,0),"S"))){
 _l(134,180);
 _Sys_PostGlobus = lbl_getClearingSettingList();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(135);
 _STRT_CNT.incPost();
 } 
 _l(136);
 _l(137,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 		}
 	/**
 	 * Both outputs are cleared first, so even an early return leaves no values from an earlier
@@ -380,7 +380,7 @@ session.findStub("SetServiceCommon").invoke();
 }else{
 SetServiceCommon_13_cl.INSTANCE(session).invoke();
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(158);
 set(_response,"");
 _l(159);
@@ -391,8 +391,8 @@ set(_responseDetails,2,0,0,"T24LocalClearingServiceImpl.selectClearingSettingFor
 _l(162);
 set(_ETEXT,"");
 _l(163,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 		}
 	protected int lbl_getClearingSettingList(){
 // Every attribute of the current record goes to field STRT_CNT of oLcClearingSettingsList, at the
@@ -471,8 +471,8 @@ set(_oLcClearingSettingsList,_STRT_CNT,getPP_LocalClearingService()._CommonClear
 _l(202);
 set(_oLcClearingSettingsList,_STRT_CNT,getPP_LocalClearingService()._CommonClearingSetting_crdRestrictionCheckIndicator,0,get(_R_PP_ClearingSetting,getPP_LocalClearingService()._ClearingSettingPds_CgsCrdrestrictioncheckindicator,0,0));
 _l(204,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 		}
 	protected int lbl_finalise(){
 _l(207);
@@ -482,10 +482,10 @@ session.findStub("SetServiceResponse").invoke(new Object[] {_responseDetails});
 }else{
 SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] {_responseDetails});
 }
-if(session.getStateSubroutineAfterCall() == -3){return -3;};
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(208,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 		}
 
 	/**

@@ -76,22 +76,22 @@ protected int main() {
 	// that is passed straight up, so no later section runs after it.
 	_l(46, 180);
 	_Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(47, 180);
 	_Sys_PostGlobus = lbl_process();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(48, 180);
 	_Sys_PostGlobus = lbl_finalise();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(50, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // ------------- End of Main section --------------
@@ -128,7 +128,7 @@ protected int lbl_process() {
 	if (boolVal(INDEX(_tmpRecord , "HDRR" , 1))) {
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_processHeader();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	}
@@ -139,7 +139,7 @@ protected int lbl_process() {
 	if (boolVal(INDEX(_tmpRecord , "DFTH" , 1))) {
 		_l(69, 180);
 		_Sys_PostGlobus = lbl_processSentFiles();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	}
@@ -150,7 +150,7 @@ protected int lbl_process() {
 	if (boolVal(INDEX(_tmpRecord , "DBRH" , 1))) {
 		_l(74, 180);
 		_Sys_PostGlobus = lbl_processReceivedBulks();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	}
@@ -165,8 +165,8 @@ protected int lbl_process() {
 	CONVERT_STMT(jAtVariable.SM , "%" , _ioRecord, null, null, null);
 
 	_l(83, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // *************************************************************************************************************
@@ -268,8 +268,8 @@ protected int lbl_processHeader() {
 	set(_ioRecord, getPP_LocalClearingService()._PpClrReportsFile_PpcrfFieldcontent, _cnt, 0, TRIM(fGet(_header, 62 , 6) , "0" , "L"));
 
 	_l(132, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // ------------- End of lbl_processHeader --------------
@@ -707,8 +707,8 @@ protected int lbl_processSentFiles() {
 	_l(309);
 
 	_l(311, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // ------------- End of lbl_processSentFiles --------------
@@ -920,8 +920,8 @@ protected int lbl_processReceivedBulks() {
 	_l(396);
 	
 	_l(398, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // ------------- End of lbl_processReceivedBulks --------------
@@ -972,9 +972,9 @@ protected int lbl_initialise() {
 	set(_fileBulkTxnSent, "");
 
 	_l(419, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1;
+	return LABEL_NULL;
 }
 
 // ------------- End of lbl_initialise --------------
@@ -989,9 +989,9 @@ protected int lbl_finalise() {
 	getEB_SOAframework().Setserviceresponse(_responseDetails);
     
 	_l(425, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1;
+	return LABEL_NULL;
 }
 
 // ------------- End of lbl_finalise --------------

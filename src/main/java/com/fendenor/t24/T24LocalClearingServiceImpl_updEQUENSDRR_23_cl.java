@@ -169,15 +169,15 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
   protected int main() {
     _l(31, 180);
     _Sys_PostGlobus = lbl_initialise();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(32, 180);
     _Sys_PostGlobus = lbl_process();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(34, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -225,8 +225,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_tags, "");
 
     _l(51, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -237,18 +237,18 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(55, 180);
     _Sys_PostGlobus = lbl_processFileHdr();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(56, 180);
     _Sys_PostGlobus = lbl_processTransaction();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(57);
     set(_oResponse, _headerResponse);
 
     _l(59, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -268,7 +268,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(65, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(66);
     set(_ioRecord, getPP_LocalClearingService()._PpClrReportsFile_PpcrfFilereference, 0, 0, _tagValue);
@@ -308,7 +308,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(75, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     // A CreDtTm of the form 'YYYY-MM-DDThh:mm:ss' becomes the 14 characters 'YYYYMMDDhhmmss'. Any
     // fraction of a second or zone suffix is dropped.
@@ -326,7 +326,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(79, 180);
     _Sys_PostGlobus = lbl_buildOfsRecord();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     // Only the header's OFS response is kept. _RESPONSE is overwritten by every statement record
     // sent later.
@@ -334,8 +334,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_headerResponse, _RESPONSE);
 
     _l(83, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -376,7 +376,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
       _l(93, 180);
       _Sys_PostGlobus = lbl_parseStmt();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       // An empty ID is passed to the OFS builder for statement records. Only the header record
       // gets an explicit ID.
@@ -385,7 +385,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
       _l(95, 180);
       _Sys_PostGlobus = lbl_buildOfsRecord();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(96);
       set(_stmtCount, op_add(_stmtCount, 1L));
@@ -399,8 +399,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     _isContinue_ = false;
 
     _l(98, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -441,11 +441,11 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(110, 180);
     _Sys_PostGlobus = lbl_ofsBulkManager();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(111, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -462,8 +462,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     getEB_Interface().OfsCallBulkManager(_CALL_INFO, _OFSRECORD, _RESPONSE, _REQ_COMMIT);
 
     _l(117, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -491,7 +491,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(127, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(128);
     set(_extractContent, "");
@@ -509,7 +509,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(133, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(134);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -531,7 +531,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(142, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(143);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -553,7 +553,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(150, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(151);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -586,7 +586,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(162, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(163);
     set(_extractContent, _tagValue);
@@ -602,7 +602,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(167, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(168);
     set(_extractContent, _tagValue);
@@ -612,7 +612,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(170, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(171);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -660,7 +660,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
       _l(184, 180);
       _Sys_PostGlobus = lbl_parseBal();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(185);
       set(_balCount, op_add(_balCount, 1L));
@@ -695,7 +695,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     // to the TtlNtries block.
     _l(196, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(197);
     set(_extractContent, _tagValue);
@@ -705,7 +705,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(199, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(200);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -727,7 +727,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(207, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(208);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -749,7 +749,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(215, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(216);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -782,7 +782,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(226, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(227);
     set(_extractContent, _tagValue);
@@ -792,7 +792,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(229, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(230);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -814,7 +814,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(237, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(238);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -845,7 +845,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(248, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(249);
     set(_extractContent, _tagValue);
@@ -855,7 +855,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(251, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(252);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -877,7 +877,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(259, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(260);
     set(_cnt, op_add(_cnt, 1L));
@@ -913,7 +913,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
       _l(271, 180);
       _Sys_PostGlobus = lbl_parseTxnPerBankCode();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(272);
       set(_txnPerBankCodeCount, op_add(_txnPerBankCodeCount, 1L));
@@ -947,7 +947,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
       _l(281, 180);
       _Sys_PostGlobus = lbl_parseNtry();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(282);
       set(_ntryCount, op_add(_ntryCount, 1L));
@@ -963,8 +963,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_messageContent, _saveMessageContent);
 
     _l(285, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -986,7 +986,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(292, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(293);
     set(_extractContent, _tagValue);
@@ -996,7 +996,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(296, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(297);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1020,7 +1020,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(304, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(305);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1057,7 +1057,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(317, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(318);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1108,8 +1108,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_extractContent, _saveExtractContent);
 
     _l(336, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1129,7 +1129,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(343, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(344);
     set(_extractContent, _tagValue);
@@ -1139,7 +1139,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(347, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(348);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1161,7 +1161,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(355, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(356);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1183,7 +1183,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(363, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(364);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1205,7 +1205,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(371, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(372);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1229,7 +1229,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(379, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(380);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1262,7 +1262,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(390, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(391);
     set(_extractContent, _tagValue);
@@ -1272,7 +1272,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(394, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(395);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1294,7 +1294,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(402, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(403);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1317,8 +1317,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_extractContent, _saveExtractContent);
 
     _l(412, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1338,7 +1338,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(418, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(419);
     set(_extractContent, _tagValue);
@@ -1353,7 +1353,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(423, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(424);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1387,7 +1387,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(436, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(437);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1409,7 +1409,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(444, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(445);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1441,7 +1441,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(455, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(456);
     set(_BookgDtContent, _tagValue);
@@ -1477,7 +1477,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(467, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(468);
     set(_ValDtContent, _tagValue);
@@ -1505,7 +1505,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(477, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(478);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1533,7 +1533,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(487, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(488);
     set(_BkTxCdContent, _tagValue);
@@ -1569,7 +1569,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(499, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(500);
     set(_BkTxFmlyCdContent, _tagValue);
@@ -1636,7 +1636,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
       _l(520, 180);
       _Sys_PostGlobus = lbl_parseNtryDtls();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(521);
       set(_ntryDtlsCount, op_add(_ntryDtlsCount, 1L));
@@ -1654,8 +1654,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_extractContent, _saveExtractContent);
 
     _l(527, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1675,7 +1675,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(534, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(535);
     set(_extractContent, _tagValue);
@@ -1695,7 +1695,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(540, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(541);
     set(_BtchCdContent, _tagValue);
@@ -1801,7 +1801,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
       _l(574, 180);
       _Sys_PostGlobus = lbl_parsetxDtls();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       _l(575);
       set(_txDtlsCount, op_add(_txDtlsCount, 1L));
@@ -1816,8 +1816,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_extractContent, _NtryDtlsContent);
 
     _l(579, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -1837,7 +1837,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(586, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(587);
     set(_extractContent, _tagValue);
@@ -1853,7 +1853,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(590, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(592);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1875,7 +1875,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(599, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(600);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1897,7 +1897,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(608, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(609);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1919,7 +1919,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(616, 180);
     _Sys_PostGlobus = lbl_extract();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(617);
     if (boolVal(op_ne(_tagValue, ""))) {
@@ -1947,7 +1947,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(627, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(628);
     set(_TxAmtContent, _tagValue);
@@ -1981,7 +1981,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(639, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(640);
     set(_DbtrAcctContent, _tagValue);
@@ -2030,7 +2030,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(657, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(658);
     set(_CdtrAcctContent, _tagValue);
@@ -2076,7 +2076,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(675, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(676);
     set(_DbtrAgtContent, _tagValue);
@@ -2107,7 +2107,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
 
     _l(687, 180);
     _Sys_PostGlobus = lbl_extractSubTag();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(688);
     set(_CdtrAgtContent, _tagValue);
@@ -2128,8 +2128,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     _l(693);
 
     _l(696, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2160,8 +2160,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_tagValue, FIELD(_tagContent, "<", 1, 1));
 
     _l(704, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2192,8 +2192,8 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
     set(_tagValue, FIELD(_tagContent, _end__tag, 1, 1));
 
     _l(712, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

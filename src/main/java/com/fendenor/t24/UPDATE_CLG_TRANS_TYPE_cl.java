@@ -121,7 +121,7 @@ public class UPDATE_CLG_TRANS_TYPE_cl extends jRunTime {
         _l(63, 257);
     
     // Every path through main ends here with -1, so invoke never routes it through CB.
-    _Sys_ReturnTo = -1; return(-1);
+    _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 
     }
 

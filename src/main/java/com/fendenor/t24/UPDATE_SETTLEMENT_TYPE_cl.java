@@ -94,7 +94,7 @@ public class  UPDATE_SETTLEMENT_TYPE_cl extends jRunTime {
 		_l(51,257);
 		// LABEL_NULL marks that no label is pending after return.
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
     public jVar invoke(Object...args) {
 		// Arguments must come as Y.ID, Y.REC, Y.FILE, in that order, which is the same order as

@@ -99,7 +99,7 @@ protected void GOSUB(int label, boolean check) {
 		} catch (Exception e) {
 			// A failed call-stack check sets state -3 and label -3, which matches no case, so
 			// check(-3) receives the exit code.
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label1 = -3;
 			label = -3;
 		}
@@ -239,7 +239,7 @@ protected int main() {
 	_l(82);
 	_l(84,257);
 // Returning -1 (LABEL_NULL) makes invoke call check rather than CB.
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
  }
 @Override
 public jVar invoke(Object... params) {

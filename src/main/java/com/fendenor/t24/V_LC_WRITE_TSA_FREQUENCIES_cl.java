@@ -284,7 +284,7 @@ try {
 // receives LABEL_EXIT.
 this.checkCallStack("-gs:"+this.getLabelName(_label));
 } catch (Exception e) {
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 _label = -3;
 _r = LABEL_EXIT;
 }
