@@ -54,7 +54,7 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
         // INITIALISE must run first, because the product checks and all later steps read the
         // variables it sets.
         _Sys_PostGlobus =  lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(36);
         getEB_API().ProductIsInCompany("DE", _isDEInstalled);
         _l(37);
@@ -65,8 +65,8 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
         if (boolVal(op_or(NOT(_isDEInstalled),NOT(_isACInstalled)))) {
             _l(39,257);
 
-            _Sys_ReturnTo = -1;
-            return(-1);
+            _Sys_ReturnTo = LABEL_NULL;
+            return(LABEL_NULL);
         }
         _l(40);
         _l(41);
@@ -77,18 +77,18 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
         if (boolVal(op_ne(get(_rBicParam,getDE_Config()._BicParameter_BicParUpdateAcctBlockClosure,0,0),"YES"))) {
             _l(43,257);
 
-            _Sys_ReturnTo = -1;
-            return(-1);
+            _Sys_ReturnTo = LABEL_NULL;
+            return(LABEL_NULL);
         }
         _l(44);
         _l(45);
         _l(47,180);
         _Sys_PostGlobus =  lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(49,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -122,8 +122,8 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
         set(_newBenIBAN,getEB_SystemTables().getRNew(getST_Payments()._Beneficiary_ArcBenIbanBen));
         _l(70,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -138,7 +138,7 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
         if (boolVal(op_equal(fGet(getEB_SystemTables().getRNew(getST_Payments()._Beneficiary_ArcBenRecordStatus),1,1),"R"))) {
             _l(77,180);
             _Sys_PostGlobus =  lbl_DO_REV_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else {
             _l(78);
             _l(81);
@@ -149,7 +149,7 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
                 set(_rAltAccount,getAC_AccountOpening().AlternateAccount_Read(getEB_SystemTables().getROld(_benIbanNo), ""));
                 _l(83,180);
                 _Sys_PostGlobus =  lbl_GET_OLD_ACCT_REF();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(84);
                 getAC_AccountClosure().EbUpdateBlockClosure(_acctRef, "", getEB_SystemTables().getIdNew(), "DEL");
             }
@@ -164,7 +164,7 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
                 set(_Reason,op_cat("Account linked to Beneficiary ",getEB_SystemTables().getIdNew()));
                 _l(91,180);
                 _Sys_PostGlobus =  lbl_GET_ACCT_REF();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(92);
                 getAC_AccountClosure().EbUpdateBlockClosure(_acctRef, _Reason, getEB_SystemTables().getIdNew(), "ADD");
             }
@@ -181,7 +181,7 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
                     set(_rAltAccount,getAC_AccountOpening().AlternateAccount_Read(getEB_SystemTables().getROld(_benIbanNo), ""));
                     _l(99,180);
                     _Sys_PostGlobus =  lbl_GET_OLD_ACCT_REF();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(100);
                     getAC_AccountClosure().EbUpdateBlockClosure(_acctRef, "", getEB_SystemTables().getIdNew(), "DEL");
                     _l(102);
@@ -190,7 +190,7 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
                     set(_Reason,op_cat("Account linked to Beneficiary ",getEB_SystemTables().getIdNew()));
                     _l(104,180);
                     _Sys_PostGlobus =  lbl_GET_ACCT_REF();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(105);
                     getAC_AccountClosure().EbUpdateBlockClosure(_acctRef, _Reason, getEB_SystemTables().getIdNew(), "ADD");
                 }
@@ -202,8 +202,8 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
 
         _l(110,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -218,7 +218,7 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
             set(_rAltAccount,getAC_AccountOpening().AlternateAccount_Read(getEB_SystemTables().getROld(_benIbanNo), ""));
             _l(117,180);
             _Sys_PostGlobus =  lbl_GET_OLD_ACCT_REF();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(118);
             getAC_AccountClosure().EbUpdateBlockClosure(_acctRef, "", getEB_SystemTables().getIdNew(), "DEL");
         }
@@ -226,8 +226,8 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
 
         _l(121,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -251,8 +251,8 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
 
         _l(136,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -274,8 +274,8 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
 
         _l(151,257);
 
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
 
@@ -689,7 +689,7 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
             try {
                 checkCallStack("-gs:"+getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 res = -3;
             }

@@ -96,15 +96,15 @@ public class BENEFICIARY_FIELDS_cl extends jRunTime {
 		// label is passed straight up, and the steps after it are skipped.
 		_l(138, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(139, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(140, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_FIELDS() {
@@ -737,8 +737,8 @@ public class BENEFICIARY_FIELDS_cl extends jRunTime {
 		// 73, so V becomes 82. Adding or removing a field moves V by the same amount.
 		getEB_SystemTables().setV(op_add(_Z, 9L));
 		_l(259, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -773,8 +773,8 @@ public class BENEFICIARY_FIELDS_cl extends jRunTime {
 		_l(277);
 		set(_BenCredIdType, "ORGANISATION_PRIVATE");
 		_l(279, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// -----------------------------------------------------------------------------
@@ -1284,7 +1284,7 @@ public class BENEFICIARY_FIELDS_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				// Simulate a return;
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_Sys_PostGlobus = -3;
 			}

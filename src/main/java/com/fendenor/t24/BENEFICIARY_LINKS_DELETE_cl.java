@@ -563,7 +563,7 @@ public class BENEFICIARY_LINKS_DELETE_cl extends jRunTime {
 		// The steps run in order and each returns -1 when it finishes normally. Any other value is
 		// a label jump that is passed straight up.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(31);
@@ -571,32 +571,32 @@ public class BENEFICIARY_LINKS_DELETE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L))) {
 
 			_l(32, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(33);
 		_l(34, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35);
 		if (boolVal(op_equal(_validationError, 1L))) {
 
 			_l(36, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(37);
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -620,8 +620,8 @@ public class BENEFICIARY_LINKS_DELETE_cl extends jRunTime {
 		_l(51);
 
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -631,8 +631,8 @@ public class BENEFICIARY_LINKS_DELETE_cl extends jRunTime {
 		_validationError = 0;
 
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -642,8 +642,8 @@ public class BENEFICIARY_LINKS_DELETE_cl extends jRunTime {
 		getST_Payments().BeneficiaryLinks_Delete(_RecId);
 
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 }

@@ -68,23 +68,23 @@ public class BENEFICIARY_LINKS_READ_cl extends jRunTime{
 		// Each subroutine returns -1 when it finishes normally. Any other value is a jump target
 		// and is passed straight up.
 		_l(43,180);_Sys_PostGlobus = lbl_globalValidate();								// GOSUB globalValidate
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		// When validation fails, the routine returns before the read, so Record keeps whatever the
 		// caller passed in.
 		_l(44);if(boolVal(op_equal(_validationError, 1))){
-			_l(45,257);	_Sys_ReturnTo = -1;												// IF validationError = TRUE THEN RETURN
-			return -1;
+			_l(45,257);	_Sys_ReturnTo = LABEL_NULL;												// IF validationError = TRUE THEN RETURN
+			return LABEL_NULL;
 		}
 		_l(46);_l(47,180);_Sys_PostGlobus = lbl_tableValidate();						// GOSUB tableValidate
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(48);if(boolVal(op_equal(_validationError, 1))){
-			_l(49,257);	_Sys_ReturnTo = -1;												// IF validationError = TRUE THEN RETURN
-			return -1;
+			_l(49,257);	_Sys_ReturnTo = LABEL_NULL;												// IF validationError = TRUE THEN RETURN
+			return LABEL_NULL;
 		}
 		_l(50);_l(51,180);_Sys_PostGlobus = lbl_tableOperation();						// GOSUB tableOperation
-		if(_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
-		_l(53,257);	_Sys_ReturnTo = -1;													// RETURN   
-		return -1;
+		if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
+		_l(53,257);	_Sys_ReturnTo = LABEL_NULL;													// RETURN   
+		return LABEL_NULL;
 	}
 
 	/**
@@ -105,8 +105,8 @@ public class BENEFICIARY_LINKS_READ_cl extends jRunTime{
 			_l(63);_validationError = 1;																	// validationError = TRUE
 		}
 		_l(64);
-		_l(66,257);	_Sys_ReturnTo = -1;																		// RETURN
-		return -1;
+		_l(66,257);	_Sys_ReturnTo = LABEL_NULL;																		// RETURN
+		return LABEL_NULL;
 	}
 
 	/**
@@ -117,8 +117,8 @@ public class BENEFICIARY_LINKS_READ_cl extends jRunTime{
 	 */
 	protected int lbl_tableValidate(){																		// SUBROUTINE tableValidate
 		_l(73);_validationError = 0;																		// validationError = FALSE
-		_l(75,257);	_Sys_ReturnTo = -1;																		// RETURN
-		return -1;
+		_l(75,257);	_Sys_ReturnTo = LABEL_NULL;																		// RETURN
+		return LABEL_NULL;
 	}
 
 	/**
@@ -131,8 +131,8 @@ public class BENEFICIARY_LINKS_READ_cl extends jRunTime{
 		// Record is overwritten with the read result. Error is passed through to receive the
 		// read's error.
 		_l(82);set(_Record,  getST_Payments().BeneficiaryLinks_Read(_RecId,_Error));						// record = Fendenor.ST_Payments.BeneficiaryLinks.Read(recId, error)
-		_l(83,257);	_Sys_ReturnTo = -1;																		// RETURN
-		return -1;
+		_l(83,257);	_Sys_ReturnTo = LABEL_NULL;																		// RETURN
+		return LABEL_NULL;
 	}
 
 	/**

@@ -62,34 +62,34 @@ public class BENEFICIARY_LINKS_WRITE_cl extends jRunTime {
 		// Each label returns -1 when it completes normally; any other value is passed straight
 		// back to the caller.
 		this._Sys_PostGlobus = lbl_globalValidate();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		_l(41);
 		// A globalValidate error returns before the write is reached.
 		if (boolVal(op_equal(this._validationError, 1L))) {
 			_l(42, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(43);
 		_l(44, 180);
 		this._Sys_PostGlobus = lbl_tableValidate();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		_l(45);
 		if (boolVal(op_equal(this._validationError, 1L))) {
 			_l(46, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(47);
 		_l(48, 180);
 		this._Sys_PostGlobus = lbl_tableOperation();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		_l(50, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -108,16 +108,16 @@ public class BENEFICIARY_LINKS_WRITE_cl extends jRunTime {
 		}
 		_l(62);
 		_l(64, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
 		_l(71);
 		this._validationError = 0L;
 		_l(73, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -125,8 +125,8 @@ public class BENEFICIARY_LINKS_WRITE_cl extends jRunTime {
 		// Reached only when validationError is still 0 after both validation steps.
 		getST_Payments().BeneficiaryLinks_Write(this._RecId, this._Record);
 		_l(82, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -404,7 +404,7 @@ public class BENEFICIARY_LINKS_WRITE_cl extends jRunTime {
 				// If the call-stack check fails, state and result become -3, LABEL_EXIT.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				val = -3;
 			}

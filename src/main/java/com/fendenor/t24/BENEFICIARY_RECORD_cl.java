@@ -120,28 +120,28 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		
 		_l(66,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(67,180);
 		_Sys_PostGlobus=lbl_CHECK_FOR_PRODUCTS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(68,180);
 		_Sys_PostGlobus=lbl_CHECK_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(69,180);
 		_Sys_PostGlobus=lbl_SET_ENRICHMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		// The signatory is cleared only for function "I". Other functions keep the stored value.
 		if (boolVal(op_equal(getEB_SystemTables().getVFunction(),"I")))
         {
            _l(72,180);
 		   _Sys_PostGlobus=lbl_CLEAR_SIGNATORY();
-		   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 		_l(73);
 		_l(75,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -155,8 +155,8 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		_l(80);
 		set(_OP_CONSOL,get(_SPF_RECORD,getEB_SystemTables()._Spf_SpfOpConsole,0,0));
 		_l(82,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		{
 			_l(88,180);
 			_Sys_PostGlobus=lbl_DERIVE_BIC_FROM_IBAN_CHECK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(89);
 		_l(92);
@@ -182,8 +182,8 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		if (boolVal(op_equal(_deriveBicFromIban,"NO")))
         {
            _l(93,257);
-           _Sys_ReturnTo=-1;
-           return -1;
+           _Sys_ReturnTo=LABEL_NULL;
+           return LABEL_NULL;
         }
 		_l(94);
 		_l(100);
@@ -304,8 +304,8 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
         }
 		_l(146);
 		_l(148,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		set(_PRODUCT_INSTALLED,"");
 		_l(159,180);
 		_Sys_PostGlobus=lbl_CHECK_PDT_INSTALLED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(160);
 		set(_FT_INSTALLED,_PRODUCT_INSTALLED);
 		_l(161);
@@ -358,7 +358,7 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		set(_PRODUCT_INSTALLED,"");
 		_l(174,180);
 		_Sys_PostGlobus=lbl_CHECK_PDT_INSTALLED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(175);
 		set(_PI_INSTALLED,_PRODUCT_INSTALLED);
 		_l(176);
@@ -380,7 +380,7 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		set(_PRODUCT_INSTALLED,"");
 		_l(185,180);
 		_Sys_PostGlobus=lbl_CHECK_PDT_INSTALLED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(186);
 		set(_DE_INSTALLED,_PRODUCT_INSTALLED);
 		_l(187);
@@ -407,8 +407,8 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		}
 		_l(196);
 		_l(199,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -452,8 +452,8 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
         }
 		_l(220);
 		_l(221,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -464,8 +464,8 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		_l(225);
 		getEB_API().ProductIsInCompany(_PRODUCT_ID,_PRODUCT_INSTALLED);
 		_l(226,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -496,16 +496,16 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		if (boolVal(NOT(_FIELD_POS)))
         {
            _l(243,257);
-           _Sys_ReturnTo=-1;
-           return -1;
+           _Sys_ReturnTo=LABEL_NULL;
+           return LABEL_NULL;
         }
 		_l(244);
 		_l(246,180);
 		_Sys_PostGlobus=lbl_CLEAR_SIGN_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(248,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -537,8 +537,8 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		_l(260);
 		getEB_SystemTables().setDynArrayToRNew(_RNEW);
 		_l(262,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -558,8 +558,8 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 		_l(275);
 		set(_deriveBicFromIban,get(_rDeBicParameter,getDE_Config()._BicParameter_BicParDeriveBicIbanBen,0,0));
 		_l(277,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -297,15 +297,15 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		// Initialise must finish before the message is processed; a non -1 return from either ends
 		// main there.
 		_l(156,180); _Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(157,180); _Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Returning -1 hands control back to the caller normally.
-		_l(159,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(159,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE()
@@ -313,59 +313,59 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		// Each check returns -1 to carry on; any other value is passed straight back and the
 		// remaining checks are skipped.
 		_l(164,180); _Sys_PostGlobus = lbl_CHK_ACCT_WITH_BNK();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// IBAN related fields are checked only when _IN_INSTALLED is set.
 		_l(168); if (boolVal(_IN_INSTALLED))
 		{
 			_l(169,180); _Sys_PostGlobus = lbl_VALIDATE_IBAN_REL_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(170); 
 		_l(172,180); _Sys_PostGlobus = lbl_CHK_LINK_TO_BEN();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(173,180); _Sys_PostGlobus = lbl_CHK_BEN_CUSTOMER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(174,180); _Sys_PostGlobus = lbl_CHK_BNK_SORT_CODE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(175,180); _Sys_PostGlobus = lbl_CHK_BEN_HINT_TEXT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(176,180); _Sys_PostGlobus = lbl_CHK_BEN_CATEGORY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(177,180); _Sys_PostGlobus = lbl_CHK_BEN_TXN_TYPE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(178,180); _Sys_PostGlobus = lbl_CHK_BEN_PYMT_DETS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(180,180); _Sys_PostGlobus = lbl_CHK_BEN_ACCT_NO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(181,180); _Sys_PostGlobus = lbl_CHK_ACCT_WITH_BANK_IBAN();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(182,180); _Sys_PostGlobus = lbl_CHK_PRF_PYMT_PRD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(183,180); _Sys_PostGlobus = lbl_CHK_ULTTIMATE_CRED_FLDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(184,180); _Sys_PostGlobus = lbl_CHK_BEN_ACCT_LOCATION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(185,180); _Sys_PostGlobus = lbl_CHK_BEN_FLDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(186,180); _Sys_PostGlobus = lbl_CHK_BIC_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Errors are examined only after every check has run; when any are pending the message is
@@ -414,15 +414,15 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 					_l(199); _l(200); set(_OverrideTextDyn,"ST-BEN.LINKED.TO.MULTI.APPLN");
 					_l(201); set(_OverrideTextfewContract,"ST-BEN.LINKED.TO.CONTRACT");
 					_l(202,180); _Sys_PostGlobus = lbl_CHK_BEN_USAGE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 			}
 			_l(203); 
 		}
 		_l(204); 
-		_l(206,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(206,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_BEN_USAGE()
@@ -469,8 +469,8 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 
 		}
 		_l(229); 
-		_l(230,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(230,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_BEN_ACCT_LOCATION()
@@ -485,7 +485,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		_l(241); if (boolVal(NOT(getEB_SystemTables().getIdOld())))
 		{
 			_l(242,180); _Sys_PostGlobus = lbl_SET_BEN_ACCT_LOC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else
 		{
@@ -508,12 +508,12 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 			_l(249); 
 			// Runs after the clearing above, so it sees the cleared location.
 			_l(250,180); _Sys_PostGlobus = lbl_SET_BEN_ACCT_LOC();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(251); 
-		_l(253,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(253,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // Sets or checks the beneficiary account location. Nothing beyond the three resets below
@@ -527,7 +527,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
         _l(261); set(_rAltAccount, "");
         _l(262); set(_rAcCompany, "");
         _l(263); if (boolVal(NOT(_AC_INSTALLED))) {
-            _l(264, 257); _Sys_ReturnTo = -1; return -1;
+            _l(264, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
         _l(265); 
         _l(266); if (boolVal(_newBenIBAN)) {
@@ -557,7 +557,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
                     // skips the company check.
                     _l(283); getEB_SystemTables().setRNew(getST_Payments()._Beneficiary_ArcBenBenAcctNo, _AltAccountNumber);
                     // Done
-                    _l(284, 257); _Sys_ReturnTo = -1; return -1;
+                    _l(284, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                 }
                 _l(285); 
                 // Get the account and check company to see if it belongs to current company or not
@@ -580,7 +580,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
         }
         _l(296); 
 
-        _l(298, 257); _Sys_ReturnTo = -1; return -1;
+        _l(298, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     
     }
@@ -610,35 +610,35 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
         // reuses both fields.
         _l(320); set(_PRODUCT_CODE, "FT");
         _l(321); set(_PRODUCT_INSTALLED, "");
-        _l(322, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != -1) {
+        _l(322, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(323); set(_FT_INSTALLED, _PRODUCT_INSTALLED);
 
         _l(325); set(_PRODUCT_CODE, "PI");
         _l(326); set(_PRODUCT_INSTALLED, "");
-        _l(327, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != -1) {
+        _l(327, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(328); set(_PI_INSTALLED, _PRODUCT_INSTALLED);
 
         _l(330); set(_PRODUCT_CODE, "AC");
         _l(331); set(_PRODUCT_INSTALLED, "");
-        _l(332, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != -1) {
+        _l(332, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(333); set(_AC_INSTALLED, _PRODUCT_INSTALLED);
 
         _l(335); set(_PRODUCT_CODE, "DE");
         _l(336); set(_PRODUCT_INSTALLED, "");
-        _l(337, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != -1) {
+        _l(337, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(338); set(_DE_INSTALLED, _PRODUCT_INSTALLED);
 
         _l(340); set(_PRODUCT_CODE, "IN");
         _l(341); set(_PRODUCT_INSTALLED, "");
-        _l(342, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != -1) {
+        _l(342, 180); _Sys_PostGlobus = lbl_CHECK_PDT_INSTALLED(); if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(343); set(_IN_INSTALLED, _PRODUCT_INSTALLED);
@@ -678,7 +678,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
         _l(375); set(_bic, getEB_SystemTables().getRNew(getST_Payments()._Beneficiary_ArcBenBic));
         _l(376); set(_ultimateCredBic, getEB_SystemTables().getRNew(getST_Payments()._Beneficiary_ArcBenUltimateCredBic));
 
-        _l(378, 257); _Sys_ReturnTo = -1; return -1;
+        _l(378, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -690,17 +690,17 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
             _l(384); 
             _l(385); if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))) {
                 _l(386); 
-                _l(387, 180); _Sys_PostGlobus = lbl_VALIDATE_DELETE(); if (_Sys_PostGlobus != -1) {
+                _l(387, 180); _Sys_PostGlobus = lbl_VALIDATE_DELETE(); if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
                 _l(388); 
-                _l(389, 180); _Sys_PostGlobus = lbl_VALIDATE_REVERSE(); if (_Sys_PostGlobus != -1) {
+                _l(389, 180); _Sys_PostGlobus = lbl_VALIDATE_REVERSE(); if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
                 _l(390); 
-                _l(391, 180); _Sys_PostGlobus = lbl_VALIDATE(); if (_Sys_PostGlobus != -1) {
+                _l(391, 180); _Sys_PostGlobus = lbl_VALIDATE(); if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -708,19 +708,19 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
         } else
         if (boolVal(op_or(op_equal(getEB_SystemTables().getMessage(), "AUT"), op_equal(getEB_SystemTables().getMessage(), "VER")))) {
             _l(393); 
-            _l(394, 180); _Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION(); if (_Sys_PostGlobus != -1) {
+            _l(394, 180); _Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION(); if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(395); 
 
-        _l(397, 257); _Sys_ReturnTo = -1; return -1;
+        _l(397, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
     protected int lbl_VALIDATE_DELETE() {
 
-        _l(404, 257); _Sys_ReturnTo = -1; return -1;
+        _l(404, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -733,7 +733,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
         }
         _l(413); 
 
-        _l(414, 257); _Sys_ReturnTo = -1; return -1;
+        _l(414, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_VALIDATE_REVERSE() {
@@ -743,20 +743,20 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
         // The usage check runs only when the record holds an IBAN or an account number. With
         // neither, reversal goes ahead without it.
         _l(422); if (boolVal(op_or(_newBenIBAN, _newBenAcctNo))) {
-            _l(423, 180); _Sys_PostGlobus = lbl_CHK_BEN_USAGE(); if (_Sys_PostGlobus != -1) {
+            _l(423, 180); _Sys_PostGlobus = lbl_CHK_BEN_USAGE(); if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(424); 
 
-        _l(426, 257); _Sys_ReturnTo = -1; return -1;
+        _l(426, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
     protected int lbl_VALIDATE_AUTHORISATION() {
 
 
-        _l(433, 257); _Sys_ReturnTo = -1; return -1;
+        _l(433, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -800,8 +800,8 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 						_l(458, 257);
 						// An account error returns immediately, skipping the account read and the
 						// proxy-scheme check below.
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(459);
 					_l(460);
@@ -844,7 +844,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 			_l(477);
 			_l(478, 180);
 			_Sys_PostGlobus = lbl_FIELD_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(479);
 		_l(481);
@@ -858,8 +858,8 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		}
 		_l(484);
 		_l(486, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATION_PAYMENT_DETAILS() {
@@ -912,8 +912,8 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		}
 		_l(520);
 		_l(522, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_IBAN_REL_FIELDS() {
@@ -924,7 +924,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		set(_ACCNO, getEB_SystemTables().getRNew(Integer.valueOf(getST_Payments()._Beneficiary_ArcBenBenAcctNo)));
 		_l(530, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_IBAN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(531);
 		set(_tmp_ETEXT, getEB_SystemTables().getEtext());
 		_l(533);
@@ -933,7 +933,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		if (boolVal(_DE_INSTALLED)) {
 			_l(535, 180);
 			_Sys_PostGlobus = lbl_DERIVE_BIC_FROM_IBAN_CHECK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(536);
 		_l(539);
@@ -941,15 +941,15 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		// validation.
 		if (boolVal(op_equal(_deriveBicFromIban, "NO"))) {
 			_l(540, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(541);
 		_l(543);
 		if (boolVal(NOT(_tmp_ETEXT))) {
 			_l(544, 180);
 			_Sys_PostGlobus = lbl_POPULATE_BIC_CODE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(545);
 		_l(547);
@@ -957,10 +957,10 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		getEB_SystemTables().setAf(getST_Payments()._Beneficiary_ArcBenBicIbanBen);
 		_l(548, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_BIC_IBAN_BEN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(550, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_IBAN() {
@@ -970,10 +970,10 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 			set(_EIBAN, getEB_SystemTables().getRNew(getEB_SystemTables().getAf()));
 			_l(557, 180);
 			_Sys_PostGlobus = lbl_CALL_IBAN_VALIDATE_API();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(558, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(559);
 		_l(562);
@@ -982,12 +982,12 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getST_Payments()._Beneficiary_ArcBenTransactionType)), Integer.valueOf(1), Integer.valueOf(2)), op_cat("AC", Character.valueOf(jAtVariable.VM)).concat("BC")))))) {
 			_l(563, 180);
 			_Sys_PostGlobus = lbl_POPULATE_IBAN();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(564);
 		_l(566, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_IBAN_VALIDATE_API() {
@@ -1006,8 +1006,8 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		}
 		_l(577);
 		_l(579, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POPULATE_IBAN() {
@@ -1021,8 +1021,8 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		// The returned IBAN is written even when empty, whatever ERRORCODE holds.
 		getEB_SystemTables().setRNew(getEB_SystemTables().getAf(), _IBAN);
 		_l(588, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_POPULATE_BIC_CODE() {
@@ -1049,7 +1049,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 					set(_IN_DETAILS, Integer.valueOf(getST_Config()._StBicRecordId), Integer.valueOf(0), Integer.valueOf(0), _BIC_REC_ID);
 					_l(606, 180);
 					_Sys_PostGlobus = lbl_CALL_GET_BIC_DETAILS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(608);
 				_l(609);
@@ -1098,8 +1098,8 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
 		}
 		_l(632);
 		_l(634, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
   /**
@@ -1150,8 +1150,8 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
       _l(650, 257);
     
       // Returns early, so none of the BIC overrides below are raised without an IBAN.
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   
     //Clear the previous override text
@@ -1200,7 +1200,7 @@ public class BENEFICIARY_VALIDATE_cl extends jRunTime
         _l(657, 180);
         // A value other than -1 from the BIC check ends this label with that value.
         _Sys_PostGlobus = lbl_VALIDATE_IBAN_BIC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
       
@@ -1241,7 +1241,7 @@ else {
               
                 _l(666, 180);
                 _Sys_PostGlobus = lbl_VALIDATE_IBAN_BIC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                   return _Sys_PostGlobus;
                 }
               
@@ -1369,8 +1369,8 @@ else {
   
     _l(687, 257);
   
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_VALIDATE_IBAN_BIC() {
@@ -1399,7 +1399,7 @@ else {
     
       _l(699, 180);
       _Sys_PostGlobus = lbl_CALL_GET_BIC_DETAILS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     
@@ -1465,7 +1465,7 @@ else {
       _l(714, 180);
       // This may set an error text, which is checked after the fields below are reopened.
       _Sys_PostGlobus = lbl_VALIDATE_BIC_ID();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     
@@ -1526,8 +1526,8 @@ else {
           .StoreEndError();
         _l(721, 257);
       
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       
       }
     
@@ -1707,8 +1707,8 @@ else {
 
     _l(761, 257);
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
 	/**
@@ -1745,7 +1745,7 @@ else {
 					getDE_API().ValidateSwiftAddress(1, 1);
 					_l(778, 180);
 					_Sys_PostGlobus=lbl_CHECK_COUNTRY();
-					if(_Sys_PostGlobus!=-1)
+					if(_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				else{
@@ -1756,7 +1756,7 @@ else {
 					set(_CHK_ID2, fGet(getEB_SystemTables().getComi(), Integer.valueOf(3), Integer.valueOf(6)));
 					_l(782, 180);
 					_Sys_PostGlobus=lbl_CHECK_COUNTRY();
-					if(_Sys_PostGlobus!=-1)
+					if(_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(784);
 					// The numeric check on chars 3-6 runs only when the country check left E
@@ -1781,7 +1781,7 @@ else {
 				set(_CHK_ID, op_cat(fGet(getEB_SystemTables().getComi(), Integer.valueOf(5), Integer.valueOf(2)), Character.valueOf(jAtVariable.VM)).concat("5-6"));
 				_l(794, 180);
 				_Sys_PostGlobus=lbl_CHECK_COUNTRY();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else{
@@ -1797,8 +1797,8 @@ else {
 		}
 		_l(800);
 		_l(803, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_COUNTRY(){
@@ -1813,8 +1813,8 @@ else {
 		}
 		_l(812);
 		_l(814, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_ACCT_WITH_BANK_IBAN(){
@@ -1827,13 +1827,13 @@ else {
 			set(_EIBAN, getEB_SystemTables().getRNew(getST_Payments()._Beneficiary_ArcBenAcctWithBankIban));
 			_l(828, 180);
 			_Sys_PostGlobus=lbl_CALL_IBAN_VALIDATE_API();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(829);
 		_l(831, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_PRF_PYMT_PRD(){
@@ -1848,8 +1848,8 @@ else {
 		// it, and when no product is entered.
 		if(boolVal(op_or(op_ne(getEB_SystemTables().getRNew(getST_Payments()._Beneficiary_ArcBenLinkToBeneficiary), ""),op_equal(_prefPrdRNew, "")))){
 			_l(845, 257);
-			_Sys_ReturnTo=-1;
-		return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 		else{
 			_l(846);
@@ -1863,8 +1863,8 @@ else {
 			_l(854);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(855, 257);
-			_Sys_ReturnTo=-1;
-		return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 		else{
 			_l(856);
@@ -1881,8 +1881,8 @@ else {
 		}
 		_l(864);
 		_l(866, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_ACCT_WITH_BNK(){
@@ -1945,7 +1945,7 @@ else {
 							getFT_Contract().EnrichCusOrBic(_FIELD_VALUE, _ENRIX);
 							_l(901, 180);
 							_Sys_PostGlobus=lbl_SET_ENRICHMENT();
-							if(_Sys_PostGlobus!=-1)
+							if(_Sys_PostGlobus!=LABEL_NULL)
 								return _Sys_PostGlobus;
 						}
 						_l(902);
@@ -1960,13 +1960,13 @@ else {
 			_l(906);
 			_l(907, 180);
 			_Sys_PostGlobus=lbl_FIELD_ERROR();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(908);
 		_l(910, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_LINK_TO_BEN(){
@@ -2001,8 +2001,8 @@ else {
 		}
 		_l(934);
 		_l(936, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_BEN_CUSTOMER(){
@@ -2054,7 +2054,7 @@ else {
 						getFT_Contract().EnrichCusOrBic(_FIELD_VALUE, _ENRIX);
 						_l(969, 180);
 						_Sys_PostGlobus=lbl_SET_ENRICHMENT();
-						if(_Sys_PostGlobus!=-1)
+						if(_Sys_PostGlobus!=LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(970);
@@ -2067,13 +2067,13 @@ else {
 			_l(973);
 			_l(974, 180);
 			_Sys_PostGlobus=lbl_FIELD_ERROR();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(975);
 		_l(977, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // Label handlers that validate beneficiary data such as sort codes, hint text,
@@ -2138,12 +2138,12 @@ _l(1007);
 _l(1008,180);
 // Any result other than -1 is a jump target and is passed straight back to the caller.
 _Sys_PostGlobus=lbl_FIELD_ERROR();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 } 
 _l(1009);
 _l(1011,257);
 // Returning -1 tells the caller that this label finished normally.
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_CHK_BEN_HINT_TEXT(){
@@ -2170,7 +2170,7 @@ getEB_ErrorProcessing().StoreEndError();
 } 
 _l(1033);
 _l(1035,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_CHK_BEN_CATEGORY(){
@@ -2203,7 +2203,7 @@ getEB_ErrorProcessing().StoreEndError();
 } 
 _l(1057);
 _l(1059,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_CHK_BEN_TXN_TYPE(){
@@ -2239,7 +2239,7 @@ _l(1079);
 } 
 _l(1080);
 _l(1082,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_CHK_BEN_PYMT_DETS(){
@@ -2255,7 +2255,7 @@ _l(1093);
 if (boolVal(op_ne(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), ""))){
 _l(1094,180);
 _Sys_PostGlobus=lbl_VALIDATION_PAYMENT_DETAILS();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(1095);
 set(_NO_LINES,DCOUNT(getEB_SystemTables().getRNew(getST_Payments()._Beneficiary_ArcBenPaymentDetails), Character.valueOf(jAtVariable.VM).charValue()));
 _l(1096);
@@ -2293,11 +2293,11 @@ else {
 _l(1105);
 _l(1106,180);
 _Sys_PostGlobus=lbl_FIELD_ERROR();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 } 
 _l(1107);
 _l(1109,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_SET_ENRICHMENT(){
@@ -2336,7 +2336,7 @@ getEB_SystemTables().setTEnri(_tmp);
 } 
 _l(1125);
 _l(1126,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_CHK_ULTTIMATE_CRED_FLDS(){
@@ -2351,7 +2351,7 @@ set(_addrLine,getEB_SystemTables().getRNew(getEB_SystemTables().getAf()));
 _l(1137);
 if (boolVal(op_ne(getEB_SystemTables().getRNew(getST_Payments()._Beneficiary_ArcBenLinkToBeneficiary), ""))){
 _l(1138,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 _l(1139);
 _l(1142);
@@ -2434,7 +2434,7 @@ _l(1176);
 } 
 _l(1177);
 _l(1179,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_CHECK_PDT_INSTALLED(){
@@ -2443,7 +2443,7 @@ _l(1184);
 // _PRODUCT_INSTALLED.
 getEB_API().ProductIsInCompany(_PRODUCT_CODE, _PRODUCT_INSTALLED);
 _l(1185,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_DERIVE_BIC_FROM_IBAN_CHECK(){
@@ -2461,7 +2461,7 @@ _l(1199);
 // Check for deriving BIC from IBAN or not
 set(_deriveBicFromIban,get(_rDeBicParameter, getDE_Config()._BicParameter_BicParDeriveBicIbanBen,0,0));
 _l(1201,257);
-_Sys_ReturnTo=-1;return -1;
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 	protected int lbl_CHK_BEN_FLDS()
@@ -2518,7 +2518,7 @@ _Sys_ReturnTo=-1;return -1;
 		_l(1235);
 		_l(1237, 257);
 
-		_Sys_ReturnTo	= -1;	return -1;
+		_Sys_ReturnTo	= LABEL_NULL;	return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_BIC_FIELDS()
@@ -2536,7 +2536,7 @@ _Sys_ReturnTo=-1;return -1;
 			_l(1254,180);
 			// -1 means the label returned normally; any other value is passed up unchanged.
 			_Sys_PostGlobus	= lbl_CALL_GET_BIC_DETAILS();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 			_l(1255);
 			// lbl_CALL_GET_BIC_DETAILS clears ER before each call, so an error from the bic lookup
 			// cannot be reported again for the ultimate creditor BIC.
@@ -2559,7 +2559,7 @@ _Sys_ReturnTo=-1;return -1;
 			set(_IN_DETAILS,getST_Config()._StBicRecordId,0,0,_ultimateCredBic);
 			_l(1265,180);
 			_Sys_PostGlobus	= lbl_CALL_GET_BIC_DETAILS();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus ;
 			_l(1266);
 			if (boolVal(_ER)) {
 				_l(1267);
@@ -2572,7 +2572,7 @@ _Sys_ReturnTo=-1;return -1;
 		_l(1270);
 		_l(1272, 257);
 
-		_Sys_ReturnTo	= -1;	return -1;
+		_Sys_ReturnTo	= LABEL_NULL;	return LABEL_NULL;
 	}
 
 	/**
@@ -2594,7 +2594,7 @@ _Sys_ReturnTo=-1;return -1;
 		getST_Config().GetBicDetails(_IN_DETAILS,_R_DE_BIC,_ER,_RESERVED1,_RESERVED2);
 		_l(1286,257);
 
-		_Sys_ReturnTo	= -1;	return -1;
+		_Sys_ReturnTo	= LABEL_NULL;	return LABEL_NULL;
 	}
 
 	@Override
@@ -3744,7 +3744,7 @@ _Sys_ReturnTo=-1;return -1;
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// A failed call-stack check turns the label into -3, so the switch falls to
 				// default, main never runs and check receives -3.
 				label = -3;

@@ -494,7 +494,7 @@ public class BENEFICIARY_cl extends jRunTime
       {
         // A failed call-stack check turns the jump into -3 (LABEL_EXIT), so no case runs and check
         // receives the exit label.
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         _return_clause = -3;
       }

@@ -127,12 +127,12 @@ public jVar _ValueDateCR = null;
 	// Each label returns -1 to continue in the caller. Any other value is passed straight up
 	// unchanged.
 	_Sys_PostGlobus = lbl_Initialise();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 	_l(48,180);
 	_Sys_PostGlobus = lbl_ValidateValueDate();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 	_l(49);
@@ -140,7 +140,7 @@ public jVar _ValueDateCR = null;
 
 	_l(50,180);
 	_Sys_PostGlobus = lbl_ProcessAccountList();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	_l(51);
@@ -157,8 +157,8 @@ public jVar _ValueDateCR = null;
 	_l(55);
 
 	_l(57,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_Initialise(){
 
@@ -210,8 +210,8 @@ public jVar _ValueDateCR = null;
 	_l(79);
 
 	_l(81,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_ValidateValueDate(){
 
@@ -226,8 +226,8 @@ public jVar _ValueDateCR = null;
 	_l(95);
 
 	_l(97,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_ProcessAccountList(){
 
@@ -266,7 +266,7 @@ public jVar _ValueDateCR = null;
 	_l(115);
 	_l(116,180);
 	_Sys_PostGlobus = lbl_ReadAccount();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 	_l(117);
@@ -274,7 +274,7 @@ public jVar _ValueDateCR = null;
 
 	_l(118,180);
 	_Sys_PostGlobus = lbl_CheckBalancePool();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	_l(119);
@@ -284,7 +284,7 @@ public jVar _ValueDateCR = null;
 
 	_l(121,180);
 	_Sys_PostGlobus = lbl_CheckAccountDetails();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	_l(122);
@@ -298,8 +298,8 @@ public jVar _ValueDateCR = null;
 	_isContinue_ = false;
 
 	_l(125,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_CheckBalancePool(){
 
@@ -308,7 +308,7 @@ public jVar _ValueDateCR = null;
 
 	_l(139,180);
 	_Sys_PostGlobus = lbl_StoreAccountPool();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 	_l(144);
@@ -321,14 +321,14 @@ public jVar _ValueDateCR = null;
 
 	_l(146,180);
 	_Sys_PostGlobus = lbl_StoreAccountPool();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	_l(147);
 
 	_l(149,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_StoreAccountPool(){
 
@@ -384,8 +384,8 @@ public jVar _ValueDateCR = null;
 	_l(171);
 
 	_l(173,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_ReadAccount(){
 
@@ -396,8 +396,8 @@ public jVar _ValueDateCR = null;
 	set(_AccountRec ,getAC_AccountOpening().Account_Read(_AccountId,_AcctReadError));
 
 	_l(187,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_CheckAccountDetails(){
 
@@ -457,14 +457,14 @@ public jVar _ValueDateCR = null;
 
 	_l(219,180);
 	_Sys_PostGlobus = lbl_CheckProcessingDate();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	_l(220);
 
 	_l(222,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_CheckProcessingDate(){
 
@@ -475,7 +475,7 @@ public jVar _ValueDateCR = null;
 
 	_l(235,180);
 	_Sys_PostGlobus = lbl_ReadDates();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 	_l(237);
@@ -492,7 +492,7 @@ public jVar _ValueDateCR = null;
 
 	_l(242,180);
 	_Sys_PostGlobus = lbl_CheckWorkingDay();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 	}
 	_l(243);
@@ -500,8 +500,8 @@ public jVar _ValueDateCR = null;
 	_l(245);
 
 	_l(247,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_ReadDates(){
 
@@ -512,8 +512,8 @@ public jVar _ValueDateCR = null;
 	set(_R_AcctCompDate ,getEB_Utility().Dates_CacheRead(_RecId,_Error));
 
 	_l(260,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_ReadCompany(){
 
@@ -524,14 +524,14 @@ public jVar _ValueDateCR = null;
 	set(_R_AcctCompany ,getST_CompanyCreation().Company_CacheRead(_RecId,_Error));
 
 	_l(273,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	protected int lbl_CheckWorkingDay(){
 
 	_l(283,180);
 	_Sys_PostGlobus = lbl_ReadCompany();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 	// The region is the company's local country followed by its local region.
@@ -570,8 +570,8 @@ public jVar _ValueDateCR = null;
 	_l(295);
 
 	_l(297,257);
-	_Sys_ReturnTo = -1;
-	return -1;}
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;}
 
 	public jVar invoke(Object...param)
 	{

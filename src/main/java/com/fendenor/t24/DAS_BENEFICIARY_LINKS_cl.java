@@ -109,10 +109,10 @@ protected int main() {
 	_Sys_PostGlobus = lbl_INITIALISE();
 	// Every label returns -1 for normal flow. Any other value, such as LABEL_EXIT, is returned at
 	// once and skips the remaining steps.
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(72,"I_DAS",false,180);
 	_Sys_PostGlobus = lbl_BUILD_DATA();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(75,"I_DAS",false);
 	if(boolVal(op_cat(_TABLE_SUFFIX,_MY_FIELDS).concat(_MY_OPERANDS).concat(_MY_DATA).concat(_MY_JOINS))) {
 		_l(76,"I_DAS",false);
@@ -125,7 +125,7 @@ protected int main() {
 	if(boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))) {
 		_l(82,"I_DAS",false,180);
 		_Sys_PostGlobus = lbl_CHECK_CACHE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(83,"I_DAS",false);
 	_l(86,"I_DAS",false);
@@ -136,7 +136,7 @@ protected int main() {
 		if(boolVal(op_equal(_ERROR_MSG,""))) {
 			_l(88,"I_DAS",false,180);
 			_Sys_PostGlobus = lbl_RUN_QUERY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			_l(89,"I_DAS",false);
@@ -149,9 +149,9 @@ protected int main() {
 	_l(95,"I_DAS",false);
 	set(_dasMode, 0L);
 	_l(97,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	// Return from main program
-	return -1;
+	return LABEL_NULL;
 }
 protected int lbl_INITIALISE() {
 	_l(103,"I_DAS",false);
@@ -214,8 +214,8 @@ protected int lbl_INITIALISE() {
 	_l(137,"I_DAS",false);
 	set(_ADD_TO_CACHE, "");
 	_l(139,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_CHECK_CACHE() {
 	_l(144,"I_DAS",false);
@@ -250,8 +250,8 @@ protected int lbl_CHECK_CACHE() {
 	}
 	_l(155,"I_DAS",false);
 	_l(156,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_ADD_TO_CACHE() {
 	_l(159,"I_DAS",false);
@@ -268,8 +268,8 @@ protected int lbl_ADD_TO_CACHE() {
 	}
 	_l(163,"I_DAS",false);
 	_l(164,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_RUN_QUERY() {
 	_l(173,"I_DAS",false);
@@ -343,7 +343,7 @@ protected int lbl_RUN_QUERY() {
 	if(boolVal(op_and(op_equal(_dasMode,0L),_ADD_TO_CACHE))) {
 		_l(200,"I_DAS",false,180);
 		_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(201,"I_DAS",false);
 	_l(204,"I_DAS",false);
@@ -374,8 +374,8 @@ protected int lbl_RUN_QUERY() {
 	}
 	_l(215,"I_DAS",false);
 	_l(217,"I_DAS",false,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_BUILD_DATA() {
 	_l(37);
@@ -399,8 +399,8 @@ protected int lbl_BUILD_DATA() {
 	}
 	_l(45);
 	_l(46,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 public jVar invoke(Object ... arg) {
 	// Exactly three arguments are accepted: THE.LIST, THE.ARGS and TABLE.SUFFIX.

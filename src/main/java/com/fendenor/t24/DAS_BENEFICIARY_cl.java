@@ -257,14 +257,14 @@ public class DAS_BENEFICIARY_cl extends jRunTime
     // Each label returns -1 to continue. Any other value is passed straight back to the caller.
     _l(  71, "I_DAS", false, 180);
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
 
     _l(  72, "I_DAS", false, 180);
     _Sys_PostGlobus = lbl_BUILD_DATA();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
       return _Sys_PostGlobus;
     }
@@ -286,7 +286,7 @@ public class DAS_BENEFICIARY_cl extends jRunTime
     {
       _l(  82, "I_DAS", false, 180);
       _Sys_PostGlobus = lbl_CHECK_CACHE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -302,7 +302,7 @@ public class DAS_BENEFICIARY_cl extends jRunTime
       {
         _l(  88, "I_DAS", false, 180);
         _Sys_PostGlobus = lbl_RUN_QUERY();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
           return _Sys_PostGlobus;
         }
@@ -322,8 +322,8 @@ public class DAS_BENEFICIARY_cl extends jRunTime
     set(_dasMode, 0L);
 
     _l(  97, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -409,8 +409,8 @@ public class DAS_BENEFICIARY_cl extends jRunTime
     set(_ADD_TO_CACHE, "");
 
     _l( 139, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -460,8 +460,8 @@ public class DAS_BENEFICIARY_cl extends jRunTime
 
     _l( 155, "I_DAS", false);
     _l( 156, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_ADD_TO_CACHE()
@@ -485,8 +485,8 @@ public class DAS_BENEFICIARY_cl extends jRunTime
     }
     _l( 163, "I_DAS", false);
     _l( 164, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -516,7 +516,7 @@ public class DAS_BENEFICIARY_cl extends jRunTime
     }
     // A state of -3 after a call means the run is to stop. Return at once, so nothing is cached or
     // appended.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l( 177, "I_DAS", false);
     // Each query part goes to a fixed attribute of queryDetails, and attribute 13 carries dasMode.
     // Positions must stay as they are for the called service.
@@ -558,7 +558,7 @@ public class DAS_BENEFICIARY_cl extends jRunTime
       _l( 193, "I_DAS", false);
       // The service is called by name and receives THE.LIST to fill.
       CALL_AT(_serviceName.toString(), new Object[] { _queryDetails, _THE_LIST });
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     }
     else
     {
@@ -578,7 +578,7 @@ public class DAS_BENEFICIARY_cl extends jRunTime
             .invoke(new Object[] { _MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA,
                 _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST });
       }
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     }
     _l( 196, "I_DAS", false);
 
@@ -590,7 +590,7 @@ public class DAS_BENEFICIARY_cl extends jRunTime
     {
       _l( 200, "I_DAS", false, 180);
       _Sys_PostGlobus = lbl_ADD_TO_CACHE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -632,8 +632,8 @@ public class DAS_BENEFICIARY_cl extends jRunTime
 
     _l( 215, "I_DAS", false);
     _l( 217, "I_DAS", false, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_BUILD_DATA()
@@ -681,8 +681,8 @@ public class DAS_BENEFICIARY_cl extends jRunTime
     }
     _l( 78);
     _l( 80,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public int INSERT__I__COMMON()
@@ -997,7 +997,7 @@ public class DAS_BENEFICIARY_cl extends jRunTime
       try {
         checkCallStack("-gs:" + getLabelName(labelNumber));
       } catch(Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         labelNumber = -3;
         returnValue = -3;
       }

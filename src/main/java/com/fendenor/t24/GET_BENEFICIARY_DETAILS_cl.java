@@ -93,8 +93,8 @@ public class GET_BENEFICIARY_DETAILS_cl extends jRunTime
         _Sys_PostGlobus = lbl_REASSIGN_BEN_REC() ;
         if (_Sys_PostGlobus != - 1) return _Sys_PostGlobus ;        
         _l( 51, 257) ;
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
     
     protected int lbl_INITIALISE( )
@@ -106,8 +106,8 @@ public class GET_BENEFICIARY_DETAILS_cl extends jRunTime
         _l( 58 ) ;
         set(_Error_Dets, "") ;      // Need to set Error Details to null
         _l( 60, 257) ;
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
     
     protected int lbl_REASSIGN_BEN_REC( )
@@ -119,8 +119,8 @@ public class GET_BENEFICIARY_DETAILS_cl extends jRunTime
         _l( 68 ) ;
         set(_Error_Dets, _BEN_READ_ERR) ;       // Need to pass Error Details
         _l( 70, 257) ;
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
     
     protected int lbl_PROCESS( )
@@ -157,8 +157,8 @@ public class GET_BENEFICIARY_DETAILS_cl extends jRunTime
         _l( 89 ) ;
         
         _l( 91, 257) ;
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
     
     @Override

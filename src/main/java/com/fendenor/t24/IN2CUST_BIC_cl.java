@@ -96,7 +96,7 @@ public class IN2CUST_BIC_cl extends jRunTime {
 		// With both the second and third entries of T1's second field empty, no check is
 		// configured, so the routine returns with ETEXT already cleared.
 		_l(59);if ((boolVal(op_and(op_equal(get(_T1,(long) 2,(int) 1,(int) 0),""),op_equal(get(_T1,(long) 2,(int) 2,(int) 0),""))))) {
-			_l(60,257);if (true) return _Sys_ReturnTo= -1;
+			_l(60,257);if (true) return _Sys_ReturnTo= LABEL_NULL;
 		} /* ENDIF */
 		_l(61);
 		/**
@@ -111,9 +111,9 @@ public class IN2CUST_BIC_cl extends jRunTime {
 		_l(66);
 		// The SW/S check always runs first. Any ETEXT it sets ends the routine here, so the
 		// CUS/BIC check never sees a value that already failed.
-		_l(68,180);_Sys_PostGlobus=lbl_CHECK_SW_S();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(68,180);_Sys_PostGlobus=lbl_CHECK_SW_S();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(69);if ((boolVal(getEB_SystemTables().getEtext()))) {
-			_l(70,257);if (true) return _Sys_ReturnTo= -1;
+			_l(70,257);if (true) return _Sys_ReturnTo= LABEL_NULL;
 		} /* ENDIF */
 		_l(71);
 		/**
@@ -123,7 +123,7 @@ public class IN2CUST_BIC_cl extends jRunTime {
 		// Only values shorter than 15 characters get the CUS/BIC check, and only on the first
 		// value. A 15-character COMI skips it and leaves ETEXT untouched.
 		_l(73);if ((boolVal(op_and(op_lt(LEN(_tmp_COMI),15L),op_equal(_TMP_AV,1L))))) {
-			_l(74,180);_Sys_PostGlobus=lbl_CHECK_CUS_BIC();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(74,180);_Sys_PostGlobus=lbl_CHECK_CUS_BIC();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(76);set(_tmp_ETEXT,getEB_SystemTables().getEtext());
 			// The name and address are read only for a numeric COMI whose check raised none of the
 			// three listed errors.
@@ -166,7 +166,7 @@ public class IN2CUST_BIC_cl extends jRunTime {
 			_l(88);
 		} /* ENDIF */
 		_l(89);
-		_l(90,257);return _Sys_ReturnTo= -1;
+		_l(90,257);return _Sys_ReturnTo= LABEL_NULL;
 	}
 
 	protected int  lbl_CHECK_SW_S() {
@@ -184,7 +184,7 @@ public class IN2CUST_BIC_cl extends jRunTime {
 		} /* ENDIF */
 		_l(101);
 		// A return of -1 tells the caller to continue with its next step.
-		_l(102,257);return _Sys_ReturnTo= -1;
+		_l(102,257);return _Sys_ReturnTo= LABEL_NULL;
 	}
 
 	protected int  lbl_CHECK_CUS_BIC() {
@@ -200,7 +200,7 @@ public class IN2CUST_BIC_cl extends jRunTime {
 			} /* ENDIF */
 		} /* ENDIF */
 		_l(113);
-		_l(114,257);return _Sys_ReturnTo= -1;
+		_l(114,257);return _Sys_ReturnTo= LABEL_NULL;
 	}
 
 	@Override

@@ -126,8 +126,8 @@ public class ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl extends jRunTime {
 			// parameter or touching the control list.
 			if (boolVal(NOT(_deInstalled))) {
 				_l(45, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			// END IF
 			_l(46);
@@ -152,11 +152,11 @@ public class ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl extends jRunTime {
 
 			_l(57, 180);
 			_Sys_PostGlobus = lbl_Initialize();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(59, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -188,7 +188,7 @@ public class ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(_controlList, ""), op_equal(_ValidateBenLnk, "YES")))) {
 			_l(72, 180);
 			_Sys_PostGlobus = lbl_BuildControlList();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             // END IF
 		}
@@ -196,11 +196,11 @@ public class ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl extends jRunTime {
 
 		_l(75, 180);
 		_Sys_PostGlobus = lbl_ProcessControlList();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -235,8 +235,8 @@ public class ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl extends jRunTime {
 		getEB_Service().setControlList(_currentProcessedrecords);
 
 		_l(101, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -284,16 +284,16 @@ public class ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl extends jRunTime {
 				// An empty or unrecognised control list entry returns without building a job list.
 				_l(131);
 				_l(133, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 		}
 
 		_l(135);
 
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... argArray) {

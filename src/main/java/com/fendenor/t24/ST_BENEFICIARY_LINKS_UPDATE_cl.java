@@ -116,28 +116,28 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 			_Sys_PostGlobus=lbl_ProcessStoRecords();
 			// A return value other than -1 is a jump request from the called label and is passed
 			// straight up to the caller. Only -1 means fall through to the next step.
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}else{
 			if (boolVal(op_equal(_controlList,"PO.RECORDS")) != false ){
 				_l(42);
 				// Process Payment Orders, then post update to beneficiaries
 				_l(43, 180);
 				_Sys_PostGlobus=lbl_ProcessPoRecords();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}else{
 				if (boolVal(op_equal(_controlList,"AA.RECORDS")) != false ){
 					_l(44);
 					// Process Arrangement Beneficiaries, then post update to beneficiaries
 					_l(45, 180);
 					_Sys_PostGlobus=lbl_ProcessAaRecords();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 			}
 		}
 		_l(46);
 		_l(48, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_ProcessStoRecords(){
 		//GL ProcessStoRecords:
@@ -162,12 +162,12 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 		set(_BeneficiaryId,get(_StoRec,getAC_StandingOrders()._StandingOrder_StoBeneficiaryId,0,0));
 		_l(61, 180);
 		_Sys_PostGlobus=lbl_UpdateBenificiaryLinks();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		// End processing for STO records
 		_l(63, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_ProcessPoRecords(){
@@ -206,7 +206,7 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 			set(_BeneficiaryId,_PoBenId);
 			_l(84, 180);
 			_Sys_PostGlobus=lbl_UpdateBenificiaryLinks();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(85);
 		_l(87);
@@ -215,14 +215,14 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 			set(_BeneficiaryId,_OrderingCustSsi);
 			_l(89, 180);
 			_Sys_PostGlobus=lbl_UpdateBenificiaryLinks();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		// End processing for PO records
 		_l(90);
 		_l(92, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_ProcessAaRecords(){
@@ -250,8 +250,8 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 		// records until each element supplies it.
 		if (boolVal(NOT(_Beneficiaries)) != false ){
 			_l(105, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(106);
@@ -275,7 +275,7 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 			set(_BeneficiaryId,FIELD(_BeneficiaryId,"*",1));	// now extract the beneficiary id from the first element
 			_l(113, 180);
 			_Sys_PostGlobus=lbl_UpdateBenificiaryLinks();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(114);
 		}while (!_isBreak_ && _loop_);
 		// The loop flags are instance fields and the instance is reused from the session cache, so
@@ -286,8 +286,8 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 
 		// End processing for AA records
 		_l(116, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_UpdateBenificiaryLinks(){
@@ -312,8 +312,8 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 		// No need to process the error message
 		_l(125);
 		_l(127, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	public jVar invoke(Object... arg){

@@ -85,15 +85,15 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 		if(boolVal(NOT(_RecordId)))
 		{
 			_l(75, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(76);
 
 		_l(78, 180);
 		_Sys_PostGlobus = lbl_checkPrelimCondition();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(83);
@@ -103,15 +103,15 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 		{
 			// *No DE product – quit immediately
 			_l(84, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(85);
 
 		_l(87, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(89);
@@ -121,15 +121,15 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 		{
 			_l(90, 180);
 			_Sys_PostGlobus = lbl_process();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(91);
 
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -146,12 +146,12 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 
 		_l(103, 180);
 		_Sys_PostGlobus = lbl_checkParameterSetup();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -184,11 +184,11 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 		{
 			_l(123, 180);
 			_Sys_PostGlobus = lbl_updateOrRelease();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(124, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(125);
@@ -243,12 +243,12 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 
 		_l(145, 180);
 		_Sys_PostGlobus = lbl_updateOrRelease();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -274,8 +274,8 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 
 
 		_l(164, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -291,8 +291,8 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 		getEB_API().ProductIsInCompany("DE",_DeInstalled);
 
 		_l(178, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -320,8 +320,8 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 		_l(194);
 
 		_l(196, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -721,7 +721,7 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 		int nextLabel = -1;
 		// If the call-stack check throws, both the target and the result become -3, which matches
 		// LABEL_EXIT, and nothing is dispatched.
-		if(check) { try { checkCallStack("-gs:" + getLabelName(pLabel)); } catch( Exception e ) { session.setStateSubroutine(-3); pLabel = -3; nextLabel = -3; } }
+		if(check) { try { checkCallStack("-gs:" + getLabelName(pLabel)); } catch( Exception e ) { session.setStateSubroutine(LABEL_EXIT); pLabel = -3; nextLabel = -3; } }
 
 		switch(pLabel)
 		{

@@ -65,8 +65,8 @@ public class ST_TRANSFER_RULE_FIELDS_cl extends jRunTime {
 	_l(72);	 getEB_Template().TableSetauditposition();
 	_l(74, 257);
 	// Neither a label nor an error: -1 is LABEL_NULL.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 	

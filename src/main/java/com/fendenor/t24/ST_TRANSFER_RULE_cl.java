@@ -80,8 +80,8 @@ protected int main()
 		_l(49);		set(_Table_trigger,"");
 		_l(51,257);
 		{
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 		}
 	}
 	

@@ -58,8 +58,8 @@ protected int main()
 	{
 		_l(28,257);
 		{
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 		}
 	}
 	

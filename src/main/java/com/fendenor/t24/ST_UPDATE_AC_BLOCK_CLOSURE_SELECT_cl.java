@@ -121,8 +121,8 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_SELECT_cl extends jRunTime
 		if (boolVal(NOT(_acInstalled)))
 		{
 			_l(39, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	
 		_l(40);
@@ -157,12 +157,12 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_SELECT_cl extends jRunTime
 				_Sys_PostGlobus = lbl_INITIALISE();			
 				// -1 is the normal return from a section. Any other value is passed straight up,
 				// so PROCESS is skipped.
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			
 				_l(50, 180);
 				// GOSUB PROCESS
 				_Sys_PostGlobus = lbl_PROCESS();			
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				
 			}
 		
@@ -173,8 +173,8 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_SELECT_cl extends jRunTime
 		// END
 	
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;		
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;		
 	}
 
 	// *******
@@ -222,8 +222,8 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_SELECT_cl extends jRunTime
 		// RETURN
 	
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;		
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;		
 	}
 
 	// *******
@@ -275,8 +275,8 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_SELECT_cl extends jRunTime
 		_l(94);
 	
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;		
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;		
 	}
 
 	// *******

@@ -78,7 +78,7 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
     protected int main() {
         this._l(33, 180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(34);
@@ -92,22 +92,22 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
                 this._Sys_PostGlobus = this.lbl_PROCESS_ACCT_LOC();
                 // Any result other than -1 is a jump request and must be passed straight back out,
                 // skipping the rest of main.
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             } else if (this.boolVal(this.op_equal(this._currCtrlList, "UPDATE.BLOCK.CLOSURE"))) {
                 this._l(39);
                 this._l(40, 180);
                 this._Sys_PostGlobus = this.lbl_PROCESS_BLOCK_CLOSURE();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
 
             this._l(41);
             this._l(43, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -148,8 +148,8 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
 
         this._l(62);
         this._l(63, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_ACCT_LOC() {
@@ -168,14 +168,14 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
 
         this._l(73);
         this._l(75, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_BLOCK_CLOSURE() {
         this._l(82, 180);
         this._Sys_PostGlobus = this.lbl_GET_ACCT_NUM();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(83);
@@ -192,8 +192,8 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
 
             this._l(87);
             this._l(90, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -225,8 +225,8 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
 
         this._l(108);
         this._l(110, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -613,7 +613,7 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
                 // dispatched.
                 this.checkCallStack("-gs:" + this.getLabelName(arg0_));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 arg0_ = -3;
                 _result = -3;
             }
