@@ -101,8 +101,8 @@ public class GET_LOC_REF_cl extends jRunTime {
     _l(30);
     _l(31, 257);
     // Returning -1 keeps res out of the positive range, so invoke calls check(res) rather than CB.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
