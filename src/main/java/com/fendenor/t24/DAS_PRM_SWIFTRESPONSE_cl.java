@@ -175,8 +175,8 @@ public class DAS_PRM_SWIFTRESPONSE_cl extends jRunTime {
 		_l(95,"I_DAS",false);
 		set(_dasMode,0);
 		_l(97,"I_DAS",false,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -241,8 +241,8 @@ public class DAS_PRM_SWIFTRESPONSE_cl extends jRunTime {
 			_l(137,"I_DAS",false);
 			set(_ADD_TO_CACHE,"");
 			_l(139,"I_DAS",false,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	protected int lbl_CHECK_CACHE()
 	{
@@ -278,8 +278,8 @@ public class DAS_PRM_SWIFTRESPONSE_cl extends jRunTime {
 			}
 			_l(155,"I_DAS",false);
 			_l(156,"I_DAS",false,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	/**
 	 * Writes to the slot chosen by CHECK.CACHE in the same call. Both run only when dasMode is 0
@@ -301,8 +301,8 @@ public class DAS_PRM_SWIFTRESPONSE_cl extends jRunTime {
 			}
 			_l(163,"I_DAS",false);
 			_l(164,"I_DAS",false,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	protected int lbl_RUN_QUERY()
 	{
@@ -431,8 +431,8 @@ public class DAS_PRM_SWIFTRESPONSE_cl extends jRunTime {
 			}
 			_l(215,"I_DAS",false);
 			_l(217,"I_DAS",false,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	/**
 	 * BUILD.DATA sets MY.TABLE again to "PRM.SWIFTRESPONSE" plus the suffix. That value, not the
@@ -530,8 +530,8 @@ public class DAS_PRM_SWIFTRESPONSE_cl extends jRunTime {
 		}
 
 		_l(52,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Starting the component, call of paragraph main

@@ -150,14 +150,14 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 
 		_l(72,"I_DAS", false, 180 );
 
 
 
 		_Sys_PostGlobus = lbl_BUILD_DATA();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l(75,"I_DAS", false );
 		// Any non-empty suffix, field, operand, data or join text clears ADD.TO.CACHE. Only a
@@ -178,7 +178,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 
 			_Sys_PostGlobus = lbl_CHECK_CACHE();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 		_l(83,"I_DAS", false );
 
@@ -195,7 +195,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 
 				_Sys_PostGlobus = lbl_RUN_QUERY();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 				}
 			else {
 
@@ -217,8 +217,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 		_l(97, "I_DAS", false, 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -341,8 +341,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 		_l( 139, "I_DAS", false, 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -397,8 +397,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 		_l( 156, "I_DAS", false, 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -427,8 +427,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 		_l( 164, "I_DAS", false, 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		}
 		// -3 from the callee's subroutine state means an exit was requested; stop here rather than
 		// continue with partial results.
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 
 		_l( 177, "I_DAS", false );
@@ -531,7 +531,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 			_l( 193, "I_DAS", false );
 			CALL_AT( _serviceName.toString(), new Object[] {_queryDetails,_THE_LIST } );
-			if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 			}
 		else {
@@ -547,7 +547,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 			{
 				EB_QUERY_BUILDER_cl. INSTANCE( session ).invoke( _MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _MY_OPTIONAL_FIELDS, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _MY_SIZE, _MY_PRELIST, _THE_LIST );
 			}
-			if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 			}
 
@@ -563,7 +563,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 
 			_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 		_l( 201, "I_DAS", false );
 
@@ -614,8 +614,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 		_l( 217, "I_DAS", false, 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -638,7 +638,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		{
 			TPSLogging_6_cl. INSTANCE( session ).invoke( "Start", "SO.dasPsmBlob", "", "" );
 		}
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 51 );
 		if( session.isUnitTest() )
@@ -649,7 +649,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		{
 			TPSLogging_6_cl. INSTANCE( session ).invoke( "DB Input", "SO.dasPsmBlob", op_cat ( "THE.LIST : <" , _THE_LIST ).concat(">"), "" );
 		}
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 52 );
 		if( session.isUnitTest() )
@@ -660,7 +660,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		{
 			TPSLogging_6_cl. INSTANCE( session ).invoke( "DB Input", "SO.dasPsmBlob", op_cat ( "THE.ARGS : <" , _THE_ARGS ).concat(">"), "" );
 		}
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 55 );
 
@@ -677,7 +677,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 
 			_Sys_PostGlobus = lbl_findBlobDeatils();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 		else if( boolVal( op_equal( _MY_CMD , ( 2L )) ) ) {
 
@@ -688,7 +688,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 
 			_Sys_PostGlobus = lbl_findAckCode();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 		else if( boolVal( op_equal( _MY_CMD , ( 3L )) ) ) {
 
@@ -699,7 +699,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 
 			_Sys_PostGlobus = lbl_updAckCode();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 		else if( boolVal( op_equal( _MY_CMD , ( 4L )) ) ) {
 
@@ -761,7 +761,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		{
 			TPSLogging_6_cl. INSTANCE( session ).invoke( "DB Output", "SO.dasPsmBlob", op_cat ( "MY.FIELDS : <" , _MY_FIELDS ).concat(">"), "" );
 		}
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 86 );
 		if( session.isUnitTest() )
@@ -772,7 +772,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		{
 			TPSLogging_6_cl. INSTANCE( session ).invoke( "DB Output", "SO.dasPsmBlob", op_cat ( "MY.OPERANDS : <" , _MY_OPERANDS ).concat(">"), "" );
 		}
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 87 );
 		if( session.isUnitTest() )
@@ -783,7 +783,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		{
 			TPSLogging_6_cl. INSTANCE( session ).invoke( "DB Output", "SO.dasPsmBlob", op_cat ( "MY.DATA : <" , _MY_DATA ).concat(">"), "" );
 		}
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 88 );
 		if( session.isUnitTest() )
@@ -794,7 +794,7 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		{
 			TPSLogging_6_cl. INSTANCE( session ).invoke( "DB Output", "SO.dasPsmBlob", op_cat ( "MY.JOINS : <" , _MY_JOINS ).concat(">"), "" );
 		}
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 89 );
 		if( session.isUnitTest() )
@@ -805,12 +805,12 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		{
 			TPSLogging_6_cl. INSTANCE( session ).invoke( "End", "SO.dasPsmBlob", "", "" );
 		}
-		if( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 91 , 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -860,8 +860,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 		_l( 108 , 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -887,8 +887,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 		_l( 116 , 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -915,8 +915,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 
 		_l( 124 , 257 );
     
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -77,16 +77,16 @@ public class E_GET_ERROR_CODE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to carry on; any other value, such as -3 after a stopped call,
 		// ends main at once with that value.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		/* START_LINE:25 */
 		_l(25,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_l(27,257); return _Sys_ReturnTo = -1;
+		_l(27,257); return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	 /* START_LINE:33 */
@@ -103,7 +103,7 @@ public class E_GET_ERROR_CODE_cl extends jRunTime {
 		_l(36);
 
 		set(_ftNumber, FIELD(_tmp_ID, "-" ,2));
-		_l(38,257); return _Sys_ReturnTo = -1;
+		_l(38,257); return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	/* START_LINE:44 */
@@ -133,8 +133,8 @@ public class E_GET_ERROR_CODE_cl extends jRunTime {
 			}
 			// A state of -3 after the call means the called routine asked to exit; returning it
 			// stops this routine too.
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(49);
 
@@ -164,7 +164,7 @@ public class E_GET_ERROR_CODE_cl extends jRunTime {
 		}
 		_l(55);
 
-		_l(56,257); return _Sys_ReturnTo = -1;
+		_l(56,257); return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	@Override

@@ -180,24 +180,24 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		_l(56,true);INSERT__I__PaymentFrameworkService__ErrorTableKey();
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_OPEN();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(65, 180);
 		_Sys_PostGlobus = lbl_LOCATE_SELECTION_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_FETCH_SELECTION_VALUE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(67, 180);
 		_Sys_PostGlobus = lbl_FORM_SELECT_QUERY();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_APPEND_SELECT_QUERY();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(71, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN() {
@@ -219,7 +219,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		// GET_POR_TXN_DETAILS.
 		_l(89);set(_StatusCodeArray,op_cat("700",Character.valueOf(jAtVariable.VM)).concat("671").concat(jAtVariable.VM).concat("682").concat(jAtVariable.VM).concat("691").concat(jAtVariable.VM).concat("680").concat(jAtVariable.VM).concat("687").concat(jAtVariable.VM).concat("688").concat(jAtVariable.VM).concat("677").concat(jAtVariable.VM).concat("666").concat(jAtVariable.VM).concat("676"));
 		_l(92, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_LOCATE_SELECTION_FIELDS() {
@@ -301,7 +301,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		default:break;}
 		_l(136);
 		_l(137, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_FETCH_SELECTION_VALUE() {
@@ -349,7 +349,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		}
 		_l(175);
 		_l(176, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_FORM_SELECT_QUERY() {
@@ -375,11 +375,11 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 			_l(189);set(_errFlag,1L);
 			_l(190, 180);
 			_Sys_PostGlobus = lbl_FETCH_FROM_ERRORFLAGS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(191);
 		_l(192, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_FETCH_FROM_ERRORFLAGS() {
@@ -391,24 +391,24 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 			_l(199);if (boolVal(op_ne(_SEL_LIST_EFLAGS,""))) {
 				_l(200, 180);
 				_Sys_PostGlobus = lbl_GET_POR_ERRORFLAGS();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(201);if (boolVal(_TOTALFTS)) {
 					// Audit-trail IDs that have an errorflags record are then read directly as
 					// POR.TRANSACTION keys.
 					_l(202);set(_SEL_LIST_1,_TOTALFTS);
 					_l(203, 180);
 					_Sys_PostGlobus = lbl_GET_POR_TXN_DETAILS();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(204);
 			}
 			_l(205);
 			_l(206, 257);
-			_Sys_ReturnTo= -1; return -1;
+			_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 		} else {
 			_l(207);
 			_l(208, 257);
-			_Sys_ReturnTo= -1; return -1;
+			_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 		}
 	}
 
@@ -447,7 +447,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		// put back to their neutral values after each loop.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(226, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_APPEND_SELECT_QUERY() {
@@ -549,7 +549,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		}
 		_l(295);
 		_l(296, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -567,13 +567,13 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 			_l(304);if (boolVal(op_ne(_SEL_LIST_1,""))) {
 				_l(305, 180);
 				_Sys_PostGlobus = lbl_GET_POR_TXN_DETAILS();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(306);
 		}
 		_l(307);
 		_l(308, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -596,7 +596,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 					// The previous record's output values are cleared first, so an empty field in
 					// this record is not reported with the last row's value.
 					_Sys_PostGlobus = lbl_NULL_VALUES();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(321);set(_OUT_COMPANYID,get(_R_POR_TXN,1L,0,0));
 					_l(322);set(_OUT_FTNUMBER,get(_R_POR_TXN,2L,0,0));
 					_l(323);set(_OUT_AMOUNT,get(_R_POR_TXN,90L,0,0));
@@ -612,18 +612,18 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 					// compares the values just read.
 					_l(331, 180);
 					_Sys_PostGlobus = lbl_GET_STATUS_DESCRIPTION();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(332, 180);
 					_Sys_PostGlobus = lbl_GET_ERROR_CODE();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(333, 180);
 					_Sys_PostGlobus = lbl_GET_PSM_BLOB_ERRORCODE();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(335);set(_OUT_ERRORCODE,_HIS_ERROR_CODE);
 					_l(336);set(_OUT_ERRORDESC,_HIS_ERROR_DESC);
 					_l(337, 180);
 					_Sys_PostGlobus = lbl_CHECK_FIELD_VALUES();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					// A row is produced only when no given criterion differs from the record and
 					// the record's status code matches an entry of the value-mark list built in
 					// lbl_OPEN.
@@ -673,7 +673,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		}
 		_l(358);
 		_l(359, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_STATUS_DESCRIPTION() {
@@ -689,7 +689,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		}
 		_l(369);
 		_l(371, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FIELD_VALUES() {
@@ -747,7 +747,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		}
 		_l(413);
 		_l(414, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ERROR_CODE() {
@@ -772,7 +772,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 				}
 				// State -3 after the call means an exit was requested inside the service.
 				// Returning -3 unwinds every step back to invoke.
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(426);if (boolVal(_oPORErrorFlags)) {
 					// Only the first value of field 4 is taken as the error code.
 					_l(427);set(_HIS_ERROR_CODE,get(_oPORErrorFlags,4L,1,0));
@@ -793,9 +793,9 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		// above.
 		_l(435, 180);
 		_Sys_PostGlobus = lbl_GET_ERROR_DESC();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(436, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ERROR_DESC() {
@@ -812,7 +812,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 			} else {
 				PaymentFrameworkService_getErrorDetails_33_cl.INSTANCE(session).invoke(new Object[]{_iErrorTableKey,_oErrorDetails,_oGetErrTypeError});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// The description is taken only when the call reports no error; otherwise it stays "".
 			_l(449);if (boolVal(op_equal(_oGetErrTypeError,""))) {
 				_l(450);set(_HIS_ERROR_DESC,get(_oErrorDetails,1L,0,0));
@@ -821,7 +821,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		}
 		_l(452);
 		_l(453, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -841,7 +841,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		_l(459);set(_OUT_MSG_TYPE,"");
 		_l(460);set(_psmBlobErrorCode,"");
 		_l(461, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PSM_BLOB_ERRORCODE() {
@@ -873,7 +873,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		_l(485);set(_psmBlobErrorCode,FIELD(_ErrorCodeExtract,"}",Integer.valueOf(1)));
 		_l(486);set(_psmBlobErrorDesc,op_cat("Error code received is ",_psmBlobErrorCode));
 		_l(490, 257);
-		_Sys_ReturnTo= -1; return -1;
+		_Sys_ReturnTo= LABEL_NULL; return LABEL_NULL;
 	}
 
 	/** Selection value text for a double-quoted jQL literal */
@@ -1655,7 +1655,7 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 		if (checkLevel) try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=LABEL_EXIT;
 			result=-3;
 		}

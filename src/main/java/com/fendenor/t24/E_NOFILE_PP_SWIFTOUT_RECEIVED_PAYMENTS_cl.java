@@ -155,21 +155,21 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 
 		_l (46,180);
 		_Sys_PostGlobus = lbl_OPEN();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l (47,180);
 		_Sys_PostGlobus = lbl_LOCATE_SELECTION_FIELDS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l (48,180);
 		_Sys_PostGlobus = lbl_FETCH_SELECTION_VALUE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l (49,180);
 		_Sys_PostGlobus = lbl_FORM_SELECT_QUERY();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l (50,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l (52,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -222,7 +222,7 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 		_oReadErr.set("");
 
 		_l (81,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -290,7 +290,7 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 		_l (104);
 
 		_l (106,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -336,7 +336,7 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 		_l (129);
 
 		_l (131,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -424,7 +424,7 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 		_l (169);
 
 		_l (171,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -464,11 +464,11 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 		if(boolVal(op_ne(_SEL_LIST_1,""))){
 			_l (178,180);
 			_Sys_PostGlobus = lbl_GET_PRM_TXN_DETAILS();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l (179);
 		_l (181,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -502,7 +502,7 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 				// FT number and error description are set only on a successful read, so without
 				// this a failed read would repeat the last row's values.
 				_Sys_PostGlobus = lbl_NULL_VALUES();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 				_l (194);
 				_OUT_COMPANYID.set(get(_R_PRM_TXN,(1),(0),(0)));
@@ -626,7 +626,7 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
                  }
 		_l (238);
 		_l (239,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -646,7 +646,7 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 		_OUT_ERR_DESCRIPTION.set("");
 
 		_l (247,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 

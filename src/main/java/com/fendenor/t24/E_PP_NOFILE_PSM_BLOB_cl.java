@@ -215,7 +215,7 @@ public class E_PP_NOFILE_PSM_BLOB_cl extends jRunTime
 		}
 		// -3 equals LABEL_EXIT. Returning it at once stops this routine when the called service
 		// has asked to exit.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		//REM > Get the unique IDs for PSM.BLOB
 		
@@ -240,7 +240,7 @@ public class E_PP_NOFILE_PSM_BLOB_cl extends jRunTime
 		}
 		// Same exit check as after getPaymentRecord, so the loop does not run after an exit
 		// request.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		//REM > Read the Records for each unique ID
 		

@@ -109,7 +109,7 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(42,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -133,7 +133,7 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 		_l(52);
 		set(_HTAB, fCHARX(9));
 		_l(54,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -236,7 +236,7 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 		}
 		_l(85);
 		_l(87,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -266,7 +266,7 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 		_l(94);
 		set(_SEL_ARR, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _Y_ENQ_DATA);
 		_l(96,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -300,7 +300,7 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 		// drop the trailing ">" and VM added after the last tag
 		set(_RCVD_MSG, CHANGE(op_cat(_RCVD_MSG, "#"), op_cat(">",Character.valueOf(jAtVariable.VM)).concat("#"), ""));
 		_l(106,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	

@@ -164,17 +164,17 @@ public class E_PSF_BLOB_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// A label returns -1 to carry on. Any other value is a pending jump and is passed straight
 		// up to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(31, 180); // GOSUB ...
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(33, 257); // RETURN ...
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//--------------------------------------------------------------
@@ -196,8 +196,8 @@ public class E_PSF_BLOB_cl extends jRunTime {
 		_l(43);
 		set(_HTAB,fCHARX(Integer.valueOf(9)));
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//--------------------------------------------------------------
@@ -267,7 +267,7 @@ public class E_PSF_BLOB_cl extends jRunTime {
 					set(_RCVD_MSG,"File Content is too long to be displayed here");
 					_l(71, 180);
 					_Sys_PostGlobus = lbl_BUILD_ENQ_DATA();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -275,12 +275,12 @@ public class E_PSF_BLOB_cl extends jRunTime {
 					_l(72);
 					_l(73, 180);
 					_Sys_PostGlobus = lbl_ADD_VM();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(74, 180);
 					_Sys_PostGlobus = lbl_BUILD_ENQ_DATA();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -293,8 +293,8 @@ public class E_PSF_BLOB_cl extends jRunTime {
 		}
 		_l(77);
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//--------------------------------------------------------------
@@ -310,8 +310,8 @@ public class E_PSF_BLOB_cl extends jRunTime {
 		_l(84);
 		set(_SEL_ARR,Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _Y_ENQ_DATA);
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//--------------------------------------------------------------
@@ -348,8 +348,8 @@ public class E_PSF_BLOB_cl extends jRunTime {
 				,op_cat(">",Character.valueOf(jAtVariable.VM)).concat("#")
 				,""));
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//--------------------------------------------------------------

@@ -66,11 +66,11 @@ public class E_PSM_BLOB_DATE_FORMAT_cl extends jRunTime {
 	protected int main() {
 		// Each label returns -1 to fall through to the next step. Any other value is returned at
 		// once as a jump target.
-		_l( 20 , 180 ); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus );
+		_l( 20 , 180 ); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus );
 		
-		_l( 21 , 180 ); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus );
+		_l( 21 , 180 ); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus );
 		
-		_l( 23 , 257 ); _Sys_ReturnTo = -1; return( -1 );
+		_l( 23 , 257 ); _Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL );
 	}
 
 	//=================================================================================
@@ -80,7 +80,7 @@ public class E_PSM_BLOB_DATE_FORMAT_cl extends jRunTime {
 		_l( 29 ); set( _C_DAT , "" );
 		_l( 30 ); set( _C_TIM , "" );
 		_l( 31 ); set( _newODATA , "" );
-		_l( 32 , 257 ); _Sys_ReturnTo = -1; return( -1 );
+		_l( 32 , 257 ); _Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL );
 	}
 
 	//=================================================================================
@@ -99,7 +99,7 @@ public class E_PSM_BLOB_DATE_FORMAT_cl extends jRunTime {
 		// This overwrites O.DATA, so both fields must be read from it before this step. The result
 		// is the date, one space and the time.
 		_l( 40 ); getEB_Reports().setOData( op_cat( _C_DAT , " " ).concat( _C_TIM ) );
-		_l( 41 , 257 ); _Sys_ReturnTo = -1; return( -1 );
+		_l( 41 , 257 ); _Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL );
 	}
 	
 	//=================================================================================

@@ -83,15 +83,15 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
     INSERT__I__DAS_PRM_SWIFTRESPONSE_NOTES();
     _l(42, 180);
     this._Sys_PostGlobus = lbl_initialise();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
         return this._Sys_PostGlobus;
     _l(43, 180);
     this._Sys_PostGlobus = lbl_process();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
         return this._Sys_PostGlobus;
     _l(44, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_initialise()
@@ -111,8 +111,8 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
     _l(54);
     set(this._THE_ARGS, "");
     _l(56, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_process()
@@ -131,8 +131,8 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
     }
     // A state of -3 after the DAS call makes this routine return -3 at once, so the list is
     // neither copied nor built.
-    if ((this.session.getStateSubroutineAfterCall() == -3))
-        return -3;
+    if ((this.session.getStateSubroutineAfterCall() == LABEL_EXIT))
+        return LABEL_EXIT;
     _l(62);
     set(this._selList, this._THE_LIST);
     _l(63);
@@ -148,13 +148,13 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
       {
         BATCH_BUILD_LIST_cl.INSTANCE(this.session).invoke(new Object[] { "", this._selList });
       }
-      if ((this.session.getStateSubroutineAfterCall() == -3))
-          return -3;
+      if ((this.session.getStateSubroutineAfterCall() == LABEL_EXIT))
+          return LABEL_EXIT;
     }
     _l(65);
     _l(66, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -529,7 +529,7 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
           new StringBuilder().append("-gs:").append(getLabelName(labelNumber)).toString());
       }
       catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         labelNumber = -3;
         returnAdress = -3;
       }

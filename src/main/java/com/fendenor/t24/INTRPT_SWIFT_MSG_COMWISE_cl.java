@@ -103,11 +103,11 @@ public class INTRPT_SWIFT_MSG_COMWISE_cl extends com.fendenor.tafj.runtime.jRunT
 		_l(43,180);
 		_Sys_PostGlobus = lbl_initialise();
 
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(44,180);
 		_Sys_PostGlobus = lbl_process();
 
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		// The parameter is emptied only on normal completion; an early return from a label leaves
@@ -116,7 +116,7 @@ public class INTRPT_SWIFT_MSG_COMWISE_cl extends com.fendenor.tafj.runtime.jRunT
 		set(_iSwiftMsg,"");
 
 		_l(46,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -132,7 +132,7 @@ public class INTRPT_SWIFT_MSG_COMWISE_cl extends com.fendenor.tafj.runtime.jRunT
 
 
 		_l(52,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -231,7 +231,7 @@ public class INTRPT_SWIFT_MSG_COMWISE_cl extends com.fendenor.tafj.runtime.jRunT
 		_l(78);
 
 		_l(79,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}

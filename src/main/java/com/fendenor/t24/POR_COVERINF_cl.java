@@ -86,7 +86,7 @@ public  class POR_COVERINF_cl extends jRunTime {
 		_l(37); set(_Table_blockedFunctions, "");
 		_l(38); set(_Table_trigger, "");
 		//
-		_l(41, 257); _Sys_ReturnTo = -1; return -1; // return
+		_l(41, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return
 	}
 
 	@Override

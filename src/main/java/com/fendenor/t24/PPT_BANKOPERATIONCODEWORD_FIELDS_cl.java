@@ -123,9 +123,9 @@ public class PPT_BANKOPERATIONCODEWORD_FIELDS_cl extends jRunTime {
 
 		_l(45, 257);
 		// A non-positive result sends invoke to check() instead of a further GOSUB.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	//////////////////////////////

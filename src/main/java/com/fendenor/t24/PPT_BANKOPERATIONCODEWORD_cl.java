@@ -85,8 +85,8 @@ public class PPT_BANKOPERATIONCODEWORD_cl extends jRunTime {
         getEB_Template().setTableBlockedfunctions("");
         _l(38, 257);
         // Returns LABEL_NULL, which marks the end of the program with no further label to run.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

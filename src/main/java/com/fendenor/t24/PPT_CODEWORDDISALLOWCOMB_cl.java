@@ -78,8 +78,8 @@ public class PPT_CODEWORDDISALLOWCOMB_cl extends jRunTime {
         getEB_Template().setTableBlockedfunctions("");
         _l(40, 257);
         // Returns -1, the LABEL_NULL value, so invoke() passes it to check() rather than CB().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object ... params){

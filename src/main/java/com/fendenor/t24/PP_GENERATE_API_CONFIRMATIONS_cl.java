@@ -224,15 +224,15 @@ private boolean _NeedInitialise_=true;
 
 		_l(43,180);
 		_Sys_PostGlobus=lbl_Initialise();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(44,180);
 		_Sys_PostGlobus=lbl_Process();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(46,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -323,8 +323,8 @@ private boolean _NeedInitialise_=true;
 		getPP_PaymentFrameworkService().getCompanyProperties(_iCompanyPropKey,_oCompanyProperties,_oGetCompPropsError);
 	
 		_l(81,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -338,31 +338,31 @@ private boolean _NeedInitialise_=true;
 
 		_l(88,180);
 		_Sys_PostGlobus=lbl_getPORTransaction();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(89,180);
 		_Sys_PostGlobus=lbl_detStatusAndReasonCode();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(90,180);
 		_Sys_PostGlobus=lbl_getReqdInputs();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(91,180);
 		_Sys_PostGlobus=lbl_FormPayLoad();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(92,180);
 		_Sys_PostGlobus=lbl_getAPIResponse();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(93,180);
 		_Sys_PostGlobus=lbl_updateGpiTracker();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(95,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -625,8 +625,8 @@ private boolean _NeedInitialise_=true;
 		_isContinue_=false;
 	
 		_l(188,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -697,8 +697,8 @@ private boolean _NeedInitialise_=true;
 		_l(215);
 	
 		_l(217,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -804,7 +804,7 @@ private boolean _NeedInitialise_=true;
 	
 				_l(259,180);
 				_Sys_PostGlobus=lbl_RetrieveRjctReasonCode();
-				if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+				if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 			} else {
 				if ( boolVal(op_and ( op_equal(_porStatusCode ,"130") , op_equal(_ctrbtrIndicator ,"C") ))) {
 					_l(261);
@@ -836,8 +836,8 @@ private boolean _NeedInitialise_=true;
 		_l(269);
 	
 		_l(272,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -984,8 +984,8 @@ private boolean _NeedInitialise_=true;
 		_l(323);
 	
 		_l(324,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -1064,11 +1064,11 @@ private boolean _NeedInitialise_=true;
 		if ( boolVal(op_equal(_statusCode ,"ACCC"))) {
 			_l(352,180);
 			_Sys_PostGlobus=lbl_getDate();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 		
 			_l(353,180);
 			_Sys_PostGlobus=lbl_getOffset();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 		
 			_l(354);
 			// Compares against 0000, which only lbl_getDate sets, for a future value date. The
@@ -1160,7 +1160,7 @@ private boolean _NeedInitialise_=true;
 		// Fee totals must exist before the amount rules below, which subtract _totalChargeAmount
 		// and add back the absolute value of _negChargeAmount.
 		_Sys_PostGlobus=lbl_getAppliedFeeCharges();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(393);
 		// The amount rules run in sequence, and a later match overwrites an earlier one. The C and
@@ -1416,7 +1416,7 @@ private boolean _NeedInitialise_=true;
 	
 		_l(489,180);
 		_Sys_PostGlobus=lbl_getCurrentTime();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		// Holds the current business date and time from the call just above, which can differ from
 		// _fundsavl when the credit value date is in the future.
@@ -1489,8 +1489,8 @@ private boolean _NeedInitialise_=true;
 		_l(512);
 	
 		_l(515,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -1576,8 +1576,8 @@ private boolean _NeedInitialise_=true;
 		_l(547);
 	
 		_l(548,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -1693,8 +1693,8 @@ private boolean _NeedInitialise_=true;
 		_l(590);
 	
 		_l(591,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -1866,8 +1866,8 @@ private boolean _NeedInitialise_=true;
 		_l(657);
 	
 		_l(659,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -1878,7 +1878,7 @@ private boolean _NeedInitialise_=true;
 		// Always sets _timeInHrs and _trackerDateTime from the current time first. The branch
 		// below only replaces them for a future value date.
 		_Sys_PostGlobus=lbl_getCurrentTime();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 	
 		_l(664);
 		set(_creditValueDate, get(_oPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_creditValueDate,0,0));
@@ -1899,8 +1899,8 @@ private boolean _NeedInitialise_=true;
 		_l(668);
 	
 		_l(669,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -1943,8 +1943,8 @@ private boolean _NeedInitialise_=true;
 		set(_trackerDateTime, op_cat(fGet(_currentBusinessDate,1,4),"-").concat(fGet(_currentBusinessDate,5,2)).concat("-").concat(fGet(_currentBusinessDate,7,2)).concat("T").concat(fGet(_timeInHrs,1,2)).concat(":").concat(fGet(_timeInHrs,3,2)).concat("Z"));
 	
 		_l(685,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}
@@ -1980,8 +1980,8 @@ private boolean _NeedInitialise_=true;
 		set(_offSetTime, get(_oCompanyOffset,getPP_PaymentFrameworkService()._CompanyOffset_offsetTime,0,0));
 	
 		_l(700,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		
 	}

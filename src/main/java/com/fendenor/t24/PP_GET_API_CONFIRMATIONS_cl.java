@@ -167,7 +167,7 @@ protected int main() {// PP.GET.API.CONFIRMATIONS
     }
     _l(37);
     _l(38, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
 }//end main
 
@@ -313,7 +313,7 @@ protected int lbl_initialise() {
     _l(112);
     set(_fieldValues, "");
     _l(114, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
     
 }//end lbl_initialise
@@ -422,7 +422,7 @@ protected int lbl_GetApiEndPoint() {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(166, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
     
 }//end lbl_GetApiEndPoint
@@ -540,7 +540,7 @@ protected int lbl_InvokeApiAndParseResponse() {
     }
     _l(214);
     _l(216, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
     
 }//end lbl_InvokeApiAndParseResponse
@@ -579,7 +579,7 @@ protected int lbl_GetSingleFieldValues() {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(227, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
     
 }//end lbl_GetSingleFieldValues
@@ -626,7 +626,7 @@ protected int lbl_MultiValueFields() {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(241, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
     
 }//end lbl_MultiValueFields
@@ -720,7 +720,7 @@ protected int lbl_ParentChildFields() {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(273, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
     
 }//end lbl_ParentChildFields
@@ -857,7 +857,7 @@ protected int lbl_UpdateGpiTracker() {
     // _trackerErrDets is passed to the service; this routine does not read it afterwards.
     getPP_SwiftOutService().UpdateGPITrackerFromTPH(_trackerId, _gpiRecord, _trackerErrDets);
     _l(335, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
 }//end lbl_UpdateGpiTracker
 

@@ -51,8 +51,8 @@ public class PP_GPI_WRAPPER_AUTH_cl extends jRunTime {
 		_l(30);
 		getPP_SwiftOutService().getApiConfirmations(_uetr, _piReference, _reserved1, _reserved2);
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Arglist is the list of arguments of the Basic routine
@@ -358,7 +358,7 @@ public class PP_GPI_WRAPPER_AUTH_cl extends jRunTime {
 				// matches it, so check() receives -3.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_gosub_label = -3;
 			}

@@ -82,15 +82,15 @@ INSERT__I__PaymentFrameworkService__Company();
 _l(43,180);
 _Sys_PostGlobus = lbl_initialise();
 
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 _l(44,180);
 _Sys_PostGlobus = lbl_process();
 
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 _l(45,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 } 
 /**
  * Clears only the audit and blob names and handles. fnPpOMsgInterface and fPpOMsgInterface are
@@ -104,7 +104,7 @@ _l(51);
 set(_fnPSMBlob,"")  ; 
 set(_fPSMBlob,"")  ; 
 _l(52,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 } 
 /**
  * File names are set here, but their handles are blanked, not opened.
@@ -126,7 +126,7 @@ set(_queueName,get(_BATCH_DETAILS,3L,0,0))  ;
 _l(68,257);
 // The regression branch returns before the TAFJ test, so BATCH_DETAILS field 3 is the only thing
 // taken.
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 _l(69);
 _l(71);
@@ -150,7 +150,7 @@ _l(77);
 if(session.isUnitTest()) session.findStub("PaymentFrameworkService.getCompany").invoke(_iCompanyCode, _oCompanyID, _oGetCompError);
 else PaymentFrameworkService_getCompany_29_cl.INSTANCE(session).invoke(_iCompanyCode, _oCompanyID, _oGetCompError);
 // A state of -3 after the call means exit. Returning LABEL_EXIT makes main return -3 as well.
-if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 _l(79);
 set(_iPPTHistoryLog,1,0,0,get(_oCompanyID,1L,0,0))  ; 
 _l(80);
@@ -169,7 +169,7 @@ set(_iPPTHistoryLog,7,0,0,"JEE_HOSTS|JEE_PORTS")  ;
 _l(86);
 if(session.isUnitTest()) session.findStub("PaymentFrameworkService.insertPPTHistoryLog").invoke(_iPPTHistoryLog, _oInsPPTHisLogError);
 else PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(_iPPTHistoryLog, _oInsPPTHisLogError);
-if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 }
 _l(87);
 set(_TEXT,"JEE_HOSTS or JEE_PORTS not defined")  ; 
@@ -177,13 +177,13 @@ _l(88);
 // FATAL.ERROR runs only after the history entry has been written, so the entry is recorded first.
 if(session.isUnitTest()) session.findStub("FATAL.ERROR").invoke(_TEXT);
 else FATAL_ERROR_cl.INSTANCE(session).invoke(_TEXT);
-if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 }
 _l(89);
 }
 _l(90);
 _l(91,257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 } 
 
 	 /**

@@ -96,16 +96,16 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_DEL_cl extends jRunTime
 		set(_ID_LIST_DEL,"");
 		_l(46,180);
 		_Sys_PostGlobus=lbl_GET_VALUES();
-		if (_Sys_PostGlobus!= -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus!= LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(47,180);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!= -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus!= LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(48,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!= -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus!= LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(49,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_VALUES()
 	{
@@ -143,8 +143,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_DEL_cl extends jRunTime
 		}
 		_l(63);
 		_l(65,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES()
 	{
@@ -153,8 +153,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_DEL_cl extends jRunTime
 		_l(70);
 		set(_F_PP_O_MSG_INTERFACE,"");
 		_l(72,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -194,8 +194,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_DEL_cl extends jRunTime
 		_l(99);
 		getEB_TransactionControl().JournalUpdate("");
 		_l(100,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

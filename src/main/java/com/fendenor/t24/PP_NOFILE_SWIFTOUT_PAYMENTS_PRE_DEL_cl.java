@@ -70,28 +70,28 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_PRE_DEL_cl extends jRunTime {
         // Each step returns -1 to let main go on; any other value ends the routine at once and is
         // handed back as it is.
         this._Sys_PostGlobus = lbl_GET_VALUES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
     _l(47,180);
 
         this._Sys_PostGlobus = lbl_OPEN_FILES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
     _l(48,180);
 
         this._Sys_PostGlobus = lbl_PROCESS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
     _l(49,257);
 
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_GET_VALUES() {
@@ -123,8 +123,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_PRE_DEL_cl extends jRunTime {
 
     _l(61,257);
 
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -135,8 +135,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_PRE_DEL_cl extends jRunTime {
 
     _l(67,257);
 
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -164,8 +164,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_PRE_DEL_cl extends jRunTime {
 
     _l(76,257);
 
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
 
     public jVar invoke(Object... param) {

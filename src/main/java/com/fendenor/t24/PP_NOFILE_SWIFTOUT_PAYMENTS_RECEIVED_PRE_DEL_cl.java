@@ -128,8 +128,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -144,8 +144,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 		getEB_DataAccess().Opf(_FN_PRM_ABORTNOTIFICATIONRECEIVED, _F_PRM_ABORTNOTIFICATIONRECEIVED);
 
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FETCH_SELECTION_VALUE(){
@@ -154,8 +154,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 		set(_IDPRM, get(getEB_Reports().getEnqSelection(), 4, 1, 1));
 
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FORM_SELECT_QUERY(){
@@ -165,8 +165,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 		set(_SEL_CMD_1, op_cat(_SEL_CMD_1, op_cat(" WITH ID EQ ", quoteSelectionValue(_IDPRM))));
 
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 				_iPaymentID, _oPaymentRecord, _oAdditionalPaymentRecord, _oReadErr});
 			else
 				PaymentWorkflowDASService_getPaymentRecord_33_cl.INSTANCE(session).invoke(new Object[] {
-				_iPaymentID, _oPaymentRecord, _oAdditionalPaymentRecord, _oReadErr});			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (-3);
+				_iPaymentID, _oPaymentRecord, _oAdditionalPaymentRecord, _oReadErr});			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(90);
 			// Payment fields are copied only when the read reported no error. They are taken from
 			// positions 87, 88 and 128 of the payment record.
@@ -268,8 +268,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 		_l(98);
 		set(_ID_LIST_PRE_DEL, -1, 0, 0, op_cat(_OUT_COMPANYID, "*").concat(_OUT_SND_REF).concat("*").concat(_OUT_RECEIVER).concat("*").concat(_OUT_ERROR_CODE).concat("*").concat(_IDDEL));
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_NULL_VALUES(){
@@ -286,8 +286,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 		set(_IDDEL, "");
 
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//Method in order to run the jRun with the T24 context.

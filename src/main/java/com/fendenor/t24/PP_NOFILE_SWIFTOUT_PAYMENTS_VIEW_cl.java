@@ -87,16 +87,16 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_VIEW_cl extends jRunTime {
         // reads, and OPEN_FILES sets the file variable PROCESS reads from. Any result other than
         // -1 leaves main at once.
         _Sys_PostGlobus = lbl_GET_VALUES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(49, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(50, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(51, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_VALUES() {
@@ -123,8 +123,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_VIEW_cl extends jRunTime {
         }
         _l(61);
         _l(62, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -135,8 +135,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_VIEW_cl extends jRunTime {
         _l(68);
         getEB_DataAccess().Opf(_FN_PSM_BLOB, _F_PSM_BLOB);
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -161,8 +161,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_VIEW_cl extends jRunTime {
         }
         _l(78);
         _l(79, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -494,7 +494,7 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_VIEW_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(id));
 
             } catch (Exception e) {
-                session.setStateSubroutine(-3); // stop program
+                session.setStateSubroutine(LABEL_EXIT); // stop program
                 id = -3;
                 r = -3;
             }

@@ -117,23 +117,23 @@ INSERT__I__DAS_PSM_BLOB();
 //* and process function
 _l(48,180);
 _Sys_PostGlobus=lbl_initialize();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(49,180);
 _Sys_PostGlobus=lbl_OPEN_FILES();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(50,180);
 _Sys_PostGlobus=lbl_PROCESS();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(52,257);
 //* Finish the current program
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -156,8 +156,8 @@ set(_FN_PSM_BLOB_CONCAT,"F.PSM.BLOB.CONCAT");
 _l(63);
 set(_F_PSM_BLOB_CONCAT,"");
 _l(65,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_PROCESS(){
@@ -186,7 +186,7 @@ REMOVE(_FTNum,_VAL_FTNumber,_POS1);_l(75);if (_isBreak_) break;
 if(!boolVal(op_cat(_FTNum,_POS1))) break;
 _l(76,180);
 _Sys_PostGlobus=lbl_PSM_BLOB_PROCESS();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(77);
@@ -226,7 +226,7 @@ getEB_DataAccess().FRead(_FN_PP_O_MSG_INTERFACE,_DE_O_MSG_TPS_ID,_recPpOMsgInter
 _l(91,180);
 // getMsgContent relies on recPpOMsgInterface and deOheaderVal being set just above.
 _Sys_PostGlobus=lbl_getMsgContent();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(92);
@@ -257,8 +257,8 @@ _l(98);
 }
 _l(99);
 _l(100,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -345,8 +345,8 @@ _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 _l(139,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_initialize(){
@@ -374,8 +374,8 @@ set(_OPERAND,get(getEB_Reports().getEnqSelection(),3L,0,0));
 _l(154);
 set(_ENQ_NAME,get(getEB_Reports().getEnqSelection(),1L,0,0));
 _l(155,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -405,8 +405,8 @@ set(_oPsmBlobError,"");
 _l(168);
 getPP_SwiftOutService().getPSMBlobListDetails(_iPsmBlobDetails,_iSelectionCriteria,_oPsmBlobList,_oPsmBlobError);
 _l(169,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**

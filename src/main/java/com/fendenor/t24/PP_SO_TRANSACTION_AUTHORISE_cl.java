@@ -199,25 +199,25 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
         // main with that value.
         _l(58,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(59,180);
         // PROCESS needs every value that INITIALISE set, so these two calls must keep this order.
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         // Reached only when PROCESS finished normally.
         _l(60,180);
         _Sys_PostGlobus = lbl_CLEARLOCKS();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(63,257);
         // -1 tells invoke() that main ran to the end, so no callback label is dispatched.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -286,8 +286,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
         // Filled in PROCESS before the first status-code test; blank until then.
         set (_statusFound,"");
         _l(93,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -301,28 +301,28 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
         // Must run first: insertStatusCode copies fields 1 and 2 of _oStatusWeightDetails into
         // every POR status code it writes.
         _Sys_PostGlobus = lbl_getStatusAndWeight();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(99,180);
         // Must run before any branch, because every "Date Time : " text and history entry uses
         // _finalTimeStamp.
         _Sys_PostGlobus = lbl_dateTimeFormat();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(100,180);
         // Must run before getPSMBlobList. It may fill or replace _msgType, which becomes part of
         // the blob lookup key.
         _Sys_PostGlobus = lbl_getSwiftOutRecord();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(101,180);
         // Reads the blob record. Every later updatePSMBlob and updateDeOHeader takes its senders
         // and delivery references from it.
         _Sys_PostGlobus = lbl_getPSMBlobList();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(105);
@@ -340,12 +340,12 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                 _l(108,180);
                 // Blob update comes first, before the payment status changes.
                 _Sys_PostGlobus = lbl_updatePSMBlob();
-                if (_Sys_PostGlobus != -1){
+                if (_Sys_PostGlobus != LABEL_NULL){
                     return _Sys_PostGlobus;
                 }
                 _l(109,180);
                 _Sys_PostGlobus = lbl_updateStatusPaymentRecord();
-                if (_Sys_PostGlobus != -1){
+                if (_Sys_PostGlobus != LABEL_NULL){
                     return _Sys_PostGlobus;
                 }
                 _l(110);
@@ -354,7 +354,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                 set (_iPORStatusCode,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(999));
                 _l(111,180);
                 _Sys_PostGlobus = lbl_insertStatusCode();
-                if (_Sys_PostGlobus != -1){
+                if (_Sys_PostGlobus != LABEL_NULL){
                     return _Sys_PostGlobus;
                 }
                 _l(112);
@@ -369,7 +369,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                 // _eventDescription and _addInfo must both be set before this call;
                 // insertHistoryLog copies them into fields 4 and 6.
                 _Sys_PostGlobus = lbl_insertHistoryLog();
-                if (_Sys_PostGlobus != -1){
+                if (_Sys_PostGlobus != LABEL_NULL){
                     return _Sys_PostGlobus;
                 }
                 }
@@ -379,14 +379,14 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                     _l(115);
                     _l(116,180);
                     _Sys_PostGlobus = lbl_updateStatusPaymentRecord();
-                    if (_Sys_PostGlobus != -1){
+                    if (_Sys_PostGlobus != LABEL_NULL){
                         return _Sys_PostGlobus;
                     }
                     _l(117);
                     set (_iPORStatusCode,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(999));
                     _l(118,180);
                     _Sys_PostGlobus = lbl_insertStatusCode();
-                    if (_Sys_PostGlobus != -1){
+                    if (_Sys_PostGlobus != LABEL_NULL){
                         return _Sys_PostGlobus;
                     }
                     _l(119);
@@ -397,7 +397,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                     set (_addInfo,op_cat("Status Code :",get(_iPaymentStatus,3L,0,0)).concat(" ").concat("|").concat(" ").concat("Inputter-").concat(_INPUTTER_VAL).concat(" ").concat("|").concat(" ").concat("Authoriser-").concat(getEB_SystemTables().getOperator()));
                     _l(121,180);
                     _Sys_PostGlobus = lbl_insertHistoryLog();
-                    if (_Sys_PostGlobus != -1){
+                    if (_Sys_PostGlobus != LABEL_NULL){
                         return _Sys_PostGlobus;
                     }
                     }
@@ -415,14 +415,14 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                             _l(128,180);
                             // Blob update comes before the reversal call.
                             _Sys_PostGlobus = lbl_updatePSMBlob();
-                            if (_Sys_PostGlobus != -1){
+                            if (_Sys_PostGlobus != LABEL_NULL){
                                 return _Sys_PostGlobus;
                             }
                             _l(129,180);
                             // Reversal uses only company and FT number; its response is held in
                             // _oAutoReverseResponse and not tested here.
                             _Sys_PostGlobus = lbl_autoReverseTransaction();
-                            if (_Sys_PostGlobus != -1){
+                            if (_Sys_PostGlobus != LABEL_NULL){
                                 return _Sys_PostGlobus;
                             }
                             _l(130);
@@ -431,7 +431,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                             set (_eventDescription,op_cat("Payment is Cancel-Complete. Reason : ",getEB_SystemTables().getRNew(Integer.valueOf(getPP_SwiftOutService()._SoTransaction_PpsotReasonformanualaction))));
                             _l(132,180);
                             _Sys_PostGlobus = lbl_insertHistoryLog();
-                            if (_Sys_PostGlobus != -1){
+                            if (_Sys_PostGlobus != LABEL_NULL){
                                 return _Sys_PostGlobus;
                             }
                             }
@@ -442,14 +442,14 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                 _l(133);
                                 _l(134,180);
                                 _Sys_PostGlobus = lbl_updateStatusPaymentRecord();
-                                if (_Sys_PostGlobus != -1){
+                                if (_Sys_PostGlobus != LABEL_NULL){
                                     return _Sys_PostGlobus;
                                 }
                                 _l(135);
                                 set (_iPORStatusCode,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(999));
                                 _l(136,180);
                                 _Sys_PostGlobus = lbl_insertStatusCode();
-                                if (_Sys_PostGlobus != -1){
+                                if (_Sys_PostGlobus != LABEL_NULL){
                                     return _Sys_PostGlobus;
                                 }
                                 _l(137);
@@ -460,7 +460,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                 set (_addInfo,op_cat("Status Code :",get(_iPaymentStatus,3L,0,0)).concat(" ").concat("|").concat(" ").concat("Inputter-").concat(_INPUTTER_VAL).concat(" ").concat("|").concat(" ").concat("Authoriser-").concat(getEB_SystemTables().getOperator()));
                                 _l(139,180);
                                 _Sys_PostGlobus = lbl_insertHistoryLog();
-                                if (_Sys_PostGlobus != -1){
+                                if (_Sys_PostGlobus != LABEL_NULL){
                                     return _Sys_PostGlobus;
                                 }
                                 }
@@ -477,7 +477,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                     // Blob update runs before the swift-out record write and the
                                     // status insert.
                                     _Sys_PostGlobus = lbl_updatePSMBlob();
-                                    if (_Sys_PostGlobus != -1){
+                                    if (_Sys_PostGlobus != LABEL_NULL){
                                         return _Sys_PostGlobus;
                                     }
                                     _l(146);
@@ -487,7 +487,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                     set (_iTransDetails,Integer.valueOf(16),Integer.valueOf(0),Integer.valueOf(0),op_add(_statusCode,1L));
                                     _l(147,180);
                                     _Sys_PostGlobus = lbl_updateSwiftOutRecord();
-                                    if (_Sys_PostGlobus != -1){
+                                    if (_Sys_PostGlobus != LABEL_NULL){
                                         return _Sys_PostGlobus;
                                     }
                                     _l(148);
@@ -496,7 +496,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                     set (_iPORStatusCode,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),op_add(_statusCode,1L));
                                     _l(149,180);
                                     _Sys_PostGlobus = lbl_insertStatusCode();
-                                    if (_Sys_PostGlobus != -1){
+                                    if (_Sys_PostGlobus != LABEL_NULL){
                                         return _Sys_PostGlobus;
                                     }
                                     _l(150);
@@ -509,7 +509,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                     set (_eventDescription,op_cat("Processed As ACK Received for ",_msgType).concat(". Reason : ").concat(getEB_SystemTables().getRNew(Integer.valueOf(getPP_SwiftOutService()._SoTransaction_PpsotReasonformanualaction))));
                                     _l(152,180);
                                     _Sys_PostGlobus = lbl_insertHistoryLog();
-                                    if (_Sys_PostGlobus != -1){
+                                    if (_Sys_PostGlobus != LABEL_NULL){
                                         return _Sys_PostGlobus;
                                     }
                                     _l(153,180);
@@ -517,7 +517,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                     // runs after the history log, so an exit raised earlier in the
                                     // group skips it.
                                     _Sys_PostGlobus = lbl_updateDeOHeader();
-                                    if (_Sys_PostGlobus != -1){
+                                    if (_Sys_PostGlobus != LABEL_NULL){
                                         return _Sys_PostGlobus;
                                     }
                                     }
@@ -528,7 +528,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                     if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getPP_SwiftOutService()._SoTransaction_PpsotPaymentstatus)),"ProcessAsACKReceived"),op_equal(_statusCode,"691")))){
                                         _l(158,180);
                                         _Sys_PostGlobus = lbl_updatePSMBlob();
-                                        if (_Sys_PostGlobus != -1){
+                                        if (_Sys_PostGlobus != LABEL_NULL){
                                             return _Sys_PostGlobus;
                                         }
                                         _l(159);
@@ -537,14 +537,14 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                         set (_iTransDetails,Integer.valueOf(16),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(689));
                                         _l(160,180);
                                         _Sys_PostGlobus = lbl_updateSwiftOutRecord();
-                                        if (_Sys_PostGlobus != -1){
+                                        if (_Sys_PostGlobus != LABEL_NULL){
                                             return _Sys_PostGlobus;
                                         }
                                         _l(161);
                                         set (_iPORStatusCode,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(689));
                                         _l(162,180);
                                         _Sys_PostGlobus = lbl_insertStatusCode();
-                                        if (_Sys_PostGlobus != -1){
+                                        if (_Sys_PostGlobus != LABEL_NULL){
                                             return _Sys_PostGlobus;
                                         }
                                         _l(163);
@@ -553,12 +553,12 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                         set (_eventDescription,op_cat("Processed As ACK Received for ",_msgType).concat(". Reason : ").concat(getEB_SystemTables().getRNew(Integer.valueOf(getPP_SwiftOutService()._SoTransaction_PpsotReasonformanualaction))));
                                         _l(165,180);
                                         _Sys_PostGlobus = lbl_insertHistoryLog();
-                                        if (_Sys_PostGlobus != -1){
+                                        if (_Sys_PostGlobus != LABEL_NULL){
                                             return _Sys_PostGlobus;
                                         }
                                         _l(166,180);
                                         _Sys_PostGlobus = lbl_updateDeOHeader();
-                                        if (_Sys_PostGlobus != -1){
+                                        if (_Sys_PostGlobus != LABEL_NULL){
                                             return _Sys_PostGlobus;
                                         }
                                         }
@@ -569,7 +569,7 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                         if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getPP_SwiftOutService()._SoTransaction_PpsotPaymentstatus)),"ProcessAsACKReceived"),op_equal(_statusCode,"680")))){
                                             _l(171,180);
                                             _Sys_PostGlobus = lbl_updatePSMBlob();
-                                            if (_Sys_PostGlobus != -1){
+                                            if (_Sys_PostGlobus != LABEL_NULL){
                                                 return _Sys_PostGlobus;
                                             }
                                             _l(172);
@@ -578,14 +578,14 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                             set (_iTransDetails,Integer.valueOf(16),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(678));
                                             _l(173,180);
                                             _Sys_PostGlobus = lbl_updateSwiftOutRecord();
-                                            if (_Sys_PostGlobus != -1){
+                                            if (_Sys_PostGlobus != LABEL_NULL){
                                                 return _Sys_PostGlobus;
                                             }
                                             _l(174);
                                             set (_iPORStatusCode,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),Integer.valueOf(678));
                                             _l(175,180);
                                             _Sys_PostGlobus = lbl_insertStatusCode();
-                                            if (_Sys_PostGlobus != -1){
+                                            if (_Sys_PostGlobus != LABEL_NULL){
                                                 return _Sys_PostGlobus;
                                             }
                                             _l(176);
@@ -594,12 +594,12 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                             set (_eventDescription,op_cat("Processed As ACK Received for ",_msgType).concat(". Reason : ").concat(getEB_SystemTables().getRNew(Integer.valueOf(getPP_SwiftOutService()._SoTransaction_PpsotReasonformanualaction))));
                                             _l(178,180);
                                             _Sys_PostGlobus = lbl_insertHistoryLog();
-                                            if (_Sys_PostGlobus != -1){
+                                            if (_Sys_PostGlobus != LABEL_NULL){
                                                 return _Sys_PostGlobus;
                                             }
                                             _l(179,180);
                                             _Sys_PostGlobus = lbl_updateDeOHeader();
-                                            if (_Sys_PostGlobus != -1){
+                                            if (_Sys_PostGlobus != LABEL_NULL){
                                                 return _Sys_PostGlobus;
                                             }
                                             }
@@ -608,8 +608,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                             // block ran. An unknown payment status or a code
                                             // outside the ACK groups leads straight to CLEARLOCKS.
                                             _l(182,257);
-                                            _Sys_ReturnTo = -1;
-                                            return -1;
+                                            _Sys_ReturnTo = LABEL_NULL;
+                                            return LABEL_NULL;
                                             }
 
                                             /**
@@ -636,12 +636,12 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 // -3 after the call means the called routine put the
                                                 // session into the exit state. Hand it up so main
                                                 // stops without running later steps.
-                                                if (session.getStateSubroutineAfterCall() == -3 ){
-                                                    return -3;
+                                                if (session.getStateSubroutineAfterCall() == LABEL_EXIT ){
+                                                    return LABEL_EXIT;
                                                 }
                                                 _l(193,257);
-                                                _Sys_ReturnTo = -1;
-                                                return -1;
+                                                _Sys_ReturnTo = LABEL_NULL;
+                                                return LABEL_NULL;
                                             }
 
                                             /**
@@ -679,8 +679,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 }
                                                 _l(208);
                                                 _l(210,257);
-                                                _Sys_ReturnTo = -1;
-                                                return -1;
+                                                _Sys_ReturnTo = LABEL_NULL;
+                                                return LABEL_NULL;
                                             }
 
                                             /**
@@ -708,8 +708,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 _l(222);
                                                 getPP_SwiftOutService().SwiftOutServiceupdatePSMBlob(_iupdBlobDets,_oWriteError);
                                                 _l(224,257);
-                                                _Sys_ReturnTo = -1;
-                                                return -1;
+                                                _Sys_ReturnTo = LABEL_NULL;
+                                                return LABEL_NULL;
                                             }
 
                                             /**
@@ -742,12 +742,12 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 }
                                                 // Exit state from the service is handed up so
                                                 // PROCESS returns at once.
-                                                if (session.getStateSubroutineAfterCall() == -3 ){
-                                                    return -3;
+                                                if (session.getStateSubroutineAfterCall() == LABEL_EXIT ){
+                                                    return LABEL_EXIT;
                                                 }
                                                 _l(238,257);
-                                                _Sys_ReturnTo = -1;
-                                                return -1;
+                                                _Sys_ReturnTo = LABEL_NULL;
+                                                return LABEL_NULL;
                                             }
 
                                             /**
@@ -769,12 +769,12 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 }
                                                 // Exit state from the service is handed up so
                                                 // PROCESS returns at once.
-                                                if (session.getStateSubroutineAfterCall() == -3 ){
-                                                    return -3;
+                                                if (session.getStateSubroutineAfterCall() == LABEL_EXIT ){
+                                                    return LABEL_EXIT;
                                                 }
                                                 _l(247,257);
-                                                _Sys_ReturnTo = -1;
-                                                return -1;
+                                                _Sys_ReturnTo = LABEL_NULL;
+                                                return LABEL_NULL;
                                             }
 
                                             /**
@@ -795,8 +795,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 // _oAutoReverseResponse.
                                                 getPP_ReversePostingService().autoReverseTransaction(_iTransactionContext,_oAutoReverseResponse);
                                                 _l(259,257);
-                                                _Sys_ReturnTo = -1;
-                                                return -1;
+                                                _Sys_ReturnTo = LABEL_NULL;
+                                                return LABEL_NULL;
                                             }
 
                                             /**
@@ -829,8 +829,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 }
                                                 // Exit state from the service is handed up before
                                                 // the record is used.
-                                                if (session.getStateSubroutineAfterCall() == -3 ){
-                                                    return -3;
+                                                if (session.getStateSubroutineAfterCall() == LABEL_EXIT ){
+                                                    return LABEL_EXIT;
                                                 }
                                                 _l(272);
                                                 // The record is copied into _iTransDetails only on
@@ -859,8 +859,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 }
                                                 _l(280);
                                                 _l(281,257);
-                                                _Sys_ReturnTo = -1;
-                                                return -1;
+                                                _Sys_ReturnTo = LABEL_NULL;
+                                                return LABEL_NULL;
                                             }
 
                                             /**
@@ -879,12 +879,12 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                 }
                                                 // Exit state from the service is handed up so the
                                                 // ACK group stops before its status insert.
-                                                if (session.getStateSubroutineAfterCall() == -3 ){
-                                                    return -3;
+                                                if (session.getStateSubroutineAfterCall() == LABEL_EXIT ){
+                                                    return LABEL_EXIT;
                                                 }
                                                 _l(290,257);
-                                                _Sys_ReturnTo = -1;
-                                                return -1;
+                                                _Sys_ReturnTo = LABEL_NULL;
+                                                return LABEL_NULL;
                                             }
 
                                             /**
@@ -924,8 +924,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                     }
                                                     _l(304);
                                                     _l(306,257);
-                                                    _Sys_ReturnTo = -1;
-                                                    return -1;
+                                                    _Sys_ReturnTo = LABEL_NULL;
+                                                    return LABEL_NULL;
                                                     }
 
                                                     /**
@@ -959,8 +959,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                         }
                                                         // Exit state from the service is handed up before
                                                         // the timestamp is sliced.
-                                                        if (session.getStateSubroutineAfterCall() == -3 ){
-                                                            return -3;
+                                                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT ){
+                                                            return LABEL_EXIT;
                                                         }
                                                         _l(316);
                                                         // Only field 1 of the timestamp output is used.
@@ -979,8 +979,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                         // separators still present.
                                                         set (_finalTimeStamp,op_cat(_DATE_DISPLAY," ").concat(fGet(_historyTimestampValue,Integer.valueOf(9),Integer.valueOf(2))).concat(":").concat(fGet(_historyTimestampValue,Integer.valueOf(11),Integer.valueOf(2))).concat(":").concat(fGet(_historyTimestampValue,Integer.valueOf(13),Integer.valueOf(2))).concat(".").concat(fGet(_historyTimestampValue,Integer.valueOf(15),Integer.valueOf(3))));
                                                         _l(323,257);
-                                                        _Sys_ReturnTo = -1;
-                                                        return -1;
+                                                        _Sys_ReturnTo = LABEL_NULL;
+                                                        return LABEL_NULL;
                                                     }
 
                                                     /**
@@ -1018,12 +1018,12 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                         }
                                                         // Exit state from the service is handed up so the
                                                         // caller skips its later steps.
-                                                        if (session.getStateSubroutineAfterCall() == -3 ){
-                                                            return -3;
+                                                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT ){
+                                                            return LABEL_EXIT;
                                                         }
                                                         _l(336,257);
-                                                        _Sys_ReturnTo = -1;
-                                                        return -1;
+                                                        _Sys_ReturnTo = LABEL_NULL;
+                                                        return LABEL_NULL;
                                                     }
 
                                                     /**
@@ -1055,8 +1055,8 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                         _l(349);
                                                         getEB_TransactionControl().RecordLockDelete(_REC_LOCK_ID,"");
                                                         _l(351,257);
-                                                        _Sys_ReturnTo = -1;
-                                                        return -1;
+                                                        _Sys_ReturnTo = LABEL_NULL;
+                                                        return LABEL_NULL;
                                                         }
 
                                                         /**

@@ -89,13 +89,13 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 		// Each label returns -1 to mean carry on. Any other value is passed straight back to
 		// invoke, which skips the later labels.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(43,180);
 		// PROCESS_ERROR must come after INITIALISE, because it reads _statusFound, which
 		// INITIALISE builds.
 		_Sys_PostGlobus = lbl_PROCESS_ERROR();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(44);
 		// Overrides and lock clearing run only while Etext is still empty after the error checks,
@@ -103,16 +103,16 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 		if(boolVal(op_equal(getEB_SystemTables().getEtext(),""))) {
 			_l(45,180);
 			_Sys_PostGlobus = lbl_PROCESS_OVERRIDE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(46,180);
 			_Sys_PostGlobus = lbl_CLEARLOCKS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(47);
 		_l(49,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -128,7 +128,7 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 		// Status codes separated by value marks
 		set(_statusFound, op_cat("677", jAtVariable.VM).concat("680").concat(jAtVariable.VM).concat("688").concat(jAtVariable.VM).concat("691"));
 		_l(58,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ERROR() {
@@ -168,7 +168,7 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 			_l(76);                     
 			getEB_ErrorProcessing().StoreEndError();
 			_l(77,257);                         
-			return _Sys_ReturnTo = -1;
+			return _Sys_ReturnTo = LABEL_NULL;
 		}
 		_l(78);
 		_l(80); 
@@ -183,7 +183,7 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 			_l(83);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(84,257);
-			return _Sys_ReturnTo = -1;
+			return _Sys_ReturnTo = LABEL_NULL;
 		}
 		_l(85);
 		_l(87);  
@@ -198,7 +198,7 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 			_l(90);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(91,257);
-			return _Sys_ReturnTo = -1;
+			return _Sys_ReturnTo = LABEL_NULL;
 		}
 		_l(92);        
 		_l(98);   
@@ -222,7 +222,7 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 		}
 		_l(104);      
 		_l(106,257);              
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 		}                                               
 		_l(171);   
 		_l(173,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 		// interchangeable.
 		getEB_TransactionControl().RecordLockDelete(_REC_LOCK_ID,"");
 		_l(187,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 	/**

@@ -717,7 +717,7 @@ public class PP_SO_TRANSACTION_RECORD_cl extends jRunTime{
 			// label is passed to check().
 			try { checkCallStack("-gs:"+getLabelName(label)); }
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				lbl = -3;
 			}

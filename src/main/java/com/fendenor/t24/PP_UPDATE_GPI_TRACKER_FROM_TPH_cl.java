@@ -95,18 +95,18 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 		//*** Statement : Gosub Initialise;
 		//***------------------------------------
 		_Sys_PostGlobus = lbl_Initialise();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus; }
 		_l(35, 180);
 		//***--------------------------------------------
 		//*** Statement : Gosub UpdateGPITracker;
 		//***------------------------------------
 		_Sys_PostGlobus = lbl_UpdateGPITracker();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus; }
 		_l(41, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -148,8 +148,8 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 		//********************************************************************
 		set(_GPITracker,(getPI_Config().PiGpiTracker_Read(_UETR,_Error)));
 		_l(52, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -250,7 +250,7 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 		//*** Statement : Gosub identifyPosition;
 		//******************************************************************************************
 		_Sys_PostGlobus = lbl_identifyPosition();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus; }
 		_l(85);
 		//*************************************************************************************************
@@ -262,7 +262,7 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 			//*** Statement : Gosub ClearFields;
 			//******************************************************************************
 			_Sys_PostGlobus = lbl_ClearFields();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus; }
 		}
 		_l(87);
@@ -367,8 +367,8 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 		//*****************************************************************************************************
 		getPI_Config().piUpdateGpiTracker(_UETR,_GPITracker);
 		_l(112, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -427,8 +427,8 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 						// Returns on the first match, so a later duplicate pair in the tracker is
 						// never picked.
 						_l(124, 257);
-						_Sys_ReturnTo=-1;
-						return -1;
+						_Sys_ReturnTo=LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(125);
 					_l(126);
@@ -466,8 +466,8 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 		}
 		_l(132);
 		_l(133, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -509,8 +509,8 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(146, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object ...tabArgs) {
 		// Exactly three arguments are required: Trackerid, GPIRecord and oErrDetails.

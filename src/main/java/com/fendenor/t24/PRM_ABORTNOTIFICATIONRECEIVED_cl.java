@@ -100,7 +100,7 @@ protected int main()
 	// Table.trigger is a local created in create(), not a common slot, so this value stays in this
 	// instance.
 	_l(37);set(_Table_trigger,"");
-	_l(40,257);_Sys_ReturnTo = -1 ;
+	_l(40,257);_Sys_ReturnTo = LABEL_NULL ;
 	return (_Sys_ReturnTo);
 		
 } /* end of main */

@@ -110,8 +110,8 @@ public  class PRM_SWIFTRESPONSE_cl extends jRunTime {
         _l(43, 257);
         // Clearing the return target and returning -1 marks a normal end with no label to branch
         // to.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
 }
 
     public jVar invoke(Object ...arg) {

@@ -95,8 +95,8 @@ public class PSF_BLOB_FIELDS_cl extends jRunTime {
         _l(36,257);
         // Returning -1 with _Sys_ReturnTo at -1 ends the routine. invoke() then passes it to
         // check() instead of CB, since only positive results name a label.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -123,8 +123,8 @@ public class PSF_BLOB_cl extends jRunTime {
         _l(40,257);
         // Returning -1 with _Sys_ReturnTo at -1 ends the routine. invoke() hands it to check(),
         // because only positive results are passed to CB.
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

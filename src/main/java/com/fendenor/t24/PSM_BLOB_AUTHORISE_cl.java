@@ -202,11 +202,11 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		_l(46,true); INSERT__I__PostingSchemeService__HeaderRecord();
 		
 		_l(48,180); _Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49,180); _Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(51,257); _Sys_ReturnTo = -1;
-		return -1;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(51,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -221,8 +221,8 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		_l(59); set( _acknowledgementMessage , "");
 		_l(60); set( _eventDescription , "");
 		_l(61); set( _statuscode , "");
-		_l(63,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(63,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -264,7 +264,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		// After every service call, a subroutine state of -3 means the callee asked to exit, so
 		// the rest of this label is skipped and LABEL_EXIT travels up through every caller. Keep
 		// this check directly after each invoke, or later steps will run on half-filled outputs.
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
 		_l(84); set( _iClrRequest , "");
 		_l(85); set( _oClrDetails , "");
@@ -287,7 +287,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 				_oClrError
 			});
 		};
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
 		// Field 25 of the clearing details is the reject booking setting and field 23 is the
 		// participant type. Both are kept for the reject path, which runs after this chain.
@@ -304,7 +304,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		{
 			_l(99);
 			_l(100,180); _Sys_PostGlobus = lbl_AcknowledgementCodeCheck();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	
 		//Do update for NON-STP payments
@@ -319,7 +319,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		{
 			_l(103);
 			_l(104,180); _Sys_PostGlobus = lbl_UpdateStatusCode();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	
 	// Perform Rejection processing of STP payments
@@ -333,12 +333,12 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 			// the two was copied into _statuscode.
 			_l(108); set( _statuscode , get(_oPaymentRecord, 3L, 0, 0));
 			_l(109,180); _Sys_PostGlobus = lbl_doRjctProcessing();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	
 		_l(110);
-		_l(112,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(112,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -353,29 +353,29 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		{
 			_l(118); set( _statuscode , "627");
 			_l(119,180); _Sys_PostGlobus = lbl_updateStatusPaymentRecord();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(120,180); _Sys_PostGlobus = lbl_insertPORStatusCode();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(121); set( _eventDescription , "Received Positive Technical response from Clearing"); 
 			_l(122,180); _Sys_PostGlobus = lbl_insertPORHistoryLog();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(123);
 			_l(125); set( _statuscode , "628");
 			_l(126,180); _Sys_PostGlobus = lbl_updateStatusPaymentRecord();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(127,180); _Sys_PostGlobus = lbl_insertPORStatusCode();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(128); set( _eventDescription , op_cat("Technical handshake resulted in NACK with message ",_acknowledgementMessage)) ;
 			_l(129,180); _Sys_PostGlobus = lbl_insertPORHistoryLog();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	
 		_l(130);
-		_l(132,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(132,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -388,16 +388,16 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		{
 			_l(138); set( _statuscode , "999") ;
 			_l(139,180); _Sys_PostGlobus = lbl_updateStatusPaymentRecord();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(140,180); _Sys_PostGlobus = lbl_insertPORStatusCode();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(141); set( _eventDescription , "Received Positive Technical response from Clearing");
 			_l(142,180); _Sys_PostGlobus = lbl_insertPORHistoryLog();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(143);
-		_l(145,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(145,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -424,12 +424,12 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 				_oReadErr
 			});
 		};
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
 		// The flow details are read after the status update, and the check below depends on
 		// _oPORPmtFlowDetailsList filled here.
 		_l(158,180); _Sys_PostGlobus = lbl_getPORPaymentFlowDetails();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 		// The query record is touched only when the payment flow details hold a status message
 		// reference.
@@ -449,8 +449,8 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		}
 	
 		_l(168);
-		_l(169,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(169,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -465,8 +465,8 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		_l(177); set( _iPORPmtFlowDetailsReq , getPP_PaymentFrameworkService()._PORPmtFlowDetailsReq_companyID,0,0,_companyID);
 		_l(178); set( _iPORPmtFlowDetailsReq , getPP_PaymentFrameworkService()._PORPmtFlowDetailsReq_ftNumber,0,0,_ftNumber);
 		_l(179); getPP_PaymentFrameworkService().getPORPaymentFlowDetails(_iPORPmtFlowDetailsReq, _oPORPmtFlowDetailsList, _oPORPmtFlowDetailsGetError);
-		_l(181,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(181,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -486,8 +486,8 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		_l(193); set( _iPORStatusCode , getPP_PaymentFrameworkService()._PORStatusCode_specificWeightCode,0,0, get(_oPaymentRecord, 10L, 0, 0)); 
 		_l(194); set( _iPORStatusCode , getPP_PaymentFrameworkService()._PORStatusCode_processID,0,0,"");
 		_l(196); getPP_PaymentFrameworkService().insertPORStatusCode(_iPORStatusCode, _oPORStatusCodeError);
-		_l(198,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(198,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -505,8 +505,8 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		_l(208); set( _iPORHistoryLog , getPP_PaymentFrameworkService()._PORHistoryLog_errorCode,0,0, "");
 		_l(209); set( _iPORHistoryLog , getPP_PaymentFrameworkService()._PORHistoryLog_additionalInfo,0,0, "");
 		_l(210); getPP_PaymentFrameworkService().insertPORHistoryLog( _iPORHistoryLog, _oPORHistoryLogError );
-		_l(212,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(212,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -522,7 +522,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		// The business date must be fetched first, because lbl_inputForCancelPayment and
 		// lbl_getReturnTransaction both put _processingDate into their requests.
 		_l(217,180); _Sys_PostGlobus = lbl_getCurrBusinessDate();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 		//Prepare Cancel Payment from IN
 		_l(219); if(boolVal(op_equal(_statuscode, "658"))) 
@@ -554,27 +554,27 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 						_oReadErr
 					});
 				};
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(229); // Cancel the payment, then log the history and the status code
 			_l(231,180); _Sys_PostGlobus = lbl_cancelPayment();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(232,180); _Sys_PostGlobus = lbl_insertPORHistoryLog();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(233,180); _Sys_PostGlobus = lbl_insertPORStatusCode();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else 
 		{
 			// Apply the configured reject booking
 			_l(234);
 			_l(235,180); _Sys_PostGlobus = lbl_getInstPayRejectBooking();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	
 		_l(237);
-		_l(239,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(239,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 			// reversal path. lbl_reverseDetails runs first, so its history entry on failure comes
 			// before the cancel.
 			_l(244,180); _Sys_PostGlobus = lbl_reverseDetails();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Setting this after lbl_reverseDetails matters: it replaces any failure description
 			// left by that label, so the history entry written below holds this text.
 			_l(245); set( _statuscode , "998");
@@ -614,15 +614,15 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 						_oReadErr
 					});
 				};
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(255);
 			_l(256,180); _Sys_PostGlobus = lbl_cancelPayment();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(257,180); _Sys_PostGlobus = lbl_insertPORHistoryLog();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(258,180); _Sys_PostGlobus = lbl_insertPORStatusCode();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} 
 		else 
 		{
@@ -633,15 +633,15 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 				// A return is created only for "ReverseAndCharge", and no status or history is
 				// written on this branch.
 				_l(261,180); _Sys_PostGlobus = lbl_getReturnTransaction();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 	
 			_l(262);
 		}
 	
 		_l(263);
-		_l(264,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(264,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -655,8 +655,8 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		_l(269); set( _oGetCurDateError , "");
 		_l(270); getPP_PaymentFrameworkService().getCurrBusinessDate(_iCompanyKey, _oBusinessDate, _oGetCurDateError);
 		_l(271); set( _processingDate , get(_oBusinessDate, getPP_PaymentFrameworkService()._BusinessDate_currBusinessDate, 0, 0));
-		_l(273,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(273,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -678,8 +678,8 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		set( _oCreateResponse, "");
 	
 		_l(285); getPP_PaymentReturn().createReturnTransaction(_iReturnTransaction,_oReturnFtNumber, _oCreateResponse);
-		_l(287,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(287,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -690,7 +690,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 	protected int lbl_cancelPayment()
 	{
 		_l(290,180); _Sys_PostGlobus = lbl_inputForCancelPayment();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(291); set( _iPaymentErrors , "");
 		// This overwrites field 1, which lbl_inputForCancelPayment has just filled from field 3 of
@@ -712,7 +712,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 				_oCancelResponse
 			});
 		};
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Field 250 is cleared and field 266 is taken from field 23 of the cancel details before
 		// the write.
 		_l(295); set( _oPaymentOrder , 250,0,0,"");
@@ -743,10 +743,10 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 				_oTxnWriteErr
 			});
 		};
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
-		_l(306,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(306,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -798,8 +798,8 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		// "GUI".
 		_l(346); set( _ioPaymentCancelDetails , 27,0,0,"GUI");
 	
-		_l(348,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(348,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -816,7 +816,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		_l(356); set( _oPostingResponse, "");
 	
 		_l(358,180); _Sys_PostGlobus = lbl_getPORPaymentFlowDetails();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 		// Auto-reverse the entries booked for the payment.
 		_l(361); if(boolVal(get(_oPORPmtFlowDetailsList, getPP_PaymentFrameworkService()._PORPmtFlowDetailsList_entryIDs, 0, 0)))
@@ -848,7 +848,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 					_oPostingResponse
 				});
 			};
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// A non-empty posting response counts as failure and is logged.
 			// lbl_updateReversalEntryId still runs afterwards in either case.
 			_l(371); if(boolVal(_oPostingResponse))
@@ -856,20 +856,20 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 				_l(372); set( _eventDescription , "Reversal of Payment is failed");
 				_l(373); set( _eventType , "ERR");
 				_l(374,180); _Sys_PostGlobus = lbl_insertPORHistoryLog();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		
 			_l(375); 
 			// This runs after the posting request so that field 1 of _oPostIntAccountingEntries
 			// holds the entries just produced.
 			_l(376,180); _Sys_PostGlobus = lbl_updateReversalEntryId();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	
 		_l(377);
 	
-		_l(378,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(378,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_updateReversalEntryId()
@@ -878,7 +878,7 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		// lbl_reverseDetails, so the update starts from the record as it stands after the posting
 		// request.
 		_l(382,180); _Sys_PostGlobus = lbl_getPORPaymentFlowDetails();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(383); set( _iUpdatePaymentFlowDetails , "");
 		// The whole flow-details record is copied first, so only reversedFrom and reversalEntryIDs
@@ -910,10 +910,10 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 				_oUpdatePLError
 			});
 		};
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
-		_l(399,257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(399,257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -153,7 +153,7 @@ public class PSM_BLOB_FIELDS_cl extends jRunTime {
 		// This runs after every field definition.
 		getEB_Template().TableSetauditposition();
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 

@@ -71,13 +71,13 @@ public class PSM_BLOB_RECORD_cl extends jRunTime {
 	    // A label returns -1 to let main go on; any other value is a jump target handed back to
 	    // invoke.
 	    _Sys_PostGlobus = lbl_INITIALISE();
-	    if (_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }	// <EXIT-1>
+	    if (_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }	// <EXIT-1>
 	_l(29,180);
 	    _Sys_PostGlobus = lbl_SET_NOINPUT_FIELD();
-	    if (_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }	// <EXIT-1>
+	    if (_Sys_PostGlobus != LABEL_NULL) { return(_Sys_PostGlobus); }	// <EXIT-1>
 	_l(31,257);
-    _Sys_ReturnTo = -1;
-	return (-1);
+    _Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 }
     //---------------------------------------------------- Labels
 
@@ -93,8 +93,8 @@ public class PSM_BLOB_RECORD_cl extends jRunTime {
 		
 	    set(_tmpField,"");
 	_l(40,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
     }
 
 
@@ -152,8 +152,8 @@ public class PSM_BLOB_RECORD_cl extends jRunTime {
 	_l(72);
 	    getEB_SystemTables().setT(getPP_SwiftOutService()._PsmBlob_PpsmbAckNacTimestamp,_tmpField);
 	_l(76,257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
     }
 
 

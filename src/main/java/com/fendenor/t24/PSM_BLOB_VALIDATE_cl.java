@@ -96,12 +96,12 @@ public class PSM_BLOB_VALIDATE_cl extends jRunTime {
 			// LABEL_EXIT, is passed straight up, so PROCESS is skipped if INITIALISE stops.
 			_l(32,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
  
 			_l(33,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
  
 			_l(35,257);

@@ -77,7 +77,7 @@ public class PSM_BLOB_cl extends jRunTime {
 		_l(49,257);
 		// Returns -1, a non-positive code, so invoke() passes it to check() instead of jumping to
 		// a label.
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	
 	@Override

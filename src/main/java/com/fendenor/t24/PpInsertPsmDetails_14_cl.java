@@ -102,21 +102,21 @@ protected static final int lbl_initialise = 2;
         // Each step returns -1 to let main continue. Any other value ends main and is passed
         // straight back to the caller.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
             
 	_l( 34 , 180 );
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
             
 	_l( 37,257) ;
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
     } /* main */
 
@@ -157,8 +157,8 @@ protected static final int lbl_initialise = 2;
 		set(_iConcatId,"") ; 
 
 	_l( 53,257) ;
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
     } /* lbl_initialise */
 
@@ -219,8 +219,8 @@ protected static final int lbl_initialise = 2;
 		getPP_PaymentFrameworkService().updatePORChildConcat(_iTableName,_iConcatId,_iFunction,_fileId,_oError) ; 
 
 	_l( 79,257) ;
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
     } /* lbl_process */
 

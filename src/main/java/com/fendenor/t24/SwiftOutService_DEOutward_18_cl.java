@@ -58,30 +58,30 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		_l(83,true); INSERT__I__F_DE_HEADER();
 		_l(87,true); INSERT__I__SWIFT_OUT_COMMON();
 		_l(94, 180); _Sys_PostGlobus=lbl_INIT_LOAD_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The mode must be known before the key is taken, because statement and message ids are
 		// split differently.
 		_l(96, 180); _Sys_PostGlobus=lbl_DETERMINE_STMT_OR_MESSAGE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(98);
 		if (boolVal(_STMT)) {
 			_l(99, 180); _Sys_PostGlobus=lbl_GET_MESSAGE_REF_STMT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(100);
 			_l(101, 180); _Sys_PostGlobus=lbl_GET_MESSAGE_REF();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(102);
 		// Needs R_KEY from the branch above.
 		_l(104, 180); _Sys_PostGlobus=lbl_READ_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Runs after READ_FILES because the company code comes from the header just parsed.
 		_l(106, 180); _Sys_PostGlobus=lbl_LOAD_COMPANY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(108, 180); _Sys_PostGlobus=lbl_PROCESS_MESSAGES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(110,257); _Sys_ReturnTo=-1; return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(110,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -91,21 +91,21 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 	 */
 	protected int lbl_INIT_LOAD_FILES() {
 		_l(114, 180); _Sys_PostGlobus=lbl_OPEN_DE_COMMON_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(115, 180); _Sys_PostGlobus=lbl_IDENTIFY_CARRIER_AND_INTERFACE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(116, 180); _Sys_PostGlobus=lbl_INITIALISE_VARIABLES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(117, 180); _Sys_PostGlobus=lbl_OPEN_CARRIER_RELATED_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(118);
 		// Interface files are named only for a generic carrier.
 		if (boolVal(op_equal(_GENERIC_SERVICE,"1"))) {
 			_l(119, 180); _Sys_PostGlobus=lbl_OPEN_INTERFACE_RELATED_FILES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(120);
-		_l(121,257); _Sys_ReturnTo=-1; return -1;
+		_l(121,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		set(_F_DE_O_HANDOFF_FILE,"");
 		_l(151); set(_FN_DE_O_MSG,"F.DE.O.MSG");
 		set(_F_DE_O_MSG,"");
-		_l(153,257); _Sys_ReturnTo=-1; return -1;
+		_l(153,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(178); set(_INTERFACE,get(_R_DE_CARRIER,getDE_Config()._Carrier_CarrInterface,0,0));
 		}
 		_l(179);
-		_l(181,257); _Sys_ReturnTo=-1; return -1;
+		_l(181,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		// PARM_ERR is not checked.
 		_l(200); getEB_DataAccess().CacheRead(_FN_DE_PARM,_ID_PARM,_R_DE_PARM,_PARM_ERR);
 		_l(202); set(_V_d_DEBUG,"");
-		_l(204,257); _Sys_ReturnTo=-1; return -1;
+		_l(204,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		set(_F_DE_O_MSG_DEFAULT,"");
 		_l(216); set(_FN_DE_FORMAT_CARRIER_FILE,op_cat("F.DE.FORMAT.",_FORMAT_MODULE));
 		set(_F_DE_FORMAT_CARRIER_FILE,"");
-		_l(218,257); _Sys_ReturnTo=-1; return -1;
+		_l(218,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		_l(247); set(_OUT_ROUTINE,get(_R_DE_INTERFACE,getDE_Config()._Interface_ItfOutIfRoutine,0,0));
 		_l(248); set(_SHUTDOWN_ROUTINE,get(_R_DE_INTERFACE,getDE_Config()._Interface_ItfShutdownRoutine,0,0));
 		_l(249); set(_ACK_REQUIRED,get(_R_DE_INTERFACE,getDE_Config()._Interface_ItfAckRequired,0,0));
-		_l(254,257); _Sys_ReturnTo=-1; return -1;
+		_l(254,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(263); set(_AV,FIELD(_MSG_REF,".",2));
 		}
 		_l(264);
-		_l(266,257); _Sys_ReturnTo=-1; return -1;
+		_l(266,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(276); MATPARSE(_R_HEAD, null, null, _R_DE_O_HEADER, jAtVariable.FM, null);
 		}
 		_l(277);
-		_l(279,257); _Sys_ReturnTo=-1; return -1;
+		_l(279,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(292);
 		} while (! (_isBreak_ || ! _loop_));
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(294,257); _Sys_ReturnTo=-1; return -1;
+		_l(294,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -316,16 +316,16 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		_l(308); if (session.isUnitTest()) session.findStub(new String[]{"DE.O.FORMAT.MESSAGE"}).invoke();
 		else DE_O_FORMAT_MESSAGE_cl.INSTANCE(session).invoke();
 		// A state of -3 after the call stops this run, and every caller passes -3 upward.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(311);
 		// Only the first four characters are compared, so any status beginning with "HOLD" keeps
 		// the header unmarked.
 		if (boolVal(op_equal(fGet(get(aGet(_R_HEAD,getDE_Config()._IHeader_HdrMsgStatus),1,_AV,0),1,4),"HOLD"))) {
-			_l(312,257); _Sys_ReturnTo=-1; return -1;
+			_l(312,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		_l(313);
 		_l(316); set(aGet(_R_HEAD,getDE_Config()._OHeader_HdrDisposition),"FORMATTED");
-		_l(318,257); _Sys_ReturnTo=-1; return -1;
+		_l(318,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -362,18 +362,18 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 					// The stored record is amended before it is handed to DE.CC.GENERIC.SERVICE,
 					// so the service reads the amended text.
 					_l(335, 180); _Sys_PostGlobus=lbl_amendOutgoingMessage();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(336); if (session.isUnitTest()) session.findStub(new String[]{"DE.CC.GENERIC.SERVICE"}).invoke(_QUEUE_ID);
 					else DE_CC_GENERIC_SERVICE_cl.INSTANCE(session).invoke(_QUEUE_ID);
-					if (session.getStateSubroutineAfterCall()==-3) return -3;
+					if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 					// The product check is repeated for every frame, and each call resets the flag
 					// first.
 					_l(337, 180); _Sys_PostGlobus=lbl_checkIfSWFTALIsInstalled();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(338);
 					if (boolVal(op_and(op_equal(_INTERFACE,"ALLIANCE"),op_equal(_SWFTALInstalled,"1")))) {
 						_l(339, 180); _Sys_PostGlobus=lbl_createDeMsgAudit();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(340);
 					// The counter is reloaded from FC before the increment, so a change to FC
@@ -386,7 +386,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(342);
 		}
 		_l(344);
-		_l(346,257); _Sys_ReturnTo=-1; return -1;
+		_l(346,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -396,12 +396,12 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		_l(351); MATBUILD(_R_DE_O_HEADER, _R_HEAD, null ,null, null);
 		_l(352); set(_Suffix,"");
 		_l(353); getDE_Config().OHeaderWrite(_R_KEY,_R_DE_O_HEADER,_Suffix);
-		_l(355,257); _Sys_ReturnTo=-1; return -1;
+		_l(355,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CARRIER() {
 		_l(368); set(_CARRIER,_PPSWC_carrierId);
-		_l(370,257); _Sys_ReturnTo=-1; return -1;
+		_l(370,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -413,10 +413,10 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(377); set(_NEW_ID_COMPANY,aGet(_R_HEAD,getDE_Config()._IHeader_HdrCompanyCode));
 			_l(378); if (session.isUnitTest()) session.findStub(new String[]{"LOAD.COMPANY"}).invoke(_NEW_ID_COMPANY);
 			else LOAD_COMPANY_cl.INSTANCE(session).invoke(_NEW_ID_COMPANY);
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(379);
-		_l(381,257); _Sys_ReturnTo=-1; return -1;
+		_l(381,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -432,12 +432,12 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 				_l(388);
 				_l(389); if (session.isUnitTest()) session.findStub(new String[]{"SEAT.CREATE.FO.VAL.RECORD"}).invoke(_R_DE_O_HEADER,_R_KEY);
 				else SEAT_CREATE_FO_VAL_RECORD_cl.INSTANCE(session).invoke(_R_DE_O_HEADER,_R_KEY);
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			} else if (boolVal(op_equal(get(_R_SPF_SYSTEM,4L,0,0),"TEST"))) {
 				_l(390);
 				_l(391); if (session.isUnitTest()) session.findStub(new String[]{"SEAT.UPDATE.FO.VAL.TEST"}).invoke(_R_DE_O_HEADER,_R_KEY);
 				else SEAT_UPDATE_FO_VAL_TEST_cl.INSTANCE(session).invoke(_R_DE_O_HEADER,_R_KEY);
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(392);
 			break;
@@ -445,7 +445,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			break;
 		}
 		_l(393);
-		_l(395,257); _Sys_ReturnTo=-1; return -1;
+		_l(395,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(407); set(_R_KEY,_MSG_REF);
 		}
 		_l(408);
-		_l(410,257); _Sys_ReturnTo=-1; return -1;
+		_l(410,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(420); set(_STMT,1L);
 		}
 		_l(421);
-		_l(423,257); _Sys_ReturnTo=-1; return -1;
+		_l(423,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 	 */
 	protected int lbl_PROCESS_MESSAGES() {
 		_l(430, 180); _Sys_PostGlobus=lbl_GET_CARRIER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(431);
 		if (boolVal(_STMT)) {
 			_l(432); set(_POS_COUNT,0L);
@@ -503,11 +503,11 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 				set(_CARR_LOOP,loopCounter);
 				_isContinue_ = false;
 				_l(439, 180); _Sys_PostGlobus=lbl_FORMAT_MESSAGE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(440, 180); _Sys_PostGlobus=lbl_SEND_TO_INTERFACE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(441, 180); _Sys_PostGlobus=lbl_SET_NEXT_FRAME();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(442); set(loopCounter,_CARR_LOOP);
 				set(loopCounter,_inc2(_CARR_LOOP,1L));
 			}
@@ -515,21 +515,21 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		} else {
 			_l(443);
 			_l(444, 180); _Sys_PostGlobus=lbl_SET_AV();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(445, 180); _Sys_PostGlobus=lbl_FORMAT_MESSAGE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(446, 180); _Sys_PostGlobus=lbl_SEND_TO_INTERFACE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(447);
 		// Must follow every change to R_HEAD in the steps above, such as the disposition and the
 		// carrier sequence, or those changes are lost.
 		_l(449, 180); _Sys_PostGlobus=lbl_UPDATE_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Runs after UPDATE_FILES because it passes the R_DE_O_HEADER rebuilt there.
 		_l(450, 180); _Sys_PostGlobus=lbl_CAPTURE_MESSAGE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(452,257); _Sys_ReturnTo=-1; return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(452,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -541,12 +541,12 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		_l(457); set(_NEXT_POSITION,get(_POS_ARRAY,op_add(_CARR_LOOP,1L),0,0));
 		_l(458);
 		if (boolVal(NOT(_NEXT_POSITION))) {
-			_Sys_ReturnTo=-1; return -1;
+			_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		}
 		_l(459); set(_OLD_POSITION,get(_POS_ARRAY,_CARR_LOOP,0,0));
 		_l(460); set(_NEXT_FRAME,op_add(_AV,op_sub(_NEXT_POSITION,_OLD_POSITION)));
 		_l(461); set(_AV,_NEXT_FRAME);
-		_l(463,257); _Sys_ReturnTo=-1; return -1;
+		_l(463,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -574,16 +574,16 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			// are fixed positions overwritten. Doing the overwrites first would let the rebuild or
 			// character pass shift or change them.
 			_l(480, 180); _Sys_PostGlobus=lbl_checkSupportedChar();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(481, 180); _Sys_PostGlobus=lbl_amendISN();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(482, 180); _Sys_PostGlobus=lbl_amendSendingBIC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// The amended text replaces the record under the same key.
 			_l(483); getEB_DataAccess().FWrite(_fileName,_recId,_rMsg);
 		}
 		_l(484);
-		_l(486,257); _Sys_ReturnTo=-1; return -1;
+		_l(486,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 		} while (! (_isBreak_ || ! _loop_));
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(526); set(_rMsg,_FINAL_R_MSG);
-		_l(528,257); _Sys_ReturnTo=-1; return -1;
+		_l(528,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -646,7 +646,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 	 */
 	protected int lbl_amendISN() {
 		_l(537); set(_rMsg,"0000000000",new jPosition(19,10));
-		_l(538,257); _Sys_ReturnTo=-1; return -1;
+		_l(538,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(545); set(_rMsg,_PPSWC_SendingBIC,new jPosition(7,12));
 		}
 		_l(546);
-		_l(547,257); _Sys_ReturnTo=-1; return -1;
+		_l(547,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -684,7 +684,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(564); set(aGet(_R_HEAD,getDE_Config()._OHeader_HdrCarSeqNo),1,_FC,0,_ftNum);
 		}
 		_l(565);
-		_l(566,257); _Sys_ReturnTo=-1; return -1;
+		_l(566,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_checkIfSWFTALIsInstalled() {
@@ -700,7 +700,7 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 			_l(580); set(_SWFTALInstalled,"1");
 		}
 		_l(581);
-		_l(583,257); _Sys_ReturnTo=-1; return -1;
+		_l(583,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**

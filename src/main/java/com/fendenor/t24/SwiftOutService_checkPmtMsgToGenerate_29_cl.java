@@ -65,25 +65,25 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 	{
 		_l(17,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(18,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(19,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -101,9 +101,9 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 		}
 		// -3 means the called routine requested an exit. It is passed up at once instead of going
 		// on with a half-finished call.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(26);
 		// No proxy adaptor configured: use the default implementation
@@ -118,9 +118,9 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 			{
 				T24SwiftOutServiceImpl_checkPmtMsgToGenerate_32_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(this._iTransDets),this._oMsgType,this._oMsgResponse,this._responseDetails});
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		}
 		else
@@ -131,15 +131,15 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 			_l(28);
 			_l(29);
 			CALL_AT(this._proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(this._iTransDets),this._oMsgType,this._oMsgResponse,this._responseDetails});
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		}
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -157,8 +157,8 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 		_l(40);
 		set(this._responseDetails,"");
 		_l(42,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -176,19 +176,19 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 		{
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{this._responseHandlerName});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(54);
 		CALL_AT(this._responseHandlerName.toString(),new Object[]{this._responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(56,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -463,7 +463,7 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 			try {
 				checkCallStack( "-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				lret=-3;
 			}

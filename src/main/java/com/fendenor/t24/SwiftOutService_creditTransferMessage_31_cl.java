@@ -285,8 +285,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		}
 
 		// -3 means the called routine asked to exit. It is passed up so the whole call unwinds.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(73);
 		if (session.isUnitTest())
@@ -308,16 +308,16 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 						"" });
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// lbl_initialise must run first. Every later step reads the company and FT number it
 		// extracts, and it clears the buffers left by a previous call on this cached instance.
 		_l(76, 180); _Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(77, 180); _Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(79);
 		if (session.isUnitTest())
@@ -339,11 +339,11 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 						"" });
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
-		_l(80, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(80, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise()
@@ -382,8 +382,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		_l(94);
 		set(_oProcessFlag, "");
 
-		_l(97, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(97, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -394,19 +394,19 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 	protected int lbl_process()
 	{
 		_l(102, 180); _Sys_PostGlobus = lbl_outBoundPayInfo();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(103, 180); _Sys_PostGlobus = lbl_payPortTransInfo();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// The debit step must come after lbl_payPortTransInfo, because its fallback reads tag
 		// option, direction and debit lines from _iTransDets. The condition checks in this method
 		// also read _iTransDets.
 		_l(104, 180); _Sys_PostGlobus = lbl_debitPartyInfo();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(105, 180); _Sys_PostGlobus = lbl_creditPartyInfo();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(107);
 		// A non-cover record whose clearing nature code is DRAFT, outside Preview, produces no
@@ -440,8 +440,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 							_ioTransUpdError });
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			// Status code row: 1 company, 2 FT number, 3 the new status from field 16, 4 fixed Y,
 			// 6 record field 63 (the position mapped to weightCode below). Field 5 is not set
@@ -477,8 +477,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 							_oPORStatusCodeError });
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			// The process flag is set to Y only on this path. The message paths hand _oProcessFlag
 			// to the component generators instead.
@@ -488,8 +488,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 			_l(122);
 			set(_oProcessFlag, getPP_SwiftOutService()._ServiceResponse_statusCode, Integer.valueOf(0), Integer.valueOf(0), get(_oTransDetails,16,0,0));
 
-			_l(123, 257); /* return */ _Sys_ReturnTo = -1;
-			return -1;
+			_l(123, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -508,7 +508,7 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 			if (boolVal(op_equal(get(_iTransDets,getPP_SwiftOutService()._TransDets_coverFlag,0,0),"Y")))
 			{
 				_l(128, 180); _Sys_PostGlobus = lbl_checkCovMsgSent();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -517,7 +517,7 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 				if (boolVal(op_and(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_pmtMsgSent,0,0),"Y"),op_equal(_eventType, ""))))
 				{
 					_l(131, 180); _Sys_PostGlobus = lbl_generatePayMsg();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else
 				{
@@ -538,7 +538,7 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 					set(_addtionalInfo, "");
 
 					_l(137, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(138);
 					set(_oCreditTransResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), "SUCCESS");
@@ -566,8 +566,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		}
 
 		_l(146);
-		_l(147, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(147, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_checkCovMsgSent()
@@ -579,7 +579,7 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		if (boolVal(op_and(op_and(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_pmtMsgSent,0,0),"Y"),op_equal(_eventType, "")),op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_clearingNatureCode,0,0),"DRAFT"))))
 		{
 			_l(154, 180); _Sys_PostGlobus = lbl_generatePayMsg();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -590,7 +590,7 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 			if (boolVal(op_and(op_ne(get(_iTransDets,getPP_SwiftOutService()._TransDets_covMsgSent,0,0),"Y"),op_ne(get(_iCreditTansMsg,getPP_SwiftOutService()._GenerateMessage_action,0,0),"Preview"))))
 			{
 				_l(157, 180); _Sys_PostGlobus = lbl_generateCovMsg();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -608,7 +608,7 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 				set(_addtionalInfo, "");
 
 				_l(163, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(164);
 				set(_oCreditTransResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), "SUCCESS");
@@ -618,8 +618,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		}
 
 		_l(166);
-		_l(167, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(167, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_generateCovMsg()
@@ -650,8 +650,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 				_l(178);
 				set(_oCreditTransResponse, getPP_SwiftOutService()._PaymentResponse_responseMessages, getPP_SwiftOutService()._ResponseMessage_messageType, Integer.valueOf(0), "NON_FATAL_ERROR");
 
-				_l(179, 257); /* return */ _Sys_ReturnTo = -1;
-				return -1;
+				_l(179, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			else
 			{
@@ -685,8 +685,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 				_l(190);
 				set(_oCreditTransResponse, getPP_SwiftOutService()._PaymentResponse_responseMessages, getPP_SwiftOutService()._ResponseMessage_messageType, Integer.valueOf(0), "NON_FATAL_ERROR");
 
-				_l(191, 257); /* return */ _Sys_ReturnTo = -1;
-				return -1;
+				_l(191, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			else
 			{
@@ -695,8 +695,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		}
 
 		_l(193);
-		_l(194, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(194, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_generatePayMsg()
@@ -725,16 +725,16 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 			_l(205);
 			set(_oCreditTransResponse, getPP_SwiftOutService()._PaymentResponse_responseMessages, getPP_SwiftOutService()._ResponseMessage_messageType, Integer.valueOf(0), "NON_FATAL_ERROR");
 
-			_l(206, 257); /* return */ _Sys_ReturnTo = -1;
-			return -1;
+			_l(206, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
 			_l(207);
 		}
 
-		_l(208, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(208, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_outBoundPayInfo()
@@ -770,8 +770,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 						_oOutboundInfoError });
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// _eventType is reset for the call here. Each later step in lbl_process runs only while it
 		// is still empty, so this step must stay first.
@@ -802,8 +802,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		}
 
 		_l(230);
-		_l(232, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(232, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_payPortTransInfo()
@@ -842,8 +842,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 							_oGetTransError });
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(248);
 			if (boolVal(op_equal(_oGetTransError, "")))
@@ -1133,8 +1133,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 								_oPORPmtFlowDetailsGetError });
 				}
 
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 
 				_l(341);
 				set(_iTransDets, getPP_SwiftOutService()._TransDets_beneficiaryPartyTagOption, Integer.valueOf(0), Integer.valueOf(0), get(_oPORPmtFlowDetailsList,50,0,0));
@@ -1158,18 +1158,18 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 				set(_addtionalInfo, "");
 
 				_l(347, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-				_l(348, 257); /* return */ _Sys_ReturnTo = -1;
-				return -1;
+				_l(348, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			_l(349);
 		}
 
 		_l(351);
-		_l(352, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(352, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_debitPartyInfo()
@@ -1208,8 +1208,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 							_oGetPrtyDbtError });
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(366);
 			if (boolVal(op_equal(_oGetPrtyDbtError, "")))
@@ -1254,7 +1254,7 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 				// debit lines from the transaction record and sets _debitFlag to 1. Otherwise the
 				// step fails with SWO00037.
 				_l(380, 180); _Sys_PostGlobus = lbl_checkfor50f();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(381);
 				if (boolVal(op_ne(_debitFlag, "1")))
@@ -1272,10 +1272,10 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 					set(_addtionalInfo, "");
 
 					_l(386, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-					_l(387, 257); /* return */ _Sys_ReturnTo = -1;
-					return -1;
+					_l(387, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				else
 				{
@@ -1287,8 +1287,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		}
 
 		_l(391);
-		_l(392, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(392, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_creditPartyInfo()
@@ -1326,8 +1326,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 							_oGetCreditError });
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(406);
 			if (boolVal(op_equal(_oGetCreditError, "")))
@@ -1498,18 +1498,18 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 				set(_addtionalInfo, "");
 
 				_l(459, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-				_l(460, 257); /* return */ _Sys_ReturnTo = -1;
-				return -1;
+				_l(460, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			_l(461);
 		}
 
 		_l(463);
-		_l(464, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(464, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_checkfor50f()
@@ -1541,8 +1541,8 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 		}
 
 		_l(475);
-		_l(477, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(477, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1589,14 +1589,14 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 						_oPORHistoryLogError });
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(489, 180); _Sys_PostGlobus = lbl_updateErrorFlags();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(490, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(490, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1645,11 +1645,11 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 						_oInsErrFlagError });
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
-		_l(505, 257); /* return */ _Sys_ReturnTo = -1;
-		return -1;
+		_l(505, 257); /* return */ _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -540,8 +540,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 				(fGet(_timeInHrs, 3, 2))),"Z"));
 		_l (189, 257);
 		// A return of -1 tells the calling label to carry on with its own steps.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getOffset() {
@@ -567,8 +567,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 		_l (202);
 		set(_offSetTime, get(_oCompanyOffset, getPP_PaymentFrameworkService()._CompanyOffset_offsetTime,0,0));
 		_l (203, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getDate() {
@@ -579,7 +579,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_getCurrentTime();
 		// Any return value other than -1 is passed straight back to the caller, and the credit
 		// value date logic is skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l (208);
@@ -608,8 +608,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 		}
 		_l (216);
 		_l (217, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -624,11 +624,11 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 		if (boolVal(op_equal(get(_iCreditTansMsg, getPP_SwiftOutService()._GenerateMessage_statusCode, 0, 0), "999"))) {
 			_l(223, 180);
 			_Sys_PostGlobus = lbl_getDate();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(224, 180);
 			_Sys_PostGlobus = lbl_getOffset();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(225);
 			// A time of "0000" skips the local zone calculation. The six date characters and
@@ -656,11 +656,11 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 			_l(232);
 			_l(233, 180);
 			_Sys_PostGlobus = lbl_getCurrentTime();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(234, 180);
 			_Sys_PostGlobus = lbl_getOffset();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(235);
 			// Same rule as the value-date branch, but built from the current business date.
@@ -725,7 +725,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 			_l(260);
 			_l(261, 180);
 			_Sys_PostGlobus = lbl_RetrieveReasonCode();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(262);
 			set(_RjctReasonCode, getPI_Config().getgpiRjctReasonCode());
@@ -756,7 +756,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 						"R"), op_ne(_StatusCode, "RJCT")))) {
 			_l(273, 180);
 			_Sys_PostGlobus = lbl_assignStatusCodeForRedirect();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(274);
@@ -897,11 +897,11 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 			set(_addtionalInfo, "MT199");
 			_l(319, 180);
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(320, 180);
 			_Sys_PostGlobus = lbl_updateErrorFlags();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(321);
 			set(_oPaymentResponse,
@@ -926,7 +926,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 								"C")))))) {
 			_l(325, 180);
 			_Sys_PostGlobus = lbl_getPORAppliedFee();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(326);
 			set(_iFXinMidRate,
@@ -952,7 +952,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 					get(_iFXinMidRate, getPP_FXService()._FXinMidRate_toCurrency, 0, 0)))) {
 				_l(330, 180);
 				_Sys_PostGlobus = lbl_convertToCreditCurrency();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(331);
 				set(_receiverChargeAmount, _convertedAmount);
@@ -1004,7 +1004,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 							0, 0, _cmCharge);
 					_l(345, 180);
 					_Sys_PostGlobus = lbl_convertToCreditCurrency();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(346);
 					set(_totalcmChargeAmount, _convertedAmount);
@@ -1036,7 +1036,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 			_l(355);
 			_l(356, 180);
 			_Sys_PostGlobus = lbl_AmountFormatting();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(358);
 			// For ACSP/G000 and G001, line 4 also ends with "/" and the details-of-charges code.
@@ -1103,7 +1103,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 					get(_iFXinMidRate, getPP_FXService()._FXinMidRate_toCurrency, 0, 0)))) {
 				_l(369, 180);
 				_Sys_PostGlobus = lbl_convertToCreditCurrency();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(370);
 				set(_receiverChargeAmount, _convertedAmount);
@@ -1129,7 +1129,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 							_receiverChargeAmount));
 			_l(377, 180);
 			_Sys_PostGlobus = lbl_AmountFormatting();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(379);
 			if (boolVal(op_or(op_equal(_StatusCode, "ACSP/G000"),
@@ -1234,11 +1234,11 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 				_l(404);
 				_l(405, 180);
 				_Sys_PostGlobus = lbl_populate71ftag();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(406, 180);
 				_Sys_PostGlobus = lbl_mapOriginalTransaction();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (boolVal(op_and(
 					op_equal(
@@ -1249,7 +1249,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 				_l(407);
 				_l(408, 180);
 				_Sys_PostGlobus = lbl_populate71ftag();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (boolVal(op_and(
 					op_equal(
@@ -1262,7 +1262,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 				_l(409);
 				_l(410, 180);
 				_Sys_PostGlobus = lbl_populate71ftag();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(411);
@@ -1277,7 +1277,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 				set(_ChargeAmountFlag, 1L);
 				_l(414, 180);
 				_Sys_PostGlobus = lbl_getPORAppliedFee();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(415);
 				set(_ChargeAmountFlag, "");
@@ -1292,7 +1292,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 						set(_Amount, _cpbCharge);
 						_l(419, 180);
 						_Sys_PostGlobus = lbl_AmountFormatting();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(420);
 						set(_tmp, getDE_Outward().getRec2());
@@ -1325,10 +1325,10 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 		_l(428, 180);
 		// The handoff runs last, after every line of field 4 has been written.
 		_Sys_PostGlobus = lbl_callAppHandoff();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(429, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_RetrieveReasonCode() {
@@ -1421,8 +1421,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 		_l(469);
 
 		_l(470,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_populate71ftag() {
 		//Writes one 71F line per sender charge amount/currency pair
@@ -1452,7 +1452,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 					// The 71F line is built from _formattedAmount, so the formatting runs first on
 					// _Amount. A non -1 jump is passed straight up.
 					_Sys_PostGlobus = lbl_AmountFormatting();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(516);
@@ -1478,7 +1478,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 					if(boolVal(op_ne(_Amount,""))) {
 						_l(522,180);
 						_Sys_PostGlobus = lbl_AmountFormatting();
-						if(_Sys_PostGlobus != -1) {
+						if(_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(523);
@@ -1490,8 +1490,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 					}
 					_l(525);
 					_l(526,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 			}
 			_loop_ = true;
@@ -1501,8 +1501,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 		}
 		_l(529);
 		_l(531,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_assignStatusCodeForRedirect() {
 		_l(474);
@@ -1577,8 +1577,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 		}
 		_l(503);
 		_l(504,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}	
 
@@ -1681,7 +1681,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 	                    // A result other than -1 is a jump target from the called label and must
 	                    // be passed straight up. -1 means it returned normally.
 	                    _Sys_PostGlobus = lbl_convertToCreditCurrency();
-	                    if (_Sys_PostGlobus != -1) {
+	                    if (_Sys_PostGlobus != LABEL_NULL) {
 	                        return _Sys_PostGlobus;
 	                    }
 	                    _l(569);
@@ -1705,8 +1705,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 	        _l(577, 257);
 	        // A return of -1 with _Sys_ReturnTo cleared tells the caller this label finished
 	        // normally.
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	    }
 
 	    /**
@@ -1744,12 +1744,12 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 	                // The history log is written before the error flags, and the return code is
 	                // set last, after both.
 	                _Sys_PostGlobus = lbl_updateHistoryLog();
-	                if (_Sys_PostGlobus != -1) {
+	                if (_Sys_PostGlobus != LABEL_NULL) {
 	                    return _Sys_PostGlobus;
 	                }
 	                _l(592, 180);
 	                _Sys_PostGlobus = lbl_updateErrorFlags();
-	                if (_Sys_PostGlobus != -1) {
+	                if (_Sys_PostGlobus != LABEL_NULL) {
 	                    return _Sys_PostGlobus;
 	                }
 	                _l(593);
@@ -1764,8 +1764,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 	        }
 	        _l(597);
 	        _l(598, 257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	    }
 
 	    /**
@@ -1815,8 +1815,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 	        }
 	        _l(620);
 	        _l(621, 257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	    }
 
 	    /**
@@ -1886,8 +1886,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 
 	        _l(650);
 	        _l(652, 257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	    }
 
 	    /**
@@ -1930,12 +1930,12 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 
 	            _l(671, 180);
 	            _Sys_PostGlobus = lbl_updateHistoryLog();
-	            if (_Sys_PostGlobus != -1) {
+	            if (_Sys_PostGlobus != LABEL_NULL) {
 	                return _Sys_PostGlobus;
 	            }
 	            _l(672, 180);
 	            _Sys_PostGlobus = lbl_updateErrorFlags();
-	            if (_Sys_PostGlobus != -1) {
+	            if (_Sys_PostGlobus != LABEL_NULL) {
 	                return _Sys_PostGlobus;
 	            }
 	            _l(673);
@@ -1957,15 +1957,15 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
 	            _l(678, 180);
 	            // GPI tracker mapping runs only after a handoff with no error.
 	            _Sys_PostGlobus = lbl_mappingOfGPITracker();
-	            if (_Sys_PostGlobus != -1) {
+	            if (_Sys_PostGlobus != LABEL_NULL) {
 	                return _Sys_PostGlobus;
 	            }
 
 	        }
 	        _l(679);
 	        _l(680, 257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	    }
 
     protected int lbl_mappingOfGPITracker() {
@@ -2112,8 +2112,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
         // Errors come back in _Error and are not inspected here.
         getPP_SwiftOutService().UpdateGPITrackerFromTPH(_UETR, _gpiTrackerRec, _Error);
         _l(727, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2143,7 +2143,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
         _Sys_PostGlobus = lbl_populate71ftag();
         // On this early return the restore below is skipped, and _oPaymentRecord and
         // _oAdditionalPaymentRecord still hold the original payment's records.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(746);
@@ -2151,8 +2151,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
         _l(747);
         set(_oAdditionalPaymentRecord, _copyOfoAdditionalPaymentRecord);
         _l(748, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2167,8 +2167,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
         _l(755);
         getPP_PaymentWorkflowGUI().getSupplementaryInfo(_tableName, _RecordID, _ReadWithLock, _Record, _Error);
         _l(756, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2201,12 +2201,12 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
         _l(767, 180);
         // Runs even if insertPORHistoryLog reported an error in _oPORHistoryLogError.
         _Sys_PostGlobus = lbl_updateErrorFlags();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(768, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_updateErrorFlags() {
@@ -2237,8 +2237,8 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
         _l(782);
         getPP_PaymentFrameworkService().insertPORErrorFlags(_iPORErrorFlags, _oInsErrFlagError);
         _l(783, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -3442,7 +3442,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
                 // so its key is just "-gs:".
                 checkCallStack("-gs:" + getLabelName(label));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 // Forcing the label to -3 makes the switch below fall to its default, so main is
                 // not entered and check receives -3 rather than a result from main.
                 label = -3;

@@ -356,7 +356,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iTransDets Task 2959175 28 Jan 2019: <", _iTransDets).concat(">"), ""});
 		// After every log call the session state is checked; if it is LABEL_EXIT, main returns -3
 		// at once and nothing after it runs, not even initialise or process.
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 		_l(112);{
 		// INPUT  
@@ -366,7 +366,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iCreditDets : <", _iCreditDets).concat(">"), ""});
 		// Each value is wrapped in angle brackets so an empty input still shows, for example
 		// "iCreditDets : <>".
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 		_l(113);{
 		// INPUT  
@@ -374,7 +374,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			session.findStub("TPSLogging").invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iDebitDets : <", _iDebitDets).concat(">"), ""});
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iDebitDets : <", _iDebitDets).concat(">"), ""});
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 		_l(114);{
 		// INPUT  
@@ -382,7 +382,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			session.findStub("TPSLogging").invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iInfoDets : <", _iInfoDets).concat(">"), ""});
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iInfoDets : <", _iInfoDets).concat(">"), ""});
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 		_l(115);{
 		// INPUT  
@@ -390,7 +390,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			session.findStub("TPSLogging").invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iCreditTansMsg : <", _iCreditTansMsg).concat(">"), ""});
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iCreditTansMsg : <", _iCreditTansMsg).concat(">"), ""});
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 		_l(116);{
 		// INPUT  
@@ -398,7 +398,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			session.findStub("TPSLogging").invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iMsgType : <", _iMsgType).concat(">"), ""});
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iMsgType : <", _iMsgType).concat(">"), ""});
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 		_l(117);{
 		// INPUT  
@@ -406,7 +406,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			session.findStub("TPSLogging").invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iAddInfo : <", _iAddInfo).concat(">"), ""});
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iAddInfo : <", _iAddInfo).concat(">"), ""});
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 		_l(118);{
 		// INPUT  
@@ -414,7 +414,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			session.findStub("TPSLogging").invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iValTag50F : <", _iValTag50F).concat(">"), ""});
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "SO.doMappingForMT103", op_cat("iValTag50F : <", _iValTag50F).concat(">"), ""});
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 
 		// Initialise must run before process. If it returns anything but LABEL_NULL, process and
@@ -438,7 +438,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		// The output log above joins both outputs with a slash, so a reference of D1 and a
 		// response of OK are logged as "<D1/OK>". As with the inputs, an exit state here ends main
 		// with -3.
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} // DEBUG_END 
 
 		// Normal end: _Sys_ReturnTo is reset to LABEL_NULL, and LABEL_NULL is returned, the same
@@ -556,8 +556,8 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		// Returning -1 tells the caller to go on with the next step.
 		_l(179, 257);
 		// Return to the caller
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -571,32 +571,32 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		// as receiver BIC
 		_l(183, 180);
 		_Sys_PostGlobus = lbl_doMapReceiverDetails();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(184, 180);
 		_Sys_PostGlobus = lbl_doMapTag20And13();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(185, 180);
 		_Sys_PostGlobus = lbl_doMapTag23();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(186, 180);
 		_Sys_PostGlobus = lbl_doMap32aAnd33bAnd36();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(187, 180);
 		_Sys_PostGlobus = lbl_doMapTag50and59();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(188, 180);
 		_Sys_PostGlobus = lbl_doMapTag52();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(189);
@@ -605,65 +605,65 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		if (boolVal(op_equal(_GPIEnabledBank, "Y"))) {
 			_l(190, 180);
 			_Sys_PostGlobus = lbl_doMapTag52ForGPI();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(191);
 		_l(192, 180);
 		_Sys_PostGlobus = lbl_doMapTag53();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(193, 180);
 		_Sys_PostGlobus = lbl_doMapTag54();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(194, 180);
 		_Sys_PostGlobus = lbl_doMapTag55();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(195, 180);
 		_Sys_PostGlobus = lbl_doMapTag56();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(196, 180);
 		_Sys_PostGlobus = lbl_doMapTag57();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(197, 180);
 		_Sys_PostGlobus = lbl_doMapTag70();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(198, 180);
 		_Sys_PostGlobus = lbl_getCompanyBIC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(199, 180);
 		_Sys_PostGlobus = lbl_doMapHeader();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(200, 180);
 		_Sys_PostGlobus = lbl_doSpecificClearingMap();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(202, 180);
 		_Sys_PostGlobus = lbl_callAppHandoff();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(203, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doSpecificClearingMap() {
@@ -697,7 +697,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 				CALL_AT(_progName.toString(), new Object[] { _iREC1, _iREC2, _oMappedData1, _oMappedData2});
 				// State -3 after the call is passed straight up, so neither record is replaced and
 				// the app handoff never runs.
-				if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 				// Reassign modified record back to standard place holder
 				_l(213);
 				// Both records are replaced outright with what the routine returned, so the
@@ -709,7 +709,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 				_l(215);
 				_l(216, 180);
 				_Sys_PostGlobus = lbl_doMapServiceIdentifier();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -717,8 +717,8 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		}
 		_l(218);
 		_l(219, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -887,8 +887,8 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		}
 		_l(289);
 		_l(290, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -972,8 +972,8 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		set(_tmp,toInt(39),toInt(0),toInt(0),get(_iTransDets,getPP_SwiftOutService()._TransDets_bankOperationCode,0,0));
 		getDE_Outward().setRec2(_tmp);
 		_l(322, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -986,11 +986,11 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 			// If either paragraph returns anything other than -1, the rest of the tag 23 mapping
 			// is skipped.
 			_Sys_PostGlobus = lbl_Seperate72TagDetails();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		_l(329, 180);
 			_Sys_PostGlobus = lbl_arrangeTag23DetailsInOrder();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		_l(331);
 		_totalInsBnkCnt=COUNT(_outBoundInfoCodes23,"INSBNK");
@@ -1061,7 +1061,7 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		set(_recArray,get(getDE_Outward().getRec1(),3L,0,0));
 		_l(355, 180);
 			_Sys_PostGlobus = lbl_doRemoveSlash();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		_l(356);
 		set(_tmp,getDE_Outward().getRec1());
@@ -1072,8 +1072,8 @@ public class SwiftOutService_doMappingForMT103_22_cl extends jRunTime
 		set(_tmp,toInt(4),toInt(0),toInt(0),get(_iTransDets,getPP_SwiftOutService()._TransDets_transactionTypeCode,0,0));
 		getDE_Outward().setRec1(_tmp);
 		_l(359, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1268,15 +1268,15 @@ set( _chargeAmountPos,	op_add(	_chargeAmountPos,2	)	);
 		_l(437);
 		_l(	438,257);
 // Returning -1 marks a normal return from this label.
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 	}
 	protected	int	lbl_doMapTag50and59()	{
 		_l(443);
 		getPP_SwiftOutService().SwiftOutServicedoMappingTag50And59(_iTransDets, _iCreditDets, _iDebitDets, _iCreditTansMsg, _iValTag50F, _iMsgType, _oMapResponse);
 		_l(	444,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 	}
 	protected	int	lbl_doMapTag52()	{
 		_l(449);
@@ -1305,7 +1305,7 @@ return -1;
 // A result other than -1 is passed straight back to the caller, so the rest of this label is
 // skipped.
 _Sys_PostGlobus=lbl_mapTag52R();
-if	(_Sys_PostGlobus	!=	-1)	{
+if	(_Sys_PostGlobus	!=	LABEL_NULL)	{
 			return	_Sys_PostGlobus;
 }
 				}
@@ -1346,7 +1346,7 @@ if	(_Sys_PostGlobus	!=	-1)	{
 							set( _ordinstFreeLine4,	get( _drPartyFreeLine4, 1, _pos52, 0)	);
 							_l(	474,180);
 _Sys_PostGlobus=lbl_mapTag52R();
-if	(_Sys_PostGlobus	!=	-1)	{
+if	(_Sys_PostGlobus	!=	LABEL_NULL)	{
 			return	_Sys_PostGlobus;
 }
 						}
@@ -1364,7 +1364,7 @@ if	(_Sys_PostGlobus	!=	-1)	{
 		set( _recArray, 			get( getDE_Outward().getRec2(), 44, 0, 0)	);
 		_l(481,180);
 _Sys_PostGlobus=lbl_doRemoveNullValues();
-if	(_Sys_PostGlobus	!=	-1)	{
+if	(_Sys_PostGlobus	!=	LABEL_NULL)	{
 			return	_Sys_PostGlobus;
 }
 		_l(482);
@@ -1372,8 +1372,8 @@ if	(_Sys_PostGlobus	!=	-1)	{
 		set( _tmp,	44, 0, 0,	_recArray	);
 		getDE_Outward().setRec2( _tmp	);
 		_l(	484,257);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 	}
 
     /**
@@ -1474,15 +1474,15 @@ return -1;
         // A result other than -1 is passed straight up and ends this routine. -1 means carry on.
         _l(521, 180);
         _Sys_PostGlobus = lbl_mapTag52R();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         // This method only ever sets 52A. The 52D branch in lbl_mapTag52R is reached only when the
         // tag was set elsewhere.
         _l(523, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1553,8 +1553,8 @@ return -1;
         }
         _l(544);
         _l(545, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1665,7 +1665,7 @@ return -1;
                     // A result other than -1 returns at once, and the tidied field 42 is then
                     // never written back.
                     _Sys_PostGlobus = lbl_doRemoveNullValues();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(584);
@@ -1678,8 +1678,8 @@ return -1;
         }
         _l(586);
         _l(587, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1788,7 +1788,7 @@ return -1;
                     _l(625, 180);
                     // A result other than -1 returns at once and skips writing field 56 back.
                     _Sys_PostGlobus = lbl_doRemoveNullValues();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(626);
@@ -1801,8 +1801,8 @@ return -1;
         }
         _l(628);
         _l(630, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Maps the first TRMINS entry into fields 81, 82 and 24. Field 24 is set to A, B or D
@@ -1916,7 +1916,7 @@ return -1;
                     // A result other than -1 is a label to continue at and is returned straight
                     // up. -1 means the routine returned normally and mapping goes on.
                     _Sys_PostGlobus = lbl_doRemoveNullValues();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
         }
                     // The cleaned values replace all of field 82.
@@ -1931,7 +1931,7 @@ return -1;
                 break;
             }
         _l(671);
-        _l(673,257);_Sys_ReturnTo = -1; return -1;
+        _l(673,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
     /**
      * Decides whether an intermediary (INTINS) is mapped, and collects its details. Then it maps
@@ -2059,7 +2059,7 @@ return -1;
                 _l(728);
                 _l(729, 180);
                 _Sys_PostGlobus = lbl_assignTag56R();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
         }
             }
@@ -2067,7 +2067,7 @@ return -1;
                 _l(730);
                 _l(731, 180);
                 _Sys_PostGlobus = lbl_assignTag56O();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
         }
             }
@@ -2078,7 +2078,7 @@ return -1;
             set(_recArray, get(getDE_Outward().getRec2(), 57L, 0, 0));
             _l(735, 180);
             _Sys_PostGlobus = lbl_doRemoveNullValues();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
         }
             _l(736);
@@ -2087,7 +2087,7 @@ return -1;
             getDE_Outward().setRec2(_tmp);
         }
         _l(737);
-        _l(738,257);_Sys_ReturnTo = -1; return -1;
+        _l(738,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     /**
      * Writes the intermediary for direction "R" into fields 80 and 57, and sets the option letter
@@ -2193,7 +2193,7 @@ return -1;
             _l(767);
         }
         _l(768);
-        _l(769,257);_Sys_ReturnTo = -1; return -1;
+        _l(769,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -2272,7 +2272,7 @@ return -1;
         _l(792);
         _l(793, 257);
         // Returning -1 tells the caller to carry on with its next step.
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -2463,7 +2463,7 @@ return -1;
 
         _l(857);
         _l(858, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -2593,7 +2593,7 @@ return -1;
         }
         _l(892);
         _l(893, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -2689,7 +2689,7 @@ return -1;
         }
         _l(920);
         _l(921, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
     /**
      * Returns -1 once every step has run, or the first result other than -1 from a called label.
@@ -2959,7 +2959,7 @@ return -1;
 			// A label returns -1 to let the caller go on. Any other result is passed straight up,
 			// and the rest of this method is skipped.
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(1007);
 			set(_tmp, getDE_Outward().getRec2());
@@ -3017,7 +3017,7 @@ return -1;
 		// The code, institution, country and info lists read below are not set in this method.
 		// They must hold their values by the time this call returns.
 		_Sys_PostGlobus = lbl_arrangeDetailsInOrder();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(1027);
 	    /* INSSDR codes */
@@ -3234,8 +3234,8 @@ return -1;
 		}
 		_l(1091);
 		_l(1094, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
   // SUBROUTINES
@@ -3421,7 +3421,7 @@ return -1;
     }
     // A session state of -3 after a call is passed straight back, which skips the remaining
     // logging and the normal -1 return.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(1153);
     if (session.isUnitTest()) {
@@ -3430,7 +3430,7 @@ return -1;
     } else {
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT103.Seperate72TagDetails.Formed", op_cat("ioTag72InfoDets : <", _ioTag72InfoDets).concat(">"), ""});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(1154);
     if (session.isUnitTest()) {
@@ -3439,7 +3439,7 @@ return -1;
     } else {
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT103.Seperate23TagDetails.Formed", op_cat("ioTag23InfoDets : <", _ioTag23InfoDets).concat(">"), ""});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(1155);
     if (session.isUnitTest()) {
@@ -3448,12 +3448,12 @@ return -1;
     } else {
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT103.Seperate72TagAnd23Tag", "", ""});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(1157, 257);
     // Normal completion always sets _Sys_ReturnTo and returns -1.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 	/**
 	 * Brings the tag 72 rows into line-sequence order. The information code, line sequence,
@@ -3473,8 +3473,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start", "SO.doMappingForM
 }
 		// A -3 state after the call aborts the paragraph at once, so the later steps and the
 		// outBound copies are skipped.
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(1171); /* CALL TPSLogging("Input Parameter", "SO.doMappingForMT103.arrangeDetailsInOrder.Formed", "ioTag72InfoDets : <":ioTag72InfoDets:">", "") */
 if(session.isUnitTest()) {
@@ -3482,8 +3482,8 @@ session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"Input Paramet
 } else {
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT103.arrangeDetailsInOrder.Formed", op_cat("ioTag72InfoDets : <", _ioTag72InfoDets).concat(">"), ""});
 }
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(1172); /* totalInfoLineSeqCnt = "" */
 		set(_totalInfoLineSeqCnt, "");
@@ -3613,8 +3613,8 @@ session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"Input Paramet
 } else {
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT103.arrangeDetailsInOrder.Rearranged", op_cat("ioTag72InfoDets : <", _ioTag72InfoDets).concat(">"), ""});
 }
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(1219); /* CALL TPSLogging("End", "SO.doMappingForMT103.arrangeDetailsInOrder", "", "") */
 if(session.isUnitTest()) {
@@ -3622,8 +3622,8 @@ session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"End", "SO.doM
 } else {
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT103.arrangeDetailsInOrder", "", ""});
 }
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		// The rearranged fields are copied out only after both log calls succeed.
 		_l(1220); /* outBoundInfoCodes72 = ioTag72InfoDets<PP_SwiftOutService.InfoDets.informationCode> */
@@ -3636,8 +3636,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		set(_outBoundInfoLines72, get(_ioTag72InfoDets, getPP_SwiftOutService()._InfoDets_informationLine, 0, 0));
 		_l(1224, 257);
 		// -1 with _Sys_ReturnTo set to -1 marks a normal end of the paragraph.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -3772,8 +3772,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT103.Seperate23TagDetails.Rearranged", op_cat("ioTag23InfoDets : <", _ioTag23InfoDets).concat(">"), ""});
         }
         // A state of -3 after a called routine is passed straight up, and nothing after it runs.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(1282);
         if (session.isUnitTest()) {
@@ -3781,8 +3781,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
         } else {
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"End", "SO.doMappingForMT103.Seperate23Tag", "", ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(1283);
         set(_outBoundInfoCodes23, "");
@@ -3798,8 +3798,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
         _l(1287);
         set(_outBoundInfoLines23, get(_ioTag23InfoDets, getPP_SwiftOutService()._InfoDets_informationLine, 0, 0));
         _l(1288, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3820,8 +3820,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
         _l(1295);
         getPP_PaymentFrameworkService().getPPTCompany(_iCompanyID, _oCompanyRecord, _oGetCompRecError);
         _l(1296, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -3893,8 +3893,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
             } else {
                 DE_GENERATE_UETR_cl.INSTANCE(this.session).invoke(new Object[]{_TXN_REF, _IN_OUT_FLAG, _OUT_MSG_TYPE, _UETR, _RES_1, _RES_2});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(1327);
@@ -3916,14 +3916,14 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
             } else {
                 DE_GENERATE_UETR_cl.INSTANCE(this.session).invoke(new Object[]{_TXN_REF, _IN_OUT_FLAG, _OUT_MSG_TYPE, _UETR, _RES_1, _RES_2});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(1335);
         _l(1337, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -3994,8 +3994,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 
 		_l(1358);
 		_l(1360, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4047,7 +4047,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 			_l(1376);
 			_l(1378, 180);
 			_Sys_PostGlobus = lbl_processAppHandoff();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -4063,7 +4063,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 
 			_l(1381, 180);
 			_Sys_PostGlobus = lbl_processAppHandoff();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(1382);
@@ -4071,8 +4071,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		getEB_SystemTables().setIdNew(_OeId);
 
 		_l(1384, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4096,7 +4096,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		} 
 		// A state of -3 after a subroutine call ends the label at once, skipping the handoff and
 		// all later steps.
-		if (session.getStateSubroutineAfterCall() == -3) return session.getStateSubroutineAfterCall();
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return session.getStateSubroutineAfterCall();
 
 		_l(1390);
 		set(_tmp_REC1, getDE_Outward().getRec1());
@@ -4110,7 +4110,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat("REC1 : <", _tmp_REC1).concat(">"), "" });
 		} 
-		if (session.getStateSubroutineAfterCall() == -3) return session.getStateSubroutineAfterCall();
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return session.getStateSubroutineAfterCall();
 
 		_l(1392);
 		getDE_Outward().setRec1(_tmp_REC1);
@@ -4127,7 +4127,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat("REC2 : <", _tmp_REC2).concat(">"), "" });
 		} 
-		if (session.getStateSubroutineAfterCall() == -3) return session.getStateSubroutineAfterCall();
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return session.getStateSubroutineAfterCall();
 
 		_l(1395);
 		getDE_Outward().setRec2(_tmp_REC2);
@@ -4141,7 +4141,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat("mapKey : <", _mapKey).concat(">"), "" });
 		} 
-		if (session.getStateSubroutineAfterCall() == -3) return session.getStateSubroutineAfterCall();
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return session.getStateSubroutineAfterCall();
 
 		_l(1399);
 		set(_tmp_REC2, getDE_Outward().getRec2());
@@ -4160,7 +4160,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		{
 			APPLICATION_HANDOFF_cl.INSTANCE(session).invoke(new Object[] { _tmp_REC1, _tmp_REC2, "", "", "", "", "", "", "", _mapKey, _oDelRef, _oDelError });
 		} 
-		if (session.getStateSubroutineAfterCall() == -3) return session.getStateSubroutineAfterCall();
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return session.getStateSubroutineAfterCall();
 
 		_l(1402);
 		getDE_Outward().setRec1(_tmp_REC1);
@@ -4177,7 +4177,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "APPLICATION.HANDOFF", op_cat("oDelRef : <", _oDelRef).concat(">"), "" });
 		} 
-		if (session.getStateSubroutineAfterCall() == -3) return session.getStateSubroutineAfterCall();
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return session.getStateSubroutineAfterCall();
 
 		_l(1407);
 		set(_tmp_ERR_MSG, getDE_Outward().getErrMsg());
@@ -4191,7 +4191,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "APPLICATION.HANDOFF", op_cat("ERR.MSG : <", _tmp_ERR_MSG).concat(">"), "" });
 		} 
-		if (session.getStateSubroutineAfterCall() == -3) return session.getStateSubroutineAfterCall();
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return session.getStateSubroutineAfterCall();
 
 		_l(1409);
 		getDE_Outward().setErrMsg(_tmp_ERR_MSG);
@@ -4205,7 +4205,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End", "APPLICATION.HANDOFF", "", "" });
 		} 
-		if (session.getStateSubroutineAfterCall() == -3) return session.getStateSubroutineAfterCall();
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return session.getStateSubroutineAfterCall();
 
 		// ERR.MSG is the only error signal checked here; oDelError is passed to the handoff but
 		// not read afterwards.
@@ -4230,7 +4230,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 
 			_l(1418, 180);
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(1419);
 			set(_oMapResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
@@ -4250,8 +4250,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 
 		_l(1423);
 		_l(1424, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4323,8 +4323,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 
 		_l(1440);
 		_l(1441, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4388,8 +4388,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 
 		_l(1456);
 		_l(1457, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4436,11 +4436,11 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 
 		_l(1468, 180);
 		_Sys_PostGlobus = lbl_updateErrorFlags();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(1469, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -4489,8 +4489,8 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 		getPP_PaymentFrameworkService().insertPORErrorFlags(_iPORErrorFlags, _oInsErrFlagError);
 
 		_l(1484, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -6037,7 +6037,7 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
 			catch ( Exception e )
 			{
 				// Call stack check failed: mark the subroutine state and skip the label
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				// Setting the label to -3 makes the switch below match no case, so main() is
 				// skipped. The -3 set on the session and in result is what check() then sees.
 				labelId = -3;

@@ -131,8 +131,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _Sys_PostGlobus = lbl_callAppHandoff();
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(64, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -173,8 +173,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         // which main runs before lbl_doMap50and59 reloads the arrays.
         _l(79);
         _l(81, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -191,8 +191,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _l(89);
         getDE_Outward().setRec2(_rec2Array);
         _l(90, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -275,8 +275,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _l(133);
         set(_iMsgType, getPP_SwiftOutService()._MsgType_msgType, 0, 0, "MT110");
         _l(134, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -328,8 +328,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         }
         _l(151);
         _l(152, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -427,8 +427,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         }
         _l(194);
         _l(195, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -517,8 +517,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         }
         _l(238);
         _l(239, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -542,14 +542,14 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         }
         // A state of -3 after a called routine means exit. It is returned at once, so main unwinds
         // without running later sections. The same check follows every routine call in this class.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(254);
         if (session.isUnitTest()) {
             session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT110.arrangeDetailsInOrder.Formed", op_cat("ioTag72InfoDets : <", _ioTag72InfoDets).concat(">"), "" });
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT110.arrangeDetailsInOrder.Formed", op_cat("ioTag72InfoDets : <", _ioTag72InfoDets).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(255);
         set(_totalInfoLineSeqCnt, "");
         _l(256);
@@ -665,14 +665,14 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT110.arrangeDetailsInOrder.Rearranged", op_cat("ioTag72InfoDets : <", _ioTag72InfoDets).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(302);
         if (session.isUnitTest()) {
             session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "End", "SO.doMappingForMT110.arrangeDetailsInOrder", "", "" });
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End", "SO.doMappingForMT110.arrangeDetailsInOrder", "", "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // These reordered lists feed lbl_doMap72. The lists set by lbl_initialise keep the
         // received order.
         _l(303);
@@ -684,8 +684,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _l(306);
         set(_outBoundInfoLines72, get(_ioTag72InfoDets, getPP_SwiftOutService()._InfoDets_informationLine, 0, 0));
         _l(307, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -761,8 +761,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _l(334);
         getDE_Outward().setRec2(_rec2Array);
         _l(335, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -795,8 +795,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         // This push also carries rec1 field 21 set by lbl_doMapReceiverDetails.
         getDE_Outward().setRec1(_rec1Array);
         _l(350, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -818,7 +818,7 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         } else {
             PaymentWorkflowDASService_getPaymentRecord_33_cl.INSTANCE(session).invoke(new Object[] { _iPaymentID, _oPaymentRecord, _oAdditionalPaymentRecord, _oReadErr });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(360);
         // A read error sets _exitFlag to Y; lbl_initialise goes on either way.
         if (boolVal(_oReadErr)) {
@@ -827,8 +827,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         }
         _l(362);
         _l(364, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -841,8 +841,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _l(370);
         getDE_Outward().setRec1(_rec1Array);
         _l(371, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -882,21 +882,21 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF Task 2959175 28 Jan 19", op_cat("REC1 : <", _rec1Array).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(395);
         if (session.isUnitTest()) {
             session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat("REC2 : <", _rec2Array).concat(">"), "" });
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat("REC2 : <", _rec2Array).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(396);
         if (session.isUnitTest()) {
             session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat("mapKey : <", _mapKey).concat(">"), "" });
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat("mapKey : <", _mapKey).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // The handoff gets rec1, rec2, seven empty strings and the map key. _oDelRef and
         // _oDelError are read after it returns.
         _l(399);
@@ -905,14 +905,14 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         } else {
             APPLICATION_HANDOFF_cl.INSTANCE(session).invoke(new Object[] { _rec1Array, _rec2Array, "", "", "", "", "", "", "", _mapKey, _oDelRef, _oDelError });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(402);
         if (session.isUnitTest()) {
             session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Output Parameter", "APPLICATION.HANDOFF", op_cat("oDelRef /oDelError: <", _oDelRef).concat("/").concat(_oDelError).concat(">"), "" });
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "APPLICATION.HANDOFF", op_cat("oDelRef /oDelError: <", _oDelRef).concat("/").concat(_oDelError).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(405);
         // A delivery error is written to the history log with event type ERR, code SWO10308 and
         // MT110. The same code is returned as the return code of _oMapResponse, and _oDelReference
@@ -947,13 +947,13 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "SO.doMappingForMT110", op_cat("oDelReference: <", _oDelReference).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(417);
         // Restores the ID saved at the start of this section, so the caller sees its own ID again.
         getEB_SystemTables().setIdNew(_OeId);
         _l(419, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -981,10 +981,10 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         } else {
             PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] { _iPORHistoryLog, _oPORHistoryLogError });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(431, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1002,8 +1002,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _l(438);
         set(_rec2Array, getDE_Outward().getRec2());
         _l(439, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1060,8 +1060,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _l(465);
         getDE_Outward().setRec2(_rec2Array);
         _l(467, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1103,8 +1103,8 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         _l(494);
         getDE_Outward().setRec2(_rec2Array);
         _l(496, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1128,10 +1128,10 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
         } else {
             PaymentFrameworkService_getPPTCompany_29_cl.INSTANCE(session).invoke(new Object[] { _iCompanyID, _oCompanyRecord, _oGetCompRecError });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(505, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -2097,7 +2097,7 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 lblReturn = LABEL_EXIT;
             }

@@ -75,7 +75,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
 
         // A state of -3 after a logging call is an exit request, and the rest of the program is
         // skipped.
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 73);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iCreditDets: <", _iCreditDets).concat(">"),""});
@@ -83,7 +83,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iCreditDets: <", _iCreditDets).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 74);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iDebitDets: <", _iDebitDets).concat(">"),""});
@@ -91,7 +91,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iDebitDets: <", _iDebitDets).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 75);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iInfoDets: <", _iInfoDets).concat(">"),""});
@@ -99,7 +99,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iInfoDets: <", _iInfoDets).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 76);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"),""});
@@ -107,7 +107,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 77);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iMsgType: <", _iMsgType).concat(">"),""});
@@ -115,14 +115,14 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT191",op_cat("iMsgType: <", _iMsgType).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 80,180);
         _Sys_PostGlobus = lbl_intiliase();
             // -1 means go on. Any other value ends main with that value.
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 81,180);
         _Sys_PostGlobus = lbl_process();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 84);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","SO.doMappingForMT191",op_cat("oDelReference: <", _oDelReference).concat(">"),""});
@@ -130,7 +130,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.doMappingForMT191",op_cat("oDelReference: <", _oDelReference).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 85);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","SO.doMappingForMT191",op_cat("oMapResponse: <", _oMapResponse).concat(">"),""});
@@ -138,10 +138,10 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.doMappingForMT191",op_cat("oMapResponse: <", _oMapResponse).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 88,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -213,8 +213,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
         _l( 124);
         set( _debitAccountIBAN , "");
         _l( 125,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -227,35 +227,35 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
 
         _l( 130,180);
         _Sys_PostGlobus = lbl_doMapReceiverDetails();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 131,180);
         _Sys_PostGlobus = lbl_doMapTag20And21();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 132,180);
         _Sys_PostGlobus = lbl_doMap32a();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 133,180);
         _Sys_PostGlobus = lbl_doMapTag52();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 134,180);
         _Sys_PostGlobus = lbl_doMapTag57();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 135,180);
         _Sys_PostGlobus = lbl_doMapTag70();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 136,180);
         _Sys_PostGlobus = lbl_getCompanyBIC();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 137,180);
         _Sys_PostGlobus = lbl_doMapHeader();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 138,180);
         // Runs last, since it sends REC1 and REC2 as built by the steps above.
         _Sys_PostGlobus = lbl_callAppHandoff();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 139,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -291,8 +291,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
         _l( 155);
         set( _REC1, 5, 0,0, "N" );
         _l( 156,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -345,8 +345,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
             set( _REC2, 39, 0,0, get(_iTransDets, get_PP_SwiftOutService()._TransDets_bankOperationCode, 0,0));
         // BANK OPERATION CODE
         _l( 176,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -399,8 +399,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
 
         _l( 194);
         _l( 196,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -454,7 +454,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                 // mapTag52R writes free lines into fixed value positions 1 to 4 even when some of
                 // them are empty. The compaction below then closes the gaps.
                 _Sys_PostGlobus = lbl_mapTag52R();
-                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 // REMOVE EMPTY VALUES FROM THE 52 FIELD OF REC2
                 _l( 214);
                 set(_recArray, "");
@@ -464,7 +464,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                 set(_recArray, get(_REC2,102L,0,0));
                 _l( 216,180);
                 _Sys_PostGlobus = lbl_doRemoveNullValues();
-                    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
                 _l( 217);
                 set( _REC2, 102, 0,0, _recArray );
             }
@@ -477,8 +477,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
 
         _l( 219);
         _l( 220,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -563,8 +563,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
         _l( 250);
 
         _l( 252,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -626,7 +626,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
  
         _l( 276,180);
             _Sys_PostGlobus = lbl_assignTag57R();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         // REMOVE EMPTY VALUES FROM THE 57 FIELD OF REC2
             _l( 277);
             set(_recArray, "");
@@ -634,7 +634,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
             set(_recArray, get(_REC2,59L,0,0));
             _l( 279,180);
             _Sys_PostGlobus = lbl_doRemoveNullValues();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l( 280);
             set( _REC2, 59, 0,0, _recArray );
         }
@@ -642,8 +642,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
         _l( 281);
 
         _l( 282,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -745,8 +745,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
 
           _l( 318);
           _l( 319,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -929,8 +929,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
         _l( 373);
 
         _l( 376,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -958,10 +958,10 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
 
         // A state of -3 after a call is an exit request, and it is passed back up so that the
         // caller also stops.
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 385,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1010,8 +1010,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
         _l( 411);
 
         _l( 413,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1032,7 +1032,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("REC1 : <", _REC1).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 420);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("REC2 : <", _REC2).concat(">"),""});
@@ -1040,7 +1040,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("REC2 : <", _REC2).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 421);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("mapKey : <", _mapKey).concat(">"),""});
@@ -1048,7 +1048,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("mapKey : <", _mapKey).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 424);
         // The outcome is judged by ERR.MSG, a DE.HANDOFF.COMMON variable, and not by _oDelError.
         getDE_API().ApplicationHandoff(_REC1, _REC2, "", "", "", "", "", "", "", _mapKey, _oDelRef, _oDelError);
@@ -1060,7 +1060,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","APPLICATION.HANDOFF",op_cat("oDelRef : <", _oDelRef).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 428);
             if (session.isUnitTest()) {
                     session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","APPLICATION.HANDOFF",op_cat("ERR.MSG : <", _ERR_MSG).concat(">"),""});
@@ -1068,7 +1068,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","APPLICATION.HANDOFF",op_cat("ERR.MSG : <", _ERR_MSG).concat(">"),""});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 432);
 
         // When ERR.MSG is set, error code SWO00040 is logged to the history log and the error
@@ -1086,7 +1086,7 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
             set( _addtionalInfo , "MT191");
             _l( 437,180);
             _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
             _l( 438);
             set( _oMapResponse, get_PP_SwiftOutService()._PaymentResponse_returnCode, 0,0, _errCode );
         } else {
@@ -1103,8 +1103,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
         _l( 442);
 
         _l( 443,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1165,8 +1165,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
         _l( 459);
 
         _l( 460,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1195,13 +1195,13 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog , _oPORHistoryLogError});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 471,180);
         _Sys_PostGlobus = lbl_updateErrorFlags();
-                if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l( 472,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1234,10 +1234,10 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
                     PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags , _oInsErrFlagError});
                 }
 
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l( 487,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -209,54 +209,54 @@ protected static final int lbl_doMap32a = 15;
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iTransDets: 2959175 28 Jan 19<", _iTransDets).concat(">"), ""});
         // State -3 after a call means the called routine asked to stop. Returning -3 unwinds every
         // label without running later steps.
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
         _l(67);
         if (session.isUnitTest())
         	session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iCreditDets: <", _iCreditDets).concat(">"), ""});
         else
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iCreditDets: <", _iCreditDets).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
         _l(68);
         if (session.isUnitTest())
         	session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iDebitDets: <", _iDebitDets).concat(">"), ""});
         else
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iDebitDets: <", _iDebitDets).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
         _l(69);
         if (session.isUnitTest())
         	session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iInfoDets: <", _iInfoDets).concat(">"), ""});
         else
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iInfoDets: <", _iInfoDets).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
         _l(70);
         if (session.isUnitTest())
         	session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"), ""});
         else
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
         _l(71);
         if (session.isUnitTest())
         	session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iMsgType: <", _iMsgType).concat(">"), ""});
         else
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.doMappingForMT199", op_cat("iMsgType: <", _iMsgType).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
 
         _l(74, 180);
         // Label methods return -1 to carry on. Any other value, such as -3 after a called routine
         // asked to stop, is passed straight up and no later step runs.
         _Sys_PostGlobus = lbl_intiliase();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(75, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(78);
@@ -264,26 +264,26 @@ protected static final int lbl_doMap32a = 15;
         	session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "SO.doMappingForMT199", op_cat("oDelReference: <", _oDelReference).concat(">"), ""});
         else
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "SO.doMappingForMT199", op_cat("oDelReference: <", _oDelReference).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
         _l(79);
         if (session.isUnitTest())
         	session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "SO.doMappingForMT199", op_cat("oProcessFlag: <", _oProcessFlag).concat(">"), ""});
         else
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "SO.doMappingForMT199", op_cat("oProcessFlag: <", _oProcessFlag).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
         _l(80);
         if (session.isUnitTest())
         	session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "SO.doMappingForMT199", op_cat("oMapResponse: <", _oMapResponse).concat(">"), ""});
         else
         	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "SO.doMappingForMT199", op_cat("oMapResponse: <", _oMapResponse).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        	return LABEL_EXIT;
 
         _l(82, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //=============================================
@@ -331,8 +331,8 @@ protected static final int lbl_doMap32a = 15;
             session.findStub(new String[]{"OPF"}).invoke(new Object[]{_fnSoClaimsTempFile, _fSoClaimsTempFile});
         else
             OPF_cl.INSTANCE(session).invoke(new Object[]{_fnSoClaimsTempFile, _fSoClaimsTempFile});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // Every completing path sets the process flag again. Clearing it first keeps a passed-in
         // value from surviving.
@@ -349,8 +349,8 @@ protected static final int lbl_doMap32a = 15;
         _l(125); set(_debitAccountIBAN, "");
 
         _l(126, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //=============================================
@@ -367,32 +367,32 @@ protected static final int lbl_doMap32a = 15;
         // before lbl_doMapHeader, which reads field 3 of the company record.
         _l(131, 180);
         _Sys_PostGlobus = lbl_doMapReceiverDetails();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(132, 180);
         _Sys_PostGlobus = lbl_doMapTag20And21();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(133, 180);
         _Sys_PostGlobus = lbl_doMap32a();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(134, 180);
         _Sys_PostGlobus = lbl_getCompanyBIC();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(135, 180);
         _Sys_PostGlobus = lbl_doMapHeader();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(136, 180);
         _Sys_PostGlobus = lbl_doMapTag79();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(137, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //=============================================
@@ -421,8 +421,8 @@ protected static final int lbl_doMap32a = 15;
         _l(155); set(_REC1, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "2"); // Default value 2
 
         _l(156, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -444,8 +444,8 @@ protected static final int lbl_doMap32a = 15;
             session.findStub(new String[]{"TransactionReferenceGenerationService.generateReference"}).invoke(new Object[]{_iCompanyID, _oTransactionReference, _oTxnRefError});
         else
             TransactionReferenceGenerationService_generateReference_49_cl.INSTANCE(session).invoke(new Object[]{_iCompanyID, _oTransactionReference, _oTxnRefError});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         _l(163); if (boolVal(op_equal(_oTxnRefError, ""))) { // Check if there is no error
             // Field 20 takes the first 16 characters of the first field of the generated
@@ -468,8 +468,8 @@ protected static final int lbl_doMap32a = 15;
         _l(169);
 
         _l(170, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -505,8 +505,8 @@ protected static final int lbl_doMap32a = 15;
         _l(188);
 
         _l(191, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -519,7 +519,7 @@ protected static final int lbl_doMap32a = 15;
     protected int lbl_doMapTag79() {
         _l(197, 180);
         _Sys_PostGlobus = lbl_arrangeDetailsInOrder();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         // These are read after the sort, so they are in sequence order. The outBoundInfo copies
         // made in lbl_intiliase keep the order as passed in.
@@ -615,7 +615,7 @@ protected static final int lbl_doMap32a = 15;
             // When resuming, it also replaces totMsgToSend with the total saved by the first part,
             // so the count stays fixed across parts.
             _Sys_PostGlobus = lbl_doReadTempSOFile();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             // Field 4 of REC2 is emptied so that the part holds only the values written below.
@@ -660,15 +660,15 @@ protected static final int lbl_doMap32a = 15;
             // after the loop.
             _l(268, 180);
             _Sys_PostGlobus = lbl_callAppHandoff();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(269, 180);
             _Sys_PostGlobus = lbl_doDeleteTempSoFile();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(270, 180);
             _Sys_PostGlobus = lbl_appendDeliveryRef();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
         } else {
@@ -696,7 +696,7 @@ protected static final int lbl_doMap32a = 15;
 
             _l(279, 180);
             _Sys_PostGlobus = lbl_callAppHandoff();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             // Here the delivery list is set to the one reference, replacing any list passed in.
@@ -706,8 +706,8 @@ protected static final int lbl_doMap32a = 15;
         _l(281); // End of if statement for more than 1 message to send.
 
         _l(283, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -792,8 +792,8 @@ protected static final int lbl_doMap32a = 15;
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
         _l(337, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -813,8 +813,8 @@ protected static final int lbl_doMap32a = 15;
             session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_fnSoClaimsTempFile, _tempFileId, _rSoClaimsTempFile, _fSoClaimsTempFile, _errSoClaimsTempFile});
         else
             F_READ_cl.INSTANCE(session).invoke(new Object[]{_fnSoClaimsTempFile, _tempFileId, _rSoClaimsTempFile, _fSoClaimsTempFile, _errSoClaimsTempFile});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // A record that is not empty means an earlier part was sent. Fields 3, 4 and 5 hold the
         // last list index, the lines used and the part number already sent; field 6 holds the
         // total.
@@ -842,8 +842,8 @@ protected static final int lbl_doMap32a = 15;
         _l(357);
 
         _l(358, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -873,8 +873,8 @@ protected static final int lbl_doMap32a = 15;
                 session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{_fnSoClaimsTempFile, _tempFileId});
             else
                 F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_fnSoClaimsTempFile, _tempFileId});
-            if (session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
         } else {
             _l(374);
             // Y marks that another part remains. The record written below carries the position
@@ -890,14 +890,14 @@ protected static final int lbl_doMap32a = 15;
                 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_fnSoClaimsTempFile, _tempFileId, _rSoClaimsTempFile});
             else
                 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_fnSoClaimsTempFile, _tempFileId, _rSoClaimsTempFile});
-            if (session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
         }
         _l(382);
 
         _l(383, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -917,12 +917,12 @@ protected static final int lbl_doMap32a = 15;
             session.findStub(new String[]{"PaymentFrameworkService.getPPTCompany"}).invoke(new Object[]{_iCompanyID, _oCompanyRecord, _oGetCompRecError});
         else
             PaymentFrameworkService_getPPTCompany_29_cl.INSTANCE(session).invoke(new Object[]{_iCompanyID, _oCompanyRecord, _oGetCompRecError});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         _l(390, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -965,8 +965,8 @@ protected static final int lbl_doMap32a = 15;
         _l(418); // END of CHECK for UETR Generation
 
         _l(420, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -986,24 +986,24 @@ protected static final int lbl_doMap32a = 15;
             session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("REC1 : <", _REC1).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("REC1 : <", _REC1).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         _l(429);
         if (session.isUnitTest())
             session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("REC2 : <", _REC2).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("REC2 : <", _REC2).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         _l(430);
         if (session.isUnitTest())
             session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("mapKey : <", _mapKey).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("mapKey : <", _mapKey).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // Hands off REC1 and REC2 under the mapping key; the delivery reference comes back in
         // oDelRef.
@@ -1013,8 +1013,8 @@ protected static final int lbl_doMap32a = 15;
             session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "APPLICATION.HANDOFF", op_cat("oDelRef /ERR.MSG: <", _oDelRef).concat("/").concat(_ERR_MSG).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "APPLICATION.HANDOFF", op_cat("oDelRef /ERR.MSG: <", _oDelRef).concat("/").concat(_ERR_MSG).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // Failure is judged by the shared ERR.MSG common, not by oDelError. On failure the history
         // log and error flags are written, oMapResponse gets SWO00039 and oDelReference is not
@@ -1026,7 +1026,7 @@ protected static final int lbl_doMap32a = 15;
             _l(443); set(_addtionalInfo, "MT199");
             _l(444, 180); // Error will hanlde in subroutine
             _Sys_PostGlobus = lbl_updateHistoryLog();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(445); set(_oMapResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
         } else {
@@ -1040,8 +1040,8 @@ protected static final int lbl_doMap32a = 15;
         _l(449);
 
         _l(450, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //=============================================
@@ -1066,8 +1066,8 @@ protected static final int lbl_doMap32a = 15;
 
         // Final delivery Reference string is stored in the DeliveryList variable.
         _l(459, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -1096,17 +1096,17 @@ protected static final int lbl_doMap32a = 15;
             session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).invoke(new Object[]{_iPORHistoryLog, _oPORHistoryLogError});
         else
             PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog, _oPORHistoryLogError});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // The error flags are written after the history entry.
         _l(470, 180);
         _Sys_PostGlobus = lbl_updateErrorFlags();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(471, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 //=============================================
@@ -1134,12 +1134,12 @@ protected static final int lbl_doMap32a = 15;
             session.findStub(new String[]{"PaymentFrameworkService.insertPORErrorFlags"}).invoke(new Object[]{_iPORErrorFlags, _oInsErrFlagError});
         else
             PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags, _oInsErrFlagError});
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         _l(486, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//endsub
 
 
@@ -2015,7 +2015,7 @@ public static jRunTime INSTANCE(jSession session)
                 }
                 catch(Exception exp)
                 {
-                   session.setStateSubroutine(-3);
+                   session.setStateSubroutine(LABEL_EXIT);
                    status = -3 ;
                    chapter = LABEL_EXIT;
                 }

@@ -425,7 +425,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 		return LABEL_EXIT;
 		_l( 76 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -496,7 +496,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		_l( 114 );
 		set(_msgTypeOutputChannel,"");
 		_l( 115 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -585,7 +585,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 			return _Sys_PostGlobus;
 		}
 		_l( 133 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -706,7 +706,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		set(_tmp,(Object)67,(Object)0,(Object)0,get(_iTransDets,(Object)getPP_SwiftOutService()._TransDets_bankingPriority,0,0));
 		getDE_Outward().setRec1(_tmp);
 		_l( 172 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -849,7 +849,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 210 );
 		_l( 213 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -903,7 +903,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 232 );
 		_l( 234 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1003,7 +1003,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		set(_tmp,(Object)9,(Object)0,(Object)0,_recArray);
 		getDE_Outward().setRec2(_tmp);
 		_l( 268 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1070,7 +1070,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 291 );
 		_l( 292 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1201,7 +1201,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 335 );
 		_l( 336 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1322,7 +1322,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 378 );
 		_l( 380 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1473,7 +1473,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 440 );
 		_l( 441 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1528,7 +1528,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 461 );
 		_l( 462 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1673,7 +1673,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 523 );
 		_l( 524 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1745,7 +1745,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 548 );
 		_l( 549 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1845,7 +1845,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 582 );
 		_l( 583 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1933,7 +1933,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 609 );
 		_l( 611 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1958,7 +1958,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 		return LABEL_EXIT;
 		_l( 620 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1998,7 +1998,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		set(_tmp,(Object)90,(Object)0,(Object)0,get(_iMsgType,(Object)getPP_SwiftOutService()._MsgType_outputChannel,0,0));
 		getDE_Outward().setRec2(_tmp);
 		_l( 642 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -2063,7 +2063,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		_l( 664 );
 		getEB_SystemTables().setIdNew(_OeId);
 		_l( 665 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -2204,7 +2204,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 697 );
 		_l( 698 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -2253,7 +2253,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 		_l( 714 );
 		_l( 715 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -2283,7 +2283,7 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 		return LABEL_EXIT;
 		_l( 727 , 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -189,36 +189,36 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		_l(58); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iTransDets: Task 2959175 28 Jan 19 <", _iTransDets).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iTransDets: Task 2959175 28 Jan 19 <", _iTransDets).concat(">"), "");
 			// After each external call, a session state of -3 (LABEL_EXIT) ends the routine at
 			// once.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    _l(59); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iCreditDets: <", _iCreditDets).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iCreditDets: <", _iCreditDets).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    _l(60); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iDebitDets: <", _iDebitDets).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iDebitDets: <", _iDebitDets).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    _l(61); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iInfoDets: <", _iInfoDets).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iInfoDets: <", _iInfoDets).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    _l(62); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    _l(63); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iMsgType: <", _iMsgType).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iMsgType: <", _iMsgType).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    _l(64); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iAddInfo: <", _iAddInfo).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iAddInfo: <", _iAddInfo).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    _l(65); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iValTag50F: <", _iValTag50F).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iValTag50F: <", _iValTag50F).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	    _l(66); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iSenderReference: <", _iSenderReference).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.doMappingForMT202BankTrans", op_cat("iSenderReference: <", _iSenderReference).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 	    // Initialisation must finish before processing, because processing reads the lists and
 	    // cleared records it prepares.
 	    _l(69, 180); _Sys_PostGlobus = lbl_intiliase();
-	    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	    _l(70, 180); _Sys_PostGlobus = lbl_process();
-	    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	    _l(73); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Output Parameter", "SO.doMappingForMT202BankTrans", op_cat("oDelReference/oMapResponse: <", _oDelReference).concat("/").concat(_oMapResponse).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "SO.doMappingForMT202BankTrans", op_cat("oDelReference/oMapResponse: <", _oDelReference).concat("/").concat(_oMapResponse).concat(">"), "");
-	    	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	    	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-	    _l(75, 257); _Sys_ReturnTo = -1;
-	    return -1;
+	    _l(75, 257); _Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 	
 	// intiliase
@@ -248,8 +248,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		_l(98); set(_REC2, "");
 		_l(99); set(_debitAccountIBAN, "");
 		_l(100); set(_msgTypeOutputChannel, "");
-		_l(101, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(101, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// process
@@ -258,31 +258,31 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		// The receiver details and tags are mapped first. The company fetch and header follow, and
 		// the handoff runs last, once REC1 and REC2 are complete.
 		_l(107, 180); _Sys_PostGlobus = lbl_doMapReceiverDetails();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(108, 180); _Sys_PostGlobus = lbl_doMapTag20And13();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(109, 180); _Sys_PostGlobus = lbl_doMapTag32();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(110, 180); _Sys_PostGlobus = lbl_doMapTag56();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(111, 180); _Sys_PostGlobus = lbl_doMapTag57();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(112, 180); _Sys_PostGlobus = lbl_doMapTag58();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(113, 180); _Sys_PostGlobus = lbl_doMapTag72();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The header needs the company record fetched here.
 		_l(115, 180); _Sys_PostGlobus = lbl_getCompanyBIC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Updating Header part
 		_l(116, 180); _Sys_PostGlobus = lbl_doMapHeader();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The handoff sends whatever REC1 and REC2 hold at this point, so every mapping step has
 		// to come before it.
 		_l(117, 180); _Sys_PostGlobus = lbl_callAppHandoff();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(118, 257); _Sys_ReturnTo = -1;
-		return -1;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(118, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// doMapReceiverDetails
@@ -340,8 +340,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		_l(148);
 		// REC1<67> takes the banking priority unchanged, even when it is empty.
 		_l(150); getPP_SwiftOutService(); set(_REC1, Integer.valueOf(67), Integer.valueOf(0), Integer.valueOf(0), get(_iTransDets, component_PP_SwiftOutService_21_cl._TransDets_bankingPriority, 0, 0));
-		_l(152, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(152, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// doMapTag20And13
@@ -352,8 +352,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		_l(158); getPP_SwiftOutService(); set(_REC2, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), fGet(get(_iSenderReference, component_PP_SwiftOutService_21_cl._SenderReference_sndReference, 0, 0), Integer.valueOf(1), Integer.valueOf(16)));
 		// The FT number is cut to its first 16 characters in the same way.
 		_l(161); getPP_SwiftOutService(); set(_REC2, Integer.valueOf(33), Integer.valueOf(0), Integer.valueOf(0), fGet(get(_iTransDets, component_PP_SwiftOutService_21_cl._TransDets_ftNumber, 0, 0), Integer.valueOf(1), Integer.valueOf(16)));
-		_l(163, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(163, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// doMapTag32
@@ -390,8 +390,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			_l(182);
 		}
 		_l(183);
-		_l(184, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(184, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// doMapTag56
@@ -448,18 +448,18 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			// The account must already carry its leading "/" here, because the option routine
 			// copies it into REC2<80> as it is.
 			_l(214, 180); _Sys_PostGlobus = lbl_assignTag56R();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(215); set(_recArray, "");
 			// Option D writes all four free lines, including empty ones. Example: "X", "", "Z", ""
 			// in REC2<57> is compacted to "X]Z" before it is written back.
 			_l(216); set(_recArray, get(_REC2, 57L, 0, 0));
 			_l(217, 180); _Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(218); set(_REC2, Integer.valueOf(57), Integer.valueOf(0), Integer.valueOf(0), _recArray);
 		}
 		_l(220);
-		_l(221, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(221, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// assignTag56R
@@ -511,8 +511,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			_l(252);
 		}
 		_l(254);
-		_l(255, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(255, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// doMapTag57
@@ -591,17 +591,17 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			// REC2<78> holds the account, REC2<62> the identifier code or free lines, and REC2<16>
 			// the option letter.
 			_l(296, 180); _Sys_PostGlobus = lbl_assignTag57RSeqB();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(297); set(_recArray, "");
 			// Free lines in REC2<62> are compacted the same way as for the intermediary.
 			_l(298); set(_recArray, get(_REC2, 62L, 0, 0));
 			_l(299, 180); _Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(300); set(_REC2, Integer.valueOf(62), Integer.valueOf(0), Integer.valueOf(0), _recArray);
 		}
 		_l(302);
-		_l(303, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(303, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// assignTag57RSeqB
@@ -648,8 +648,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			_l(329);
 		}
 		_l(330);
-		_l(331, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(331, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// doMapTag58
@@ -713,7 +713,7 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 					_l(365); set(_recArray, "");
 					_l(366); set(_recArray, get(_REC2, 30L, 0, 0));
 					_l(367, 180); _Sys_PostGlobus = lbl_doRemoveNullValues();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(368); set(_REC2, Integer.valueOf(30), Integer.valueOf(0), Integer.valueOf(0), _recArray);
 				}
 				else
@@ -767,7 +767,7 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 						_l(399); set(_recArray, "");
 						_l(400); set(_recArray, get(_REC2, 30L, 0, 0));
 						_l(401, 180); _Sys_PostGlobus = lbl_doRemoveNullValues();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(402); set(_REC2, Integer.valueOf(30), Integer.valueOf(0), Integer.valueOf(0), _recArray);
 					}
 					_l(403);
@@ -778,8 +778,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 				break;
 		}
 		_l(405);
-		_l(407, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(407, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// doMapTag72
@@ -821,8 +821,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			_l(425);
 		}
 		_l(426);
-		_l(428, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(428, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// getCompanyBIC
@@ -834,9 +834,9 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		_l(434); if (session.isUnitTest()) session.findStub("PaymentFrameworkService.getPPTCompany").invoke( _iCompanyID, _oCompanyRecord, _oGetCompRecError); else PaymentFrameworkService_getPPTCompany_29_cl.INSTANCE(session).invoke( _iCompanyID, _oCompanyRecord, _oGetCompRecError);
 			// -3 is LABEL_EXIT. When the called routine leaves the session in that state, the rest
 			// of the mapping and the handoff are skipped.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(435, 257); _Sys_ReturnTo = -1;
-		return -1;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(435, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// doMapHeader
@@ -855,8 +855,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		_l(455); set(_REC2, Integer.valueOf(18), Integer.valueOf(0), Integer.valueOf(0), "1");
 		// REC2<90> repeats the output channel that the earlier steps branched on.
 		_l(456); getPP_SwiftOutService(); set(_REC2, Integer.valueOf(90), Integer.valueOf(0), Integer.valueOf(0), get(_iMsgType, component_PP_SwiftOutService_21_cl._MsgType_outputChannel, 0, 0));
-		_l(457, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(457, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// callAppHandoff
@@ -869,17 +869,17 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		set(_oDelError, "");
 		// Initiate SWIFT handoff
 		_l(464); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "APPLICATION.HANDOFF", op_cat("REC1 : <", _REC1).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "APPLICATION.HANDOFF", op_cat("REC1 : <", _REC1).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(465); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "APPLICATION.HANDOFF", op_cat("REC2 : <", _REC2).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "APPLICATION.HANDOFF", op_cat("REC2 : <", _REC2).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(466); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "APPLICATION.HANDOFF", op_cat("mapKey : <", _mapKey).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "APPLICATION.HANDOFF", op_cat("mapKey : <", _mapKey).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Only REC1, REC2 and the map key carry data. The seven empty arguments are positional and
 		// must keep their places.
 		_l(469); if (session.isUnitTest()) session.findStub("APPLICATION.HANDOFF").invoke( _REC1, _REC2, "", "", "", "", "", "", "", _mapKey, _oDelRef, _oDelError); else APPLICATION_HANDOFF_cl.INSTANCE(session).invoke( _REC1, _REC2, "", "", "", "", "", "", "", _mapKey, _oDelRef, _oDelError);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(472); if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Output Parameter", "APPLICATION.HANDOFF", op_cat("oDelRef/ERR.MSG : <", _oDelRef).concat("/").concat(_ERR_MSG).concat(">"), ""); else TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "APPLICATION.HANDOFF", op_cat("oDelRef/ERR.MSG : <", _oDelRef).concat("/").concat(_ERR_MSG).concat(">"), "");
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// The outcome is read from the shared ERR.MSG, not from oDelError. Any value other than
 		// empty or zero takes the error path.
@@ -890,7 +890,7 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			_l(478); set(_errCode, "SWO00070");
 			_l(479); set(_addtionalInfo, "MT202COV for Bank Transfer");
 			_l(480, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// On failure only the return code of oMapResponse is set. oDelReference is left as the
 			// caller passed it.
 			_l(481); getPP_SwiftOutService(); set(_oMapResponse, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
@@ -904,8 +904,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			_l(484); getPP_SwiftOutService(); set(_oDelReference, component_PP_SwiftOutService_21_cl._DelReference_sndReference, Integer.valueOf(0), Integer.valueOf(0), get(_iSenderReference, component_PP_SwiftOutService_21_cl._SenderReference_sndReference, 0, 0));
 		}
 		_l(485);
-		_l(486, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(486, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// doRemoveNullValues
@@ -951,8 +951,8 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 			_isContinue_ = false;
 		}
 		_l(502);
-		_l(503, 257); _Sys_ReturnTo = -1;
-		return -1;
+		_l(503, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// updateHistoryLog
@@ -967,12 +967,12 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		_l(511); set(_iPORHistoryLog, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), _errCode);
 		_l(512); set(_iPORHistoryLog, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), _addtionalInfo);
 		_l(513); if (session.isUnitTest()) session.findStub("PaymentFrameworkService.insertPORHistoryLog").invoke( _iPORHistoryLog, _oPORHistoryLogError); else PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke( _iPORHistoryLog, _oPORHistoryLogError);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Every history-log entry written here is followed by an error-flag record.
 		_l(514, 180); _Sys_PostGlobus = lbl_updateErrorFlags();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(515, 257); _Sys_ReturnTo = -1;
-		return -1;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(515, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// updateErrorFlags
@@ -990,9 +990,9 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 		_l(527); set(_iPORErrorFlags, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _errCode);
 		_l(528); set(_iPORErrorFlags, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), _addtionalInfo);
 		_l(529); if (session.isUnitTest()) session.findStub("PaymentFrameworkService.insertPORErrorFlags").invoke( _iPORErrorFlags, _oInsErrFlagError); else PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke( _iPORErrorFlags, _oInsErrFlagError);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(530, 257); _Sys_ReturnTo = -1;
-		return -1;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(530, 257); _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	public jVar invoke(Object... argument)

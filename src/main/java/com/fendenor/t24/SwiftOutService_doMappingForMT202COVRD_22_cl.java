@@ -471,8 +471,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		// A session state of -3 after the call ends main at once with -3. The remaining logging,
 		// initialise, process and output logging are then skipped. Every logging call below
 		// carries the same check.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(70);
 		if (session.isUnitTest())
 			session.findStub(new String[]
@@ -505,8 +505,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 			}
 			);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(71);
 		if (session.isUnitTest())
 			session.findStub(new String[]
@@ -535,8 +535,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 			}
 			);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(72);
 		if (session.isUnitTest())
 			session.findStub(new String[]
@@ -565,8 +565,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 			}
 			);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(73);
 		if (session.isUnitTest())
 			session.findStub(new String[]
@@ -599,8 +599,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 			}
 			);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(74);
 		// The value is wrapped in angle brackets, so an empty iMsgType logs as "iMsgType: <>" and
 		// stays visible in the log. A value of 202 logs as "iMsgType: <202>".
@@ -631,8 +631,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 			}
 			);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(75);
 		if (session.isUnitTest())
 			session.findStub(new String[]
@@ -661,8 +661,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 			}
 			);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(76);
 		if (session.isUnitTest())
 			session.findStub(new String[]
@@ -691,21 +691,21 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 			}
 			);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// lbl_intiliase must run before lbl_process, because it fills the working fields that
 		// processing reads.
 		_l(79, 180);
 		_Sys_PostGlobus = lbl_intiliase();
 		// -1 means carry on. Any other value ends main with that value, and neither processing nor
 		// output logging runs.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(80, 180);
 		_Sys_PostGlobus = lbl_process();
 		// The same rule applies here: a value other than -1 is returned unchanged, and the output
 		// parameters are not logged.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(83);
 		if (session.isUnitTest())
@@ -739,13 +739,13 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 			}
 			);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(86, 257);
 		// _Sys_ReturnTo is set to -1 before returning -1 for normal completion; lbl_intiliase ends
 		// the same way.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -881,8 +881,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		_l(119);
 		set(_debitAccountIBAN, "");
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -894,104 +894,104 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		_l(126, 180);
 		// Map the main message fields, then the cover sequence, then the header and the handoff
 		_Sys_PostGlobus = lbl_doMapReceiverDetails();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(127, 180);
 		_Sys_PostGlobus = lbl_doMapTag20And13();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(128, 180);
 		_Sys_PostGlobus = lbl_doMapTag32();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(129, 180);
 		_Sys_PostGlobus = lbl_doMapTag52();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(130, 180);
 		_Sys_PostGlobus = lbl_doMapTag56();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(131, 180);
 		_Sys_PostGlobus = lbl_doMapTag57();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(132, 180);
 		_Sys_PostGlobus = lbl_doMapTag58();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(133, 180);
 		_Sys_PostGlobus = lbl_doMapTag72();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// The cover-sequence steps start here. They only run after all of the main-sequence fields
 		// have been mapped without an early return.
 		_l(136, 180);
 		_Sys_PostGlobus = lbl_readPORCoverInfo();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(137, 180);
 		_Sys_PostGlobus = lbl_doMapTag50();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(138, 180);
 		_Sys_PostGlobus = lbl_doMapTag52Cover();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(139, 180);
 		_Sys_PostGlobus = lbl_doMapTag56Cover();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(140, 180);
 		_Sys_PostGlobus = lbl_doMapTag57Cover();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(141, 180);
 		_Sys_PostGlobus = lbl_doMapTag59Cover();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(142, 180);
 		_Sys_PostGlobus = lbl_doMapTag70Cover();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(143, 180);
 		_Sys_PostGlobus = lbl_doMapTag72Cover();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(146, 180);
 		_Sys_PostGlobus = lbl_getCompanyBIC();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(147, 180);
 		_Sys_PostGlobus = lbl_doMapHeader();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(148, 180);
 		_Sys_PostGlobus = lbl_callAppHandoff();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(149, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//////////////////////////////////////////////////////////
@@ -1053,8 +1053,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		}
 		_l(180);
 		_l(182,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//////////////////////////////////////////////////////////
@@ -1131,8 +1131,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		}
 		_l(213);
 		_l(215,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//////////////////////////////////////////////////////////
@@ -1172,8 +1172,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		}
 		_l(234);
 		_l(236,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//////////////////////////////////////////////////////////
@@ -1213,7 +1213,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 					_l(252);
 					_l(253,180);
 					_Sys_PostGlobus = lbl_mapTag52R();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1249,7 +1249,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 							_l(267);
 							_l(268,180);
 							_Sys_PostGlobus = lbl_mapTag52R();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						}
@@ -1270,14 +1270,14 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		set(_recArray, get(_REC2, 46L, 0, 0));
 		_l(274,180);
 		_Sys_PostGlobus = lbl_doRemoveNullValues();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(275);
 		set(_REC2, Integer.valueOf(46), Integer.valueOf(0), Integer.valueOf(0), _recArray);
 		_l(276,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//////////////////////////////////////////////////////////
@@ -1316,8 +1316,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		}
 		_l(294);
 		_l(295,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -1503,7 +1503,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				_Sys_PostGlobus = lbl_assignTag56R();
 				// Any result other than -1 from a called step is returned at once, skipping the
 				// rest of this step.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
@@ -1519,7 +1519,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				
 				_l(355, 180);
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
@@ -1534,8 +1534,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		
 		_l(358);
 		_l(359, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     
     /**
@@ -1604,8 +1604,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		
 		_l(381);
 		_l(382, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     
     
@@ -1783,7 +1783,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				
 				_l(460, 180);
 				_Sys_PostGlobus = lbl_assignTag57R();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
@@ -1798,7 +1798,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				
 				_l(463, 180);
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
@@ -1813,8 +1813,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		
 		_l(466);
 		_l(467, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -1905,8 +1905,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		
 		_l(495);
 		_l(496, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag58()
@@ -1997,7 +1997,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
 				// Any result other than -1 is returned at once, leaving field 30 as it was before
 				// the pass.
-				if (_Sys_PostGlobus!=-1) 				return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) 				return _Sys_PostGlobus;
 				_l(556);
 				set(_REC2,Integer.valueOf(30),Integer.valueOf(0) ,Integer.valueOf(0) ,_recArray);
 			}
@@ -2007,8 +2007,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		_l(558);
 		_l(560,257);
 			// -1 in _Sys_ReturnTo and as the result marks a normal return to the caller.
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2078,8 +2078,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		}
 		_l(586);
 		_l(588,257);
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_readPORCoverInfo()
@@ -2113,8 +2113,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		_l(604);
 		set(_coverPtyInfoTag,get(_oCoverDetails,getPP_SwiftOutService()._CoverDetails_coverInfTag,0 ,0 ));
 		_l(605,257);
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag50()
@@ -2195,7 +2195,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				set(_recArray,get(_REC2,90L,0,0));
 				_l(640,180);
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus!=-1) 				return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) 				return _Sys_PostGlobus;
 				_l(641);
 				set(_REC2,Integer.valueOf(90),Integer.valueOf(0) ,Integer.valueOf(0) ,_recArray);
 				break;
@@ -2203,8 +2203,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		}
 		_l(642);
 		_l(643,257);
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag52Cover()
@@ -2266,7 +2266,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				set(_recArray,get(_REC2,91L,0,0));
 				_l(672,180);
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus!=-1) 				return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) 				return _Sys_PostGlobus;
 				_l(673);
 				set(_REC2,Integer.valueOf(91),Integer.valueOf(0) ,Integer.valueOf(0) ,_recArray);
 				break;
@@ -2274,8 +2274,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		}
 		_l(674);
 		_l(675,257);
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// $Uses doRemoveNullValues
@@ -2371,7 +2371,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
 				// A result other than -1 is returned at once, and field 92 is then not written
 				// back.
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(709);
 				// Re-assign stored values
@@ -2387,8 +2387,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 		_l(712, 257);
 		{
 			// Returning -1 tells the caller the routine finished normally.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -2482,7 +2482,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 			/** Subroutine Call */
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
 			// A result other than -1 skips writing field 95 back.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(750);
 			// Re-assign stored values
@@ -2497,8 +2497,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 		_l(753, 257);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -2572,7 +2572,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 				_l(782, 180);
 				/** Subroutine Call */
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(783);
 				// Re-assign stored values
@@ -2588,8 +2588,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 		_l(786, 257);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -2643,7 +2643,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 			_l(806, 180);
 			/** Subroutine Call */
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(807);
 			// Re-assign stored values
@@ -2658,8 +2658,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 		_l(810, 257);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -2715,7 +2715,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 			_l(831, 180);
 			/** Subroutine Call */
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(832);
 			// Re-assign stored values
@@ -2750,8 +2750,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 
 		_l(843, 257);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	}
@@ -2787,11 +2787,11 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 					.invoke(new Object[] { _iCompanyID, _oCompanyRecord, _oGetCompRecError });
 		}
 		// A state of -3 after the call is handed straight back, skipping the normal -1 return.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(851, 257);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -2831,7 +2831,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
                 get(_iMsgType, component_PP_SwiftOutService_21_cl._MsgType_outputChannel, 0, 0));
         _l(873, 257);
         // Returning -1 marks a normal RETURN. Callers pass on any other value unchanged.
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     } // End lbl_doMapHeader
 
     /**
@@ -2852,8 +2852,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
             }
             // A state of -3 after any call is returned at once. The remaining logging, the handoff
             // and the reference or error updates are skipped.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         // line 880 :tPsLogging("Input Parameter", "APPLICATION.HANDOFF", "REC1 : <": REC1: ">", '')
         _l(880);
@@ -2862,8 +2862,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("REC1 : <", _REC1).concat(">"), ""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         // line 881 :tPsLogging("Input Parameter", "APPLICATION.HANDOFF", "REC2 : <": REC2: ">", '')
         _l(881);
@@ -2872,8 +2872,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("REC2 : <", _REC2).concat(">"), ""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         // line 882 :tPsLogging("Input Parameter", "APPLICATION.HANDOFF", "mapKey : <": mapKey: ">", '')
         _l(882);
@@ -2882,8 +2882,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "APPLICATION.HANDOFF", op_cat("mapKey : <", _mapKey).concat(">"), ""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         // line 885 :CALL Application.Handoff(REC1,REC2,'','','','','','','',mapKey,oDelRef,oDelError)
         _l(885);
@@ -2892,8 +2892,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
             } else {
                 APPLICATION_HANDOFF_cl.INSTANCE(session).invoke(new Object[]{_REC1, _REC2, "", "", "", "", "", "", "", _mapKey, _oDelRef, _oDelError});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         // line 887 :tPsLogging("Output Parameter", "APPLICATION.HANDOFF", "oDelRef/ERR.MSG : <": oDelRef: "/": ERR.MSG: ">", '')
         _l(887);
@@ -2902,8 +2902,8 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "APPLICATION.HANDOFF", op_cat("oDelRef/ERR.MSG : <", _oDelRef).concat("/").concat(_ERR_MSG).concat(">"), ""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         // IF ERR.MSG THEN store error message in history log
         _l(890);
@@ -2929,7 +2929,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
                 // result, such as -3, returns straight away and leaves oMapResponse<returnCode>
                 // unset.
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         // line 896 :oMapResponse<returnCode> = errCode
                 _l(896);
                 getPP_SwiftOutService();
@@ -2952,7 +2952,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
         // line 901 :RETURN
         _l(901, 257);
         // Both branches reach this RETURN unless a called routine left state -3.
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     } // End lbl_callAppHandoff
 
     /**
@@ -3016,7 +3016,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
         _l(918, 257);
         // recArray is edited in place. Callers read the compacted value from it after this
         // returns.
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     } // End lbl_doRemoveNullValues
 
     /**
@@ -3052,19 +3052,19 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
             } else {
                 PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog, _oPORHistoryLogError});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         // GOSUB updateErrorFlags
         _l(929, 180);
         // updateErrorFlags runs only after the history insert returns without -3. It reuses
         // errCode and addtionalInfo, so both must be set before updateHistoryLog is called.
         _Sys_PostGlobus = lbl_updateErrorFlags();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(930, 257);
         // Returns -1 only when both the history insert and the error-flag insert finished without
         // state -3.
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     } // End lbl_updateHistoryLog
 
     /**
@@ -3106,12 +3106,12 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
             } else {
                 PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags, _oInsErrFlagError});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         // RETURN
         _l(945, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     } // End lbl_updateErrorFlags
 
     @Override
@@ -4235,7 +4235,7 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(labelId));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lab = -3;
 				labelId = -3;
 			}

@@ -248,76 +248,76 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		// If the state is -3 after any logging call, main ends at once with -3. The remaining
 		// inputs are not logged and no mapping runs. The same check follows every logging call
 		// below.
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(105);
 		if(session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"})
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iCreditDets: <",_iCreditDets).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iCreditDets: <",_iCreditDets).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(106);
 		if(session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"})
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iDebitDets: <",_iDebitDets).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iDebitDets: <",_iDebitDets).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(107);
 		if(session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"})
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iInfoDets: <",_iInfoDets).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iInfoDets: <",_iInfoDets).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(108);
 		if(session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"})
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iCreditTansMsg: <",_iCreditTansMsg).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iCreditTansMsg: <",_iCreditTansMsg).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(109);
 		if(session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"})
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iMsgType: <",_iMsgType).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iMsgType: <",_iMsgType).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(110);
 		if(session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"})
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iAddInfo: <",_iAddInfo).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iAddInfo: <",_iAddInfo).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(111);
 		if(session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"})
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iValTag50F: <",_iValTag50F).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iValTag50F: <",_iValTag50F).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(112);
 		if(session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"})
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iSenderReference: <",_iSenderReference).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Input Parameter","SO.doMappingForMT202COV",op_cat("iSenderReference: <",_iSenderReference).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 		_l(115,180);
 		// Initialise must run before process. Any result other than -1 is passed straight back, so
 		// process is skipped when initialise ends early.
 		_Sys_PostGlobus = lbl_intiliase();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(116,180);
 		// The same rule applies here. A result other than -1 from process returns before the
 		// outputs are logged.
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(119);
@@ -327,14 +327,14 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 				.invoke(new Object[] {"Output Parameter","SO.doMappingForMT202COV",op_cat("oDelReference/oMapResponse: <",_oDelReference).concat("/").concat(_oMapResponse).concat(">"),""}); }
 		else { TPSLogging_6_cl.INSTANCE(session)
 				.invoke(new Object[] {"Output Parameter","SO.doMappingForMT202COV",op_cat("oDelReference/oMapResponse: <",_oDelReference).concat("/").concat(_oMapResponse).concat(">"),""}); }
-		if (session.getStateSubroutineAfterCall()==-3)
-		{ return -3; }
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		{ return LABEL_EXIT; }
 
 		_l(121,257);
 		// Setting -1 in both the return-to slot and the return value tells the caller that main
 		// finished normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -430,11 +430,11 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(TPSLogging_6_cl.INSTANCE(session)).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT103",  op_cat("specificClearingMapFlag : <",_specificClearingMapFlag).concat(">") , ""} );	
 		}
 		// A state of -3 after a subroutine call aborts this step and propagates -3 to the caller.
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(168,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -499,8 +499,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		if((_Sys_PostGlobus = lbl_callAppHandoff()) != -1)
 			return _Sys_PostGlobus;
 		_l(195,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doSpecificClearingMap()
@@ -525,8 +525,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 				CALL_AT(_progName.toString(), new Object[] { _iREC1, _iREC2, _oMappedData1, _oMappedData2 } );
 				// Same -3 abort as after the logging call, and the records are left untouched in
 				// this case.
-				if(session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(205);
 				// The routine's outputs replace both records in full, not field by field.
 				getDE_Outward().setRec1(_oMappedData1);
@@ -537,8 +537,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		}
 		_l(208);
 		_l(209,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapReceiverDetails()
@@ -630,8 +630,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		set(_tmp,Integer.valueOf(67),Integer.valueOf(0),Integer.valueOf(0),get(_iTransDets, getPP_SwiftOutService()._TransDets_bankingPriority, 0, 0));
 		getDE_Outward().setRec1(_tmp);
 		_l(243,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag20And13()
@@ -648,8 +648,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		set(_tmp,Integer.valueOf(33),Integer.valueOf(0),Integer.valueOf(0),fGet(get(_iTransDets, getPP_SwiftOutService()._TransDets_ftNumber, 0, 0), Integer.valueOf(1),Integer.valueOf(16)));
 		getDE_Outward().setRec2(_tmp);
 		_l(253,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -723,8 +723,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         }
         _l(273);
         _l(274, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -772,8 +772,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         }
         _l(292);
         _l(294, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -837,7 +837,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
             _l(323);
             _l(324, 180);
             _Sys_PostGlobus = lbl_assignTag56R();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(325);
@@ -846,7 +846,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
             set(_recArray, get(getDE_Outward().getRec2(), 57L, 0, 0));
             _l(327, 180);
             _Sys_PostGlobus = lbl_doRemoveNullValues();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(328);
@@ -856,8 +856,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         }
         _l(330);
         _l(331, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -950,8 +950,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         }
         _l(364);
         _l(365, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1057,7 +1057,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
             _l(405);
             _l(406, 180);
             _Sys_PostGlobus = lbl_assignTag57RSeqB();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(407);
@@ -1066,7 +1066,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
             set(_recArray, get(getDE_Outward().getRec2(), 51L, 0, 0));
             _l(409, 180);
             _Sys_PostGlobus = lbl_doRemoveNullValues();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(410);
@@ -1076,8 +1076,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         }
         _l(412);
         _l(413, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     
@@ -1189,8 +1189,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         // Each label here ends with -1 in both the return value and _Sys_ReturnTo, which marks a
         // normal return. Callers pass any other value straight back, as at the doRemoveNullValues
         // calls.
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
     
     /**
@@ -1326,7 +1326,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
                     // is not written back and the rest of this label is skipped. -1 means
                     // doRemoveNullValues finished normally.
                     _Sys_PostGlobus = lbl_doRemoveNullValues() ;
-                    if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus ;
+                    if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus ;
                     // Value 0 replaces the whole of field 30 with _recArray, so field 30 ends up
                     // holding exactly what _recArray holds.
                     _l(478) ;
@@ -1440,7 +1440,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
                         
                         _l(511,180) ;
                         _Sys_PostGlobus = lbl_doRemoveNullValues() ;
-                        if (_Sys_PostGlobus != -1)  return _Sys_PostGlobus ;
+                        if (_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus ;
                         _l(512) ;
                         
                         set(_tmp,getDE_Outward().getRec2());
@@ -1456,8 +1456,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         
         /* End of subroutine doMapTag58 */
         _l(517,257) ;
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
     
     protected int lbl_doMapTag72SeqA(){
@@ -1516,8 +1516,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         
         /* End of subroutine doMapTag72SeqA */
         _l(538,257) ;
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
     
     /**
@@ -1532,8 +1532,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         
         /* End of subroutine doMapTag50and59 */
         _l(544,257) ;
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
 	/**
@@ -1572,7 +1572,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 						_Sys_PostGlobus = lbl_mapTag52R();
 						// A label returns -1 when it finishes normally. Any other value is a jump
 						// target and must be passed straight up to the caller.
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					} while (false);
 				}
@@ -1606,7 +1606,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 								set(_ordinstFreeLine4, get(_drPartyFreeLine4, Integer.valueOf(1), _pos52, 0));
 								_l(570, 180);
 								_Sys_PostGlobus = lbl_mapTag52R();
-								if (_Sys_PostGlobus != -1)
+								if (_Sys_PostGlobus != LABEL_NULL)
 									return _Sys_PostGlobus;
 							} while (false);
 						}
@@ -1628,15 +1628,15 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		set(_recArray, get(getDE_Outward().getRec2(), 91L, 0, 0));
 		_l(576, 180);
 		_Sys_PostGlobus = lbl_doRemoveNullValues();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(577);
 		set(_tmp, getDE_Outward().getRec2());
 		set(_tmp, Integer.valueOf(91), Integer.valueOf(0), Integer.valueOf(0), _recArray);
 		getDE_Outward().setRec2(_tmp);
 		_l(579, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
  }
 
 	/**
@@ -1713,8 +1713,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 	
 		_l(600);
 		_l(601, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
  }
 
 	/**
@@ -1859,7 +1859,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 						_l(656);
 						_l(657, 180);
 						_Sys_PostGlobus = lbl_assignTag56RSeqB();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					} while (false);
 				} else if (boolVal(op_equal(get(_iTransDets, getPP_SwiftOutService()._TransDets_paymentDirection, 0, 0), "O"))) {
@@ -1867,7 +1867,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 						_l(658);
 						_l(659, 180);
 						_Sys_PostGlobus = lbl_assignTag56OSeqB();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					} while (false);
 				}
@@ -1879,7 +1879,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 				set(_recArray, get(getDE_Outward().getRec2(), 92L, 0, 0));
 				_l(663, 180);
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(664);
 				set(_tmp, getDE_Outward().getRec2());
@@ -1890,8 +1890,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 	
 		_l(665);
 		_l(666, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2007,8 +2007,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 	
 		_l(696);
 		_l(697, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2082,8 +2082,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		}
 		_l(720);
 		_l(721,257);  /*RETURN*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Chooses the account-with-institution details from the ACWINS credit party roles and maps tag
@@ -2220,7 +2220,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 				_Sys_PostGlobus = lbl_assignTag57R();
 				// Any result other than -1 is returned at once, which skips the field 95 backup
 				// and restore.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -2228,7 +2228,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 					_l(780);
 					_l(781,180);
 					_Sys_PostGlobus = lbl_assignTag57O();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -2240,7 +2240,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			set(_recArray, get(getDE_Outward().getRec2(), 95L, 0, 0));  /*Backup Tag95*/
 			_l(785,180);
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(786);   /*Write Tag95 back after removing null values*/
@@ -2250,8 +2250,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		}
 		_l(787);
 		_l(788,257);
-		_Sys_ReturnTo = -1;  /*RETURN*/
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;  /*RETURN*/
+		return LABEL_NULL;
 	}
 	/**
 	 * Maps tag 57 for direction "R" into fields 96, 95 and 9. The option letter goes into field 9.
@@ -2372,8 +2372,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		}
 		_l(822);
 		_l(823,257);  /*RETURN*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -2466,8 +2466,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         }
         _l(850);
         _l(851, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_doMapTag70Cover()
@@ -2480,8 +2480,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         set(_tmp, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), _addInfoLines);
         getDE_Outward().setRec2(_tmp);
         _l(860, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_doMapTag72Cover()
@@ -2622,8 +2622,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         }
         _l(907);
         _l(909, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_doMapHeader()
@@ -2701,15 +2701,15 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
                 DE_GENERATE_UETR_cl.INSTANCE(session).invoke(new Object[] { _TXN_REF, _IN_OUT_FLAG, _OUT_MSG_TYPE, _UETR, _RES_1, _RES_2 });
             }
             // _RES_1 and _RES_2 are filled by the call but are not read in this step.
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
         }
         _l(949);
         _l(951, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getCompanyBIC()
@@ -2729,13 +2729,13 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
         {
             PaymentFrameworkService_getPPTCompany_29_cl.INSTANCE(session).invoke(new Object[] { _iCompanyID, _oCompanyRecord, _oGetCompRecError });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(916, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// Hand the message off to APPLICATION.HANDOFF and record the outcome
@@ -2778,8 +2778,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		
 		// A state of -3 after any call means processing must stop, so it is passed straight up
 		// without running the remaining steps.
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(966);
@@ -2791,8 +2791,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(TPSLogging_6_cl.INSTANCE(session)).invoke("Input Parameter","APPLICATION.HANDOFF", op_cat( "REC1 : <" , _tmp_REC1 ) .concat(">") ,"");
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(968);
@@ -2806,8 +2806,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(TPSLogging_6_cl.INSTANCE(session)).invoke("Input Parameter","APPLICATION.HANDOFF", op_cat( "REC2 : <" , _tmp_REC2 ) .concat(">") ,"");
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(971);
@@ -2819,8 +2819,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(TPSLogging_6_cl.INSTANCE(session)).invoke("Input Parameter","APPLICATION.HANDOFF", op_cat( "mapKey : <" , _mapKey ) .concat(">") ,"");
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(975);
@@ -2836,8 +2836,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(APPLICATION_HANDOFF_cl.INSTANCE(session)).invoke(_tmp_REC1,_tmp_REC2,"","","","","","","",_mapKey,_oDelRef,_oDelError);
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(978);
@@ -2851,8 +2851,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(TPSLogging_6_cl.INSTANCE(session)).invoke("Output Parameter","APPLICATION.HANDOFF", op_cat( "oDelRef : <" , _oDelRef ) .concat(">") ,"");
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(983);
@@ -2862,8 +2862,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(TPSLogging_6_cl.INSTANCE(session)).invoke("Output Parameter","APPLICATION.HANDOFF", op_cat( "ERR.MSG : <" , getDE_Outward().getErrMsg() ) .concat(">") ,"");
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(984);
@@ -2873,8 +2873,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(TPSLogging_6_cl.INSTANCE(session)).invoke("End","APPLICATION.HANDOFF","","");
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		// Check errors from handoff and update response msg
@@ -2897,7 +2897,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			}
 			// Every label returns -1 for a normal return. Any other value is handed back
 			// unchanged.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus ;		
 			_l(993);
 			getPP_SwiftOutService();
@@ -2927,8 +2927,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		_l(1002);
 
 		_l(1003,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Remove fields having empty value
@@ -2978,8 +2978,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		_l(1019);
 
 		_l(1020,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Record data into PaymentFrameworkHistory table
@@ -3005,8 +3005,8 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session)).invoke(_iPORHistoryLog,_oPORHistoryLogError);
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(1047,180);
@@ -3016,10 +3016,10 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 		if(_Sys_PostGlobus == -3) { 
 			return _Sys_PostGlobus;
 		}
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus ;	_l(1048,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Record data into PaymentFrameworkErrorFlags table
@@ -3049,13 +3049,13 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 			(PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session)).invoke(_iPORErrorFlags,_oInsErrFlagError);
 		}		
 		
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(1063,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -3947,7 +3947,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
                 checkCallStack("-gs:" + getLabelName(labelNum));
             } catch (Exception e) {
                 // call stack check failed: abort the subroutine
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 // Both are set to -3 so the switch below skips main() and check() receives -3.
                 labelNum = -3;
                 nextGoto = -3;

@@ -288,8 +288,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		}
 		// A subroutine state of -3 after the logging call ends the whole mapping at once with -3.
 		// Every later call in main checks this too, so no step runs after such a state.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(91);
 		if (session.isUnitTest()) {
@@ -301,8 +301,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					.invoke(new Object[]{"Input Parameter", "SO.doMappingForMT202",
 					op_cat("iCreditDets: <", _iCreditDets).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(92);
 		if (session.isUnitTest()) {
@@ -314,8 +314,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					.invoke(new Object[]{"Input Parameter", "SO.doMappingForMT202",
 					op_cat("iDebitDets: <", _iDebitDets).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(93);
 		if (session.isUnitTest()) {
@@ -327,8 +327,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					.invoke(new Object[]{"Input Parameter", "SO.doMappingForMT202",
 					op_cat("iInfoDets: <", _iInfoDets).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(94);
 		if (session.isUnitTest()) {
@@ -340,8 +340,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					.invoke(new Object[]{"Input Parameter", "SO.doMappingForMT202",
 					op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(95);
 		if (session.isUnitTest()) {
@@ -353,8 +353,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					.invoke(new Object[]{"Input Parameter", "SO.doMappingForMT202",
 					op_cat("iMsgType: <", _iMsgType).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(96);
 		if (session.isUnitTest()) {
@@ -366,20 +366,20 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					.invoke(new Object[]{"Input Parameter", "SO.doMappingForMT202",
 					op_cat("iAddInfo: <", _iAddInfo).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Initialisation must come before lbl_process, because it fills the party, info and
 		// clearing-flag fields. If either routine returns anything but -1, main returns that code,
 		// and the output parameters and the End entry are not logged.
 		_l(99, 180);
 		_Sys_PostGlobus = lbl_intiliase();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(100, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(103);
@@ -392,8 +392,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					.invoke(new Object[]{"Output Parameter", "SO.doMappingForMT202",
 					op_cat("oDelReference: <", _oDelReference).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(104);
 		if (session.isUnitTest()) {
@@ -405,8 +405,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					.invoke(new Object[]{"Output Parameter", "SO.doMappingForMT202",
 					op_cat("oMapResponse: <", _oMapResponse).concat(">"), ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(105);
 		if (session.isUnitTest()) {
@@ -414,14 +414,14 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT202", "", ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Normal completion: the return target is reset and -1 is returned, the same "carry on"
 		// code the paragraphs use.
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -567,8 +567,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		// The flag is now always "Y" or "N", never empty, for whatever reads it later.
 		_l(153);
 		_l(154, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
                 /**
@@ -580,68 +580,68 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
                 {
                     _l(159, 180);
                     _Sys_PostGlobus = lbl_doMapReceiverDetails();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(160, 180);
                     _Sys_PostGlobus = lbl_doMapTag20And13();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(161, 180);
                     _Sys_PostGlobus = lbl_doMap32a();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(164);
                     //Check for DRAFT to map tag 56, tag 57, tag 58
                     if (boolVal(op_equal((get( _iTransDets, getPP_SwiftOutService()._TransDets_clearingNatureCode, 0, 0)), "DRAFT"))) {
                         _l(165, 180);
                         _Sys_PostGlobus = lbl_map56ForDraft();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                         _l(166, 180);
                         _Sys_PostGlobus = lbl_map57ForDraft();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                         _l(167, 180);
                         _Sys_PostGlobus = lbl_map58ForDraft();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     }
                     else {
                         _l(168);
                         _l(169, 180);
                         _Sys_PostGlobus = lbl_doMapTag52();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                         _l(170, 180);
                         _Sys_PostGlobus = lbl_doMapTag53();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                         _l(171, 180);
                         _Sys_PostGlobus = lbl_doMapTag54();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                         _l(172, 180);
                         _Sys_PostGlobus = lbl_doMapTag56();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                         _l(173, 180);
                         _Sys_PostGlobus = lbl_doMapTag57();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                         _l(174, 180);
                         _Sys_PostGlobus = lbl_doMapTag58();
-                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     }
                     _l(175);
                     _l(176, 180);
                     _Sys_PostGlobus = lbl_doMapTag72();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(177, 180);
                     _Sys_PostGlobus = lbl_getCompanyBIC();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(178, 180);
                     _Sys_PostGlobus = lbl_doMapHeader();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     // Runs after the header is painted, because a channel routine receives the
                     // current records and replaces both of them.
                     _l(180, 180);
                     _Sys_PostGlobus = lbl_doSpecificClearingMap();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(181, 180);
                     _Sys_PostGlobus = lbl_callAppHandoff();
-                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                     _l(182, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
 
                 protected int lbl_doSpecificClearingMap()
@@ -666,7 +666,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
                 CALL_AT(_progName.toString(), new Object[]{_iREC1,_iREC2, _oMappedData1, _oMappedData2});
                 // A subroutine state of -3 after the call is passed straight up, so the records
                 // are not overwritten.
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                 _l(192);
                 // The routine's output replaces the whole of both records, not single fields.
                 getDE_Outward().setRec1(_oMappedData1);
@@ -677,14 +677,14 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
                 _l(194);
                 _l(195, 180);
                 _Sys_PostGlobus = lbl_doMapServiceIdentifier();
-                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             }
             _l(196);
         }
         _l(197);
         _l(198, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
                 }
 
 /*******************************************************************************************************
@@ -788,8 +788,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
             _l(234);
 
             _l(236, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
                 }
 
 /*******************************************************************************************************
@@ -923,8 +923,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
             _l(274);
 
             _l(277, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
                 }
 
 /*****************************************************************************************************
@@ -977,8 +977,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
            _l(296);
 
                     _l(298, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
 
 	protected int lbl_mapTag52R() {
@@ -1027,8 +1027,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		}
 		this._l(365);
 		this._l(366, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag52() {
@@ -1085,7 +1085,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 				// A result other than -1 from a called label is passed straight up, and the rest
 				// of this label is skipped. Returning -1 is the normal completion that callers
 				// test for.
-				if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				}
 				this._l(321);
 				break;
@@ -1126,7 +1126,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 							set(this._ordinstFreeLine4, get(this._drPartyFreeLine4, Integer.valueOf(1), this._pos52, 0));
 							this._l(336, 180);
 						this._Sys_PostGlobus = lbl_mapTag52R();
-						if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+						if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 						}
 						this._l(337);
 						break;
@@ -1143,14 +1143,14 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		set(this._recArray, get(getDE_Outward().getRec2(), 9L, 0, 0));
 		this._l(342, 180);
 		this._Sys_PostGlobus = lbl_doRemoveNullValues();
-		if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		this._l(343);
 		set(this._tmp, getDE_Outward().getRec2());
 		set(this._tmp, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), this._recArray);
 		getDE_Outward().setRec2(this._tmp);
 		this._l(344, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag53() {
@@ -1243,7 +1243,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					set(this._recArray, get(getDE_Outward().getRec2(), 42L, 0, 0));
 					this._l(404, 180);
 				this._Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 					this._l(405);
 					set(this._tmp, getDE_Outward().getRec2());
 					set(this._tmp, Integer.valueOf(42), Integer.valueOf(0), Integer.valueOf(0), this._recArray);
@@ -1254,8 +1254,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		}
 		this._l(407);
 		this._l(408, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag54() {
@@ -1348,7 +1348,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 					set(this._recArray, get(getDE_Outward().getRec2(), 56L, 0, 0));
 					this._l(446, 180);
 				this._Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 					this._l(447);
 					set(this._tmp, getDE_Outward().getRec2());
 					set(this._tmp, Integer.valueOf(56), Integer.valueOf(0), Integer.valueOf(0), this._recArray);
@@ -1359,8 +1359,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		}
 		this._l(449);
 		this._l(451, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1545,7 +1545,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 				// A result other than -1 means the called label has redirected control, so this
 				// label stops and hands that value up.
 				_Sys_PostGlobus = lbl_assignTag56R();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -1558,7 +1558,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 					_l(508, 180);
 					_Sys_PostGlobus = lbl_assignTag56O();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1574,7 +1574,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 			_l(512, 180);
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -1587,8 +1587,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		_l(514);
 
 		_l(515, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1655,8 +1655,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		_l(537);
 
 		_l(538, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1707,8 +1707,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		_l(556);
 
 		_l(557, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1875,7 +1875,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 				_l(613, 180);
 				_Sys_PostGlobus = lbl_assignTag57R();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -1888,7 +1888,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 					_l(615, 180);
 					_Sys_PostGlobus = lbl_assignTag57O();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1904,7 +1904,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 			_l(619, 180);
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -1917,8 +1917,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		_l(621);
 
 		_l(622, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2002,8 +2002,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		_l(647);
 
 		_l(648, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 		/**
 		 * This routine maps the account-with institution into fields 78, 62 and 16, where field 16
@@ -2014,7 +2014,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	        // This must run first so that _beninstIdentifierCode is current before the comparison
 	        // below. Any return value other than -1 is passed straight up to the caller.
 	        _Sys_PostGlobus = lbl_getBeninsDetails();
-	        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	        _l(654);
 	        // Option A is used only when the account-with code differs from the beneficiary code.
 	        // If the codes are equal and non-empty, neither branch runs and fields 78, 62 and 16
@@ -2059,8 +2059,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	        }
 	        _l(671);
 	        _l(673, 257 );
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 		}
 
 		protected int lbl_getBeninsDetails() {
@@ -2075,8 +2075,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	        }
 	        _l(679);
 	        _l(681, 257 );
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 		}
 
 		protected int lbl_doMapTag58() {
@@ -2145,7 +2145,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 							set(_recArray, get(getDE_Outward().getRec2(), 30L, 0, 0));
 							_l(711, 180 );
 							_Sys_PostGlobus = lbl_doRemoveNullValues();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							_l(712);
 							set(_tmp, getDE_Outward().getRec2());
 							set(_tmp, 30, 0, 0, _recArray);
@@ -2156,8 +2156,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	        }
 	        _l(714);
 	        _l(715, 257 );
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 		}
 
 		/**
@@ -2225,8 +2225,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	        }
 	        _l(741);
 	        _l(743, 257 );
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 		}
 
 		protected int lbl_getCompanyBIC() {
@@ -2242,10 +2242,10 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	        // The company record is returned in _oCompanyRecord, which lbl_doMapHeader reads
 	        // afterwards. A state of -3 after the call stops this routine and is returned
 	        // unchanged.
-	        if(session.isUnitTest()){session.findStub(new String[] {"PaymentFrameworkService.getPPTCompany"}).invoke(new Object[] {_iCompanyID,_oCompanyRecord,_oGetCompRecError});}else{PaymentFrameworkService_getPPTCompany_29_cl.INSTANCE(session).invoke(new Object[] {_iCompanyID,_oCompanyRecord,_oGetCompRecError});}if (session.getStateSubroutineAfterCall() == -3) return -3;
+	        if(session.isUnitTest()){session.findStub(new String[] {"PaymentFrameworkService.getPPTCompany"}).invoke(new Object[] {_iCompanyID,_oCompanyRecord,_oGetCompRecError});}else{PaymentFrameworkService_getPPTCompany_29_cl.INSTANCE(session).invoke(new Object[] {_iCompanyID,_oCompanyRecord,_oGetCompRecError});}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	        _l(752, 257 );
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 		}
 
 		protected int lbl_doMapHeader() {
@@ -2292,12 +2292,12 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	                _l(781);
 	                // A state of -3 after the call stops mapping here, so the routine returns
 	                // before reaching the usual -1.
-	                if(session.isUnitTest()){session.findStub(new String[] {"DE.GENERATE.UETR"}).invoke(new Object[] {_TXN_REF,_IN_OUT_FLAG,_OUT_MSG_TYPE,_UETR,_RES_1,_RES_2});}else{DE_GENERATE_UETR_cl.INSTANCE(session).invoke(new Object[] {_TXN_REF,_IN_OUT_FLAG,_OUT_MSG_TYPE,_UETR,_RES_1,_RES_2});}if (session.getStateSubroutineAfterCall() == -3) return -3;
+	                if(session.isUnitTest()){session.findStub(new String[] {"DE.GENERATE.UETR"}).invoke(new Object[] {_TXN_REF,_IN_OUT_FLAG,_OUT_MSG_TYPE,_UETR,_RES_1,_RES_2});}else{DE_GENERATE_UETR_cl.INSTANCE(session).invoke(new Object[] {_TXN_REF,_IN_OUT_FLAG,_OUT_MSG_TYPE,_UETR,_RES_1,_RES_2});}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	        }
 	        _l(782);
 	        _l(784, 257 );
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 		}
 
 		protected int lbl_doMapServiceIdentifier() {
@@ -2338,8 +2338,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	        }
 	        _l(805);
 	        _l(806, 257 );
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 		}
 
 	/*
@@ -2378,7 +2378,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 			_l(820);
 			_l(821,180);
 			_Sys_PostGlobus = lbl_processAppHandoff();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2390,7 +2390,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 			set(_oDelError,"");
 			_l(824,180);
 			_Sys_PostGlobus = lbl_processAppHandoff();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2401,8 +2401,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		_l(827,257);
 		// -1 tells the caller to go on with its next step. Any other value from a section is
 		// returned unchanged.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -2420,8 +2420,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("REC1 : <",_tmp_REC1).concat(">"),""});
 		}
 		// A state of -3 after any call is passed straight up, which skips the remaining steps.
-		if(session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 
 		_l(834);
@@ -2433,8 +2433,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		else{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("REC2 : <",_tmp_REC2).concat(">"),""});
 		}
-		if(session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 
 		_l(836);
@@ -2444,8 +2444,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		else{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("mapKey : <",_mapKey).concat(">"),""});
 		}
-		if(session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 
 		_l(840);
@@ -2455,8 +2455,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		else{
 			APPLICATION_HANDOFF_cl.INSTANCE(session).invoke(new Object[]{_tmp_REC1,_tmp_REC2,"","","","","","","",_mapKey,_oDelRef,_oDelError});
 		}
-		if(session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 
 		_l(843);
@@ -2468,8 +2468,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		else{
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","APPLICATION.HANDOFF",op_cat("oDelRef/ERR.MSG : <",_oDelRef).concat("/").concat(_tmp_ERR_MSG).concat(">"),""});
 		}
-		if(session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 
 		_l(848);
@@ -2487,7 +2487,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 			// The history log is written before the return code is set. A -3 from the insert
 			// returns before the return code is filled.
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 
@@ -2508,8 +2508,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 		_l(858);
 		_l(859,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -2563,8 +2563,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 		_l(875);
 		_l(876,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -2593,13 +2593,13 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		else{
 			PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
 		}
-		if(session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 
 		_l(888,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -2723,7 +2723,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 			set(_recArray,get(getDE_Outward().getRec2(),57L,0,0));
 			_l(934,180);
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 
@@ -2735,8 +2735,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 		_l(936);
 		_l(937,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -2836,7 +2836,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 			set(_recArray,get(getDE_Outward().getRec2(),62L,0,0));
 			_l(983,180);
 			_Sys_PostGlobus = lbl_doRemoveNullValues();
-			if(_Sys_PostGlobus != -1){
+			if(_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 
@@ -2848,8 +2848,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 
 		_l(985);
 		_l(986,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 		protected int lbl_map58ForDraft(){
@@ -2933,7 +2933,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		          // -1 means the cleanup finished normally; any other value is returned at once
 		          // and the cleaned field 30 is not written back.
 		          _Sys_PostGlobus=lbl_doRemoveNullValues();
-		     		if (_Sys_PostGlobus!=-1)
+		     		if (_Sys_PostGlobus!=LABEL_NULL)
 		     			return _Sys_PostGlobus;
 		          _l(1018);
 		          set(_tmp, getDE_Outward().getRec2());
@@ -2948,8 +2948,8 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 		_l(1020);
 		_l(1021,257);
 		// -1 tells the caller this label returned normally rather than jumping elsewhere.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -4134,7 +4134,7 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
       } catch (Exception e) {
         // When the stack check throws, the label is forced to -3 so the switch runs nothing, and
         // -3 is what check receives.
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         result = -3;
       }

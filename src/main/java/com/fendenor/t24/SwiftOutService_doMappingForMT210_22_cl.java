@@ -195,8 +195,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		}
 		// -3 here means the called routine asked to stop. main returns at once without running the
 		// remaining steps.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(60);
 		if (session.isUnitTest()) {
@@ -204,8 +204,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT210",op_cat("iCreditDets: <",_iCreditDets).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(61);
 		if (session.isUnitTest()) {
@@ -213,8 +213,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT210",op_cat("iDebitDets: <",_iDebitDets).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(62);
 		if (session.isUnitTest()) {
@@ -222,8 +222,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT210",op_cat("iSwiftConfDetails: <",_iSwiftConfDetails).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(63);
 		if (session.isUnitTest()) {
@@ -231,8 +231,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT210",op_cat("iCreditTansMsg: <",_iCreditTansMsg).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(64);
 		if (session.isUnitTest()) {
@@ -240,26 +240,26 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.doMappingForMT210",op_cat("iMsgType: <",_iMsgType).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Every label returns -1 to carry on. Any other value, such as -3 after a failed call, is
 		// passed straight back as the routine's result.
 		_l(67,180); _Sys_PostGlobus=lbl_intiliase();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(68,180); _Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","SO.doMappingForMT210",op_cat("oDelReference/oMapResponse: <",_oDelReference).concat("/").concat(_oMapResponse).concat(">"),""});
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.doMappingForMT210",op_cat("oDelReference/oMapResponse: <",_oDelReference).concat("/").concat(_oMapResponse).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
-		_l(73,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(73,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		set(_drPtyInfoTag,get(_iDebitDets,getPP_SwiftOutService()._DebitDets_debitPartyInformationTag,0,0));
 		//Get Payment Record
 		_l(101,180); _Sys_PostGlobus=lbl_getPaymentRecord();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(103);
 		// Rec1 and Rec2 live in the session-wide DE.Outward component. They are emptied before any
 		// tag is mapped so fields from an earlier message do not leak into this one.
@@ -333,8 +333,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		set(_mapPos,"");
 		_l(112);
 		set(_actHldPos,"");
-		_l(114,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(114,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getPaymentRecord() {
@@ -351,8 +351,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			PaymentWorkflowDASService_getPaymentRecord_33_cl.INSTANCE(session).invoke(new Object[]{_iPaymentID,_oPaymentRecord,_oAdditionalPaymentRecord,_oReadErr});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(123);
 		if (boolVal(_oReadErr)) {
@@ -360,45 +360,45 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			set(_exitFlag,"Y");
 		}
 		_l(125);
-		_l(127,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(127,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
 
 		// doReceiverDetails
 		_l(132,180); _Sys_PostGlobus=lbl_doMapReceiverDetails();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// doMapTag20
 		_l(133,180); _Sys_PostGlobus=lbl_doMapTag20();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// doMapTag21
 		_l(134,180); _Sys_PostGlobus=lbl_doMapTag21();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// doMapTag25
 		_l(135,180); _Sys_PostGlobus=lbl_doMapTag25();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// doMapTag30
 		_l(136,180); _Sys_PostGlobus=lbl_doMapTag30();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// doMapTag32b
 		_l(137,180); _Sys_PostGlobus=lbl_doMapTag32b();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// doMapTag52
 		_l(138,180); _Sys_PostGlobus=lbl_doMapTag52();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// doMapTag56
 		_l(139,180); _Sys_PostGlobus=lbl_doMapTag56();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// doHeader
 		_l(140,180); _Sys_PostGlobus=lbl_getCompanyBIC();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(141,180); _Sys_PostGlobus=lbl_doMapHeader();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(142,180); _Sys_PostGlobus=lbl_callAppHandoff();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(143,257); _Sys_ReturnTo =-1;
-		return -1;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(143,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapReceiverDetails() {
@@ -441,8 +441,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			break;
 		}
 		_l(158);
-		_l(160,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(160,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag20() {
@@ -454,15 +454,15 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.MAPPINGMT210",op_cat("iSenderReference<SenderReference.sndReference> : <",get(_iSenderReference,getPP_SwiftOutService()._SenderReference_sndReference,0,0)).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(166);
 		set(_tmp,getDE_Outward().getRec2());
 		set(_tmp,2,0,0,fGet(get(_iSenderReference,getPP_SwiftOutService()._SenderReference_sndReference,0,0),1,16));
 		getDE_Outward().setRec2(_tmp);
-		_l(167,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(167,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag21() {
@@ -473,15 +473,15 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.MAPPINGMT210",op_cat("iTransDets<TransDets.ftNumber> : <",get(_iTransDets,getPP_SwiftOutService()._TransDets_ftNumber,0,0)).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(173);
 		set(_tmp,getDE_Outward().getRec2());
 		set(_tmp,25,0,0,fGet(get(_iTransDets,getPP_SwiftOutService()._TransDets_ftNumber,0,0),1,16));
 		getDE_Outward().setRec2(_tmp);
-		_l(175,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(175,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 					// into Rec1. The truncation below changes only the lookup and holding-bank
 					// request, not Rec1 field 21.
 					_l(186,180); _Sys_PostGlobus=lbl_getLoroNostroAccountList();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(188);
 					// Retries with the first 8 characters only when the full code found nothing.
 					// For example, an 11-character code is retried as its 8-character prefix. A
@@ -514,7 +514,7 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 						_l(189);
 						set(_receiverAddress,fGet(_receiverAddress,1,8));
 						_l(190,180); _Sys_PostGlobus=lbl_getLoroNostroAccountList();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(191);
 					_l(193);
@@ -535,13 +535,13 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 							_l(197);
 							if (true) {
 								_l(198,180); _Sys_PostGlobus=lbl_getAcNoinHoldingBk();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(199);
 								// An empty holding-bank result returns at once, so field 62 stays
 								// unset. Returning -1 still lets the rest of process run.
 								if (boolVal(op_equal(get(_oAccHldBankDet,1,0,0),""))) {
-									_l(200,257); _Sys_ReturnTo =-1;
-									return -1;
+									_l(200,257); _Sys_ReturnTo =LABEL_NULL;
+									return LABEL_NULL;
 								}
 								_l(201);
 								_l(202);
@@ -592,8 +592,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			}
 		}
 		_l(217);
-		_l(219,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(219,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getLoroNostroAccountList() {
@@ -629,11 +629,11 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			LoroNostroAccountService_getLoroNostroAccountList_40_cl.INSTANCE(session).invoke(new Object[]{_iListLNARequest,_oBICAccountDetailsList,_oGetDefLNAcctResponse});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
-		_l(237,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(237,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getAcNoinHoldingBk() {
@@ -657,11 +657,11 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			LoroNostroAccountService_getAcctNoInHoldingBank_37_cl.INSTANCE(session).invoke(new Object[]{_iAccHldBankRequest,_oAccHldBankDet,_oAccHldBankError});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
-		_l(249,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(249,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag30() {
@@ -671,8 +671,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		set(_tmp,getDE_Outward().getRec1());
 		set(_tmp,5,0,0,get(_iTransDets,getPP_SwiftOutService()._TransDets_creditValueDate,0,0));
 		getDE_Outward().setRec1(_tmp);
-		_l(255,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(255,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag32b() {
@@ -718,8 +718,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			_l(274);
 		}
 		_l(275);
-		_l(277,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(277,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag52() {
@@ -729,8 +729,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		set(_tmp,getDE_Outward().getRec2());
 		set(_tmp,22,0,0,get(_iTransDets,getPP_SwiftOutService()._TransDets_companyBIC,0,0));
 		getDE_Outward().setRec2(_tmp);
-		_l(284,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(284,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -781,13 +781,13 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			}
 			_l(307);
 			_l(309,180); _Sys_PostGlobus=lbl_assignTag56O();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(311);
 			set(_recArray,"");
 			_l(312);
 			set(_recArray,get(getDE_Outward().getRec2(),57,0,0));
 			_l(313,180); _Sys_PostGlobus=lbl_doRemoveNullValues();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// doInsertI72
 			_l(314);
 			set(_tmp,getDE_Outward().getRec2());
@@ -820,8 +820,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			}
 		}
 		_l(322);
-		_l(323,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(323,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -901,8 +901,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			}
 		}
 		_l(350);
-		_l(351,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(351,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -925,11 +925,11 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			PaymentFrameworkService_getPPTCompany_29_cl.INSTANCE(session).invoke(new Object[]{_iCompanyID,_oCompanyRecord,_oGetCompRecError});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
-		_l(360,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(360,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapHeader() {
@@ -979,8 +979,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		set(_tmp,getDE_Outward().getRec1());
 		set(_tmp,69,0,0,get(_iTransDets,getPP_SwiftOutService()._TransDets_bankingPriority,0,0));
 		getDE_Outward().setRec1(_tmp);
-		_l(384,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(384,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1022,8 +1022,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("REC1 : <",_tmp_REC1).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(409);
 		set(_tmp_REC2,getDE_Outward().getRec2());
@@ -1033,8 +1033,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("REC2 : <",_tmp_REC2).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(412);
 		if (session.isUnitTest()) {
@@ -1042,8 +1042,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","APPLICATION.HANDOFF",op_cat("mapKey : <",_mapKey).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(416);
 		if (session.isUnitTest()) {
@@ -1051,8 +1051,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			APPLICATION_HANDOFF_cl.INSTANCE(session).invoke(new Object[]{_tmp_REC1,_tmp_REC2,"","","","","","","",_mapKey,_oDelRef,_oDelError});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(420);
 		set(_tmp_ERR_MSG,getDE_Outward().getErrMsg());
@@ -1062,8 +1062,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","APPLICATION.HANDOFF",op_cat("oDelRef/ERR.MSG : <",_oDelRef).concat("/").concat(_tmp_ERR_MSG).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(425);
 		// Any non-empty ERR.MSG left in DE_Outward after the handoff counts as failure. Failure
@@ -1079,7 +1079,7 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			_l(429);
 			set(_addtionalInfo,"MT210");
 			_l(430,180); _Sys_PostGlobus=lbl_updateHistoryLog();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// Post process as failed response in wrapper by providing error code.
 			_l(431);
 			set(_oMapResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,_errCode);
@@ -1097,8 +1097,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		_l(437);
 		getEB_SystemTables().setIdNew(_OeId);
 		// END HANDOFF CALL
-		_l(439,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(439,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1150,8 +1150,8 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			_isContinue_=false;
 		}
 		_l(455);
-		_l(456,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(456,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1178,11 +1178,11 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 		} else {
 			PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
-		_l(468,257); _Sys_ReturnTo =-1;
-		return -1;
+		_l(468,257); _Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1924,7 +1924,7 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(p_gs));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				p_gs=-3;
 				r =-3;
 			}

@@ -371,15 +371,15 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		// Each label returns -1 to mean "carry on". Any other value is passed straight up, so an
 		// exit raised deep inside a sub-label unwinds the whole chain.
 		_Sys_PostGlobus = lbl_intiliase();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(91, 180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_intiliase()
@@ -444,8 +444,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(135);
 		set(this._totalInfoLineSeqCnt, "");
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -455,43 +455,43 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		// of this fixed sequence; doMapHeader itself needs getCompanyBIC first.
 		_l(141, 180);
 		_Sys_PostGlobus = lbl_doMapReceiverDetails();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(142, 180);
 		_Sys_PostGlobus = lbl_doMapTag20And21();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(143, 180);
 		_Sys_PostGlobus = lbl_doMapTag25();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(144, 180);
 		_Sys_PostGlobus = lbl_doMap32a();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(145, 180);
 		_Sys_PostGlobus = lbl_doMapTag52();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(146, 180);
 		_Sys_PostGlobus = lbl_doMapTag72();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(147, 180);
 		_Sys_PostGlobus = lbl_getCompanyBIC();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(148, 180);
 		_Sys_PostGlobus = lbl_doMapHeader();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(149, 180);
 		_Sys_PostGlobus = lbl_callAppHandoff();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(150, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapReceiverDetails()
@@ -522,8 +522,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(166);
 		set(this._REC1, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "N");
 		_l(167, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag20And21()
@@ -546,15 +546,15 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		}
 		_l(179);
 		_l(180, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag25()
 	{
 		_l(186, 180);
 		_Sys_PostGlobus = lbl_CheckSwiftRuleBook();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(187);
 		if(this.session.isUnitTest())
@@ -633,8 +633,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(205);
 
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -646,8 +646,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(213);
 		set(this._SWIFT_RELEASE, "2016");
 		_l(214, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMap32a()
@@ -715,8 +715,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(243);
 
 		_l(245, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag52()
@@ -763,7 +763,7 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 
 						_l(263, 180);
 						_Sys_PostGlobus = lbl_mapTag52R();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(264);
@@ -778,8 +778,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(266);
 
 		_l(267, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_mapTag52R()
@@ -807,8 +807,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(279);
 
 		_l(281, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getCompanyBIC()
@@ -823,8 +823,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		// run before the header is mapped.
 		this.getPP_PaymentFrameworkService().getPPTCompany(this._iCompanyID, this._oCompanyRecord, this._oGetCompRecError);
 		_l(288, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapHeader()
@@ -852,8 +852,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(307);
 		set(this._REC1, Integer.valueOf(22), Integer.valueOf(0), Integer.valueOf(0), this._PPSWC_carrierId);
 		_l(308, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_callAppHandoff()
@@ -943,7 +943,7 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 			// updateHistoryLog also calls updateErrorFlags, so a single handoff error writes both
 			// records.
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(328);
 			set(this._oMapResponse, this.getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), this._errCode);
@@ -960,8 +960,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(332);
 
 		_l(333, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_updateHistoryLog()
@@ -982,11 +982,11 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		this.getPP_PaymentFrameworkService().insertPORHistoryLog(this._iPORHistoryLog, this._oPORHistoryLogError);
 		_l(344, 180);
 		_Sys_PostGlobus = lbl_updateErrorFlags();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(345, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_updateErrorFlags()
@@ -1011,8 +1011,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(359);
 		this.getPP_PaymentFrameworkService().insertPORErrorFlags(this._iPORErrorFlags, this._oInsErrFlagError);
 		_l(360, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag72()
@@ -1021,18 +1021,18 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		// mapBkTOBkInfo, which runs next, reads that replaced list.
 		_l(365, 180);
 		_Sys_PostGlobus = lbl_SortDetailsinPaymentInformation();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(366, 180);
 		_Sys_PostGlobus = lbl_mapBkTOBkInfo();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// mapremitInfo must run after mapBkTOBkInfo. It appends its lines after the lines already
 		// used, taking totalInfoLineSeqCnt as that offset.
 		_l(367, 180);
 		_Sys_PostGlobus = lbl_mapremitInfo();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Only line72 lines 1 to 6 are copied into REC2<76>. Anything built beyond line 6 is not
@@ -1057,7 +1057,7 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		// lines 1 and 3 filled, REC2<76> ends up with 2 values.
 		_l(379, 180);
 		_Sys_PostGlobus = lbl_doRemoveNullValues();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(380);
 		set(this._REC2, Integer.valueOf(76), Integer.valueOf(0), Integer.valueOf(0), this._recArray);
@@ -1068,19 +1068,19 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 
 		_l(383, 180);
 		_Sys_PostGlobus = lbl_mapExchangeRate();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(385, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_mapExchangeRate()
 	{
 		_l(389, 180);
 		_Sys_PostGlobus = lbl_getPaymentRecord();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(391);
 		set(this._isGPIEnabledBank, "");
@@ -1119,7 +1119,7 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 				_l(406);
 				_l(407, 180);
 				_Sys_PostGlobus = lbl_mapdebitExchangeRate();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			else
@@ -1147,7 +1147,7 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 					{
 						_l(417, 180);
 						_Sys_PostGlobus = lbl_mapdebitExchangeRate();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 
@@ -1174,8 +1174,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(425);
 
 		_l(427, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1207,8 +1207,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 				_l(436);
 				set(this._line72, this._iExchRate, Integer.valueOf(0), Integer.valueOf(0), op_cat("/EXCH/", this._debitExchangeRate).concat("/"));
 				_l(437, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			_l(438);
@@ -1224,8 +1224,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 				_l(442);
 				set(this._line72, this._iExchRate, Integer.valueOf(0), Integer.valueOf(0), op_cat("/EXCH/", this._debitExchangeRate).concat("/"));
 				_l(443, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(444);
 
@@ -1240,8 +1240,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(449, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_doRemoveNullValues()
@@ -1299,8 +1299,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(468);
 
 		_l(470, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getPaymentRecord()
@@ -1322,8 +1322,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(481);
 		set(this._debitExchangeRate, get(this._oPaymentRecord, this.getPP_PaymentWorkflowDASService()._PaymentRecord_debitExchangeRate, 0, 0));
 		_l(483, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SortDetailsinPaymentInformation()
@@ -1333,8 +1333,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(488);
 		set(this._iPaymentInformation, this._oPaymentInformation);
 		_l(489, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_mapBkTOBkInfo()
@@ -1598,8 +1598,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		}
 		_l(608);
 		_l(609, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_mapremitInfo()
@@ -1608,7 +1608,7 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		set(this._sAdditionalInfDetails, this._iAdditionalInfDetails);
 		_l(617, 180);
 		_Sys_PostGlobus = lbl_mapPorAddInf();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// mapPorAddInf removes the RMTINF entries it uses, so the details are restored afterwards
 		_l(619);
@@ -1619,12 +1619,12 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		// details at all, not when mapPorAddInf merely used them all up.
 		_l(621, 180);
 		_Sys_PostGlobus = lbl_porStructRemitInfo();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(623, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_mapPorAddInf()
@@ -1649,7 +1649,7 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 			set(this._InfLIne1, "");
 			_l(640, 180);
 			_Sys_PostGlobus = lbl_getNewRMTINFLine();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(642);
 			do
@@ -1724,7 +1724,7 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 
 					_l(675, 180);
 					_Sys_PostGlobus = lbl_getNewRMTINFLine();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(677);
 					// The loop ends here when no RMTINF entries are left. It also ends when
@@ -1755,8 +1755,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 
 
 		_l(683, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_porStructRemitInfo()
@@ -1903,8 +1903,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 
 
 		_l(761, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getNewRMTINFLine()
@@ -1947,8 +1947,8 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 		_l(782);
 
 		_l(783, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -256,8 +256,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iTransDets Task 3341115 17 Sept 19: <", _iTransDets),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(96);
 		if (session.isUnitTest()) {
@@ -265,8 +265,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iCreditDets: <", _iCreditDets),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(97);
 		if (session.isUnitTest()) {
@@ -274,8 +274,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iDebitDets: <", _iDebitDets),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(98);
 		if (session.isUnitTest()) {
@@ -283,8 +283,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iSwiftConfDetails: <", _iSwiftConfDetails),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(99);
 		if (session.isUnitTest()) {
@@ -292,8 +292,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iSenderReference: <", _iSenderReference),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(100);
 		if (session.isUnitTest()) {
@@ -301,8 +301,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iCreditTansMsg: <", _iCreditTansMsg),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(101);
 		if (session.isUnitTest()) {
@@ -310,8 +310,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iMsgType: <", _iMsgType),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(102);
 		if (session.isUnitTest()) {
@@ -319,8 +319,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iValTag50F: <", _iValTag50F),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(103);
 		if (session.isUnitTest()) {
@@ -328,8 +328,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iPaymentInformation: <", _iPaymentInformation),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(104);
 		if (session.isUnitTest()) {
@@ -337,8 +337,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iAdditionalInfDetails: <", _iAdditionalInfDetails),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(105);
 		if (session.isUnitTest()) {
@@ -346,8 +346,8 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iGetRemittanceInfStructured: <", _iGetRemittanceInfStructured),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(106);
 		if (session.isUnitTest()) {
@@ -355,29 +355,29 @@ public class SwiftOutService_doMappingForMT910_22_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.doMappingForMT910", op_cat(op_cat("iOutboundInfDetails: <", _iOutboundInfDetails),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(109, 180);
 		// initialise must run before process. It clears the shared records and fills the party
 		// lists that the tag steps search.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(110, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(113);
 		if (session.isUnitTest()) {
 			session.findStub("TPSLogging").invoke(new Object[] { "Output Parameter", "SO.doMappingForMT910", op_cat(op_cat(op_cat(op_cat("oDelReference/oMapResponse: <", _oDelReference),"/"),_oMapResponse),">"),"" } );
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Output Parameter", "SO.doMappingForMT910", op_cat(op_cat(op_cat(op_cat("oDelReference/oMapResponse: <", _oDelReference),"/"),_oMapResponse),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -439,8 +439,8 @@ return -1;
 		_l(151);
 		set (_line72, "");
 		_l(152, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -450,47 +450,47 @@ return -1;
 	protected int lbl_process ()  {
 		_l(157, 180);
 		_Sys_PostGlobus = lbl_doMapReceiverDetails();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(158, 180);
 		_Sys_PostGlobus = lbl_doMapTag20And21();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(159, 180);
 		_Sys_PostGlobus = lbl_doMapTag25();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(160, 180);
 		_Sys_PostGlobus = lbl_doMap32a();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(161, 180);
 		_Sys_PostGlobus = lbl_doMapTag50and59();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(162);
 		// Tag 52 is not mapped when the incoming message type is 101.
 		if (boolVal(op_ne(get(_iTransDets, get_PP_SwiftOutService()._TransDets_incomingMessageType, 0, 0),"101"))) {
 			_l(163, 180);
 			_Sys_PostGlobus = lbl_doMapTag52();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(164);
 		_l(165, 180);
 		_Sys_PostGlobus = lbl_doMapTag56();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(167, 180);
 		_Sys_PostGlobus = lbl_doMapTag72();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(169, 180);
 		// getCompanyBIC must run before doMapHeader, which reads the company record it loads.
 		_Sys_PostGlobus = lbl_getCompanyBIC();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(170, 180);
 		_Sys_PostGlobus = lbl_doMapHeader();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(171, 180);
 		// The hand-off runs last, once REC1 and REC2 hold every mapped field.
 		_Sys_PostGlobus = lbl_callAppHandoff();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(172, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -518,8 +518,8 @@ return -1;
 		_l(188);
 		set (_REC1, 5, 0, 0, "N");
 		_l(189, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -560,8 +560,8 @@ return -1;
 		}
 		_l(212);
 		_l(215, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -573,15 +573,15 @@ return -1;
 		_l(221, 180);
 		// Sets SWIFT_RELEASE, which the rule-book check below reads.
 		_Sys_PostGlobus = lbl_CheckSwiftRuleBook();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(222);
 		if (session.isUnitTest()) {
 			session.findStub("SWIFT.RULE.BOOK.CHECK").invoke(new Object[] { _SWIFT_RELEASE,_INSTALLED,_RTN_MSG } );
 		} else {
 			SWIFT_RULE_BOOK_CHECK_cl.INSTANCE(this.session).invoke(new Object[] { _SWIFT_RELEASE,_INSTALLED,_RTN_MSG } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(223);
 		if (boolVal(op_equal(_INSTALLED,"YES"))) {
@@ -595,8 +595,8 @@ return -1;
 			} else {
 				DebitPartyDeterminationService_getAccInfoDetails_40_cl.INSTANCE(this.session).invoke(new Object[] { _iTransAccDetails,_oAccInfoDetails,_oGetAccError } );
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(227);
 			set (_POS, 1);
@@ -637,16 +637,16 @@ return -1;
 		}
 		_l(240);
 		_l(242, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_CheckSwiftRuleBook ()  {
 		_l(246);
 		set (_SWIFT_RELEASE, "2016");
 		_l(247, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -678,8 +678,8 @@ return -1;
 		} else {
 			PostingSchemeService_calculateAmount_31_cl.INSTANCE(this.session).invoke(new Object[] { _iPostingIndicator,_oPostingAmount,_oAmountCalcError } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(267);
 		if (boolVal(op_ne(get(_oPostingAmount, get_PP_SwiftOutService()._PostingAmount_TotalAmtCdt, 0, 0),""))) {
@@ -708,16 +708,16 @@ return -1;
 		}
 		_l(276);
 		_l(278, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag50and59 ()  {
 		_l(283);
 		get_PP_SwiftOutService().SwiftOutServicedoMappingTag50And59( _iTransDets,  _iCreditDets,  _iDebitDets,  _iCreditTansMsg,  _iValTag50F,  _iMsgType,  _oMapResponse);
 		_l(284, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -747,7 +747,7 @@ return -1;
 				set (_ordinstFreeLine4, get(_drPartyFreeLine4, 1, _pos52, 0));
 				_l(299, 180);
 				_Sys_PostGlobus = lbl_mapTag52R();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(300);
 			break;
@@ -776,7 +776,7 @@ return -1;
 					set (_ordinstInformationTag, "52A");
 					_l(312, 180);
 					_Sys_PostGlobus = lbl_mapTag52R();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(313);
 				break;
@@ -793,12 +793,12 @@ return -1;
 		set (_recArray, get(_REC2, 60, 0, 0));
 		_l(318, 180);
 		_Sys_PostGlobus = lbl_doRemoveNullValues();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(319);
 		set (_REC2, 60, 0, 0, _recArray);
 		_l(322, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -843,8 +843,8 @@ return -1;
 		}
 		_l(343);
 		_l(344, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -909,8 +909,8 @@ return -1;
 		} //switchend
 		_l(380);
 		_l(382, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_doMapTag72 ()  {
@@ -918,20 +918,20 @@ return -1;
 		if (boolVal(op_or(op_equal(get(_iTransDets, get_PP_SwiftOutService()._TransDets_paymentDirection, 0, 0),"O"), op_equal(get(_iTransDets, get_PP_SwiftOutService()._TransDets_paymentDirection, 0, 0),"R")))) {
 			_l(388, 180);
 			_Sys_PostGlobus = lbl_mapBankToBankInfo__O__R();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			_l(390);
 			if (boolVal(op_or(op_equal(get(_iTransDets, get_PP_SwiftOutService()._TransDets_paymentDirection, 0, 0),"I"), op_equal(get(_iTransDets, get_PP_SwiftOutService()._TransDets_paymentDirection, 0, 0),"B")))) {
 				_l(391, 180);
 				_Sys_PostGlobus = lbl_mapBankToBankInfo__B__I();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(392);
 		}
 		_l(394, 180);
 		_Sys_PostGlobus = lbl_mapRemitInfo();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(395);
 		// Only the first 6 lines are copied into field 76; anything beyond them is not sent.
 		set (_REC2, 76, 1, 0, get(_line72, 1, 0, 0));
@@ -952,7 +952,7 @@ return -1;
 		set (_recArray, get(_REC2, 76, 0, 0));
 		_l(405, 180);
 		_Sys_PostGlobus = lbl_doRemoveNullValues();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(406);
 		set (_REC2, 76, 0, 0, _recArray);
 		_l(407);
@@ -961,7 +961,7 @@ return -1;
 		set (_line72, get(_REC2, 76, 0, 0));
 		_l(409, 180);
 		_Sys_PostGlobus = lbl_mapExchangeRate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(411);
 		// iExchRate is the line that received the /EXCH/ text. It is copied only when that line
 		// holds something.
@@ -971,8 +971,8 @@ return -1;
 		}
 		_l(413);
 		_l(415, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -983,7 +983,7 @@ return -1;
 	protected int lbl_mapExchangeRate ()  {
 		_l(419, 180);
 		_Sys_PostGlobus = lbl_getPaymentRecord();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(422);
 		if (boolVal(op_equal(get(_oPaymentRecord, get_PP_PaymentWorkflowDASService()._PaymentRecord_paymentDirection, 0, 0),"I"))) {
 			_l(423);
@@ -1021,8 +1021,8 @@ return -1;
 						_l(441);
 						set (_line72, _iExchRate, 0, 0, op_cat(op_cat("/EXCH/", _creditExchangeRate),"/"));
 						_l(442, 257);
-						_Sys_ReturnTo = -1;
-return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 					}
 					_l(443);
 					_l(444);
@@ -1038,8 +1038,8 @@ return -1;
 						// per call.
 						set (_line72, _iExchRate, 0, 0, op_cat(op_cat("/EXCH/", _creditExchangeRate),"/"));
 						_l(448, 257);
-						_Sys_ReturnTo = -1;
-return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 					}
 					_l(449);
 					_l(450);
@@ -1055,8 +1055,8 @@ return -1;
 		}
 		_l(454);
 		_l(456, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -1080,8 +1080,8 @@ return -1;
 		_l(467);
 		set (_creditExchangeRate, get(_oPaymentRecord, get_PP_PaymentWorkflowDASService()._PaymentRecord_creditExchangeRate, 0, 0));
 		_l(469, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -1184,8 +1184,8 @@ return -1;
 		_isBreak_ = false;		
 		_isContinue_ = false;
 		_l(528, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_mapBankToBankInfo__B__I ()  {
@@ -1296,8 +1296,8 @@ return -1;
 		_l(599);
 		set (_totalInfoLineSeqCnt, _counter);
 		_l(600, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_mapRemitInfo ()  {
@@ -1308,17 +1308,17 @@ return -1;
 		set (_sAdditionalInfDetails, _iAdditionalInfDetails);
 		_l(605, 180);
 		_Sys_PostGlobus = lbl_mapPorAddInfo();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(607);
 		// Restores the value as passed in, so structured remittance info is used only when no
 		// additional details were given.
 		set (_iAdditionalInfDetails, _sAdditionalInfDetails);
 		_l(608, 180);
 		_Sys_PostGlobus = lbl_porStructRemitInfo();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(609, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -1343,7 +1343,7 @@ return -1;
 			set (_InfLIne1, "");
 			_l(628, 180);
 			_Sys_PostGlobus = lbl_getNewRMTINFLine();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(630);
 			do {
 				_isContinue_ = false;
@@ -1394,7 +1394,7 @@ return -1;
 					set (_line72, op_add(_totalInfoLineSeqCnt,_tagIndex), 0, 0, op_cat(get(_line72, op_add(_totalInfoLineSeqCnt,_tagIndex), 0, 0), op_cat(fGet(_InfLIne1, _start, _lenthOfInfoLine)," ")));
 					_l(662, 180);
 					_Sys_PostGlobus = lbl_getNewRMTINFLine();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(664);
 					// No RMTINF entries remain, so the loop ends even if lines are still free.
 					if (boolVal(op_equal(_InfLIne1,""))) {
@@ -1413,8 +1413,8 @@ return -1;
 		}
 		_l(670);
 		_l(671, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -1525,8 +1525,8 @@ return -1;
 		}
 		_l(745);
 		_l(746, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_getCompanyBIC ()  {
@@ -1543,8 +1543,8 @@ return -1;
 		// code.
 		get_PP_PaymentFrameworkService().getPPTCompany( _iCompanyID,  _oCompanyRecord,  _oGetCompRecError);
 		_l(754, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -1571,8 +1571,8 @@ return -1;
 		_l(773);
 		set (_REC1, 22, 0, 0, _PPSWC_carrierId);
 		_l(775, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -1591,8 +1591,8 @@ return -1;
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat(op_cat("REC1 : <", _REC1),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(784);
 		if (session.isUnitTest()) {
@@ -1600,8 +1600,8 @@ return -1;
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat(op_cat("REC2 : <", _REC2),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(785);
 		if (session.isUnitTest()) {
@@ -1609,8 +1609,8 @@ return -1;
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "APPLICATION.HANDOFF", op_cat(op_cat("mapKey : <", _mapKey),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(788);
 		if (session.isUnitTest()) {
@@ -1618,8 +1618,8 @@ return -1;
 		} else {
 			APPLICATION_HANDOFF_cl.INSTANCE(this.session).invoke(new Object[] { _REC1,_REC2,"","","","","","","",_mapKey,_oDelRef,_oDelError } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(791);
 		if (session.isUnitTest()) {
@@ -1627,8 +1627,8 @@ return -1;
 		} else {
 			TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Output Parameter", "APPLICATION.HANDOFF", op_cat(op_cat(op_cat(op_cat("oDelRef/ERR.MSG : <", _oDelRef),"/"),_ERR_MSG),">"),"" } );
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(794);
 		if (boolVal(_ERR_MSG)) {
@@ -1642,7 +1642,7 @@ return -1;
 			set (_addtionalInfo, "MT910");
 			_l(799, 180);
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(800);
 			set (_oMapResponse, get_PP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
 		}
@@ -1657,8 +1657,8 @@ return -1;
 		}
 		_l(804);
 		_l(805, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -1702,8 +1702,8 @@ return -1;
 		}
 		_l(821);
 		_l(823, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -1726,10 +1726,10 @@ return -1;
 		get_PP_PaymentFrameworkService().insertPORHistoryLog( _iPORHistoryLog,  _oPORHistoryLogError);
 		_l(834, 180);
 		_Sys_PostGlobus = lbl_updateErrorFlags();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(835, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_updateErrorFlags ()  {
@@ -1752,8 +1752,8 @@ return -1;
 		_l(848);
 		get_PP_PaymentFrameworkService().insertPORErrorFlags( _iPORErrorFlags,  _oInsErrFlagError);
 		_l(849, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_getNewRMTINFLine ()  {
@@ -1785,8 +1785,8 @@ return -1;
 		} //switchend
 		_l(868);
 		_l(869, 257);
-		_Sys_ReturnTo = -1;
-return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	/**
@@ -2843,7 +2843,7 @@ return -1;
 				this.checkCallStack("-gs:"+getLabelName(gotoLine));
 			}
 			catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				lret = gotoLine = -3;
 			}
 		}

@@ -187,10 +187,10 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		// Initialisation must come first, because the mapping reads the role, identifier, account
 		// and free-line lists filled there.
 		_Sys_PostGlobus = lbl_intialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(63, 180); 
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66); 
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "SO.doMappingTag50And59", op_cat("oMapResponse : <", _oMapResponse).concat(">"), ""});
@@ -206,8 +206,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(69, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -252,8 +252,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		_l(118); set(_AccountType, get(_Record, getPP_PaymentWorkflowGUI()._PorAccountinfo_Accounttype, 0, 0));
 
 		_l(120, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -263,13 +263,13 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		// Tag 50 must be mapped before tag 59. Both reuse _positionFrLine and _positionTag, and
 		// tag 59 overwrites them with its own field numbers.
 		_Sys_PostGlobus = lbl_doMapTag50();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(126, 180); 
 		_Sys_PostGlobus = lbl_doMapTag59();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(128, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -314,8 +314,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 						// Any other message type returns here, leaving tag 50 in Rec2 untouched.
 						_l(157); 
 						_l(158, 257); 
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 				}
 			}
@@ -367,14 +367,14 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 				_l(185); set(_drOrderingCountry, get(_drOrderingCountry, 1, _pos50, 0));
 				_l(187, 180); 
 				_Sys_PostGlobus = lbl_MapTag50();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// This cleanup runs only for a matched ordering party. It strips empty values left
 				// in the tag-50 free-line field after mapping.
 				_l(190); set(_recArray, "");
 				_l(191); set(_recArray, get(getDE_Outward().getRec2(), _positionFrLine, 0, 0));
 				_l(192, 180); 
 				_Sys_PostGlobus = lbl_doRemoveNullValues();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(193); set(_tmp, getDE_Outward().getRec2());
 				set(_tmp, _positionFrLine, 0, 0, _recArray);
 				getDE_Outward().setRec2(_tmp);
@@ -392,15 +392,15 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 			if(boolVal(op_equal(get(_iTransDets, getPP_SwiftOutService()._TransDets_orderingPartyTagOption, 0, 0), ""))) {
 				_l(198, 180); 
 				_Sys_PostGlobus = lbl_MapTag50();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(199); 
 			break;
 		}
 		_l(200); 
 		_l(201, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -415,21 +415,21 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 			_l(213); 
 			_l(215, 180); 
 			_Sys_PostGlobus = lbl_determineTagPMPGTagF();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else{
 			if(boolVal(op_equal(get(_iTransDets, getPP_SwiftOutService()._TransDets_orderingPartyTagOption, 0, 0), "K"))) {
 				_l(218); 
 				_l(220, 180); 
 				_Sys_PostGlobus = lbl_determineTagPMPGTagK();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else{
 				if(boolVal(op_and(op_equal(get(_iTransDets, getPP_SwiftOutService()._TransDets_orderingPartyTagOption, 0, 0), "F"), op_ne(get(_iValTag50F, getPP_SwiftOutService()._ValTag50F_valTag50F, 0, 0), "")))) {
 					_l(223); 
 					_l(225, 180); 
 					_Sys_PostGlobus = lbl_determineTag();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else{
 					// Empty option with either a "C" batch going out ("O") or direction "R". The
@@ -441,12 +441,12 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 						if(boolVal(op_equal(get(_iTransDets, getPP_SwiftOutService()._TransDets_mapIBANIndicator, 0, 0), "Y"))) {
 							_l(230, 180); 
 							_Sys_PostGlobus = lbl_checkParentInfo();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(231); 
 						_l(232, 180); 
 						_Sys_PostGlobus = lbl_determineTag();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 					else{
 						// Empty option outside a "C" batch. Without an identifier code, the
@@ -495,7 +495,7 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 									_l(256); 
 									_l(257, 180); 
 									_Sys_PostGlobus = lbl_determineTag();
-									if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
 								_l(258); 
 							}
@@ -562,7 +562,7 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 								_l(288); 
 								_l(289, 180); 
 								_Sys_PostGlobus = lbl_determineTag();
-								if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(290); 
 						}
@@ -585,8 +585,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		}
 		_l(298); 
 		_l(300, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -618,8 +618,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		}
 		_l(316); 
 		_l(320, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -812,8 +812,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		}
 		_l(409); 
 		_l(411, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -990,8 +990,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		}
 		_l(493); 
 		_l(496, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -1031,8 +1031,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		}
 		_l(516); 
 		_l(517, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -1057,8 +1057,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 			else{
 				_l(541); 
 				_l(542, 257); 
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(543); 
@@ -1428,13 +1428,13 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		_l(726); set(_recArray, get(getDE_Outward().getRec2(), _positionFrLine, 0, 0));
 		_l(727, 180); 
 		_Sys_PostGlobus = lbl_doRemoveNullValues();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(728); set(_tmp, getDE_Outward().getRec2());
 		set(_tmp, _positionFrLine, 0, 0, _recArray);
 		getDE_Outward().setRec2(_tmp);
 		_l(729, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -1479,8 +1479,8 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 		}
 		_l(745); 
 		_l(746, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -66,9 +66,9 @@ public class SwiftOutService_generateApiRequestResponse_35_cl extends jRunTime
 	{
 		// Initialise, process and finalise run in this order. Any result other than LABEL_NULL
 		// returns at once, so an exit from process skips finalise.
-		_l(17,180);_Sys_PostGlobus=lbl_initialise();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(18,180);_Sys_PostGlobus=lbl_process();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(19,180);_Sys_PostGlobus=lbl_finalise();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(17,180);_Sys_PostGlobus=lbl_initialise();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(18,180);_Sys_PostGlobus=lbl_process();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(19,180);_Sys_PostGlobus=lbl_finalise();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(21,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_process()

@@ -133,48 +133,48 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 		// After every external call, a state of -3 (LABEL_EXIT) means the callee asked to leave.
 		// Returning -3 unwinds through each paragraph, because every paragraph passes on any value
 		// other than -1.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(74);
 		if (session.isUnitTest()) session.findStub(new String[]{"TPSLogging"}).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iTransDets: <",  _iTransDets) ,">"),"");
 		else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iTransDets: <",  _iTransDets) ,">"),"");
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(75);
 		if (session.isUnitTest()) session.findStub(new String[]{"TPSLogging"}).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iDebitDets: <",  _iDebitDets) ,">"),"");
 		else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iDebitDets: <",  _iDebitDets) ,">"),"");
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(76);
 		if (session.isUnitTest()) session.findStub(new String[]{"TPSLogging"}).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iCreditDets: <",  _iCreditDets) ,">"),"");
 		else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iCreditDets: <",  _iCreditDets) ,">"),"");
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(77);
 		if (session.isUnitTest()) session.findStub(new String[]{"TPSLogging"}).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iInfoDets: <",  _iInfoDets) ,">"),"");
 		else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iInfoDets: <",  _iInfoDets) ,">"),"");
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(78);
 		if (session.isUnitTest()) session.findStub(new String[]{"TPSLogging"}).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iCreditTansMsg: <",  _iCreditTansMsg) ,">"),"");
 		else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT191", op_cat( op_cat("iCreditTansMsg: <",  _iCreditTansMsg) ,">"),"");
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(81, 180);
 		// Initialise must run before process, since process validates the io copies that
 		// initialise fills.
 		_Sys_PostGlobus = lbl_initialise();
 		// Paragraph convention: -1 (LABEL_NULL) means carry on with the next step. Any other value
 		// is returned unchanged, so an exit or a jump travels back up to invoke.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(82, 180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(85);
 		if (session.isUnitTest()) session.findStub(new String[]{"TPSLogging"}).invoke("Output Parameter", "SO.generateMT191", op_cat( op_cat("oGenMT191Response: <",  _oGenMT191Response) ,">"),"");
 		else TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "SO.generateMT191", op_cat( op_cat("oGenMT191Response: <",  _oGenMT191Response) ,">"),"");
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(86);
 		if (session.isUnitTest()) session.findStub(new String[]{"TPSLogging"}).invoke("End", "SO.generateMT191", "","");
 		else TPSLogging_6_cl.INSTANCE(session).invoke("End", "SO.generateMT191", "","");
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -198,8 +198,8 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 		set(_iPORStatusCode, "");
 		set(_iPaymentStatus, "");
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_process()
@@ -227,26 +227,26 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 		if ( boolVal(op_ne(get(response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, 0, 0), ""))){
 			_l(113, 180);
 			_Sys_PostGlobus = lbl_validateErrorsOccured();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(114, 257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		} else {
 			_l(115);
 			_l(116, 180);
 			// Validated values must be copied back before formDeliveryMessage, because
 			// sendToDelivery reads the _i variables and not the io copies.
 			_Sys_PostGlobus = lbl_updateValidatedValues();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(117, 180);
 			_Sys_PostGlobus = lbl_formDeliveryMessage();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(118);
 		};
 		}
 		_l(119, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 		_l(129);
 		if (session.isUnitTest()) session.findStub(new String[]{"PaymentFrameworkService.insertPORStatusCode"}).invoke(_iPORStatusCode, _oPORStatusCodeError);
 		else PaymentFrameworkService_insertPORStatusCode_34_cl.INSTANCE(session).invoke(_iPORStatusCode, _oPORStatusCodeError);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(131);
 		{
 		jVar target = _iPaymentStatus;
@@ -359,10 +359,10 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 		_l(136);
 		if (session.isUnitTest()) session.findStub(new String[]{"PaymentWorkflowDASService.updateStatusPaymentRecord"}).invoke(_iPaymentStatus, _oUpdateErr);
 		else PaymentWorkflowDASService_updateStatusPaymentRecord_41_cl.INSTANCE(session).invoke(_iPaymentStatus, _oUpdateErr);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_updateValidatedValues()
@@ -378,8 +378,8 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 		_l(147);
 		set(_iInfoDets, _ioInfoDets);
 		_l(149, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 	{
 		_l(153, 180);
 		_Sys_PostGlobus = lbl_updateHistoryLog();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(154);
 		{
 		// The message type is set again and extended with the output channel taken from the
@@ -499,7 +499,7 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 			_l(168);
 			if (session.isUnitTest()) session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).invoke(_iPORHistoryLog, _oPORHistoryLogError);
 			else PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog, _oPORHistoryLogError);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(169);
 			set(_iPORErrorFlags, "");
 			_l(170);
@@ -561,13 +561,13 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 			_l(177);
 			if (session.isUnitTest()) session.findStub(new String[]{"PaymentFrameworkService.insertPORErrorFlags"}).invoke(_iPORErrorFlags, _oInsErrFlagError);
 			else PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(_iPORErrorFlags, _oInsErrFlagError);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		};
 		}
 		_l(178);
 		_l(180, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -634,10 +634,10 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 		_l(191);
 		if (session.isUnitTest()) session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).invoke(_iPORHistoryLog, _oPORHistoryLogError);
 		else PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog, _oPORHistoryLogError);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(192, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

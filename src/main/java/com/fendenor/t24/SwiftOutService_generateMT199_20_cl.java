@@ -252,7 +252,7 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(90, 257);
         //RETURN ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -284,7 +284,7 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
         set(_iPaymentStatus, "");
         _l(102, 257);
         //RETURN ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -318,7 +318,7 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(115, 257);
             //RETURN ;
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
         _l(116);
@@ -335,7 +335,7 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
             //END
         _l(120, 257);
         //RETURN ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -393,7 +393,7 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(141, 257);
         //RETURN ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -419,7 +419,7 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
         set(_iInfoDets, _ioInfoDets);
         _l(153, 257);
         //RETURN ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -535,7 +535,7 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
             //END
         _l(193, 257);
         //RETURN ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -574,7 +574,7 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(205, 257);
         //RETURN ;
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

@@ -148,60 +148,60 @@ protected int main() {
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Start", "SO.generateMT200", "", "");
 	// A state of -3 after any called routine means the call asked to exit. Returning -3 at once
 	// stops the rest of this routine from running on that state.
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 69 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Version", "SO.generateMT200", "Task - 2319360, Date - 27-Oct-2017", "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Version", "SO.generateMT200", "Task - 2319360, Date - 27-Oct-2017", "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 70 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT200", op_cat("iTransDets: <",_iTransDets).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT200", op_cat("iTransDets: <",_iTransDets).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 71 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT200", op_cat("iDebitDets: <",_iDebitDets).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT200", op_cat("iDebitDets: <",_iDebitDets).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 72 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT200", op_cat("iCreditDets: <",_iCreditDets).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT200", op_cat("iCreditDets: <",_iCreditDets).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 73 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT200", op_cat("iInfoDets: <",_iInfoDets).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT200", op_cat("iInfoDets: <",_iInfoDets).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 74 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT200", op_cat("iMsgType: <",_iMsgType).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT200", op_cat("iMsgType: <",_iMsgType).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 75 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT200", op_cat("iRsFlag: <",_iRsFlag).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT200", op_cat("iRsFlag: <",_iRsFlag).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 76 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT200", op_cat("iCreditTansMsg: <",_iCreditTansMsg).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT200", op_cat("iCreditTansMsg: <",_iCreditTansMsg).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 79, 180 );
 	// Initialise must run before process, because process reads the io working copies that
 	// initialise fills from the inputs.
-	_Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l( 80, 180 );
-	_Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l( 83 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Output Parameter", "SO.generateMT200", op_cat("OGenMT200Response: <",_OGenMT200Response).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "SO.generateMT200", op_cat("OGenMT200Response: <",_OGenMT200Response).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 84 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("Output Parameter", "SO.generateMT200", op_cat("oRsResponse: <",_oRsResponse).concat(">"), "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "SO.generateMT200", op_cat("oRsResponse: <",_oRsResponse).concat(">"), "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 85 );
 	if (session.isUnitTest()) session.findStub("TPSLogging").invoke("End", "SO.generateMT200", "", "");
 	else TPSLogging_6_cl.INSTANCE(session).invoke("End", "SO.generateMT200", "", "");
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 88, 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -225,8 +225,8 @@ protected int lbl_initialise() {
 	_l( 98 );
 	set(_oProcessFlag,"");
 	_l( 100, 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -252,17 +252,17 @@ protected int lbl_process() {
 	if (boolVal(op_ne(get(_oValMT200Response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, 0, 0) ,""))) {	_l( 110 );
 	set(_oGenMT200Response,_oValMT200Response);
 		_l( 111, 180 );
-		_Sys_PostGlobus = lbl_validateErrorsOccured(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_validateErrorsOccured(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	} else {	_l( 112 );
 		_l( 113, 180 );
-		_Sys_PostGlobus = lbl_updateValidatedValues(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_updateValidatedValues(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 114, 180 );
-		_Sys_PostGlobus = lbl_formDeliveryMessage(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_formDeliveryMessage(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l( 115 );
 	_l( 117, 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -290,7 +290,7 @@ protected int lbl_validateErrorsOccured() {
 	_l( 131 );
 	if (session.isUnitTest()) session.findStub("PaymentFrameworkService.insertPORStatusCode").invoke(_iPORStatusCode,_oPORStatusCodeError);
 	else PaymentFrameworkService_insertPORStatusCode_34_cl.INSTANCE(session).invoke(_iPORStatusCode,_oPORStatusCodeError);
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 133 );
 	set(_statusCode, get(_iPORStatusCode, 3L, 0, 0));
 	_l( 134 );
@@ -306,10 +306,10 @@ protected int lbl_validateErrorsOccured() {
 	_l( 141 );
 	if (session.isUnitTest()) session.findStub("PaymentWorkflowDASService.updateStatusPaymentRecord").invoke(_iPaymentStatus,_oUpdateErr);
 	else PaymentWorkflowDASService_updateStatusPaymentRecord_41_cl.INSTANCE(session).invoke(_iPaymentStatus,_oUpdateErr);
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 142, 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -329,8 +329,8 @@ protected int lbl_updateValidatedValues() {
 	_l( 151 );
 	set(_iInfoDets,_ioInfoDets);
 	_l( 153, 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -343,7 +343,7 @@ protected int lbl_formDeliveryMessage() {
 	// The match against "Preview" is exact, so any other action value, including empty, writes
 	// history.
 	if (boolVal(op_ne(get(_iCreditTansMsg, component_PP_SwiftOutService_21_cl._GenerateMessage_action, 0, 0) ,"Preview"))) {		_l( 159, 180 );
-		_Sys_PostGlobus = lbl_updateHistoryLog(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_updateHistoryLog(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l( 160 );
 	_l( 161 );
@@ -384,7 +384,7 @@ protected int lbl_formDeliveryMessage() {
 			_l( 176 );
 			if (session.isUnitTest()) session.findStub("PaymentFrameworkService.insertPORHistoryLog").invoke(_iPORHistoryLog,_oPORHistoryLogError);
 			else PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog,_oPORHistoryLogError);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l( 177 );
 			set(_iPORErrorFlags,"");
 			_l( 178 );
@@ -406,7 +406,7 @@ protected int lbl_formDeliveryMessage() {
 			_l( 185 );
 			if (session.isUnitTest()) session.findStub("PaymentFrameworkService.insertPORErrorFlags").invoke(_iPORErrorFlags,_oInsErrFlagError);
 			else PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(_iPORErrorFlags,_oInsErrFlagError);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} else {			_l( 186 );
 			_l( 187 );
 			getPP_SwiftOutService();
@@ -416,8 +416,8 @@ protected int lbl_formDeliveryMessage() {
 	}
 	_l( 189 );
 	_l( 191, 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -445,10 +445,10 @@ protected int lbl_updateHistoryLog() {
 	_l( 205 );
 	if (session.isUnitTest()) session.findStub("PaymentFrameworkService.insertPORHistoryLog").invoke(_iPORHistoryLog,_oPORHistoryLogError);
 	else PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog,_oPORHistoryLogError);
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l( 206, 257 );
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -879,7 +879,7 @@ invokeRestart("SwiftOutService_generateMT200_20_cl",false,new jVar[] {_iTransDet
 				checkCallStack("-gs:"+getLabelName(l));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				l = -3;
 				returnCode = -3;
 			}

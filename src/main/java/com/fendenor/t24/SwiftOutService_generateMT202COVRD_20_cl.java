@@ -267,14 +267,14 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 		_Sys_PostGlobus = lbl_initialise();
 		// Each label returns LABEL_NULL (-1) to mean "carry on". Any other value, such as
 		// LABEL_EXIT, is passed straight up to invoke().
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l( 95, 180 );
 		_Sys_PostGlobus = lbl_process();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -397,7 +397,7 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 			{
 				_l( 126, 180 );
 				_Sys_PostGlobus = lbl_validateErrorsOccured();
-				if( _Sys_PostGlobus != -1 )
+				if( _Sys_PostGlobus != LABEL_NULL )
 				{
 					return _Sys_PostGlobus;
 
@@ -411,14 +411,14 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 
 			_l( 129, 180 );
 			_Sys_PostGlobus = lbl_updateValidatedValues();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
 
 			_l( 130, 180 );
 			_Sys_PostGlobus = lbl_formDeliveryMessage();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -488,7 +488,7 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 
 			_l( 147, 180 );
 			_Sys_PostGlobus = lbl_readOutBoundPayInfo();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 
@@ -516,7 +516,7 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 			{
 				_l( 152, 180 );
 				_Sys_PostGlobus = lbl_validateErrorsOccured();
-				if( _Sys_PostGlobus != -1 )
+				if( _Sys_PostGlobus != LABEL_NULL )
 				{
 					return _Sys_PostGlobus;
 
@@ -529,14 +529,14 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 
 			_l( 155, 180 );
 			_Sys_PostGlobus = lbl_updateValidatedValues();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
 
 			_l( 156, 180 );
 			_Sys_PostGlobus = lbl_formDeliveryMessage();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 			{
 				return _Sys_PostGlobus;
 			}
@@ -664,7 +664,7 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 	{
 		_l( 199, 180 );
 		_Sys_PostGlobus = lbl_updateHistoryLog();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 

@@ -169,8 +169,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Start", "SO.generateMT210", "", "");
 		// A state of -3 after a call means the called routine asked to exit. The routine returns
 		// -3 at once so no later step runs, and the same check follows every external call below.
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(61);
 		//    CALL TPSLogging ("Version", "SO.generateMT210", "Task - 2319360, Date - 27-Oct-2017", "")
@@ -178,8 +178,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("TPSLogging").invoke("Version", "SO.generateMT210", "Task - 2319360, Date - 27-Oct-2017", "");
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke("Version", "SO.generateMT210", "Task - 2319360, Date - 27-Oct-2017", "");
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(62);
 		//    CALL TPSLogging ("Input Parameter", "SO.generateMT210", "iTransDets: <":iTransDets:">", "")
@@ -187,8 +187,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iTransDets: <",_iTransDets),">"), "");
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iTransDets: <",_iTransDets),">"), "");
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(63);
 		//    CALL TPSLogging ("Input Parameter", "SO.generateMT210", "iDebitDets: <":iDebitDets:">", "")
@@ -196,8 +196,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iDebitDets: <",_iDebitDets),">"), "");
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iDebitDets: <",_iDebitDets),">"), "");
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(64);
 		//    CALL TPSLogging ("Input Parameter", "SO.generateMT210", "iCreditDets: <":iCreditDets:">", "")
@@ -205,8 +205,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iCreditDets: <",_iCreditDets),">"), "");
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iCreditDets: <",_iCreditDets),">"), "");
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(65);
 		//    CALL TPSLogging ("Input Parameter", "SO.generateMT210", "iTransactionContext: <":iTransactionContext:">", "")
@@ -214,8 +214,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iTransactionContext: <",_iTransactionContext),">"), "");
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iTransactionContext: <",_iTransactionContext),">"), "");
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(66);
 		//    CALL TPSLogging ("Input Parameter", "SO.generateMT210", "iSwiftConfDetails: <":iSwiftConfDetails:">", "")
@@ -223,8 +223,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("TPSLogging").invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iSwiftConfDetails: <",_iSwiftConfDetails),">"), "");
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.generateMT210", op_cat(op_cat("iSwiftConfDetails: <",_iSwiftConfDetails),">"), "");
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// Initialise must run before process. It fills the io variables that process passes to
@@ -234,11 +234,11 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_initialise();
 		// Subroutines return -1 when they finish normally. Any other value is passed straight up
 		// instead of continuing.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(70,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(73);
 		//    CALL TPSLogging ("Output Parameter", "SO.generateMT210", "oGenMT210Response: <":oGenMT210Response:">", "")
@@ -246,8 +246,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("TPSLogging").invoke("Output Parameter", "SO.generateMT210", op_cat(op_cat("oGenMT210Response: <",_oGenMT210Response),">"), "");
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "SO.generateMT210", op_cat(op_cat("oGenMT210Response: <",_oGenMT210Response),">"), "");
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(74);
 		//    CALL TPSLogging ("End", "SO.generateMT210", "", "")
@@ -255,13 +255,13 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("TPSLogging").invoke("End", "SO.generateMT210", "", "");
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke("End", "SO.generateMT210", "", "");
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(77,257);
 		// -1 (LABEL_NULL) tells invoke that the routine ended without a jump.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -285,7 +285,7 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 		set(_oGenMT210Response, "");
 
 		_l(87,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -341,20 +341,20 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			_l(100,180);
 			//        GOSUB lbl_validateErrorsOccured
 			_Sys_PostGlobus = lbl_validateErrorsOccured();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}else{
 			_l(101);
 			_l(102,180);
 			//        GOSUB lbl_formDeliveryMessage
 			_Sys_PostGlobus = lbl_formDeliveryMessage();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(103);
 
 		_l(105,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -408,12 +408,12 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("ConfirmationsDASService.updateSwiftConfirmations").invoke(_iUpdateSwiftConfKey,_iUpdateSwiftConfSent,_oUpdateSwiftConfError);
 		else
 			ConfirmationsDASService_updateSwiftConfirmations_40_cl.INSTANCE(session).invoke(_iUpdateSwiftConfKey,_iUpdateSwiftConfSent,_oUpdateSwiftConfError);
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(120,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -430,7 +430,7 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			_l(126,180);
 			//        GOSUB lbl_updateHistoryLog
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(127);
@@ -507,8 +507,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 					session.findStub("PaymentFrameworkService.insertPORHistoryLog").invoke(_iPORHistoryLog,_oPORHistoryLogError);
 				else
 					PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog,_oPORHistoryLogError);
-				if (this.session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				// The error flags are written only after the history entry call returns without an
 				// exit state.
@@ -551,8 +551,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 					session.findStub("PaymentFrameworkService.insertPORErrorFlags").invoke(_iPORErrorFlags,_oInsErrFlagError);
 				else
 					PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(_iPORErrorFlags,_oInsErrFlagError);
-				if (this.session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}else{
 				_l(153);
@@ -568,7 +568,7 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 		_l(156);
 
 		_l(158,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -613,12 +613,12 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 			session.findStub("PaymentFrameworkService.insertPORHistoryLog").invoke(_iPORHistoryLog,_oPORHistoryLogError);
 		else
 			PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog,_oPORHistoryLogError);
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(173,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -913,7 +913,7 @@ public class SwiftOutService_generateMT900_20_cl extends jRunTime
 		}
 		catch (Exception e)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 				gotoLabel = LABEL_EXIT;
 				ret = LABEL_EXIT;		}
 		}

@@ -153,59 +153,59 @@ protected int main() {
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Start","SO.generateMT910","",""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start","SO.generateMT910","",""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(82);
    if (session.isUnitTest() )
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Version","SO.generateMT910", "Defect - 1308768, Date - 09-APR-2015", ""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version","SO.generateMT910", "Defect - 1308768, Date - 09-APR-2015", ""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(83);
    if (session.isUnitTest() )
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iTransDets: <", _iTransDets).concat(">"),""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iTransDets: <", _iTransDets).concat(">"),""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(84);
    if (session.isUnitTest() )
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iDebitDets: <", _iDebitDets).concat(">"),""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iDebitDets: <", _iDebitDets).concat(">"),""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(85);
    if (session.isUnitTest() )
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iCreditDets: <", _iCreditDets).concat(">"),""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iCreditDets: <", _iCreditDets).concat(">"),""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(86);
    if (session.isUnitTest() )
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iTransactionContext: <", _iTransactionContext).concat(">"),""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iTransactionContext: <", _iTransactionContext).concat(">"),""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(87);
    if (session.isUnitTest() )
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iSwiftConfDetails: <", _iSwiftConfDetails).concat(">"),""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.generateMT910", op_cat("iSwiftConfDetails: <", _iSwiftConfDetails).concat(">"),""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    // The order is fixed: initialise must fill the io copies and clear the response before process
    // reads them.
    _l(90,180);
    _Sys_PostGlobus=lbl_initialise();
-   if (_Sys_PostGlobus!=-1)
+   if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
    _l(91,180);
    _Sys_PostGlobus=lbl_process();
-   if (_Sys_PostGlobus!=-1)
+   if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
    // The response is logged after process, so it shows whatever the validation or delivery branch
    // left in it.
@@ -214,18 +214,18 @@ protected int main() {
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","SO.generateMT910", op_cat("oGenMT910Response: <", _oGenMT910Response).concat(">"),""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.generateMT910", op_cat("oGenMT910Response: <", _oGenMT910Response).concat(">"),""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(95);
    if (session.isUnitTest() )
       session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"End","SO.generateMT910","",""});
    else
       TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End","SO.generateMT910","",""});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(97,257);
    _Sys_ReturnTo=LABEL_NULL;        
-   return -1;
+   return LABEL_NULL;
 }
 /**
  * The io vars start as copies of the inputs. _iMsgType, _oGenMT910Response and _iPORStatusCode are
@@ -244,7 +244,7 @@ protected int lbl_initialise() {
    set(_iPORStatusCode,"");
    _l(107,257);
    _Sys_ReturnTo=LABEL_NULL;        
-   return -1;
+   return LABEL_NULL;
 }
 /**
  * Validation runs against the io copies. Delivery is attempted only when validation leaves an
@@ -272,21 +272,21 @@ protected int lbl_process() {
    if (boolVal(op_ne(get(_oValResponse910,getPP_SwiftOutService()._PaymentResponse_returnCode,0,0),""))) {
    _l(124,180);
       _Sys_PostGlobus=lbl_validateErrorsOccured();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
          return _Sys_PostGlobus;
    _l(125,257);
       _Sys_ReturnTo=LABEL_NULL;  
-      return -1;
+      return LABEL_NULL;
    }
    _l(126);
    _l(127,180);
    _Sys_PostGlobus=lbl_formDeliveryMessage();
-   if (_Sys_PostGlobus!=-1)
+   if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
    _l(128);
    _l(129,257);
    _Sys_ReturnTo=LABEL_NULL;        
-   return -1;
+   return LABEL_NULL;
 }
 /**
  * The validation return code becomes the caller's response, and the confirmation row keyed by
@@ -313,11 +313,11 @@ protected int lbl_validateErrorsOccured() {
       session.findStub(new String[]{"ConfirmationsDASService.updateSwiftConfirmations"}).invoke(new Object[]{_iUpdateSwiftConfKey,_iUpdateSwiftConfSent,_oUpdateSwiftConfError});
    else
       ConfirmationsDASService_updateSwiftConfirmations_40_cl.INSTANCE(session).invoke(new Object[]{_iUpdateSwiftConfKey,_iUpdateSwiftConfSent,_oUpdateSwiftConfError});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(143,257);
    _Sys_ReturnTo=LABEL_NULL;        
-   return -1;
+   return LABEL_NULL;
 }
 /**
  * The informational history entry is written before delivery, so it is logged even when delivery
@@ -326,7 +326,7 @@ protected int lbl_validateErrorsOccured() {
 protected int lbl_formDeliveryMessage() {
    _l(147,180);
    _Sys_PostGlobus=lbl_updateHistoryLog();
-   if (_Sys_PostGlobus!=-1)
+   if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
    _l(148);
    set(_iMsgType,getPP_SwiftOutService()._MsgType_msgType,0,0,"MT910");
@@ -368,8 +368,8 @@ protected int lbl_formDeliveryMessage() {
          session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
       else
          PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
-      if (session.getStateSubroutineAfterCall()==-3)
-         return -3;
+      if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+         return LABEL_EXIT;
    _l(167);
       set(_iPORErrorFlags,"");
    _l(168);
@@ -391,13 +391,13 @@ protected int lbl_formDeliveryMessage() {
          session.findStub(new String[]{"PaymentFrameworkService.insertPORErrorFlags"}).invoke(new Object[]{_iPORErrorFlags,_oInsErrFlagError});
       else
          PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags,_oInsErrFlagError});
-      if (session.getStateSubroutineAfterCall()==-3)
-         return -3;
+      if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+         return LABEL_EXIT;
    }
    _l(176);
    _l(178,257);
    _Sys_ReturnTo=LABEL_NULL;        
-   return -1;
+   return LABEL_NULL;
 }
 /**
  * Builds and inserts an INF history entry from the company ID and FT number held in
@@ -424,11 +424,11 @@ protected int lbl_updateHistoryLog() {
       session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
    else
       PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
-   if (session.getStateSubroutineAfterCall()==-3)
-      return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+      return LABEL_EXIT;
    _l(190,257);
    _Sys_ReturnTo=LABEL_NULL;        
-   return -1;
+   return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object ... args) {
@@ -853,7 +853,7 @@ protected void GOSUB(int label,boolean checkstack) {
    int ret=LABEL_NULL;
    if (checkstack)
      try { checkCallStack("-gs:"+getLabelName(label)); }
-          catch(Exception ex) { session.setStateSubroutine(-3); label=-3; ret=label; }
+          catch(Exception ex) { session.setStateSubroutine(LABEL_EXIT); label=-3; ret=label; }
    switch (label)
     {
 case   0 :  ret=main(); break;

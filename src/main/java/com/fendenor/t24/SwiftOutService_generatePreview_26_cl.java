@@ -95,8 +95,8 @@ else
 	GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[] {"SwiftOutService","generatePreview",_proxyAdaptorInterfaceName});
 // A state of -3 after a call means the called routine stopped. Returning -3 at once skips the rest
 // of this routine.
-if (session.getStateSubroutineAfterCall() == -3){
-	return(-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+	return(LABEL_EXIT);
 }
 
 _l(26);
@@ -109,8 +109,8 @@ if (session.isUnitTest())
 	session.findStub(new String[] { "T24SwiftOutServiceImpl.generatePreview" }).invoke(new Object[] {jVarFactory.get(_iTransactionContext),jVarFactory.get(_ioPaymentRecord),jVarFactory.get(_ioAdditionalPaymentRecord),_oPreview,_oSwiftOutResponse,_responseDetails});
 else
 	T24SwiftOutServiceImpl_generatePreview_29_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iTransactionContext),jVarFactory.get(_ioPaymentRecord),jVarFactory.get(_ioAdditionalPaymentRecord),_oPreview,_oSwiftOutResponse,_responseDetails});
-if (session.getStateSubroutineAfterCall() == -3){
-	return(-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+	return(LABEL_EXIT);
    }
 }
 else
@@ -120,8 +120,8 @@ _l(29);
 // A configured adaptor is called by name. The three outputs are passed as the fields themselves so
 // the adaptor can fill them.
 CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[] {jVarFactory.get(_iTransactionContext),jVarFactory.get(_ioPaymentRecord),jVarFactory.get(_ioAdditionalPaymentRecord),_oPreview,_oSwiftOutResponse,_responseDetails});
-if (session.getStateSubroutineAfterCall() == -3){
-	return(-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+	return(LABEL_EXIT);
    }
 }
 _l(30);
@@ -146,15 +146,15 @@ if (session.isUnitTest())
 	session.findStub(new String[] { "GetServiceResponseHandler" }).invoke(new Object[] {_responseHandlerName});
 else
 	GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] {_responseHandlerName});
-if (session.getStateSubroutineAfterCall() == -3){
-	return(-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+	return(LABEL_EXIT);
 }
 
 _l(54);
 // The handler is called after process, so it receives the responseDetails written there.
 CALL_AT(_responseHandlerName.toString(),new Object[] {_responseDetails});
-if (session.getStateSubroutineAfterCall() == -3){
-	return(-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+	return(LABEL_EXIT);
    }
 _l(56,257);
 _Sys_ReturnTo=LABEL_NULL;
@@ -416,7 +416,7 @@ int Gosub_PostGl = LABEL_NULL;
 			try {
 				checkCallStack("-gs:"+ getLabelName(_Sys_Goto_Label));
 	 }
-	catch (Exception e2)	{ session.setStateSubroutine(-3); _Sys_Goto_Label = -3; Gosub_PostGl=-3;}
+	catch (Exception e2)	{ session.setStateSubroutine(LABEL_EXIT); _Sys_Goto_Label = -3; Gosub_PostGl=-3;}
 }
 		switch(_Sys_Goto_Label){ 
 	 // Only main can be reached this way. Any other label passes LABEL_NULL to check().

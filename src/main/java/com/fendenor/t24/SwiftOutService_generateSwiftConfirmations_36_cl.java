@@ -108,13 +108,13 @@ public class SwiftOutService_generateSwiftConfirmations_36_cl extends jRunTime {
 	protected int main() {
 		_l(29,180);
 		_Sys_PostGlobus = lbl_INITIALISE(); // GOSUB 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(30,180);
 		_Sys_PostGlobus = lbl_PROCESS(); // GOSUB 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(31,257);// RETURN
-		_Sys_ReturnTo = -1; 
-		 return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		 return LABEL_NULL;
 	}
 
 	/**
@@ -130,8 +130,8 @@ public class SwiftOutService_generateSwiftConfirmations_36_cl extends jRunTime {
 		_l(39);
 		set(_currentCoCode , get(_CoCode, getST_CompanyCreation()._MnemonicCompany_AcMcoCompany, 0, 0)); // :=
 		_l(41,257);
-		_Sys_ReturnTo = -1; 
-		 return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		 return LABEL_NULL;
 
 	}
 
@@ -159,7 +159,7 @@ public class SwiftOutService_generateSwiftConfirmations_36_cl extends jRunTime {
 		// The concat clean-up runs before the confirmation branch and whatever the GPI
 		// communication setting is, so it still happens when no message is sent.
 		_Sys_PostGlobus = lbl_deletePorChildConcat(); // GOSUB 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(60);
 		// The MT199 path needs both MT (or empty) communication and indicator C. MT with any
 		// indicator other than C or B sends nothing, and so does any setting other than MT, empty
@@ -232,8 +232,8 @@ public class SwiftOutService_generateSwiftConfirmations_36_cl extends jRunTime {
 		} // END IF
 		_l(104);
 		_l(106,257);
-		_Sys_ReturnTo = -1; 
-		 return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		 return LABEL_NULL;
 
 	}
 
@@ -257,8 +257,8 @@ public class SwiftOutService_generateSwiftConfirmations_36_cl extends jRunTime {
 		} // END IF
 		_l(115);
 		_l(116,257);
-		_Sys_ReturnTo = -1; 
-		 return -1;
+		_Sys_ReturnTo = LABEL_NULL; 
+		 return LABEL_NULL;
 
 	}
 

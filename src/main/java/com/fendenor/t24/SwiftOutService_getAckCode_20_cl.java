@@ -120,7 +120,7 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
 
         // Any result other than LABEL_NULL is a jump or an exit from a subroutine and is passed
         // straight up.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -132,8 +132,8 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
         }
         // A subroutine state equal to LABEL_EXIT after a call ends this routine at once. The same
         // check follows every external call.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(58);
@@ -142,21 +142,21 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.getAckCode", op_cat("iServiceName : <", _iServiceName).concat(">"), ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(60, 180);
         _Sys_PostGlobus = this.lbl_openfiles();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(61, 180);
         _Sys_PostGlobus = this.lbl_process();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -166,8 +166,8 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "SO.getAckCode", op_cat("oOutMsgDetails : <", _oOutMsgDetails).concat(">"), ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(64);
@@ -176,8 +176,8 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "SO.getAckCode", op_cat("oReadErr : <", _oReadErr).concat(">"), ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(67, 257);
@@ -226,8 +226,8 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_PSM_Blob, _F_PSM_Blob});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(86, 257);
@@ -297,8 +297,8 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_PSM_Blob, _DAS_ID_SW, _REC_SW1, _F_PSM_Blob, _ERR_SW1});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(122);
@@ -815,7 +815,7 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(lOC));
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 lOC = -3;
                 _res_ = -3;
             }

@@ -119,21 +119,21 @@ public class SwiftOutService_getBlobEntry_22_cl extends jRunTime
 		// caller, so later steps are skipped.
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -187,8 +187,8 @@ public class SwiftOutService_getBlobEntry_22_cl extends jRunTime
 		set(_iAdditionalInfo, 1L);
 
 		_l(83, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -253,7 +253,7 @@ public class SwiftOutService_getBlobEntry_22_cl extends jRunTime
 			_l(103);
 			_l(104, 180);
 			_Sys_PostGlobus = lbl_getPSMBlobDetails();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -262,8 +262,8 @@ public class SwiftOutService_getBlobEntry_22_cl extends jRunTime
 		_l(105);
 
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -383,8 +383,8 @@ public class SwiftOutService_getBlobEntry_22_cl extends jRunTime
 
 		_l(144);
 		_l(145, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -138,19 +138,19 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 	protected int  main()
 	{
 		_l(14, 180); _Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(15, 180); _Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(16, 180); _Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// -1 tells the caller the routine ended by a normal return with no pending jump.
-		_l(18, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(18, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_process()
@@ -165,186 +165,186 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// Each step returns -1 when it finishes normally. Any other value is a jump target or a
 		// stop/exit code and must be passed straight back up, skipping the remaining schemas.
 		_l(24, 180); _Sys_PostGlobus = lbl_getPaymentInformationSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(25, 180); _Sys_PostGlobus = lbl_getServiceNameSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(26, 180); _Sys_PostGlobus = lbl_getServiceResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(27, 180); _Sys_PostGlobus = lbl_getPaymentResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(28, 180); _Sys_PostGlobus = lbl_getResponseMessageSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(29, 180); _Sys_PostGlobus = lbl_getGenerateMessageSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(30, 180); _Sys_PostGlobus = lbl_getClaimsResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(31, 180); _Sys_PostGlobus = lbl_getTransDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(32, 180); _Sys_PostGlobus = lbl_getCreditTransMsgSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(33, 180); _Sys_PostGlobus = lbl_getDebitDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(34, 180); _Sys_PostGlobus = lbl_getCreditDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(35, 180); _Sys_PostGlobus = lbl_getInfoDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(36, 180); _Sys_PostGlobus = lbl_getChannelDetailsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(37, 180); _Sys_PostGlobus = lbl_getMsgTypeSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(38, 180); _Sys_PostGlobus = lbl_getValFlag50FSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(39, 180); _Sys_PostGlobus = lbl_getRsFlagSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(40, 180); _Sys_PostGlobus = lbl_getRsResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(41, 180); _Sys_PostGlobus = lbl_getAddInfoSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(42, 180); _Sys_PostGlobus = lbl_getDelReferenceSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(43, 180); _Sys_PostGlobus = lbl_getTransactionContextSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(44, 180); _Sys_PostGlobus = lbl_getConfResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(45, 180); _Sys_PostGlobus = lbl_getOutInfoDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(46, 180); _Sys_PostGlobus = lbl_getTransRefDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(47, 180); _Sys_PostGlobus = lbl_getValTag50FSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(48, 180); _Sys_PostGlobus = lbl_getCoverDetailsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(49, 180); _Sys_PostGlobus = lbl_getDASErrorSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(50, 180); _Sys_PostGlobus = lbl_getSenderReferenceSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(51, 180); _Sys_PostGlobus = lbl_getSwiftConfDetailsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(52, 180); _Sys_PostGlobus = lbl_getOutMsgDetailsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(53, 180); _Sys_PostGlobus = lbl_getUpdBlobDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(54, 180); _Sys_PostGlobus = lbl_getFindBlobRecSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(55, 180); _Sys_PostGlobus = lbl_getBlobRecIDSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(56, 180); _Sys_PostGlobus = lbl_getPORCoverInfSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(57, 180); _Sys_PostGlobus = lbl_getTransRefDetailsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(58, 180); _Sys_PostGlobus = lbl_getChannelDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(59, 180); _Sys_PostGlobus = lbl_getSwiftOutSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(60, 180); _Sys_PostGlobus = lbl_getUpdSwiftResponseSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(61, 180); _Sys_PostGlobus = lbl_getResetDetailsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(62, 180); _Sys_PostGlobus = lbl_getPostingIndicatorSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(63, 180); _Sys_PostGlobus = lbl_getPostingAmountSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(64, 180); _Sys_PostGlobus = lbl_getRSCreditDetsSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(65, 180); _Sys_PostGlobus = lbl_getValFlag59FSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(66, 180); _Sys_PostGlobus = lbl_getPRMAbortNotificationSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(67, 180); _Sys_PostGlobus = lbl_getChildIDListSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
 		_l(68, 180); _Sys_PostGlobus = lbl_getPreviewSchema();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus; /* Warning: internal GOSUB detected. */
 		}
-		_l(70, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(70, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getPaymentInformationSchema()
@@ -352,19 +352,19 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// Position -1 appends a new field, so this call adds the document after whatever is
 		// already in the list rather than replacing it.
 		_l(73); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/PaymentInformation\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/PaymentInformation\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentInformation\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"statusCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(74, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(74, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getServiceNameSchema()
 	{
 		_l(77); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ServiceName\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ServiceName\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ServiceName\"><xsd:sequence><xsd:element name=\"serviceName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"action\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(78, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(78, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getServiceResponseSchema()
 	{
 		_l(81); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ServiceResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ServiceResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ServiceResponse\"><xsd:sequence><xsd:element name=\"processFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"serviceResponse\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"previewReferenceCov\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"previewReference210\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"statusCode\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(82, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(82, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getPaymentResponseSchema()
@@ -373,25 +373,25 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// children match the ResponseMessage schema field by field, but under this document's
 		// namespace.
 		_l(85); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/PaymentResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/PaymentResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentResponse\"><xsd:sequence><xsd:element name=\"returnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"serviceName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"responseMessages\" minOccurs=\"0\" maxOccurs=\"unbounded\"><xsd:complexType><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:element></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(86, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(86, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getResponseMessageSchema()
 	{
 		_l(89); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ResponseMessage\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ResponseMessage\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ResponseMessage\"><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(90, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(90, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getGenerateMessageSchema()
 	{
 		_l(93); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/GenerateMessage\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/GenerateMessage\" elementFormDefault=\"qualified\"><xsd:complexType name=\"GenerateMessage\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"statusCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"action\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"outgoingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(94, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(94, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getClaimsResponseSchema()
 	{
 		_l(97); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ClaimsResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ClaimsResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ClaimsResponse\"><xsd:sequence><xsd:element name=\"claimsResponse\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(98, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(98, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getTransDetsSchema()
@@ -408,7 +408,7 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// Exactly one field is added for TransDets, however many pieces built it, so the positions
 		// of the schemas that follow are unaffected.
 		_l(105); set(_listOfSchemaXML,-1,0,0,_TMP);
-		_l(106, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(106, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getCreditTransMsgSchema()
@@ -416,37 +416,37 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// The same four elements as PaymentInformation. Only the namespace and type name differ,
 		// and the two stay separate fields in the list.
 		_l(109); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/CreditTransMsg\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/CreditTransMsg\" elementFormDefault=\"qualified\"><xsd:complexType name=\"CreditTransMsg\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"statusCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(110, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(110, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getDebitDetsSchema()
 	{
 		_l(113); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/DebitDets\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/DebitDets\" elementFormDefault=\"qualified\"><xsd:complexType name=\"DebitDets\"><xsd:sequence><xsd:element name=\"debitPartyRole\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyRoleIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyIdentifierCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyAccountLine\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyFreeLine1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyFreeLine2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyFreeLine3\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyFreeLine4\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyInformationTag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitPartyOrdCountry\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(114, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(114, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getCreditDetsSchema()
 	{
 		_l(117); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/CreditDets\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/CreditDets\" elementFormDefault=\"qualified\"><xsd:complexType name=\"CreditDets\"><xsd:sequence><xsd:element name=\"creditPartyRole\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyRoleIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyIdentifierCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyAccountLine\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyFreeLine1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyFreeLine2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyFreeLine3\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyFreeLine4\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyInformationTag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditPartyOrdCountry\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(118, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(118, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getInfoDetsSchema()
 	{
 		_l(121); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/InfoDets\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/InfoDets\" elementFormDefault=\"qualified\"><xsd:complexType name=\"InfoDets\"><xsd:sequence><xsd:element name=\"informationCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"informationTypeLineSequence\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"instructionCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"informationLine\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"countryCode\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(122, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(122, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getChannelDetailsSchema()
 	{
 		_l(125); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ChannelDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ChannelDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ChannelDetails\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"outputChannel\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"currentBusinessDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cTRBTRIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"incomingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"rsOutputChannelImposed\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"outgoingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(126, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(126, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getMsgTypeSchema()
 	{
 		_l(129); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/MsgType\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/MsgType\" elementFormDefault=\"qualified\"><xsd:complexType name=\"MsgType\"><xsd:sequence><xsd:element name=\"msgType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"outputChannel\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"msgTag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingNatureCode\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(130, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(130, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getValFlag50FSchema()
@@ -454,20 +454,20 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// Carries both valFlag50F and valFlag59F. ValFlag59F further down holds only the second
 		// one.
 		_l(133); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ValFlag50F\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ValFlag50F\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ValFlag50F\"><xsd:sequence><xsd:element name=\"valFlag50F\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"valFlag59F\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(134, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(134, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getRsFlagSchema()
 	{
 		_l(137); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/RsFlag\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/RsFlag\" elementFormDefault=\"qualified\"><xsd:complexType name=\"RsFlag\"><xsd:sequence><xsd:element name=\"rsFlag\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(138, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(138, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getRsResponseSchema()
 	{
 		// The same shape as PaymentResponse, defined under a separate namespace.
 		_l(141); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/RsResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/RsResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"RsResponse\"><xsd:sequence><xsd:element name=\"returnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"serviceName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"responseMessages\" minOccurs=\"0\" maxOccurs=\"unbounded\"><xsd:complexType><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:element></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(142, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(142, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getAddInfoSchema()
@@ -475,7 +475,7 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// A single repeatable line element: the content is a list of lines, not fixed numbered
 		// fields.
 		_l(145); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/AddInfo\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/AddInfo\" elementFormDefault=\"qualified\"><xsd:complexType name=\"AddInfo\"><xsd:sequence><xsd:element name=\"additionalInformationLine\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(146, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(146, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getDelReferenceSchema()
@@ -483,67 +483,67 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// deliveryList may repeat without limit. DeliveryReference starts with a capital letter,
 		// and element names are case-sensitive, so instances must match that spelling exactly.
 		_l(149); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/DelReference\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/DelReference\" elementFormDefault=\"qualified\"><xsd:complexType name=\"DelReference\"><xsd:sequence><xsd:element name=\"DeliveryReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sndReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"deliveryList\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(150, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(150, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getTransactionContextSchema()
 	{
 		_l(153); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/TransactionContext\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/TransactionContext\" elementFormDefault=\"qualified\"><xsd:complexType name=\"TransactionContext\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"action\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(154, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(154, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getConfResponseSchema()
 	{
 		_l(157); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ConfResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ConfResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ConfResponse\"><xsd:sequence><xsd:element name=\"confResponse\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(158, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(158, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getOutInfoDetsSchema()
 	{
 		_l(161); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/OutInfoDets\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/OutInfoDets\" elementFormDefault=\"qualified\"><xsd:complexType name=\"OutInfoDets\"><xsd:sequence><xsd:element name=\"informationCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"informationTypeLineSequence\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"instructionCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"informationLine\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(162, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(162, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getTransRefDetsSchema()
 	{
 		_l(165); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/TransRefDets\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/TransRefDets\" elementFormDefault=\"qualified\"><xsd:complexType name=\"TransRefDets\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"senderReferenceIncoming\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"relatedReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionReferenceIncoming\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chequeNumber\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(166, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(166, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getValTag50FSchema()
 	{
 		_l(169); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ValTag50F\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ValTag50F\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ValTag50F\"><xsd:sequence><xsd:element name=\"valTag50F\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"valTag59F\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(170, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(170, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getCoverDetailsSchema()
 	{
 		_l(173); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/CoverDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/CoverDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"CoverDetails\"><xsd:sequence><xsd:element name=\"coverInformationCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfTag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine3\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine4\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine5\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine6\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(174, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(174, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getDASErrorSchema()
 	{
 		_l(177); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/DASError\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/DASError\" elementFormDefault=\"qualified\"><xsd:complexType name=\"DASError\"><xsd:sequence><xsd:element name=\"error\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(178, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(178, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getSenderReferenceSchema()
 	{
 		_l(181); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/SenderReference\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/SenderReference\" elementFormDefault=\"qualified\"><xsd:complexType name=\"SenderReference\"><xsd:sequence><xsd:element name=\"sndReference\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(182, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(182, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getSwiftConfDetailsSchema()
 	{
 		_l(185); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/SwiftConfDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/SwiftConfDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"SwiftConfDetails\"><xsd:sequence><xsd:element name=\"adviceNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sequenceNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"mtType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bicCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"confirmationSent\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(186, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(186, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getOutMsgDetailsSchema()
 	{
 		_l(189); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/OutMsgDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/OutMsgDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"OutMsgDetails\"><xsd:sequence><xsd:element name=\"AcknowledgementCode\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(190, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(190, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getUpdBlobDetsSchema()
@@ -551,55 +551,55 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// messageContent may repeat without limit here, whereas BlobRecID allows it at most once.
 		// BlobRecID also has no sendingBIC element.
 		_l(193); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/UpdBlobDets\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/UpdBlobDets\" elementFormDefault=\"qualified\"><xsd:complexType name=\"UpdBlobDets\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendersReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendDateTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageContent\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /><xsd:element name=\"acknowledgementCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"acknowledgementMessage\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"settlementNotificationMessage\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"deliveryReferenceID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"fileReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bulkReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingReasonCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingReasonCodeProprietary\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingActionStatusCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingActionStatusDateTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingUserAction\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"settlementDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendingBIC\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"MessageID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AckNackReason\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AckNackDescription\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AckNackMsgType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AckNacTimestamp\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(194, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(194, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getFindBlobRecSchema()
 	{
 		_l(197); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/FindBlobRec\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/FindBlobRec\" elementFormDefault=\"qualified\"><xsd:complexType name=\"FindBlobRec\"><xsd:sequence><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendersReference\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(198, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(198, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getBlobRecIDSchema()
 	{
 		_l(201); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/BlobRecID\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/BlobRecID\" elementFormDefault=\"qualified\"><xsd:complexType name=\"BlobRecID\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendersReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendDateTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageContent\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"acknowledgementCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"acknowledgementMessage\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"settlementNotificationMessage\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"deliveryReferenceID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"fileReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bulkReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingReasonCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingReasonCodeProprietary\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingActionStatusCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingActionStatusDateTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingUserAction\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"settlementDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"MessageID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AckNackReason\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AckNackDescription\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AckNackMsgType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AckNacTimestamp\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(202, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(202, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getPORCoverInfSchema()
 	{
 		_l(205); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/PORCoverInf\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/PORCoverInf\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PORCoverInf\"><xsd:sequence><xsd:element name=\"coverInformationCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfTag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine3\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine4\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine5\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"coverInfFreeLine6\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(206, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(206, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getTransRefDetailsSchema()
 	{
 		_l(209); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/TransRefDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/TransRefDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"TransRefDetails\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(210, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(210, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getChannelDetsSchema()
 	{
 		_l(213); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ChannelDets\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ChannelDets\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ChannelDets\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"outputChannel\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cTRBTRIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"incomingMessageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(214, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(214, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getSwiftOutSchema()
 	{
 		_l(217); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/SwiftOut\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/SwiftOut\" elementFormDefault=\"qualified\"><xsd:complexType name=\"SwiftOut\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(218, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(218, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getUpdSwiftResponseSchema()
 	{
 		_l(221); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/UpdSwiftResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/UpdSwiftResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"UpdSwiftResponse\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendersReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageContent\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"receivedDateTime\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(222, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(222, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getResetDetailsSchema()
 	{
 		_l(225); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ResetDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ResetDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ResetDetails\"><xsd:sequence><xsd:element name=\"action\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"currentBusinessDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(226, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(226, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getPostingIndicatorSchema()
@@ -607,7 +607,7 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// This schema spells the element companyId, while the others use companyID. Because
 		// element names are case-sensitive, the two are different elements.
 		_l(229); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/PostingIndicator\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/PostingIndicator\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PostingIndicator\"><xsd:sequence><xsd:element name=\"companyId\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"accountCurrencyCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"dbtCdtIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"callingComponent\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(230, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(230, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getPostingAmountSchema()
@@ -615,37 +615,37 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// TotalAmtDbt and TotalAmtCdt begin with capitals, unlike most elements. Instances must
 		// match that spelling exactly.
 		_l(233); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/PostingAmount\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/PostingAmount\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PostingAmount\"><xsd:sequence><xsd:element name=\"TotalAmtDbt\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"TotalAmtCdt\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(234, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(234, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getRSCreditDetsSchema()
 	{
 		_l(237); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/RSCreditDets\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/RSCreditDets\" elementFormDefault=\"qualified\"><xsd:complexType name=\"RSCreditDets\"><xsd:sequence><xsd:element name=\"crPartyRole\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyRoleIndic\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyInformationTag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyNationalID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyIdentifCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyAccountLine\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyFreeLine1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyFreeLine2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyFreeLine3\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"crPartyFreeLine4\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"directPaymentFlag\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(238, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(238, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getValFlag59FSchema()
 	{
 		_l(241); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ValFlag59F\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ValFlag59F\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ValFlag59F\"><xsd:sequence><xsd:element name=\"valFlag59F\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(242, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(242, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getPRMAbortNotificationSchema()
 	{
 		_l(245); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/PRMAbortNotification\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/PRMAbortNotification\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PRMAbortNotification\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sendersReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"receiver\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"errorCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"receivedDateTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"settlementNotificationMessage\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(246, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(246, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getChildIDListSchema()
 	{
 		_l(249); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/ChildIDList\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/ChildIDList\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ChildIDList\"><xsd:sequence><xsd:element name=\"childIDList\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(250, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(250, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_getPreviewSchema()
 	{
 		_l(253); set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.corebank.example/T24/SwiftOutService/Preview\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.corebank.example/T24/SwiftOutService/Preview\" elementFormDefault=\"qualified\"><xsd:complexType name=\"Preview\"><xsd:sequence><xsd:element name=\"previewReferenceCov\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"previewReference210\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
-		_l(254, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(254, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_initialise()
@@ -653,14 +653,14 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		// Empties the list before process runs. process clears it again, so the result starts
 		// empty either way.
 		_l(259); set(_listOfSchemaXML,"");
-		_l(261, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(261, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	protected int  lbl_finalise()
 	{
 		// Nothing is released here: the list stays in the caller's variable and _TMP is released
 		// by invoke.
-		_l(266, 257); _Sys_ReturnTo=-1; return -1;//return
+		_l(266, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;//return
 	}
 
 	public jVar invoke (Object... arg)
@@ -966,7 +966,7 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 				checkCallStack("-gs:"+getLabelName(lbl));
 			} catch (Exception e) {
 				lbl=LABEL_EXIT; ret=LABEL_EXIT;
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 			}
 		}
 		// Only label 0 (main) is dispatched here. For any other number ret stays -1, or -3 after a

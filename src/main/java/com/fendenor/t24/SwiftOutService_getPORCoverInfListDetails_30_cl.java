@@ -95,19 +95,19 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 
 		_l(17,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(18,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(19,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -124,7 +124,7 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 
 		// A state of -3 (LABEL_EXIT) after the call means the called routine asked to exit, so the
 		// rest of this step is skipped.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(26);
 		// No proxy adaptor configured: call the default implementation
@@ -139,7 +139,7 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 				T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iPorCoverInfDetails),jVarFactory.get(_iSelectionCriteria),_oPorCoverInfList,_oPorCoverInfError,_responseDetails});
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		} else {
 			_l(28);
@@ -148,14 +148,14 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 			// default path. The three output jVars and _responseDetails are passed as the fields
 			// themselves, so the callee's writes reach them.
 			CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_iPorCoverInfDetails),jVarFactory.get(_iSelectionCriteria),_oPorCoverInfList,_oPorCoverInfError,_responseDetails});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 
 		_l(30);
 		_l(32,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise()
@@ -171,8 +171,8 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 		_l(40);
 		set(_responseDetails,"");
 		_l(42,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -191,15 +191,15 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(54);
 		CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(56,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

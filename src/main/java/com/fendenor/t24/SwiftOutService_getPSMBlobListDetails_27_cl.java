@@ -63,29 +63,29 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 		_Sys_PostGlobus = lbl_initialise();
 		// -1 means "carry on". Any other code ends the routine early, so if process ends with -3,
 		// finalise never runs and no response handler is called.
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l( 18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l( 19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 
 
 		_l( 21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -106,7 +106,7 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 		}
 		// A state of -3 after any call means the session asked to exit, so the -3 is returned at
 		// once and nothing after it runs.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 26);
 		// An empty interface name from GetProxyInterface selects the default implementation. A
 		// non-empty name is called by name instead, with the same argument order.
@@ -123,7 +123,7 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 			{
 				T24SwiftOutServiceImpl_getPSMBlobListDetails_30_cl.INSTANCE(session).invoke(jVarFactory.get(this._iPsmBlobDetails), jVarFactory.get(this._iSelectionCriteria), this._oPsmBlobList, this._oPsmBlobError, this._responseDetails);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
@@ -132,12 +132,12 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 			// The routine named here must accept the same five arguments as the default
 			// implementation, in the same order.
 			CALL_AT(this._proxyAdaptorInterfaceName.toString(),jVarFactory.get( this._iPsmBlobDetails),jVarFactory.get( this._iSelectionCriteria), this._oPsmBlobList, this._oPsmBlobError, this._responseDetails);
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l( 30);
 		_l( 32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -158,8 +158,8 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 		_l( 40);
 		set(_responseDetails, "");
 		_l( 42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -180,13 +180,13 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 		{
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(this._responseHandlerName);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 54);
 		CALL_AT(this._responseHandlerName.toString(), this._responseDetails);
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -584,7 +584,7 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				fromWhere = -3;
 				GOSUB_RETURN = -3;
 			}

@@ -102,7 +102,7 @@ public class SwiftOutService_insertPORCoverInf_24_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(21, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     //
@@ -149,7 +149,7 @@ public class SwiftOutService_insertPORCoverInf_24_cl extends jRunTime {
         }
         _l(30); // FIN
         _l(32, 257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**
@@ -165,7 +165,7 @@ public class SwiftOutService_insertPORCoverInf_24_cl extends jRunTime {
         set(_responseDetails, "");
         {
             _l(41, 257);
-            return _Sys_ReturnTo = -1;
+            return _Sys_ReturnTo = LABEL_NULL;
         }
     }
 
@@ -187,7 +187,7 @@ public class SwiftOutService_insertPORCoverInf_24_cl extends jRunTime {
             return LABEL_EXIT;
         {
             _l(55, 257);
-            return _Sys_ReturnTo = -1;
+            return _Sys_ReturnTo = LABEL_NULL;
         }
     }
 

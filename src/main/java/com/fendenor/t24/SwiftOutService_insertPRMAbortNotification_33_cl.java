@@ -104,7 +104,7 @@ protected int main() { //Start
 	}
 	// After every external call, a subroutine state of -3 (LABEL_EXIT) ends this routine at once
 	// with the same code. A later step never runs once an earlier call has asked to exit.
-	if (session.getStateSubroutineAfterCall() == -3) { return (-3) ;}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT) ;}
 
 	_l(42);
 	if (session.isUnitTest()) {
@@ -112,7 +112,7 @@ protected int main() { //Start
 	} else {
 		TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version","SO.insertPRMAbortNotification","Task - 1241785, Date - 20-Jul-2015",""});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) { return (-3) ;}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT) ;}
 
 	_l(43);
 	if (session.isUnitTest()) {
@@ -120,7 +120,7 @@ protected int main() { //Start
 	} else {
 		TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.insertPRMAbortNotification",op_cat("iPRMAbortNotification : <",_iPRMAbortNotification).concat(">"),""});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) { return (-3) ;}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT) ;}
 
 	_l(45,180);
 	// lbl_initialise must run before lbl_process. It clears the output and record variables and
@@ -140,7 +140,7 @@ protected int main() { //Start
 	} else {
 		TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.insertPRMAbortNotification",op_cat("oWriteError : <",_oWriteError).concat(">"),""});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) { return (-3) ;}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT) ;}
 
 	_l(49);
 	if (session.isUnitTest()) {
@@ -148,7 +148,7 @@ protected int main() { //Start
 	} else {
 		TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End","SO.insertPRMAbortNotification","",""});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) { return (-3) ;}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT) ;}
 
 	_l(51,257);
 	_Sys_ReturnTo = LABEL_NULL;
@@ -176,7 +176,7 @@ _l(56);
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_fnPrmAbortNotification,_fPrmAbortNotification});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) { return (-3) ;}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT) ;}
 
 	_l(62,257);
 	_Sys_ReturnTo = LABEL_NULL;
@@ -211,7 +211,7 @@ _l(67);
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_fnPrmAbortNotification,_prmAbortNotificationId,_rPrmAbortNotification});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) { return (-3) ;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT) ;}
 
 		}
 		_l(75);
@@ -246,7 +246,7 @@ _l(82);
 	} else {
 		PaymentFrameworkService_generateUniqueID_33_cl.INSTANCE(session).invoke(new Object[]{_iTableName,_iKeyValues,_oUniqueID,_oIDError});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) { return (-3) ;}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT) ;}
 
 	_l(89);
 	set(_prmAbortNotificationId,_oUniqueID); /* prmAbortNotificationId = oUniqueID */

@@ -47,17 +47,17 @@ public class SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl extends jRunTi
         // later step never runs after an earlier one returns early.
         _l(29, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(30, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(32, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_initialise() {
         _l(39);
@@ -72,8 +72,8 @@ public class SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl extends jRunTi
         _l(42);
         set(_Err, "");
         _l(43, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_process() {
         _l(52);
@@ -89,7 +89,7 @@ public class SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl extends jRunTi
         _l(55);
         _l(56, 180);
         _Sys_PostGlobus = lbl_checkIfPPInstalled();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(57);
@@ -98,7 +98,7 @@ public class SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl extends jRunTi
         if (boolVal(op_equal(_PPInstalled, "1"))) {
             _l(58, 180);
             _Sys_PostGlobus = lbl_checkIfTPHTxn();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(59);
@@ -112,8 +112,8 @@ public class SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl extends jRunTi
         }
         _l(62);
         _l(63, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_checkIfPPInstalled() {
         // All outputs are cleared first because this instance is reused across calls, and stale
@@ -141,8 +141,8 @@ public class SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl extends jRunTi
         }
         _l(81);
         _l(82, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_checkIfTPHTxn() {
         _l(91);
@@ -161,8 +161,8 @@ public class SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl extends jRunTi
         }
         _l(96);
         _l(97, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object ...args) {

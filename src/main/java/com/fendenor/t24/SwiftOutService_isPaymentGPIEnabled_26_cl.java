@@ -79,7 +79,7 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 	protected int main(){
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(39);
@@ -89,7 +89,7 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 		if (boolVal(op_or(op_or(op_equal(_GPIEnabled,0L),op_equal(_GPIEnabled,"")),op_ne(_ftNumber,_GPIEnabled)))){
 			_l(40, 180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -100,8 +100,8 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 		_l(43);
 		_l(44, 257);
 		// Exit paragraph
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE(){
@@ -147,8 +147,8 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 		set(_porchildConcatEr,"");
 		_l(70, 257);
 		// Exit paragraph
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS(){
@@ -212,7 +212,7 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 			_l(105);
 			_l(106, 180);
 			_Sys_PostGlobus = lbl_PROCESS_RETURNPAYMENT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -234,7 +234,7 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 							_l(117);
 							_l(118, 180);
 							_Sys_PostGlobus = lbl_PROCESS_REDIRECTPAYMENT();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						} else {
@@ -269,7 +269,7 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 					_l(135);
 					_l(136, 180);
 					_Sys_PostGlobus = lbl_PROCESS_REDIRECTPAYMENT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -300,8 +300,8 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 		set(_outFTNumber,_Value);
 		_l(146, 257);
 		// Exit paragraph
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS_RETURNPAYMENT(){
@@ -313,8 +313,8 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 			set(_Value,"");
 			_l(154, 257);
 			// Exit paragraph
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(155);
 		_l(158);
@@ -327,8 +327,8 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 		_l(160);
 		_l(162, 257);
 		// Exit paragraph
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS_REDIRECTPAYMENT(){
@@ -385,8 +385,8 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 		_l(190);
 		_l(193, 257);
 		// Exit paragraph
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 

@@ -61,22 +61,22 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
         {
         _l(17,180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return(_Sys_PostGlobus);
         }
         _l(18,180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return(_Sys_PostGlobus);
         }
         _l(19,180);
         _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return(_Sys_PostGlobus);
         }
         _l(21,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         }
 
@@ -91,7 +91,7 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
         }
         // -3 after a call means the called routine asked to exit, so the rest of this routine is
         // skipped.
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(26);
         // An empty proxy name selects the default implementation. Otherwise the routine named in
         // the variable gets the same argument.
@@ -103,7 +103,7 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
             } else {
                 PP_GPI_WRAPPER_AUTH_cl.INSTANCE(session).invoke();
             }
-            if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
         else
             {
@@ -111,13 +111,13 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
             /* using call Routine in a variable*/
             _l(29);
             this.CALL_AT ( _proxyAdaptorInterfaceName.toString(), new Object[]{_responseDetails});
-            if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
         _l(30);
 
         _l(32,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         }
 
@@ -136,8 +136,8 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
         set( _responseDetails, "");     /* Initialize*/
 
         _l(40,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         }
 
@@ -159,14 +159,14 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
             // answer goes back through whichever handler the lookup returns.
             GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(52);
         /* And answer it back*/
         this.CALL_AT ( _responseHandlerName.toString(), new Object[]{_responseDetails});
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(54,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         }
 

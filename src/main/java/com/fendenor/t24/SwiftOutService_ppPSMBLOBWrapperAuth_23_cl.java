@@ -68,25 +68,25 @@ public class SwiftOutService_ppPSMBLOBWrapperAuth_23_cl extends jRunTime
 		// finalise, and the response handler is not called.
 		_l(17, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -101,8 +101,8 @@ public class SwiftOutService_ppPSMBLOBWrapperAuth_23_cl extends jRunTime
 		}
 		// -3 is the state left by a subroutine that asked to exit. It is passed straight up so
 		// nothing after the call runs.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(26); // IF proxyAdaptorInterfaceName EQ '' THEN
@@ -118,24 +118,24 @@ public class SwiftOutService_ppPSMBLOBWrapperAuth_23_cl extends jRunTime
 				PP_PSM_BLOB_WRAPPER_AUTH_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iTransactionContext), jVarFactory.get(_iPSMBlobDetails), _responseDetails});
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 		} else {
 			_l(28); // ELSE
 			_l(29); // CALL @proxyAdaptorInterfaceName(iTransactionContext, iPSMBlobDetails, responseDetails, responseDetails)
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iTransactionContext), jVarFactory.get(_iPSMBlobDetails), _responseDetails, _responseDetails});
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 		}
 
 		_l(30); // END
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise()
@@ -148,8 +148,8 @@ public class SwiftOutService_ppPSMBLOBWrapperAuth_23_cl extends jRunTime
 		_l(39); // responseDetails = ''
 		set(_responseDetails, "");
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_finalise()
@@ -162,21 +162,21 @@ public class SwiftOutService_ppPSMBLOBWrapperAuth_23_cl extends jRunTime
 		} else {
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] {_responseHandlerName});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// The handler name is known only after GetServiceResponseHandler fills it. The handler
 		// receives the final responseDetails.
 		_l(53); // CALL @responseHandlerName(responseDetails)
 		CALL_AT(_responseHandlerName.toString(), new Object[] {_responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* ***** methods for calls  -- call interface */

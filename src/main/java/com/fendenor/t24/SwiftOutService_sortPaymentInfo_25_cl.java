@@ -264,7 +264,7 @@ public void stopMoving() {
         set(_oPaymentInformation, _sPaymentInformation);
         // RETURN
         _l(84, 257);
-        _Sys_ReturnTo = -1;  return -1;
+        _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
     } // method (main)
 
 

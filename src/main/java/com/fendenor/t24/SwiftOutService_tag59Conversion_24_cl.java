@@ -85,8 +85,8 @@ public class SwiftOutService_tag59Conversion_24_cl extends jRunTime   {
         _l( 27);
         _l( 28, 257);
         // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	@Override

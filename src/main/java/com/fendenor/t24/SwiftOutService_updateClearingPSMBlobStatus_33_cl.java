@@ -79,19 +79,19 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
 
       // A state of -3 after the logging call means the session asked to stop, so the routine
       // returns at once.
-      if(this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(43, 180);
          // Labels return -1 to mean "carry on"; any other value is returned to the caller, so
          // initialise must finish before process runs.
          this._Sys_PostGlobus = this.lbl_initialise();
-         if(this._Sys_PostGlobus != -1) {
+         if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(44, 180);
             this._Sys_PostGlobus = this.lbl_process();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             } else {
                this._l(46);
@@ -101,12 +101,12 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
                   TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Output Parameter", "swiftoutservice.updateClearingPSMBlobStatus", this.op_cat("oDASError : <", this._oDASError).concat(">"), ""});
                }
 
-               if(this.session.getStateSubroutineAfterCall() == -3) {
-                  return -3;
+               if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                  return LABEL_EXIT;
                } else {
                   this._l(47, 257);
-                  this._Sys_ReturnTo = -1;
-                  return -1;
+                  this._Sys_ReturnTo = LABEL_NULL;
+                  return LABEL_NULL;
                }
             }
          }
@@ -135,8 +135,8 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
       this._l(64);
       this.set(this._Error, "");
       this._l(65, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_process() {
@@ -182,7 +182,7 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
          this._Sys_PostGlobus = this.lbl_timestamp();
          // Any result other than -1 from the subroutine, such as -3 for stop, ends this process
          // and is passed up unchanged.
-         if(this._Sys_PostGlobus != -1) {
+         if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          }
       } else {
@@ -207,8 +207,8 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
          this.getPP_ClearingStatusReport();
          this.set(target, Integer.valueOf(component_PP_ClearingStatusReport_26_cl._DASError_error), Integer.valueOf(0), Integer.valueOf(0), "RECORD NOT FOUND");
          this._l(90, 257);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       } else {
          this._l(91);
          this._l(93);
@@ -302,12 +302,12 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Output Parameter", "swiftoutservice.updateClearingPSMBlobStatus", this.op_cat("PSM.BLOB.RECORD : <", this._PSM_BLOB_RECORD).concat(">"), ""});
          }
 
-         if(this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+         if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
          } else {
             this._l(110, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          }
       }
    }
@@ -323,8 +323,8 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
       this.getPP_PaymentFrameworkService();
       this.set(target, this.get(source, component_PP_PaymentFrameworkService_29_cl._Timestamp_currTimestamp, 0, 0));
       this._l(122, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    @Override
@@ -702,7 +702,7 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
          try {
             this.checkCallStack("-gs:" + this.getLabelName(globusEntryPoint));
          } catch (Exception e) {
-            this.session.setStateSubroutine(-3);
+            this.session.setStateSubroutine(LABEL_EXIT);
             globusEntryPoint = -3;
             result = -3;
          }

@@ -84,14 +84,14 @@ public class SwiftOutService_updateMessagePsmBlob_29_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_localInitialise();
 		// Each label returns -1 to carry on. Any other value is a jump target passed straight back
 		// up to invoke.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(28, 180);
 
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(30, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_localInitialise()
@@ -116,8 +116,8 @@ public class SwiftOutService_updateMessagePsmBlob_29_cl extends jRunTime {
 		_l(46);
 		this.set(_iFunction, "insert");
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -125,10 +125,10 @@ public class SwiftOutService_updateMessagePsmBlob_29_cl extends jRunTime {
 		_l(55, 180);
 
 		_Sys_PostGlobus = lbl_updatePSMBlob();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_updatePSMBlob()
@@ -233,8 +233,8 @@ public class SwiftOutService_updateMessagePsmBlob_29_cl extends jRunTime {
 		// "insert". The record key is passed as both the key and the child value.
 		this.getPP_PaymentFrameworkService().updatePORChildConcat(_iTableName, _PSM_BLOB_ID, _iFunction, _PSM_BLOB_ID, _oError);
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 @Override

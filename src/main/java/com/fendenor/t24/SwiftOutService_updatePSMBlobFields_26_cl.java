@@ -67,13 +67,13 @@ public class SwiftOutService_updatePSMBlobFields_26_cl extends jRunTime {
 	protected int main( ) {
 		_l(29,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(30,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise( ) {
@@ -82,8 +82,8 @@ public class SwiftOutService_updatePSMBlobFields_26_cl extends jRunTime {
 		_l(43);
 		set(_psmRecordRead,"");
 		_l(45,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -109,8 +109,8 @@ public class SwiftOutService_updatePSMBlobFields_26_cl extends jRunTime {
 		}
 		_l(66);
 		_l(69,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

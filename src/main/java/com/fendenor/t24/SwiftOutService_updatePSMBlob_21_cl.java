@@ -152,19 +152,19 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		_Sys_PostGlobus=lbl_initialise();
 		// Every label returns -1 to mean "carry on"; any other value (for example -3 on exit) is
 		// passed back to invoke unchanged.
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// ============================================================= L=0001 - 00067 -   180 GOSUB process
 		_l(67,180);
 		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// ============================================================= L=0001 - 00068 -   257 RETURN
 		_l(68,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise()
@@ -231,8 +231,8 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 
 		// ============================================================= L=0001 - 00092 -   257 RETURN
 		_l(92,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -271,7 +271,7 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 				// ============================================================= L=0001 - 00107 -   180 GOSUB insertPSMBlobDetails
 				_l(107,180);
 				_Sys_PostGlobus=lbl_insertPSMBlobDetails();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -283,7 +283,7 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 			// ============================================================= L=0001 - 00109 -   180 GOSUB getPSMBlobDetails
 			_l(109,180);
 			_Sys_PostGlobus=lbl_getPSMBlobDetails();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -292,8 +292,8 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		_l(110);
 		// ============================================================= L=0001 - 00113 -   257 RETURN
 		_l(113,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getPSMBlobDetails()
@@ -546,8 +546,8 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		_l(185);
 		// ============================================================= L=0001 - 00186 -   257 RETURN
 		_l(186,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_insertPSMBlobDetails()
@@ -557,7 +557,7 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		// The record id comes from generateUniqueID. That routine also sets iTableName to
 		// 'PSM.BLOB', which updatePORChildConcat below relies on, so it must run first.
 		_Sys_PostGlobus=lbl_generateUniqueID();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// ============================================================= L=0001 - 00191 -            SET psmBlobId           TO   transactionID
@@ -582,7 +582,7 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		else PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session).invoke(new Object[] {_oTimestamp,_oTimestampResponse});
 		// A subroutine state of -3 (LABEL_EXIT) after the call means exit. It is passed straight
 		// up, so nothing after this point runs.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// ============================================================= L=0001 - 00196 -            SET receivedDateTime    TO   oTimestamp<1>
 		_l(196);
@@ -697,7 +697,7 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		// is added with function 'insert'.
 		if (session.isUnitTest()) session.findStub(new String[] {"PaymentFrameworkService.updatePORChildConcat"}).invoke(new Object[] {_iTableName,_iConcatID,_iFunction,_psmBlobId,_oError});
 		else PaymentFrameworkService_updatePORChildConcat_35_cl.INSTANCE(session).invoke(new Object[] {_iTableName,_iConcatID,_iFunction,_psmBlobId,_oError});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// ============================================================= L=0001 - 00232 -            IF sendersRefID NE "" THEN
 		_l(232);
@@ -710,7 +710,7 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 				_l(233);
 				if (session.isUnitTest()) session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_fnPSMBlobConcat,_sendersRefID,_psmBlobId});
 				else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_fnPSMBlobConcat,_sendersRefID,_psmBlobId});
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			}
 		}
@@ -719,8 +719,8 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		_l(234);
 		// ============================================================= L=0001 - 00236 -   257 RETURN
 		_l(236,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_generateUniqueID()
@@ -751,7 +751,7 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		_l(248);
 		if (session.isUnitTest()) session.findStub(new String[] {"PaymentFrameworkService.generateUniqueID"}).invoke(new Object[] {_iTableName,_iKeyValues,_oUniqueID,_oIDError});
 		else PaymentFrameworkService_generateUniqueID_33_cl.INSTANCE(session).invoke(new Object[] {_iTableName,_iKeyValues,_oUniqueID,_oIDError});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// ============================================================= L=0001 - 00250 -            IF (oIDError) THEN
 		_l(250);
@@ -767,7 +767,7 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 				_l(252);
 				if (session.isUnitTest()) session.findStub(new String[] {"FATAL.ERROR"}).invoke(new Object[] {"SwiftOutService.insertPORCoverInf"});
 				else FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] {"SwiftOutService.insertPORCoverInf"});
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			}
 		}
@@ -787,8 +787,8 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 		_l(255);
 		// ============================================================= L=0001 - 00256 -   257 RETURN
 		_l(256,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

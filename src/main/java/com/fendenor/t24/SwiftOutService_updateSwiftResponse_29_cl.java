@@ -91,7 +91,7 @@ _l(45) ;
 						// A state of -3 after any call means the session is exiting. The rest of
 						// main is abandoned and LABEL_EXIT is passed up, so the later logging and
 						// the write never run.
-						if ( session.getStateSubroutineAfterCall() == -3 ) {
+						if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 							return(LABEL_EXIT) ;
 						}
  
@@ -104,7 +104,7 @@ _l(46) ;
 								TPSLogging_6_cl.INSTANCE(session).invoke("Version","SO.updateSwiftResponse","Task - 1241785, Date - 20-Jul-2015","") ;
 							}
 							
-						if ( session.getStateSubroutineAfterCall() == -3 ) {
+						if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 							return(LABEL_EXIT) ;
 						}
  
@@ -117,7 +117,7 @@ _l(47) ;
 								TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter","SO.updateSwiftResponse",op_cat("iupdSwftRespDets : <",_iupdSwftRespDets).concat(">"),"") ;
 							}
 							
-						if ( session.getStateSubroutineAfterCall() == -3 ) {
+						if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 							return(LABEL_EXIT) ;
 						}
 
@@ -144,7 +144,7 @@ _l(52) ;
 								TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter","SO.updateSwiftResponse",op_cat("oSwiftResponse : <",_oSwiftResponse).concat(">"),"") ;
 							}
 							
-						if ( session.getStateSubroutineAfterCall() == -3 ) {
+						if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 							return(LABEL_EXIT) ;
 						}
  
@@ -157,12 +157,12 @@ _l(53) ;
 								TPSLogging_6_cl.INSTANCE(session).invoke("End","SO.updateSwiftResponse","","") ;
 							}
 							
-						if ( session.getStateSubroutineAfterCall() == -3 ) {
+						if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 							return(LABEL_EXIT) ;
 						}
 
 _l(55,257) ;
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
         	return(LABEL_NULL);
     }
   protected static final int lbl_initialise = 4 ;
@@ -189,12 +189,12 @@ if ( session.isUnitTest() ) {
 else {
 	OPF_cl.INSTANCE(session).invoke(_fnPrmSwiftResponse,_fPrmSwiftResponse) ;
 }
-if(session.getStateSubroutineAfterCall() == -3){
-     return (-3);
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+     return (LABEL_EXIT);
 }
 
 _l(66,257) ;
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
         	return(LABEL_NULL);
     }
   protected static final int lbl_process = 3 ;
@@ -229,8 +229,8 @@ _l(79) ;
         else {
             F_WRITE_cl.INSTANCE(session).invoke(_fnPrmSwiftResponse,_prmSwiftResponseId,_rPrmSwiftResponse) ;
         }
-        if(session.getStateSubroutineAfterCall() == -3){
-             return (-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+             return (LABEL_EXIT);
         }
  
 // The journal update runs after the write so the written record is committed. Skipping it would
@@ -242,8 +242,8 @@ _l(80) ;
         else {
             JOURNAL_UPDATE_cl.INSTANCE(session).invoke(1) ;
         }
-        if(session.getStateSubroutineAfterCall() == -3){
-             return (-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+             return (LABEL_EXIT);
         }
     }
 
@@ -253,7 +253,7 @@ _l(81) ;
 _l(82) ;
 
 _l(83,257) ;
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
         	return(LABEL_NULL);
     }
   protected static final int lbl_generateUniqueID = 2 ;
@@ -280,15 +280,15 @@ if ( session.isUnitTest() ) {
 else {
 	PaymentFrameworkService_generateUniqueID_33_cl.INSTANCE(session).invoke(_iTableName,_iKeyValues,_oUniqueID,_oIDError) ;
 }
-if(session.getStateSubroutineAfterCall() == -3){
-     return (-3);
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+     return (LABEL_EXIT);
 }
 
 _l(95) ;
 set(_prmSwiftResponseId, _oUniqueID) ;
 
 _l(97,257) ;
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
         	return(LABEL_NULL);
     }
   protected static final int lbl_setRecord = 1 ;
@@ -308,7 +308,7 @@ _l(106) ;
 set(_rPrmSwiftResponse,4,0,0,get(_iupdSwftRespDets,getPP_SwiftOutService()._UpdSwiftResponse_receivedDateTime,0,0)) ;
 
 _l(108,257) ;
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
         	return(LABEL_NULL);
     }
     @Override
@@ -695,7 +695,7 @@ set(aGet(_DAS_d_NOTES,new Object[]{6}),"Select data that matches DeliveryReferen
 				try {
 					checkCallStack("-gs:"+getLabelName(label)) ;
 				} catch ( Exception e ) {
-					session.setStateSubroutine(-3) ;
+					session.setStateSubroutine(LABEL_EXIT) ;
 					label = LABEL_EXIT ;
 					labelPost = LABEL_EXIT ;
 				}

@@ -310,10 +310,10 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
       return LABEL_EXIT;
     }
     _l(75,257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     // Returning -1 tells invoke that main finished normally; a positive value would instead be run
     // through CB.
-    return -1;
+    return LABEL_NULL;
   }
 
   //======
@@ -362,8 +362,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
     set(_iCurrencyRequest,"");
     set(_addtionalInfo,"");
     _l(103,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -478,8 +478,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
     }
     _l(143);
     _l(145,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -507,13 +507,13 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
       _l(156);
       set(_oChgValidResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,_errCode);
       _l(157,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(158);
     _l(159,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -611,8 +611,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
     }
     _l(199);
     _l(201,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -682,8 +682,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
     }
     _l(225);
     _l(227,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -750,8 +750,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
     }
     _l(251);
     _l(252,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -804,13 +804,13 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
       _l(270);
       set(_oChgValidResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,_errCode);
       _l(271,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(272);
     _l(273,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -852,8 +852,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
         _l(294);
         _errFlag = 1;
         _l(295,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(296);
     }
@@ -893,8 +893,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
     }
     _l(310);
     _l(311,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -938,8 +938,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
       return _Sys_PostGlobus;
     }
     _l(324,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   //======
@@ -976,8 +976,8 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
       return LABEL_EXIT;
     }
     _l(339,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Method invoke

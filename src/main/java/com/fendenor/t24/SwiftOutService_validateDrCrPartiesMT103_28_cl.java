@@ -383,8 +383,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             TPSLogging_6_cl.INSTANCE(session).invoke(
                     new Object[] { "Start", "SO.validateDrCrPartiesMT103", "", "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(82);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -395,8 +395,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Input Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("ioInfoDets: <", _ioInfoDets).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(83);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -407,8 +407,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Input Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("ioDebitDets: <", _ioDebitDets).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(84);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -419,8 +419,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Input Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("ioCreditDets: <", _ioCreditDets).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(85);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -431,8 +431,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Input Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(86);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -443,8 +443,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Input Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("iRsFlag: <", _iRsFlag).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(87);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -455,17 +455,17 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Input Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("iMsgType: <", _iMsgType).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // A label result other than LABEL_NULL (-1) is passed straight up. -1 means the label
         // ended normally, including when it has recorded a validation error.
         _l(90, 180);
         _Sys_PostGlobus = lbl_intialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(91, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(94);
         if (session.isUnitTest()) {
@@ -477,8 +477,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Output Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("ioInfoDets: <", _ioInfoDets).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(95);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -489,8 +489,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Output Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("ioDebitDets: <", _ioDebitDets).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(96);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -501,8 +501,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Output Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("ioCreditDets: <", _ioCreditDets).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(97);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" }).invoke(
@@ -513,8 +513,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     new Object[] { "Output Parameter", "SO.validateDrCrPartiesMT103",
                             op_cat("oDrCrResponse: <", _oDrCrResponse).concat(">"), "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(98);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "TPSLogging" })
@@ -523,8 +523,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             TPSLogging_6_cl.INSTANCE(session).invoke(
                     new Object[] { "End", "SO.validateDrCrPartiesMT103", "", "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(101, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL; // return
@@ -581,7 +581,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(117);
             _l(118, 180);
             _Sys_PostGlobus = lbl_validateDebitPartyDetails();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else {
@@ -591,7 +591,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             case 0:
                 _l(121, 180);
                 _Sys_PostGlobus = lbl_validateCrebitPartyDetails();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 break;
             default:
@@ -670,7 +670,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                         "The validation of MT103 fails due to the Error Code - T27,T28,T29,T45");
                 _l(151, 180);
                 _Sys_PostGlobus = lbl_DbtPartyValidation();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(152);
                 // fpsFlag is 1 only when ORDINS was found, and both values were cleared in
@@ -690,7 +690,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     set(_addtionalInfo, _addInfo);
                     _l(157, 180);
                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     _l(158);
                     set(_oDrCrResponse,
@@ -711,7 +711,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                         "The validation of MT103 fails due to the Error Code - T27,T28,T29,T45,C05");
                 _l(164, 180);
                 _Sys_PostGlobus = lbl_DbtPartyValidation();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 // errCode and addInfo change before the presence and length checks. Those failures
                 // report SWO00009 with empty additional info, while BIC format failures report
@@ -722,7 +722,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 set(_addInfo, "");
                 _l(167, 180);
                 _Sys_PostGlobus = lbl_dbtPartyOtherValidations();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(168);
@@ -751,7 +751,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 set(_otherPartyValidSkip, "");
                 _l(177, 180);
                 _Sys_PostGlobus = lbl_dbtPartyOtherValidations();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             else {
@@ -769,7 +769,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                         "The validation of MT103 fails due to the Error Code - T27,T28,T29,T45");
                 _l(183, 180);
                 _Sys_PostGlobus = lbl_DbtPartyValidation();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(184);
                 set(_otherPartyValidSkip, "");
@@ -781,7 +781,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 set(_addInfo, "");
                 _l(187, 180);
                 _Sys_PostGlobus = lbl_dbtPartyOtherValidations();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(188);
@@ -823,7 +823,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                            // identifier code
                     _l(205, 180);
                     _Sys_PostGlobus = lbl_validateFirstFourChar();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     _l(206);
                     if (!boolVal(op_and(
@@ -848,7 +848,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                         // eventType before doing anything.
                         _l(211, 180);
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                         _l(212);
                         set(_oDrCrResponse,
@@ -877,7 +877,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                                     " , Error Code - T27 and Validation Description - In option A, the identifier code should not contain a BIC that is incorrectly formatted or invalid"));
                             _l(221, 180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                 return _Sys_PostGlobus;
                             _l(222);
                             set(_oDrCrResponse,
@@ -909,8 +909,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     BankCodeService_getBICDetails_21_cl.INSTANCE(session).invoke(
                             new Object[] { _iGetBICContext, _oBICTableDetails, _oGetBICDetsError });
                 }
-                if (session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
                 _l(234);
                 if (boolVal(_oGetBICDetsError)) {
                     _l(235);
@@ -927,7 +927,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                             " , Error Code - T28/T29/T45 and Validation Description - In option A, the identifier code should not contain a BIC that is not a valid destination/branch code/SWIFT BIC"));
                     _l(239, 180);
                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     _l(240);
                     set(_oDrCrResponse,
@@ -972,7 +972,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                                 " ,Error Code - C05 and Validation Description - Identifier Code must be a financial institution BIC"));
                         _l(256, 180);
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                         _l(257);
                         set(_oDrCrResponse,
@@ -997,7 +997,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     set(_AcctLine, _dbtPartyAcctLine);
                     _l(266, 180);
                     _Sys_PostGlobus = lbl_slashCheck();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 _l(267);
@@ -1057,7 +1057,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     set(_addtionalInfo, _addInfo);
                     _l(288, 180);
                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     _l(289);
                     set(_oDrCrResponse,
@@ -1092,7 +1092,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                             set(_addtionalInfo, _addInfo);
                             _l(302, 180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                 return _Sys_PostGlobus;
                             _l(303);
                             set(_oDrCrResponse,
@@ -1121,7 +1121,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                 set(_addtionalInfo, _addInfo);
                                 _l(312, 180);
                                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                                if (_Sys_PostGlobus != -1)
+                                if (_Sys_PostGlobus != LABEL_NULL)
                                     return _Sys_PostGlobus;
                                 _l(313);
                                 set(_oDrCrResponse,
@@ -1154,7 +1154,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                         set(_addtionalInfo, _addInfo);
                                         _l(323, 180);
                                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                                        if (_Sys_PostGlobus != -1)
+                                        if (_Sys_PostGlobus != LABEL_NULL)
                                             return _Sys_PostGlobus;
                                         _l(324);
                                         set(_oDrCrResponse,
@@ -1181,7 +1181,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                         set(_addtionalInfo, _addInfo);
                                         _l(333, 180);
                                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                                        if (_Sys_PostGlobus != -1)
+                                        if (_Sys_PostGlobus != LABEL_NULL)
                                             return _Sys_PostGlobus;
                                         _l(334);
                                         set(_oDrCrResponse,
@@ -1218,7 +1218,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     set(_addtionalInfo, _addInfo);
                     _l(347, 180);
                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     _l(348);
                     set(_oDrCrResponse,
@@ -1269,7 +1269,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                         " , Error Code - T51 and Validation Description - A party identifier structure has a format of [/1a][/34x]"));
                 _l(363, 180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(364);
                 set(_oDrCrResponse,
@@ -1355,7 +1355,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_searchString, "SNDCBK");
             _l(401, 180);
             _Sys_PostGlobus = lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(402);
             set(_errCode, "SWO00010");
@@ -1363,7 +1363,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_addInfo, "");
             _l(404, 180);
             _Sys_PostGlobus = lbl_crPartyOtherValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_and(op_equal(_InMsgType, "MT103"),
@@ -1381,7 +1381,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_addInfo, "The validation of MT103 fails due to the Error Code - T27,T28,T29,T45");
             _l(412, 180);
             _Sys_PostGlobus = lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(413);
             set(_errCode, "SWO00011");
@@ -1389,7 +1389,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_addInfo, "");
             _l(415, 180);
             _Sys_PostGlobus = lbl_crPartyOtherValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_and(op_equal(_InMsgType, "MT103"),
@@ -1407,7 +1407,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_addInfo, "The validation of MT103 fails due to the Error Code - T27,T28,T29,T45");
             _l(423, 180);
             _Sys_PostGlobus = lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(424);
             set(_errCode, "SWO00012");
@@ -1415,7 +1415,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_addInfo, "");
             _l(426, 180);
             _Sys_PostGlobus = lbl_crPartyOtherValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_and(op_equal(_InMsgType, "MT103"),
@@ -1437,7 +1437,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_addInfo, "The validation of MT103 fails due to the Error Code - T27,T28,T29,T45");
             _l(436, 180);
             _Sys_PostGlobus = lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(437);
             set(_errCode, "SWO00013");
@@ -1445,7 +1445,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_addInfo, "");
             _l(439, 180);
             _Sys_PostGlobus = lbl_crPartyOtherValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_and(
@@ -1466,7 +1466,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     "The validation of MT103 fails due to the Error Code - T27,T28,T29,T45");
             _l(449, 180);
             _Sys_PostGlobus = lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(450);
             set(_errCode, "SWO00014");
@@ -1485,7 +1485,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 _l(453, 180);
                 _Sys_PostGlobus =
                         lbl_crParty103Fps57AValidation();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             else {
@@ -1493,7 +1493,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 _l(455, 180);
                 _Sys_PostGlobus =
                         lbl_crPartyOtherValidations();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(456);
@@ -1519,7 +1519,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_otherPartyValidSkip, 1L);
             _l(465, 180);
             _Sys_PostGlobus = lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(466);
             set(_errCode, "SWO00015");
@@ -1527,7 +1527,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             set(_addInfo, "");
             _l(468, 180);
             _Sys_PostGlobus = lbl_crPartyOtherValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_and(op_equal(_InMsgType, "MT103"),
@@ -1576,7 +1576,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(482, 180);
             _Sys_PostGlobus =
                     lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             // Other channels get no second pass. The RECVER path never calls
             // lbl_crPartyOtherValidations, so an empty receiver is not reported.
@@ -1600,7 +1600,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 _l(489, 180);
                 _Sys_PostGlobus =
                         lbl_crdPartyValidation();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(490);
@@ -1623,7 +1623,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(498, 180);
             _Sys_PostGlobus =
                     lbl_tag56aNetWorkValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(
@@ -1646,7 +1646,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(507, 180);
             _Sys_PostGlobus =
                     lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(508);
             set(_errCode, "SWO00010");
@@ -1655,7 +1655,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(510, 180);
             _Sys_PostGlobus =
                     lbl_crPartyOtherValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(
@@ -1676,7 +1676,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(518, 180);
             _Sys_PostGlobus =
                     lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(519);
             set(_errCode, "SWO00011");
@@ -1685,7 +1685,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(521, 180);
             _Sys_PostGlobus =
                     lbl_crPartyOtherValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         else if (boolVal(op_and(
@@ -1709,7 +1709,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(530, 180);
             _Sys_PostGlobus =
                     lbl_crdPartyValidation();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(531);
             set(_errCode, "SWO00015");
@@ -1718,7 +1718,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             _l(533, 180);
             _Sys_PostGlobus =
                     lbl_crPartyOtherValidations();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(535);
@@ -1739,7 +1739,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
         case 0:
             _l(543, 180);
             _Sys_PostGlobus = lbl_checkFor56And57Tag();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(544);
             set(_crdtPtyRoleInd, get(_crdtPtyRolesInd, 1, _crtPtyPos, 0));
@@ -1764,7 +1764,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                           // identifier code
                     _l(552, 180);
                     _Sys_PostGlobus = lbl_validateFirstFourChar();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     _l(553);
                     // For a code such as ABCDEF12: characters 1-4 (ABCD) went through
@@ -1791,7 +1791,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                                 " , Error Code - T27 and Validation Description - In option A, the identifier code should not contain a BIC that is incorrectly formatted or invalid"));
                         _l(558, 180);
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                         _l(559);
                         set(_oDrCrResponse,
@@ -1824,7 +1824,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                                     " , Error Code - T27 and Validation Description - In option A, the identifier code should not contain a BIC that is incorrectly formatted or invalid"));
                             _l(568, 180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                 return _Sys_PostGlobus;
                             _l(569);
                             set(_oDrCrResponse,
@@ -1856,8 +1856,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     BankCodeService_getBICDetails_21_cl.INSTANCE(session).invoke(
                             new Object[] { _iGetBICContext, _oBICTableDetails, _oGetBICDetsError });
                 }
-                if (session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
                 _l(580);
                 // Any non-empty error from getBICDetails fails the party with T28/T29/T45. The
                 // lookup context is field 1 company id and field 2 identifier code.
@@ -1876,7 +1876,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                             " , Error Code - T28/T29/T45 and Validation Description - In option A, the identifier code should not contain a BIC that is not a valid destination/branch code/SWIFT BIC"));
                     _l(585, 180);
                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     _l(586);
                     set(_oDrCrResponse,
@@ -1930,7 +1930,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                                 " ,Error Code - C05 and Validation Description - Identifier Code must be a financial institution BIC"));
                         _l(602, 180);
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                         _l(603);
                         set(_oDrCrResponse,
@@ -1955,7 +1955,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                     set(_AcctLine, _crdtPartyAcctLine);
                     _l(611, 180);
                     _Sys_PostGlobus = lbl_slashCheck();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 _l(612);
@@ -2092,7 +2092,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             case 0:
                 _l(665, 180);
                 _Sys_PostGlobus = lbl_checkFor56And57Tag();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(666);
                 set(_crdtPtyRoleInd, get(_crdtPtyRolesInd, 1, _crtPtyPos, 0));
@@ -2129,7 +2129,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                         set(_addtionalInfo, _addInfo);
                         _l(677, 180);
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                         _l(678);
                         set(_oDrCrResponse,
@@ -2166,7 +2166,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                         set(_addtionalInfo, _addInfo);
                         _l(687, 180);
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                         _l(688);
                         set(_oDrCrResponse,
@@ -2202,7 +2202,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                             set(_addtionalInfo, _addInfo);
                             _l(702, 180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                 return _Sys_PostGlobus;
                             _l(703);
                             set(_oDrCrResponse,
@@ -2230,7 +2230,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                             set(_addtionalInfo, _addInfo);
                             _l(712, 180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                 return _Sys_PostGlobus;
                             _l(713);
                             set(_oDrCrResponse,
@@ -2261,7 +2261,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                 set(_addtionalInfo, _addInfo);
                                 _l(723, 180);
                                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                                if (_Sys_PostGlobus != -1)
+                                if (_Sys_PostGlobus != LABEL_NULL)
                                     return _Sys_PostGlobus;
                                 _l(724);
                                 set(_oDrCrResponse,
@@ -2290,7 +2290,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                 set(_addtionalInfo, _addInfo);
                                 _l(733, 180);
                                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                                if (_Sys_PostGlobus != -1)
+                                if (_Sys_PostGlobus != LABEL_NULL)
                                     return _Sys_PostGlobus;
                                 _l(734);
                                 set(_oDrCrResponse,
@@ -2353,7 +2353,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                             set(_addtionalInfo, _addInfo);
                             _l(771, 180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1)
+                            if (_Sys_PostGlobus != LABEL_NULL)
                                 return _Sys_PostGlobus;
                             _l(772);
                             set(_oDrCrResponse,
@@ -2386,7 +2386,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                 set(_addtionalInfo, _addInfo);
                                 _l(761, 180);
                                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                                if (_Sys_PostGlobus != -1)
+                                if (_Sys_PostGlobus != LABEL_NULL)
                                     return _Sys_PostGlobus;
                                 _l(762);
                                 set(_oDrCrResponse,
@@ -2433,7 +2433,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
         case 0:
             _l(790, 180);
             _Sys_PostGlobus = lbl_checkFor56And57Tag();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(791);
             set(_crPtyRoleInd, get(_crdtPtyRolesInd, 1, _crtPtyPos, 0));
@@ -2456,7 +2456,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 set(_addtionalInfo, _addInfo);
                 _l(800, 180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(801);
                 set(_oDrCrResponse,
@@ -2486,7 +2486,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                         "FPS validation fails since the account number is not in proper format characters");
                 _l(809, 180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(810);
                 set(_oDrCrResponse,
@@ -2515,7 +2515,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                                 get(_crdtPartyAcctLines, 1, _crtPtyPos1, 0));
                         _l(819, 180);
                         _Sys_PostGlobus = lbl_checkValidIBAN();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                             return _Sys_PostGlobus;
                     }
                     _l(820);
@@ -2574,8 +2574,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 CountryIBANStructureService_determineIBAN_29_cl.INSTANCE(session).invoke(
                         new Object[] { _iPotentialIBAN, _oIBANDetail, _oDetIBANResponse });
             }
-            if (session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(838);
             // Any non-empty response from determineIBAN counts as a bad IBAN. The code SWO00066 is
             // fixed here, not taken from the caller.
@@ -2591,7 +2591,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 set(_addtionalInfo, "FPS validation fails due to incorrect IBAN format");
                 _l(843, 180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(844);
                 set(_oDrCrResponse,
@@ -2643,13 +2643,13 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(
                         new Object[] { _iPORHistoryLog, _oPORHistoryLogError });
             }
-            if (session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             // The error flags are written only after the history log call returns without putting
             // the session into the exit state.
             _l(862, 180);
             _Sys_PostGlobus = lbl_updateErrorFlags();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(863);
@@ -2691,8 +2691,8 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(
                     new Object[] { _iPORErrorFlags, _oInsErrFlagError });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(879, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL; // return

@@ -254,12 +254,12 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 		// there.
 		_l(  69,180);    // GOSUB intialise;
 		_Sys_PostGlobus = lbl_intialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(  70,180);    // GOSUB process;
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(  72);    // CALL TPSLogging('Output Parameter','SO.validateDrCrPartiesMT202COV','ioInfoDets : <':ioInfoDets:'>','');
@@ -308,8 +308,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 			return LABEL_EXIT;
 		}
 		_l(  78,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -330,8 +330,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 		set(_iGetBICContext,"");
 		set(_eventType,"");
 		_l(  86,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -344,15 +344,15 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 		case 0:
 			_l(  92,180);    // GOSUB validateCrebitPartyDetails;
 			_Sys_PostGlobus = lbl_validateCrebitPartyDetails();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
 		}
 		_l(  93);
 		_l(  95,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 			set(_addInfo,"The validation of MT103 fails due to the Error Code - T27,T28,T29,T45");
 			_l(  125,180);    // GOSUB crdPartyValidation;
 			_Sys_PostGlobus = lbl_crdPartyValidation();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}else{
@@ -417,7 +417,7 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 				set(_addInfo,"The validation of MT103 fails due to the Error Code - T27,T28,T29,T45");
 				_l(  134,180);    // GOSUB crdPartyValidation;
 				_Sys_PostGlobus = lbl_crdPartyValidation();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}else{
@@ -438,7 +438,7 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 					set(_otherPartyValidSkip,1L);
 					_l(  143,180);    // GOSUB crdPartyValidation;
 					_Sys_PostGlobus = lbl_crdPartyValidation();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}else{
@@ -457,7 +457,7 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 						// and text.
 						_l(  151,180);    // GOSUB tag56aNetWorkValidation;
 						_Sys_PostGlobus = lbl_tag56aNetWorkValidation();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -466,8 +466,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 		}
 		_l(  153);
 		_l(  155,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_crdPartyValidation() {
@@ -495,7 +495,7 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 					set(_stringToCheck,fGet(_crdtIdntCode,Integer.valueOf(1),Integer.valueOf(4)));
 					_l(  167,180);    // GOSUB validateFirstFourChar;
 					_Sys_PostGlobus = lbl_validateFirstFourChar();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					// Characters 5-6 must be upper case and characters 7-8 alphanumeric. For an
@@ -514,7 +514,7 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 						set(_addtionalInfo,_addInfo);
 						_l(  173,180);    // GOSUB updateHistoryLog;
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						// Only the return code is written to oDrCrResponse. The RETURN below ends
@@ -523,8 +523,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 						_l(  174);    // oDrCrResponse<PP_SwiftOutService.PaymentResponse.returnCode,0,0> = errCode;
 						set(_oDrCrResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),_errCode);
 						_l(  175,257);    // RETURN;
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(  176);
 					// An 8-character code has nothing from position 9, so this test is false.
@@ -543,14 +543,14 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 							set(_addtionalInfo,_addInfo);
 							_l(  183,180);    // GOSUB updateHistoryLog;
 							_Sys_PostGlobus = lbl_updateHistoryLog();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(  184);    // oDrCrResponse<PP_SwiftOutService.PaymentResponse.returnCode,0,0> = errCode;
 							set(_oDrCrResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),_errCode);
 							_l(  185,257);    // RETURN;
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(  186);
 					}
@@ -591,14 +591,14 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 					set(_addtionalInfo,_addInfo);
 					_l(  200,180);    // GOSUB updateHistoryLog;
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(  201);    // oDrCrResponse<PP_SwiftOutService.PaymentResponse.returnCode,0,0> = errCode;
 					set(_oDrCrResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),_errCode);
 					_l(  202,257);    // RETURN;
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(  203);
 				_l(  207);    // validBICMsgList ='MT103':VM:'MT202':VM:'MT202COV':VM:'MT202COVRD':VM:'MT103FPS';
@@ -629,14 +629,14 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 						set(_addtionalInfo,_addInfo);
 						_l(  219,180);    // GOSUB updateHistoryLog;
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(  220);    // oDrCrResponse<PP_SwiftOutService.PaymentResponse.returnCode,0,0> = errCode;
 						set(_oDrCrResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),_errCode);
 						_l(  221,257);    // RETURN;
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(  222);
 					break;
@@ -648,8 +648,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 		}
 		_l(  225);
 		_l(  226,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -692,8 +692,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 					_l(  241);    // validFlag = 0;
 					_validFlag = 0L;
 					_l(  242,257);    // RETURN;
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(  243);
 				_l(  244);    // index =  index+1;
@@ -714,8 +714,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 		}
 		_l(  250);
 		_l(  251,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -745,14 +745,14 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 						set(_addtionalInfo,_addInfo);
 						_l(  264,180);    // GOSUB updateHistoryLog;
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(  265);    // oDrCrResponse<PP_SwiftOutService.PaymentResponse.returnCode,0,0> = errCode;
 						set(_oDrCrResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),_errCode);
 						_l(  266,257);    // RETURN;
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(  267);
 					break;
@@ -764,8 +764,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 		}
 		_l(  270);
 		_l(  272,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -800,12 +800,12 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 		// Runs whether or not oPORHistoryLogError came back set.
 		_l(  283,180);    // GOSUB updateErrorFlags;
 		_Sys_PostGlobus = lbl_updateErrorFlags();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(  284,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -840,8 +840,8 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 			return LABEL_EXIT;
 		}
 		_l(  299,257);    // RETURN;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

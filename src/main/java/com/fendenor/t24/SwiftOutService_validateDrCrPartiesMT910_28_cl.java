@@ -171,7 +171,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             }
             // A state of -3 after any subroutine call means abort. main returns it without logging
             // anything further.
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(65);
         {
@@ -180,7 +180,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","SO.validateDrCrPartiesMT910",op_cat("ioInfoDets : <",_ioInfoDets).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(66);
         {
@@ -189,7 +189,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","SO.validateDrCrPartiesMT910",op_cat("ioDebitDets : <",_ioDebitDets).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(67);
         {
@@ -198,7 +198,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","SO.validateDrCrPartiesMT910",op_cat("ioCreditDets : <",_ioCreditDets).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(68);
         {
@@ -207,7 +207,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","SO.validateDrCrPartiesMT910",op_cat("iCreditTansMsg : <",_iCreditTansMsg).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(69);
         {
@@ -216,7 +216,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","SO.validateDrCrPartiesMT910",op_cat("iRsFlag : <",_iRsFlag).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(70);
         {
@@ -225,17 +225,17 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","SO.validateDrCrPartiesMT910",op_cat("iMsgType : <",_iMsgType).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
 
         // intialise must run before process, because process branches on _InMsgTag and _InMsgType,
         // and intialise is where those are set.
         _l(72,180);
         _Sys_PostGlobus = lbl_intialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(73,180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(75);
         {
@@ -244,7 +244,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Output Parameter","SO.validateDrCrPartiesMT910",op_cat("ioInfoDets : <",_ioInfoDets).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(76);
         {
@@ -253,7 +253,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Output Parameter","SO.validateDrCrPartiesMT910",op_cat("ioDebitDets : <",_ioDebitDets).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(77);
         {
@@ -262,7 +262,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Output Parameter","SO.validateDrCrPartiesMT910",op_cat("ioCreditDets : <",_ioCreditDets).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(78);
         {
@@ -271,7 +271,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Output Parameter","SO.validateDrCrPartiesMT910",op_cat("oDrCrResponse : <",_oDrCrResponse).concat(">"),""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(79);
         {
@@ -280,11 +280,11 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             } else {
                 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"End","SO.validateDrCrPartiesMT910","",""});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(81,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_intialise() {
@@ -301,8 +301,8 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
         _l(89);
         set(_searchString1, "");
         _l(90,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -317,17 +317,17 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             _l(96);
             _l(97,180);
             _Sys_PostGlobus = lbl_validateDebitPartyDetails();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_or(op_equal(_InMsgTag,"56A"),op_equal(_InMsgTag,"RECVER")))) {
             _l(98);
             _l(99,180);
             _Sys_PostGlobus = lbl_validateCrebitPartyDetails();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(100);
         _l(101,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_validateDebitPartyDetails() {
@@ -376,7 +376,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             set(_addInfo, "The validation of MT910 fails due to the Error Code - T27,T28,T29,T45");
             _l(127,180);
             _Sys_PostGlobus = lbl_DbtPartyValidation();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_and(op_equal(_InMsgType,"MT910"),op_equal(_InMsgTag,"52A")))) {
             // _sndFlag is cleared first so that a value from an earlier call cannot trigger the
             // sender checks below.
@@ -393,7 +393,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             set(_addInfo, "The validation of MT910 fails due to the Error Code - T27,T28,T29,T45");
             _l(136,180);
             _Sys_PostGlobus = lbl_DbtPartyValidation();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // This step runs even after lbl_DbtPartyValidation has logged an error. In that case
             // lbl_dbtPartyOtherValidations does nothing, because _eventType is already "ERR".
             _l(138);
@@ -407,14 +407,14 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                 set(_addInfo, "The Validation of MT910 fails due to error code - T51");
                 _l(142,180);
                 _Sys_PostGlobus = lbl_dbtPartyOtherValidations();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(143);
         }
         _l(144);
         _l(147,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -447,7 +447,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                         set(_stringToCheck, fGet(_dbtIdntCode,1,4));
                         _l(161,180);
                         _Sys_PostGlobus = lbl_validateFirstFourChar();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(162);
                         // Characters 1-4 are judged by lbl_validateFirstFourChar through
                         // _validFlag. Characters 5-6 must be upper case and 7-8 alphanumeric. For
@@ -463,14 +463,14 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                             set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T27 and Validation Description - In option A, the identifier code should not contain a BIC that is incorrectly formatted or invalid"));
                             _l(167,180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             // _errCode is still whatever the caller set, so the caller decides
                             // which code the response carries for this failure.
                             _l(168);
                             set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                             _l(169,257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
                         _l(170);
                         _l(171);
@@ -489,12 +489,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                 set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T27 and Validation Description - In option A, the identifier code should not contain a BIC that is incorrectly formatted or invalid"));
                                 _l(177,180);
                                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 _l(178);
                                 set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                 _l(179,257);
-                                _Sys_ReturnTo = -1;
-                                return -1;
+                                _Sys_ReturnTo = LABEL_NULL;
+                                return LABEL_NULL;
                             }
                             _l(180);
                         }
@@ -520,7 +520,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                         } else {
                             BankCodeService_getBICDetails_21_cl.INSTANCE(session).invoke(new Object[] {_iGetBICContext,_oBICTableDetails,_oGetBICDetsError});
                         }
-                        if (session.getStateSubroutineAfterCall() == -3) return -3;
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     }
 
                     _l(189);
@@ -537,12 +537,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                         set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T28/T29/T45 and Validation Description - In option A, the identifier code should not contain a BIC that is not a valid destination/branch code/SWIFT BIC"));
                         _l(194,180);
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(195);
                         set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                         _l(196,257);
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                     _l(197);
 
@@ -570,12 +570,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                             set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" ,Error Code - C05 and Validation Description - Identifier Code must be a financial institution BIC"));
                             _l(210,180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             _l(211);
                             set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                             _l(212,257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
                         _l(213);
                     }
@@ -588,7 +588,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                         set(_AcctLine, _dbtPartyAcctLine);
                         _l(217,180);
                         _Sys_PostGlobus = lbl_slashCheck();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     _l(218);
                 }
@@ -624,7 +624,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                 set(_stringToCheck, fGet(_dbtIdntCode,1,4));
                                 _l(231,180);
                                 _Sys_PostGlobus = lbl_validateFirstFourChar();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 _l(232);
                                 if (!boolVal(op_and(op_and(_validFlag,ISUPPER(fGet(_dbtIdntCode,5,2))),ISALNUM(fGet(_dbtIdntCode,7,2))))) {
                                     _l(233);
@@ -637,12 +637,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                     set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T27 and Validation Description - In option A, the identifier code should not contain a BIC that is incorrectly formatted or invalid"));
                                     _l(237,180);
                                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                     _l(238);
                                     set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                     _l(239,257);
-                                    _Sys_ReturnTo = -1;
-                                    return -1;
+                                    _Sys_ReturnTo = LABEL_NULL;
+                                    return LABEL_NULL;
                                 }
                                 _l(240);
                                 _l(241);
@@ -659,12 +659,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                         set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T27 and Validation Description - In option A, the identifier code should not contain a BIC that is incorrectly formatted or invalid"));
                                         _l(247,180);
                                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                         _l(248);
                                         set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                         _l(249,257);
-                                        _Sys_ReturnTo = -1;
-                                        return -1;
+                                        _Sys_ReturnTo = LABEL_NULL;
+                                        return LABEL_NULL;
                                     }
                                     _l(250);
                                 }
@@ -686,7 +686,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                 } else {
                                     BankCodeService_getBICDetails_21_cl.INSTANCE(session).invoke(new Object[] {_iGetBICContext,_oBICTableDetails,_oGetBICDetsError});
                                 }
-                                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                             }
 
                             _l(259);
@@ -701,12 +701,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                 set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T28/T29/T45 and Validation Description - In option A, the identifier code should not contain a BIC that is not a valid destination/branch code/SWIFT BIC"));
                                 _l(264,180);
                                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 _l(265);
                                 set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                 _l(266,257);
-                                _Sys_ReturnTo = -1;
-                                return -1;
+                                _Sys_ReturnTo = LABEL_NULL;
+                                return LABEL_NULL;
                             }
                             _l(267);
 
@@ -728,12 +728,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                     set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" ,Error Code - C05 and Validation Description - Identifier Code must be a financial institution BIC"));
                                     _l(280,180);
                                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                     _l(281);
                                     set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                     _l(282,257);
-                                    _Sys_ReturnTo = -1;
-                                    return -1;
+                                    _Sys_ReturnTo = LABEL_NULL;
+                                    return LABEL_NULL;
                                 }
                                 _l(283);
                             }
@@ -748,7 +748,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                             set(_AcctLine, _dbtPartyAcctLine);
                             _l(289,180);
                             _Sys_PostGlobus = lbl_slashCheck();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         }
                         _l(290);
                         break;
@@ -763,8 +763,8 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
         }
         _l(293);
         _l(295,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -808,12 +808,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                             set(_addtionalInfo, _addInfo);
                             _l(313,180);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                             _l(314);
                             set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                             _l(315,257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
                         _l(316);
                     }
@@ -841,12 +841,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                 set(_addtionalInfo, _addInfo);
                                 _l(329,180);
                                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 _l(330);
                                 set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                 _l(331,257);
-                                _Sys_ReturnTo = -1;
-                                return -1;
+                                _Sys_ReturnTo = LABEL_NULL;
+                                return LABEL_NULL;
                             }
                             _l(332);
                         } else if (boolVal(op_equal(fGet(_dbtPartyAcctLine,1,3),"/D/"))) {
@@ -863,12 +863,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                 set(_addtionalInfo, _addInfo);
                                 _l(339,180);
                                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 _l(340);
                                 set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                 _l(341,257);
-                                _Sys_ReturnTo = -1;
-                                return -1;
+                                _Sys_ReturnTo = LABEL_NULL;
+                                return LABEL_NULL;
                             }
                             _l(342);
                         } else if (boolVal(op_or(op_ne(fGet(_dbtPartyAcctLine,1,3),"/C/"),op_ne(fGet(_dbtPartyAcctLine,1,3),"/D/")))) {
@@ -890,12 +890,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                     set(_addtionalInfo, _addInfo);
                                     _l(350,180);
                                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                     _l(351);
                                     set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                     _l(352,257);
-                                    _Sys_ReturnTo = -1;
-                                    return -1;
+                                    _Sys_ReturnTo = LABEL_NULL;
+                                    return LABEL_NULL;
                                 }
                                 _l(353);
                             } else {
@@ -912,12 +912,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                                     set(_addtionalInfo, _addInfo);
                                     _l(360,180);
                                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                     _l(361);
                                     set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                                     _l(362,257);
-                                    _Sys_ReturnTo = -1;
-                                    return -1;
+                                    _Sys_ReturnTo = LABEL_NULL;
+                                    return LABEL_NULL;
                                 }
                                 _l(363);
                             }
@@ -935,8 +935,8 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
         }
         _l(368);
         _l(369,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1011,7 +1011,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
 
             _l(410,180);
             _Sys_PostGlobus = lbl_DbtPartyValidation();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // Account-line failures for 56A report SWO00013. _addInfo is emptied, so their logged
             // additional info is empty.
             _l(411);
@@ -1020,12 +1020,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             set(_addInfo, "");
             _l(413,180);
             _Sys_PostGlobus = lbl_dbtPartyOtherValidations();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(415);
         _l(417,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1065,8 +1065,8 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                     _l(504);
                     _validFlag = 0L;
                     _l(505,257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(506);
                 _l(507);
@@ -1093,8 +1093,8 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
 
         _l(513);
         _l(514,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1118,19 +1118,19 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
                 set(_addtionalInfo, op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T51 and Validation Description - If field 56a is present, then field 57a must also be present"));
                 _l(588,180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(589);
                 set(_oDrCrResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errCode);
                 _l(590,257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(591);
         }
         _l(592);
         _l(593,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1160,17 +1160,17 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
         } else {
             PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] {_iPORHistoryLog,_oPORHistoryLogError});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     }
 
         // The history entry is written before the error flags. Both read the same _errCode and
         // _addtionalInfo, so neither may change between the two calls.
         _l(605,180);
         _Sys_PostGlobus = lbl_updateErrorFlags();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(606,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1201,12 +1201,12 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
         } else {
             PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[] {_iPORErrorFlags,_oInsErrFlagError});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     }
 
         _l(621,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1894,7 +1894,7 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
             try {
                 checkCallStack("-gs:"+getLabelName(label));
             } catch (Exception e) {
-             session.setStateSubroutine(-3);
+             session.setStateSubroutine(LABEL_EXIT);
              label=-3;
              state=-3;
             }

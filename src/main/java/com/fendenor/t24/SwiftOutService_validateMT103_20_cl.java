@@ -369,7 +369,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         // caller.
         _l(78,180);
         _Sys_PostGlobus=lbl_initialise();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -378,7 +378,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         // channel list and the cleared working fields.
         _l(79,180);
         _Sys_PostGlobus=lbl_process();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -516,177 +516,177 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 				// Each step returns -1 to continue. Any other value stops the remaining steps and
 				// is returned unchanged, so step order decides which failure the caller sees when
 				// several would fail.
-				_Sys_PostGlobus=lbl_separateOutInfoDets(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_separateOutInfoDets(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(106, 180);
-				_Sys_PostGlobus=lbl_validate13c(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate13c(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(107, 180);
-				_Sys_PostGlobus=lbl_validate20Tag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate20Tag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(108, 180);
 				// Here the 23 network check runs right after tag 20. The non-STP path runs it
 				// after 23e and the RS path after the receiver tag, so reordering changes which
 				// error wins.
-				_Sys_PostGlobus=lbl_validate23Network(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;// check the network
+				_Sys_PostGlobus=lbl_validate23Network(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;// check the network
 
 				_l(109, 180);
-				_Sys_PostGlobus=lbl_validate23bTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate23bTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(110, 180);
-				_Sys_PostGlobus=lbl_validate23eTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate23eTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(111, 180);
-				_Sys_PostGlobus=lbl_validate32aTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate32aTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(112, 180);
-				_Sys_PostGlobus=lbl_validate33bTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate33bTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(113, 180);
-				_Sys_PostGlobus=lbl_validate33bNetwork(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate33bNetwork(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(114, 180);
-				_Sys_PostGlobus=lbl_validate36Tag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate36Tag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(115, 180);
-				_Sys_PostGlobus=lbl_validate50aTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate50aTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(116, 180);
 				// This set never calls the 52a, 53a, 54a, 55a, 56a, 57a, 59a or 72 checks.
-				_Sys_PostGlobus=lbl_validateReceiverTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validateReceiverTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(117, 180);
-				_Sys_PostGlobus=lbl_validate56And57Network(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate56And57Network(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(118, 180);
-				_Sys_PostGlobus=lbl_validate50fTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate50fTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(119, 180);
-				_Sys_PostGlobus=lbl_validate59fTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate59fTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(120, 180);
-				_Sys_PostGlobus=lbl_validate71aTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate71aTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(121, 180);
-				_Sys_PostGlobus=lbl_validate71fTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate71fTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(122, 180);
-				_Sys_PostGlobus=lbl_validate71gTag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate71gTag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				_l(123, 180);
-				_Sys_PostGlobus=lbl_validate71Network(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;// check the network
+				_Sys_PostGlobus=lbl_validate71Network(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;// check the network
 
 				_l(124, 180);
-				_Sys_PostGlobus=lbl_validateE12AndC02(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validateE12AndC02(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(125, 180);
-				_Sys_PostGlobus=lbl_validate77b(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate77b(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(126, 180);
-				_Sys_PostGlobus=lbl_CheckFPSOtherValidations(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_CheckFPSOtherValidations(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(127, 180);
-				_Sys_PostGlobus=lbl_reformOutBoundArray(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_reformOutBoundArray(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(128, 257);
 				// The STP branch returns here. The other branch reaches the same -1 at the method
 				// end.
-				_Sys_ReturnTo = -1;return -1;
+				_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 			}
 			else
 			{
 				_l(129);
 				_l(131, 180);
-				_Sys_PostGlobus=lbl_separateOutInfoDets(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_separateOutInfoDets(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(132, 180);
-				_Sys_PostGlobus=lbl_validate13c(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate13c(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(133, 180);
-				_Sys_PostGlobus=lbl_validate20Tag(); if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate20Tag(); if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 				_l(135, 180);
-				_Sys_PostGlobus=lbl_validate23bTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate23bTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(136, 180);
-				_Sys_PostGlobus=lbl_validate23eTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate23eTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(137, 180);
-				_Sys_PostGlobus=lbl_validate23Network(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;// check the network
+				_Sys_PostGlobus=lbl_validate23Network(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;// check the network
 
 				_l(139, 180);
-				_Sys_PostGlobus=lbl_validate32aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate32aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(140, 180);
-				_Sys_PostGlobus=lbl_validate33bTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate33bTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(141, 180);
-				_Sys_PostGlobus=lbl_validate33bNetwork(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate33bNetwork(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(142, 180);
-				_Sys_PostGlobus=lbl_validate36Tag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate36Tag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(145, 180);
-				_Sys_PostGlobus=lbl_validate50aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate50aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(146, 180);
-				_Sys_PostGlobus=lbl_validate52aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate52aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(150, 180);
-				_Sys_PostGlobus=lbl_validate53aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate53aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(151, 180);
-				_Sys_PostGlobus=lbl_validate54aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate54aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(152, 180);
-				_Sys_PostGlobus=lbl_validate55aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate55aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(153, 180);
-				_Sys_PostGlobus=lbl_validate56aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate56aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(154, 180);
-				_Sys_PostGlobus=lbl_validate57aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate57aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(155, 180);
-				_Sys_PostGlobus=lbl_validate59aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate59aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(156, 180);
-				_Sys_PostGlobus=lbl_validateReceiverTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validateReceiverTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(157, 180);
-				_Sys_PostGlobus=lbl_validate56And57Network(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate56And57Network(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(159, 180);
-				_Sys_PostGlobus=lbl_validate50fTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate50fTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(160, 180);
-				_Sys_PostGlobus=lbl_validate59fTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate59fTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(162, 180);
-				_Sys_PostGlobus=lbl_validate71aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate71aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(163, 180);
-				_Sys_PostGlobus=lbl_validate71fTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate71fTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(164, 180);
-				_Sys_PostGlobus=lbl_validate71gTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate71gTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(165, 180);
-				_Sys_PostGlobus=lbl_validate71Network(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;// check the network
+				_Sys_PostGlobus=lbl_validate71Network(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;// check the network
 
 				_l(168, 180);
 				// Tag 72 is checked only on this path.
-				_Sys_PostGlobus=lbl_validate72Tag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate72Tag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(171, 180);
-				_Sys_PostGlobus=lbl_validateE12AndC02(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validateE12AndC02(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(172, 180);
-				_Sys_PostGlobus=lbl_validate77b(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate77b(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(173, 180);
-				_Sys_PostGlobus=lbl_CheckFPSOtherValidations(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_CheckFPSOtherValidations(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(174, 180);
-				_Sys_PostGlobus=lbl_reformOutBoundArray(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_reformOutBoundArray(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(175);
 			}
 		}
@@ -697,57 +697,57 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 				_l(177);
 				_l(179, 180);
 				// The RS set omits the 23e, 33b, 33b network, 36, 50f, 59f, all 71 and 77b checks.
-				_Sys_PostGlobus=lbl_separateOutInfoDets(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_separateOutInfoDets(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(180, 180);
-				_Sys_PostGlobus=lbl_validate13c(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate13c(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(181, 180);
-				_Sys_PostGlobus=lbl_validate20Tag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate20Tag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(182);
 				set(_oRsResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),get(_o20response,getPP_SwiftOutService()._PaymentResponse_returnCode,0,0));
 				_l(184, 180);
-				_Sys_PostGlobus=lbl_validate23bTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate23bTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(185, 180);
-				_Sys_PostGlobus=lbl_validate32aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate32aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(188, 180);
-				_Sys_PostGlobus=lbl_validate50aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate50aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(189, 180);
-				_Sys_PostGlobus=lbl_validate52aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate52aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(192, 180);
-				_Sys_PostGlobus=lbl_validate53aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate53aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(193, 180);
-				_Sys_PostGlobus=lbl_validate54aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate54aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(194, 180);
-				_Sys_PostGlobus=lbl_validate55aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate55aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(195, 180);
-				_Sys_PostGlobus=lbl_validate56aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate56aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(196, 180);
-				_Sys_PostGlobus=lbl_validate57aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate57aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(197, 180);
-				_Sys_PostGlobus=lbl_validate59aTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate59aTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(198, 180);
-				_Sys_PostGlobus=lbl_validateReceiverTag(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validateReceiverTag(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(199, 180);
-				_Sys_PostGlobus=lbl_validate23Network(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate23Network(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(200, 180);
-				_Sys_PostGlobus=lbl_validate56And57Network(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validate56And57Network(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(201, 180);
-				_Sys_PostGlobus=lbl_validateE12AndC02(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_validateE12AndC02(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(202, 180);
-				_Sys_PostGlobus=lbl_CheckFPSOtherValidations(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_CheckFPSOtherValidations(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(203, 180);
 				// This must follow every RS validation so the precedence reads the responses they
 				// set, and it must precede lbl_reformOutBoundArray.
-				_Sys_PostGlobus=lbl_doAssignRSRespone(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_doAssignRSRespone(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(205, 180);
-				_Sys_PostGlobus=lbl_reformOutBoundArray(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_reformOutBoundArray(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(208);
 		_l(209, 257);
 		// This return is also reached when the RS flag is neither empty nor "Y", with nothing
 		// validated.
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// Copies the first set return code, in order of precedence, into the RS response.
@@ -798,7 +798,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		// path that is the tag 20 code written in lbl_process.
 		_l(225);
 		_l(226, 257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
     /**
@@ -835,8 +835,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         _l(247, 257);
         // -1 is the normal return; any other value from a label is passed straight up by the
         // caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -860,12 +860,12 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         // step runs in that case.
         _l(264, 180);
         _Sys_PostGlobus = lbl_checkError();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(266, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -900,14 +900,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
             set(_errMsg, get(_o23ValidResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0));
             _l(285, 180);
             _Sys_PostGlobus = lbl_checkError();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(286);
         _l(287, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -941,8 +941,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         }
         _l(306);
         _l(307, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -980,7 +980,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
                 set(_errMsg, get(_o23ValidResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0));
                 _l(328, 180);
                 _Sys_PostGlobus = lbl_checkError();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -988,8 +988,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         }
         _l(330);
         _l(331, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	/**
 	 * Tag 32A step. It sets the message tag to "32A" and calls validateTag32 only when the fields
@@ -1057,8 +1057,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		_l(359, 257);
 		// A result of -1 with no pending return target hands control back to the caller's normal
 		// flow.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Tag 33B step. It needs both the instructed currency code and the instructed amount. If
@@ -1092,8 +1092,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		}
 		_l(375);
 		_l(376, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Network check. Unlike the tag steps, it has no field-presence guard, so it always calls
@@ -1141,8 +1141,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		}
 		_l(402);
 		_l(404, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Tag 36 step. It checks the exchange rate through validateTag32 under tag "36". It runs only
@@ -1179,8 +1179,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		}
 		_l(422);
 		_l(423, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1267,15 +1267,15 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			// A result other than -1 from lbl_checkError is returned at once, and the rest of this
 			// section is abandoned.
 			_Sys_PostGlobus = lbl_checkError();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(450);
 
 		_l(451, 257);	
 		// -1 is returned as the normal end of the section.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1350,14 +1350,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			_l(473, 180);
 
 			_Sys_PostGlobus = lbl_checkError();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(474);
 
 		_l(475, 257);	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1431,14 +1431,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			_l(497, 180);
 
 			_Sys_PostGlobus = lbl_checkError();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(498);
 
 		_l(499, 257);	
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  /**
@@ -1568,8 +1568,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		_l(524);
 		// -1 is the normal end of this label. It is the same carry-on value this method expects
 		// back from lbl_checkError.
-		_l(525, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(525, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1692,8 +1692,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		}
 		_l(550);
 		// -1 is the normal end of this label, the same value used for carry on.
-		_l(551, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(551, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1815,8 +1815,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		}
 		_l(576);
 		// -1 is the normal end of this label, the same value used for carry on.
-		_l(577, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(577, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -1943,9 +1943,9 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         _l(601, 257);
         // On the normal path both _Sys_ReturnTo and the return value are -1. This holds whether
         // the check ran or was skipped.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -2063,9 +2063,9 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         _l(625);
         _l(626, 257);
         // On the normal path both _Sys_ReturnTo and the return value are -1.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -2184,9 +2184,9 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         _l(650);
         _l(652, 257);
         // On the normal path both _Sys_ReturnTo and the return value are -1.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
 
@@ -2220,7 +2220,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 				_l(670,180);
 				// any value other than -1 is a jump target that ends this label
    				_Sys_PostGlobus=lbl_checkError();
-				if(_Sys_PostGlobus!=-1){
+				if(_Sys_PostGlobus!=LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2230,8 +2230,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		_l(673,257);
 		// -1 with _Sys_ReturnTo reset means this label ends normally and control continues past
 		// it.
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_validate50fTag(){
@@ -2274,7 +2274,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 				set(_oValFlag50F,getPP_SwiftOutService()._ValFlag50F_valFlag50F,Integer.valueOf(0),Integer.valueOf(0),get(_oValFlag50F,getPP_SwiftOutService()._ValFlag50F_valFlag50F,0,0));
 				_l(698,180);
    				_Sys_PostGlobus=lbl_checkError();
-				if(_Sys_PostGlobus!=-1){
+				if(_Sys_PostGlobus!=LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 			}
@@ -2282,8 +2282,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		}
 		_l(700);
 		_l(701,257);
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -2331,14 +2331,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			set(_oValFlag50F,getPP_SwiftOutService()._ValFlag50F_valFlag59F,Integer.valueOf(0),Integer.valueOf(0),get(_oValFlag59F,getPP_SwiftOutService()._ValFlag59F_valFlag59F,0,0));
 			_l(728,180);
    			_Sys_PostGlobus=lbl_checkError();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(729);
 		_l(730,257);
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	/**
@@ -2363,14 +2363,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			set(_errMsg,get(_oChgValidResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,0,0));
 			_l(741,180);
    			_Sys_PostGlobus=lbl_checkError();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(742);
 		_l(743,257);
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
     
     /**
@@ -2423,7 +2423,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
             // passed straight back to the caller.
             _l(767, 180);
             _Sys_PostGlobus = lbl_checkError();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
             	    return _Sys_PostGlobus;
             }
         }
@@ -2431,8 +2431,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         _l(769, 257);
         // -1 with no pending return target ends this label and hands control back to whoever ran
         // it.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2458,14 +2458,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
             set(_errMsg, get(_oChgValidResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0));
             _l(782, 180);
             _Sys_PostGlobus = lbl_checkError();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
             	    return _Sys_PostGlobus;
             }
         }
         _l(783);
         _l(784, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2532,8 +2532,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         }
         _l(817);
         _l(819, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	/**
 	 * Validates tag 72 only when the message type's output channel matches one of
@@ -2568,7 +2568,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			_l(835);
 		}
 		_l(836);
-		_l(837,257);_Sys_ReturnTo = -1;return -1;
+		_l(837,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	/**
 	 * _e12RsFlag is cleared first, so a value left from an earlier message never survives into
@@ -2594,8 +2594,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 				DuplicateCheckService_getPORAdditionalInf_32_cl.INSTANCE(session).invoke(new Object[]{_iPORAdditionalInf ,_oAdditionalInfDetails,_oAdditionalInfError});
 			// A -3 state after a call is handed straight back to the caller instead of continuing
 			// with partial data.
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(850);
 			set(_AddInfLines,get(_oAdditionalInfDetails,1L,0,0));
 			_l(851);
@@ -2621,11 +2621,11 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 							set(_errCode,"SWO00024");
 							_l(857);
 							set(_addtionalInfo,"The validation of the message type fails due to the Validation Type - C14 , Error Code - E12 and Validation Description - Fields 70 and 77T are mutually exclusive");
-							_l(858,180);_Sys_PostGlobus = lbl_updateHistoryLog();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							_l(858,180);_Sys_PostGlobus = lbl_updateHistoryLog();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							_l(859);
 							set(_errMsg,_errCode);
-							_l(860,180);_Sys_PostGlobus = lbl_checkError();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-							_l(861,257);_Sys_ReturnTo = -1;return -1;
+							_l(860,180);_Sys_PostGlobus = lbl_checkError();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+							_l(861,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 						default:
 							_l(862);
 					}
@@ -2677,8 +2677,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 								session.findStub(new String[]{"DuplicateCheckService.insertPORAdditionalInf"}).invoke(new Object[]{_iPaymentOrderAdditionalInf ,_oInsertAddlInfError});
 							else
 								DuplicateCheckService_insertPORAdditionalInf_35_cl.INSTANCE(session).invoke(new Object[]{_iPaymentOrderAdditionalInf ,_oInsertAddlInfError});
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 						}
 						_l(880);
 						_l(881);
@@ -2722,8 +2722,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 							session.findStub(new String[]{"DuplicateCheckService.deletePORAdditionalInf"}).invoke(new Object[]{_iInputAdditionalInf ,_oDeleteAddlInfError});
 						else
 							DuplicateCheckService_deletePORAdditionalInf_35_cl.INSTANCE(session).invoke(new Object[]{_iInputAdditionalInf ,_oDeleteAddlInfError});
-						if (session.getStateSubroutineAfterCall() == -3)
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+							return LABEL_EXIT;
 						_l(897);
 						set(_delStartCnt,op_add(_delStartCnt,1L));
 						_l(898);
@@ -2747,7 +2747,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			_l(907);
 		}
 		_l(908);
-		_l(909,257);_Sys_ReturnTo = -1;return -1;
+		_l(909,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -2793,7 +2793,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 				// write-back.
 				_Sys_PostGlobus = lbl_CheckTotalEntries();
 				// Have call needed - issue GOSUB to execute
-				if(_Sys_PostGlobus!=-1) { 
+				if(_Sys_PostGlobus!=LABEL_NULL) { 
 					return _Sys_PostGlobus;
 				}
 			
@@ -2867,7 +2867,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 							if (session.isUnitTest()) { session.findStub("OutboundCodeWordService.insertPOROutboundInfo").invoke(new Object[] { _iPaymentOutboundInfo, _oPayOutboundInfoError }); } else { OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session).invoke(new Object[] { _iPaymentOutboundInfo, _oPayOutboundInfoError }); }
 							// A -3 state from the called service aborts at once. Remaining entries
 							// are not checked and nothing is written back.
-							if(session.getStateSubroutineAfterCall() == -3) { return -3; }
+							if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 						}
 						_l(947);
 					} else if (boolVal(op_equal(get(_tag70outBoundInstCodes ,1,_loopStartCnt,0), ""))) {
@@ -2919,7 +2919,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 						_l(964);
 							// CALL OUTBOUNDCODEWORDSERVICE.insertPOROutboundInfo(IPAYMENTOUTBOUNDINFO, OPAYOUTBOUNDINFOERROR)
 							if (session.isUnitTest()) { session.findStub("OutboundCodeWordService.insertPOROutboundInfo").invoke(new Object[] { _iPaymentOutboundInfo, _oPayOutboundInfoError }); } else { OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session).invoke(new Object[] { _iPaymentOutboundInfo, _oPayOutboundInfoError }); }
-							if(session.getStateSubroutineAfterCall() == -3) { return -3; }
+							if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 						}
 						_l(966);
 					}
@@ -2985,7 +2985,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		_l(984);
 		// RETURN
 		_l(985,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -3038,7 +3038,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			_l(1002);
 				// CALL OUTBOUNDCODEWORDSERVICE.deletePOROutboundInfo(IO.OUTBOUND.DETAILS,O.DEL.OUTBOUND.ERR)
 				if (session.isUnitTest()) { session.findStub("OutboundCodeWordService.deletePOROutboundInfo").invoke(new Object[] { _iOutboundDetails, _oDelOutboundErr }); } else { OutboundCodeWordService_deletePOROutboundInfo_35_cl.INSTANCE(session).invoke(new Object[] { _iOutboundDetails, _oDelOutboundErr }); }
-				if(session.getStateSubroutineAfterCall() == -3) { return -3; }
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 			_l(1004);
 				// DEL TAG70OUTBOUNDINFOCODES<1,DELSTARTCNT>
 				DEL(_tag70outBoundInfoCodes ,1,_delStartCnt,0);
@@ -3082,7 +3082,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			// straight up.
 			_Sys_PostGlobus = lbl_updateHistoryLog();
 			// Have call needed - issue GOSUB to execute
-			if(_Sys_PostGlobus!=-1) { 
+			if(_Sys_PostGlobus!=LABEL_NULL) { 
 				return _Sys_PostGlobus;
 			}
 		
@@ -3091,7 +3091,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		// END
 		// RETURN
 		_l(1019,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -3139,22 +3139,22 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			}
 			// A -3 state from the called service is returned at once, and the error flags are then
 			// never written.
-			if(session.getStateSubroutineAfterCall() == -3)
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 			_l(1032,180);
 			_Sys_PostGlobus = lbl_updateErrorFlags();
 			// Any result other than -1 from the error-flag step is passed up unchanged.
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1033);
 		_l(1034,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3196,13 +3196,13 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session)
 				.invoke(new Object[] { _iPORErrorFlags, _oInsErrFlagError });
 		}
-		if(session.getStateSubroutineAfterCall() == -3)
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(1049,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3218,8 +3218,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		_l(1053);
 		set(_oValMT103Response, getPP_SwiftOutService()._PaymentResponse_returnCode, 0, 0, _errMsg);
 		_l(1054,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -3688,8 +3688,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
         _l(1248, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	// Rebuilds the information details from the per-tag details (13, 23, 72, 70, 79, 77), one value mark apart
@@ -3717,8 +3717,8 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 		_l(1264, 257);
 		// Returning -1 hands control back to the caller, and callers treat any other value as a
 		// jump to pass upward.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -3764,14 +3764,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 					_l(1283, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
 					// Any result other than -1 from the history log is returned at once, leaving
 					// _errMsg and the response code unset for this failure.
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 					_l(1284);
 					set(_errMsg, _errCode);
 					_l(1285);
 					set(_oValMT103Response, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), "SWO00058");
 					_l(1286, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(1287);
 			}
@@ -3789,14 +3789,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 					_l(1295);
 					set(_addtionalInfo, "");
 					_l(1296, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 					_l(1297);
 					set(_errMsg, _errCode);
 					_l(1298);
 					set(_oValMT103Response, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), "SWO00058");
 					_l(1299, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(1300);
 			}
@@ -3814,14 +3814,14 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 					_l(1308);
 					set(_addtionalInfo, "");
 					_l(1309, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 					_l(1310);
 					set(_errMsg, _errCode);
 					_l(1311);
 					set(_oValMT103Response, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), "SWO00058");
 					_l(1312, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(1313);
 			}
@@ -3839,21 +3839,21 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 				_l(1320);
 				set(_addtionalInfo, "");
 				_l(1321, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 				_l(1322);
 				set(_errMsg, _errCode);
 				_l(1323);
 				set(_oValMT103Response, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), "SWO00055");
 				_l(1324, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(1325);
 		}
 		_l(1326);
 		_l(1327, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -4741,7 +4741,7 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				x = s = -3;
 			}
 		}

@@ -643,39 +643,39 @@ public class SwiftOutService_validateMT110_20_cl extends jRunTime {
 		// setting it again.
 		_l(64,180);
 		_Sys_PostGlobus=lbl_validate20Tag();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(65,180);
 		_Sys_PostGlobus=lbl_validate53a();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(66,180);
 		_Sys_PostGlobus=lbl_validate54a();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(67,180);
 		_Sys_PostGlobus=lbl_validate72Tag();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(68,180);
 		_Sys_PostGlobus=lbl_validate21Tag();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(69,180);
 		_Sys_PostGlobus=lbl_validate32Tag();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(70,180);
 		_Sys_PostGlobus=lbl_validate50fTag();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(71,180);
 		_Sys_PostGlobus=lbl_validate59aTag();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(72,180);
 		_Sys_PostGlobus=lbl_validate59fTag();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		// The logged response holds the first non-empty return code, or an empty one when every
 		// stage passed.

@@ -203,8 +203,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Start", "SO.validateMT202COV", "", "" });
 		// -3 is LABEL_EXIT. Returning it here unwinds without running the validation.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(70);
 		if (session.isUnitTest()) {
@@ -213,8 +213,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "SO.validateMT202COV",
 					op_cat("ioTransDets: <", _ioTransDets).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(71);
 		if (session.isUnitTest()) {
@@ -223,8 +223,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "SO.validateMT202COV",
 					op_cat("ioDebitDets: <", _ioDebitDets).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(72);
 		if (session.isUnitTest()) {
@@ -233,8 +233,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "SO.validateMT202COV",
 					op_cat("ioCreditDets: <", _ioCreditDets).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(73);
 		if (session.isUnitTest()) {
@@ -243,8 +243,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "SO.validateMT202COV",
 					op_cat("ioInfoDets: <", _ioInfoDets).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(74);
 		if (session.isUnitTest()) {
@@ -253,8 +253,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "SO.validateMT202COV",
 					op_cat("iMsgType: <", _iMsgType).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(75);
 		if (session.isUnitTest()) {
@@ -263,8 +263,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter", "SO.validateMT202COV",
 					op_cat("iCreditTansMsg: <", _iCreditTansMsg).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(78, 180);
 		// initialise must run before process, because the cached instance may still hold a
@@ -287,8 +287,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "SO.validateMT202COV",
 					op_cat("ioTransDets: <", _ioTransDets).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(83);
 		if (session.isUnitTest()) {
@@ -297,8 +297,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "SO.validateMT202COV",
 					op_cat("ioDebitDets: <", _ioDebitDets).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(84);
 		if (session.isUnitTest()) {
@@ -307,8 +307,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "SO.validateMT202COV",
 					op_cat("ioCreditDets: <", _ioCreditDets).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(85);
 		if (session.isUnitTest()) {
@@ -317,8 +317,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "SO.validateMT202COV",
 					op_cat("ioInfoDets: <", _ioInfoDets).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(86);
 		if (session.isUnitTest()) {
@@ -327,16 +327,16 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter", "SO.validateMT202COV",
 					op_cat("oValMT202COVResponse: <", _oValMT202COVResponse).concat(">"), "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(87);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "End", "SO.validateMT202COV", "", "" });
 		} else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End", "SO.validateMT202COV", "", "" });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(90, 257);
 		_Sys_ReturnTo = LABEL_NULL;

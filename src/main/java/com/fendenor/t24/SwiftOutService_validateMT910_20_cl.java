@@ -296,10 +296,10 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(97,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(98,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(101);
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"TPSLogging"}).invoke("Output Parameter","SO.validateMT910",op_cat("ioTransDets: <",_ioTransDets).concat(">"),"");
@@ -392,31 +392,31 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 			_l(126,180);
 			_Sys_PostGlobus = lbl_validate21Tag();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(127,180);
 			_Sys_PostGlobus = lbl_validate32aTag();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(128,180);
 			_Sys_PostGlobus = lbl_validate50aTag();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(129,180);
 			_Sys_PostGlobus = lbl_validate52aTag();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(130,180);
 			_Sys_PostGlobus = lbl_validate56aTag();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(131,180);
 			_Sys_PostGlobus = lbl_validateReceiverTag();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(132,180);
 			_Sys_PostGlobus = lbl_validateNetwork();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(134,180);
 			_Sys_PostGlobus = lbl_validate50fTag();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(135,180);
 			_Sys_PostGlobus = lbl_validate25Tag();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			jVar ref0003 = _iRsFlag;
@@ -426,7 +426,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 				_l(140,180);
 				_Sys_PostGlobus = lbl_validate56aTag();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(141);
 				jVar ref0004 = _oRsResponse;
 								getPP_SwiftOutService();
@@ -473,7 +473,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 			_l(177,180);
 			_Sys_PostGlobus = lbl_checkError();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(178,257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
@@ -504,7 +504,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 				_l(187,180);
 				_Sys_PostGlobus = lbl_checkError();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(188,257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return _Sys_ReturnTo;
@@ -579,7 +579,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 				_l(207,180);
 				_Sys_PostGlobus = lbl_checkError();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(208);
@@ -656,7 +656,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 			_l(233,180);
 			_Sys_PostGlobus = lbl_checkError();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(235);
@@ -730,7 +730,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 			_l(258,180);
 			_Sys_PostGlobus = lbl_checkError();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(259);
@@ -804,7 +804,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 			_l(283,180);
 			_Sys_PostGlobus = lbl_checkError();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(284);
@@ -832,7 +832,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 					_l(296,180);
 					_Sys_PostGlobus = lbl_validateFirstFourChar();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(297);
 					// Uses the 1-based substring positions of the BIC. For "ABCDGB2LXXX":
 					// characters 1-4 "ABCD" are checked by lbl_validateFirstFourChar, 5-6 "GB"
@@ -862,13 +862,13 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 								// error-flag records use the _errCode and _addtionalInfo set just
 								// above.
 								_Sys_PostGlobus = lbl_updateHistoryLog();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(314);
 								set(_errMsg,_errCode);
 
 								_l(315,180);
 								_Sys_PostGlobus = lbl_checkError();
-								if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+								if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 								_l(316,257);
 								_Sys_ReturnTo = LABEL_NULL;
 								return _Sys_ReturnTo;
@@ -917,13 +917,13 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 							_l(330,180);
 							_Sys_PostGlobus = lbl_updateHistoryLog();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(331);
 							set(_errMsg,_errCode);
 
 							_l(332,180);
 							_Sys_PostGlobus = lbl_checkError();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(333,257);
 							_Sys_ReturnTo = LABEL_NULL;
 							return _Sys_ReturnTo;
@@ -952,13 +952,13 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 							_l(346,180);
 							_Sys_PostGlobus = lbl_updateHistoryLog();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(347);
 							set(_errMsg,_errCode);
 
 							_l(348,180);
 							_Sys_PostGlobus = lbl_checkError();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(349,257);
 							_Sys_ReturnTo = LABEL_NULL;
 							return _Sys_ReturnTo;
@@ -982,13 +982,13 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 						_l(302,180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(303);
 						set(_errMsg,_errCode);
 
 						_l(304,180);
 						_Sys_PostGlobus = lbl_checkError();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(305,257);
 						_Sys_ReturnTo = LABEL_NULL;
 						return _Sys_ReturnTo;
@@ -1012,13 +1012,13 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 					_l(356,180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(357);
 					set(_errMsg,_errCode);
 
 					_l(358,180);
 					_Sys_PostGlobus = lbl_checkError();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(359,257);
 					_Sys_ReturnTo = LABEL_NULL;
 					return _Sys_ReturnTo;
@@ -1148,13 +1148,13 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 							_l(406,180);
 							_Sys_PostGlobus = lbl_updateHistoryLog();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(407);
 							set(_errMsg,_errCode);
 
 							_l(408,180);
 							_Sys_PostGlobus = lbl_checkError();
-							if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 							_l(409,257);
 							_Sys_ReturnTo = LABEL_NULL;
 							return _Sys_ReturnTo;
@@ -1260,7 +1260,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 			_l(440,180);
 			_Sys_PostGlobus = lbl_checkError();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(441);
@@ -1296,13 +1296,13 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 
 					_l(454,180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(455);
 					set(_errMsg,_errCode);
 
 					_l(456,180);
 					_Sys_PostGlobus = lbl_checkError();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 
 				_l(457);
@@ -1359,7 +1359,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(472,180);
 		_Sys_PostGlobus = lbl_updateErrorFlags();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(473,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;

@@ -65,16 +65,16 @@ public class SwiftOutService_validateOutputChannel_31_cl extends jRunTime {
 		// Each label returns -1 to let main continue. Any other value, such as LABEL_EXIT (-3),
 		// ends main and is passed up unchanged.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(21, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} 
 	protected int lbl_process() {
 		_l(25);
@@ -114,8 +114,8 @@ public class SwiftOutService_validateOutputChannel_31_cl extends jRunTime {
 		}
 		_l(30);
 		_l(32, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} 
 	protected int lbl_initialise() {
 		// The outputs are cleared before process runs, so finalise never passes on a response left
@@ -127,8 +127,8 @@ public class SwiftOutService_validateOutputChannel_31_cl extends jRunTime {
 		_l(39);
 		set(_responseDetails, "");
 		_l(41, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} 
 	/**
 	 * Runs only after process has returned -1. The handler named by GetServiceResponseHandler
@@ -149,8 +149,8 @@ public class SwiftOutService_validateOutputChannel_31_cl extends jRunTime {
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(55, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} 
 	// METHOD : dispatch   AUTO
 	public jVar invoke(Object... arguments) {
@@ -367,7 +367,7 @@ public class SwiftOutService_validateOutputChannel_31_cl extends jRunTime {
 				// instead of running the label.
 				checkCallStack("-gs:" + getLabelName(label)); }
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				target = -3;
 			}

@@ -131,58 +131,58 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start","SO.validateTag13c","",""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(55);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.validateTag13c",op_cat("ioTag13InfoDets : <",_ioTag13InfoDets).concat(">"),""});
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.validateTag13c",op_cat("ioTag13InfoDets : <",_ioTag13InfoDets).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(56);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.validateTag13c",op_cat("iCreditTansMsg : <",_iCreditTansMsg).concat(">"),""});
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.validateTag13c",op_cat("iCreditTansMsg : <",_iCreditTansMsg).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(57);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.validateTag13c",op_cat("iMsgType : <",_iMsgType).concat(">"),""});
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.validateTag13c",op_cat("iMsgType : <",_iMsgType).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(59,180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(60,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(62);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"Output Parameter","SO.validateTag13c",op_cat("ioTag13InfoDets : <",_ioTag13InfoDets).concat(">"),""});
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.validateTag13c",op_cat("ioTag13InfoDets : <",_ioTag13InfoDets).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(63);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"Output Parameter","SO.validateTag13c",op_cat("o13CValidResponse : <",_o13CValidResponse).concat(">"),""});
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.validateTag13c",op_cat("o13CValidResponse : <",_o13CValidResponse).concat(">"),""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(64);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] {"TPSLogging"}).invoke(new Object[]{"End","SO.validateTag13c","",""});
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End","SO.validateTag13c","",""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	} //main()
 	/**
 	 * Copies four value-marked lists out of ioTag13InfoDets. They are read in parallel by the same
@@ -200,20 +200,20 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 		_l(80); set(_InMsgTag,get(_iMsgType,getPP_SwiftOutService()._MsgType_msgTag,0,0));
 		_l(82); set(_flag1,"");
 		_l(83,257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	} //lbl_initialise()
 	protected int  lbl_process()
 	{
 		_l(87,180);
 		_Sys_PostGlobus = lbl_timeValidations();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// The validations change only the working copy _outBoundInfoLines. This write-back must
 		// come after lbl_timeValidations so the caller sees the replaced lines in ioTag13InfoDets.
 		_l(90); set(_ioTag13InfoDets,getPP_SwiftOutService()._InfoDets_informationLine,0,0,_outBoundInfoLines);
 		_l(92,257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	} //lbl_process()
 	/**
 	 * Checks every entry whose information code is TIMIND. The line is expected as HHMM, a sign,
@@ -264,7 +264,7 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 						_l(120); set(_addtionalInfo,op_cat("The field InformationLine is updated by the SWIFT OUT component. Old Value is ",_oldoutInfoLine).concat(" & NewValue is 0000+0000"));
 						_l(121,180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(122);
 				}
@@ -282,7 +282,7 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 					_l(132); set(_addtionalInfo,op_cat("The field InformationLine is updated by the SWIFT OUT component. Old Value is ",_oldoutInfoLine).concat(" & NewValue is 0000+0000"));
 					_l(133,180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(134);
 				_l(137);
@@ -300,7 +300,7 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 					_l(146); set(_addtionalInfo,op_cat("The field InformationLine is updated by the SWIFT OUT component. Old Value is ",_oldoutInfoLine).concat(" & NewValue is 0000+0000"));
 					_l(147,180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(148);
 				_l(151);
@@ -318,7 +318,7 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 						_l(161); set(_addtionalInfo,op_cat("The field InformationLine is updated by the SWIFT OUT component. Old Value is ",_oldoutInfoLine).concat(" & NewValue is 0000+0000"));
 						_l(162,180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					}
 					_l(163);
 				}
@@ -336,7 +336,7 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 					_l(173); set(_addtionalInfo,op_cat("The field InformationLine is updated by the SWIFT OUT component. Old Value is ",_oldoutInfoLine).concat(" & NewValue is 0000+0000"));
 					_l(174,180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(175);
 				// Exactly 9 characters is the full HHMM+HHMM form; anything longer is replaced.
@@ -353,7 +353,7 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 					_l(187); set(_addtionalInfo,op_cat("The field InformationLine is updated by the SWIFT OUT component. Old Value is ",_oldoutInfoLine).concat(" & NewValue is 0000+0000"));
 					_l(188,180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(189);
 				// _flag1 is cleared only in lbl_initialise. Once one TIMIND entry sets it, every
@@ -362,7 +362,7 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 				_l(190); if (boolVal((op_equal(_flag1,1L)))) {
 					_l(191,180);
 					_Sys_PostGlobus = lbl_insertOutBoundPORInfo();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(192);
 			}
@@ -372,8 +372,8 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 			_l(195); } while(!_isBreak_ && _loop_);
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(196,257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	} //lbl_timeValidations()
 	/**
 	 * The record is cleared first so no field from an earlier failure survives. Every history
@@ -394,13 +394,13 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 		} else {
 			PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(209,180);
 		_Sys_PostGlobus = lbl_updateErrorFlags();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(210,257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	} //lbl_updateHistoryLog()
 	/**
 	 * Fields 1, 2, 4, 6, 7 and 8 are filled; 3 and 5 stay empty. Field 7 is always "Y" and field 8
@@ -422,10 +422,10 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 		} else {
 			PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags,_oInsErrFlagError});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(225,257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	} //lbl_updateErrorFlags()
 	/**
 	 * Records the current entry at position _infoPos. Field 5 is read from _outBoundInfoLines, so
@@ -446,10 +446,10 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 		} else {
 			OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session).invoke(new Object[]{_iPaymentOutboundInfo,_oPayOutboundInfoError});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(240,257);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	} //lbl_insertOutBoundPORInfo()
 
 /**

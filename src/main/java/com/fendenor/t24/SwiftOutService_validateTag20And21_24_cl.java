@@ -202,13 +202,13 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
         _Sys_PostGlobus = lbl_initialise();
         // -1 is the normal return from an internal label. Any other value is passed straight up,
         // so an exit requested inside initialise also ends main.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(64, 180);
         // Must run after initialise has chosen valFtnumber. Run first, it would check whatever
         // value was left before initialise cleared it.
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(66);
         if (session.isUnitTest())
@@ -236,8 +236,8 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
             return LABEL_EXIT;
         _l(70, 257);
         // Setting _Sys_ReturnTo to -1 and returning -1 marks a normal finish to invoke.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise()
@@ -450,8 +450,8 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
         }
         _l(140);
         _l(143, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -483,7 +483,7 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
             // returned without the error code.
             _l(155, 180);
             _Sys_PostGlobus = lbl_updateHistoryLog();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             // Preparing the output variable with error details
             _l(156);
@@ -492,8 +492,8 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
             getPP_SwiftOutService();
             set(_o20response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
             _l(157, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(158);
         // The reference must not contain two consecutive slashes
@@ -518,20 +518,20 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
             set(_addtionalInfo, "The validation of the message type fails due to the Validation Type - Field20/21,Error Code - T26 and Validation Description - This field must not start or end with a slash \"/\" and must not contain two consecutive slashes \"//\"");
             _l(167, 180);
             _Sys_PostGlobus = lbl_updateHistoryLog();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             // Preparing the output variable with error details
             _l(168);
             getPP_SwiftOutService();
             set(_o20response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
             _l(169, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(170);
         _l(172, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -581,13 +581,13 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
             // guard.
             _l(186, 180);
             _Sys_PostGlobus = lbl_updateErrorFlags();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(187);
         _l(188, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Populate the erroneous record table
@@ -628,8 +628,8 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(204, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

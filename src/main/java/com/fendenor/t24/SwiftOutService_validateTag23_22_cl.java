@@ -273,7 +273,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 	// Setting the return target to -1 together with LABEL_NULL marks a normal finish with no jump
 	// pending.
 	_l(92,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
 	}
 	/*
@@ -313,7 +313,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		set(_iPaymentOutboundInfo,"");
 		// Returning LABEL_NULL lets main go on to the process step.
 		_l(109,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -328,7 +328,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(115);
 			_l(116, 180);
 			_Sys_PostGlobus = lbl_validate23btag();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -336,12 +336,12 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(118);
 			_l(120, 180);
 			_Sys_PostGlobus = lbl_validate23etag();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(121, 180);
 			_Sys_PostGlobus = lbl_reAssignValues();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -355,7 +355,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			if (boolVal(op_equal(get(rsFlagRef, component_PP_SwiftOutService_21_cl._RsFlag_rsFlag, 0, 0), ""))) {
 				_l(125, 180);
 				_Sys_PostGlobus = lbl_networkValidation23b();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -363,7 +363,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 				_l(126);
 				_l(127, 180);
 				_Sys_PostGlobus = lbl_networkRSValidation23b();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -374,7 +374,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			if (boolVal(op_equal(_eventType, "INF"))) {
 				_l(130, 180);
 				_Sys_PostGlobus = lbl_reAssignValues();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -384,14 +384,14 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(132);
 			_l(133, 180);
 			_Sys_PostGlobus = lbl_validate23btag();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(135);
 		_l(137, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -416,8 +416,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		getPP_SwiftOutService();
 		set(infoDetsForLine, component_PP_SwiftOutService_21_cl._InfoDets_informationLine, 0, 0, _outBoundInfoLines);
 		_l(151, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -479,22 +479,22 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(169);
 			_l(170, 180);
 			_Sys_PostGlobus = lbl_validateE01AndE16();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(171, 180);
 			_Sys_PostGlobus = lbl_validateE16();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(172, 180);
 			_Sys_PostGlobus = lbl_validateE03ToE10();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(173, 180);
 			_Sys_PostGlobus = lbl_validateE07();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -502,7 +502,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(175);
 			_l(176, 180);
 			_Sys_PostGlobus = lbl_validateE02AndE17();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -510,7 +510,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(178);
 			_l(179, 180);
 			_Sys_PostGlobus = lbl_validateE03ToE10();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -518,7 +518,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(181);
 			_l(182, 180);
 			_Sys_PostGlobus = lbl_validateE07();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -537,7 +537,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 					if (boolVal(op_equal(get(_trans23CrPartyRoleInd, Integer.valueOf(1), _e06Pos, 0), "G"))) {
 						_l(189, 180);
 						_Sys_PostGlobus = lbl_checkE06Validation();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -549,19 +549,19 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(191);
 			_l(193, 180);
 			_Sys_PostGlobus = lbl_validateE44AndE45();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(194, 180);
 			_Sys_PostGlobus = lbl_validateE18();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(195);
 		_l(197, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -603,7 +603,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						set(_deloutBoundInfoLines, get(_outBoundInfoLines, Integer.valueOf(1), _loopStartCnt, 0));
 						_l(216, 180);
 						_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						// The same position is removed from all four lists so that the remaining
@@ -626,7 +626,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure E01"));
 						_l(227, 180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -645,8 +645,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		}
 		_l(232);
 		_l(233, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -670,7 +670,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 					set(_addtionalInfo, "The validation of the message type fails due to the Validation Type - C10(A) , Error Code - E16 and Validation Description - If field 55a is present, then both fields 53a and 54a must also be present");
 					_l(244, 180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(245);
@@ -680,8 +680,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 					getPP_SwiftOutService();
 					set(validResponse, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, 0, 0, _errCode);
 					_l(246, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(247);
 				break;
@@ -690,8 +690,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		}
 		_l(248);
 		_l(249, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Runs the E02 clean-up and then the E17 check. Once E02 deletes an entry, _eventType becomes
@@ -728,7 +728,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 					// Any result other than -1 is passed straight back to the caller, and the rest
 					// of this block is skipped.
 					_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					// The four lists are parallel by position, so the same position must be
 					// removed from each one to keep them aligned.
@@ -760,7 +760,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
 					_l(271,180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					break;
 			}
@@ -791,7 +791,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
 						_l(281,180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(282);
 						jVar response = _o23ValidResponse;
@@ -799,8 +799,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						set(response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
 
 						_l(283,257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 
 					_l(284);
@@ -814,8 +814,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		_l(286);
 
 		_l(287,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Checks four party roles in a fixed order. The first failure logs an error, stores its code
@@ -852,7 +852,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
 							_l(300,180);
 							_Sys_PostGlobus = lbl_updateHistoryLog();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 							_l(301);
 							jVar response = _o23ValidResponse;
@@ -860,8 +860,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 							set(response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
 
 							_l(302,257);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 
 						_l(303);
@@ -885,7 +885,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
 							_l(311,180);
 							_Sys_PostGlobus = lbl_updateHistoryLog();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 							_l(312);
 							jVar response = _o23ValidResponse;
@@ -893,8 +893,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 							set(response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
 
 							_l(313,257);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 
 						_l(314);
@@ -930,7 +930,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
 						_l(325,180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(326);
 						jVar response = _o23ValidResponse;
@@ -938,8 +938,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						set(response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
 
 						_l(327,257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 
 					_l(328);
@@ -972,7 +972,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
 						_l(338,180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(339);
 						jVar response = _o23ValidResponse;
@@ -980,8 +980,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						set(response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
 
 						_l(340,257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 
 					_l(341);
@@ -1016,7 +1016,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
 						_l(351,180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(352);
 						jVar response = _o23ValidResponse;
@@ -1024,8 +1024,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						set(response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
 
 						_l(353,257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 
 					_l(354);
@@ -1039,8 +1039,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		_l(357);
 
 		_l(358,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Used as a separate step. Like the others, it does nothing once an earlier check has set
@@ -1074,7 +1074,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
 						_l(369,180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 						_l(370);
 						jVar response = _o23ValidResponse;
@@ -1082,8 +1082,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						set(response, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
 
 						_l(371,257);
-						_Sys_ReturnTo = -1;
-						return -1;
+						_Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 					}
 
 					_l(372);
@@ -1097,8 +1097,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		_l(374);
 
 		_l(375,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -1182,7 +1182,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                     _l(406);
                                     set(_deloutBoundInstCodes, get(_outBoundInstCodes, Integer.valueOf(1), _loopStartCnt, 0));
                                     _l(407, 180); _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
                                     //Remove deleted record from all Multi valued fields                    
                                     _l(409);
@@ -1208,7 +1208,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                     _l(416);
                                     set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure E44"));
                                     _l(417, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-                                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                                 }
                                 _l(418);
                             } else {
@@ -1217,7 +1217,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                 // Sets _networkPos5 to the position of the first role equal to
                                 // _searchString.
                                 _l(420, 180); _Sys_PostGlobus = lbl_getPartyRoleIndPos();
-                                if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                                 // The entry is removed unless the role at _networkPos5 carries
                                 // indicator G.
                                 _l(421); if (!(boolVal(op_equal(get(_trans23CrPartyRoleInd, Integer.valueOf(1), _networkPos5, 0), "G")))) {
@@ -1228,7 +1228,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                     _l(424);
                                     set(_deloutBoundInstCodes, get(_outBoundInstCodes, Integer.valueOf(1), _loopStartCnt, 0));
                                     _l(425, 180); _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
                                     //Remove deleted record from all multi valued fields                     
                                     _l(427);
@@ -1249,7 +1249,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                     _l(434);
                                     set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure E44"));
                                     _l(435, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-                                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                                 }
                                 _l(436);
                             }
@@ -1298,7 +1298,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                         _l(455);
                                         set(_deloutBoundInstCodes, get(_outBoundInstCodes, Integer.valueOf(1), _loopStartCnt, 0));
                                         _l(456, 180); _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
                                         //Remove deleted record from all Multi valued fields                         
                                         _l(458);
@@ -1319,14 +1319,14 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                         _l(465);
                                         set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure E45"));
                                         _l(466, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-                                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                                     }
                                     _l(468);
                                 } else {
                                     // Search CrPartyRole = ACWINS
                                     _l(469);
                                     _l(470, 180); _Sys_PostGlobus = lbl_getPartyRoleIndPos();
-                                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                                     // The entry is removed unless the ACWINS role at _networkPos5
                                     // carries indicator G.
                                     _l(471); if (!(boolVal(op_equal(get(_trans23CrPartyRoleInd, Integer.valueOf(1), _networkPos5, 0), "G")))) {
@@ -1337,7 +1337,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                         _l(475);
                                         set(_deloutBoundInstCodes, get(_outBoundInstCodes, Integer.valueOf(1), _loopStartCnt, 0));
                                         _l(476, 180); _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
                                         //Remove deleted record from all Multi valued fields                         
                                         _l(478);
@@ -1358,7 +1358,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                         _l(485);
                                         set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure E45"));
                                         _l(486, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-                                        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
                                     }
                                     _l(488);
                                 }
@@ -1381,8 +1381,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         _l(495);
 
         _l(497, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1429,7 +1429,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                     _l(519);
                                     set(_deloutBoundInstCodes, get(_outBoundInstCodes, Integer.valueOf(1), _loopStartCnt, 0));
                                     _l(520, 180); _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
                                     //Remove deleted record from all Multi valued fields 
                                     _l(522);
@@ -1450,7 +1450,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                     _l(529);
                                     set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure E18"));
                                     _l(530, 180); _Sys_PostGlobus = lbl_updateHistoryLog();
-                                    if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+                                    if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
                                     // Set the return code of the response
                                     _l(531);
@@ -1460,8 +1460,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                                     _l(532, 257);
                                     // Returning here means no further entry is examined after a
                                     // removal.
-                                    _Sys_ReturnTo = -1;
-                                    return -1;
+                                    _Sys_ReturnTo = LABEL_NULL;
+                                    return LABEL_NULL;
                                 }
                                 _l(533);
                                 break;
@@ -1485,8 +1485,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         _l(540);
 
         _l(541, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1499,14 +1499,14 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         switch (LOCATE(_searchString, _trans23CrPartyRole, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _networkPos5, 1)) {
             case 0:
                 _l(546, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             default:
                 _l(547);
 
                 _l(548, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
         }
     }
 
@@ -1551,22 +1551,22 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
             _Sys_PostGlobus = lbl_validateE01AndE16();
             // A label returns -1 when it finishes normally. Any other value from a called label is
             // passed straight up at once, so the checks after it in this method are then skipped.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 	    _l(568, 180);
             _Sys_PostGlobus = lbl_validateE16();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 	    _l(569, 180);
             _Sys_PostGlobus = lbl_validateE03ToE10();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 	    _l(570, 180);
             _Sys_PostGlobus = lbl_validateE07();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1575,7 +1575,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 	    _l(572);
 	    _l(573, 180);
             _Sys_PostGlobus = lbl_validateE02AndE17();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1584,7 +1584,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 	    _l(575);
 	    _l(576, 180);
             _Sys_PostGlobus = lbl_validateE03ToE10();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1593,7 +1593,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 	    _l(578);
 	    _l(579, 180);
             _Sys_PostGlobus = lbl_validateE07();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1614,7 +1614,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                 {
 	            _l(586, 180);
                     _Sys_PostGlobus = lbl_checkE06Validation();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -1628,17 +1628,17 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 	    // that label returns -1 whether or not the check failed.
 	    _l(591, 180);
             _Sys_PostGlobus = lbl_validateE44AndE45();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 	    _l(592, 180);
             _Sys_PostGlobus = lbl_validateE18();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
 	_l(593);
-	_l(595, 257);_Sys_ReturnTo = -1; return -1;
+	_l(595, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -1665,7 +1665,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                 set(_addtionalInfo, "The validation of the message type fails due to the Validation Type - C7 , Error Code - E06 and Validation Description - If field 55a is present, then both fields 53a and 54a must also be present");
 	        _l(607, 180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 	        // The error code is written to the response return code only after
@@ -1673,7 +1673,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 	        // unchanged.
 	        _l(608);
                 set(_o23ValidResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
-	        _l(609, 257);_Sys_ReturnTo = -1; return -1;
+	        _l(609, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
             }
 	    _l(610);
             break;
@@ -1689,12 +1689,12 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
             set(_addtionalInfo, "The validation of the message type fails due to the Validation Type - C7 , Error Code - E06 and Validation Description - If field 55a is present, then both fields 53a and 54a must also be present");
 	    _l(616, 180);
             _Sys_PostGlobus = lbl_updateHistoryLog();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 	    _l(617);
             set(_o23ValidResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
-	    _l(618, 257);_Sys_ReturnTo = -1; return -1;
+	    _l(618, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         default:
             break;
         }
@@ -1717,12 +1717,12 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                 set(_addtionalInfo, "The validation of the message type fails due to the Validation Type - C7 , Error Code - E06 and Validation Description - If field 55a is present, then both fields 53a and 54a must also be present");
 	        _l(626, 180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 	        _l(627);
                 set(_o23ValidResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
-	        _l(628, 257);_Sys_ReturnTo = -1; return -1;
+	        _l(628, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
             }
 	    _l(629);
             break;
@@ -1738,17 +1738,17 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
             set(_addtionalInfo, "The validation of the message type fails due to the Validation Type - C7 , Error Code - E06 and Validation Description - If field 55a is present, then both fields 53a and 54a must also be present");
 	    _l(635, 180);
             _Sys_PostGlobus = lbl_updateHistoryLog();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 	    _l(636);
             set(_o23ValidResponse, getPP_SwiftOutService()._PaymentResponse_returnCode, Integer.valueOf(0), Integer.valueOf(0), _errCode);
-	    _l(637, 257);_Sys_ReturnTo = -1; return -1;
+	    _l(637, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         default:
             break;
         }
 	_l(638);
-	_l(639, 257);_Sys_ReturnTo = -1; return -1;
+	_l(639, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -1813,7 +1813,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                     set(_addtionalInfo, "");
 	            _l(660, 180);
                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
 	            _l(661);
@@ -1824,7 +1824,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 	    _l(663);
         }
 	_l(664);
-	_l(666, 257);_Sys_ReturnTo = -1; return -1;
+	_l(666, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 	/**
@@ -1902,7 +1902,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						}
 						// -3 after the call means stop; it is returned at once so nothing else in
 						// this routine runs.
-						if (session.getStateSubroutineAfterCall() == -3) return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					}
 					_l(696);
 					_l(699);
@@ -1933,7 +1933,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 								OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session)
 									.invoke(new Object[]{_iPaymentOutboundInfo,_oPayOutboundInfoError});
 							}
-							if (session.getStateSubroutineAfterCall() == -3) return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 						}
 						_l(710);
 					}
@@ -1955,7 +1955,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						_Sys_PostGlobus = lbl_deleteOutBoundInfo();
 						// Any result other than -1 from the called label ends this routine with
 						// that result.
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(721);
 						DEL(_outBoundInfoCodes, 1, _loopCnt, 0);
 						_l(722);
@@ -1974,7 +1974,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure T47"));
 						_l(729, 180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(730);
 						// the entry at this position was deleted, so stay on it
 						set(_loopCnt, op_sub(_loopCnt, 1L));
@@ -2025,7 +2025,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 						OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session)
 							.invoke(new Object[]{_iPaymentOutboundInfo,_oPayOutboundInfoError});
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(748);
 				_l(752);
@@ -2054,7 +2054,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 							OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session)
 								.invoke(new Object[]{_iPaymentOutboundInfo,_oPayOutboundInfoError});
 						}
-						if (session.getStateSubroutineAfterCall() == -3) return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					}
 					_l(763);
 				}
@@ -2069,7 +2069,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 					set(_deloutBoundInstCodes, get(_outBoundInstCodes, 1, _infoPos, 0));
 					_l(772, 180);
 					_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(774);
 					DEL(_outBoundInfoCodes, 1, _infoPos, 0);
 					_l(775);
@@ -2088,7 +2088,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 					set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure T47"));
 					_l(782, 180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(783);
 				break;
@@ -2099,13 +2099,13 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		_l(787, 180);
 		// D98 and then D67 run on the lists as left by the checks above, in both branches.
 		_Sys_PostGlobus = lbl_validateD98();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(789, 180);
 		_Sys_PostGlobus = lbl_validateD67();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(790, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2162,7 +2162,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 							_l(813, 180);
 							//GOSUB lbl_checkDup
 							_Sys_PostGlobus = lbl_checkDup();
-							if ( _Sys_PostGlobus != -1 ){
+							if ( _Sys_PostGlobus != LABEL_NULL ){
 								return _Sys_PostGlobus;
 							}
 							_l(814);
@@ -2213,20 +2213,20 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 			_l(832, 180);
 			//GOSUB lbl_sortInfoSeq
 			_Sys_PostGlobus = lbl_sortInfoSeq();
-			if ( _Sys_PostGlobus != -1 ){
+			if ( _Sys_PostGlobus != LABEL_NULL ){
 				return _Sys_PostGlobus;
 			}
 			_l(833, 180);
 			//GOSUB lbl_doInsertOutBound
 			_Sys_PostGlobus = lbl_doInsertOutBound();
-			if ( _Sys_PostGlobus != -1 ){
+			if ( _Sys_PostGlobus != LABEL_NULL ){
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(834);
 		_l(835, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2246,7 +2246,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 				_l(846, 180);
 				//GOSUB lbl_deleteOutBoundInfo
 				_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-				if ( _Sys_PostGlobus != -1 ){
+				if ( _Sys_PostGlobus != LABEL_NULL ){
 					return _Sys_PostGlobus;
 				}
 				_l(848);
@@ -2268,15 +2268,15 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 				_l(856, 180);
 				//GOSUB lbl_updateHistoryLog
 				_Sys_PostGlobus = lbl_updateHistoryLog();
-				if ( _Sys_PostGlobus != -1 ){
+				if ( _Sys_PostGlobus != LABEL_NULL ){
 					return _Sys_PostGlobus;
 				}
 			}
 		}
 		_l(857);
 		_l(859, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2343,8 +2343,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		}
 		_l(885);
 		_l(887, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2388,7 +2388,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 							_l(906, 180);
 							//GOSUB lbl_deleteOutBoundInfo
 							_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-							if ( _Sys_PostGlobus != -1 ){
+							if ( _Sys_PostGlobus != LABEL_NULL ){
 								return _Sys_PostGlobus;
 							}
 							_l(909);
@@ -2413,8 +2413,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 							OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session).invoke(new Object[] { _iPaymentOutboundInfo , _oPayOutboundInfoError });
 							// A result of -3 from the called routine stops this step at once and
 							// is passed up.
-							if ( session.getStateSubroutineAfterCall() == -3 ){
-								return -3;
+							if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){
+								return LABEL_EXIT;
 							}
 						}
 					}
@@ -2431,8 +2431,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		}
 		_l(920);
 		_l(921, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2456,49 +2456,49 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_checkSDVA();
 		// Any result other than -1 from a step ends this routine and hands that result to the
 		// caller.
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(932, 180);
 		//GOSUB lbl_checkINTC
 		_Sys_PostGlobus = lbl_checkINTC();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(933, 180);
 		//GOSUB lbl_checkREPA
 		_Sys_PostGlobus = lbl_checkREPA();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(934, 180);
 		//GOSUB lbl_checkCORT
 		_Sys_PostGlobus = lbl_checkCORT();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(935, 180);
 		//GOSUB lbl_checkHOLD
 		_Sys_PostGlobus = lbl_checkHOLD();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(936, 180);
 		//GOSUB lbl_checkPHOB
 		_Sys_PostGlobus = lbl_checkPHOB();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(937, 180);
 		//GOSUB lbl_checkPHON
 		_Sys_PostGlobus = lbl_checkPHON();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(938, 180);
 		//GOSUB lbl_checkPHOI
 		_Sys_PostGlobus = lbl_checkPHOI();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(941);
@@ -2522,18 +2522,18 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 		_l(950, 180);
 		//GOSUB lbl_sortInfoSeq
 		_Sys_PostGlobus = lbl_sortInfoSeq();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(951, 180);
 		//GOSUB lbl_doInsertOutBound
 		_Sys_PostGlobus = lbl_doInsertOutBound();
-		if ( _Sys_PostGlobus != -1 ){
+		if ( _Sys_PostGlobus != LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 		_l(955, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2585,7 +2585,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
          // Only reached when SDVA was found. A result other than -1 is returned straight to the
          // caller.
          _Sys_PostGlobus = lbl_deletePOROutboundByInfoSeq();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
     }
@@ -2594,9 +2594,9 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     /* End Else */
     _l(976, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     // When SDVA is absent, infoPos stays empty and nothing is deleted.
-    return -1;
+    return LABEL_NULL;
   }
 
   /**
@@ -2643,7 +2643,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         /* End Else */
         _l(998, 180);
          _Sys_PostGlobus = lbl_deletePOROutboundByInfoSeq();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
     }
@@ -2652,8 +2652,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     /* End Else */
     _l(1000, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2714,7 +2714,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         /* End Else */
         _l(1025, 180);
          _Sys_PostGlobus = lbl_deletePOROutboundByInfoSeq();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
     }
@@ -2723,8 +2723,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     /* End Else */
     _l(1027, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2772,7 +2772,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         /* End Else */
         _l(1047, 180);
          _Sys_PostGlobus = lbl_deletePOROutboundByInfoSeq();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
     }
@@ -2781,8 +2781,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     /* End Else */
     _l(1049, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2817,7 +2817,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         /* End Else */
         _l(1064, 180);
          _Sys_PostGlobus = lbl_deletePOROutboundByInfoSeq();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
     }
@@ -2826,8 +2826,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     /* End Else */
     _l(1066, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2861,7 +2861,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         /* End Else */
         _l(1081, 180);
          _Sys_PostGlobus = lbl_deletePOROutboundByInfoSeq();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
     }
@@ -2870,8 +2870,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     /* End Else */
     _l(1083, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2905,7 +2905,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         /* End Else */
         _l(1098, 180);
          _Sys_PostGlobus = lbl_deletePOROutboundByInfoSeq();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
     }
@@ -2913,8 +2913,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     /* End Else */
     _l(1101, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2948,7 +2948,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         /* End Else */
         _l(1116, 180);
          _Sys_PostGlobus = lbl_deletePOROutboundByInfoSeq();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
         break;
     }
@@ -2956,8 +2956,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     _l(1117);
     _l(1118, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /** Builds the outbound details and deletes the matching outbound info */
@@ -2989,14 +2989,14 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
     }
     // A state of -3 from the called routine is passed up at once, skipping the normal return.
     // _oDelOutboundErr is not inspected here.
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return(-3);
+      return(LABEL_EXIT);
     }
     _l(1131, 257);
     /*! Return */
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     /**
@@ -3030,19 +3030,19 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                 PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog, _oPORHistoryLogError});
             }
             // A state of -3 after the call is passed straight up rather than treated as success.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(1145, 0x000000b4);
             _Sys_PostGlobus = lbl_updateErrorFlags();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(1146);
         _l(1147, 0x00000101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -3095,7 +3095,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                             // unwinds instead of carrying on. The same rule holds for every label
                             // call in this class.
                             _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(1170);
@@ -3118,7 +3118,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
                             set(_addtionalInfo, op_cat("Instruction Code ", _deloutBoundInstCodes).concat(" has been deleted due to validation failure D67"));
                             _l(1178, 0x000000b4);
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             break;
@@ -3138,8 +3138,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         }
         _l(1184);
         _l(1185, 0x00000101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -3171,12 +3171,12 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
         } else {
             PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags, _oInsErrFlagError});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(1200, 0x00000101);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -4266,7 +4266,7 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

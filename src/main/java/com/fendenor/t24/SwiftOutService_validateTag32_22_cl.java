@@ -170,15 +170,15 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		// also returns -1. The outcome is carried instead by eventType ("ERR") and by returnCode
 		// in o32Response, and the later steps test those.
 		_Sys_PostGlobus = this.lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(78, 180);
 		_Sys_PostGlobus = this.lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -199,8 +199,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		this.set(this._valTransAmt,"");
 		this.set(this._valCcyCode,"");
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Picks the currency, amount and value date for the message type and tag, then runs the checks.
@@ -224,13 +224,13 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 			_l(105, 180);
 			_Sys_PostGlobus = this.lbl_ccyCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(106);
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 			_l(107, 180);
 			_Sys_PostGlobus = this.lbl_amtCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if ((boolVal(this.op_and(this.op_equal(this._InMsgType,"MT103"),this.op_equal(this._InMsgTag,"32A"))))) {
@@ -254,17 +254,17 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				if ((boolVal(this.op_equal(this.get(this._iMsgType, getPP_SwiftOutService()._MsgType_outputChannel,0,0),"ABN_FPS")))) {
 					_l(118, 180);
 					_Sys_PostGlobus = this.lbl_checkFPSOtherValidations();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(119);
 				_l(120, 180);
 				_Sys_PostGlobus = this.lbl_chatsValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(121, 180);
 				_Sys_PostGlobus = this.lbl_chapsValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(123);
 				// Only an "ERR" from the FPS, CHATS or CHAPS step skips the remaining checks. An
@@ -277,17 +277,17 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 					_l(126, 180);
 					_Sys_PostGlobus = this.lbl_ccyCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(127);
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 					_l(128, 180);
 					_Sys_PostGlobus = this.lbl_amtCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(129, 180);
 					_Sys_PostGlobus = this.lbl_dateCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(130);
@@ -308,27 +308,27 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				if ((boolVal(this.op_equal(this.get(this._iMsgType, getPP_SwiftOutService()._MsgType_outputChannel,0,0),"ABN_FPS")))) {
 					_l(138, 180);
 					_Sys_PostGlobus = this.lbl_checkFPSOtherValidations();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(139);
 				_l(140, 180);
 				_Sys_PostGlobus = this.lbl_chatsValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(141, 180);
 				_Sys_PostGlobus = this.lbl_chapsValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// On this RS path the currency and amount checks run without the "ERR" guard and
 				// with no date check.
 				_l(142, 180);
 				_Sys_PostGlobus = this.lbl_ccyCheck();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(143, 180);
 				_Sys_PostGlobus = this.lbl_amtCheck();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(144);
@@ -349,13 +349,13 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 			_l(154, 180);
 			_Sys_PostGlobus = this.lbl_ccyCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(155);
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 			_l(156, 180);
 			_Sys_PostGlobus = this.lbl_amtCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if ((boolVal(this.op_and(this.op_equal(this._InMsgType,"MT103"),this.op_equal(this._InMsgTag,"79"))))) {
@@ -374,13 +374,13 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 			_l(166, 180);
 			_Sys_PostGlobus = this.lbl_ccyCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(167);
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 			_l(168, 180);
 			_Sys_PostGlobus = this.lbl_amtCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if ((boolVal(this.op_and(this.op_equal(this._InMsgType,"MT103"),this.op_equal(this._InMsgTag,"36"))))) {
@@ -416,7 +416,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0));
 				_l(190, 180);
 				_Sys_PostGlobus = this.lbl_chatsValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(191);
 				if (boolVal(this.op_ne(this._eventType,"ERR"))) {
@@ -437,17 +437,17 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 					_l(198, 180);
 					_Sys_PostGlobus = this.lbl_ccyCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(199);
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 					_l(200, 180);
 					_Sys_PostGlobus = this.lbl_amtCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(201, 180);
 					_Sys_PostGlobus = this.lbl_dateCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(202);
@@ -466,7 +466,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0));
 				_l(209, 180);
 				_Sys_PostGlobus = this.lbl_chatsValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(210);
 				if (boolVal(this.op_ne(this._eventType,"ERR"))) {
@@ -476,17 +476,17 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 					_l(213, 180);
 					_Sys_PostGlobus = this.lbl_ccyCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(214);
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 					_l(215, 180);
 					_Sys_PostGlobus = this.lbl_amtCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(216, 180);
 					_Sys_PostGlobus = this.lbl_dateCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(217);
@@ -507,7 +507,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0));
 			_l(227, 180);
 			_Sys_PostGlobus = this.lbl_chatsValidation();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(228);
 			if (boolVal(this.op_ne(this._eventType,"ERR"))) {
@@ -515,15 +515,15 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._errCode,"SWO10001");
 				_l(230, 180);
 				_Sys_PostGlobus = this.lbl_ccyCheck();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(231, 180);
 				_Sys_PostGlobus = this.lbl_amtCheck();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(232, 180);
 				_Sys_PostGlobus = this.lbl_dateCheck();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(233);
@@ -544,7 +544,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0));
 				_l(242, 180);
 				_Sys_PostGlobus = this.lbl_chatsValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(243);
 				if (boolVal(this.op_ne(this._eventType,"ERR"))) {
@@ -554,17 +554,17 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 					_l(246, 180);
 					_Sys_PostGlobus = this.lbl_ccyCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(247);
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 					_l(248, 180);
 					_Sys_PostGlobus = this.lbl_amtCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(249, 180);
 					_Sys_PostGlobus = this.lbl_dateCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(250);
@@ -583,7 +583,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0));
 				_l(257, 180);
 				_Sys_PostGlobus = this.lbl_chatsValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(258);
 				if (boolVal(this.op_ne(this._eventType,"ERR"))) {
@@ -593,17 +593,17 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 					_l(261, 180);
 					_Sys_PostGlobus = this.lbl_ccyCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(262);
 					this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 					_l(263, 180);
 					_Sys_PostGlobus = this.lbl_amtCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(264, 180);
 					_Sys_PostGlobus = this.lbl_dateCheck();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(265);
@@ -626,13 +626,13 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 			_l(277, 180);
 			_Sys_PostGlobus = this.lbl_ccyCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(278);
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 			_l(279, 180);
 			_Sys_PostGlobus = this.lbl_amtCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(280);
 			// valDate is read only here, after the amount check and just before lbl_dateCheck,
@@ -641,7 +641,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_debitValueDate,0,0));
 			_l(282, 180);
 			_Sys_PostGlobus = this.lbl_dateCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if ((boolVal(this.op_and(this.op_equal(this._InMsgType,"MT910"),this.op_equal(this._InMsgTag,"32A"))))) {
@@ -660,19 +660,19 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 			_l(293, 180);
 			_Sys_PostGlobus = this.lbl_ccyCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(294);
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 			_l(295, 180);
 			_Sys_PostGlobus = this.lbl_amtCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(296);
 			this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0));
 			_l(297, 180);
 			_Sys_PostGlobus = this.lbl_dateCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if ((boolVal(this.op_and(this.op_equal(this._InMsgType,"MT210"),this.op_equal(this._InMsgTag,"32B"))))) {
@@ -691,19 +691,19 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 			_l(309, 180);
 			_Sys_PostGlobus = this.lbl_ccyCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(310);
 			this.set(this._addInfo,"The validation of the message type fails due to the Validation Type - Field32A , Error Code - C03 and Validation Description - The number of digits following the comma must not exceed the maximum allowed for the specified currency");
 			_l(311, 180);
 			_Sys_PostGlobus = this.lbl_amtCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(312);
 			this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_debitValueDate,0,0));
 			_l(314, 180);
 			_Sys_PostGlobus = this.lbl_dateCheck();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else if ((boolVal(this.op_and(this.op_equal(this._InMsgType,"MT110"),this.op_equal(this._InMsgTag,"32"))))) {
@@ -722,7 +722,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._valDate,this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0));
 			_l(323, 180);
 			_Sys_PostGlobus = this.lbl_chatsValidation();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(324);
 			if (boolVal(this.op_ne(this._eventType,"ERR"))) {
@@ -730,15 +730,15 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._errCode,"SWO10001");
 				_l(326, 180);
 				_Sys_PostGlobus = this.lbl_ccyCheck();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(327, 180);
 				_Sys_PostGlobus = this.lbl_amtCheck();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(328, 180);
 				_Sys_PostGlobus = this.lbl_dateCheck();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(329);
@@ -747,8 +747,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		// o32Response.
 		_l(331);
 		_l(332, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// CHATS: value date within 12 working days, amount limit and supported currencies.
@@ -774,7 +774,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._iDate,5,0,0,"+");
 				_l(343, 180);
 				_Sys_PostGlobus = this.lbl_currencyDateValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(344);
 				if (boolVal(this.op_gt(this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0),this.get(this._oDate,1L,0,0)))) {
@@ -792,13 +792,13 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 					this.set(this._addtionalInfo,"");
 					_l(350, 180);
 					_Sys_PostGlobus = this.lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(351);
 					this.set(this._o32Response, getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,this._errCode);
 					_l(352, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(353);
 			}
@@ -817,13 +817,13 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._addtionalInfo,"");
 				_l(360, 180);
 				_Sys_PostGlobus = this.lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(361);
 				this.set(this._o32Response, getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,this._errCode);
 				_l(362, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(363);
 			_l(365);
@@ -842,20 +842,20 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._addtionalInfo,"");
 				_l(371, 180);
 				_Sys_PostGlobus = this.lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(372);
 				this.set(this._o32Response, getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,this._errCode);
 				_l(373, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(374);
 		}
 		_l(376);
 		_l(377, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// CHAPS: value date moved to the business date when too far ahead; currency has to be GBP.
@@ -878,7 +878,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._iDate,5,0,0,"+");
 				_l(388, 180);
 				_Sys_PostGlobus = this.lbl_currencyDateValidation();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(389);
 				if (boolVal(this.op_gt(this.get(this._ioTransDets, getPP_SwiftOutService()._TransDets_creditValueDate,0,0),this.get(this._oDate,1L,0,0)))) {
@@ -907,7 +907,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 					this.set(this._addtionalInfo,this.op_cat("The field Credit/Debit Value Date is updated by the SWIFT OUT component. Old Value is ",this._oldDate).concat(" & NewValue is ").concat(this._TODAY));
 					_l(399, 180);
 					_Sys_PostGlobus = this.lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(400);
@@ -926,20 +926,20 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._addtionalInfo,"");
 				_l(407, 180);
 				_Sys_PostGlobus = this.lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(408);
 				this.set(this._o32Response, getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,this._errCode);
 				_l(409, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(410);
 		}
 		_l(412);
 		_l(413, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Moves iDate<3> on by iDate<4> working days and returns the result in oDate<1>.
@@ -956,8 +956,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		}
 		// -3 after a called routine means the session is exiting. Returning it unwinds every label
 		// up to invoke.
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(420);
 		this.set(this._iBeginDateValue,this.get(this._iDate,3L,0,0));
@@ -983,7 +983,7 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._currencyNonWorkingDayIndicator,"Y");
 			_l(427, 180);
 			_Sys_PostGlobus = this.lbl_getCurrencyNonWorkingDay();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(428);
 			this._STRT_CNT += 1;
@@ -1002,8 +1002,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		_l(431);
 		this.set(this._oDate,1,0,0,this._finalResultDate);
 		_l(432, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Steps iDate<3> one day in the iDate<5> direction until it is no longer a currency non-working day.
@@ -1057,8 +1057,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			} else {
 				PaymentFrameworkService_isCurrencyNonWorkingDay_39_cl.INSTANCE(session).invoke(_iCurrencyNWorkDayID,_oCurrencyNWorkDayInd,_oCurrencyNWorkDayError);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(456);
 			this.set(this._currencyNonWorkingDayIndicator,this.get(this._oCurrencyNWorkDayInd,1L,0,0));
@@ -1068,8 +1068,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(459, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// FPS only accepts GBP.
@@ -1086,19 +1086,19 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._addtionalInfo,"");
 			_l(468, 180);
 			_Sys_PostGlobus = this.lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(469);
 			// The literal code equals errCode set above, so the log and returnCode agree.
 			this.set(this._o32Response, getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,"SWO00049");
 			_l(470, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(471);
 		_l(473, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Rejects precious metal codes for RS-flagged messages and loads the currency group details.
@@ -1123,13 +1123,13 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._addtionalInfo,"");
 				_l(529, 180);
 				_Sys_PostGlobus = this.lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(530);
 				this.set(this._o32Response, getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,"SWO00071");
 				_l(531, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(532);
 		}
@@ -1149,8 +1149,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		} else {
 			PaymentFrameworkService_getCurrencyGroup_34_cl.INSTANCE(session).invoke(_iCurrencyRequest,_oCurrencyDetails,_oGetCCYGroupError);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(541);
 		// Any error output that tests true counts as a failure. It is logged and put into
@@ -1169,18 +1169,18 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			this.set(this._addtionalInfo,this._addInfo);
 			_l(546, 180);
 			_Sys_PostGlobus = this.lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(547);
 			this.set(this._o32Response, getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,this._errCode);
 			_l(548, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(549);
 		_l(550, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Fails when the amount has more decimal digits than the currency allows (oCurrencyDetails<2>).
@@ -1217,20 +1217,20 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._addtionalInfo,this._addInfo);
 				_l(570, 180);
 				_Sys_PostGlobus = this.lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(571);
 				this.set(this._o32Response, getPP_SwiftOutService()._PaymentResponse_returnCode,0,0,this._errCode);
 				_l(572, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(573);
 		}
 		_l(574);
 		_l(576, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// An empty or invalid value date is replaced by TODAY and logged.
@@ -1267,15 +1267,15 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 				this.set(this._addtionalInfo,this.op_cat("The field Credit/Debit Value Date is updated by the SWIFT OUT component. Old Value is ",this._oldDate).concat(" & NewValue is ").concat(this._TODAY));
 				_l(592, 180);
 				_Sys_PostGlobus = this.lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(593);
 		}
 		_l(594);
 		_l(595, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Writes the history log and the error flags, except for RS-flagged messages.
@@ -1306,19 +1306,19 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 			} else {
 				PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPORHistoryLog,_oPORHistoryLogError);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(608, 180);
 			// Every logged event also writes error flags, "INF" date moves included.
 			_Sys_PostGlobus = this.lbl_updateErrorFlags();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(609);
 		_l(610, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_updateErrorFlags() {
@@ -1346,12 +1346,12 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		} else {
 			PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(_iPORErrorFlags,_oInsErrFlagError);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(625, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int LABEL_EXIT=-3;

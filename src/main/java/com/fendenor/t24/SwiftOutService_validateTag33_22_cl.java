@@ -146,65 +146,65 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start", "SO.validateTag33", "", ""});
 	// A state of -3 after a called routine means the caller must stop; returning -3 carries that
 	// up without running further steps.
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(62);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Version", "SO.validateTag33", "Task - 2070022, Date - 29-Mar-2017", ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version", "SO.validateTag33", "Task - 2070022, Date - 29-Mar-2017", ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(63);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("ioTransDets : <", _ioTransDets).concat(">"), ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("ioTransDets : <", _ioTransDets).concat(">"), ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(64);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("ioCreditDets : <", _ioCreditDets).concat(">"), ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("ioCreditDets : <", _ioCreditDets).concat(">"), ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(65);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("iCreditTansMsg : <", _iCreditTansMsg).concat(">"), ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("iCreditTansMsg : <", _iCreditTansMsg).concat(">"), ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(66);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("iRsFlag : <", _iRsFlag).concat(">"), ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("iRsFlag : <", _iRsFlag).concat(">"), ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(67);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("iMsgType : <", _iMsgType).concat(">"), ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "SO.validateTag33", op_cat("iMsgType : <", _iMsgType).concat(">"), ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(69,180);
 	_Sys_PostGlobus=lbl_initialise();
-	if (_Sys_PostGlobus!=-1) {
+	if (_Sys_PostGlobus!=LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(70,180);
 	_Sys_PostGlobus=lbl_process();
-	if (_Sys_PostGlobus!=-1) {
+	if (_Sys_PostGlobus!=LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(72);
@@ -212,36 +212,36 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Output Parameter", "SO.validateTag33", op_cat("ioTransDets : <", _ioTransDets).concat(">"), ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "SO.validateTag33", op_cat("ioTransDets : <", _ioTransDets).concat(">"), ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(73);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Output Parameter", "SO.validateTag33", op_cat("ioCreditDets : <", _ioCreditDets).concat(">"), ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "SO.validateTag33", op_cat("ioCreditDets : <", _ioCreditDets).concat(">"), ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(74);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"Output Parameter", "SO.validateTag33", op_cat("o33Response : <", _o33Response).concat(">"), ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "SO.validateTag33", op_cat("o33Response : <", _o33Response).concat(">"), ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(75);
 	if (session.isUnitTest()) {
 	session.findStub(new String [] {"TPSLogging"}).invoke(new Object[]{"End", "SO.validateTag33", "", ""});
 	} else 
 	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.validateTag33", "", ""});
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(77,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	/**
@@ -276,8 +276,8 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	_l(90);
 	set(_newValue, "");
 	_l(92,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 			set(_addInfo, "The validation of the message type fails due to the Validation Type - Field33B , Error Code - T52 and Validation Description - Currency must be a valid ISO 4217 currency code");
 			_l(107,180);
 			_Sys_PostGlobus=lbl_ccyCheck();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// addInfo is replaced between the two checks so that each one logs its own
@@ -320,7 +320,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 			// a return code, so at most one 33B error is reported.
 			_l(109,180);
 			_Sys_PostGlobus=lbl_amtCheck();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -383,14 +383,14 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 		set(_senderCoCode, fGet(_senderBIC,5,2));
 		_l(145,180);
 		_Sys_PostGlobus=lbl_networkValidations();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	}
 	_l(147);
 	_l(148,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	protected int lbl_networkValidations() {
@@ -416,7 +416,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 			set(_addtionalInfo, "The field Exchange Rate is updated by the SWIFT OUT component. Old Value is Null & NewValue is 1.00");
 			_l(162,180);
 			_Sys_PostGlobus=lbl_updateHistoryLog();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -445,7 +445,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 			set(_addtionalInfo, op_cat("The field Exchange Rate is updated by the SWIFT OUT component. Old Value is ", _oldRate).concat(" & NewValue is Null"));
 			_l(173,180);
 			_Sys_PostGlobus=lbl_updateHistoryLog();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -482,7 +482,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 				set(_recvCoCode, fGet(_recvBIC,5,2));
 				_l(188,180);
 				_Sys_PostGlobus=lbl_countryCheckAndUpdValues();
-				if (_Sys_PostGlobus!=-1) {
+				if (_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -498,7 +498,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 					set(_recvCoCode, fGet(_recvBIC,5,2));
 					_l(193,180);
 					_Sys_PostGlobus=lbl_countryCheckAndUpdValues();
-					if (_Sys_PostGlobus!=-1) {
+					if (_Sys_PostGlobus!=LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -512,8 +512,8 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	}
 	_l(197);
 	_l(199,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	protected int lbl_countryCheckAndUpdValues() {
@@ -529,8 +529,8 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	} else 
 		DE_CHECK_EU_CTRY_cl.INSTANCE(session).invoke(new Object[]{_senderCoCode, _recvCoCode, _o33BTag});
 
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(205);
 	getIN_Config().setCIbanEuCtry("");
@@ -598,7 +598,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 				set(_addtionalInfo, "The validation of the message type fails due to the Validation Type - C16 , Error Code - D15 and Validation Description - If either field 71F (at least one occurrence) or field 71G is present, then field 33B is mandatory,otherwise field 33B is optional");
 				_l(234,180);
 				_Sys_PostGlobus=lbl_updateHistoryLog();
-				if (_Sys_PostGlobus!=-1) {
+				if (_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(235);
@@ -683,7 +683,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 				set(_addtionalInfo, "The validation of the message type fails due to the Validation Type - C16 , Error Code - D15 and Validation Description - If either field 71F (at least one occurrence) or field 71G is present, then field 33B is mandatory,otherwise field 33B is optional");
 				_l(270,180);
 				_Sys_PostGlobus=lbl_updateHistoryLog();
-				if (_Sys_PostGlobus!=-1) {
+				if (_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(271);
@@ -695,8 +695,8 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	}
 	_l(274);
 	_l(277,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	/**
@@ -715,8 +715,8 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	} else 
 		PaymentFrameworkService_getCurrencyGroup_34_cl.INSTANCE(session).invoke(new Object[]{_iCurrencyRequest, _oCurrencyDetails, _oGetCCYGroupError});
 
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(290);
 	// Any non-empty error output from getCurrencyGroup counts as a failed currency validation. It
@@ -733,19 +733,19 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 		set(_addtionalInfo, _addInfo);
 		_l(295,180);
 		_Sys_PostGlobus=lbl_updateHistoryLog();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(296);
 		set(_o33Response,getPP_SwiftOutService()._PaymentResponse_returnCode,0,0, _errCode);
 		_l(298,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(299);
 	_l(300,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	protected int lbl_amtCheck() {
@@ -774,21 +774,21 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 			set(_addtionalInfo, _addInfo);
 			_l(317,180);
 			_Sys_PostGlobus=lbl_updateHistoryLog();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(318);
 			set(_o33Response,getPP_SwiftOutService()._PaymentResponse_returnCode,0,0, _errCode);
 			_l(319,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(320);
 	}
 	_l(322);
 	_l(323,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	protected int lbl_updateHistoryLog() {
@@ -815,19 +815,19 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	} else 
 		PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog, _oPORHistoryLogError});
 
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	// Every history-log entry, INF events included, is always followed by an error-flag entry. An
 	// INF event therefore writes error flags with an empty error code.
 	_l(335,180);
 	_Sys_PostGlobus=lbl_updateErrorFlags();
-	if (_Sys_PostGlobus!=-1) {
+	if (_Sys_PostGlobus!=LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(336,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	/**
@@ -858,12 +858,12 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 	} else 
 		PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags, _oInsErrFlagError});
 
-	if (session.getStateSubroutineAfterCall()==-3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(351,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	@Override
@@ -1424,7 +1424,7 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(l));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				l=-3;
 				r=-3;
 			}	

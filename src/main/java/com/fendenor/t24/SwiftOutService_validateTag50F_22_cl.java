@@ -133,84 +133,84 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       this.session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Input Parameter", "SO.validateTag50F", op_cat("ioTransDets: <", this._ioTransDets).concat(">"), "" });
     else
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.validateTag50F", op_cat("ioTransDets: <", this._ioTransDets).concat(">"), "" });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 65 );
     if ( this.session.isUnitTest() )
       this.session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Input Parameter", "SO.validateTag50F", op_cat("ioDebitDets: <", this._ioDebitDets).concat(">"), "" });
     else
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.validateTag50F", op_cat("ioDebitDets: <", this._ioDebitDets).concat(">"), "" });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 66 );
     if ( this.session.isUnitTest() )
       this.session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Input Parameter", "SO.validateTag50F", op_cat("ioCreditDets: <", this._iCreditTansMsg).concat(">"), "" });
     else
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.validateTag50F", op_cat("ioCreditDets: <", this._iCreditTansMsg).concat(">"), "" });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 67 );
     if ( this.session.isUnitTest() )
       this.session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Input Parameter", "SO.validateTag50F", op_cat("iMsgType: <", this._iMsgType).concat(">"), "" });
     else
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Input Parameter", "SO.validateTag50F", op_cat("iMsgType: <", this._iMsgType).concat(">"), "" });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     // Any result other than -1 from a routine is passed straight up. Each routine in this class
     // uses -1 for normal completion.
     _l( 70, 180 );
     _Sys_PostGlobus = lbl_initialise();
-    if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     _l( 71, 180 );
     _Sys_PostGlobus = lbl_process();
-    if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     _l( 74 );
     if ( this.session.isUnitTest() )
       this.session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Output Parameter", "SO.validateTag50F", op_cat("ioTransDets: <", this._ioTransDets).concat(">"), "" });
     else
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Output Parameter", "SO.validateTag50F", op_cat("ioTransDets: <", this._ioTransDets).concat(">"), "" });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 75 );
     if ( this.session.isUnitTest() )
       this.session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Output Parameter", "SO.validateTag50F", op_cat("ioDebitDets: <", this._ioDebitDets).concat(">"), "" });
     else
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Output Parameter", "SO.validateTag50F", op_cat("ioDebitDets: <", this._ioDebitDets).concat(">"), "" });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 76 );
     if ( this.session.isUnitTest() )
       this.session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Output Parameter", "SO.validateTag50F", op_cat("oValFlag50F: <", this._oValFlag50F).concat(">"), "" });
     else
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Output Parameter", "SO.validateTag50F", op_cat("oValFlag50F: <", this._oValFlag50F).concat(">"), "" });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 77 );
     if ( this.session.isUnitTest() )
       this.session.findStub(new String[] { "TPSLogging" }).invoke(new Object[] { "Output Parameter", "SO.validateTag50F", op_cat("oValMT103Response: <", this._o50FResponse).concat(">"), "" });
     else
       TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[] { "Output Parameter", "SO.validateTag50F", op_cat("oValMT103Response: <", this._o50FResponse).concat(">"), "" });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 79, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of main
   }
 
@@ -279,13 +279,13 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       this.session.findStub(new String[] { "OPF" }).invoke(new Object[] { this._fnCountry, this._fCountry });
     else
       OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._fnCountry, this._fCountry });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 104, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_initialise
   }
 
@@ -303,7 +303,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._searchString, "ORDPTY" );
       _l( 112, 180 );
       _Sys_PostGlobus = lbl_DbtPartyValidation();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     else
     {
@@ -314,7 +314,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         set( this._searchString, "ORDPTY" );
         _l( 115, 180 );
         _Sys_PostGlobus = lbl_DbtPartyValidation();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       }
       else
       {
@@ -325,14 +325,14 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
           set( this._searchString, "ORDPTY" );
           _l( 118, 180 );
           _Sys_PostGlobus = lbl_DbtPartyValidation();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         }
       }
     }
     _l( 119 );
     _l( 121, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_process
   }
 
@@ -381,7 +381,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
             set( this._lenDbtAcctLine, LEN(this._dbtPartyAcctLine) );
             _l( 137, 180 );
             _Sys_PostGlobus = lbl_validateT54();
-            if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           }
           _l( 138 );
           break;
@@ -393,8 +393,8 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
     }
     _l( 140 );
     _l( 141, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_DbtPartyValidation
   }
 
@@ -426,13 +426,13 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         set( this._addtionalInfo, "The validation of the message type fails due to the Validation Type  Field50F , Error Code  T54 and Validation Description - The format for 50F should contain /34x" );
         _l( 151, 180 );
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 152 );
         getPP_SwiftOutService();
         set( this._o50FResponse, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf( 0),Integer.valueOf( 0),"SWO00064" );
         _l( 153, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       // withSlash is set to "Y" only on this path. It makes the rule for lines starting with "8"
       // in chkPartyFreeLines apply.
@@ -441,13 +441,13 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._withSlash, "Y" );
       _l( 156, 180 );
       _Sys_PostGlobus = lbl_dbtFreeLineCheck();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       _l( 157, 180 );
       _Sys_PostGlobus = lbl_chkPartyFreeLines();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       _l( 158, 257 );
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     else
     {
@@ -459,16 +459,16 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       {
         _l( 164, 180 );
         _Sys_PostGlobus = lbl_checkDbtPartyAcctLine();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 165, 180 );
         _Sys_PostGlobus = lbl_checkValidCountry();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 166, 180 );
         _Sys_PostGlobus = lbl_dbtFreeLineCheck();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 167, 180 );
         _Sys_PostGlobus = lbl_chkPartyFreeLines();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       }
       else
       {
@@ -483,16 +483,16 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         {
           _l( 171, 180 );
           _Sys_PostGlobus = lbl_checkDbtPartyAcctLine();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 172, 180 );
           _Sys_PostGlobus = lbl_checkValidCountry();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 173, 180 );
           _Sys_PostGlobus = lbl_dbtFreeLineCheck();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 174, 180 );
           _Sys_PostGlobus = lbl_chkPartyFreeLines();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 184 );
         }
         else
@@ -508,20 +508,20 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
           set( this._addtionalInfo, "The validation of the message type fails due to the Validation Type - Field50F , Error Code - T54 and Validation Description - The format for 50F should contain 1!n/33x Or 4!a/2!a/27x" );
           _l( 181, 180 );
           _Sys_PostGlobus = lbl_updateHistoryLog();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 182 );
           getPP_SwiftOutService();
           set( this._o50FResponse, component_PP_SwiftOutService_21_cl._PaymentResponse_returnCode, Integer.valueOf( 0),Integer.valueOf( 0),"SWO00064" );
           _l( 183, 257 );
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
       }
     }
     _l( 185 );
     _l( 186, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_validateT54
   }
 
@@ -553,12 +553,12 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T55" );
       _l( 201, 180 );
       _Sys_PostGlobus = lbl_updateHistoryLog();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     _l( 202 );
     _l( 203, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_checkDbtPartyAcctLine
   }
 
@@ -577,12 +577,12 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._compId, this._validCountryCode );
       _l( 210, 180 );
       _Sys_PostGlobus = lbl_checkCountry();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     _l( 211 );
     _l( 212, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_checkValidCountry
   }
 
@@ -602,9 +602,9 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       this.session.findStub(new String[] { "F.READ" }).invoke(new Object[] { this._fnCountry, this._compId, this._rCountry, this._fCountry, this._errCountry });
     else
       F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._fnCountry, this._compId, this._rCountry, this._fCountry, this._errCountry });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 218 );
     if ( !( boolVal( this._rCountry ) ) )
@@ -624,12 +624,12 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T73" );
       _l( 226, 180 );
       _Sys_PostGlobus = lbl_updateHistoryLog();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     _l( 228 );
     _l( 230, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_checkCountry
   }
 
@@ -676,10 +676,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
           set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T54" );
           _l( 250, 180 );
           _Sys_PostGlobus = lbl_updateHistoryLog();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 251, 257 );
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         _l( 252 );
       }
@@ -705,10 +705,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
           set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T54" );
           _l( 263, 180 );
           _Sys_PostGlobus = lbl_updateHistoryLog();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 264, 257 );
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         _l( 265 );
       }
@@ -732,10 +732,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
           set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T54" );
           _l( 276, 180 );
           _Sys_PostGlobus = lbl_updateHistoryLog();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 277, 257 );
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         _l( 278 );
       }
@@ -759,10 +759,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
           set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T54" );
           _l( 289, 180 );
           _Sys_PostGlobus = lbl_updateHistoryLog();
-          if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+          if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
           _l( 290, 257 );
-          _Sys_ReturnTo = -1;
-          return -1;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL;
         }
         _l( 291 );
       }
@@ -770,8 +770,8 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
     }
     _l( 294 );
     _l( 296, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_dbtFreeLineCheck
   }
 
@@ -808,12 +808,12 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._recArray, this._freeLinesArray );
       _l( 312, 180 );
       _Sys_PostGlobus = lbl_doRemoveNullValues();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       _l( 313 );
       set( this._freeLinesArray, this._recArray );
       set( this._recArray, this._freeLinesFullArray );
       _Sys_PostGlobus = lbl_doRemoveNullValues();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       set( this._freeLinesFullArray, this._recArray );
       _l( 315 );
       set( this._oldArray, this._freeLinesArray );
@@ -843,10 +843,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
         _l( 324, 180 );
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 326, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l( 327 );
       // A line numbered 2 must be followed somewhere by a line numbered 3. If 2 is present and 3
@@ -874,10 +874,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
               set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
               _l( 339, 180 );
               _Sys_PostGlobus = lbl_updateHistoryLog();
-              if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+              if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
               _l( 341, 257 );
-              _Sys_ReturnTo = -1;
-              return -1;
+              _Sys_ReturnTo = LABEL_NULL;
+              return LABEL_NULL;
             }
             default:
             {
@@ -915,10 +915,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
               set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
               _l( 355, 180 );
               _Sys_PostGlobus = lbl_updateHistoryLog();
-              if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+              if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
               _l( 357, 257 );
-              _Sys_ReturnTo = -1;
-              return -1;
+              _Sys_ReturnTo = LABEL_NULL;
+              return LABEL_NULL;
             }
             default:
             {
@@ -927,7 +927,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
               // below still run and may log a further event.
               _l( 359, 180 );
               _Sys_PostGlobus = lbl_checkValidDate();
-              if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+              if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
             }
           }
           break;
@@ -938,7 +938,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       _l( 360 );
       _l( 363, 180 );
       _Sys_PostGlobus = lbl_validateLine3567();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       // COUNT counts substring occurrences in the whole list. Every entry is a single character,
       // so this equals the number of lines with that number.
       _l( 368 );
@@ -969,10 +969,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
         _l( 380, 180 );
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 381, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l( 382 );
       _l( 386 );
@@ -1003,10 +1003,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
             set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
             _l( 395, 180 );
             _Sys_PostGlobus = lbl_updateHistoryLog();
-            if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+            if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
             _l( 396, 257 );
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
           }
           _l( 397 );
         }
@@ -1016,8 +1016,8 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
     }
     _l( 401 );
     _l( 402, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_chkPartyFreeLines
   }
 
@@ -1043,7 +1043,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._compId, this._validCountryCode );
       _l( 415, 180 );
       _Sys_PostGlobus = lbl_checkCountry();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       _l( 416 );
       // Once a line numbered 3 has been checked, the country and slash checks are skipped for the
       // lines after it. Their first character still decides whether the flag test below runs.
@@ -1057,7 +1057,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._input, fGet( this._dbtPartyFreeLine1, Integer.valueOf( 5),Integer.valueOf( 2) ) );
       _l( 420, 180 );
       _Sys_PostGlobus = lbl_checkSlash();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       _l( 421 );
       // errFlag2 can also come from checkCountry. A missing country therefore logs T73 inside
       // checkCountry and then T56 here, giving two history entries.
@@ -1076,10 +1076,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
         _l( 427, 180 );
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 429, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l( 430 );
     }
@@ -1096,12 +1096,12 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       {
         _l( 437, 180 );
         _Sys_PostGlobus = lbl_checkCountry();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 438 );
         set( this._input, fGet( this._dbtPartyFreeLine2, Integer.valueOf( 5),Integer.valueOf( 2) ) );
         _l( 439, 180 );
         _Sys_PostGlobus = lbl_checkSlash();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 440 );
         if ( boolVal( op_equal(fGet( this._dbtPartyFreeLine2, Integer.valueOf( 1),Integer.valueOf( 1) ), "3") ) )
         {
@@ -1127,10 +1127,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
         _l( 451, 180 );
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 453, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l( 454 );
     }
@@ -1147,12 +1147,12 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       {
         _l( 461, 180 );
         _Sys_PostGlobus = lbl_checkCountry();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 462 );
         set( this._input, fGet( this._dbtPartyFreeLine3, Integer.valueOf( 5),Integer.valueOf( 2) ) );
         _l( 463, 180 );
         _Sys_PostGlobus = lbl_checkSlash();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 464 );
         if ( boolVal( op_equal(fGet( this._dbtPartyFreeLine3, Integer.valueOf( 1),Integer.valueOf( 1) ), "3") ) )
         {
@@ -1178,10 +1178,10 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
         _l( 475, 180 );
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 477, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l( 478 );
     }
@@ -1199,12 +1199,12 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       {
         _l( 485, 180 );
         _Sys_PostGlobus = lbl_checkCountry();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 486 );
         set( this._input, fGet( this._dbtPartyFreeLine4, Integer.valueOf( 5),Integer.valueOf( 2) ) );
         _l( 487, 180 );
         _Sys_PostGlobus = lbl_checkSlash();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
       }
       _l( 488 );
       _l( 490 );
@@ -1223,17 +1223,17 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T56" );
         _l( 496, 180 );
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
         _l( 498, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l( 499 );
     }
     _l( 500 );
     _l( 501, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_validateLine3567
   }
 
@@ -1251,8 +1251,8 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
     }
     _l( 509 );
     _l( 511, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_checkSlash
   }
 
@@ -1285,12 +1285,12 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       set( this._addtionalInfo, "Validation of message type failed due to the error in 50F, error code T50" );
       _l( 524, 180 );
       _Sys_PostGlobus = lbl_updateHistoryLog();
-      if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     }
     _l( 525 );
     _l( 526, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_checkValidDate
   }
 
@@ -1320,16 +1320,16 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       this.session.findStub(new String[] { "PaymentFrameworkService.insertPORHistoryLog" }).invoke(new Object[] { this._iPORHistoryLog, this._oPORHistoryLogError });
     else
       PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(this.session).invoke(new Object[] { this._iPORHistoryLog, this._oPORHistoryLogError });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 537, 180 );
     _Sys_PostGlobus = lbl_updateErrorFlags();
-    if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     _l( 538, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_updateHistoryLog
   }
 
@@ -1362,13 +1362,13 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
       this.session.findStub(new String[] { "PaymentFrameworkService.insertPORErrorFlags" }).invoke(new Object[] { this._iPORErrorFlags, this._oInsErrFlagError });
     else
       PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(this.session).invoke(new Object[] { this._iPORErrorFlags, this._oInsErrFlagError });
-    if ( this.session.getStateSubroutineAfterCall() == -3 )
+    if ( this.session.getStateSubroutineAfterCall() == LABEL_EXIT )
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l( 553, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_updateErrorFlags
   }
 
@@ -1422,8 +1422,8 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
     }
     _l( 569 );
     _l( 570, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     //End of lbl_doRemoveNullValues
   }
 
@@ -1446,7 +1446,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
         checkCallStack( "-gs:" + getLabelName( pLine ) );
       } catch ( Exception ex )
       {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         pLine = -3;
         ret = -3;
       }

@@ -2039,7 +2039,7 @@ public class SwiftOutService_validateTag59F_22_cl extends jRunTime  {
         		checkCallStack("-gs:"+getLabelName(labelName));
 
         	} catch (Exception e) {
-        		session.setStateSubroutine(-3);
+        		session.setStateSubroutine(LABEL_EXIT);
 
                 labelName=-3;
 

@@ -263,33 +263,33 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
 		// A state of -3 after a subroutine call matches LABEL_EXIT. Returning it at once skips
 		// every later step, including the output and End logging. Each later call repeats this
 		// check.
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 71 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Start" , "SO.validateTag72" , "" , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Start" , "SO.validateTag72" , "" , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 72 ) ;
 		// Values are wrapped in angle brackets so empty or space-padded input stays visible. An
 		// empty value logs as "ioTag72InfoDets : <>".
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("ioTag72InfoDets : <",_ioTag72InfoDets).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("ioTag72InfoDets : <",_ioTag72InfoDets).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 73 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("ioTag79InfoDets : <",_ioTag79InfoDets).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("ioTag79InfoDets : <",_ioTag79InfoDets).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 74 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("ioCreditDets : <",_ioCreditDets).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("ioCreditDets : <",_ioCreditDets).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 75 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("iCreditTansMsg : <",_iCreditTansMsg).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("iCreditTansMsg : <",_iCreditTansMsg).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 76 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("iMsgType : <",_iMsgType).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Input Parameter" , "SO.validateTag72" , op_cat("iMsgType : <",_iMsgType).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 79 , 180 ) ;
 		// lbl_initialise must run before lbl_process so the outbound values and cleared flags are
 		// in place when processing starts. A result other than LABEL_NULL from either one ends
@@ -304,23 +304,23 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
 		// an earlier step returned early.
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Output Parameter" , "SO.validateTag72" , op_cat("ioTag72InfoDets : <",_ioTag72InfoDets).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter" , "SO.validateTag72" , op_cat("ioTag72InfoDets : <",_ioTag72InfoDets).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 83 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Output Parameter" , "SO.validateTag72" , op_cat("ioTag79InfoDets : <",_ioTag79InfoDets).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter" , "SO.validateTag72" , op_cat("ioTag79InfoDets : <",_ioTag79InfoDets).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 84 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Output Parameter" , "SO.validateTag72" , op_cat("ioCreditDets : <",_ioCreditDets).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter" , "SO.validateTag72" , op_cat("ioCreditDets : <",_ioCreditDets).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 85 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "Output Parameter" , "SO.validateTag72" , op_cat("o72ValidResponse : <",_o72ValidResponse).concat(">") , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "Output Parameter" , "SO.validateTag72" , op_cat("o72ValidResponse : <",_o72ValidResponse).concat(">") , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 86 ) ;
 		if (session.isUnitTest()) session.findStub(new String[] {"TPSLogging"}).invoke(new Object[] { "End" , "SO.validateTag72" , "" , "" }) ;
 		else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] { "End" , "SO.validateTag72" , "" , "" }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l( 88 , 257 ) ;
 		// Resetting _Sys_ReturnTo and returning LABEL_NULL marks a normal finish.
 		_Sys_ReturnTo = LABEL_NULL ;
@@ -415,21 +415,21 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
                 _Sys_PostGlobus = lbl_validate72SPROValidations();
                 // Any result other than -1 abandons the remaining steps, including the restore of
                 // _ioTransDets.
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(130, 180);
                 _Sys_PostGlobus = lbl_doInsertOutBound();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(131, 180);
                 _Sys_PostGlobus = lbl_reAssignCorrectedValues();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }else {
                 _l(132);
                 _l(133, 180);
                 _Sys_PostGlobus = lbl_validate72OtherValidations();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(134, 180);
                 _Sys_PostGlobus = lbl_validate72tag();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(135);
 
@@ -439,7 +439,7 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
             set(_searchString, "NARSDR");
             _l(138, 180);
             _Sys_PostGlobus = lbl_validate72tag();
-            if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
         }else if(boolVal(op_and(op_equal(_InMsgType,"MT202"),( op_equal(_InMsgTag,"72"))))){
             _l(140);
             _l(141);
@@ -451,21 +451,21 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
                 set(_chatsFlag, 1L);
                 _l(144, 180);
                 _Sys_PostGlobus = lbl_validate72SPROValidations();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(145, 180);
                 _Sys_PostGlobus = lbl_doInsertOutBound();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(146, 180);
                 _Sys_PostGlobus = lbl_reAssignCorrectedValues();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }else {
                 _l(147);
                 _l(148, 180);
                 _Sys_PostGlobus = lbl_validate72OtherValidations();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(149, 180);
                 _Sys_PostGlobus = lbl_validate72tag();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(150);
 
@@ -480,21 +480,21 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
                 set(_chatsFlag, 1L);
                 _l(156, 180);
                 _Sys_PostGlobus = lbl_validate72SPROValidations();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(157, 180);
                 _Sys_PostGlobus = lbl_doInsertOutBound();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(158, 180);
                 _Sys_PostGlobus = lbl_reAssignCorrectedValues();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }else {
                 _l(159);
                 _l(160, 180);
                 _Sys_PostGlobus = lbl_validate72OtherValidations();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(161, 180);
                 _Sys_PostGlobus = lbl_validate72tag();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(162);
 
@@ -510,21 +510,21 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
                 set(_chatsFlag, 1L);
                 _l(167, 180);
                 _Sys_PostGlobus = lbl_validate72SPROValidations();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(168, 180);
                 _Sys_PostGlobus = lbl_doInsertOutBound();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(169, 180);
                 _Sys_PostGlobus = lbl_reAssignCorrectedValues();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }else {
                 _l(170);
                 _l(171, 180);
                 _Sys_PostGlobus = lbl_validate72OtherValidations();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(172, 180);
                 _Sys_PostGlobus = lbl_validate72tag();
-                if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(173);
 
@@ -537,8 +537,8 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
 
         _l(176, 257);
         // -1 tells the caller to continue with its next statement.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -583,8 +583,8 @@ public class SwiftOutService_validateTag72_22_cl extends jRunTime
 
 
         _l(197, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
   /**
    * Reorders, trims and prunes the parallel lists of info codes, sequences, instruction codes and
@@ -666,7 +666,7 @@ set(_actualInfoLineSeq,"1");
 _l(227);
 set(_actualInfoLine,get(_outBoundInfoLines,1,_infoOtherPos1,0));
 _l(228,180);
-_Sys_PostGlobus=lbl_formInformationLine();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_formInformationLine();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(229);
 set(_actualInstCode,get(_outBoundInstCodes,1,_infoOtherPos1,0));
 _l(231);
@@ -676,7 +676,7 @@ set(_deloutBoundInfoLineSeq,get(_outBoundInfoLineSeq,1,_infoOtherPos1,0));
 _l(233);
 set(_deloutBoundInstCodes,get(_outBoundInstCodes,1,_infoOtherPos1,0));
 _l(234,180);
-_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(236);
 // All four lists are deleted at the same position so their entries stay aligned.
 DEL(_outBoundInfoCodes,1,_infoOtherPos1,0);
@@ -738,7 +738,7 @@ set(_actualInfoLineSeq,"1");
 _l(259);
 set(_actualInstCode,"SPRO");
 _l(260,180);
-_Sys_PostGlobus=lbl_formInformationLine();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_formInformationLine();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(261);
 if(boolVal(op_and(op_and(op_equal(_InMsgType,"MT103"),op_equal(get(_ioTransDets,getPP_SwiftOutService()._TransDets_coverFlag,0,0),"Y")),op_equal(get(_iCreditTansMsg,getPP_SwiftOutService()._GenerateMessage_statusCode,0,0),"666"))))
 {
@@ -862,7 +862,7 @@ _l(303);
 _l(304);
 set(_addtionalInfo,op_cat("The field InformationLine is updated by the SWIFT OUT component. Old Value is ",_oldValue).concat(" & NewValue is ").concat(_newValue));
 _l(305,180);
-_Sys_PostGlobus=lbl_updateHistoryLog();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_updateHistoryLog();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(307);
 set(_iPaymentOutboundInfo,"");
 _l(308);
@@ -887,9 +887,9 @@ else
   OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session).invoke(new Object[]{_iPaymentOutboundInfo,_oPayOutboundInfoError});
 }
     // A state of -3 after the call is passed up at once, skipping the remaining steps.
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-        return -3;
+        return LABEL_EXIT;
     }
 }
 _l(316);
@@ -920,7 +920,7 @@ set(_deloutBoundInfoLineSeq,get(_outBoundInfoLineSeq,1,_delPos,0));
 _l(326);
 set(_deloutBoundInstCodes,get(_outBoundInstCodes,1,_delPos,0));
 _l(327,180);
-_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(329);
 DEL(_outBoundInfoCodes,1,_delPos,0);
 _l(330);
@@ -938,7 +938,7 @@ set(_errCode,"");
 _l(336);
 set(_addtionalInfo,"Delete the entries in the POR_OutboundInfo with the InfoLine Sequence greater than 6");
 _l(337,180);
-_Sys_PostGlobus=lbl_updateHistoryLog();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_updateHistoryLog();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 // Step both counters back so the increment below revisits this position, which now holds the next
 // entry.
 _l(338);
@@ -985,7 +985,7 @@ set(_actualInfoLineSeq,"1");
 _l(353);
 set(_actualInfoLine,"");
 _l(354,180);
-_Sys_PostGlobus=lbl_formInformationLine();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_formInformationLine();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(355);
 set(_actualInstCode,"SPRO");
 _l(356);
@@ -1026,7 +1026,7 @@ set(_deloutBoundInstCodes,"DEPN");
 _l(373);
 set(_deloutBoundInfoLines,get(_outBoundInfoLines,1,_infoOtherPos1,0));
 _l(374,180);
-_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(375);
 DEL(_outBoundInfoCodes,1,_infoOtherPos1,0);
 _l(376);
@@ -1065,7 +1065,7 @@ set(_deloutBoundInstCodes,"QUEU");
 _l(388);
 set(_deloutBoundInfoLines,get(_outBoundInfoLines,1,_infoOtherPos1,0));
 _l(389,180);
-_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(390);
 DEL(_outBoundInfoCodes,1,_infoOtherPos1,0);
 _l(391);
@@ -1103,7 +1103,7 @@ set(_deloutBoundInstCodes,"QREF");
 _l(403);
 set(_deloutBoundInfoLines,get(_outBoundInfoLines,1,_infoOtherPos1,0));
 _l(404,180);
-_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= -1){return _Sys_PostGlobus;}
+_Sys_PostGlobus=lbl_deleteOutBoundInfo();if(_Sys_PostGlobus!= LABEL_NULL){return _Sys_PostGlobus;}
 _l(405);
 DEL(_outBoundInfoCodes,1,_infoOtherPos1,0);
 _l(406);
@@ -1123,7 +1123,7 @@ _l(411);
 }
 _l(413);
 _l(415,257);
-_Sys_ReturnTo = -1;return -1;
+_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
 	protected int lbl_formInformationLine() {
@@ -1152,8 +1152,8 @@ _Sys_ReturnTo = -1;return -1;
 		_l(435);
 		_l(436, 257);
 		// Returning -1 tells the caller to continue with its next step.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_validate72OtherValidations() {
@@ -1219,7 +1219,7 @@ _Sys_ReturnTo = -1;return -1;
 					// A routine returning anything other than -1 ends this one with that same
 					// value. -1 means carry on.
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(464);
@@ -1258,8 +1258,8 @@ _Sys_ReturnTo = -1;return -1;
 					}
 					// A state of -3 after the call is passed straight back to the caller, and the
 					// loop stops.
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(473);
@@ -1322,7 +1322,7 @@ _Sys_ReturnTo = -1;return -1;
 					// This runs before the DEL calls so the deletion step still sees the entry
 					// through the _del* values copied just above.
 					_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(501);
@@ -1345,7 +1345,7 @@ _Sys_ReturnTo = -1;return -1;
 					set(_addtionalInfo, "Delete the entries in the POR_OutboundInfo with the InfoLine Sequence greater than 6");
 					_l(509, 180);
 					_Sys_PostGlobus = lbl_updateHistoryLog();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(510);
@@ -1364,8 +1364,8 @@ _Sys_ReturnTo = -1;return -1;
 		}
 		_l(514);
 		_l(517, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1432,7 +1432,7 @@ _Sys_ReturnTo = -1;return -1;
 													_oldValue).concat(" & NewValue is 59"));
 									_l(554, 180);
 									_Sys_PostGlobus = lbl_updateHistoryLog();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								}
@@ -1470,7 +1470,7 @@ _Sys_ReturnTo = -1;return -1;
 														_oldValue).concat(" & NewValue is 59"));
 										_l(567, 180);
 										_Sys_PostGlobus = lbl_updateHistoryLog();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									}
@@ -1508,7 +1508,7 @@ _Sys_ReturnTo = -1;return -1;
 										_oldValue).concat(" & NewValue is 59"));
 						_l(581, 180);
 						_Sys_PostGlobus = lbl_updateHistoryLog();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -1518,27 +1518,27 @@ _Sys_ReturnTo = -1;return -1;
 				_l(584);
 				_l(585, 180);
 				_Sys_PostGlobus = lbl_validateInfoLineSeq2();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(586, 180);
 				_Sys_PostGlobus = lbl_validateInfoLineSeq3();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(587, 180);
 				_Sys_PostGlobus = lbl_ValidateOptionalFields();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(588, 180);
 				_Sys_PostGlobus = lbl_checkDuplicate();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(589, 180);
 				_Sys_PostGlobus = lbl_reAssignCorrectedValues();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1552,12 +1552,12 @@ _Sys_ReturnTo = -1;return -1;
 		;
 		_l(593, 180);
 		_Sys_PostGlobus = lbl_reAssignCorrectedValues();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(594, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1618,7 +1618,7 @@ _Sys_ReturnTo = -1;return -1;
                 _Sys_PostGlobus = lbl_updateHistoryLog();
                 // Any result other than -1 from the history log is handed straight back to the
                 // caller, so later checks and the outbound insert are skipped for this sequence.
-                if (_Sys_PostGlobus!=-1){
+                if (_Sys_PostGlobus!=LABEL_NULL){
                     return _Sys_PostGlobus;
                 };
             };
@@ -1668,7 +1668,7 @@ _Sys_ReturnTo = -1;return -1;
                     set(_addtionalInfo,op_cat("The field Instruction Code is updated by the SWIFT OUT component. Old Value is ",_oldValue).concat(" & NewValue is ").concat(_newValue));
                     _l(647,180);
                     _Sys_PostGlobus = lbl_updateHistoryLog();
-                    if (_Sys_PostGlobus!=-1){
+                    if (_Sys_PostGlobus!=LABEL_NULL){
                         return _Sys_PostGlobus;
                     };
                 };
@@ -1703,8 +1703,8 @@ _Sys_ReturnTo = -1;return -1;
                 };
                 // A -3 state after the insert call is passed up at once instead of finishing the
                 // label normally.
-                if (session.getStateSubroutineAfterCall()==-3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+                    return LABEL_EXIT;
                 };
             };
             _l(660);;
@@ -1713,8 +1713,8 @@ _Sys_ReturnTo = -1;return -1;
         _l(663,257);
         // -1 means the label finished normally; callers treat any other value as a result to hand
         // back.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Checks the sequence 3 instruction code (must be MREF) and info line (max 16 chars, NONREF if empty).
@@ -1764,7 +1764,7 @@ _Sys_ReturnTo = -1;return -1;
                 set(_addtionalInfo,op_cat("The field Instruction Code is updated by the SWIFT OUT component. Old Value is ",_oldValue).concat(" & NewValue is ").concat(_newValue));
                 _l(688,180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus!=-1){
+                if (_Sys_PostGlobus!=LABEL_NULL){
                     return _Sys_PostGlobus;
                 };
             };
@@ -1812,7 +1812,7 @@ _Sys_ReturnTo = -1;return -1;
                 set(_addtionalInfo,op_cat("The field Information Line is updated by the SWIFT OUT component. Old Value is ",_oldValue).concat(" & NewValue is ").concat(_newValue));
                 _l(710,180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus!=-1){
+                if (_Sys_PostGlobus!=LABEL_NULL){
                     return _Sys_PostGlobus;
                 };
             };
@@ -1855,7 +1855,7 @@ _Sys_ReturnTo = -1;return -1;
                 set(_addtionalInfo,op_cat("The field Information Line is updated by the SWIFT OUT component. Old Value is ",_oldValue).concat(" & NewValue is ").concat(_newValue));
                 _l(729,180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus!=-1){
+                if (_Sys_PostGlobus!=LABEL_NULL){
                     return _Sys_PostGlobus;
                 };
             };
@@ -1884,16 +1884,16 @@ _Sys_ReturnTo = -1;return -1;
                 } else {
                     OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session).invoke(new Object[] { _iPaymentOutboundInfo, _oPayOutboundInfoError});
                 };
-                if (session.getStateSubroutineAfterCall()==-3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+                    return LABEL_EXIT;
                 };
             };
             _l(741);;
         }
         _l(742);;
         _l(743,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // </editor-fold>
@@ -1968,7 +1968,7 @@ _Sys_ReturnTo = -1;return -1;
                             // lbl_updateHistoryLog returns -1 to continue. Any other value is
                             // passed straight back to the caller, and the record below is not
                             // written.
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             // Field 4 is left empty. Field 5 takes the line after truncation, so
@@ -2004,8 +2004,8 @@ _Sys_ReturnTo = -1;return -1;
                             }
                             // A state of -3 after the call is returned unchanged, and nothing
                             // further is validated.
-                            if (session.getStateSubroutineAfterCall() == -3) {
-                                return -3;
+                            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                                return LABEL_EXIT;
                             }
                         }
                         _l(785);
@@ -2023,7 +2023,7 @@ _Sys_ReturnTo = -1;return -1;
 
                         //Delete the Instruction code TREF
                         _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(791);
@@ -2039,7 +2039,7 @@ _Sys_ReturnTo = -1;return -1;
 
                         //Update the error reporting with the TREF Code word delete details.
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(797);
@@ -2118,7 +2118,7 @@ _Sys_ReturnTo = -1;return -1;
                         _l(828, 180);
                         //Delete the Instruction code CHGS
                         _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(829);
@@ -2148,7 +2148,7 @@ _Sys_ReturnTo = -1;return -1;
 
                         //Update the error reporting with the CHGS Code word delete details.
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(838);
@@ -2193,7 +2193,7 @@ _Sys_ReturnTo = -1;return -1;
                             // Delete the Instruction code CHGS. If The Charges currency amount validation fails. Deletes the instruction
 
                             _Sys_PostGlobus = lbl_deleteOutBoundInfo();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                             _l(854);
@@ -2217,7 +2217,7 @@ _Sys_ReturnTo = -1;return -1;
 
                             //Update the error reporting with the Code word delete details.
                             _Sys_PostGlobus = lbl_updateHistoryLog();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }           /*Tag 32 validation returned an error*/
@@ -2299,7 +2299,7 @@ _Sys_ReturnTo = -1;return -1;
 
                         //Update the error reporting with the Code word update/delete details.
                         _Sys_PostGlobus = lbl_updateHistoryLog();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(902);
@@ -2329,8 +2329,8 @@ _Sys_ReturnTo = -1;return -1;
                         } else {
                             OutboundCodeWordService_insertPOROutboundInfo_35_cl.INSTANCE(session).invoke(new Object[] { _iPaymentOutboundInfo, _oPayOutboundInfoError });
                         }
-                        if (session.getStateSubroutineAfterCall() == -3) {
-                            return -3;
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                            return LABEL_EXIT;
                         }
                     }
                     _l(911);
@@ -2346,13 +2346,13 @@ _Sys_ReturnTo = -1;return -1;
         // Reordering runs after all deletions and truncations, so it sees the final set of
         // entries.
         _Sys_PostGlobus = lbl_arrangeOptionalFieldsInOrder();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(918, 257);
         // -1 tells the caller that validation completed normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	/**
@@ -2444,14 +2444,14 @@ _Sys_ReturnTo = -1;return -1;
 			_Sys_PostGlobus = lbl_updateHistoryLog();
 			// Any result other than -1 from a called label is passed straight up, abandoning the
 			// rest of this routine.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(953);
 		_l(954, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2525,7 +2525,7 @@ _Sys_ReturnTo = -1;return -1;
 				// The del* fields are set before this call, and the temp arrays are trimmed only
 				// after it returns -1.
 				_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(987);
@@ -2595,7 +2595,7 @@ _Sys_ReturnTo = -1;return -1;
 							get(_tempDupInstCodes, 1, _dupCnt, 0));
 					_l(1013, 180);
 					_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1014);
@@ -2650,7 +2650,7 @@ _Sys_ReturnTo = -1;return -1;
 							get(_tempDupInstCodes, 1, _dupCnt, 0));
 					_l(1036, 180);
 					_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(1037);
@@ -2695,7 +2695,7 @@ _Sys_ReturnTo = -1;return -1;
 					.concat(" has been deleted due to validation failure T80"));
 			_l(1055, 180);
 			_Sys_PostGlobus = lbl_updateHistoryLog();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1056);
@@ -2719,12 +2719,12 @@ _Sys_ReturnTo = -1;return -1;
 		/* Insert all the outboundinfo */
 		_l(1069, 180);
 		_Sys_PostGlobus = lbl_doInsertOutBound();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(1070, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2805,8 +2805,8 @@ _Sys_ReturnTo = -1;return -1;
 					}
 					// A state of -3 after the call ends this routine at once; the remaining
 					// entries are neither inserted nor deleted.
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(1189);
@@ -2823,7 +2823,7 @@ _Sys_ReturnTo = -1;return -1;
 							get(_oldoutBoundInstCodesArray, 1, _startCnt, 0));
 					_l(1196, 180);
 					_Sys_PostGlobus = lbl_deleteOutBoundInfo();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -2838,8 +2838,8 @@ _Sys_ReturnTo = -1;return -1;
 		}
 		_l(1201);
 		_l(1202, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2867,10 +2867,10 @@ OutboundCodeWordService_deletePOROutboundInfo_35_cl.INSTANCE(session).invoke(new
 }
 // A state of -3 after the call aborts this label at once and passes -3 back up, so nothing after
 // it runs.
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(1214,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }//lbl_deleteOutBoundInfo
 protected int lbl_updateHistoryLog(){
 _l(1218);//***UPDATE HISTORY LOG
@@ -2894,16 +2894,16 @@ session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).in
 PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
 }
 // If the history log call ends in state -3, the error flags below are never written.
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(1227,180);
 // Every history log update also writes an error flag record. Any result other than -1 from that
 // step is returned unchanged.
 _Sys_PostGlobus = lbl_updateErrorFlags();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1228,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }//lbl_updateHistoryLog
 protected int lbl_updateErrorFlags(){
 _l(1234);//Error Flag update
@@ -2929,10 +2929,10 @@ session.findStub(new String[]{"PaymentFrameworkService.insertPORErrorFlags"}).in
 }else{
 PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags,_oInsErrFlagError});
 }
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(1243,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }//lbl_updateErrorFlags
 
 
@@ -4239,7 +4239,7 @@ return "N/A";}
 				checkCallStack("-gs:" + getLabelName(labelId));
 			}catch(Exception e){
 				// call stack check failed: mark the subroutine state and skip dispatch
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// Setting labelId to -3 matches no case, so main() is skipped. check then receives
 				// -3 instead of main's result.
 				labelId = -3;

@@ -130,34 +130,34 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 		// Each label returns -1 to mean "carry on". Any other value, such as -3 after a stop, is
 		// passed straight back to invoke.
 		_l(46, 180); _Sys_PostGlobus = lbl_initialise(); 
-		if(_Sys_PostGlobus!=-1) { 
+		if(_Sys_PostGlobus!=LABEL_NULL) { 
 			return _Sys_PostGlobus; 
 		} 
 		// Under unit test the logger is resolved as a stub. A subroutine state of -3 after any
 		// call ends the routine at once.
-		_l(47); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("Start"),new String("SwiftOutService.getPORCoverInfListDetails"),new String(""),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("Start"),new String("SwiftOutService.getPORCoverInfListDetails"),new String(""),new String("")}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
-		_l(48); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("Version"),new String("SwiftOutService.getPORCoverInfListDetails"),new String("Enhancement - 1244044 , Date - 07-JUL-2015"),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("Version"),new String("SwiftOutService.getPORCoverInfListDetails"),new String("Enhancement - 1244044 , Date - 07-JUL-2015"),new String("")}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
-		_l(49); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("DB Input"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("iPorCoverInfDetails : <"),_iPorCoverInfDetails).concat(new String(">")),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("DB Input"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("iPorCoverInfDetails : <"),_iPorCoverInfDetails).concat(new String(">")),new String("")}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
-		_l(50); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("DB Input"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("iSelectionCriteria : <"),_iSelectionCriteria).concat(new String(">")),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("DB Input"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("iSelectionCriteria : <"),_iSelectionCriteria).concat(new String(">")),new String("")}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
+		_l(47); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("Start"),new String("SwiftOutService.getPORCoverInfListDetails"),new String(""),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("Start"),new String("SwiftOutService.getPORCoverInfListDetails"),new String(""),new String("")}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
+		_l(48); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("Version"),new String("SwiftOutService.getPORCoverInfListDetails"),new String("Enhancement - 1244044 , Date - 07-JUL-2015"),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("Version"),new String("SwiftOutService.getPORCoverInfListDetails"),new String("Enhancement - 1244044 , Date - 07-JUL-2015"),new String("")}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
+		_l(49); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("DB Input"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("iPorCoverInfDetails : <"),_iPorCoverInfDetails).concat(new String(">")),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("DB Input"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("iPorCoverInfDetails : <"),_iPorCoverInfDetails).concat(new String(">")),new String("")}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
+		_l(50); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("DB Input"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("iSelectionCriteria : <"),_iSelectionCriteria).concat(new String(">")),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("DB Input"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("iSelectionCriteria : <"),_iSelectionCriteria).concat(new String(">")),new String("")}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
 		// OpenFiles must run before process, because getRecordList reads through the file handle
 		// it opens.
 		_l(51, 180); _Sys_PostGlobus = lbl_OpenFiles(); 
-		if(_Sys_PostGlobus!=-1) { 
+		if(_Sys_PostGlobus!=LABEL_NULL) { 
 			return _Sys_PostGlobus; 
 		} 
 		_l(52, 180); _Sys_PostGlobus = lbl_process(); 
-		if(_Sys_PostGlobus!=-1) { 
+		if(_Sys_PostGlobus!=LABEL_NULL) { 
 			return _Sys_PostGlobus; 
 		} 
 		// finalise also runs when process found nothing, because process always returns -1.
 		_l(54, 180); _Sys_PostGlobus = lbl_finalise(); 
-		if(_Sys_PostGlobus!=-1) { 
+		if(_Sys_PostGlobus!=LABEL_NULL) { 
 			return _Sys_PostGlobus; 
 		} 
-		_l(55); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("DB Output"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("oPorCoverInfList   : <"),_oPorCoverInfList).concat(new String(">")),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("DB Output"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("oPorCoverInfList   : <"),_oPorCoverInfList).concat(new String(">")),new String("")}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
-		_l(56); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("DB Output"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("oPorCoverInfError : <"),_oPorCoverInfError).concat(new String(">")),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("DB Output"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("oPorCoverInfError : <"),_oPorCoverInfError).concat(new String(">")),new String("")}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
-		_l(57); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("End"),new String("SwiftOutService.getPORCoverInfListDetails"),new String(""),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("End"),new String("SwiftOutService.getPORCoverInfListDetails"),new String(""),new String("")}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
-		_l(59, 257); _Sys_ReturnTo = -1;return -1; 
+		_l(55); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("DB Output"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("oPorCoverInfList   : <"),_oPorCoverInfList).concat(new String(">")),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("DB Output"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("oPorCoverInfList   : <"),_oPorCoverInfList).concat(new String(">")),new String("")}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
+		_l(56); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("DB Output"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("oPorCoverInfError : <"),_oPorCoverInfError).concat(new String(">")),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("DB Output"),new String("SwiftOutService.getPORCoverInfListDetails"),op_cat(new String("oPorCoverInfError : <"),_oPorCoverInfError).concat(new String(">")),new String("")}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
+		_l(57); if(session.isUnitTest()) { session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{new String("End"),new String("SwiftOutService.getPORCoverInfListDetails"),new String(""),new String("")}); } else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{new String("End"),new String("SwiftOutService.getPORCoverInfListDetails"),new String(""),new String("")}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
+		_l(59, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 	} 
 
 	/**
@@ -167,13 +167,13 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 	protected int lbl_process() { 
 		// Key is companyID, a dash, then ftNumber. For example "C1" and "FT123" give "C1-FT123".
 		_l(63); set(_concatID, op_cat(get(_iPorCoverInfDetails,getPP_SwiftOutService()._PORCoverInf_companyID,0,0),"-").concat(get(_iPorCoverInfDetails,getPP_SwiftOutService()._PORCoverInf_ftNumber,0,0))); 
-		_l(65); if(session.isUnitTest()) { session.findStub(new String[]{"PaymentFrameworkService.readPORChildConcat"}).invoke(new Object[]{_iTableName,_concatID,_oRecord,_oError}); } else { PaymentFrameworkService_readPORChildConcat_33_cl.INSTANCE(session).invoke(new Object[]{_iTableName,_concatID,_oRecord,_oError}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
+		_l(65); if(session.isUnitTest()) { session.findStub(new String[]{"PaymentFrameworkService.readPORChildConcat"}).invoke(new Object[]{_iTableName,_concatID,_oRecord,_oError}); } else { PaymentFrameworkService_readPORChildConcat_33_cl.INSTANCE(session).invoke(new Object[]{_iTableName,_concatID,_oRecord,_oError}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
 		// A missing record and a read error are handled alike: the list is emptied and RECORD NOT
 		// FOUND is set, with no detail from oError.
 		_l(66); if(boolVal(op_or(NOT(_oRecord),_oError))) { 
 			_l(67); set(_oPorCoverInfList, ""); 
 			_l(68); set(_oPorCoverInfError, getPP_SwiftOutService()._DASError_error, Integer.valueOf(0), Integer.valueOf(0),"RECORD NOT FOUND"); 
-			_l(69, 257); _Sys_ReturnTo = -1;return -1; 
+			_l(69, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 		} 
 		_l(70); 
 		// Only field 1 of the concat record holds the child IDs. Value marks are turned into field
@@ -181,17 +181,17 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 		_l(71); set(_R_POR_CoverInfConcat, get(_oRecord, 1L,0,0)); 
 		_l(72); CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _R_POR_CoverInfConcat,null,null,null); 
 		_l(73, 180); _Sys_PostGlobus = lbl_getRecordList(); 
-		if(_Sys_PostGlobus!=-1) { 
+		if(_Sys_PostGlobus!=LABEL_NULL) { 
 			return _Sys_PostGlobus; 
 		} 
 		// Also reached when every read succeeded but nothing matched, or the criteria was neither
 		// 1 nor 2.
 		_l(74); if(boolVal(op_equal(_oPorCoverInfList,""))) { 
 			_l(75); set(_oPorCoverInfError, getPP_SwiftOutService()._DASError_error, Integer.valueOf(0), Integer.valueOf(0),"RECORD NOT FOUND"); 
-			_l(76, 257); _Sys_ReturnTo = -1;return -1; 
+			_l(76, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 		} 
 		_l(77); 
-		_l(79, 257); _Sys_ReturnTo = -1;return -1; 
+		_l(79, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 	} 
 
 	/**
@@ -203,8 +203,8 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 		_l(87); set(_F_POR_CoverInf, ""); 
 		// OPF fills F_POR_CoverInf with the open handle for F.POR.COVERINF. F.READ later needs
 		// both the name and this handle.
-		_l(88); if(session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_POR_CoverInf,_F_POR_CoverInf}); } else { OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_POR_CoverInf,_F_POR_CoverInf}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
-		_l(90, 257); _Sys_ReturnTo = -1;return -1; 
+		_l(88); if(session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_POR_CoverInf,_F_POR_CoverInf}); } else { OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_POR_CoverInf,_F_POR_CoverInf}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
+		_l(90, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 	} 
 
 	/**
@@ -225,13 +225,13 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 		_l(107); set(_MY_CMD, ""); 
 		// SetServiceCommon runs before responseDetails is cleared, so anything it leaves in
 		// responseDetails is overwritten.
-		_l(108); if(session.isUnitTest()) { session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[]{}); } else { SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[]{}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
+		_l(108); if(session.isUnitTest()) { session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[]{}); } else { SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[]{}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
 		_l(109); set(_response, ""); 
 		_l(110); set(_responseDetails, ""); 
 		// Field 2 of responseDetails carries this routine's name for SetServiceResponse in
 		// finalise.
 		_l(111); set(_responseDetails, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0),"T24SwiftOutServiceImpl.getPORCoverInfListDetails"); 
-		_l(114, 257); _Sys_ReturnTo = -1;return -1; 
+		_l(114, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 	} 
 
 	/**
@@ -248,11 +248,11 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 			// delimiter, so it is still read.
 			_l(122); if(_isBreak_||!(boolVal(op_cat(_PartyID,_POS)))) break; 
 			_l(123); set(_R_POR_CoverInf, ""); 
-			_l(124); if(session.isUnitTest()) { session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_POR_CoverInf,_PartyID,_R_POR_CoverInf,_F_POR_CoverInf,_RD_ERR}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_POR_CoverInf,_PartyID,_R_POR_CoverInf,_F_POR_CoverInf,_RD_ERR}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
+			_l(124); if(session.isUnitTest()) { session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_POR_CoverInf,_PartyID,_R_POR_CoverInf,_F_POR_CoverInf,_RD_ERR}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_POR_CoverInf,_PartyID,_R_POR_CoverInf,_F_POR_CoverInf,_RD_ERR}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
 			// The first read error ends the whole walk. IDs appended so far are kept, and process
 			// then judges the list only on whether it is empty.
 			_l(125); if(boolVal(_RD_ERR)) { 
-				_l(126, 257); _Sys_ReturnTo = -1;return -1; 
+				_l(126, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 			} 
 			_l(127); 
 			// criteria 2 keeps only records matching the cover information code, criteria 1 keeps all
@@ -282,12 +282,12 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 		_isContinue_ = false; 
 		_isBreak_ = false; 
 		_loop_ = true; 
-		_l(143, 257); _Sys_ReturnTo = -1;return -1; 
+		_l(143, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 	} 
 
 	protected int lbl_finalise() { 
-		_l(148); if(session.isUnitTest()) { session.findStub(new String[]{"SetServiceResponse"}).invoke(new Object[]{_responseDetails}); } else { SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails}); } if(session.getStateSubroutineAfterCall()==-3) return -3; 
-		_l(150, 257); _Sys_ReturnTo = -1;return -1; 
+		_l(148); if(session.isUnitTest()) { session.findStub(new String[]{"SetServiceResponse"}).invoke(new Object[]{_responseDetails}); } else { SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
+		_l(150, 257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; 
 	} 
 
 	@Override

@@ -179,7 +179,7 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 				TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter", "SO.getPORcoverInfDets",op_cat("iTransRefDetails : <",_iTransRefDetails).concat(">"),"");
 
 		// CALL TPSLogging("Input Parameter","SO.getPORcoverInfDets","iTransRefDetails : <":iTransRefDetails:">","")
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//
 		//***<region name='PROCESS'>
 		_l(60,180);
@@ -199,13 +199,13 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 				TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "SO.getPORcoverInfDets",op_cat("oCoverDetails : <",_oCoverDetails).concat(">"),"");
 
 		// A -3 state after a call stops the routine at once and passes -3 up to the caller.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(64);
 		if (session.isUnitTest())
 			session.findStub("TPSLogging").invoke("Output Parameter", "SO.getPORcoverInfDets",op_cat("oCovError : <",_oCovError).concat(">"),""); else
 				TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "SO.getPORcoverInfDets",op_cat("oCovError : <",_oCovError).concat(">"),"");
 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;	
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	
 		_l(67,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; // RETURN
@@ -309,7 +309,7 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 							F_READ_cl.INSTANCE(session).invoke( _FN_POR_COVERINF,_coverInfID,_R_POR_COVERINF,_F_POR_COVERINF,_ERR_POR_COVERINF);
 
 					// CALL F.READ(FN.POR.COVERINF,coverInfID,R.POR.COVERINF,F.POR.COVERINF,ERR.POR.COVERINF)
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 					_l(100);
 					// An empty record after F.READ is treated as a failed read, and
@@ -441,7 +441,7 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 				SetServiceCommon_13_cl.INSTANCE(session).invoke();
 
 		// CALL SetServiceCommon
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//*
 		_l(135);
 		set(_response, "");
@@ -472,7 +472,7 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 					OPF_cl.INSTANCE(session).invoke(_FN_POR_COVERINF, _F_POR_COVERINF);
 
 			// OPF FN.POR.COVERINF,F.POR.COVERINF
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		}
 		//*
 		_l(143);
@@ -501,7 +501,7 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 				SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
 
 		// CALL SetServiceResponse(responseDetails)
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//
 		_l(157,257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -776,7 +776,7 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 			}
 			catch(Exception e) 
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl = -3;
 				ret = -3;
 			}

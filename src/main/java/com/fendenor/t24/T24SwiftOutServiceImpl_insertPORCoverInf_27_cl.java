@@ -114,7 +114,7 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         // initialise extracts companyID, ftNumber and coverInformationCode from iPORCoverInf. Both
         // the key check and ID generation rely on these values, so it must run before process.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         //line 54 from source = CALL TPSLogging('Input Parameter', 'SO.insertPORCoverInf', 'iPORCoverInf : <' : iPORCoverInf : '>', '')
@@ -126,25 +126,25 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         }
         // -3 after a call means the called routine asked to exit, so this routine stops without
         // running the rest.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         //line 56 from source = GOSUB getPorTableUsed
         _l(56, 180);
         _Sys_PostGlobus = lbl_getPorTableUsed();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         //line 57 from source = GOSUB process
         _l(57, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         //line 58 from source = GOSUB finalise
         _l(58, 180);
         _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         //line 60 from source = CALL TPSLogging('Output Parameter', 'SO.insertPORCoverInf', 'oInsPORCoverInfError : <' : oInsPORCoverInfError : '>', '')
@@ -154,13 +154,13 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         } else {
             TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter", "SO.insertPORCoverInf", op_cat("oInsPORCoverInfError : <", _oInsPORCoverInfError).concat(">"), "");
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         //line 63 from source = RETURN
         _l(63, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getPorTableUsed() {
@@ -184,8 +184,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         _l(71);
         //line 73 from source = RETURN
         _l(73, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -200,7 +200,7 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             //line 78 from source = GOSUB checkPrimaryKeys
             _l(78, 180);
             _Sys_PostGlobus = lbl_checkPrimaryKeys();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 //line 80 from source = ASSIGN fnPorCoverInf = 'F.POR.COVERINF'
@@ -216,13 +216,13 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             } else {
                 OPF_cl.INSTANCE(session).invoke(_fnPorCoverInf, _fPorCoverInf);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 //line 84 from source = GOSUB checkRecordExist
             _l(84, 180);
             _Sys_PostGlobus = lbl_checkRecordExist();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             //line 86 from source = IF THE.LIST THEN
@@ -240,7 +240,7 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
                 //line 89 from source = GOSUB generateUniqueID
                 _l(89, 180);
                 _Sys_PostGlobus = lbl_generateUniqueID();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -251,7 +251,7 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             // assignValues runs after the ID is settled, so it must not change transactionID. It
             // rebuilds R.POR.COVERINF entirely from iPORCoverInf.
             _Sys_PostGlobus = lbl_assignValues();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 //line 94 from source = CALL F.WRITE(fnPorCoverInf,transactionID,R.POR.COVERINF)
@@ -261,8 +261,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             } else {
                 F_WRITE_cl.INSTANCE(session).invoke(_fnPorCoverInf, _transactionID, _R_POR_COVERINF);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             //line 96 from source = CALL PaymentFrameworkService.updatePORChildConcat(iTableName,iConcatID,iFunction,transactionID,oError)
             _l(96);
@@ -274,8 +274,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             } else {
                 PaymentFrameworkService_updatePORChildConcat_35_cl.INSTANCE(session).invoke(_iTableName, _iConcatID, _iFunction, _transactionID, _oError);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
         } else {
@@ -284,7 +284,7 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             //line 99 from source = GOSUB assignValues
             _l(99, 180);
             _Sys_PostGlobus = lbl_assignValues();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 //line 100 from source = CALL updateSupplementaryInfo(iTableName,ftNumber,R.POR.COVERINF,'',Error)
@@ -295,8 +295,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         _l(101);
         //line 103 from source = RETURN
         _l(103, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkPrimaryKeys() {
@@ -316,16 +316,16 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             } else {
                 FATAL_ERROR_cl.INSTANCE(session).invoke("SwiftOutService.insertPORCoverInf");
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         //line 111 from source = END
         _l(111);
         //line 113 from source = RETURN
         _l(113, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkRecordExist() {
@@ -342,8 +342,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         set(_THE_LIST, _oPorCoverInfList);
         //line 123 from source = RETURN
         _l(123, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -384,8 +384,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         set(_R_POR_COVERINF, getPP_PaymentWorkflowGUI()._PorCoverinf_Coverinffreeline6, 0, 0, get(_iPORCoverInf, getPP_SwiftOutService()._PORCoverInf_coverInfFreeLine6, 0, 0));
         //line 139 from source = RETURN
         _l(139, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -414,8 +414,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         } else {
             PaymentFrameworkService_generateUniqueID_33_cl.INSTANCE(session).invoke(_iTableName, _iKeyValues, _oUniqueID, _oIDError);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         //line 151 from source = IF oIDError THEN
         _l(151);
@@ -433,8 +433,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             } else {
                 FATAL_ERROR_cl.INSTANCE(session).invoke("SwiftOutService.insertPORCoverInf");
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         } else {
             //line 154 from source = ELSE
@@ -447,8 +447,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         _l(156);
         //line 157 from source = RETURN
         _l(157, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -464,8 +464,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         } else {
             SetServiceCommon_13_cl.INSTANCE(session).invoke();
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         //line 164 from source = ASSIGN response = ''
         _l(164);
@@ -515,8 +515,8 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         set(_oError, "");
         //line 179 from source = RETURN
         _l(179, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_finalise() {
@@ -527,13 +527,13 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
         } else {
             SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         //line 187 from source = RETURN
         _l(187, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1033,7 +1033,7 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(lbl));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 lbl = LABEL_EXIT;
                 _rc_ = LABEL_EXIT;
             }

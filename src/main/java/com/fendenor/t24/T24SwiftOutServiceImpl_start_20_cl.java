@@ -119,18 +119,18 @@ public class T24SwiftOutServiceImpl_start_20_cl extends jRunTime
 		// LABEL_EXIT from a called subroutine, skips the later steps, so SetServiceResponse is not
 		// reached.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return( _Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return( _Sys_PostGlobus);
 
 		_l( 43,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return( _Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return( _Sys_PostGlobus);
 
 		_l( 44,180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus!=-1) return( _Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return( _Sys_PostGlobus);
 		
 		_l( 46,257);
-		_Sys_ReturnTo = LABEL_NULL; return( -1);
+		_Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL);
 	}
 
 	//---------------
@@ -164,7 +164,7 @@ public class T24SwiftOutServiceImpl_start_20_cl extends jRunTime
 		}
 		_l( 54);
 		_l( 55,257);
-		_Sys_ReturnTo = LABEL_NULL; return( -1);
+		_Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL);
 	}
 
 	protected int lbl_initialise()
@@ -192,7 +192,7 @@ public class T24SwiftOutServiceImpl_start_20_cl extends jRunTime
 		_l( 66);
 		set(_serviceID,op_cat(_companyID, "/SWIFT.OUT.LISTENER"));
 		_l( 67,257);
-		_Sys_ReturnTo = LABEL_NULL; return( -1);
+		_Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL);
 	}
 
 	protected int lbl_finalise()
@@ -208,7 +208,7 @@ public class T24SwiftOutServiceImpl_start_20_cl extends jRunTime
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 75,257);
-		_Sys_ReturnTo = LABEL_NULL; return( -1);
+		_Sys_ReturnTo = LABEL_NULL; return( LABEL_NULL);
 	}
 
 

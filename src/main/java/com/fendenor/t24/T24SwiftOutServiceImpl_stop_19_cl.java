@@ -95,20 +95,20 @@ public class T24SwiftOutServiceImpl_stop_19_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_initialise() ;
 		// Each step returns -1 to let the next one run; any other value, such as LABEL_EXIT,
 		// returns at once, so a failed initialise also skips process and finalise.
-		if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus ;
+		if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus ;
 
 		// Process
 		_l(44, 180) ;
 		_Sys_PostGlobus = lbl_process() ;
-		if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus ;
+		if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus ;
 
 		// Set the service response
 		_l(45, 180) ;
 		_Sys_PostGlobus = lbl_finalise() ;
-		if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus ;
+		if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus ;
 		_l(47, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_process() 
@@ -132,8 +132,8 @@ public class T24SwiftOutServiceImpl_stop_19_cl extends jRunTime {
 		};
 		_l(55) ;
 		_l(56, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_initialise() 
@@ -159,8 +159,8 @@ public class T24SwiftOutServiceImpl_stop_19_cl extends jRunTime {
 		// For example, company "GB0010001" gives the service ID "GB0010001/SWIFT.OUT.LISTENER".
 		_l(68) ; set(_serviceID, op_cat(_companyID, "/SWIFT.OUT.LISTENER"));
 		_l(69, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_finalise() 
@@ -177,8 +177,8 @@ public class T24SwiftOutServiceImpl_stop_19_cl extends jRunTime {
 		}
  
 		_l(77, 257) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	@Override

@@ -207,21 +207,21 @@ _l(66);
 if(session.isUnitTest())session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","SO.ValidateOutputChannel",op_cat("iChannelDetails : <",_iChannelDetails).concat(">"),""});
 else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","SO.ValidateOutputChannel",op_cat("iChannelDetails : <",_iChannelDetails).concat(">"),""});
 // A state of -3 after a called subroutine means exit, so the routine returns LABEL_EXIT at once.
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 // GOSUB initialise
 _l(69,180);
-_Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_initialise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // GOSUB process
 _l(70,180);
-_Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_process(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // GOSUB finalise
 _l(71,180);
-_Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_finalise(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // TPSLogging of the output parameter
 _l(74);
 if(session.isUnitTest())session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","SO.ValidateOutputChannel",op_cat("oChannelResponse : <",_oChannelResponse).concat(">"),""});
 else TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","SO.ValidateOutputChannel",op_cat("oChannelResponse : <",_oChannelResponse).concat(">"),""});
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 _l(76,257);
 return _Sys_ReturnTo = LABEL_NULL;
 }
@@ -229,22 +229,22 @@ return _Sys_ReturnTo = LABEL_NULL;
 protected int lbl_process(){
 // OutboundCodeWordService
 _l(83,180);
-_Sys_PostGlobus = lbl_outBoundPayInfo(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_outBoundPayInfo(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // PaymentWorkflowDASService
 _l(84,180);
-_Sys_PostGlobus = lbl_payPortTransInfo(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_payPortTransInfo(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // Debit party from the party registry - DebitPartyDeterminationService
 _l(85,180);
 // The debit step depends on _iTransDets (via lbl_checkfor50f) and on _oTransDetails field 73, so
 // it must follow lbl_payPortTransInfo.
-_Sys_PostGlobus = lbl_debitPartyInfo(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_debitPartyInfo(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // Credit party from the party registry - CreditPartyDeterminationService
 _l(86,180);
-_Sys_PostGlobus = lbl_creditPartyInfo(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_creditPartyInfo(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 //Assign Inputs
 _l(87,180);
 // This step reads _iTransDets and must stay after lbl_payPortTransInfo.
-_Sys_PostGlobus = lbl_assignCommonVariable(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_assignCommonVariable(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // Only message types 103, 202 and 202COVRD are validated. Any other type leaves oChannelResponse
 // as the earlier steps left it: empty unless one of them recorded an error.
 _l(88);
@@ -252,17 +252,17 @@ _l(88);
 if (boolVal(op_equal(_incomingMsgType,"103"))){
 _l(89);
 _l(90,180);
-_Sys_PostGlobus = lbl_callValidateMT103(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_callValidateMT103(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(_incomingMsgType,"202"))){
 _l(91);
 _l(92,180);
-_Sys_PostGlobus = lbl_callValidateMT202(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_callValidateMT202(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 else if (boolVal(op_equal(_incomingMsgType,"202COVRD"))){
 _l(93);
 _l(94,180);
-_Sys_PostGlobus = lbl_callValidateMT202COVRD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_callValidateMT202COVRD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(95);
 _l(96,257);
@@ -343,7 +343,7 @@ _l(141);
 // CALL OutboundCodeWordService(iOutboundInfoKeys,oOutboundInfDetails,oOutboundInfoError)
 if(session.isUnitTest())session.findStub(new String[]{"OutboundCodeWordService.getPOROutboundInfo"}).invoke(new Object[]{_iOutboundInfoKeys,_oOutboundInfDetails,_oOutboundInfoError});
 else OutboundCodeWordService_getPOROutboundInfo_32_cl.INSTANCE(session).invoke(new Object[]{_iOutboundInfoKeys,_oOutboundInfDetails,_oOutboundInfoError});
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 // A failed outbound info lookup is not an error for this routine. The gate is kept open, and only
 // _iInfoDets stays empty.
 _l(142);
@@ -385,7 +385,7 @@ set(_oGetTransError,"");
 _l(168);
 if(session.isUnitTest())session.findStub(new String[]{"PaymentWorkflowDASService.getSwiftOutPaymentRecord"}).invoke(new Object[]{_iTransaction,_oTransDetails,_oGetTransError});
 else PaymentWorkflowDASService_getSwiftOutPaymentRecord_39_cl.INSTANCE(session).invoke(new Object[]{_iTransaction,_oTransDetails,_oGetTransError});
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 //Check the error status
 _l(170);
 if (!boolVal(op_equal(_oGetTransError,""))){
@@ -406,7 +406,7 @@ set(_addtionalInfo,"");
 _l(244,180);
 // The history log and error flags are written before the response is filled. They read _eventType,
 // _eventDesc, _errCode and _addtionalInfo as set just above.
-_Sys_PostGlobus = lbl_updateHistoryLog(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_updateHistoryLog(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(245);
 set(_oChannelResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
 _l(246);
@@ -577,7 +577,7 @@ set(_oGetPrtyDbtError,"");
 _l(268);
 if(session.isUnitTest())session.findStub(new String[]{"DebitPartyDeterminationService.getPartyDebitDetails"}).invoke(new Object[]{_iDebitPartyRole,_oPrtyDbtDetails,_oGetPrtyDbtError});
 else DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(new Object[]{_iDebitPartyRole,_oPrtyDbtDetails,_oGetPrtyDbtError});
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 _l(269);
 // An empty error means the registry supplied the debit party. The payment record is then only used
 // to enrich it.
@@ -607,7 +607,7 @@ _l(282);
 //Enrich complete data
 if (boolVal(op_equal(get(_oTransDetails,73L,0,0),"Y"))){
 _l(283,180);
-_Sys_PostGlobus = lbl_enrichDebitPartyInfo(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_enrichDebitPartyInfo(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(284);
 }
@@ -617,7 +617,7 @@ _l(285);
 _l(286,180);
 // With no registry debit party, lbl_checkfor50f may fill _iDebitDets from the payment record and
 // set _debitFlag to 1.
-_Sys_PostGlobus = lbl_checkfor50f(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_checkfor50f(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(287);
 // _debitFlag is reset to "" in lbl_initialise, so only a "1" set during this call avoids the
 // SWO00037 failure.
@@ -632,7 +632,7 @@ set(_errCode,"SWO00037");
 _l(291);
 set(_addtionalInfo,"");
 _l(292,180);
-_Sys_PostGlobus = lbl_updateHistoryLog(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_updateHistoryLog(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(293);
 set(_oChannelResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
 _l(294);
@@ -674,7 +674,7 @@ _l(318);
 // CALL CreditPartyDeterminationService(iCreditPartyRole,oCreditPartyDet,oGetCreditError)
 if(session.isUnitTest())session.findStub(new String[]{"CreditPartyDeterminationService.getPartyCreditDetails"}).invoke(new Object[]{_iCreditPartyRole,_oCreditPartyDet,_oGetCreditError});
 else CreditPartyDeterminationService_getPartyCreditDetails_45_cl.INSTANCE(session).invoke(new Object[]{_iCreditPartyRole,_oCreditPartyDet,_oGetCreditError});
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 _l(319);
 if (boolVal(op_equal(_oGetCreditError,""))){
 _l(320);
@@ -753,7 +753,7 @@ _l(355);
 // Enrich credit party details when flagged in the payment record
 if (boolVal(op_equal(get(_oTransDetails,73L,0,0),"Y"))){
 _l(356,180);
-_Sys_PostGlobus = lbl_enrichCreditPartyInfo(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_enrichCreditPartyInfo(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(357);
 // _CNT is the last slot already filled. Example: BENFCY found and two RS roles gives entries 1
@@ -764,13 +764,13 @@ if (boolVal(op_equal(_CNT,"1"))){
 _l(360);
 set(_CNT,1L);
 _l(361,180);
-_Sys_PostGlobus = lbl_checkPartyCreditRole(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_checkPartyCreditRole(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 else{_l(362);
 _l(363);
 set(_CNT,0L);
 _l(364,180);
-_Sys_PostGlobus = lbl_checkPartyCreditRole(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_checkPartyCreditRole(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(365);
 }
@@ -786,7 +786,7 @@ set(_errCode,"SWO00038");
 _l(371);
 set(_addtionalInfo,"");
 _l(372,180);
-_Sys_PostGlobus = lbl_updateHistoryLog(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_updateHistoryLog(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(373);
 set(_oChannelResponse,getPP_SwiftOutService()._PaymentResponse_returnCode,Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
 _l(374);
@@ -1050,11 +1050,11 @@ set(_iPORHistoryLog,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),_ad
 _l(516);
 if(session.isUnitTest())session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
 else PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPORHistoryLog,_oPORHistoryLogError});
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 // GOSUB updateErrorFlags
 _l(518,180);
 // Error flags are always written after the history log entry, with the same error code.
-_Sys_PostGlobus = lbl_updateErrorFlags(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_updateErrorFlags(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(519,257);
 return _Sys_ReturnTo = LABEL_NULL;
 }
@@ -1081,7 +1081,7 @@ set(_iPORErrorFlags,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),_ad
 _l(533);
 if(session.isUnitTest())session.findStub(new String[]{"PaymentFrameworkService.insertPORErrorFlags"}).invoke(new Object[]{_iPORErrorFlags,_oInsErrFlagError});
 else PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags,_oInsErrFlagError});
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 _l(534,257);
 return _Sys_ReturnTo = LABEL_NULL;
 }
@@ -1090,7 +1090,7 @@ return _Sys_ReturnTo = LABEL_NULL;
 protected int lbl_assignCommonVariable(){
 // GOSUB getPPTClearing
 _l(542,180);
-_Sys_PostGlobus = lbl_getPPTClearing(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_getPPTClearing(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(544);
 // The flag is enabled only when the clearing lookup succeeded and field 66 of its details is "Y".
 // A clearing error or any other value gives "N".
@@ -1130,7 +1130,7 @@ set(_iClrRequest,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),get(_i
 _l(564);
 if(session.isUnitTest())session.findStub(new String[]{"LocalClearingService.getPPTClearing"}).invoke(new Object[]{_iClrRequest,_oClrDetails,_oClrError});
 else LocalClearingService_getPPTClearing_27_cl.INSTANCE(session).invoke(new Object[]{_iClrRequest,_oClrDetails,_oClrError});
-if(session.getStateSubroutineAfterCall()==-3)return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 _l(566,257);
 return _Sys_ReturnTo = LABEL_NULL;
 }
