@@ -127,8 +127,8 @@ public class FATCA_AGGREGATE_BALANCES_FIELDS_cl extends jRunTime{
 		// This comes after all field definitions, so the audit fields follow them.
 		getEB_Template().TableSetauditposition();
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -117,13 +117,13 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		{
 		_l(34,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(35,180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(37,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		/**
@@ -182,7 +182,7 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		set(_VALUE,getFA_BalanceAggregation()._FatcaAggregationParameter_AgpSamValue);
 		_l(67,180);
 		_Sys_PostGlobus = lbl_VALIDATE_SELECTION_FIELDS();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(68);
 		_l(70);
@@ -235,7 +235,7 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		set(_VALUE,getFA_BalanceAggregation()._FatcaAggregationParameter_AgpEntCustValue);
 		_l(92,180);
 		_Sys_PostGlobus = lbl_VALIDATE_SELECTION_FIELDS();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(93);
 		_l(95);
@@ -307,15 +307,15 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		}
 		_l(127);
 		_l(129,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		protected int lbl_INITIALISE()
 		{
 		_l(136,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		protected int lbl_PROCESS_MESSAGE()
@@ -334,21 +334,21 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		_l(144);
 		_l(145,180);
 		_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getVFunction(),"R")))
 		{
 		_l(146);
 		_l(147,180);
 		_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		else
 		{
 		_l(148);
 		_l(149,180);
 		_Sys_PostGlobus = lbl_VALIDATE();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(150);
 		}
@@ -357,33 +357,33 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		_l(151);
 		_l(152,180);
 		_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(153);
 		_l(155,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		protected int lbl_VALIDATE_DELETE()
 		{
 		_l(162,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		protected int lbl_VALIDATE_REVERSE()
 		{
 		_l(169,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		protected int lbl_VALIDATE_AUTHORISATION()
 		{
 		_l(176,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		/**
@@ -410,7 +410,7 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		set(_SS_FIELD,get(getEB_SystemTables().getRNew(_FIELD_NAME),Integer.valueOf(1),_CNT,0));
 		_l(190,180);
 		_Sys_PostGlobus = lbl_CHECK_VALID_FIELD();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(191);
 		if (boolVal(getEB_SystemTables().getEtext()))
 		{
@@ -428,7 +428,7 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		_l(195);
 		_l(196,180);
 		_Sys_PostGlobus = lbl_CHECK_SELECTION_FIELDS();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(197);
 		// The counter is advanced from CNT, so any label that changes CNT also changes where the
@@ -441,8 +441,8 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(200,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		/**
@@ -488,8 +488,8 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		}
 		_l(219);
 		_l(221,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		protected int lbl_CHECK_SELECTION_FIELDS()
@@ -564,8 +564,8 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		}
 		_l(256);
 		_l(258,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		public jVar invoke(Object ... params)

@@ -122,7 +122,7 @@ protected int main() {
 	set(_Table_trigger,"");
 	_l(44, 257);
 	// Returning LABEL_NULL makes invoke() take the check() path instead of a GOSUB jump.
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
 }
 //

@@ -157,8 +157,8 @@ _l(59); getFA_BalanceAggregation().setMmFlag(1);}
 _l(90, 0x101);
 	// Returning -1 (LABEL_NULL) tells invoke() there is no further label to jump to, so it only
 	// calls check().
-	_Sys_ReturnTo = -1;
-	return -1 ;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL ;
  } // End of subroutine
 
  
@@ -556,7 +556,7 @@ _l(90, 0x101);
 			    checkCallStack("-gs:" + getLabelName(_GOSUB_LABEL_));
 			}
 			catch (Exception e) {
-			    session.setStateSubroutine(-3);
+			    session.setStateSubroutine(LABEL_EXIT);
 			    _GOSUB_LABEL_= -3;
 			    returnValue=-3;
 			}

@@ -58,8 +58,8 @@ public class FATCA_BUILD_AGGR_BALANCE_SELECT_cl extends jRunTime
 		_l(32);
 		getEB_Service().BatchBuildList(_LIST_PARAMETER, _CONCAT_LIST);
 		_l(34,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

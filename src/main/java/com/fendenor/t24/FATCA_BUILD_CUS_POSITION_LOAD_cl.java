@@ -198,8 +198,8 @@ public class FATCA_BUILD_CUS_POSITION_LOAD_cl extends jRunTime
  _l(107);
 
 _l(111,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
   }
 
 

@@ -134,7 +134,7 @@ public class FATCA_BUILD_CUS_POSITION_SELECT_cl extends jRunTime {
 		_l(65);
 		_l(66, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ACCOUNT_CLOSURE_PROCESS() {
@@ -145,7 +145,7 @@ public class FATCA_BUILD_CUS_POSITION_SELECT_cl extends jRunTime {
 		if (boolVal(NOT(this.getFA_BalanceAggregation().getRFatcaReportingParameter()))) {
 			_l(73, 257);
 			_Sys_ReturnTo = LABEL_NULL;
-			return -1;
+			return LABEL_NULL;
 
 		}
 		_l(74);
@@ -206,7 +206,7 @@ public class FATCA_BUILD_CUS_POSITION_SELECT_cl extends jRunTime {
 		_l(96);
 		_l(98, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -269,7 +269,7 @@ public class FATCA_BUILD_CUS_POSITION_SELECT_cl extends jRunTime {
 		_l(123);
 		_l(124, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -333,7 +333,7 @@ public class FATCA_BUILD_CUS_POSITION_SELECT_cl extends jRunTime {
 
 		_l(164, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 
 	}
 

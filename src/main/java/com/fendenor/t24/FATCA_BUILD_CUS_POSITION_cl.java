@@ -83,22 +83,22 @@ public class FATCA_BUILD_CUS_POSITION_cl extends jRunTime
 		if (boolVal(op_equal(fGet(_CUS_ID, 1, 2), ("CR"))))
 		{
 			_l(52, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(53);
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -120,8 +120,8 @@ public class FATCA_BUILD_CUS_POSITION_cl extends jRunTime
 
 		_l(66);
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -178,8 +178,8 @@ public class FATCA_BUILD_CUS_POSITION_cl extends jRunTime
 		if (boolVal(op_equal(_AGGR_FLAG, 1L)))
 		{
 			_l(93, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(94);
@@ -214,8 +214,8 @@ public class FATCA_BUILD_CUS_POSITION_cl extends jRunTime
 
 		_l(110);
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... argarray)
