@@ -77,19 +77,19 @@ public class DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl extends jR
 
 		_l(14 ,180) ;
 		_Sys_PostGlobus=lbl_initialise() ;
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(15 ,180) ;
 		_Sys_PostGlobus=lbl_process() ;
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(16 ,180) ;
 		_Sys_PostGlobus=lbl_finalise() ;
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(18 ,257) ;
-		_Sys_ReturnTo=-1 ;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL ;
+		return LABEL_NULL;
 
 	}
 
@@ -104,17 +104,17 @@ public class DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl extends jR
 
 		_l(24 ,180) ;
 		_Sys_PostGlobus=lbl_getDebitOrderSchema() ;
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		// The append order is the result order: the DebitOrder schema comes first and the
 		// CollectingAccount schema second. Callers that read by position depend on this.
 		_l(25 ,180) ;
 		_Sys_PostGlobus=lbl_getCollectingAccountSchema() ;
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(27 ,257) ;
-		_Sys_ReturnTo=-1 ;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL ;
+		return LABEL_NULL;
 
 	}
 
@@ -138,8 +138,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl extends jR
 		set(_listOfSchemaXML,-1,0,0,_TMP) ;
 
 		_l(35 ,257) ;
-		_Sys_ReturnTo=-1 ;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL ;
+		return LABEL_NULL;
 
 	}
 
@@ -153,8 +153,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl extends jR
 		set(_listOfSchemaXML,-1,0,0,"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://www.fendenor.com/T24/DebitOrderInterfaceService/CollectingAccount\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://www.fendenor.com/T24/DebitOrderInterfaceService/CollectingAccount\" elementFormDefault=\"qualified\"><xsd:complexType name=\"CollectingAccount\"><xsd:sequence><xsd:element name=\"CBUAccountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"LegalDocNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Status\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"StatusDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ResponseCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ResponceDescription\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved1\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved2\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved3\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved4\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved5\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved6\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved7\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved8\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved9\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Reserved10\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"LocalRef\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Override\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"RecordStatus\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"CurrNo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Inputter\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"DateTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"Authoriser\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"CoCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"DeptCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AuditorCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"AuditDateTime\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
 
 		_l(39 ,257) ;
-		_Sys_ReturnTo=-1 ;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL ;
+		return LABEL_NULL;
 
 	}
 
@@ -166,8 +166,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl extends jR
 		set(_listOfSchemaXML,"") ;
 
 		_l(46 ,257) ;
-		_Sys_ReturnTo=-1 ;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL ;
+		return LABEL_NULL;
 
 	}
 
@@ -176,8 +176,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl extends jR
 
 
 		_l(51 ,257) ;
-		_Sys_ReturnTo=-1 ;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL ;
+		return LABEL_NULL;
 
 	}
 
@@ -441,7 +441,7 @@ public class DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl extends jR
 			try{
 				checkCallStack("-gs:"+getLabelName(lbl));
 			}catch(Exception ex){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lbl=-3;
 				ret=-3;
 			}

@@ -68,15 +68,15 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 	{
 		_l( 15, 180 );
 		_Sys_PostGlobus = lbl_initialise();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l( 16, 180 );
 		_Sys_PostGlobus = lbl_process();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		_l( 18, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_process()
 	{
@@ -90,19 +90,19 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 			_l( 25 );
 			_l( 26, 180 );
 			_Sys_PostGlobus = lbl_getDebitOrderStructure();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else if( boolVal(op_equal( _customizedTypeName, "CollectingAccount" )) )
 		{
 			_l( 27 );
 			_l( 28, 180 );
 			_Sys_PostGlobus = lbl_getCollectingAccountStructure();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 29 );
 		_l( 31, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getDebitOrderStructure()
 	{
@@ -112,8 +112,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 		_l( 34 );
 		set( _customizedTypeStruct, op_cat( "DebitOrderProduct", Character.valueOf( jAtVariable.FM ) ).concat( "CreditPartyReference" ).concat( jAtVariable.FM ).concat( "CreditAccountNumber" ).concat( jAtVariable.FM ).concat( "CreditPartyBankCode" ).concat( jAtVariable.FM ).concat( "CreditPartyBranchCode" ).concat( jAtVariable.FM ).concat( "CreditAccountCurrency" ).concat( jAtVariable.FM ).concat( "CreditPartyTerminalCode" ).concat( jAtVariable.FM ).concat( "CreditAccountAlias" ).concat( jAtVariable.FM ).concat( "CreditAccountType" ).concat( jAtVariable.FM ).concat( "CreditPartyName" ).concat( jAtVariable.FM ).concat( "DebitPartyReference" ).concat( jAtVariable.FM ).concat( "DebitAccountNumber" ).concat( jAtVariable.FM ).concat( "DebitPartyBankCode" ).concat( jAtVariable.FM ).concat( "DebitPartyBranchCode" ).concat( jAtVariable.FM ).concat( "DebitAccountAlias" ).concat( jAtVariable.FM ).concat( "DebitAccountCurrency" ).concat( jAtVariable.FM ).concat( "DebitAccountType" ).concat( jAtVariable.FM ).concat( "DebitPartyName" ).concat( jAtVariable.FM ).concat( "Narrative" ).concat( jAtVariable.FM ).concat( "RequestPurpose" ).concat( jAtVariable.FM ).concat( "RequestCurrency" ).concat( jAtVariable.FM ).concat( "RequestAmount" ).concat( jAtVariable.FM ).concat( "RequestValidity" ).concat( jAtVariable.FM ).concat( "Status" ).concat( jAtVariable.FM ).concat( "StatusDescription" ).concat( jAtVariable.FM ).concat( "StatusDate" ).concat( jAtVariable.FM ).concat( "ResponseCode" ).concat( jAtVariable.FM ).concat( "ResponseDescription" ).concat( jAtVariable.FM ).concat( "TransactionReference" ).concat( jAtVariable.FM ).concat( "CreationDate" ).concat( jAtVariable.FM ).concat( "ExpiryDateTime" ).concat( jAtVariable.FM ).concat( "SuspiciousActivityScore" ).concat( jAtVariable.FM ).concat( "SuspiciousActivityRules" ).concat( jAtVariable.FM ).concat( "Direction" ).concat( jAtVariable.FM ).concat( "BusinessDate" ).concat( jAtVariable.FM ).concat( "Operation" ).concat( jAtVariable.FM ).concat( "RejectionReason" ).concat( jAtVariable.FM ).concat( "AutoAccept" ).concat( jAtVariable.FM ).concat( "Latitude" ).concat( jAtVariable.FM ).concat( "Langitude" ).concat( jAtVariable.FM ).concat( "OperationBySamePerson" ).concat( jAtVariable.FM ).concat( "EnrollmentStatus" ).concat( jAtVariable.FM ).concat( "Preauthorization" ).concat( jAtVariable.FM ).concat( "SellerDescription" ).concat( jAtVariable.FM ).concat( "IpAddress" ).concat( jAtVariable.FM ).concat( "DeviceType" ).concat( jAtVariable.FM ).concat( "OperationSystem" ).concat( jAtVariable.FM ).concat( "SimCode" ).concat( jAtVariable.FM ).concat( "ImeiCode" ).concat( jAtVariable.FM ).concat( "MaxDateToBeReversed" ).concat( jAtVariable.FM ).concat( "NarrativeOfTheChargeback" ).concat( jAtVariable.FM ).concat( "ChargebackId" ).concat( jAtVariable.FM ).concat( "ChargebackStatus" ).concat( jAtVariable.FM ).concat( "Reserved6" ).concat( jAtVariable.FM ).concat( "Reserved5" ).concat( jAtVariable.FM ).concat( "Reserved4" ).concat( jAtVariable.FM ).concat( "Reserved3" ).concat( jAtVariable.FM ).concat( "Reserved2" ).concat( jAtVariable.FM ).concat( "Reserved1" ).concat( jAtVariable.FM ).concat( "LocalRef" ));
 		_l( 35, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getCollectingAccountStructure()
 	{
@@ -123,8 +123,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 		_l( 37 );
 		set( _customizedTypeStruct, op_cat( "CBUAccountNumber", Character.valueOf( jAtVariable.FM ) ).concat( "LegalDocNumber" ).concat( jAtVariable.FM ).concat( "Status" ).concat( jAtVariable.FM ).concat( "StatusDate" ).concat( jAtVariable.FM ).concat( "ResponseCode" ).concat( jAtVariable.FM ).concat( "ResponceDescription" ).concat( jAtVariable.FM ).concat( "Reserved1" ).concat( jAtVariable.FM ).concat( "Reserved2" ).concat( jAtVariable.FM ).concat( "Reserved3" ).concat( jAtVariable.FM ).concat( "Reserved4" ).concat( jAtVariable.FM ).concat( "Reserved5" ).concat( jAtVariable.FM ).concat( "Reserved6" ).concat( jAtVariable.FM ).concat( "Reserved7" ).concat( jAtVariable.FM ).concat( "Reserved8" ).concat( jAtVariable.FM ).concat( "Reserved9" ).concat( jAtVariable.FM ).concat( "Reserved10" ).concat( jAtVariable.FM ).concat( "LocalRef" ).concat( jAtVariable.FM ).concat( "Override" ).concat( jAtVariable.FM ).concat( "RecordStatus" ).concat( jAtVariable.FM ).concat( "CurrNo" ).concat( jAtVariable.FM ).concat( "Inputter" ).concat( jAtVariable.FM ).concat( "DateTime" ).concat( jAtVariable.FM ).concat( "Authoriser" ).concat( jAtVariable.FM ).concat( "CoCode" ).concat( jAtVariable.FM ).concat( "DeptCode" ).concat( jAtVariable.FM ).concat( "AuditorCode" ).concat( jAtVariable.FM ).concat( "AuditDateTime" ));
 		_l( 38, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_initialise()
 	{
@@ -132,8 +132,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 		_l( 42 );
 		set( _customizedTypeStruct, "" );
 		_l( 44, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object... arg_list)
 	{

@@ -53,19 +53,19 @@ public class T24DebitOrderInterfaceServiceImpl_doSendCollectingAccount_45_cl ext
 		_l(33, 180);
 		// lbl_process returns -1, so control falls through to main's own return of -1.
 		_Sys_PostGlobus = lbl_process();// GOTO
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 
 		_l(35, 257);
-		_Sys_ReturnTo = -1;// return
-		return -1;// return
+		_Sys_ReturnTo = LABEL_NULL;// return
+		return LABEL_NULL;// return
 	}
 
 	protected int lbl_process() {
 		// display of parag label of sec paragraph
 		_l(39, 257);
-		_Sys_ReturnTo = -1;// return
-		return -1;// return
+		_Sys_ReturnTo = LABEL_NULL;// return
+		return LABEL_NULL;// return
 	}
 
 	@Override
@@ -372,7 +372,7 @@ public class T24DebitOrderInterfaceServiceImpl_doSendCollectingAccount_45_cl ext
 			} catch (Exception _stack) {
 				// When the call-stack check fails, the label becomes LABEL_EXIT, which no case
 				// matches, so check() receives LABEL_EXIT.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel = -3;
 				_Sys_PostGlobus = LABEL_EXIT;
 			}

@@ -101,7 +101,7 @@ public  class T24DebitOrderInterfaceServiceImpl_doSendDebitOrder_38_cl extends j
 		_Sys_PostGlobus = lbl_process();
 		// A return of -1 means the subroutine returned normally and main() goes on. Any other
 		// value is handed back unchanged.
-		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL ;
