@@ -46,7 +46,7 @@ public class ABC_ASIGNA_NOMBRE_PROPIETARIO_cl extends jRunTime
 	}
 	protected int  main()
     {
-    	return -2 ;
+    	return LABEL_STOP ;
     }
 
 	/**

@@ -46,7 +46,7 @@ public class ABC_ASSIGN_DAO_ACCT_cl extends jRunTime
 	}
 	protected int  main()
     {
-    	return -2 ;
+    	return LABEL_STOP ;
     }
 
 	/**

@@ -179,8 +179,8 @@ public class ABC_ASSIGN_DAO_CUST_cl extends jRunTime {
     _l(27, 260); // seg : 1  - T24  : RETURN
     // Returning -1 (LABEL_NULL) means no further label is to run, so invoke() passes it to check()
     // and not to CB.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
