@@ -257,8 +257,8 @@ public class CUS_PD_EXTRACT_cl extends jRunTime {
 		// END 
 		_l(74, 257);
 		// -1 means the routine finished normally with nothing more to run.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

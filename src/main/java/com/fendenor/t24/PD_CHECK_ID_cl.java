@@ -79,7 +79,7 @@ public class PD_CHECK_ID_cl extends jRunTime {
 	protected int main() {
 		_l(82, 180);
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(86);
@@ -328,8 +328,8 @@ public class PD_CHECK_ID_cl extends jRunTime {
 
 		_l(154);
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_INITIALISATION = 2;
@@ -522,8 +522,8 @@ public class PD_CHECK_ID_cl extends jRunTime {
 		set(_SAVE_ID_NEW, ""); //init 
 
 		_l(209, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

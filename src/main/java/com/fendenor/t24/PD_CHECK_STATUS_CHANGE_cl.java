@@ -83,13 +83,13 @@ protected int main()
 {
 _l(46,180);
 _Sys_PostGlobus=lbl_INITIALISE();
-if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 _l(47,180);
 _Sys_PostGlobus=lbl_CHECK_STAT_CHANGE();
-if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 _l(48,257);
-_Sys_ReturnTo= -1;
-return -1;
+_Sys_ReturnTo= LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * No setup happens here; the label only returns -1 so processing continues.
@@ -97,8 +97,8 @@ return -1;
 protected int lbl_INITIALISE()
 {
 _l(56,257);
-_Sys_ReturnTo= -1;
-return -1;
+_Sys_ReturnTo= LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_CHECK_STAT_CHANGE()
 {
@@ -153,8 +153,8 @@ _l(76);
 _l(80);
 // Only MAINTENANCE goes on; a REPAYMENT stops here after the restore above.
 if (boolVal(op_ne(getEB_SystemTables().getRNew(getPD_Contract()._PaymentDue_Operation),"MAINTENANCE"))) {
-_Sys_ReturnTo= -1;
-return -1;
+_Sys_ReturnTo= LABEL_NULL;
+return LABEL_NULL;
 }
 _l(85);
 // Counts the repaid statuses held as values in field 1 of the new record; each is paired by
@@ -376,8 +376,8 @@ _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 _l(168,257);
-_Sys_ReturnTo= -1;
-return -1;
+_Sys_ReturnTo= LABEL_NULL;
+return LABEL_NULL;
 }
 public jVar invoke(Object ... obj){
 int _sys_methpara_length_=obj.length;

@@ -87,17 +87,17 @@ public class PD_GET_AMOUNT_TYPE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISATION();
 		// Labels return -1 to mean "carry on"; any other value is passed straight back to the
 		// caller unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; _l(62);
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; _l(62);
 		set(_CHECK_TYPE,op_cat(_AMT_TYPE,"-").concat(get(getPD_Foundation().getRPdPaymentDue(),getPD_Contract()._PaymentDue_Category,0,0))); _l(63,180);
 		_Sys_PostGlobus = lbl_GET_RECORD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; _l(64);
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; _l(64);
 		//Try to get Amount type record for Payment due tag category
 		//If not found at all throw an error as there purely a misconfiguration
 		if (boolVal(op_equal(_AMT_TYPE_REC,""))) {_l(65);
 			set(_CHECK_TYPE,_AMT_TYPE); _l(66,180);
 			// Fallback to the plain amount type when no category-specific record exists.
 			_Sys_PostGlobus = lbl_GET_RECORD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; _l(67);
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; _l(67);
 			// Still empty after both keys means the type is not configured at all.
 			if (boolVal(op_equal(_AMT_TYPE_REC,""))) {_l(68);
 				// The message key and the last key tried are joined by a field mark, so the error
@@ -106,7 +106,7 @@ public class PD_GET_AMOUNT_TYPE_cl extends jRunTime {
 			}_l(69);
 		}_l(70);
 
-		 _l(74,257); _Sys_ReturnTo = -1; return -1;
+		 _l(74,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -117,7 +117,7 @@ public class PD_GET_AMOUNT_TYPE_cl extends jRunTime {
 		// Cleared before any lookup so the caller sees only an error raised by this call.
 		getEB_SystemTables().setEtext("");
 
-		 _l(84,257); _Sys_ReturnTo = -1; return -1;
+		 _l(84,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -148,7 +148,7 @@ public class PD_GET_AMOUNT_TYPE_cl extends jRunTime {
 			break;
 		} 	_l(103);
 
-		 _l(105,257); _Sys_ReturnTo = -1; return -1;
+		 _l(105,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 

@@ -103,17 +103,17 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
     protected int main() {
         this._l(70, 180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(71, 180);
             this._Sys_PostGlobus = this.lbl_CALC_OVERDUE_DAYS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             } else {
                 this._l(72, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
         }
     }
@@ -232,8 +232,8 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
         this._l(121);
         set(this._PD_ASSET_CLASS_SOD_EOD, get(this._R_ASSET_CLASS_PARAM, this.getST_AssetProcessing()._AssetClassParameter_AcpAssetClassUpdate, 0, 0));
         this._l(123, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALC_OVERDUE_DAYS() {
@@ -256,7 +256,7 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
                 // Balances are reloaded once per due date, before that date's pay types are
                 // examined.
                 this._Sys_PostGlobus = this.lbl_LOAD_BALANCES();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
 
@@ -283,7 +283,7 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
                                     // outstanding amount. So a type that is settled on the latest
                                     // date can still be taken from an earlier date.
                                     this._Sys_PostGlobus = this.lbl_UPDATE_COMMON_VARIABLES();
-                                    if (this._Sys_PostGlobus != -1) {
+                                    if (this._Sys_PostGlobus != LABEL_NULL) {
                                         return this._Sys_PostGlobus;
                                     }
                                     break;
@@ -334,8 +334,8 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
 
         this._l(149);
         this._l(151, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LOAD_BALANCES() {
@@ -392,8 +392,8 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
 
         this._l(181);
         this._l(183, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_COMMON_VARIABLES() {
@@ -422,8 +422,8 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
 
         this._l(195);
         this._l(196, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... args) {
@@ -959,7 +959,7 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
             } catch (Exception e) {
                 // When the call-stack check fails, the jump target becomes -3 and the subroutine
                 // state is set to -3.
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

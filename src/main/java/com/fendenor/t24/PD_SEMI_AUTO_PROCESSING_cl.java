@@ -211,7 +211,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any code other than LABEL_NULL (-1) is an exit or stop from a label and is returned
 		// straight up the call chain.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(299);
@@ -270,7 +270,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 			if (boolVal(op_and(NOT(_LIMIT_READ), _YACCOUNT_LIMIT_REF))) {
 				_l(327, 180);
 				_Sys_PostGlobus = lbl_CALL_LIMIT_CHECK();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(329);
@@ -320,7 +320,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 					// on retry only use available funds if automatic
 					_l(350, 180);
 					_Sys_PostGlobus = lbl_USE_AVAILABLE_FUNDS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -330,7 +330,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 				_l(352);
 				_l(353, 180);
 				_Sys_PostGlobus = lbl_USE_AVAILABLE_FUNDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -610,7 +610,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(483, 180);
 					_Sys_PostGlobus = lbl_BUILD_ACCT_ARRAY();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(484);
@@ -1017,7 +1017,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 		_l(715);
 		_l(721, 180);
 		_Sys_PostGlobus = lbl_READ_ACCOUNT_INFO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(722);
@@ -1033,7 +1033,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 				set(_YACCOUNT_NO, get(_R_ACCOUNT,  getAC_AccountOpening()._Account_AutoPayAcct, 0, 0));
 				_l(726, 180);
 				_Sys_PostGlobus = lbl_READ_ACCOUNT_INFO();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1108,7 +1108,7 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 		set(_ECB_ERR, "");
 		_l(782, 180);
 		_Sys_PostGlobus = lbl_GET_HVT_DETAILS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(784);

@@ -94,17 +94,17 @@ protected static final int lbl_PROVISION_CLEAR_FILES = 3;
 		   _l(17,180); // Line Sys_LineNo=17 Sys_UserMet=180
 		  // Each paragraph returns -1 to continue. Any other value ends main and is handed back to
 		  // invoke.
-		  _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		  _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		   _l(18,180); // Line Sys_LineNo=18 Sys_UserMet=180
-		  _Sys_PostGlobus = lbl_PD_CLEAR_FILES(); if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		  _Sys_PostGlobus = lbl_PD_CLEAR_FILES(); if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		   _l(19,180); // Line Sys_LineNo=19 Sys_UserMet=180
-		  _Sys_PostGlobus = lbl_PROVISION_CLEAR_FILES(); if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		  _Sys_PostGlobus = lbl_PROVISION_CLEAR_FILES(); if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		   _l(21,257); // Line Sys_LineNo=21 Sys_UserMet=257
 
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	} // end Main 
 
 
@@ -121,7 +121,7 @@ protected int lbl_INITIALISE() {
 		  set(_YFILE ,"");
 		   _l(32,257); // Line Sys_LineNo=32 Sys_UserMet=257
 
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	} // end INITIALISE 
 
 protected int lbl_PD_CLEAR_FILES() {
@@ -230,7 +230,7 @@ protected int lbl_PD_CLEAR_FILES() {
 
 		   _l(70,257); // Line Sys_LineNo=70 Sys_UserMet=257
 
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	} // end PD_CLEAR_FILES 
 
 protected int lbl_PROVISION_CLEAR_FILES() {
@@ -271,7 +271,7 @@ protected int lbl_PROVISION_CLEAR_FILES() {
 
 		   _l(88,257); // Line Sys_LineNo=88 Sys_UserMet=257
 
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	} // end PROVISION_CLEAR_FILES 
 
 	/* --------------------*/

@@ -123,33 +123,33 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 	protected int main() {
 		_l(140,180);
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(144);
 		if (boolVal(op_equal(_UPDATE_TYPE,"UNAU"))) {
 			_l(148);
 			_l(149,180);
 			_Sys_PostGlobus = lbl_PD_UPDATE_UNAU();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_UPDATE_TYPE,"AUTH"))) {
 			_l(153);
 			_l(154,180);
 			_Sys_PostGlobus = lbl_PD_UPDATE_AUTH();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_UPDATE_TYPE,"DEL"))) {
 			_l(158);
 			_l(159,180);
 			_Sys_PostGlobus = lbl_PD_UPDATE_DEL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_UPDATE_TYPE,"EOD"))) {
 			_l(163);
 			_l(164,180);
 			_Sys_PostGlobus = lbl_PD_UPDATE_EOD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_UPDATE_TYPE,"FINAL"))) {
 			_l(168);
 			_l(169,180);
 			_Sys_PostGlobus = lbl_PD_UPDATE_FINAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(171);
 		_l(173,257);
@@ -250,7 +250,7 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 				// stored balance and not the new image.
 				_l(238,180);
 				_Sys_PostGlobus = lbl_PD_PAYMENT_DUE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(242);
 				set(_R_PD_BALANCES,RAISE(get(getPD_Foundation().getRPdBalances(),_BAL_COUNT,0,0)));
 				_l(243);
@@ -404,7 +404,7 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 		set(_DELETE_SAVE,1);
 		_l(335,180);
 		_Sys_PostGlobus = lbl_UPDATE_BALANCES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(339);
 		if (boolVal(getPD_Foundation().getRPdRates())) {
 			_l(340);
@@ -529,19 +529,19 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 		if (boolVal(op_and(op_equal(getEB_SystemTables().getApplication(),"PD.PAYMENT.DUE"),op_match(get(getPD_Foundation().getRPdPaymentDue(),getPD_Contract()._PaymentDue_Operation,0,0),op_cat("REPAYMENT",Character.valueOf(jAtVariable.VM)).concat("ADJUSTMENT"))))) {
 			_l(397,180);
 			_Sys_PostGlobus = lbl_UPDATE_PD_OS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(398);
 		_l(404,180);
 		_Sys_PostGlobus = lbl_UPDATE_PENALTY_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(406);
 		// Manual provision tracking runs online only ("O") and only for the PD.PAYMENT.DUE
 		// application.
 		if (boolVal(op_and(op_equal(get(getEB_SystemTables().getRSpfSystem(),getEB_SystemTables()._Spf_SpfOpMode,0,0),"O"),op_equal(getEB_SystemTables().getApplication(),"PD.PAYMENT.DUE")))) {
 			_l(407,180);
 			_Sys_PostGlobus = lbl_UPDATE_MANUAL_PROVISION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(408);
 		_l(411);
@@ -726,10 +726,10 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 	protected int lbl_PD_UPDATE_EOD() {
 		_l(523,180);
 		_Sys_PostGlobus = lbl_UPDATE_BALANCES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(529,180);
 		_Sys_PostGlobus = lbl_UPDATE_PENALTY_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(530);
 		if (boolVal(getPD_Foundation().getRPdRates())) {
 			_l(531);
@@ -870,7 +870,7 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 			// This must run before the write, so that cleared LLR dates are stored with the
 			// record.
 			_Sys_PostGlobus = lbl_RUNNING_UNDER_BATCH_EXISTS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(610);
 			set(_tmp_C_d_PD_ID,getPD_Foundation().getCPdId());
 			_l(611);
@@ -918,7 +918,7 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 		set(_DELETE_SAVE,1);
 		_l(633,180);
 		_Sys_PostGlobus = lbl_UPDATE_BALANCES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(635,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -95,13 +95,13 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		// Each label returns -1 for a normal return. Any other value is a jump request and is
 		// passed straight up.
 		_Sys_PostGlobus = lbl_INITIALISATION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(86,180);
 		_Sys_PostGlobus = lbl_GET_TAX_DUE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -111,8 +111,8 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 			// A non-empty ETEXT from the tax lookup ends the routine before the record is touched.
 			if ( ! boolVal( getEB_SystemTables().getEtext() ) ) break;
 			_l(88,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 		_l(89);
 		do
@@ -465,8 +465,8 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		} while (false);
 		_l(216);
 		_l(222,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* Return */
 	}
 
@@ -475,8 +475,8 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		_l(230);
 		getEB_SystemTables().setEtext("");
 		_l(232,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* Return */
 	}
 
@@ -500,13 +500,13 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 			getEB_SystemTables().setEtext(op_cat("PD.RTN.CANT.READ.TAX.CODE.TYPE",jAtVariable.FM).concat(get(_NEW_TYPE,1L,0,0)));
 			_l(246,180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 			_l(247,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 		_l(248);
 		_l(250);
@@ -517,15 +517,15 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 			if ( ! boolVal( op_ne( _AMT_TAX_CODE,"" ) ) ) break;
 			_l(253,180);
 			_Sys_PostGlobus = lbl_CALCULATE_TAX();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		} while (false);
 		_l(254);
 		_l(256,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* Return */
 	}
 
@@ -562,13 +562,13 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 			if ( ! boolVal( getEB_SystemTables().getEtext() ) ) break;
 			_l(276,180);
 			_Sys_PostGlobus = lbl_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 			_l(277,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} while (false);
 		_l(278);
 		// An empty tax code coming back from CalculateCharge leaves TAX.DUE.ON.TYPE at zero.
@@ -596,8 +596,8 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		} while (false);
 		_l(290);
 		_l(292,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* Return */
 	}
 
@@ -609,8 +609,8 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		_l(301);
 		getEB_ErrorProcessing().FatalError("PD.UPDATE.OTS.DETAILS");
 		_l(303,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		/* Return */
 	}
 
