@@ -63,36 +63,36 @@ public class FX_UNCONF_BROKER_DELETE_cl  extends jRunTime{ //com.fendenor.tafj.r
 	protected int main(){ // [main]
 		_l(18,180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(19);
 		// The delete in tableOperation must not run once ValidateTableUpdate has reported a
 		// message, so this check ends the routine first.
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(20,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(21);
 		
 		_l(22,180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(23);
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(24,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(25);
 		
 		_l(26,180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
-		_l(28,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(28,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate(){ // [globalValidate]
@@ -115,9 +115,9 @@ public class FX_UNCONF_BROKER_DELETE_cl  extends jRunTime{ //com.fendenor.tafj.r
 		
 		_l(39);
 		_l(42,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableValidate(){ // [tableValidate]
@@ -126,16 +126,16 @@ public class FX_UNCONF_BROKER_DELETE_cl  extends jRunTime{ //com.fendenor.tafj.r
 		// Only clears the flag, so the check after tableValidate in main never stops the delete.
 		_validationError=0;
 		
-		_l(54,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(54,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableOperation(){ // [tableOperation]
 		_l(64);
 		getFX_Confirmations().UnconfBroker_Delete(_recId);
 		
-		_l(66,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(66,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

@@ -597,7 +597,7 @@ public class  FX_UNCONF_BROKER_LOCK_cl  extends jRunTime
 		// Each step returns -1 to continue; any other value is a jump target and is passed
 		// straight up.
 		_Sys_PostGlobus = lbl_globalValidate()                                             ;
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -606,15 +606,15 @@ public class  FX_UNCONF_BROKER_LOCK_cl  extends jRunTime
 		if ( boolVal(op_equal(_validationError,1L)))
 		{
 			_l(20, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(21);
 		_l(22, 180);
 		// tableValidate always clears the flag, so the check after it passes whenever
 		// globalValidate passed.
 		_Sys_PostGlobus = lbl_tableValidate()                                              ;
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -622,19 +622,19 @@ public class  FX_UNCONF_BROKER_LOCK_cl  extends jRunTime
 		if ( boolVal(op_equal(_validationError,1L)))
 		{
 			_l(24, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(25);
 		_l(26, 180);
 		_Sys_PostGlobus = lbl_tableOperation()                                             ;
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(28, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	protected int  		 lbl_globalValidate()               // globalValidate  
@@ -656,8 +656,8 @@ public class  FX_UNCONF_BROKER_LOCK_cl  extends jRunTime
 		}
 		_l(39);
 		_l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int  		 lbl_tableValidate()               // tableValidate  
@@ -665,8 +665,8 @@ public class  FX_UNCONF_BROKER_LOCK_cl  extends jRunTime
 		_l(53);
 		_validationError            = 0                   ;
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	protected int  		 lbl_tableOperation()               // tableOperation  
@@ -674,8 +674,8 @@ public class  FX_UNCONF_BROKER_LOCK_cl  extends jRunTime
 		_l(64);
 		set(_record,getFX_Confirmations().UnconfBroker_ReadU(_recId,_Error,_retry ));
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 }

@@ -91,19 +91,19 @@ public class FX_UNCONF_BROKER_WRITE_cl extends jRunTime {
 	{
 		// A label returns -1 (LABEL_NULL) to mean "carry on". Any other value is a jump target,
 		// passed up so invoke can dispatch it.
-		_l(18, 180); _Sys_PostGlobus=lbl_globalValidate(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(18, 180); _Sys_PostGlobus=lbl_globalValidate(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(19);
 		if (boolVal(op_equal(_validationError,1L))) {
 				_l(20, 257);                                                   	_Sys_ReturnTo=LABEL_NULL;	return LABEL_NULL;
 		}
 		_l(21);
-		_l(22, 180); _Sys_PostGlobus=lbl_tableValidate(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(22, 180); _Sys_PostGlobus=lbl_tableValidate(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(23);
 		if (boolVal(op_equal(_validationError,1L))) {
 				_l(24, 257);                                                   	_Sys_ReturnTo=LABEL_NULL;	return LABEL_NULL;
 		}
 		_l(25);
-		_l(26, 180); _Sys_PostGlobus=lbl_tableOperation(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(26, 180); _Sys_PostGlobus=lbl_tableOperation(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(28, 257);                                                           	_Sys_ReturnTo=LABEL_NULL;	return LABEL_NULL;
 	}
 	protected int lbl_globalValidate()

@@ -75,19 +75,19 @@ public class FX_UNCONF_CPARTY_DELETE_cl extends jRunTime
 	 */
 	protected int main()
 	{
-		_l(18,180);		_Sys_PostGlobus = lbl_globalValidate();		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(18,180);		_Sys_PostGlobus = lbl_globalValidate();		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		// A failed validation returns before UnconfCparty_Delete, so no record is deleted.
 		_l(19);if(boolVal(op_equal(_validationError,1))){
-			_l(20,257);	_Sys_ReturnTo = -1;	return -1;
+			_l(20,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 		}
 		_l(21);
-		_l(22,180);		_Sys_PostGlobus = lbl_tableValidate();		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		_l(22,180);		_Sys_PostGlobus = lbl_tableValidate();		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(23);if(boolVal(op_equal(_validationError,1))){
-			_l(24,257);	_Sys_ReturnTo = -1;	return -1;
+			_l(24,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 		}
 		_l(25);
-		_l(26,180);		_Sys_PostGlobus = lbl_tableOperation();		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
-		_l(28,257);	_Sys_ReturnTo = -1;	return -1;
+		_l(26,180);		_Sys_PostGlobus = lbl_tableOperation();		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
+		_l(28,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 
 	}
 
@@ -103,18 +103,18 @@ public class FX_UNCONF_CPARTY_DELETE_cl extends jRunTime
 			_l(38);_validationError=1;
 		}
 		_l(39);
-		_l(42,257);	_Sys_ReturnTo = -1;	return -1;
+		_l(42,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 	}
 	protected int lbl_tableValidate()
 	{
 		// This step always leaves _validationError at 0.
 		_l(53);_validationError=0;
-		_l(54,257);	_Sys_ReturnTo = -1;	return -1;
+		_l(54,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 	}
 	protected int lbl_tableOperation()
 	{
 		_l(64);getFX_Confirmations().UnconfCparty_Delete( _recId);
-		_l(66,257);	_Sys_ReturnTo = -1;	return -1;
+		_l(66,257);	_Sys_ReturnTo = LABEL_NULL;	return LABEL_NULL;
 	}
 	
 	public jVar invoke(java.lang.Object...callParams)

@@ -157,7 +157,7 @@ else
 	 // LINE 52
 	_l(52);
 	_l(54,257);
-	_Sys_ReturnTo = -1 ; return -1;
+	_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
 }
 
 	@Override
@@ -625,7 +625,7 @@ private component_EB_API_9_cl getEB_API()
              }
            catch(Exception e)
              {
-  			    session.setStateSubroutine(-3);
+  			    session.setStateSubroutine(LABEL_EXIT);
   			    r = i = -3;
              }
 	    
