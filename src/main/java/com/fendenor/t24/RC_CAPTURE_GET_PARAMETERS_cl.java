@@ -90,13 +90,13 @@ public class RC_CAPTURE_GET_PARAMETERS_cl extends jRunTime {
 	protected int main(){
 		_l(45,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) 	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) 	return _Sys_PostGlobus;
 		_l(46,180);
 		_Sys_PostGlobus = lbl_READ_RC_CAPTURE();
-		if (_Sys_PostGlobus != -1) 	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) 	return _Sys_PostGlobus;
 		_l(49,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -126,8 +126,8 @@ public class RC_CAPTURE_GET_PARAMETERS_cl extends jRunTime {
 		_l(67);
 		set(_RC_AC_CLASS_ID, "RCSUSP");
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_RC_CAPTURE(){
@@ -213,8 +213,8 @@ public class RC_CAPTURE_GET_PARAMETERS_cl extends jRunTime {
 				}
 		}
 		_l(122,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -490,7 +490,7 @@ public class RC_CAPTURE_GET_PARAMETERS_cl extends jRunTime {
 	protected void		GOSUB(int lineNumber, boolean clearStack){
 		int rc=LABEL_NULL;
 		if (clearStack) {
-			try { checkCallStack("-gs:"+getLabelName(lineNumber));} catch (Exception e) {session.setStateSubroutine(-3);lineNumber=LABEL_EXIT; rc=lineNumber;}
+			try { checkCallStack("-gs:"+getLabelName(lineNumber));} catch (Exception e) {session.setStateSubroutine(LABEL_EXIT);lineNumber=LABEL_EXIT; rc=lineNumber;}
 		}
 		switch (lineNumber) { 
 			case main : rc = main();break;

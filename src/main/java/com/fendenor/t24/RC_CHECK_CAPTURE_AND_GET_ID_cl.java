@@ -79,13 +79,13 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns -1 to mean "carry on"; any other value is a jump target and is
 		// passed straight up to invoke, which dispatches it.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
     	//line 67: 			GOSUB CHECK.CAPTURE.ELIGIBILITY
 		_l(67, 180);
 		
 		_Sys_PostGlobus = lbl_CHECK_CAPTURE_ELIGIBILITY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
     	//line 69: 			IF CAPTURE.FLAG EQ 'YES' THEN
 		_l(69);
@@ -97,7 +97,7 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
 				_l(70, 180);
 				
 				_Sys_PostGlobus = lbl_GET_RC_DETAIL_ID();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 		}
@@ -108,8 +108,8 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
     	//line 73: 			RETURN
 		_l(73, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE(){
@@ -182,8 +182,8 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
     	//line 101: 			RETURN
 		_l(101, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
     protected int lbl_CHECK_CAPTURE_ELIGIBILITY(){
@@ -199,8 +199,8 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
     	//line 109: 			RETURN
 		_l(109, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
     protected int lbl_GET_RC_DETAIL_ID(){
@@ -222,7 +222,7 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
 				
 				// SEQ.NUM must be built before RC.DETAIL.ID, which ends with it.
 				_Sys_PostGlobus = lbl_GET_SEQ_NUM();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 		    	//line 124: 				RC.DETAIL.ID = ENTRY.REC<AC.EntryCreation.StmtEntry.SteAccountNumber> : '*' : LOCKING.ID : '*' : CATEGORY.VAL : '*' :SEQ.NUM
 				_l(124);
@@ -278,8 +278,8 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
     	//line 140: 			RETURN
 		_l(140, 257);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
     protected int lbl_GET_SEQ_NUM(){
@@ -305,8 +305,8 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
     	//line 152: 			RETURN
 			_l(152, 257);
 			
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
     }
 
 	

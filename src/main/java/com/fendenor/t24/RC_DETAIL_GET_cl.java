@@ -386,7 +386,7 @@ public class RC_DETAIL_GET_cl extends jRunTime
 			{
 			    // If the call-stack check fails, the label is replaced by LABEL_EXIT, so nothing
 			    // is dispatched and check receives LABEL_EXIT.
-			    this.session.setStateSubroutine(-3);
+			    this.session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				gosubLabelReturn=LABEL_EXIT;
 			}
@@ -669,7 +669,7 @@ protected int main()
 
 	// INITIALISE runs first so that YERR and the record start empty before any read sets them.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -677,15 +677,15 @@ protected int main()
 	_l(33, 180);
 
 	_Sys_PostGlobus = lbl_MAIN_PROCESS();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 
 	_l(34, 257);
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE()
@@ -709,8 +709,8 @@ protected int lbl_INITIALISE()
 
 	_l(42, 257);
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_MAIN_PROCESS()
@@ -731,7 +731,7 @@ protected int lbl_MAIN_PROCESS()
 		_l(49, 180);
 
 		_Sys_PostGlobus = lbl_READ_RC_DETAIL();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -790,8 +790,8 @@ protected int lbl_MAIN_PROCESS()
 
 	_l(64, 257);
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_READ_RC_DETAIL()
@@ -855,8 +855,8 @@ protected int lbl_READ_RC_DETAIL()
 
 	_l(83, 257);
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 }

@@ -102,14 +102,14 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 	protected int main() {
 		_l(60, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// * Update RC.DETAIL file with new record. If the record on deletion,
 		// deleted record will be kept in history.
 		_l(62, 180);
 		_Sys_PostGlobus = lbl_UPDATE_RC_DETAIL_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// / * If there are pending Transactions linked with this settlement
@@ -153,7 +153,7 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 			// Write/Delete
 			_l(74, 180);
 			_Sys_PostGlobus = lbl_UPDATE_RC_PENDING_TXNS_FILE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -165,14 +165,14 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		if (boolVal(op_or(_PEN_ACTION, _PREV_END_DATE))) {
 			_l(77, 180);
 			_Sys_PostGlobus = lbl_UPDATE_RC_PENDING_TXNS_CUTOFF_INFO();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(78);
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -225,8 +225,8 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		_l(105);
 		getRC_TransactionCycler().AssignEndStatus();
 		_l(107, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -265,8 +265,8 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		}
 		_l(127);
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -423,8 +423,8 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		}
 		_l(175);
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -442,8 +442,8 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		if (boolVal(NOT(get(_R_RC_DETAIL_REC,
 				getRC_TransactionCycler()._Detail_DetCutoffTime, 0, 0)))) {
 			_l(184, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(185);
 		// ;* Set the variables
@@ -462,7 +462,7 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		// ;* get the julian equivalent of the cutoff date
 		_l(191, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_JULIAN_DATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(192);
@@ -481,7 +481,7 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 			// id is removed from the old date's cutoff record before it is filed under the new
 			// one.
 			_Sys_PostGlobus = lbl_UPDATE_PREV_PEN_TXN_CUTOFF_INFO();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -600,8 +600,8 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		}
 		_l(237);
 		_l(239, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -618,8 +618,8 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		_l(247);
 		getEB_API().Juldate(_gregorianDate, _julianDate);
 		_l(249, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -646,7 +646,7 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		set(_gregorianDate, _PREV_END_DATE);
 		_l(262, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_JULIAN_DATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(263);
@@ -715,8 +715,8 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		}
 		_l(280);
 		_l(281, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

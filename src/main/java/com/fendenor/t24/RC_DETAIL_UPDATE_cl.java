@@ -288,12 +288,12 @@ private String getLabelName(int nextInstruction){
  */
 protected int main(){
 	_l(121, 180);
-	_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(122, 180);
-	_Sys_PostGlobus = lbl_PROCESS_UPDATE_TYPE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_PROCESS_UPDATE_TYPE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(125, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE(){
@@ -398,8 +398,8 @@ protected int lbl_INITIALISE(){
 	}
 	_l(181);
 	_l(183,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -420,8 +420,8 @@ protected int lbl_CHECK_CAPTURE_ELIGIBILITY(){
 	}
 	_l(195);
 	_l(197,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -433,11 +433,11 @@ protected int lbl_PROCESS_UPDATE_TYPE(){
 	if(boolVal(op_equal(_UPDATE_TYPE,"ADD"))){
 		_l(205);
 		_l(206,180);
-		_Sys_PostGlobus = lbl_CHECK_CAPTURE_ELIGIBILITY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CHECK_CAPTURE_ELIGIBILITY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(207);
 		if(boolVal(_CAPTURE_FLAG)){
 			_l(208,180);
-			_Sys_PostGlobus = lbl_PROCESS_ADD();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PROCESS_ADD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else{
 			// An ADD that is not eligible for capture returns RETURN_ERROR 1 and UPDATE_STATUS 0,
 			// and nothing is written.
@@ -451,16 +451,16 @@ protected int lbl_PROCESS_UPDATE_TYPE(){
 	}else if(boolVal(op_equal(_UPDATE_TYPE,"MOD"))){
 		_l(214);
 		_l(215,180);
-		_Sys_PostGlobus = lbl_PROCESS_MOD();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PROCESS_MOD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}else if(boolVal(op_equal(_UPDATE_TYPE,"DEL"))){
 		_l(216);
 		_l(217,180);
-		_Sys_PostGlobus = lbl_PROCESS_DEL();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PROCESS_DEL();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(219);
 	_l(221,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_ADD(){
@@ -476,7 +476,7 @@ protected int lbl_PROCESS_ADD(){
 		_l(232);
 		set(_CALL_LEVEL,"APP");
 		_l(233,180);
-		_Sys_PostGlobus = lbl_MAP_HANDOFF_INFO_TO_RC_DETAIL();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_MAP_HANDOFF_INFO_TO_RC_DETAIL();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}else if(boolVal(op_ne(_ENTRY_REC,""))){
 		_l(234);
 		_l(235);
@@ -484,7 +484,7 @@ protected int lbl_PROCESS_ADD(){
 		_l(236);
 		set(_CALL_LEVEL,"ENT");
 		_l(237,180);
-		_Sys_PostGlobus = lbl_ENTRY_REC_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ENTRY_REC_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}else {
 		// With neither record supplied, only RET_ERR is set and the routine returns without
 		// writing a detail.
@@ -492,16 +492,16 @@ protected int lbl_PROCESS_ADD(){
 		_l(239);
 		set(_RET_ERR,"RC-ENTRY.OR.HANDOFF.REQUIRED");
 		_l(240,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(241);
 	_l(243,180);
-	_Sys_PostGlobus = lbl_GET_RC_CAPTURE_REC_DETAILS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_GET_RC_CAPTURE_REC_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(244,180);
-	_Sys_PostGlobus = lbl_READ_RC_TYPE_COND_RECORDS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_READ_RC_TYPE_COND_RECORDS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(245,180);
-	_Sys_PostGlobus = lbl_GET_RETRY_RELATED_INFO();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_GET_RETRY_RELATED_INFO();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// A new detail always starts with status NEW and settle status PENDING. This is set before the
 	// local hook, which may change them.
 	_l(247);
@@ -511,7 +511,7 @@ protected int lbl_PROCESS_ADD(){
 	// The local hook runs after all default fields are set and before funds blocking and the
 	// write, so its changes are what get stored.
 	_l(250,180);
-	_Sys_PostGlobus = lbl_CALL_LOCAL_CAPTURE_PROCESSING();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_CALL_LOCAL_CAPTURE_PROCESSING();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(252);
 	// Block-funds processing runs only when the third '*'-delimited part of the detail id matches
 	// neither "AC" nor "RC". The value-mark-joined pattern list matches if either pattern matches.
@@ -554,12 +554,12 @@ protected int lbl_PROCESS_ADD(){
 	_l(271);
 	if(boolVal(op_gt(_AcctCount,1L))){
 		_l(272,180);
-		_Sys_PostGlobus = lbl_UPD_MULTI_ACCT_LINK();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_UPD_MULTI_ACCT_LINK();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(273);
 	_l(275,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_MOD(){
@@ -600,7 +600,7 @@ protected int lbl_PROCESS_MOD(){
 		_l(300);
 		set(_R_RC_DETAIL,Integer.valueOf(getRC_TransactionCycler()._Detail_DetRcStatus),Integer.valueOf(0),Integer.valueOf(0),get(_HANDOFF_REC,getRC_Interface()._TransStatus,0,0));
 		_l(301,180);
-		_Sys_PostGlobus = lbl_MODIFY_TERMINATED_REC();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_MODIFY_TERMINATED_REC();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(303);
 	_l(305);
@@ -620,7 +620,7 @@ protected int lbl_PROCESS_MOD(){
 	_l(311);
 	if(boolVal(_AMEND_REASON)){
 		_l(312,180);
-		_Sys_PostGlobus = lbl_RAISE_OVERRIDE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_RAISE_OVERRIDE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(313);
 	_l(315);
@@ -660,8 +660,8 @@ protected int lbl_PROCESS_MOD(){
 	// the values read from the stored detail.
 	getRC_Capture().DetailPut(_RC_DETAIL_ID,_R_RC_DETAIL,"WRITE",_RETURN_ERROR);
 	_l(330,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -690,8 +690,8 @@ protected int lbl_MODIFY_TERMINATED_REC(){
 	}
 	_l(344);
 	_l(345,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -716,8 +716,8 @@ protected int lbl_RAISE_OVERRIDE(){
 	_l(356);
 	getEB_SystemTables().setText(_STORE_TEXT);
 	_l(357,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -728,18 +728,18 @@ protected int lbl_UPDATE_ENTRY_IDS(){
 	_l(362);
 	if(boolVal(get(_ENTRY_REC,getAC_EntryCreation()._StmtEntry_SteAddlTransRef,0,0))){
 		_l(363,180);
-		_Sys_PostGlobus = lbl_UPDATE_PL_INFO();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_UPDATE_PL_INFO();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(364);
 	_l(366);
 	if(boolVal(_RC_DETAIL_ID)){
 		_l(367,180);
-		_Sys_PostGlobus = lbl_UPDATE_STMT_INFO();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_UPDATE_STMT_INFO();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(368);
 	_l(370,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -759,8 +759,8 @@ protected int lbl_PROCESS_DEL(){
 	}
 	_l(382);
 	_l(384,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_MAP_HANDOFF_INFO_TO_RC_DETAIL(){
@@ -867,22 +867,22 @@ protected int lbl_MAP_HANDOFF_INFO_TO_RC_DETAIL(){
 	}
 	_l(448);
 	_l(450,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_ENTRY_REC_PROCESS(){
 	_l(456,180);
-	_Sys_PostGlobus = lbl_GET_CONTRACT_RELATED_INFO();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_GET_CONTRACT_RELATED_INFO();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(457,180);
-	_Sys_PostGlobus = lbl_GET_AMOUNT_RELATED_INFO();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_GET_AMOUNT_RELATED_INFO();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(458,180);
-	_Sys_PostGlobus = lbl_UPDATE_ENTRY_IDS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_UPDATE_ENTRY_IDS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(459,180);
-	_Sys_PostGlobus = lbl_GET_RC_TYPE_COND_ENTRY_DETAILS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_GET_RC_TYPE_COND_ENTRY_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(461,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_RC_TYPE_COND_ENTRY_DETAILS(){
@@ -891,8 +891,8 @@ protected int lbl_GET_RC_TYPE_COND_ENTRY_DETAILS(){
 	_l(467);
 	set(_RC_CONDITION_ID,get(_RC_INFO,3L,0,0));
 	_l(468,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_RC_CAPTURE_REC_DETAILS(){
@@ -924,8 +924,8 @@ protected int lbl_GET_RC_CAPTURE_REC_DETAILS(){
 	}
 	_l(478);
 	_l(479,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_READ_RC_TYPE_COND_RECORDS(){
@@ -984,8 +984,8 @@ protected int lbl_READ_RC_TYPE_COND_RECORDS(){
 	}
 	_l(502);
 	_l(506,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_RETRY_RELATED_INFO(){
@@ -1035,7 +1035,7 @@ protected int lbl_GET_RETRY_RELATED_INFO(){
 	// it may stay empty when the condition has no retry period.
 	if(boolVal(op_equal(get(_HANDOFF_REC,getRC_Interface()._TransEndDate,0,0),""))){
 		_l(537,180);
-		_Sys_PostGlobus = lbl_GET_RETRY_END_DATE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_RETRY_END_DATE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}else{
 		_l(538);
 		_l(539);
@@ -1046,7 +1046,7 @@ protected int lbl_GET_RETRY_RELATED_INFO(){
 	// With no end date, no working-day roll runs and the retry end date field stays as it was.
 	if(boolVal(op_ne(_RETRY_END_DATE,""))){
 		_l(543,180);
-		_Sys_PostGlobus = lbl_ADJUST_RETRY_END_DATE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_ADJUST_RETRY_END_DATE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(544);
 	_l(546);
@@ -1055,7 +1055,7 @@ protected int lbl_GET_RETRY_RELATED_INFO(){
 	// The start date before the option is kept so the step below can restore it.
 	if(boolVal(get(_R_RC_CONDITION,getRC_Config()._Condition_CondStartDtOption,0,0))){
 		_l(549,180);
-		_Sys_PostGlobus = lbl_GET_START_RETRY_DATE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_START_RETRY_DATE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(550);
 	_l(552);
@@ -1111,8 +1111,8 @@ protected int lbl_GET_RETRY_RELATED_INFO(){
 	_l(580);
 	getEB_SystemTables().setComi(_COMI_SAVE);
 	_l(582,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -1125,12 +1125,12 @@ protected int lbl_ADJUST_RETRY_END_DATE(){
 	// a working day in the CC_CODE country, in the direction given by CONVENTION_FLAG (F or B).
 	getST_Config().WorkingDay("",_RETRY_END_DATE,"+","0W",_CONVENTION_FLAG,_CC_CODE,"",_RETURN_DATE,_RETURN_CODE,_RETURN_DISPLACEMENT);
 	_l(587,180);
-	_Sys_PostGlobus = lbl_CHECK_RETRY_END_DATE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_CHECK_RETRY_END_DATE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(588);
 	set(_R_RC_DETAIL,Integer.valueOf(getRC_TransactionCycler()._Detail_DetRetryEndDate),Integer.valueOf(0),Integer.valueOf(0),_RETURN_DATE);
 	_l(589,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -1150,8 +1150,8 @@ protected int lbl_CHECK_RETRY_END_DATE(){
 	}
 	_l(597);
 	_l(598,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -1208,8 +1208,8 @@ protected int lbl_GET_START_RETRY_DATE(){
 	}
 	_l(624);
 	_l(627,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_CONTRACT_RELATED_INFO(){
@@ -1233,8 +1233,8 @@ protected int lbl_GET_CONTRACT_RELATED_INFO(){
 	_l(640);
 	set(_RC_CAPTURE_ID,fGet(get(_ENTRY_REC,getAC_EntryCreation()._StmtEntry_SteSystemId,0,0),Integer.valueOf(1),Integer.valueOf(2)));
 	_l(641,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_AMOUNT_RELATED_INFO(){
@@ -1266,8 +1266,8 @@ protected int lbl_GET_AMOUNT_RELATED_INFO(){
 	}
 	_l(659);
 	_l(660,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_RETRY_END_DATE(){
@@ -1282,12 +1282,12 @@ protected int lbl_GET_RETRY_END_DATE(){
 	_l(672);
 	if(boolVal(get(_R_RC_CONDITION,getRC_Config()._Condition_CondRetryPeriod,0,0))){
 		_l(673,180);
-		_Sys_PostGlobus = lbl_FIND_RETRY_END_DATE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_FIND_RETRY_END_DATE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(674);
 	_l(676,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_FIND_RETRY_END_DATE(){
@@ -1336,7 +1336,7 @@ protected int lbl_FIND_RETRY_END_DATE(){
 		_l(704,180);
 		// CHECK_MONTH_DAY reads RETRY_END_DATE. That variable still equals START_DATE here, so the
 		// day of the month comes from the start date.
-		_Sys_PostGlobus = lbl_CHECK_MONTH_DAY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CHECK_MONTH_DAY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The frequency is "M01" followed by a two-digit day. A start on the 15th gives "M0115",
 		// and a start on the last day of its month gives "M0131".
 		_l(705);
@@ -1352,7 +1352,7 @@ protected int lbl_FIND_RETRY_END_DATE(){
 		_l(710);
 		set(_MONTHS,op_mult(_NO_OF_CYCLE,12L));
 		_l(711,180);
-		_Sys_PostGlobus = lbl_CHECK_MONTH_DAY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CHECK_MONTH_DAY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(712);
 		set(_RETRY_FREQUENCY,(op_cat("M01",_MONTH_DAY)));
 		_l(713);
@@ -1362,8 +1362,8 @@ protected int lbl_FIND_RETRY_END_DATE(){
 	}
 	_l(715);
 	_l(718,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -1386,8 +1386,8 @@ protected int lbl_CHECK_MONTH_DAY(){
 	}
 	_l(733);
 	_l(735,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_PL_INFO(){
@@ -1409,8 +1409,8 @@ protected int lbl_UPDATE_PL_INFO(){
 	_isBreak_=false;
 	_isContinue_=false;
 	_l(749,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_STMT_INFO(){
@@ -1431,8 +1431,8 @@ protected int lbl_UPDATE_STMT_INFO(){
 	_l(761);
 	set(_ENTRY_REC,Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteRcDetailId),Integer.valueOf(0),Integer.valueOf(0),_RC_DETAIL_ID);
 	_l(763,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CALL_LOCAL_CAPTURE_PROCESSING(){
@@ -1495,8 +1495,8 @@ protected int lbl_CALL_LOCAL_CAPTURE_PROCESSING(){
 	}
 	_l(793);
 	_l(795,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -1555,8 +1555,8 @@ protected int lbl_UPD_MULTI_ACCT_LINK(){
 	_l(820);
 	getRC_TransactionCycler().RcUpdateMultiAcctLink(_LinkFileID,_TransactionRef,_MODE,_AccountList,_Reserved1,_Reserved2,_Reserved3);
 	_l(822,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	/**

@@ -209,22 +209,22 @@ public class RC_UPDATE_SETTLEMENT_HANDOFF_cl extends jRunTime {
     protected int main() {
         _l(53, 180);
         _Sys_PostGlobus=lbl_Initialise();
-        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(56);
         if (boolVal(op_and(op_and(op_gt(_CountOldAcct,1),op_ne(_Mode,"REUPDATE")),_LinkFileID))) {
             _l(57, 180);
             _Sys_PostGlobus=lbl_RemoveOldAcctLink();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         }
         _l(58);
         _l(60, 180);
         _Sys_PostGlobus=lbl_Process();
-        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(62);
         if (boolVal(op_and(op_gt(_CountNewAcct,1),op_ne(_Mode,"REMOVE")))) {
             _l(63, 180);
             _Sys_PostGlobus=lbl_UpdateNewAcctLink();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         }
         _l(64);
         _l(66, 257);
@@ -304,13 +304,13 @@ public class RC_UPDATE_SETTLEMENT_HANDOFF_cl extends jRunTime {
             set(_AmendReason,"RC-PAY.IN.ACC.REMOVED");
             _l(129, 180);
             _Sys_PostGlobus=lbl_BuildOverride();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
             _l(130, 180);
             _Sys_PostGlobus=lbl_ModificationOrDeletionProcess();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
             _l(131, 180);
             _Sys_PostGlobus=lbl_AdditionProcess();
-            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         } else {
             if (boolVal(op_equal(_Mode,"REMOVE"))) {
                 _l(133);
@@ -318,7 +318,7 @@ public class RC_UPDATE_SETTLEMENT_HANDOFF_cl extends jRunTime {
                 set(_AmendReason,"RC-RETRY.OPTION.REMOVED");
                 _l(137, 180);
                 _Sys_PostGlobus=lbl_BuildOverride();
-                if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+                if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
                 _l(138);
                 set(_AccountOldCount,1);
                 _l(139);
@@ -373,7 +373,7 @@ public class RC_UPDATE_SETTLEMENT_HANDOFF_cl extends jRunTime {
                             set(_PaymentDate,get(_PaymentDetails,1,_VMpos,0));
                             _l(160, 180);
                             _Sys_PostGlobus=lbl_UpdationProcess();
-                            if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+                            if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
                             break lblOnErrorContinue;
                         }
                         _l(161);
@@ -578,7 +578,7 @@ public class RC_UPDATE_SETTLEMENT_HANDOFF_cl extends jRunTime {
         set(_RcDetail,getRC_TransactionCycler()._Detail_DetTakeoverDate,0,0,getEB_SystemTables().getToday());
         _l(274, 180);
         _Sys_PostGlobus=lbl_AmenedRcDetailRec();
-        if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(276, 257);
         _Sys_ReturnTo=LABEL_NULL;
         return(LABEL_NULL);
