@@ -107,8 +107,8 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 
 
 			_l(41, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 
@@ -118,8 +118,8 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 		if ((_Sys_PostGlobus = lbl_MAIN_PROCESS()) != -1) { return _Sys_PostGlobus; }
 
 		_l(46, 257);/*  End of main;*/
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /*;
       *    *-----------------------------------------------------------------------;
       *        * This sub-routine initialises variables;
@@ -144,8 +144,8 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 		set(_OFS_DETAILS ,5,0,0  ,"INSERT");
 		_l(62, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /*    ;
       *       *-----------------------------------------------------------------------;
       *           * This sub-routine is the main processing segment;
@@ -168,8 +168,8 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 
 		_l(77, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /*    ;
       *       *------------------------------------------------------------------------------;
       *           *  This Sub routine is used to fetch the Version details from the unit record;
@@ -196,8 +196,8 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 
 		_l(90, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /*;
       *    * -----------------------------------------------------------------------------;
       *        *   This Sub routine is used to authorise trades;
@@ -244,8 +244,8 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(108, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /*    ;
       *       *------------------------------------------------------------------------------;
       *           *  Create OFS Message.;
@@ -278,8 +278,8 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 
 		_l(125, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /*    ;
       *       *------------------------------------------------------------------------------;
       *           *  Post OFS Message.;
@@ -298,8 +298,8 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 
 		_l(137, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/*   End of subroutine;*/
 

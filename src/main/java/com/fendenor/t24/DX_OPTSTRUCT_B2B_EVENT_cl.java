@@ -115,19 +115,19 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 			_l(57);getEB_SystemTables().setEtext("DX-DEAL.STATUS.SHOULD.BE.ACTIVE");
 			_l(58,180);_Sys_PostGlobus = lbl_RAISE_ERROR();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-			_l(59,257);_Sys_ReturnTo = -1;return -1;
+			_l(59,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		// Cash-settled structures have no lots to exercise or assign, so the routine ends here.
 		_l(60);_l(63);if (boolVal(op_equal(_SETT_METH,"CASH")))
 		{
-			_l(64,257);_Sys_ReturnTo = -1;return -1;
+			_l(64,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(65);_l(67,180);_Sys_PostGlobus = lbl_MAIN_PROCESS();
 		// Structure fixing goes ahead only on the structure fix date, and only when the first
 		// dot-separated part of the event id is "FIXSTRUCTURE". For example, "FIXSTRUCTURE.5"
 		// gives "FIXSTRUCTURE". If either test fails, the routine returns with nothing done.
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-		_l(69,257);_Sys_ReturnTo = -1;return -1;
+		_l(69,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -165,14 +165,14 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 			_l(95);// RUNNING ONLINE
 			_l(96);set(_ERR_LOG,"ERROR");
 		}
-		_l(97);_l(99,257);_Sys_ReturnTo = -1;return -1;
+		_l(97);_l(99,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_RAISE_ERROR()
 	{
 		// RAISE A FORMATTED OFS ERROR
 		_l(106);getSY_Foundation().SyRaiseOfsError("",_ERR_LOG,"","");
-		_l(108,257);_Sys_ReturnTo = -1;return -1;
+		_l(108,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS()
@@ -184,7 +184,7 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 			_l(117);if (boolVal(op_or(op_ne(_RUN_DATE,_STRUCTURE_FIX_DATE),op_ne(FIELD(getSY_Foundation().getSyeventId(),".",1),"FIXSTRUCTURE"))))
 			{
 				// MUST BE THE RIGHT DATE AND THE EVENT RAISED SHOULD BE FIXSTRUCTURE
-				_l(118,257);_Sys_ReturnTo = -1;return -1;
+				_l(118,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 			}
 			_l(119);// CAN SUPPRESS THE UNDERLYING SETTLEMENT ON STRUCTURE FIXING
 			_l(120,180);_Sys_PostGlobus = lbl_PROCESS_STRUCTURE_FIXING();
@@ -196,7 +196,7 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 			_l(121);_l(122,180);_Sys_PostGlobus = lbl_PROCESS_OPTION_FIXING();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
-		_l(123);_l(125,257);_Sys_ReturnTo = -1;return -1;
+		_l(123);_l(125,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_STRUCTURE_FIXING()
@@ -204,11 +204,11 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 		// FIXING STRUCTURE
 		_l(132);if (boolVal(op_equal(get(_R_DX_OPTSTRUCT,getDX_OptStructContract()._OptStruct_OptSuppressUnderlying,0,0),"YES")))
 		{
-			_l(133,257);_Sys_ReturnTo = -1;return -1;
+			_l(133,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(134);_l(136,180);_Sys_PostGlobus = lbl_PROCESS_EXERCISE();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-		_l(138,257);_Sys_ReturnTo = -1;return -1;
+		_l(138,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_OPTION_FIXING()
@@ -216,11 +216,11 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 		// FIXING OPTION
 		_l(144);if (boolVal(op_equal(get(_R_DX_OPTSTRUCT,getDX_OptStructContract()._OptStruct_OptSuppressUnderlying,0,0),"YES")))
 		{
-			_l(145,257);_Sys_ReturnTo = -1;return -1;
+			_l(145,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(146);_l(148,180);_Sys_PostGlobus = lbl_PROCESS_EXERCISE();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-		_l(151,257);_Sys_ReturnTo = -1;return -1;
+		_l(151,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_EXERCISE_LOTS()
@@ -232,7 +232,7 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 		_l(158);set(_R_DX_CO_EXERCISE_MANUAL,getDX_CloseoutExercise()._CoExerciseManual_CoexrCoLots,0,0,get(_R_DX_OPTSTRUCT,getDX_OptStructContract()._OptStruct_OptOptLotSize,_U_POS,0));
 		_l(159);set(_R_DX_CO_EXERCISE_MANUAL,getDX_CloseoutExercise()._CoExerciseManual_CoexrUnauthAuth,0,0,"AUTHORISED");
 		_l(160);getSY_Foundation().SyExerciseLots(_R_DX_CO_EXERCISE_MANUAL,_DX_TRADE_ID,_SECONDARY_CUSTOMER);
-		_l(162,257);_Sys_ReturnTo = -1;return -1;
+		_l(162,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_ASSIGN_LOTS()
@@ -244,7 +244,7 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 		_l(170);set(_R_DX_CO_ASSIGN_MANUAL,getDX_CloseoutAssign()._CoAssignManual_CoasnCoLots,0,0,get(_R_DX_OPTSTRUCT,getDX_OptStructContract()._OptStruct_OptOptLotSize,_U_POS,0));
 		_l(171);set(_R_DX_CO_ASSIGN_MANUAL,getDX_CloseoutAssign()._CoAssignManual_CoasnUnauthAuth,0,0,"AUTHORISED");
 		_l(172);getSY_Foundation().SyAssignLots(_R_DX_CO_ASSIGN_MANUAL,_DX_TRADE_ID,_SECONDARY_CUSTOMER);
-		_l(174,257);_Sys_ReturnTo = -1;return -1;
+		_l(174,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_B2B_CO_OK()
@@ -263,7 +263,7 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 			// no assign or exercise is done for this contract
 			_l(187);set(_B2B_FLAG,1L);
 		}
-		_l(188);_l(190,257);_Sys_ReturnTo = -1;return -1;
+		_l(188);_l(190,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_EXERCISE()
@@ -318,7 +318,7 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 		}
 		// The loop flags are put back so a later loop in this instance starts clean.
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(223,257);_Sys_ReturnTo = -1;return -1;
+		_l(223,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	@Override

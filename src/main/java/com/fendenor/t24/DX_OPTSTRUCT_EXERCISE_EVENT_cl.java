@@ -113,18 +113,18 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 	 */
 	protected int main()
 	{
-		_l(53, 180);	_Sys_PostGlobus = lbl_INITIALISE();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+		_l(53, 180);	_Sys_PostGlobus = lbl_INITIALISE();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		// Only ACTIVE deals are processed. Any other status sets the error field to the event
 		// process field, raises DX-DEAL.STATUS.SHOULD.BE.ACTIVE and stops.
 		_l(55);	if (boolVal(op_ne(_DEAL_STATUS, "ACTIVE"))) 
 		{
 			_l(56);	getEB_SystemTables().setAf(getSY_Event()._Event_EvProcess);
 			_l(57);	getEB_SystemTables().setEtext("DX-DEAL.STATUS.SHOULD.BE.ACTIVE");
-			_l(58, 180);	_Sys_PostGlobus = lbl_RAISE_ERROR();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+			_l(58, 180);	_Sys_PostGlobus = lbl_RAISE_ERROR();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 			_l(59, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 		}
 		_l(60)	;
-		_l(62, 180);	_Sys_PostGlobus = lbl_MAIN_PROCESS();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+		_l(62, 180);	_Sys_PostGlobus = lbl_MAIN_PROCESS();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		_l(64, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 	}
 
@@ -195,10 +195,10 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 				_l(115, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 			}
 			_l(116)	;
-			_l(117, 180);	_Sys_PostGlobus = lbl_PROCESS_STRUCTURE_FIXING();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+			_l(117, 180);	_Sys_PostGlobus = lbl_PROCESS_STRUCTURE_FIXING();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		} else {
 			_l(118)	;
-			_l(119, 180);	_Sys_PostGlobus = lbl_PROCESS_OPTION_FIXING();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+			_l(119, 180);	_Sys_PostGlobus = lbl_PROCESS_OPTION_FIXING();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		}
 		_l(120)	;
 		_l(122, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
@@ -212,8 +212,8 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 		// follows stores them.
 		if (boolVal(op_equal(_SETT_METH, "CASH"))) 
 		{
-			_l(131, 180);	_Sys_PostGlobus = lbl_RAISE_CASH_SETT_ENTRIES();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
-			_l(132, 180);	_Sys_PostGlobus = lbl_WRITE_DX_OPTSTRUCT();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+			_l(131, 180);	_Sys_PostGlobus = lbl_RAISE_CASH_SETT_ENTRIES();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
+			_l(132, 180);	_Sys_PostGlobus = lbl_WRITE_DX_OPTSTRUCT();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 			_l(134, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 		} else {
 			_l(135)	;
@@ -225,7 +225,7 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 				_l(138, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 			}
 			_l(139)	;
-			_l(141, 180);	_Sys_PostGlobus = lbl_PROCESS_EXERCISE();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+			_l(141, 180);	_Sys_PostGlobus = lbl_PROCESS_EXERCISE();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		}
 		_l(143, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 	}
@@ -240,7 +240,7 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 			_l(154, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 		}
 		_l(155)	;
-		_l(157, 180);	_Sys_PostGlobus = lbl_PROCESS_EXERCISE();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+		_l(157, 180);	_Sys_PostGlobus = lbl_PROCESS_EXERCISE();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		_l(160, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 	}
 
@@ -292,12 +292,12 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 				if (boolVal(op_equal(get(_R_DX_OPTSTRUCT, getDX_OptStructContract()._OptStruct_OptOptBuySell, _U_POS, 0), "BUY"))) 
 				{
 					_l(201)	;
-					_l(202, 180);	_Sys_PostGlobus = lbl_EXERCISE_LOTS();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+					_l(202, 180);	_Sys_PostGlobus = lbl_EXERCISE_LOTS();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 				} else {
 					if (boolVal(op_equal(get(_R_DX_OPTSTRUCT, getDX_OptStructContract()._OptStruct_OptOptBuySell, _U_POS, 0), "SELL"))) 
 					{
 						_l(204)	;
-						_l(205, 180);	_Sys_PostGlobus = lbl_ASSIGN_LOTS();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+						_l(205, 180);	_Sys_PostGlobus = lbl_ASSIGN_LOTS();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 					}
 				}
 				_l(207)	;
@@ -307,7 +307,7 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 		}
 		// The loop flags are reset so later loops start clean.
 		_loop_ = true;_isBreak_ = false; _isContinue_ = false;
-		_l(211, 180);	_Sys_PostGlobus = lbl_WRITE_DX_OPTSTRUCT();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+		_l(211, 180);	_Sys_PostGlobus = lbl_WRITE_DX_OPTSTRUCT();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		_l(213, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 	}
 
@@ -324,8 +324,8 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 		// record already held.
 		_l(227);	set(_R_SY_ACCT_ENTRIES, -1, 0, 0, _ACCTG_ENTRY_REC);
 		_l(228);	getSY_Foundation().SyacctentriesStorerecord(_SY_ACCT_ENTRIES_ID, _R_SY_ACCT_ENTRIES);
-		_l(229, 180);	_Sys_PostGlobus = lbl_FETCH_ENTRIES();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
-		_l(230, 180);	_Sys_PostGlobus = lbl_PROCESS_SY_TRANS_REC();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+		_l(229, 180);	_Sys_PostGlobus = lbl_FETCH_ENTRIES();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
+		_l(230, 180);	_Sys_PostGlobus = lbl_PROCESS_SY_TRANS_REC();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		_l(232, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 	}
 
@@ -341,14 +341,14 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 		_l(241)	;
 		// EbAccounting works on the common ID.NEW and R.NEW, so both are saved first. The entry
 		// ids must be read from R.NEW before RESTORE_COMMON, because the restore overwrites R.NEW.
-		_l(243, 180);	_Sys_PostGlobus = lbl_SAVE_COMMON();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+		_l(243, 180);	_Sys_PostGlobus = lbl_SAVE_COMMON();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		_l(244);	getEB_SystemTables().setIdNew(_SY_TRANSACTION_ID);
 		_l(245);	getAC_API().EbAccounting("SY", "SAO", _ACCTG_ENTRY_REC, "");
 		// the posted entry ids are read from R.NEW(V-10), then cleared there
 		_l(246);	set(_tmp_V, getEB_SystemTables().getV());
 		_l(247);	set(_ENTRY_IDS, getEB_SystemTables().getRNew(op_sub(_tmp_V, 10L)));
 		_l(248);	getEB_SystemTables().setRNew(op_sub(_tmp_V, 10L), "");
-		_l(249, 180);	_Sys_PostGlobus = lbl_RESTORE_COMMON();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+		_l(249, 180);	_Sys_PostGlobus = lbl_RESTORE_COMMON();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		_l(251, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 
 	}
 
@@ -388,7 +388,7 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 		// common.
 		_l(293);	getSY_Foundation().setSyapplicationRecord(_R_DX_OPTSTRUCT);
 		_l(294);	getEB_API().CommonSave();
-		_l(295, 180);	_Sys_PostGlobus = lbl_ASSIGN_COMMON();	if (_Sys_PostGlobus!=-1)	return (_Sys_PostGlobus);
+		_l(295, 180);	_Sys_PostGlobus = lbl_ASSIGN_COMMON();	if (_Sys_PostGlobus!=LABEL_NULL)	return (_Sys_PostGlobus);
 		_l(296);	getEB_TransactionControl().AuthAndHistWrite();
 		_l(297);	getEB_API().CommonRestore();
 		_l(299, 257);	_Sys_ReturnTo	= LABEL_NULL; return (LABEL_NULL); 

@@ -128,8 +128,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
                 getDX_OptStructContract()._OptStruct_OptSuppressUnderlying, 0, 0), "YES"))) // if1
         {
             _l(51, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(52);
         _l(54);
@@ -150,8 +150,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
                 return _Sys_PostGlobus;
             }
             _l(58, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(59);
         _l(61, 180);
@@ -161,8 +161,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(63, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -224,8 +224,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(98, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -247,8 +247,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
         }
         _l(110);
         _l(112, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -291,8 +291,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
         _l(138);
         getSY_Foundation().setSyunitRecord(_R_SY_UNIT);
         _l(140, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -313,8 +313,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
             set(_NEW_UNDERLYING_ID, _OLD_UNDERLYING_ID);
 
             _l(153, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(154);
         _l(156);
@@ -464,8 +464,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(213, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -570,8 +570,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(248, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -593,8 +593,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
         getEB_Foundation().OfsBuildRecord(_OFS_APP_NAME, _OFSFUNCT, _PROCESS, _OFS_VERSION, _GTSMODE, _NO_OF_AUTH,
                 _TRANSACTION_ID, _R_DX_TRADE, _OFS_MESSAGE);
         _l(264, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -607,8 +607,8 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
         _l(272);
         getEB_Interface().OfsCallBulkManager(_OFS_DETAILS, _OFS_MESSAGE, _OFS_RESPONSE, _TXN_STATUS);
         _l(274, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -621,16 +621,16 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
         _l(283);
         set(_NEW_UNDERLYING_ID, 1, - 1, 0, _TRANSACTION_ID);
         _l(285, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_RAISE_ERROR() {
         _l(292);
         getSY_Foundation().SyRaiseOfsError(_OFS_RESPONSE, "ERROR", "", "");
         _l(294, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -87,13 +87,13 @@ public class DX_OPTSTRUCT_REVERSE_EVENT_cl extends jRunTime {
     _l(41,180);        _Sys_PostGlobus = lbl_INITIALISE();
         // -1 is the normal return from a subroutine. Any other code is passed straight up and the
         // remaining steps are skipped.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // 42         GOSUB MAIN.PROCESS
     _l(42,180);        _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // 45      RETURN
-    _l(45,257);        _Sys_ReturnTo = -1;
-return -1;
+    _l(45,257);        _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
     /**
      * Loads the transaction and parameter records and sets OFS.DETAILS fields 1, 4 and 5 once for
@@ -116,10 +116,10 @@ return -1;
     _l(58); set(_OFS_DETAILS,Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),"INSERT");
         // 60         GOSUB FETCH.VERSION
     _l(60,180);        _Sys_PostGlobus = lbl_FETCH_VERSION();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // 62         RETURN
-    _l(62,257);        _Sys_ReturnTo = -1;
-return -1;
+    _l(62,257);        _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
     /**
      * Builds and posts one OFS message per underlying trade, in value-mark order, with the trade
@@ -139,10 +139,10 @@ _isContinue_ = false;
     _l(71,180);        _Sys_PostGlobus = lbl_CREATE_OFS();
         // Any result other than -1 ends the loop at once, so trades after the current position are
         // neither built nor posted.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // 72             GOSUB POST.OFS
     _l(72,180);        _Sys_PostGlobus = lbl_POST_OFS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // 73         NEXT U.POS
     _l(73);
  }
@@ -151,8 +151,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
     // 75         RETURN
-    _l(75,257);        _Sys_ReturnTo = -1;
-return -1;
+    _l(75,257);        _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
     /**
      * Picks the OFS version and function from the unit record held by SY.Foundation, keyed by the
@@ -179,8 +179,8 @@ case 0:
     // 86         END
 }
     _l(86);        // 88         RETURN
-    _l(88,257);        _Sys_ReturnTo = -1;
-return -1;
+    _l(88,257);        _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
     /**
      * OFS.MESSAGE and TRANS.RECORD are cleared on every call so nothing built for the previous
@@ -203,8 +203,8 @@ return -1;
         // 101        CALL OFS.BUILD.RECORD(APPL.NAME,OFSFUNCT,PROCESS,OFS.VERSION,GTSMODE,NO.OF.AUTH,TRANS.ID,TRANS.RECORD,OFS.MESSAGE)
     _l(101); getEB_Foundation().OfsBuildRecord (  _APPL_NAME,_OFSFUNCT,_PROCESS,_OFS_VERSION,_GTSMODE,_NO_OF_AUTH,_TRANS_ID,_TRANS_RECORD,_OFS_MESSAGE );
         // 103        RETURN
-    _l(103,257);        _Sys_ReturnTo = -1;
-return -1;
+    _l(103,257);        _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
     /**
      * Posts with the OFS.DETAILS set up in INITIALISE. Response and status are cleared first so a
@@ -218,8 +218,8 @@ return -1;
         // 112        CALL OFS.CALL.BULK.MANAGER(OFS.DETAILS,OFS.MESSAGE,OFS.RESPONSE,TXN.STATUS)
     _l(112); getEB_Interface().OfsCallBulkManager (  _OFS_DETAILS,_OFS_MESSAGE,_OFS_RESPONSE,_TXN_STATUS );
         // 114        RETURN
-    _l(114,257);        _Sys_ReturnTo = -1;
-return -1;
+    _l(114,257);        _Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object... args) {
@@ -646,7 +646,7 @@ return -1;
                 checkCallStack("-gs:" + getLabelName(label));
             }
             catch (Exception e){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _Sys_PostGlobus = -3;
             }

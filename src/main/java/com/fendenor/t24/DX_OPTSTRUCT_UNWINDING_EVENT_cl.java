@@ -105,7 +105,7 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 		// Each label returns -1 to mean carry on; any other value ends MAIN and is handed straight
 		// back.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 
 		/// Deal should be in active status, if not raise an error
 
@@ -122,9 +122,9 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 			getEB_SystemTables().setEtext("DX-DEAL.STATUS.SHOULD.BE.ACTIVE");
 			_l(42, 180);
 			_Sys_PostGlobus = lbl_RAISE_ERROR();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 			// After raising the error the routine returns without touching the record.
-			_l(43, 257);_Sys_ReturnTo =  -1; return -1;
+			_l(43, 257);_Sys_ReturnTo =  LABEL_NULL; return LABEL_NULL;
 		}
 		_l(44);
 
@@ -133,7 +133,7 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 		_l(46);
 		// An empty or zero unwind flag counts as false, so the deal is left unchanged.
 		if (boolVal( NOT( _UNWIND  ) )){
-			_l(47, 257);_Sys_ReturnTo =  -1; return -1;
+			_l(47, 257);_Sys_ReturnTo =  LABEL_NULL; return LABEL_NULL;
 		}
 		_l(48);
 		///// Set OPT.STRUCT status to be UNWOUND, after finishing unwinding the deal
@@ -144,8 +144,8 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 		// hands it back and writes it.
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_WRITE_DX_OPTSTRUCT();
-		if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
-		_l(54, 257);_Sys_ReturnTo =  -1; return -1;
+		if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
+		_l(54, 257);_Sys_ReturnTo =  LABEL_NULL; return LABEL_NULL;
 	}  // MAIN
 
 	/*
@@ -189,7 +189,7 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 		_l(74);
 		set(_ENTRY_FINAL,"");
 
-		_l(76, 257);_Sys_ReturnTo =  -1; return -1;
+		_l(76, 257);_Sys_ReturnTo =  LABEL_NULL; return LABEL_NULL;
 	}  // INITIALISE
 
 	/*
@@ -200,7 +200,7 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 		_l(83);
 		getSY_Foundation().SyRaiseOfsError("",_ERR_LOG,"","");
 
-		_l(85, 257);_Sys_ReturnTo =  -1; return -1;
+		_l(85, 257);_Sys_ReturnTo =  LABEL_NULL; return LABEL_NULL;
 	}  // RAISE_ERROR
 
 
@@ -222,12 +222,12 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 		// ASSIGN.COMMON always returns -1, so the authorised write and the restore always follow
 		// it.
 		_Sys_PostGlobus = lbl_ASSIGN_COMMON();
-		if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(96);
 		getEB_TransactionControl().AuthAndHistWrite();
 		_l(97);
 		getEB_API().CommonRestore();
-		_l(99, 257);_Sys_ReturnTo =  -1; return -1;
+		_l(99, 257);_Sys_ReturnTo =  LABEL_NULL; return LABEL_NULL;
 	}  // WRITE_DX_OPTSTRUCT
 
 
@@ -257,7 +257,7 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 		_l(115);
 		getEB_SystemTables().setDynArrayToRNew(_R_DX_OPTSTRUCT);
 
-		_l(117, 257);_Sys_ReturnTo =  -1; return -1;
+		_l(117, 257);_Sys_ReturnTo =  LABEL_NULL; return LABEL_NULL;
 	}  // ASSIGN_COMMON
 
 	//========================================
