@@ -86,19 +86,19 @@ public class FEE_SUBFLOW_cl extends jRunTime {
     // Each label returns -1 to go on. Any other value, such as LABEL_EXIT, is handed straight
     // back, so PROCESS never runs after a failed INITIALISE.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
     _l(41, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
 
     _l(43, 257);
-    _Sys_ReturnTo = -1;
-    return -1; // Return to program
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; // Return to program
   }
 
   protected int lbl_PROCESS() {
@@ -175,8 +175,8 @@ public class FEE_SUBFLOW_cl extends jRunTime {
     _l(68);
 
     _l(70, 257);
-    _Sys_ReturnTo = -1;
-    return -1; // Return to program
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; // Return to program
   }
 
   protected int lbl_INITIALISE() {
@@ -192,8 +192,8 @@ public class FEE_SUBFLOW_cl extends jRunTime {
     set(_iFeeInData, "");
 
     _l(82, 257);
-    _Sys_ReturnTo = -1;
-    return -1; // Return to program
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL; // Return to program
   }
 
   @Override

@@ -141,7 +141,7 @@ public class FILTER_SUBFLOW_LOAD_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44,257);
 		// Returning LABEL_NULL with ReturnTo set to -1 marks normal completion of the label.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 	//-----
@@ -282,7 +282,7 @@ public class FILTER_SUBFLOW_LOAD_cl extends jRunTime {
 		}
 		_l(91);
 		_l(93,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 	//-----
@@ -311,7 +311,7 @@ public class FILTER_SUBFLOW_LOAD_cl extends jRunTime {
 		_l(110);
 		set(_iCompanyKey,_ID_COMPANY);
 		_l(112,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 	//-----
@@ -341,7 +341,7 @@ public class FILTER_SUBFLOW_LOAD_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(129,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 	//-----
@@ -372,7 +372,7 @@ public class FILTER_SUBFLOW_LOAD_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(144,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -874,7 +874,7 @@ protected void GOSUB(int cb_labelNumber, boolean checkCallStack){
 		try {
 			checkCallStack("-gs:" + getLabelName(cb_labelNumber));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			cb_labelNumber=-3;
 			r=-3;
 		}

@@ -76,9 +76,9 @@ public class FILTER_SUBFLOW_SELECT_cl extends jRunTime{
 		_l(40, true); INSERT__I__PaymentFrameworkService__PPTHistoryLog();
 		// Each label returns LABEL_NULL (-1) to carry on. Any other value, such as LABEL_EXIT, is
 		// passed straight up so the rest of the flow is skipped.
-		_l(46,  180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(47,  180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(49,  257); _Sys_ReturnTo = -1; return -1;
+		_l(46,  180); _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(47,  180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(49,  257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -102,7 +102,7 @@ public class FILTER_SUBFLOW_SELECT_cl extends jRunTime{
 			{
 				_l(66); set(_iPPTHistoryLog, 7, 0, 0,  "");
 				_l(67); set(_iPPTHistoryLog, 5, 0, 0,  "No Payments selected for Filter Subflow");
-				_l(68,  180); _Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(68,  180); _Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break ifThen;
 			}
 			_l(69);
@@ -112,11 +112,11 @@ public class FILTER_SUBFLOW_SELECT_cl extends jRunTime{
 			_l(72); set(_additionalInfo,  op_cat(_noOfFMs, " number of records selected"));
 			_l(73); set(_iPPTHistoryLog, 7, 0, 0,  _additionalInfo);
 			_l(74); set(_iPPTHistoryLog, 5, 0, 0,  "Payments selected for processing by Filter");
-			_l(75,  180); _Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(75,  180); _Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(76);
-		_l(77,  180); _Sys_PostGlobus = lbl_CALL_BBL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(79,  257); _Sys_ReturnTo = -1; return -1;
+		_l(77,  180); _Sys_PostGlobus = lbl_CALL_BBL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(79,  257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_BBL()
@@ -125,7 +125,7 @@ public class FILTER_SUBFLOW_SELECT_cl extends jRunTime{
 		_l(86); set(_idList,  _oSelectedPayments);
 		_l(87); if (session.isUnitTest()) { session.findStub(new String[] { "BATCH.BUILD.LIST" }).invoke(new Object[] { _listParam, _idList }); } else { BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[] { _listParam, _idList }); }
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-		_l(89,  257); _Sys_ReturnTo = -1; return -1;
+		_l(89,  257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class FILTER_SUBFLOW_SELECT_cl extends jRunTime{
 		_l(100); set(_listParam,  "");
 		_l(101); set(_iSelectPayments,  "");
 		_l(102); set(_iPPTHistoryLog,  "");
-		_l(104,  257); _Sys_ReturnTo = -1; return -1;
+		_l(104,  257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class FILTER_SUBFLOW_SELECT_cl extends jRunTime{
 		_l(116); set(_iPPTHistoryLog, 3, 0, 0,  "");
 		_l(119); if (session.isUnitTest()) { session.findStub(new String[] { "PaymentFrameworkService.insertPPTHistoryLog" }).invoke(new Object[] { _iPPTHistoryLog, _oInsErrFlagError }); } else { PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] { _iPPTHistoryLog, _oInsErrFlagError }); }
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-		_l(121,  257); _Sys_ReturnTo = -1; return -1;
+		_l(121,  257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

@@ -160,8 +160,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 		}
 		// After each CALL, a session state of -3 (the same value as LABEL_EXIT) means the callee
 		// asked to abort. Returning it makes main() return at once, so no later step runs.
-		if( session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(55);
 		if(  boolVal(NOT(_oGetCompError))) {
@@ -185,8 +185,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 					/* call FATAL_ERROR('PAYMENT.GENERATION.SUBFLOW.LOAD'); $call */
 				FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] { "PAYMENT.GENERATION.SUBFLOW.LOAD"});
 			}
-			if( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(61);
@@ -199,8 +199,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 				/* CALL PaymentFrameworkService_getCurrBusinessDate(company$Id,oBusinessDate,oGetCurDateError); $host */
 			PaymentFrameworkService_getCurrBusinessDate_36_cl.INSTANCE(session).invoke(new Object[] { _company_d_Id,_oBusinessDate,_oGetCurDateError });
 		}
-		if( session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(65);
 		if(  boolVal(NOT(_oGetCurDateError))) {
@@ -247,8 +247,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 				/* CALL PaymentWorkflowDASService_getSelectSize(iSelectConfig,oSelectSize,oSizeReadErr); $host */
 			PaymentWorkflowDASService_getSelectSize_30_cl.INSTANCE(session).invoke(new Object[] { _iSelectConfig,_oSelectSize,_oSizeReadErr });
 		}
-		if( session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(78);
 		if(  boolVal(NOT(_oSizeReadErr))) {
@@ -287,8 +287,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 				/* CALL System.getCache( 'PAYMENT.GENERATION.SUBFLOW',company$Id,comLoadRec ); $host */
 			System_getCache_12_cl.INSTANCE(session).invoke(new Object[] { "PAYMENT.GENERATION.SUBFLOW",_company_d_Id,_comLoadRec });
 		}
-		if( session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(91);
 		// The reload runs only when the date cached for this company differs from
@@ -305,8 +305,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 					/* CALL OutboundCodeWordService_loadCache(company$Id,'PAYMENT.GENERATION.SUBFLOW',oCacheOut); $host */
 				OutboundCodeWordService_loadCache_27_cl.INSTANCE(session).invoke(new Object[] { _company_d_Id,"PAYMENT.GENERATION.SUBFLOW",_oCacheOut });
 			}
-			if( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(93);
 									/* ReturnValue = ''; $call */
@@ -321,8 +321,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 					/* CALL PaymentFrameworkService_staticLoadCache(company$Id,'PAYMENT.GENERATION.SUBFLOW',oCacheOut); $host */
 				PaymentFrameworkService_staticLoadCache_33_cl.INSTANCE(session).invoke(new Object[] { _company_d_Id,"PAYMENT.GENERATION.SUBFLOW",_oCacheOut });
 			}
-			if( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(95);
 									/* ReturnValue = ''; $call */
@@ -337,8 +337,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 					/* CALL CountryIBANStructureService_loadCache(company$Id,'PAYMENT.GENERATION.SUBFLOW',oCacheOut); $host */
 				CountryIBANStructureService_loadCache_28_cl.INSTANCE(session).invoke(new Object[] { _company_d_Id,"PAYMENT.GENERATION.SUBFLOW",_oCacheOut });
 			}
-			if( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(97);
 									/* ReturnValue = ''; $call */
@@ -353,8 +353,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 					/* CALL LocalClearingService_loadCache(company$Id,'PAYMENT.GENERATION.SUBFLOW',oCacheOut); $host */
 				LocalClearingService_loadCache_25_cl.INSTANCE(session).invoke(new Object[] { _company_d_Id,"PAYMENT.GENERATION.SUBFLOW",_oCacheOut });
 			}
-			if( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(99);
 									/* ReturnValue = ''; $call */
@@ -372,8 +372,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 					/* CALL System.putCache( 'PAYMENT.GENERATION.SUBFLOW',company$Id,PFCOM.currentBusinessDate,ReturnValue ); $host */
 				System_putCache_12_cl.INSTANCE(session).invoke(new Object[] { "PAYMENT.GENERATION.SUBFLOW",_company_d_Id,_PFCOM_currentBusinessDate,_ReturnValue });
 			}
-			if( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(101);
@@ -461,8 +461,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 				/* CALL PaymentFrameworkService_insertPPTHistoryLog(iPPTHistoryLog,oInsErrFlagError); $host */
 			PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] { _iPPTHistoryLog,_oInsErrFlagError });
 		}
-		if( session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(140,257);
 		/* RETURN; $return */_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
@@ -485,8 +485,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 				/* call PaymentFrameworkService_getErrorDetails(iErrorTableKey,oErrorDetails,oGetErrTypeError); $host */
 			PaymentFrameworkService_getErrorDetails_33_cl.INSTANCE(session).invoke(new Object[] { _iErrorTableKey,_oErrorDetails,_oGetErrTypeError });
 		}
-		if( session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(151);
 									/* TEXT = oErrorDetails<1 >; $call */
@@ -500,8 +500,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 				/* call FATAL_ERROR('PAYMENT.GENERATION.SUBFLOW.LOAD'); $call */
 			FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] { "PAYMENT.GENERATION.SUBFLOW.LOAD"});
 		}
-		if( session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(155,257);
 		/* RETURN; $return */_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL;
@@ -1015,7 +1015,7 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 			try {
 				checkCallStack( "-gs:" + getLabelName( gotoPtr));
 			} catch( Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gotoPtr = -3;
 				status = -3;
 			}

@@ -60,13 +60,13 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
       _Sys_PostGlobus = lbl_INITIALISE();
       // Every label returns -1 to mean "carry on". Any other value, such as -3 for exit, is passed
       // straight up so the caller unwinds.
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(47,180);
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(49,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_PROCESS() {
@@ -90,7 +90,7 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
          PaymentFrameworkService_getPaymentsByWeight_36_cl.INSTANCE(session).invoke(new Object[]{_iSelectPayments,_iSelectSize,_oSelectedPayments,_oSelectErr});
       // A -3 state after the call means the session is exiting, so PROCESS stops here and skips
       // both the history log and the batch list.
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(64);
       // Any non-empty error from the selection counts as failure. In that case the log gets an
       // empty additional-info field and no record count.
@@ -105,7 +105,7 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
          set(_iPPTHistoryLog,5,0,0,"No Payments selected for Payment generation");
          _l(68,180);
          _Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       else{
          _l(69);
@@ -119,17 +119,17 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
          set(_iPPTHistoryLog,5,0,0,"Payments selected for processing by Payment generation");
          _l(75,180);
          _Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(76);
       // This runs after both branches, so BATCH.BUILD.LIST is called even when the selection
       // returned an error or no ids.
       _l(77,180);
       _Sys_PostGlobus = lbl_CALL_BBL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(79,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_CALL_BBL() {
@@ -143,10 +143,10 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
          session.findStub(new String[]{"BATCH.BUILD.LIST"}).invoke(new Object[]{_listParam,_idList});
       else
          BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[]{_listParam,_idList});
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(89,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    // The instance is reused from the session cache, so these values are cleared on every run.
@@ -167,8 +167,8 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
       _l(102);
       set(_iSelectPayments,"");
       _l(104,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    // Fills log fields 1, 2, 3, 4 and 6. Callers must set field 5 (the message) and field 7
@@ -189,10 +189,10 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
          session.findStub(new String[]{"PaymentFrameworkService.insertPPTHistoryLog"}).invoke(new Object[]{_iPPTHistoryLog,_oInsErrFlagError});
       else
          PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPPTHistoryLog,_oInsErrFlagError});
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(121,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    public jVar invoke(Object... tmpVar)
@@ -569,7 +569,7 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
             checkCallStack("-gs:"+getLabelName(lbl));
          }
          catch (Exception ex) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             lbl = LABEL_EXIT;
             returnCode = LABEL_EXIT;
          }

@@ -247,9 +247,9 @@ public class POR_EXTERNALREQUESTS_FIELDS_cl
 
     _l(135, 257);
     // -1 is LABEL_NULL, so invoke() takes the check() path rather than CB.
-    this._Sys_ReturnTo = -1;
+    this._Sys_ReturnTo = LABEL_NULL;
 
-    return -1;
+    return LABEL_NULL;
   }
 
 
@@ -597,7 +597,7 @@ public class POR_EXTERNALREQUESTS_FIELDS_cl
       }
       catch (Exception e)
       {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         labelReturn = -3;
         resultLabel = -3;
       }

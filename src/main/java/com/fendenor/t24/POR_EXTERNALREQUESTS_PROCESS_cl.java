@@ -139,14 +139,14 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         INSERT__I__PaymentFrameworkService__PORHistoryLog();
         _l(38, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(39, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(40, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -203,8 +203,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         _l(71);
         set(_iPFPaymentErrors,4,0,0,"NON_FATAL_ERROR");
         _l(72, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -232,12 +232,12 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
                         _l(87);
                         _l(88, 180);
                         _Sys_PostGlobus = lbl_resendRequest();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     } else if (boolVal(op_equal(getEB_SystemTables().getRNew(getPP_PaymentWorkflowService()._PorExternalrequests_PpexrUseroperation),"C"))){
                         _l(91);
                         _l(92, 180);
                         _Sys_PostGlobus = lbl_cancelRequest();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
                     _l(93);
                     break;
@@ -247,8 +247,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         }
         _l(95);
         _l(96, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -277,7 +277,7 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
             set(_errCode,"ACI00006");
             _l(108, 180);
             _Sys_PostGlobus = lbl_repairCase();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_requestType,"ReserveFunds"))){
             // Exact match here, unlike the substring tests on the branches around it.
             _l(109);
@@ -291,7 +291,7 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
             set(_errCode,"BAI00010");
             _l(115, 180);
             _Sys_PostGlobus = lbl_repairCase();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_ne(INDEX(_requestType,"Posting",1),0))){
             _l(116);
             _l(118);
@@ -304,7 +304,7 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
             set(_errCode,"POI10008");
             _l(122, 180);
             _Sys_PostGlobus = lbl_repairCase();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_requestType,"CancelReservation"))){
             // These non-repair branches set no error code and do not touch the payment-error
             // array. Only the request slot and the history log are updated.
@@ -315,7 +315,7 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
             set(_errCode,"");
             _l(127, 180);
             _Sys_PostGlobus = lbl_nonRepairCase();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_requestType,"ReversePosting"))){
             _l(128);
             _l(129);
@@ -326,19 +326,19 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
                 // The request slot is marked cancelled before the status is rewritten to "980". If
                 // the payment write fails, the request still shows as cancelled.
                 _Sys_PostGlobus = lbl_updatePORExternalRequests();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(131);
                 set(_oPaymentRecord,getPP_PaymentSTPFlowService()._PaymentRecord_statusCode, 0, 0, "980");
                 _l(132, 180);
                 _Sys_PostGlobus = lbl_updatePaymentRecord();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(133);
                 set(_eventDescription,op_cat("Reversal request cancelled by operator","|").concat(_inputter));
                 _l(134);
                 set(_errCode,"");
                 _l(135, 180);
                 _Sys_PostGlobus = lbl_updateHistoryLog();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(136);
         } else if (boolVal(op_equal(_requestType,"Mandatevalidation"))){
@@ -353,7 +353,7 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
             set(_errCode,"MCI10009");
             _l(142, 180);
             _Sys_PostGlobus = lbl_repairCase();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_requestType,"modifyMandate"))){
             _l(143);
             _l(144);
@@ -362,7 +362,7 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
             set(_errCode,"");
             _l(146, 180);
             _Sys_PostGlobus = lbl_nonRepairCase();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_requestType,"ReopenMandate"))){
             _l(147);
             _l(148);
@@ -371,12 +371,12 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
             set(_errCode,"");
             _l(150, 180);
             _Sys_PostGlobus = lbl_nonRepairCase();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(151);
         _l(152, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -403,10 +403,10 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
                 _l(164);
                 getEB_ErrorProcessing().StoreEndError();
                 _l(165, 257);
-                _Sys_ReturnTo = -1;
+                _Sys_ReturnTo = LABEL_NULL;
                 // On a send failure the method returns before the flag is set to "Y", so the
                 // operator can retry the resend.
-                return -1;
+                return LABEL_NULL;
             }
             _l(166);
             // Set only after a successful send, which makes the resend a one-time action per slot.
@@ -420,8 +420,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         }
         _l(171);
         _l(173, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -432,17 +432,17 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
     {
         _l(177, 180);
         _Sys_PostGlobus = lbl_updatePORExternalRequests();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(178, 180);
         _Sys_PostGlobus = lbl_movePaymentToRepair();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(179, 180);
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(180, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -452,14 +452,14 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
     {
         _l(183, 180);
         _Sys_PostGlobus = lbl_updatePORExternalRequests();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(184, 180);
         _Sys_PostGlobus = lbl_updateHistoryLog();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(185, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -480,8 +480,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         _l(194);
         set(_R_POR_EXTERNALREQUESTS,getPP_PaymentWorkflowService()._PorExternalrequests_PpexrDuplicatemessagesent,_PosUniqueRef, 0, "Y");
         _l(196, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -494,7 +494,7 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         // The repair details and transaction context must be filled before the routing call. The
         // routing call reads both.
         _Sys_PostGlobus = lbl_mapPaymentDetails();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(202);
         set(_oPFPETResp,"");
         _l(203);
@@ -507,16 +507,16 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         }
         // Exit state -3 from the called routine is passed straight up, so no later step in this
         // routine runs.
-        if ( session.getStateSubroutineAfterCall()==-3) return -3;
+        if ( session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(204);
         // Any non-empty routing response counts as a failure, whatever its content.
         if (boolVal(op_ne(_oPFPETResp,""))){
             _l(205, 180);
             _Sys_PostGlobus = lbl_raiseError();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(206, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(207);
         // This status is set only after routing to repair returned no error. On a routing error
@@ -525,11 +525,11 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         set(_oPaymentRecord,getPP_PaymentSTPFlowService()._PaymentRecord_statusCode, 0, 0, "235");
         _l(209, 180);
         _Sys_PostGlobus = lbl_updatePaymentRecord();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(210);
         _l(211, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -558,8 +558,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         _l(222);
         getPP_PaymentFrameworkService().insertPORHistoryLog(_iPORHistoryLog,_oPORHistoryLogError);
         _l(223, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -577,8 +577,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         _l(231);
         getEB_ErrorProcessing().StoreEndError();
         _l(232, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -614,8 +614,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         }
         _l(247);
         _l(248, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -922,8 +922,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         _l(354);
         set(_iTransactionContext, getPP_PaymentFrameworkService()._TransactionContext_businessDate, 0, 0, _currBussDate);
         _l(355, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -66,13 +66,13 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
     {
         _l(36, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(37, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(39, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -93,8 +93,8 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
         _l(49);
         set(_localTimestamp, "");
         _l(51, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -119,8 +119,8 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
         // display date followed by the hour, minute, second and millisecond parts of the timestamp
         set(_finalTimeStamp, op_cat(_DATE_DISPLAY, " ").concat(fGet(_localTimestamp, Integer.valueOf(9), Integer.valueOf(2))).concat(":").concat(fGet(_localTimestamp, Integer.valueOf(11), Integer.valueOf(2))).concat(":").concat(fGet(_localTimestamp, Integer.valueOf(13), Integer.valueOf(2))).concat(".").concat(fGet(_localTimestamp, Integer.valueOf(15), Integer.valueOf(3))));
         _l(65, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -148,7 +148,7 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
                 set(_localTimestamp, FIELD(_sentDateTime, Character.valueOf(jAtVariable.VM), _count));
                 _l(78, 180);
                 _Sys_PostGlobus = lbl_localTimeStamp();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(79);
                 // A single value is enriched on the bare field number. With several values, each
                 // gets "field.n" so every value has its own enrichment. For field N with three
@@ -203,7 +203,7 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
                 set(_localTimestamp, FIELD(_receivedDateTime, Character.valueOf(jAtVariable.VM), _count));
                 _l(97, 180);
                 _Sys_PostGlobus = lbl_localTimeStamp();
-                if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(98);
                 if(boolVal(op_equal(_receivedTimeCount, 1L)))
                 {
@@ -232,8 +232,8 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
         }
         _l(107);
         _l(110, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -108,20 +108,20 @@ protected int main()
 	_l(36, 180);
 	// -1 is the normal return of a GOSUB label. Any other value is passed straight up to invoke.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus ;
 	}
 //GOSUB PROCESS
 	_l(37, 180);
 	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus ;
 	}
 //RETURN;
 	_l(38, 257);
 	// -1 tells the caller that main ended with a normal RETURN.
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -181,8 +181,8 @@ protected int lbl_INITIALISE()
 
 //RETURN;
 	_l(66, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -229,8 +229,8 @@ protected int lbl_PROCESS()
 			getEB_ErrorProcessing().StoreEndError();
 //RETURN;
 			_l(83, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 //END
 		_l(84);
@@ -253,8 +253,8 @@ protected int lbl_PROCESS()
 			getEB_ErrorProcessing().StoreEndError();
 //RETURN;
 			_l(92, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 //END
 		_l(93);
@@ -277,8 +277,8 @@ protected int lbl_PROCESS()
 			getEB_ErrorProcessing().StoreEndError();
 //RETURN;
 			_l(101, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 //END
 		_l(102);
@@ -296,8 +296,8 @@ protected int lbl_PROCESS()
 	_l(104);
 //RETURN;
 	_l(105, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -828,7 +828,7 @@ protected void GOSUB(int pLabel,boolean pFlagCS) {
 		try {
 			checkCallStack("-gs:"+getLabelName(pLabel));
 		} catch (Exception e_) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			pLabel = LABEL_EXIT;
 			ret_returnTo = -3;
 		}

@@ -109,8 +109,8 @@ public class POR_EXTERNALREQUESTS_cl extends jRunTime
 		_l(45);
 		set(_Table_trigger, "");
 		_l(48,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class POR_EXTERNALREQUESTS_cl extends jRunTime
 				} catch (Exception e)
 				{
 					// a failed call stack check ends the routine
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					op=LABEL_EXIT;
 					retour=-3;
 				}

@@ -104,29 +104,29 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
      * routine stops before INITIALISE.
      */
     protected int main() {
-        _l(27,true); if (INSERT__I__COMMON() == -3) return -3;
-        _l(28,true); if (INSERT__I__EQUATE() == -3) return -3;
-        _l(29,true); if (INSERT__I__POSTING_SUBFLOW_COMMON() == -3) return -3;
-        _l(30,true); if (INSERT__I__F_TSA_STATUS() == -3) return -3;
-        _l(31,true); if (INSERT__I__TSA_COMMON() == -3) return -3;
-        _l(32,true); if (INSERT__I__PaymentFrameworkService__Company() == -3) return -3;
-        _l(33,true); if (INSERT__I__PaymentFrameworkService__BusinessDate() == -3) return -3;
-        _l(34,true); if (INSERT__I__PaymentWorkflowDASService__SelectConfig() == -3) return -3;
-        _l(35,true); if (INSERT__I__PaymentWorkflowDASService__SelectSize() == -3) return -3;
-        _l(36,true); if (INSERT__I__PaymentFrameworkService__PPTHistoryLog() == -3) return -3;
-        _l(37,true); if (INSERT__I__PaymentFrameworkService__ErrorTableKey() == -3) return -3;
-        _l(38,true); if (INSERT__I__PaymentFrameworkService__ErrorDetails() == -3) return -3;
-        _l(39,true); if (INSERT__I__PAYMENTS_COMMON() == -3) return -3;
+        _l(27,true); if (INSERT__I__COMMON() == -3) return LABEL_EXIT;
+        _l(28,true); if (INSERT__I__EQUATE() == -3) return LABEL_EXIT;
+        _l(29,true); if (INSERT__I__POSTING_SUBFLOW_COMMON() == -3) return LABEL_EXIT;
+        _l(30,true); if (INSERT__I__F_TSA_STATUS() == -3) return LABEL_EXIT;
+        _l(31,true); if (INSERT__I__TSA_COMMON() == -3) return LABEL_EXIT;
+        _l(32,true); if (INSERT__I__PaymentFrameworkService__Company() == -3) return LABEL_EXIT;
+        _l(33,true); if (INSERT__I__PaymentFrameworkService__BusinessDate() == -3) return LABEL_EXIT;
+        _l(34,true); if (INSERT__I__PaymentWorkflowDASService__SelectConfig() == -3) return LABEL_EXIT;
+        _l(35,true); if (INSERT__I__PaymentWorkflowDASService__SelectSize() == -3) return LABEL_EXIT;
+        _l(36,true); if (INSERT__I__PaymentFrameworkService__PPTHistoryLog() == -3) return LABEL_EXIT;
+        _l(37,true); if (INSERT__I__PaymentFrameworkService__ErrorTableKey() == -3) return LABEL_EXIT;
+        _l(38,true); if (INSERT__I__PaymentFrameworkService__ErrorDetails() == -3) return LABEL_EXIT;
+        _l(39,true); if (INSERT__I__PAYMENTS_COMMON() == -3) return LABEL_EXIT;
 
         //MAIN.LOGIC
         _l(46,0x000000B4); _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(47,0x000000B4); _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         //END.LOGIC
-        _l(49,0x00000101); _Sys_ReturnTo = -1;
-        return -1;
+        _l(49,0x00000101); _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -142,7 +142,7 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             PaymentFrameworkService_getCompany_29_cl.INSTANCE(session).invoke(new Object[] { _iCompanyCode,_oCompanyID,_oGetCompError});
         // Every service call is followed by this check. A callee that left the subroutine state at
         // -3 ends PROCESS immediately.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(58); if (boolVal(NOT(_oGetCompError))) {
             //THEN
             _l(59); set(_company_d_Id,get(_oCompanyID,1L,0,0));
@@ -160,7 +160,7 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             // Execution goes on to the business date lookup after this call, unless the call
             // leaves the state at -3. In that case company$Id keeps whatever the common already
             // held.
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(64);
         //Continue the system date fetching process
@@ -168,7 +168,7 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             session.findStub(new String[] { "PaymentFrameworkService.getCurrBusinessDate" }).invoke(new Object[] { _company_d_Id,_oBusinessDate,_oGetCurDateError});
         else
             PaymentFrameworkService_getCurrBusinessDate_36_cl.INSTANCE(session).invoke(new Object[] { _company_d_Id,_oBusinessDate,_oGetCurDateError});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(68); if (boolVal(NOT(_oGetCurDateError))) {
             _l(69); set(_business_d_Date,get(_oBusinessDate,1L,0,0));
         }
@@ -178,12 +178,12 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             // the other fields, so set this one first.
             _l(72); set(_iPPTHistoryLog,6,0,0,"WF00005");
             _l(73,0x000000B4); _Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // Field 2 of the error table key is the same code as in the history log. FATAL_OUT
             // adds the company id in field 1.
             _l(74); set(_iErrorTableKey,2,0,0,"WF00005");
             _l(75,0x000000B4); _Sys_PostGlobus = lbl_FATAL_OUT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(76);
         // The select config is company id in field 1 and the literal "5" in field 2.
@@ -193,7 +193,7 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             session.findStub(new String[] { "PaymentWorkflowDASService.getSelectSize" }).invoke(new Object[] { _iSelectConfig,_oSelectSize,_oSizeReadErr});
         else
             PaymentWorkflowDASService_getSelectSize_30_cl.INSTANCE(session).invoke(new Object[] { _iSelectConfig,_oSelectSize,_oSizeReadErr});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // On success select$Size is taken from oSelectSize (capital S). oselectSize is a separate
         // variable that only INITIALISE clears.
         _l(82); if (boolVal(NOT(_oSizeReadErr))) {
@@ -204,10 +204,10 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             _l(85);
             _l(86); set(_iPPTHistoryLog,6,0,0,"WF00006");
             _l(87,0x000000B4); _Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(88); set(_iErrorTableKey,2,0,0,"WF00006");
             _l(89,0x000000B4); _Sys_PostGlobus = lbl_FATAL_OUT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(90);
         // p$Id is copied from field 10 of the R.TSA.STATUS common record.
@@ -218,7 +218,7 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             session.findStub(new String[] { "System.getCache" }).invoke(new Object[] { "POSTING.SUBFLOW",_company_d_Id,_comLoadRec});
         else
             System_getCache_12_cl.INSTANCE(session).invoke(new Object[] { "POSTING.SUBFLOW",_company_d_Id,_comLoadRec});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // Reload only when the stored date differs from PFCOM.currentBusinessDate. The first call
         // on a new business date reloads; later calls on the same date skip this block.
         _l(94); if (boolVal(op_ne(_comLoadRec,_PFCOM_currentBusinessDate))) {
@@ -227,7 +227,7 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
                 session.findStub(new String[] { "PostingSchemeService.loadCache" }).invoke(new Object[] { _company_d_Id,"POSTING.SUBFLOW",_oCacheOut});
             else
                 PostingSchemeService_loadCache_25_cl.INSTANCE(session).invoke(new Object[] { _company_d_Id,"POSTING.SUBFLOW",_oCacheOut});
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             // ReturnValue is cleared before each call that uses it. Both loads share oCacheOut, so
             // the second call sees the first call's output.
             _l(97); set(_ReturnValue,"");
@@ -235,7 +235,7 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
                 session.findStub(new String[] { "PaymentFrameworkService.staticLoadCache" }).invoke(new Object[] { _company_d_Id,"STP.SUBFLOW.MAIN",_oCacheOut});
             else
                 PaymentFrameworkService_staticLoadCache_33_cl.INSTANCE(session).invoke(new Object[] { _company_d_Id,"STP.SUBFLOW.MAIN",_oCacheOut});
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(99); set(_ReturnValue,"");
             // Storing the current business date comes last, so a run that stops during either load
             // leaves the old date in place and the next call reloads again.
@@ -243,11 +243,11 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
                 session.findStub(new String[] { "System.putCache" }).invoke(new Object[] { "POSTING.SUBFLOW",_company_d_Id,_PFCOM_currentBusinessDate,_ReturnValue});
             else
                 System_putCache_12_cl.INSTANCE(session).invoke(new Object[] { "POSTING.SUBFLOW",_company_d_Id,_PFCOM_currentBusinessDate,_ReturnValue});
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(101);
-        _l(104,0x00000101); _Sys_ReturnTo = -1;
-        return -1;
+        _l(104,0x00000101); _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -269,8 +269,8 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
         // ID.COMPANY is copied rather than passed directly, so getCompany cannot write into the
         // common slot.
         _l(121); set(_iCompanyCode,_ID_COMPANY);
-        _l(123,0x00000101); _Sys_ReturnTo = -1;
-        return -1;
+        _l(123,0x00000101); _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -291,9 +291,9 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             session.findStub(new String[] { "PaymentFrameworkService.insertPPTHistoryLog" }).invoke(new Object[] { _iPPTHistoryLog,_oInsErrFlagError});
         else
             PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] { _iPPTHistoryLog,_oInsErrFlagError});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
-        _l(140,0x00000101); _Sys_ReturnTo = -1;
-        return -1;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(140,0x00000101); _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -309,15 +309,15 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
             session.findStub(new String[] { "PaymentFrameworkService.getErrorDetails" }).invoke(new Object[] { _iErrorTableKey,_oErrorDetails,_oGetErrTypeError});
         else
             PaymentFrameworkService_getErrorDetails_33_cl.INSTANCE(session).invoke(new Object[] { _iErrorTableKey,_oErrorDetails,_oGetErrTypeError});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(149); set(_TEXT,get(_oErrorDetails,1L,0,0));
         _l(151); if (session.isUnitTest())
             session.findStub(new String[] { "FATAL.ERROR" }).invoke(new Object[] { "POSTING.SUBFLOW.LOAD"});
         else
             FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] { "POSTING.SUBFLOW.LOAD"});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
-        _l(153,0x00000101); _Sys_ReturnTo = -1;
-        return -1;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(153,0x00000101); _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -768,7 +768,7 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(_label));
             }
  catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label = -3;
                 pointer = -3;
             }

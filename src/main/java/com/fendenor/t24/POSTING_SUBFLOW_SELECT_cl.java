@@ -98,13 +98,13 @@ public void stopMoving() {
 		INSERT__I__PaymentFrameworkService__PPTHistoryLog();
         _l(39, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(40, 180);
 	_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(42, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Selection criteria fields 1 to 3 are the literal "650", the company id from common and
@@ -124,7 +124,7 @@ public void stopMoving() {
 	else PaymentFrameworkService_getPaymentsByWeight_36_cl.INSTANCE(session).invoke(new Object[]{_iSelectPayments, _iSelectSize, _oSelectedPayments, _oSelectErr});
 	// When the called service asks for an exit (-3), return at once, with no history entry and no
 	// list build.
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(56);
 	// Any true error value logs the "No Payments selected" message with a blank field 7. Either
 	// branch then falls through to CALL_BBL, which receives whatever oSelectedPayments holds.
@@ -135,7 +135,7 @@ public void stopMoving() {
 	set(_iPPTHistoryLog, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), "No Payments selected for Posting");
         _l(60, 180);
 	_Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	} else {
         _l(61);
         _l(62);
@@ -148,15 +148,15 @@ public void stopMoving() {
 	set(_iPPTHistoryLog, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), "Payments selected for processing by Posting");
         _l(67, 180);
 	_Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
         _l(68);
         _l(69, 180);
 	_Sys_PostGlobus = lbl_CALL_BBL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(71, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Hands the selected ids to BATCH.BUILD.LIST. listParam is still the empty string set in
@@ -168,10 +168,10 @@ public void stopMoving() {
         _l(79);
 	if (session.isUnitTest()) session.findStub(new String[]{"BATCH.BUILD.LIST"}).invoke(new Object[]{_listParam, _idList});
 	else BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[]{_listParam, _idList});
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Clears the working variables so a cached, reused instance does not carry the previous run's
@@ -193,8 +193,8 @@ public void stopMoving() {
         _l(94);
 	set(_iPPTHistoryLog, "");
         _l(96, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Fills fields 1, 2, 3, 4 and 6 of the log record. The caller must set fields 5 and 7 first,
@@ -214,10 +214,10 @@ public void stopMoving() {
         _l(111);
 	if (session.isUnitTest()) session.findStub(new String[]{"PaymentFrameworkService.insertPPTHistoryLog"}).invoke(new Object[]{_iPPTHistoryLog, _oInsErrFlagError});
 	else PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPPTHistoryLog, _oInsErrFlagError});
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(113, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 @Override

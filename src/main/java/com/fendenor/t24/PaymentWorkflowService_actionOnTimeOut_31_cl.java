@@ -332,7 +332,7 @@ _l(77);
     else PaymentFrameworkService_getCurrBusinessDate_36_cl.INSTANCE(session).invoke(new Object[] {_companyId, _oBusinessDate, _oGetCurDateError});
 // -3 means the called routine asked to exit. Returning LABEL_EXIT makes each caller up to main
 // return it unchanged.
-if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 _l(79);
     // The business date is taken only when the lookup reported no error. Otherwise it stays empty
     // and is passed empty in field 3 of the transaction context.
@@ -356,7 +356,7 @@ _l(92);
 _l(93);
     if (session.isUnitTest()) session.findStub(new String[] {"PaymentFrameworkService.getPORPaymentFlowDetails"}).invoke(new Object[] {_iPORPmtFlowDetailsReq, _oPORPmtFlowDetailsList, _oPORPmtFlowDetailsGetError});
     else PaymentFrameworkService_getPORPaymentFlowDetails_38_cl.INSTANCE(session).invoke(new Object[] {_iPORPmtFlowDetailsReq, _oPORPmtFlowDetailsList, _oPORPmtFlowDetailsGetError});
-if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 _l(95);
     // Field 38 of the flow details holds the payment method. "INST" and "NRINST" set the instant
     // flag, which makes lbl_findAction cancel where it would otherwise repair.
@@ -489,7 +489,7 @@ protected int lbl_actionOnPayment()
 _l(144);
     if (session.isUnitTest()) session.findStub(new String[] {"STPFlowService.invokePaymentFinalisation"}).invoke(new Object[] {_iTransactionContext, _iPaymentAction, _ioPaymentRecord, _ioAdditionalPaymentRecord, _ioPaymentErrors, _oPmtFinRes});
     else STPFlowService_invokePaymentFinalisation_32_cl.INSTANCE(session).invoke(new Object[] {_iTransactionContext, _iPaymentAction, _ioPaymentRecord, _ioAdditionalPaymentRecord, _ioPaymentErrors, _oPmtFinRes});
-if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 _l(145, 257);
 
                             _Sys_ReturnTo = LABEL_NULL;
@@ -505,7 +505,7 @@ _l(148);
 _l(149);
     if (session.isUnitTest()) session.findStub(new String[] {"PaymentFrameworkService.createTimestamp"}).invoke(new Object[] {_oTimeStamp, _oTimestampResponse});
     else PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session).invoke(new Object[] {_oTimeStamp, _oTimestampResponse});
-if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 _l(150);
     set(_currentDate, fGet(_oTimeStamp, 1, 8));
 // The timestamp is read by position. Characters 1-8 are the date, 9-10 the hours, 11-12 the
@@ -1181,7 +1181,7 @@ _l(437);
 _l(439);
     if (session.isUnitTest()) session.findStub(new String[] {"PaymentFrameworkService.insertPORHistoryLog"}).invoke(new Object[] {_iPORHistoryLog, _oPORHistoryLogError});
     else PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] {_iPORHistoryLog, _oPORHistoryLogError});
-if ( session.getStateSubroutineAfterCall() == -3 ) return LABEL_EXIT;
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 _l(441, 257);
 
                             _Sys_ReturnTo = LABEL_NULL;

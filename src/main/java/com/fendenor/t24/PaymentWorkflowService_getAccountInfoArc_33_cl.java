@@ -107,13 +107,13 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 		// The order matters. Initialisation sets the record key and output counters, the table
 		// choice decides how lbl_process reads, and lbl_process fills the outputs.
 		_l(35,180);_Sys_PostGlobus = lbl_localInitialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(36,180);_Sys_PostGlobus = lbl_getPorTableUsed();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(37,180);_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(39,257);_Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(39,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getPorTableUsed() {
@@ -126,8 +126,8 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 			_l(46);set(_PorTableUsed, getPP_PaymentWorkflowGUI().getPORTABLEUSED());
 		}
 		_l(47);
-		_l(49,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(49,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -142,7 +142,7 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 			else F_READ_cl.INSTANCE(session).invoke(new Object[]{_fnPORAccountInfo, _recID, _rPORAccountInfo, _fPORAccountInfo, _errPORAccountInfo});
 			// A state of -3 is LABEL_EXIT set by the called routine. It is passed straight up so
 			// that nothing below runs.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
@@ -162,8 +162,8 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 		_l(62);if (boolVal(op_equal(get(_rPORAccountInfo, getPP_PaymentWorkflowGUI()._PorAccountinfo_Mainorchargeaccounttype, 0, 0), "")))
 		{
 			_l(64);set(_oReverseResponse, getPP_DebitPartyDeterminationService()._DASError_error, 0, 0, "RECORD NOT FOUND");
-			_l(65,257);_Sys_ReturnTo = -1;
-			return -1;
+			_l(65,257);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(66);
 		_l(68);set(_mainChgAccType, get(_rPORAccountInfo, getPP_PaymentWorkflowGUI()._PorAccountinfo_Mainorchargeaccounttype, 0, 0));
@@ -187,9 +187,9 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 						get(_iTransAccDetails, getPP_DebitPartyDeterminationService()._InputTransactionAccDetails_mainOrChargeAccType, 0, 0))))
 				{
 					_l(74,180);_Sys_PostGlobus = lbl_assignValues();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-					_l(75,257);_Sys_ReturnTo = -1;
-					return -1;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+					_l(75,257);_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(76);
 				_l(77);
@@ -209,7 +209,7 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 				set(_CNT, counter);
 				_isContinue_ = false;
 				_l(81,180);_Sys_PostGlobus = lbl_assignValues();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// These must be cleared after each entry. lbl_getRestriction only writes positions
 				// 1 to n, so a shorter restriction list would otherwise keep the tail of the
 				// previous entry's list.
@@ -224,8 +224,8 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 			_isContinue_ = false;
 		}
 		_l(85);
-		_l(88,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(88,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_assignValues() {
@@ -261,7 +261,7 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 		// This must run after _CNT is set by the caller's loop, because it reads the restriction
 		// sub-values of that entry.
 		_l(122,180);_Sys_PostGlobus = lbl_getRestriction();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// LOWER moves each delimiter down one level. The value-separated restriction list from
 		// lbl_getRestriction becomes sub-values inside the single output value, so "X]Y" is stored
 		// as "X\Y" at position _multiValCnt.
@@ -277,8 +277,8 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 		_l(136);set(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_AccInfCountrySubdiv, _multiValCnt, 0, get(_rPORAccountInfo, getPP_PaymentWorkflowGUI()._PorAccountinfo_Accinfcountrysubdiv, _CNT, 0));
 		_l(137);set(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_AccInfPostCode, _multiValCnt, 0, get(_rPORAccountInfo, getPP_PaymentWorkflowGUI()._PorAccountinfo_Accinfpostcode, _CNT, 0));
 		_l(138);set(_oAccInfoDetails, getPP_DebitPartyDeterminationService()._AccInfoDetails_AccInfDistrictName, _multiValCnt, 0, get(_rPORAccountInfo, getPP_PaymentWorkflowGUI()._PorAccountinfo_Accinfdistrictname, _CNT, 0));
-		_l(140,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(140,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getRestriction() {
@@ -303,8 +303,8 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 		// Both are cleared so the next entry's count starts from its own data.
 		_l(151);set(_restType, "");
 		_l(152);set(_countRestType, "");
-		_l(153,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(153,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_localInitialise() {
@@ -332,8 +332,8 @@ public class PaymentWorkflowService_getAccountInfoArc_33_cl extends jRunTime{
 		// survives into this one.
 		_l(177);set(_oAccInfoDetails, "");
 		_l(178);set(_oReverseResponse, "");
-		_l(180,257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(180,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //===========================================

@@ -160,10 +160,10 @@ public class PaymentWorkflowService_getAppliedFeeArc_32_cl extends jRunTime {
         INSERT__I__F_POR_APPLIEDFEE();
         _l(37, 180);
         _Sys_PostGlobus = lbl_localInitialise();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(38, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(40, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
@@ -204,7 +204,7 @@ public class PaymentWorkflowService_getAppliedFeeArc_32_cl extends jRunTime {
                     // Each id adds at most one value position to the output. Ids whose read fails
                     // add nothing and do not advance _recCnt.
                     _Sys_PostGlobus = lbl_processRead();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     _l(61);
                 } while(!(_isBreak_ || !_loop_));
                 // The loop flags are put back to their defaults so a later loop in this instance
@@ -232,7 +232,7 @@ public class PaymentWorkflowService_getAppliedFeeArc_32_cl extends jRunTime {
                 set(_count, "");
                 _l(72, 180);
                 _Sys_PostGlobus = lbl_processRead();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(73);;
         }
@@ -243,7 +243,7 @@ public class PaymentWorkflowService_getAppliedFeeArc_32_cl extends jRunTime {
         if (boolVal(op_equal(_flagRecordFound, 0L))) {
             _l(78, 180);
             _Sys_PostGlobus = lbl_errorData();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(79);;
         _l(81, 257);
@@ -932,7 +932,7 @@ public class PaymentWorkflowService_getAppliedFeeArc_32_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(_Sys_GosubLabel));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);//LABEL-EXIT
+                session.setStateSubroutine(LABEL_EXIT);//LABEL-EXIT
                 _Sys_GosubLabel = -3;
                 _Sys_Result = -3;
             }

@@ -258,7 +258,7 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
             _l(58);
             set(_oClientCondList, "");
             _l(59, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
         }
         _l(60);
@@ -296,7 +296,7 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
             // is written.
             if (boolVal(_ERR_POR_CLIENTCONDITIONS)) {
                 _l(69, 257);
-                _Sys_ReturnTo = -1;
+                _Sys_ReturnTo = LABEL_NULL;
                 return LABEL_NULL;
             }
             _l(70);
@@ -437,7 +437,7 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
                 _l(116);
                 set(_oReverseResponse, "RECORD NOT FOUND");
                 _l(117, 257);
-                _Sys_ReturnTo = -1;
+                _Sys_ReturnTo = LABEL_NULL;
                 return LABEL_NULL;
             }
             _l(118);
@@ -566,7 +566,7 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
         // The normal end clears the return target and reports LABEL_NULL. The early-return
         // branches above finish the same way.
         _l(148, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 

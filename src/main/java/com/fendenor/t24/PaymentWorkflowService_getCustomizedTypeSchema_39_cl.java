@@ -114,22 +114,22 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
    protected int main() {
       this._l(14, 180);
       this._Sys_PostGlobus = this.lbl_initialise();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(15, 180);
          this._Sys_PostGlobus = this.lbl_process();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(16, 180);
             this._Sys_PostGlobus = this.lbl_finalise();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             } else {
                this._l(18, 257);
-               this._Sys_ReturnTo = -1;
-               return -1;
+               this._Sys_ReturnTo = LABEL_NULL;
+               return LABEL_NULL;
             }
          }
       }
@@ -149,97 +149,97 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this.set(this._listOfSchemaXML, (Object)"");
       this._l(24, 180);
       this._Sys_PostGlobus = this.lbl_getPaymentResponseSchema();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(25, 180);
          this._Sys_PostGlobus = this.lbl_getResponseMessageSchema();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(26, 180);
             this._Sys_PostGlobus = this.lbl_getSelectedPaymentSchema();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             } else {
                this._l(27, 180);
                this._Sys_PostGlobus = this.lbl_getSubflowDataSchema();
-               if (this._Sys_PostGlobus != -1) {
+               if (this._Sys_PostGlobus != LABEL_NULL) {
                   return this._Sys_PostGlobus;
                } else {
                   this._l(28, 180);
                   this._Sys_PostGlobus = this.lbl_getPaymentContextSchema();
-                  if (this._Sys_PostGlobus != -1) {
+                  if (this._Sys_PostGlobus != LABEL_NULL) {
                      return this._Sys_PostGlobus;
                   } else {
                      this._l(29, 180);
                      this._Sys_PostGlobus = this.lbl_getOperationDetailsSchema();
-                     if (this._Sys_PostGlobus != -1) {
+                     if (this._Sys_PostGlobus != LABEL_NULL) {
                         return this._Sys_PostGlobus;
                      } else {
                         this._l(30, 180);
                         this._Sys_PostGlobus = this.lbl_getPaymentDetailsSchema();
-                        if (this._Sys_PostGlobus != -1) {
+                        if (this._Sys_PostGlobus != LABEL_NULL) {
                            return this._Sys_PostGlobus;
                         } else {
                            this._l(31, 180);
                            this._Sys_PostGlobus = this.lbl_getPaymentIDSchema();
-                           if (this._Sys_PostGlobus != -1) {
+                           if (this._Sys_PostGlobus != LABEL_NULL) {
                               return this._Sys_PostGlobus;
                            } else {
                               this._l(32, 180);
                               this._Sys_PostGlobus = this.lbl_getPaymentRecordSchema();
-                              if (this._Sys_PostGlobus != -1) {
+                              if (this._Sys_PostGlobus != LABEL_NULL) {
                                  return this._Sys_PostGlobus;
                               } else {
                                  this._l(33, 180);
                                  this._Sys_PostGlobus = this.lbl_getAdditionalPaymentRecordSchema();
-                                 if (this._Sys_PostGlobus != -1) {
+                                 if (this._Sys_PostGlobus != LABEL_NULL) {
                                     return this._Sys_PostGlobus;
                                  } else {
                                     this._l(34, 180);
                                     this._Sys_PostGlobus = this.lbl_getExternalRequestsSchema();
-                                    if (this._Sys_PostGlobus != -1) {
+                                    if (this._Sys_PostGlobus != LABEL_NULL) {
                                        return this._Sys_PostGlobus;
                                     } else {
                                        this._l(35, 180);
                                        this._Sys_PostGlobus = this.lbl_getTransactionReferenceSchema();
-                                       if (this._Sys_PostGlobus != -1) {
+                                       if (this._Sys_PostGlobus != LABEL_NULL) {
                                           return this._Sys_PostGlobus;
                                        } else {
                                           this._l(36, 180);
                                           this._Sys_PostGlobus = this.lbl_getSendExternalRequestSchema();
-                                          if (this._Sys_PostGlobus != -1) {
+                                          if (this._Sys_PostGlobus != LABEL_NULL) {
                                              return this._Sys_PostGlobus;
                                           } else {
                                              this._l(37, 180);
                                              this._Sys_PostGlobus = this.lbl_getPaymentOrderTransactionContextSchema();
-                                             if (this._Sys_PostGlobus != -1) {
+                                             if (this._Sys_PostGlobus != LABEL_NULL) {
                                                 return this._Sys_PostGlobus;
                                              } else {
                                                 this._l(38, 180);
                                                 this._Sys_PostGlobus = this.lbl_getPaymentInitiationTransactionSchema();
-                                                if (this._Sys_PostGlobus != -1) {
+                                                if (this._Sys_PostGlobus != LABEL_NULL) {
                                                    return this._Sys_PostGlobus;
                                                 } else {
                                                    this._l(39, 180);
                                                    this._Sys_PostGlobus = this.lbl_getErrorDetailsSchema();
-                                                   if (this._Sys_PostGlobus != -1) {
+                                                   if (this._Sys_PostGlobus != LABEL_NULL) {
                                                       return this._Sys_PostGlobus;
                                                    } else {
                                                       this._l(40, 180);
                                                       this._Sys_PostGlobus = this.lbl_getOverrideDetailsSchema();
-                                                      if (this._Sys_PostGlobus != -1) {
+                                                      if (this._Sys_PostGlobus != LABEL_NULL) {
                                                          return this._Sys_PostGlobus;
                                                       } else {
                                                          this._l(41, 180);
                                                          this._Sys_PostGlobus = this.lbl_getProcessedDataSchema();
-                                                         if (this._Sys_PostGlobus != -1) {
+                                                         if (this._Sys_PostGlobus != LABEL_NULL) {
                                                             return this._Sys_PostGlobus;
                                                          } else {
                                                             this._l(43, 257);
-                                                            this._Sys_ReturnTo = -1;
-                                                            return -1;
+                                                            this._Sys_ReturnTo = LABEL_NULL;
+                                                            return LABEL_NULL;
                                                          }
                                                       }
                                                    }
@@ -273,8 +273,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       // document.
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/PaymentResponse\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/PaymentResponse\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentResponse\"><xsd:sequence><xsd:element name=\"returnCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"serviceName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"responseMessages\" minOccurs=\"0\" maxOccurs=\"unbounded\"><xsd:complexType><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:element></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(47, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -288,8 +288,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       // parsed on its own, because joining two entries does not give one valid XML document.
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/ResponseMessage\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/ResponseMessage\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ResponseMessage\"><xsd:sequence><xsd:element name=\"messageCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageText\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"messageType\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(51, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -304,8 +304,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       // distinct.
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/SelectedPayment\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/SelectedPayment\" elementFormDefault=\"qualified\"><xsd:complexType name=\"SelectedPayment\"><xsd:sequence><xsd:element name=\"selectedPayment\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(55, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -320,8 +320,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       // validate, even though each element is optional.
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/SubflowData\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/SubflowData\" elementFormDefault=\"qualified\"><xsd:complexType name=\"SubflowData\"><xsd:sequence><xsd:element name=\"selectedPayment\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"processID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"tsaService\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(59, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -332,8 +332,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(62);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/PaymentContext\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/PaymentContext\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentContext\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"businessDate\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(63, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -344,8 +344,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(66);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/OperationDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/OperationDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"OperationDetails\"><xsd:sequence><xsd:element name=\"action\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"currentOperator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"application\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"languageCode\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(67, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -377,8 +377,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       // builder overwrites it with set.
       this.set(this._listOfSchemaXML, -1, 0, 0, this._TMP);
       this._l(76, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -390,8 +390,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(79);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/PaymentID\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/PaymentID\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentID\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(80, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -421,8 +421,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(91);
       this.set(this._listOfSchemaXML, -1, 0, 0, this._TMP);
       this._l(92, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -434,8 +434,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(95);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/AdditionalPaymentRecord\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/AdditionalPaymentRecord\" elementFormDefault=\"qualified\"><xsd:complexType name=\"AdditionalPaymentRecord\"><xsd:sequence><xsd:element name=\"domesticInternational\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitChargeAccountImposedFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditChargeAccountImposedFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"rscPaymentOrder\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"racPaymentOrder\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionAmountGLHome\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"glHomeCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"statusDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"mediumWeightProductID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"filterProduct\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitCustomerSpread\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitCustSpreadImposedFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitTreasuryRateImposedFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditCustomerSpread\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditCustSpreadImposedFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditTreasuryRateImposedFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"treasuryRateSTP\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"endToEndReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bulkSendersReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"forwardEntryFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"authFlagForSTPPayment\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingMainAmountDebit\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingMainAmountDebitLCY\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingMainAmountCredit\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingMainAmountCreditLCY\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingChargeAmountDebit\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingChargeAmountDebitLCY\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingChargeAmountCredit\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingChargeAmountCreditLCY\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestedCollectionDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"currencyMarket\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(96, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -456,8 +456,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(103);
       this.set(this._listOfSchemaXML, -1, 0, 0, this._TMP);
       this._l(104, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -467,8 +467,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(107);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/TransactionReference\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/TransactionReference\" elementFormDefault=\"qualified\"><xsd:complexType name=\"TransactionReference\"><xsd:sequence><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"lockFlag\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(108, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -479,8 +479,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(111);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/SendExternalRequest\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/SendExternalRequest\" elementFormDefault=\"qualified\"><xsd:complexType name=\"SendExternalRequest\"><xsd:sequence><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"requestType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"bankSpecificFields\" type=\"xsd:string\" minOccurs=\"0\" maxOccurs=\"unbounded\" /><xsd:element name=\"uniqueReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"sentDateTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitCreditIndicator\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"actionFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"postingLineCount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cancelMandateFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"amendFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"updateColDateFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"mandateLimitUpdateFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"mandateReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditorIdentifier\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"clearingId\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"pmtTypeServiceLevelCode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"directDebitScheme\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"newMandateReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"newCreditorId\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"newCreditorName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"newDebtorAccountNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"settlementDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"mandateLimitCheckFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"autoRegisterFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditorRestrictionFlag\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cutoffTime\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"reservationRequestDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"manualAuthRequired\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"cutOffDate\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(112, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -491,8 +491,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(115);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/PaymentOrderTransactionContext\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/PaymentOrderTransactionContext\" elementFormDefault=\"qualified\"><xsd:complexType name=\"PaymentOrderTransactionContext\"><xsd:sequence><xsd:element name=\"payOrderRef\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"companyID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"processMethod\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"paymentMode\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(116, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -521,8 +521,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(127);
       this.set(this._listOfSchemaXML, -1, 0, 0, this._TMP);
       this._l(128, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -532,8 +532,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(131);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/ErrorDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/ErrorDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ErrorDetails\"><xsd:sequence><xsd:element name=\"ebErrorID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"additionalInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"errorDescription\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(132, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -544,8 +544,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(135);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/OverrideDetails\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/OverrideDetails\" elementFormDefault=\"qualified\"><xsd:complexType name=\"OverrideDetails\"><xsd:sequence><xsd:element name=\"overrideID\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"additionalInfo\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"errorDescription\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(136, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -556,8 +556,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(139);
       this.set(this._listOfSchemaXML, -1, 0, 0, (Object)"<?xml version=\"1.0\" encoding=\"UTF-8\"?><xsd:schema xmlns=\"http://schemas.example/T24/PaymentWorkflowService/ProcessedData\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"http://schemas.example/T24/PaymentWorkflowService/ProcessedData\" elementFormDefault=\"qualified\"><xsd:complexType name=\"ProcessedData\"><xsd:sequence><xsd:element name=\"ftNumber\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"poReference\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chargeType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"feeType\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"feeDescription\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"feeCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"feeAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chargeAmountCurrency\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"chargeAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitExchangeRate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"indicativeExchangeRate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditValueDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"processingDate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"channelCutoff\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"psdComplaint\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"contextName\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"contextvalue\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitCurrencyAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditExchangeRate\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditCustomerSpread\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"creditTreasurySpread\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"transactionAmount\" type=\"xsd:string\" minOccurs=\"0\" /><xsd:element name=\"debitAmount\" type=\"xsd:string\" minOccurs=\"0\" /></xsd:sequence></xsd:complexType></xsd:schema>");
       this._l(140, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -568,8 +568,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
       this._l(145);
       this.set(this._listOfSchemaXML, (Object)"");
       this._l(147, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    /**
@@ -577,8 +577,8 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
     */
    protected int lbl_finalise() {
       this._l(152, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    @Override
@@ -914,7 +914,7 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
          try {
             this.checkCallStack("-gs:" + this.getLabelName(label));
          } catch (Exception e) {
-            this.session.setStateSubroutine(-3);
+            this.session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             result = -3;
          }

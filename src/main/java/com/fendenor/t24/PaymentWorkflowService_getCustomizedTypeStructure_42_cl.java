@@ -111,15 +111,15 @@ protected int main() throws JBCCatchableException
 // ends main with that value.
 _l( 15, 180);
 	_Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 16, 180);
 	_Sys_PostGlobus = lbl_process();
-	if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 18, 257);
 	// Every label ends with this same pair: it sets _Sys_ReturnTo to -1 and returns the
 	// normal-completion code.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -136,97 +136,97 @@ _l( 24);
 _l( 25);
 _l( 26, 180);
 		_Sys_PostGlobus = lbl_getPaymentResponseStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"ResponseMessage"))) {
 _l( 27);
 _l( 28, 180);
 		_Sys_PostGlobus = lbl_getResponseMessageStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"SelectedPayment"))) {
 _l( 29);
 _l( 30, 180);
 		_Sys_PostGlobus = lbl_getSelectedPaymentStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"SubflowData"))) {
 _l( 31);
 _l( 32, 180);
 		_Sys_PostGlobus = lbl_getSubflowDataStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"PaymentContext"))) {
 _l( 33);
 _l( 34, 180);
 		_Sys_PostGlobus = lbl_getPaymentContextStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"OperationDetails"))) {
 _l( 35);
 _l( 36, 180);
 		_Sys_PostGlobus = lbl_getOperationDetailsStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"PaymentDetails"))) {
 _l( 37);
 _l( 38, 180);
 		_Sys_PostGlobus = lbl_getPaymentDetailsStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"PaymentID"))) {
 _l( 39);
 _l( 40, 180);
 		_Sys_PostGlobus = lbl_getPaymentIDStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"PaymentRecord"))) {
 _l( 41);
 _l( 42, 180);
 		_Sys_PostGlobus = lbl_getPaymentRecordStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"AdditionalPaymentRecord"))) {
 _l( 43);
 _l( 44, 180);
 		_Sys_PostGlobus = lbl_getAdditionalPaymentRecordStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"ExternalRequests"))) {
 _l( 45);
 _l( 46, 180);
 		_Sys_PostGlobus = lbl_getExternalRequestsStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"TransactionReference"))) {
 _l( 47);
 _l( 48, 180);
 		_Sys_PostGlobus = lbl_getTransactionReferenceStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"SendExternalRequest"))) {
 _l( 49);
 _l( 50, 180);
 		_Sys_PostGlobus = lbl_getSendExternalRequestStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"PaymentOrderTransactionContext"))) {
 _l( 51);
 _l( 52, 180);
 		_Sys_PostGlobus = lbl_getPaymentOrderTransactionContextStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"PaymentInitiationTransaction"))) {
 _l( 53);
 _l( 54, 180);
 		_Sys_PostGlobus = lbl_getPaymentInitiationTransactionStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"ErrorDetails"))) {
 _l( 55);
 _l( 56, 180);
 		_Sys_PostGlobus = lbl_getErrorDetailsStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"OverrideDetails"))) {
 _l( 57);
 _l( 58, 180);
 		_Sys_PostGlobus = lbl_getOverrideDetailsStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	} else if (boolVal(op_equal(_customizedTypeName,"ProcessedData"))) {
 _l( 59);
 _l( 60, 180);
 		_Sys_PostGlobus = lbl_getProcessedDataStructure();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 	}
 _l( 61);
 _l( 63, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -246,8 +246,8 @@ _l( 66);
 			.concat("messageCode").concat(jAtVariable.SM).concat("messageInfo").concat(jAtVariable.SM)
 			.concat("messageText").concat(jAtVariable.SM).concat("messageType"))  ;
 _l( 67, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -262,8 +262,8 @@ _l( 69);
 			op_cat("messageCode", Character.valueOf(jAtVariable.FM)).concat("messageInfo").concat(jAtVariable.FM)
 			.concat("messageText").concat(jAtVariable.FM).concat("messageType"))  ;
 _l( 70, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -275,8 +275,8 @@ protected int lbl_getSelectedPaymentStructure() throws JBCCatchableException
 _l( 72);
 	set(_customizedTypeStruct,"selectedPayment")  ;
 _l( 73, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -292,8 +292,8 @@ _l( 75);
 			.concat("businessDate").concat(jAtVariable.FM).concat("companyID").concat(jAtVariable.FM)
 			.concat("tsaService"))  ;
 _l( 76, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -308,8 +308,8 @@ _l( 78);
 			op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM)
 			.concat("businessDate"))  ;
 _l( 79, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -323,8 +323,8 @@ _l( 81);
 			op_cat("action", Character.valueOf(jAtVariable.FM)).concat("currentOperator").concat(jAtVariable.FM)
 			.concat("application").concat(jAtVariable.FM).concat("languageCode"))  ;
 _l( 82, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -429,8 +429,8 @@ _l( 84);
 			.concat(jAtVariable.FM).concat("auditorCode").concat(jAtVariable.FM).concat("auditDateTime"))  
 	 ;
 _l( 85, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -442,8 +442,8 @@ protected int lbl_getPaymentIDStructure() throws JBCCatchableException
 _l( 87);
 	set(_customizedTypeStruct,op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber"))  ;
 _l( 88, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -614,8 +614,8 @@ _l( 90);
 			.concat(jAtVariable.FM).concat("approverUserID2").concat(jAtVariable.FM)
 			.concat("requestedCollectionDate"))  ;
 _l( 91, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -647,8 +647,8 @@ _l( 93);
 			.concat(jAtVariable.FM).concat("postingChargeAmountCreditLCY").concat(jAtVariable.FM)
 			.concat("requestedCollectionDate").concat(jAtVariable.FM).concat("currencyMarket"))  ;
 _l( 94, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -700,8 +700,8 @@ _l( 96);
 			.concat(jAtVariable.FM).concat("AMLAction").concat(jAtVariable.FM).concat("manualAuthRequired")
 			.concat(jAtVariable.FM).concat("cutOffDate"))  ;
 _l( 97, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -713,8 +713,8 @@ protected int lbl_getTransactionReferenceStructure() throws JBCCatchableExceptio
 _l( 99);
 	set(_customizedTypeStruct,op_cat("ftNumber", Character.valueOf(jAtVariable.FM)).concat("lockFlag"))  ;
 _l(100, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -745,8 +745,8 @@ _l(102);
 			.concat(jAtVariable.FM).concat("cutoffTime").concat(jAtVariable.FM).concat("reservationRequestDate")
 			.concat(jAtVariable.FM).concat("manualAuthRequired").concat(jAtVariable.FM).concat("cutOffDate"))  ;
 _l(103, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -761,8 +761,8 @@ _l(105);
 			.concat("processMethod").concat(jAtVariable.FM).concat("paymentMode").concat(jAtVariable.FM)
 			.concat("ftNumber"))  ;
 _l(106, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -955,8 +955,8 @@ _l(108);
 			.concat("contextValue"))  
 	 ;
 _l(109, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -970,8 +970,8 @@ _l(111);
 			op_cat("ebErrorID", Character.valueOf(jAtVariable.FM)).concat("additionalInfo").concat(jAtVariable.FM)
 			.concat("errorDescription"))  ;
 _l(112, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -985,8 +985,8 @@ _l(114);
 			op_cat("overrideID", Character.valueOf(jAtVariable.FM)).concat("additionalInfo").concat(jAtVariable.FM)
 			.concat("errorDescription"))  ;
 _l(115, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -1012,8 +1012,8 @@ _l(117);
 			.concat(jAtVariable.FM).concat("debitAmount"))  
 	 ;
 _l(118, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -1026,8 +1026,8 @@ protected int lbl_initialise() throws JBCCatchableException
 _l(122);
 	set(_customizedTypeStruct,"")  ;
 _l(124, 257);
-	_Sys_ReturnTo = -1;
-	return -1; 
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; 
 }
 
 
@@ -1353,7 +1353,7 @@ protected void GOSUB(int nlabel,boolean bCheckBranch)
 		try {
 			checkCallStack("-gs:"+getLabelName(nlabel));
 		} catch(Exception e) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		nlabel=LABEL_EXIT;
 		retThr=LABEL_EXIT;
 		}

@@ -87,13 +87,13 @@ protected int     main () {
 	// Each label returns -1 to continue with the next step; any other value is passed straight up
 	// to invoke, which skips the remaining steps.
 	_Sys_PostGlobus=lbl_initialise();
-if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(32,180);
 	_Sys_PostGlobus=lbl_process();
-if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(34,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int     lbl_initialise () {
 		_l(40);
@@ -105,8 +105,8 @@ protected int     lbl_initialise () {
 		_l(43);
 		set(_RecordID,get(_iInputDebitAuthority, 2L,0,0)) ;
 		_l(45,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int     lbl_process () {
 		_l(52);
@@ -115,7 +115,7 @@ protected int     lbl_process () {
 getPP_PaymentWorkflowGUI().getAgreementAndAdvice("POR.DEBITAUTHINFO$ARC",_RecordID,"",_Record,_Error);
 		_l(54,180);
 	_Sys_PostGlobus=lbl_checkRecordExist();
-if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(56);
 		// Output positions 1 to 19 form the layout callers read, so reordering these assignments
 		// changes the result contract.
@@ -185,8 +185,8 @@ if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
 		}
 			_l(79);
 		_l(81,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 }
 protected int     lbl_checkRecordExist () {
 		_l(86);
@@ -221,8 +221,8 @@ protected int     lbl_checkRecordExist () {
 	_isBreak_ = false;
 	_isContinue_ = false;
 		_l(99,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 }
 	@Override
 	public jVar invoke(Object ... args) {

@@ -103,7 +103,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		}
 		// -3 equals LABEL_EXIT. Once a called routine leaves the session in that state, this
 		// routine stops at once without running any later step, including the End log.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(12);
 
@@ -112,7 +112,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Version","PaymentWorkflowService.getDebitBankConditionsArc","Task - 1662605, Date - 14-Mar-2016","");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(13);
 
@@ -121,7 +121,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Input Parameter","PaymentWorkflowService.getDebitBankConditionsArc",op_cat( "iDBCRequest : <", _iDBCRequest).concat(">"),"");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(15);
 		set(_FN_POR_DEBITBANKCONDITIONS, "F.POR.DEBITBANKCONDITIONS$ARC");
@@ -162,7 +162,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_POR_DEBITBANKCONDITIONS,_F_POR_DEBITBANKCONDITIONS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(30);
 		if (session.isUnitTest()){
@@ -170,7 +170,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_POR_DebitBankConditionsConcat,_F_POR_DebitBankConditionsConcat);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(33);
 		set(_debitBankConditionsID, op_cat(get(_iDBCRequest,1,0,0), "-").concat(get(_iDBCRequest,2,0,0)));
@@ -185,7 +185,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_POR_DebitBankConditionsConcat,_debitBankConditionsID,_R_POR_DebitBankConditionsConcat,_F_POR_DebitBankConditionsConcat,_readConcatErr);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(38);
 		// A non-empty concat record is taken whole as the bank conditions key; an empty one sends
@@ -201,7 +201,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(_FN_POR_DEBITBANKCONDITIONS,_bankConditionsID,_R_POR_DEBITBANKCONDITIONS,_F_POR_DEBITBANKCONDITIONS,_ERR_POR_DEBITBANKCONDITIONS);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			_l(43);
 			// On a read error the error text becomes the response and oDBCDetails is not written,
@@ -266,7 +266,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(_FN_POR_DEBITBANKCONDITIONS,_ftNum,_R_POR_DEBITBANKCONDITIONS,_F_POR_DEBITBANKCONDITIONS,_ERR_POR_DEBITBANKCONDITIONS);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
 			_l(64);
@@ -276,8 +276,8 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 				_l(66);
 				set(_oReverseResponse, "RECORD NOT FOUND");
 				_l(67,257);
-				_Sys_ReturnTo=-1;
-				return -1; 
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL; 
 			}
 
 
@@ -335,7 +335,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("In/Out Parameter","PaymentWorkflowService.getDebitBankConditionsArc",op_cat( "oDBCDetails : <", _oDBCDetails).concat(">"),"");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(87);
 		if (session.isUnitTest()){
@@ -343,7 +343,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("Output Parameter","PaymentWorkflowService.getDebitBankConditionsArc",op_cat( "oReverseResponse : <", _oReverseResponse).concat(">"),"");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(88);
 		if (session.isUnitTest()){
@@ -351,11 +351,11 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 		} else {
 			TPSLogging_6_cl.INSTANCE(session).invoke("End","PaymentWorkflowService.getDebitBankConditionsArc","","");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(90,257);
-		_Sys_ReturnTo=-1;
-		return -1; 
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; 
 
 
 	}

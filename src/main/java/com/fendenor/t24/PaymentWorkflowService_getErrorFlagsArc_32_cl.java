@@ -100,8 +100,8 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 						
 		// A state of -3 after a call means exit. Returning at once skips every later step,
 		// including the closing log lines.
-		if (session.getStateSubroutineAfterCall()==-3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+			return LABEL_EXIT;
 		
 		_l(13);
 		if (session.isUnitTest())
@@ -109,8 +109,8 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Version", "PaymentWorkflowService.getErrorFlagsArc", "Task - XXXXXXX, Date - 02-Jul-2015", ""});
 								
-		if (session.getStateSubroutineAfterCall()==-3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+			return LABEL_EXIT;
 		
 		_l(14);
 		if (session.isUnitTest())
@@ -118,8 +118,8 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter", "PaymentWorkflowService.getErrorFlagsArc", op_cat("iErrorFlags : <",_iErrorFlags ).concat(">"), ""});
 								
-		if (session.getStateSubroutineAfterCall()==-3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+			return LABEL_EXIT;
 		
 		_l(16);
 		set(_FN_POR_ERRORFLAGS,"F.POR.ERRORFLAGS$ARC");
@@ -133,8 +133,8 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_POR_ERRORFLAGS, _F_POR_ERRORFLAGS});
 						
-		if (session.getStateSubroutineAfterCall()==-3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+			return LABEL_EXIT;
 		
 		_l(20);
 		set(_iGetErrorFlags,_iErrorFlags);
@@ -161,8 +161,8 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 			session.findStub(new String[] {"EB.READLIST"}).invoke(new Object[] {_SEL_CMD2, _THE_LIST, "", _NO_RECS, _ERR_SEL});
 		else
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD2, _THE_LIST, "", _NO_RECS, _ERR_SEL});
-        if (session.getStateSubroutineAfterCall()==-3) 
-			return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+			return LABEL_EXIT;
 		                                   	 	
 		_l(30);
 		// An empty list sets the response and leaves oPORErrorFlags as the caller passed it.
@@ -185,8 +185,8 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 					session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_POR_ERRORFLAGS, _errorFlagsID, _R_POR_ERRORFLAGS, _F_POR_ERRORFLAGS, _POR_ERRORFLAGS_ERR});
 				else
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_POR_ERRORFLAGS, _errorFlagsID, _R_POR_ERRORFLAGS, _F_POR_ERRORFLAGS, _POR_ERRORFLAGS_ERR});
-        		if (session.getStateSubroutineAfterCall()==-3) 
-        			return -3;
+        		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+        			return LABEL_EXIT;
 				                                          	 
 				// END READ data from POR.ERRORFLAGS
 				_l(36);
@@ -239,8 +239,8 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"In/Out Parameter", "PaymentWorkflowService.getErrorFlagsArc", op_cat("oPORErrorFlags : <",_oPORErrorFlags ).concat(">"), ""});
 								
-		if (session.getStateSubroutineAfterCall()==-3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+			return LABEL_EXIT;
 		
 		_l(55);
 		if (session.isUnitTest())
@@ -248,8 +248,8 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Output Parameter", "PaymentWorkflowService.getErrorFlagsArc", op_cat("oReverseResponse : <",_oReverseResponse ).concat(">"), ""});
 								
-		if (session.getStateSubroutineAfterCall()==-3) 
-			return -3;	
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+			return LABEL_EXIT;	
 		
 		_l(56);
 		if (session.isUnitTest())
@@ -257,12 +257,12 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 		else
 			TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"End", "PaymentWorkflowService.getErrorFlagsArc", "", ""});
 								
-		if (session.getStateSubroutineAfterCall()==-3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+			return LABEL_EXIT;
 		
 		_l(58,257);
 		// -1 is stored as the return target and marks a normal end.
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	/**

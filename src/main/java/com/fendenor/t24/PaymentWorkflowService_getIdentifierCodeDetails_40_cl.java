@@ -93,7 +93,7 @@ public class PaymentWorkflowService_getIdentifierCodeDetails_40_cl extends jRunT
         if(session.isUnitTest()){session.findStub(new String[]{"GetProxyInterface"}).invoke( new Object[]{"PaymentWorkflowService", "getIdentifierCodeDetails", _proxyAdaptorInterfaceName });}else{GetProxyInterface_14_cl.INSTANCE(session).invoke( new Object[]{"PaymentWorkflowService", "getIdentifierCodeDetails", _proxyAdaptorInterfaceName });}
         // A subroutine state of -3 after a call means the callee asked to exit, so no further
         // steps run.
-        if (this.session.getStateSubroutineAfterCall() == -3)
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(26);
         // An empty proxy name means the default implementation is called directly. Any other value
@@ -102,7 +102,7 @@ public class PaymentWorkflowService_getIdentifierCodeDetails_40_cl extends jRunT
         {
             _l(27);
             if(session.isUnitTest()){session.findStub(new String[]{"T24PaymentWorkflowServiceImpl.getIdentifierCodeDetails"}).invoke( new Object[]{jVarFactory.get(_recApplication), _currentFieldValue, _responseDetails });}else{T24PaymentWorkflowServiceImpl_getIdentifierCodeDetails_43_cl.INSTANCE(session).invoke( new Object[]{jVarFactory.get(_recApplication), _currentFieldValue, _responseDetails });}
-            if (this.session.getStateSubroutineAfterCall() == -3)
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
         }
         else
@@ -110,7 +110,7 @@ public class PaymentWorkflowService_getIdentifierCodeDetails_40_cl extends jRunT
             _l(28);
             _l(29);
             CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_recApplication), _currentFieldValue, _responseDetails });
-            if (this.session.getStateSubroutineAfterCall() == -3)
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
         }
         _l(30);
@@ -142,11 +142,11 @@ public class PaymentWorkflowService_getIdentifierCodeDetails_40_cl extends jRunT
     protected int lbl_finalise() {
         _l(50);
         if(session.isUnitTest()){session.findStub(new String[]{"GetServiceResponseHandler"}).invoke( new Object[]{_responseHandlerName });}else{GetServiceResponseHandler_21_cl.INSTANCE(session).invoke( new Object[]{_responseHandlerName });}
-        if (this.session.getStateSubroutineAfterCall() == -3)
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(53);
         CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails });
-        if (this.session.getStateSubroutineAfterCall() == -3)
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(55, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -508,7 +508,7 @@ public class PaymentWorkflowService_getIdentifierCodeDetails_40_cl extends jRunT
                 // LABEL_EXIT with the subroutine state set to exit.
                 checkCallStack("-gs:"+getLabelName(_label_));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 _label_ = -3;
                 _return_ = LABEL_EXIT;
             }

@@ -92,8 +92,8 @@ _l(32,true);INSERT__I__DAS_POR_INFORMATION_NOTES();
 _l(33,true);INSERT__I__F_POR_INFORMATION();
 // Order matters: the table mode and the cleared outputs must both be in place before lbl_process
 // reads and matches.
-_l(37,180);_Sys_PostGlobus = lbl_getPorTableUsed();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(38,180);_Sys_PostGlobus = lbl_localInitialise();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(39,180);_Sys_PostGlobus = lbl_process();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(41,257);_Sys_ReturnTo = -1;
-		return -1;
+_l(37,180);_Sys_PostGlobus = lbl_getPorTableUsed();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(38,180);_Sys_PostGlobus = lbl_localInitialise();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(39,180);_Sys_PostGlobus = lbl_process();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(41,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//endregion
 	//region Subroutines
@@ -108,18 +108,18 @@ _l(46);if(boolVal(NOT(_PorTableUsed)))
 _l(48);set(_PorTableUsed,getPP_PaymentWorkflowGUI().getPORTABLEUSED());
 }
 _l(49);
-_l(51,257);_Sys_ReturnTo = -1;
-		return -1;
+_l(51,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// 2  ---> PROCESS THE DATA
 	protected int lbl_process()
 	{
 		// An empty first information code is treated as no record, which also covers a failed
 		// read, because the record buffer was cleared beforehand.
-		_l(56,180);_Sys_PostGlobus = lbl_processRead();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(57);if(boolVal(op_equal(get(_recPORInformation,getPP_PaymentWorkflowGUI()._PorInformation_Informationcode,0,0),"")))
+		_l(56,180);_Sys_PostGlobus = lbl_processRead();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(57);if(boolVal(op_equal(get(_recPORInformation,getPP_PaymentWorkflowGUI()._PorInformation_Informationcode,0,0),"")))
 {_l(58);set(_errorVal,"RECORD NOT FOUND");
-_l(59,180);_Sys_PostGlobus = lbl_setErrResponse();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(60,257);_Sys_ReturnTo = -1;
-				return -1;
+_l(59,180);_Sys_PostGlobus = lbl_setErrResponse();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(60,257);_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 }
 _l(61);
 _l(62);set(_infoCoderec,get(_recPORInformation,getPP_PaymentWorkflowGUI()._PorInformation_Informationcode,0,0));
@@ -130,11 +130,11 @@ _l(64);for(long m = 1L; _TestFor_(m, _recCount, 1L); m = _inc2(_i, 1L))
 // With an information code given, a position matches on that code. If an instruction code is also
 // given, it must match too; an empty one accepts any.
 _l(67);if(boolVal(op_and(op_ne(_informationCode,""),op_and(op_equal(_informationCode,get(_recPORInformation,getPP_PaymentWorkflowGUI()._PorInformation_Informationcode,_i,0)),op_or(op_equal(_instructionCode,get(_recPORInformation,getPP_PaymentWorkflowGUI()._PorInformation_Instructioncode,_i,0)),op_equal(_instructionCode,""))))))
-{_l(68,180);_Sys_PostGlobus = lbl_getRecord();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+{_l(68,180);_Sys_PostGlobus = lbl_getRecord();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 else {_l(69);
 // An empty information code copies every entry. A given code that does not match copies nothing.
 _l(71);if(boolVal(op_equal(_informationCode,"")))
-{_l(72,180);_Sys_PostGlobus = lbl_getRecord();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+{_l(72,180);_Sys_PostGlobus = lbl_getRecord();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 _l(73);}
 _l(74);
 _l(75);}
@@ -143,10 +143,10 @@ _loop_=true; _isBreak_=false;_isContinue_=false;
 // it.
 _l(77);if(boolVal(op_equal(_countCwInfo,"")))
 {_l(79);set(_errorVal,"RECORD NOT FOUND");
-_l(80,180);_Sys_PostGlobus = lbl_setErrResponse();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+_l(80,180);_Sys_PostGlobus = lbl_setErrResponse();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 _l(81);
-_l(82,257);_Sys_ReturnTo = -1;
-		return -1;
+_l(82,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// 2 ---> PROCESS READ
 	protected int lbl_processRead()
@@ -164,9 +164,9 @@ F_READ_cl.INSTANCE(session).invoke(new Object[]{_fnPORInformation, _ftNumber, _r
 
 // State -3 from the called routine means stop; it is returned so every caller up to invoke ends
 // too.
-if(session.getStateSubroutineAfterCall() == -3)
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 }
 }
 else {_l(90);
@@ -174,8 +174,8 @@ else {_l(90);
 _l(91);getPP_PaymentWorkflowGUI().getSupplementaryInfo("POR.INFORMATION$ARC",_ftNumber,"",_recPORInformation,_errPORInformation);
 }
 _l(92);
-_l(94,257);_Sys_ReturnTo = -1;
-		return -1;
+_l(94,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// 1  ---> LOCAL INITIALISE
 	protected int lbl_localInitialise()
@@ -200,8 +200,8 @@ _l(115);set(_countCwInfo,"");
 _l(116);set(_oPaymentInformation,"");
 _l(118);set(_recCount,0L);
 _l(119);_count = 0L;
-_l(121,257);_Sys_ReturnTo = -1;
-		return -1;
+_l(121,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// 4 --->APPEND THE CURRENT POR INFORMATION ENTRY TO THE PAYMENT INFORMATION RESPONSE
 	protected int lbl_getRecord()
@@ -219,16 +219,16 @@ _l(133);set(_oPaymentInformation,4,_countCwInfo,0,get(_recPORInformation,getPP_P
 _l(134);set(_oPaymentInformation,5,_countCwInfo,0,get(_recPORInformation,getPP_PaymentWorkflowGUI()._PorInformation_Countrycode,_count,0));
 _l(135);set(_oPaymentInformation,6,_countCwInfo,0,get(_recPORInformation,getPP_PaymentWorkflowGUI()._PorInformation_Informationline,_count,0));
 _l(136);set(_oPaymentInformation,7,_countCwInfo,0,get(_recPORInformation,getPP_PaymentWorkflowGUI()._PorInformation_Outboundcwapplicableflag,_count,0));
-_l(138,257);_Sys_ReturnTo = -1;
-		return -1;
+_l(138,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// 4 --->GENERATE ERROR RESPONSE WHEN RECORD NOT FOUND
 	protected int lbl_setErrResponse()
 	{
 		// Only field 1 of the reverse response is set; it carries the error text.
 		_l(144);set(_oReverseResponse,1,0,0,_errorVal);
-_l(146,257);_Sys_ReturnTo = -1;
-		return -1;
+_l(146,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//endregion
 	public jVar invoke(Object... args)
@@ -642,7 +642,7 @@ _componentList_[1] = "PP.PaymentWorkflowGUI";
 		// dispatched.
 		if (check)
 			try { checkCallStack("-gs:" + getLabelName(label)); } 
-			catch (Exception e) { session.setStateSubroutine(-3); label = -3; r = -3; }
+			catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label = -3; r = -3; }
 		// Only main can be reached by number here; any other label leaves r unchanged.
 		switch(label){
 			case main:

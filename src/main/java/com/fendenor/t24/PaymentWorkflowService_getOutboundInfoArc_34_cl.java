@@ -96,19 +96,19 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 			com.fendenor.t24.TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start", "PaymentWorkflowService.getOutboundInfoArc", "", ""});
 		// After every external call, a subroutine state of -3 means abort. Returning -3 at once
 		// carries the abort up to the caller.
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(30);
 		if(session.isUnitTest())
 			session.findStub("TPSLogging").invoke(new Object[]{"Version", "PaymentWorkflowService.getOutboundInfoArc", "Task - 1662605, Date - 14-Mar-2016", ""});
 		else
 			com.fendenor.t24.TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version", "PaymentWorkflowService.getOutboundInfoArc", "Task - 1662605, Date - 14-Mar-2016", ""});
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(31);
 		if(session.isUnitTest())
 			session.findStub("TPSLogging").invoke(new Object[]{"Input Parameter", "PaymentWorkflowService.getOutboundInfoArc", op_cat("iOutboundInfo : <",_iOutboundInfo).concat(">"), ""});
 		else
 			com.fendenor.t24.TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "PaymentWorkflowService.getOutboundInfoArc", op_cat("iOutboundInfo : <",_iOutboundInfo).concat(">"), ""});
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		/* INITIALISATIONS
 		*******************************************************************************
 		*/
@@ -155,13 +155,13 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 			session.findStub("OPF").invoke(new Object[]{_fnPOROutboundInfo, _fvPOROutboundInfo});
 		else
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[]{_fnPOROutboundInfo, _fvPOROutboundInfo});
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(51);
 		if(session.isUnitTest())
 			session.findStub("OPF").invoke(new Object[]{_fnPOROutboundInfoConcat, _fvPOROutboundInfoConcat});
 		else
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[]{_fnPOROutboundInfoConcat, _fvPOROutboundInfoConcat});
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(53);
 		set(_porInfoConcatID,op_cat(_companyID,"-").concat(_ftNumber));
 		_l(55);
@@ -169,7 +169,7 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 			session.findStub("F.READ").invoke(new Object[]{_fnPOROutboundInfoConcat, _porInfoConcatID, _R_POR_OutboundInfoConcat, _fvPOROutboundInfoConcat, _readConcatErr});
 		else
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[]{_fnPOROutboundInfoConcat, _porInfoConcatID, _R_POR_OutboundInfoConcat, _fvPOROutboundInfoConcat, _readConcatErr});
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		/*
 		Retrieve info lines from the concat list when there are multiple values
 		*/
@@ -196,7 +196,7 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 					session.findStub("F.READ").invoke(new Object[]{_fnPOROutboundInfo, _recID, _recPOROutboundInfo, _fvPOROutboundInfo, _errPOROutboundInfo});
 				else
 					com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[]{_fnPOROutboundInfo, _recID, _recPOROutboundInfo, _fvPOROutboundInfo, _errPOROutboundInfo});
-				if(session.getStateSubroutineAfterCall()==-3)return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 				_l(67);
 				// A failed read is skipped without a trace. No value is appended and
 				// oReverseResponse is left unchanged, so a partly found list still counts as
@@ -235,7 +235,7 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 				session.findStub("F.READ").invoke(new Object[]{_fnPOROutboundInfo, _ftNumber, _recPOROutboundInfo, _fvPOROutboundInfo, _errPOROutboundInfo});
 			else
 				com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[]{_fnPOROutboundInfo, _ftNumber, _recPOROutboundInfo, _fvPOROutboundInfo, _errPOROutboundInfo});
-			if(session.getStateSubroutineAfterCall()==-3)return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 			_l(82);
 			// An empty record returns at once with "RECORD NOT FOUND". The closing log entries are
 			// skipped and oOutboundInfDetails is left as the caller passed it.
@@ -247,8 +247,8 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 				*******************************************************************************
 				*/
 				_l(85,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(86);
 			_l(88);
@@ -272,22 +272,22 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 			session.findStub("TPSLogging").invoke(new Object[]{"In/Out Parameter", "PaymentWorkflowService.getOutboundInfoArc", op_cat("oOutboundInfDetails : <",_oOutboundInfDetails).concat(">"), ""});
 		else
 			com.fendenor.t24.TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"In/Out Parameter", "PaymentWorkflowService.getOutboundInfoArc", op_cat("oOutboundInfDetails : <",_oOutboundInfDetails).concat(">"), ""});
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(97);
 		if(session.isUnitTest())
 			session.findStub("TPSLogging").invoke(new Object[]{"Output Parameter", "PaymentWorkflowService.getOutboundInfoArc", op_cat("oReverseResponse : <",_oReverseResponse).concat(">"), ""});
 		else
 			com.fendenor.t24.TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "PaymentWorkflowService.getOutboundInfoArc", op_cat("oReverseResponse : <",_oReverseResponse).concat(">"), ""});
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(98);
 		if(session.isUnitTest())
 			session.findStub("TPSLogging").invoke(new Object[]{"End", "PaymentWorkflowService.getOutboundInfoArc", "", ""});
 		else
 			com.fendenor.t24.TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "PaymentWorkflowService.getOutboundInfoArc", "", ""});
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(100,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -635,7 +635,7 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 			try{checkCallStack("-gs:"+getLabelName(target));}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				target =-3;
 				indexOfBlock =-3;
 			}

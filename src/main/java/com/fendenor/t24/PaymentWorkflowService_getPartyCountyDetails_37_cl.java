@@ -81,8 +81,8 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -97,9 +97,9 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 		}
 		// -3 is LABEL_EXIT. After any called routine sets this state, the exit is returned at
 		// once, so later steps such as finalise are skipped.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 
-			return -3;
+			return LABEL_EXIT;
 
 		_l(26);
 		// No proxy adaptor configured: use the default T24 implementation
@@ -113,8 +113,8 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 						.INSTANCE(session).invoke(jVarFactory.get(_recApplication), _currentFieldValue,
 								_responseDetails);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		} else {
 			_l(28);
 			_l(29);
@@ -122,13 +122,13 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 			// arguments as the default implementation. It is expected to fill _responseDetails.
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), jVarFactory.get(_recApplication), _currentFieldValue,
 					_responseDetails);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(30);
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -139,8 +139,8 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 		_l(39);
 		set(_responseDetails, "");
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -156,18 +156,18 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 			GetServiceResponseHandler_21_cl.INSTANCE(session)
 					.invoke(_responseHandlerName);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 
 		}
 		_l(53);
 		CALL_AT(_responseHandlerName.toString(), _responseDetails);
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

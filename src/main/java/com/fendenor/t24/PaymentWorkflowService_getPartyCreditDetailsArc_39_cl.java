@@ -130,22 +130,22 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
         // straight out of main. localInitialise must run first because it sets PartyCreditID, the
         // file name and recCounter, which the later labels use.
         _Sys_PostGlobus = lbl_localInitialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         this._l(43, 180);
         _Sys_PostGlobus = lbl_getPorTableUsed();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         this._l(44, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         this._l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getPorTableUsed(){
@@ -163,14 +163,14 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
         }
         this._l(54);
         this._l(56, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process(){
         this._l(62, 180);
         _Sys_PostGlobus = lbl_checkPrimaryKeys();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Now Select the Data from the POR.PARTYCREDIT
@@ -205,8 +205,8 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
             this._l(71);
             set(_oReverseResponse, getPP_CreditPartyDeterminationService()._DASError_error, 0, 0, "RECORD NOT FOUND");
             this._l(72, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         this._l(73);
         this._l(75);
@@ -253,7 +253,7 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
                         if (boolVal(op_and(op_equal(_CreditPartyRole, _roleEach), op_equal(_creditPartyRoleInd, get(_R_POR_PartyCredit, component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyroleindicator, _rPos, 0))))) {
                             this._l(85, 180);
                             _Sys_PostGlobus = lbl_assignValues();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -269,7 +269,7 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
                             if (boolVal(op_equal(_CreditPartyRole, _roleEach))) {
                                 this._l(92, 180);
                                 _Sys_PostGlobus = lbl_assignValues();
-                                if (_Sys_PostGlobus != -1) {
+                                if (_Sys_PostGlobus != LABEL_NULL) {
                                     return _Sys_PostGlobus;
                                 }
                             }
@@ -287,7 +287,7 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
                                 if (boolVal(op_equal(get(_R_POR_PartyCredit, component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyroleindicator, _rPos, 0), _creditPartyRoleInd))) {
                                     this._l(99, 180);
                                     _Sys_PostGlobus = lbl_assignValues();
-                                    if (_Sys_PostGlobus != -1) {
+                                    if (_Sys_PostGlobus != LABEL_NULL) {
                                         return _Sys_PostGlobus;
                                     }
                                 }
@@ -303,7 +303,7 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
                                     // position of the record is copied, in record order.
                                     this._l(105, 180);
                                     _Sys_PostGlobus = lbl_assignValues();
-                                    if (_Sys_PostGlobus != -1) {
+                                    if (_Sys_PostGlobus != LABEL_NULL) {
                                         return _Sys_PostGlobus;
                                     }
                                 }
@@ -333,8 +333,8 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
         }
         this._l(112);
         this._l(113, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -542,8 +542,8 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
         this._l(184);
         set(_recCounter, op_add(_recCounter, 1L));
         this._l(186, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -590,8 +590,8 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
         this._l(205);
         set(_F_POR_PartyCredit, "");
         this._l(207, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_checkPrimaryKeys(){
@@ -614,8 +614,8 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
         }
         this._l(215);
         this._l(216, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

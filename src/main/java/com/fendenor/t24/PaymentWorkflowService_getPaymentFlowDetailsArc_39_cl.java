@@ -95,14 +95,14 @@ public class PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl extends jRunT
 		// continuing.
 		_l(33,180);
 		_Sys_PostGlobus = lbl_localInitialise();
-		if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(34,180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l(36,257);
-		_Sys_ReturnTo=-1;
-		return -1; //RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; //RETURN
 
 	}
 
@@ -120,14 +120,14 @@ public class PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl extends jRunT
 		// Check whether any payment flow field from Reversedfrom to RateFixingDate holds data
 		_l(42,180);
 		_Sys_PostGlobus = lbl_checkReordExist();
-		if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		_l(44);
 		// The existence test runs on record content, not on the read error. An id that reads back
 		// with all scanned attributes empty is reported the same way as a missing record.
 		if (boolVal(op_equal(_recExist,"Y"))) {
 			_l(45,180);
 			_Sys_PostGlobus = lbl_assignValues();
-			if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}else {
 			// On the not-found path only error attribute 1 is set. The output list keeps the empty
 			// value given in localInitialise.
@@ -137,8 +137,8 @@ public class PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl extends jRunT
 		}
 		_l(48);
 		_l(50,257);
-		_Sys_ReturnTo=-1;
-		return -1; //RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; //RETURN
 	}
 
 	/**
@@ -175,8 +175,8 @@ public class PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl extends jRunT
 		// state.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(64,257);
-		_Sys_ReturnTo=-1;
-		return -1; //RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; //RETURN
 
 	}
 
@@ -360,8 +360,8 @@ public class PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl extends jRunT
 		//PORPmtFlowDetail.PmtStatusMsgRef
 		set(_oPORPmtFlowDetailsList,Integer.valueOf(61),Integer.valueOf(0),Integer.valueOf(0),get(_R_POR_PAYMENTFLOWDETAILS,getPP_PaymentWorkflowGUI()._PorPaymentflowdetails_PmtStatusMsgRef,0,0));
 		_l(138,257);
-		_Sys_ReturnTo=-1;
-		return -1; //RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; //RETURN
 
 	}
 
@@ -378,8 +378,8 @@ public class PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl extends jRunT
 		_l(145);
 		set(_ERR_POR_PAYMENTFLOWDETAILS,"");
 		_l(147,257);
-		_Sys_ReturnTo=-1;
-		return -1; //RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL; //RETURN
 
 	}
 

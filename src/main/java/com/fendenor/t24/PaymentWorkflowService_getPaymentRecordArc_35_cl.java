@@ -67,18 +67,18 @@ public class PaymentWorkflowService_getPaymentRecordArc_35_cl extends jRunTime {
 		
 		_l(17,180);/// GOSUB initialise;
 			 _Sys_PostGlobus=lbl_initialise();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(18,180);/// GOSUB process;
 			 _Sys_PostGlobus=lbl_process();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(19,180);/// GOSUB finalise
 
 
 			 _Sys_PostGlobus=lbl_finalise();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(21,257);/// RETURN;
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	
@@ -94,9 +94,9 @@ return(-1);
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[] {"PaymentWorkflowService","getPaymentRecordArc",_proxyAdaptorInterfaceName});
 		// A state of -3 after a call means the callee asked to exit, so this routine returns -3 at
 		// once and skips the rest of its steps.
-		if ((session.getStateSubroutineAfterCall()==-3))
+		if ((session.getStateSubroutineAfterCall()==LABEL_EXIT))
 		{
-			return  -3;
+			return  LABEL_EXIT;
 		}
 		_l(26);///	IF PROXY.ADAPTOR.INTERFACE.NAME EQ '' THEN;GOTO lbl_N26;
 		// An empty interface name means no proxy is registered, so the call goes straight to the
@@ -113,9 +113,9 @@ return(-1);
 			}
 			else
 				T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iPaymentID),_oPaymentRecord,_oAdditionalPaymentRecord,_oReverseResponse,_responseDetails});
-			if ((session.getStateSubroutineAfterCall()==-3))
+			if ((session.getStateSubroutineAfterCall()==LABEL_EXIT))
 			{
-				return  -3;
+				return  LABEL_EXIT;
 			}
 		}
 		else {
@@ -123,15 +123,15 @@ return(-1);
 			_l(28);////		CALL @PROXY.ADAPTOR:@:PROXY.ADAPTOR@(IBAN.PAYREF.IDS,OUT.PAYMENT.RECORD,OUT.ADDITIONAL.PAYMENT.RECORD,OUT.REVERSE.RESPONSE,RESPONSE.DETAILS) ;
 			_l(29);
 			CALL_AT( _proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_iPaymentID),_oPaymentRecord,_oAdditionalPaymentRecord,_oReverseResponse,_responseDetails});
-			if ((session.getStateSubroutineAfterCall()==-3))
+			if ((session.getStateSubroutineAfterCall()==LABEL_EXIT))
 			{
-				return  -3;
+				return  LABEL_EXIT;
 			}
 		}
 		_l(30);////	END;END;
 		_l(32,257);///RETURN;
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	
@@ -152,8 +152,8 @@ return(-1);
 		_l(41);///	RESPONSE.DETAILS     ='';
 		set(_responseDetails,"");
 		_l(43,257);///RETURN;
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	
@@ -172,19 +172,19 @@ return(-1);
 		}
 		else
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] {_responseHandlerName});
-		if ((session.getStateSubroutineAfterCall()==-3))
+		if ((session.getStateSubroutineAfterCall()==LABEL_EXIT))
 		{
-			return  -3;
+			return  LABEL_EXIT;
 		}
 		_l(55);///	CALL @PROXY.ADAPTOR:@:RESPONSE.HANDLER.NAME@(RESPONSE.DETAILS);
 		CALL_AT( _responseHandlerName.toString(),new Object[]{_responseDetails});
-		if ((session.getStateSubroutineAfterCall()==-3))
+		if ((session.getStateSubroutineAfterCall()==LABEL_EXIT))
 		{
-			return  -3;
+			return  LABEL_EXIT;
 		}
 		_l(57,257);///RETURN;
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 	}
 	
 	

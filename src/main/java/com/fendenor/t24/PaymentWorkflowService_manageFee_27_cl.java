@@ -55,19 +55,19 @@ public class PaymentWorkflowService_manageFee_27_cl extends jRunTime {
    protected int main () {
       _l (17, 180);
       _Sys_PostGlobus = lbl_initialise ();
-      if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
       
       _l (18, 180);
       _Sys_PostGlobus = lbl_process ();
-      if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
       
       _l (19, 180);
       _Sys_PostGlobus = lbl_finalise ();
-      if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+      if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
       
       _l (21, 257);
-      _Sys_ReturnTo = -1;
-      return (-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return (LABEL_NULL);
    }
    
    protected int lbl_process () {
@@ -79,7 +79,7 @@ public class PaymentWorkflowService_manageFee_27_cl extends jRunTime {
       }
       // A state of -3 after the call means exit was requested. Returning -3 at once skips the rest
       // of process and also finalise, because main passes any value other than -1 straight up.
-      if (session.getStateSubroutineAfterCall() == -3) return (-3);
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
       _l (26);
       // An empty proxy name selects the built-in implementation. Any other value is taken as the
       // name of the routine to call at run time.
@@ -90,7 +90,7 @@ public class PaymentWorkflowService_manageFee_27_cl extends jRunTime {
          } else {
             T24PaymentWorkflowServiceImpl_manageFee_30_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iFeeInData), _oFeeOutData, _oResponse, _responseDetails });
          }
-         if (session.getStateSubroutineAfterCall() == -3) return (-3);
+         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
       }
       else {
          _l (28);
@@ -99,13 +99,13 @@ public class PaymentWorkflowService_manageFee_27_cl extends jRunTime {
          // Same argument order as the built-in call: input, fee output, response, then the details
          // that finalise hands on.
          CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iFeeInData), _oFeeOutData, _oResponse, _responseDetails } );
-         if (session.getStateSubroutineAfterCall() == -3) return (-3);
+         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
       }
       
       _l (30);
       _l (32, 257);
-      _Sys_ReturnTo = -1;
-      return (-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return (LABEL_NULL);
    }
    
    /**
@@ -122,8 +122,8 @@ public class PaymentWorkflowService_manageFee_27_cl extends jRunTime {
       _l (40);
       set(_responseDetails, "" );
       _l (42, 257);
-      _Sys_ReturnTo = -1;
-      return (-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return (LABEL_NULL);
    }
    
    /**
@@ -137,13 +137,13 @@ public class PaymentWorkflowService_manageFee_27_cl extends jRunTime {
       } else {
          GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] {_responseHandlerName });
       }
-      if (session.getStateSubroutineAfterCall() == -3) return (-3);
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
       _l (54);
       CALL_AT(_responseHandlerName.toString(), new Object[] {_responseDetails } );
-      if (session.getStateSubroutineAfterCall() == -3) return (-3);
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
       _l (56, 257);
-      _Sys_ReturnTo = -1;
-      return (-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return (LABEL_NULL);
    }
    
    public jVar  invoke (Object ...  allArguments) {

@@ -23,16 +23,16 @@ public class PaymentWorkflowService_manageFiltering_33_cl extends jRunTime  {
     protected int main() { //LBL-MAIN
         _l(17,180);
         _Sys_PostGlobus=lbl_initialise();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(18,180);
         _Sys_PostGlobus=lbl_process();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(19,180);
         _Sys_PostGlobus=lbl_finalise();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(21,257);
-        _Sys_ReturnTo=-1 ;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL ;
+        return(LABEL_NULL);
     }
 
     protected int lbl_process() { //LBL-PROCESS
@@ -53,7 +53,7 @@ public class PaymentWorkflowService_manageFiltering_33_cl extends jRunTime  {
         }
         // -3 means the called routine asked to exit, so this routine stops too and does not call
         // the implementation.
-        if(session.getStateSubroutineAfterCall() == -3) return(-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
         _l(26);
         // An empty adaptor name selects the direct implementation call; any other value is treated
@@ -68,7 +68,7 @@ public class PaymentWorkflowService_manageFiltering_33_cl extends jRunTime  {
 		    T24PaymentWorkflowServiceImpl_manageFiltering_36_cl.INSTANCE(session).invoke(jVarFactory.get(_iFilterInData),_oFilterOutData,_oResponse,_responseDetails);
 		}
 
-		if(session.getStateSubroutineAfterCall() == -3) return(-3);
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
 		//IF WE HAVE A PROXY THEN CALL IT
         }else
@@ -81,14 +81,14 @@ public class PaymentWorkflowService_manageFiltering_33_cl extends jRunTime  {
             CALL_AT(_proxyAdaptorInterfaceName.toString(),
                 jVarFactory.get(_iFilterInData),_oFilterOutData,_oResponse,_responseDetails);
             
- if (session.getStateSubroutineAfterCall() == -3 ) return(-3);
+ if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return(LABEL_EXIT);
 
         } //END-IF
         _l(30);
  //PROCESS
     _l(32,257);
-    _Sys_ReturnTo=-1 ;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL ;
+    return(LABEL_NULL);
     }
 
     /**
@@ -113,8 +113,8 @@ public class PaymentWorkflowService_manageFiltering_33_cl extends jRunTime  {
         set(_responseDetails,"");
 
     _l(42,257);
-    _Sys_ReturnTo=-1 ;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL ;
+    return(LABEL_NULL);
     }
 
     /**
@@ -131,17 +131,17 @@ public class PaymentWorkflowService_manageFiltering_33_cl extends jRunTime  {
         } else {
             GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
         }
-        if(session.getStateSubroutineAfterCall() == -3) return(-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
         // pass the response details to the handler routine
         _l(54);
 	CALL_AT(_responseHandlerName.toString(),_responseDetails);
-	if(session.getStateSubroutineAfterCall() == -3) return(-3);
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 	
 	
 	_l(56,257);
-    _Sys_ReturnTo=-1 ;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL ;
+    return(LABEL_NULL);
     }
 
 

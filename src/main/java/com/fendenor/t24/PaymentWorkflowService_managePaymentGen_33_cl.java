@@ -107,7 +107,7 @@ public class PaymentWorkflowService_managePaymentGen_33_cl extends jRunTime {
 		}
 		// State -3 after a call means the callee asked to exit. It is passed up as LABEL_EXIT so
 		// finalise does not run.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		/**
@@ -127,7 +127,7 @@ public class PaymentWorkflowService_managePaymentGen_33_cl extends jRunTime {
 			} else {
 				T24PaymentWorkflowServiceImpl_managePaymentGen_36_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iPayGenData), _oPayGenData, _oResponse, _responseDetails});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		}
@@ -138,7 +138,7 @@ public class PaymentWorkflowService_managePaymentGen_33_cl extends jRunTime {
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_iPayGenData), _oPayGenData, _oResponse, _responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		}
@@ -175,14 +175,14 @@ public class PaymentWorkflowService_managePaymentGen_33_cl extends jRunTime {
 		} else {
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(54);
 		// The handler is called by whatever name the lookup left in _responseHandlerName, and it
 		// only ever receives _responseDetails.
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(56, 257);
@@ -529,7 +529,7 @@ public class PaymentWorkflowService_managePaymentGen_33_cl extends jRunTime {
 				// pass res through to check unchanged.
 				checkCallStack("-gs:" + getLabelName(a));
 			} catch (Exception $e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				a = LABEL_EXIT;
 				res = LABEL_EXIT;
 			}

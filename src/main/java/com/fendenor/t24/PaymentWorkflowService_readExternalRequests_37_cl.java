@@ -132,8 +132,8 @@ protected int lbl_process(){
 		GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"PaymentWorkflowService","readExternalRequests",_proxyAdaptorInterfaceName});
 	}
 	// A state of -3 after a call means exit, so the rest of this label is skipped.
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 
 /**
@@ -155,8 +155,8 @@ protected int lbl_process(){
 	} else {
 		T24PaymentWorkflowServiceImpl_readExternalRequests_40_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iTransactionReference),_oExternalRequests,_oResponse,_responseDetails});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 /**
 	* else
@@ -169,8 +169,8 @@ protected int lbl_process(){
 	*/
 	_l(29);
 	CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_iTransactionReference),_oExternalRequests,_oResponse,_responseDetails});
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 /**
 	* end
@@ -238,8 +238,8 @@ protected int lbl_finalise(){
 	} else {
 		GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 
 	_l(54);
@@ -248,8 +248,8 @@ protected int lbl_finalise(){
 	*  call @responseHandlerName (responseDetails)
 	*/
 	CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 
 		/**

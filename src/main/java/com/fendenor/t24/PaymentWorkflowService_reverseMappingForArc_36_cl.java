@@ -95,7 +95,7 @@ public class PaymentWorkflowService_reverseMappingForArc_36_cl extends jRunTime 
 			GetProxyInterface_14_cl.INSTANCE(session).invoke("PaymentWorkflowService", "reverseMappingForArc", _proxyAdaptorInterfaceName);
 		}
 		// A state of -3 after the call equals LABEL_EXIT and aborts the remaining steps.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 
@@ -111,7 +111,7 @@ public class PaymentWorkflowService_reverseMappingForArc_36_cl extends jRunTime 
 				T24PaymentWorkflowServiceImpl_reverseMappingForArc_39_cl.INSTANCE(session).invoke( jVarFactory.get(_iOperationDetails), _ioPaymentDetails,
 						_oReverseResponse, _responseDetails);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		} else {
@@ -119,7 +119,7 @@ public class PaymentWorkflowService_reverseMappingForArc_36_cl extends jRunTime 
 			_l(29);
 			CALL_AT( _proxyAdaptorInterfaceName.toString(), new Object[] {  jVarFactory.get(_iOperationDetails),_ioPaymentDetails, _oReverseResponse,
 					_responseDetails });
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		}
@@ -154,12 +154,12 @@ public class PaymentWorkflowService_reverseMappingForArc_36_cl extends jRunTime 
 if (session.isUnitTest()) 
 			session.findStub(new String[] { "GetServiceResponseHandler" }).invoke(_responseHandlerName);
 		else GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(_responseHandlerName);
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(54);
 		CALL_AT( _responseHandlerName.toString(), new Object[] {_responseDetails});
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 

@@ -302,7 +302,7 @@ public class PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl extends
         _Sys_PostGlobus = lbl_intialise();
         // A value other than -1 means the label asked to stop or exit, so main returns that value
         // without logging.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(68);
@@ -319,8 +319,8 @@ public class PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl extends
         }
         // A state of -3 after the call means the called routine asked to exit, so the same code
         // goes back up and no further step runs.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(69);
         if (session.isUnitTest()) {
@@ -332,12 +332,12 @@ public class PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl extends
                     .invoke(new Object[]{"Input Parameter", "PaymentWorkflowService.reverseMappingForArchiveRepair",
                     op_cat("iOperationDetails : <", _iOperationDetails).concat(">"), ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(72, 180);
         _Sys_PostGlobus = lbl_prcoess();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Output is logged whether or not the read failed. A missing record leaves its message in
@@ -352,8 +352,8 @@ public class PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl extends
                     .invoke(new Object[]{"Output Parameter", "PaymentWorkflowService.reverseMappingForArchiveRepair",
                     op_cat("oReverseResponse : <", _oReverseResponse).concat(">"), ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(76);
         if (session.isUnitTest()) {
@@ -363,12 +363,12 @@ public class PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl extends
             TPSLogging_6_cl.INSTANCE(session)
                     .invoke(new Object[]{"End", "PaymentWorkflowService.reverseMappingForArchiveRepair", "", ""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(78, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -403,19 +403,19 @@ public class PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl extends
         set(paymentIdForFt, ftKey, ftRowIndex, ftColIndex,
                 get(paymentDetailsFt, component_PP_OrderEntryRepairService_28_cl._PaymentDetails_transactionReferenceNumber, 0, 0));
         _l(87, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_prcoess() {
         _l(91, 180);
         _Sys_PostGlobus = lbl_getPaymentOrder();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(93, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -435,58 +435,58 @@ public class PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl extends
             _l(102);
             set(_oReverseResponse, "Payment Order Transaction Record Not Found");
             _l(103, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(104);
         _l(105, 180);
         _Sys_PostGlobus = lbl_remapPaymentOrder();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(106, 180);
         _Sys_PostGlobus = lbl_remapAccountInfo();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(107, 180);
         _Sys_PostGlobus = lbl_remapPartyDebit();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(108, 180);
         _Sys_PostGlobus = lbl_remapPartyCredit();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(109, 180);
         _Sys_PostGlobus = lbl_remapAppliedFee();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(110, 180);
         _Sys_PostGlobus = lbl_remapOutboundInfo();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(111, 180);
         _Sys_PostGlobus = lbl_remapAdditionalInf();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(112, 180);
         _Sys_PostGlobus = lbl_remapErrorFlags();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(113, 180);
         _Sys_PostGlobus = lbl_remapHistoryLog();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(114, 180);
         _Sys_PostGlobus = lbl_remapSpecialInstruction();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(115);
@@ -506,20 +506,20 @@ public class PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl extends
                 "VIEWARC")))) {
             _l(116, 180);
             _Sys_PostGlobus = lbl_remapAuditInfo();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(117, 180);
             _Sys_PostGlobus = lbl_remapOverrideFields();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(118);
         _l(119);
         _l(121, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1241,7 +1241,7 @@ _l(327);
                     }
                     // A -3 state after the call ends the label at once with -3. Every field mapped
                     // before this point stays written, and nothing after it is mapped.
-                    if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(328);
                     // Only an exact "Y" in element 39 of the company properties gives "YES". Any
                     // other value, including empty, gives a blank fee flag.
@@ -1454,7 +1454,7 @@ _l(389);
                     }
                     // Same early exit as on the debit side: a -3 state returns -3 with the credit
                     // fee and everything after it unmapped.
-                    if (session.getStateSubroutineAfterCall() == -3) return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(390);
 
                     if (boolVal(op_equal(get(_oCompanyProperties,39L,0,0),"Y")))
@@ -1616,8 +1616,8 @@ _l(437);
 _l(439, 257);
         // The normal path ends here with -1, separate from the -3 early returns after the company
         // properties calls.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 protected int lbl_remapAccountInfo()
 {
@@ -1640,7 +1640,7 @@ else
 	_l(448, 180);
 	_Sys_PostGlobus=lbl_getAccountInfo();
 	// Any result other than -1 ends this routine at once and skips the beneficiary step.
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 	_l(449);
 	_l(451);
@@ -1657,14 +1657,14 @@ else
 	set(_debitOrCredit,"C");
 	_l(455, 180);
 	_Sys_PostGlobus=lbl_getAccountInfo();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 	_l(456);
 }
 	_l(457);
 	_l(458, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_getAccountInfo()
 {
@@ -1691,8 +1691,8 @@ protected int lbl_getAccountInfo()
 }
 	_l(473);
 	_l(475, 257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	// Generated method from label marker
@@ -1901,8 +1901,8 @@ protected int lbl_getAccountInfo()
 		}
 		_l( 552);		//     END
 		_l( 554,257);
-		_Sys_ReturnTo = -1;
-		return -1; // Method return
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // Method return
 	}
 
 /**
@@ -2043,7 +2043,7 @@ _l(669); set(_ioPaymentDetails, getPP_OrderEntryRepairService()._PaymentDetails_
 }_l(672);
 // This runs for every entry, matched or not. A result other than -1 leaves the loop and the whole
 // routine, so the later default mapping and the beneficiary fallback never run.
-_l(674, 180); _Sys_PostGlobus = lbl_findRoleCondition(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(674, 180); _Sys_PostGlobus = lbl_findRoleCondition(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }_l(675);
 _l(676);_PC_CNT = _PC_CNT + 1L;
 // The loop flags are restored so the next loop run by this instance starts clean.
@@ -2073,14 +2073,14 @@ _l(693);if (boolVal(_oneRecordPresent)) {
 // present, the ACWINS check still runs after the INTINS mapping.
 _l(694);{switch(LOCATE("INTINS-G",_PartyRoleVal,_INT_POS,3)){
 case 0:
-_l(695, 180); _Sys_PostGlobus = lbl_INTINSMapping(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-_l(696, 180); _Sys_PostGlobus = lbl_checkACWINS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(695, 180); _Sys_PostGlobus = lbl_INTINSMapping(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+_l(696, 180); _Sys_PostGlobus = lbl_checkACWINS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 break;
 case 1:
 _l(697);
 _l(698);{switch(LOCATE("ACWINS-G",_PartyRoleVal,_ACW_POS,1)){
 case 0:
-_l(699, 180); _Sys_PostGlobus = lbl_ACWINSMapping(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(699, 180); _Sys_PostGlobus = lbl_ACWINSMapping(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 break;
 }} //switch
 _l(700);
@@ -2088,10 +2088,10 @@ break;
 }} //switch
 _l(701);
 } else {_l(702);
-_l(703, 180); _Sys_PostGlobus = lbl_DEFAULTMapping(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(703, 180); _Sys_PostGlobus = lbl_DEFAULTMapping(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }_l(704);
 } else {_l(705);
-_l(706, 180); _Sys_PostGlobus = lbl_DEFAULTMapping(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(706, 180); _Sys_PostGlobus = lbl_DEFAULTMapping(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }_l(707);
 }_l(708);
 // The fallback takes the account and four credit party lines from the payment order. It leaves the
@@ -2114,7 +2114,7 @@ _l(725); set(_ioPaymentDetails, getPP_OrderEntryRepairService()._PaymentDetails_
 }_l(726);
 }_l(727);
 // -1 tells the caller the routine ended normally.
-_l(729, 257); _Sys_ReturnTo = -1; return -1;
+_l(729, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 	protected int lbl_checkACWINS()
@@ -2172,8 +2172,8 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(750);
 		_l(752, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INTINSMapping()
@@ -2259,8 +2259,8 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(784);
 		_l(786, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_ACWINSMapping()
@@ -2341,8 +2341,8 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(818);
 		_l(820, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2689,8 +2689,8 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		_isContinue_ = false;
 
 		_l(907, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2746,8 +2746,8 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		_l(923);
 
 		_l(926, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2763,8 +2763,8 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 				Integer.valueOf(0), Integer.valueOf(0), "");
 
 		_l(932, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -2835,8 +2835,8 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		_isContinue_ = false;
 
 		_l(949, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} 
 
 	// Maps archived outbound information lines of outgoing or returned payments to instruction codes.
@@ -2948,7 +2948,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		_l( 994 ) ; 
 		_l( 996 , 257 ) ; 
 		// A return value of -1 hands control back to the caller.
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 
 	// Maps archived applied fees (excluding type "I") to the debit or credit charge fields.
@@ -3002,7 +3002,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false  ; 
 		_isContinue_ = false  ; 
 		_l( 1021 , 257 ) ; 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 
 	// Maps archived error flags to information, warning or functional error entries by error type.
@@ -3046,7 +3046,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 			} 
 			// A -3 state after the call makes this label return -3 at once, so the remaining error
 			// flags are not mapped and the loop flags are not reset here.
-			if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l( 1041 ) ; 
 			set( _errorType , "" ) ;
 			_l( 1042 ) ; 
@@ -3094,7 +3094,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false  ; 
 		_isContinue_ = false  ; 
 		_l( 1065 , 257 ) ; 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -3111,7 +3111,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 			_Sys_PostGlobus = lbl_GET_DEBIT_CREDIT_INFO();
 			// Subroutines return -1 on normal completion; any other value is passed straight up to
 			// the caller.
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 				_l(1075);
@@ -3144,7 +3144,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 			// GET_SPECIAL_INFO reads _VAL_INDICATOR, so it must be set to "D" or "C" before each
 			// call.
 			_Sys_PostGlobus = lbl_GET_SPECIAL_INFO();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 				_l(1086);
@@ -3166,7 +3166,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 			set(_VAL_INDICATOR,"C");
 				_l(1093,180);
 			_Sys_PostGlobus = lbl_GET_SPECIAL_INFO();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 				_l(1094);
@@ -3179,7 +3179,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		}
 			_l(1097);
 			_l(1099,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DEBIT_CREDIT_INFO()
@@ -3195,7 +3195,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 			_l(1108);
 		getPP_PaymentWorkflowService().getDebitBankConditionsArc(_iDBCRequest,_oDBCDetails,_oDBCResponse);
 			_l(1110,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_SPECIAL_INFO()
@@ -3219,7 +3219,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 			_l(1121);
 		set(_SPECIAL_INS,get(_oClientDetails,16L,0,0));
 			_l(1123,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_remapAuditInfo()
@@ -3265,7 +3265,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		}
 			_l(1141);
 			_l(1143,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_remapOverrideFields()
@@ -3283,7 +3283,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		PaymentFrameworkService_getPORErrorFlags_31_cl.INSTANCE(session).invoke(new Object[]{_iErrorFlags,_oErrorFlags,_oErrorFlagsResponse});
 		// A -3 state after the call means processing was aborted, and the -3 is passed up without
 		// finishing the mapping.
-		if(session.getStateSubroutineAfterCall()==-3){return -3;}
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 			_l(1153);
 		_EF_CNT1  = 1;
 			_l(1154);
@@ -3312,7 +3312,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 				session.findStub(new String[]{"PaymentFrameworkService.getErrorDetails"}).invoke(new Object[]{_iErrorTableKey,_oErrorDetails,_oGetErrTypeError});
 			}else
 			PaymentFrameworkService_getErrorDetails_33_cl.INSTANCE(session).invoke(new Object[]{_iErrorTableKey,_oErrorDetails,_oGetErrTypeError});
-			if(session.getStateSubroutineAfterCall()==-3){return -3;}
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 				_l(1165);
 			set(_errorType,"");
 				_l(1166);
@@ -3348,7 +3348,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
 		_isBreak_ = false;
 		_isContinue_ = false;
 			_l(1180,257);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... objects)
@@ -4225,7 +4225,7 @@ _l(729, 257); _Sys_ReturnTo = -1; return -1;
                     // When the stack check fails, the session state and the label are both set to
                     // -3; -3 matches no case below, so main is skipped and -3 goes straight to
                     // check.
-                    session.setStateSubroutine(-3);
+                    session.setStateSubroutine(LABEL_EXIT);
                     label=-3;
                     const__gosub=-3;
                 }

@@ -173,8 +173,8 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 	protected int main(){
 
 		_l(26,true);INSERT__I__COMMON();_l(27,true);INSERT__I__EQUATE();_l(28,true);INSERT__I__F_POR_CHILD_CONCAT();_l(29,true);INSERT__I__PAYMENTS_WORKFLOW_COMMON();_l(30,true);INSERT__I__PaymentFrameworkService__PORHistoryLog();_l(31,true);INSERT__I__LocalClearingService__ClearingSettingRequest();_l(32,true);INSERT__I__LocalClearingService__ClearingSetting();_l(33,true);INSERT__I__CreditPartyDeterminationService__CreditPartyDetails();_l(34,true);INSERT__I__CreditPartyDeterminationService__CreditPartyKey();_l(35,true);INSERT__I__CreditPartyDeterminationService__PartyCreditList();_l(36,true);INSERT__I__DebitPartyDeterminationService__DebitPartyRole();_l(37,true);INSERT__I__DebitPartyDeterminationService__RoleIndicatorDetails();_l(38,true);INSERT__I__DebitPartyDeterminationService__PartyDebitDetails();_l(39,true);INSERT__I__DebitAuthorityService__InputDADetails();_l(40,true);INSERT__I__DebitAuthorityService__DebAuthDetails();_l(46,180);_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(47,180);_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(50,257);_Sys_ReturnTo=LABEL_NULL;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(47,180);_Sys_PostGlobus=lbl_PROCESS();
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(50,257);_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -201,28 +201,28 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 	 */
 	protected int lbl_PROCESS(){
 		_l(82);if (boolVal(op_ne(INDEX(_requestType,"AccountInquiry",1),0L))){_l(83);_l(84,180);_Sys_PostGlobus=lbl_accountInquiry();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 
 		else{if (boolVal(op_equal(_requestType,"ReserveFunds"))){_l(85);_l(86,180);_Sys_PostGlobus=lbl_reserveFunds();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 
 		else{if (boolVal(op_ne(INDEX(_requestType,"Posting",1),0L))){_l(87);_l(88,180);_Sys_PostGlobus=lbl_posting();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 
 		else{if (boolVal(op_equal(_requestType,"CancelReservation"))){_l(89);_l(90,180);_Sys_PostGlobus=lbl_cancelReservation();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 
 		else{if (boolVal(op_equal(_requestType,"ReversePosting"))){_l(91);_l(92,180);_Sys_PostGlobus=lbl_reversePosting();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 
 		else{if (boolVal(op_equal(_requestType,"MandateValidation"))){_l(93);_l(94,180);_Sys_PostGlobus=lbl_mandateValidation();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 
 		else{if (boolVal(op_equal(_requestType,"UpdateMandate"))){_l(95);_l(96,180);_Sys_PostGlobus=lbl_updateMandate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 
 		else{if (boolVal(op_equal(_requestType,"ReopenMandate"))){_l(97);_l(98,180);_Sys_PostGlobus=lbl_reopenMandate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 		}}}}}}}_l(99);_l(101,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
@@ -246,7 +246,7 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 
 		else{if (boolVal(op_equal(_requestType,"AccountInquiryCreditChg"))){_l(117);_l(118);set(_request,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpCreditChgAccValidationRequest);}
 		}}}_l(119);_l(120);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,_request);_l(121);getPP_PaymentWorkflowService().sendRequestToExtCoreSystem(_iSendRequest,_oAccountDetails,_oResponseData,_oExtErrorResponse);_l(122);if (boolVal(op_equal(_oExtErrorResponse,""))){_l(123);set(_eventType,"INF");_l(124);set(_eventDescription,"Duplicate request sent to the external system for Account Validation");_l(125);set(_additionalInfo,op_cat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccountcompany,_iUniqueRefPos,0),"|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccountnumber,_iUniqueRefPos,0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccountcurrency,_iUniqueRefPos,0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccountstatus,_iUniqueRefPos,0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccounttype,_iUniqueRefPos,0)));_l(126,180);_Sys_PostGlobus=lbl_insertHistoryLog();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(130);_l(131,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(130);_l(131,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
 		else{_l(127);_l(128);set(_oResponseDup,_oExtErrorResponse);_l(129,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
@@ -259,7 +259,7 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 	 */
 	protected int lbl_reserveFunds(){
 		_l(136);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpFundsReserveRequest);_l(137);getPP_PaymentWorkflowService().sendRequestToExtCoreSystem(_iSendRequest,_oAccountDetails,_oResponseData,_oExtErrorResponse);_l(138);if (boolVal(op_equal(_oExtErrorResponse,""))){_l(139);set(_eventType,"INF");_l(140);set(_eventDescription,"Duplicate request sent to the external system for Funds Reservation");_l(141);set(_errorCode,"");_l(142);set(_additionalInfo,op_cat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrReservationreference,_iUniqueRefPos,0),"|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccountcompany,_iUniqueRefPos,0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccountnumber,_iUniqueRefPos,0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccountcurrency,_iUniqueRefPos,0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccountstatus,_iUniqueRefPos,0)).concat("|").concat(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAccounttype,_iUniqueRefPos,0)));_l(143,180);_Sys_PostGlobus=lbl_insertHistoryLog();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(147);_l(148,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(147);_l(148,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 
 		else{_l(144);_l(145);set(_oResponseDup,_oExtErrorResponse);_l(146,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
@@ -275,7 +275,7 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 	 */
 	protected int lbl_posting(){
 		_l(153);if (boolVal(op_equal(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrRequesttype,_iUniqueRefPos,0),"PostingReqForAcctEntries"))){_l(154);set(_request,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpPostingReqForAcctEntries);}_l(155);_l(156);if (boolVal(op_equal(get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrRequesttype,_iUniqueRefPos,0),"PostingReqForBalResAndEntries"))){_l(157);set(_request,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpPostingReqForBalResAndEntries);}_l(158);_l(159);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,_request);_l(160);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_actionFlag,0,0,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrActionflag,_iUniqueRefPos,0));_l(161);set(_recId,op_cat(_iCompanyId,"-").concat(_iFTNumber));_l(163);set(_TableName,"POR.POSTINGLINE");_l(164);getPP_PaymentWorkflowGUI().getPostingAndConfirmation(_TableName,_recId,_ReadWithLock,_Record,_Error);_l(165);set(_postingLineCount,DCOUNT(get(_Record,component_PP_PaymentWorkflowGUI_22_cl._PorPostingline_Postinglinenumber,0,0),jAtVariable.VM));_l(166);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_postingLineCount,0,0,_postingLineCount);_l(168);getPP_PaymentWorkflowService().sendRequestToExtCoreSystem(_iSendRequest,_oAccountDetails,_oResponseData,_oExtErrorResponse);_l(169);set(_eventType,"INF");_l(170);set(_eventDescription,"Duplicate request sent to the external system for Posting entries");_l(171);set(_errorCode,"");_l(172);set(_additionalInfo,get(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_uniqueReference,0,0));_l(173,180);_Sys_PostGlobus=lbl_insertHistoryLog();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(176,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(176,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -287,19 +287,19 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 	 */
 	protected int lbl_cancelReservation(){
 		_l(181);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpCancelReserveRequest);_l(182);getPP_PaymentWorkflowService().sendRequestToExtCoreSystem(_iSendRequest,_oAccountDetails,_oResponseData,_oExtErrorResponse);_l(183);set(_eventType,"INF");_l(184);set(_eventDescription,"Duplicate request sent to the external system for Reversal for cancellation of funds reservation");_l(185);set(_errorCode,"");_l(186);set(_additionalInfo,get(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_uniqueReference,0,0));_l(187,180);_Sys_PostGlobus=lbl_insertHistoryLog();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(188,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(188,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
 	protected int lbl_reversePosting(){
 		_l(193);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpReversePostingRequest);_l(194);getPP_PaymentWorkflowService().sendRequestToExtCoreSystem(_iSendRequest,_oAccountDetails,_oResponseData,_oExtErrorResponse);_l(195);set(_eventType,"INF");_l(196);set(_eventDescription,"Duplicate request sent to the external system for Reversal of Posting entries");_l(197);set(_errorCode,"");_l(198);set(_additionalInfo,get(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_uniqueReference,0,0));_l(199,180);_Sys_PostGlobus=lbl_insertHistoryLog();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(200,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(200,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
 	protected int lbl_mandateValidation(){
 		_l(204);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpMandateValidateRequest);_l(205);getPP_PaymentWorkflowService().sendRequestToExtCoreSystem(_iSendRequest,_oAccountDetails,_oResponseData,_oExtErrorResponse);_l(206);set(_eventType,"INF");_l(207);set(_eventDescription,"Duplicate request sent to the external system for Mandate Validation");_l(208);set(_errorCode,"");_l(209);set(_additionalInfo,get(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_uniqueReference,0,0));_l(210,180);_Sys_PostGlobus=lbl_insertHistoryLog();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(211,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(211,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -311,31 +311,31 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 	 */
 	protected int lbl_updateMandate(){
 		_l(216,180);_Sys_PostGlobus=lbl_readPaymentRecord();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(217,180);_Sys_PostGlobus=lbl_getClearingSetting();
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(217,180);_Sys_PostGlobus=lbl_getClearingSetting();
 		// The flag is "Y" only when field 27 of the clearing setting is exactly "Y". Anything
 		// else, including an empty setting, sends "".
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(218);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpMandateUpdateRequest);_l(219);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_cancelMandateFlag,0,0,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrCancelmandateflag,_iUniqueRefPos,0));_l(220);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_amendFlag,0,0,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAmendflag,_iUniqueRefPos,0));_l(221);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_updateColDateFlag,0,0,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrUpdatecoldateflag,_iUniqueRefPos,0));_l(222);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_clearingId,0,0,get(_oPaymentRecord,component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_originatingSource,0,0));_l(223);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_directDebitScheme,0,0,get(_oPaymentRecord,component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_bankOperationCode,0,0));_l(224);set(_amendFlag,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAmendflag,_iUniqueRefPos,0));_l(225);if (boolVal(op_equal(get(_oClearingSetting,27L,0,0),"Y"))){_l(226);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_mandateLimitUpdateFlag,0,0,"Y");}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(218);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpMandateUpdateRequest);_l(219);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_cancelMandateFlag,0,0,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrCancelmandateflag,_iUniqueRefPos,0));_l(220);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_amendFlag,0,0,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAmendflag,_iUniqueRefPos,0));_l(221);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_updateColDateFlag,0,0,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrUpdatecoldateflag,_iUniqueRefPos,0));_l(222);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_clearingId,0,0,get(_oPaymentRecord,component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_originatingSource,0,0));_l(223);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_directDebitScheme,0,0,get(_oPaymentRecord,component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_bankOperationCode,0,0));_l(224);set(_amendFlag,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrAmendflag,_iUniqueRefPos,0));_l(225);if (boolVal(op_equal(get(_oClearingSetting,27L,0,0),"Y"))){_l(226);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_mandateLimitUpdateFlag,0,0,"Y");}
 
 		else{_l(227);_l(228);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_mandateLimitUpdateFlag,0,0,"");}_l(229);_l(230,180);_Sys_PostGlobus=lbl_getDebitAuthInfo();
 		// Each "new" value is sent only when _amendFlag is "Y" and a given debit-authority field
 		// is non-empty. Presence is tested on one field and the value taken from another (9 then
 		// 5, 11 then 4). Otherwise the request field is written as "", so it is always present.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(231);if (boolVal(op_and(op_ne(get(_oDebitAuthDetails,9L,0,0),""),op_equal(_amendFlag,"Y")))){_l(232);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newMandateReference,0,0,get(_oDebitAuthDetails,5L,0,0));}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(231);if (boolVal(op_and(op_ne(get(_oDebitAuthDetails,9L,0,0),""),op_equal(_amendFlag,"Y")))){_l(232);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newMandateReference,0,0,get(_oDebitAuthDetails,5L,0,0));}
 
 		else{_l(233);_l(234);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newMandateReference,0,0,"");}_l(235);_l(236);if (boolVal(op_and(op_ne(get(_oDebitAuthDetails,11L,0,0),""),op_equal(_amendFlag,"Y")))){_l(237);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newCreditorId,0,0,get(_oDebitAuthDetails,4L,0,0));}
 
 		else{_l(238);_l(239);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newCreditorId,0,0,"");}_l(240);_l(242);if (boolVal(op_and(op_ne(get(_oDebitAuthDetails,10L,0,0),""),op_equal(_amendFlag,"Y")))){_l(243);set(_crPartyRole,"ORDPTY");_l(244,180);_Sys_PostGlobus=lbl_readPartyCredit();
 		// The credit party is looked up only in this amend case, with role ORDPTY, and field 12 of
 		// the result supplies the creditor name.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(245);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newCreditorName,0,0,get(_oCreditPartyDet,12L,0,0));}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(245);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newCreditorName,0,0,get(_oCreditPartyDet,12L,0,0));}
 
 		else{_l(246);_l(247);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newCreditorName,0,0,"");}_l(248);_l(250);if (boolVal(op_and(op_ne(get(_oDebitAuthDetails,13L,0,0),""),op_equal(_amendFlag,"Y")))){_l(251);set(_dbtPartyRole,"DEBTOR");_l(252,180);_Sys_PostGlobus=lbl_readPartyDebit();
 		// The debtor lookup likewise runs only in the amend case, with role DEBTOR. The mandate
 		// reference and service level code that follow are sent unconditionally.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(253);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newDebtorAccountNumber,0,0,get(_oPrtyDbtDetails,6L,0,0));}
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(253);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newDebtorAccountNumber,0,0,get(_oPrtyDbtDetails,6L,0,0));}
 
 		else{_l(254);_l(255);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_newDebtorAccountNumber,0,0,"");}_l(256);_l(257);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_mandateReference,0,0,get(_oDebitAuthDetails,5L,0,0));_l(258);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_pmtTypeServiceLevelCode,0,0,get(_oDebitAuthDetails,16L,0,0));_l(260);getPP_PaymentWorkflowService().sendRequestToExtCoreSystem(_iSendRequest,_oAccountDetails,_oResponseData,_oExtErrorResponse);_l(261);set(_eventType,"INF");_l(262);set(_eventDescription,"Duplicate request sent to the external system for updating Mandate details");_l(263);set(_errorCode,"");_l(264);set(_additionalInfo,get(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_uniqueReference,0,0));_l(265,180);_Sys_PostGlobus=lbl_insertHistoryLog();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(266,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(266,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -344,7 +344,7 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 	 */
 	protected int lbl_reopenMandate(){
 		_l(270);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_requestType,0,0,component_PP_PaymentWorkflowGUI_22_cl._PpStandaloneRequestParameter_PpsrpMandateReopenRequest);_l(271);set(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_settlementDate,0,0,get(_R_POR_EXTERNALREQUESTS,component_PP_PaymentWorkflowService_28_cl._PorExternalrequests_PpexrSettlementdate,_iUniqueRefPos,0));_l(272);getPP_PaymentWorkflowService().sendRequestToExtCoreSystem(_iSendRequest,_oAccountDetails,_oResponseData,_oExtErrorResponse);_l(273);set(_eventType,"INF");_l(274);set(_eventDescription,"Duplicate request sent to the external system for reopening the mandate ");_l(275);set(_errorCode,"");_l(276);set(_additionalInfo,get(_iSendRequest,component_PP_PaymentWorkflowService_28_cl._SendExternalRequest_uniqueReference,0,0));_l(277,180);_Sys_PostGlobus=lbl_insertHistoryLog();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;_l(278,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;_l(278,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 

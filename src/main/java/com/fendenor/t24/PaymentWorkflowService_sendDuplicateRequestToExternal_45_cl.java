@@ -455,8 +455,8 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 		}
 		// Session state -3 after a called routine means exit. -3 is LABEL_EXIT, and every caller
 		// up to invoke returns it at once because each checks for anything other than LABEL_NULL.
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		// The timestamp is read by fixed character positions: chars 1 to 8 hold the date and chars
 		// 9 to 14 hold the time as HHMMSS.
@@ -1257,8 +1257,8 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 		{
 			CreditPartyDeterminationService_getPartyCreditDetails_45_cl.INSTANCE(session).invoke(new Object[] {_iCreditPartyRole,_oCreditPartyDet,_oGetCreditError});
 		}
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(417, 257);
 		_Sys_ReturnTo=LABEL_NULL;
@@ -1289,8 +1289,8 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 		{
 			DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(new Object[] {_iPartyDebit,_oPrtyDbtDetails,_oPartyDebitResponse});
 		}
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(429, 257);
 		_Sys_ReturnTo=LABEL_NULL;
@@ -1325,8 +1325,8 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 		{
 			DebitAuthorityService_getDebitAuthInfo_31_cl.INSTANCE(session).invoke(new Object[] {_iInputDADetails,_oDebitAuthDetails,_oGetDAInfoError});
 		}
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(442, 257);
 		_Sys_ReturnTo=LABEL_NULL;
@@ -1364,8 +1364,8 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 		{
 			PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] {_iPORHistoryLog,_oPORHistoryLogError});
 		}
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(457, 257);
 		_Sys_ReturnTo=LABEL_NULL;
@@ -1410,8 +1410,8 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 		{
 			LocalClearingService_getClearingSetting_33_cl.INSTANCE(session).invoke(new Object[] {_iClearingSetting,_oClearingSetting,_oClearingSettingErr});
 		}
-		if (session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(474, 257);
 		_Sys_ReturnTo=LABEL_NULL;
@@ -2373,7 +2373,7 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 			}
 			catch(Exception _Sys_Error)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				argTmp=LABEL_EXIT;
 				_Sys_Label=LABEL_EXIT;
 			}

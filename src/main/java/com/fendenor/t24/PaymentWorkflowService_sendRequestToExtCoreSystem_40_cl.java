@@ -104,7 +104,7 @@ public class PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl extends jRu
    
       // Returning -1 (LABEL_NULL) tells the caller the sequence fell through normally.
       _Sys_ReturnTo = LABEL_NULL;
-      return -1;
+      return LABEL_NULL;
    }
 
    // *****************************************************************************************
@@ -171,7 +171,7 @@ public class PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl extends jRu
       _l(32, 257);
    
       _Sys_ReturnTo = LABEL_NULL;
-      return -1;
+      return LABEL_NULL;
    }
    // *****************************************************************************************
    // Subroutine Section
@@ -210,7 +210,7 @@ public class PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl extends jRu
       _l(43, 257);
    
       _Sys_ReturnTo = LABEL_NULL;
-      return -1;
+      return LABEL_NULL;
    }
    // *****************************************************************************************
    // Sub part lbl_finalise
@@ -241,7 +241,7 @@ public class PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl extends jRu
       _l(57, 257);
    
       _Sys_ReturnTo = LABEL_NULL;
-      return -1;
+      return LABEL_NULL;
    }
    // *****************************************************************************************
    // Main entry point Section

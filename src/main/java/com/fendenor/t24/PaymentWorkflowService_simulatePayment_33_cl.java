@@ -518,7 +518,7 @@ public class PaymentWorkflowService_simulatePayment_33_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(_retPoint));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				returnValue = LABEL_EXIT;
 				_retPoint = LABEL_EXIT;
 			}

@@ -56,18 +56,18 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends jRunTim
 		_Sys_PostGlobus = lbl_initialise();
 		// Each step returns -1 to mean "carry on"; any other value, such as LABEL_EXIT (-3), is
 		// returned at once, so the later steps are skipped.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(21, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -80,7 +80,7 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends jRunTim
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"PaymentWorkflowService", "updateExternalRequests", _proxyAdaptorInterfaceName});
 		// A state of -3 after the call means exit; returning -3 stops the run, and main then skips
 		// both the rest of process and finalise.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(26);
 		// GetProxyInterface receives the _proxyAdaptorInterfaceName field itself, and the name is
@@ -91,7 +91,7 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends jRunTim
 				session.findStub(new String[]{"T24PaymentWorkflowServiceImpl.updateExternalRequests"}).invoke(new Object[]{jVarFactory.get(_transactionReference), jVarFactory.get(_iExternalRequests), _oResponse, _responseDetails});
 			else
 				T24PaymentWorkflowServiceImpl_updateExternalRequests_42_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_transactionReference), jVarFactory.get(_iExternalRequests), _oResponse, _responseDetails});
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		} else {
 			_l(28);
@@ -99,12 +99,12 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends jRunTim
 			// The adaptor is called by name with the same four arguments in the same order as the
 			// default implementation, so an adaptor must accept that shape.
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[]{jVarFactory.get(_transactionReference), jVarFactory.get(_iExternalRequests),	 _oResponse, _responseDetails});
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(30);
 
 		_l(32, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -119,7 +119,7 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends jRunTim
 		set(_responseDetails,"");
 
 		_l(41, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -132,16 +132,16 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends jRunTim
 		else
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
 		
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(53);
 		// The handler is called by the name GetServiceResponseHandler returned; finalise runs only
 		// when process did not exit with -3.
 		CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(55, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -450,7 +450,7 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends jRunTim
 				checkCallStack("-gs:"+getLabelName(pLabel_));
 			} catch (Exception e_) {
 				// If the call-stack check fails, the state becomes exit (-3) and no label runs.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel_=-3;
 				ret_=-3;
 			}

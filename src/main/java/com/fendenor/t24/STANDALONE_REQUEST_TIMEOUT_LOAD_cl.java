@@ -119,7 +119,7 @@ public class STANDALONE_REQUEST_TIMEOUT_LOAD_cl extends jRunTime  {
 		_l(41);set(_duplicationTimeLimit,get(_oCompanyProperties,99L,0,0));
 
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -146,15 +146,15 @@ public class STANDALONE_REQUEST_TIMEOUT_SELECT_cl extends jRunTime
 			// INITIALISE must run before PROCESS, which reads tableName, theList and theArgs. Any
 			// label result other than -1 stops the run and is returned as is.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if(_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 			_l(37,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 
 			_l(39,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			// Go back to previous call stack location
-			return -1;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -172,9 +172,9 @@ public class STANDALONE_REQUEST_TIMEOUT_SELECT_cl extends jRunTime
 			_l(48);
 			set(_tmp,"");
 			_l(50,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			//Go back to previous call stack location
-			return -1;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -185,11 +185,11 @@ public class STANDALONE_REQUEST_TIMEOUT_SELECT_cl extends jRunTime
 			getEB_DataAccess().Das(_tableName, _theList, _theArgs, _tableSuffix);
 			_l(54,180);
 			_Sys_PostGlobus =lbl_CALL_BBL();
-			if(_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 			_l(55,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			//Go back to previous call stack location
-			return -1;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_BBL()
@@ -198,9 +198,9 @@ public class STANDALONE_REQUEST_TIMEOUT_SELECT_cl extends jRunTime
 			// listParam is never assigned in this class.
 			getEB_Service().BatchBuildList(_listParam, _theList);
 			_l(64,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			//Go back to previous call stack location
-			return -1;
+			return LABEL_NULL;
 	}
 	
 

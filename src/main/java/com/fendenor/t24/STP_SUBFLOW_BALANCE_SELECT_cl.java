@@ -101,8 +101,8 @@ public class STP_SUBFLOW_BALANCE_SELECT_cl extends jRunTime
 		if ((_Sys_PostGlobus=lbl_PROCESS())!=-1) return(_Sys_PostGlobus);
 
 		_l(46,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 
@@ -132,7 +132,7 @@ public class STP_SUBFLOW_BALANCE_SELECT_cl extends jRunTime
 			PaymentFrameworkService_getPaymentsByWeight_36_cl.INSTANCE(session).invoke(_iSelectPayments,_iSelectSize,_oSelectedPayments,_oSelectErr);
 		// -3 after the call means the callee asked the whole run to exit, so its outputs are not
 		// read.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(59);
 		// A non-empty error flag takes the "nothing selected" branch. Both branches fall through
 		// to CALL_BBL, so the build-list call always runs with whatever the service left in the
@@ -178,8 +178,8 @@ public class STP_SUBFLOW_BALANCE_SELECT_cl extends jRunTime
 		if ((_Sys_PostGlobus=lbl_CALL_BBL())!=-1) return(_Sys_PostGlobus);
 
 		_l(75,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 
@@ -194,11 +194,11 @@ public class STP_SUBFLOW_BALANCE_SELECT_cl extends jRunTime
 			session.findStub("BATCH.BUILD.LIST").invoke(this._listParam,_idList);
 		else
 			BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(this._listParam,_idList);
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(85,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 
@@ -229,8 +229,8 @@ public class STP_SUBFLOW_BALANCE_SELECT_cl extends jRunTime
 		set(this._listParam,	"");
 
 		_l(99,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 
@@ -261,10 +261,10 @@ public class STP_SUBFLOW_BALANCE_SELECT_cl extends jRunTime
 			session.findStub("PaymentFrameworkService.insertPPTHistoryLog").invoke(_iPPTHistoryLog,_oInsErrFlagError);
 		else
 			PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(_iPPTHistoryLog,_oInsErrFlagError);
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(116,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 	}
 

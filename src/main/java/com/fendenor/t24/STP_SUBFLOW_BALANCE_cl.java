@@ -91,17 +91,17 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
     this._Sys_PostGlobus = lbl_INITIALISE();
     // -1 means carry on; any other value, such as -3 from a stopped subroutine, is returned as is
     // and ends main().
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(43, 180);
     this._Sys_PostGlobus = lbl_PROCESS();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
       return this._Sys_PostGlobus;
     }
     _l(45, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
 
@@ -141,7 +141,7 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
     }
     // A state of -3 after the call means the called routine asked to stop, so processing unwinds
     // here instead of reading its outputs.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     
     _l(59);
     getPP_PaymentWorkflowService();
@@ -168,7 +168,7 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
       else {
         PaymentFrameworkService_getErrorDetails_33_cl.INSTANCE(session).invoke(new Object[] { this._iErrorTableKey, this._oErrorDetails, this._oGetErrTypeError });
       }
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       
       _l(64);
       set(this._TEXT, get(this._oErrorDetails, 1L, 0, 0));
@@ -180,7 +180,7 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
       else {
         FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] { "STP.SUBFLOW.MAIN" });
       }
-      if (session.getStateSubroutineAfterCall() == -3) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     }
     _l(66);
     
@@ -196,8 +196,8 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
     }
     _l(70);
     _l(72, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -214,8 +214,8 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
     set(this._iErrorTableKey, "");
     
     _l(84, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
 
@@ -652,7 +652,7 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
       try {
         checkCallStack("-gs:" + getLabelName(retour));
       } catch (java.lang.Exception Ex) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         retour = -3;
         retourMain = -3;
       }

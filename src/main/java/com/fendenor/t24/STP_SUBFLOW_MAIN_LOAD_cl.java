@@ -881,7 +881,7 @@ public class STP_SUBFLOW_MAIN_LOAD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				res = -3;
 			}

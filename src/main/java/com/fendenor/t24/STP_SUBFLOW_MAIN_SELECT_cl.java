@@ -105,18 +105,18 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 		// Every label returns -1 to mean "carry on". Any other value, such as -3 from an aborted
 		// call, is returned straight up the chain and skips the remaining steps.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(42, 180);
 
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(44, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -153,8 +153,8 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 
 		// A state of -3 after the called subroutine means the run must stop. Returning -3 skips
 		// the history log and the batch list.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(59);
@@ -175,7 +175,7 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 			_l(63, 180);
 
 			_Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(64);
@@ -200,7 +200,7 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 			_l(70, 180);
 
 			_Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -212,13 +212,13 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 		_l(72, 180);
 
 		_Sys_PostGlobus = lbl_CALL_BBL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(74, 257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -240,14 +240,14 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 		else
 			BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[] { this._listParam, this._idList });
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(84, 257);
 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -294,7 +294,7 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 		_l(99, 257);
 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -338,14 +338,14 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 			PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(
 					new Object[] { this._iPPTHistoryLog, this._oInsErrFlagError });
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(115, 257);
 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -719,7 +719,7 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 			try {
 				checkCallStack(new StringBuilder().append("-gs:").append(getLabelName(gotoLabel)).toString());
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rc = gotoLabel = -3;
 			}
 		}

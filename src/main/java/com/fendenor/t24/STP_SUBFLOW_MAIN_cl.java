@@ -527,7 +527,7 @@ public class STP_SUBFLOW_MAIN_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(p_LBL));
 			}
 			catch(Exception cgpExc){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				resPL = LABEL_EXIT;
 				p_LBL = LABEL_EXIT;
 			}

@@ -72,8 +72,8 @@ protected int main(){
 	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l( 36,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 };
 
 protected int lbl_initialise(){
@@ -86,8 +86,8 @@ protected int lbl_initialise(){
 	_l( 42);
 	set(_rolPosCredit,"");
 	_l( 44,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 };
 
 protected int lbl_process(){
@@ -104,8 +104,8 @@ protected int lbl_process(){
 	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l( 53,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 };
 
 protected int lbl_getDebitIdentifierCode(){
@@ -130,8 +130,8 @@ protected int lbl_getDebitIdentifierCode(){
 	}
 	_l( 64);
 	_l( 66,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 };
 
 protected int lbl_getCreditdentifierCode(){
@@ -155,8 +155,8 @@ protected int lbl_getCreditdentifierCode(){
 	}
 	_l( 77);
 	_l( 79,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 };
 
 

@@ -76,13 +76,13 @@ public class T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl extends jRu
 		// routine.
 		_l(33,180);
 		_Sys_PostGlobus=lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,180);
 		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(36,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// initialise
@@ -94,8 +94,8 @@ public class T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl extends jRu
 		_l(42);
 		set(_rolPosCredit,"");
 		_l(44,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// process
@@ -106,13 +106,13 @@ public class T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl extends jRu
 		// The debit name is appended before the credit name, which fixes their order in
 		// _currentFieldValue.
 		_Sys_PostGlobus=lbl_getDebitName();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(51,180);
 		_Sys_PostGlobus=lbl_getCreditName();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// getDebitName
@@ -141,8 +141,8 @@ public class T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl extends jRu
 		}
 		_l(64);
 		_l(66,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// getCreditName
@@ -168,8 +168,8 @@ public class T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl extends jRu
 		}
 		_l(77);
 		_l(79,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override
@@ -451,7 +451,7 @@ public class T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl extends jRu
 		if(test)try {
 			checkCallStack("-gs:"+getLabelName(label));
 		}catch(Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=-3;
 			result=-3;
 		}

@@ -237,7 +237,7 @@ public class T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl extends jRu
     // A state of -3 after ARC.OPEN ends this label straight away with -3. The read below never
     // runs, and none of the output fields change. The stub path and the live path both reach this
     // check.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     // Reads the record whose key is _txnRecID from the same file name given to ARC.OPEN. The
     // literal appears four times in all, once in each branch of each call, and all four copies are
     // identical.
@@ -255,7 +255,7 @@ public class T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl extends jRu
     // The same rule applies after F.READ. On -3 the method returns before _txnErr is looked at, so
     // neither the not-found message nor any field copy happens, and the outputs stay as they were
     // on entry.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Everything from here on depends only on what the read put into _txnErr. The record is not
     // read again or checked in any other way.
@@ -980,12 +980,12 @@ public class T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl extends jRu
     _l(380, 257);
     // _Sys_ReturnTo is set to -1 on every path that reaches the end, whether or not the record was
     // found. The two early -3 returns leave it unchanged.
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
     // Both the not-found path and the copy path arrive here, so a return of -1 does not say
     // whether the record was found. Callers have to look at _oReverseResponse for that. Only the
     // two -3 checks after the calls return anything else.
-    return -1;
+    return LABEL_NULL;
   }
 
     /**
@@ -1001,13 +1001,13 @@ public class T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl extends jRu
         } else {
             SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] { _responseDetails });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(386, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1366,7 +1366,7 @@ public class T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl extends jRu
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 transfer = -3;
             }

@@ -1218,7 +1218,7 @@ public class T24PaymentWorkflowServiceImpl_readExternalRequests_40_cl extends jR
             }
             catch(Exception e) {
                 _label = -3;
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _ctlRet = -3;
             }
         }

@@ -98,13 +98,13 @@ protected int main()
     // Each label returns -1 to mean "carry on". Any other value, such as -3, ends main with that
     // value.
     _Sys_PostGlobus = lbl_initialise();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     	return _Sys_PostGlobus;
     _l(43, 180); 
     // Must run before process, because it sets ftNumber from the transaction reference and opens
     // the file handle used by the read and the write.
     _Sys_PostGlobus = lbl_localInitialise();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     	return _Sys_PostGlobus;
     _l(45);
     // Under unit test the stub registered as "TPSLogging" is called with the same arguments, so
@@ -113,24 +113,24 @@ protected int main()
     else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"DB Input", "PaymentWorkflowService.updateExternalRequests", op_cat("iTransAccDetails : <", _iExternalRequests).concat(">"), ""});}
     // A state of -3 after any called subroutine means exit was requested. Returning -3 at once
     // skips every later step, including finalise and the closing log line.
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(47, 180); 
     _Sys_PostGlobus = lbl_process();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     	return _Sys_PostGlobus;
     _l(49, 180); 
     _Sys_PostGlobus = lbl_finalise();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     	return _Sys_PostGlobus;
     _l(50);
     // Logs oResponse only after finalise, so a -3 exit in an earlier step produces no closing log
     // line.
     if (session.isUnitTest()){ session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"DB Input", "PaymentWorkflowService.updateExternalRequests", op_cat("oResponse : <", _oResponse).concat(">"), ""}); }
     else { TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"DB Input", "PaymentWorkflowService.updateExternalRequests", op_cat("oResponse : <", _oResponse).concat(">"), ""});}
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(52, 257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 protected int lbl_process() 
   {
@@ -140,7 +140,7 @@ protected int lbl_process()
     // any other position keeps whatever this read left there.
     if (session.isUnitTest()){ session.findStub(new String[]{"F.READU"}).invoke(new Object[]{_fnExternalRequests, _ftNumber, _rExternalRequests, _fExternalRequests, _errExternalRequests, ""}); }
     else { F_READU_cl.INSTANCE(session).invoke(new Object[]{_fnExternalRequests, _ftNumber, _rExternalRequests, _fExternalRequests, _errExternalRequests, ""});}
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(58);
     // Each line copies one input field into its record position, with both sides taken from the
     // shared PP.PaymentWorkflowService component. Value and subvalue 0 address the whole field
@@ -299,11 +299,11 @@ protected int lbl_process()
     // The write happens only after every field copy, and under the same ftNumber key used for the
     // read.
     _Sys_PostGlobus = lbl_writePORExternalRequest();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     	return _Sys_PostGlobus;
     _l(137, 257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 protected int lbl_initialise() 
   {
@@ -314,7 +314,7 @@ protected int lbl_initialise()
     _l(144);
     if (session.isUnitTest()){ session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[]{}); }
     else { SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[]{});}
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(145);
     set(_response, "");
     _l(146);
@@ -324,8 +324,8 @@ protected int lbl_initialise()
     _l(147);
     set(_responseDetails_serviceName, "T24PaymentWorkflowServiceImpl.updateExternalRequests");
     _l(149, 257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 protected int lbl_finalise() 
   {
@@ -333,10 +333,10 @@ protected int lbl_finalise()
     // Publishes responseDetails, including the serviceName set in initialise.
     if (session.isUnitTest()){ session.findStub(new String[]{"SetServiceResponse"}).invoke(new Object[]{_responseDetails}); }
     else { SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});}
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(155, 257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 protected int lbl_localInitialise() 
   {
@@ -356,7 +356,7 @@ protected int lbl_localInitialise()
     // on this handle.
     if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{_fnExternalRequests, _fExternalRequests}); }
     else { OPF_cl.INSTANCE(session).invoke(new Object[]{_fnExternalRequests, _fExternalRequests});}
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(170);
     set(_otherRestType, "");
     _l(171);
@@ -370,8 +370,8 @@ protected int lbl_localInitialise()
     _l(175);
     set(_mainChgAccType, "");
     _l(177, 257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 protected int lbl_writePORExternalRequest() 
   {
@@ -379,10 +379,10 @@ protected int lbl_writePORExternalRequest()
     // Under unit test the "F.WRITE" stub receives the same file name, key and record.
     if (session.isUnitTest()){ session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_fnExternalRequests, _ftNumber, _rExternalRequests}); }
     else { F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_fnExternalRequests, _ftNumber, _rExternalRequests});}
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(184, 257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /**

@@ -62,9 +62,9 @@ public class TPS_POR_TABLES_CONVERSION_LOAD_cl extends jRunTime
 		_l(15,true)  ;
 		INSERT__I__EQUATE();
 		_l(18, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// Returning -1 ends the routine with no further label to jump to.
-		return -1; // goto LABEL_MAIN _EXIT (return jump)
+		return LABEL_NULL; // goto LABEL_MAIN _EXIT (return jump)
 	}
 
 

@@ -113,7 +113,7 @@ public class WEIGHT_SUBFLOW_LOAD_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -246,7 +246,7 @@ public class WEIGHT_SUBFLOW_LOAD_cl extends jRunTime {
 		}
 		_l(84);
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -272,7 +272,7 @@ public class WEIGHT_SUBFLOW_LOAD_cl extends jRunTime {
 		_l(102);
 		set(_iCompanyCode, _ID_COMPANY);
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -299,7 +299,7 @@ public class WEIGHT_SUBFLOW_LOAD_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(121, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -325,7 +325,7 @@ public class WEIGHT_SUBFLOW_LOAD_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

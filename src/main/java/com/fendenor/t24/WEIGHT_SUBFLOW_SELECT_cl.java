@@ -93,13 +93,13 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 		// INITIALISE must run before PROCESS because the instance is cached and reused per
 		// session, and it empties the selection and log records left from an earlier run.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(39, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -127,7 +127,7 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 			set(_iPPTHistoryLog, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), "No Payments selected for WeightSubflow");
 			_l(58, 180);
 			_Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else 
 		{
@@ -145,17 +145,17 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 			set(_iPPTHistoryLog, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), "Payments selected for processing by Weight");
 			_l(65, 180);
 			_Sys_PostGlobus = lbl_UPDATE_HISTORY_LOG();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// CALL_BBL runs on both branches. When the selection reports an error, the list handed on
 		// is whatever is in oSelectedPayments, which INITIALISE emptied before the call.
 		_l(66);
 		_l(67, 180);
 		_Sys_PostGlobus = lbl_CALL_BBL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CALL_BBL()
 	{
@@ -167,8 +167,8 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 			BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(_listParam, _idList);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -185,8 +185,8 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 		_l(91);
 		set(_oSelectErr, "");
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_HISTORY_LOG()
 	{
@@ -208,8 +208,8 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 			PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(_iPPTHistoryLog, _oInsErrFlagError);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(110, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Takes no arguments. When a NeedRestartException is thrown, the runtime is restarted, the

@@ -107,15 +107,15 @@ public class WEIGHT_SUBFLOW_cl extends jRunTime {
     INSERT__I__PaymentFrameworkService__ErrorDetails();
     this._l(40, 180);
     this._Sys_PostGlobus = lbl_INITIALISE();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
       return this._Sys_PostGlobus; 
     this._l(41, 180);
     this._Sys_PostGlobus = lbl_PROCESS();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
       return this._Sys_PostGlobus; 
     this._l(43, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /*
@@ -174,8 +174,8 @@ public class WEIGHT_SUBFLOW_cl extends jRunTime {
         PaymentFrameworkService_getErrorDetails_33_cl.INSTANCE(this.session).invoke(new Object[] { this._iErrorTableKey, this._oErrorDetails, this._oGetErrTypeError });
       } 
       // -3 (LABEL_EXIT) after a call is passed straight up, so the remaining steps do not run.
-      if (this.session.getStateSubroutineAfterCall() == -3)
-        return -3; 
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT; 
       this._l(65);
       set(this._TEXT, get(this._oErrorDetails, 1L, 0, 0));
       this._l(66);
@@ -184,8 +184,8 @@ public class WEIGHT_SUBFLOW_cl extends jRunTime {
       } else {
         FATAL_ERROR_cl.INSTANCE(this.session).invoke(new Object[] { "WEIGHT.SUBFLOW" });
       } 
-      if (this.session.getStateSubroutineAfterCall() == -3)
-        return -3; 
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT; 
     } 
     this._l(67);
     this._l(69);
@@ -199,8 +199,8 @@ public class WEIGHT_SUBFLOW_cl extends jRunTime {
     } 
     this._l(71);
     this._l(73, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -217,8 +217,8 @@ public class WEIGHT_SUBFLOW_cl extends jRunTime {
     this._l(83);
     set(this._iSelectedPayment, "");
     this._l(84, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   /**
@@ -553,7 +553,7 @@ public class WEIGHT_SUBFLOW_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(paramInt));
       } catch (Exception exception) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         paramInt = -3;
         i = -3;
       }  
