@@ -89,8 +89,8 @@ public class CERTIFIED_CHEQUE_DETAILS_cl extends jRunTime {
 		// _Table_trigger is a local jVar from create, not a common slot, so the value set above
 		// stays in this instance.
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@SuppressWarnings("static-access")

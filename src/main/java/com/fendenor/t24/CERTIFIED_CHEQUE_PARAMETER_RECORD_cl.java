@@ -84,12 +84,12 @@ public class CERTIFIED_CHEQUE_PARAMETER_RECORD_cl extends jRunTime {
         _Sys_PostGlobus = lbl_PROCESS();
         // PROCESS returns -1 on a normal finish. Any other status is passed straight back to
         // invoke().
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(45,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -100,8 +100,8 @@ public class CERTIFIED_CHEQUE_PARAMETER_RECORD_cl extends jRunTime {
         _l(50);
         set(aGet(_R_NEW,4),1,2,0,"IMP015%"); //R.NEW(4)<1,2>="IMP015%"
         _l(51,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -144,7 +144,7 @@ public class CERTIFIED_CHEQUE_PARAMETER_VALIDATE_cl extends jRunTime
 			// continues, so several errors can be stored in one pass.
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3 ;
+				return LABEL_EXIT ;
 			}
 
 		} else
@@ -176,7 +176,7 @@ public class CERTIFIED_CHEQUE_PARAMETER_VALIDATE_cl extends jRunTime
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				{
-					return -3 ;
+					return LABEL_EXIT ;
 				}
 
 			}
@@ -231,7 +231,7 @@ public class CERTIFIED_CHEQUE_PARAMETER_VALIDATE_cl extends jRunTime
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					{
-						return -3 ;
+						return LABEL_EXIT ;
 					}
 
 				}
@@ -282,7 +282,7 @@ public class CERTIFIED_CHEQUE_PARAMETER_VALIDATE_cl extends jRunTime
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					{
-						return -3 ;
+						return LABEL_EXIT ;
 					}
 
 				}

@@ -229,7 +229,7 @@ protected int main()
 
     // Returning -1 makes invoke() call check() rather than treating the result as a label to
     // continue at.
-    _l( 93, 257 );  _Sys_ReturnTo = -1;        return -1;
+    _l( 93, 257 );  _Sys_ReturnTo = LABEL_NULL;        return LABEL_NULL;
 }
 
 @Override

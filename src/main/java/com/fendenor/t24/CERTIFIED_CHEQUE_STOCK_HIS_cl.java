@@ -102,8 +102,8 @@ public class CERTIFIED_CHEQUE_STOCK_HIS_cl extends jRunTime {
         set(_Table_trigger,"");
         _l(57 , 257);
         // -1 means there is no label to continue at, and invoke() passes it on to check().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -107,18 +107,18 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
         // INITIALISE must run first. It sets the file names that OPEN_FILES opens and sets
         // PROCESS_GOAHEAD to 1, which gates PROCESS.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(59, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(60, 180);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(61);
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(62, 180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(63);
         /*
@@ -208,14 +208,14 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
         // A state of -3 after the call means the subroutine asked to exit. Returning -3 instead of
         // LABEL_NULL (-1) makes each caller's "!= -1" test unwind straight back to invoke and skip
         // the rest of the flow.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(116);
         if (session.isUnitTest()) {
             session.findStub("OPF").invoke(_FN_APAP_AA_INSURANCE, _F_APAP_AA_INSURANCE);
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_APAP_AA_INSURANCE, _F_APAP_AA_INSURANCE);
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         /*
         * End of flow
         */
@@ -277,7 +277,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
             set(_LOAN_ID, get(_ASSOCIATED_LOAN, Integer.valueOf(1), Long.valueOf(_POSSITION), 0));
             _l(146, 180);
             _Sys_PostGlobus = lbl_READ_CONCAT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(147);
             long _TAB_CK_FVAR_POSSITION = _POSSITION;
         }
@@ -300,7 +300,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_APAP_AA_INSURANCE, _LOAN_ID, _R_APAP_AA_INSURANCE, _F_APAP_AA_INSURANCE, _Y_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(154);
         set(_ITR, 1L);
         _l(155);
@@ -327,7 +327,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
             set(_ID_INS_DET, get(_R_APAP_AA_INSURANCE, Integer.valueOf(1), _ITR, 0));
             _l(162, 180);
             _Sys_PostGlobus = lbl_READ_INSURANCE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(163);
             set(_ITR, op_add(_ITR, 1L));
             _l(164);
@@ -351,7 +351,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_INS_DET, _ID_INS_DET, _R_INS_DET, _F_INS_DET, _Y_APP_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(171);
         // A non-empty Y_APP_ERR means the detail record could not be read. Only this id is
         // skipped, and READ_CONCAT goes on with the next one.
@@ -372,7 +372,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
             // details produces two.
             _l(175, 180);
             _Sys_PostGlobus = lbl_THROW_OVERRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(176);
         /*
@@ -400,7 +400,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
         } else {
             STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         /*
         * End of flow
         */
@@ -878,7 +878,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
                 // LABEL_EXIT. Nothing is dispatched and check receives -3.
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 _local_label = -3;
             }

@@ -160,20 +160,20 @@ public class CHECK_START_DATE_cl extends jRunTime {
             _Sys_PostGlobus = lbl_INITIALISE();
             // -1 means continue. Any other value, such as -3 after a failed subroutine, is passed
             // straight up and stops main.
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             _l(53,180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             /**
              * Main Processing
              **/
 
             _l(54,180);
             _Sys_PostGlobus = lbl_PROCESS();
-            if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             _l(56,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
       }
 
       protected int lbl_INITIALISE(){
@@ -216,8 +216,8 @@ public class CHECK_START_DATE_cl extends jRunTime {
             _l(82);
             set(_CURR_NO, 0L);
             _l(84,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
       }
 
       protected int lbl_OPEN_FILES(){
@@ -231,10 +231,10 @@ public class CHECK_START_DATE_cl extends jRunTime {
             }
             // A called routine that leaves the session state at -3 ends this one too. The -3 is
             // passed back instead of continuing.
-            if(session.getStateSubroutineAfterCall()==-3)return -3;
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
             _l(94,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
       }
 
       protected int lbl_PROCESS(){
@@ -249,7 +249,7 @@ public class CHECK_START_DATE_cl extends jRunTime {
                }else{
                     AA_SCHEDULE_PROJECTOR_cl.INSTANCE(session).invoke(new Object[] { _ARR_ID, _SIM_REF, "", _CYCLE_DATE, _TOT_PAYMENT, _DUE_DATES, _DUE_DEFER_DATES, _DUE_TYPES, _DUE_METHODS, _DUE_TYPE_AMTS, _DUE_PROPS, _DUE_PROP_AMTS, _DUE_OUTS });
                }
-               if(session.getStateSubroutineAfterCall()==-3)return -3;
+               if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
                _l(104);
                set(_Y_NEXTPAY, FIELD(_DUE_DATES, (char)jAtVariable.FM, 1));
                _l(105);
@@ -264,14 +264,14 @@ public class CHECK_START_DATE_cl extends jRunTime {
                if(boolVal(op_ne(_Y_DAY_NEXT, _Y_DAY_ARR))){
                   _l(109,180);
                   _Sys_PostGlobus = lbl_THROW_OVERRIDE();
-                  if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+                  if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
                }
                _l(110);
             }
             _l(111);
             _l(112,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
       }
 
       protected int lbl_THROW_OVERRIDE(){
@@ -285,10 +285,10 @@ public class CHECK_START_DATE_cl extends jRunTime {
             }else{
               STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _CURR_NO });
             }
-            if(session.getStateSubroutineAfterCall()==-3)return -3;
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
             _l(122,257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
       }
 
       public jVar invoke(Object ... argsToInvok) {
@@ -713,7 +713,7 @@ public class CHECK_START_DATE_cl extends jRunTime {
                 try{
                   checkCallStack("-gs:" + getLabelName(Label));
                 }catch(Exception e){
-                  session.setStateSubroutine(-3);
+                  session.setStateSubroutine(LABEL_EXIT);
                   Label = -3;
                   result=-3;
                 }

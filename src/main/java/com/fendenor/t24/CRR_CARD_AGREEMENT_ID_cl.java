@@ -215,7 +215,7 @@ public class CRR_CARD_AGREEMENT_ID_cl extends jRunTime{
 	protected int lbl_END_PROGRAM() {
 
 		// -2 is LABEL_STOP, which ends the routine without running anything further.
-		return(-2);
+		return(LABEL_STOP);
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class CRR_CARD_AGREEMENT_ID_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch(Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				rc = LABEL_EXIT;
 			}

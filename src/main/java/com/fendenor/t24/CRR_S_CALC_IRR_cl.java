@@ -71,10 +71,10 @@ public void stopMoving()
    _Sys_PostGlobus = lbl_INITIALIZE(); 	
   // Any label result other than LABEL_NULL (-1) ends the routine at once and is passed up
   // unchanged.
-  if   (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+  if   (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
   _l(46,180);
    _Sys_PostGlobus = lbl_PROCESS(); 	
-  if   (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+  if   (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
   	
   _l(48,257);
    _Sys_ReturnTo = LABEL_NULL;
@@ -173,7 +173,7 @@ protected int lbl_PROCESS()
     _l(76);	set(_INNER_COUNT,1L );
     _l(77,180);
      _Sys_PostGlobus = lbl_CALC_TOTAL_SUM(); 	
-    if   (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+    if   (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     _l(78);	set(_NPV,op_sub(_NPV_VALUE,_TOT_SUM ));
     	
     // Ends the search when the rate has not moved since the last pass and sits on the upper bound,
@@ -185,7 +185,7 @@ protected int lbl_PROCESS()
        // PROG_END returns LABEL_STOP, which is not -1, so it unwinds through PROCESS and main with
        // IRR_RATE already set.
        _Sys_PostGlobus = lbl_PROG_END(); 	
-      if   (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if   (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     	
     }
     _l(87);
@@ -197,7 +197,7 @@ protected int lbl_PROCESS()
     {
     	_l(91,180);
        _Sys_PostGlobus = lbl_PROG_END(); 	
-      if   (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if   (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     	
     }
     _l(92);
@@ -217,7 +217,7 @@ protected int lbl_PROCESS()
     {
     	_l(102,180);
        _Sys_PostGlobus = lbl_REASSIGN_START_COUNT(); 	
-      if   (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if   (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     	_l(103);	set(_ADD_FLAG,1L );
     }
     	
@@ -236,7 +236,7 @@ protected int lbl_PROCESS()
     {
     	_l(110,180);
        _Sys_PostGlobus = lbl_PROG_END(); 	
-      if   (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+      if   (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     	
     }
     _l(111);

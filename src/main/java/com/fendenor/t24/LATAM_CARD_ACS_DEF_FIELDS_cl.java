@@ -120,14 +120,14 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		// When the session reports state -3 (LABEL_EXIT) after the call, main returns at once.
 		// Every later field definition and the audit-position call are then skipped, so the table
 		// ends up only partly defined.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(46);
 		
 		 // This call names no field and comes straight after the XX<INTERFACE definition. Keep the
 		 // two adjacent; a definition placed between them would separate them.
 		 if (session.isUnitTest()) session.findStub(new String[] { "Field.setCheckFile" }).invoke(new Object[] {"LATAM.CARD.INTERFACE"});
 		else Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"LATAM.CARD.INTERFACE"});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX-BI.FLAG                                                     =
@@ -144,7 +144,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(53);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX-MS.FLAG                                                     =
@@ -158,7 +158,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(60);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX-WD.FLAG                                                     =
@@ -172,7 +172,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(67);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX-DP.FLAG                                                     =
@@ -186,7 +186,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(74);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX-TI.FLAG                                                     =
@@ -200,7 +200,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(81);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX-TO.FLAG                                                     =
@@ -214,7 +214,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(88);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX-BP.FLAG                                                     =
@@ -228,7 +228,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(95);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX-PU.FLAG                                                     =
@@ -242,7 +242,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(102);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX>EN.FLAG                                                     =
@@ -257,7 +257,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(108);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.20                                                    =
@@ -273,7 +273,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(115);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.19                                                    =
@@ -286,7 +286,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(121);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.18                                                    =
@@ -299,7 +299,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(127);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.17                                                    =
@@ -312,7 +312,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(133);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.16                                                    =
@@ -325,7 +325,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(139);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.15                                                    =
@@ -338,7 +338,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(145);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.14                                                    =
@@ -351,7 +351,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(151);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.13                                                    =
@@ -364,7 +364,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(157);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.12                                                    =
@@ -377,7 +377,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(163);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.11                                                    =
@@ -390,7 +390,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(169);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.10                                                    =
@@ -403,7 +403,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(175);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.9                                                     =
@@ -416,7 +416,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(181);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.8                                                     =
@@ -429,7 +429,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(187);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.7                                                     =
@@ -442,7 +442,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(193);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.6                                                     =
@@ -455,7 +455,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(199);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.5                                                     =
@@ -468,7 +468,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(205);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.4                                                     =
@@ -481,7 +481,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(211);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.3                                                     =
@@ -494,7 +494,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(217);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.2                                                     =
@@ -507,7 +507,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(223);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field RESERVED.1                                                     =
@@ -520,7 +520,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(229);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX.LOCAL.REF                                                   =
@@ -534,7 +534,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(235);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//=========================================================================
 		//=                                                                       =
 		//=  Field XX.OVERRIDE                                                    =
@@ -547,13 +547,13 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		_l(241);
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(244);
 		 // Called once, with no arguments, after the last field definition. It has to stay after
 		 // every addFieldDefinition call; a field added below it would come after this position.
 		 if (session.isUnitTest()) session.findStub(new String[] { "Table.setAuditPosition" }).invoke(new Object[] {});
 		else Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[] {});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(246, 257);
 		
 		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;

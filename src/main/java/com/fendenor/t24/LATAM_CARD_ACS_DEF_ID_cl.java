@@ -132,22 +132,22 @@ public class LATAM_CARD_ACS_DEF_ID_cl extends jRunTime {
 		INSERT__I__F_ACCT_GEN_CONDITION();
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(49, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -156,8 +156,8 @@ public class LATAM_CARD_ACS_DEF_ID_cl extends jRunTime {
 		_l(60);
 		set(_ACS_DEF_ID, "");
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -222,8 +222,8 @@ public class LATAM_CARD_ACS_DEF_ID_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -237,8 +237,8 @@ public class LATAM_CARD_ACS_DEF_ID_cl extends jRunTime {
 		// An empty ID.NEW returns at once without raising an error.
 		if (boolVal(op_equal(this._ID_NEW, ""))) {
 			_l(94, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			_l(95);
 		}
@@ -407,8 +407,8 @@ public class LATAM_CARD_ACS_DEF_ID_cl extends jRunTime {
 		}
 		_l(144);
 		_l(146, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

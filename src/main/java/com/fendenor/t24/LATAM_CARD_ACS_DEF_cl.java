@@ -466,7 +466,7 @@ public void init(jSession session) {
 			try {
 				checkCallStack("-gs:"+getLabelName(_code));
 			} catch(Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_code = -3;
 				_ret = -3;
 			}	

@@ -82,11 +82,11 @@ public class LATAM_CARD_CHARGES_FIELDS_cl extends jRunTime
 		// Any result other than -1 from DEFINE_FIELDS, such as LABEL_EXIT, is returned at once, so
 		// the normal end below is skipped.
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEFINE_FIELDS()
 	{
@@ -193,8 +193,8 @@ public class LATAM_CARD_CHARGES_FIELDS_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -104,8 +104,8 @@ public class LATAM_CARD_CHARGES_cl extends jRunTime
         set(_Table_trigger,"");
         _l(57, 257);
         // -1 equals LABEL_NULL, so invoke sends it to check rather than CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -471,7 +471,7 @@ public class LATAM_CARD_CHARGES_cl extends jRunTime
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _endLabel_ = label;
             }

@@ -154,7 +154,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     // A state of -3 after the call means the called routine asked to exit. Returning -3 at once
     // skips every later field definition and the audit position call, so a partial run can stop
     // here or after any later call.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(55);
@@ -182,7 +182,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(61);
@@ -212,7 +212,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(67);
@@ -240,7 +240,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(73);
@@ -270,7 +270,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(79);
@@ -298,7 +298,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(85);
@@ -326,7 +326,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(91);
@@ -354,7 +354,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(101);
@@ -384,7 +384,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(107);
@@ -412,7 +412,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(113);
@@ -440,7 +440,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(119);
@@ -468,7 +468,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(125);
@@ -496,7 +496,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(131);
@@ -524,7 +524,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(137);
@@ -552,7 +552,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(143);
@@ -580,7 +580,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(149);
@@ -608,7 +608,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(155);
@@ -636,7 +636,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(161);
@@ -664,7 +664,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(167);
@@ -692,7 +692,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(173);
@@ -720,7 +720,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(179);
@@ -748,7 +748,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(185);
@@ -776,7 +776,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(191);
@@ -804,7 +804,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(197);
@@ -832,7 +832,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(203);
@@ -860,7 +860,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(209);
@@ -888,7 +888,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(215);
@@ -916,7 +916,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(221);
@@ -946,7 +946,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(227);
@@ -974,7 +974,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(234);
@@ -988,7 +988,7 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     {
     Table_setAuditPosition_18_cl.INSTANCE(session).invoke();
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Label:null
     _l(236,257);
@@ -1463,7 +1463,7 @@ public int INSERT__I__F_ACCOUNT()
       }
       catch (Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         ret_status = -3;
       }

@@ -93,18 +93,18 @@ INSERT__I__F_COMPANY();
 
 _Sys_PostGlobus = 	lbl_INITALISE();
 // -1 means carry on. Any other value, such as LABEL_EXIT, is passed straight back to the caller.
-if (_Sys_PostGlobus != -1){
+if (_Sys_PostGlobus != LABEL_NULL){
 	return _Sys_PostGlobus;
 }
 	_l(40, 180 ); 
 
 // CHECK_ID relies on INITALISE having set FN.COMPANY, so this order must stay.
 _Sys_PostGlobus = 	lbl_CHECK_ID();
-if (_Sys_PostGlobus != -1){
+if (_Sys_PostGlobus != LABEL_NULL){
 	return _Sys_PostGlobus;
 }
 	_l(42, 257 ); 
-_Sys_ReturnTo = -1;return -1;
+_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -129,7 +129,7 @@ return LABEL_EXIT;
 }
 
 	_l(49, 257 ); 
-_Sys_ReturnTo = -1;return -1;
+_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -172,7 +172,7 @@ default:
 _l(60);
 
 _l(61, 257 ); 
-_Sys_ReturnTo = -1;return -1;
+_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 

@@ -487,8 +487,8 @@ public class LATAM_CARD_DELIVERY_ADDRESS_FIELDS_cl extends jRunTime
 		}
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(197, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 /*
 	SUBROUTINE LATAM.CARD.DELIVERY.ADDRESS.FIELDS
@@ -973,7 +973,7 @@ public class LATAM_CARD_DELIVERY_ADDRESS_FIELDS_cl extends jRunTime
 		int result = -1;
 		// When the call-stack check fails, the session state is set to -3 and the jump goes to
 		// LABEL_EXIT instead of the requested label.
-		if(withStack){ try { 	checkCallStack("-gs:"+getLabelName(label));	}catch(Exception e){session.setStateSubroutine(-3);result=-3;label=LABEL_EXIT;};}
+		if(withStack){ try { 	checkCallStack("-gs:"+getLabelName(label));	}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);result=-3;label=LABEL_EXIT;};}
 	// Only the main label is dispatched. Any other label leaves result at -1, which is then passed
 	// to check.
 	switch(label) {

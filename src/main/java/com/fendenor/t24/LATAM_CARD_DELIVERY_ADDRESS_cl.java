@@ -98,8 +98,8 @@ public	class LATAM_CARD_DELIVERY_ADDRESS_cl extends jRunTime {
 		set(_Table_trigger, "");
 		// Returning -1 (LABEL_NULL) with no return target makes invoke() take the check() path.
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

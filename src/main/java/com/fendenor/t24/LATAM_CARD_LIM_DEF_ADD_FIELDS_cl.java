@@ -118,7 +118,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
         // A -3 subroutine state after a call makes main return -3 at once. No later definition is
         // sent and the audit position is not set. The same check follows every call below, and any
         // added call needs it too.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // The names from here run from an XX< entry through XX- entries to a closing XX> entry.
         // The prefixes are part of the names handed to the callee, so keep each run whole when
         // adding or moving entries.
@@ -136,7 +136,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(55);
         set(_neighbour, "");
         _l(56);
@@ -151,7 +151,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(61);
         set(_neighbour, "");
         _l(62);
@@ -166,7 +166,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(67);
         set(_neighbour, "");
         _l(68);
@@ -181,7 +181,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(73);
         set(_neighbour, "");
         _l(74);
@@ -196,7 +196,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(79);
         set(_neighbour, "");
         _l(80);
@@ -211,7 +211,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(85);
         set(_neighbour, "");
         _l(86);
@@ -226,7 +226,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(91);
         set(_neighbour, "");
         _l(92);
@@ -241,7 +241,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(97);
         set(_neighbour, "");
         _l(98);
@@ -256,7 +256,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(103);
         set(_neighbour, "");
         _l(104);
@@ -271,7 +271,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(109);
         set(_neighbour, "");
         _l(110);
@@ -286,7 +286,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(115);
         set(_neighbour, "");
         _l(116);
@@ -301,7 +301,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(121);
         set(_neighbour, "");
         _l(122);
@@ -316,7 +316,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // This second run repeats part of the first with A appended to each name.
         // XX-DA.ATMWDL.LIM, XX-MX.ATM.TRAN.LIM and XX-DA.ATM.TRAN.QTY have no A copy.
         _l(127);
@@ -333,7 +333,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(133);
         set(_neighbour, "");
         _l(134);
@@ -348,7 +348,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(139);
         set(_neighbour, "");
         _l(140);
@@ -363,7 +363,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(145);
         set(_neighbour, "");
         _l(146);
@@ -378,7 +378,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(151);
         set(_neighbour, "");
         _l(152);
@@ -393,7 +393,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(157);
         set(_neighbour, "");
         _l(158);
@@ -408,7 +408,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(163);
         set(_neighbour, "");
         _l(164);
@@ -423,7 +423,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(169);
         set(_neighbour, "");
         _l(170);
@@ -438,7 +438,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(175);
         set(_neighbour, "");
         _l(176);
@@ -453,7 +453,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // The RESERVED names count down from 20 to 1, one call each. Here the neighbour is cleared
         // after the other three values but still before the call, so every call still gets an
         // empty neighbour.
@@ -471,7 +471,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(188);
         set(_fieldName, "RESERVED.19");
         _l(189);
@@ -486,7 +486,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(194);
         set(_fieldName, "RESERVED.18");
         _l(195);
@@ -501,7 +501,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(200);
         set(_fieldName, "RESERVED.17");
         _l(201);
@@ -516,7 +516,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(206);
         set(_fieldName, "RESERVED.16");
         _l(207);
@@ -531,7 +531,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(212);
         set(_fieldName, "RESERVED.15");
         _l(213);
@@ -546,7 +546,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(218);
         set(_fieldName, "RESERVED.14");
         _l(219);
@@ -561,7 +561,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(224);
         set(_fieldName, "RESERVED.13");
         _l(225);
@@ -576,7 +576,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(230);
         set(_fieldName, "RESERVED.12");
         _l(231);
@@ -591,7 +591,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(236);
         set(_fieldName, "RESERVED.11");
         _l(237);
@@ -606,7 +606,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(242);
         set(_fieldName, "RESERVED.10");
         _l(243);
@@ -621,7 +621,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(248);
         set(_fieldName, "RESERVED.9");
         _l(249);
@@ -636,7 +636,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(254);
         set(_fieldName, "RESERVED.8");
         _l(255);
@@ -651,7 +651,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(260);
         set(_fieldName, "RESERVED.7");
         _l(261);
@@ -666,7 +666,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(266);
         set(_fieldName, "RESERVED.6");
         _l(267);
@@ -681,7 +681,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(272);
         set(_fieldName, "RESERVED.5");
         _l(273);
@@ -696,7 +696,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(278);
         set(_fieldName, "RESERVED.4");
         _l(279);
@@ -711,7 +711,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(284);
         set(_fieldName, "RESERVED.3");
         _l(285);
@@ -726,7 +726,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(290);
         set(_fieldName, "RESERVED.2");
         _l(291);
@@ -741,7 +741,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(296);
         set(_fieldName, "RESERVED.1");
         _l(297);
@@ -756,7 +756,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(302);
         set(_neighbour, "");
         _l(303);
@@ -771,7 +771,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(308);
         set(_neighbour, "");
         _l(309);
@@ -786,7 +786,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         // This runs only after every definition call returned without the -3 state, so it always
         // comes after the last field is sent.
         _l(315);
@@ -795,7 +795,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 					} else {
             Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[]{});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(317,257);
         // A normal end returns LABEL_NULL (-1). invoke() passes it to check() rather than CB(),
         // because only positive results go through CB.
@@ -1134,7 +1134,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
         	try {
         		checkCallStack("-gs:"+getLabelName(label));
         	} catch (Exception e) {
-            	session.setStateSubroutine(-3);
+            	session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

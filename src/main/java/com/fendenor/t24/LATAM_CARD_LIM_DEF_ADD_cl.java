@@ -113,8 +113,8 @@ public class LATAM_CARD_LIM_DEF_ADD_cl extends jRunTime {
         _l(57, 257);
         
         
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -454,7 +454,7 @@ public class LATAM_CARD_LIM_DEF_ADD_cl extends jRunTime {
           // -3 (LABEL_EXIT). The switch then matches nothing, and check() receives the exit code.
           checkCallStack("-gs:"+getLabelName(label));
         } catch (Exception e) {
-          session.setStateSubroutine(-3);
+          session.setStateSubroutine(LABEL_EXIT);
           label = -3;
           label1 = -3;
         }

@@ -864,14 +864,14 @@ protected int main()
    // Every paragraph returns LABEL_NULL (-1) to let main carry on to the next step. Any other
    // value is a label jump, stop or exit, and it is handed straight back to the caller, so the
    // steps after it never run.
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
    _l(94,180);
    _Sys_PostGlobus=lbl_PROCESS_PARA();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
    _l(96,180);
    _Sys_PostGlobus=lbl_UPDATE_CARD_RENEWAL();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
    // Under a unit-test session the named stub is invoked in place of the real
    // LATAM.V.AUTH.UPD.FILES routine. Either way it runs after the renewal update and before the
@@ -879,11 +879,11 @@ protected int main()
    _l(98);if(session.isUnitTest())session.findStub("LATAM.V.AUTH.UPD.FILES").invoke();else LATAM_V_AUTH_UPD_FILES_cl.INSTANCE(session).invoke();
    // A state of -3 after the subroutine call means LABEL_EXIT. It is passed up at once, so the
    // card-number and lock update below runs only if the subroutine finished without exiting.
-   if (session.getStateSubroutineAfterCall()==-3) return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
    _l(100,180);
    _Sys_PostGlobus=lbl_UPDATE_REDO_CARD_NOS_AND_LOCK();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
    // This is normal completion. The return target is set to LABEL_NULL and -1 is returned, which
    // callers treat as "continue" under the same convention used inside main.
@@ -917,7 +917,7 @@ protected int main()
 		
 		// A -3 state after a call is passed straight back, so no later file is opened and the
 		// local reference positions stay unread.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(116);
 		set(_FN_REDO_CARD_REG_STOCK,"F.REDO.CARD.REG.STOCK");
 		_l(117);
@@ -931,7 +931,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_REG_STOCK,_F_REDO_CARD_REG_STOCK});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		
 		_l(120);
@@ -947,7 +947,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CARD_RENEW,_F_CARD_RENEW});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(124);
 		set(_FN_REDO_STK_REG,"F.REDO.STOCK.REGISTER");
@@ -962,7 +962,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_STK_REG,_F_REDO_STK_REG});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(128);
 		set(_FN_COMPANY,"F.COMPANY");
 		_l(129);
@@ -976,7 +976,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COMPANY,_F_COMPANY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(132);
 		set(_FN_REDO_CARD_NUMBERS,"F.REDO.CARD.NUMBERS");
 		_l(133);
@@ -990,7 +990,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_NUMBERS,_F_REDO_CARD_NUMBERS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(136);
 		set(_FN_LATAM_CARD_REGISTER,"F.LATAM.CARD.REGISTER");
 		_l(137);
@@ -1004,7 +1004,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_LATAM_CARD_REGISTER,_F_LATAM_CARD_REGISTER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(140);
 		set(_FN_CUSTOMER,"F.CUSTOMER");
 		_l(141);
@@ -1018,7 +1018,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_F_CUSTOMER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(144);
 		set(_FN_REDO_INTERFACE_MON_TYPE,"F.REDO.INTERFACE.MON.TYPE");
 		_l(145);
@@ -1032,7 +1032,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_MON_TYPE,_F_REDO_INTERFACE_MON_TYPE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(148);
 		set(_FN_ACCOUNT,"F.ACCOUNT");
@@ -1047,7 +1047,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(152);
 		set(_FN_REDO_CARD_BIN,"F.REDO.CARD.BIN");
 		_l(153);
@@ -1061,7 +1061,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_BIN,_F_REDO_CARD_BIN});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(156);
 		set(_FN_CARD_TYPE,"F.CARD.TYPE");
 		_l(157);
@@ -1076,7 +1076,7 @@ protected int main()
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CARD_TYPE,_F_CARD_TYPE});
 		}
 		
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(160);
 		set(_LOC_REF_APPLICATION,op_cat("COMPANY",Character.valueOf(jAtVariable.FM)).concat("CARD.TYPE"));
 		_l(161);
@@ -1092,7 +1092,7 @@ protected int main()
 		{
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(164);
 		set(_POS_L_CO_BOOK,get(_LOC_REF_POS,1L,1,0));
 		_l(165);
@@ -1114,7 +1114,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_STOCK_QTY_COUNT,_F_REDO_STOCK_QTY_COUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(173);
 		set(_FN_DATES,"F.DATES");
 		_l(174);
@@ -1128,7 +1128,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_DATES,_F_DATES});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(177);
 		set(_FN_REDO_CARD_NO_LOCK,"F.REDO.CARD.NO.LOCK");
 		_l(178);
@@ -1142,7 +1142,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_NO_LOCK,_F_REDO_CARD_NO_LOCK});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(181);
 		set(_FN_REDO_CARD_REQUEST,"F.REDO.CARD.REQUEST");
 		_l(182);
@@ -1156,7 +1156,7 @@ protected int main()
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_REQUEST,_F_REDO_CARD_REQUEST});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(185);
 		set(_LATAM_ID,_ID_NEW);
 		_l(186);
@@ -1165,8 +1165,8 @@ protected int main()
 		_l(187, 257);
 		// -1 marks a normal end of the paragraph, distinct from the -3 returned when a called
 		// routine stopped the run.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1179,7 +1179,7 @@ protected int main()
 			_l(194, 180);
 			 // Any result other than -1 from a label is passed straight up and ends this pass.
 			 _Sys_PostGlobus = lbl_PROCESS_NEW();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1196,7 +1196,7 @@ protected int main()
 
 			_l(205, 180);
 			 _Sys_PostGlobus = lbl_PREEMBOSS_STOCK_QTY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1204,7 +1204,7 @@ protected int main()
 			// This sub will give the correct stock ID when there is more than one ID in the record
 			_l(209, 180);
 			 _Sys_PostGlobus = lbl_GET_STOCK_ID();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1222,9 +1222,9 @@ protected int main()
 			}
 			// A -3 state after a subroutine call is returned at once, so nothing after the call
 			// runs.
-			if (this.session.getStateSubroutineAfterCall() == -3)
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 
 			_l(212);
@@ -1275,9 +1275,9 @@ protected int main()
 			{
 				F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] {_FN_REDO_STOCK_QTY_COUNT, _Y_STOCK_QTY_COUNT_ID, _R_REDO_STOCK_QTY_COUNT});
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3)
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 
 		}
@@ -1295,16 +1295,16 @@ protected int main()
 			{
 				EB_ACCOUNTING_cl.INSTANCE(this.session).invoke(new Object[] {"CC", "AUT", "", ""});
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3)
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 
 		}
 		_l(235);
 		_l(239, 180);
 		 _Sys_PostGlobus = lbl_CARD_EMBOSS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1346,7 +1346,7 @@ protected int main()
 			this.set(_ISSUE_NO, aGet(_R_NEW, new Object[] {Integer.valueOf(54)}));
 			_l(258, 180);
 			 _Sys_PostGlobus = lbl_FORM_CARD_REQUEST_OFS_MSG();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1359,8 +1359,8 @@ protected int main()
 		// Reached on every path that did not return early.
 		this.getAPAP_REDORETAIL().latamCardOrderSplitAuth();
 		_l(265, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1431,8 +1431,8 @@ protected int main()
 		}
 		_l(336);
 		_l(337, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1551,9 +1551,9 @@ protected int main()
 		{
 			OFS_BUILD_RECORD_cl.INSTANCE(this.session).invoke(new Object[] {_Y_APP_NAME, _Y_OFSFUNCT, _Y_PROCESS, _Y_OFSVERSION, _Y_GTSMODE, _Y_NO_OF_AUTH, _Y_TRANSACTION_ID, _R_REQ_RECORD, _Y_OFSRECORD});
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(399);
@@ -1575,14 +1575,14 @@ protected int main()
 		{
 			OFS_POST_MESSAGE_cl.INSTANCE(this.session).invoke(new Object[] {_Y_MSG, _Y_MSG_KEY, _Y_OFS_SOURCE_ID, _Y_OPTIONS});
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3)
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(407, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Reads the card type, its BIN record and the SYSTEM parameter record, then sends the
@@ -1598,7 +1598,7 @@ protected int main()
 		}
 		// A state of -3 after a subroutine call aborts the whole routine; every external call
 		// below is followed by the same check.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(416);
 		// An empty card type record leaves _Y_BIN_ID as it was, so the BIN read below uses that
 		// value.
@@ -1613,7 +1613,7 @@ protected int main()
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_BIN , _Y_BIN_ID , _R_REDO_CARD_BIN , _F_REDO_CARD_BIN , _Y_ERR_CARD_BIN });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(423);
 		// Only for status 90: the expiry date in field 5 is moved back by the renewal frequency
 		// and stored in field 99. A frequency of 12 passes the offset "-12C" to CDT.
@@ -1628,7 +1628,7 @@ protected int main()
 			} else {
 				CDT_cl.INSTANCE(session).invoke(new Object[]{_REGION , _Y_EXP_DATE , op_cat("-", _REN_FREQ).concat("C") });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(430);
 			set(aGet(_R_NEW,Integer.valueOf(99)), _Y_EXP_DATE);
 		}
@@ -1645,7 +1645,7 @@ protected int main()
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REDO.APAP.H.PARAMETER" , "SYSTEM" , _R_APAP_PARAM , _PARAM_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(440);
 		set(_Y_DEM, get(_R_APAP_PARAM,10L,0,  0));
 		_l(442);
@@ -1678,7 +1678,7 @@ protected int main()
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD , _SEL_LIST , "" , _SEL_NOR , _SEL_RET });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(456);
 		set(_MON_TP_REJ, get(_SEL_LIST,1L,0,  0));
 		_l(458);
@@ -1719,12 +1719,12 @@ protected int main()
 		if (boolVal(op_equal(_Y_CARD_STATUS, 90L))) {
 			_l(474,180);
 			_Sys_PostGlobus = lbl_UPDATE_CMS_CARD_REQUEST_WEB_SERVICES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(475);
 		_l(476,180);
 		_Sys_PostGlobus = lbl_ASSIGN_NEW_EXPIRY_DATE_REQUEST_WEB_SERVICES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(478);
 		set(_Y_CURR_NO, aGet(_R_NEW,Integer.valueOf(109)));
 		_l(480);
@@ -1734,8 +1734,8 @@ protected int main()
 		}
 		_l(482);
 		_l(483,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Sends the new expiry date only when the status moves from "90" in _R_OLD to "94" in _R_NEW.
@@ -1793,8 +1793,8 @@ protected int main()
 				_l(515);
 				set(_E, "EB-UPD.NO.PROC.DISP");
 				_l(516,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(517);
 			_l(518);
@@ -1818,8 +1818,8 @@ protected int main()
 		}
 		_l(527);
 		_l(530,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Sends the CMS card request for status 90. It returns early without calling the service
@@ -1844,14 +1844,14 @@ protected int main()
 		if (boolVal(NOT(_R_REDO_CARD_NUMBERS ))) {
 			_l(547,180);
 			_Sys_PostGlobus = lbl_GET_STOCK_ID();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(548);
 		_l(559);
 		if (boolVal(op_and(op_ne(_Y_EMB_TYPE, "PREEMBOZADA"), op_ne(_Y_TYP_OF_CARD, "ADICIONAL")))) {
 			_l(561,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(563);
 		_l(571);
@@ -1895,8 +1895,8 @@ protected int main()
 			_l(598);
 			this.getAPAP_REDOCHNLS().redoInterfaceRecAct(_INT_CODE, _INT_TYPE, _BAT_NO, _BAT_TOT, _INFO_OR, _INFO_DE, _ID_PROC, _MON_TP_REJ, _DESC, _REC_CON, _EX_USER, _EX_PC);
 			_l(599,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(600);
 		_l(602);
@@ -1916,8 +1916,8 @@ protected int main()
 		}
 		_l(608);
 		_l(610,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1974,7 +1974,7 @@ protected int main()
 		}
 		// A state of -3 after a call aborts the whole routine at once. Here that means the renewal
 		// record is not written.
-		if(session.getStateSubroutineAfterCall() == -3)return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 		//Line [ 628 ] IF R.CARD.RENEW THEN
 		_l(628);
 		// With no existing record, the first entry is appended to an empty record.
@@ -2010,7 +2010,7 @@ protected int main()
 					_l(636, 180);
 					_Sys_PostGlobus=lbl_APPEND_VALUES();
 					// Any result other than -1 is an abort code and is passed straight up.
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					break;
 			}
 			//Line [ 637 ] END
@@ -2023,7 +2023,7 @@ protected int main()
 			//Line [ 639 ] GOSUB APPEND.VALUES
 			_l(639, 180);
 			_Sys_PostGlobus=lbl_APPEND_VALUES();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		//Line [ 640 ] END
 		_l(640);
@@ -2043,12 +2043,12 @@ protected int main()
 				_FN_CARD_RENEW,_CARD_RENW_ID,_R_CARD_RENEW}
 			);
 		}
-		if(session.getStateSubroutineAfterCall() == -3)return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 		//Line [ 644 ] RETURN
 		_l(644, 257);
 		// _Sys_ReturnTo -1 with a return of -1 marks a normal RETURN to the caller.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -2071,8 +2071,8 @@ protected int main()
 		set(_R_CARD_RENEW,Integer.valueOf(5),Integer.valueOf(-1),Integer.valueOf(0),aGet(_R_NEW,new Object[] {Integer.valueOf(1)}));
 		//Line [ 654 ] RETURN
 		_l(654, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -2104,7 +2104,7 @@ protected int main()
 					_FN_REDO_PREEMBOSS_STOCK,_PREEMB_ID,_R_REDO_PREEMBOSS_STOCK,_F_REDO_PREEMBOSS_STOCK,_PRE_ERROR,""}
 				);
 			}
-			if(session.getStateSubroutineAfterCall() == -3)return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 			//Line [ 663 ] IF R.REDO.PREEMBOSS.STOCK THEN
 			_l(663);
 			// The count in field 1 drops by one per authorised card, so 12 becomes 11.
@@ -2133,14 +2133,14 @@ protected int main()
 					_FN_REDO_PREEMBOSS_STOCK,_PREEMB_ID,_R_REDO_PREEMBOSS_STOCK}
 				);
 			}
-			if(session.getStateSubroutineAfterCall() == -3)return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 		}
 		//Line [ 667 ] END
 		_l(667);
 		//Line [ 670 ] RETURN
 		_l(670, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -2175,7 +2175,7 @@ protected int main()
 				_FN_REDO_CARD_NUMBERS,_Y_CARD_NUM_ID,_R_REDO_CARD_NUMBERS,_F_REDO_CARD_NUMBERS,_Y_ERR_CARD}
 			);
 		}
-		if(session.getStateSubroutineAfterCall() == -3)return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 		//Line [ 680 ] IF R.REDO.CARD.NUMBERS THEN
 		_l(680);
 		if (boolVal(_R_REDO_CARD_NUMBERS))
@@ -2217,8 +2217,8 @@ protected int main()
 		set(_Y_STOCK_QTY_COUNT_ID,op_cat(_Y_REG_ID,"-").concat(_Y_SERIES));
 		//Line [ 691 ] RETURN
 		_l(691, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -2263,7 +2263,7 @@ protected int main()
 							_FN_REDO_CARD_REQUEST,_Y_REQ_NO,_R_REDO_CARD_REQUEST,_F_REDO_CARD_REQUEST,_ERR}
 						);
 					}
-					if(session.getStateSubroutineAfterCall() == -3)return -3;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 					//Line [ 704 ] Y.STATUS = R.REDO.CARD.REQUEST<C.CAR.ORDER.STATUS>
 					_l(704);
 					set(_Y_STATUS,get(_R_REDO_CARD_REQUEST,16L,0,0));
@@ -2304,11 +2304,11 @@ protected int main()
 								}
 							);
 						}
-						if(session.getStateSubroutineAfterCall() == -3)return -3;
+						if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 						//Line [ 713 ] RETURN
 						_l(713, 257);
-						_Sys_ReturnTo=-1;
-						return -1;
+						_Sys_ReturnTo=LABEL_NULL;
+						return LABEL_NULL;
 					}
 					//Line [ 714 ] END
 					_l(714);
@@ -2361,7 +2361,7 @@ protected int main()
 					_FN_REDO_CARD_NO_LOCK,_Y_CARD_NO_AND_LOCK_ID,_R_REDO_CARD_NO_LOCK,_F_REDO_CARD_NO_LOCK,_REDO_CARD_NO_LOCK_ERR,""}
 				);
 			}
-			if(session.getStateSubroutineAfterCall() == -3)return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 			//Line [ 729 ] Y.CARD.LOCK.LIST = R.REDO.CARD.NO.LOCK<1>
 			_l(729);
 			set(_Y_CARD_LOCK_LIST,get(_R_REDO_CARD_NO_LOCK,1L,0,0));
@@ -2381,8 +2381,8 @@ protected int main()
 		_l(736);
 		//Line [ 738 ] RETURN
 		_l(738, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -4526,7 +4526,7 @@ try{called_label=main();}catch(JBCCatchableException jbccException){try{if (lbl_
             }
             catch (Exception ex)
             {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 stackPosition = -3;
                 this.check(stackPosition);
                 return;

@@ -159,8 +159,8 @@ public void stopMoving() {
 		}
 		// A state of -3 after the call, the same value as LABEL_EXIT, ends the routine at once. No
 		// later field is added, and -3 is returned up to invoke.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// The call names only the file, not a field, so it is kept directly after the definition
@@ -171,8 +171,8 @@ public void stopMoving() {
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"CARD.STATUS"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(59);
@@ -193,8 +193,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(64);
@@ -203,8 +203,8 @@ public void stopMoving() {
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"ACCOUNT"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(66);
@@ -230,8 +230,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(72);
@@ -240,8 +240,8 @@ public void stopMoving() {
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"CURRENCY"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(74);
@@ -262,8 +262,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(80);
@@ -284,8 +284,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(86);
@@ -306,8 +306,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(92);
@@ -328,8 +328,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(98);
@@ -350,8 +350,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(104);
@@ -373,8 +373,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(110);
@@ -395,8 +395,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// Each block returns LABEL_NULL (-1) when it finishes. Any other value, such as -3 from an
@@ -404,25 +404,25 @@ public void stopMoving() {
 		// order of these calls fixes the order of the fields.
 		_l(116, 180);
 		_Sys_PostGlobus = lbl_NEXT_FIELD_DEF1();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(117, 180);
 		_Sys_PostGlobus = lbl_ADD_LOC_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(118, 180);
 		_Sys_PostGlobus = lbl_ADD_LOC_FIELDS_TWO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(119, 180);
 		_Sys_PostGlobus = lbl_BPCR_ADDL_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -438,8 +438,8 @@ public void stopMoving() {
 		} else {
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[] {});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(125, 257);
@@ -471,8 +471,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(135);
@@ -498,8 +498,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(142);
@@ -520,8 +520,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(148);
@@ -547,8 +547,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(155);
@@ -569,8 +569,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(161);
@@ -594,8 +594,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(168);
@@ -619,8 +619,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(175);
@@ -644,8 +644,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(182);
@@ -666,8 +666,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(188);
@@ -688,8 +688,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(194);
@@ -710,8 +710,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(200);
@@ -732,8 +732,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(206);
@@ -759,8 +759,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(213);
@@ -784,8 +784,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(220);
@@ -809,8 +809,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(227, 257);
@@ -849,8 +849,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(241);
@@ -874,8 +874,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(247);
@@ -899,8 +899,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(253);
@@ -909,8 +909,8 @@ public void stopMoving() {
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"CUSTOMER"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(256);
@@ -931,8 +931,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(263);
@@ -953,8 +953,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(268);
@@ -963,8 +963,8 @@ public void stopMoving() {
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"DEPT.ACCT.OFFICER"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(270);
@@ -985,8 +985,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(275);
@@ -995,8 +995,8 @@ public void stopMoving() {
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"LATAM.CARD.DELIVERY.ADDRESS"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(277);
@@ -1017,8 +1017,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(283);
@@ -1039,8 +1039,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(289);
@@ -1061,8 +1061,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(295);
@@ -1083,8 +1083,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(302);
@@ -1111,8 +1111,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(310);
@@ -1139,8 +1139,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(318);
@@ -1167,8 +1167,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(326, 257);
@@ -1206,8 +1206,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(339);
@@ -1228,8 +1228,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(345);
@@ -1250,8 +1250,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(351);
@@ -1272,8 +1272,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(357);
@@ -1294,8 +1294,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(364);
@@ -1322,8 +1322,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(373);
@@ -1350,8 +1350,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(380);
@@ -1372,8 +1372,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(386);
@@ -1394,8 +1394,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(392);
@@ -1419,8 +1419,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(399);
@@ -1441,8 +1441,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(405);
@@ -1466,8 +1466,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(412);
@@ -1488,8 +1488,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(418);
@@ -1513,8 +1513,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(424);
@@ -1523,8 +1523,8 @@ public void stopMoving() {
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"CARD.TYPE"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(427);
@@ -1551,8 +1551,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(435);
@@ -1579,8 +1579,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(444);
@@ -1601,8 +1601,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(450);
@@ -1623,8 +1623,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(456);
@@ -1645,8 +1645,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(462);
@@ -1667,8 +1667,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(468);
@@ -1693,8 +1693,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(475);
@@ -1718,8 +1718,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(482, 257);
@@ -1757,8 +1757,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_virtualTableName,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(496);
@@ -1782,8 +1782,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(503);
@@ -1807,8 +1807,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(510);
@@ -1829,8 +1829,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(516);
@@ -1851,8 +1851,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(522);
@@ -1873,8 +1873,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(528);
@@ -1895,8 +1895,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(534);
@@ -1917,8 +1917,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(540);
@@ -1939,8 +1939,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(546);
@@ -1961,8 +1961,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(553);
@@ -1983,8 +1983,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(559);
@@ -2005,8 +2005,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(565);
@@ -2027,8 +2027,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(571);
@@ -2049,8 +2049,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(578);
@@ -2071,8 +2071,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(584);
@@ -2093,8 +2093,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(590);
@@ -2115,8 +2115,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(595);
@@ -2125,8 +2125,8 @@ public void stopMoving() {
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"USER"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(598);
@@ -2147,8 +2147,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(605);
@@ -2169,8 +2169,8 @@ public void stopMoving() {
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(611, 257);
@@ -2596,7 +2596,7 @@ public void stopMoving() {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				lbl = LABEL_EXIT;
 			}

@@ -92,7 +92,7 @@ public class LATAM_CARD_ORDER_OVERRIDES_cl extends jRunTime
 		// Minus one means the paragraph ended normally. Any other value, such as -3, stops main
 		// and is returned as it is.
 		_Sys_PostGlobus = lbl_OVERRIDES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(43, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -126,13 +126,13 @@ public class LATAM_CARD_ORDER_OVERRIDES_cl extends jRunTime
 		// A called routine can ask to exit. Returning -3 skips the rest of this paragraph, and
 		// main passes it up because it is not -1.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		// 获取LATAM.CARD.ORDER的记录中的CHARGE.DATE字段的内容
 		_l(54);
 		set(_CHARGE_DATE, aGet(_R_NEW, 12));
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_PROCESS_OVERRIDES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57);
 		// 如果TEXT字段等于NO就抛出ERROR，MESSAGE
@@ -175,7 +175,7 @@ public class LATAM_CARD_ORDER_OVERRIDES_cl extends jRunTime
 				else
 					STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO); ;
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-					return -3;
+					return LABEL_EXIT;
 			}
 			else
 			{ // Charge date before R.DATES(7): back value date override
@@ -196,7 +196,7 @@ public class LATAM_CARD_ORDER_OVERRIDES_cl extends jRunTime
 					else
 						STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO); ;
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-						return -3;
+						return LABEL_EXIT;
 				}
 			}
 			// The working-day check runs whether or not a forward or back override was raised, so
@@ -212,7 +212,7 @@ public class LATAM_CARD_ORDER_OVERRIDES_cl extends jRunTime
 			else
 				AWD_cl.INSTANCE(session).invoke("", _CHARGE_DATE, _DAYTYPE); ;
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-				return -3;
+				return LABEL_EXIT;
 			_l(81);
 			// Override when the charge date is not a working day
 			if (boolVal(op_equal(_DAYTYPE, "H")))
@@ -229,7 +229,7 @@ public class LATAM_CARD_ORDER_OVERRIDES_cl extends jRunTime
 				else
 					STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO); ;
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-					return -3;
+					return LABEL_EXIT;
 			}
 			_l(85);
 		}

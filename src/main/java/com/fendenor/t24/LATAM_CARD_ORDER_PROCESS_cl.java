@@ -209,13 +209,13 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_OPEN_PARA();
 		// Each paragraph returns -1 on a normal RETURN. Any other value, such as LABEL_EXIT, is
 		// passed straight up so the routine stops at once.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// GOSUB PROCESS.PARA
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Y.OLD.CRD.STATUS = R.OLD(1)
@@ -266,7 +266,7 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 		if (boolVal(op_equal(aGet(_R_NEW, new Object[]{1}), 90L))) {
 			_l(77, 180);
 			_Sys_PostGlobus = lbl_UPDATE_STOCK_COUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -274,8 +274,8 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 		// RETURN
 		_l(79);
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -344,8 +344,8 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 
 		// RETURN
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 			// GOSUB READ.REDO.CARD.NUMBERS
 			_l(147, 180);
 			_Sys_PostGlobus = lbl_READ_REDO_CARD_NUMBERS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// IF R.REDO.CARD.NUMBERS THEN
@@ -578,7 +578,7 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 				// GOSUB READ.REDO.CARD.NUMBERS
 				_l(162, 180);
 				_Sys_PostGlobus = lbl_READ_REDO_CARD_NUMBERS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				// IF R.REDO.CARD.NUMBERS THEN
@@ -626,8 +626,8 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 		_l(173);
 		// RETURN
 		_l(177, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -668,8 +668,8 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 
 		// RETURN
 		_l(198, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -791,8 +791,8 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 
 		// RETURN
 		_l(228, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -184,8 +184,8 @@ public class LATAM_CARD_ORDER_RECORD_cl extends jRunTime {
         // PROCESS.PARA runs as a subroutine, and a return code other than LABEL_NULL is propagated
         // unchanged.
         _l(76,180);_Sys_PostGlobus=lbl_PROCESS_PARA();if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;// Subroutine
-        _l(77,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(77,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
    /**
@@ -331,8 +331,8 @@ public class LATAM_CARD_ORDER_RECORD_cl extends jRunTime {
                 _l(154);// Line: 154  operation relative tag endif
         }
         _l(157);// Line: 157  operation relative tag endif
-        _l(159,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(159,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
    /**
@@ -423,8 +423,8 @@ public class LATAM_CARD_ORDER_RECORD_cl extends jRunTime {
             set(aGet(_R_NEW, new Object[]{Integer.valueOf(98)}), get(_R_REDO_CARD_REQUEST,27L,0,0));
         }
         _l(206);// Line: 206  operation relative tag endif
-        _l(208,257);_Sys_ReturnTo=-1;
-        return -1;
+        _l(208,257);_Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -197,12 +197,12 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         INSERT__I__F_REDO_CARD_RENEWAL();
         _l(74, 180);
         _Sys_PostGlobus = lbl_INIT_PARA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(75, 180);
         _Sys_PostGlobus = lbl_PROCESS_PARA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(77);
@@ -211,12 +211,12 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         getAPAP_REDORETAIL().latamCardOrderSplitProcess(_ACCOUNT_ID, _ACCOUNT, _CARD_CHARGE, _CHARGES, _CHARGE_DATE, _LCY_AMT);
         _l(81, 180);
         _Sys_PostGlobus = lbl_CHECK_PRIMARY_CARD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT_PARA() {
@@ -230,8 +230,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(92);
         set(_DFQU, "");
@@ -249,8 +249,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CARD_RENEW, _F_CARD_RENEW});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(100);
         set(_FV_CRD_TYP, "F.CARD.TYPE");
@@ -262,8 +262,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FV_CRD_TYP, _FP_CRD_TYPE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(104);
         set(_AZ_INSTALLED, 0L);
@@ -280,8 +280,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                 } else {
                     OPF_cl.INSTANCE(session).invoke(new Object[] {_FV_AZ_ACC, _FP_AZ_ACC});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(109);
                 set(_AZ_INSTALLED, 1L);
@@ -300,8 +300,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FV_STO_REG, _FP_STO_REG});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(116);
         set(_AZ_ACC_REC, "");
@@ -320,8 +320,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                 } else {
                     OPF_cl.INSTANCE(session).invoke(new Object[] {_FV_AZ_ACT_SUB_ACC, _FP_AZ_ACT_SUB_ACC});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(123);
                 set(_AZ_INSTALLED, 1L);
@@ -345,8 +345,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                 } else {
                     OPF_cl.INSTANCE(session).invoke(new Object[] {_FV_PD_PAY_DUE, _FP_PD_PAY_DUE});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(131);
                 set(_PD_INSTALLED, 1L);
@@ -364,8 +364,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_2, _F_ACCOUNT});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(136);
         set(_F_CARD_CHARGE, "");
@@ -376,8 +376,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CARD_CHARGE, _F_CARD_CHARGE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(138);
         set(_F_CARD_TYPE, "");
@@ -388,8 +388,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CARD_TYPE, _F_CARD_TYPE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(140);
         set(_CARD_TYPE_ID, "");
@@ -412,8 +412,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CRD_TYPE, _F_CRD_TYPE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(150);
         set(_CARD_TYPE, "");
@@ -425,14 +425,14 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CRD_TYPE, _CARD_TYPE_ID, _R_CARD_TYPE, _F_CRD_TYPE, _CARD_TYPE_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(154);
         set(_ALLOW_FCY_ACCT, get(_R_CARD_TYPE, 5L, 0, 0));
         _l(155, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_PARA() {
@@ -442,7 +442,7 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             set(_CHARGES, "");
             _l(161, 180);
             _Sys_PostGlobus = lbl_CHARGES_VAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(162);
@@ -457,7 +457,7 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             set(_CHARGES, aGet(_R_NEW, new Object[] {Integer.valueOf(11)}));
             _l(168, 180);
             _Sys_PostGlobus = lbl_CHARGE_DATE_VAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(169);
@@ -482,8 +482,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             DUP_cl.INSTANCE(session).invoke(new Object[] {});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(198);
         set(_VMC, DCOUNT(aGet(_R_NEW, new Object[] {Integer.valueOf(2)}), Character.valueOf(jAtVariable.VM)));
@@ -500,7 +500,7 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                     set(_ACCOUNT_ID, get(aGet(_R_NEW, new Object[] {Integer.valueOf(2)}), Integer.valueOf(1), _Y_AV, 0));
                     _l(202, 180);
                     _Sys_PostGlobus = lbl_ACCOUNT_VAL();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(203);
@@ -513,8 +513,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                         } else {
                             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
                         }
-                        if (session.getStateSubroutineAfterCall() == -3) {
-                            return -3;
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                            return LABEL_EXIT;
                         }
                         set(_ER, "");
                     }
@@ -548,8 +548,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(215);
@@ -562,8 +562,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(219);
@@ -573,7 +573,7 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             set(_CHARGES, aGet(_R_NEW, new Object[] {Integer.valueOf(11)}));
             _l(223, 180);
             _Sys_PostGlobus = lbl_CHARGES_VAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(224);
@@ -586,8 +586,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 set(_ER, "");
             }
@@ -596,7 +596,7 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             set(_CHARGE_DATE, aGet(_R_NEW, new Object[] {Integer.valueOf(12)}));
             _l(228, 180);
             _Sys_PostGlobus = lbl_CHARGE_DATE_VAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(229);
@@ -609,8 +609,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 set(_ER, "");
             }
@@ -639,8 +639,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             _l(240);
             set(_P, 0L);
             _l(241, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(242);
         _l(244);
@@ -652,16 +652,16 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         }
         _l(247);
         _l(249, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHARGES_VAL() {
         _l(293);
         if (boolVal(op_equal(_CHARGES, 0L))) {
             _l(294, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(295);
         _l(297);
@@ -671,8 +671,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.CARD.CHARGE", _CARD_TYPE_ID, _CARD_CHARGE, _F_CARD_CHARGE, _ER});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(298);
         if (boolVal(op_equal(_ER, ""))) {
@@ -704,8 +704,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                     } else {
                         MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(session).invoke(new Object[] {_YFAMT, _YFCY, _YRATE, _YMARKET, _YLAMT, _YDIF_AMT, _YDIF_PCT});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     _l(314);
                     set(_CHARGES, _YFAMT);
@@ -737,8 +737,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                     } else {
                         MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(session).invoke(new Object[] {_YFAMT, _YFCY, _YRATE, _YMARKET, _YLAMT, _YDIF_AMT, _YDIF_PCT});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     _l(327);
                     set(_LCY_AMT, _YLAMT);
@@ -763,8 +763,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         }
         _l(337);
         _l(339, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHARGE_DATE_VAL() {
@@ -800,8 +800,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         }
         _l(359);
         _l(361, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ACCOUNT_VAL() {
@@ -815,8 +815,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _ACCOUNT_ID, _R_ACC, _F_ACCOUNT, _Y_AC_ERR});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(369);
             set(_YCUST, get(_R_ACC, 1L, 0, 0));
@@ -825,8 +825,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                 _l(371);
                 set(_ER, "ACCOUNT NOT IN THIS COMPANY");
                 _l(372, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(373);
             _l(374);
@@ -836,8 +836,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ACCOUNT", _ACCOUNT_ID, _ACCOUNT, _F_ACCOUNT, _ER});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(375);
             if (boolVal(op_equal(_ER, ""))) {
@@ -870,8 +870,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         }
         _l(387);
         _l(389, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRIMARY_CARD() {
@@ -893,8 +893,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CARD_RENEW, _CARD_RENW_ID, _R_CARD_RENEW, _F_CARD_RENEW, _REN_ERR});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(408);
             if (boolVal(_R_CARD_RENEW)) {
@@ -931,8 +931,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
                             } else {
                                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
                             }
-                            if (session.getStateSubroutineAfterCall() == -3) {
-                                return -3;
+                            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                                return LABEL_EXIT;
                             }
                             _l(429);
                             _isBreak_ = true;
@@ -954,8 +954,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         }
         _l(436);
         _l(441, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1742,7 +1742,7 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
             try {
                 checkCallStack(("-gs:" + getLabelName(label)));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 r = LABEL_EXIT;
             }

@@ -184,11 +184,11 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 			_l(58, true); INSERT__I__F_LATAM_CARD_CLASS_CODE();
 
 			// PROGRAM BODY 
-			_l(63, 180); _Sys_PostGlobus=lbl_INIT_PARA(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(63, 180); _Sys_PostGlobus=lbl_INIT_PARA(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// Each paragraph returns -1 to continue. Any other value, such as LABEL_EXIT, is
 			// passed straight up, so PROCESS.PARA does not run after a failed open.
-			_l(64, 180); _Sys_PostGlobus=lbl_PROCESS_PARA(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-			_l(65, 257); _Sys_ReturnTo=-1; return -1;
+			_l(64, 180); _Sys_PostGlobus=lbl_PROCESS_PARA(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+			_l(65, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -293,19 +293,19 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				return LABEL_EXIT;
 			}
 			_l(127); set(_ER,"");
-			_l(129, 257); _Sys_ReturnTo=-1; return -1;
+			_l(129, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
 	protected int lbl_PROCESS_PARA() {
-			_l(134, 180); _Sys_PostGlobus=lbl_PERFORM_CHARGE_ACCOUNTING(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			_l(134, 180); _Sys_PostGlobus=lbl_PERFORM_CHARGE_ACCOUNTING(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// This is tested right after the charge accounting. TEXT equal to "NO" sets V$ERROR to
 			// 1 and MESSAGE to "ERROR", then leaves before the date moves and the stock step.
 			// R.NEW then keeps fields 17 to 22 as they were entered.
 			_l(136); if (boolVal(op_equal(_TEXT,"NO"))) {
 				_l(137); set(_V_d_ERROR,1L);
 				_l(138); set(_MESSAGE,"ERROR");
-				_l(139, 257); _Sys_ReturnTo=-1; return -1;
+				_l(139, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 			_l(140);
 			// Only the first eight characters of fields 21 and 19 are compared, so a value such as
@@ -327,8 +327,8 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				_l(160); set(aGet(_R_NEW,Integer.valueOf(22)),"");
 			}
 			_l(162);
-			_l(163, 180); _Sys_PostGlobus=lbl_STOCK_UPDATION(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-			_l(164, 257); _Sys_ReturnTo=-1; return -1;
+			_l(163, 180); _Sys_PostGlobus=lbl_STOCK_UPDATION(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+			_l(164, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -354,8 +354,8 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				_l(185); set(_UPD_DONE,0L);
 			}
 			_l(186);
-			_l(187, 180); _Sys_PostGlobus=lbl_UPD_DONE_LOOP(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-			_l(188, 257); _Sys_ReturnTo=-1; return -1;
+			_l(187, 180); _Sys_PostGlobus=lbl_UPD_DONE_LOOP(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+			_l(188, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -365,10 +365,10 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 			// The input-status checks run only for function "I" on a record whose R.OLD field 1 is
 			// non-empty, so a record with an empty R.OLD field 1 skips them.
 			_l(207); if (boolVal(op_and(op_equal(_V_d_FUNCTION,"I"),op_ne(aGet(_R_OLD,Integer.valueOf(1)),"")))) {
-				_l(208, 180); _Sys_PostGlobus=lbl_PROC_INPUT_STATUS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(208, 180); _Sys_PostGlobus=lbl_PROC_INPUT_STATUS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(209);
-			_l(211, 257); _Sys_ReturnTo=-1; return -1;
+			_l(211, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -376,11 +376,11 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 			// Charges are booked only while ID.OLD is empty. Functions "D" and "R" return before
 			// any accounting call.
 			_l(216); if (boolVal(op_ne(_ID_OLD,""))) {		//PERFORM.CHARGE.ACCOUNTING:
-				_l(217, 257); _Sys_ReturnTo=-1; return -1;
+				_l(217, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 			_l(218);
 			_l(220); if (boolVal(op_or(op_equal(_V_d_FUNCTION,"D"),op_equal(_V_d_FUNCTION,"R")))) {
-				_l(221, 257); _Sys_ReturnTo=-1; return -1;
+				_l(221, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 			_l(222);
 			// CHARGES counts as false when it is empty or zero. That takes the else branch, which
@@ -408,7 +408,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-				_l(233, 257); _Sys_ReturnTo=-1; return -1;
+				_l(233, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 			else {
 				_l(234);
@@ -423,7 +423,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 			}
 				}
 				_l(239);
-				_l(241, 257); _Sys_ReturnTo=-1; return -1;
+				_l(241, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 
 	}
@@ -458,8 +458,8 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				_l(387);
 			}
 			_l(388);
-			_l(390, 180); _Sys_PostGlobus=lbl_PROC_INPUT_STATUS_LOOP(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-			_l(391, 257); _Sys_ReturnTo=-1; return -1;
+			_l(390, 180); _Sys_PostGlobus=lbl_PROC_INPUT_STATUS_LOOP(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+			_l(391, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -470,7 +470,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				_l(396); set(_ACC_TO_CHK,RAISE(aGet(_R_NEW,Integer.valueOf(2))));
 				_l(398); if (boolVal(_U_CARD_VALID)) {;};
 				_l(400);
-				_l(401, 257); _Sys_ReturnTo=-1; return -1;
+				_l(401, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			}
 			_l(402);
 			_l(404); if (boolVal(op_and(aGet(_R_NEW,Integer.valueOf(9)),op_le(aGet(_R_NEW,Integer.valueOf(9)),aGet(_R_NEW,Integer.valueOf(20)))))) {
@@ -479,7 +479,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				_l(409);
 			}
 			_l(410);
-			_l(412, 257); _Sys_ReturnTo=-1; return -1;
+			_l(412, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -498,14 +498,14 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-				_l(424, 180); _Sys_PostGlobus=lbl_PROC_LOOP_REPEAT_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(424, 180); _Sys_PostGlobus=lbl_PROC_LOOP_REPEAT_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(425); set(_DEL_FLG,"");
 				_l(427);
 			} while (!_isBreak_ && _loop_);
 			// The loop flags are restored after the loop, so the next loop in this instance starts
 			// with no pending break or continue.
 			_loop_=true; _isBreak_=false; _isContinue_=false;
-			_l(428, 257); _Sys_ReturnTo=-1; return -1;
+			_l(428, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -535,7 +535,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				_l(443);
 			}
 			_l(444);
-			_l(446, 257); _Sys_ReturnTo=-1; return -1;
+			_l(446, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -555,11 +555,11 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				// next pass is therefore the result for the record just read, and the walk stops
 				// after the first record that fails both comparisons.
 				_l(460); set(_DEL_FLG,"");
-				_l(461, 180); _Sys_PostGlobus=lbl_DEL_LOOP(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(461, 180); _Sys_PostGlobus=lbl_DEL_LOOP(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(463);
 			} while (!_isBreak_ && _loop_);
 			_loop_=true; _isBreak_=false; _isContinue_=false;
-			_l(464, 257); _Sys_ReturnTo=-1; return -1;
+			_l(464, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -588,7 +588,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				_l(480);
 			}
 			_l(481);
-			_l(483, 257); _Sys_ReturnTo=-1; return -1;
+			_l(483, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -619,7 +619,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				_l(501);
 			} while (!_isBreak_ && _loop_);
 			_loop_=true; _isBreak_=false; _isContinue_=false;
-			_l(502, 257); _Sys_ReturnTo=-1; return -1;
+			_l(502, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	}
 

@@ -141,15 +141,15 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 		INSERT__I__F_LATAM_CARD_CLASS_CODE();
 		_l(54, 180);
 		_Sys_PostGlobus = lbl_INIT_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -176,8 +176,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 				});
 		// A state of -3 after a call means the session is exiting, so -3 is passed straight up
 		// instead of running the remaining steps; every call below repeats this check.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(66);
 		set(_CARD_TYPE_ID, FIELD(_ID_NEW, ".", Integer.valueOf(1), Integer.valueOf(1)));
 		_l(67);
@@ -191,8 +191,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {
 							_FN_CARD_TYPE, _CARD_TYPE_ID, _R_CARD_TYPE, _F_CARD_TYPE, _CARD_TYPE_ERR
 					});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(68);
 		set(_ALLOW_FCY_ACCT, get(_R_CARD_TYPE, 5L, 0, 0));
 		_l(70);
@@ -210,8 +210,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {
 						_FN_ACCOUNT, _F_ACCOUNT
 				});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(74);
 		set(_FN_CCY, "F.CURRENCY");
 		_l(75);
@@ -227,13 +227,13 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {
 						_FN_CCY, _F_CCY
 				});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(77);
 		set(_CCY_ENRICHMENT, "");
 		_l(79, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -247,7 +247,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 		_Y_AC_FLAG = 1L;
 		_l(85, 180);
 		_Sys_PostGlobus = lbl_ACCOUNT_VAL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(86);
 		// Only a passed account copies field 8 of R.ACCOUNT into R.NEW field 3 and uses it as the
@@ -270,8 +270,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 								_FN_CCY, get(_R_ACCOUNT, 8L, 0, 0), _R_CCY, 
 								_CCY_ERR
 						});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(90);
 			set(_CCY_ENRICHMENT, get(_R_CCY, 3L, 0, 0));
 			_l(92);
@@ -307,7 +307,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 						}));
 		_l(105, 180);
 		_Sys_PostGlobus = lbl_EXPIRY_DATE_VAL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Writes the expiry date back, since EXPIRY.DATE.VAL may have derived it.
 		_l(106);
@@ -341,11 +341,11 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 						}));
 		_l(116, 180);
 		_Sys_PostGlobus = lbl_CANCELLATION_DATE_VAL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_EXPIRY_DATE_VAL() {
@@ -371,8 +371,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 							}).invoke(new Object[0]);
 						} else 
 							CFQ_cl.INSTANCE(session).invoke(new Object[0]);
-						if (session.getStateSubroutineAfterCall() == -3)
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+							return LABEL_EXIT;
 						_l(129);
 						set(_EXPIRY_DATE, fGet(_COMI, Integer.valueOf(1), Integer.valueOf(8)));
 					}
@@ -410,8 +410,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 					}).invoke(new Object[0]);
 				} else 
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(141);
 		} else {
@@ -429,8 +429,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 					}).invoke(new Object[0]);
 				} else 
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 		}
 		;
@@ -438,8 +438,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 		;
 
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CANCELLATION_DATE_VAL() {
@@ -463,8 +463,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 					}).invoke(new Object[0]);
 				} else 
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			} else {
 				// Cancellation later than expiry is rejected only when an expiry date exists; with
 				// an empty EXPIRY.DATE there is no upper bound.
@@ -482,8 +482,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 						}).invoke(new Object[0]);
 					} else 
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 			}
 			;
@@ -494,8 +494,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 		;
 
 		_l(175, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ACCOUNT_VAL() {
@@ -515,8 +515,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {
 								_FN_ACCOUNT, _ACCOUNT_ID, _R_ACC, _F_ACCOUNT, _Y_AC_ERR
 						});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(184);
 			set(_YCUST, get(_R_ACC, 1L, 0, 0));
 			_l(185);
@@ -537,11 +537,11 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 					}).invoke(new Object[0]);
 				} else 
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(190, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(191);
 			;
@@ -558,8 +558,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {
 								_FN_ACCOUNT, _ACCOUNT_ID, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR
 						});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(195);
 			// The category and currency checks are skipped when card-type field 4 is empty.
 			if (boolVal(get(_R_CARD_TYPE, 4L, 0, 0))) {
@@ -587,8 +587,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 								}).invoke(new Object[0]);
 							} else 
 								STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-							if (session.getStateSubroutineAfterCall() == -3)
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+								return LABEL_EXIT;
 						}
 						;
 				}
@@ -616,8 +616,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 						}).invoke(new Object[0]);
 					} else 
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(207);
 				;
@@ -630,8 +630,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 		_l(210);
 		;
 		_l(211, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

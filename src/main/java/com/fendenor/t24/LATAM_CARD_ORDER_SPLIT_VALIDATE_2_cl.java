@@ -133,16 +133,16 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         // loaded there.
         _l(60, 180);
         _Sys_PostGlobus = lbl_INIT_PARA();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(61, 180);
         _Sys_PostGlobus = lbl_PROCESS_PARA();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         // Returning -1 marks a normal end; invoke() then passes it to check().
         _l(62, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -172,8 +172,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_CARD_TYPE, _F_CARD_TYPE);
         // A state of -3 after a call ends this routine at once and skips every later step. The
         // same rule follows every external call below.
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(76);
         set(_CARD_TYPE_ID, FIELD(_ID_NEW, ".", Integer.valueOf(1)));
         _l(77);
@@ -181,11 +181,11 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             session.findStub(new String[] { "F.READ" }).invoke(_FN_CARD_TYPE, _CARD_TYPE_ID, _R_CARD_TYPE, _F_CARD_TYPE, _Y_ERR_CT);
         else
             F_READ_cl.INSTANCE(session).invoke(_FN_CARD_TYPE, _CARD_TYPE_ID, _R_CARD_TYPE, _F_CARD_TYPE, _Y_ERR_CT);
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(79, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -198,17 +198,17 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         set(_Y_REPAY_DATE, aGet(_R_NEW, new Object[] { Integer.valueOf(19) }));
         _l(85, 180);
         _Sys_PostGlobus = lbl_GET_REPAY_DATE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(87);
         set(_Y_BILL_CLOSE_DATE, aGet(_R_NEW, new Object[] { Integer.valueOf(20) }));
         _l(88, 180);
         _Sys_PostGlobus = lbl_GET_BILL_CLOSE_DATE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(90, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -229,7 +229,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             _l(99);
             _l(100, 180);
             _Sys_PostGlobus = lbl_CHECK_FOR_AZ_PRODUCT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(101);
             if(boolVal(_ER))
@@ -243,11 +243,11 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
                     session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
                 else
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if(session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
                 _l(105, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(106);
         } else
@@ -262,15 +262,15 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             set(_Y_NEW_COMI, _Y_REPAY_DATE);
             _l(112, 180);
             _Sys_PostGlobus = lbl_CHECK_FOR_HOLIDAY();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(113);
             set(aGet(_R_NEW, new Object[] { Integer.valueOf(19) }), _Y_NEW_COMI);
         }
         _l(115);
         _l(117, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -288,7 +288,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         set(_ER, "");
         _l(128, 180);
         _Sys_PostGlobus = lbl_CALC_YDAYS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(129);
         if(boolVal(_ER))
@@ -302,11 +302,11 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
                 session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
             else
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(133, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(134);
         _l(136);
@@ -333,8 +333,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
                 session.findStub(new String[] { "CDT" }).invoke(_LOC_REGION, _REP_DATE, _YDAYS);
             else
                 CDT_cl.INSTANCE(session).invoke(_LOC_REGION, _REP_DATE, _YDAYS);
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(144);
             // With an "M" suffix, the suffix is rebuilt as its first three characters plus the day
             // of the moved date. For example, REP_DATE "20240110" and DFQU "M0115" give
@@ -395,7 +395,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             set(_Y_NEW_COMI, _Y_BILL_CLOSE_DATE);
             _l(164, 180);
             _Sys_PostGlobus = lbl_CHECK_FOR_HOLIDAY();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(165);
             set(_Y_BILL_CLOSE_DATE, _Y_NEW_COMI);
@@ -408,7 +408,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         {
             _l(168, 180);
             _Sys_PostGlobus = lbl_CHECK_FOR_AZ_PRODUCT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(169);
             if(boolVal(_ER))
@@ -422,11 +422,11 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
                     session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
                 else
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if(session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
                 _l(173, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(174);
         }
@@ -439,7 +439,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             set(_ER, "");
             _l(178, 180);
             _Sys_PostGlobus = lbl_CHECK_BILL_CLOSE_DATE();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(180);
             // Unlike the other error paths, this one does not return, so the suffix restore and
@@ -455,8 +455,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
                     session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
                 else
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if(session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
             }
             _l(184);
         }
@@ -471,8 +471,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         _l(191);
         set(aGet(_R_NEW, new Object[] { Integer.valueOf(20) }), _Y_BILL_CLOSE_DATE);
         _l(193, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -489,8 +489,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             _l(199);
             set(_ER, "ST-RTN.NOT.LESS.THAN.TODAY");
             _l(200, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(201);
         _l(202);
@@ -499,13 +499,13 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             _l(203);
             set(_ER, "ST-RTN.GRT.REPAY.DATE");
             _l(204, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(205);
         _l(206, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -532,8 +532,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         }
         _l(218);
         _l(219, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -583,16 +583,16 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             session.findStub(new String[] { "AWD" }).invoke(_REGION_CODE, _SAVE_COMI, _DAYTYPE);
         else
             AWD_cl.INSTANCE(session).invoke(_REGION_CODE, _SAVE_COMI, _DAYTYPE);
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(244);
         // A working day, or indicator "4" in the card type, leaves Y_NEW_COMI exactly as passed,
         // including any suffix.
         if(boolVal(op_or(op_equal(_DAYTYPE, "W"), op_equal(fGet(_FWD_BWK_IND, Integer.valueOf(1), Integer.valueOf(1)), "4"))))
         {
             _l(245, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(246);
         _l(248);
@@ -671,8 +671,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
                 _RETURN_CODE,
                 _RETURN_DISPLACEMENT
             );
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(270);
         // The working day gets the repayment suffix held in DFQU. DFQU1 is only ever set to empty
         // in this routine, so without DFQU the result is the bare returned date. For example,
@@ -690,8 +690,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         _l(274);
         _l(275);
         _l(276, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -708,8 +708,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
                 session.findStub(new String[] { "IN2FQO" }).invoke(aGet(_N, new Object[] { _AF }), aGet(_T, new Object[] { _AF }));
             else
                 IN2FQO_cl.INSTANCE(session).invoke(aGet(_N, new Object[] { _AF }), aGet(_T, new Object[] { _AF }));
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(285);
             set(_REP_DATE, "");
             _l(286);
@@ -732,8 +732,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             _l(292);
             set(_ER, "INVALID INPUT");
             _l(293, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } else
         if(boolVal(op_equal(fGet(_Y_BILL_CLOSE_DATE, Integer.valueOf(1), Integer.valueOf(1)), "D")))
         {
@@ -765,8 +765,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         }
         _l(309);
         _l(311, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1462,7 +1462,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
             }
             catch(Exception _ex)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 i = -3;
                 j = -3;
             }

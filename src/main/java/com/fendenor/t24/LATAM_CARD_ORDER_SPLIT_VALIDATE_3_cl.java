@@ -117,16 +117,16 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
     _l(51,180); _Sys_PostGlobus = lbl_INIT_PARA(); // gosubp
     // Any result other than -1 ends main with that code, so the later labels and the
     // cross-validation are skipped.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(52,180); _Sys_PostGlobus = lbl_PROCESS_PARA(); // gosubp
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(53,180); _Sys_PostGlobus = lbl_CHECK_DEL(); // gosubp
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // Raising the error in PROCESS_PARA still returns -1, so CHECK_DEL and this cross-validation
     // run after it as well.
     _l(56); getAPAP_REDORETAIL().latamCardOrderSplitCrossval();
-    _l(58,257); _Sys_ReturnTo = -1; // end of subroutine
-    return -1;
+    _l(58,257); _Sys_ReturnTo = LABEL_NULL; // end of subroutine
+    return LABEL_NULL;
   }
   
   protected int lbl_INIT_PARA()
@@ -137,14 +137,14 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
     // Unit tests get a stub for OPF; otherwise the real OPF fills F.CARD.TYPE with the file handle
     // that F.READ needs later.
     _l(68); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_CARD_TYPE, _F_CARD_TYPE);
-    else OPF_cl.INSTANCE(session).invoke(_FN_CARD_TYPE, _F_CARD_TYPE);; if (session.getStateSubroutineAfterCall() == -3) return -3;
+    else OPF_cl.INSTANCE(session).invoke(_FN_CARD_TYPE, _F_CARD_TYPE);; if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(70); set(_FN_AZ_ACCOUNT, "F.AZ.ACCOUNT");
     _l(71); set(_F_AZ_ACCOUNT, "");
     _l(72); set(_R_AZ_ACCOUNT, "");
     _l(73); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AZ_ACCOUNT, _F_AZ_ACCOUNT);
-    else OPF_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT, _F_AZ_ACCOUNT);; if (session.getStateSubroutineAfterCall() == -3) return -3;
-    _l(74,257); _Sys_ReturnTo = -1; // end of subroutine
-    return -1;
+    else OPF_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT, _F_AZ_ACCOUNT);; if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+    _l(74,257); _Sys_ReturnTo = LABEL_NULL; // end of subroutine
+    return LABEL_NULL;
   }
   
   protected int lbl_PROCESS_PARA()
@@ -153,21 +153,21 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
     // Only function "R" is checked here; every other function returns at once.
     if (boolVal(op_ne(_V_d_FUNCTION, "R"))) 
       {
-        _l(81,257); _Sys_ReturnTo = -1; // end of subroutine
-        return -1;
+        _l(81,257); _Sys_ReturnTo = LABEL_NULL; // end of subroutine
+        return LABEL_NULL;
       }
     _l(82); 
     // The card type id is the part of ID.NEW before the first dot, e.g. "ABC.123" gives "ABC".
     _l(83); set(_CARD_TYPE_ID, FIELD(_ID_NEW, ".", 1));
     _l(84); if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_FN_CARD_TYPE, _CARD_TYPE_ID, _R_CARD_TYPE, _F_CARD_TYPE, _CARD_TYPE_ERR);
-    else F_READ_cl.INSTANCE(session).invoke(_FN_CARD_TYPE, _CARD_TYPE_ID, _R_CARD_TYPE, _F_CARD_TYPE, _CARD_TYPE_ERR);; if (session.getStateSubroutineAfterCall() == -3) return -3;
+    else F_READ_cl.INSTANCE(session).invoke(_FN_CARD_TYPE, _CARD_TYPE_ID, _R_CARD_TYPE, _F_CARD_TYPE, _CARD_TYPE_ERR);; if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(85);
     // An empty field 6 on the card type record, including when the read found no record, skips the
     // AZ check entirely.
     if (boolVal(op_equal(get(_R_CARD_TYPE,6L,0,0), ""))) 
       {
-        _l(86,257); _Sys_ReturnTo = -1; // end of subroutine
-        return -1;
+        _l(86,257); _Sys_ReturnTo = LABEL_NULL; // end of subroutine
+        return LABEL_NULL;
       }
     _l(87); 
     _l(88);
@@ -190,7 +190,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
           // values.
           if (_isBreak_ || boolVal(op_equal(_ACC_ID, ""))) break;
           _l(93); if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_FN_AZ_ACCOUNT, _ACC_ID, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _AZ_ACCOUNT_ERR);
-          else F_READ_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT, _ACC_ID, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _AZ_ACCOUNT_ERR);; if (session.getStateSubroutineAfterCall() == -3) return -3;
+          else F_READ_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT, _ACC_ID, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _AZ_ACCOUNT_ERR);; if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
           _l(94);
           // The first id that has an AZ.ACCOUNT record stops the routine after storing the error;
           // later ids are not read.
@@ -199,9 +199,9 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
               _l(95); 
               set(_ETEXT, "ST-RTN.LINKED.TO.AZ.ACC");
               _l(96); if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
-              else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);; if (session.getStateSubroutineAfterCall() == -3) return -3;
-              _l(97,257); _Sys_ReturnTo = -1; // end of subroutine
-              return -1;
+              else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);; if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+              _l(97,257); _Sys_ReturnTo = LABEL_NULL; // end of subroutine
+              return LABEL_NULL;
             }
           _l(98); 
           _l(99); /* NOOP - FOR */;
@@ -215,8 +215,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
     }
     
     _l(100); 
-    _l(101,257); _Sys_ReturnTo = -1; // end of subroutine
-    return -1;
+    _l(101,257); _Sys_ReturnTo = LABEL_NULL; // end of subroutine
+    return LABEL_NULL;
   }
   
   protected int lbl_CHECK_DEL()
@@ -229,13 +229,13 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
         if (boolVal(op_equal(aGet(_R_NEW, new Object[]{106}), "VAL"))) 
           {
             _l(108); if (session.isUnitTest()) session.findStub(new String[]{"EB.ACCOUNTING"}).invoke("CC", "DEL", "", "");
-            else EB_ACCOUNTING_cl.INSTANCE(session).invoke("CC", "DEL", "", "");; if (session.getStateSubroutineAfterCall() == -3) return -3;
+            else EB_ACCOUNTING_cl.INSTANCE(session).invoke("CC", "DEL", "", "");; if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
           }
         _l(109); 
       }
     _l(110); 
-    _l(111,257); _Sys_ReturnTo = -1; // end of subroutine
-    return -1;
+    _l(111,257); _Sys_ReturnTo = LABEL_NULL; // end of subroutine
+    return LABEL_NULL;
   }
   
   
@@ -731,7 +731,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
       }
       catch (Exception e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         result = -3;
       }

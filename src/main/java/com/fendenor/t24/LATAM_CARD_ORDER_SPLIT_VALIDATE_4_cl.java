@@ -165,13 +165,13 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		this.INSERT__I__F_LATAM_CARD_CLASS_CODE();
 		_l(64,180);
 		_Sys_PostGlobus = lbl_INIT_PARA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65,180);
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_INIT_PARA()
 	{
@@ -198,7 +198,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the session is exiting. The routine returns at once, so
 		// no later file is opened and no later step runs.
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(94);
 		set(_FN_STOCK_PARAMETER,"F.STOCK.PARAMETER");
 		set(_F_STOCK_PARAMETER,"");
@@ -210,7 +210,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_STOCK_PARAMETER, _F_STOCK_PARAMETER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(95);
 		set(_FN_MNEMONIC_COMPANY,"F.MNEMONIC.COMPANY");
 		set(_F_MNEMONIC_COMPANY,"");
@@ -222,7 +222,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_MNEMONIC_COMPANY, _F_MNEMONIC_COMPANY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(96);
 		set(_FN_COMPANY,"F.COMPANY");
 		set(_F_COMPANY,"");
@@ -234,7 +234,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COMPANY, _F_COMPANY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(97);
 		set(_FN_MNEMONIC_DAO,"F.MNEMONIC.DAO");
 		set(_F_MNEMONIC_DAO,"");
@@ -246,7 +246,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_MNEMONIC_DAO, _F_MNEMONIC_DAO});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(98);
 		set(_FN_DEPT_ACCT_OFFICER,"F.DEPT.ACCT.OFFICER");
 		set(_F_DEPT_ACCT_OFFICER,"");
@@ -258,7 +258,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_DEPT_ACCT_OFFICER, _F_DEPT_ACCT_OFFICER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(100);
 		set(_ER,"");
 		_l(101);
@@ -267,14 +267,14 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		// The flag is cleared on every run, so an error from an earlier run cannot block this one.
 		_ERROR_FLAG = 0;
 		_l(105,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_PROCESS_PARA()
 	{
 		_l(171,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	/**
 	 * Reads the application name from field 18 of LOC.TAB.REC and the field position from field
@@ -302,7 +302,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FV_LTA_APP, _FP_LTA_APP});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(240);
 		if (session.isUnitTest())
 		{
@@ -312,7 +312,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FV_LTA_APP, _STO_APP_ID, _LTA_APP_REC, _FP_LTA_APP, _ER1});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		// COMI.ENRI is taken before ER1 is checked. When the read fails it therefore holds
 		// whatever the failed read left in LTA.APP.REC.
 		_l(241);
@@ -334,12 +334,12 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 			{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(246);
 			_ERROR_FLAG = 1;
 			_l(247,257);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		} else {
 			_l(248);
 		}
@@ -349,8 +349,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		set(_MNE3,_STO_APP_ID);
 		_l(250);
 		_l(252,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	/**
 	 * When MNE1 is set, it replaces the mnemonic in field 15 of R.NEW. An empty or zero MNE1 is
@@ -385,7 +385,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 			{
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_COMPANY, _STO_APP_ID, _R_COMP, _Y_ERR_COMP});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(265);
 			set(_ERR,get(_R_COMP,1L,0,0));
 			_l(267);
@@ -405,20 +405,20 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 				{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return (-3);
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 				_l(271);
 				_ERROR_FLAG = 1;
 				_l(272,257);
-				_Sys_ReturnTo = -1;
-				return (-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);
 			} else {
 				_l(274);
 			}
 		}
 		_l(275);
 		_l(276,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	/**
 	 * MNE3 must equal STO.APP.ID. If it does not, the paragraph raises an error and leaves field
@@ -451,8 +451,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 			_l(288);
 			_l(296);
 			_l(297,257);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		} else {
 			_l(290);
 			_l(291);
@@ -468,12 +468,12 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 			{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(294);
 			_ERROR_FLAG = 1;
 			_l(295,257);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 	}
 	/**
@@ -515,7 +515,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 			{
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_DEPT_ACCT_OFFICER, _STO_APP_ID, _R_DEP_ACT_OFF3, _Y_ERR_DAO});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(314);
 			set(_ERR,get(_R_DEP_ACT_OFF3,1L,0,0));
 			_l(316);
@@ -533,20 +533,20 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 				{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return (-3);
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 				_l(320);
 				_ERROR_FLAG = 1;
 				_l(321,257);
-				_Sys_ReturnTo = -1;
-				return (-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);
 			} else {
 				_l(323);
 			}
 		}
 		_l(324);
 		_l(325,257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	@Override
 	public jVar invoke(Object ... args) {

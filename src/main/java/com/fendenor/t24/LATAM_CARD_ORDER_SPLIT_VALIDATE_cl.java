@@ -247,13 +247,13 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     INSERT__I__F_EB_CONTRACT_BALANCES();
     _l(88,180);  
     _Sys_PostGlobus = lbl_INITALISE();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
     _l(89,180);  
     _Sys_PostGlobus = lbl_CROSS_VALIDATION();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
     _l(92,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   protected int lbl_INITALISE(){
@@ -280,10 +280,10 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER});
     }else {
       OPF_cl.INSTANCE(session).invoke(_FN_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER);
-    }if(session.getStateSubroutineAfterCall() == -3){
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
       // A stop state of -3 after any call aborts this routine. The -3 travels back up through
       // main.
-      return -3;
+      return LABEL_EXIT;
     }
     _l(107);
     set(_FN_REDO_CARD_BIN,"F.REDO.CARD.BIN");
@@ -294,8 +294,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_CARD_BIN,_F_REDO_CARD_BIN});
     }else {
       OPF_cl.INSTANCE(session).invoke(_FN_REDO_CARD_BIN,_F_REDO_CARD_BIN);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(111);
     set(_FN_DEL_ADD,"F.LATAM.CARD.DELIVERY.ADDRESS");
@@ -306,8 +306,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_DEL_ADD,_F_DEL_ADD});
     }else {
       OPF_cl.INSTANCE(session).invoke(_FN_DEL_ADD,_F_DEL_ADD);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(115);
     set(_FN_CARD_TYPE,"F.CARD.TYPE");
@@ -318,8 +318,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_CARD_TYPE,_F_CARD_TYPE});
     }else {
       OPF_cl.INSTANCE(session).invoke(_FN_CARD_TYPE,_F_CARD_TYPE);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(119);
     set(_FN_ACCOUNT,"F.ACCOUNT");
@@ -330,8 +330,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
     }else {
       OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(123);
     set(_FN_CUSTOMER,"F.CUSTOMER");
@@ -342,8 +342,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_CUSTOMER,_F_CUSTOMER});
     }else {
       OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(127);
     set(_FN_CLASS_CODE,"F.LATAM.CARD.CLASS.CODE");
@@ -354,8 +354,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_CLASS_CODE,_F_CLASS_CODE});
     }else {
       OPF_cl.INSTANCE(session).invoke(_FN_CLASS_CODE,_F_CLASS_CODE);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(131);
     set(_FN_CARD_ORDER,"F.LATAM.CARD.ORDER");
@@ -366,12 +366,12 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_CARD_ORDER,_F_CARD_ORDER});
     }else {
       OPF_cl.INSTANCE(session).invoke(_FN_CARD_ORDER,_F_CARD_ORDER);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(135,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   protected int lbl_CROSS_VALIDATION(){
@@ -379,7 +379,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     // code and card type records, and Y.LATAM.CURR.NO, which every later step reads.
     _l(142,180);  
     _Sys_PostGlobus = lbl_READING_RECORDS();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
     _l(143);
     set(_ISSUE_INDICATOR,"");
     _l(144);
@@ -429,7 +429,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     // ISSUE default set later in CONTINUE_CROSS_VALIDATION does not affect this pass.
     _l(179,180);  
     _Sys_PostGlobus = lbl_CARD_TYPE_VALIDATION();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
     _l(181);
     set(_PLACE_DELIVERY,aGet(_R_NEW,31));
     _l(182);
@@ -456,10 +456,10 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     _l(191);
     _l(193,180);  
     _Sys_PostGlobus = lbl_CONTINUE_CROSS_VALIDATION();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
     _l(195,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   protected int lbl_CONTINUE_CROSS_VALIDATION(){
@@ -488,7 +488,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     set(_LAST_LMT_AMT,aGet(_R_NEW_LAST,49));
     _l(218,180);  
     _Sys_PostGlobus = lbl_LIMIT_CONTROL_VALIDATION();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
     _l(221);
     // Field 51 defaults only when empty, to the first multi-value of field 4 of the card type
     // record.
@@ -509,8 +509,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     }
     _l(234);
     _l(236,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -524,14 +524,14 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     if(boolVal(_R_CLASS_CODE)){
       _l(247,180);  
       _Sys_PostGlobus = lbl_PART_LIMIT_CONTROL_VALIDATION();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
       _l(249);
       // When the entered limit control is not NO and the amount in field 49 is empty, the record
       // is switched to NO with the band limit picked by PART_LIMIT_CONTROL_VALIDATION.
       if(boolVal(op_equal(_LMT_CONTROL,"NO"))){
         _l(250,180);  
         _Sys_PostGlobus = lbl_LIMIT_AMT_VALIDATION();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
       }else{
         _l(251);
         _l(252);
@@ -547,8 +547,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     }
     _l(257);
     _l(259,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -573,7 +573,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
         _isContinue_ = false;
       _l(268,180);  
       _Sys_PostGlobus = lbl_LOOP_COUNTER_CHECK();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
       _l(269);
       set(loopCounter,_EACH_VALUE);
       set(loopCounter,_inc2(_EACH_VALUE,1L));
@@ -591,8 +591,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     _l(273);
     set(aGet(_R_NEW,47),_TODAY);
     _l(275,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -623,8 +623,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     }
     _l(287);
     _l(288,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -647,8 +647,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
         session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
       }else {
         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-      }if(session.getStateSubroutineAfterCall() == -3){
-        return -3;
+      }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+        return LABEL_EXIT;
       }
     }
     _l(298);
@@ -675,16 +675,16 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
         }else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
       }
       _l(307);
     }
     _l(308);
     _l(311,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -735,7 +735,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       _l(355);
       _l(357,180);  
       _Sys_PostGlobus = lbl_ADDITIONAL_CARD_CHECK();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
     }
     _l(359);
     _l(363);
@@ -747,12 +747,12 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       set(_ISSUE_NO,aGet(_R_NEW,54));
       _l(366,180);  
       _Sys_PostGlobus = lbl_ISSUE_NO_CHECK();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
     }
     _l(367);
     _l(369,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -771,8 +771,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
         session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
       }else {
         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-      }if(session.getStateSubroutineAfterCall() == -3){
-        return -3;
+      }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+        return LABEL_EXIT;
       }
     }else{
       _l(377);
@@ -787,16 +787,16 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
         }else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
       }
       _l(382);
     }
     _l(383);
     _l(390,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -816,8 +816,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CUSTOMER,_GET_PROS_FINAL_ID,_R_CUSTOMER_PROS,_F_CUSTOMER,_CUS_ERR});
     }else {
       F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_GET_PROS_FINAL_ID,_R_CUSTOMER_PROS,_F_CUSTOMER,_CUS_ERR);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(402);
     // The holder id and enrichment in value 1 are set only when the customer in field 98 exists.
@@ -899,7 +899,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       if(boolVal(op_ne(_FULL_ID_FLAG,1L))){
         _l(465,180);  
         _Sys_PostGlobus = lbl_GET_LATAM_ID();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
       }else{
         _l(466);
         _l(467);
@@ -918,8 +918,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CARD_ORDER,_Y_CARD_ORDER_ID,_R_CARD_ORDER,_F_CARD_ORDER,_CARD_ORDER_ERR});
         }else {
           F_READ_cl.INSTANCE(session).invoke(_FN_CARD_ORDER,_Y_CARD_ORDER_ID,_R_CARD_ORDER,_F_CARD_ORDER,_CARD_ORDER_ERR);
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
         // The delivery place and address of the principal card order are copied into value 2 of
         // fields 31 and 35.
@@ -940,16 +940,16 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
         }else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
       }
       _l(485);
     }
     _l(486);
     _l(489,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -966,8 +966,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_CARD_BIN,_Y_BIN,_R_REDO_CARD_BIN,_F_REDO_CARD_BIN,_Y_ERR});
     }else {
       F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CARD_BIN,_Y_BIN,_R_REDO_CARD_BIN,_F_REDO_CARD_BIN,_Y_ERR);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(495);
     set(_Y_Y_CARD_NUMBER_PRI,get(_R_REDO_CARD_BIN,5L,0,0));
@@ -992,8 +992,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
         session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_LATAM_CARD_ORDER,_Y_PRIMARY,_R_LATAM_CARD_ORDER_PRI,_F_LATAM_CARD_ORDER,_LATAM_ERR});
       }else {
         F_READ_cl.INSTANCE(session).invoke(_FN_LATAM_CARD_ORDER,_Y_PRIMARY,_R_LATAM_CARD_ORDER_PRI,_F_LATAM_CARD_ORDER,_LATAM_ERR);
-      }if(session.getStateSubroutineAfterCall() == -3){
-        return -3;
+      }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+        return LABEL_EXIT;
       }
       _l(504);
       // Returning here leaves the loop flags as they are. That is harmless because nothing else in
@@ -1002,8 +1002,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
         _l(505);
         set(_Y_CARD_ORDER_ID,_Y_PRIMARY);
         _l(506,257); 
-        _Sys_ReturnTo = -1;
- return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
       }
       _l(507);
       _l(508);
@@ -1014,8 +1014,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(511,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -1039,8 +1039,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
         }else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
       }
       _l(538);
@@ -1057,8 +1057,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
         }else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
       }
       _l(544);
@@ -1075,8 +1075,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
         }else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
       }
       _l(551);
@@ -1093,8 +1093,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
         }else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
       }
       _l(557);
@@ -1111,16 +1111,16 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
         }else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-        }if(session.getStateSubroutineAfterCall() == -3){
-          return -3;
+        }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+          return LABEL_EXIT;
         }
       }
       _l(564);
     }
     _l(566);
     _l(568,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
   
   /**
@@ -1144,8 +1144,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT,_Y_ACCOUNT_ID,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR});
     }else {
       F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT_ID,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(582);
     // Balances come from EB.CONTRACT.BALANCES under the same account id. Field 70 of that record
@@ -1154,8 +1154,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"EB.READ.HVT"}).invoke(new Object[] {"EB.CONTRACT.BALANCES",_Y_ACCOUNT_ID,_R_ECB,_ECB_ERR});
     }else {
       EB_READ_HVT_cl.INSTANCE(session).invoke("EB.CONTRACT.BALANCES",_Y_ACCOUNT_ID,_R_ECB,_ECB_ERR);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(584);
     set(_CUS_ID,get(_R_ACCOUNT,1L,0,0));
@@ -1168,8 +1168,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CUSTOMER,_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_CUSTOMER_ERR});
     }else {
       F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_CUSTOMER_ERR);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(589);
     set(_Y_PLACE_DEL,aGet(_R_NEW,31));
@@ -1182,8 +1182,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_DEL_ADD,_Y_PLACE_DEL,_R_PLACE_DEL,_F_DEL_ADD,_PLACE_DEL_ERR});
     }else {
       F_READ_cl.INSTANCE(session).invoke(_FN_DEL_ADD,_Y_PLACE_DEL,_R_PLACE_DEL,_F_DEL_ADD,_PLACE_DEL_ERR);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     // The class code table is keyed by company, so every card in one company uses the same band
     // set.
@@ -1198,8 +1198,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CLASS_CODE,_LCL_CLASS_CODE_ID,_R_CLASS_CODE,_F_CLASS_CODE,_CLASS_CODE_ERR});
     }else {
       F_READ_cl.INSTANCE(session).invoke(_FN_CLASS_CODE,_LCL_CLASS_CODE_ID,_R_CLASS_CODE,_F_CLASS_CODE,_CLASS_CODE_ERR);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     _l(599);
     set(_Y_CARD_TYPE_ID,FIELD(_ID_NEW,".",1));
@@ -1212,8 +1212,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
       session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CARD_TYPE,_Y_CARD_TYPE_ID,_R_CARD_TYPE,_F_CARD_TYPE,_CARD_TYPE_ERR});
     }else {
       F_READ_cl.INSTANCE(session).invoke(_FN_CARD_TYPE,_Y_CARD_TYPE_ID,_R_CARD_TYPE,_F_CARD_TYPE,_CARD_TYPE_ERR);
-    }if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+    }if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
     }
     // CARD.STATUS and Y.LATAM.CURR.NO are read last. The status mapping and issue default in the
     // caller depend on them.
@@ -1222,8 +1222,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
     _l(605);
     set(_Y_LATAM_CURR_NO,aGet(_R_NEW,109));
     _l(607,257); 
-    _Sys_ReturnTo = -1;
- return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
   }
 
   /**
@@ -2122,7 +2122,7 @@ _LMT_CONTROL.release() ;
       try{
         checkCallStack("-gs:"+getLabelName(label));
       }catch(Exception e){
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         result = -3;
       }

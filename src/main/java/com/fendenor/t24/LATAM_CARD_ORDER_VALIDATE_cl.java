@@ -105,11 +105,11 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     // a called routine asked to exit, is handed straight back, so the whole routine unwinds
     // without running the later checks.
     _Sys_PostGlobus = lbl_INIT_PARA();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(75, 180);
     _Sys_PostGlobus = lbl_PROCESS_PARA();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(78);
     // Account checks run when field 2 holds a value or when AF is 2. A cleared field 2 that is the
@@ -118,7 +118,7 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
 
         _l(80, 180);
         _Sys_PostGlobus = lbl_ACCOUNT_VAL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     }
     _l(82);
@@ -249,9 +249,9 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     _l(132);
 
     _l(134, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     // Returning -1 marks a normal end; invoke passes it on to check().
-    return -1;
+    return LABEL_NULL;
 
   }
 
@@ -545,8 +545,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     }
     if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return LABEL_EXIT;
     _l(248, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -562,7 +562,7 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     getAPAP_REDORETAIL().latamCardOrderSplitValidate2();
     _l(259, 180);
     _Sys_PostGlobus = lbl_NEW_REPAY_DATE_VAL();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(262);
     // Field 22 is checked only when filled, and only while TODAY is still before the stored field
@@ -589,8 +589,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
                 }
                 if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return LABEL_EXIT;
                 _l(268, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(269);
         }
@@ -600,19 +600,19 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
 
     _l(275, 180);
     _Sys_PostGlobus = lbl_CARD_STATUS_VAL();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(279);
     if (boolVal(op_ge(aGet(_R_NEW, new Object[]{109}), 1L))) {
         _l(280, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(281);
 
     _l(283, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -626,8 +626,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     if (boolVal(NOT(aGet(_R_NEW, new Object[]{21})))) {
 
         _l(288, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(289);
     //******* NEW REPAY DATE VALIDATION ******
@@ -648,8 +648,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
         }
         if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return LABEL_EXIT;
         _l(294, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(296);
     //**** VALIDATION OF NEW REPAY DATE GRT REPAY DATE IN AA REC *******
@@ -670,8 +670,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
         }
         if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return LABEL_EXIT;
         _l(301, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(303);
     //**** VALIDATION OF NEW REPAY DATE GRT THAN BILL END CLOSE DATE ********
@@ -704,8 +704,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
         }
         if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return LABEL_EXIT;
         _l(312, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
     _l(313);
@@ -733,15 +733,15 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
             }
             if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return LABEL_EXIT;
             _l(321, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(323);
     }
     _l(324);
     _l(325, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -802,8 +802,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     _l(343);
     //* END  OF VALIDATION OF ACCOUNT SECTION
     _l(345, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -846,8 +846,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
             }
             if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return LABEL_EXIT;
             _l(369, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(370);
     }
@@ -894,7 +894,7 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     if (boolVal(op_and(op_equal(aGet(_R_NEW, new Object[]{100}), "YES"), op_or(op_equal(aGet(_R_NEW, new Object[]{1}), "52"), op_equal(aGet(_R_NEW, new Object[]{1}), "92"))))) {
         _l(394, 180);
         _Sys_PostGlobus = lbl_CHECK_REISSUE_CASE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(395);
     /*** END CHECK ***/
@@ -906,15 +906,15 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     if (boolVal(op_and(op_or(op_ne(aGet(_R_NEW, new Object[]{74}), ""), op_ne(aGet(_R_NEW, new Object[]{71}), "")), op_or(op_equal(aGet(_R_NEW, new Object[]{1}), "52"), op_equal(aGet(_R_NEW, new Object[]{1}), "92"))))) {
         _l(398, 180);
         _Sys_PostGlobus = lbl_CHECK_REISSUE_CASE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(400);
     /*** END CHECK ***/
     ;
 
     _l(405, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -959,8 +959,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     _l(419);
     //**** END OF CHECK ****
     _l(421, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 

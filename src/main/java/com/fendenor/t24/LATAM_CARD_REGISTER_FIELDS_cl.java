@@ -105,13 +105,13 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 		// -1 is normal completion. Any other value, such as -3, is returned at once so the exit
 		// reaches invoke.
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l( 51,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -144,7 +144,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 		// A state of -3 after the call means the called routine asked to exit. Returning it skips
 		// the remaining definitions, and main hands it straight back to invoke. The same check
 		// follows every later call.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 64);
 		set(_neighbour, "");
 		_l( 65);
@@ -158,7 +158,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 70);
 		set(_neighbour, "");
 		_l( 71);
@@ -172,7 +172,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 76);
 		set(_neighbour, "");
 		_l( 77);
@@ -186,7 +186,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 82);
 		set(_neighbour, "");
 		_l( 83);
@@ -204,7 +204,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 89);
 		set(_neighbour, "");
 		_l( 90);
@@ -218,7 +218,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 95);
 		set(_neighbour, "");
 		_l( 96);
@@ -232,7 +232,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 101);
 		set(_neighbour, "");
 		_l( 102);
@@ -246,7 +246,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 107);
 		set(_neighbour, "");
 		_l( 108);
@@ -260,7 +260,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 113);
 		set(_neighbour, "");
 		_l( 114);
@@ -276,7 +276,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 120);
 		set(_neighbour, "");
 		_l( 121);
@@ -290,7 +290,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 126);
 		set(_neighbour, "");
 		_l( 127);
@@ -306,7 +306,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 133);
 		set(_neighbour, "");
 		_l( 134);
@@ -322,7 +322,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 140);
 		set(_neighbour, "");
 		_l( 141);
@@ -336,7 +336,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 146);
 		set(_fieldName, "ISSUE.INDICATOR");
 		_l( 147);
@@ -350,10 +350,10 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength,_fieldType, _neighbour);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 152,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -877,7 +877,7 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 			{
 				// A failed call-stack check turns the call into an exit: state -3 is recorded, the
 				// switch matches nothing, and check receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_Sys_PostGlobus = LABEL_EXIT;
 			}

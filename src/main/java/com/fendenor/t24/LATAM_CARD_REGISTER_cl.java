@@ -526,7 +526,7 @@ public class LATAM_CARD_REGISTER_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(addressSruc));
 			} catch (Exception cse) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				addressSruc = -3;
 				to = -3;
 			}

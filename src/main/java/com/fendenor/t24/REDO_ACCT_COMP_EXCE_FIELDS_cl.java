@@ -78,7 +78,7 @@ public class REDO_ACCT_COMP_EXCE_FIELDS_cl extends jRunTime{
 		_l(48); set(_neighbour,"");
 		// Unit tests call the registered stub instead of the real routine. A subroutine state of
 		// -3 (LABEL_EXIT) ends this routine at once.
-		_l(49); if (session.isUnitTest()) { session.findStub("Table.addFieldDefinition").invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour}); } else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour}); } if(session.getStateSubroutineAfterCall()==-3){return -3; };
+		_l(49); if (session.isUnitTest()) { session.findStub("Table.addFieldDefinition").invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour}); } else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour}); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT; };
 		_l(51, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 

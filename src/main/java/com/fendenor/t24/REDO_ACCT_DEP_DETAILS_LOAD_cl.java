@@ -93,13 +93,13 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		// call, is passed straight back so the caller stops here.
 		_l(25, 180);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(27, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -120,8 +120,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_ACCOUNT, this._F_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(36);
 		set(this._FN_REDO_AML_PARAM, "F.REDO.AML.PARAM");
@@ -135,8 +135,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_AML_PARAM, "SYSTEM", this._R_REDO_AML_PARAM, this._ERR_RAP});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(41);
 		set(this._FN_CUSTOMER, "F.CUSTOMER");
@@ -148,8 +148,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_CUSTOMER, this._F_CUSTOMER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(45);
 		set(this._FN_STMT_ENTRY, "F.STMT.ENTRY");
@@ -161,8 +161,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_STMT_ENTRY, this._F_STMT_ENTRY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(49);
 		set(this._FN_RELATION, "F.RELATION");
@@ -174,8 +174,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_RELATION, this._F_RELATION});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(53);
 		set(this._FN_CATEGORY, "F.CATEGORY");
@@ -187,8 +187,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_CATEGORY, this._F_CATEGORY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(57);
 		set(this._FN_REDO_H_REPORTS_PARAM, "F.REDO.H.REPORTS.PARAM");
@@ -200,8 +200,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_H_REPORTS_PARAM, this._F_REDO_H_REPORTS_PARAM});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(61);
 		set(this._FN_ACCOUNT_CLASS, "F.ACCOUNT.CLASS");
@@ -213,8 +213,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_ACCOUNT_CLASS, this._F_ACCOUNT_CLASS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(65);
 		set(this._FN_REDO_H_TELLER_TXN_CODES, "F.REDO.H.TELLER.TXN.CODES");
@@ -226,8 +226,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_H_TELLER_TXN_CODES, this._F_REDO_H_TELLER_TXN_CODES});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(69);
 		set(this._FN_REDO_APAP_BKP_REP55, "F.REDO.APAP.BKP.REP55");
@@ -239,8 +239,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_APAP_BKP_REP55, this._F_REDO_APAP_BKP_REP55});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(73);
 		set(this._FN_COMPANY, "F.COMPANY");
@@ -252,8 +252,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_COMPANY, this._F_COMPANY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(77);
 		set(this._FN_MNEMONIC_COMPANY, "F.MNEMONIC.COMPANY");
@@ -265,8 +265,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_MNEMONIC_COMPANY, this._F_MNEMONIC_COMPANY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(81);
 		set(this._FN_ACCT_ENT_LWORK_DAY, "F.ACCT.ENT.LWORK.DAY");
@@ -278,8 +278,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_ACCT_ENT_LWORK_DAY, this._F_ACCT_ENT_LWORK_DAY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(85);
 		set(this._Y_AGENCY, "");
@@ -327,8 +327,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_H_REPORTS_PARAM, "REP55", this._R_REDO_H_REPORTS_PARAM,
 				this._F_REDO_H_REPORTS_PARAM, this._REPORTS_PARAM_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(105);
 		set(this._Y_OUT_PATH, get(this._R_REDO_H_REPORTS_PARAM, 2L, 0, 0));
@@ -342,8 +342,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_OUT_PATH, this._F_OUT_PATH});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// The record and error are cleared before this second read of the SYSTEM record. That way
 		// field 3 comes from this call only, not from the earlier read into the same variables.
@@ -357,8 +357,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_AML_PARAM, "SYSTEM", this._R_REDO_AML_PARAM, this._ERR_RAP});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Y.AMT is bound to the common, so the value survives this call and is what later steps of
 		// the report see.
@@ -374,8 +374,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"CUSTOMER", "L.CU.TIPO.CL", this._LOC_L_CU_TIPO_CL_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(119);
 		if (session.isUnitTest()) {
@@ -383,8 +383,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_ACCOUNT_CLASS, "SAVINGS", this._R_ACCOUNT_CLASS, this._AC_CLASS_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Field 3 of the SAVINGS account class may hold several values. Turning value marks into
 		// field marks lets the list be joined with the teller list below. Example: "6001" VM
@@ -401,8 +401,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_H_TELLER_TXN_CODES, "SYSTEM", this._R_REDO_H_TELLER_TXN_CODES,
 				this._TXN_CODES_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Field 8 of the teller codes SYSTEM record gets the same VM-to-FM change, so both lists
 		// share one delimiter before they are joined.
@@ -415,8 +415,8 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 		_l(131);
 		set(this._Y_TOTAL_CAT, op_cat(this._Y_SAVE_CAT, jAtVariable.FM).concat(this._Y_CUR_CAT));
 		_l(133, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected void GOSUB(int ln) {
@@ -433,7 +433,7 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(ln));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret = -3;
 				ln = -3;
 			}

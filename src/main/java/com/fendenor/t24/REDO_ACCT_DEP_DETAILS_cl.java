@@ -198,7 +198,7 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         // A result other than -1 (for example -3) is passed straight up without running anything
         // further.
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         return lbl_MAIN_PROCESS();
@@ -218,8 +218,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         }
         // Each subroutine call is followed by this check, so a stop requested inside INT.ACC or
         // F.READ ends the routine at once with -3.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(51);
@@ -227,8 +227,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         // through.
         if (boolVal(op_equal(_Y_T_FLG1, "1"))) {
             _l(52, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(53);
         _l(55);
@@ -238,16 +238,16 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(56);
         // An empty record (account not found) ends processing for this id with nothing written.
         if (boolVal(NOT(_R_ACCOUNT))) {
             _l(57, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(58);
         _l(60);
@@ -259,7 +259,7 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
             case 0:
                 _l(63, 180);
                 _Sys_PostGlobus = lbl_MAIN_PROCESS_2();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -268,8 +268,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         }
         _l(64);
         _l(66, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -284,8 +284,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_ACCT_ENT_LWORK_DAY, _Y_ACC_ID, _R_ACCT_ENT_LWORK_DAY, _F_ACCT_ENT_LWORK_DAY, _LWORK_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(71);
@@ -314,8 +314,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
                 F_READ_cl.INSTANCE(session).invoke(_FN_STMT_ENTRY, _Y_STMT_ID, _R_STMT_ENTRY,
                         _F_STMT_ENTRY, _R_STMT_ENTRY_ERR);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
             _l(80);
@@ -331,7 +331,7 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
             if (boolVal(op_ge(get(_R_STMT_ENTRY, 3, 0, 0), _Y_AMT))) {
                 _l(86, 180);
                 _Sys_PostGlobus = lbl_DATA_PROCESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -346,8 +346,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l(90, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -366,15 +366,15 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         _l(99);
         if (boolVal(op_equal(_Y_CHECK_AC, _Y_ACC_ID))) {
             _l(100, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(101);
         _l(103);
         if (boolVal(op_equal(_Y_CHECK_AC, "AZ"))) {
             _l(104, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(105);
         _l(107);
@@ -387,8 +387,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(session).invoke(_FN_MNEMONIC_COMPANY, _Y_CHK_AGENCY, _R_MNEMONIC_COMPANY, _F_MNEMONIC_COMPANY, _MNE_ERROR);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
             _l(110);
@@ -411,8 +411,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_CATEGORY, _Y_AC_CATEGORY, _R_AC_CATEG, _F_CATEGORY, _CAT_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(118);
@@ -438,17 +438,17 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         // already-set values.
         _l(128, 180);
         _Sys_PostGlobus = lbl_GET_ACCOUNT_NAME();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(129, 180);
         _Sys_PostGlobus = lbl_WRITE_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(131, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -469,8 +469,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _Y_CUSTOMER, _R_CUSTOMER, _F_CUSTOMER, _R_CUSTOMER_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(140);
@@ -533,8 +533,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
                 } else {
                     F_READ_cl.INSTANCE(session).invoke(_FN_RELATION, _Y_REL_CODE, _R_RELATION, _F_RELATION, _ERR_RELATION);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
 
                 _l(166);
@@ -548,8 +548,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
                 } else {
                     F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _Y_JOINT_HOLDER, _R_CUSTOMER1, _F_CUSTOMER, _R_CUSTOMER1_ERR);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
 
                 _l(172);
@@ -616,8 +616,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         }
         _l(199);
         _l(201, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -631,8 +631,8 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         } else {
             EB_DATE_FORMAT_DISPLAY_cl.INSTANCE(session).invoke(_Y_DATE, _Y_DATE_OUT, "", "");
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(206);
@@ -643,13 +643,13 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
         } else {
             F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_APAP_BKP_REP55, _Y_STMT_ID, _R_FINAL_VAL);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(209, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

@@ -122,9 +122,9 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 				// Any code other than -1 (for example -3 after a stopped subroutine) is passed
 				// straight up instead of finishing normally.
 				_Sys_PostGlobus = lbl_PROCESS_PARA (  ); 
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 				_l( 45, 257 );
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 				return _Sys_ReturnTo;
 			} else {
 				_l( 46 );
@@ -134,11 +134,11 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 			_l( 48, 180 );
 			// Without GTSACTIVE the check always runs.
 			_Sys_PostGlobus = lbl_PROCESS_PARA (  ); 
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 49 );
 		_l( 50, 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -155,12 +155,12 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 			if ( session.isUnitTest() ) {session.findStub( new String[] { "OPF" }).invoke( _FN_REDO_ACCT_STATUS_CODE, _F_REDO_ACCT_STATUS_CODE ); } else {OPF_cl.INSTANCE(session).invoke( _FN_REDO_ACCT_STATUS_CODE, _F_REDO_ACCT_STATUS_CODE );}
 			// -3 means the called subroutine asked to stop; returning at once skips every later
 			// step.
-			if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l( 60 );
 			// Reads the single record with id "SYSTEM" through the cache, so all status codes come
 			// from one record.
 			if ( session.isUnitTest() ) {session.findStub( new String[] { "CACHE.READ" }).invoke( _FN_REDO_ACCT_STATUS_CODE, "SYSTEM", _R_REDO_ACCT_STATUS_CODE, _Y_ERR_ACT_STAT_CODE ); } else {CACHE_READ_cl.INSTANCE(session).invoke( _FN_REDO_ACCT_STATUS_CODE, "SYSTEM", _R_REDO_ACCT_STATUS_CODE, _Y_ERR_ACT_STAT_CODE );}
-			if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l( 61 );
 			set ( _Y_STATUS_CODE, _ID_NEW );
 			_l( 62 );
@@ -177,14 +177,14 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 				set ( _E, "EB-VALID.STATUS.CODE" );
 				_l( 66 );
 				if ( session.isUnitTest() ) {session.findStub( new String[] { "STORE.END.ERROR" }).invoke(  ); } else {STORE_END_ERROR_cl.INSTANCE(session).invoke(  );}
-				if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+				if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			case 0:
 			}
 			_l( 67 );
 		}
 		_l( 68 );
 		_l( 69, 257 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -519,7 +519,7 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 				// runs.
 				checkCallStack("-gs:" + (getLabelName(label)));
 			} catch ( Exception e2 ){
-			session.setStateSubroutine( -3 );
+			session.setStateSubroutine( LABEL_EXIT );
 			label = -3;
 			_retCode_ = -3;
 		}

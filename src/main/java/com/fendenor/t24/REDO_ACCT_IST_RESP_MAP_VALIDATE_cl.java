@@ -75,9 +75,9 @@ public class REDO_ACCT_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
 		_l( 46, 180 );
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
 		// -1 is the normal return. Any other code from a paragraph ends main with that code.
-		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+		if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 		_l( 48, 257 );
-		{ _Sys_ReturnTo = -1; return -1;}
+		{ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 	}
 
 	protected int lbl_PROCESS_PARA()
@@ -97,7 +97,7 @@ public class REDO_ACCT_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
 				OPF_cl.INSTANCE(session).invoke(_FN_REDO_ACCT_STATUS_CODE,_F_REDO_ACCT_STATUS_CODE); }
 			// -3 means the called routine asked to exit. It is passed straight up, and the later
 			// steps are skipped.
-			if(session.getStateSubroutineAfterCall()== -3 ) return -3;
+			if(session.getStateSubroutineAfterCall()== LABEL_EXIT ) return LABEL_EXIT;
 			_l( 58 );
 			set(_FN_REDO_IST_RESP_CODE,"F.REDO.IST.RESP.CODE");
 			_l( 59 );
@@ -107,14 +107,14 @@ public class REDO_ACCT_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
 				session.findStub("OPF").invoke(_FN_REDO_IST_RESP_CODE,_F_REDO_IST_RESP_CODE); }
 			else{
 				OPF_cl.INSTANCE(session).invoke(_FN_REDO_IST_RESP_CODE,_F_REDO_IST_RESP_CODE); }
-			if(session.getStateSubroutineAfterCall()== -3 ) return -3;
+			if(session.getStateSubroutineAfterCall()== LABEL_EXIT ) return LABEL_EXIT;
 			_l( 62, 180 );
 			_Sys_PostGlobus = lbl_VALIDATE_PARA();
-			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 		} while(false); }
 		_l( 63 );
 		_l( 64, 257 );
-		{ _Sys_ReturnTo = -1;return -1; }
+		{ _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; }
 	}
 
 	protected int lbl_VALIDATE_PARA()
@@ -141,7 +141,7 @@ public class REDO_ACCT_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
 				session.findStub("CACHE.READ").invoke(_FN_REDO_IST_RESP_CODE,"SYSTEM",_R_REDO_IST_RESP_CODE,_Y_ERR_IST_RESP); }
 			else{
 				CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_IST_RESP_CODE,"SYSTEM",_R_REDO_IST_RESP_CODE,_Y_ERR_IST_RESP); }
-			if(session.getStateSubroutineAfterCall()== -3 ) return -3;
+			if(session.getStateSubroutineAfterCall()== LABEL_EXIT ) return LABEL_EXIT;
 			_l( 79 );
 			set(_Y_RESP_CODE,get(_R_REDO_IST_RESP_CODE,1,0,0));
 			_l( 80 );
@@ -163,7 +163,7 @@ public class REDO_ACCT_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
 						session.findStub("STORE.END.ERROR").invoke(new Object[0]); }
 					else{
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]); }
-					if(session.getStateSubroutineAfterCall()== -3 ) return -3;
+					if(session.getStateSubroutineAfterCall()== LABEL_EXIT ) return LABEL_EXIT;
 					break;
 				}
 				default:
@@ -181,7 +181,7 @@ public class REDO_ACCT_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
 		_loop_ = true;
 		_isContinue_ = false;
 		_l( 89, 257 );
-		{ _Sys_ReturnTo = -1;return -1; }
+		{ _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; }
 	}
 
 	@Override

@@ -729,7 +729,7 @@ public class REDO_ACCT_STATUS_CODE_FIELDS_cl extends jRunTime
 			}
 			catch(Exception ex)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_debOfGosub=-3;
 				_deb=-3;
 			}

@@ -117,8 +117,8 @@ public class REDO_ACCT_STATUS_CODE_cl extends jRunTime {
 		set(_Table_trigger, "");
 		_l(57, 257);
 		// A non-positive return sends invoke to check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

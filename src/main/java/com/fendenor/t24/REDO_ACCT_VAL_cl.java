@@ -89,12 +89,12 @@ public class REDO_ACCT_VAL_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT() ;
 		// -1 means carry on. Any other code, such as LABEL_EXIT, is passed straight up so later
 		// steps are skipped.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		_l(41,180) ; // Set Line 
 		_Sys_PostGlobus = lbl_PROCESS_PARA() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		_l(42,257) ; // Set Line 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	protected int lbl_INIT()
@@ -115,13 +115,13 @@ public class REDO_ACCT_VAL_cl extends jRunTime
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APPL, _LOC_REF_FIELDS, _LOC_REF_POS}) ;
 		}
 		// -3 is LABEL_EXIT: the called routine asked for the whole call chain to unwind.
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l(51) ;
 		set(_Y_NOTIFY_POS,get(_LOC_REF_POS,1l,1,0)) ;
 		_l(52) ;
 		set(_Y_NOTIFY1,get(aGet(_R_NEW, new Object[] {20}),1, _Y_NOTIFY_POS, 0)) ;
 		_l(53,257) ; // Set Line 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS_PARA()
@@ -154,7 +154,7 @@ public class REDO_ACCT_VAL_cl extends jRunTime
 				{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {}) ;
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			}
 			_l(66) ;
 			_l(67) ;
@@ -163,7 +163,7 @@ public class REDO_ACCT_VAL_cl extends jRunTime
 		_isBreak_ = false ;
 		_isContinue_ = false ;
 		_l(68,257) ; // Set Line 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	

@@ -122,8 +122,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		}
 		// After every call, a session state of -3 aborts the routine at once. Fields after the
 		// failed one are never defined, and setAuditPosition is never reached.
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(59);
 		if(session.isUnitTest()) {
@@ -134,8 +134,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[]{"INTEREST.BASIS"});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	 	_l(61);
 		set(_fieldName, "TAX.KEY");
@@ -151,8 +151,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(69);
 		set(_fieldName, "CR.BALANCE.TYPE");
@@ -168,8 +168,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(75);
@@ -186,8 +186,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(81);
@@ -204,8 +204,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(87);
@@ -222,8 +222,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		// The XX< prefix opens a group, the XX- names continue it and XX> closes it. Fields added
@@ -242,8 +242,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	 	_l(99);
 		if(session.isUnitTest()) {
@@ -251,8 +251,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[]{"BASIC.RATE.TEXT"});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	 	
 		_l(101);
@@ -269,8 +269,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(107);
@@ -287,8 +287,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(113);
@@ -305,8 +305,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(119);
@@ -323,8 +323,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(125);
@@ -341,8 +341,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(131);
@@ -359,8 +359,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		// Opens the second set of credit fields. It mirrors the CR fields above, but some lengths
@@ -379,8 +379,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(143);
@@ -397,8 +397,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(149);
@@ -415,8 +415,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(155);
@@ -433,8 +433,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		// Opens the second group, closed by XX>CR2.MIN.RATE. Its check file call must stay
@@ -453,8 +453,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	 	_l(166);
 		if(session.isUnitTest()) {
@@ -462,8 +462,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[]{"BASIC.RATE.TEXT"});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	 	
 		_l(168);
@@ -480,8 +480,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(174);
@@ -498,8 +498,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(180);
@@ -516,8 +516,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(186);
@@ -534,8 +534,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(192);
@@ -552,8 +552,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(198);
@@ -570,8 +570,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(204);
@@ -588,8 +588,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(210);
@@ -606,8 +606,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(216);
@@ -628,8 +628,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(223);
@@ -648,8 +648,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(230);
@@ -668,8 +668,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(237);
@@ -688,8 +688,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(244);
@@ -708,8 +708,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(251);
@@ -728,8 +728,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(258);
@@ -748,8 +748,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(265);
@@ -768,8 +768,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(272);
@@ -786,8 +786,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(278);
@@ -804,8 +804,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(284);
@@ -822,8 +822,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(290);
@@ -840,8 +840,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(296);
@@ -858,8 +858,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(302);
@@ -880,8 +880,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(309);
@@ -898,8 +898,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(315);
@@ -918,8 +918,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(322);
@@ -938,8 +938,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(329);//Field added for COMPOUNDING TYPE FREQUENCY.
@@ -956,8 +956,8 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	
 		_l(336);
@@ -967,13 +967,13 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 		} else {
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[]{});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(338, 257);
 		// LABEL_NULL (-1) tells invoke there is no follow-on label, so it goes through check
 		// rather than CB.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1404,7 +1404,7 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 			}
 			catch(Exception exception)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				i = -3;
 				j = -3;
 			}

@@ -120,19 +120,19 @@ protected int main()
 	// Each GOSUB returns -1 to continue. Any other value is returned at once, so the steps after
 	// it do not run.
 	_Sys_PostGlobus =lbl_INIT();
-	if ( _Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+	if ( _Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
 
 	/*
 	GOSUB PROCESS
 	*/
 	_l(32,180);
 	_Sys_PostGlobus =lbl_PROCESS();
-	if ( _Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+	if ( _Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
 
 	/*
 	RETURN
 	*/
-	_l(34,257); _Sys_ReturnTo =-1; return -1;
+	_l(34,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 } // end main
 
 
@@ -165,7 +165,7 @@ protected int lbl_INIT()
 	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 	//  RETURN
-	_l(46,257); _Sys_ReturnTo =-1; return -1;
+	_l(46,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 } // end INIT
 
 protected int lbl_PROCESS()
@@ -246,14 +246,14 @@ protected int lbl_PROCESS()
 	*/
 	_l(61,180);
 	_Sys_PostGlobus =lbl_CHECK_EB_LOOKUP1();
-	if ( _Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+	if ( _Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
 
 	/*
 	GOSUB CHECK.EB.LOOKUP2
 	*/
 	_l(62,180);
 	_Sys_PostGlobus =lbl_CHECK_EB_LOOKUP2();
-	if ( _Sys_PostGlobus !=-1) return  _Sys_PostGlobus;
+	if ( _Sys_PostGlobus !=LABEL_NULL) return  _Sys_PostGlobus;
 
 	/*
 	\* TO CHECK THE RECEIVED STATUS THE ID MATCHES THE VIRTUAL TABLE OR NOT
@@ -286,7 +286,7 @@ protected int lbl_PROCESS()
 	_l(67);
 
 	//  RETURN
-	_l(69,257); _Sys_ReturnTo =-1; return -1;
+	_l(69,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 } // end PROCESS
 
 protected int lbl_CHECK_EB_LOOKUP1()
@@ -336,7 +336,7 @@ protected int lbl_CHECK_EB_LOOKUP1()
 	CHANGE_STMT("_", jAtVariable.FM, _VIRTUAL_TABLE_IDS1, null, null, null);
 
 	//  RETURN
-	_l(80,257); _Sys_ReturnTo =-1; return -1;
+	_l(80,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 } // end CHECK.EB.LOOKUP1
 
 protected int lbl_CHECK_EB_LOOKUP2()
@@ -384,7 +384,7 @@ protected int lbl_CHECK_EB_LOOKUP2()
 	CHANGE_STMT("_", jAtVariable.FM, _VIRTUAL_TABLE_IDS2, null, null, null);
 
 	//  RETURN
-	_l(90,257); _Sys_ReturnTo =-1; return -1;
+	_l(90,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 } // end CHECK.EB.LOOKUP2
 
 

@@ -96,15 +96,15 @@ public class REDO_ACC_REASON_UPDATE_cl extends jRunTime
 		// A label returns -1 when it finishes normally. Any other value, such as LABEL_EXIT, is
 		// passed straight back to the caller, and PROCESS is skipped.
 		_Sys_PostGlobus=lbl_INIT(); 
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(46,180);
 		_Sys_PostGlobus=lbl_PROCESS(); 
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_INIT(){
@@ -117,7 +117,7 @@ public class REDO_ACC_REASON_UPDATE_cl extends jRunTime
 		_l(53);
 		// OPF fills F.ACCOUNT, which the F.READ in PROCESS needs. After each call, a subroutine
 		// state of -3 stops this label with LABEL_EXIT.
-		if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new jVar [] {_FN_ACCOUNT,_F_ACCOUNT});} else  OPF_cl.INSTANCE(session).invoke(new jVar [] {_FN_ACCOUNT,_F_ACCOUNT});if(session.getStateSubroutineAfterCall()==-3)return LABEL_EXIT;
+		if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new jVar [] {_FN_ACCOUNT,_F_ACCOUNT});} else  OPF_cl.INSTANCE(session).invoke(new jVar [] {_FN_ACCOUNT,_F_ACCOUNT});if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
 		// LOCATE location fields and store them in a local variables .
 		_l(55);
@@ -127,7 +127,7 @@ public class REDO_ACC_REASON_UPDATE_cl extends jRunTime
 		_l(57);
 		set(_LOC_REF_POS,"");
 		_l(58);
-		if(session.isUnitTest()){session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new jVar [] {_LOC_REF_APP,_LOC_REF_FIELD,_LOC_REF_POS});} else  MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new jVar [] {_LOC_REF_APP,_LOC_REF_FIELD,_LOC_REF_POS});if(session.getStateSubroutineAfterCall()==-3)return LABEL_EXIT;
+		if(session.isUnitTest()){session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new jVar [] {_LOC_REF_APP,_LOC_REF_FIELD,_LOC_REF_POS});} else  MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new jVar [] {_LOC_REF_APP,_LOC_REF_FIELD,_LOC_REF_POS});if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
 		// The reads below depend on the order set above. Swapping a name in LOC.REF.FIELD without
 		// changing these indices would copy values into the wrong sub-field.
@@ -141,8 +141,8 @@ public class REDO_ACC_REASON_UPDATE_cl extends jRunTime
 		set(_POS_AC_OTH_REASON_AZ,get(_LOC_REF_POS,2L,2,0));
 
 		_l(63,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     protected int lbl_PROCESS(){
@@ -152,7 +152,7 @@ public class REDO_ACC_REASON_UPDATE_cl extends jRunTime
 		_l(69);
 		// The whole record is read first so that F.WRITE below writes back every other field
 		// unchanged and replaces only the two reason values.
-		if(session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(new jVar [] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});} else  F_READ_cl.INSTANCE(session).invoke(new jVar [] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});if(session.getStateSubroutineAfterCall()==-3)return LABEL_EXIT;
+		if(session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(new jVar [] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});} else  F_READ_cl.INSTANCE(session).invoke(new jVar [] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
 		// Copy the reason values from the local reference field of R.NEW into the account's local reference field
 		_l(70);
@@ -161,11 +161,11 @@ public class REDO_ACC_REASON_UPDATE_cl extends jRunTime
 		_l(71);
 		set(_R_ACCOUNT,20,_POS_AC_OTH_REASON_CLOSE,0,get(aGet(_R_NEW,new java.lang.Object[]{85}),1,_POS_AC_OTH_REASON_AZ,0));
 		_l(72);
-		if(session.isUnitTest()){session.findStub(new String[]{"F.WRITE"}).invoke(new jVar [] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT});} else  F_WRITE_cl.INSTANCE(session).invoke(new jVar [] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT});if(session.getStateSubroutineAfterCall()==-3)return LABEL_EXIT;
+		if(session.isUnitTest()){session.findStub(new String[]{"F.WRITE"}).invoke(new jVar [] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT});} else  F_WRITE_cl.INSTANCE(session).invoke(new jVar [] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT});if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
 		_l(74,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... params) { // Main routine for all calls
@@ -576,7 +576,7 @@ public class REDO_ACC_REASON_UPDATE_cl extends jRunTime
 			try{
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				ret=LABEL_EXIT;
 			}

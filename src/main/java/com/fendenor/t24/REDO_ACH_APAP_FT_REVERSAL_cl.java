@@ -126,20 +126,20 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		// Open files, resolve local field positions, then check the reversal against the original transfer.
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_LOCAL_REF_DET();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(33, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -158,8 +158,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(43);
 		set(_FN_FUNDS_TRANSFER_HIST, "F.FUNDS.TRANSFER$HIS");
@@ -171,8 +171,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER_HIST, _F_FUNDS_TRANSFER_HIST});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(47);
 		set(_FN_REDO_FILE_DATE_PROCESS, "F.REDO.FILE.DATE.PROCESS");
@@ -184,8 +184,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_FILE_DATE_PROCESS, _F_REDO_FILE_DATE_PROCESS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(51);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -197,12 +197,12 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -227,8 +227,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LREF_APP, _LREF_FIELDS, _LOCAL_REF_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(64);
 		set(_L_AC_STATUS1_POS, get(_LOCAL_REF_POS, 1L, 1, 0));
@@ -262,8 +262,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		_l(78);
 		set(_POS_L_COMMENTS, get(_LOCAL_REF_POS, 1L, 13, 0));
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS() {
@@ -282,8 +282,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 			} else {
 				_l(90);
 				_l(91, 257);
-				_Sys_ReturnTo = -1;
-				return (-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);
 			}
 			_l(92);
 		}
@@ -294,8 +294,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER, _Y_FT_ID, _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _FT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// The comment local field of the original transfer is the key into the file-date process
 		// table.
@@ -307,8 +307,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_FILE_DATE_PROCESS, _Y_ARC_FILE_NAME, _R_REDO_FILE_DATE_PROCESS, _F_REDO_FILE_DATE_PROCESS, _REDO_FILE_DATE_PROCESS_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// The account is the fifth dot-separated part of that same comment. For "A.B.C.D.1001.E"
 		// it is "1001", and a comment with fewer than five parts gives an empty value.
@@ -327,13 +327,13 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		if (boolVal(_R_FUNDS_TRANSFER)) {
 			_l(104, 180);
 			_Sys_PostGlobus = lbl_FT_LIVE_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(105);
 			_l(106, 180);
 			_Sys_PostGlobus = lbl_FT_HIST_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(107);
@@ -364,14 +364,14 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(117);
 		_l(119, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_FT_LIVE_PROCESS() {
@@ -424,8 +424,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_DR_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(145);
 		set(_Y_CUSTOMER , get(_R_ACCOUNT, 1L, 0, 0));
@@ -441,8 +441,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_CR_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(151);
 			set(_Y_CUSTOMER , get(_R_ACCOUNT, 1L, 0, 0));
@@ -456,8 +456,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_ARC_FILE_AC_NO, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(155);
 				set(_Y_CUSTOMER , get(_R_ACCOUNT, 1L, 0, 0));
@@ -504,8 +504,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		_l(174);
 		set(aGet(_R_NEW, new Object[]{Integer.valueOf(67)}), Integer.valueOf(1), _POS_L_COMMENTS, Integer.valueOf(0), get(_R_FUNDS_TRANSFER, Integer.valueOf(67), _POS_L_COMMENTS, 0));
 		_l(176, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -520,8 +520,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(new Object[] {_F_FUNDS_TRANSFER_HIST, _Y_FT_ID, _R_FUNDS_TRANSFER_HIST, _FT_HIST_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(182);
 		set(aGet(_R_NEW, new Object[]{Integer.valueOf(11)}), get(_R_FUNDS_TRANSFER_HIST, 2L, 0, 0));
@@ -561,8 +561,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_DR_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(201);
 		set(_Y_CUSTOMER , get(_R_ACCOUNT, 1L, 0, 0));
@@ -578,8 +578,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_CR_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(207);
 			set(_Y_CUSTOMER , get(_R_ACCOUNT, 1L, 0, 0));
@@ -593,8 +593,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_ARC_FILE_AC_NO, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(211);
 				set(_Y_CUSTOMER , get(_R_ACCOUNT, 1L, 0, 0));
@@ -641,8 +641,8 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 		_l(233);
 		set(aGet(_R_NEW, new Object[]{Integer.valueOf(67)}), Integer.valueOf(1), _POS_L_COMMENTS, Integer.valueOf(0), get(_R_FUNDS_TRANSFER_HIST, Integer.valueOf(67), _POS_L_COMMENTS, 0));
 		_l(235, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -1364,7 +1364,7 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				returnCode = -3;
 			}

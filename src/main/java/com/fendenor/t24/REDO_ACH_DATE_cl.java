@@ -139,8 +139,8 @@ public class REDO_ACH_DATE_cl extends jRunTime {
 		// main always returns -1, so invoke takes the check() path and never calls CB.
 		_l(59, 0x101)
 		        ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	@Override

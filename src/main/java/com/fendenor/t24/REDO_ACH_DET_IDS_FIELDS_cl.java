@@ -100,8 +100,8 @@ INSERT__I__DataTypes();
       }
       
       _l(55,257);
-      _Sys_ReturnTo=-1;
-      return -1; //return
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL; //return
   }//main
 
   public jVar invoke(Object... args) {

@@ -130,7 +130,7 @@ set(_Table_trigger, "");
 
 // Always ends with LABEL_NULL (-1), so invoke passes it to check rather than to CB.
 _l(59, 257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 
 };
@@ -539,7 +539,7 @@ _l(264,"I_COMMON",false);
 				// matches, and check receives -3.
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rc = label = -3;
 			}
 		};

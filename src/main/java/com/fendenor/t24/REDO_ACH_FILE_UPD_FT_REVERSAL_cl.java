@@ -102,11 +102,11 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		// The order is fixed. Files must be open before any read, INIT supplies the codes and
 		// supplier values that PROCESS uses, and LOCAL_REF_DET supplies the local field positions.
 		// Any return other than -1, such as -3 after a subroutine stop, ends main at once.
-		_l(40, 180); _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(41, 180); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(42, 180); _Sys_PostGlobus = lbl_LOCAL_REF_DET(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(43, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(44, 257); _Sys_ReturnTo = -1; return -1;
+		_l(40, 180); _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(41, 180); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(42, 180); _Sys_PostGlobus = lbl_LOCAL_REF_DET(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(43, 180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(44, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Source PG.PARAGRAPH
@@ -118,52 +118,52 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		_l(52); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_FILE_DATE_PROCESS,_F_REDO_FILE_DATE_PROCESS); } else {OPF_cl.INSTANCE(session).invoke(_FN_REDO_FILE_DATE_PROCESS,_F_REDO_FILE_DATE_PROCESS); } /* CALL OPF(FN.REDO.FILE.DATE.PROCESS,F.REDO.FILE.DATE.PROCESS) ;	 */ 
 		// A state of -3 after a call means the called subroutine stopped processing. Every call in
 		// this class checks it and passes -3 straight up.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(54); set(_FN_AI_REDO_ARCIB_PARAMETER,"F.AI.REDO.ARCIB.PARAMETER");
 		_l(55); set(_F_AI_REDO_ARCIB_PARAMETER,"");
 		_l(56); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_AI_REDO_ARCIB_PARAMETER,_F_AI_REDO_ARCIB_PARAMETER); } else {OPF_cl.INSTANCE(session).invoke(_FN_AI_REDO_ARCIB_PARAMETER,_F_AI_REDO_ARCIB_PARAMETER); } /* CALL OPF(FN.AI.REDO.ARCIB.PARAMETER,F.AI.REDO.ARCIB.PARAMETER) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(58); set(_FN_FUNDS_TRANSFER,"F.FUNDS.TRANSFER");
 		_l(59); set(_F_FUNDS_TRANSFER,"");
 		_l(60); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER); } else {OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER); } /* CALL OPF(FN.FUNDS.TRANSFER,F.FUNDS.TRANSFER) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(62); set(_FN_FUNDS_TRANSFER_HIST,"F.FUNDS.TRANSFER$HIS");
 		_l(63); set(_F_FUNDS_TRANSFER_HIST,"");
 		_l(64); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_FUNDS_TRANSFER_HIST,_F_FUNDS_TRANSFER_HIST); } else {OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER_HIST,_F_FUNDS_TRANSFER_HIST); } /* CALL OPF(FN.FUNDS.TRANSFER.HIST,F.FUNDS.TRANSFER.HIST) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(67); set(_FN_FT_TXN_TYPE_CONDITION,"F.FT.TXN.TYPE.CONDITION");
 		_l(68); set(_F_FT_TXN_TYPE_CONDITION,"");
 		_l(69); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_FT_TXN_TYPE_CONDITION,_F_FT_TXN_TYPE_CONDITION); } else {OPF_cl.INSTANCE(session).invoke(_FN_FT_TXN_TYPE_CONDITION,_F_FT_TXN_TYPE_CONDITION); } /* CALL OPF(FN.FT.TXN.TYPE.CONDITION,F.FT.TXN.TYPE.CONDITION) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(71); set(_FN_FT_COMMISSION_TYPE,"F.FT.COMMISSION.TYPE");
 		_l(72); set(_F_FT_COMMISSION_TYPE,"");
 		_l(73); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE); } else {OPF_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE); } /* CALL OPF(FN.FT.COMMISSION.TYPE,F.FT.COMMISSION.TYPE) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(75); set(_FN_AI_REDO_OFS_QUEUE,"F.AI.REDO.OFS.QUEUE");
 		_l(76); set(_F_AI_REDO_OFS_QUEUE,"");
 		_l(77); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_AI_REDO_OFS_QUEUE,_F_AI_REDO_OFS_QUEUE); } else {OPF_cl.INSTANCE(session).invoke(_FN_AI_REDO_OFS_QUEUE,_F_AI_REDO_OFS_QUEUE); } /* CALL OPF(FN.AI.REDO.OFS.QUEUE,F.AI.REDO.OFS.QUEUE) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(79); set(_FN_ACCOUNT,"F.ACCOUNT");
 		_l(80); set(_F_ACCOUNT,"");
 		_l(81); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_ACCOUNT,_F_ACCOUNT); } else {OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT); } /* CALL OPF(FN.ACCOUNT,F.ACCOUNT) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(83); set(_FN_REDO_NCF_ISSUED,"F.REDO.NCF.ISSUED");
 		_l(84); set(_F_REDO_NCF_ISSUEDV,"");
 		_l(85); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED); } else {OPF_cl.INSTANCE(session).invoke(_FN_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED); } /* CALL OPF(FN.REDO.NCF.ISSUED,F.REDO.NCF.ISSUED) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(87); set(_FN_REDO_L_NCF_UNMAPPED,"F.REDO.L.NCF.UNMAPPED");
 		_l(88); set(_F_REDO_L_NCF_UNMAPPED,"");
 		_l(89); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED); } else {OPF_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED); } /* CALL OPF(FN.REDO.L.NCF.UNMAPPED,F.REDO.L.NCF.UNMAPPED) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(91); set(_FN_REDO_L_NCF_STATUS,"F.REDO.L.NCF.STATUS");
 		_l(92); set(_F_REDO_L_NCF_STATUS,"");
 		_l(93); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS); } else {OPF_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS); } /* CALL OPF(FN.REDO.L.NCF.STATUS,F.REDO.L.NCF.STATUS) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(95); set(_FN_REDO_L_NCF_CANCELLED,"F.REDO.L.NCF.CANCELLED");
 		_l(96); set(_F_REDO_L_NCF_CANCELLED,"");
 		_l(97); if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_L_NCF_CANCELLED,_F_REDO_L_NCF_CANCELLED); } else {OPF_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_CANCELLED,_F_REDO_L_NCF_CANCELLED); } /* CALL OPF(FN.REDO.L.NCF.CANCELLED,F.REDO.L.NCF.CANCELLED) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(99, 257); _Sys_ReturnTo = -1; return -1;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(99, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Source PG.PARAGRAPH
@@ -172,7 +172,7 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		// tax code and supplier transaction code come from fields 24, 25 and 20, and only when the
 		// read reports no error.
 		_l(104); if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_AI_REDO_ARCIB_PARAMETER,"SYSTEM",_R_AI_REDO_ARCIB_PARAMETER,_AI_REDO_ARCIB_PARAMETER_ERR); } else {CACHE_READ_cl.INSTANCE(session).invoke(_FN_AI_REDO_ARCIB_PARAMETER,"SYSTEM",_R_AI_REDO_ARCIB_PARAMETER,_AI_REDO_ARCIB_PARAMETER_ERR); } 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(105); if (boolVal(NOT(_AI_REDO_ARCIB_PARAMETER_ERR))) {
 			_l(106); set(_Y_SUPPLIER_TXN_CODE,get(_R_AI_REDO_ARCIB_PARAMETER,20,0,0));
 			_l(107); set(_Y_RET_TXN_CODE,get(_R_AI_REDO_ARCIB_PARAMETER,24,0,0));
@@ -180,14 +180,14 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		}
 		_l(109);
 		_l(112); if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_FT_TXN_TYPE_CONDITION,_Y_SUPPLIER_TXN_CODE,_R_FT_TXN_TYPE_CONDITION,_FT_TXN_TYPE_CONDITION_ERR); } else {CACHE_READ_cl.INSTANCE(session).invoke(_FN_FT_TXN_TYPE_CONDITION,_Y_SUPPLIER_TXN_CODE,_R_FT_TXN_TYPE_CONDITION,_FT_TXN_TYPE_CONDITION_ERR); } 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Field 9 of the transaction type condition gives the supplier commission type. When it is
 		// empty, the flat amount, percent and category account keep their values from create or
 		// reset.
 		_l(113); set(_Y_SUPPLIER_COMM_TYPE,get(_R_FT_TXN_TYPE_CONDITION,9,0,0));
 		_l(114); if (boolVal(_Y_SUPPLIER_COMM_TYPE)) {
 			_l(115); if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_FT_COMMISSION_TYPE,_Y_SUPPLIER_COMM_TYPE,_R_FT_COMMISSION_TYPE,_FT_COMMISSION_TYPE_ERR); } else {CACHE_READ_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE,_Y_SUPPLIER_COMM_TYPE,_R_FT_COMMISSION_TYPE,_FT_COMMISSION_TYPE_ERR); } 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(116); set(_Y_SUP_COM_FLAT_AMT,get(_R_FT_COMMISSION_TYPE,10,1,0));
 			// Only the first value and subvalue of field 12 are taken as the percent, and field 4
 			// gives the category account.
@@ -195,7 +195,7 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			_l(118); set(_Y_SUP_CATEG_ACCOUNT,get(_R_FT_COMMISSION_TYPE,4,0,0));
 		}
 		_l(119);
-		_l(122, 257); _Sys_ReturnTo = -1; return -1;
+		_l(122, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Source PG.PARAGRAPH
@@ -207,12 +207,12 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		_l(129); set(_LREF_FIELDS,op_cat("L.COMMENTS",jAtVariable.VM).concat("L.NCF.NUMBER").concat(jAtVariable.VM).concat("L.TT.TAX.AMT").concat(jAtVariable.VM).concat("L.NCF.TAX.NUM"));
 		_l(130); set(_LOCAL_REF_POS,"");
 		_l(131); if (session.isUnitTest()) {session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(_LREF_APP,_LREF_FIELDS,_LOCAL_REF_POS); } else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LOCAL_REF_POS); } /* CALL MULTI.GET.LOC.REF(LREF.APP,LREF.FIELDS,LOCAL.REF.POS) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(132); set(_POS_L_COMMENTS,get(_LOCAL_REF_POS,1,1,0));
 		_l(133); set(_POS_L_NCF_NUMBER,get(_LOCAL_REF_POS,1,2,0));
 		_l(134); set(_POS_L_TT_TAX_AMT,get(_LOCAL_REF_POS,1,3,0));
 		_l(135); set(_POS_L_NCF_TAX_NUM,get(_LOCAL_REF_POS,1,4,0));
-		_l(137, 257); _Sys_ReturnTo = -1; return -1;
+		_l(137, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Source PG.PARAGRAPH
@@ -238,7 +238,7 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		// value.
 		_l(155); set(_Y_ARC_FILE_AC_NO,FIELD(get(aGet(_R_NEW,new Object[]{67}),1,_POS_L_COMMENTS,0),".",5));
 		_l(156); if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_FILE_DATE_PROCESS,_Y_ARC_FILE_NAME,_R_REDO_FILE_DATE_PROCESS,_F_REDO_FILE_DATE_PROCESS,_REDO_FILE_DATE_PROCESS_ERR); } else {F_READ_cl.INSTANCE(session).invoke(_FN_REDO_FILE_DATE_PROCESS,_Y_ARC_FILE_NAME,_R_REDO_FILE_DATE_PROCESS,_F_REDO_FILE_DATE_PROCESS,_REDO_FILE_DATE_PROCESS_ERR); } /* CALL F.READ(FN.REDO.FILE.DATE.PROCESS,Y.ARC.FILE.NAME,R.REDO.FILE.DATE.PROCESS,F.REDO.FILE.DATE.PROCESS,REDO.FILE.DATE.PROCESS.ERR) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Both the file-process record and the account number must be non-empty and non-zero. If
 		// either fails, the paragraph ends with no OFS message and no write.
 		_l(157); if (boolVal(op_and(_R_REDO_FILE_DATE_PROCESS,_Y_ARC_FILE_AC_NO))) {
@@ -254,15 +254,15 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			}
 			_l(165);
 			_l(167); if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(_FN_ACCOUNT,_Y_ARC_FILE_AC_NO,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR); } else {F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ARC_FILE_AC_NO,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR); } /* CALL F.READ(FN.ACCOUNT,Y.ARC.FILE.AC.NO,R.ACCOUNT,F.ACCOUNT,ACCOUNT.ERR) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(168); set(_Y_FILE_DEB_CUST,get(_R_ACCOUNT,1,0,0));
 			_l(170); if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(_FN_FUNDS_TRANSFER,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER,_F_FUNDS_TRANSFER,_FUNDS_TRANSFER_ERR); } else {F_READ_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER,_F_FUNDS_TRANSFER,_FUNDS_TRANSFER_ERR); } /* CALL F.READ(FN.FUNDS.TRANSFER,Y.PARENT.FT.REF,R.FUNDS.TRANSFER,F.FUNDS.TRANSFER,FUNDS.TRANSFER.ERR) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// An empty read of the live transfer file falls back to the history file for the same
 			// reference.
 			_l(171); if (boolVal(NOT(_R_FUNDS_TRANSFER))) {
 				_l(172); if (session.isUnitTest()) {session.findStub(new String[]{"EB.READ.HISTORY.REC"}).invoke(_F_FUNDS_TRANSFER_HIST,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER,_FUNDS_TRANSFER_HIS_ERR); } else {EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(_F_FUNDS_TRANSFER_HIST,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER,_FUNDS_TRANSFER_HIS_ERR); } /* CALL EB.READ.HISTORY.REC(F.FUNDS.TRANSFER.HIST,Y.PARENT.FT.REF,R.FUNDS.TRANSFER,FUNDS.TRANSFER.HIS.ERR) ;	 */ 
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(173);
 			_l(175); set(_Y_PARENT_TAX_AMT,get(_R_FUNDS_TRANSFER,67,_POS_L_TT_TAX_AMT,0));
@@ -291,16 +291,16 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			_l(194); set(_R_APP_RECORD,_R_FUNDS_TRANSFER_REC);
 			_l(195); set(_OFSVERSION,"FUNDS.TRANSFER,AI.REDO.ACH.REJECTION");
 			_l(196); if (session.isUnitTest()) {session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(_APP_NAME,_OFS_FUNCTION,_PROCESS,_OFSVERSION,_GTS_MODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_APP_RECORD,_OFS_STRING); } else {OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APP_NAME,_OFS_FUNCTION,_PROCESS,_OFSVERSION,_GTS_MODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_APP_RECORD,_OFS_STRING); } /* CALL OFS.BUILD.RECORD(APP.NAME,OFS.FUNCTION,PROCESS,OFSVERSION,GTS.MODE,NO.OF.AUTH,TRANSACTION.ID,R.APP.RECORD,OFS.STRING) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// A fresh unique time is taken for each message. All three queue keys share the parent
 			// reference, so reusing one time would overwrite the earlier queued message.
 			_l(197); if (session.isUnitTest()) {session.findStub(new String[]{"ALLOCATE.UNIQUE.TIME"}).invoke(_UNIQUE_TIME); } else {ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(_UNIQUE_TIME); } /* CALL ALLOCATE.UNIQUE.TIME(UNIQUE.TIME)	;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// The queue key is the parent reference and the unique time joined by a dot, for
 			// example "R9.T1".
 			_l(198); set(_ARC_OFS_ID,op_cat(_Y_PARENT_FT_REF,".").concat(_UNIQUE_TIME));
 			_l(200); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_AI_REDO_OFS_QUEUE,_ARC_OFS_ID,_OFS_STRING); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_AI_REDO_OFS_QUEUE,_ARC_OFS_ID,_OFS_STRING); } /* CALL F.WRITE(FN.AI.REDO.OFS.QUEUE,ARC.OFS.ID,OFS.STRING);	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// This second message reuses the record as the first message left it. Only fields 1,
 			// 2, 6, 11 and 32 change, and the other fields carry over.
 			_l(204); set(_R_FUNDS_TRANSFER_REC,1,0,0,_Y_RET_TAX_CODE);
@@ -311,18 +311,18 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			_l(209); set(_R_APP_RECORD,_R_FUNDS_TRANSFER_REC);
 			_l(210); set(_OFSVERSION,"FUNDS.TRANSFER,AI.REDO.FILE.TAX.SETTLE");
 			_l(211); if (session.isUnitTest()) {session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(_APP_NAME,_OFS_FUNCTION,_PROCESS,_OFSVERSION,_GTS_MODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_APP_RECORD,_OFS_STRING); } else {OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APP_NAME,_OFS_FUNCTION,_PROCESS,_OFSVERSION,_GTS_MODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_APP_RECORD,_OFS_STRING); } /* CALL OFS.BUILD.RECORD(APP.NAME,OFS.FUNCTION,PROCESS,OFSVERSION,GTS.MODE,NO.OF.AUTH,TRANSACTION.ID,R.APP.RECORD,OFS.STRING) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(212); if (session.isUnitTest()) {session.findStub(new String[]{"ALLOCATE.UNIQUE.TIME"}).invoke(_UNIQUE_TIME); } else {ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(_UNIQUE_TIME); } /* CALL ALLOCATE.UNIQUE.TIME(UNIQUE.TIME)	;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(213); set(_ARC_OFS_ID,op_cat(_Y_PARENT_FT_REF,".").concat(_UNIQUE_TIME));
 			_l(215); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_AI_REDO_OFS_QUEUE,_ARC_OFS_ID,_OFS_STRING); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_AI_REDO_OFS_QUEUE,_ARC_OFS_ID,_OFS_STRING); } /* CALL F.WRITE(FN.AI.REDO.OFS.QUEUE,ARC.OFS.ID,OFS.STRING) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// The tax paragraph relies on Y_REJECTION_AMT, Y_FILE_CURR_TAX_AMT, Y_PARENT_TAX_AMT
 			// and the working record that this paragraph has already set.
-			_l(217, 180); _Sys_PostGlobus = lbl_TAX_GENERATE_PARA(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(217, 180); _Sys_PostGlobus = lbl_TAX_GENERATE_PARA(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(218);
-		_l(221, 257); _Sys_ReturnTo = -1; return -1;
+		_l(221, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Source PG.PARAGRAPH
@@ -340,7 +340,7 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		}
 		_l(236);
 		_l(237); if (session.isUnitTest()) {session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(_Y_FILE_CURRENCY,_Y_FINAL_TAX_AMT,"",""); } else {EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(_Y_FILE_CURRENCY,_Y_FINAL_TAX_AMT,"",""); } /* CALL EB.ROUND.AMOUNT (Y.FILE.CURRENCY,Y.FINAL.TAX.AMT,"","") ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Only a positive result queues the tax-generation message. Zero and negative results both
 		// take the else branch, which clears the parent's tax fields instead.
 		_l(240); if (boolVal(op_gt(_Y_FINAL_TAX_AMT,0))) {
@@ -355,19 +355,19 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			_l(246); set(_R_APP_RECORD,_R_FUNDS_TRANSFER_REC);
 			_l(247); set(_OFSVERSION,"FUNDS.TRANSFER,AI.REDO.FILE.TAX.GENERATION");
 			_l(248); if (session.isUnitTest()) {session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(_APP_NAME,_OFS_FUNCTION,_PROCESS,_OFSVERSION,_GTS_MODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_APP_RECORD,_OFS_STRING); } else {OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APP_NAME,_OFS_FUNCTION,_PROCESS,_OFSVERSION,_GTS_MODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_APP_RECORD,_OFS_STRING); } /* CALL OFS.BUILD.RECORD(APP.NAME,OFS.FUNCTION,PROCESS,OFSVERSION,GTS.MODE,NO.OF.AUTH,TRANSACTION.ID,R.APP.RECORD,OFS.STRING) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(249); if (session.isUnitTest()) {session.findStub(new String[]{"ALLOCATE.UNIQUE.TIME"}).invoke(_UNIQUE_TIME); } else {ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(_UNIQUE_TIME); } /* CALL ALLOCATE.UNIQUE.TIME(UNIQUE.TIME)	;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(250); set(_ARC_OFS_ID,op_cat(_Y_PARENT_FT_REF,".").concat(_UNIQUE_TIME));
 			_l(252); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_AI_REDO_OFS_QUEUE,_ARC_OFS_ID,_OFS_STRING); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_AI_REDO_OFS_QUEUE,_ARC_OFS_ID,_OFS_STRING); } /* CALL F.WRITE(FN.AI.REDO.OFS.QUEUE,ARC.OFS.ID,OFS.STRING) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// The -1 position appends a new value to field 11 instead of replacing one, so field
 			// 11 keeps the running remainder. The next reversal against the same file reads this
 			// last value as its starting tax amount. For example, an earlier 200 less 25 leaves
 			// 175, and the next reversal subtracts from 175.
 			_l(253); set(_R_REDO_FILE_DATE_PROCESS,11,-1,0,_Y_FINAL_TAX_AMT);
 			_l(254); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_REDO_FILE_DATE_PROCESS,_Y_ARC_FILE_NAME,_R_REDO_FILE_DATE_PROCESS); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_FILE_DATE_PROCESS,_Y_ARC_FILE_NAME,_R_REDO_FILE_DATE_PROCESS); } /* CALL F.WRITE(FN.REDO.FILE.DATE.PROCESS,Y.ARC.FILE.NAME,R.REDO.FILE.DATE.PROCESS) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} else {
 			_l(255);
 			// The parent transfer's local tax amount becomes 0 and its local tax number is
@@ -379,11 +379,11 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			// history file.
 			_l(259); if (boolVal(NOT(_FUNDS_TRANSFER_ERR))) {
 				_l(260); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_FUNDS_TRANSFER,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER); } /* CALL F.WRITE(FN.FUNDS.TRANSFER,Y.PARENT.FT.REF,R.FUNDS.TRANSFER) ;	 */ 
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			} else {
 				_l(261);
 				_l(262); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_FUNDS_TRANSFER_HIST,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER_HIST,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER); } /* CALL F.WRITE(FN.FUNDS.TRANSFER.HIST,Y.PARENT.FT.REF,R.FUNDS.TRANSFER) ;	 */ 
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(263);
 			// Y_FILE_TAX_AMT was captured in PROCESS before any append, so this count matches the
@@ -403,11 +403,11 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			_l(271); set(_R_REDO_FILE_DATE_PROCESS,11,-1,0,"0");
 			_l(272); set(_R_REDO_FILE_DATE_PROCESS,10,-1,0,"0");
 			_l(273); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_REDO_FILE_DATE_PROCESS,_Y_ARC_FILE_NAME,_R_REDO_FILE_DATE_PROCESS); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_FILE_DATE_PROCESS,_Y_ARC_FILE_NAME,_R_REDO_FILE_DATE_PROCESS); } /* CALL F.WRITE(FN.REDO.FILE.DATE.PROCESS,Y.ARC.FILE.NAME,R.REDO.FILE.DATE.PROCESS) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
-			_l(274, 180); _Sys_PostGlobus = lbl_NCF_UPDATE_PARA(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+			_l(274, 180); _Sys_PostGlobus = lbl_NCF_UPDATE_PARA(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(276);
-		_l(280, 257); _Sys_ReturnTo = -1; return -1;
+		_l(280, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Source PG.PARAGRAPH
@@ -417,10 +417,10 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		// reference and the date taken in PROCESS.
 		_l(285); if (boolVal(_Y_FILE_TAX_FT)) {
 			_l(286); if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(_FN_FUNDS_TRANSFER,_Y_FILE_TAX_FT,_R_FUNDS_TRANSFER,_F_FUNDS_TRANSFER,_FUNDS_TRANSFER_ERR); } else {F_READ_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_Y_FILE_TAX_FT,_R_FUNDS_TRANSFER,_F_FUNDS_TRANSFER,_FUNDS_TRANSFER_ERR); } /* CALL F.READ(FN.FUNDS.TRANSFER,Y.FILE.TAX.FT,R.FUNDS.TRANSFER,F.FUNDS.TRANSFER,FUNDS.TRANSFER.ERR) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(287); if (boolVal(NOT(_R_FUNDS_TRANSFER))) {
 				_l(288); if (session.isUnitTest()) {session.findStub(new String[]{"EB.READ.HISTORY.REC"}).invoke(_F_FUNDS_TRANSFER_HIST,_Y_FILE_TAX_FT,_R_FUNDS_TRANSFER,_FUNDS_TRANSFER_HIS_ERR); } else {EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(_F_FUNDS_TRANSFER_HIST,_Y_FILE_TAX_FT,_R_FUNDS_TRANSFER,_FUNDS_TRANSFER_HIS_ERR); } /* CALL EB.READ.HISTORY.REC(F.FUNDS.TRANSFER.HIST,Y.FILE.TAX.FT,R.FUNDS.TRANSFER,FUNDS.TRANSFER.HIS.ERR) ;	 */ 
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(289);
 			_l(290); set(_Y_FT_TXN_DATE,get(_R_FUNDS_TRANSFER,222,0,0));
@@ -434,29 +434,29 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		}
 		_l(295);
 		_l(299); if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_NCF_ISSUED,_REC_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_NCF_ISS_ERR); } else {F_READ_cl.INSTANCE(session).invoke(_FN_REDO_NCF_ISSUED,_REC_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_NCF_ISS_ERR); } /* CALL F.READ(FN.REDO.NCF.ISSUED,REC.ID,R.REDO.NCF.ISSUED,F.REDO.NCF.ISSUED,NCF.ISS.ERR) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The issued record is deleted here, but its fields stay in memory and are copied into the
 		// cancelled record further down.
 		_l(301); if (boolVal(_R_REDO_NCF_ISSUED)) {
 			_l(302); if (session.isUnitTest()) {session.findStub(new String[]{"F.DELETE"}).invoke(_FN_REDO_NCF_ISSUED,_REC_ID); } else {F_DELETE_cl.INSTANCE(session).invoke(_FN_REDO_NCF_ISSUED,_REC_ID); } /* CALL F.DELETE(FN.REDO.NCF.ISSUED,REC.ID) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} else {
 			_l(303);
 			_l(304); if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_L_NCF_UNMAPPED,_REC_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_NCF_UNMAP_ERR); } else {F_READ_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_UNMAPPED,_REC_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_NCF_UNMAP_ERR); } /* CALL F.READ(FN.REDO.L.NCF.UNMAPPED,REC.ID,R.REDO.L.NCF.UNMAPPED,F.REDO.L.NCF.UNMAPPED,NCF.UNMAP.ERR) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// When the key is in neither the issued nor the unmapped table, this paragraph returns
 			// at once. The cancelled and status tables are then left untouched.
-			_l(305); if (!(boolVal(_R_REDO_L_NCF_UNMAPPED))) { _l(306, 257); _Sys_ReturnTo = -1; return -1; }
+			_l(305); if (!(boolVal(_R_REDO_L_NCF_UNMAPPED))) { _l(306, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
 			_l(307);
 			_l(308); if (session.isUnitTest()) {session.findStub(new String[]{"F.DELETE"}).invoke(_FN_REDO_L_NCF_UNMAPPED,_REC_ID); } else {F_DELETE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_UNMAPPED,_REC_ID); } /* CALL F.DELETE(FN.REDO.L.NCF.UNMAPPED,REC.ID) ;	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(309);
 		// The cancelled record is read first so that fields this code does not set keep their
 		// stored values. Fields 1 to 8 are filled from issued fields 1, 4, 9, 7, 8, 5, 6 and 10 in
 		// that order, and field 12 is set to "05".
 		_l(313); if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_L_NCF_CANCELLED,_REC_ID,_R_REDO_L_NCF_CANCELLED,_F_REDO_L_NCF_CANCELLED,_ERR_CANCEL); } else {F_READ_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_CANCELLED,_REC_ID,_R_REDO_L_NCF_CANCELLED,_F_REDO_L_NCF_CANCELLED,_ERR_CANCEL); } /* CALL F.READ(FN.REDO.L.NCF.CANCELLED,REC.ID,R.REDO.L.NCF.CANCELLED,F.REDO.L.NCF.CANCELLED,ERR.CANCEL) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(314); set(_R_REDO_L_NCF_CANCELLED,1,0,0,get(_R_REDO_NCF_ISSUED,1,0,0));
 		_l(315); set(_R_REDO_L_NCF_CANCELLED,2,0,0,get(_R_REDO_NCF_ISSUED,4,0,0));
 		_l(316); set(_R_REDO_L_NCF_CANCELLED,3,0,0,get(_R_REDO_NCF_ISSUED,9,0,0));
@@ -467,18 +467,18 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		_l(321); set(_R_REDO_L_NCF_CANCELLED,8,0,0,get(_R_REDO_NCF_ISSUED,10,0,0));
 		_l(322); set(_R_REDO_L_NCF_CANCELLED,12,0,0,"05");
 		_l(323); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_REDO_L_NCF_CANCELLED,_REC_ID,_R_REDO_L_NCF_CANCELLED); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_CANCELLED,_REC_ID,_R_REDO_L_NCF_CANCELLED); } /* CALL F.WRITE(FN.REDO.L.NCF.CANCELLED,REC.ID,R.REDO.L.NCF.CANCELLED) ;	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(327); if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_L_NCF_STATUS,_REC_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_ERR_STATUS); } else {F_READ_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STATUS,_REC_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_ERR_STATUS); } /* CALL F.READ(FN.REDO.L.NCF.STATUS,REC.ID,R.REDO.L.NCF.STATUS,F.REDO.L.NCF.STATUS,ERR.STATUS);	 */ 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The status record is changed only if one already exists under the key, and none is
 		// created here.
 		_l(328); if (boolVal(_R_REDO_L_NCF_STATUS)) {
 			_l(329); set(_R_REDO_L_NCF_STATUS,7,0,0,"CANCELLED");
 			_l(330); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_REDO_L_NCF_STATUS,_REC_ID,_R_REDO_L_NCF_STATUS); } else {F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STATUS,_REC_ID,_R_REDO_L_NCF_STATUS); } /* CALL F.WRITE(FN.REDO.L.NCF.STATUS,REC.ID,R.REDO.L.NCF.STATUS);	 */ 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(331);
-		_l(333, 257); _Sys_ReturnTo = -1; return -1;
+		_l(333, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -1318,7 +1318,7 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				f = -3;
 			}

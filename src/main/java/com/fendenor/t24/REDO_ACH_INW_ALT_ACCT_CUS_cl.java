@@ -143,7 +143,7 @@ public class REDO_ACH_INW_ALT_ACCT_CUS_cl extends jRunTime {
 				}
 // A state of -3 after a call is the LABEL_EXIT value, so the exit is passed up through main
 // instead of running the remaining steps.
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(48);
 
@@ -161,7 +161,7 @@ if (session.getStateSubroutineAfterCall()==-3) return -3;
 				F_READ_cl.INSTANCE(session)
 					.invoke(REDO_ACH_INW_ALT_ACCT_CUS_cl.this._FN_ALT_ACCT, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._COMI, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._R_ALT_ACCT, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._F_ALT_ACCT, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._ALT_ACCT_ERR);
 			}
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 			_l(50);
 
@@ -184,7 +184,7 @@ if (session.getStateSubroutineAfterCall()==-3) return -3;
 					F_READ_cl.INSTANCE(session)
 						.invoke(REDO_ACH_INW_ALT_ACCT_CUS_cl.this._FN_ACCOUNT, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._Y_AC_ID, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._R_ACCOUNT, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._F_ACCOUNT, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._ACCOUNT_ERR);
 				}
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 				_l(53);
 
@@ -254,7 +254,7 @@ if (session.getStateSubroutineAfterCall()==-3) return -3;
 					OPF_cl.INSTANCE(session)
 						.invoke(REDO_ACH_INW_ALT_ACCT_CUS_cl.this._FN_ACCOUNT, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._F_ACCOUNT);
 				}
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(74);
 
@@ -268,7 +268,7 @@ if (session.getStateSubroutineAfterCall()==-3) return -3;
 					OPF_cl.INSTANCE(session)
 						.invoke(REDO_ACH_INW_ALT_ACCT_CUS_cl.this._FN_ALT_ACCT, REDO_ACH_INW_ALT_ACCT_CUS_cl.this._F_ALT_ACCT);
 				}
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(76,257);
 
@@ -690,7 +690,7 @@ if (session.getStateSubroutineAfterCall()==-3) return -3;
 				// into LABEL_EXIT.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				retLabel = LABEL_EXIT;
 			}

@@ -74,13 +74,13 @@ public class REDO_ACH_INW_ALT_ACCT_cl extends jRunTime {
 			// result other than -1 ends main early with that label.
 			_l(38, 180); //[CAL]
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			_l(39, 180); //[CAL]
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			_l(40, 180); //[CAL]
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			_l(41, 257); //[CAL]
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -98,8 +98,8 @@ F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _COMI, _R_ACCOUNT, 
 }
 // A state of -3 after the read means the called routine asked to exit, so the lookup stops here
 // and -3 travels back up through main.
-if (session.getStateSubroutineAfterCall() == -3) {
-    return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+    return LABEL_EXIT;
 }
 			_l(46); //[IF]
 			// Not an account number: look COMI up as an alternate account id instead
@@ -114,8 +114,8 @@ else
 {
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ALT_ACCT, _COMI, _R_ALT_ACCT, _F_ALT_ACCT, _ALT_ACCT_ERR});
 }
-if (session.getStateSubroutineAfterCall() == -3) {
-    return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+    return LABEL_EXIT;
 }
 				_l(48); //[IF]
 				// Only a non-empty alternate record replaces COMI. If neither file has the key,
@@ -158,8 +158,8 @@ else
 {
 OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
 }
-if (session.getStateSubroutineAfterCall() == -3) {
-    return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+    return LABEL_EXIT;
 }
 			_l(67); //[ACT]
 if (session.isUnitTest())
@@ -171,8 +171,8 @@ else
 {
 OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ALT_ACCT, _F_ALT_ACCT});
 }
-if (session.getStateSubroutineAfterCall() == -3) {
-    return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+    return LABEL_EXIT;
 }
 		_l(69, 257); //[CAL]
 		_Sys_ReturnTo = LABEL_NULL;

@@ -239,22 +239,22 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
         this.INSERT__I__F_ACCOUNT();
         _l(51,180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(52,180);
         _Sys_PostGlobus = lbl_ASSIGN_VAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(53,180);
         _Sys_PostGlobus = lbl_SEL_OFS_SOURCE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(54,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(56,257);
@@ -540,7 +540,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                 set(_EX_PC, "");
                 _l(162,180);
                 _Sys_PostGlobus = lbl_INTERFACE_REC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(163);
@@ -583,7 +583,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                 EXECUTE(_Y_COMMAND, null, null, null, null, null, null);
                 _l(177,180);
                 _Sys_PostGlobus = lbl_INW_INDIR_PROC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(178);
@@ -644,7 +644,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                     if (boolVal(op_ne(_ACH_PROC_FLAG, "1"))) {
                         _l(209,180);
                         _Sys_PostGlobus = lbl_ACH_PROC_PROCESS();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -653,7 +653,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                     if (boolVal(op_ne(_INVALID_ERR_FLAG, "1"))) {
                         _l(213,180);
                         _Sys_PostGlobus = lbl_ACH_PROC_DET();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(214);
@@ -661,7 +661,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                                 op_ne(_INVALID_PROC_DET_ERR_FLAG, "1")))) {
                             _l(215,180);
                             _Sys_PostGlobus = lbl_OFS_RAD_PROC();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -672,7 +672,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                     if (boolVal(op_equal(_Y_LOAN_FLAG, ""))) {
                         _l(221,180);
                         _Sys_PostGlobus = lbl_ACH_PROC_DET_AUDIT();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -704,7 +704,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                 isContinue = false;
                 _l(237,180);
                 _Sys_PostGlobus = lbl_WRITE_QUEUE_PATH();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -736,7 +736,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                 set(_EX_PC, "");
                 _l(252,180);
                 _Sys_PostGlobus = lbl_INTERFACE_REC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 break;
@@ -783,7 +783,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             set(_EX_PC, "");
             _l(276,180);
             _Sys_PostGlobus = lbl_INTERFACE_REC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(277);
@@ -793,7 +793,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             _l(279);
             _l(280,180);
             _Sys_PostGlobus = lbl_ACH_PROC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -908,7 +908,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             set(_Y_TXN_CODE, get(_R_RETURN_MSG,1,0,0));
             _l(345,180);
             _Sys_PostGlobus = lbl_SUCCESS_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -940,7 +940,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             set(_EX_PC, "");
             _l(361,180);
             _Sys_PostGlobus = lbl_INTERFACE_REC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(362);
@@ -1029,7 +1029,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             set(_EX_PC, "");
             _l(408,180);
             _Sys_PostGlobus = lbl_INTERFACE_REC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(409);
@@ -1040,14 +1040,14 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             set(_R_REDO_ACH_PROCESS_DET, 15,0,0,"R04");
             _l(413,180);
             _Sys_PostGlobus = lbl_UPDATE_PROCESS_DET();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(414);
             if (boolVal(_Y_LOAN_FLAG)) {
                 _l(415,180);
                 _Sys_PostGlobus = lbl_ACH_PROC_DET_AUDIT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1059,7 +1059,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             set(_R_REDO_ACH_PROCESS_DET, 14,0,0,"01");
             _l(419,180);
             _Sys_PostGlobus = lbl_UPDATE_PROCESS_DET();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -1158,7 +1158,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             set(_EX_PC, "");
             _l(469,180);
             _Sys_PostGlobus = lbl_INTERFACE_REC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(470);
@@ -1236,7 +1236,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                 set(_EX_PC, "");
                 _l(501,180);
                 _Sys_PostGlobus = lbl_INTERFACE_REC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(502);
@@ -1287,7 +1287,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             if (boolVal(op_and(op_ne(_OFS_RAD_ERR_FLAG, "1"), op_ne(_OFS_RAD_PROC_ERR_FLAG, "1")))) {
                 _l(519,180);
                 _Sys_PostGlobus = lbl_OFS_PROC();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1370,7 +1370,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             set(_EX_PC, "");
             _l(556,180);
             _Sys_PostGlobus = lbl_INTERFACE_REC();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(557);
@@ -1388,7 +1388,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
             _l(564);
             _l(568,180);
             _Sys_PostGlobus = lbl_ACH_PROC_DET_AUDIT();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(569);

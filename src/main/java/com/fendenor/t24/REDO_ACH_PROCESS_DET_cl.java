@@ -115,8 +115,8 @@ public class REDO_ACH_PROCESS_DET_cl extends jRunTime{
 		_l(59,257);
 		// A return label of -1 means no further label, so invoke takes the check path rather than
 		// CB.
-		_Sys_ReturnTo = -1;
-		return( -1 );
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL );
 	}
 
 	public jVar invoke(Object... args){

@@ -383,7 +383,7 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
            // -3, so no paragraph runs and check receives the exit state.
            try {checkCallStack("-gs:"+getLabelName(label));} catch (Exception e)
            {
-              session.setStateSubroutine(-3);
+              session.setStateSubroutine(LABEL_EXIT);
               _ns = -3;
               label = -3;
            }
@@ -501,7 +501,7 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
        }
        // A state of -3 after a call means the callee asked to exit, the same value as LABEL_EXIT.
        // Returning at once stops the next open or read from running.
-       if (session.getStateSubroutineAfterCall() == -3) return -3;
+       if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
        // Crear tabla de trabajo
        _l(45);
        set(_FN_REDO_ACH_NAU, "F.REDO.ACH.PROCESS$NAU");
@@ -513,7 +513,7 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
        } else {
           OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACH_NAU, _F_REDO_ACH_NAU});
        }
-       if (session.getStateSubroutineAfterCall() == -3) return -3;
+       if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
        _l(49);
        // With GTS active, processing runs only when field 2 of OFS$STATUS is true; otherwise
        // ID.NEW is left alone. With GTS inactive, the paragraph always runs. Every path ends with
@@ -525,9 +525,9 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
              // PROCESS_PARA returns LABEL_NULL (-1) when it ends normally. Any other value, such
              // as the -3 exit state, is passed upward unchanged.
              _Sys_PostGlobus = lbl_PROCESS_PARA(); 
-             if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
              _l(52, 257);
-             _Sys_ReturnTo = -1;
+             _Sys_ReturnTo = LABEL_NULL;
              return LABEL_NULL;
           }
           _l(53);
@@ -535,11 +535,11 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
           _l(54);
           _l(55, 180);
           _Sys_PostGlobus = lbl_PROCESS_PARA(); 
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
        }
        _l(56);
        _l(57, 257);
-       _Sys_ReturnTo = -1;
+       _Sys_ReturnTo = LABEL_NULL;
        return LABEL_NULL;
     }
 
@@ -559,7 +559,7 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
           } else {
              F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACH, _ID_NEW, _R_REDO_ACH, _F_REDO_ACH, _DET_ERR});
           }
-          if (session.getStateSubroutineAfterCall() == -3) return -3;
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
           _l(66);
           // A set DET.ERR means ID.NEW is not on the live file. Only then is the unauthorised file
           // read, so a live record always keeps its id.
@@ -570,7 +570,7 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
              } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACH_NAU, _ID_NEW, _R_REDO_ACH_NAU, _F_REDO_ACH_NAU, _DET_NAU_ERR});
              }
-             if (session.getStateSubroutineAfterCall() == -3) return -3;
+             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
              _l(70);
              // The id is replaced only when the record is on neither the live nor the $NAU file.
              // The new value is TODAY, a dot, then TIME(). With TIME() returning 45000, the id is
@@ -586,7 +586,7 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
        }
        _l(76);
        _l(77, 257);
-       _Sys_ReturnTo = -1;
+       _Sys_ReturnTo = LABEL_NULL;
        return LABEL_NULL;
     }
 

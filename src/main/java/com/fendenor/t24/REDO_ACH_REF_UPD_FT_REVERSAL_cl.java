@@ -151,7 +151,7 @@ public class REDO_ACH_REF_UPD_FT_REVERSAL_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 
@@ -215,7 +215,7 @@ public class REDO_ACH_REF_UPD_FT_REVERSAL_cl extends jRunTime {
 			return LABEL_EXIT;
 
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 
@@ -248,7 +248,7 @@ public class REDO_ACH_REF_UPD_FT_REVERSAL_cl extends jRunTime {
 		set(_POS_L_TT_TAX_AMT, get(_LOCAL_REF_POS, 1l, 3, 0));
 
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 
@@ -330,7 +330,7 @@ public class REDO_ACH_REF_UPD_FT_REVERSAL_cl extends jRunTime {
 
 		_l(83);
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (LABEL_NULL);
 	}
 

@@ -93,8 +93,8 @@ protected int main()
 	else { Table_defineId_11_cl.INSTANCE(session).invoke(new Object[] { "@ID", "T24.STRING" }); }
 	// A state of -3 after a call means the called routine asked to exit. Returning at once leaves
 	// every later field undefined, and invoke() then hands -3 to check().
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 42
 	_l(42);
 	set(_ID_F, "@ID");
@@ -123,8 +123,8 @@ protected int main()
 	// on, the type is passed as an empty string.
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 51
 	_l(51);
 	// setCheckFile receives only a file name, so the field it applies to depends on it coming
@@ -132,8 +132,8 @@ protected int main()
 	// gets the check file.
 	if (session.isUnitTest()) { session.findStub(new String[] { "Field.setCheckFile" }).invoke(new Object[] { "COMPANY" }); }
 	else { Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] { "COMPANY" }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 53
 	_l(53);
 	set(_fieldName, "PAYMENT.DATE");
@@ -150,8 +150,8 @@ protected int main()
 	_l(57);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 59
 	_l(59);
 	set(_fieldName, "CLIENT.ID");
@@ -168,14 +168,14 @@ protected int main()
 	_l(63);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 64
 	_l(64);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Field.setCheckFile" }).invoke(new Object[] { "CUSTOMER" }); }
 	else { Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] { "CUSTOMER" }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 66
 	_l(66);
 	set(_fieldName, "DEPOSIT.NO");
@@ -192,14 +192,14 @@ protected int main()
 	_l(70);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 71
 	_l(71);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Field.setCheckFile" }).invoke(new Object[] { "ACCOUNT" }); }
 	else { Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] { "ACCOUNT" }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 73
 	_l(73);
 	set(_fieldName, "INT.PAYMNT.AMT");
@@ -216,8 +216,8 @@ protected int main()
 	_l(77);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 79
 	_l(79);
 	set(_fieldName, "BENEFICIARY");
@@ -234,8 +234,8 @@ protected int main()
 	_l(83);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 85
 	_l(85);
 	set(_fieldName, "BENEFICIARY.ACC");
@@ -252,8 +252,8 @@ protected int main()
 	_l(89);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 91
 	_l(91);
 	set(_fieldName, "BEN.BNK.CODE");
@@ -270,14 +270,14 @@ protected int main()
 	_l(95);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 96
 	_l(96);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Field.setCheckFile" }).invoke(new Object[] { "FT.REDO.ACH.PARTICIPANTS" }); }
 	else { Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] { "FT.REDO.ACH.PARTICIPANTS" }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 98
 	_l(98);
 	set(_fieldName, "TRANS.ACH");
@@ -294,8 +294,8 @@ protected int main()
 	_l(102);
 	if (session.isUnitTest()) { session.findStub(new String[] { "Table.addFieldDefinition" }).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
 	else { Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] { _fieldName, _fieldLength, _fieldType, _neighbour }); }
-	if (session.getStateSubroutineAfterCall() == -3)  // CALL
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  // CALL
+		return LABEL_EXIT;
 	// LINE: 104
 	_l(104, 257);
 	// Every path through main() returns LABEL_NULL or -3. Both are non-positive, so invoke()
@@ -650,7 +650,7 @@ protected void GOSUB(int label, boolean checkStack) {
         try {
             checkCallStack("-gs:" + getLabelName(label));
         } catch (Exception ex) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             returnCode = -3;
         }

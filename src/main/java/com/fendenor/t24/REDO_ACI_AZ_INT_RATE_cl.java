@@ -188,12 +188,12 @@ _inMove_ = false;
         _l(52, true);INSERT__I__F_ACCOUNT_CREDIT_INT();
         // Source line: 55
         _l(55, 180); _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus);
         // Source line: 56
         _l(56, 180); _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus);
         // Source line: 58
-        _l(58, 257); _Sys_ReturnTo = -1; return -1;
+        _l(58, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
     protected int lbl_INIT() {
@@ -204,43 +204,43 @@ _inMove_ = false;
         // Source line: 67
         _l(67);set(_F_AZ_ACCOUNT, "");
         // Source line: 68
-        _l(68); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_AZ_ACCOUNT, _F_AZ_ACCOUNT }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_AZ_ACCOUNT, _F_AZ_ACCOUNT); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(68); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_AZ_ACCOUNT, _F_AZ_ACCOUNT }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_AZ_ACCOUNT, _F_AZ_ACCOUNT); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 70
         _l(70);set(_FN_AZ_CUSTOMER, "F.AZ.CUSTOMER");
         // Source line: 71
         _l(71);set(_F_AZ_CUSTOMER, "");
         // Source line: 72
-        _l(72); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_AZ_CUSTOMER, _F_AZ_CUSTOMER }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_AZ_CUSTOMER, _F_AZ_CUSTOMER); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(72); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_AZ_CUSTOMER, _F_AZ_CUSTOMER }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_AZ_CUSTOMER, _F_AZ_CUSTOMER); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 74
         _l(74);set(_FN_PERIODIC_INTEREST, "F.PERIODIC.INTEREST");
         // Source line: 75
         _l(75);set(_F_PERIODIC_INTEREST, "");
         // Source line: 76
-        _l(76); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_PERIODIC_INTEREST, _F_PERIODIC_INTEREST }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_PERIODIC_INTEREST, _F_PERIODIC_INTEREST); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(76); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_PERIODIC_INTEREST, _F_PERIODIC_INTEREST }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_PERIODIC_INTEREST, _F_PERIODIC_INTEREST); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 78
         _l(78);set(_FN_AZ_PRODUCT_PARAMETER, "F.AZ.PRODUCT.PARAMETER");
         // Source line: 79
         _l(79);set(_F_AZ_PRODUCT_PARAMETER, "");
         // Source line: 80
-        _l(80); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_AZ_PRODUCT_PARAMETER, _F_AZ_PRODUCT_PARAMETER }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_AZ_PRODUCT_PARAMETER, _F_AZ_PRODUCT_PARAMETER); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(80); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_AZ_PRODUCT_PARAMETER, _F_AZ_PRODUCT_PARAMETER }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_AZ_PRODUCT_PARAMETER, _F_AZ_PRODUCT_PARAMETER); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 82
         _l(82);set(_FN_ACCOUNT, "F.ACCOUNT");
         // Source line: 83
         _l(83);set(_F_ACCOUNT, "");
         // Source line: 84
-        _l(84); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_ACCOUNT, _F_ACCOUNT }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_ACCOUNT, _F_ACCOUNT); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(84); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_ACCOUNT, _F_ACCOUNT }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_ACCOUNT, _F_ACCOUNT); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 86
         _l(86);set(_FN_ACCOUNT_CREDIT_INT, "F.ACCOUNT.CREDIT.INT");
         // Source line: 87
         _l(87);set(_F_ACCOUNT_CREDIT_INT, "");
         // Source line: 88
-        _l(88); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_ACCOUNT_CREDIT_INT, _F_ACCOUNT_CREDIT_INT }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_ACCOUNT_CREDIT_INT, _F_ACCOUNT_CREDIT_INT); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(88); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_ACCOUNT_CREDIT_INT, _F_ACCOUNT_CREDIT_INT }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_ACCOUNT_CREDIT_INT, _F_ACCOUNT_CREDIT_INT); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 90
         _l(90);set(_FN_JOINT_CONTRACTS_XREF, "F.JOINT.CONTRACTS.XREF");
         // Source line: 91
         _l(91);set(_F_JOINT_CONTRACTS_XREF, "");
         // Source line: 92
-        _l(92); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_JOINT_CONTRACTS_XREF, _F_JOINT_CONTRACTS_XREF }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_JOINT_CONTRACTS_XREF, _F_JOINT_CONTRACTS_XREF); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(92); if (session.isUnitTest()){ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_JOINT_CONTRACTS_XREF, _F_JOINT_CONTRACTS_XREF }); }else{ OPF_cl.INSTANCE(session).invoke( _FN_JOINT_CONTRACTS_XREF, _F_JOINT_CONTRACTS_XREF); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 95
         _l(95);set(_OFS_ACCT_CAP, "");
         // Source line: 96
@@ -256,7 +256,7 @@ _inMove_ = false;
         // Source line: 102
         _l(102);set(_LREF_POS, "");
         // Source line: 103
-        _l(103); if (session.isUnitTest()){ session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{ _LREF_APP, _LREF_FIELD, _LREF_POS }); }else{ MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( _LREF_APP, _LREF_FIELD, _LREF_POS); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(103); if (session.isUnitTest()){ session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{ _LREF_APP, _LREF_FIELD, _LREF_POS }); }else{ MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( _LREF_APP, _LREF_FIELD, _LREF_POS); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 104
         _l(104);set(_POS_L_AZ_BAL_CONSOL, get(_LREF_POS, 1L, 1, 0));
         // Source line: 105
@@ -264,14 +264,14 @@ _inMove_ = false;
         // Source line: 106
         _l(106);set(_POS_L_AP_RENEW_KEY, get(_LREF_POS,2L,1,0));
         // Source line: 108
-        _l(108, 257); _Sys_ReturnTo = -1; return -1;
+        _l(108, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
     protected int lbl_PROCESS() {
         // Source line: 118
         _l(118);set(_Y_CONSAL_COND, "");
         // Source line: 120
-        _l(120); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_AZ_ACCOUNT, _Y_AZ_ACCOUNT_ID, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _ERR_AZ_ACCOUNT }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_AZ_ACCOUNT, _Y_AZ_ACCOUNT_ID, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _ERR_AZ_ACCOUNT); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(120); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_AZ_ACCOUNT, _Y_AZ_ACCOUNT_ID, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _ERR_AZ_ACCOUNT }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_AZ_ACCOUNT, _Y_AZ_ACCOUNT_ID, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _ERR_AZ_ACCOUNT); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 121
         _l(121);set(_Y_CUR, get(_R_AZ_ACCOUNT,3L,0,0));
         // Source line: 122
@@ -285,13 +285,13 @@ _inMove_ = false;
         // Source line: 126
         _l(126);set(_R_AZ_PRODUCT_PARAMETER, "");
         // Source line: 127
-        _l(127); if (session.isUnitTest()){ session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{ _FN_AZ_PRODUCT_PARAMETER, _Y_AZ_PRODUCT_PARAMETER_ID, _R_AZ_PRODUCT_PARAMETER, _PARA_ERR }); }else{ CACHE_READ_cl.INSTANCE(session).invoke( _FN_AZ_PRODUCT_PARAMETER, _Y_AZ_PRODUCT_PARAMETER_ID, _R_AZ_PRODUCT_PARAMETER, _PARA_ERR); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(127); if (session.isUnitTest()){ session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{ _FN_AZ_PRODUCT_PARAMETER, _Y_AZ_PRODUCT_PARAMETER_ID, _R_AZ_PRODUCT_PARAMETER, _PARA_ERR }); }else{ CACHE_READ_cl.INSTANCE(session).invoke( _FN_AZ_PRODUCT_PARAMETER, _Y_AZ_PRODUCT_PARAMETER_ID, _R_AZ_PRODUCT_PARAMETER, _PARA_ERR); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 128
         _l(128);set(_Y_PERIODIC_KEY, get(_R_AZ_PRODUCT_PARAMETER,Integer.valueOf(92),_POS_L_AP_RENEW_KEY,0));
         // Source line: 129
         _l(129); if (boolVal(op_equal( _Y_PERIODIC_KEY, ""))) {
         // Source line: 130
-        _l(130, 257); _Sys_ReturnTo = -1; return -1;
+        _l(130, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
         // Source line: 131
         _l(131);
@@ -303,10 +303,10 @@ _inMove_ = false;
         _l(135);set(_Y_CONS_BAL, _Y_PRINCIPAL);
         // Source line: 136
         _l(136, 180); _Sys_PostGlobus = lbl_CHECK_CUSTOMER();
-        if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus);
         // Source line: 137
         _l(137, 180); _Sys_PostGlobus = lbl_CALC_CONSOL_BAL();
-        if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus);
         }
         else {
         // Source line: 138
@@ -318,12 +318,12 @@ _inMove_ = false;
         _l(140);
         // Source line: 143
         _l(143, 180); _Sys_PostGlobus = lbl_PI_TABLE();
-        if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus);
         // Source line: 144
         _l(144, 180); _Sys_PostGlobus = lbl_OFS_FORMATION();
-        if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus);
         // Source line: 146
-        _l(146, 257); _Sys_ReturnTo = -1; return -1;
+        _l(146, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
     /**
@@ -337,15 +337,15 @@ _inMove_ = false;
         // Source line: 154
         _l(154);set(_R_AZ_CUSTOMER, "");
         // Source line: 155
-        _l(155); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_AZ_CUSTOMER, _Y_AZ_CUSTOMER_ID, _R_AZ_CUSTOMER, _F_AZ_CUSTOMER, _AZ_CUS_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_AZ_CUSTOMER, _Y_AZ_CUSTOMER_ID, _R_AZ_CUSTOMER, _F_AZ_CUSTOMER, _AZ_CUS_ERR); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(155); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_AZ_CUSTOMER, _Y_AZ_CUSTOMER_ID, _R_AZ_CUSTOMER, _F_AZ_CUSTOMER, _AZ_CUS_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_AZ_CUSTOMER, _Y_AZ_CUSTOMER_ID, _R_AZ_CUSTOMER, _F_AZ_CUSTOMER, _AZ_CUS_ERR); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 156
         _l(156, 180); _Sys_PostGlobus = lbl_GET_JOINT_DEPOSIT();
-        if (_Sys_PostGlobus != -1) return( _Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return( _Sys_PostGlobus);
         // Source line: 157
         // Joint deposits are added to the customer's deposit list for consolidation
         _l(157);set(_R_AZ_CUSTOMER, op_cat(op_cat(_R_AZ_CUSTOMER, jAtVariable.FM),_Y_JOINT_NUM));
         // Source line: 158
-        _l(158, 257); _Sys_ReturnTo = -1; return -1;
+        _l(158, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
     /**
@@ -356,7 +356,7 @@ _inMove_ = false;
      */
     protected int lbl_GET_JOINT_DEPOSIT() {
         // Source line: 166
-        _l(166); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_JOINT_CONTRACTS_XREF, _Y_AZ_CUSTOMER_ID, _R_JOINT_CONTRACTS_XREF, _F_JOINT_CONTRACTS_XREF, _XREF_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_JOINT_CONTRACTS_XREF, _Y_AZ_CUSTOMER_ID, _R_JOINT_CONTRACTS_XREF, _F_JOINT_CONTRACTS_XREF, _XREF_ERR); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(166); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_JOINT_CONTRACTS_XREF, _Y_AZ_CUSTOMER_ID, _R_JOINT_CONTRACTS_XREF, _F_JOINT_CONTRACTS_XREF, _XREF_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_JOINT_CONTRACTS_XREF, _Y_AZ_CUSTOMER_ID, _R_JOINT_CONTRACTS_XREF, _F_JOINT_CONTRACTS_XREF, _XREF_ERR); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 167
         _l(167);set(_NO_OF_JOINT_ACCOUNT, DCOUNT( _R_JOINT_CONTRACTS_XREF,jAtVariable.FM));
         // Source line: 168
@@ -369,7 +369,7 @@ _inMove_ = false;
         // Source line: 171
         _l(171);set(_Y_ACC_NO, get(_R_JOINT_CONTRACTS_XREF,_Y_VAR1,0,0));
         // Source line: 172
-        _l(172); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_ACCOUNT, _Y_ACC_NO, _R_ACC, _F_ACCOUNT, _ACC_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_ACCOUNT, _Y_ACC_NO, _R_ACC, _F_ACCOUNT, _ACC_ERR); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(172); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_ACCOUNT, _Y_ACC_NO, _R_ACC, _F_ACCOUNT, _ACC_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_ACCOUNT, _Y_ACC_NO, _R_ACC, _F_ACCOUNT, _ACC_ERR); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 173
         _l(173);set(_Y_JOINT_HOLD, get(_R_ACC,105L,0,0));
         // Source line: 174
@@ -381,7 +381,7 @@ _inMove_ = false;
         // Source line: 177
         _l(177);set(_R_AZ,"");
         // Source line: 178
-        _l(178); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_AZ_ACCOUNT, _Y_ACC_NO, _R_AZ, _F_AZ_ACCOUNT, _AZ_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_AZ_ACCOUNT, _Y_ACC_NO, _R_AZ, _F_AZ_ACCOUNT, _AZ_ERR); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(178); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_AZ_ACCOUNT, _Y_ACC_NO, _R_AZ, _F_AZ_ACCOUNT, _AZ_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_AZ_ACCOUNT, _Y_ACC_NO, _R_AZ, _F_AZ_ACCOUNT, _AZ_ERR); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 179
         _l(179); if (boolVal(op_ne( _R_AZ,""))) {
         // Source line: 180
@@ -404,7 +404,7 @@ _inMove_ = false;
         _l(185);
         // Source line: 186
         } while (!_isBreak_ &&  _loop_ );_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-        _l(186, 257); _Sys_ReturnTo = -1; return -1;
+        _l(186, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
     /**
@@ -426,7 +426,7 @@ _inMove_ = false;
         // Source line: 198
         _l(198); if (!boolVal(op_or(op_equal( _Y_AZ_ID,""),op_equal( _Y_AZ_ID, _ID_NEW)))) {
         // Source line: 199
-        _l(199); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_AZ_ACCOUNT, _Y_AZ_ID, _R_AZ, _F_AZ_ACCOUNT, _AZ_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_AZ_ACCOUNT, _Y_AZ_ID, _R_AZ, _F_AZ_ACCOUNT, _AZ_ERR); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(199); if (session.isUnitTest()){ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_AZ_ACCOUNT, _Y_AZ_ID, _R_AZ, _F_AZ_ACCOUNT, _AZ_ERR }); }else{ F_READ_cl.INSTANCE(session).invoke( _FN_AZ_ACCOUNT, _Y_AZ_ID, _R_AZ, _F_AZ_ACCOUNT, _AZ_ERR); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 200
         _l(200); if (boolVal(op_equal(get(_R_AZ_ACCOUNT,3L,0,0),get(_R_AZ,3L,0,0)))) {
         // Source line: 201
@@ -443,7 +443,7 @@ _inMove_ = false;
         _l(205);
         // Source line: 206
         } while (!_isBreak_ &&  _loop_ );_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-        _l(206, 257); _Sys_ReturnTo = -1; return -1;
+        _l(206, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
     protected int lbl_PI_TABLE() {
@@ -478,13 +478,13 @@ _inMove_ = false;
         // Source line: 227
         _l(227);set(_SIGN, "+");
         // Source line: 228
-        _l(228); if (session.isUnitTest()){ session.findStub(new String[]{"CDT"}).invoke(new Object[]{ "", _END_DATE, "+1C" }); }else{ CDT_cl.INSTANCE(session).invoke( "", _END_DATE, "+1C"); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(228); if (session.isUnitTest()){ session.findStub(new String[]{"CDT"}).invoke(new Object[]{ "", _END_DATE, "+1C" }); }else{ CDT_cl.INSTANCE(session).invoke( "", _END_DATE, "+1C"); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 229
         _l(229);set(_START_DATE, _END_DATE);
         // Source line: 230
         _l(230); if (boolVal(op_ne( _GET_ROLL_TERM, ""))) {
         // Source line: 231
-        _l(231); if (session.isUnitTest()){ session.findStub(new String[]{"CALENDAR.DAY"}).invoke(new Object[]{ _END_DATE, _SIGN, _GET_ROLL_TERM }); }else{ CALENDAR_DAY_cl.INSTANCE(session).invoke( _END_DATE, _SIGN, _GET_ROLL_TERM); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(231); if (session.isUnitTest()){ session.findStub(new String[]{"CALENDAR.DAY"}).invoke(new Object[]{ _END_DATE, _SIGN, _GET_ROLL_TERM }); }else{ CALENDAR_DAY_cl.INSTANCE(session).invoke( _END_DATE, _SIGN, _GET_ROLL_TERM); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 232
         _l(232);set(_END_DATE, _GET_ROLL_TERM);
         }
@@ -498,11 +498,11 @@ _inMove_ = false;
         // Source line: 237
         _l(237);set(_YDIFF_DAYS, "C");
         // Source line: 238
-        _l(238); if (session.isUnitTest()){ session.findStub(new String[]{"AZ.GET.REGION"}).invoke(new Object[]{ _GET_AZ_REGION }); }else{ AZ_GET_REGION_cl.INSTANCE(session).invoke( _GET_AZ_REGION); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(238); if (session.isUnitTest()){ session.findStub(new String[]{"AZ.GET.REGION"}).invoke(new Object[]{ _GET_AZ_REGION }); }else{ AZ_GET_REGION_cl.INSTANCE(session).invoke( _GET_AZ_REGION); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 239
-        _l(239); if (session.isUnitTest()){ session.findStub(new String[]{"CDD"}).invoke(new Object[]{ _GET_AZ_REGION, _OLD_START_DATE, _OLD_END_DATE, _YDIFF_DAYS }); }else{ CDD_cl.INSTANCE(session).invoke( _GET_AZ_REGION, _OLD_START_DATE, _OLD_END_DATE, _YDIFF_DAYS); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(239); if (session.isUnitTest()){ session.findStub(new String[]{"CDD"}).invoke(new Object[]{ _GET_AZ_REGION, _OLD_START_DATE, _OLD_END_DATE, _YDIFF_DAYS }); }else{ CDD_cl.INSTANCE(session).invoke( _GET_AZ_REGION, _OLD_START_DATE, _OLD_END_DATE, _YDIFF_DAYS); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 240
-        _l(240); if (session.isUnitTest()){ session.findStub(new String[]{"CDT"}).invoke(new Object[]{ _GET_AZ_REGION, _END_DATE, op_cat("+",_YDIFF_DAYS).concat("C") }); }else{ CDT_cl.INSTANCE(session).invoke( _GET_AZ_REGION, _END_DATE, op_cat("+",_YDIFF_DAYS).concat("C")); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(240); if (session.isUnitTest()){ session.findStub(new String[]{"CDT"}).invoke(new Object[]{ _GET_AZ_REGION, _END_DATE, op_cat("+",_YDIFF_DAYS).concat("C") }); }else{ CDT_cl.INSTANCE(session).invoke( _GET_AZ_REGION, _END_DATE, op_cat("+",_YDIFF_DAYS).concat("C")); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         }
         // Source line: 241
         _l(241);
@@ -512,13 +512,13 @@ _inMove_ = false;
         // Source line: 244
         _l(244);set(_AZ_INT_RATE, "");
         // Source line: 245
-        _l(245); if (session.isUnitTest()){ session.findStub(new String[]{"EB.CALC.INTEREST.RATE"}).invoke(new Object[]{ _LOAN_DEPOSIT, _AMOUNT, _CURRENCY, _PI_KEY, _PI_METHOD, _BI_KEY, _BI_SPREAD, _BI_OPERAND, _BI_PERCENT, _FIXED_RATE, _START_DATE, _END_DATE, _AZ_INT_RATE }); }else{ EB_CALC_INTEREST_RATE_cl.INSTANCE(session).invoke( _LOAN_DEPOSIT, _AMOUNT, _CURRENCY, _PI_KEY, _PI_METHOD, _BI_KEY, _BI_SPREAD, _BI_OPERAND, _BI_PERCENT, _FIXED_RATE, _START_DATE, _END_DATE, _AZ_INT_RATE); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(245); if (session.isUnitTest()){ session.findStub(new String[]{"EB.CALC.INTEREST.RATE"}).invoke(new Object[]{ _LOAN_DEPOSIT, _AMOUNT, _CURRENCY, _PI_KEY, _PI_METHOD, _BI_KEY, _BI_SPREAD, _BI_OPERAND, _BI_PERCENT, _FIXED_RATE, _START_DATE, _END_DATE, _AZ_INT_RATE }); }else{ EB_CALC_INTEREST_RATE_cl.INSTANCE(session).invoke( _LOAN_DEPOSIT, _AMOUNT, _CURRENCY, _PI_KEY, _PI_METHOD, _BI_KEY, _BI_SPREAD, _BI_OPERAND, _BI_PERCENT, _FIXED_RATE, _START_DATE, _END_DATE, _AZ_INT_RATE); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 246
         _l(246);set(_VAR_INT_RATE, DROUND( _AZ_INT_RATE,Integer.valueOf(2)));
         // Source line: 247
         _l(247);set(_Y_ACI_OFS_ARRAY, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), _VAR_INT_RATE);
         // Source line: 248
-        _l(248, 257); _Sys_ReturnTo = -1; return -1;
+        _l(248, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
     protected int lbl_OFS_FORMATION() {
@@ -545,7 +545,7 @@ _inMove_ = false;
         // Source line: 263
         _l(263);set(_OPTION1, "");
         // Source line: 264
-        _l(264); if (session.isUnitTest()){ session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{ _ACTUAL_APP_NAME1, _OFS_FUNCTION1, _PROCESS1, _VERSION1, _GTSMODE1, _NO_OF_AUTH1, _TRANSACTION_ID1, _Y_ACI_OFS_ARRAY, _OFS_ACI }); }else{ OFS_BUILD_RECORD_cl.INSTANCE(session).invoke( _ACTUAL_APP_NAME1, _OFS_FUNCTION1, _PROCESS1, _VERSION1, _GTSMODE1, _NO_OF_AUTH1, _TRANSACTION_ID1, _Y_ACI_OFS_ARRAY, _OFS_ACI); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(264); if (session.isUnitTest()){ session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{ _ACTUAL_APP_NAME1, _OFS_FUNCTION1, _PROCESS1, _VERSION1, _GTSMODE1, _NO_OF_AUTH1, _TRANSACTION_ID1, _Y_ACI_OFS_ARRAY, _OFS_ACI }); }else{ OFS_BUILD_RECORD_cl.INSTANCE(session).invoke( _ACTUAL_APP_NAME1, _OFS_FUNCTION1, _PROCESS1, _VERSION1, _GTSMODE1, _NO_OF_AUTH1, _TRANSACTION_ID1, _Y_ACI_OFS_ARRAY, _OFS_ACI); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         // Source line: 266
         _l(266); if (boolVal( _Y_ACI_OFS_ARRAY)) {
         // Source line: 267
@@ -560,12 +560,12 @@ _inMove_ = false;
         // Source line: 272
         _l(272);set(_ERR_OFS,"");
         // Source line: 273
-        _l(273); if (session.isUnitTest()){ session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(new Object[]{ _Y_OFS_POST_ARRAY, _MSG_ID, _OFS_SRC_ID, _ERR_OFS }); }else{ OFS_POST_MESSAGE_cl.INSTANCE(session).invoke( _Y_OFS_POST_ARRAY, _MSG_ID, _OFS_SRC_ID, _ERR_OFS); };if (session.getStateSubroutineAfterCall() == -3) return( -3);
+        _l(273); if (session.isUnitTest()){ session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(new Object[]{ _Y_OFS_POST_ARRAY, _MSG_ID, _OFS_SRC_ID, _ERR_OFS }); }else{ OFS_POST_MESSAGE_cl.INSTANCE(session).invoke( _Y_OFS_POST_ARRAY, _MSG_ID, _OFS_SRC_ID, _ERR_OFS); };if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return( LABEL_EXIT);
         }
         // Source line: 274
         _l(274);
         // Source line: 275
-        _l(275, 257); _Sys_ReturnTo = -1; return -1;
+        _l(275, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
 
     @Override
@@ -1324,7 +1324,7 @@ _inMove_ = false;
         int sNo = -1;
         if (validate) {
             try { checkCallStack("-gs:" + this.getLabelName(arg)); }
-            catch (Exception e) { session.setStateSubroutine(-3); arg = -3; sNo = -3; }
+            catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); arg = -3; sNo = -3; }
         }
         switch (arg) { 
             case 0 : sNo = main(); break;

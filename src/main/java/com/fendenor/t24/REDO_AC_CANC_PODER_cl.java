@@ -144,13 +144,13 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		// local-reference positions it resolves.
 		_l(44,180); //GOSUB lbl_INIT();
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,180); //GOSUB lbl_PROCESS();
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(46,257); //RETURN;
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 		
 	}
 	
@@ -173,7 +173,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		}
 		// A state of -3 after a called routine means exit was requested. Processing stops at once
 		// and LABEL_EXIT is passed up.
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(54); //FN.CUSTOMER  = 'F.CUSTOMER' ;
 		set(_FN_CUSTOMER,"F.CUSTOMER");
 		_l(55); //F.CUSTOMER  = '' ;
@@ -184,7 +184,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(58); //APPL  = '' ; FIELD.NAMES = '' ; FIELD.POS = '' ;
 		set(_APPL,"");
 		set(_FIELD_NAMES,"");
@@ -201,7 +201,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _APPL, _FIELD_NAMES, _FIELD_POS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(62); //L.CU.TIPO.POS = FIELD.POS<1,1>;
 		set(_L_CU_TIPO_POS,get(_FIELD_POS,1,1,0));
 		_l(63); //L.CU.RNC.POS = FIELD.POS<1,2>;
@@ -210,7 +210,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		set(_L_CU_CIDENT_POS,get(_FIELD_POS,1,3,0));
 		_l(66,257); //RETURN;
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 		
 	}
 	
@@ -244,7 +244,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_ACCOUNT, _SEL_LIST_ACCT, "", _NOR_ACCT, _ERR_ACCT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// TODAY is read as YYYYMMDD. Characters 7-8 are the day, 5-6 the month (01-12) and 3-4 the
 		// two-digit year.
 		_l(79); //Y.DATE = TODAY[7,2];
@@ -277,7 +277,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		} else {
 			DE_O_PRINT_WORDS_cl.INSTANCE(session).invoke(new Object[] { _IN_YEAR, _OUT_YEAR, _LANGUAGE, _LINE_LENGTH, _NO_OF_LINES, _ERR_MSG });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(94); //OUT.YEAR1 = FIELD(OUT.YEAR,"*",1);
 		set(_OUT_YEAR1,FIELD(_OUT_YEAR,"*",1));
 		_l(98); //IN.YEAR = TODAY[3,2];
@@ -302,7 +302,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		} else {
 			DE_O_PRINT_WORDS_cl.INSTANCE(session).invoke(new Object[] { _IN_YEAR, _OUT_YEAR, _LANGUAGE, _LINE_LENGTH, _NO_OF_LINES, _ERR_MSG });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(106); //OUT.YEAR2 = FIELD(OUT.YEAR,"*",1);
 		set(_OUT_YEAR2,FIELD(_OUT_YEAR,"*",1));
 		// The two spelled parts are joined with one space. The date line becomes day, month name
@@ -335,7 +335,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_DISP_ACCOUNT, _R_ACCOUNT, _F_ACCOUNT, _ERR_ACCOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(120); //CUSTOMER.ID    = R.ACCOUNT<1>
 		set(_CUSTOMER_ID,get(_R_ACCOUNT,1,0,0));
 		_l(122); //CALL F.READ(FN.CUSTOMER,CUSTOMER.ID,R.CUSTOMER,F.CUSTOMER,CUSTOMER.ERR) ;
@@ -344,7 +344,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER, _CUSTOMER_ID, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Field 179 is the local-reference field. The type value picks the name layout: PERSONA
 		// FISICA uses fields 61 and 62, PERSONA JURIDICA uses the first values of fields 3 and 4.
 		// Any other type leaves the name empty.
@@ -394,7 +394,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		_l(145); //END
 		_l(146,180); //GOSUB lbl_ACCT_JOINT ;
 		_Sys_PostGlobus = lbl_ACCT_JOINT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The counter is advanced before the row is built. This is harmless because Y.DISP.ACCOUNT
 		// already holds this iteration's account.
 		_l(148); //Y.SEL.AC = Y.SEL.AC + 1 ;
@@ -408,7 +408,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(152,257); //RETURN;
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 		
 	}
 	
@@ -472,7 +472,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		set(_Y_JOINT_AC,get(_Y_JOINT_HOLDERS,1,_Y_CT_RELATION,0));
 		_l(171,180); //GOSUB lbl_JOINT_NAMES ;
 		_Sys_PostGlobus = lbl_JOINT_NAMES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(172); //END
 		_l(173); //Y.CT.RELATION       = Y.CT.RELATION + 1 ;
@@ -486,7 +486,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		set(_Y_JOINT_DOC_NUM_FIN,_Y_JOINT_DOC_NUM);
 		_l(177,257); //RETURN;
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 		
 	}
 	
@@ -503,7 +503,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER, _Y_JOINT_AC, _R_CUST_JOINT, _F_CUSTOMER, _CUSTOMER_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(183); //Y.JOINT<-1> = Y.JOINT.AC ;
 		set(_Y_JOINT,-1,0,0,_Y_JOINT_AC);
 		// A customer whose type matches neither value adds no name. A holder with no document
@@ -545,7 +545,7 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		_l(204); //END CASE
 		_l(205,257); //RETURN;
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 		
 	}
 

@@ -176,11 +176,11 @@ public class REDO_AC_PODER_cl extends jRunTime
 		_l(48,180);
 		// Each label returns LABEL_NULL (-1) to carry on, and any other value is returned at once.
 		// PGM_END always returns LABEL_STOP (-2), so main always ends with -2 after PROCESS.
-		_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		_l(49,180);
-		_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		_l(50,180);
-		_Sys_PostGlobus=lbl_PGM_END();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		_Sys_PostGlobus=lbl_PGM_END();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		_l(51,257);
 		_Sys_ReturnTo=LABEL_NULL;return _Sys_ReturnTo;
 	}
@@ -309,13 +309,13 @@ public class REDO_AC_PODER_cl extends jRunTime
 		if(session.isUnitTest()){session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT,_Y_ID,_R_ACC,_F_ACCOUNT,_ACC_ERR});}else{F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_Y_ID,_R_ACC,_F_ACCOUNT,_ACC_ERR});};
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;}
 	_l(104,180);
-		_Sys_PostGlobus=lbl_VAULE_INPUT_AC();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		_Sys_PostGlobus=lbl_VAULE_INPUT_AC();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		}
 	_l(105);
 		}else{
 	_l(106);
 	_l(107,180);
-	_Sys_PostGlobus=lbl_VAULE_INPUT_AC();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+	_Sys_PostGlobus=lbl_VAULE_INPUT_AC();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		}
 	_l(108);
 		break;
@@ -361,15 +361,15 @@ public class REDO_AC_PODER_cl extends jRunTime
 	// CHECK_POA and CHECK_ACCT_STATUS only set flags, so they must run before the test below reads
 	// POA_FLAG and STATUS_FLAG.
 	_l(127,180);
-	_Sys_PostGlobus=lbl_CHECK_POA();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+	_Sys_PostGlobus=lbl_CHECK_POA();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 	_l(128,180);
-	_Sys_PostGlobus=lbl_CHECK_ACCT_STATUS();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+	_Sys_PostGlobus=lbl_CHECK_ACCT_STATUS();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 	_l(130);
 		// All three conditions are required. Otherwise PGM_END returns LABEL_STOP and the call
 		// ends with no output line.
 		if(boolVal(op_and(op_and(op_equal(_VAR_CUS_TYPE,"PERSONA FISICA"),op_equal(_POA_FLAG,"1")),op_equal(_STATUS_FLAG,"1")))){
 	_l(132,180);
-	_Sys_PostGlobus=lbl_GET_CUST_DET();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+	_Sys_PostGlobus=lbl_GET_CUST_DET();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 	// The account's own customer goes in as the first value of each holder field, and
 	// CHECK_RELATION appends joint holders after it. A value position of -1 appends rather than
 	// overwrites.
@@ -386,11 +386,11 @@ public class REDO_AC_PODER_cl extends jRunTime
 	// CHECK_RELATION reuses CUS_ID, R_CUSTOMER and VAR_CUS_TYPE, so the primary customer's details
 	// must already be copied out.
 	_l(142,180);
-	_Sys_PostGlobus=lbl_CHECK_RELATION();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+	_Sys_PostGlobus=lbl_CHECK_RELATION();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 	_l(143);
 		set(_Y_DATE,_TODAY);
 	_l(144,180);
-	_Sys_PostGlobus=lbl_JAVA_PART();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+	_Sys_PostGlobus=lbl_JAVA_PART();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 	// Appends one field to Y.ENQ.OUT: twelve star-separated items, ending with the date, then
 	// Y_OUTPUT. Holder and POA items keep their value marks here, while Y_OUTPUT carries them as
 	// "##". For example, holders A and B appear as two values here and as "A##B" in Y_OUTPUT.
@@ -399,7 +399,7 @@ public class REDO_AC_PODER_cl extends jRunTime
 		}else{
 	_l(146);
 	_l(148,180);
-	_Sys_PostGlobus=lbl_PGM_END();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+	_Sys_PostGlobus=lbl_PGM_END();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		}
 	_l(150);
 	_l(151,257);
@@ -501,7 +501,7 @@ public class REDO_AC_PODER_cl extends jRunTime
 	_l(193);
 		if(boolVal(op_equal(_VAR_CUS_TYPE,"PERSONA FISICA"))){
 	_l(194,180);
-		_Sys_PostGlobus=lbl_GET_CUST_DET();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		_Sys_PostGlobus=lbl_GET_CUST_DET();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 	_l(195);
 		set(_Y_HOLDER_NAME,1,-1,0,_Y_CU_NAME);
 	_l(196);
@@ -526,7 +526,7 @@ public class REDO_AC_PODER_cl extends jRunTime
 	_l(206);
 		if(boolVal(op_equal(_VAR_CUS_TYPE,"PERSONA FISICA"))){
 	_l(207,180);
-		_Sys_PostGlobus=lbl_GET_CUST_DET();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		_Sys_PostGlobus=lbl_GET_CUST_DET();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 	_l(208);
 		set(_Y_POA_NAME,1,-1,0,_Y_CU_NAME);
 	_l(209);
@@ -719,7 +719,7 @@ public class REDO_AC_PODER_cl extends jRunTime
 	// lbl_PGM_END
 	
 	protected int lbl_PGM_END(){
-	return -2;
+	return LABEL_STOP;
 	}
 	//-----------------------------------------------------------
 	

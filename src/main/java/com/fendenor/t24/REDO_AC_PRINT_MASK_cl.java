@@ -95,8 +95,8 @@ public class REDO_AC_PRINT_MASK_cl extends jRunTime
 		set(_Table_trigger,"");
 		// Returning -1 (LABEL_NULL) makes invoke() call check instead of jumping to a label.
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -100,7 +100,7 @@ public class REDO_AMORT_SEC_TRADE_cl extends jRunTime {
 		// Setting _Sys_ReturnTo to -1 and returning LABEL_NULL ends the program with no further
 		// label.
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 
 	}

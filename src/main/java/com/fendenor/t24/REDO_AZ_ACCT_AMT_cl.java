@@ -136,7 +136,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         	return _Sys_PostGlobus;
         }
     	_l(40, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -175,7 +175,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_REDO_DEP_CASHPAYOUT, _F_REDO_DEP_CASHPAYOUT); } else { OPF_cl.INSTANCE(session).invoke(_FN_REDO_DEP_CASHPAYOUT, _F_REDO_DEP_CASHPAYOUT); }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     	_l(61, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;    	
     }
     /**
@@ -194,7 +194,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         }
     	_l(68);
     	_l(70, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -295,7 +295,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         	return _Sys_PostGlobus;
         }
     	_l(121, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -343,7 +343,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         }
     	_l(142);
     	_l(144, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -366,7 +366,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         }
     	_l(152);
     	_l(153, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -402,7 +402,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         }
     	_l(167);
     	_l(169, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -438,7 +438,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         // "REDO.AZ.TOTAL.DUE{1,250.00" gives "1,250.00" and then "1250.00".
         CHANGE_STMT(",","",_VAR_TOTAL_DUE,null,null,null);
     	_l(184, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**
@@ -475,7 +475,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
         if (session.isUnitTest()) { session.findStub("TT.PERFORM.DEF.PROCESSING").invoke(); } else { TT_PERFORM_DEF_PROCESSING_cl.INSTANCE(session).invoke(); }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     	_l(202, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     /**

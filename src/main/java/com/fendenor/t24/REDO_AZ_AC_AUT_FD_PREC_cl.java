@@ -170,22 +170,22 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
       // value is handed straight back so invoke can dispatch it. WROK_FILE_UPD runs after
       // MAIN_PROCESS whether or not a penalty was posted.
       this._Sys_PostGlobus = this.lbl_INIT();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(51, 180);
          this._Sys_PostGlobus = this.lbl_MAIN_PROCESS();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(52, 180);
             this._Sys_PostGlobus = this.lbl_WROK_FILE_UPD();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             } else {
                this._l(53, 257);
-               this._Sys_ReturnTo = -1;
-               return -1;
+               this._Sys_ReturnTo = LABEL_NULL;
+               return LABEL_NULL;
             }
          }
       }
@@ -207,8 +207,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
 
       // Every external call is followed by this check. A state of -3 aborts the whole chain back
       // to invoke, so nothing after the failed call is written.
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(62);
          // The REDO.CLOSE.ACCT record is keyed on ID_NEW and takes R_NEW fields 15, 1 and 4 as its
@@ -225,12 +225,12 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
             F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_REDO_CLOSE_ACCT, this._ID_NEW, this._R_REDO_CLOSE_ACCT});
          }
 
-         if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+         if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
          } else {
             this._l(67, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          }
       }
    }
@@ -247,8 +247,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_AZ_ACCOUNT, this._F_AZ_ACCOUNT});
       }
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(75);
          this.set(this._FN_ACCOUNT, "F.ACCOUNT");
@@ -261,8 +261,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
             OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._F_ACCOUNT});
          }
 
-         if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+         if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
          } else {
             this._l(79);
             // Only the file name is set here. AZ.PRODUCT.PARAMETER is read through CACHE.READ,
@@ -271,8 +271,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
             this._l(81);
             this.set(this._R_OFS, "");
             this._l(83, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          }
       }
    }
@@ -280,12 +280,12 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
    protected int lbl_MAIN_PROCESS() {
       this._l(89, 180);
       this._Sys_PostGlobus = this.lbl_GET_LOCAL_FLD_POS();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(91, 180);
          this._Sys_PostGlobus = this.lbl_GET_TXN_CODE();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(93);
@@ -297,8 +297,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
                F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._INT_LIQ_ACCT, this._R_ACCOUNT, this._F_ACCOUNT, this._Y_AC_ERR1});
             }
 
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-               return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+               return LABEL_EXIT;
             } else {
                this._l(95);
                // The available balance must be taken before the next read replaces R_ACCOUNT. Its
@@ -318,8 +318,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
                   F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._DEPOSIT_AC, this._R_ACCOUNT, this._F_ACCOUNT, this._Y_AC_ERR2});
                }
 
-               if (this.session.getStateSubroutineAfterCall() == -3) {
-                  return -3;
+               if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                  return LABEL_EXIT;
                } else {
                   this._l(98);
                   // Post the penalty entries only when a penalty amount is present
@@ -328,7 +328,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
                      this.set(this._PENALTY_AMOUNT, this.get(this.aGet(this._R_NEW, 85), 1, this._LOC_L_AZ_PENAL_AMT, 0));
                      this._l(100, 180);
                      this._Sys_PostGlobus = this.lbl_PEN_AMT_ACCOUNTING();
-                     if (this._Sys_PostGlobus != -1) {
+                     if (this._Sys_PostGlobus != LABEL_NULL) {
                         return this._Sys_PostGlobus;
                      }
                   }
@@ -340,7 +340,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
                   if (this.boolVal(this.op_ne(this._INT_LIQ_ACCT, ""))) {
                      this._l(103, 180);
                      this._Sys_PostGlobus = this.lbl_REMOVE_INT_LIQ_ACC();
-                     if (this._Sys_PostGlobus != -1) {
+                     if (this._Sys_PostGlobus != LABEL_NULL) {
                         return this._Sys_PostGlobus;
                      }
 
@@ -358,15 +358,15 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
                         OFS_POST_MESSAGE_cl.INSTANCE(this.session).invoke(new Object[]{this._OFSRECORD, this._OFS_MSG_ID, this._OFS_SRC, this._OPTIONS});
                      }
 
-                     if (this.session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                     if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                      }
                   }
 
                   this._l(107);
                   this._l(108, 257);
-                  this._Sys_ReturnTo = -1;
-                  return -1;
+                  this._Sys_ReturnTo = LABEL_NULL;
+                  return LABEL_NULL;
                }
             }
          }
@@ -385,8 +385,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_AZ_PRODUCT_PARAMETER, this._Y_CATEGORY, this._R_AZ_PRODUCT_PARAMETER, this._Y_AZ_ERR});
       }
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(114);
          // The codes are taken only when the parameter record is non-empty and CACHE.READ reported
@@ -401,8 +401,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
 
          this._l(117);
          this._l(118, 257);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 
@@ -423,8 +423,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          MULTI_GET_LOC_REF_cl.INSTANCE(this.session).invoke(new Object[]{this._APPL_ARRAY, this._FLD_ARRAY, this._FLD_POS});
       }
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(127);
          // Positions come back in the same layout as FLD_ARRAY: value n of field m is the position
@@ -440,8 +440,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          this._l(131);
          this.set(this._POS_L_AC_AV_BAL, this.get(this._FLD_POS, 2L, 2, 0));
          this._l(133, 257);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 
@@ -467,7 +467,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          this.set(this._Y_DR_ACCT, this._INT_LIQ_ACCT);
          this._l(147, 180);
          this._Sys_PostGlobus = this.lbl_BUILD_DR1_ENTRY();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          }
 
@@ -475,7 +475,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          this.set(this._Y_AMOUNT, this._PENALTY_AMOUNT);
          this._l(150, 180);
          this._Sys_PostGlobus = this.lbl_BUILD_CR_ENTRY();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          }
       } else {
@@ -499,7 +499,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          this._l(158);
          this._l(160, 180);
          this._Sys_PostGlobus = this.lbl_BUILD_DR2_ENTRY();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          }
 
@@ -507,7 +507,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          this.set(this._Y_AMOUNT, this._PENALTY_AMOUNT);
          this._l(163, 180);
          this._Sys_PostGlobus = this.lbl_BUILD_CR_ENTRY();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          }
       }
@@ -526,8 +526,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          EB_ACCOUNTING_cl.INSTANCE(this.session).invoke(new Object[]{"AZ", this._Y_TYPE, this._YENTRY_REC, ""});
       }
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(169);
          // This appends after the last value: DCOUNT of an empty field is 0, so the saved value
@@ -536,8 +536,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          this._l(170);
          this.set(this.aGet(this._R_NEW, 122), 1, this._Y_ST_NO_POS, 0, this._Y_PREV_STMT_NO);
          this._l(171, 257);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 
@@ -549,8 +549,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._Y_DR_ACCT, this._R_ACCT, this._F_ACCOUNT, this._ACCT_ERR});
       }
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(177);
          // In the reinvested case, customer, currency and position type come from the debited
@@ -583,8 +583,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
                MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(this.session).invoke(new Object[]{this._Y_AMOUNT_FCY_EX, this._Y_VAR_CUR, this._Y_EX_RATE, this._Y_CCY_MARK_EX, this._Y_LAMT, this._Y_DIF_AMT, this._Y_DIF_RATE});
             }
 
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-               return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+               return LABEL_EXIT;
             }
 
             this._l(190);
@@ -632,8 +632,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          // per field.
          this.set(this._YENTRY_REC, -1, 0, 0, this.LOWER(this._ENTRY1_REC));
          this._l(210, 257);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 
@@ -648,8 +648,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._ID_NEW, this._R_ACCT, this._F_ACCOUNT, this._ACCT_ERR});
       }
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(216);
          this.set(this._VAR_CUST, this.aGet(this._R_NEW, 1));
@@ -680,8 +680,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
                MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(this.session).invoke(new Object[]{this._Y_AMOUNT_FCY_EX, this._Y_VAR_CUR, this._Y_EX_RATE, this._Y_CCY_MARK_EX, this._Y_LAMT, this._Y_DIF_AMT, this._Y_DIF_RATE});
             }
 
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-               return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+               return LABEL_EXIT;
             }
 
             this._l(229);
@@ -722,8 +722,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          this._l(247);
          this.set(this._YENTRY_REC, -1, 0, 0, this.LOWER(this._ENTRY2_REC));
          this._l(249, 257);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 
@@ -785,8 +785,8 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
       this._l(281);
       this.set(this._YENTRY_REC, -1, 0, 0, this.LOWER(this._AENTRY_REC));
       this._l(282, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    // Builds the OFS message that clears the interest liquidation account on the deposit
@@ -826,12 +826,12 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
          OFS_BUILD_RECORD_cl.INSTANCE(this.session).invoke(new Object[]{this._APP_NAME, this._OFSFUNCT, this._PROCESS, this._OFSVERSION, this._GTSMODE, this._NO_OF_AUTH, this._TRANSACTION_ID, this._R_ACCOUNT, this._OFSRECORD_ACC});
       }
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(301, 257);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 
@@ -1532,7 +1532,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
             // If the call-stack check throws, the subroutine state becomes -3 and no label runs.
             this.checkCallStack("-gs:" + this.getLabelName(label));
          } catch (Exception e) {
-            this.session.setStateSubroutine(-3);
+            this.session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             result = -3;
          }

@@ -128,7 +128,7 @@ public class REDO_AZ_AC_DEL_CLOSE_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INIT();
 		// -1 means "carry on". Any other value from INIT, such as LABEL_EXIT, ends main and is
 		// returned unchanged.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		/* 
 		 * ================================================= 
@@ -137,7 +137,7 @@ public class REDO_AZ_AC_DEL_CLOSE_cl extends jRunTime{
 		 */
 		_l(53,180);
 		_Sys_PostGlobus = lbl_WROK_FILE_UPD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		/*
 		 * ==============================
@@ -145,8 +145,8 @@ public class REDO_AZ_AC_DEL_CLOSE_cl extends jRunTime{
 		 * ==============================
 		 */
 		_l(54,257);
-		_Sys_ReturnTo=-1;		// Program ends here
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;		// Program ends here
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_WROK_FILE_UPD(){
@@ -210,8 +210,8 @@ public class REDO_AZ_AC_DEL_CLOSE_cl extends jRunTime{
 		// Returning LABEL_EXIT rather than -1 passes the exit state up to invoke.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		_l(68,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INIT(){
@@ -251,8 +251,8 @@ public class REDO_AZ_AC_DEL_CLOSE_cl extends jRunTime{
 		_l(82);
 		set(_R_OFS,"");
 		_l(84,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	public jVar invoke()

@@ -209,7 +209,7 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 		if (boolVal(op_ne(_V_d_FUNCTION,"I"))) {
 			//RETURN
 			_l(58,257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return(_Sys_ReturnTo);
 		}
 		_l(59);
@@ -222,20 +222,20 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 			// Any result other than -1 means an exit was requested inside the subroutine. It is
 			// passed straight up so that the remaining steps do not run.
 			_Sys_PostGlobus=lbl_INIT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//GOSUB
 			_l(63,180);
 			_Sys_PostGlobus=lbl_SUPPRESS_OVRIDE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//GOSUB
 			_l(64,180);
 			_Sys_PostGlobus=lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		//RETURN
 		_l(65);
 		_l(68,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -383,7 +383,7 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 		set(_POS_L_AC_AV_BAL,get(_Y_LOC_REF_POS, 3l, 1, 0));
 		//RETURN
 		_l(115,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -442,7 +442,7 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 		_l(138);
 		//RETURN
 		_l(140,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -641,12 +641,12 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 			_l(201,180);
 			// Interest and penalty overrides are only checked for AZ.ACCOUNT.
 			_Sys_PostGlobus=lbl_GET_TOTAL_DUE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(203);
 		//RETURN
 		_l(205,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -843,7 +843,7 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 		_l(331);
 		//RETURN
 		_l(332,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -1713,7 +1713,7 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 	 * to exit instead of running anything.
 	 */
 	protected void GOSUB(int nbRetourSubroutine,boolean push){
-		int _Sys_ReturnTo=-1;
+		int _Sys_ReturnTo=LABEL_NULL;
 		if (push) {
 			try {
 				checkCallStack("-gs:"+getLabelName(nbRetourSubroutine));

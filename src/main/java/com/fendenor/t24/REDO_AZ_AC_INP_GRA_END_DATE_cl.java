@@ -156,8 +156,8 @@ _l(46, 180);
 if ((_Sys_PostGlobus = lbl_MAIN_PROCESS()) != -1)
 return _Sys_PostGlobus; 
 _l(47, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -177,8 +177,8 @@ OPF_cl.INSTANCE(getSession()).invoke(new Object[] { this._FN_APP, this._F_APP })
 }
 // -3 after a call means the callee asked for the routine to stop, so the remaining steps are
 // skipped.
-if (getSession().getStateSubroutineAfterCall() == -3)
-return -3; 
+if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT; 
 _l(55);
 set(this._MATURITY_DATE, "");
 _l(56);
@@ -186,8 +186,8 @@ set(this._LOC_L_AZ_GRACE_DAYS, "");
 _l(57);
 set(this._LOC_L_AZ_GR_END_DAT, "");
 _l(58, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -207,8 +207,8 @@ getSession().findStub(new String[] { "F.READ" }).invoke(new Object[] { this._FN_
 } else {
 F_READ_cl.INSTANCE(getSession()).invoke(new Object[] { this._FN_APP, this._APP_ID, this._R_APP, this._F_APP, this._APP_ERR });
 }
-if (getSession().getStateSubroutineAfterCall() == -3)
-return -3; 
+if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT; 
 _l(67);
 set(this._GRACE_DAYS, get(this._R_APP, new Object[] { Integer.valueOf(92), this._LOC_L_AZ_GRACE_DAYS_APP, Integer.valueOf(0) }));
 _l(68);
@@ -227,15 +227,15 @@ getSession().findStub(new String[] { "CDT" }).invoke(new Object[] { "", this._MA
 // The result is read back from MATURITY_DATE, so CDT is expected to shift that argument in place.
 CDT_cl.INSTANCE(getSession()).invoke(new Object[] { "", this._MATURITY_DATE, this._NO_OF_DAYS });
 }
-if (getSession().getStateSubroutineAfterCall() == -3)
-return -3; 
+if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT; 
 _l(73);
 set(aGet(this._R_NEW, new Object[] { Integer.valueOf(85) }), new Object[] { Integer.valueOf(1), this._LOC_L_AZ_GR_END_DAT, Integer.valueOf(0), this._MATURITY_DATE });
 } 
 _l(74);
 _l(75, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -256,8 +256,8 @@ getSession().findStub(new String[] { "MULTI.GET.LOC.REF" }).invoke(new Object[] 
 } else {
 MULTI_GET_LOC_REF_cl.INSTANCE(getSession()).invoke(new Object[] { this._APPL_ARRAY, this._FLD_ARRAY, this._FLD_POS });
 }
-if (getSession().getStateSubroutineAfterCall() == -3)
-return -3; 
+if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
+return LABEL_EXIT; 
 _l(83);
 set(this._LOC_L_AZ_GR_END_DAT, get(this._FLD_POS, new Object[] { Long.valueOf(1L), Integer.valueOf(1), Integer.valueOf(0) }));
 _l(84);
@@ -265,8 +265,8 @@ set(this._LOC_L_AZ_GRACE_DAYS, get(this._FLD_POS, new Object[] { Long.valueOf(1L
 _l(85);
 set(this._LOC_L_AZ_GRACE_DAYS_APP, get(this._FLD_POS, new Object[] { Long.valueOf(2L), Integer.valueOf(1), Integer.valueOf(0) }));
 _l(86, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -528,7 +528,7 @@ if (recordStack) {
 try {
 checkCallStack("-gs:" + getLabelName(lbl));
 } catch (Exception e) {
-getSession().setStateSubroutine(-3);
+getSession().setStateSubroutine(LABEL_EXIT);
 lbl = -3;
 result = -3;
 }

@@ -104,10 +104,10 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
         _l(45, 180); // To call GOSUB MAIN.PROCESS
         _Sys_PostGlobus = lbl_MAIN_PROCESS();
         // Any result other than -1 is a jump or exit from MAIN.PROCESS and is passed straight out.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(46, 257); // To exit main()
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_MAIN_PROCESS() {
@@ -160,7 +160,7 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
         // run before any of those reads.
         _l(65, 180); // To call GOSUB GET.LOCAL.FLD.POS
         _Sys_PostGlobus = lbl_GET_LOCAL_FLD_POS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(66);
 
         set(_Y_ROL_DATE,
@@ -239,8 +239,8 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
 
                 _l(86);
                 _l(87, 257); // RETURN
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             } else {
                 _l(88);
             } //IF TODAY LT Y.FINAL.DATE
@@ -249,7 +249,7 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
 
         _l(91, 180); // To call GOSUB GET.INT.RATE
         _Sys_PostGlobus = lbl_GET_INT_RATE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(93);
         // COMI must not exceed the rate found for the category and day count. The error text
@@ -270,8 +270,8 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
             _l(96);
             set(_ETEXT, "");
             _l(97, 257); // RETURN
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 
         } else {
             _l(98);
@@ -292,8 +292,8 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
 
 
         _l(104, 257); // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -326,7 +326,7 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
         if (boolVal(_R_REDO_AZ_DISCOUNT_RATE)) {
             _l(112, 180); // To call GOSUB GET.PENAL.RATE
             _Sys_PostGlobus = lbl_GET_PENAL_RATE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(116);
         } else {
             _l(113);
@@ -335,13 +335,13 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
                     new PreciseDecimal(".00"));
 
             _l(115, 257); // RETURN
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } //IF R.REDO.AZ.DISCOUNT.RATE
 
         _l(118, 257); // To exit RETURN()
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PENAL_RATE() {
@@ -369,8 +369,8 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
                     new PreciseDecimal(".00"));
 
             _l(129, 257); // RETURN
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 
         } else {
             _l(130);
@@ -422,8 +422,8 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
         _loop_ = true; _isBreak_ = false; _isContinue_ = false; // Close do {...} while(...)
 
         _l(145, 257); // To exit RETURN()
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_LOCAL_FLD_POS() {
@@ -461,8 +461,8 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
         set(_LOC_GRACE_DAYS, get(_FLD_POS, 1, 3, 0));
 
         _l(158, 257); // To exit RETURN()
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

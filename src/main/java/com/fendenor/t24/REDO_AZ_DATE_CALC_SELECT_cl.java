@@ -132,7 +132,7 @@ _l(39,true);	INSERT__I__F_DATES();
 _l(40,true);	INSERT__I__REDO_AZ_DATE_CALC_COMMON();
 // Any result other than LABEL_NULL, such as LABEL_EXIT, is passed straight back to the caller.
 _l(42,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
-_l(43,257);_Sys_ReturnTo=-1;return (-1);
+_l(43,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 }
 
 protected int lbl_PROCESS()
@@ -155,7 +155,7 @@ _l(49);    set(_SEL_CMD, op_cat("SELECT ", _FN_AZ_ACCOUNT).concat(" WITH CREATE.
 _l(50);if (session.isUnitTest()){session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_CK_ERR});} else {{com.fendenor.t24.EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_CK_ERR});}};if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // Hands the selected keys to BATCH.BUILD.LIST with an empty first argument.
 _l(51);if (session.isUnitTest()){session.findStub(new String[]{"BATCH.BUILD.LIST"}).invoke(new Object[] {"",_SEL_LIST});} else {{com.fendenor.t24.BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[] {"",_SEL_LIST});}};if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-_l(52,257);_Sys_ReturnTo=-1;return (-1);
+_l(52,257);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 }
 
 

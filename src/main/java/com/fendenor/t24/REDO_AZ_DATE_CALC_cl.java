@@ -116,10 +116,10 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 		_l(42,180);//Go //42
 		// Any result other than -1 from PROCESS, such as -3, is passed straight up to invoke.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;} //42
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;} //42
 		_l(43,257);//Go //43
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label: PROCESS // line no : 47
@@ -140,8 +140,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 		}
 		// A state of -3 (LABEL_EXIT) after any call makes this routine return -3 at once. No later
 		// read or write runs, so a stopped read never leads to a partial update.
-		if(session.getStateSubroutineAfterCall() == -3){//47
-			return -3 ;} 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){//47
+			return LABEL_EXIT ;} 
 		_l(48); //48
 		set(_Y_VALUE_DATE,get(_R_AZ_ACCOUNT,7L,0,0));//48
 		_l(49); //49
@@ -168,8 +168,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 		F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_SELECT_ID,_R_ACCOUNT,_F_ACCOUNT,_ER_ACCOUNT);//F.READ //56
 
 		}
-		if(session.getStateSubroutineAfterCall() == -3){//56
-			return -3 ;} 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){//56
+			return LABEL_EXIT ;} 
 		_l(57); //57
 		set(_Y_VAL_DATE,get(_R_ACCOUNT,20,_Y_START_DT,0));//57
 		_l(58); //58
@@ -189,8 +189,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 		F_LIVE_WRITE_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_SELECT_ID,_R_ACCOUNT);//F.LIVE.WRITE //62
 
 		}
-		if(session.getStateSubroutineAfterCall() == -3){//62
-			return -3 ;} 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){//62
+			return LABEL_EXIT ;} 
 		_l(63); //63
 		set(_Y_CURR_NO,get(_R_ACCOUNT,248L,0,0));//63
 		// The activity key is the id, a semicolon, then whatever field 248 holds once the write
@@ -210,8 +210,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 		F_WRITE_cl.INSTANCE(session).invoke(_FN_ACCOUNT_ACT,_Y_ACT_ID,_R_ACCOUNT_ACT);//F.WRITE //68
 
 		}
-		if(session.getStateSubroutineAfterCall() == -3){//68
-			return -3 ;} 
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){//68
+			return LABEL_EXIT ;} 
 			_l(70); //70
 			// An empty liquidation account value skips the whole liquidation branch.
 			if (boolVal(_Y_INT_LIQ_ACCT)){
@@ -226,8 +226,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_LIQ_ACCOUNT,_F_ACCOUNT,_ER_ACCOUNT);//F.READ //71
 
 			}
-			if(session.getStateSubroutineAfterCall() == -3){//71
-				return -3 ;} 
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT){//71
+				return LABEL_EXIT ;} 
 			_l(72); //72
 			set(_Y_ACCT_CATEGORY,get(_R_LIQ_ACCOUNT,2L,0,0));//72
 			_l(73); //73
@@ -255,8 +255,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 				F_LIVE_WRITE_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_LIQ_ACCOUNT);//F.LIVE.WRITE //78
 
 				}
-				if(session.getStateSubroutineAfterCall() == -3){//78
-					return -3 ;} 
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT){//78
+					return LABEL_EXIT ;} 
 					_l(79); //79
 					set(_Y_LIQ_CURR_NO,get(_R_LIQ_ACCOUNT,248L,0,0));//79
 					_l(80); //80
@@ -274,8 +274,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 					F_WRITE_cl.INSTANCE(session).invoke(_FN_ACCOUNT_ACT,_Y_LIQ_ACT_ID,_R_LIQ_ACCOUNT_ACT);//F.WRITE //84
 
 					}
-					if(session.getStateSubroutineAfterCall() == -3){//84
-						return -3 ;} 
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT){//84
+						return LABEL_EXIT ;} 
 					}
 					;
 					_l(85); //85
@@ -289,8 +289,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 		;
 		_l(88); //88
 		_l(89,257);//ReturnTo//89
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -730,7 +730,7 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 			try{
 		 checkCallStack("-gs:"+getLabelName(posReturn));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				posReturn = -3;
 				Sys_PostGlobus =-3;
 			}

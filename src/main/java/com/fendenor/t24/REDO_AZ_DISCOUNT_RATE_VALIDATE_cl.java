@@ -87,10 +87,10 @@ public class REDO_AZ_DISCOUNT_RATE_VALIDATE_cl extends jRunTime
     INSERT__I__F_REDO_AZ_DISCOUNT_RATE();
     _l(41,180);
     _Sys_PostGlobus=lbl_PROCESS();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(42,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Validates the day ranges held in R.NEW: each entry must follow on from the previous one
@@ -294,8 +294,8 @@ public class REDO_AZ_DISCOUNT_RATE_VALIDATE_cl extends jRunTime
     while (!(isBreak  || !loop));
     loop = true; isBreak = false; isContinue = false;
     _l(100,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(Object... args)

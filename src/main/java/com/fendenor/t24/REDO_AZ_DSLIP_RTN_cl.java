@@ -81,16 +81,16 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
         /* GOSUB LOC.REF */
         _l(43, 180);
         _Sys_PostGlobus = this.lbl_LOC_REF();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         /* GOSUB PROCESS */
         _l(44, 180);
         _Sys_PostGlobus = this.lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         /* RETURN TO SYS.RETURN */
         _l(45, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -118,13 +118,13 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
         }
         // A state of -3 means the called routine aborted. It is passed straight up so that PROCESS
         // never runs with an unset position.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         /* LOC.L.TYPE.INT.PAY = FLD.POS<1,1> */
         _l(53);
         set(_LOC_L_TYPE_INT_PAY, get(_FLD_POS, 1L, 1, 0));
         /* RETURN TO SYS.RETURN */
         _l(54, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -158,7 +158,7 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
                 Integer.valueOf(0), FMT(_Y_STR, "R#63"));
             /* RETURN TO SYS.RETURN */
             _l(67, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
             /* END ELSE */
         } else {
@@ -180,7 +180,7 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
                 Integer.valueOf(0), FMT(_Y_STR, "R#49"));
             /* RETURN TO SYS.RETURN */
             _l(73, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
             /* END ELSE */
         } else {
@@ -202,7 +202,7 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
                 Integer.valueOf(0), FMT(_Y_STR, "R#60"));
             /* RETURN TO SYS.RETURN */
             _l(79, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
             /* END ELSE */
         } else {
@@ -224,13 +224,13 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
                 Integer.valueOf(0), FMT(_Y_STR, "R#57"));
             /* RETURN TO SYS.RETURN */
             _l(85, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             return _Sys_ReturnTo;
         }
         _l(86);
         /* RETURN TO SYS.RETURN */
         _l(90, 257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -577,7 +577,7 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
         if (verifStackCall) try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception ex) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 retRoutine = -3;
             }

@@ -126,11 +126,11 @@ public class REDO_AZ_INV_FAC_UPD_OTIME_cl extends jRunTime {
         // loop depends on. The inserts above run first because I_COMMON sets the precision.
         _l(27, 180);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(28, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(29, 257);

@@ -124,12 +124,12 @@ public class REDO_AZ_MATURITY_DATE_cl extends jRunTime
 		_l(34,180);
 		 _Sys_PostGlobus=lbl_PROCESS();
 		 // Any result other than -1, such as LABEL_EXIT, ends main with that value.
-		 if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		 if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		// Line 35
 		_l(35,257);
-		 _Sys_ReturnTo=-1;
-		 return -1;
+		 _Sys_ReturnTo=LABEL_NULL;
+		 return LABEL_NULL;
 		
 		 
 	 }
@@ -181,8 +181,8 @@ public class REDO_AZ_MATURITY_DATE_cl extends jRunTime
 		
 		///_Line_ 45
 		_l(45,257);
-		 _Sys_ReturnTo=-1;
-		 return -1;
+		 _Sys_ReturnTo=LABEL_NULL;
+		 return LABEL_NULL;
     	
     }
     
@@ -633,7 +633,7 @@ public class REDO_AZ_MATURITY_DATE_cl extends jRunTime
 		 			}
 		 			catch (Exception e)
 		 			{
-		 				session.setStateSubroutine(-3) ;
+		 				session.setStateSubroutine(LABEL_EXIT) ;
 		 				label = -3 ;
 		 				ret_=-3;
 		 			}

@@ -101,15 +101,15 @@ INSERT__I__F_REDO_AZ_ROLLOVER_DETAILS();
 _l(40,0x00B4);
 // Files must be opened before PROCESS, because PROCESS reads through the handles set here.
 _Sys_PostGlobus = lbl_OPENFILES(); 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 return(_Sys_PostGlobus);
 _l(41,0x00B4);
 _Sys_PostGlobus = lbl_PROCESS(); 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 return(_Sys_PostGlobus);
 _l(42,0x0101);
-_Sys_ReturnTo  = -1;
-return(-1);
+_Sys_ReturnTo  = LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_OPENFILES() 
@@ -144,8 +144,8 @@ else
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT;
 _l(55,0x0101);
-_Sys_ReturnTo  = -1;
-return(-1);
+_Sys_ReturnTo  = LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_PROCESS() 
@@ -261,8 +261,8 @@ set(aGet(_R_NEW,6),_Y_POST_CODE);
 _l(94);
 set(aGet(_R_NEW,8),_VAR_UNIQUE_ID);
 _l(95,0x0101);
-_Sys_ReturnTo  = -1;
-return(-1);
+_Sys_ReturnTo  = LABEL_NULL;
+return(LABEL_NULL);
 }
 
 public jVar invoke( Object ...arrayP )

@@ -596,7 +596,7 @@ public class REDO_AZ_ROLLOVER_DETAILS_FIELDS_cl extends jRunTime {
         checkCallStack("-gs:" + getLabelName(label));
       }
       catch (Exception e) {
-      	session.setStateSubroutine(-3);
+      	session.setStateSubroutine(LABEL_EXIT);
         label = LABEL_EXIT;
         nxtlabel = LABEL_EXIT;
       }

@@ -80,8 +80,8 @@ public class REDO_AZ_ROLL_INT_RATE_cl extends jRunTime {
 		}
 		// A state of -3 after OPF means the call was aborted, so the routine stops before the
 		// read.
-		if (session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(35);
 		
@@ -90,8 +90,8 @@ public class REDO_AZ_ROLL_INT_RATE_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _GET_RATE, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _AZ_ACCOUNT_ERR });
 		}
-		if (session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Because the test is truthiness, an empty field 56 and a zero in field 56 both fall
 		// through to field 10.
@@ -114,8 +114,8 @@ public class REDO_AZ_ROLL_INT_RATE_cl extends jRunTime {
 
 		// Returning -1 marks a normal end. main never returns a positive label, so invoke goes to
 		// check rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -458,7 +458,7 @@ public class REDO_AZ_ROLL_INT_RATE_cl extends jRunTime {
 			try { 
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				stackRet = -3;			
 			}

@@ -66,12 +66,12 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
     _l(40, true); INSERT__I__ENQUIRY_COMMON();
 
     _l(42, 180); _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(43, 180); _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
-    _l(44, 257); return _Sys_ReturnTo = -1;
+    _l(44, 257); return _Sys_ReturnTo = LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -92,8 +92,8 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _F_AZ_ACCOUNT });
     // A -3 state means the called routine asked to exit. Returning -3 unwinds every label without
     // writing further fields. The same check follows each external call.
-    if (session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(58); set(_FN_REDO_AZ_DISCOUNT_RATE, "F.REDO.AZ.DISCOUNT.RATE");
     _l(59); set(_F_REDO_AZ_DISCOUNT_RATE, "");
     _l(60); set(_R_REDO_AZ_DISCOUNT_RATE, "");
@@ -103,8 +103,8 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_AZ_DISCOUNT_RATE, _F_REDO_AZ_DISCOUNT_RATE });
     else
       OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AZ_DISCOUNT_RATE, _F_REDO_AZ_DISCOUNT_RATE });
-    if (session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(64); set(_Y_LOC_REF_APPLN, 
       ((op_cat("TELLER", Character.valueOf(jAtVariable.FM))).concat("AZ.ACCOUNT")));
     // The field names must stay in this order, because the positions are read back by application
@@ -118,8 +118,8 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       session.findStub(new String[] { "MULTI.GET.LOC.REF" }).invoke(new Object[] { _Y_LOC_REF_APPLN, _Y_LOC_REF_FIELDS, _Y_LOC_REF_POS });
     else
       MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _Y_LOC_REF_APPLN, _Y_LOC_REF_FIELDS, _Y_LOC_REF_POS });
-    if (session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     // These positions index multivalues of R.NEW(65) for TELLER and field 85 of AZ.ACCOUNT. An
     // empty position would write into the wrong value.
     _l(69); set(_LOC_L_TT_PR_DEP_DAY, get(_Y_LOC_REF_POS, 1L, 1, 0));
@@ -128,7 +128,7 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
     _l(72); set(_LOC_L_TT_PENAL_PER, get(_Y_LOC_REF_POS, 1L, 4, 0));
     _l(73); set(_POS_L_AZ_GRACE_DAYS, get(_Y_LOC_REF_POS, 2L, 1, 0));
 
-    _l(76, 257); return _Sys_ReturnTo = -1;
+    _l(76, 257); return _Sys_ReturnTo = LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -138,13 +138,13 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_AZ_ACCOUNT, _Y_TT_ACCT_NO, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _Y_AZ_ERR });
     else
       F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _Y_TT_ACCT_NO, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _Y_AZ_ERR });
-    if (session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(82);
     // If no AZ record is found for the account number, the routine stops here. The teller amount
     // and the local reference fields are then left as they were.
     if (boolVal(op_equal(_R_AZ_ACCOUNT, ""))) {
-      _l(83, 257); return _Sys_ReturnTo = -1;
+      _l(83, 257); return _Sys_ReturnTo = LABEL_NULL;
     }
     _l(84);
     _l(85); set(_ROLLOVER_DATE, get(_R_AZ_ACCOUNT, 57L, 0, 0));
@@ -166,12 +166,12 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
         session.findStub(new String[] { "CDD" }).invoke(new Object[] { "", _YDATE, _YDATE2, _Y_PREC_DEP_DAYS });
       else
         CDD_cl.INSTANCE(session).invoke(new Object[] { "", _YDATE, _YDATE2, _Y_PREC_DEP_DAYS });
-      if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
       _l(93); set(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_PR_DEP_DAY, Integer.valueOf(0), _Y_PREC_DEP_DAYS);
 
       _l(94, 180); _Sys_PostGlobus = lbl_CHECK_FOR_PENALTY();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -187,12 +187,12 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
         session.findStub(new String[] { "CDD" }).invoke(new Object[] { "", _YDATE, _YDATE2, _Y_PREC_DEP_DAYS });
       else
         CDD_cl.INSTANCE(session).invoke(new Object[] { "", _YDATE, _YDATE2, _Y_PREC_DEP_DAYS });
-      if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
       _l(100); set(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_PR_DEP_DAY, Integer.valueOf(0), _Y_PREC_DEP_DAYS);
 
       _l(101, 180); _Sys_PostGlobus = lbl_BEF_ROLLOVER();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -203,7 +203,7 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
     _l(104); set(aGet(_R_NEW, new Object[] { Integer.valueOf(7) }), 
       (op_sub(get(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_DEP_AMT, 0), _PEN_AMT)));
 
-    _l(106, 257); return _Sys_ReturnTo = -1;
+    _l(106, 257); return _Sys_ReturnTo = LABEL_NULL;
   }
 
   protected int lbl_BEF_ROLLOVER()
@@ -216,25 +216,25 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_REDO_AZ_DISCOUNT_RATE, _CATEGORY, _R_REDO_AZ_DISCOUNT_RATE, _F_REDO_AZ_DISCOUNT_RATE, _Y_AZ_DIS_ERR });
     else
       F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AZ_DISCOUNT_RATE, _CATEGORY, _R_REDO_AZ_DISCOUNT_RATE, _F_REDO_AZ_DISCOUNT_RATE, _Y_AZ_DIS_ERR });
-    if (session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(114);
     // When the category has no discount-rate record, the penalty rate is zero and the penalty is
     // calculated with "0".
     if (boolVal(_R_REDO_AZ_DISCOUNT_RATE)) {
       _l(115, 180); _Sys_PostGlobus = lbl_GET_PENAL_RATE();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(122);
-      _l(124, 257); return _Sys_ReturnTo = -1;
+      _l(124, 257); return _Sys_ReturnTo = LABEL_NULL;
     }
 
     _l(116);
     _l(117); set(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_PENAL_PER, Integer.valueOf(0), Integer.valueOf(0));
     _l(119); getAPAP_REDORETAIL().redoAzPenalAmtCalc("0", _Y_PREC_DEP_DAYS, _PEN_AMT);
     _l(120); set(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_PENAL_AMT, Integer.valueOf(0), _PEN_AMT);
-    _l(121, 257); return _Sys_ReturnTo = -1;
+    _l(121, 257); return _Sys_ReturnTo = LABEL_NULL;
   }
 
   protected int lbl_GET_PENAL_RATE()
@@ -253,7 +253,7 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       _l(135); set(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_PENAL_PER, Integer.valueOf(0), Integer.valueOf(0));
       _l(137); getAPAP_REDORETAIL().redoAzPenalAmtCalc("0", _Y_PREC_DEP_DAYS, _PEN_AMT);
       _l(138); set(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_PENAL_AMT, Integer.valueOf(0), _PEN_AMT);
-      _l(139, 257); return _Sys_ReturnTo = -1;
+      _l(139, 257); return _Sys_ReturnTo = LABEL_NULL;
     }
     _l(140);
     _l(141);
@@ -298,7 +298,7 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
     _l(154); set(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_PENAL_PER, Integer.valueOf(0), _Y_PENAL_PER);
     _l(156); getAPAP_REDORETAIL().redoAzPenalAmtCalc(_Y_PENAL_PER, _Y_PREC_DEP_DAYS, _PEN_AMT);
     _l(157); set(aGet(_R_NEW, new Object[] { Integer.valueOf(65) }), Integer.valueOf(1), _LOC_L_TT_PENAL_AMT, Integer.valueOf(0), _PEN_AMT);
-    _l(159, 257); return _Sys_ReturnTo = -1;
+    _l(159, 257); return _Sys_ReturnTo = LABEL_NULL;
   }
 
   protected int lbl_CHECK_FOR_PENALTY()
@@ -314,8 +314,8 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       session.findStub(new String[] { "CDT" }).invoke(new Object[] { "", _Y_GRACE_END_DATE, _Y_NO_OF_GRC_DAYS });
     else
       CDT_cl.INSTANCE(session).invoke(new Object[] { "", _Y_GRACE_END_DATE, _Y_NO_OF_GRC_DAYS });
-    if (session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(167);
     // Inside the window from the rollover date to the grace end date, both ends included, the
     // penalty rate is zero. Outside it, the discount-rate table decides the rate, as it does for a
@@ -329,12 +329,12 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
     {
       _l(172);
       _l(173, 180); _Sys_PostGlobus = lbl_BEF_ROLLOVER();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(174);
-    _l(176, 257); return _Sys_ReturnTo = -1;
+    _l(176, 257); return _Sys_ReturnTo = LABEL_NULL;
   }
 
   public jVar invoke(Object[] paramArrayOfObject)
@@ -819,7 +819,7 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
       try {
         checkCallStack(new StringBuilder().append("-gs:").append(getLabelName(tag)).toString());
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         tag = -3;
         _retour = -3;
       }

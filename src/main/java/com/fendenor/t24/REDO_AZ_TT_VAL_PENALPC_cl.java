@@ -108,13 +108,13 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 		_l(46,180);
 		// Files must be opened before MAIN_PROCESS, which reads from both of them.
 		_Sys_PostGlobus=lbl_INIT();
-		if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(47,180);
 		_Sys_PostGlobus=lbl_MAIN_PROCESS();
-		if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	 }
 	
 	protected int lbl_INIT(){
@@ -129,7 +129,7 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_AZ_ACCOUNT,_F_AZ_ACCOUNT});}
 		// -3 means the called subroutine asked for processing to stop, so the rest of this routine
 		// is skipped.
-		if(session.getStateSubroutineAfterCall()== -3) return -3;
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(56);
 		set(_FN_REDO_AZ_DISCOUNT_RATE,"F.REDO.AZ.DISCOUNT.RATE");
 		_l(57);
@@ -139,21 +139,21 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 			session.findStub(new java.lang.String[]{"OPF"}).invoke(new java.lang.Object[]{ _FN_REDO_AZ_DISCOUNT_RATE,_F_REDO_AZ_DISCOUNT_RATE});}
 			else {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_REDO_AZ_DISCOUNT_RATE,_F_REDO_AZ_DISCOUNT_RATE});}
-		if(session.getStateSubroutineAfterCall()== -3) return -3;
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(60,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_MAIN_PROCESS(){
 		_l(65,180);
 		_Sys_PostGlobus=lbl_GET_LOCAL_FLD_POS();
-		if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(66,180);
 		// This must run after GET_LOCAL_FLD_POS, because it reads the days-held value through the
 		// position that step resolved.
 		_Sys_PostGlobus=lbl_GET_INT_RATE();
-		if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(67);
 		// The entered percentage in COMI may not exceed the ceiling found for this deposit. When
 		// no discount-rate record exists that ceiling is 0, so any positive entry is rejected
@@ -166,12 +166,12 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 				session.findStub(new java.lang.String[]{"STORE.END.ERROR"}).invoke(new java.lang.Object[]{});}
 				else {
 				com.fendenor.t24.STORE_END_ERROR_cl.INSTANCE(session).invoke(new java.lang.Object[]{});}
-			if(session.getStateSubroutineAfterCall()== -3) return -3;
+			if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 			_l(70);
 			set(_ETEXT,"");
 			_l(71,257);
-			_Sys_ReturnTo= -1;
-			return -1;}
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;}
 		_l(72);
 		_l(73);
 		set(_Y_PENAL_PERCENT,_COMI);
@@ -184,8 +184,8 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 		_l(77);
 		set(aGet(_R_NEW,new java.lang.Object[]{7}),op_sub(get(_R_AZ_ACCOUNT,5,0,0), _PEN_AMT));
 		_l(78,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_INT_RATE(){
@@ -196,7 +196,7 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 			session.findStub(new java.lang.String[]{"F.READ"}).invoke(new java.lang.Object[]{ _FN_AZ_ACCOUNT,_Y_DEPOSIT_ID,_R_AZ_ACCOUNT,_F_AZ_ACCOUNT,_Y_AZ_ERR});}
 			else {
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_AZ_ACCOUNT,_Y_DEPOSIT_ID,_R_AZ_ACCOUNT,_F_AZ_ACCOUNT,_Y_AZ_ERR});}
-		if(session.getStateSubroutineAfterCall()== -3) return -3;
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(84);
 		set(_Y_PREC_DEP_DAYS,get(aGet(_R_NEW,new java.lang.Object[]{65}),1, _LOC_L_TT_PR_DEP_DAY,0));
 		_l(85);
@@ -206,25 +206,25 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 			session.findStub(new java.lang.String[]{"F.READ"}).invoke(new java.lang.Object[]{ _FN_REDO_AZ_DISCOUNT_RATE,_Y_CATEGORY,_R_REDO_AZ_DISCOUNT_RATE,_F_REDO_AZ_DISCOUNT_RATE,_Y_AZ_DIS_ERR});}
 			else {
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_REDO_AZ_DISCOUNT_RATE,_Y_CATEGORY,_R_REDO_AZ_DISCOUNT_RATE,_F_REDO_AZ_DISCOUNT_RATE,_Y_AZ_DIS_ERR});}
-		if(session.getStateSubroutineAfterCall()== -3) return -3;
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(87);
 		// An empty record, whether missing or unreadable, takes the else branch and gives a
 		// ceiling of 0.
 		if(boolVal(_R_REDO_AZ_DISCOUNT_RATE)){
 			_l(88,180);
 			_Sys_PostGlobus=lbl_GET_PENAL_RATE();
-			if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			_l(92);
 			_l(94,257);
-			_Sys_ReturnTo= -1;
-			return -1;}
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;}
 		else{
 			_l(89);
 			_l(90);
 			set(_Y_PENAL_PER,0);
 			_l(91,257);
-			_Sys_ReturnTo= -1;
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 	
@@ -244,8 +244,8 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 			_l(105);
 			set(_Y_PENAL_PER,0);
 			_l(106,257);
-			_Sys_ReturnTo= -1;
-			return -1;}
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;}
 		_l(107);
 		_l(108);
 		// The exit test is at the top of the body, so an empty range list skips the body, unlike a
@@ -287,8 +287,8 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(122,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_LOCAL_FLD_POS(){
@@ -303,14 +303,14 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 			session.findStub(new java.lang.String[]{"MULTI.GET.LOC.REF"}).invoke(new java.lang.Object[]{ _APPL_ARRAY,_FLD_ARRAY,_FLD_POS});}
 			else {
 			com.fendenor.t24.MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _APPL_ARRAY,_FLD_ARRAY,_FLD_POS});}
-		if(session.getStateSubroutineAfterCall()== -3) return -3;
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		_l(130);
 		set(_LOC_L_TT_PENAL_AMT,get(_FLD_POS,1,1,0));
 		_l(131);
 		set(_LOC_L_TT_PR_DEP_DAY,get(_FLD_POS,1,2,0));
 		_l(133,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -752,7 +752,7 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 			try{
 				checkCallStack("-gs:"+getLabelName(arg$label));}
 			catch(Exception ex){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				arg$label= -3;
 				_label= -3;
 			}

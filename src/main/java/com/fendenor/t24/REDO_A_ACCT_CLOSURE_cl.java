@@ -137,19 +137,19 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 		// A label returning anything but -1 ends main with that code, so a failed open skips the
 		// balance check.
 		_Sys_PostGlobus = lbl_INITIALSE();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 		_l( 53, 180 );
 		_Sys_PostGlobus = lbl_CHECK_ACCOUNT_BAL();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 		_l( 55, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -170,8 +170,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
  		}
 		// After every OPF call, a session state of -3 means the called routine requested an exit.
 		// The -3 is returned so main stops before later steps.
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 64 );
 		set( _FN_PENDING_CHARGE, "F.REDO.PENDING.CHARGE" );
@@ -183,8 +183,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_PENDING_CHARGE, _F_PENDING_CHARGE});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 68 );
 		set( _FN_REPAYMENT_CHARGE, "F.REDO.REPAYMENT.CHARGE" );
@@ -196,8 +196,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REPAYMENT_CHARGE, _F_REPAYMENT_CHARGE});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 72 );
 		set( _FN_CATEG_ENTRY, "F.CATEG.ENTRY" );
@@ -209,8 +209,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CATEG_ENTRY, _F_CATEG_ENTRY});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 76 );
 		set( _FN_ACCOUNT, "F.ACCOUNT" );
@@ -222,12 +222,12 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 80, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -259,8 +259,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CHARGE_PARAM, "SYSTEM", _R_CHARGE_PARAM, _CHG_ERR});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 92 );
 		set( _RCP_PL_CATEG, get( _R_CHARGE_PARAM, 4L, 0, 0 ) );
@@ -270,8 +270,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_PENDING_CHARGE, _IN_ACCT_NO, _R_PENDING_CHARGE, _F_PENDING_CHARGE, _PC_ERR});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 96 );
 		if (session.isUnitTest()) {
@@ -279,8 +279,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _IN_ACCT_NO, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 98 );
 		set( _START_COUNT, 1L );
@@ -318,8 +318,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   				} else {
  					EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD, _SEL_LIST, "", _NOR, _SEL_ERR});
  				}
-				if(session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
  				} 
 				_l( 113 );
 				do
@@ -336,7 +336,7 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 					}
 					_l( 118, 180 );
 					_Sys_PostGlobus = lbl_GENERATE_RECOVER_ENTRIES();
-					if ( _Sys_PostGlobus != -1 )
+					if ( _Sys_PostGlobus != LABEL_NULL )
 					{
 						return _Sys_PostGlobus;
 					}
@@ -365,8 +365,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   			} else {
  				EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] {"BM.CRCD.MERCH.UPLOAD", "SAO", _R_ACC_ARR, ""});
  			}
-			if(session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
  			} 
 			_l( 126 );
 			if (session.isUnitTest()) {
@@ -374,14 +374,14 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   			} else {
  				F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_FN_PENDING_CHARGE, _IN_ACCT_NO});
  			}
-			if(session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
  			} 
 		}
 		_l( 128 );
 		_l( 130, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -397,8 +397,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CATEG_ENTRY, _ID_CATEG, _R_CATEG_ENTRY, _F_CATEG_ENTRY, _CATEG_ERR});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		// A fresh unique time is allocated for every entry, so each "CLOSE" reference built from
 		// it below differs between entries.
@@ -408,8 +408,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
   		} else {
  			ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] {_CURRTIME});
  		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
  		} 
 		_l( 140 );
 		// The new amount keeps the pending amount when the original entry amount is negative, and
@@ -455,8 +455,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 		}
 		_l( 160 );
 		_l( 161, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -63,17 +63,17 @@ public class REDO_A_CALL_ACCOUNTING_DEL_cl extends jRunTime{
 		_l(46,true);
 		INSERT__I__F_COLLATERAL();
 		_l(50,180);_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
-		_l(52,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(52,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS(){
 		_l(58);set(_Y_ACTION,"CANCEL");
 		// The component is fetched lazily on first use.
-		_l(61);getAPAP_REDOFCFI().redoFcClAccounting(_Y_ACTION);_l(63,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(61);getAPAP_REDOFCFI().redoFcClAccounting(_Y_ACTION);_l(63,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... _p){

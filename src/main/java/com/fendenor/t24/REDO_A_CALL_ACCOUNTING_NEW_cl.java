@@ -84,7 +84,7 @@ public class REDO_A_CALL_ACCOUNTING_NEW_cl extends jRunTime
 		// the caller can jump to that label.
 		_Sys_PostGlobus = lbl_PROCESS();
 		// CB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{ 
 			return _Sys_PostGlobus; 
 		}

@@ -71,12 +71,12 @@ public class REDO_A_CALL_ACCOUNTING_REV_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_PROCESS();
 		// lbl_PROCESS always returns -1 here, so main falls through to its own -1. Any other value
 		// would be handed back as the next label.
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(54,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(59);
@@ -84,8 +84,8 @@ public class REDO_A_CALL_ACCOUNTING_REV_cl extends jRunTime {
 		_l(61);
 		getAPAP_REDOFCFI().redoFcClAccounting(_Y_ACTION);
 		_l(63,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object ... params) {
 		if (params.length!=0) throw new RuntimeException("Wrong number of arguments : REDO.A.CALL.ACCOUNTING.REV has 0 arguments " );

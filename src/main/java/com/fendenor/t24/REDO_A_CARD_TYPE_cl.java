@@ -140,7 +140,7 @@ public class REDO_A_CARD_TYPE_cl extends jRunTime
 		// A called routine that asked to exit stops this routine too. Every external call below
 		// repeats this check.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(51, 257);
 
 		return _Sys_ReturnTo = LABEL_NULL;
@@ -162,7 +162,7 @@ public class REDO_A_CARD_TYPE_cl extends jRunTime
 			GET_LOC_REF_cl.INSTANCE(session).invoke("CARD.TYPE", "L.CT.BIN", _Y_L_CT_BIN_POS);
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(59);
 		set(_BIN_ID, get(aGet(_R_NEW, Integer.valueOf(9)), Integer.valueOf(1), _Y_L_CT_BIN_POS, 0));
 		_l(60);
@@ -179,7 +179,7 @@ public class REDO_A_CARD_TYPE_cl extends jRunTime
 					_REDO_BIN_ERR);
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(62);
 
 		// Add the new card type id to the BIN record when it is not already listed
@@ -202,7 +202,7 @@ public class REDO_A_CARD_TYPE_cl extends jRunTime
 					F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_CARD_BIN, _BIN_ID, _R_REDO_CARD_BIN);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-					return -3;
+					return LABEL_EXIT;
 		}
 		_l(67);
 		_l(68, 257);

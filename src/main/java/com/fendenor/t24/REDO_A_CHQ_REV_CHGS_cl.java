@@ -162,17 +162,17 @@ public class REDO_A_CHQ_REV_CHGS_cl extends jRunTime {
 	_l(47,true);INSERT__I__F_USER()	; 		
 	// Order matters. INIT sets PROCESS.GOHEAD and the local reference positions used later, and
 	// CHECK_PRELIM_CONDITIONS must run after it to be able to clear that flag.
-	_l(50,180);_Sys_PostGlobus=lbl_INIT() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}	
-	_l(51,180);_Sys_PostGlobus=lbl_OPEN_FILES() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
-	_l(52,180);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+	_l(50,180);_Sys_PostGlobus=lbl_INIT() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}	
+	_l(51,180);_Sys_PostGlobus=lbl_OPEN_FILES() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+	_l(52,180);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 	_l(54); if(boolVal(_PROCESS_GOHEAD )) {
 		
-			_l(55,180);_Sys_PostGlobus=lbl_PROCESS() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l(55,180);_Sys_PostGlobus=lbl_PROCESS() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		
 	}
 	_l(56);
 
-	_l(58,257);_Sys_ReturnTo=-1;return -1;
+	_l(58,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -180,11 +180,11 @@ public class REDO_A_CHQ_REV_CHGS_cl extends jRunTime {
 
 	protected int lbl_PROCESS() { 
 
-	_l(64,180);_Sys_PostGlobus=lbl_GET_TRANSACTION_INFO() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+	_l(64,180);_Sys_PostGlobus=lbl_GET_TRANSACTION_INFO() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 	_l(66);
 	set(_Y_SUB_DIV_CODE,aGet(_R_COMPANY,47)); 
 
-	_l(68,180);_Sys_PostGlobus=lbl_GET_ACCOUNT_INFO() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}	
+	_l(68,180);_Sys_PostGlobus=lbl_GET_ACCOUNT_INFO() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}	
 
 	// Fields 49 and 45 are overwritten only after GET_TRANSACTION_INFO has copied field 45 into
 	// Y.COMM.CODE.
@@ -206,8 +206,8 @@ public class REDO_A_CHQ_REV_CHGS_cl extends jRunTime {
 
 		// The amounts are split before the commission type is read. Y.FTCT.ID must be set first
 		// because GET_FTCT_DTLS reads by it.
-		_l(84,180);_Sys_PostGlobus=lbl_CALC_TAX_AMT() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
-		_l(85,180);_Sys_PostGlobus=lbl_GET_FTCT_DTLS() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_l(84,180);_Sys_PostGlobus=lbl_CALC_TAX_AMT() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+		_l(85,180);_Sys_PostGlobus=lbl_GET_FTCT_DTLS() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		// A tax is treated as waived only when its flag is exactly "YES" and the commission type
 		// has a waive category. Otherwise it posts as a normal tax, even when flagged "YES".
@@ -221,10 +221,10 @@ public class REDO_A_CHQ_REV_CHGS_cl extends jRunTime {
 				_l(90);set(_W_TAX_ACCOUNT,_Y_WAIVE_CATEG);
 				_l(91);set(_Y_TAX_AMT_LCY,_Y_TAX_AMT_LCY);
 				_l(92);set(_Y_TAX_AMT_FCY,_Y_TAX_AMT_FCY);
-				_l(93,180);_Sys_PostGlobus=lbl_POPULATE_CATEG_ENTRY() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_l(93,180);_Sys_PostGlobus=lbl_POPULATE_CATEG_ENTRY() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 				_l(94);set(_NARRATIVE,"TAX ENTRY - WAIVED"); 
 				_l(95);set(_W_TAX_ACCOUNT,_Y_TAX_ACCOUNT);
-				_l(96,180);_Sys_PostGlobus=lbl_POPULATE_STMT_ENTRY() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				_l(96,180);_Sys_PostGlobus=lbl_POPULATE_STMT_ENTRY() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		}else{
 		_l(97); 
@@ -236,10 +236,10 @@ public class REDO_A_CHQ_REV_CHGS_cl extends jRunTime {
 			// Non-waived tax credits Y.CR.ACCT.NO and debits the commission type's tax account.
 			// Y.CR.ACCT.NO is the debit account when the charge code is CREDIT LESS CHARGES.
 			_l(100);set(_W_TAX_ACCOUNT,_Y_CR_ACCT_NO);
-			_l(101,180);_Sys_PostGlobus=lbl_POPULATE_STMT_ENTRY() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l(101,180);_Sys_PostGlobus=lbl_POPULATE_STMT_ENTRY() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 			_l(102);set(_W_TAX_ACCOUNT,_Y_TAX_ACCOUNT);
 			_l(103);set(_NARRATIVE,"TAX ENTRY"); 
-			_l(104,180);_Sys_PostGlobus=lbl_POPULATE_CATEG_ENTRY() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l(104,180);_Sys_PostGlobus=lbl_POPULATE_CATEG_ENTRY() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		}
 		_l(105); 
@@ -257,8 +257,8 @@ _l(115);do { _isContinue_=false;
 		_l(118);set(_Y_COM_AMT,get(_Y_WV_COM_AMT,_Y_COM_CTR,0,0));
 		_l(119);set(_Y_TAX_AMT,get(_Y_WV_COM_AMT,_Y_COM_CTR,0,0)); 
 		_l(120);set(_Y_FTCT_ID,get(_Y_WV_COM_CODE,_Y_COM_CTR,0,0));
-		_l(122,180);_Sys_PostGlobus=lbl_CALC_COM_AMT() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
-		_l(123,180);_Sys_PostGlobus=lbl_GET_FTCT_DTLS() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_l(122,180);_Sys_PostGlobus=lbl_CALC_COM_AMT() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+		_l(123,180);_Sys_PostGlobus=lbl_GET_FTCT_DTLS() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		// Only commissions flagged exactly "NO" are posted. Waived or unflagged ones produce no
 		// entries.
@@ -268,10 +268,10 @@ _l(115);do { _isContinue_=false;
 			_l(135);set(_Y_PL_CATEG,"");
 			_l(136);set(_NARRATIVE,"APAP FT COMM"); 
 			_l(137);set(_W_TAX_ACCOUNT,_Y_CR_ACCT_NO);
-			_l(138,180);_Sys_PostGlobus=lbl_POPULATE_STMT_ENTRY() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l(138,180);_Sys_PostGlobus=lbl_POPULATE_STMT_ENTRY() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 			_l(139);set(_NARRATIVE,"COMM ENTRY");
 			_l(140);set(_W_TAX_ACCOUNT,_Y_TAX_ACCOUNT);
-			_l(141,180);_Sys_PostGlobus=lbl_POPULATE_CATEG_ENTRY() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			_l(141,180);_Sys_PostGlobus=lbl_POPULATE_CATEG_ENTRY() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		}
 		_l(142); 
 
@@ -281,9 +281,9 @@ _l(115);do { _isContinue_=false;
 // EB.ACCOUNTING and the rewrite of field 217 happen only when at least one entry was built. With
 // no tax codes and every commission waived, R.NEW field 217 is left as it was.
 _l(149); if(boolVal(_Y_COMMON_ARRAY )) {
-	_l(150,180);_Sys_PostGlobus=lbl_EB_ACCOUNTING() ;if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+	_l(150,180);_Sys_PostGlobus=lbl_EB_ACCOUNTING() ;if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 }
-_l(151);_l(153,257);_Sys_ReturnTo=-1;return -1;
+_l(151);_l(153,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -335,7 +335,7 @@ _l(151);_l(153,257);_Sys_ReturnTo=-1;return -1;
 	}
 	_l(190); 
 
-_l(192,257);_Sys_ReturnTo=-1;return -1;
+_l(192,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -358,8 +358,8 @@ _l(192,257);_Sys_ReturnTo=-1;return -1;
 	}
 	// A state of -3 after a call is passed straight up. Every label returns -1 to go on, and each
 	// caller returns any other value unchanged until invoke handles it.
-	if (session.getStateSubroutineAfterCall()==-3) {
-	return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+	return LABEL_EXIT;
 	}
 	// If the account is not found, customer and category keep the empty values set in INIT.
 	_l(203);if(boolVal(_R_ACCOUNT )) {
@@ -369,7 +369,7 @@ _l(192,257);_Sys_ReturnTo=-1;return -1;
 	}
 	_l(207); 
 
-_l(209,257);_Sys_ReturnTo=-1;return -1;
+_l(209,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -395,7 +395,7 @@ _l(209,257);_Sys_ReturnTo=-1;return -1;
 	}
 	_l(226); 
 
-_l(228,257);_Sys_ReturnTo=-1;return -1;
+_l(228,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -419,7 +419,7 @@ _l(228,257);_Sys_ReturnTo=-1;return -1;
 	}
 	_l(245); 
 
-_l(247,257);_Sys_ReturnTo=-1;return -1;
+_l(247,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -437,8 +437,8 @@ _l(247,257);_Sys_ReturnTo=-1;return -1;
 	} else {
 	CACHE_READ_cl.INSTANCE(session).invoke(_FN_FTCT, _Y_FTCT_ID, _R_FTCT, _FTCT_ERR);
 	}
-	if (session.getStateSubroutineAfterCall()==-3) {
-	return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+	return LABEL_EXIT;
 	}
 	// The transaction codes and tax account are set only when the record exists. Otherwise they
 	// keep the values from the previous code.
@@ -450,7 +450,7 @@ _l(247,257);_Sys_ReturnTo=-1;return -1;
 	}
 	_l(262); 
 
-_l(264,257);_Sys_ReturnTo=-1;return -1;
+_l(264,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -521,7 +521,7 @@ _l(264,257);_Sys_ReturnTo=-1;return -1;
 	// Position -1 appends it, so entries are posted in the order they were built.
 	_l(311);set(_Y_COMMON_ARRAY,-1,0,0,LOWER(_R_CATEG_ENT));
 
-_l(313,257);_Sys_ReturnTo=-1;return -1;
+_l(313,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -573,7 +573,7 @@ _l(313,257);_Sys_ReturnTo=-1;return -1;
 	// legs together.
 	_l(351);set(_Y_COMMON_ARRAY,-1,0,0,LOWER(_R_STMT_ARR));
 
-_l(353,257);_Sys_ReturnTo=-1;return -1;
+_l(353,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -587,8 +587,8 @@ _l(353,257);_Sys_ReturnTo=-1;return -1;
 	} else {
 	EB_ACCOUNTING_cl.INSTANCE(session).invoke("AC", "SAO", _Y_COMMON_ARRAY, "");
 	}
-	if (session.getStateSubroutineAfterCall()==-3) {
-	return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+	return LABEL_EXIT;
 	}
 	// Read the statement numbers EB.ACCOUNTING wrote into field 217 now, before the lines below
 	// restore that field. Reading them after the restore would lose them.
@@ -601,7 +601,7 @@ _l(353,257);_Sys_ReturnTo=-1;return -1;
 	_l(366);set(aGet(_R_NEW,217),1,-1,0,_ID_COMPANY);
 	_l(367);set(aGet(_R_NEW,217),1,-1,0,_Y_STMT_NO_NEW);
 
-_l(369,257);_Sys_ReturnTo=-1;return -1;
+_l(369,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -627,8 +627,8 @@ _l(369,257);_Sys_ReturnTo=-1;return -1;
 	} else {
 	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APPLICATION, _LOC_REF_FIELDS, _LREF_POS);
 	}
-	if (session.getStateSubroutineAfterCall()==-3) {
-	return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+	return LABEL_EXIT;
 	}
 	// MULTI.GET.LOC.REF returns positions in the same layout as the names, so value n of field 1
 	// is the position of the nth FUNDS.TRANSFER name.
@@ -654,7 +654,7 @@ _l(369,257);_Sys_ReturnTo=-1;return -1;
 	_l(402);set(_Y_ACCT_CATEGORY,"");
 	_l(403);set(_Y_CUST_ID,"");
 
-_l(405,257);_Sys_ReturnTo=-1;return -1;
+_l(405,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -669,8 +669,8 @@ _l(405,257);_Sys_ReturnTo=-1;return -1;
 	} else {
 	OPF_cl.INSTANCE(session).invoke(_FN_FTCT, _F_FTCT);
 	}
-	if (session.getStateSubroutineAfterCall()==-3) {
-	return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+	return LABEL_EXIT;
 	}
 	_l(414);set(_FN_ACCOUNT,"F.ACCOUNT");
 	_l(415);set(_F_ACCOUNT,""); 
@@ -679,10 +679,10 @@ _l(405,257);_Sys_ReturnTo=-1;return -1;
 	} else {
 	OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
 	}
-	if (session.getStateSubroutineAfterCall()==-3) {
-	return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+	return LABEL_EXIT;
 	}
-	_l(417,257);_Sys_ReturnTo=-1;return -1;
+	_l(417,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -719,7 +719,7 @@ _l(405,257);_Sys_ReturnTo=-1;return -1;
 		_l(440);set(_PROCESS_GOHEAD,"1");
 	}
 
-	_l(441);_l(442,257);_Sys_ReturnTo=-1;return -1;
+	_l(441);_l(442,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
 }
@@ -1617,7 +1617,7 @@ _l(405,257);_Sys_ReturnTo=-1;return -1;
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				finish = -3;
 			}

@@ -27,11 +27,11 @@ public class REDO_A_FC_PASSPORT_cl extends jRunTime {
 		// INITIALISE, OPEN.FILES and PROCESS return -1 to mean "carry on"; any other value is a
 		// jump or stop state and is passed straight back to the caller.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 180);
 
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54);
 		// INITIALISE sets this to 1 and OPEN.FILES leaves it unchanged, so PROCESS runs on every
 		// call.
@@ -39,13 +39,13 @@ public class REDO_A_FC_PASSPORT_cl extends jRunTime {
 			_l(55, 180);
 
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(56);
 		_l(57, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -65,7 +65,7 @@ public class REDO_A_FC_PASSPORT_cl extends jRunTime {
 		else {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"CUSTOMER",  _Y_FIELD_NAME,  _Y_FIELD_NO});}
 		// A state of -3 from the called routine aborts this one before R.NEW is touched.
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		_l(64);
 		// The target value position in R.NEW(179) is Y.FIELD.NO, the variable passed to
 		// GET.LOC.REF above. When R.NEW(34) is set, it is joined to R.NEW(28) with a dash, e.g.
@@ -83,8 +83,8 @@ public class REDO_A_FC_PASSPORT_cl extends jRunTime {
 		_l(68);
 		_l(69, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -95,8 +95,8 @@ public class REDO_A_FC_PASSPORT_cl extends jRunTime {
 		_PROCESS_GOAHEAD = 1;
 		_l(76, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -105,8 +105,8 @@ public class REDO_A_FC_PASSPORT_cl extends jRunTime {
 
 		_l(82, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -465,7 +465,7 @@ public class REDO_A_FC_PASSPORT_cl extends jRunTime {
 			} catch(Exception e) {
 				// If the call-stack check fails, the state becomes -3 and the routine is not
 				// entered.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				state = -3;
 			}

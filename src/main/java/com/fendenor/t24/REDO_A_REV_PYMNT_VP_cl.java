@@ -162,10 +162,10 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime {
 		// Under unit test the named stub runs instead of the real routine; all calls in this class
 		// follow this pattern.
 		if(session.isUnitTest()) session.findStub("OPF").invoke(_FN_REDO_VISION_PLUS_TXN,_F_REDO_VISION_PLUS_TXN); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_VISION_PLUS_TXN,_F_REDO_VISION_PLUS_TXN)
-		;if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		;if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(85);
 		if(session.isUnitTest()) session.findStub("OPF").invoke(_FN_REDO_CARD_BIN,_F_REDO_CARD_BIN); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_CARD_BIN,_F_REDO_CARD_BIN)
-		;if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		;if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(87,257);
 			_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -191,7 +191,7 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime {
 			// The parameter record is read only when a reversal will be attempted, because only
 			// INVOKE.VP.WS.OP uses it.
 			if(session.isUnitTest()) session.findStub("CACHE.READ").invoke(_FN_REDO_VISION_PLUS_PARAM, _REDO_VISION_PLUS_PARAM_ID, _R_REDO_VISION_PLUS_PARAM, _Y_ERR); else CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_VISION_PLUS_PARAM, _REDO_VISION_PLUS_PARAM_ID, _R_REDO_VISION_PLUS_PARAM, _Y_ERR)
-			;if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			;if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(99,180);
 			_Sys_PostGlobus= lbl_REVERSE_PAYMENT();
 			if(_Sys_PostGlobus!= LABEL_NULL ) return _Sys_PostGlobus;
@@ -212,7 +212,7 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime {
 		_SELECT_STATEMENT.concat(" AND STATUS EQ 'PEND'");
 		_l(116);
 		if(session.isUnitTest()) session.findStub("EB.READLIST").invoke(_SELECT_STATEMENT, _VP_TXN_LIST, _VP_TXN_LIST_NAME, _VP_TXN_SELECTED, _SYSTEM_RETURN_CODE); else EB_READLIST_cl.INSTANCE(session).invoke(_SELECT_STATEMENT, _VP_TXN_LIST, _VP_TXN_LIST_NAME, _VP_TXN_SELECTED, _SYSTEM_RETURN_CODE)
-		;if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		;if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(118);
 		// Only the first selected id is taken from the list; when the select returns nothing, no
 		// record is read, changed or sent.
@@ -222,7 +222,7 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime {
 			this.REMOVE(_VP_TXN_ID, _VP_TXN_LIST, _VP_TXN_POS);
 			_l(121);
 			if(session.isUnitTest()) session.findStub("F.READ").invoke(_FN_REDO_VISION_PLUS_TXN, _VP_TXN_ID, _R_RVPT, _F_REDO_VISION_PLUS_TXN, _Y_RVPT_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_VISION_PLUS_TXN, _VP_TXN_ID, _R_RVPT, _F_REDO_VISION_PLUS_TXN, _Y_RVPT_ERR)
-			;if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			;if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(122);
 			// Fields 1, 3, 14 and 8 are copied out before field 17 is overwritten and the record
 			// is written back, because the web service step later uses these copies.
@@ -238,10 +238,10 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime {
 			this.set(_R_RVPT,17,0,0,"REV");
 			_l(130);
 			if(session.isUnitTest()) session.findStub("F.WRITE").invoke(_FN_REDO_VISION_PLUS_TXN, _VP_TXN_ID, _R_RVPT); else F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_VISION_PLUS_TXN, _VP_TXN_ID, _R_RVPT)
-			;if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			;if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(131);
 			if(session.isUnitTest()) session.findStub("F.RELEASE").invoke(_FN_REDO_VISION_PLUS_TXN, _VP_TXN_ID, _F_REDO_VISION_PLUS_TXN); else F_RELEASE_cl.INSTANCE(session).invoke(_FN_REDO_VISION_PLUS_TXN, _VP_TXN_ID, _F_REDO_VISION_PLUS_TXN)
-			;if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			;if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(137);
 			// Transactions authorised as "OFFLINE" or with the all-zero code "000000" are marked
 			// reversed locally but never sent to the service.
@@ -297,7 +297,7 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime {
 		this.set(_CREDIT_CARD_BIN,this.fGet(_RVPT_CREDIT_CARD,1,6));
 		_l(167);
 		if(session.isUnitTest()) session.findStub("CACHE.READ").invoke(_FN_REDO_CARD_BIN, _CREDIT_CARD_BIN, _R_REDO_CARD_BIN, _Y_ERR); else CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_CARD_BIN, _CREDIT_CARD_BIN, _R_REDO_CARD_BIN, _Y_ERR)
-		;if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		;if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(169);
 		// Looks for the transaction currency among the values of field 10 of the BIN record; found
 		// (0) sets TXN.CURRENCY.POS to its position, not found (1) skips the service call.
@@ -877,7 +877,7 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime {
 							int returnLabel = -1;
 							// If the call stack check fails, the state is set to -3 and no label
 							// runs, so the caller sees an exit.
-							if(increment) try{checkCallStack("-gs:"+getLabelName(subroutineLabel));}catch(Exception e){session.setStateSubroutine(-3);subroutineLabel=-3;returnLabel=-3;}
+							if(increment) try{checkCallStack("-gs:"+getLabelName(subroutineLabel));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);subroutineLabel=-3;returnLabel=-3;}
 							switch (subroutineLabel) {
 							case main:
 								returnLabel=main();

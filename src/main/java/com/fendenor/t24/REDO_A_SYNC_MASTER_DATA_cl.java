@@ -160,18 +160,18 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		// after it are skipped. INIT must run before PROCESS because PROCESS reads the
 		// local-reference positions that INIT fills.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(47,180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(48,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
             _l(50, 257);
-            _Sys_ReturnTo = -1;
-			return (-1);
+            _Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 	    }
 
 		protected int lbl_INIT()
@@ -214,14 +214,14 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(_APPLICATION, _Y_LOCAL_REF); 
 		// A state of -3 after a subroutine call is passed straight up, so INIT stops before any
 		// position is read.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(75);
 		if(session.isUnitTest())
 			session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(_APPLICATION, _Y_LOCAL_FIELDS, _Y_LOCAL_FIELDS_POS);
 		else
 		MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_APPLICATION, _Y_LOCAL_FIELDS, _Y_LOCAL_FIELDS_POS); 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;		
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;		
 		
 		_l(77);
 		set(_CU_TIPO_CL_POS, get(_Y_LOCAL_FIELDS_POS,1L,1,0));
@@ -251,15 +251,15 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		_l(89);
 		set(_NAME_PRE, "");
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 		protected int lbl_OPEN_FILES()
 		{
 		_l(98, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 			protected int lbl_PROCESS()
@@ -273,19 +273,19 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		// 5, and the national id depends on that field.
 		_l(106,180);
 		_Sys_PostGlobus = lbl_SET_RECORD_ID();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		
 		_l(107,180);
 		_Sys_PostGlobus = lbl_SET_CUST_ID();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		
 		_l(108,180);
 		_Sys_PostGlobus = lbl_SET_CUST_NAT_ID();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		
 		_l(109,180);
 		_Sys_PostGlobus = lbl_SET_CUST_DATA();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		
 		_l(110);
 		CRT(op_cat("ACTIVATION: ",_ACTIVATION));
@@ -323,12 +323,12 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 					session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(_Y_OV_POS);
 				else
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(_Y_OV_POS); 
-				if(session.getStateSubroutineAfterCall() == -3) return -3;			
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;			
 		}
 		_l(128);
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -354,8 +354,8 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		_l(146);
 		set(_WS_DATA, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "M");
 		_l(148, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_SET_CUST_ID()
@@ -378,7 +378,7 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		// before each call. Field 9 then takes at most the first 40 characters of NAME.POST.
 		_l(166,180);
 		_Sys_PostGlobus = lbl_FILTER_NAME_STRING();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(167);
 		set(_WS_DATA, Integer.valueOf(9), Integer.valueOf(0),Integer.valueOf(0), fGet(_NAME_POST, Integer.valueOf(1), Integer.valueOf(40)));
 		_l(168);
@@ -417,7 +417,7 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		set(_NAME_PRE,aGet(_R_NEW,new Object[]{Integer.valueOf(3)}) );
 		_l(184,180);
 		_Sys_PostGlobus = lbl_FILTER_NAME_STRING();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(185);
 		set(_WS_DATA, Integer.valueOf(9),Integer.valueOf(0),Integer.valueOf(0), fGet(_NAME_POST, Integer.valueOf(1), Integer.valueOf(40)) );
 		_l(186);
@@ -441,8 +441,8 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 	
 	_l(193);
 	_l(195, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 
 }
 
@@ -498,8 +498,8 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		}
 		_l(223);
 		_l(225, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -642,8 +642,8 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		_l(300);
 		set(_WS_DATA, Integer.valueOf(28), Integer.valueOf(0), Integer.valueOf(0), _Y_INDUSTRY);
 		_l(303, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 	
@@ -708,8 +708,8 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(332, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -1404,7 +1404,7 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 	    		opt = -3;
 	    		result = -3;
 			}

@@ -102,16 +102,16 @@ public class REDO_A_UPD_ALL_IDS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT ();
 		// Paragraphs return -1 to continue and pass any other value straight up, so an INIT that
 		// exits skips PROCESS.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//EndRegion
 		//StartRegion 57 : Paragraph
 		_l (57,180);
 		_Sys_PostGlobus = lbl_PROCESS ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//EndRegion
 		_l (59,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /**
@@ -136,7 +136,7 @@ protected int lbl_INIT(){
 		OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER);
 	// A state of -3 after a subroutine means the run must exit, so INIT stops before the later
 	// files are opened.
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	//EndRegion
 	//StartRegion 68 : Statement
 	_l (68);
@@ -153,7 +153,7 @@ protected int lbl_INIT(){
 	}
 	else
 		OPF_cl.INSTANCE(session).invoke(_FN_TELLER,_F_TELLER);
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	//EndRegion
 	//StartRegion 72 : Statement
 	_l (72);
@@ -170,7 +170,7 @@ protected int lbl_INIT(){
 	}
 	else
 		OPF_cl.INSTANCE(session).invoke(_FN_FOREX,_F_FOREX);
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	//EndRegion
 	//StartRegion 76 : Statement
 	_l (76);
@@ -187,7 +187,7 @@ protected int lbl_INIT(){
 	}
 	else
 		OPF_cl.INSTANCE(session).invoke(_FN_REDO_L_ALL_FT_TT_FX_IDS,_F_REDO_L_ALL_FT_TT_FX_IDS);
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	//EndRegion
 	//StartRegion 80 : Statement
 	_l (80);
@@ -206,8 +206,8 @@ protected int lbl_INIT(){
 	set(_Y_RECORD_STATUS,"");
 	//EndRegion
 	_l (83,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_PROCESS(){
@@ -228,19 +228,19 @@ protected int lbl_PROCESS(){
 		_l (92);
 		_l (93,180);
 		_Sys_PostGlobus = lbl_FT_PROCESS ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	else if (boolVal(op_equal(_Y_APPLICATION,"TELLER"))){
 		_l (94);
 		_l (95,180);
 		_Sys_PostGlobus = lbl_TT_PROCESS ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	else if (boolVal(op_equal(_Y_APPLICATION,"FOREX"))){
 		_l (96);
 		_l (97,180);
 		_Sys_PostGlobus = lbl_FX_PROCESS ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l (98);
 	//EndRegion
@@ -256,7 +256,7 @@ protected int lbl_PROCESS(){
 		}
 		else
 			F_DELETE_cl.INSTANCE(session).invoke(_FN_REDO_L_ALL_FT_TT_FX_IDS,_Y_REDO_L_ALL_FT_TT_FX_IDS);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		//EndRegion
 	}
 	else {
@@ -307,7 +307,7 @@ protected int lbl_PROCESS(){
 			}
 			else
 				F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_L_ALL_FT_TT_FX_IDS,_Y_REDO_L_ALL_FT_TT_FX_IDS_ID,_R_REDO_L_ALL_FT_TT_FX_IDS);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			//EndRegion
 		}
 		_l (114);
@@ -316,8 +316,8 @@ protected int lbl_PROCESS(){
 	_l (115);
 	//EndRegion
 	_l (118,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -338,8 +338,8 @@ protected int lbl_FT_PROCESS(){
 	set(_Y_RECORD_STATUS,aGet(_R_NEW,219));
 	//EndRegion
 	_l (127,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_TT_PROCESS(){
@@ -356,8 +356,8 @@ protected int lbl_TT_PROCESS(){
 	set(_Y_RECORD_STATUS,aGet(_R_NEW,79));
 	//EndRegion
 	_l (135,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -386,8 +386,8 @@ protected int lbl_FX_PROCESS(){
 	set(_Y_RECORD_STATUS,aGet(_R_NEW,217));
 	//EndRegion
 	_l (145,257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 public jVar invoke(Object ... args){

@@ -531,8 +531,8 @@ public class REDO_CARD_BIN_FIELDS_cl extends jRunTime {
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke();
 			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(226, 257); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(java.lang.Object... args) {

@@ -100,9 +100,9 @@ public class REDO_CARD_BRANCH_ID_DELIVER_cl extends jRunTime
                      };
                      // A subroutine state of -3 after the call means an exit was requested.
                      // Returning at once skips the read and the E check.
-                     if (session.getStateSubroutineAfterCall()==-3)
+                     if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
                      {
-                        return -3;
+                        return LABEL_EXIT;
                      }
                      
       _l(       43);set(_R_REDO_CARD_GENERATION, "");
@@ -119,9 +119,9 @@ public class REDO_CARD_BRANCH_ID_DELIVER_cl extends jRunTime
                      };
                      // Same exit check as after OPF. Without it, a requested exit would still go
                      // on to test the record and could set E.
-                     if (session.getStateSubroutineAfterCall()==-3)
+                     if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
                      {
-                        return -3;
+                        return LABEL_EXIT;
                      }
                      
       // An empty record means F.READ found no card generation record under ID.NEW. Setting E to
@@ -134,7 +134,7 @@ public class REDO_CARD_BRANCH_ID_DELIVER_cl extends jRunTime
       _l(       48); 
       // A result of -1 (LABEL_NULL) marks a normal end. invoke() then sends it to check() rather
       // than to CB().
-      _l(       49,257);_res=_Sys_ReturnTo=-1;return _res;
+      _l(       49,257);_res=_Sys_ReturnTo=LABEL_NULL;return _res;
     }
 
     public int INSERT__I__COMMON()

@@ -755,7 +755,7 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 			}
 			catch( Exception ex )
 			{
-			session.setStateSubroutine(-3); // virtual Exit
+			session.setStateSubroutine(LABEL_EXIT); // virtual Exit
 			_LabelId_ = LABEL_EXIT;
 			_Ret_ = LABEL_EXIT;
 			}
@@ -1277,19 +1277,19 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		// Paragraphs return -1 to continue. Any other value, such as LABEL_EXIT, is passed
 		// straight back.
 		_Sys_PostGlobus = lbl_OPEN_PARA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Opens the files used by the routine and reads the card series parameter */
 	protected int lbl_OPEN_PARA()
@@ -1429,8 +1429,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		_l(132);
 		set(_Y_ID_NEW, _ID_NEW);
 		_l(134, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Main processing: updates stock, card numbers and card locks for every card series */
 	protected int lbl_PROCESS_PARA()
@@ -1454,7 +1454,7 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		set(_Y_STOCK_REGISTER_ID, op_cat("CARD.", _ID_COMPANY).concat("-").concat(_RECD_DEPT_CODE));
 		_l(151, 180);
 		_Sys_PostGlobus = lbl_READ_STOCK_REGISTER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1480,7 +1480,7 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 			_l(164, 180);
 			// Must run before PREEMBOSS.STOCK.QTY, which reuses the total computed here.
 			_Sys_PostGlobus = lbl_UPDATE_STOCK_REGISTER();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1494,7 +1494,7 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 			set(_Y_REDO_CARD_NUMBERS_ID, op_cat(get(aGet(_R_NEW, new Object[]{Integer.valueOf(3)}), Integer.valueOf(1), _Y_INT_MV_COUNT, 0), ".").concat(_ID_COMPANY));
 			_l(168, 180);
 			_Sys_PostGlobus = lbl_UPDATE_DESTROY_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1505,7 +1505,7 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 			{
 				_l(171, 180);
 				_Sys_PostGlobus = lbl_UPD_CARD_LOCK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1517,13 +1517,13 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 			// series is kept, or for the first series the empty value set in OPEN.PARA. It also
 			// relies on Y.TOT.DAMAGES.LOST from UPDATE.STOCK.REGISTER for this same series.
 			_Sys_PostGlobus = lbl_PREEMBOSS_STOCK_QTY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 			_l(177, 180);
 			_Sys_PostGlobus = lbl_STOCK_QTY_COUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1639,8 +1639,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_STOCK_REG, _Y_STOCK_REGISTER_ID, _R_STOCK_REGISTER});
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)		return LABEL_EXIT;
 		_l(237, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Subtracts the damaged and lost cards from the series balance and the total in the stock register */
 	protected int lbl_UPDATE_STOCK_REGISTER()
@@ -1682,15 +1682,15 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		}
 		_l(282);
 		_l(292, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Sets the damage or lost status on each card of the current series in the card numbers record */
 	protected int lbl_UPDATE_DESTROY_STATUS()
 	{
 		_l(298, 180);
 		_Sys_PostGlobus = lbl_READ_REDO_CARD_NUMBERS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1741,7 +1741,7 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 						set(_R_REDO_CARD_NUMBERS, Integer.valueOf(2), _Y_CARD_POS, Integer.valueOf(0), _DMG_TYPE);
 						_l(316, 180);
 						_Sys_PostGlobus = lbl_DESTROY_CARD_USE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1754,7 +1754,7 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 					{
 						_l(321, 180);
 						_Sys_PostGlobus = lbl_DESTROY_CARD_USE();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -1766,7 +1766,7 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 					// own OFS message when the request is a renewal.
 					_l(326, 180);
 					_Sys_PostGlobus = lbl_LOST_ACTIVE_CARD();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -1784,8 +1784,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(333, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_STOCK_REGISTER()
 	{
@@ -1800,8 +1800,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_STOCK_REG, _Y_STOCK_REGISTER_ID, _R_STOCK_REGISTER, _F_STOCK_REG, _STOCK_REGISTER_ERR});
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)		return LABEL_EXIT;
 		_l(343, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Reads and locks the card numbers record and its lock record */
 	protected int lbl_READ_REDO_CARD_NUMBERS()
@@ -1825,8 +1825,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		_l(354);
 		set(_R_REDO_CARD_NO_LOCK, _R_CARD_LOCK);
 		_l(355, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Removes the card from the lock record and sets IN.USE.FLAG when it was there */
 	protected int lbl_DESTROY_CARD_USE()
@@ -1853,8 +1853,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		}
 		_l(363);
 		_l(365, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Puts an available card number back into the lock record */
 	protected int lbl_UPD_CARD_LOCK()
@@ -1885,10 +1885,10 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 			}
 			_l(380);
 			_l(381, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			// This path returns without updating R.CARD.LOCK. The record written for the series is
 			// R.REDO.CARD.NO.LOCK, which already holds the new entry.
-			return -1;
+			return LABEL_NULL;
 		}
 		_l(382);
 		_l(384);
@@ -1928,8 +1928,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		_l(395);
 		set(_R_CARD_LOCK, _R_REDO_CARD_NO_LOCK);
 		_l(398, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Updates the damaged and lost quantities of the day in F.REDO.STOCK.QTY.COUNT */
 	protected int lbl_STOCK_QTY_COUNT()
@@ -2032,8 +2032,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		}
 		_l(456);
 		_l(458, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* Reduces the pre-embossed stock for PREEMBOZADA cards */
 	protected int lbl_PREEMBOSS_STOCK_QTY()
@@ -2068,8 +2068,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		}
 		_l(470);
 		_l(474, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/* For renewal requests, posts an OFS message to LATAM.CARD.ORDER with the damage type */
 	protected int lbl_LOST_ACTIVE_CARD()
@@ -2134,8 +2134,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		}
 		_l(507);
 		_l(510, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar getDataStructureNames()
 	{

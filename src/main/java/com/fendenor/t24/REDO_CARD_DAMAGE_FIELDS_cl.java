@@ -104,9 +104,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
 
         // A state of -3 after any call means the callee asked to exit. Each call is followed by
         // this check so no later field is defined after that request.
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(48);
@@ -127,7 +127,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
         // Any result other than -1 from the subroutine is passed straight up, so an exit request
         // inside it also ends main.
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -143,9 +143,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Field_setCheckFile_14_cl.INSTANCE(getSession()).invoke("REDO.STOCK.ENTRY");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(56);
@@ -157,7 +157,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, "A");
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -171,9 +171,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Field_setCheckFile_14_cl.INSTANCE(getSession()).invoke("COMPANY");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           // The XX<, XX- and XX> prefixes stay part of the name given to the definition call. When
@@ -187,7 +187,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, op_cat(op_cat("A", Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM), "NOINPUT"));
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -201,9 +201,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Field_setCheckFile_14_cl.INSTANCE(getSession()).invoke("CARD.TYPE");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(60);
@@ -215,7 +215,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, op_cat(op_cat("A", Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM), "NOINPUT"));
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -229,7 +229,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, op_cat(op_cat("", Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM), "NOINPUT"));
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -243,7 +243,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, op_cat(op_cat("D", Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM), "NOINPUT"));
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -257,7 +257,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, op_cat(op_cat("", Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM), "NOINPUT"));
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -271,7 +271,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, op_cat(op_cat("", Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM), "NOINPUT"));
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -303,9 +303,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addFieldWithEbLookup_20_cl.INSTANCE(getSession()).invoke(_fieldName,_virtualTableName,_neighbour);
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(80);
@@ -317,7 +317,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, "A");
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -331,7 +331,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, "");
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -361,9 +361,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addFieldWithEbLookup_20_cl.INSTANCE(getSession()).invoke(_fieldName,_virtualTableName,_neighbour);
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(92);
@@ -375,7 +375,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, op_cat(op_cat("A", Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM), "NOINPUT"));
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -389,7 +389,7 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
           set(_fieldType, op_cat(op_cat("", Character.valueOf(jAtVariable.FM)).concat(jAtVariable.FM), "NOINPUT"));
 
         _Sys_PostGlobus = lbl_ADD_FIELDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
                return _Sys_PostGlobus;
         }
@@ -405,9 +405,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.17");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(98);
@@ -419,9 +419,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.16");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(99);
@@ -433,9 +433,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.15");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(100);
@@ -447,9 +447,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.14");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(101);
@@ -461,9 +461,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.13");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(102);
@@ -475,9 +475,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.12");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(103);
@@ -489,9 +489,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.11");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(104);
@@ -503,9 +503,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.10");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(105);
@@ -517,9 +517,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.9");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(106);
@@ -531,9 +531,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.8");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(107);
@@ -545,9 +545,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.7");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(108);
@@ -559,9 +559,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.6");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(109);
@@ -573,9 +573,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.5");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(110);
@@ -587,9 +587,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.4");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(111);
@@ -601,9 +601,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.3");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(112);
@@ -615,9 +615,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.2");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(113);
@@ -629,9 +629,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addReservedField_18_cl.INSTANCE(getSession()).invoke("RESERVED.1");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(115);
@@ -645,9 +645,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addLocalReferenceField_23_cl.INSTANCE(getSession()).invoke("XX.LOCAL.REF");
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(117);
@@ -659,9 +659,9 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addOverrideField_18_cl.INSTANCE(getSession()).invoke();
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(119);
@@ -673,15 +673,15 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_setAuditPosition_18_cl.INSTANCE(getSession()).invoke();
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(121,257);
         // Normal completion: no pending label is left for the caller.
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -703,14 +703,14 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
            com.fendenor.t24.Table_addFieldDefinition_20_cl.INSTANCE(getSession()).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
        }
 
-        if (getSession().getStateSubroutineAfterCall() == -3)
+        if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
           _l(128,257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
 
     }
 

@@ -94,17 +94,17 @@ public class REDO_CARD_DAMAGE_ID_cl extends jRunTime {
         // Each label returns -1 when it finishes normally. Any other value, such as LABEL_EXIT, is
         // passed straight up and the later label is skipped.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(42, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(43, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -138,8 +138,8 @@ public class REDO_CARD_DAMAGE_ID_cl extends jRunTime {
             return LABEL_EXIT;
         }
         _l(55, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -188,8 +188,8 @@ public class REDO_CARD_DAMAGE_ID_cl extends jRunTime {
             _l(71);
             // RETURN
             _l(72, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         // END ELSE
         _l(73);
@@ -209,8 +209,8 @@ public class REDO_CARD_DAMAGE_ID_cl extends jRunTime {
             set(_E, "EB-INVALID.CARD.NO");
             // RETURN
             _l(78, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
             // END ELSE
         }
         // Y.ID keeps the card number, so ID.NEW can be overwritten last while REDO.CARD.NO still
@@ -227,8 +227,8 @@ public class REDO_CARD_DAMAGE_ID_cl extends jRunTime {
         set(_ID_NEW, _REQ_ID);
         // END
         _l(83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -151,7 +151,7 @@ public class REDO_CARD_DAMAGE_RECORD_cl extends jRunTime {
             return _Sys_PostGlobus;
         _l(51, 257);
 //RETURN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -205,7 +205,7 @@ public class REDO_CARD_DAMAGE_RECORD_cl extends jRunTime {
             return LABEL_EXIT;
         _l(81, 257);
 //RETURN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -252,7 +252,7 @@ public class REDO_CARD_DAMAGE_RECORD_cl extends jRunTime {
 
         _l(98, 257);
 //RETURN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -277,7 +277,7 @@ public class REDO_CARD_DAMAGE_RECORD_cl extends jRunTime {
             return LABEL_EXIT;
         _l(114, 257);
 //RETURN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -360,7 +360,7 @@ public class REDO_CARD_DAMAGE_RECORD_cl extends jRunTime {
 
         _l(159, 257);
 //RETURN
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 

@@ -113,7 +113,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the called routine asked to exit, so the remaining
 		// opens are skipped and LABEL_EXIT goes back up.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(61);
@@ -126,7 +126,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_STOCK_REGISTER, _F_REDO_STOCK_REGISTER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(65);
@@ -139,7 +139,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_CARD_REG_STOCK, _F_REDO_CARD_REG_STOCK);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(69);
@@ -152,7 +152,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_BRANCH_REQ_STOCK, _F_BRANCH_REQ_STOCK);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(73, 257);
@@ -178,7 +178,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			F_READU_cl.INSTANCE(session).invoke(_FN_REDO_STOCK_REGISTER, _Y_ID, _R_REDO_STOCK_REGISTER, _F_REDO_STOCK_REGISTER, _Y_ERR, "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(83);
@@ -259,7 +259,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_STOCK_REGISTER, _Y_ID, _R_REDO_STOCK_REGISTER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(112, 257);
@@ -324,7 +324,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			F_READU_cl.INSTANCE(session).invoke(_FN_REDO_CARD_REG_STOCK, _Y_SERIES_VAL, _R_REDO_CARD_REG_STOCK, _F_REDO_CARD_REG_STOCK, _STOCK_ERR, "");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(135);
@@ -345,7 +345,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_CARD_REG_STOCK, _Y_SERIES_VAL, _R_REDO_CARD_REG_STOCK);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(143, 180);
@@ -369,7 +369,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			F_READU_cl.INSTANCE(session).invoke(_FN_BRANCH_REQ_STOCK, _CONCAT_FILE_ID, _R_BRANCH_REQ_STOCK, _F_BRANCH_REQ_STOCK, _STK_ENT_ERR, "P");
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(150);
@@ -404,7 +404,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_BRANCH_REQ_STOCK, _CONCAT_FILE_ID, _R_BRANCH_REQ_STOCK);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(160, 257);
@@ -942,7 +942,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(rout));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rout = -3;
 				rc = -3;
 			}

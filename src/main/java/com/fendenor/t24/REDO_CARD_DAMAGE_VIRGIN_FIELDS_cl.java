@@ -406,8 +406,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_FIELDS_cl extends jRunTime {
 
 		// The routine always ends with -1 when no call requested an exit.
 		_l(126,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

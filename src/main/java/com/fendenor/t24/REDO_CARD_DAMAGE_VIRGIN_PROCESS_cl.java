@@ -82,10 +82,10 @@ public class REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl extends jRunTime {
         _l(42, true);
         INSERT__I__F_REDO_STOCK_REGISTER();
         _l(48, 180);
-        _Sys_PostGlobus = lbl_PROCESS_PARA(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_PROCESS_PARA(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(50, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected final static int LABEL_EXIT = -3;
@@ -100,12 +100,12 @@ public class REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl extends jRunTime {
         _l(56, 180);
         // A code other than -1 means exit or stop, and is passed up unchanged so the TODAY stamp
         // is skipped.
-        _Sys_PostGlobus = lbl_CARD_TYPE_CHECK(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_CARD_TYPE_CHECK(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(57);
         set(aGet(_R_NEW, new Object[] { Integer.valueOf(8) }), _TODAY);
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CARD_TYPE_CHECK() {
@@ -144,12 +144,12 @@ public class REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl extends jRunTime {
             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
             // -3 is LABEL_EXIT; only that state from the called routine stops this routine early.
-            if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(74, 257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             // Returning -1, the same code as the normal path, stops the check at the first failing
             // position, but PROCESS.PARA still goes on to write TODAY into R.NEW(8).
-            return -1;
+            return LABEL_NULL;
             } else {
             _l(76);
             }
@@ -161,8 +161,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(79, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... args) {

@@ -129,12 +129,12 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 
 		// Each label returns -1 to continue. Any other value, such as LABEL_EXIT, is passed
 		// straight up so the rest of the routine is skipped.
-		_l(46, 180);_Sys_PostGlobus=lbl_OPEN_PARA();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(47, 180);_Sys_PostGlobus=lbl_PROCESS_PARA();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(46, 180);_Sys_PostGlobus=lbl_OPEN_PARA();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(47, 180);_Sys_PostGlobus=lbl_PROCESS_PARA();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		
-		_l(49, 257);_Sys_ReturnTo =-1;
-		return -1;
+		_l(49, 257);_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}	
 
 	/*
@@ -186,8 +186,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
-		_l(68, 257);_Sys_ReturnTo =-1;
-		return -1;
+		_l(68, 257);_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -198,7 +198,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
     protected int lbl_PROCESS_PARA(){
 		// Must run first, because FINAL.COMP and VIRGIN.DEPT.CODE come from it. Without it, Y.ID
 		// would be just "CARD.-".
-		_l(75, 180);_Sys_PostGlobus=lbl_GET_SERIES_PARAM_VALUE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(75, 180);_Sys_PostGlobus=lbl_GET_SERIES_PARAM_VALUE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(77) ;
 		set(_Y_ID,op_cat("CARD.",_FINAL_COMP).concat("-").concat(_VIRGIN_DEPT_CODE));
@@ -221,10 +221,10 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 		_l(83) ;
 		set(_Y_DAMAGE_LIST,aGet(_R_NEW,6));
 		
-		_l(84, 180);_Sys_PostGlobus=lbl_CARD_TYPE_CHECK();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(84, 180);_Sys_PostGlobus=lbl_CARD_TYPE_CHECK();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
-		_l(86, 257);_Sys_ReturnTo =-1;
-		return -1;
+		_l(86, 257);_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -252,8 +252,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 		_l(95) ;
 		set(_VIRGIN_DEPT_CODE,get(_R_REDO_CARD_SERIES_PARAM, 6L, 0, 0));
 		
-		_l(97, 257);_Sys_ReturnTo =-1;
-		return -1;
+		_l(97, 257);_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -302,7 +302,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 					// An error raised inside CHECK.STOCK.REG still returns -1, the same as
 					// success, so the loop goes on to the next card type and several errors can be
 					// stored in one run.
-					_l(112, 180);_Sys_PostGlobus=lbl_CHECK_STOCK_REG();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_l(112, 180);_Sys_PostGlobus=lbl_CHECK_STOCK_REG();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					
 					break;
 				}
@@ -329,8 +329,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					
-					_l(118, 257);_Sys_ReturnTo =-1;
-					return -1;
+					_l(118, 257);_Sys_ReturnTo =LABEL_NULL;
+					return LABEL_NULL;
 				}
 				default:
 					break;
@@ -362,8 +362,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
-		_l(125, 257);_Sys_ReturnTo =-1;
-		return -1;
+		_l(125, 257);_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -408,8 +408,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 						}
 						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 						
-						_l(140, 257);_Sys_ReturnTo =-1;
-					return -1;
+						_l(140, 257);_Sys_ReturnTo =LABEL_NULL;
+					return LABEL_NULL;
 					}
 				}
 				_l(141) ;
@@ -434,8 +434,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 						}
 						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 						
-						_l(148, 257);_Sys_ReturnTo =-1;
-					return -1;
+						_l(148, 257);_Sys_ReturnTo =LABEL_NULL;
+					return LABEL_NULL;
 					}
 				}
 				_l(149) ;
@@ -467,8 +467,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 								}
 								if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 								
-								_l(159, 257);_Sys_ReturnTo =-1;
-							return -1;
+								_l(159, 257);_Sys_ReturnTo =LABEL_NULL;
+							return LABEL_NULL;
 							}
 						}
 						_l(160) ;
@@ -497,15 +497,15 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				
-				_l(167, 257);_Sys_ReturnTo =-1;
-				return -1;
+				_l(167, 257);_Sys_ReturnTo =LABEL_NULL;
+				return LABEL_NULL;
 			}
 			default:
 				break;
 		}
 		_l(168) ;
-		_l(169, 257);_Sys_ReturnTo =-1;
-		return -1;
+		_l(169, 257);_Sys_ReturnTo =LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -208,8 +208,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_cl extends jRunTime
 
 		// -1 is not positive, so invoke sends it to check rather than CB.
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -117,8 +117,8 @@ public class REDO_CARD_DAMAGE_cl extends jRunTime {
 
 		_l(60, 257);
 		// -1 means no label to return to.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

@@ -106,7 +106,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     }
     // Every call is followed by this check. State -3 means the called routine asked to leave, so
     // the rest of the definition is skipped and -3 is passed up.
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     // ID length and type
     _l(43);
@@ -125,49 +125,49 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     // ADD.FIELDS reads the current _fieldName, _fieldLength, _fieldType and _neighbour, so all
     // four must be set before each call. Any result other than -1 is returned at once.
     _Sys_PostGlobus = lbl_ADD_FIELDS();
-    if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     _l(47);
     set(_fieldName,"CARD.START.NO");
     set(_fieldLength,"15");
     set(_fieldType,"");
     _Sys_PostGlobus = lbl_ADD_FIELDS();
-    if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     _l(49);
     set(_fieldName,"DATE.RECD.BRANCH");
     set(_fieldLength,"8");
     set(_fieldType,"D");
     _Sys_PostGlobus = lbl_ADD_FIELDS();
-    if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     _l(50);
     set(_fieldName,"QTY.RECEIVED");
     set(_fieldLength,"10");
     set(_fieldType,"");
     _Sys_PostGlobus = lbl_ADD_FIELDS();
-    if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     _l(51);
     set(_fieldName,"DEST.DATE");
     set(_fieldLength,"8");
     set(_fieldType,"D");
     _Sys_PostGlobus = lbl_ADD_FIELDS();
-    if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     _l(53);
     set(_fieldName,"XX.CARD.NUMBER");
     set(_fieldLength,"16");
     set(_fieldType,"");
     _Sys_PostGlobus = lbl_ADD_FIELDS();
-    if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     _l(54);
     set(_fieldName,"PLASTIC.STATUS");
     set(_fieldLength,"35");
     set(_fieldType,"A");
     _Sys_PostGlobus = lbl_ADD_FIELDS();
-    if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     _l(55);
     set(_fieldName,"DESTROY.QTY");
     set(_fieldLength,"35");
     set(_fieldType,"A");
     _Sys_PostGlobus = lbl_ADD_FIELDS();
-    if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+    if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
     
     _l(57);
     set(_neighbour,"");
@@ -202,7 +202,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(62);
     
     // CALL Field.setCheckFile('COMPANY')
@@ -211,7 +211,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[]{"COMPANY"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
     // Reserved fields
     _l(65);
@@ -224,7 +224,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.17"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(66);
     
     // CALL Table.addReservedField('RESERVED.16')
@@ -233,7 +233,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.16"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(67);
     
     // CALL Table.addReservedField('RESERVED.15')
@@ -242,7 +242,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.15"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(68);
     
     // CALL Table.addReservedField('RESERVED.14')
@@ -251,7 +251,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.14"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(69);
     
     // CALL Table.addReservedField('RESERVED.13')
@@ -260,7 +260,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.13"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(70);
     
     // CALL Table.addReservedField('RESERVED.12')
@@ -269,7 +269,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.12"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(71);
     
     // CALL Table.addReservedField('RESERVED.11')
@@ -278,7 +278,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.11"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(72);
     
     // CALL Table.addReservedField('RESERVED.10')
@@ -287,7 +287,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.10"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(73);
     
     // CALL Table.addReservedField('RESERVED.9')
@@ -296,7 +296,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.9"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(74);
     
     // CALL Table.addReservedField('RESERVED.8')
@@ -305,7 +305,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.8"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(75);
     
     // CALL Table.addReservedField('RESERVED.7')
@@ -314,7 +314,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.7"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(76);
     
     // CALL Table.addReservedField('RESERVED.6')
@@ -323,7 +323,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.6"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(77);
     
     // CALL Table.addReservedField('RESERVED.5')
@@ -332,7 +332,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.5"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(78);
     
     // CALL Table.addReservedField('RESERVED.4')
@@ -341,7 +341,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.4"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(79);
     
     // CALL Table.addReservedField('RESERVED.3')
@@ -350,7 +350,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.3"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(80);
     
     // CALL Table.addReservedField('RESERVED.2')
@@ -359,7 +359,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.2"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(81);
     
     // CALL Table.addReservedField('RESERVED.1')
@@ -368,7 +368,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.1"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     /*
     * Line: 83
     * XX - defines local reference instead of user field
@@ -381,7 +381,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addLocalReferenceField_23_cl.INSTANCE(session).invoke(new Object[]{"XX.LOCAL.REF"});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     
     _l(85);
     
@@ -391,7 +391,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addOverrideField_18_cl.INSTANCE(session).invoke(new Object[]{});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     
     _l(87);
     
@@ -401,12 +401,12 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[]{});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     // Returning -1 marks the definition as complete; -3 is returned earlier if any call asked to
     // leave.
     _l(89,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /*
@@ -423,10 +423,10 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
     } else {
       Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
     }
-    if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(96,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /*
@@ -794,7 +794,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
       try {
         checkCallStack("-gs:"+getLabelName(line));	
       }catch(Exception exc) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         line = -3;
         cbLine = -3;
       }

@@ -425,7 +425,7 @@ public component_APAP_REDORETAIL_9_cl getAPAP_REDORETAIL () {
      try {
         checkCallStack("-gs:"+getLabelName(ptr));
      } catch (Exception ex) {
-         session.setStateSubroutine(-3);
+         session.setStateSubroutine(LABEL_EXIT);
          ptr = LABEL_EXIT;
          gosubPtr = LABEL_EXIT;
      }

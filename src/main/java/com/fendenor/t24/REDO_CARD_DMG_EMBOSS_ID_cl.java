@@ -76,7 +76,7 @@ if (session.isUnitTest())
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_GEN,_F_REDO_CARD_GEN});
 // A state of -3 after the OPF call ends the routine at once with LABEL_EXIT, skipping the read and
 // the field clearing. The same check follows every call below.
-if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT; 
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
 _l(29);
 // The generation file is read only when V$FUNCTION is "I". For any other function R.NEW is left
 // untouched.
@@ -86,7 +86,7 @@ if (session.isUnitTest())
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_CARD_GEN,_ID_NEW,_R_REDO_CARD_GEN,_F_REDO_CARD_GEN,_GEN_ERR});
 		else 
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_GEN,_ID_NEW,_R_REDO_CARD_GEN,_F_REDO_CARD_GEN,_GEN_ERR});
-if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT; 
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
 _l(31);
 // A non-empty generation record for ID.NEW raises ST-DAMAGE.MARK. STORE.END.ERROR does not stop
 // the routine, so fields 1 to 8 are still cleared below.
@@ -97,7 +97,7 @@ if (session.isUnitTest())
 			session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
 		else 
 			STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT; 
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT; 
 }
 _l(34);
 // These lines blank R.NEW fields 1 through 8 whenever the function is "I", whether or not an error

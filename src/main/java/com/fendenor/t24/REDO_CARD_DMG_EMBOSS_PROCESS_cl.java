@@ -143,8 +143,8 @@ public class REDO_CARD_DMG_EMBOSS_PROCESS_cl extends jRunTime
                     STORE_END_ERROR_cl.INSTANCE(session).invoke();
                 // -3 is LABEL_EXIT. When STORE.END.ERROR leaves that state, it is passed up
                 // through PROCESS_PARA and main, and field 9 is then not stamped.
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 // Returning LABEL_NULL after storing the error lets PROCESS_PARA and main carry
                 // on, so field 9 is still stamped. Only the first failing position is reported,

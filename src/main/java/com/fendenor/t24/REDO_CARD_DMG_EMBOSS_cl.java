@@ -106,8 +106,8 @@ protected final static int main=0;
 		_l(63);
 			set(_Table_trigger,"");
 		_l(66,257);
-		_Sys_ReturnTo=-1;
-			return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	}
 	/**
 	 * The routine takes no arguments, so any passed value is rejected. On NeedRestartException it

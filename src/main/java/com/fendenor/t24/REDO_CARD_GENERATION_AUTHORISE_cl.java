@@ -372,12 +372,12 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 			// -1 is LABEL_NULL, meaning the paragraph finished normally. Any other code, such as
 			// LABEL_STOP (-2) or LABEL_EXIT (-3), is handed straight back to the caller, so
 			// PROCESS_PARA never runs after OPEN_PARA returns one of them.
-			if  (_Sys_PostGlobus  !=  -1)
+			if  (_Sys_PostGlobus  !=  LABEL_NULL)
 				return _Sys_PostGlobus ;
 			_l(68, 180);_Sys_PostGlobus = lbl_PROCESS_PARA();
 			// Same rule for PROCESS_PARA: a code other than -1 returns from here and skips the
 			// closing assignment below.
-			if  (_Sys_PostGlobus  !=  -1)
+			if  (_Sys_PostGlobus  !=  LABEL_NULL)
 				return _Sys_PostGlobus ;
 		}
 		// This point is reached only when neither paragraph returned a stop or exit code, or when
@@ -403,8 +403,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		}
 		// A result of -3 means the called routine stopped the run, so it is passed straight back
 		// and no further files are opened. Every later call follows the same rule.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(82);
 		set(_FN_CARD_RENEWAL, "F.REDO.CARD.RENEWAL");
@@ -416,8 +416,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_RENEWAL, _F_CARD_RENEWAL});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(86);
 		set(_FN_REDO_CARD_NO_LOCK, "F.REDO.CARD.NO.LOCK");
@@ -429,8 +429,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(90);
 		set(_FN_CARD_REQUEST, "F.REDO.CARD.REQUEST");
@@ -442,8 +442,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_REQUEST, _F_CARD_REQUEST});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(94);
 		set(_FN_REDO_CARD_NUMBERS, "F.REDO.CARD.NUMBERS");
@@ -455,8 +455,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _F_REDO_CARD_NUMBERS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(98);
 		set(_FN_COMPANY, "F.COMPANY");
@@ -468,8 +468,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COMPANY, _F_COMPANY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(102);
 		set(_FN_REDO_INTERFACE_MON_TYPE, "F.REDO.INTERFACE.MON.TYPE");
@@ -481,8 +481,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_MON_TYPE, _F_REDO_INTERFACE_MON_TYPE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(106);
 		set(_FN_CARD_TYPE, "F.CARD.TYPE");
@@ -494,8 +494,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_TYPE, _F_CARD_TYPE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(110);
 		set(_FN_REDO_CARD_BIN, "F.REDO.CARD.BIN");
@@ -507,8 +507,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_BIN, _F_REDO_CARD_BIN});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(114);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -520,8 +520,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(118);
 		set(_FN_CUSTOMER, "F.CUSTOMER");
@@ -533,8 +533,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(122);
 		set(_FN_ST_LAPAP_CARD_GEN_CARDS, "F.ST.LAPAP.CARD.GEN.CARDS");
@@ -546,8 +546,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ST_LAPAP_CARD_GEN_CARDS, _F_ST_LAPAP_CARD_GEN_CARDS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(126);
 		set(_Y_LOG_ID, op_cat("LOG-", _ID_NEW).concat("-").concat(_TODAY));
@@ -561,8 +561,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_BIN_CTRL, _F_BIN_CTRL});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(132);
 		set(_FN_REDO_H_REPORT_PARAM, "F.REDO.H.REPORTS.PARAM");
@@ -574,20 +574,20 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_REPORT_PARAM, _F_REDO_H_REPORT_PARAM});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// INIT.TWO runs only after every file above has opened. Any result other than -1 is
 		// returned unchanged.
 		_l(136, 180);
 		_Sys_PostGlobus = lbl_INIT_TWO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(137, 257);
 		// -1 marks normal completion for the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Resolves the local reference positions, resets the working values and opens the card order file.
@@ -604,8 +604,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(146);
 		set(_POS_L_CO_BOOK, get(_LOC_REF_POS, 1L, 1, 0));
@@ -628,8 +628,8 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_LCO, _F_LCO});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(154);
 		set(_RENEWAL_CNTR, 0L);
@@ -639,13 +639,13 @@ public class REDO_CARD_GENERATION_AUTHORISE_cl extends jRunTime
 		// DO.READ.PARAM runs after the local reference positions are known. Any result other than
 		// -1 is returned unchanged.
 		_Sys_PostGlobus = lbl_DO_READ_PARAM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(158, 257);
 		// -1 marks normal completion for the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 /**
  * One shared generator supplies every digit drawn for sequence numbers.
@@ -666,8 +666,8 @@ F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_REQUEST,_Y_ID_NEW,_R_CA
 }
 // A state of -3 after a called routine makes this routine return -3 at once. Every call below
 // repeats this check.
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 _l( 166 );
 if(boolVal(_R_CARD_REQUEST)){
@@ -712,8 +712,8 @@ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_LCO,_PREV_CARD,
 }else{
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_LCO,_PREV_CARD,_R_LCO,_F_LCO,_LCO_ERR});
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 _l( 191 );
 // When no LCO record is found, RENEWAL.CNTR, REISSUE.CNTR and Y.EXP.DATE.OLD keep whatever an
@@ -852,8 +852,8 @@ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER,_Y_CUS
 }else{
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_Y_CUST_PROSP_NO,_R_CUSTOMER,_F_CUSTOMER,_ERR});
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 _l( 256 );
 set(_Y_MAGNETIC_ST_NAME,op_cat(get(_R_CUSTOMER,62L,0,0),"/").concat(get(_R_CUSTOMER,61L,0,0)));
@@ -884,8 +884,8 @@ session.findStub(new String[]{"LOG.WRITE"}).invoke(new Object[]{_FN_REDO_CARD_RE
 }else{
 LOG_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REG_STK,_Y_STOCK_ID,_R_REDO_CARD_REG_STK,""});
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 _l( 274 );
 // Puts the written record back into the cached array at the stock ID's position, so a later card
@@ -905,8 +905,8 @@ session.findStub(new String[]{"F.RELEASE"}).invoke(new Object[]{_FN_REDO_CARD_RE
 }else{
 F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REG_STK,_Y_STOCK_ID,_F_REDO_CARD_REG_STK});
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 }
 _l( 278 );
@@ -927,8 +927,8 @@ session.findStub(new String[]{"JOURNAL.UPDATE"}).invoke(new Object[]{""});
 }else{
 JOURNAL_UPDATE_cl.INSTANCE(session).invoke(new Object[]{""});
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 }
 _l( 289 );
@@ -941,7 +941,7 @@ _loop_=true;
 _isBreak_=false;
 _isContinue_=false;
 _l( 296,257  );
-_Sys_ReturnTo=-1;return(-1);
+_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 }
 /**
  * Y.ENT.ID is set only when the BIN record exists; otherwise it keeps its earlier value. The
@@ -962,8 +962,8 @@ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_CARD_BIN,_
 }else{
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_BIN,_Y_BIN_ID,_R_REDO_CARD_BIN,_F_REDO_CARD_BIN,_Y_ERR_BIN});
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 _l( 305 );
 if(boolVal(_R_REDO_CARD_BIN)){
@@ -977,8 +977,8 @@ session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.REDO.APAP.H.
 }else{
 CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REDO.APAP.H.PARAMETER","SYSTEM",_R_APAP_PARAM,_PARAM_ERR});
 }
-if(session.getStateSubroutineAfterCall() == -3){
-return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+return LABEL_EXIT;
 }
 _l( 310 );
 set(_Y_DEM,get(_R_APAP_PARAM,10L,0,0));
@@ -995,7 +995,7 @@ set(_MON_TP_REJ,"03");
 _l( 318,180  );
 if((_Sys_PostGlobus=lbl_FETCH_REQ_VALUES_TWO())!=-1) return _Sys_PostGlobus;
 _l( 319,257  );
-_Sys_ReturnTo=-1;return(-1);
+_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 }
 
     /**
@@ -1014,8 +1014,8 @@ _Sys_ReturnTo=-1;return(-1);
         _l(328);set(_Y_CARD_NOS_LIST , "");
         _l(329);set(_Y_CARD_NOS_STATUS , "");
         _l(331,257);
-		_Sys_ReturnTo=-1;
-        return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_GENERATE_CARD_NOS() {
         //* No personalisation value means a pre-embossed card
@@ -1029,7 +1029,7 @@ _Sys_ReturnTo=-1;return(-1);
         //* ELSE REUSE THE FETCHED CARD NUMBER
         _l(347);if (boolVal(op_ne(_ISSUE_INDICATOR , "SAME"))){
             _l(348,180);_Sys_PostGlobus = lbl_DIFFERENT_CARD_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }else{
             _l(351);set(_Y_PERSONALISE_TYPE , get(aGet(_R_NEW , 4), 1, _Y_INIT_COUNT, 0));
@@ -1047,26 +1047,26 @@ _Sys_ReturnTo=-1;return(-1);
             _l(360);set(_Y_REQ_ID , _ID_NEW);
             // The three web-service updates run in this order, and a non -1 result skips the rest.
             _l(361,180);_Sys_PostGlobus = lbl_UPDATE_CARD_REQUEST_WEB_SERVICES();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             _l(362,180);_Sys_PostGlobus = lbl_UPDATE_CMS_CARD_REQUEST_WEB_SERVICES();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
 			_l(363,180);_Sys_PostGlobus = lbl_UPDATE_CMSACT_REQUEST_WEB_SERVICES();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
         }
         _l(365);
         // The renewal update runs for both branches.
         _l(367,180);_Sys_PostGlobus = lbl_UPDATE_RENEW_NO();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(369,257);
-		_Sys_ReturnTo=-1;
-        return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
         
     }
     protected int lbl_DIFFERENT_CARD_PROCESS() {
@@ -1095,7 +1095,7 @@ _Sys_ReturnTo=-1;return(-1);
             _l(388);set(_Y_BIN_SEQ , op_cat(_Y_BIN_NO,"00").concat(_Y_SEQ_NO));
             _l(389);set(_Y_BIN_SEQ_ARR, -1, 0, 0,_Y_BIN_SEQ);
             _l(390,180);_Sys_PostGlobus = lbl_CALC_CHECK_DIGIT();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(391);set(_Y_GEN_CARD_NO , "");
             _l(393);set(_Y_GEN_CARD_NO , op_cat(op_cat(_Y_BIN_NO,"00").concat(_Y_SEQ_NO),_Y_CHECK_DIGIT));
@@ -1107,11 +1107,11 @@ _Sys_ReturnTo=-1;return(-1);
             // count, not this one's.
             _l(409);set(_Y_INIT_CARD_COUNT , op_add(_Y_INIT_CARD_COUNT, 1));
             _l(411,180);_Sys_PostGlobus = lbl_DO_INSERT_CARD();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 
             _l(413,180);_Sys_PostGlobus = lbl_DO_GEN_RANDOM_SEQ();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
               
             _l(415);
@@ -1125,15 +1125,15 @@ _Sys_ReturnTo=-1;return(-1);
 
         // Cards are sorted before the BIN control is updated.
         _l(417,180);_Sys_PostGlobus = lbl_DO_SORT_CARDS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         set(_Y_INIT_CARD_COUNT , op_add(_Y_CARDS_QTY, 1));
         _l(419,180);_Sys_PostGlobus = lbl_DO_UPDATE_BIN_CONTROL();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(421,257);
-		_Sys_ReturnTo=-1;
-        return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_ASSIGN_CARD_VALUES() {
         // An empty list marks the first card of the request, whose values start every list.
@@ -1172,8 +1172,8 @@ _Sys_ReturnTo=-1;return(-1);
         }
         _l(455);
         _l(457,257);
-		_Sys_ReturnTo=-1;
-        return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
     protected int lbl_READ_NEXT_SEQ() {
         // Record, error and options are cleared first, so a failed read leaves nothing from the
@@ -1188,13 +1188,13 @@ _Sys_ReturnTo=-1;return(-1);
       		F_READU_cl.INSTANCE(session).invoke(new java.lang.Object[]{_FN_REDO_CARD_REG_STK,_Y_STOCK_ID,_R_REDO_CARD_REG_STK,_F_REDO_CARD_REG_STK,_SEQ_ERR,_Y_OPTIONS});
     	}
         // A -3 state from the called routine is passed up unchanged.
-        if (session.getStateSubroutineAfterCall() == -3) {
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        	return LABEL_EXIT;
     	}
 
         _l(472,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }
     protected int lbl_CALC_CHECK_DIGIT() {
@@ -1253,8 +1253,8 @@ _Sys_ReturnTo=-1;return(-1);
         }
         _l(511);
         _l(513,257);
-		_Sys_ReturnTo=-1;
-        return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
         
     }
 
@@ -1265,7 +1265,7 @@ _Sys_ReturnTo=-1;return(-1);
 		// The locked read runs first so the values appended below go onto the stored record rather
 		// than an older copy.
 		_Sys_PostGlobus = lbl_READ_REDO_CARD_NUMBERS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
  		_l(518);
@@ -1274,7 +1274,7 @@ _Sys_ReturnTo=-1;return(-1);
 		if (boolVal(op_equal(_Y_EMBOSS_TYPE, "PREEMBOZADA"))) {
 			_l(519, 180);
 			_Sys_PostGlobus = lbl_UPDATE_REDO_CARD_NO_LOCK();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1375,8 +1375,8 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _Y_CARD_NO_AND_LOCK_ID, _R_REDO_CARD_NUMBERS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(563);
 		// The flag keeps the card request from being written more than once while it stays
@@ -1392,8 +1392,8 @@ _Sys_ReturnTo=-1;return(-1);
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_REQUEST, _Y_ID_NEW, _R_CARD_REQUEST});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(567);
 			_Y_WRITE_FLAG = 1L;
@@ -1401,8 +1401,8 @@ _Sys_ReturnTo=-1;return(-1);
 		_l(568);
  
 		_l(570, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Update the REDO.CARD.NO.LOCK record
@@ -1410,7 +1410,7 @@ _Sys_ReturnTo=-1;return(-1);
 		// Same return rule as above: -1 to go on, -3 to stop.
 		_l(574, 180);
 		_Sys_PostGlobus = lbl_READ_REDO_CARD_NO_LOCK();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(575);
@@ -1436,13 +1436,13 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _Y_CARD_NO_AND_LOCK_ID, _R_REDO_CARD_NO_LOCK});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
  
 		_l(586, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Read REDO.CARD.NUMBERS with lock
@@ -1457,13 +1457,13 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _Y_CARD_NO_AND_LOCK_ID, _R_REDO_CARD_NUMBERS, _F_REDO_CARD_NUMBERS, _REDO_CARD_NUMBERS_ERR, _Y_OPTIONS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
  
 		_l(593, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Read FN_REDO_CARD_NO_LOCK
@@ -1479,13 +1479,13 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _Y_CARD_NO_AND_LOCK_ID, _R_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK, _REDO_CARD_NO_LOCK_ERR, _Y_OPTIONS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
  
 		_l(601, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Update the CARD.RENEWAL record
@@ -1512,8 +1512,8 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_RENEWAL, _CARD_RENEW_ID, _R_CARD_RENEWAL, _F_CARD_RENEWAL, _RENEW_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(611);
 		// Only an existing renewal record is updated; none is created here.
@@ -1542,15 +1542,15 @@ _Sys_ReturnTo=-1;return(-1);
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_RENEWAL, _CARD_RENEW_ID, _R_CARD_RENEWAL});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(620);
  
 		_l(622, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1594,8 +1594,8 @@ _Sys_ReturnTo=-1;return(-1);
 		}
 		// A state of -3 after a subroutine call is passed straight back, so the rest of the label
 		// does not run.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(642);
 		// With no company record read, _BranchId keeps whatever value it already held.
@@ -1635,7 +1635,7 @@ _Sys_ReturnTo=-1;return(-1);
 		_l(660);
 		_l(662,257);
 		// Every label here ends this way, returning -1 to hand control back to its caller.
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1663,7 +1663,7 @@ _Sys_ReturnTo=-1;return(-1);
 			// Any result other than -1, such as -3, is returned at once, so no issue date or
 			// request entry is added.
 			_Sys_PostGlobus = lbl_PERSONALISE_CARD_IND();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1691,7 +1691,7 @@ _Sys_ReturnTo=-1;return(-1);
 		}
 		_l(691);
 		_l(693,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1720,8 +1720,8 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _Y_ACC_NO, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(706);
 		// If the account read returns nothing, _EmbossedName and _MagneticStripName keep their
@@ -1734,7 +1734,7 @@ _Sys_ReturnTo=-1;return(-1);
 		}
 		_l(722);
 		_l(724,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1787,7 +1787,7 @@ _Sys_ReturnTo=-1;return(-1);
 		}
 		_l(751);
 		_l(752,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1816,8 +1816,8 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_CMND, _KEY_LIST, "", _Y_SELECTED, _SYSTEM_RET_CODE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(769);
 		// Any non-empty key list counts as a match, whatever the number of ids.
@@ -1831,7 +1831,7 @@ _Sys_ReturnTo=-1;return(-1);
 		}
 		_l(773);
 		_l(774,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1856,8 +1856,8 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_ST_LAPAP_CARD_GEN_CARDS, _Y_CARD_ID, _R_GEN_CARD});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(784);
 		// The release comes only after the write has returned without a -3 state.
@@ -1868,8 +1868,8 @@ _Sys_ReturnTo=-1;return(-1);
 			F_RELEASE_cl.INSTANCE(session)
 					.invoke(new Object[]{_FN_ST_LAPAP_CARD_GEN_CARDS, _Y_CARD_ID, _F_ST_LAPAP_CARD_GEN_CARDS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(786);
 		set(_MSG, "");
@@ -1882,15 +1882,15 @@ _Sys_ReturnTo=-1;return(-1);
 		} else {
 			LAPAP_RAW_LOGGER_cl.INSTANCE(session).invoke(new Object[]{"APAP.LOG", _Y_LOG_ID, _MSG});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(790);
 		set(_Y_MSG, "");
 		_l(791);
 		set(_Y_MSG, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("Number ", _Y_GEN_CARD_NO).concat(", inserted to cache, loops made : ").concat(_Y_LOOP_COUNT));				
 		_l(794,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar  invoke(Object... obj)
@@ -1986,7 +1986,7 @@ _Sys_ReturnTo=-1;return(-1);
 			_Sys_PostGlobus = lbl_DO_CHECK_EXISTING_CARDS();
 			// Any return other than -1, such as -3 from a called routine, is passed straight up
 			// and ends this label and its callers.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(813);
 			if (boolVal(op_ge(_Y_LOOP_COUNT, 30L)))
 			{
@@ -2004,8 +2004,8 @@ _Sys_ReturnTo=-1;return(-1);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(820, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * ---------------------------------------------------------------------------------------- <br>
@@ -2039,7 +2039,7 @@ _Sys_ReturnTo=-1;return(-1);
 				session.findStub(new String[]{"F.LIVE.WRITE"}).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID, _R_BIN_CTRL);
 			else
 				F_LIVE_WRITE_cl.INSTANCE(session).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID, _R_BIN_CTRL);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
@@ -2049,13 +2049,13 @@ _Sys_ReturnTo=-1;return(-1);
 				session.findStub(new String[]{"F.WRITE"}).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID, _R_BIN_CTRL);
 			else
 				F_WRITE_cl.INSTANCE(session).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID, _R_BIN_CTRL);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(835);
 			if (session.isUnitTest())
 				session.findStub(new String[]{"F.RELEASE"}).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID, _F_BIN_CTRL);
 			else
 				F_RELEASE_cl.INSTANCE(session).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID, _F_BIN_CTRL);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(837);
 		// log the updated record
@@ -2072,10 +2072,10 @@ _Sys_ReturnTo=-1;return(-1);
 			session.findStub(new String[]{"LAPAP.RAW.LOGGER"}).invoke("APAP.LOG", _Y_LOG_ID, _MSG);
 		else
 			LAPAP_RAW_LOGGER_cl.INSTANCE(session).invoke("APAP.LOG", _Y_LOG_ID, _MSG);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(846, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * ---------------------------------------------------------------------------------------- <br>
@@ -2104,7 +2104,7 @@ _Sys_ReturnTo=-1;return(-1);
 		else
 			F_READ_cl.INSTANCE(session).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID_READ, _R_B_C, _F_BIN_CTRL, _BIN_CTRL_ERR);
 		// TO READ THE BIN CONTROL APPLICATION
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(855);
 		set(_Y_INUSE_COUNT, 0L);
 		_l(856);
@@ -2127,7 +2127,7 @@ _Sys_ReturnTo=-1;return(-1);
 				session.findStub(new String[]{"F.READU"}).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID_READ, _R_B_C, _F_BIN_CTRL, _BIN_CTRL_ERR, "");
 			else
 				F_READU_cl.INSTANCE(session).invoke(_FN_BIN_CTRL, _Y_BIN_REC_ID_READ, _R_B_C, _F_BIN_CTRL, _BIN_CTRL_ERR, "");
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(863);
 		// TO ACTUALLY DECIDE WHETHER THE "U" NEEDS TO WRITE OR NOT
@@ -2163,10 +2163,10 @@ _Sys_ReturnTo=-1;return(-1);
 			session.findStub(new String[]{"LAPAP.RAW.LOGGER"}).invoke("APAP.LOG", _Y_LOG_ID, _MSG);
 		else
 			LAPAP_RAW_LOGGER_cl.INSTANCE(session).invoke("APAP.LOG", _Y_LOG_ID, _MSG);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(878, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * This small rotuine reads the RANDOM.PAN parameter record and takes from it the cap number <br>
@@ -2179,7 +2179,7 @@ _Sys_ReturnTo=-1;return(-1);
 			session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_H_REPORT_PARAM, "RANDOM.PAN", _R_PARAM1, _F_REDO_H_REPORT_PARAM, _PARAM1_ERR);
 		else
 			F_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_REPORT_PARAM, "RANDOM.PAN", _R_PARAM1, _F_REDO_H_REPORT_PARAM, _PARAM1_ERR);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(883);
 		// look up CAP.COUNT.BIN in field 9 of the parameter record
 		switch (FIND("CAP.COUNT.BIN", get(_R_PARAM1, 9L, 0, 0), null, _F_POS, _V_POS, null, 1))
@@ -2205,8 +2205,8 @@ _Sys_ReturnTo=-1;return(-1);
 		_l(889);
 		// get field no. 10
 		_l(891, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * ---------------------------------------------------------------------------------------- <br>
@@ -2272,10 +2272,10 @@ _Sys_ReturnTo=-1;return(-1);
 		}
 		_l(913, 180);
 		_Sys_PostGlobus = lbl_DO_DEFERRED_OPERATIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(914, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * ---------------------------------------------------------------------------------------- <br>
@@ -2306,24 +2306,24 @@ _Sys_ReturnTo=-1;return(-1);
 			set(aGet(_R_NEW, 11), 1, _Y_INIT_COUNT, _Y_INIT_CARD_COUNT, _Y_GEN_CARD_NO);
 			_l(927, 180);
 			_Sys_PostGlobus = lbl_ASSIGN_CARD_VALUES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(928, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CARD_REQUEST_WEB_SERVICES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(929, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CMS_CARD_REQUEST_WEB_SERVICES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(930, 180);
 			_Sys_PostGlobus = lbl_UPDATE_CMSACT_REQUEST_WEB_SERVICES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(931);
 		}
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(932, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 public jVar invoke() {
@@ -3690,7 +3690,7 @@ return 0;
                 // getLabelName, so its key is just "-gs:".
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 // Setting label to -3 sends the switch to default, so main() is not run after a
                 // failed check.
                 label = -3;

@@ -160,7 +160,7 @@ public class REDO_CARD_GENERATION_PROCESS_cl extends jRunTime {
 				// switch runs and check() gets -3.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}
@@ -202,17 +202,17 @@ public class REDO_CARD_GENERATION_PROCESS_cl extends jRunTime {
 		 _l(48); if (session.isUnitTest()) { session.findStub(new String []{"OPF"}).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_F_REDO_CARD_REQUEST}   ); } else{ OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_F_REDO_CARD_REQUEST}   ); } ; 
 		  // A state of -3 after any call means the call stack check failed, so main returns -3 at
 		  // once and skips the remaining reads and writes.
-		  if (session.getStateSubroutineAfterCall() == -3) return -3;
+		  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		 ;
 		 _l(50); if (session.isUnitTest()) { session.findStub(new String []{"F.READ"}).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_ID_NEW ,_R_REDO_CARD_REQUEST ,_F_REDO_CARD_REQUEST ,_ERR}   ); } else{ F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_ID_NEW ,_R_REDO_CARD_REQUEST ,_F_REDO_CARD_REQUEST ,_ERR}   ); } ; 
-		  if (session.getStateSubroutineAfterCall() == -3) return -3;
+		  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		 ;
 		  
 		  // Field 24 of the record read under ID.NEW is set to YES. The whole record is then
 		  // written back under the same ID, so the other fields keep the values just read.
 		  _l(52); set(_R_REDO_CARD_REQUEST,24,0,0,"YES");
 		  _l(54); if (session.isUnitTest()) { session.findStub(new String []{"F.WRITE"}).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_ID_NEW ,_R_REDO_CARD_REQUEST}   ); } else{ F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_REQUEST ,_ID_NEW ,_R_REDO_CARD_REQUEST}   ); } ; 
-		  if (session.getStateSubroutineAfterCall() == -3) return -3;
+		  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		 ;
 		  
 		  

@@ -148,8 +148,8 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
         if ((_Sys_PostGlobus = lbl_PROCESS_PARA()) != -1)
             return (_Sys_PostGlobus);
         _l(49, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_OPEN_PARA() {
@@ -164,8 +164,8 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST);
         }
         // -3 means the called routine aborted. The step stops, and the code goes up to main.
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(62);
         set(_FN_CARD_TYPE, "F.CARD.TYPE");
         _l(63);
@@ -173,8 +173,8 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
         _l(64);
         set(_R_CARD_TYPE, "");
         _l(66, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_PROCESS_PARA() {
@@ -182,8 +182,8 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
         // Only input ('I') goes on. Any other function returns at once and leaves R.NEW untouched.
         if (boolVal(op_ne(_V_d_FUNCTION, "I"))) {
             _l(74, 257);
-            _Sys_ReturnTo = -1;
-            return (-1);
+            _Sys_ReturnTo = LABEL_NULL;
+            return (LABEL_NULL);
         }
         _l(75);
         _l(76);
@@ -262,11 +262,11 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
             F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CARD_REQUEST, _Y_REDO_CARD_REQUEST_ID, _R_REDO_CARD_REQUEST,
                     _F_REDO_CARD_REQUEST, _REDO_CARD_REQUEST_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_GET_LOCAL_REF_FIELDS() {
@@ -282,13 +282,13 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
         } else {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_APPL_ARRAY, _FLD_ARRAY, _FLD_POS);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(119);
         set(_LOC_L_CT_RENEW_PROC_POS, get(_FLD_POS, 1L, 1, 0));
         _l(121, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_GET_FREQUENCY() {
@@ -317,8 +317,8 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
                 } else {
                     CALENDAR_DAY_cl.INSTANCE(session).invoke(_Y_CURRENT_DATE, "+", _Y_EXPIRY_DATE);
                 }
-                if (session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
                 _l(136);
                 set(_Y_EXPIRY_DATE_BCK, _Y_EXPIRY_DATE);
                 // Characters 7–8, the day in a YYYYMMDD date, are overwritten with 32, e.g.
@@ -332,8 +332,8 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
                 } else {
                     CDT_cl.INSTANCE(session).invoke("", _Y_EXPIRY_DATE_BCK, "-01C");
                 }
-                if (session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
                 _l(139);
                 set(_Y_EXPIRY_DATE, _Y_EXPIRY_DATE_BCK);
             }
@@ -341,8 +341,8 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
         }
         _l(141);
         _l(143, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_READ_CARD_TYPE() {
@@ -358,11 +358,11 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
             F_READ_cl.INSTANCE(session).invoke(_FN_CARD_TYPE, _Y_CARD_TYPE_ID, _R_CARD_TYPE, _F_CARD_TYPE,
                     _CARD_TYPE_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(152, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     @Override
@@ -815,7 +815,7 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 lReturnCode = -3;
             }

@@ -106,7 +106,7 @@ public class REDO_CARD_GENERATION_VALIDATE_cl extends jRunTime {
 
         // -3 is LABEL_EXIT. When the called routine asks to exit, this routine stops at once
         // instead of going on.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(43);
 
@@ -122,7 +122,7 @@ public class REDO_CARD_GENERATION_VALIDATE_cl extends jRunTime {
             F_READ_cl.INSTANCE(session).invoke(_FN_CARD_REQUEST,_ID_NEW,_R_CARD_REQUEST,_F_CARD_REQUEST,_Y_ERR_CR);
         };
 
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(45);
 
@@ -154,15 +154,15 @@ public class REDO_CARD_GENERATION_VALIDATE_cl extends jRunTime {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke();
             };
 
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
 
         _l(52);
 
         _l(53, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

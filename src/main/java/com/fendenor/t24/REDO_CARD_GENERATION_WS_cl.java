@@ -263,13 +263,13 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         // lbl_UPDATE_WEB_SERVICE, which divides by it.
         _l(60, 180);
         _Sys_PostGlobus = lbl_UPDATE_WEB_SERVICE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(62, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_WEB_SERVICE() {
@@ -397,7 +397,7 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
             // A result other than -1 is a jump or exit signal from a nested label and is passed
             // straight up. -1 is a normal return.
             _Sys_PostGlobus = lbl_EXCEP_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -407,8 +407,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
             if (boolVal(_Y_RET)) {
 
                 _l(109, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             _l(110);
@@ -425,7 +425,7 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
             // *WEBSERVICE FAILURE PROCESS*
             _l(116, 180);
             _Sys_PostGlobus = lbl_EXCEP_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -433,8 +433,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
             if (boolVal(_Y_RET)) {
 
                 _l(118, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             _l(119);
@@ -451,7 +451,7 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
             // *WEBSERVICE FAILURE PROCESS*
             _l(125, 180);
             _Sys_PostGlobus = lbl_EXCEP_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -459,8 +459,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
             if (boolVal(_Y_RET)) {
 
                 _l(127, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             _l(128);
@@ -488,7 +488,7 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
 
         _l(141, 180);
         _Sys_PostGlobus = lbl_WEB_SERV_RESP_UPDATE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -496,13 +496,13 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         // Must run after lbl_WEB_SERV_RESP_UPDATE, because it reads the reply that label's CALLJEE
         // left in INPUT_PARAM.
         _Sys_PostGlobus = lbl_FILE_UPD_CHECK();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(143, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_WEB_SERV_RESP_UPDATE() {
@@ -668,8 +668,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         set(aGet(_R_NEW, new Object[] { 10 }), 1, _Y_INIT_COUNT, 0, FIELD(_INPUT__PARAM, _Y_DEM, 3));
 
         _l(209, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -684,7 +684,7 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
 
             _l(214, 180);
             _Sys_PostGlobus = lbl_IST_UPD_INTF_FAIL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -692,8 +692,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
             set(_Y_RET , 1L);
 
             _l(216, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 
         }
         _l(217);
@@ -705,7 +705,7 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         // lbl_IST_UPD_WS_CON cuts Y_CONNECT_IND down to the text before ":". Only after this call
         // does the comparison below see "FAILED" for a field such as "FAILED:...".
         _Sys_PostGlobus = lbl_IST_UPD_WS_CON();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -716,8 +716,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
             set(_Y_RET , 1L);
 
             _l(222, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(223);
@@ -732,7 +732,7 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
 
             _l(228, 180);
             _Sys_PostGlobus = lbl_IST_UPD_WS_RESP();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -743,8 +743,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         _l(230);
 
         _l(231, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FILE_UPD_CHECK() {
@@ -778,8 +778,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         _l(248);
 
         _l(250, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // File Update for webservice call not processed successfully
@@ -853,8 +853,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         set(aGet(_R_NEW, new Object[] { 10 }), "ERROR");
 
         _l(272, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Logs a failed connection to the web service
@@ -898,8 +898,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         _l(288);
 
         _l(289, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_IST_UPD_INTF_FAIL() {
@@ -930,8 +930,8 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
         set(aGet(_R_NEW, new Object[] { 10 }), "ERROR");
 
         _l(302, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

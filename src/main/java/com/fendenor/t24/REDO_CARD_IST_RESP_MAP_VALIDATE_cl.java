@@ -127,7 +127,7 @@ public class REDO_CARD_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
                 }
                 // A state of -3 after the call means an exit was requested. Returning LABEL_EXIT
                 // at once stops this routine from going on to validate.
-                if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             _l(56, 180);
             _Sys_PostGlobus = lbl_VALIDATE_PARA(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -171,7 +171,7 @@ public class REDO_CARD_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
                 }
                 // The same -3 exit state is checked after every call, so the loop stops mid-way
                 // instead of checking the remaining multivalues.
-                if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             _l(72);
             set(_Y_RESP_CODE, get(_R_REDO_IST_RESP_CODE
@@ -195,7 +195,7 @@ public class REDO_CARD_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
                         } else {
                             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
                         }
-                        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     }
                     break;
 

@@ -123,8 +123,8 @@ protected int main() {
       set(_Table_trigger,"");
       _l(55,0x101);
       // -1 is LABEL_NULL, so invoke does not branch to any label afterwards.
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
   }
 
 public jVar invoke(Object... args) {

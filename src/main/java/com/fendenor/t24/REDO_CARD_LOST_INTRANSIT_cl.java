@@ -182,7 +182,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
         // A state of -3 (LABEL_EXIT) after a call means the called routine ended the program.
         // Returning LABEL_EXIT skips every later open, read and write. The same check follows each
         // call below.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(52);
         this.set(_FN_CARD_NUMBER, "F.REDO.CARD.NUMBERS");
@@ -193,7 +193,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("OPF").invoke(_FN_CARD_NUMBER, _F_CARD_NUMBER);
         else
             OPF_cl.INSTANCE(session).invoke(_FN_CARD_NUMBER, _F_CARD_NUMBER);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(56);
         this.set(_FN_STOCK_REGISTER, "F.REDO.STOCK.REGISTER");
@@ -204,7 +204,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("OPF").invoke(_FN_STOCK_REGISTER, _F_STOCK_REGISTER);
         else
             OPF_cl.INSTANCE(session).invoke(_FN_STOCK_REGISTER, _F_STOCK_REGISTER);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(60);
         this.set(_FN_CARD_SERIES, "F.REDO.CARD.SERIES.PARAM");
@@ -215,7 +215,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("OPF").invoke(_FN_CARD_SERIES, _F_CARD_SERIES);
         else
             OPF_cl.INSTANCE(session).invoke(_FN_CARD_SERIES, _F_CARD_SERIES);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(64);
         this.set(_FN_REDO_CARD_NO_LOCK, "F.REDO.CARD.NO.LOCK");
@@ -226,7 +226,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("OPF").invoke(_FN_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK);
         else
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(68, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -363,7 +363,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
                 session.findStub("F.WRITE").invoke(_FN_REDO_CARD_NO_LOCK, _Y_CARD_NO_ID, _R_REDO_CARD_NO_LOCK);
             else
                 F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_CARD_NO_LOCK, _Y_CARD_NO_ID, _R_REDO_CARD_NO_LOCK);
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
             _l(121);
             // Fields 2, 5 and 6 of R.NEW are read as parallel lists. The Nth card type pairs with
@@ -437,7 +437,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("F.WRITE").invoke(_FN_CARD_NUMBER, _Y_CARD_NO_ID, _R_CARD_NUMBER);
         else
             F_WRITE_cl.INSTANCE(session).invoke(_FN_CARD_NUMBER, _Y_CARD_NO_ID, _R_CARD_NUMBER);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(144, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -481,7 +481,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
                 session.findStub("F.WRITE").invoke(_FN_STOCK_REGISTER, _Y_STOCK_ID, _R_STOCK_REGISTER);
             else
                 F_WRITE_cl.INSTANCE(session).invoke(_FN_STOCK_REGISTER, _Y_STOCK_ID, _R_STOCK_REGISTER);
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
             break;
         }
@@ -515,7 +515,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("F.READ").invoke(_FN_CARD_GEN, _Y_CARD_GEN_ID, _R_CARD_GEN, _F_CARD_GEN, _CARD_ERR);
         else
             F_READ_cl.INSTANCE(session).invoke(_FN_CARD_GEN, _Y_CARD_GEN_ID, _R_CARD_GEN, _F_CARD_GEN, _CARD_ERR);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(172, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -529,7 +529,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("F.READ").invoke(_FN_CARD_NUMBER, _Y_CARD_NO_ID, _R_CARD_NUMBER, _F_CARD_NUMBER, _NUMBER_ERR);
         else
             F_READ_cl.INSTANCE(session).invoke(_FN_CARD_NUMBER, _Y_CARD_NO_ID, _R_CARD_NUMBER, _F_CARD_NUMBER, _NUMBER_ERR);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(176, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -543,7 +543,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("F.READ").invoke(_FN_STOCK_REGISTER, _Y_STOCK_ID, _R_STOCK_REGISTER, _F_STOCK_REGISTER, _REG_ERR);
         else
             F_READ_cl.INSTANCE(session).invoke(_FN_STOCK_REGISTER, _Y_STOCK_ID, _R_STOCK_REGISTER, _F_STOCK_REGISTER, _REG_ERR);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(180, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -557,7 +557,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("CACHE.READ").invoke(_FN_CARD_SERIES , "SYSTEM" , _R_CARD_SERIES , _SERIES_ERR);
         else
             CACHE_READ_cl.INSTANCE(session).invoke(_FN_CARD_SERIES , "SYSTEM" , _R_CARD_SERIES , _SERIES_ERR);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(186, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -571,7 +571,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
             session.findStub("F.READ").invoke(_FN_REDO_CARD_NO_LOCK, _Y_CARD_NO_ID, _R_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK, _CARD_LOCK_ERR);
         else
             F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CARD_NO_LOCK, _Y_CARD_NO_ID, _R_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK, _CARD_LOCK_ERR);
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(190, 257);
         _Sys_ReturnTo = LABEL_NULL;

@@ -120,7 +120,7 @@ protected int main() /*37*/
 		_l(58, 257);
 		// -1 equals LABEL_NULL, which sends invoke down the check() path.
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -644,7 +644,7 @@ public class REDO_CARD_PIN_RESET_FIELDS_cl extends jRunTime {
 		// [REDO.CARD.PIN.RESET.FIELDS:132] RETURN
 		//
 		_l(132, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return (_Sys_ReturnTo);
 	}
 
@@ -1051,7 +1051,7 @@ public class REDO_CARD_PIN_RESET_FIELDS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(address_));
 			} catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				address_ = -3;
 				returnValue = -3;
 			}

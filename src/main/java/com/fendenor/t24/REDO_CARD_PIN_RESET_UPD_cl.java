@@ -141,15 +141,15 @@ public void stopMoving() {
       INSERT__JBC_h();
 
       _l(50,180); _Sys_PostGlobus = lbl_INIT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       // PROCESS reads through the file handles opened by INIT, so INIT must run first.
       _l(51,180); _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       // Returning -1 means return to the caller normally. main and the loop treat any other value,
       // such as -3 after a stopped subroutine, as a reason to return at once.
-      _l(52,257); _Sys_ReturnTo = -1;return -1;
+      _l(52,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
    }
 
@@ -162,30 +162,30 @@ public void stopMoving() {
       _l(58); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(_FN_REDO_CARD_BIN,_F_REDO_CARD_BIN); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_CARD_BIN,_F_REDO_CARD_BIN);
       // -3 after a call means the called routine ended processing. Returning it unwinds INIT,
       // PROCESS and main before any later file is opened or read.
-      if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       _l(60); set (_FN_LATAM_CARD_ORDER,"F.LATAM.CARD.ORDER");
       _l(61); set (_F_LATAM_CARD_ORDER,"");
       _l(62); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(_FN_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER); else OPF_cl.INSTANCE(session).invoke(_FN_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER);
-      if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       _l(64); set (_FN_EB_ERROR,"F.EB.ERROR");
       _l(65); set (_F_EB_ERROR,"");
       _l(66); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(_FN_EB_ERROR,_F_EB_ERROR); else OPF_cl.INSTANCE(session).invoke(_FN_EB_ERROR,_F_EB_ERROR);
-      if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-      _l(68,257); _Sys_ReturnTo = -1;return -1;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+      _l(68,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
    }
 
       protected int lbl_PROCESS()
    {
       _l(73); if (session.isUnitTest()) session.findStub(new String[] { "CACHE.READ" }).invoke("F.REDO.APAP.H.PARAMETER","SYSTEM",_R_APAP_PARAM,_PARAM_ERR); else CACHE_READ_cl.INSTANCE(session).invoke("F.REDO.APAP.H.PARAMETER","SYSTEM",_R_APAP_PARAM,_PARAM_ERR);
-      if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       // Field 10 of the SYSTEM parameter record is the delimiter used both to build the reset
       // request and to split its response.
       _l(74); set (_Y_DEM,get(_R_APAP_PARAM,10L,0,0));
       // the card BIN is the first six characters of the card number
       _l(75); set (_VAR_ID,fGet(_ID_NEW,Integer.valueOf(1),Integer.valueOf(6)));
       _l(76); if (session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(_FN_REDO_CARD_BIN,_VAR_ID,_R_REDO_CARD_BIN,_F_REDO_CARD_BIN,_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CARD_BIN,_VAR_ID,_R_REDO_CARD_BIN,_F_REDO_CARD_BIN,_ERR);
-      if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       // Field 5 of the BIN record holds the card types as multivalues. Turning value marks into
       // field marks lets DCOUNT on FM count them: "A]B" becomes "A^B" and gives 2. An empty field
       // gives 0, and no order is read.
@@ -209,7 +209,7 @@ public void stopMoving() {
         // read.
         _l(84); set (_Y_CARD_ERR,"");
         _l(85); if (session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(_FN_LATAM_CARD_ORDER,_Y_LATAM_CARD_ID,_R_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER,_Y_CARD_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_LATAM_CARD_ORDER,_Y_LATAM_CARD_ID,_R_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER,_Y_CARD_ERR);
-        if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
         _l(86); set (_ACTIVATION,"APAP_EMBOZADO_WEBSERVICES");
         _l(88);
         // An empty error means the order was read. Types whose read fails are skipped without
@@ -240,14 +240,14 @@ public void stopMoving() {
               _l(95); set (_AF,2L);
               _l(96); set (_E,"EB-RESET.FAILED");
               _l(97); if (session.isUnitTest()) session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-              if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+              if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
               _l(98); if (session.isUnitTest()) session.findStub(new String[] { "CACHE.READ" }).invoke(_FN_EB_ERROR,"EB-UPD.NO.PROCESS",_R_EB_ERROR,_ERR); else CACHE_READ_cl.INSTANCE(session).invoke(_FN_EB_ERROR,"EB-UPD.NO.PROCESS",_R_EB_ERROR,_ERR);
-              if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+              if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
               // The description is the first message text of EB-UPD.NO.PROCESS, a space, then the
               // service result code, e.g. "<text> 05".
               _l(99); set (_DESC,op_cat(get(_R_EB_ERROR,1L,1,0)," ").concat(get(_Y_OUTPUT,4L,0,0)));
               _l(100,180); _Sys_PostGlobus = lbl_LOG_C22_UPDATE();
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             }
             _l(101);
@@ -258,14 +258,14 @@ public void stopMoving() {
             _l(104); set (_AF,2L);
             _l(105); set (_E,"EB-RESET.FAILED");
             _l(106); if (session.isUnitTest()) session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-            if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
             _l(107); if (session.isUnitTest()) session.findStub(new String[] { "CACHE.READ" }).invoke(_FN_EB_ERROR,"EB-CONNECT.FAIL",_R_EB_ERROR,_ERR); else CACHE_READ_cl.INSTANCE(session).invoke(_FN_EB_ERROR,"EB-CONNECT.FAIL",_R_EB_ERROR,_ERR);
-            if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
             // A connection failure has no result code, so the description is only the first
             // message text of EB-CONNECT.FAIL.
             _l(108); set (_DESC,get(_R_EB_ERROR,1L,1,0));
             _l(109,180); _Sys_PostGlobus = lbl_LOG_C22_UPDATE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
           }
           _l(110);
@@ -277,7 +277,7 @@ public void stopMoving() {
       // The instance is reused across calls, so the loop flags are put back to their start values
       // before leaving.
       _loop_ = true;_isBreak_ = false;_isContinue_ = false;
-      _l(114,257); _Sys_ReturnTo = -1;return -1;
+      _l(114,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
    }
 
@@ -291,7 +291,7 @@ public void stopMoving() {
       _l(119); set (_FN_REDO_INTERFACE_MON_TYPE,"F.REDO.INTERFACE.MON.TYPE");
       _l(120); set (_F_REDO_INTERFACE_MON_TYPE,"");
       _l(121); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(_FN_REDO_INTERFACE_MON_TYPE,_F_REDO_INTERFACE_MON_TYPE); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_INTERFACE_MON_TYPE,_F_REDO_INTERFACE_MON_TYPE);
-      if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       _l(123); set (_BAT_NO,"");
       _l(124); set (_BAT_TOT,"");
       _l(125); set (_INFO_OR,"");
@@ -302,14 +302,14 @@ public void stopMoving() {
       _l(130); set (_ID_PROC,_ID_NEW);
       _l(131); set (_SEL_CMD,op_cat("SELECT ",_FN_REDO_INTERFACE_MON_TYPE).concat(" WITH MNEMONIC EQ REJ"));
       _l(132); if (session.isUnitTest()) session.findStub(new String[] { "EB.READLIST" }).invoke(_SEL_CMD,_SEL_LIST,"",_SEL_NOR,_SEL_RET); else EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD,_SEL_LIST,"",_SEL_NOR,_SEL_RET);
-      if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       // Only the first id selected with mnemonic REJ is used. If none match, the type passed on is
       // empty.
       _l(133); set (_MON_TP_REJ,get(_SEL_LIST,1L,0,0));
       _l(134); set (_INT_CODE,"EMB002");
       _l(135); set (_INT_TYPE,"ONLINE");
       _l(137); getAPAP_REDOCHNLS().redoInterfaceRecAct(_INT_CODE,_INT_TYPE,_BAT_NO,_BAT_TOT,_INFO_OR,_INFO_DE,_ID_PROC,_MON_TP_REJ,_DESC,_REC_CON,_EX_USER,_EX_PC);
-      _l(139,257); _Sys_ReturnTo = -1;return -1;
+      _l(139,257); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
    }
 
@@ -1142,7 +1142,7 @@ public String[] getComponentList(){
       try {
         this.checkCallStack("-gs:" + getLabelName(label));
       } catch(Exception exception) { 
-        session.setStateSubroutine(-3);  
+        session.setStateSubroutine(LABEL_EXIT);  
         tmpResult= -3;          
         label= -3; 
       }

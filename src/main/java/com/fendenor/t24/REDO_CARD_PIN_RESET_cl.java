@@ -103,8 +103,8 @@ public class REDO_CARD_PIN_RESET_cl extends jRunTime
 		_l(59);set(_Table_trigger,""); // trigger field
 		// Returning -1 (LABEL_NULL) ends the run through check() instead of jumping to another
 		// label.
-		_l(62, 257);_Sys_ReturnTo = -1;
-		return -1;
+		_l(62, 257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -591,8 +591,8 @@ public class REDO_CARD_PRINT_LOST_FIELDS_cl extends jRunTime {
     
     _l(211, 257);
     // The result -1 equals LABEL_NULL, so invoke passes it to check rather than to a callback.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     
   }
    

@@ -182,13 +182,13 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			_l(33, 180);
 			// -1 means the label ran to its end and main goes on.
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	// process lost
 
 			_l(35, 180);
 			_Sys_PostGlobus = lbl_PROCES_LOST();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// release the locks taken while reading
 			_l(37);
@@ -196,18 +196,18 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			// instead of the real class.
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.RELEASE"}).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _ID_NEW, _F_REDO_CARD_GENERATION});}	else	{
-				F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _ID_NEW, _F_REDO_CARD_GENERATION});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _ID_NEW, _F_REDO_CARD_GENERATION});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(38);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.RELEASE"}).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _F_REDO_CARD_REQUEST});}	else	{
-				F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _F_REDO_CARD_REQUEST});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _F_REDO_CARD_REQUEST});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(39);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.RELEASE"}).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _F_REDO_STOCK_REGISTER});}	else	{
-				F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _F_REDO_STOCK_REGISTER});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _F_REDO_STOCK_REGISTER});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(42, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		/**
 		 * Opens the files and reads, with locks, the request, the generation and the stock
@@ -230,7 +230,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 				session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST});}	else	{
 				// A state of -3 after any call makes every label return -3 at once. Main then
 				// stops before the later steps, including the releases.
-				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(53);
 			set(_FN_REDO_CARD_GENERATION,"F.REDO.CARD.GENERATION") ;
 			_l(54);
@@ -238,7 +238,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			_l(55);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _F_REDO_CARD_GENERATION});}	else	{
-				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _F_REDO_CARD_GENERATION});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _F_REDO_CARD_GENERATION});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(57);
 			set(_FN_REDO_CARD_NUMBERS,"F.REDO.CARD.NUMBERS") ;
 			_l(58);
@@ -246,7 +246,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			_l(59);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _F_REDO_CARD_NUMBERS});}	else	{
-				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _F_REDO_CARD_NUMBERS});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _F_REDO_CARD_NUMBERS});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(61);
 			set(_FN_REDO_CARD_NO_LOCK,"F.REDO.CARD.NO.LOCK") ;
 			_l(62);
@@ -254,7 +254,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			_l(63);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK});}	else	{
-				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			// The series parameter file is only read through CACHE.READ below, so it is never
 			// opened here.
 			_l(65);
@@ -266,12 +266,12 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			_l(69);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _F_REDO_STOCK_REGISTER});}	else	{
-				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _F_REDO_STOCK_REGISTER});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _F_REDO_STOCK_REGISTER});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 
 			_l(71);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.READU"}).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _R_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST, _ERR, "P"});}	else	{
-				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _R_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST, _ERR, "P"});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _R_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST, _ERR, "P"});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			// Request field 1 holds the agency, field 21 the stock entry and field 16 the status.
 			_l(72);
 			set(_AGENCY,get(_R_REDO_CARD_REQUEST,1L,0,0));
@@ -295,12 +295,12 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			// The generation is read with a lock under ID.NEW, the same key as the request.
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.READU"}).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _ID_NEW, _R_REDO_CARD_GENERATION, _F_REDO_CARD_GENERATION, _ERR_GEN, "P"});}	else	{
-				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _ID_NEW, _R_REDO_CARD_GENERATION, _F_REDO_CARD_GENERATION, _ERR_GEN, "P"});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_GENERATION, _ID_NEW, _R_REDO_CARD_GENERATION, _F_REDO_CARD_GENERATION, _ERR_GEN, "P"});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(82);
 			// The parameter record is always the one keyed "SYSTEM" and is read without a lock.
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_CARD_SERIES_PARAM, "SYSTEM", _R_REDO_CARD_SERIES_PARAM, _ERR});}	else	{
-				CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_SERIES_PARAM, "SYSTEM", _R_REDO_CARD_SERIES_PARAM, _ERR});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_SERIES_PARAM, "SYSTEM", _R_REDO_CARD_SERIES_PARAM, _ERR});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			// For example, company "CO1" and parameter field 4 "S1" give "CARD.CO1-S1".
 			_l(84);
 			set(_STK_ID,op_cat("CARD",".").concat(_ID_COMPANY).concat("-").concat(get(_R_REDO_CARD_SERIES_PARAM,4L,0,0)));
@@ -308,12 +308,12 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			_l(86);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.READU"}).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _R_STOCK_REGISTER, _F_REDO_STOCK_REGISTER, _ERR_STOCK, "P"});}	else	{
-				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _R_STOCK_REGISTER, _F_REDO_STOCK_REGISTER, _ERR_STOCK, "P"});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _R_STOCK_REGISTER, _F_REDO_STOCK_REGISTER, _ERR_STOCK, "P"});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(88);
 			set(_Y_CARD_NUMBERS,"");
 			_l(90, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		/**
 		 * For each card type in R.NEW field 1 that is part of the generation, marks the lost cards
@@ -357,7 +357,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 
 				_l(110, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_TYPE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// A type that is not in the generation is skipped without touching any record.
 				_l(112);
 				if (boolVal(op_equal(_FLAG_TYPE,0L))) {
@@ -368,7 +368,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 					_l(114);
 					_l(116, 180);
 					_Sys_PostGlobus = lbl_VALIDATE_CARD();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					// With ERR_FLAG cleared the stock update is skipped, so LOST_CNT is never
 					// applied.
 					_l(117);
@@ -379,7 +379,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 						// this type.
 						_l(120, 180);
 						_Sys_PostGlobus = lbl_UPD_STOCK_REG();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						_l(121);
 						_POS_TYPE=_POS_TYPE ;
 					}
@@ -393,8 +393,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			if (boolVal(NOT(_ERR_FLAG))) {
 
 				_l(123, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 	//**************
@@ -407,14 +407,14 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			// were already written per type in VALIDATE_CARD.
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _R_STOCK_REGISTER});}	else	{
-				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _R_STOCK_REGISTER});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_STOCK_REGISTER, _STK_ID, _R_STOCK_REGISTER});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(126);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _R_REDO_CARD_REQUEST});}	else	{
-				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _R_REDO_CARD_REQUEST});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_REQUEST, _ID_NEW, _R_REDO_CARD_REQUEST});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(128, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		protected int lbl_VALIDATE_TYPE(){
@@ -431,8 +431,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			}
 			_l(138);
 			_l(140, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		protected int lbl_VALIDATE_CARD(){
@@ -461,11 +461,11 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			_l(156);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.READU"}).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _REDO_NUMBERS_ID, _R_REDO_CARD_NUMBERS, _F_REDO_CARD_NUMBERS, _ERR_NUMBRS, "P"});}	else	{
-				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _REDO_NUMBERS_ID, _R_REDO_CARD_NUMBERS, _F_REDO_CARD_NUMBERS, _ERR_NUMBRS, "P"});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _REDO_NUMBERS_ID, _R_REDO_CARD_NUMBERS, _F_REDO_CARD_NUMBERS, _ERR_NUMBRS, "P"});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(158);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.READU"}).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _REDO_NUMBERS_ID, _R_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK, _ERR_LOCK, "P"});}	else	{
-				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _REDO_NUMBERS_ID, _R_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK, _ERR_LOCK, "P"});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _REDO_NUMBERS_ID, _R_REDO_CARD_NO_LOCK, _F_REDO_CARD_NO_LOCK, _ERR_LOCK, "P"});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			// In the register, field 1 holds the numbers and field 2 their statuses, with matching
 			// value positions.
 			_l(160);
@@ -514,7 +514,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 									// record is checked against the updated field 2.
 									_l(182, 180);
 									_Sys_PostGlobus = lbl_UPD_CARD_LOCK();
-									if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
 								else if (boolVal(op_and(op_equal(get(_CRD_STATUS,1,_CRD_NUM_POS,0),"INUSE"),op_equal(get(_R_REDO_CARD_NUMBERS,3,_CRD_NUM_POS,0),"PERSONALIZADA"))) ) {
 									_l(184);
@@ -524,7 +524,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 									set(_R_REDO_CARD_NUMBERS,2,0,0,_CRD_STATUS);
 									_l(188, 180);
 									_Sys_PostGlobus = lbl_UPD_CARD_LOCK();
-									if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
 								_l(190);
 								break;
@@ -559,8 +559,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			// is written.
 			if (boolVal(NOT(_ERR_FLAG))) {
 				_l(202, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(203);
 			_l(205);
@@ -570,14 +570,14 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			_l(207);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _REDO_NUMBERS_ID, _R_REDO_CARD_NUMBERS});}	else	{
-				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _REDO_NUMBERS_ID, _R_REDO_CARD_NUMBERS});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NUMBERS, _REDO_NUMBERS_ID, _R_REDO_CARD_NUMBERS});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(208);
 			if (session.isUnitTest())	{
 				session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _REDO_NUMBERS_ID, _R_REDO_CARD_NO_LOCK});}	else	{
-				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _REDO_NUMBERS_ID, _R_REDO_CARD_NO_LOCK});}			if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_NO_LOCK, _REDO_NUMBERS_ID, _R_REDO_CARD_NO_LOCK});}			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(210, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		/**
@@ -602,8 +602,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 								}
 								_l(226);
 								_l(229, 257);
-								_Sys_ReturnTo = -1;
-								return -1;
+								_Sys_ReturnTo = LABEL_NULL;
+								return LABEL_NULL;
 							}
 							else{
 								_l(230);
@@ -632,8 +632,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 								}
 								_l(241);
 								_l(245, 257);
-								_Sys_ReturnTo = -1;
-								return -1;
+								_Sys_ReturnTo = LABEL_NULL;
+								return LABEL_NULL;
 							}
 
 		}
@@ -657,8 +657,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 							break;
 					case 1:
 							_l(260);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 					default:
 							break;
 				}
@@ -699,8 +699,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 
 			_l(286);
 			_l(288, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		@Override
@@ -1331,7 +1331,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 					this.checkCallStack("-gs:"+this.getLabelName(label));
 				}
 				catch (Exception e) {
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					label = -3;
 					ret=-3;
 				}

@@ -75,7 +75,7 @@ public class REDO_CARD_REG_STOCK_FIELDS_cl extends jRunTime {
 		else Table_defineId_11_cl.INSTANCE(session).invoke("@ID", "T24.STRING");
 		// A state of -3 after the call is passed straight back, which stops the rest of the table
 		// build.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(45);
 		set(_ID_N,"20");
 		set(_ID_T,"A");
@@ -102,7 +102,7 @@ public class REDO_CARD_REG_STOCK_FIELDS_cl extends jRunTime {
 		if (session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName, _fieldLength, _fieldType, _neighbour);
 		else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength, _fieldType, _neighbour);
 		// The -3 exit state is passed back to main unchanged.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(60, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -583,7 +583,7 @@ public class REDO_CARD_REG_STOCK_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + this.getLabelName(subLabel)) ;
 			} catch (Exception e) {
-				session.setStateSubroutine(-3) ;
+				session.setStateSubroutine(LABEL_EXIT) ;
 				subLabel = -3 ;
 				returnCode = -3 ;
 			}

@@ -86,7 +86,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 		    Table_defineId_11_cl.INSTANCE(session).invoke(new Object[] {"@ID","T24.STRING"});
 		}
 		// State -3 after a call means exit; it is passed up unchanged.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 
 			return LABEL_EXIT;
 
@@ -111,7 +111,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 
 		// ADD_FIELDS returns LABEL_NULL (-1) on success; any other value, such as LABEL_EXIT, ends
 		// main at once.
-		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(56); set(_fieldName, "XX-NEXT.CARD.NO");
 
@@ -119,7 +119,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 
 		set(_fieldType, "A");
 
-		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(57); set(_fieldName, "XX-TYPE.OF.CARD");
 
@@ -127,7 +127,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 
 		set(_fieldType, "");
 
-		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(58); set(_fieldName, "XX-EXPIRY.DATE");
 
@@ -135,7 +135,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 
 		set(_fieldType, "D");
 
-		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(59); set(_fieldName, "XX-STATUS");
 
@@ -143,7 +143,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 
 		set(_fieldType, "");
 
-		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(60); set(_fieldName, "XX-ISSUE.TYPE");
 
@@ -151,7 +151,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 
 		set(_fieldType, "A");
 
-		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(61); set(_fieldName, "XX>AUTO.RENEW");
 
@@ -159,7 +159,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 
 		set(_fieldType, "A");
 
-		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = this.lbl_ADD_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(66, 257); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 
@@ -176,7 +176,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 		} else {
 		    Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 
 			return LABEL_EXIT;
 
@@ -604,7 +604,7 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
             try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
                 retGpf = -3;
             }

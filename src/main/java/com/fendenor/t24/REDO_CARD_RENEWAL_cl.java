@@ -464,7 +464,7 @@ public class REDO_CARD_RENEWAL_cl extends jRunTime
             	checkCallStack("-gs:"+getLabelName(subIndex));
             }
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 	   			subIndex = LABEL_EXIT;
 	   			_subIndex = LABEL_EXIT;
             }

@@ -142,15 +142,15 @@ public class REDO_CARD_REORDER_ID_CHK_cl extends jRunTime
         // A label returns -1 to fall through. Any other value, such as LABEL_EXIT after a called
         // subroutine asked to exit, is passed straight back.
         _l(45,180); _Sys_PostGlobus = lbl_INIT();
-          if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+          if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
         _l(47,180); _Sys_PostGlobus = lbl_PROCESS();
-          if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+          if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
         }
   /********************************************
         * Program Source Stop
         ********************************************/
-        _l(48); _l(49,257); _Sys_ReturnTo=-1;
-        return -1;
+        _l(48); _l(49,257); _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     
     
@@ -206,8 +206,8 @@ public class REDO_CARD_REORDER_ID_CHK_cl extends jRunTime
         
         
         
-        _l(61,257); _Sys_ReturnTo=-1;
-         return -1;
+        _l(61,257); _Sys_ReturnTo=LABEL_NULL;
+         return LABEL_NULL;
   }
         
   protected int lbl_PROCESS() {
@@ -351,8 +351,8 @@ public class REDO_CARD_REORDER_ID_CHK_cl extends jRunTime
         
         
         
-        _l(90,257); _Sys_ReturnTo=-1;
-         return -1;
+        _l(90,257); _Sys_ReturnTo=LABEL_NULL;
+         return LABEL_NULL;
   }
         
     @Override

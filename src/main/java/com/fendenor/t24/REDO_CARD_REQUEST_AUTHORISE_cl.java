@@ -153,10 +153,10 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         INSERT__I__F_REDO_CARD_REG_STOCK();
         _l(49,180);
         _Sys_PostGlobus=lbl_OPEN_PARA();
-        if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+        if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
         _l(50,180);
         _Sys_PostGlobus=lbl_PROCESS_PARA();
-        if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;} 
+        if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;} 
         _l(52,257);
         _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
@@ -191,7 +191,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         }
         // A state of -3 after an external call means the run must stop, so LABEL_EXIT is passed
         // straight back up. The same check follows every external call here.
-        if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
         _l(67);
         set(this._FN_BRANCH_REQ_STOCK,"F.REDO.BRANCH.REQ.STOCK");
         _l(68);
@@ -205,7 +205,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         {
             OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_BRANCH_REQ_STOCK, this._F_BRANCH_REQ_STOCK});
         }
-        if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
         _l(71);
         set(this._FN_STOCK_REGISTER,"F.REDO.STOCK.REGISTER");
         _l(72);
@@ -219,7 +219,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         {
             OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_STOCK_REGISTER, this._F_STOCK_REGISTER});
         }
-        if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
         _l(76);
         set(this._FN_REDO_CARD_REG_STOCK,"F.REDO.CARD.REG.STOCK");
         _l(77);
@@ -233,7 +233,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         {
             OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_CARD_REG_STOCK, this._F_REDO_CARD_REG_STOCK});
         }
-        if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
         _l(81,257);
         _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
@@ -258,7 +258,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REDO.CARD.SERIES.PARAM", "SYSTEM", this._R_REDO_CARD_SERIES_PARAM, this._PARAM_ERR});
         }
-        if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
         _l(93);
         set(this._Y_RECEIVE_DEPT_CODE,get(this._R_REDO_CARD_SERIES_PARAM, 5L, 0, 0));
         _l(95);
@@ -302,7 +302,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
                 {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
                 }
-                if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+                if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
             }
             _l(111);
             // Stock changes only for a reversal (function R or record status RNAU) or when field
@@ -311,7 +311,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
             if(boolVal(op_or(op_or(op_or(op_equal(this._V_d_FUNCTION, "R"), op_equal(aGet(this._R_NEW, new Object[]{43}), "RNAU")), op_equal(aGet(this._R_NEW, new Object[]{16}), "4")), op_equal(aGet(this._R_NEW, new Object[]{16}), "5")))) {
                 _l(115,180);
                 _Sys_PostGlobus=lbl_UPDATE_BRANCH_STK();
-                if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
             }
             _l(116);
             // The counter is read inside UPDATE_BRANCH_STK as the value position, so it must only
@@ -351,7 +351,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         {
             F_READU_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_CARD_REG_STOCK, this._CARD_TYPE_FETCH, this._R_REDO_CARD_REG_STOCK, this._F_REDO_CARD_REG_STOCK, this._STOCK_ERR, ""});
         }
-        if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
         _l(129);
         set(this._CARD_AVAIL_BAL,get(this._R_REDO_CARD_REG_STOCK, 1L, 0, 0));
         _l(130);
@@ -378,10 +378,10 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
                 {
                     F_READU_cl.INSTANCE(session).invoke(new Object[]{this._FN_BRANCH_REQ_STOCK, this._REQ_DATE, this._R_BRANCH_REQ_STOCK, this._F_BRANCH_REQ_STOCK, this._STK_ENT_ERR, "P"});
                 }
-                if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+                if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
                 _l(140,180);
                 _Sys_PostGlobus=lbl_REQUEST_UPDATE_TABLE();
-                if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 // CURRENT_QTY is computed inside UPDATE_ACCEPT_QTY as balance plus ordered
                 // quantity, e.g. 50 + 10 = 60, so a request raises the register balance by the
                 // order.
@@ -405,10 +405,10 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
                 {
                     F_READU_cl.INSTANCE(session).invoke(new Object[]{this._FN_BRANCH_REQ_STOCK, this._REQ_DATE, this._R_BRANCH_REQ_STOCK, this._F_BRANCH_REQ_STOCK, this._STK_ENT_ERR, "P"});
                 }
-                if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+                if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
                 _l(148,180);
                 _Sys_PostGlobus=lbl_RECEIVE_UPDATE_TABLE();
-                if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 // A receipt lowers the register balance by the accepted quantity, e.g. 60 - 8 =
                 // 52.
                 _l(149);
@@ -441,10 +441,10 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
             {
                 F_READU_cl.INSTANCE(session).invoke(new Object[]{this._FN_BRANCH_REQ_STOCK, this._REQ_DATE, this._R_BRANCH_REQ_STOCK, this._F_BRANCH_REQ_STOCK, this._STK_ENT_ERR, "P"});
             }
-            if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+            if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
             _l(158,180);
             _Sys_PostGlobus=lbl_UPDATE_REVERSAL_DETAILS();
-            if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
             // A reversal of a received record lowers the register balance by the ordered quantity,
             // e.g. 60 - 10 = 50.
             _l(159);
@@ -462,7 +462,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         {
             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_CARD_REG_STOCK, this._CARD_TYPE_FETCH, this._R_REDO_CARD_REG_STOCK});
         }
-        if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
         _l(164);
         if(session.isUnitTest())
         {
@@ -472,7 +472,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         {
             F_WRITE_cl.INSTANCE(session).invoke(new Object[]{this._FN_BRANCH_REQ_STOCK, this._REQ_DATE, this._R_BRANCH_REQ_STOCK});
         }
-        if(session.getStateSubroutineAfterCall()==-3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
         _l(167,257);
         _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
@@ -492,7 +492,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         _l(173);
         _l(174,180);
         _Sys_PostGlobus=lbl_UPDATE_ACCEPT_QTY();
-        if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+        if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         _l(176,257);
         _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
@@ -551,14 +551,14 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
                 set(this._R_BRANCH_REQ_STOCK, 11, this._REQ_POS, 0, this._FINAL_AVAIL_QTY);
                 _l(199,180);
                 _Sys_PostGlobus=lbl_UPDATE_REST_MV();
-                if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 break;
                 // Not found: a new entry is appended after the existing ones.
                 case 1 :
                 _l(201);
                 _l(202,180);
                 _Sys_PostGlobus=lbl_BELOW_ARRIVE_VALUES();
-                if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 break;
             }
             _l(203);
@@ -567,7 +567,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
             _l(204);
             _l(205,180);
             _Sys_PostGlobus=lbl_BELOW_ARRIVE_VALUES();
-            if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         }
         _l(206);
         _l(208,257);
@@ -722,13 +722,13 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
                 set(this._R_BRANCH_REQ_STOCK, 11, this._REQ_POS, 0, this._FINAL_AVAIL_QTY);
                 _l(273,180);
                 _Sys_PostGlobus=lbl_UPDATE_REST_MV();
-                if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 break;
                 case 1 :
                 _l(275);
                 _l(276,180);
                 _Sys_PostGlobus=lbl_BELOW_ARRIVE_VALUES_RET();
-                if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+                if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
                 break;
             }
             _l(277);
@@ -737,7 +737,7 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
             _l(278);
             _l(279,180);
             _Sys_PostGlobus=lbl_BELOW_ARRIVE_VALUES_RET();
-            if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+            if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
         }
         _l(280);
         _l(283,257);

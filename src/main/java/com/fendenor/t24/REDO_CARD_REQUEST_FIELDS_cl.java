@@ -869,8 +869,8 @@ public class REDO_CARD_REQUEST_FIELDS_cl extends jRunTime
 		_l(364,257);
 		// A normal end returns -1, which is not above zero, so invoke hands it to check rather
 		// than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
     public jVar invoke(Object... args)
     {
@@ -1243,7 +1243,7 @@ public class REDO_CARD_REQUEST_FIELDS_cl extends jRunTime
                 // getLabelName always returns empty, so the string checked is always "-gs:".
                 checkCallStack("-gs:" + getLabelName(label));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _labn_ = -3;
             }

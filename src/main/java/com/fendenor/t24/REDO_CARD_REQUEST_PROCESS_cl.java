@@ -111,8 +111,8 @@ public class REDO_CARD_REQUEST_PROCESS_cl extends jRunTime{
 		_l(62);
 		_l(64,257);
 		// A return of -1 tells the caller that no further label is pending.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REG_STOCK(){
@@ -180,8 +180,8 @@ public class REDO_CARD_REQUEST_PROCESS_cl extends jRunTime{
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(164,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object...args) {

@@ -69,8 +69,8 @@ protected int main() {
     _l(36,true);
     INSERT__I__EQUATE();
     _l(40, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
     
     /**

@@ -102,12 +102,12 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
         INSERT__I__F_CUSTOMER();
         _l(56,180);
         _Sys_PostGlobus=lbl_OPEN_PARA();
-        if(_Sys_PostGlobus!=-1){
+        if(_Sys_PostGlobus!=LABEL_NULL){
             return(_Sys_PostGlobus);
         }
         _l(57,180);
         _Sys_PostGlobus=lbl_PROCESS_PARA();
-        if(_Sys_PostGlobus!=-1){
+        if(_Sys_PostGlobus!=LABEL_NULL){
             return(_Sys_PostGlobus);
         }
         // DUP.FLD.SET runs only after every card position has been processed. It receives field
@@ -131,12 +131,12 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             });
         // After each external call, a state of -3 means the callee asked to exit. The exit is
         // propagated immediately, and the rest of main is skipped.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(63,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // Subroutine 
@@ -160,8 +160,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_L_CU_CIDENT, _F_L_CU_CIDENT
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(74);
         set(_FN_L_CU_NOUNICO,"F.CUSTOMER.L.CU.NOUNICO");
@@ -179,8 +179,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_L_CU_NOUNICO, _F_L_CU_NOUNICO
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(78);
         set(_FN_L_CU_RNC,"F.CUSTOMER.L.CU.RNC");
@@ -198,8 +198,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_L_CU_RNC, _F_L_CU_RNC
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(82);
         set(_FN_CUSTOMER,"F.CUSTOMER");
@@ -217,8 +217,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_CUSTOMER, _F_CUSTOMER
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(86);
         set(_FN_REDO_CARD_REG_STOCK,"F.REDO.CARD.REG.STOCK");
@@ -236,8 +236,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_CARD_REG_STOCK, _F_REDO_CARD_REG_STOCK
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(90);
         set(_FN_ACCOUNT,"F.ACCOUNT");
@@ -255,8 +255,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_ACCOUNT, _F_ACCOUNT
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(94);
         set(_Y_LRF_APPL,"CARD.TYPE");
@@ -276,8 +276,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {
                 _Y_LRF_APPL, _Y_LRF_FIELDS, _FIELD_POS
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         // Only the first value of FIELD.POS is used, because one field name was requested.
         _l(98);
@@ -298,8 +298,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_CARD_TYPE, _F_CARD_TYPE
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(104);
         set(_FN_REDO_CARD_SERIES_PARAM,"F.REDO.CARD.SERIES.PARAM");
@@ -317,8 +317,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_CARD_SERIES_PARAM, _F_REDO_CARD_SERIES_PARAM
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(108);
         set(_FN_REDO_APAP_H_PARAMETER,"F.REDO.APAP.H.PARAMETER");
@@ -336,12 +336,12 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_APAP_H_PARAMETER, _F_REDO_APAP_H_PARAMETER
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(113,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // Subroutine 
@@ -361,8 +361,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
                 "F.REDO.CARD.SERIES.PARAM", "SYSTEM", _R_REDO_CARD_SERIES_PARAM, _PARAM_ERR
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(121);
         set(_Y_PARAM_CARD_TYPE,get(_R_REDO_CARD_SERIES_PARAM,1L,0,0));
@@ -399,8 +399,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] {
                     _FN_CARD_TYPE, _CARD_TYPE_FETCH, _R_CARD_TYPE, _F_CARD_TYPE, _CARD_ERR
                 });
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             // The BIN is the value at Y.CT.BIN.POS within field 9 of the card type record. That
             // position was resolved once in OPEN.PARA, so OPEN.PARA must run first. If the card
@@ -447,8 +447,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                     }
                     else
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     break;
                 default:
@@ -461,17 +461,17 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             // current position. Reordering them, or reading another card type in between, would
             // validate accounts against the wrong card type.
             _Sys_PostGlobus=lbl_GET_CARD_START_NO();
-            if(_Sys_PostGlobus!=-1){
+            if(_Sys_PostGlobus!=LABEL_NULL){
                 return(_Sys_PostGlobus);
             }
             _l(155,180);
             _Sys_PostGlobus=lbl_MAKE_MANDATORY();
-            if(_Sys_PostGlobus!=-1){
+            if(_Sys_PostGlobus!=LABEL_NULL){
                 return(_Sys_PostGlobus);
             }
             _l(156,180);
             _Sys_PostGlobus=lbl_VALIDATE_ACCOUNT();
-            if(_Sys_PostGlobus!=-1){
+            if(_Sys_PostGlobus!=LABEL_NULL){
                 return(_Sys_PostGlobus);
             }
             _l(159);
@@ -485,8 +485,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(162,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // Subroutine 
@@ -508,8 +508,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
         }
         _l(212);
         _l(215,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // Subroutine 
@@ -520,8 +520,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
         _l(221);
         if(boolVal(op_equal(get(aGet(_R_NEW,8),1,_Y_INIT_COUNT,0),""))){
             _l(222,257);
-            _Sys_ReturnTo=-1;
-            return(-1);
+            _Sys_ReturnTo=LABEL_NULL;
+            return(LABEL_NULL);
         }
         _l(223);
         _l(225);
@@ -570,8 +570,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                 }
                 else
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(240);
@@ -595,8 +595,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                 }
                 else
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(248);
@@ -649,8 +649,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                 }
                 else
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(267);
@@ -663,8 +663,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(273,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // Subroutine 
@@ -690,8 +690,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             // are not validated in this call.
             if(boolVal(op_equal(_Y_ENT_CUSTOMER,""))){
                 _l(286,257);
-                _Sys_ReturnTo=-1;
-                return(-1);
+                _Sys_ReturnTo=LABEL_NULL;
+                return(LABEL_NULL);
             }
             _l(287);
             _l(289);
@@ -702,7 +702,7 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             if(boolVal(op_ne(_Y_ACCOUNT_ID,""))){
                 _l(291,180);
                 _Sys_PostGlobus=lbl_READ_ACCOUNT();
-                if(_Sys_PostGlobus!=-1){
+                if(_Sys_PostGlobus!=LABEL_NULL){
                     return(_Sys_PostGlobus);
                 }
                 _l(295);
@@ -732,8 +732,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                             }
                             else
                                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                            if (session.getStateSubroutineAfterCall() == -3) {
-                                return -3;
+                            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                                return LABEL_EXIT;
                             }
                             break;
                         default:
@@ -763,8 +763,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                         }
                         else
                             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                        if (session.getStateSubroutineAfterCall() == -3) {
-                            return -3;
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                            return LABEL_EXIT;
                         }
                     }
                     _l(317);
@@ -775,7 +775,7 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                 // category or currency checks. A single account can therefore raise several
                 // errors.
                 _Sys_PostGlobus=lbl_BEGIN_CASE_CHECK();
-                if(_Sys_PostGlobus!=-1){
+                if(_Sys_PostGlobus!=LABEL_NULL){
                     return(_Sys_PostGlobus);
                 }
             }
@@ -789,8 +789,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(328,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // Subroutine 
@@ -817,8 +817,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             }
             else
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         else if(boolVal(op_ne(get(_R_ACCOUNT,106L,0,0),""))){
@@ -837,8 +837,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                 CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
                     _FN_REDO_APAP_H_PARAMETER, "SYSTEM", _R_REDO_APAP_H_PARAMETER, _ERR
                 });
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             // The restricted code comes from field 46 of the SYSTEM parameter record. LOCATE
             // returns 0 when that code is one of the values in field 106 of the account, and only
@@ -865,8 +865,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
                     }
                     else
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     break;
                 default:
@@ -876,8 +876,8 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
         }
         _l(351);
         _l(354,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // Subroutine 
@@ -902,12 +902,12 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
             F_READ_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_ACCOUNT, _Y_ACCOUNT_ID, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR
             });
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(386,257);
-        _Sys_ReturnTo=-1;
-        return(-1);
+        _Sys_ReturnTo=LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // Public Run Method

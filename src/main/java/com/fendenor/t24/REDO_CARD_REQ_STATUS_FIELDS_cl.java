@@ -90,7 +90,7 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 		// A state of -3 after a call means the callee asked to exit, so the remaining definitions
 		// are skipped and -3 is passed up. The ID is defined first and the audit position is set
 		// last.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(35);
 		if (session.isUnitTest())
 		{
@@ -100,7 +100,7 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 		{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{"XX.LL.DESCRIPTION", "65.1", "A", ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(36);
 		if (session.isUnitTest())
 		{
@@ -110,7 +110,7 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 		{
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX.LOCAL.REF", "T24.STRING", "", ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(37);
 		if (session.isUnitTest())
 		{
@@ -120,7 +120,7 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 		{
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX.OVERRIDE", "T24.STRING", ",NOINPUT", ""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(42);
 		if (session.isUnitTest())
 		{
@@ -130,10 +130,10 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 		{
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[0]);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -477,7 +477,7 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 			{
 				checkCallStack("-gs:" + getLabelName(label));
 			}
-			catch (Exception e) {session.setStateSubroutine(-3); label=LABEL_EXIT; i =LABEL_EXIT;}
+			catch (Exception e) {session.setStateSubroutine(LABEL_EXIT); label=LABEL_EXIT; i =LABEL_EXIT;}
 		}
 		switch(label)
 		{

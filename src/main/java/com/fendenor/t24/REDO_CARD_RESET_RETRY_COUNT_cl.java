@@ -98,19 +98,19 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 		;
 		_l(51, 180);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -135,9 +135,9 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 		}
 		// A state of -3 after a call means the called routine asked to exit. Every call in this
 		// class checks it right away, so no further work runs after such a request.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		;
 		_l(61);
@@ -151,9 +151,9 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 			CACHE_READ_cl.INSTANCE(session).invoke("F.REDO.APAP.H.PARAMETER", "SYSTEM", _R_APAP_PARAM,
 					_PARAM_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		;
 		// This is read from cache. If the parameter record is missing, the delimiter is whatever
@@ -161,8 +161,8 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 		_l(62);
 		set(_Y_DEM, get(_R_APAP_PARAM, 10L, 0, 0));
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -195,14 +195,14 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 			{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 			;
 			_l(73, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(74);
 		;
@@ -249,9 +249,9 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 				{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				{
-					return -3;
+					return LABEL_EXIT;
 				}
 				;
 				// The error is stored first and processing goes on. The message text of
@@ -266,9 +266,9 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 				{
 					CACHE_READ_cl.INSTANCE(session).invoke(_FN_EB_ERROR, "EB-UPD.NO.PROCESS", _R_EB_ERROR, _ERR);
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				{
-					return -3;
+					return LABEL_EXIT;
 				}
 				;
 				// The description is the message text, a space and the service code. For a code of
@@ -277,7 +277,7 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 				set(_DESC, op_cat(get(_R_EB_ERROR, 1L, 1, 0), " ").concat(get(_Y_OUTPUT, 4L, 0, 0)));
 				_l(88, 180);
 				_Sys_PostGlobus = lbl_LOG_C22_UPDATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -304,9 +304,9 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 			{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 			;
 			_l(95);
@@ -319,16 +319,16 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 			{
 				CACHE_READ_cl.INSTANCE(session).invoke(_FN_EB_ERROR, "EB-CONNECT.FAIL", _R_EB_ERROR, _ERR);
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 			;
 			_l(96);
 			set(_DESC, get(_R_EB_ERROR, 1L, 1, 0));
 			_l(97, 180);
 			_Sys_PostGlobus = lbl_LOG_C22_UPDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -336,8 +336,8 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 		_l(98);
 		;
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -360,9 +360,9 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_INTERFACE_MON_TYPE, _F_REDO_INTERFACE_MON_TYPE);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		;
 		_l(108);
@@ -394,9 +394,9 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 		{
 			EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD, _SEL_LIST, "", _SEL_NOR, _SEL_RET);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		;
 		// Only the first selected id is used. If none match, the monitor type passed on is empty.
@@ -412,8 +412,8 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 		getAPAP_REDOCHNLS().redoInterfaceRecAct(_INT_CODE, _INT_TYPE, _BAT_NO, _BAT_TOT, _INFO_OR, _INFO_DE, _ID_PROC,
 				_MON_TP_REJ, _DESC, _REC_CON, _EX_USER, _EX_PC);
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1461,7 +1461,7 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelGS = -3;
 				value = -3;
 			}

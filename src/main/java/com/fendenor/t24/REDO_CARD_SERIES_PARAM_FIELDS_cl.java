@@ -535,8 +535,8 @@ protected static final int LABEL_NULL = -1; /* CompilerInfo */
 		_l(136, 257);
 		// A normal end returns -1. invoke sends any non-positive code to check() and only sends
 		// positive codes to CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 /* CompilerInfo */  @Override

@@ -129,8 +129,8 @@ public class REDO_CARD_SERIES_PARAM_cl extends jRunTime {
 		set(_Table_trigger, "");
 		_l(56, 257);
 		// -1 is LABEL_NULL, so invoke() takes the check(label) path and never the CB path.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*

@@ -95,8 +95,8 @@ public class REDO_CARD_STATUS_cl extends jRunTime{
 		/**
 		 * END INDEX 1
 		 */
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	} // End main
 
 

@@ -69,76 +69,76 @@ public class REDO_COLLATERAL_PARAMETER_FIELDS_cl extends jRunTime {
       _l(36,true);INSERT__I__EQUATE();
       _l(38,true);INSERT__I__DataTypes();
       // The record ID is defined before any field.
-      _l(42);if(session.isUnitTest()) session.findStub("Table.defineId").invoke("@ID","T24.STRING"); else Table_defineId_11_cl.INSTANCE(session).invoke("@ID","T24.STRING");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(42);if(session.isUnitTest()) session.findStub("Table.defineId").invoke("@ID","T24.STRING"); else Table_defineId_11_cl.INSTANCE(session).invoke("@ID","T24.STRING");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       // The neighbour is cleared before every definition so that no value from the previous field
       // carries over.
       _l(45);set(_neighbour,"");
       _l(46);set(_fieldName,"XX<COLLATERAL.TYPE");
       _l(47);set(_fieldLength,new PreciseDecimal("3.1"));
       _l(48);set(_fieldType,"A");
-      _l(49);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(49);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       // setCheckFile names no field, so it stays directly after the definition it belongs to.
-      _l(50);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("COLLATERAL.TYPE"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.TYPE");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(50);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("COLLATERAL.TYPE"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.TYPE");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       _l(52);set(_neighbour,"");
       _l(53);set(_fieldName,"XX-CR.CATEGORY.CODE");
       _l(54);set(_fieldLength,new PreciseDecimal("5.1"));
       _l(55);set(_fieldType,"A");
-      _l(56);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(57);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("CATEGORY"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("CATEGORY");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(56);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(57);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("CATEGORY"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("CATEGORY");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       _l(59);set(_neighbour,"");
       _l(60);set(_fieldName,"XX-DB.CATEGORY.CODE");
       _l(61);set(_fieldLength,new PreciseDecimal("5.1"));
       _l(62);set(_fieldType,"A");
-      _l(63);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(64);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("CATEGORY"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("CATEGORY");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(63);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(64);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("CATEGORY"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("CATEGORY");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       _l(66);set(_neighbour,"");
       _l(67);set(_fieldName,"XX-XX<CURRENCY");
       _l(68);set(_fieldLength,new PreciseDecimal("3.1"));
       _l(69);set(_fieldType,"A");
-      _l(70);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(71);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("CURRENCY"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("CURRENCY");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(70);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(71);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("CURRENCY"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("CURRENCY");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       _l(73);set(_neighbour,"");
       _l(74);set(_fieldName,"XX-XX-CR.INT.ACCOUNT");
       _l(75);set(_fieldLength,new PreciseDecimal("16.1"));
       _l(76);set(_fieldType,"A");
-      _l(77);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(77);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       _l(79);set(_neighbour,"");
       _l(80);set(_fieldName,"XX-XX>DB.INT.ACCOUNT");
       _l(81);set(_fieldLength,new PreciseDecimal("16.1"));
       _l(82);set(_fieldType,"A");
-      _l(83);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(83);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       _l(85);set(_neighbour,"");
       _l(86);set(_fieldName,"XX-CR.TRX.CODE");
       _l(87);set(_fieldLength,new PreciseDecimal("3.1"));
       _l(88);set(_fieldType,"A");
-      _l(89);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(90);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("TRANSACTION"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("TRANSACTION");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(89);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(90);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("TRANSACTION"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("TRANSACTION");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       _l(92);set(_neighbour,"");
       _l(93);set(_fieldName,"XX>DB.TRX.CODE");
       _l(94);set(_fieldLength,new PreciseDecimal("4.1"));
       _l(95);set(_fieldType,"A");
-      _l(96);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(97);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("TRANSACTION"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("TRANSACTION");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(96);if(session.isUnitTest()) session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour); else Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(97);if(session.isUnitTest()) session.findStub("Field.setCheckFile").invoke("TRANSACTION"); else Field_setCheckFile_14_cl.INSTANCE(session).invoke("TRANSACTION");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       // Reserved fields are added in descending order, from RESERVED.10 down to RESERVED.1, after
       // all named fields.
-      _l(100);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.10"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.10");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(101);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.9"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.9");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(102);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.8"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.8");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(103);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.7"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.7");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(104);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.6"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.6");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(105);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.5"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.5");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(106);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.4"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.4");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(107);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.3"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.3");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(108);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.2"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.2");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(109);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.1"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.1");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
-      _l(111);if(session.isUnitTest()) session.findStub("Table.addOverrideField").invoke(); else Table_addOverrideField_18_cl.INSTANCE(session).invoke();if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(100);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.10"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.10");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(101);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.9"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.9");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(102);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.8"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.8");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(103);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.7"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.7");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(104);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.6"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.6");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(105);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.5"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.5");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(106);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.4"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.4");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(107);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.3"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.3");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(108);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.2"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.2");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(109);if(session.isUnitTest()) session.findStub("Table.addReservedField").invoke("RESERVED.1"); else Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.1");if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
+      _l(111);if(session.isUnitTest()) session.findStub("Table.addOverrideField").invoke(); else Table_addOverrideField_18_cl.INSTANCE(session).invoke();if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
       // The audit position is set last, after the reserved fields and the override field. New
       // fields go above this block.
-      _l(113);if(session.isUnitTest()) session.findStub("Table.setAuditPosition").invoke(); else Table_setAuditPosition_18_cl.INSTANCE(session).invoke();if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  -3;
+      _l(113);if(session.isUnitTest()) session.findStub("Table.setAuditPosition").invoke(); else Table_setAuditPosition_18_cl.INSTANCE(session).invoke();if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return  LABEL_EXIT;
 
 		_l(115,257);
 		// Returning LABEL_NULL (-1) makes invoke() call check() rather than CB().
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

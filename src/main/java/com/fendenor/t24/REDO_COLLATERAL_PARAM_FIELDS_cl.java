@@ -87,8 +87,8 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         // After every table or field call, a session state of -3 stops the routine at once, so the
         // definitions after the failing call are never made. Each later call repeats this check,
         // and a new call needs the same check.
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         // These three common values are set after Table.defineId succeeds, giving @ID a length of
         // 6 and type "A".
         _l(47);
@@ -111,8 +111,8 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(55);
         // Field.setCheckFile is given no field name, so keep it directly after the definition it
         // follows. All seven five-character fields are paired with COLLATERAL.CODE in the same
@@ -121,8 +121,8 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Field.setCheckFile").invoke("COLLATERAL.CODE");
         else
         Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.CODE");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
 	//Vehicle
         _l(57);
         set(_neighbour,"");
@@ -137,15 +137,15 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(62);
         if(session.isUnitTest())
         session.findStub("Field.setCheckFile").invoke("COLLATERAL.CODE");
         else
         Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.CODE");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(64);
 	//Mortage
         set(_neighbour,"");
@@ -160,15 +160,15 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(69);
         if(session.isUnitTest())
         session.findStub("Field.setCheckFile").invoke("COLLATERAL.CODE");
         else
         Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.CODE");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(71);
 	//Public Titiles
         set(_neighbour,"");
@@ -183,15 +183,15 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(76);
         if(session.isUnitTest())
         session.findStub("Field.setCheckFile").invoke("COLLATERAL.CODE");
         else
         Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.CODE");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(78);
 	//Account Deposits
         set(_neighbour,"");
@@ -206,15 +206,15 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(83);
         if(session.isUnitTest())
         session.findStub("Field.setCheckFile").invoke("COLLATERAL.CODE");
         else
         Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.CODE");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(85);
 	//Other Entity Dep
         set(_neighbour,"");
@@ -229,15 +229,15 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(90);
         if(session.isUnitTest())
         session.findStub("Field.setCheckFile").invoke("COLLATERAL.CODE");
         else
         Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.CODE");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(92);
 	    //New Vehicle
         set(_neighbour,"");
@@ -252,15 +252,15 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(97);
         if(session.isUnitTest())
         session.findStub("Field.setCheckFile").invoke("COLLATERAL.CODE");
         else
         Field_setCheckFile_14_cl.INSTANCE(session).invoke("COLLATERAL.CODE");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         // XX.LOCAL.REF is the only field here that is 35 characters and of type "A". All the ones
         // above are 5 characters with an empty type.
         _l(100);
@@ -276,8 +276,8 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         // The reserved fields are added in descending order, RESERVED.20 down to RESERVED.1, all
         // as NOINPUT strings. Their order of addition sets their order in the table.
         _l(106);
@@ -285,141 +285,141 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addField").invoke("RESERVED.20","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.20","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(107);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.19","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.19","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(108);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.18","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.18","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(109);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.17","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.17","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(110);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.16","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.16","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(111);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.15","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.15","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(112);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.14","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.14","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(113);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.13","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.13","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(114);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.12","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.12","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(115);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.11","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.11","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(116);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.10","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.10","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(117);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.9","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.9","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(118);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.8","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.8","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(119);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.7","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.7","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(120);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.6","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.6","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(121);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.5","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.5","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(122);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.4","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.4","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(123);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.3","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.3","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(124);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.2","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.2","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(125);
         if(session.isUnitTest())
         session.findStub("Table.addField").invoke("RESERVED.1","T24.STRING",",NOINPUT","");
         else
         Table_addField_11_cl.INSTANCE(session).invoke("RESERVED.1","T24.STRING",",NOINPUT","");
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         _l(127);
         set(_neighbour,"");
         _l(128);
@@ -433,8 +433,8 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.addFieldDefinition").invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
         else
         Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         // This is called once, after the last field is defined. A field added later would come
         // after it.
         _l(134);
@@ -442,15 +442,15 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         session.findStub("Table.setAuditPosition").invoke();
         else
         Table_setAuditPosition_18_cl.INSTANCE(session).invoke();
-        if(session.getStateSubroutineAfterCall()==-3)
-            return -3;
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+            return LABEL_EXIT;
         // Only position 3 of _fieldType is written here, and the variable is not cleared first, so
         // whatever the previous field left in it (the "A" from XX.LOCAL.REF) stays in position 1
         // for XX.OVERRIDE.
         _l(136,257); 
    // End Of Routine 
-        _Sys_ReturnTo = -1; 
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL; 
+        return LABEL_NULL; 
     }
 
     /**
@@ -834,7 +834,7 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         }
         catch(java.lang.Exception e)
         {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label=-3;
             nextLabel=-3;
         }

@@ -93,7 +93,7 @@ protected int main()
 	_l(48);
     _l(50,257);
 _Sys_ReturnTo=LABEL_NULL;
-return -1;
+return LABEL_NULL;
 }
 
 public jVar invoke(Object... vObjARGS)

@@ -157,8 +157,8 @@ public class REDO_COLLATERAL_PARAM_cl extends jRunTime {
 	
 		// Always ends with return label -1, so invoke goes to check rather than CB.
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 					
 /** END OF SOURCE REDO.COLLATERAL.PARAM */
 		

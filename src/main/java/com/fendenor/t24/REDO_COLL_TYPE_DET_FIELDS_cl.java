@@ -74,7 +74,7 @@ public class REDO_COLL_TYPE_DET_FIELDS_cl extends jRunTime{
 		}
 		// A state of -3 after any call means stop: the routine returns at once and skips every
 		// later definition.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(44);	// ID.N = 35 ; ID.T = ""
 		set(_ID_N, "35");
 		set(_ID_T, "");
@@ -87,13 +87,13 @@ public class REDO_COLL_TYPE_DET_FIELDS_cl extends jRunTime{
 		// Each helper returns -1 to mean carry on; any other code is passed straight up, so later
 		// fields are not added.
 		_Sys_PostGlobus = lbl_ADD_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(48);	// fieldName = 'XX.COLLATERAL.TYPE' ; fieldLength = '35.1' ; fieldType = "A"
 		set(_fieldName, "XX.COLLATERAL.TYPE");
 		set(_fieldLength, "35.1");
 		set(_fieldType, "A");
 		_Sys_PostGlobus = lbl_ADD_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// Comes directly after the XX.COLLATERAL.TYPE definition; the call takes no field name, so
 		// only its place in the sequence ties it to a field.
 		_l(49);	// Field.setCheckFile('COLLATERAL.TYPE')
@@ -102,62 +102,62 @@ public class REDO_COLL_TYPE_DET_FIELDS_cl extends jRunTime{
 		} else{
 			Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL.TYPE"});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// Reserved fields are added in descending order, RESERVED.05 down to RESERVED.01.
 		_l(51);	// fieldName = 'RESERVED.05' ; fieldType = 'T24.STRING' ; args = ",NOINPUT"
 		set(_fieldName, "RESERVED.05");
 		set(_fieldType, "T24.STRING");
 		set(_args, ",NOINPUT");
 		_Sys_PostGlobus = lbl_ADD_RESERVED_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(52);	// fieldName = 'RESERVED.04' ; fieldType = 'T24.STRING' ; args = ",NOINPUT"
 		set(_fieldName, "RESERVED.04");
 		set(_fieldType, "T24.STRING");
 		set(_args, ",NOINPUT");
 		_Sys_PostGlobus = lbl_ADD_RESERVED_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(53);	// fieldName = 'RESERVED.03' ; fieldType = 'T24.STRING' ; args = ",NOINPUT"
 		set(_fieldName, "RESERVED.03");
 		set(_fieldType, "T24.STRING");
 		set(_args, ",NOINPUT");
 		_Sys_PostGlobus = lbl_ADD_RESERVED_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(54);	// fieldName = 'RESERVED.02' ; fieldType = 'T24.STRING' ; args = ",NOINPUT"
 		set(_fieldName, "RESERVED.02");
 		set(_fieldType, "T24.STRING");
 		set(_args, ",NOINPUT");
 		_Sys_PostGlobus = lbl_ADD_RESERVED_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(55);	// fieldName = 'RESERVED.01' ; fieldType = 'T24.STRING' ; args = ",NOINPUT"
 		set(_fieldName, "RESERVED.01");
 		set(_fieldType, "T24.STRING");
 		set(_args, ",NOINPUT");
 		_Sys_PostGlobus = lbl_ADD_RESERVED_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(57);	// Table.addLocalReferenceField('XX.LOCAL.REF')
 		if (session.isUnitTest()){
 			session.findStub(new String[]{"Table.addLocalReferenceField"}).invoke(new Object[]{"XX.LOCAL.REF"});
 		} else{
 			Table_addLocalReferenceField_23_cl.INSTANCE(session).invoke(new Object[]{"XX.LOCAL.REF"});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(59);	// Table.addOverrideField
 		if (session.isUnitTest()){
 			session.findStub(new String[]{"Table.addOverrideField"}).invoke(new Object[]{});
 		} else{
 			Table_addOverrideField_18_cl.INSTANCE(session).invoke(new Object[]{});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(61);	// Table.setAuditPosition
 		if (session.isUnitTest()){
 			session.findStub(new String[]{"Table.setAuditPosition"}).invoke(new Object[]{});
 		} else{
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[]{});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(63, 257);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Reads the shared fieldName, fieldLength, fieldType and neighbour, so the caller must set
@@ -170,10 +170,10 @@ public class REDO_COLL_TYPE_DET_FIELDS_cl extends jRunTime{
 		} else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(70, 257);	// RETURN ;* ADD_FIELDS
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Reads fieldName, fieldType, args and neighbour as set by the caller.
@@ -185,10 +185,10 @@ public class REDO_COLL_TYPE_DET_FIELDS_cl extends jRunTime{
 		} else{
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldType, _args, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(76, 257);	// RETURN ;* ADD_RESERVED_FIELDS
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke( Object... _p_){
 		// This routine takes no arguments; passing any is rejected before anything runs.

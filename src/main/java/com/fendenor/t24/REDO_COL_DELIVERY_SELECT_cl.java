@@ -87,8 +87,8 @@ public class REDO_COL_DELIVERY_SELECT_cl extends jRunTime
 			
 			// A state of -3 after a call means quit. Return straight away so that no later step
 			// runs.
-			if(session.getStateSubroutineAfterCall() == -3) { // Quit 
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { // Quit 
+				return LABEL_EXIT;
 			}
 		
 			_l(41);
@@ -98,8 +98,8 @@ public class REDO_COL_DELIVERY_SELECT_cl extends jRunTime
 				OCOMO_cl.INSTANCE(session).invoke(new Object[]{_E});	
 			}
 			
-			if(session.getStateSubroutineAfterCall() == -3) { // Quit 
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { // Quit 
+				return LABEL_EXIT;
 			}
 		
 			_l(42);
@@ -116,14 +116,14 @@ public class REDO_COL_DELIVERY_SELECT_cl extends jRunTime
 		}
 		
 		// Same quit rule as above: return -3 before marking a normal end.
-		if(session.getStateSubroutineAfterCall() == -3) { // Quit 
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { // Quit 
+			return LABEL_EXIT;
 		}
 		_l(47, 257);
 		// The normal end returns -1, which is LABEL_NULL. invoke() then passes it to check()
 		// rather than to CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of subroutine 
 	
 	@Override
@@ -507,7 +507,7 @@ public class REDO_COL_DELIVERY_SELECT_cl extends jRunTime
 			try {
 				checkCallStack("-gs:"+getLabelName(i));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				i=-3;
 				locf=-3;
 			}

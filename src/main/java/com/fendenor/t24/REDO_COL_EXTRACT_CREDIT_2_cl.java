@@ -105,21 +105,21 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 	_l(55);
 	_l(56, 180);
 			_Sys_PostGlobus = lbl_GET_CREDIT_GRANTED();
-			if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			if (boolVal(op_equal(_P_PARAGRAPH_IN, "GET.AA.CUSTOMER"))) {
 	_l(57);
 	_l(58, 180);
 			_Sys_PostGlobus = lbl_GET_AA_CUSTOMER();
-			if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 			if (boolVal(op_equal(_P_PARAGRAPH_IN, "PROCESS.ITEMS.DETAIL"))) {
 	_l(59);
 	_l(60, 180);
 			_Sys_PostGlobus = lbl_PROCESS_ITEMS_DETAIL();
-			if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else {
 	// An unknown paragraph name goes into E as the second field mark part, after a "&" template.
@@ -133,8 +133,8 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 	// Every path returns -1. Callers learn of errors only through E.
 	_l(63);
 	_l(64, 257);
-			_Sys_ReturnTo= -1; 
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL; 
+			return LABEL_NULL;
 		
 	}
 	// END OF MAIN DEFINITION
@@ -149,7 +149,7 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 			// Any result other than -1, such as an exit -3, is passed straight up without running
 			// the checks below.
 			_Sys_PostGlobus = lbl_ARR_CONDITIONS();
-			if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(74);
 		// A non-empty returnError is copied to E and the paragraph ends. R.AA.TERM and the output
@@ -158,8 +158,8 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 	_l(75);
 			set(_E, _returnError);
 	_l(76, 257);
-			_Sys_ReturnTo= -1; 
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL; 
+			return LABEL_NULL;
 		}
 	_l(77);
 	// RAISE moves each delimiter up one level, so value marks become field marks. This restores
@@ -197,7 +197,7 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 					(_YERR)});
 			// State -3 from the called routine is an exit request. Returning -3 at once stops the
 			// rest of this paragraph and passes the exit up through main.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(89);
 			// A non-empty YERR means the collateral record was not read. E gets the message key,
 			// then a VM and the template, then an FM, then the id, a VM and the file name. This is
@@ -206,8 +206,8 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 	_l(90);
 				set(_E, op_cat(op_cat(op_cat(op_cat(op_cat(op_cat("ST-REDO.COL.RECORD.NOT.FOUND", java.lang.Character.valueOf(jAtVariable.VM)), "RECORD & NOT FOUND IN &"), java.lang.Character.valueOf(jAtVariable.FM)), (_Y_L_AA_COL)), java.lang.Character.valueOf(jAtVariable.VM)), "F.COLLATERAL"));
 	_l(91, 257);
-				_Sys_ReturnTo= -1; 
-				return -1;
+				_Sys_ReturnTo= LABEL_NULL; 
+				return LABEL_NULL;
 			}
 	_l(92);
 
@@ -224,8 +224,8 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 		}
 	_l(97);
 	_l(99, 257);
-			_Sys_ReturnTo= -1; 
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL; 
+			return LABEL_NULL;
 	}
 	protected int lbl_GET_AA_CUSTOMER() {
 	
@@ -234,7 +234,7 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 		set(_idPropertyClass, "CUSTOMER");
 	_l(105, 180);
 			_Sys_PostGlobus = lbl_ARR_CONDITIONS();
-			if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(106);
 		// On error E is set and P.GET.AA.CUSTOMER is left untouched.
@@ -242,8 +242,8 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 	_l(107);
 			set(_E, _returnError);
 	_l(108, 257);
-			_Sys_ReturnTo= -1; 
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL; 
+			return LABEL_NULL;
 		}
 	_l(109);
 
@@ -256,8 +256,8 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 	_l(113);
 		set(_P_GET_AA_CUSTOMER, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), (fGet((get(_R_AA_CUSTOMER,Integer.valueOf(21),_Y_AA_CUS_L_AA_AFF_COM,0)),Integer.valueOf(1),Integer.valueOf(400))));
 	_l(115, 257);
-			_Sys_ReturnTo= -1; 
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL; 
+			return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_ITEMS_DETAIL() {
 
@@ -332,8 +332,8 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 		_isBreak_ = false;
 		_loop_ = true;
 	_l(153, 257);
-			_Sys_ReturnTo= -1; 
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL; 
+			return LABEL_NULL;
 	}
 	protected int lbl_ARR_CONDITIONS() {
 
@@ -367,10 +367,10 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 					(_returnIds), 
 					(_returnConditions), 
 					(_returnError)});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(159, 257);
-			_Sys_ReturnTo= -1; 
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL; 
+			return LABEL_NULL;
 	}
 	// END OF LABEL DEFINITION
 
@@ -964,7 +964,7 @@ public component_APAP_REDORETAIL_9_cl getAPAP_REDORETAIL() {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			}
-			catch (Exception e) {session.setStateSubroutine(-3);label = LABEL_EXIT ;res=-3;}
+			catch (Exception e) {session.setStateSubroutine(LABEL_EXIT);label = LABEL_EXIT ;res=-3;}
 		}
 		switch (label) {
 			case main :

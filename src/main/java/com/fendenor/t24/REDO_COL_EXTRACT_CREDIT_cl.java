@@ -297,7 +297,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         // INITIALISE reports failure through E, not through its return value, so E is cleared just
         // before it and tested right after.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // IF E THEN
@@ -308,20 +308,20 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
             // GOSUB TRACE.ERROR
             _l(68, 180);
             _Sys_PostGlobus = lbl_TRACE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             // RETURN
             _l(69, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         // END
         _l(70);
         // GOSUB PROCESS
         _l(71, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Y.ELAPSED.TIME = TIME() - Y.START.TIME
@@ -344,29 +344,29 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         }
         // A state of -3 after any call means the called routine asked to exit, and it is
         // propagated at once.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"OCOMO"}).invoke(new Object[]{_MSG});
         } else {
             OCOMO_cl.INSTANCE(session).invoke(new Object[]{_MSG});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"OCOMO"}).invoke(new Object[]{""});
         } else {
             OCOMO_cl.INSTANCE(session).invoke(new Object[]{""});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         // RETURN
         _l(75, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -382,8 +382,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
                     .invoke(new Object[]{_FN_REDO_CUSTOMER_ARRANGEMENT, _Y_CUSTOMER_ID, _R_CUS_ARR,
                                 _F_REDO_CUSTOMER_ARRANGEMENT, _CUS_ARR_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         // AA.LIST = R.CUS.ARR<1>
         _l(83);
@@ -413,7 +413,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
             // Per-arrangement output fields are reset first so values from the previous
             // arrangement cannot leak into this one.
             _Sys_PostGlobus = lbl_INITIALISE_VARS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             // E = ""
@@ -422,7 +422,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
             // GOSUB READ.MAIN.FILES
             _l(92, 180);
             _Sys_PostGlobus = lbl_READ_MAIN_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             // IF NOT(E) AND Y.CONTINUE.AA THEN
@@ -433,7 +433,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
                 // GOSUB PROCESS.AA
                 _l(94, 180);
                 _Sys_PostGlobus = lbl_PROCESS_AA();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -447,7 +447,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
                 // GOSUB TRACE.ERROR
                 _l(97, 180);
                 _Sys_PostGlobus = lbl_TRACE_ERROR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -462,8 +462,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _isContinue_ = false;
         // RETURN
         _l(101, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -479,8 +479,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         // is set.
         if (boolVal(op_ne(_E, ""))) {
             _l(111, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         // Y.CONTINUE.AA is cleared before the selection check so a TRUE left by the previous
@@ -492,15 +492,15 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         set(_Y_CONTINUE_AA, jAtVariable.FALSE);
         _l(115, 180);
         _Sys_PostGlobus = lbl_CHECK_SELECTION_CRITERIA_AA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(116);
         // The arrangement did not meet the selection criteria, so the remaining reads are skipped.
         if (boolVal(op_equal(_Y_CONTINUE_AA, jAtVariable.FALSE))) {
             _l(117, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(118);
@@ -513,8 +513,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
             _l(122);
             set(_Y_CONTINUE_AA, jAtVariable.FALSE);
             _l(123, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(124);
         _l(127);
@@ -532,8 +532,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         // traces it.
         if (boolVal(op_ne(_E, ""))) {
             _l(132, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(133);
         // The start date is captured only after every filter has passed, so it always belongs to
@@ -541,8 +541,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _l(134);
         set(_Y_START_DATE, get(_R_AA, 12L, 0, 0));
         _l(136, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	/**
 	 * Runs for one arrangement held in _R_AA. A return of -1 means carry on, -3 means a called
@@ -567,7 +567,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         }
         // This check must follow each external call. Without it, processing would go on after the
         // runtime has asked the subroutine to stop.
-        if(session.getStateSubroutineAfterCall() == -3)return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 
         _l(146);
           // An empty _YERR means the read succeeded. Any other value ends this arrangement with a
@@ -576,7 +576,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
           _l(147);
               set(_E, ("ST-" +"REDO.COL.RECORD.NOT.FOUND" +(char) jAtVariable.VM+""+ "RECORD" +" & "+ "NOT FOUND IN" +" &"+ jAtVariable.FM+""+ _Y_CO_CODE +""+ (char) jAtVariable.VM+""+ "F.COMPANY"+""));
             _l(148, 257);
-          _Sys_ReturnTo = -1; return -1;}
+          _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
         _l(149);
         _l(150);
           set(_Y_TMPCREDITOCODIGOAGENCIA, op_add(get(_R_COMP, 47, 0, 0),0));
@@ -587,7 +587,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
           _l(153);
               set(_E, ("ST-" +"REDO.COL.MANDATORY.VALUE" +(char) jAtVariable.VM+""+ "VALUE" +" &"+ " IS REQUIRED, ID"+" &"+ jAtVariable.FM+""+ "COMPANY>SUB.DIVISION.CODE" +""+ (char) jAtVariable.VM+""+ _Y_CO_CODE+""));
             _l(154, 257);
-          _Sys_ReturnTo = -1; return -1;}
+          _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
         _l(155);
         _l(157);
           set(_Y_ACCOUNT_ID, "");
@@ -606,7 +606,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
             _l(162);
               set(_E, ("ST-" +"REDO.COL.NON.ACCOUNT.REF" +(char) jAtVariable.VM+""+ "VALUE ACCOUNT NOT FOUND LINKED" +".APPL FIELD ON AA.ARRANGEMENT & ID"+ jAtVariable.FM+""+ _AA_ID+""));
             _l(163, 257);
-            _Sys_ReturnTo = -1; return -1;
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
           default: break;}
         _l(164);
         _l(166);
@@ -620,14 +620,14 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_Y_ACCOUNT_ID,_R_ACCT,_F_ACCOUNT,_YERR
           });
         }
-        if(session.getStateSubroutineAfterCall() == -3)return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 
         _l(167);
           if (boolVal(op_ne(_YERR, ""))){
           _l(168);
               set(_E, ("ST-" +"REDO.COL.RECORD.NOT.FOUND" +(char) jAtVariable.VM+""+ "RECORD" +" & "+ "NOT FOUND IN" +" &"+ jAtVariable.FM+""+ _Y_ACCOUNT_ID +""+ (char) jAtVariable.VM+""+ "F.ACCOUNT"+""));
             _l(169, 257);
-          _Sys_ReturnTo = -1; return -1;}
+          _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
         _l(170);
         _l(171);
           if (session.isUnitTest()){
@@ -638,14 +638,14 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_EB_CONTRACT_BALANCES,_Y_ACCOUNT_ID,_R_EB_CONTRACT_BALANCES,_F_EB_CONTRACT_BALANCES,_YERR
           });
         }
-        if(session.getStateSubroutineAfterCall() == -3)return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 
         _l(172);
           if (boolVal(op_ne(_YERR, ""))){
           _l(173);
               set(_E, ("ST-" +"REDO.COL.RECORD.NOT.FOUND" +(char) jAtVariable.VM+""+ "RECORD" +" & "+ "NOT FOUND IN" +" &"+ jAtVariable.FM+""+ _Y_ACCOUNT_ID +""+ (char) jAtVariable.VM+""+ "F.EB.CONTRACT.BALANCES"+""));
             _l(174, 257);
-          _Sys_ReturnTo = -1; return -1;}
+          _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
         _l(175);
         _l(177);
           set(_Y_TMPCREDITOCODIGOCLIENTE, _Y_CUSTOMER_ID);
@@ -659,7 +659,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _l(182);
           if (boolVal(op_ne(_E, ""))){
             _l(183, 257);
-            _Sys_ReturnTo = -1; return -1;}
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
         _l(184);
         _l(186);
           set(_Y_TMPCREDITONUMEROCONTRATOORIGEN, get(_R_ACCT, 100, 1, 0));
@@ -672,10 +672,10 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
             );
           _l(192, 180);
           _Sys_PostGlobus = lbl_GET_TOTAL_AMOUNT();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(194, 180);
           _Sys_PostGlobus = lbl_PAYMENT_SCHEDULE_DETAILS();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(195);
           set(_Y_TMPCREDITOFECHAPROXIMOPAGO, fredoOracleDate(_Y_TMPCREDITOFECHAPROXIMOPAGO,"yyyyMMdd"));
         _l(198);
@@ -684,8 +684,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
          _l(199);
           if (boolVal(_E)){
             _l(200, 257);
-            _Sys_ReturnTo = -1;
-            return -1;}
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;}
         _l(201);
         _l(204);
           getAPAP_AA().redoSColGetAaStatus(_AA_ID,_Y_PROCESS_DATE,_Y_TMPCREDITOESTADOCONTRATO,_Y_TMPCREDITOCOBROJUDICIAL
@@ -693,7 +693,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
           _l(205);
           if (boolVal(_E)){
             _l(206, 257);
-            _Sys_ReturnTo = -1; return -1;}
+            _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
         _l(207);
         _l(208);
           set(_Y_TMPCREDITOFECHAVCTO, fredoOracleDate(get(_R_AA_ACCOUNT_DETAILS, 6, 0, 0),"yyyyMMdd"));
@@ -701,13 +701,13 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
           set(_Y_TMPCREDITOCODIGOEJECUTIVO, fGet(get(_R_ACCT, 11, 0, 0), 1, 10));
         _l(211, 180);
           _Sys_PostGlobus = lbl_GET_PERIOD_BALANCES();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(213);
           set(_Y_TMPCREDITOMONTOINTMORADIARIO, 0);
           set(_Y_TYPE_SYSDATE, "ACCPENALTYINT");
         _l(214, 180);
           _Sys_PostGlobus = lbl_GET_PENALTIES();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(215);
           set(_Y_TMPCREDITOMONTOINTMORADIARIO, ABS(_Y_PENALTY_AMOUNT));
         _l(217);
@@ -715,7 +715,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
           set(_Y_TYPE_SYSDATE, "ACCPRINCIPALINT");
         _l(218, 180);
           _Sys_PostGlobus = lbl_GET_PENALTIES();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(219);
           set(_Y_TMPCREDITOMONTOINTCORRDIARIO, ABS(_Y_PENALTY_AMOUNT));
         _l(221);
@@ -728,16 +728,16 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
           _l(226);
           if (boolVal(_E)){
             _l(227, 257);
-            _Sys_ReturnTo = -1;return -1;}
+            _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
         _l(228);
         _l(229, 180);
           _Sys_PostGlobus = lbl_GET_HISTORY_PAYMENT();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(230);
           if (boolVal(_E)){	
             _l(231, 257);
-            _Sys_ReturnTo = -1;
-            return -1;}
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;}
         _l(232);
         _l(234);
           set(_Y_TMPCREDITOFECHAULTIMOPAGO,  fredoOracleDate(_Y_TMPCREDITOFECHAULTIMOPAGO,"yyyyMMdd"));
@@ -782,7 +782,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_Y_CUSTOMER_ID,_R_CUS_TEMP,_F_CUSTOMER,_YERR
           });
         }
-        if(session.getStateSubroutineAfterCall() == -3)return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 
         _l(254);
           set(_Y_TMPCREDITOTIPOCALIFICACION, fGet(get(_R_CUS_TEMP, 56, 0, 0), 1, 1));
@@ -796,8 +796,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
           if (boolVal(_E))
             {
               _l(261, 257);
-              _Sys_ReturnTo = -1;
-              return -1;
+              _Sys_ReturnTo = LABEL_NULL;
+              return LABEL_NULL;
             }
         _l(262);
           _l(263);
@@ -812,8 +812,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
           if (boolVal(_E))
            {
               _l(269, 257);
-              _Sys_ReturnTo = -1;
-              return -1;
+              _Sys_ReturnTo = LABEL_NULL;
+              return LABEL_NULL;
            }
           _l(270);
             _l(271);
@@ -828,19 +828,19 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
               set(_Y_TMPCREDITOVALORGARANTIA, get(_P_GET_CREDIT_GRANTED, 5, 0, 0));
         _l(277, 180);
           _Sys_PostGlobus = lbl_PROCESS_ITEMS_DETAIL();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(278, 180);
           // The record is written only after every staging field has been set, so nothing is
           // inserted when any earlier step ends with an error.
           _Sys_PostGlobus = lbl_INSERT_STMT();
-          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(280);
           // Transactions are extracted only after the credit record has been inserted. The
           // arrangement then finishes through the normal -1 return.
           getAPAP_REDORETAIL().redoColExtractTxn(_Y_PROCESS_DATE,_AA_ID,_R_STATIC_MAPPING,_Y_ACCOUNT_ID,_Y_PRODUCT_GROUP,_Y_AGENCY_CODE,_Y_CREDIT_TXN
             );
           _l(282, 257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     } 
 
 
@@ -880,8 +880,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
             _l(300,257);
             // Both exits set _Sys_ReturnTo to -1 and return -1, so a caller cannot tell success
             // from failure by the return value and has to read _E itself.
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(301);
         _l(302);
@@ -889,8 +889,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _l(303);
         set(_Y_INS_STMT,_C_INS_CREDIT_STMT);
         _l(305,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Resets every per-contract output field before the next contract is filled, so a field a
@@ -994,8 +994,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _l(344);
         set(_Y_TMPCREDITOMONTOACTUAL,"");
         _l(346,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1162,7 +1162,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _l(419);
         set(_Y_CREDIT,-1,0,0,op_cat(_R_REDO_COL_QUEUE,jAtVariable.VM).concat(_Y_PRODUCT_GROUP));
         _l(421,257);
-        _Sys_ReturnTo  = -1 ;
+        _Sys_ReturnTo  = LABEL_NULL ;
         return _Sys_ReturnTo;
     }
 
@@ -1214,7 +1214,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 		// 0xfffffffd is -3 as a Java int. When the called subroutine finishes in that state, -3 is
 		// returned at once and none of the outputs are read.
 		if (session.getStateSubroutineAfterCall() == 0xfffffffd) {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(444);
         set(_Y_TMPCREDITOCANTIDADCUOTASTOTAL, DCOUNT(_DUE_DATES, Character.valueOf(jAtVariable.FM)));
@@ -1254,7 +1254,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
                     set(_TOT_PAY_TYPE, DCOUNT(get(_DUE_TYPES, _DCNT, 0, 0), Character.valueOf(jAtVariable.VM)));
                     _l(456, 180);
                     _Sys_PostGlobus = lbl_GET_ALL_PAYMENTS_DETAIL();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(457);
@@ -1277,8 +1277,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         }
         _l(463);
         _l(465, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ALL_PAYMENTS_DETAIL() {
@@ -1292,7 +1292,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
             }
             _l(471, 180);
             _Sys_PostGlobus = lbl_GET_PAYMENT_DETAIL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(472);
@@ -1303,8 +1303,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(474, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PAYMENT_DETAIL() {
@@ -1321,7 +1321,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 			AA_GET_PROPERTY_CLASS_cl.INSTANCE(session).invoke(new Object[] { _PROP_LIST, _PROP_CLS_LIST });
 		}
  		if (session.getStateSubroutineAfterCall() == 0xfffffffd) {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(481);
         set(_TOT_PROP, DCOUNT(_PROP_LIST, Character.valueOf(jAtVariable.VM)));
@@ -1351,8 +1351,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(490, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PERIOD_BALANCES() {
@@ -1379,8 +1379,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _l(505);
         set(_Y_TMPCREDITOMONTOINTERESVENCIDO, get(_Y_OUT_AA_AMOUNT_LIST, 6L, 1, 0));
         _l(506, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_TOTAL_AMOUNT() {
@@ -1406,7 +1406,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         // Must run before the sum below, because it sets _Y_ECB_CREDIT_MVT and _Y_ECB_DEBIT_MVT.
         // Both are 0 when no entry matches.
         _Sys_PostGlobus = lbl_GET_PENALTIES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(519);
@@ -1414,8 +1414,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
                 op_sub(op_add(_Y_TMPCREDITOMONTODEUDATOTAL, ABS(_Y_ECB_CREDIT_MVT)), _Y_ECB_DEBIT_MVT),
                 _Y_TMPCREDITOMONTOMOROSO));
         _l(520, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PENALTIES() {
@@ -1476,8 +1476,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(543, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_HISTORY_PAYMENT() {
@@ -1521,7 +1521,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
                 // The _Y_IS_AUTH and _Y_IS_PAY flags are recomputed for every subvalue before this
                 // check, so no flag carries over between activities.
                 _Sys_PostGlobus = lbl_CHECK_HISTORY_PAYMENT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(560);
@@ -1539,8 +1539,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(564, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_HISTORY_PAYMENT() {
@@ -1565,8 +1565,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
         }
         _l(575);
         _l(576, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	//
@@ -1594,8 +1594,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 		set(_Y_TMPCREDITOMONTOMOROSOOTROS, get(_P_PROCESS_ITEMS_DETAILS, 6L, 0, 0));
 
 		_l(590, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SELECTION_CRITERIA_AA()
@@ -1615,8 +1615,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 
 		// Find next process that must be executed
 		_l(600, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 
@@ -1628,16 +1628,16 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 		else
 			OCOMO_cl.INSTANCE(session).invoke(new Object[] {_E});
 		// A state of -3 after a called routine ends this label at once and passes -3 up unchanged.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(606);
 		set(_C_DESC, _E);
 		if (session.isUnitTest())
 			session.findStub(new String[] {"TXT"}).invoke(new Object[] {_C_DESC});
 		else
 			TXT_cl.INSTANCE(session).invoke(new Object[] {_C_DESC});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(607);
 		_C_DESC.concat("-").concat(_AA_ID);
 		_l(609);
@@ -1650,7 +1650,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 		// Any result other than -1 from the queue write, such as -3, is returned before the
 		// go-ahead flag is cleared.
 		_Sys_PostGlobus = lbl_STORE_MSG_ON_QUEUE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(614);
 		// Zero stops further processing after the error has been traced and queued.
@@ -1658,8 +1658,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 
 		// Find next process that must be executed
 		_l(615, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 
@@ -1672,8 +1672,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 			session.findStub(new String[] {"ALLOCATE.UNIQUE.TIME"}).invoke(new Object[] {_Y_MSG_QUEUE_ID});
 		else
 			ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] {_Y_MSG_QUEUE_ID});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(621);
 		set(_Y_MSG_QUEUE_ID, op_cat(_ID_COMPANY, ".").concat(_TODAY).concat(".").concat(_Y_MSG_QUEUE_ID));
 		_l(622);
@@ -1688,15 +1688,15 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 				session.findStub(new String[] {"OCOMO"}).invoke(new Object[] {op_cat("NO REGISTRO EL SUCESO", _C_DESC)});
 			else
 				OCOMO_cl.INSTANCE(session).invoke(new Object[] {op_cat("NO REGISTRO EL SUCESO", _C_DESC)});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			break;
 		}
 
 		// Find next process that must be executed
 		_l(625, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 
@@ -2894,7 +2894,7 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(entryNo));
             }
             catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 labelReached = -3;
                 entryNo = -3;
             }

@@ -214,7 +214,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 			// its BASIC name; otherwise the real routine runs. After every call, a subroutine
 			// state of -3 (LABEL_EXIT) makes this method return at once.
 			_l(59);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_LOCKING,_F_LOCKING); else OPF_cl.INSTANCE(session).invoke(_FN_LOCKING,_F_LOCKING);
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(60);
 		_l(63);set(_REDO_INTERFACE_PARAM_ID,"COL001");
@@ -223,7 +223,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		// carries the message key and text with two & markers, and the second part supplies the
 		// record id, then the file name.
 		_l(65);if(session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke("F.REDO.INTERFACE.PARAM",_REDO_INTERFACE_PARAM_ID,_R_REDO_INTERFACE_PARAM,_YERR); else CACHE_READ_cl.INSTANCE(session).invoke("F.REDO.INTERFACE.PARAM",_REDO_INTERFACE_PARAM_ID,_R_REDO_INTERFACE_PARAM,_YERR);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(66);if (boolVal(op_ne(_YERR,""))) {
 			_l(67);set(_TEXT,op_cat("ST-REDO.COL.RECORD.NOT.FOUND",VM).concat("RECORD & NOT FOUND IN &"));
 			_l(68);set(_TEXT,2,0,0,op_cat(_REDO_INTERFACE_PARAM_ID,FM).concat("F.REDO.INTERFACE.PARAM"));
@@ -234,65 +234,65 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(72);set(_FN_CUSTOMER,"F.CUSTOMER");
 		_l(73);set(_F_CUSTOMER,"");
 		_l(74);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_CUSTOMER,_F_CUSTOMER); else OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(76);set(_FN_REDO_COL_QUEUE,"F.REDO.COL.QUEUE");
 		_l(77);set(_F_REDO_COL_QUEUE,"");
 		_l(78);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_COL_QUEUE,_F_REDO_COL_QUEUE); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_COL_QUEUE,_F_REDO_COL_QUEUE);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(80);set(_FN_REDO_COL_EXTRACT_CONTROL,"F.REDO.COL.EXTRACT.CONTROL");
 		_l(81);set(_F_REDO_COL_EXTRACT_CONTROL,"");
 		_l(82);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_COL_EXTRACT_CONTROL,_F_REDO_COL_EXTRACT_CONTROL); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_COL_EXTRACT_CONTROL,_F_REDO_COL_EXTRACT_CONTROL);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(84);set(_FN_AA,"F.AA.ARRANGEMENT");
 		_l(85);set(_F_AA,"");
 		_l(86);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA,_F_AA); else OPF_cl.INSTANCE(session).invoke(_FN_AA,_F_AA);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(88);set(_FN_AA_DETAILS,"F.AA.ACCOUNT.DETAILS");
 		_l(89);set(_F_AA_DETAILS,"");
 		_l(90);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_DETAILS,_F_AA_DETAILS); else OPF_cl.INSTANCE(session).invoke(_FN_AA_DETAILS,_F_AA_DETAILS);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(92);set(_FN_AA_TERM,"F.AA.ARR.TERM.AMOUNT");
 		_l(93);set(_F_AA_TERM,"");
 		_l(94);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_TERM,_F_AA_TERM); else OPF_cl.INSTANCE(session).invoke(_FN_AA_TERM,_F_AA_TERM);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(96);set(_FN_AA_BILL,"F.AA.BILL.DETAILS");
 		_l(97);set(_F_AA_BILL,"");
 		_l(98);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_BILL,_F_AA_BILL); else OPF_cl.INSTANCE(session).invoke(_FN_AA_BILL,_F_AA_BILL);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(100);set(_FN_AA_CUSTOMER,"F.AA.ARR.CUSTOMER");
 		_l(101);set(_F_AA_CUSTOMER,"");
 		_l(102);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_CUSTOMER,_F_AA_CUSTOMER); else OPF_cl.INSTANCE(session).invoke(_FN_AA_CUSTOMER,_F_AA_CUSTOMER);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(104);set(_FN_AA_SCHEDULE,"F.AA.ARR.PAYMENT.SCHEDULE");
 		_l(105);set(_F_AA_SCHEDULE,"");
 		_l(106);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_SCHEDULE,_F_AA_SCHEDULE); else OPF_cl.INSTANCE(session).invoke(_FN_AA_SCHEDULE,_F_AA_SCHEDULE);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(108);set(_FN_AA_OVERDUE,"F.AA.ARR.OVERDUE");
 		_l(109);set(_F_AA_OVERDUE,"");
 		_l(110);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_OVERDUE,_F_AA_OVERDUE); else OPF_cl.INSTANCE(session).invoke(_FN_AA_OVERDUE,_F_AA_OVERDUE);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(112);set(_FN_DE_ADDRESS,"F.DE.ADDRESS");
 		_l(113);set(_F_DE_ADDRESS,"");
 		_l(114);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_DE_ADDRESS,_F_DE_ADDRESS); else OPF_cl.INSTANCE(session).invoke(_FN_DE_ADDRESS,_F_DE_ADDRESS);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(118);set(_FN_DE_ADDRESS_d_HIS,"F.DE.ADDRESS$HIS");
 		_l(119);set(_F_DE_ADDRESS_d_HIS,"");
 		_l(120);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_DE_ADDRESS_d_HIS,_F_DE_ADDRESS_d_HIS); else OPF_cl.INSTANCE(session).invoke(_FN_DE_ADDRESS_d_HIS,_F_DE_ADDRESS_d_HIS);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(121);set(_FN_REDO_COL_TRACE_PHONE,"F.REDO.COL.TRACE.PHONE");
 		_l(122);set(_F_REDO_COL_TRACE_PHONE,"");
 		_l(123);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_COL_TRACE_PHONE,_F_REDO_COL_TRACE_PHONE); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_COL_TRACE_PHONE,_F_REDO_COL_TRACE_PHONE);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(125);set(_FN_AA_ARRANGEMENT_ACTIVITY,"F.AA.ARRANGEMENT.ACTIVITY");
 		_l(126);set(_F_AA_ARRANGEMENT_ACTIVITY,"");
 		_l(127);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_ARRANGEMENT_ACTIVITY,_F_AA_ARRANGEMENT_ACTIVITY); else OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT_ACTIVITY,_F_AA_ARRANGEMENT_ACTIVITY);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(129, 180);_Sys_PostGlobus = lbl_OPEN_CREDIT_FILES();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(132);set(_FN_REDO_CUSTOMER_ARRANGEMENT,"F.REDO.CUSTOMER.ARRANGEMENT");
 		_l(133);set(_F_REDO_CUSTOMER_ARRANGEMENT,"");
 		_l(134);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_CUSTOMER_ARRANGEMENT,_F_REDO_CUSTOMER_ARRANGEMENT); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_CUSTOMER_ARRANGEMENT,_F_REDO_CUSTOMER_ARRANGEMENT);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Positional mapping: CUS.POS<1,1> to <1,12> follow the order of the twelve CUSTOMER
 		// fields requested in GET_LOCAL_FIELDS, and <2,1> to <2,3> follow the three DE.ADDRESS
 		// fields. Reordering that request list shifts every position read here, for example CAMPO3
@@ -316,14 +316,14 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(158);set(_FN_REDO_COL_MSG_QUEUE,"F.REDO.MSG.COL.QUEUE");
 		_l(159);set(_F_REDO_COL_MSG_QUEUE,"");
 		_l(161);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_COL_MSG_QUEUE,_F_REDO_COL_MSG_QUEUE); else OPF_cl.INSTANCE(session).invoke(_FN_REDO_COL_MSG_QUEUE,_F_REDO_COL_MSG_QUEUE);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(163, 180);_Sys_PostGlobus = lbl_GET_TABLES_IDS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The message queue file is cleared on every run, including a reprocess, and only after
 		// the table list has been settled.
 		_l(167);set(_FILE_NAME,_FN_REDO_COL_MSG_QUEUE);
 		_l(168);if(session.isUnitTest()) session.findStub(new String[]{"EB.CLEAR.FILE"}).invoke(_FILE_NAME,_F_REDO_COL_MSG_QUEUE); else EB_CLEAR_FILE_cl.INSTANCE(session).invoke(_FILE_NAME,_F_REDO_COL_MSG_QUEUE);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Fields 17 and 18 of the COL001 parameter record are parallel multi-value lists: a type
 		// at value n pairs with the value at value n.
 		_l(172);set(_fieldParamType,get(_R_REDO_INTERFACE_PARAM,17,0,0));
@@ -337,7 +337,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(177);if (boolVal(op_equal(_AA_PRD_SELECTION,""))) {
 			_l(178);set(_AA_PRD_SELECTION,"COMERCIAL,HIPOTECARIO,CONSUMO");
 			_l(179);if(session.isUnitTest()) session.findStub(new String[]{"OCOMO"}).invoke(op_cat("Parameter AA.PRD.SELECTION was not def... using default: ",_AA_PRD_SELECTION)); else OCOMO_cl.INSTANCE(session).invoke(op_cat("Parameter AA.PRD.SELECTION was not def... using default: ",_AA_PRD_SELECTION));
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(180);
 		_l(181);set(_paramType,"AA.STA.SELECTION");
@@ -347,7 +347,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(184);if (boolVal(op_equal(_AA_STA_SELECTION,""))) {
 			_l(185);set(_AA_STA_SELECTION,"CURRENT,AUTH,EXPIRED");
 			_l(186);if(session.isUnitTest()) session.findStub(new String[]{"OCOMO"}).invoke(op_cat("Parameter AA.STA.SELECTION was not def... using default: ",_AA_STA_SELECTION)); else OCOMO_cl.INSTANCE(session).invoke(op_cat("Parameter AA.STA.SELECTION was not def... using default: ",_AA_STA_SELECTION));
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(187);
 		_l(189, 180);_Sys_PostGlobus = lbl_BUILD_AA_SEL_CRITERIA();
@@ -435,7 +435,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(296);set(_FN_AA_PRD_DES_CHARGE,"F.AA.PRD.DES.CHARGE");
 		_l(297);set(_F_AA_PRD_DES_CHARGE,"");
 		_l(298);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_PRD_DES_CHARGE,_F_AA_PRD_DES_CHARGE); else OPF_cl.INSTANCE(session).invoke(_FN_AA_PRD_DES_CHARGE,_F_AA_PRD_DES_CHARGE);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(299);set(_Y_SELECT_STATEMENT,"");
 		// Builds the select one fragment at a time. It picks charge ids that start with SEG and
 		// whose fourth dash-separated part is LE the report date taken from R.DATES. For example,
@@ -450,7 +450,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(313);set(_Y_SELECTED,"");
 		_l(314);set(_Y_SYSTEM_RETURN_CODE,"");
 		_l(315);if(session.isUnitTest()) session.findStub(new String[]{"EB.READLIST"}).invoke(_Y_SELECT_STATEMENT,_Y_F_AA_PRD_DES_CHARGE_LIST,_Y_LIST_NAME,_Y_SELECTED,_Y_SYSTEM_RETURN_CODE); else EB_READLIST_cl.INSTANCE(session).invoke(_Y_SELECT_STATEMENT,_Y_F_AA_PRD_DES_CHARGE_LIST,_Y_LIST_NAME,_Y_SELECTED,_Y_SYSTEM_RETURN_CODE);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(317);set(_C_AA_SEGUROS_CHARGES_LIST,"");
 		// Walks the selected ids with REMOVE. The loop stops only when both the delimiter and the
 		// id come back empty, so an empty id in the middle of the list does not end it.
@@ -502,7 +502,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(351);set(_CUS_POS,"");
 		_l(352);set(_LOC_REF_POS,"");
 		_l(355);if(session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(_LOC_REF_APPL,_LOC_REF_FIELDS,_LOC_REF_POS); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPL,_LOC_REF_FIELDS,_LOC_REF_POS);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// MULTI.GET.LOC.REF returns positions shaped like the request, one attribute per
 		// application and one value per field. CUSTOMER and DE.ADDRESS positions are copied whole
 		// and are not checked here. Only the AA and TRANSACTION positions below raise an error
@@ -560,23 +560,23 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(395);set(_F_AA_ACTIVITY_HISTORY,"");
 		_l(396);set(_FN_AA_ACTIVITY_HISTORY,"F.AA.ACTIVITY.HISTORY");
 		_l(397);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_ACTIVITY_HISTORY,_F_AA_ACTIVITY_HISTORY); else OPF_cl.INSTANCE(session).invoke(_FN_AA_ACTIVITY_HISTORY,_F_AA_ACTIVITY_HISTORY);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(399);set(_F_AA_INTEREST_ACCRUALS,"");
 		_l(400);set(_FN_AA_INTEREST_ACCRUALS,"F.AA.INTEREST.ACCRUALS");
 		_l(401);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_AA_INTEREST_ACCRUALS,_F_AA_INTEREST_ACCRUALS); else OPF_cl.INSTANCE(session).invoke(_FN_AA_INTEREST_ACCRUALS,_F_AA_INTEREST_ACCRUALS);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(403);set(_F_ACCOUNT,"");
 		_l(404);set(_FN_ACCOUNT,"F.ACCOUNT");
 		_l(405);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_ACCOUNT,_F_ACCOUNT); else OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(407);set(_F_EB_CONTRACT_BALANCES,"");
 		_l(408);set(_FN_EB_CONTRACT_BALANCES,"F.EB.CONTRACT.BALANCES");
 		_l(409);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_EB_CONTRACT_BALANCES,_F_EB_CONTRACT_BALANCES); else OPF_cl.INSTANCE(session).invoke(_FN_EB_CONTRACT_BALANCES,_F_EB_CONTRACT_BALANCES);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(411);set(_F_COLLATERAL,"");
 		_l(412);set(_FN_COLLATERAL,"F.COLLATERAL");
 		_l(413);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_COLLATERAL,_F_COLLATERAL); else OPF_cl.INSTANCE(session).invoke(_FN_COLLATERAL,_F_COLLATERAL);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(415, 257);_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
@@ -590,7 +590,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		// already be in TEXT.
 		_l(419);set(_SOURCE_INFO,"REDO.COL.EXTRACT.LOAD");
 		_l(421);if(session.isUnitTest()) session.findStub(new String[]{"FATAL.ERROR"}).invoke(_SOURCE_INFO); else FATAL_ERROR_cl.INSTANCE(session).invoke(_SOURCE_INFO);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(422, 257);_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
@@ -602,7 +602,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		_l(446);set(_R_LOCKING,"");
 		_l(447);set(_Y_LOCKING_ID,op_cat("REDO.COL.EXTRACT.TRACE.",_TODAY));
 		_l(449);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_FN_LOCKING,_Y_LOCKING_ID,_R_LOCKING,_F_LOCKING,_YERR); else F_READ_cl.INSTANCE(session).invoke(_FN_LOCKING,_Y_LOCKING_ID,_R_LOCKING,_F_LOCKING,_YERR);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Reads F.LOCKING for today's trace record first. A non-empty record returns at once and
 		// skips the error-record read. The read error code is ignored: only the content of the
 		// record decides, so an existing but empty record counts as not processed.
@@ -617,7 +617,7 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		// reprocess.
 		_l(459);set(_Y_LOCKING_ID,op_cat("REDO.COL.EXTRACT.ERROR.",_TODAY));
 		_l(461);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_FN_LOCKING,_Y_LOCKING_ID,_R_LOCKING,_F_LOCKING,_YERR); else F_READ_cl.INSTANCE(session).invoke(_FN_LOCKING,_Y_LOCKING_ID,_R_LOCKING,_F_LOCKING,_YERR);
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(463);if (boolVal(_R_LOCKING)) {
 			_l(464);set(_Y_ALREADY_PROCESSED,TRUE);
 		}

@@ -112,20 +112,20 @@ public class REDO_COL_EXTRACT_POST_cl extends jRunTime {
 		_l(40, 180);
 		/*GOSUB INITIALISE*/
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(41, 180);
 		/*GOSUB PROCESS*/
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(43, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_INITIALISE=1;
@@ -282,8 +282,8 @@ public class REDO_COL_EXTRACT_POST_cl extends jRunTime {
 		set(_POS, "");
 
 		_l(86, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS=2;
@@ -415,8 +415,8 @@ public class REDO_COL_EXTRACT_POST_cl extends jRunTime {
 		_isContinue_=false;
 
 		_l(125, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override//com.fendenor.tafj.runtime.jRunTime

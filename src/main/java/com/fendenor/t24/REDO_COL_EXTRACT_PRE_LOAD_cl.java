@@ -139,8 +139,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
             }
             // State -3 after a call means the called routine asked to stop. Return at once so no
             // later file is opened or read.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(43);
@@ -156,8 +156,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_COL_QUEUE, _F_REDO_COL_QUEUE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(49);
         set(_FN_REDO_COL_QUEUE_ERROR, "F.REDO.COL.QUEUE.ERROR");
@@ -170,8 +170,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_COL_QUEUE_ERROR, _F_REDO_COL_QUEUE_ERROR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(53);
         set(_FN_REDO_COL_EXTRACT_CONTROL, "F.REDO.COL.EXTRACT.CONTROL");
@@ -184,8 +184,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_COL_EXTRACT_CONTROL, _F_REDO_COL_EXTRACT_CONTROL});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(57);
         set(_R_REDO_COL_MSG_QUEUE, "");
@@ -201,8 +201,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_COL_MSG_QUEUE, _F_REDO_COL_MSG_QUEUE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(64);
         set(_FN_REDO_COL_TRACE, "F.REDO.COL.TRACE");
@@ -214,8 +214,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_COL_TRACE, _F_REDO_COL_TRACE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(68);
         set(_FN_REDO_COL_TRACE_SUM, "F.REDO.COL.TRACE.SUM");
@@ -227,8 +227,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_COL_TRACE_SUM, _F_REDO_COL_TRACE_SUM});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         // Read the interface parameters
@@ -244,8 +244,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
             CACHE_READ_cl.INSTANCE(session)
                     .invoke(new Object[] {"F.REDO.INTERFACE.PARAM", _Y_RID_ID, _R_REDO_INTERFACE_PARAM, _Y_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(75);
         // Any non-empty error text from the read is fatal. TEXT carries the message and
@@ -259,8 +259,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
             } else {
                 FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] {"REDO.COL.EXTRACT.PRE.LOAD"});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(78);
@@ -268,7 +268,7 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         // Sub-labels return -1 to mean "carry on". Any other value is passed straight back to the
         // caller.
         _Sys_PostGlobus = lbl_GET_AA_CRITERIA();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(83);
@@ -315,7 +315,7 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
             }
             _l(100, 180);
             _Sys_PostGlobus = lbl_CHECK_PROCESS_CONTINUE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(101);
@@ -346,8 +346,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_LOCKING, _Y_LOCKING_ID, _R_LOCKING, _F_LOCKING, _YERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(114);
         // A non-empty locking record means the trace already ran today. This marks the run as
@@ -368,17 +368,17 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
             } else {
                 OCOMO_cl.INSTANCE(session).invoke(new Object[] {"THE LIST WAS ALREADY EXECUTED, RE-PROCESSING"});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(124, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(125);
         _l(128, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_AA_CRITERIA() {
@@ -390,7 +390,7 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         set(_paramType, "AA.PRD.SELECTION");
         _l(137, 180);
         _Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(138);
@@ -407,8 +407,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
                 OCOMO_cl.INSTANCE(session)
                         .invoke(new Object[] {"Parameter AA.PRD.SELECTION was not def... using default"});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(141);
             set(_C_AA_PRODUCT_GROUP, "COMERCIAL,HIPOTECARIO,CONSUMO");
@@ -418,7 +418,7 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         set(_paramType, "AA.STA.SELECTION");
         _l(144, 180);
         _Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(145);
@@ -434,8 +434,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
                 OCOMO_cl.INSTANCE(session)
                         .invoke(new Object[] {"Parameter AA.STA.SELECTION was not def... using default"});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(148);
             set(_C_AA_STATUS, "CURRENT,AUTH,EXPIRED");
@@ -448,8 +448,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         _l(152);
         set(_C_AA_STATUS, CHANGE(_C_AA_STATUS, ",", Character.valueOf(jAtVariable.VM)));
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_PARAM_TYPE_VALUE() {
@@ -478,8 +478,8 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
         }
         _l(170);
         _l(171, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PROCESS_CONTINUE() {
@@ -510,12 +510,12 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
             EB_READLIST_cl.INSTANCE(session)
                     .invoke(new Object[] {_Y_SELECT_TABLES, _Y_F_REDO_MSG_QUEUE, _Y_LIST_MSG, _NO_REC_SEL, _Y_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(186, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1057,7 +1057,7 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception _e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

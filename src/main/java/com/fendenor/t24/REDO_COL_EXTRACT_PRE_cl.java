@@ -52,8 +52,8 @@ public class REDO_COL_EXTRACT_PRE_cl extends jRunTime {
 			}
 			// State -3 after a subroutine call is an exit request and is passed straight back to
 			// the caller.
-			if(session.getStateSubroutineAfterCall()==-3) return -3;
-			_l(52,257);_Sys_ReturnTo=-1;return -1;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+			_l(52,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			}
 		_l(53);
 		// Write the customer id into the extract control file
@@ -63,9 +63,9 @@ public class REDO_COL_EXTRACT_PRE_cl extends jRunTime {
 			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_COL_EXTRACT_CONTROL,_Y_CUSTOMER_ID,_R_REDO_EXTRAC_CONTROL});}else{
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_COL_EXTRACT_CONTROL,_Y_CUSTOMER_ID,_R_REDO_EXTRAC_CONTROL});
 			}
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 /*********************************************************/
-		_l(63,257);_Sys_ReturnTo=-1;return -1;
+		_l(63,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 	public jVar invoke(Object... args){
 		// The routine takes exactly one argument, the customer id.
@@ -277,7 +277,7 @@ public class REDO_COL_EXTRACT_PRE_cl extends jRunTime {
 			// If the call-stack check fails, the session is marked for exit (-3) and the paragraph
 			// is skipped.
 			if(checkStack)
-				try{checkCallStack("-gs:"+getLabelName(_LABEL_));}catch(Exception e){session.setStateSubroutine(-3);_LABEL_=LABEL_EXIT;tmp=LABEL_EXIT;}
+				try{checkCallStack("-gs:"+getLabelName(_LABEL_));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);_LABEL_=LABEL_EXIT;tmp=LABEL_EXIT;}
 			switch(_LABEL_){
 				case main:tmp=main();break;
 				default:break;

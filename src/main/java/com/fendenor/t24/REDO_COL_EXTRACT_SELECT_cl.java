@@ -136,11 +136,11 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
         // Each label returns -1 on normal completion. Any other value, such as LABEL_EXIT, is
         // passed straight up without running the rest.
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(40, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -151,7 +151,7 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
         set(_Y_ERROR, jAtVariable.FALSE);
         _l(49, 180);
         _Sys_PostGlobus = lbl_TEST_DB_CONNECTION();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(51);
         // Field 2 names the control file only when the connection test succeeded. Otherwise
@@ -168,7 +168,7 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
         set(_C_DESC, op_cat("SELECCION DE DATOS EN REDO.COL.EXTRACT.SELECT ", _Y_PROCESS_FLAG_TABLE));
         _l(57, 180);
         _Sys_PostGlobus = lbl_STORE_MSG_ON_QUEUE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(59);
         if (session.isUnitTest())
@@ -181,8 +181,8 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
             return LABEL_EXIT;
         }
         _l(61, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_STORE_MSG_ON_QUEUE() {
@@ -218,8 +218,8 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
         }
 
         _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TEST_DB_CONNECTION() {
@@ -261,8 +261,8 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
             // After FATAL.ERROR returns, the routine ends with Y.ERROR still FALSE, because this
             // branch never sets it. PROCESS then goes on to build the list.
             _l(92, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(93);
@@ -272,7 +272,7 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
         set(_Y_REQUEST, _Y_CONNECTION);
         _l(97, 180);
         _Sys_PostGlobus = lbl_CALL_JAVA();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(98);
         // If the open fails, the close is skipped and Y.ERROR stays TRUE, so PROCESS does not fill
@@ -280,8 +280,8 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
         if (boolVal(_Y_ERROR)) {
 
             _l(99, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(100);
@@ -291,7 +291,7 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
         set(_Y_REQUEST, "");
         _l(104, 180);
         _Sys_PostGlobus = lbl_CALL_JAVA();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(105);
         if (boolVal(_Y_ERROR)) {
@@ -312,8 +312,8 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
 
         _l(108);
         _l(110, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALL_JAVA() {
@@ -329,7 +329,7 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
             set(_C_DESC, _Y_RESPONSE);
             _l(119, 180);
             _Sys_PostGlobus = lbl_STORE_MSG_ON_QUEUE();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(120);
             set(_Y_ERROR, jAtVariable.TRUE);
@@ -342,8 +342,8 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
 
         _l(125);
         _l(126, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -224,16 +224,16 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();   /* INITIALISES VARIABLES & PROCESSING*/
 		// Every label returns -1 on a normal RETURN. Any other value is passed straight up
 		// unchanged.
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(61,180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();   /* ALL PRE LIM CONDITIONS ARE CHECKED */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(62);
 		// PROCESS runs only when all three mandatory parameters were present.
 		if(boolVal(_PROCESS_GOAHEAD)){
 			_l(63,180);
 			_Sys_PostGlobus = lbl_PROCESS();   /* ACTUAL PROCESSING  */
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(64);
 		_l(65);
@@ -248,12 +248,12 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}
 		// Each sub-call is followed by this check. A state of -3 is returned at once so that a
 		// stop request unwinds every label without running later steps.
-		if(session.getStateSubroutineAfterCall()==-3){
-		    return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		    return(LABEL_EXIT);
 		}
 		_l(70,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	protected int lbl_PROCESS()
@@ -267,8 +267,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}else{
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ACTIVITY.HISTORY",_Y_AA_ID,_R_AA_ACT_HIST,_YERR});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-		    return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		    return(LABEL_EXIT);
 		}
 		_l(78);
 		set(_Y_AA_ED_TOTAL,DCOUNT(get(_R_AA_ACT_HIST,1,0,0),Character.valueOf(jAtVariable.VM)));
@@ -291,15 +291,15 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			if(boolVal(op_equal(get(_R_AA_ACT_HIST,Integer.valueOf(1),_Y_AA_ED_INDX,0),_Y_PROCESS_DATE))){
 				_l(84,180);
 				_Sys_PostGlobus = lbl_PROCESS_ACTIVITY();   /* PROCESS THE ACTIVITIES OF THE PROCESS DATE */
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(85);
 			_l(86);
 		}while(!_isBreak_&&  _loop_);
 		_loop_=true;_isBreak_ = false;_isContinue_ = false;
 		_l(89,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	protected int lbl_PROCESS_ACTIVITY()
@@ -341,15 +341,15 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 					_l(110);
 					_l(111,180);
 					_Sys_PostGlobus = lbl_PROCESS_ACTIVITY_1();   /* PROCESS THE PAYMENT ACTIVITY */
-					if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				}
 				_l(112);
 				_l(113);
 				// Stops the remaining activities of this date once an error message has been set.
 				if(boolVal(_E)){
 					_l(114,257);
-					_Sys_ReturnTo = -1;
-					return(-1); //RETURN
+					_Sys_ReturnTo = LABEL_NULL;
+					return(LABEL_NULL); //RETURN
 				}
 				_l(115);
 			}
@@ -358,8 +358,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}while(!_isBreak_&&  _loop_);
 		_loop_=true;_isBreak_ = false;_isContinue_ = false;
 		_l(118,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -376,14 +376,14 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}else{
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY",_Y_AA_ACT_ID,_R_AA_ACT,_YERR});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-		    return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		    return(LABEL_EXIT);
 		}
 		_l(126);
 		if(boolVal(op_and(op_match(Long.valueOf(NOT(get(_R_AA_ACT,29,0,0))),"FT"),op_match(Long.valueOf(NOT(get(_R_AA_ACT,29,0,0))),"TT")))){
 			_l(127,257);
-			_Sys_ReturnTo = -1;
-			return(-1); //RETURN
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL); //RETURN
 		}
 		_l(128);
 		_l(130);
@@ -393,10 +393,10 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		// code and the payoff/payment/partial flags that the statement-entry pass accumulates
 		// into.
 		_Sys_PostGlobus = lbl_INITIALISE_VARS();   /* DATE, AMOUNT */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(134,180);
 		_Sys_PostGlobus = lbl_GET_AMOUNTS_DETAILS();   /* CAPITAL, INTEREST & OTHER AMOUNTS */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(136);
 		set(_Y_TXN_CONTRACT,get(_R_AA_ACT,28,0,0));
 		_l(137);
@@ -411,10 +411,10 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			set(_E,Integer.valueOf(2),0,0,op_cat("AA.ARRANGEMENT.ACTITY>EFFECTIVE.DATE",Character.valueOf(jAtVariable.VM)).concat(_Y_AA_ACT_ID));
 			_l(145,180);
 			_Sys_PostGlobus = lbl_TRACE_ERROR();   /* WRITE ERROR MESSAGE TO F.REDO.COL.MSG.QUEUE  */
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(146,257);
-			_Sys_ReturnTo = -1;
-			return(-1); //RETURN
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL); //RETURN
 		}
 		_l(147);
 		_l(148);
@@ -428,14 +428,14 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_TMPMOVHORA,fredoOracleDate(get(_R_AA_ACT,71,1,0),"yyMMddhh24mi"));
 		_l(164,180);
 		_Sys_PostGlobus = lbl_GET_TXN_DETAILS();   /* CCY, CCY RATE & SEQUENCE */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(165);
 		// GET.TXN.DETAILS leaves E set after any traced failure. Returning here keeps a
 		// half-filled row from reaching INSERT.STMT.
 		if(boolVal(_E)){
 			_l(166,257);
-			_Sys_ReturnTo = -1;
-			return(-1); //RETURN
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL); //RETURN
 		}
 		_l(167);
 		_l(169);
@@ -444,12 +444,12 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_TMPMOVTIPOTRNDESCRIPCION,"");
 		_l(172,180);
 		_Sys_PostGlobus = lbl_INSERT_STMT();   /* BUILD THE INSERT STATEMENT */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(174);
 		set(_Y_CREDIT_TXN,Integer.valueOf(-1),0,0,op_cat(_Y_INS_VALUES,Character.valueOf(jAtVariable.VM)).concat(_Y_TYPE_TXN));
 		_l(178,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -510,17 +510,17 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_MAP_TYPE,"PRODUCT.GROUP");
 		_l(225,180);
 		_Sys_PostGlobus = lbl_GET_STATIC_MAPPING();   /* READ THE PRODUCT GROUP FROM REDO.COL.MAP.STATIC TABLE  */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		// After GET.STATIC.MAPPING, Y.MAP.VALUE holds the mapped product group. On a mapping
 		// failure it holds whatever the lookup left there.
 		_l(226);
 		set(_Y_TMPMOVPRODUCTO,_Y_MAP_VALUE);
 		_l(228,180);
 		_Sys_PostGlobus = lbl_GET_TXN_CODE_LIST();   /* GET TRANSACTION CODE LIST TO CHECK . */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(229,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	protected int lbl_INITIALISE_VARS()
@@ -568,8 +568,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		_l(262);
 		_START_TIME = TIME();
 		_l(263,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -633,8 +633,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		_l(314);
 		set(_Y_INS_VALUES,op_cat(_Y_INS_STMT,_Y_INS_VALUES).concat(")"));
 		_l(316,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	protected int lbl_GET_STATIC_MAPPING()
@@ -650,12 +650,12 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		if(boolVal(_E)){
 			_l(326,180);
 			_Sys_PostGlobus = lbl_TRACE_ERROR();   /* MAPPING NOT FOUND */
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(327);
 		_l(329,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -718,8 +718,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}while(!_isBreak_&&  _loop_);
 		_loop_=true;_isBreak_ = false;_isContinue_ = false;
 		_l(361,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -759,8 +759,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 				}else{
 					CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY",_Y_TXN_CONTRACT,_R_AA_ACT_NEW,_YERR});
 				}
-				if(session.getStateSubroutineAfterCall()==-3){
-				    return(-3);
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+				    return(LABEL_EXIT);
 				}
 				_l(375);
 				// MATCH against a value-mark list accepts either pattern, so both "FT" and "TT"
@@ -803,8 +803,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			}else{
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER",_Y_TXN_CONTRACT,_R_TT,_YERR});
 			}
-			if(session.getStateSubroutineAfterCall()==-3){
-			    return(-3);
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			    return(LABEL_EXIT);
 			}
 			_l(392);
 			// A contract missing from the live F.TELLER file is read from history as "<id>;1". The
@@ -818,8 +818,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 				}else{
 					CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER$HIS",op_cat(_Y_TXN_CONTRACT,";1"),_R_TT,_YERR});
 				}
-				if(session.getStateSubroutineAfterCall()==-3){
-				    return(-3);
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+				    return(LABEL_EXIT);
 				}
 				_l(395);
 				if(boolVal(_YERR)){
@@ -829,10 +829,10 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 					set(_E,Integer.valueOf(2),0,0,op_cat(_Y_TXN_CONTRACT,";1").concat(jAtVariable.VM).concat("F.TELLER"));
 					_l(398,180);
 					_Sys_PostGlobus = lbl_TRACE_ERROR();   /* NO CONTRACT FOUND */
-					if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 					_l(399,257);
-					_Sys_ReturnTo = -1;
-					return(-1); //RETURN
+					_Sys_ReturnTo = LABEL_NULL;
+					return(LABEL_NULL); //RETURN
 				}
 				_l(400);
 			}
@@ -860,8 +860,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			}else{
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FUNDS.TRANSFER",_Y_TXN_CONTRACT,_R_FT,_YERR});
 			}
-			if(session.getStateSubroutineAfterCall()==-3){
-			    return(-3);
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			    return(LABEL_EXIT);
 			}
 			_l(411);
 			// Same live-then-history fallback as the teller branch, using F.FUNDS.TRANSFER$HIS and
@@ -873,8 +873,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 				}else{
 					CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FUNDS.TRANSFER$HIS",op_cat(_Y_TXN_CONTRACT,";1"),_R_FT,_YERR});
 				}
-				if(session.getStateSubroutineAfterCall()==-3){
-				    return(-3);
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+				    return(LABEL_EXIT);
 				}
 				_l(413);
 				if(boolVal(_YERR)){
@@ -884,10 +884,10 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 					set(_E,Integer.valueOf(2),0,0,op_cat(_Y_TXN_CONTRACT,";1").concat(jAtVariable.VM).concat("F.FUNDS.TRANSFER"));
 					_l(416,180);
 					_Sys_PostGlobus = lbl_TRACE_ERROR();   /* NO CONTRACT FOUND */
-					if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 					_l(417,257);
-					_Sys_ReturnTo = -1;
-					return(-1); //RETURN
+					_Sys_ReturnTo = LABEL_NULL;
+					return(LABEL_NULL); //RETURN
 				}
 				_l(418);
 			}
@@ -911,10 +911,10 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			set(_E,Integer.valueOf(2),0,0,op_cat(_Y_TXN_CONTRACT,Character.valueOf(jAtVariable.VM)).concat(_Y_TXT_SYSTEM_ID));
 			_l(429,180);
 			_Sys_PostGlobus = lbl_TRACE_ERROR();   /* WRONG TXN SYSTEM ID */
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(430,257);
-			_Sys_ReturnTo = -1;
-			return(-1); //RETURN
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL); //RETURN
 		}
 		_l(431);
 		_l(433);
@@ -923,7 +923,7 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_MAP_TYPE,"CURRENCY");
 		_l(435,180);
 		_Sys_PostGlobus = lbl_GET_STATIC_MAPPING();   /* READ THE COL. CCY FROM STATIC MAPPING TABLE */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(436);
 		set(_Y_TMPMOVMONEDACODIGO,_Y_MAP_VALUE);
 		_l(437);
@@ -931,15 +931,15 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		// the rate unassigned, and the caller's check on E stops the insert.
 		if(boolVal(op_ne(_E,""))){
 			_l(438,257);
-			_Sys_ReturnTo = -1;
-			return(-1); //RETURN
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL); //RETURN
 		}
 		_l(439);
 		_l(441);
 		set(_Y_TMPMOVTASACAMBIO,_Y_CCY_RATE);
 		_l(443,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -953,7 +953,7 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		set(_R_AA_ACT_CHILD,_R_AA_ACT);
 		_l(449,180);
 		_Sys_PostGlobus= lbl_GET_AA_ACTIVITY_DETAIL();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(450);
 		set(_Y_AA_ACT_LIST,get(_R_AA_ACT,20,0,0));
 		_l(451);
@@ -964,8 +964,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}else{
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT_ACTIVITY,_F_AA_ARRANGEMENT_ACTIVITY});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-		    return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		    return(LABEL_EXIT);
 		}
 		_l(452);
 		do
@@ -982,8 +982,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			}else{
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT_ACTIVITY,_Y_AA_ACT_CHILD_ID,_R_AA_ACT_CHILD,_F_AA_ARRANGEMENT_ACTIVITY,_YERR});
 			}
-			if(session.getStateSubroutineAfterCall()==-3){
-			    return(-3);
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			    return(LABEL_EXIT);
 			}
 			_l(456);
 			// An unreadable child activity is logged and skipped. Amounts already gathered from
@@ -995,22 +995,22 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 				}else{
 					OCOMO_cl.INSTANCE(session).invoke(new Object[]{op_cat("ERROR READ AA.ACTIVITTY ", _Y_AA_ACT_CHILD_ID)});
 				}
-				if(session.getStateSubroutineAfterCall()==-3){
-				    return(-3);
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+				    return(LABEL_EXIT);
 				}
 			}else{
 				_l(459);
 				_l(460,180);
 				_Sys_PostGlobus= lbl_GET_AA_ACTIVITY_DETAIL();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(461);
 			_l(462);
 		}while(!_isBreak_&&  _loop_);
 		_loop_=true;_isBreak_ = false;_isContinue_ = false;
 		_l(464,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -1037,12 +1037,12 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			if(!boolVal(op_le(_Y_STMT_POS,_Y_STMT_POS_END)))break;
 			_l(479,180);
 			_Sys_PostGlobus= lbl_READ_STMT_ENTRY();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(480);
 			if(boolVal(op_ne(_Y_BALANCE_TYPE,""))){
 				_l(481,180);
 				_Sys_PostGlobus=lbl_EVAL_BALANCE_TYPE();   /* BALANCE TYPE & AMOUNT*/
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 		_l(482);
 			_l(483);
@@ -1051,8 +1051,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}while(!_isBreak_&&  _loop_);
 		_loop_=true;_isBreak_ = false;_isContinue_ = false;
 		_l(485,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	protected int lbl_READ_STMT_ENTRY()
@@ -1072,8 +1072,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}else{
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ENTRY",op_cat(_Y_STMT_ID,_Y_STMT_POS),_R_STMT_ENTRY,_YERR});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-		    return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		    return(LABEL_EXIT);
 		}
 		_l(498);
 		// An empty or missing statement entry leaves Y.AMOUNT at 0 and Y.BALANCE.TYPE empty, so
@@ -1097,14 +1097,14 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 				set(_Y_TXN_CODE,get(_R_STMT_ENTRY,4,0,0));
 				_l(507,180);
 				_Sys_PostGlobus = lbl_GET_TXN_CODE();   /* GET TXN CODE */
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(508);
 		}
 		_l(509);
 		_l(513,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	protected int lbl_GET_TXN_CODE()
@@ -1168,8 +1168,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			}else{
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TRANSACTION",_Y_TXN_CODE,_R_TXN,_YERR});
 			}
-			if(session.getStateSubroutineAfterCall()==-3){
-			    return(-3);
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			    return(LABEL_EXIT);
 			}
 			_l(543);
 			// The collector code is value Y.COL.TXN.CODE.ID, taken from the shared extract common,
@@ -1182,8 +1182,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 				}else{
 					OCOMO_cl.INSTANCE(session).invoke(new Object[]{op_cat("COLLECTOR TXN CODE TO SEND COLLECTOR NOT DEF FOR TXN.ID ", _Y_TXN_CODE)});
 				}
-				if(session.getStateSubroutineAfterCall()==-3){
-				    return(-3);
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+				    return(LABEL_EXIT);
 				}
 			}else{
 				_l(545);
@@ -1196,8 +1196,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}
 		_l(549);
 		_l(551,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -1242,8 +1242,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}while(!_isBreak_&&  _loop_);
 		_loop_=true;_isBreak_ = false;_isContinue_ = false;
 		_l(569,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -1260,8 +1260,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}else{
 			TXT_cl.INSTANCE(session).invoke(new Object[]{_C_DESC});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-		    return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		    return(LABEL_EXIT);
 		}
 		_l(577);
 		_C_DESC.concat("-").concat(_Y_AA_ID);
@@ -1274,14 +1274,14 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_PROCESS_FLAG_TABLE,Integer.valueOf(1),4,0,"");
 		_l(585,180);
 		_Sys_PostGlobus = lbl_STORE_MSG_ON_QUEUE();   /* STORE THE MESSAGE ON F.REDO.COL.MSG.QUEUE */
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(587);
 		// Zeroing PROCESS.GOAHEAD ends every loop that tests it, so later dates and activities of
 		// this arrangement are not processed.
 		_PROCESS_GOAHEAD = 0;
 		_l(588,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	/**
@@ -1297,8 +1297,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}else{
 			ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[]{_Y_MSG_QUEUE_ID});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-		    return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		    return(LABEL_EXIT);
 		}
 		_l(595);
 		set(_Y_MSG_QUEUE_ID,op_cat(_ID_COMPANY,".").concat(_TODAY).concat(".").concat(_Y_MSG_QUEUE_ID));
@@ -1315,14 +1315,14 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 			}else{
 				OCOMO_cl.INSTANCE(session).invoke(new Object[]{op_cat("NO REGISTRO EL SUCESO", _C_DESC)});
 			}
-			if(session.getStateSubroutineAfterCall()==-3){
-			    return(-3);
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			    return(LABEL_EXIT);
 			}
 		break;
 		}
 		_l(600,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	protected int lbl_EVAL_BALANCE_TYPE()
@@ -1347,8 +1347,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		}
 		_l(612);
 		_l(613,257);
-		_Sys_ReturnTo = -1;
-		return(-1); //RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL); //RETURN
 	}
 
 	public jVar invoke(Object...arg0)
@@ -1469,11 +1469,11 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 	{
 		// When the call-stack check throws, the session state becomes -3 and no label runs. Only
 		// label 0, the main body, is dispatched here.
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if(updateGosub)try{
 		    checkCallStack("-gs:"+getLabelName(label));
 		}catch(Exception e){
-		    session.setStateSubroutine(-3);
+		    session.setStateSubroutine(LABEL_EXIT);
 		    label=-3;
 		    _Sys_ReturnTo= -3;
 		}

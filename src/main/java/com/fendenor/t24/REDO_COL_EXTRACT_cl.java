@@ -893,7 +893,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _l(288, 180);
         // Any result other than -1 from a label is handed back unchanged.
         _Sys_PostGlobus = lbl_GET_CUSTOMER_PHONES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(289);
@@ -909,12 +909,12 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             }
             // -3 after a call means the run is stopping, so it is passed straight up with no
             // further work.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(292, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(293);
         /**
@@ -927,8 +927,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_COL_TRACE_PHONE, _CUSTOMER_ID, _R_COL_TRACE_PHONE, _F_REDO_COL_TRACE_PHONE, _YERR});
         else
             F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_COL_TRACE_PHONE, _CUSTOMER_ID, _R_COL_TRACE_PHONE, _F_REDO_COL_TRACE_PHONE, _YERR});
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(299);
         set(_Y_CLI_TELF_TYPE, get(_R_CUSTOMER, Integer.valueOf(179), _Y_CLI_TELF_TYPE_POS, 0));
@@ -959,7 +959,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                 // PROC_PHONES returns -1 both after queuing and after rejecting a non-numeric
                 // type, so a bad type skips only that phone and the loop goes on.
                 _Sys_PostGlobus = lbl_PROC_PHONES();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -975,8 +975,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(315, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // =======================================================================
@@ -1000,12 +1000,12 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             } else {
                 OCOMO_cl.INSTANCE(session).invoke(new Object[]{_Y_MSG});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(323, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(324);
         /** Limpia los datos de auditoria antes de llamar GET.TEL.AUDIT.INFO */
@@ -1017,7 +1017,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         // instead of those of the previous phone.
         _l(327, 180);
         _Sys_PostGlobus = lbl_GET_TEL_AUDIT_INFO();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(329);
@@ -1026,7 +1026,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         set(_Y_CLI_TELF_EXT, get(_R_CUSTOMER, new Object[]{Integer.valueOf(179), _Y_CLI_TELF_EXT_POS, _I_VAR}));
         _l(331, 180);
         _Sys_PostGlobus = lbl_GET_TEL_SEQUENCE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         /**
@@ -1055,12 +1055,12 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         set(_R_COL_QUEUE, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _Y_INSERT_TEL);
         _l(340, 180);
         _Sys_PostGlobus = lbl_WRITE_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(341, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1091,8 +1091,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         // are loaded only when it arrives empty.
         if (boolVal(op_ne(_Y_CLI_TELF_TYPE, ""))) {
             _l(347, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(348);
         _l(350);
@@ -1141,8 +1141,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(369, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // =======================================================================
@@ -1179,8 +1179,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                 session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_DE_ADDRESS, _Y_DE_ADDRESS_LIST_ID, _R_DE_ADDRESS, _F_DE_ADDRESS, _YERR});
             else
                 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_DE_ADDRESS, _Y_DE_ADDRESS_LIST_ID, _R_DE_ADDRESS, _F_DE_ADDRESS, _YERR});
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(388);
             // A missing first record ends the extraction for this customer. It is traced as an
@@ -1196,12 +1196,12 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                 set(_Y_PROCESS_FLAG_TABLE, Integer.valueOf(1), Integer.valueOf(3), Integer.valueOf(0), "");
                 _l(392, 180);
                 _Sys_PostGlobus = lbl_TRACE_ERROR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(393, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(394);
             _l(395);
@@ -1212,8 +1212,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                 set(_Y_SEQ, 0L);
                 /**Ultimo registro*/
                 _l(397, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(398);
             /**
@@ -1229,8 +1229,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                 session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_DE_ADDRESS_d_HIS, op_cat(_Y_DE_ADDRESS_LIST_ID, ";1"), _R_DE_ADDRESS_OLD, _F_DE_ADDRESS_d_HIS, _YERR});
             else
                 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_DE_ADDRESS_d_HIS, op_cat(_Y_DE_ADDRESS_LIST_ID, ";1"), _R_DE_ADDRESS_OLD, _F_DE_ADDRESS_d_HIS, _YERR});
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(402);
             if (boolVal(op_ne(_YERR, ""))) {}
@@ -1279,14 +1279,14 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             if (boolVal(op_ne(_Y_CLI_TIPO_DIRECCION, ""))) {
                 _l(426, 180);
                 _Sys_PostGlobus = lbl_PROCESS_CUS_ADDRESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(427);
                 if (boolVal(_Y_MSG)) {
                     _l(428, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(429);
             } else {
@@ -1299,8 +1299,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                 } else {
                     OCOMO_cl.INSTANCE(session).invoke(new Object[]{op_cat("OMITIENDO DIRECCION DE.ADDRESS [", _Y_DE_ADDRESS_LIST_ID).concat("] L.DA.TIPO.RES ESTA VACIO")});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(432);
@@ -1313,21 +1313,21 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(437, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_CUS_ADDRESS() {
         _l(441, 180);
         _Sys_PostGlobus = lbl_GET_ADDRESS_TYPE_COL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(442);
         if (boolVal(_Y_MSG)) {
             _l(443, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(444);
         _l(446);
@@ -1417,12 +1417,12 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             _Y_LINEA_DIR_CLI);
         _l(465, 180);
         _Sys_PostGlobus = lbl_WRITE_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(466, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_AA() {
@@ -1436,8 +1436,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _l(473);
         if (boolVal(_E)) {
             _l(474, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(475);
         _l(476);
@@ -1479,7 +1479,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                         get(_Y_CREDIT, _Y_I, 2, 0));
                     _l(484, 180);
                     _Sys_PostGlobus = lbl_WRITE_RECORD();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(485);
@@ -1533,7 +1533,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                         get(_Y_CREDIT_TXN, _Y_I, 2, 0));
                     _l(496, 180);
                     _Sys_PostGlobus = lbl_WRITE_RECORD();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(497);
@@ -1549,8 +1549,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         }
         _l(499);
         _l(500, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_WRITE_RECORD() {
@@ -1565,8 +1565,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             aGet(_LIST_INSERTS_STMT, new Object[] { _Y_TOTAL_INSERT }),
             _R_COL_QUEUE);
         _l(506, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TRACE_ERROR() {
@@ -1577,8 +1577,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         } else {
             OCOMO_cl.INSTANCE(session).invoke(new Object[] { _Y_MSG });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(512);
         if (session.isUnitTest()) {
@@ -1587,8 +1587,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         } else {
             TXT_cl.INSTANCE(session).invoke(new Object[] { _Y_MSG });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(513);
         _Y_MSG.concat("-").concat(_CUSTOMER_ID);
@@ -1607,12 +1607,12 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         set(_C_DESC, op_cat(_Y_MSG, ""));
         _l(522, 180);
         _Sys_PostGlobus = lbl_STORE_MSG_ON_QUEUE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(524, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FINAL_WRITE_RECORD() {
@@ -1636,8 +1636,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                     ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(
                         new Object[] { _Y_QUEUE_ID });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(532);
                 set(_Y_QUEUE_ID, op_cat(Long.valueOf(DATE()), _Y_QUEUE_ID));
@@ -1659,8 +1659,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                             _Y_QUEUE_ID,
                             _R_REDO_COL_QUEUE });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(538);
                 getAPAP_TAM().redoRColProcessTrace(
@@ -1678,7 +1678,7 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
                 set(_C_ID_PROC, _Y_QUEUE_ID);
                 _l(542, 180);
                 _Sys_PostGlobus = lbl_STORE_MSG_ON_QUEUE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(543);
@@ -1692,8 +1692,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(545, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_TEL_SEQUENCE() {
@@ -1738,8 +1738,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         }
         _l(556);
         _l(557, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_REPRES_ID_TYPE() {
@@ -1825,8 +1825,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
         }
         _l(577);
         _l(578, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_TEL_AUDIT_INFO() {
@@ -1877,8 +1877,8 @@ public class REDO_COL_EXTRACT_cl extends jRunTime
             _Y_TEL_USER,
             fGet(_Y_TEL_USER, Integer.valueOf(1), Integer.valueOf(20)));
         _l(593, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_GET_ADDRESS_TYPE_COL() {
@@ -1904,15 +1904,15 @@ _l(604);
 _l(605);
 		set(_Y_PROCESS_FLAG_TABLE, Integer.valueOf(1), Integer.valueOf(3), Integer.valueOf(0), "");
 _l(606, 180);
-		{ _Sys_PostGlobus = lbl_TRACE_ERROR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; }
+		{ _Sys_PostGlobus = lbl_TRACE_ERROR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; }
 _l(607, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		default :
 		break;
 		}
 _l(608);
 _l(609, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_STORE_MSG_ON_QUEUE() {
 _l(613);
@@ -1926,8 +1926,8 @@ if(session.isUnitTest()) {
 		ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[]{_Y_MSG_QUEUE_ID});
 }
 // A state of -3 after the call is returned at once, before the key is built or the record written.
-if(session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 }
 _l(615);
 		set(_Y_MSG_QUEUE_ID, op_cat(_ID_COMPANY, ".").concat(_TODAY).concat(".").concat(_Y_MSG_QUEUE_ID));
@@ -1944,7 +1944,7 @@ _l(617);
 		break;
 		}
 _l(620, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {
@@ -2648,7 +2648,7 @@ _l(620, 257);
 				// getLabelName, so its entry is just "-gs:".
 				checkCallStack("-gs:" + getLabelName(labelNumber));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelNumber = -3;
 				returned = -3;
 			}

@@ -186,8 +186,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		}
 		_l(64);
 		_l(65, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_CREDIT_GRANTED() {
 		_l(71);
@@ -207,8 +207,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 			_l(76);
 			set(_E,_returnError);
 			_l(77, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(78);
 		// RAISE lifts the returned condition's delimiters one level, so its parts can be read with
@@ -246,8 +246,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 				_l(91);
 				set(_E,op_cat("ST-REDO.COL.RECORD.NOT.FOUND",((jVar)vm)).concat("RECORD & NOT FOUND IN &").concat(((jVar)fm)).concat(_Y_L_AA_COL).concat(((jVar)vm)).concat("F.COLLATERAL"));
 				_l(92, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(93);
 			_l(94);
@@ -263,8 +263,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		}
 		_l(98);
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_AA_CUSTOMER() {
 		_l(105);
@@ -279,8 +279,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 			_l(108);
 			set(_E,_returnError);
 			_l(109, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(110);
 		_l(111);
@@ -294,8 +294,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		_l(114);
 		set(_P_GET_AA_CUSTOMER, 2, 0, 0, fGet(get(_R_AA_CUSTOMER,21,_Y_AA_CUS_L_AA_AFF_COM,0),1,400));
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_ITEMS_DETAIL() {
 		_l(129);
@@ -405,8 +405,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		_l(181);
 		set(_P_PROCESS_ITEMS_DETAILS,_Y_TOT_OT_CH);
 		_l(182, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Adds to Y.TOT.OT.CH the outstanding amount of every property except PENALTINT, PRMORA,
@@ -438,8 +438,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 		// Same flag reset as after the bill loop, for the same reason.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(196, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Fetches the conditions of the property class in idPropertyClass for P.AA.ID as of the report
@@ -467,8 +467,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(202, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Exactly six arguments are required. On NeedRestartException the restart is reported, the

@@ -349,8 +349,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
         return _Sys_PostGlobus;
       }
       _l(80, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     _l(81);
@@ -380,7 +380,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
       });
     }
     // State -3 means exit was requested, so return at once with no further output or processing.
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     if (session.isUnitTest()) {
       session.findStub(new String[]{
           "OCOMO"
@@ -392,7 +392,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
           _MSG
       });
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     if (session.isUnitTest()) {
       session.findStub(new String[]{
           "OCOMO"
@@ -404,11 +404,11 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
           ""
       });
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(86, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -430,7 +430,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
           _FN_REDO_CUSTOMER_ARRANGEMENT, _Y_CUSTOMER_ID, _R_CUS_ARR, _F_REDO_CUSTOMER_ARRANGEMENT, _CUS_ARR_ERR
       });
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(94);
     set(_AA_LIST, get(_R_CUS_ARR, 1L, 0, 0));
@@ -527,8 +527,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
     _isContinue_ = false;
 
     _l(117, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -547,8 +547,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
     // caller logs the error.
     if (boolVal(op_ne(_E, ""))) {
       _l(127, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(128);
 
@@ -565,8 +565,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
     // Rejected: return before the product fields are filled, and the caller skips processing.
     if (boolVal(op_equal(_Y_CONTINUE_AA, jAtVariable.FALSE))) {
       _l(133, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     _l(134);
@@ -590,8 +590,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
     _l(148);
     if (boolVal(op_ne(_E, ""))) {
       _l(149, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(150);
 
@@ -610,8 +610,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
     _l(156);
     if (boolVal(op_ne(_E, ""))) {
       _l(157, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(158);
 
@@ -621,8 +621,8 @@ public class REDO_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
     set(_Y_START_DATE, get(_R_AA, 12L, 0, 0));
 
     _l(161, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     // Reads the company, account and balance records of an arrangement and fills the credit extract values.
@@ -648,8 +648,8 @@ _l( 170);
         } else {
             CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[] {"F.COMPANY", this._Y_CO_CODE, this._R_COMP, this._YERR} );
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
 
@@ -661,8 +661,8 @@ _l( 172);
               concat(jAtVariable.FM).concat(this._Y_CO_CODE).concat(jAtVariable.VM).concat("F.COMPANY"));
 
 _l( 173, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 174);
@@ -684,8 +684,8 @@ _l( 178);
               concat(jAtVariable.FM).concat("COMPANY>SUB.DIVISION.CODE").concat(jAtVariable.VM).concat(this._Y_CO_CODE));
 
 _l( 179, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 180);
@@ -718,8 +718,8 @@ _l( 187);
               concat("VALUE ACCOUNT NOT FOUND LINKED.APPL FIELD ON AA.ARRANGEMENT & ID").concat(jAtVariable.FM).concat(this._AA_ID));
 
 _l( 188, 257);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
         }
 
 _l( 189);
@@ -730,8 +730,8 @@ _l( 191);
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[] {this._FN_ACCOUNT, this._Y_ACCOUNT_ID, this._R_ACCT, this._F_ACCOUNT, this._YERR} );
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
 
@@ -743,8 +743,8 @@ _l( 193);
               concat(jAtVariable.FM).concat(this._Y_ACCOUNT_ID).concat(jAtVariable.VM).concat("F.ACCOUNT"));
 
 _l( 194, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 195);
@@ -756,8 +756,8 @@ _l( 196);
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[] {this._FN_EB_CONTRACT_BALANCES, this._Y_ACCOUNT_ID, this._R_EB_CONTRACT_BALANCES, this._F_EB_CONTRACT_BALANCES, this._YERR} );
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
 
@@ -769,8 +769,8 @@ _l( 198);
               concat(jAtVariable.FM).concat(this._Y_ACCOUNT_ID).concat(jAtVariable.VM).concat("F.EB.CONTRACT.BALANCES"));
 
 _l( 199, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 200);
@@ -791,8 +791,8 @@ _l( 207);
         if (boolVal(this.op_ne(this._E, ""))) {
 
 _l( 208, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 209);
@@ -821,8 +821,8 @@ _l( 225);
         if (boolVal(this._E)) {
 
 _l( 226, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 227);
@@ -834,8 +834,8 @@ _l( 231);
         if (boolVal(this._E)) {
 
 _l( 232, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 233);
@@ -852,7 +852,7 @@ _l( 235);
 
 _l( 237, 180);
         _Sys_PostGlobus = lbl_GET_PERIOD_BALANCES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -866,7 +866,7 @@ _l( 239);
 
 _l( 240, 180);
         _Sys_PostGlobus = lbl_GET_PENALTIES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -881,7 +881,7 @@ _l( 243);
 
 _l( 244, 180);
         _Sys_PostGlobus = lbl_GET_PENALTIES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -923,8 +923,8 @@ _l( 252);
             } else {
                 AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(this.session).invoke(new Object[] {this._AA_ID, this._PROP_CLASS, this._PROP_NAME, this._effectiveDate, "", this._returnConditions, this._RET_ERR} );
             }
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
 
@@ -953,15 +953,15 @@ _l( 264);
         if (boolVal(this._E)) {
 
 _l( 265, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 266);
 
 _l( 267, 180);
         _Sys_PostGlobus = lbl_GET_HISTORY_PAYMENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -969,8 +969,8 @@ _l( 268);
         if (boolVal(this._E)) {
 
 _l( 269, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 270);
@@ -1042,8 +1042,8 @@ _l( 291);
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[] {this._FN_CUSTOMER, this._Y_CUSTOMER_ID, this._R_CUS_TEMP, this._F_CUSTOMER, this._YERR} );
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
 
@@ -1058,8 +1058,8 @@ _l( 296);
         } else {
             CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[] {this._FN_REDO_H_PROVISION_PARAMETER, "SYSTEM", this._R_RHPP, this._YERR} );
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
 
@@ -1097,8 +1097,8 @@ _l( 305);
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[] {this._FN_REDO_H_CUSTOMER_PROVISIONING, this._Y_CUSTOMER_ID, this._R_RHCP, this._F_REDO_H_CUSTOMER_PROVISIONING, this._YERR} );
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
 
@@ -1134,8 +1134,8 @@ _l( 315);
         if (boolVal(this._E)) {
 
 _l( 316, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 317);
@@ -1155,8 +1155,8 @@ _l( 323);
         if (boolVal(this._E)) {
 
 _l( 324, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
 _l( 325);
@@ -1191,13 +1191,13 @@ _l( 337, 180);
         // The item details must be gathered before the statement is inserted. Any return other
         // than -1 from either step ends this routine with that code.
         _Sys_PostGlobus = lbl_PROCESS_ITEMS_DETAIL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
 _l( 338, 180);
         _Sys_PostGlobus = lbl_INSERT_STMT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1211,8 +1211,8 @@ _l( 342);
             this._Y_CREDIT_TXN);
 
 _l( 344, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	    //===============================================================================
 	    protected int lbl_INITIALISE() {
@@ -1247,8 +1247,8 @@ _l( 344, 257);
 	        // leave without taking over the mapping when the lookup reported an error
 	        if (boolVal(_E)) {
 	        _l(362,257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	        }
 	        _l(363);
 	        _l(364);
@@ -1257,8 +1257,8 @@ _l( 344, 257);
 	        // Both exits set the same return state and return -1, so the return value alone cannot
 	        // tell a failed lookup from a successful one.
 	        _l(367,257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	    }
 	    //===============================================================================
 	    protected int lbl_INITIALISE_VARS() {
@@ -1400,8 +1400,8 @@ _l( 344, 257);
 	        set(_Y_TMPCREDITOMONTOACTUAL,"");
 	        // This routine has a single exit and always returns -1.
 	        _l(409,257);
-	        _Sys_ReturnTo = -1;
-	        return -1;
+	        _Sys_ReturnTo = LABEL_NULL;
+	        return LABEL_NULL;
 	    }
 
     /**
@@ -1420,7 +1420,7 @@ _l( 344, 257);
             _Sys_PostGlobus = lbl_GET_PAYMENT_DETAIL();
             // A return other than -1 leaves at once. _PAY_CNT stays on the current type and the
             // loop flags below are not reset.
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(539);
             set(_PAY_CNT, op_add(_PAY_CNT, 1L));
             _l(540);
@@ -1431,8 +1431,8 @@ _l( 344, 257);
         _isBreak_ = false;
         _isContinue_ = false;
         _l(541, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1590,8 +1590,8 @@ _l( 344, 257);
         _l(485);
         set(_Y_CREDIT, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_R_REDO_COL_QUEUE, Character.valueOf(jAtVariable.VM)).concat(_Y_PRODUCT_GROUP));
         _l(487, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 	protected int lbl_GET_PAYMENT_DETAIL() {
@@ -1606,7 +1606,7 @@ _l( 344, 257);
 		else
 			com.fendenor.t24.AA_GET_PROPERTY_CLASS_cl.INSTANCE( session ).invoke( _PROP_LIST, _PROP_CLS_LIST );
 		// A -3 state from the subroutine is passed straight up instead of continuing.
-		if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l( 548 );
 		set( _TOT_PROP, DCOUNT( _PROP_LIST, Character.valueOf( jAtVariable.VM ) ) );
 		_l( 549 );
@@ -1636,8 +1636,8 @@ _l( 344, 257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 557, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PERIOD_BALANCES() {
@@ -1668,8 +1668,8 @@ _l( 344, 257);
 		_l( 573 );
 		set( _Y_ACCPENAL_INT, get( _Y_OUT_AA_AMOUNT_LIST, 7L, 1, 0 ) );
 		_l( 574, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PENALTIES() {
@@ -1720,8 +1720,8 @@ _l( 344, 257);
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l( 611, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_HISTORY_PAYMENT() {
@@ -1741,8 +1741,8 @@ _l( 344, 257);
 		_l( 624 );
 		set( _Y_TMPCREDITOFECHAPROXIMOPAGO, _Y_NEXTPAY_DATE );
 		_l( 625, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ITEMS_DETAIL() {
@@ -1754,8 +1754,8 @@ _l( 344, 257);
 		_l( 639 );
 		set( _Y_TMPCREDITOMONTOMOROSOOTROS, TRIM( _P_PROCESS_ITEMS_DETAILS, "", "B" ) );
 		_l( 641, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_SELECTION_CRITERIA_AA() {
@@ -1780,7 +1780,7 @@ _l( 344, 257);
 			session.findStub( new String[] { "F.READ" } ).invoke( _FN_ACCOUNT, _Y_ACCOUNT_ID, _R_ACCT, _F_ACCOUNT, _YERR );
 		else
 			com.fendenor.t24.F_READ_cl.INSTANCE( session ).invoke( _FN_ACCOUNT, _Y_ACCOUNT_ID, _R_ACCT, _F_ACCOUNT, _YERR );
-		if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l( 653 );
 		// A CURRENT arrangement is reported as CANCELLED when field 13 of the account record
@@ -1804,15 +1804,15 @@ _l( 344, 257);
 		}
 		_l( 661 );
 		_l( 663, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TRACE_ERROR() {
 		//label TRACE.ERROR
 		_l( 676, 257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -3231,7 +3231,7 @@ _l( 344, 257);
                 // getLabelName, 0 included, gives just "-gs:".
                 checkCallStack( "-gs:" + getLabelName(n));
             } catch (Exception t) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 n = -3;
                 nresult = -3;
             }

@@ -85,7 +85,7 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 		_l(41,180); if((_Sys_PostGlobus=lbl_PROCESS()) != -1) return _Sys_PostGlobus;		
 		// The extract call is reached only when INITIALISE and PROCESS both returned -1.
 		_l(43); getAPAP_TAM().redoCallColFfExtractLoad(); 	
-		_l(45,257); _Sys_ReturnTo = -1; return -1;
+		_l(45,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} 
 
 	
@@ -101,10 +101,10 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT });
 		// A state of -3 after the call means the subroutine asked to exit, and that request is
 		// passed up unchanged.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
-		_l(55,257); _Sys_ReturnTo = -1; return -1;
+		_l(55,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	// -------------------------------------------------------
@@ -125,8 +125,8 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 	    	session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.REDO.INTERFACE.PARAM", _Y_RID_ID, _R_REDO_INTERFACE_PARAM, _Y_ERR });
 	    else
 	    	CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.REDO.INTERFACE.PARAM", _Y_RID_ID, _R_REDO_INTERFACE_PARAM, _Y_ERR });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// Check for Record Not Found
 	    _l(63); if (boolVal(_Y_ERR)) {
@@ -136,8 +136,8 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 	        	session.findStub(new String[] { "FATAL.ERROR" }).invoke(new Object[] { "REDO.COL.EXTRACT.PRE.LOAD" });
 	        else
 	        	FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] { "REDO.COL.EXTRACT.PRE.LOAD" });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 		}
 
@@ -168,7 +168,7 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 		_l(81);  set(_C_TABLES,-1,0,0,"tmpcredito");
 		
 
-		_l(82,257); _Sys_ReturnTo = -1; return -1;
+		_l(82,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -190,8 +190,8 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 				session.findStub(new String[] { "OCOMO" }).invoke(new Object[] { "Parameter AA.PRD.SELECTION was not def... using default" });
 			else
 				OCOMO_cl.INSTANCE(session).invoke(new Object[] { "Parameter AA.PRD.SELECTION was not def... using default" });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(95); set(_C_AA_PRODUCT_GROUP, "COMERCIAL,HIPOTECARIO,CONSUMO");
 		}
@@ -206,8 +206,8 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 				session.findStub(new String[] { "OCOMO" }).invoke(new Object[] { "Parameter AA.STA.SELECTION was not def... using default" });
 			else
 				OCOMO_cl.INSTANCE(session).invoke(new Object[] { "Parameter AA.STA.SELECTION was not def... using default" });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(102); set(_C_AA_STATUS, "CURRENT,AUTH,EXPIRED");
 		}
@@ -223,7 +223,7 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 		_l(108); set(_C_AA_PRD_SELECTION, _C_AA_PRODUCT_GROUP);
 		_l(109); set(_C_AA_STA_SELECTION, _C_AA_STATUS);
 
-		_l(112,257); _Sys_ReturnTo = -1; return -1;
+		_l(112,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -252,7 +252,7 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 		}
 	
 		_l(124); 
-		_l(125,257); _Sys_ReturnTo = -1; return -1;
+		_l(125,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -284,7 +284,7 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 		}
 		_l(145); 
 		
-		_l(146,257); _Sys_ReturnTo = -1; return -1;
+		_l(146,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	@Override

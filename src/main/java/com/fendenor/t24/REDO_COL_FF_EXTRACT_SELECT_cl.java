@@ -145,7 +145,7 @@ public class REDO_COL_FF_EXTRACT_SELECT_cl extends jRunTime
 		_l(45,257);
 		// LABEL_NULL means a normal return. Every caller returns early on any other value, so exit
 		// states propagate up through nested GOSUBs.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	/** GOSUB SUBROUTINE 'SEL.AP.LOANS' **/
@@ -249,7 +249,7 @@ public class REDO_COL_FF_EXTRACT_SELECT_cl extends jRunTime
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(84,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	/**
@@ -366,7 +366,7 @@ public class REDO_COL_FF_EXTRACT_SELECT_cl extends jRunTime
 		// CRITERIA holds only " CUSTOMER".
 		_CRITERIA.concat(" CUSTOMER");
 		_l(124,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	/** GOSUB SUBROUTINE 'SEL.AP.CARDS' **/
@@ -393,7 +393,7 @@ public class REDO_COL_FF_EXTRACT_SELECT_cl extends jRunTime
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(136,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	/** GOSUB SUBROUTINE 'BUILD.CONTROL.LIST' **/
@@ -404,7 +404,7 @@ public class REDO_COL_FF_EXTRACT_SELECT_cl extends jRunTime
 		_l(140);
 		set(this._CONTROL_LIST,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),"Y.AP.CARDS");
 		_l(141,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	public jVar invoke(Object... aParams) {

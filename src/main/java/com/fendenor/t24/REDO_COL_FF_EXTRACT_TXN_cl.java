@@ -215,16 +215,16 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		// Each label returns -1 to carry on. Any other value, such as LABEL_EXIT, is returned
 		// unchanged up to invoke.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(61,180);
 		_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(62);
 		if (boolVal(_PROCESS_GOAHEAD))
 		{
 			_l(63,180);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(64);
 		_l(65);
@@ -240,8 +240,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 			com.fendenor.t24.OCOMO_cl.INSTANCE(session).invoke(new Object[]{_MSG});
 		}		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(70,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected  int lbl_PROCESS()
 	{
@@ -276,7 +276,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 			{
 				_l(85,180);
 				_Sys_PostGlobus=lbl_PROCESS_ACTIVITY();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(86);
 			_l(87);
@@ -288,8 +288,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(90,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_ACTIVITY()
 	{
@@ -340,7 +340,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 					_l(111);
 					_l(112,180);
 					_Sys_PostGlobus=lbl_PROCESS_ACTIVITY_1();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(113);
 				_l(114);
@@ -349,8 +349,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 				if (boolVal(_E))
 				{
 					_l(115,257);
-					_Sys_ReturnTo=-1;
-					return -1;
+					_Sys_ReturnTo=LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(116);
 			}
@@ -362,8 +362,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(119,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_ACTIVITY_1()
 	{
@@ -379,8 +379,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		if (boolVal(op_and(op_match(Long.valueOf(NOT(get(_R_AA_ACT,29,0,0))),"FT"),op_match(Long.valueOf(NOT(get(_R_AA_ACT,29,0,0))),"TT"))))
 		{
 			_l(128,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(129);
 		// Default type. GET_TXN_CODE overwrites it with the type of the matched transaction code,
@@ -389,12 +389,12 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_TYPE_TXN,"PAYOFF.TXN");
 		_l(133,180);
 		_Sys_PostGlobus=lbl_INITIALISE_VARS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(135,180);
 		// INITIALISE_VARS must run first. The amount totals are added to and the payoff/payment
 		// flags are only ever set, never cleared, inside this step.
 		_Sys_PostGlobus=lbl_GET_AMOUNTS_DETAILS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// The contract and system id are taken after the amounts and are consumed by
 		// GET_TXN_DETAILS. That method may replace both while following AA activities.
 		_l(137);
@@ -412,10 +412,10 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 			set(_E,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),op_cat("AA.ARRANGEMENT.ACTITY>EFFECTIVE.DATE",Character.valueOf(jAtVariable.VM)).concat(_Y_AA_ACT_ID));
 			_l(146,180);
 			_Sys_PostGlobus=lbl_TRACE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(147,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -432,13 +432,13 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_TMPMOVHORA,TRIM(get(_R_AA_ACT,71,1,0),"","B"));
 		_l(165,180);
 		_Sys_PostGlobus=lbl_GET_TXN_DETAILS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(166);
 		if (boolVal(_E))
 		{
 			_l(167,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(168);
 		_l(170);
@@ -447,14 +447,14 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_TMPMOVTIPOTRNDESCRIPCION,"");
 		_l(173,180);
 		_Sys_PostGlobus=lbl_INSERT_STMT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// Field position -1 appends a new field to Y_CREDIT_TXN, so each processed activity adds
 		// one field holding the movement line, then VM, then its type.
 		_l(175);
 		set(_Y_CREDIT_TXN,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),op_cat(_Y_INS_VALUES,Character.valueOf(jAtVariable.VM)).concat(_Y_TYPE_TXN));
 		_l(179,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -495,16 +495,16 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		// The mapped product group replaces Y_TMPMOVPRODUCTO. A mapping error here is left in E
 		// and does not stop INITIALISE.
 		_Sys_PostGlobus=lbl_GET_STATIC_MAPPING();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(227);
 		set(_Y_TMPMOVPRODUCTO,_Y_MAP_VALUE);
 		_l(229,180);
 		// Needs R_STATIC_MAPPING, the third argument, to be loaded before this call.
 		_Sys_PostGlobus=lbl_GET_TXN_CODE_LIST();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(230,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE_VARS()
 	{
@@ -553,8 +553,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_l(263);
 		_START_TIME=TIME();
 		_l(264,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INSERT_STMT()
 	{
@@ -610,8 +610,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_l(310);
 		_Y_INS_VALUES.concat(_Y_TMPAGENCIACODIGO);
 		_l(319,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_STATIC_MAPPING()
 	{
@@ -624,12 +624,12 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		{
 			_l(329,180);
 			_Sys_PostGlobus=lbl_TRACE_ERROR();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(330);
 		_l(332,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
 	{
@@ -705,8 +705,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(364,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_TXN_DETAILS()
 	{
@@ -813,10 +813,10 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 					set(_E,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),op_cat(_Y_TXN_CONTRACT,";1").concat(jAtVariable.VM).concat("F.TELLER"));
 					_l(401,180);
 					_Sys_PostGlobus=lbl_TRACE_ERROR();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(402,257);
-					_Sys_ReturnTo=-1;
-					return -1;
+					_Sys_ReturnTo=LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(403);
 			}
@@ -868,10 +868,10 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 						set(_E,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),op_cat(_Y_TXN_CONTRACT,";1").concat(jAtVariable.VM).concat("F.FUNDS.TRANSFER"));
 						_l(419,180);
 						_Sys_PostGlobus=lbl_TRACE_ERROR();
-						if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						_l(420,257);
-						_Sys_ReturnTo=-1;
-						return -1;
+						_Sys_ReturnTo=LABEL_NULL;
+						return LABEL_NULL;
 					}
 					_l(421);
 				}
@@ -897,10 +897,10 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 				set(_E,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),op_cat(_Y_TXN_CONTRACT,Character.valueOf(jAtVariable.VM)).concat(_Y_TXT_SYSTEM_ID));
 				_l(432,180);
 				_Sys_PostGlobus=lbl_TRACE_ERROR();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(433,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(434);
@@ -911,7 +911,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		set(_Y_MAP_TYPE,"CURRENCY");
 		_l(438,180);
 		_Sys_PostGlobus=lbl_GET_STATIC_MAPPING();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(440);
 		set(_Y_TMPMOVMONEDACODIGO,_Y_MAP_VALUE);
 		_l(441);
@@ -920,15 +920,15 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		if (boolVal(op_ne(_E,"")))
 		{
 			_l(442,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(443);
 		_l(445);
 		set(_Y_TMPMOVTASACAMBIO,_Y_CCY_RATE);
 		_l(447,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_AMOUNTS_DETAILS()
 	{
@@ -938,7 +938,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		set(_R_AA_ACT_CHILD,_R_AA_ACT);
 		_l(453,180);
 		_Sys_PostGlobus=lbl_GET_AA_ACTIVITY_DETAIL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(454);
 		set(_Y_AA_ACT_LIST,get(_R_AA_ACT,20,0,0));
 		_l(455);
@@ -983,7 +983,7 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 				_l(463);
 				_l(464,180);
 				_Sys_PostGlobus=lbl_GET_AA_ACTIVITY_DETAIL();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(465);
 			_l(466);
@@ -993,8 +993,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(468,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_AA_ACTIVITY_DETAIL()
 	{
@@ -1019,13 +1019,13 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 			}
 			_l(483,180);
 			_Sys_PostGlobus=lbl_READ_STMT_ENTRY();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(484);
 			if (boolVal(op_ne(_Y_BALANCE_TYPE,"")))
 			{
 				_l(485,180);
 				_Sys_PostGlobus=lbl_EVAL_BALANCE_TYPE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(486);
 			_l(487);
@@ -1037,8 +1037,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(489,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_STMT_ENTRY()
 	{
@@ -1085,14 +1085,14 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 				set(_Y_TXN_CODE,get(_R_STMT_ENTRY,4,0,0));
 				_l(512,180);
 				_Sys_PostGlobus=lbl_GET_TXN_CODE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(513);
 		}
 		_l(514);
 		_l(518,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_TXN_CODE()
 	{
@@ -1177,8 +1177,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		}
 		_l(556);
 		_l(558,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_TXN_CODE_LIST()
 	{
@@ -1227,14 +1227,14 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(576,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_TRACE_ERROR()
 	{
 		_l(593,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_EVAL_BALANCE_TYPE()
 	{
@@ -1266,8 +1266,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		}
 		_l(616);
 		_l(617,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args)

@@ -297,19 +297,19 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS_AP_LOANS();
 			// -1 means carry on. Any other result from a label is returned straight up unchanged,
 			// so a stop or exit raised inside the branch ends main as well.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(get(_CONTROL_LIST, 1L, 1, 0), "Y.AP.CARDS"))) {
 			_l(52);
 			_l(53, 180);
 			_Sys_PostGlobus = lbl_PROCESS_AP_CARDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(54);
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -319,15 +319,15 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 	protected int lbl_PROCESS_AP_LOANS() {
 		_l(60, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(61, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -337,15 +337,15 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 	protected int lbl_PROCESS_AP_CARDS() {
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(67, 180);
 		_Sys_PostGlobus = lbl_REP_AP_CARDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -443,8 +443,8 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 		_l(109);
 		set(_Y_TMPDIRECCIONESCLIENTE, "tmpdireccionesclientebase");
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -454,7 +454,7 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 		else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_CUSTOMER_ID,_R_CUSTOMER,_F_CUSTOMER,_YERR});
 
 		// A -3 state after the call stops the routine here, so none of the later steps run.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(117);
 		set(_Y_CU_SCO_COB, get(_R_CUSTOMER,179L,3,0));
@@ -465,21 +465,21 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 		if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,1,0),"tmpclientes"))) {
 			_l(120, 180);
 			_Sys_PostGlobus = lbl_CUSTOMER_STMT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(121);_l(122);
 		if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,2,0),"tmptelefonoscliente"))) {
 			_l(123, 180);
 			_Sys_PostGlobus = lbl_PHONES_STMT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(124);_l(126);
 		if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,3,0),"tmpdireccionesclientebase"))) {
 			_l(127, 180);
 			_Sys_PostGlobus = lbl_ADDRESS_STMT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(128);_l(130);
@@ -487,7 +487,7 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 		if(boolVal(op_or(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,4,0),"tmpmovimientos"),op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,5,0),"tmpcredito")))) {
 			_l(131, 180);
 			_Sys_PostGlobus = lbl_PROCESS_AA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(132);_l(134);
@@ -502,16 +502,16 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 			if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_CL_LOAN_CUST,_CUSTOMER_ID,_R_REDO_CL_LOAN_CUST});
 			else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CL_LOAN_CUST,_CUSTOMER_ID,_R_REDO_CL_LOAN_CUST});
 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			_l(139, 180);
 			_Sys_PostGlobus = lbl_FINAL_WRITE_RECORD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(140);_l(142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REP_AP_CARDS() {
@@ -519,13 +519,13 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 		if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER,_CUSTOMER_ID,_R_CUSTOMER,_F_CUSTOMER,_YERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_CUSTOMER_ID,_R_CUSTOMER,_F_CUSTOMER,_YERR});
 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(148);
 		if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_CL_LOAN_CUST,_CUSTOMER_ID,_R_REDO_CL_LOAN_CUST,_F_REDO_CL_LOAN_CUST,_Y_RCLC_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CL_LOAN_CUST,_CUSTOMER_ID,_R_REDO_CL_LOAN_CUST,_F_REDO_CL_LOAN_CUST,_Y_RCLC_ERR});
 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(149);
 		// A non-empty loan-cust record is deleted, and nothing else is built or written for this
@@ -536,7 +536,7 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 			if (session.isUnitTest()) session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{_FN_REDO_CL_LOAN_CUST,_CUSTOMER_ID});
 			else F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CL_LOAN_CUST,_CUSTOMER_ID});
 
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		} else {
 			// This branch repeats the steps of lbl_PROCESS but leaves out PROCESS_AA and the
@@ -550,31 +550,31 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 			if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,1,0),"tmpclientes"))) {
 				_l(156, 180);
 				_Sys_PostGlobus = lbl_CUSTOMER_STMT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(157);_l(158);
 			if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,2,0),"tmptelefonoscliente"))) {
 				_l(159, 180);
 				_Sys_PostGlobus = lbl_PHONES_STMT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(160);_l(162);
 			if(boolVal(op_equal(get(_Y_PROCESS_FLAG_TABLE,1L,3,0),"tmpdireccionesclientebase"))) {
 				_l(163, 180);
 				_Sys_PostGlobus = lbl_ADDRESS_STMT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 		_l(164);_l(165, 180);
 			_Sys_PostGlobus = lbl_FINAL_WRITE_RECORD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(166);_l(167, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -626,8 +626,8 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 		}
 
 		_l(194);_l(196, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 /**
  * Builds the extract line for the current customer and queues it. Returns -1 on normal completion
@@ -637,7 +637,7 @@ public class REDO_COL_FF_EXTRACT_cl extends jRunTime {
 protected int lbl_CUSTOMER_STMT(){
 _l(201, 180);
 _Sys_PostGlobus = lbl_GET_CUS_ID_TYPE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(204);
 set(_Y_RELATION_CODE ,get(_R_CUSTOMER,10L,0,0));
 _l(205);
@@ -665,7 +665,7 @@ else {
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_Y_CUS_CODE_CONYUGE,_R_CUSTOMER_CONYUGE,_F_CUSTOMER,_YERR}) ;
 }
 // -3 means the called routine aborted, and it is propagated without further processing.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(213);
 // A failed read ends the statement with -1 before WRITE_RECORD runs, so no line is queued for this
 // customer. The "&" placeholders in the message are filled from the values after the field mark.
@@ -678,9 +678,9 @@ _l(216);
 set(_Y_PROCESS_FLAG_TABLE ,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),"");
 _l(217, 180);
 _Sys_PostGlobus = lbl_TRACE_ERROR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(218, 257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 _l(219);
 _l(221);
@@ -707,7 +707,7 @@ session.findStub( new String[]{"F.READ"}) .invoke(new Object[]{_FN_CUSTOMER,_Y_C
 else {
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_Y_CUS_CODE_REPRES,_R_CUSTOMER_REPRES,_F_CUSTOMER,_YERR}) ;
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(232);
 if (boolVal(op_ne(_YERR,""))){
 _l(233);
@@ -718,15 +718,15 @@ _l(235);
 set(_Y_PROCESS_FLAG_TABLE ,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),"");
 _l(236, 180);
 _Sys_PostGlobus = lbl_TRACE_ERROR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(237, 257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 _l(238);
 _l(239, 180);
 // Runs after the representative read so it can use _R_CUSTOMER_REPRES.
 _Sys_PostGlobus = lbl_GET_REPRES_ID_TYPE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(240);
 set(_Y_CLI_NOM_REPRES ,get(_R_CUSTOMER_REPRES,61L,0,0));
 _l(241);
@@ -758,7 +758,7 @@ _l(254);
 set(_Y_TIPO_CLIENTE ,get(_Y_CLI_TIPO_PERSONA,new Object[]{Integer.valueOf(1),Integer.valueOf(1),_I_VAR}));
 _l(255, 180);
 _Sys_PostGlobus = lbl_GET_TIPO_PERSONA();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(256);
 set(_Y_CLI_TIPO_PERSONA ,Integer.valueOf(1),Integer.valueOf(1),_I_VAR,_Y_TIPO_CLIENTE);
 _l(257);
@@ -835,7 +835,7 @@ _l(296);
 set(_Y_ADDRESS_09 ,CHANGE(_Y_CLI_CAMPO1_09,Character.valueOf(jAtVariable.VM)," "));
 _l(298, 180);
 _Sys_PostGlobus = lbl_GET_CUSTOMER_PHONES();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(301);
 set(_Y_RAZON_SOCIAL ,op_cat(_Y_CLI_RAZON_SOCIAL_NOM1," ").concat(_Y_CLI_RAZON_SOCIAL_NOM2));
 _l(302);
@@ -888,9 +888,9 @@ _l(328);
 set(_R_COL_QUEUE ,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_Y_LINEA);
 _l(330, 180);
 _Sys_PostGlobus = lbl_WRITE_RECORD();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(332, 257);
-_Sys_ReturnTo = -1; return -1;
+_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
     protected int lbl_PHONES_STMT() {
@@ -901,7 +901,7 @@ _Sys_ReturnTo = -1; return -1;
         // all, the check below logs a message and ends this section.
         _Sys_PostGlobus = lbl_GET_CUSTOMER_PHONES();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -920,13 +920,13 @@ _Sys_ReturnTo = -1; return -1;
 
             // State -3 after a called routine means processing must stop, so it is returned at
             // once instead of continuing.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
             _l(340, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }//if
 
         _l(341);
@@ -942,8 +942,8 @@ _Sys_ReturnTo = -1; return -1;
                             _F_REDO_COL_TRACE_PHONE, _YERR });
         }
 
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(347);
@@ -979,7 +979,7 @@ _Sys_ReturnTo = -1; return -1;
 
                 _Sys_PostGlobus = lbl_PROC_PHONES();
 
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -997,8 +997,8 @@ _Sys_ReturnTo = -1; return -1;
         _isContinue_ = false;
 
         _l(362, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }//lbl_PHONES_STMT
 
     protected int lbl_PROC_PHONES() {
@@ -1019,13 +1019,13 @@ _Sys_ReturnTo = -1; return -1;
                 OCOMO_cl.INSTANCE(session).invoke(new Object[] { _Y_MSG });
             }
 
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
             _l(370, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(371);
@@ -1040,7 +1040,7 @@ _Sys_ReturnTo = -1; return -1;
 
         _Sys_PostGlobus = lbl_GET_TEL_AUDIT_INFO();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -1060,7 +1060,7 @@ _Sys_ReturnTo = -1; return -1;
 
         _Sys_PostGlobus = lbl_GET_TEL_SEQUENCE();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(382);
@@ -1119,12 +1119,12 @@ _Sys_ReturnTo = -1; return -1;
         _l(392, 180);
         _Sys_PostGlobus = lbl_WRITE_RECORD();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(393, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }//lbl_PROC_PHONES
 
@@ -1150,8 +1150,8 @@ _Sys_ReturnTo = -1; return -1;
 
         _l(403);
         _l(405, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }//lbl_GET_TIPO_PERSONA
 
@@ -1163,8 +1163,8 @@ _Sys_ReturnTo = -1; return -1;
         if (boolVal(op_ne(_Y_CLI_TELF_TYPE, ""))) {
 
             _l(411, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(412);
@@ -1242,8 +1242,8 @@ _Sys_ReturnTo = -1; return -1;
         _isContinue_ = false;
 
         _l(434, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -1276,8 +1276,8 @@ _Sys_ReturnTo = -1; return -1;
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_DE_ADDRESS, _Y_DE_ADDRESS_LIST_ID, _R_DE_ADDRESS, _F_DE_ADDRESS, _YERR });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(453);
             if (boolVal(op_and(op_ne(_YERR, ""), op_equal(_Y_SEQ, 1L)))) {
@@ -1289,12 +1289,12 @@ _Sys_ReturnTo = -1; return -1;
                 set(_Y_PROCESS_FLAG_TABLE, Integer.valueOf(1), Integer.valueOf(3), Integer.valueOf(0), "");
                 _l(457, 180);
                 _Sys_PostGlobus = lbl_TRACE_ERROR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(458, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(459);
             _l(460);
@@ -1303,8 +1303,8 @@ _Sys_ReturnTo = -1; return -1;
                 _l(461);
                 set(_Y_SEQ, 0L);
                 _l(462, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(463);
             // The creation audit comes from history version 1, else from the live record.
@@ -1316,8 +1316,8 @@ _Sys_ReturnTo = -1; return -1;
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_DE_ADDRESS_d_HIS, op_cat(_Y_DE_ADDRESS_LIST_ID, ";1"), _R_DE_ADDRESS_OLD, _F_DE_ADDRESS_d_HIS, _YERR });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(471);
             set(_Y_CLI_COUNTRY, get(_R_DE_ADDRESS, 12L, 1, 0));
@@ -1355,14 +1355,14 @@ _Sys_ReturnTo = -1; return -1;
             if (boolVal(op_ne(_Y_CLI_TIPO_DIRECCION, ""))) {
                 _l(491, 180);
                 _Sys_PostGlobus = lbl_PROCESS_CUS_ADDRESS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(492);
                 if (boolVal(_Y_MSG)) {
                     _l(493, 257);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(494);
             } else {
@@ -1373,8 +1373,8 @@ _Sys_ReturnTo = -1; return -1;
                 } else {
                     OCOMO_cl.INSTANCE(session).invoke(new Object[] { op_cat("OMITIENDO DIRECCION DE.ADDRESS [", _Y_DE_ADDRESS_LIST_ID).concat("] L.DA.TIPO.RES ESTA VACIO") });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(497);
@@ -1386,8 +1386,8 @@ _Sys_ReturnTo = -1; return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(502, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1398,14 +1398,14 @@ _Sys_ReturnTo = -1; return -1;
     protected int lbl_PROCESS_CUS_ADDRESS() {
         _l(506, 180);
         _Sys_PostGlobus = lbl_GET_ADDRESS_TYPE_COL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(507);
         if (boolVal(_Y_MSG)) {
             _l(508, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(509);
         _l(511);
@@ -1438,12 +1438,12 @@ _Sys_ReturnTo = -1; return -1;
         set(_R_COL_QUEUE, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _Y_LINEA_DIR_CLI);
         _l(530, 180);
         _Sys_PostGlobus = lbl_WRITE_RECORD();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(531, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_AA() {
@@ -1468,8 +1468,8 @@ _Sys_ReturnTo = -1; return -1;
             }
             // Stop at once and pass -3 up, so no later step runs after the logging subroutine
             // asked to end.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
             _l(564);
@@ -1478,12 +1478,12 @@ _Sys_ReturnTo = -1; return -1;
             } else {
                 OCOMO_cl.INSTANCE(session).invoke(new Object[] { op_cat("CUSTOMER ID FOR THE ABOVE ERROR IS ", _CUSTOMER_ID) });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(565, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(566);
         _l(568);
@@ -1511,7 +1511,7 @@ _Sys_ReturnTo = -1; return -1;
                 set(_R_COL_QUEUE, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_Y_CREDIT, _Y_I, 2, 0));
                 _l(576, 180);
                 _Sys_PostGlobus = lbl_WRITE_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(577);
@@ -1548,7 +1548,7 @@ _Sys_ReturnTo = -1; return -1;
                 set(_R_COL_QUEUE, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_Y_CREDIT_TXN, _Y_I, 2, 0));
                 _l(588, 180);
                 _Sys_PostGlobus = lbl_WRITE_RECORD();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(589);
@@ -1561,8 +1561,8 @@ _Sys_ReturnTo = -1; return -1;
         }
         _l(591);
         _l(592, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1579,8 +1579,8 @@ _Sys_ReturnTo = -1; return -1;
         _l(597);
         set(aGet(_LIST_INSERTS_STMT, new Object[] { _Y_TOTAL_INSERT } ), _R_COL_QUEUE);
         _l(598, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1607,8 +1607,8 @@ _Sys_ReturnTo = -1; return -1;
             } else {
                 ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] { _Y_QUEUE_ID });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(607);
             // Queue id: today's date followed by the unique time value
@@ -1641,8 +1641,8 @@ _Sys_ReturnTo = -1; return -1;
                     } else {
                         OCOMO_cl.INSTANCE(session).invoke(new Object[] { "CANNOT OPEN SESSION FILE PATH" });
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     break;
                 default:
@@ -1670,8 +1670,8 @@ _Sys_ReturnTo = -1; return -1;
                 } else {
                     OCOMO_cl.INSTANCE(session).invoke(new Object[] { op_cat("CANNOT WRITE TO SESSION FILE OF ID ", _Y_FILE_ID) });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 break;
             default:
@@ -1688,8 +1688,8 @@ _Sys_ReturnTo = -1; return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(625, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1722,8 +1722,8 @@ _Sys_ReturnTo = -1; return -1;
         }
         _l(636);
         _l(637, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1772,8 +1772,8 @@ _Sys_ReturnTo = -1; return -1;
         }
         _l(657);
         _l(658, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_TEL_AUDIT_INFO() {
@@ -1807,8 +1807,8 @@ _Sys_ReturnTo = -1; return -1;
         _l(671);
         set(_Y_TEL_USER, fGet(_Y_TEL_USER, Integer.valueOf(1), Integer.valueOf(20)));
         _l(673, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1839,26 +1839,26 @@ _Sys_ReturnTo = -1; return -1;
             set(_Y_PROCESS_FLAG_TABLE, Integer.valueOf(1), Integer.valueOf(3), Integer.valueOf(0), "");
             _l(686, 180);
             _Sys_PostGlobus = lbl_TRACE_ERROR();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(687, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         default:
             break;
         }
 
         _l(688);
         _l(689, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TRACE_ERROR() {
         _l(694, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -2676,7 +2676,7 @@ _Sys_ReturnTo = -1; return -1;
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -92,8 +92,8 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
         INSERT__I__EQUATE();
         _l(32, true);
         INSERT__I__F_AA_OVERDUE();
-        _l(36, 180); _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-        _l(37, 257); _Sys_ReturnTo = -1; return -1; 
+        _l(36, 180); _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+        _l(37, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected final static int LABEL_EXIT = -3;
@@ -125,15 +125,15 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
         // empty strings set above, not 0.
         if(!boolVal(_Y_ARR_ACC_ID))
         {
-            _l(50, 257); _Sys_ReturnTo = -1; return -1; 
+            _l(50, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
         }
         _l(51);
         // Must run before the three balance routines because they all append Y_OVERDUE_STATUS to
         // their balance-type lists. Moving it later would make them read a stale or empty status.
-        _l(52, 180); _Sys_PostGlobus = lbl_GET_OVERDUE_STATUS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-        _l(53, 180); _Sys_PostGlobus = lbl_GET_ACCOUNT_PROP_BALANCE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-        _l(54, 180); _Sys_PostGlobus = lbl_GET_INTEREST_PROP_BALANCE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
-        _l(55, 180); _Sys_PostGlobus = lbl_GET_CHARGE_PROP_BALANCE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        _l(52, 180); _Sys_PostGlobus = lbl_GET_OVERDUE_STATUS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+        _l(53, 180); _Sys_PostGlobus = lbl_GET_ACCOUNT_PROP_BALANCE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+        _l(54, 180); _Sys_PostGlobus = lbl_GET_INTEREST_PROP_BALANCE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
+        _l(55, 180); _Sys_PostGlobus = lbl_GET_CHARGE_PROP_BALANCE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         _l(56);
         set(_Y_PROP_AMT, op_cat(_Y_ACC_BAL, Character.valueOf(jAtVariable.FM)).concat(_Y_INT_BALANCE).concat(jAtVariable.FM).concat(_Y_CHRG_BALANCE)); 
         _l(57);
@@ -143,7 +143,7 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
         // -50, charge -5 gives 1055.
         _l(58);
         set(_Y_TOTAL_AMT, ABS(_Y_TOTAL_AMT)); 
-        _l(59, 257); _Sys_ReturnTo = -1; return -1; 
+        _l(59, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_GET_OVERDUE_STATUS()
@@ -167,7 +167,7 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
         // balance-type list, so each status then becomes a separate balance-type prefix. "S1" SM
         // "S2" turns the account list into CUR, DUE, UNC, UND, S1, S2, which is six types.
         CHANGE_STMT(jAtVariable.SM, jAtVariable.FM, _Y_OVERDUE_STATUS, null, null, null);
-        _l(76, 257); _Sys_ReturnTo = -1; return -1; 
+        _l(76, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_GET_ACCOUNT_PROP_BALANCE()
@@ -186,12 +186,12 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
         set(_Y_PROPERTY_LIST, _Y_ACCOUNT_PROPERTY); 
         _l(89);
         set(_Y_BALANCE_TYPE, _ACC_BALANCE_TYPE); 
-        _l(90, 180); _Sys_PostGlobus = lbl_GET_BALANCE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        _l(90, 180); _Sys_PostGlobus = lbl_GET_BALANCE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         // Y_BALANCE is shared scratch that the next call resets to 0, so it has to be copied out
         // at once.
         _l(91);
         set(_Y_ACC_BAL, _Y_BALANCE); 
-        _l(92, 257); _Sys_ReturnTo = -1; return -1; 
+        _l(92, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_GET_INTEREST_PROP_BALANCE()
@@ -206,11 +206,11 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
         set(_Y_PROPERTY_LIST, _Y_INT_PROPERTY); 
         _l(103);
         set(_Y_BALANCE_TYPE, op_cat("ACC", Character.valueOf(jAtVariable.FM)).concat("DUE").concat(jAtVariable.FM).concat(_Y_OVERDUE_STATUS)); 
-        _l(104, 180); _Sys_PostGlobus = lbl_GET_BALANCE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        _l(104, 180); _Sys_PostGlobus = lbl_GET_BALANCE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         // Copied out at once because the charge lookup reuses Y_BALANCE.
         _l(105);
         set(_Y_INT_BALANCE, _Y_BALANCE); 
-        _l(107, 257); _Sys_ReturnTo = -1; return -1; 
+        _l(107, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_GET_CHARGE_PROP_BALANCE()
@@ -225,11 +225,11 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
         set(_Y_PROPERTY_LIST, _Y_CHRG_PROPERTY); 
         _l(118);
         set(_Y_BALANCE_TYPE, op_cat("ACC", Character.valueOf(jAtVariable.FM)).concat("DUE").concat(jAtVariable.FM).concat(_Y_OVERDUE_STATUS)); 
-        _l(119, 180); _Sys_PostGlobus = lbl_GET_BALANCE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+        _l(119, 180); _Sys_PostGlobus = lbl_GET_BALANCE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
         // Copied out at once because Y_BALANCE is reset on the next call.
         _l(120);
         set(_Y_CHRG_BALANCE, _Y_BALANCE); 
-        _l(122, 257); _Sys_ReturnTo = -1; return -1; 
+        _l(122, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
 
     protected int lbl_GET_BALANCE()
@@ -282,7 +282,7 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
         _loop_ = true;
         if (_isBreak_) _isBreak_ = false;
         _isContinue_ = false;
-        _l(149, 257); _Sys_ReturnTo = -1; return -1; 
+        _l(149, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
     }
     
     public jVar invoke(Object... parms)

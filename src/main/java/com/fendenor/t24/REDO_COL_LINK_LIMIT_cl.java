@@ -141,21 +141,21 @@ public class REDO_COL_LINK_LIMIT_cl extends jRunTime {
         // OPF opens. Any result other than -1 (for example LABEL_EXIT, -3) ends the routine and is
         // passed up unchanged.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         /* _line 49 -- GOSUB OPEN.FILES. */
         _l(49, 180);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         /* _line 50 -- GOSUB PROCESS. */
         _l(50, 180);
         // PROCESS needs both the local reference position from INITIALISE and the file handle from
         // OPEN.FILES.
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         /* _line 51 -- RETURN. */
         _l(51, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* _line 55 -- INITIALISE. */
@@ -211,8 +211,8 @@ public class REDO_COL_LINK_LIMIT_cl extends jRunTime {
         set(_Y_POS, "");
         /* _line 74 -- RETURN. */
         _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* _line 79 -- OPEN.FILES. */
@@ -229,8 +229,8 @@ public class REDO_COL_LINK_LIMIT_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         /* _line 82 -- RETURN. */
         _l(82, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* _line 86 -- PROCESS. */
@@ -257,8 +257,8 @@ public class REDO_COL_LINK_LIMIT_cl extends jRunTime {
         if (boolVal(op_equal(_Y_LIMIT_ID, "ERROR"))) {
             /* _line 94 -- RETURN. */
             _l(94, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         /* _line 95 -- ; */
         _l(95);
@@ -279,8 +279,8 @@ public class REDO_COL_LINK_LIMIT_cl extends jRunTime {
         if (boolVal(_Y_ERR)) {
             /* _line 98 -- RETURN. */
             _l(98, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         /* _line 99 -- ; */
         _l(99);
@@ -315,8 +315,8 @@ public class REDO_COL_LINK_LIMIT_cl extends jRunTime {
         _l(107);
         /* _line 108 -- RETURN. */
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -88,8 +88,8 @@ public class REDO_COL_R_CALL_JAVA_API_cl extends jRunTime {
        if (_Sys_PostGlobus != LABEL_NULL)
        	return(_Sys_PostGlobus);
 	_l(35, 257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 
 	} // end of routine main
 
@@ -132,8 +132,8 @@ public class REDO_COL_R_CALL_JAVA_API_cl extends jRunTime {
        if (_Sys_PostGlobus != LABEL_NULL)
        	return(_Sys_PostGlobus);
 	_l(47, 257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 
 	} // end of routine PROCESS
 
@@ -171,8 +171,8 @@ public class REDO_COL_R_CALL_JAVA_API_cl extends jRunTime {
 	}
 	_l(62);
 	_l(64, 257);
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 
 	} // end of routine HANDLE_FAILURE
 
@@ -517,7 +517,7 @@ public class REDO_COL_R_CALL_JAVA_API_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + this.getLabelName(label)); 
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				retCode = LABEL_EXIT;
 			}

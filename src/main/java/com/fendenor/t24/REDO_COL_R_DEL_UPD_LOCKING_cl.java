@@ -111,27 +111,27 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 		// to exit, is passed straight up.
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// E is shared common state. If it is non-empty after initialisation, the trace record is
 		// neither read, locked nor written.
 		_l(53);
 		if (boolVal(op_ne(_E,""))){
 			_l(54, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(55);
 
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -200,7 +200,7 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 
 							_l(109, 180);
 							_Sys_PostGlobus = lbl_TABLE_PROCESS();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
@@ -279,8 +279,8 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 				RELEASE(_F_LOCKING,_Y_LOCKING_ID,0);
 
 				_l(146, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 	}
 
@@ -312,11 +312,11 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_COL_MSG_QUEUE,_F_REDO_COL_MSG_QUEUE});
 		// -3 is LABEL_EXIT, set when the called routine requested an exit; it is propagated
 		// unchanged.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -379,7 +379,7 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 			// NO.REC.SEL must be refreshed for the current table before the checks below read it.
 			_l(182, 180);
 			_Sys_PostGlobus = lbl_CHECK_PROCESS_CONTINUE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(183);
 			if (boolVal(op_and(op_gt(_NO_REC_SEL,0L),op_equal(_Y_TABLE,"TMPCLIENTES")))){
@@ -430,11 +430,11 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 			session.findStub(new String[]{"OCOMO"}).invoke(new Object[]{_Y_MSG});
 		}
 		else OCOMO_cl.INSTANCE(session).invoke(new Object[]{_Y_MSG});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(207, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -466,11 +466,11 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_Y_SELECT_TABLES,_Y_F_REDO_MSG_QUEUE,_Y_LIST_MSG,_NO_REC_SEL,_Y_ERR});
 		}
 		else EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_Y_SELECT_TABLES,_Y_F_REDO_MSG_QUEUE,_Y_LIST_MSG,_NO_REC_SEL,_Y_ERR});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(222, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

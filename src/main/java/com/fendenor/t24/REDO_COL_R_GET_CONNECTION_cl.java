@@ -171,7 +171,7 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 		this._Sys_PostGlobus = this.lbl_INITIALISE();
 		// Label routines return -1 to mean "carry on"; any other value, such as -3 after an exit
 		// request, is passed straight up so nothing else runs.
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(45);
@@ -180,18 +180,18 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 		// for the caller.
 		if (this.boolVal(this.op_ne(this._E, ""))) {
 			this._l(46, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(47);
 		this._l(48, 180);
 		this._Sys_PostGlobus = this.lbl_PROCESS();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(50, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -216,8 +216,8 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 			this._l(63);
 			this.set(this._E, "ERROR CONFIG CONNECTION MUST BE ORACLE");
 			this._l(64, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(65);
 		this._l(67);
@@ -299,8 +299,8 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 				.concat(jAtVariable.FM).concat(this._Y_DB_PASSWORD)
 				.concat(jAtVariable.FM).concat("ORACLE");
 		this._l(89, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -351,8 +351,8 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 		}
 		// State -3 after CACHE.READ is an exit request from the called routine; returning -3 here
 		// makes main return it as well.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(111);
 		if (this.boolVal(this.op_ne(this._YERR, ""))) {
@@ -370,8 +370,8 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 					this.op_cat(this._Y_RID_ID, jAtVariable.VM).concat(
 							"F.REDO.COL.DB.CONNECTION"));
 			this._l(114, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(115);
 		this._l(118);
@@ -396,7 +396,7 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 			// GET_PARAM_TYPE_VALUE reads paramType and sets paramValue, so paramType must be set
 			// first.
 			this._Sys_PostGlobus = this.lbl_GET_PARAM_TYPE_VALUE();
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 			this._l(123);
@@ -478,8 +478,8 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 		this._isBreak_ = false;
 		this._isContinue_ = false;
 		this._l(146, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PARAM_TYPE_VALUE() {
@@ -510,8 +510,8 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 		}
 		this._l(162);
 		this._l(163, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -262,8 +262,8 @@ public class REDO_CUSTOMER_ARRANGEMENT_FIELDS_cl
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
         _l(71, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -74,10 +74,10 @@ _l(49);
 		}
 		// A callee state of -3 means exit. Returning it skips the rest of main and lets invoke
 		// pass it to check.
-		if(session.getStateSubroutineAfterCall()==- 3){return -3;}
+		if(session.getStateSubroutineAfterCall()==- 3){return LABEL_EXIT;}
 _l(50,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	
@@ -404,7 +404,7 @@ _l(264,"I_COMMON",false);
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (final Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 StateChoice = -3;
             }

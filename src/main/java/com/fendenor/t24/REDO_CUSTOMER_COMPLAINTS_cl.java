@@ -114,8 +114,8 @@ public class REDO_CUSTOMER_COMPLAINTS_cl extends jRunTime {
     // Returning -1 with _Sys_ReturnTo = -1 ends the routine, and invoke() passes the value to
     // check().
     _l(56,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -545,7 +545,7 @@ public class REDO_CUSTOMER_COMPLAINTS_cl extends jRunTime {
         checkCallStack("-gs:"+getLabelName(label));
       }
       catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         suite = -3;
       }

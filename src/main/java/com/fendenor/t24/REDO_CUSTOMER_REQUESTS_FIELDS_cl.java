@@ -59,7 +59,7 @@ public class REDO_CUSTOMER_REQUESTS_FIELDS_cl extends jRunTime {
           Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
       }
       // A state of -3 matches LABEL_EXIT, so main stops without running anything after the call.
-      if (session.getStateSubroutineAfterCall()==-3) {
+      if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
           return LABEL_EXIT;
       }
     

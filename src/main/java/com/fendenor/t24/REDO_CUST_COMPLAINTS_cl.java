@@ -93,7 +93,7 @@ public class REDO_CUST_COMPLAINTS_cl extends jRunTime {
 		_l(53);set(_Table_trigger, "");
 
 		_l(56, 256|1);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//==============================================================================================================

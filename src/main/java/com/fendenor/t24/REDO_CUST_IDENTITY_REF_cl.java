@@ -104,13 +104,13 @@ l__0:
 			// Any label result other than -1 is returned unchanged, so a stop or exit from a
 			// subroutine ends the whole routine.
 			_Sys_PostGlobus  = lbl_INITIALISE () ;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(37,180);
 			_Sys_PostGlobus  = lbl_PROCESS () ;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(39,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -133,8 +133,8 @@ l__3:
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_F_CUSTOMER});
 			// A state of -3 after a subroutine call means execution must stop, so it is passed
 			// straight up instead of continuing with unopened or unread data.
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(50);
 			set(_FLAG_ID,"");
 			set(_CIDENT_VALUE,"");
@@ -152,8 +152,8 @@ l__3:
 				session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LREF_APPL,_LREF_FIELDS,_LREF_POS});
 				else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APPL,_LREF_FIELDS,_LREF_POS});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(57);
 			set(_CIDENT_POS,get(_LREF_POS,1,1,0));
 			_l(58);
@@ -165,8 +165,8 @@ l__3:
 			_l(61);
 			set(_NOUNICO_POS,get(_LREF_POS,1,5,0));
 			_l(63,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -181,8 +181,8 @@ l__4:
 				session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER,_VAR_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_CUS_ERR1});
 				else
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_VAR_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_CUS_ERR1});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(72);
 			set(_VAR_TIPO_CL,get(_R_CUSTOMER,179,_TIPO_CL_POS,0));
 			_l(74);
@@ -190,21 +190,21 @@ l__4:
 				_l(75);
 				_l(76,180);
 				_Sys_PostGlobus  = lbl_FIS_TYPE () ;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				if (boolVal(op_equal(_VAR_TIPO_CL,"PERSONA JURIDICA"))){
 					_l(77);
 					_l(78,180);
 					_Sys_PostGlobus  = lbl_JUR_TYPE () ;
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else {
 					if (boolVal(op_equal(_VAR_TIPO_CL,"CLIENTE MENOR"))){
 						_l(79);
 						_l(80,180);
 						_Sys_PostGlobus  = lbl_MENOR_TYPE () ;
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 				}
 			}
@@ -216,8 +216,8 @@ l__4:
 			_l(84);
 			set(_CUST_NAME,_Y_NAME);
 			_l(86,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -246,8 +246,8 @@ l__2:
 			}
 			_l(98);
 			_l(99,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -264,8 +264,8 @@ l__1:
 			_l(106);
 			set(_ID__CARD,get(_R_CUSTOMER,179,_RNC_POS,0));
 			_l(107,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -335,8 +335,8 @@ l__5:
 			}
 			_l(139);
 			_l(140,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -783,7 +783,7 @@ l__5:
 			try {
 				checkCallStack("-gs:"+getLabelName(label));    	
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				goLabel=-3;
 			}

@@ -523,7 +523,7 @@ _neighbour.release();
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 ret = -3;
             }

@@ -501,7 +501,7 @@ public class REDO_CUST_REQUESTS_FIELDS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + this.getLabelName(retLabel));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				retLabel = -3;
 				_Sys_ReturnTo2 = -3;
 			}

@@ -111,16 +111,16 @@ public class REDO_CUS_ACC_PRPSD_USE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Any result other than -1 is an exit or jump request from INIT. It is returned straight
 		// away so PROCESS does not run.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43,180); // 00043 - GOSUB PROCESS
 
 		// Label name=[PROCESS] alias=[]
 		//---------
 
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44,257); // 00044 - return
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 
 
 
@@ -173,7 +173,7 @@ public class REDO_CUS_ACC_PRPSD_USE_cl extends jRunTime
 		else {GET_LOC_REF_cl.INSTANCE(session).invoke("ACCOUNT", "L.AC.PROP.USE", _L_PROP_POS);}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(58,257); // 00058 - return
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 
 	} // 	End of routine (2)
 
@@ -208,7 +208,7 @@ public class REDO_CUS_ACC_PRPSD_USE_cl extends jRunTime
 			_l(68,180);
 			// 00068 - GOSUB READ.VALUES
 			_Sys_PostGlobus = lbl_READ_VALUES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(69);
 			// 00069 - INC   += 1
 			this.set( _INC, op_add( _INC , 1L));
@@ -225,7 +225,7 @@ public class REDO_CUS_ACC_PRPSD_USE_cl extends jRunTime
 		// 00071 - CHANGE @FM TO @VM IN DEPOSIT.SOURCE
 		this.CHANGE_STMT(jAtVariable.FM,jAtVariable.VM, _DEPOSIT_SOURCE , null, null,null);
 		_l(72,257); // 00072 - return
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 
 	} // 	End of routine (3)
 
@@ -257,7 +257,7 @@ public class REDO_CUS_ACC_PRPSD_USE_cl extends jRunTime
 		_l(81);
 		// 00081 - END
 		_l(82,257); // 00082 - return
-		_Sys_ReturnTo = -1; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 
 	} // 	End of routine (4)
 

@@ -131,7 +131,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		_l(46,180);_Sys_PostGlobus = lbl_PROCESS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -154,25 +154,25 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		}
 		// A state of -3 after OPF means the call asked to exit. Returning it stops INIT before
 		// later files are opened.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(69);if (session.isUnitTest()){
 		session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_DEAL_SLIP_FORMAT,_F_DEAL_SLIP_FORMAT});
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_DEAL_SLIP_FORMAT,_F_DEAL_SLIP_FORMAT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(70);if (session.isUnitTest()){
 		session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_TELLER,_F_TELLER});
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER,_F_TELLER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(71);if (session.isUnitTest()){
 		session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_TELLER_HIS,_F_TELLER_HIS});
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER_HIS,_F_TELLER_HIS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The customer comes from the ID.NEW common, so it must be set before this routine is
 		// called.
 		_l(73);set(_CUS_ID, _ID_NEW);
@@ -183,7 +183,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		_l(78);set(_COUNT4, "");
 		_l(79);set(_COUNT5, "");
 		_l(81,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -194,7 +194,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		_l(90);set(_CASH_WTH, op_cat(FMT(_COUNT1,"L#13"), FMT(_COUNT2,"L#20")));
 		_l(91);_CASH_WTH.concat(FMT(_COUNT3,"L#20")).concat(FMT(_COUNT4,"L#20")).concat(FMT(_COUNT5,"L#20"));
 		_l(93,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_TELLER_CHECK() {
@@ -205,7 +205,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NOR,_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(104);do{
 			_isContinue_ = false;
 			_l(105);REMOVE(_ACC_ID, _SEL_LIST, _POS3);
@@ -225,7 +225,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(111,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_FIND_TRANS() {
@@ -236,7 +236,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SELECT_CMD,_SELECT_LIST1,"",_NOR,_ERR1});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(123);do{
 			_isContinue_ = false;
 			_l(124);REMOVE(_TRANS_ID, _SELECT_LIST1, _POS4);
@@ -250,7 +250,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER_HIS,_TRANS_ID,_R_TELLER_HIS,_F_TELLER_HIS,_TLR_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// Field 3: debit/credit marker, field 7: amount
 			_l(127);set(_DC_MARKR, get( _R_TELLER_HIS, 3L , 0, 0));
 			_l(129);
@@ -291,7 +291,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SELECT_CMD,_SELECT_LIST2,"",_NOR,_ERR1});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(145);do{
 			_isContinue_ = false;
 			_l(146);REMOVE(_TRANS_ID, _SELECT_LIST2, _POS5);
@@ -304,7 +304,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER,_TRANS_ID,_R_TELLER,_F_TELLER,_TLR_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(149);set(_DC_MARKR, get( _R_TELLER, 3L , 0, 0));
 			_l(151);
 			if(boolVal(op_equal(_DC_MARKR,"CREDIT"))){
@@ -333,7 +333,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(163,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_COUNT_VAR() {
@@ -370,7 +370,7 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 		}
 		_l(195);
 		_l(197,257);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**

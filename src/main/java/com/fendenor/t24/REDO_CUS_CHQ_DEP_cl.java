@@ -56,13 +56,13 @@ _l(44, true);
 INSERT__I__F_TELLER();
 _l(46, 180);
 _Sys_PostGlobus = lbl_INIT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(47, 180);
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(49, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -152,8 +152,8 @@ _l(85);
 _l(86);
         set(_COUNT5, "");
 _l(88, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 // PROCEDURE METHODS
 
@@ -162,10 +162,10 @@ protected int lbl_PROCESS() {
 // counters, so the totals cover both sources.
 _l(95, 180);
 _Sys_PostGlobus = lbl_FT_CHECK();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(96, 180);
 _Sys_PostGlobus = lbl_TELLER_CHECK();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // COUNT1 is left-justified in 13 characters and COUNT2 in 20. With COUNT1 = 3 and COUNT2 = 12 the
 // value starts "3" plus 12 spaces, then "12" plus 18 spaces.
 _l(98);
@@ -176,8 +176,8 @@ concat(FMT(_COUNT3, "L#20")).
 concat(FMT(_COUNT4, "L#20")).
 concat(FMT(_COUNT5, "L#20"));
 _l(101, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 // PROCEDURE METHODS
 
@@ -216,7 +216,7 @@ _l(123);
                     set(_AMT_TRANS, get(_R_FT_HIS, 6, 0, 0));
 _l(124, 180);
 _Sys_PostGlobus = lbl_COUNT_VAR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(126);
 } while (!(_isBreak_ || !_loop_));
 // The loop flags are shared by every loop in the class, so they are put back to their start values
@@ -242,7 +242,7 @@ _l(135);
                     set(_AMT_TRANS, get(_R_FUNDS_TRANS, 6, 0, 0));
 _l(136, 180);
 _Sys_PostGlobus = lbl_COUNT_VAR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(138);
 } while (!(_isBreak_ || !_loop_));
 _loop_ = true;
@@ -254,8 +254,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(141, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 // PROCEDURE METHODS
 
@@ -278,15 +278,15 @@ if (_isBreak_ || !boolVal(op_cat(_ACC_ID, _POS3))) break;
 // records.
 _l(156, 180);
 _Sys_PostGlobus = lbl_FIND_TRANS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(158);
 } while (!(_isBreak_ || !_loop_));
 _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(159, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 // PROCEDURE METHODS
 
@@ -320,7 +320,7 @@ _l(179);
                     set(_AMT_TRANS, get(_R_TELLER_HIS, 7, 0, 0));
 _l(180, 180);
 _Sys_PostGlobus = lbl_COUNT_VAR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
 _l(181);
             } else {
@@ -331,7 +331,7 @@ _l(184);
                     set(_AMT_TRANS, get(_R_TELLER_HIS, 7, 0, 0));
 _l(185, 180);
 _Sys_PostGlobus = lbl_COUNT_VAR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
 _l(186);
             }
@@ -366,7 +366,7 @@ _l(201);
                     set(_AMT_TRANS, get(_R_TELLER, 7, 0, 0));
 _l(202, 180);
 _Sys_PostGlobus = lbl_COUNT_VAR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
 _l(203);
             } else {
@@ -377,7 +377,7 @@ _l(206);
                     set(_AMT_TRANS, get(_R_TELLER, 7, 0, 0));
 _l(207, 180);
 _Sys_PostGlobus = lbl_COUNT_VAR();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
 _l(208);
             }
@@ -388,8 +388,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(211, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 // PROCEDURE METHODS
 
@@ -429,8 +429,8 @@ _l(241);
         }
 _l(243);
 _l(245, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 

@@ -163,17 +163,17 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // A label returns -1 to mean carry on, and any other value is passed straight up. A stop
         // inside INIT therefore skips PROCESS.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(47, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(49, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -220,8 +220,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         }
         // A state of -3 after any called routine means the run must stop. Returning -3 carries
         // that up through every label to main and invoke.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(74);
         if (session.isUnitTest()) {
@@ -229,8 +229,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_DEAL_SLIP_FORMAT, _F_DEAL_SLIP_FORMAT });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(75);
         if (session.isUnitTest()) {
@@ -238,8 +238,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(76);
         if (session.isUnitTest()) {
@@ -247,8 +247,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_TELLER, _F_TELLER });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(77);
         if (session.isUnitTest()) {
@@ -256,8 +256,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_FT_HIS, _F_FT_HIS });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(78);
         if (session.isUnitTest()) {
@@ -265,8 +265,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_TELLER_HIS, _F_TELLER_HIS });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(80);
         set(_CUS_ID, _ID_NEW);
@@ -283,8 +283,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         _l(86);
         set(_COUNT5, "");
         _l(88, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -294,12 +294,12 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
     protected int lbl_PROCESS() {
         _l(95, 180);
         _Sys_PostGlobus = lbl_FT_CHECK();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(96, 180);
         _Sys_PostGlobus = lbl_TELLER_CHECK();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(98);
@@ -309,8 +309,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
                 .concat(FMT(_COUNT4, "L#20"))
                 .concat(FMT(_COUNT5, "L#20"));
         _l(101, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FT_CHECK() {
@@ -326,8 +326,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_CMD, _SEL_LIST, "", _NOR, _ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(112);
         //Do While Loop
@@ -356,8 +356,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
             } else {
                 EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SELECT_CMD, _SELECT_LIS, "", _NOR, _ERR1 });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(119);
             //Do While Loop
@@ -375,14 +375,14 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
                 } else {
                     F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_FT_HIS, _TRANS_ID, _R_FT_HIS, _F_FT_HIS, _FT_ERR });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(123);
                 set(_AMT_TRANS, get(_R_FT_HIS, 6L, 0, 0));
                 _l(124, 180);
                 _Sys_PostGlobus = lbl_COUNT_VAR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(126);
@@ -404,8 +404,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
             } else {
                 EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SELECT_CMD, _SELECT_LIS1, "", _NOR, _ERR1 });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(131);
             //Do While Loop
@@ -423,14 +423,14 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
                 } else {
                     F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_FUNDS_TRANSFER, _TRANS_ID, _R_FUNDS_TRANS, _F_FUNDS_TRANSFER, _FT_ERR });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(135);
                 set(_AMT_TRANS, get(_R_FUNDS_TRANS, 6L, 0, 0));
                 _l(136, 180);
                 _Sys_PostGlobus = lbl_COUNT_VAR();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(138);
@@ -444,8 +444,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(141, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_TELLER_CHECK() {
@@ -459,8 +459,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_CMD, _SEL_LIST, "", _NOR, _ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(152);
         //Do While Loop
@@ -474,7 +474,7 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
             }
             _l(156, 180);
             _Sys_PostGlobus = lbl_FIND_TRANS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(158);
@@ -483,8 +483,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(160, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -502,8 +502,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SELECT_CMD, _SELECT_LIST1, "", _NOR, _ERR1 });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(171);
         //Do While Loop
@@ -521,8 +521,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_TELLER_HIS, _TRANS_ID, _R_TELLER_HIS, _F_TELLER_HIS, _TLR_ERR });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(175);
             set(_DC_MARKR, get(_R_TELLER_HIS, 3L, 0, 0));
@@ -538,7 +538,7 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
                     set(_AMT_TRANS, get(_R_TELLER_HIS, 7L, 0, 0));
                     _l(180, 180);
                     _Sys_PostGlobus = lbl_COUNT_VAR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -551,7 +551,7 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
                     set(_AMT_TRANS, get(_R_TELLER_HIS, 7L, 0, 0));
                     _l(185, 180);
                     _Sys_PostGlobus = lbl_COUNT_VAR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -572,8 +572,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         } else {
             EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SELECT_CMD, _SELECT_LIST4, "", _NOR, _ERR1 });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(193);
         //Do While Loop
@@ -591,8 +591,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_TELLER, _TRANS_ID, _R_TELLER, _F_TELLER, _TLR_ERR });
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(197);
             set(_DC_MARKR, get(_R_TELLER, 3L, 0, 0));
@@ -606,7 +606,7 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
                     set(_AMT_TRANS, get(_R_TELLER, 7L, 0, 0));
                     _l(202, 180);
                     _Sys_PostGlobus = lbl_COUNT_VAR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -619,7 +619,7 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
                     set(_AMT_TRANS, get(_R_TELLER, 7L, 0, 0));
                     _l(207, 180);
                     _Sys_PostGlobus = lbl_COUNT_VAR();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 }
@@ -632,8 +632,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(211, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -671,8 +671,8 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
         }
         _l(243);
         _l(245, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1247,7 +1247,7 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(subroutine));
             } catch (Exception rte) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 subroutine = -3;
                 go = -3;
             }

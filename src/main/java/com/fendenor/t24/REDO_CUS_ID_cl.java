@@ -125,7 +125,7 @@ if (session.isUnitTest())
 else  OPF_cl.INSTANCE(session).invoke( new Object[]{ _FN_CUSTOMER, _F_CUSTOMER});
 // A state of -3 after the call means the called routine asked to exit, so -3 (LABEL_EXIT) is
 // passed straight up and no later step runs.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(39);
 set(_FN_CUSTOMER_d_NAU,"F.CUSTOMER$NAU");
 _l(40);
@@ -134,7 +134,7 @@ _l(41);
 if (session.isUnitTest())
    session.findStub(new String[]{ "OPF" }).invoke(_FN_CUSTOMER_d_NAU,  _F_CUSTOMER_d_NAU  );
 else  OPF_cl.INSTANCE(session).invoke( new Object[]{ _FN_CUSTOMER_d_NAU, _F_CUSTOMER_d_NAU});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(42,257);
 _Sys_ReturnTo = LABEL_NULL;
 return _Sys_ReturnTo;
@@ -145,7 +145,7 @@ _l(46);
 if (session.isUnitTest())
    session.findStub(new String[]{ "F.READ" }).invoke(_FN_CUSTOMER_d_NAU,  _COMI,  _R_CUS_LOC,  _F_CUSTOMER_d_NAU,  _ERR  );
 else  F_READ_cl.INSTANCE(session).invoke( new Object[]{ _FN_CUSTOMER_d_NAU, _COMI, _R_CUS_LOC, _F_CUSTOMER_d_NAU, _ERR});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(47);
 // An empty result from the unauthorised file means no pending record, so the live file is read
 // into the same R.CUS.LOC and ERR. A pending record therefore takes precedence over the live one.
@@ -154,7 +154,7 @@ _l(48);
 if (session.isUnitTest())
    session.findStub(new String[]{ "F.READ" }).invoke(_FN_CUSTOMER,  _COMI,  _R_CUS_LOC,  _F_CUSTOMER,  _ERR  );
 else  F_READ_cl.INSTANCE(session).invoke( new Object[]{ _FN_CUSTOMER, _COMI, _R_CUS_LOC, _F_CUSTOMER, _ERR});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 _l(49);
 _l(50);
@@ -167,7 +167,7 @@ _l(53);
 if (session.isUnitTest())
    session.findStub(new String[]{ "GET.LOC.REF" }).invoke("CUSTOMER",  "L.CU.CIDENT",  _LOC_REF_POS  );
 else  GET_LOC_REF_cl.INSTANCE(session).invoke( new Object[]{ "CUSTOMER", "L.CU.CIDENT", _LOC_REF_POS});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(54);
 set(_VAR_INTERFACE_RNC,"");
 _l(55);
@@ -494,7 +494,7 @@ GOSUB(label,true);}
       // the label.
       checkCallStack("-gs:"+getLabelName(label));
       }catch(Exception e){
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label=LABEL_EXIT;
         labelPosition=LABEL_EXIT;
       }

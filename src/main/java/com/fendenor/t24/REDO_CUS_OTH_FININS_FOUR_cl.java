@@ -48,8 +48,8 @@ protected static final int LABEL_NULL=-1;
 		_l(42, true);INSERT__I__F_CUSTOMER();
 		// Each label returns LABEL_NULL (-1) to carry on. Any other value, such as LABEL_EXIT (-3)
 		// after a failed OPF, is returned at once, so PROCESS is skipped.
-		_l(43, 180); _Sys_PostGlobus = lbl_INIT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(44, 180); _Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(43, 180); _Sys_PostGlobus = lbl_INIT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(44, 180); _Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45, 257);
 		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
@@ -71,7 +71,7 @@ protected static final int LABEL_NULL=-1;
 		 }
 		// -3 is the exit state, set when the called subroutine ends the run. INIT then returns
 		// LABEL_EXIT.
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(56, 257);
 		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
@@ -84,7 +84,7 @@ protected static final int LABEL_NULL=-1;
 		} else{
 		 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _CUS_ID, _R_CUSTOMER, _F_CUSTOMER, _CUS_ERR});
 		 }
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// An empty record leaves OTH.FIN4 as the caller passed it. A found record always
 		// overwrites it, with "" when that value is empty.
 		_l(64);if (boolVal(_R_CUSTOMER)){
@@ -427,7 +427,7 @@ catch (JBCCatchableException caughtException_){
 				// LABEL_EXIT. Only the main label dispatches; other labels do nothing.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_Sys_PostGlobus = LABEL_EXIT; 
 			}

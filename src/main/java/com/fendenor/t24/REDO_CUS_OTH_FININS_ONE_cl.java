@@ -109,13 +109,13 @@ public class REDO_CUS_OTH_FININS_ONE_cl extends jRunTime
 		// Each step returns -1 to continue; any other value ends main and is passed back
 		// unchanged.
 		_Sys_PostGlobus =  lbl_INIT();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(42, 180);
 		_Sys_PostGlobus =  lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(43, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -134,8 +134,8 @@ public class REDO_CUS_OTH_FININS_ONE_cl extends jRunTime
 		// A subroutine that left the session in LABEL_EXIT state aborts the rest of the program.
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(55, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -164,8 +164,8 @@ public class REDO_CUS_OTH_FININS_ONE_cl extends jRunTime
 		}
 		_l(71);
 		_l(73, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*******************

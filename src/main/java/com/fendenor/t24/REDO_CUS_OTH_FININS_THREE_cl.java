@@ -108,12 +108,12 @@ public class REDO_CUS_OTH_FININS_THREE_cl extends jRunTime
     _Sys_PostGlobus = lbl_INIT();
     // -1 means "carry on". Any other value is a label or exit code and must be passed straight up
     // to invoke.
-    if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+    if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
     _l(44,180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+    if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
     _l(45,257);
-    _Sys_ReturnTo=-1;return -1;
+    _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_INIT()
@@ -138,7 +138,7 @@ public class REDO_CUS_OTH_FININS_THREE_cl extends jRunTime
     // still reaches PROCESS.
     if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
     _l(56,257);
-    _Sys_ReturnTo=-1;return -1;
+    _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -176,7 +176,7 @@ public class REDO_CUS_OTH_FININS_THREE_cl extends jRunTime
     }
     _l(72);
     _l(74,257);
-    _Sys_ReturnTo=-1;return -1;
+    _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
 
   }

@@ -83,12 +83,12 @@ public class REDO_CUS_PRD_ACCT_NUM_cl extends jRunTime {
         _l( 40,180);
         // -1 means the label ended normally. Any other value ends main() with that value.
         _Sys_PostGlobus = lbl_INIT();
-        if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+        if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
          _l( 41,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+        if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
          _l( 42,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_INIT(){
@@ -124,7 +124,7 @@ public class REDO_CUS_PRD_ACCT_NUM_cl extends jRunTime {
         else{ OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT});}
         if(session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT; }
         _l( 59,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_PROCESS(){
@@ -146,7 +146,7 @@ public class REDO_CUS_PRD_ACCT_NUM_cl extends jRunTime {
                 set(_ACC_ID,get(_R_CUST,_INC,0,0));
                 _l( 69,180);
                 _Sys_PostGlobus = lbl_READ_VALUES();
-                if(_Sys_PostGlobus != -1){ return _Sys_PostGlobus; }
+                if(_Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; }
                  _l( 70);
                 set(_INC,op_add(_INC,1L));
                  _l( 71);
@@ -157,7 +157,7 @@ public class REDO_CUS_PRD_ACCT_NUM_cl extends jRunTime {
         _isBreak_ = false;
         _loop_ = true;
         _l( 72,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_READ_VALUES(){
@@ -178,7 +178,7 @@ public class REDO_CUS_PRD_ACCT_NUM_cl extends jRunTime {
         }
         _l( 81);
         _l( 82,257);
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 

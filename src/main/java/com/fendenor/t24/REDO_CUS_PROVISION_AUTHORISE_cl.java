@@ -91,11 +91,11 @@ public class REDO_CUS_PROVISION_AUTHORISE_cl extends jRunTime {
 		_l(45, 180);
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
 		// Any label other than -1 is handed back to invoke() for dispatch; -1 means a normal end.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(47,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 
@@ -118,7 +118,7 @@ public class REDO_CUS_PROVISION_AUTHORISE_cl extends jRunTime {
 		_l(58);
 		set(aGet(_R_NEW,20),op_add(op_add(op_add(_Y_PRINC,_Y_PRINC_INT),_Y_PROV_RES),_Y_PROV_FX));
 		_l(59,257);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 	}
 
 

@@ -358,8 +358,8 @@ public class REDO_CUS_SEC_FOL_NO_DET_cl extends jRunTime
         _l( 57 );
         set( _Table_trigger, "" );
         _l( 60, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -71,16 +71,16 @@ private static String[] _paramList_ = null;
 
 	_l(44, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if ( _Sys_PostGlobus != -1 ) 
+	if ( _Sys_PostGlobus != LABEL_NULL ) 
 	    return _Sys_PostGlobus;
 
 	_l(45, 180);
 	_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-	if ( _Sys_PostGlobus != -1 ) 
+	if ( _Sys_PostGlobus != LABEL_NULL ) 
 	    return _Sys_PostGlobus;
 
 	_l(46, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 
 }
@@ -108,7 +108,7 @@ private static String[] _paramList_ = null;
 	set(aGet(_T,new Object[]{_Z}),"ANY");
 
 	_l(58, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 
 }
@@ -131,7 +131,7 @@ private static String[] _paramList_ = null;
 	set(_ID_CONCATFILE, "");
 
 	_l(68, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return _Sys_ReturnTo;
 
 }

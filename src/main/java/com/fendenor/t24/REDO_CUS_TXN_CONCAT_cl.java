@@ -115,8 +115,8 @@ public class REDO_CUS_TXN_CONCAT_cl extends jRunTime
 		set(_Table_trigger,"");
 		_l(65, 257);
 		// -1 is LABEL_NULL: nothing to jump to after main.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... args)
@@ -535,7 +535,7 @@ public class REDO_CUS_TXN_CONCAT_cl extends jRunTime
 			}
 			catch(Exception al)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				target = -3;
 				st = -3;
 			}

@@ -125,7 +125,7 @@ public class REDO_CUS_TXN_PARAM_FIELDS_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INITIALISE();
     // -1 means the label finished normally and execution goes on. Any other value ends main with
     // that value.
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
     /************************************************
@@ -134,13 +134,13 @@ public class REDO_CUS_TXN_PARAM_FIELDS_cl extends jRunTime {
 
     _l(46,180);
     _Sys_PostGlobus = lbl_DEFINE_FIELDS();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
     _l(47,257);
     {
-      _Sys_ReturnTo  =  -1;
-      return -1;
+      _Sys_ReturnTo  =  LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -252,8 +252,8 @@ public class REDO_CUS_TXN_PARAM_FIELDS_cl extends jRunTime {
 
     _l(70,257);
     {
-      _Sys_ReturnTo  =  -1;
-      return -1;
+      _Sys_ReturnTo  =  LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -280,8 +280,8 @@ public class REDO_CUS_TXN_PARAM_FIELDS_cl extends jRunTime {
 
     _l(80,257);
     {
-      _Sys_ReturnTo  =  -1;
-      return -1;
+      _Sys_ReturnTo  =  LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 

@@ -110,8 +110,8 @@ public class REDO_CUS_TXN_PARAM_cl extends jRunTime {
         set(_Table_trigger,"");
         _l(63,257); /*RETURN*/
         // -1 equals LABEL_NULL, meaning there is no further label to jump to.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

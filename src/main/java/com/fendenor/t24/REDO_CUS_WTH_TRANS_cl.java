@@ -141,11 +141,11 @@ public class REDO_CUS_WTH_TRANS_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INIT();
     // Any result other than LABEL_NULL (-1), such as LABEL_EXIT (-3) or LABEL_STOP (-2), ends main
     // at once and is passed back up. PROCESS does not run if INIT asked to exit.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         // GOSUB PROCESS
     	_l( 47,180 );
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     	_l( 48,257);
     	_Sys_ReturnTo=LABEL_NULL;
     return LABEL_NULL;
@@ -294,7 +294,7 @@ public class REDO_CUS_WTH_TRANS_cl extends jRunTime {
         // GOSUB COUNT.VAR
         _l( 87,180 );
     	_Sys_PostGlobus = lbl_COUNT_VAR();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     	_l( 88 );
     	} while (!_isBreak_ && _loop_);
     	// The loop flags are fields shared by every loop in this routine, so they are set back
@@ -335,7 +335,7 @@ public class REDO_CUS_WTH_TRANS_cl extends jRunTime {
         // GOSUB COUNT.VAR
         _l( 97,180 );
     	_Sys_PostGlobus = lbl_COUNT_VAR();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     	_l( 98 );
     	} while (!_isBreak_ && _loop_);
     	_loop_ = true ;

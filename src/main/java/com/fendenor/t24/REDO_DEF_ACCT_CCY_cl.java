@@ -138,7 +138,7 @@ public class REDO_DEF_ACCT_CCY_cl extends jRunTime {
         }
         // -3 means the called routine asked to exit, so this returns LABEL_EXIT and PROCESS never
         // runs.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
 
@@ -174,7 +174,7 @@ public class REDO_DEF_ACCT_CCY_cl extends jRunTime {
                     .invoke(new Object[] {_FN_ACCOUNT, _VAR_TRANS_AC, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR}); //$NON-NLS-1$ 
         }
         // -3 means F.READ asked to exit, so the currency lookup and the loop are skipped.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         // AC.CURRENCY is taken as field 8, value 0, subvalue 0 of the account record.
@@ -654,7 +654,7 @@ public class REDO_DEF_ACCT_CCY_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label)); //$NON-NLS-1$
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 childLabel = LABEL_EXIT;
             }

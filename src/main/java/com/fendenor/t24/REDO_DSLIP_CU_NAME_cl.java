@@ -74,8 +74,8 @@ public class REDO_DSLIP_CU_NAME_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FOREX_SEQ_NUM, _F_REDO_FOREX_SEQ_NUM });
 		// A state of -3 after any call means the callee asked to exit; returning -3 (LABEL_EXIT)
 		// stops this routine at once.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT ;
 		_l( 48);
 		set(_SEL_CMD_SESSION, op_cat("SELECT ", _FN_REDO_FOREX_SEQ_NUM).concat(" WITH FX.TXN.ID EQ ").concat(_DS_CRR1));
 		_l( 49);
@@ -83,22 +83,22 @@ public class REDO_DSLIP_CU_NAME_cl extends jRunTime
 			session.findStub("EB.READLIST").invoke(new Object[] { _SEL_CMD_SESSION, _Y_FXSN_ID, "", _NO_OF_SESSION_REC, _SEL_ERR_SESSION });
 		else
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_CMD_SESSION, _Y_FXSN_ID, "", _NO_OF_SESSION_REC, _SEL_ERR_SESSION });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT ;
 		_l( 51);
 		if (session.isUnitTest())
 			session.findStub("F.READ").invoke(new Object[] { _FN_REDO_FOREX_SEQ_NUM, _Y_FXSN_ID, _R_REC_REDO_FOREX_SEQ_NUM, _F_REDO_FOREX_SEQ_NUM, _Y_ERR_REDO_FOREX_SEQ_NUM });
 		else
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FOREX_SEQ_NUM, _Y_FXSN_ID, _R_REC_REDO_FOREX_SEQ_NUM, _F_REDO_FOREX_SEQ_NUM, _Y_ERR_REDO_FOREX_SEQ_NUM });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT ;
 		_l( 53);
 		set(_Y_CUSTOMER_NAME, get(_R_REC_REDO_FOREX_SEQ_NUM, 6L, 0, 0));
 		_l( 55);
 		set(_DS_CRR1, _Y_CUSTOMER_NAME);
 		_l( 57, 257);
 		// Return target -1 together with LABEL_NULL ends the routine normally.
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return	 LABEL_NULL	 ;
 	}
 	public jVar invoke(Object... args)

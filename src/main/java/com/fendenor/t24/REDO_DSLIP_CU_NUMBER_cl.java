@@ -106,7 +106,7 @@ public class REDO_DSLIP_CU_NUMBER_cl extends jRunTime {
             });
         }
         // State -3 after a call means that routine asked to exit, so the later steps are skipped.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         _l(48);
@@ -130,7 +130,7 @@ public class REDO_DSLIP_CU_NUMBER_cl extends jRunTime {
                 _SEL_ERR_SESSION
             });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         _l(51);
@@ -152,7 +152,7 @@ public class REDO_DSLIP_CU_NUMBER_cl extends jRunTime {
                 _Y_ERR_REDO_FOREX_SEQ_NUM
             });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         _l(53);
@@ -161,7 +161,7 @@ public class REDO_DSLIP_CU_NUMBER_cl extends jRunTime {
         set(_DS_CRR2, _Y_CUSTOMER_NUMBER); // : DS.CRR2 : Y.CUSTOMER.NUMBER;
         _l(57, 257);
         // Normal end of the routine: no return label and no exit code.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -600,7 +600,7 @@ public class REDO_DSLIP_CU_NUMBER_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 rc = LABEL_EXIT;
             }

@@ -98,24 +98,24 @@ public class REDO_DSLIP_CU_PRG_cl extends jRunTime
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER,_F_TELLER});
 		// After each called routine, state -3 aborts the whole chain at once and hands -3 back to
 		// invoke.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(50); set(_FN_ACCOUNT,"F.ACCOUNT");
 		_l(51); set(_F_ACCOUNT,"");
 		_l(52);
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke (new Object[] {_FN_ACCOUNT,_F_ACCOUNT}  );
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(54); set(_FN_CUSTOMER,"F.CUSTOMER");
 		_l(55); set(_F_CUSTOMER,"");
 		_l(56);
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke (new Object[] {_FN_CUSTOMER,_F_CUSTOMER}  );
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_F_CUSTOMER});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// Selects on @ID EQ the passed id, so at most one key comes back, and the list is used
 		// directly as the read key below.
 		_l(58); set(_SEL_CMD_SESSION,op_cat("SELECT ",_FN_TELLER).concat(" WITH @ID EQ ").concat(_DS_CRR1));
@@ -123,16 +123,16 @@ public class REDO_DSLIP_CU_PRG_cl extends jRunTime
 		if (session.isUnitTest())
 			session.findStub(new String[] {"EB.READLIST"}).invoke (new Object[] {_SEL_CMD_SESSION,_Y_TELLER_ID,"",_NO_OF_SESSION_REC,_SEL_ERR_SESSION}  );
 		else EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD_SESSION,_Y_TELLER_ID,"",_NO_OF_SESSION_REC,_SEL_ERR_SESSION});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(61);
 		// None of the _Y_ERR_* results is checked, so each read in the chain runs whatever the
 		// previous one returned.
 		if (session.isUnitTest())
 			session.findStub(new String[] {"F.READ"}).invoke (new Object[] {_FN_TELLER,_Y_TELLER_ID,_R_REC_TELLER,_F_TELLER,_Y_ERR_TELLER}  );
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER,_Y_TELLER_ID,_R_REC_TELLER,_F_TELLER,_Y_ERR_TELLER});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// Chain of lookups: field 18 of the teller record is the account key, and field 1 of the
 		// account record below is the customer key.
 		_l(63); set(_Y_ACCOUNT,get(_R_REC_TELLER,  18L,0, 0));
@@ -140,22 +140,22 @@ public class REDO_DSLIP_CU_PRG_cl extends jRunTime
 		if (session.isUnitTest())
 			session.findStub(new String[] {"F.READ"}).invoke (new Object[] {_FN_ACCOUNT,_Y_ACCOUNT,_R_REC_ACCOUNT,_F_ACCOUNT,_Y_ERR_ACCOUNT}  );
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_Y_ACCOUNT,_R_REC_ACCOUNT,_F_ACCOUNT,_Y_ERR_ACCOUNT});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(67); set(_Y_CUSTOMER,get(_R_REC_ACCOUNT,  1L,0, 0));
 		_l(69);
 		if (session.isUnitTest())
 			session.findStub(new String[] {"F.READ"}).invoke (new Object[] {_FN_CUSTOMER,_Y_CUSTOMER,_R_REC_CUSTOMER,_F_CUSTOMER,_Y_ERR_CUSTOMER}  );
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_Y_CUSTOMER,_R_REC_CUSTOMER,_F_CUSTOMER,_Y_ERR_CUSTOMER});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// Replaces the sole parameter with field 3 of the customer record, so the caller gets back
 		// a customer field and not the teller id it passed in. This must stay after the SELECT,
 		// which reads the incoming value.
 		_l(71); set(_DS_CRR1,get(_R_REC_CUSTOMER,  3L,0, 0));
 		_l(73,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* runtimeLibrary invoke */
@@ -595,7 +595,7 @@ public class REDO_DSLIP_CU_PRG_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				res = -3;
 			}

@@ -75,11 +75,11 @@ public class REDO_DS_ACL_ACCT_TITLE_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_PROCESS();
 		// Any result other than -1 means lbl_PROCESS ended early (for example -3 on exit) and is
 		// returned unchanged.
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(36, 257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -90,25 +90,25 @@ public class REDO_DS_ACL_ACCT_TITLE_cl extends jRunTime {
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});
 		// A state of -3 after a call means the callee asked to exit, so -3 is passed straight up
 		// instead of continuing with half-opened files.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(44); _FN_ACCOUNT_HIS.set("F.ACCOUNT$HIS");
 		_l(45); _F_ACCOUNT_HIS.set("");
 		_l(46);
 		if(session.isUnitTest()) session.findStub( new String[] {"OPF"} ).invoke(new Object[] {_FN_ACCOUNT_HIS, _F_ACCOUNT_HIS});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_HIS, _F_ACCOUNT_HIS});
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(48); _VAR_ID.set(_ID_NEW);
 		_l(49);
 		if(session.isUnitTest()) session.findStub( new String[] {"F.READ"} ).invoke(new Object[] {_FN_ACCOUNT, _VAR_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _VAR_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// An empty live record means the account was not found in F.ACCOUNT, so the same id is
 		// read from the history file into the same record variable.
 		_l(50); if(boolVal(NOT(_R_ACCOUNT))) {
 		_l(51);
 		if(session.isUnitTest()) session.findStub( new String[] {"EB.READ.HISTORY.REC"} ).invoke(new Object[] {_F_ACCOUNT_HIS, _VAR_ID, _R_ACCOUNT, _ACC_ERR});
 		else EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(new Object[] {_F_ACCOUNT_HIS, _VAR_ID, _R_ACCOUNT, _ACC_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(52);
 		// Title is field 3, a space, then field 4 of the account record, e.g. "ANA" and "PEREZ"
@@ -116,7 +116,7 @@ public class REDO_DS_ACL_ACCT_TITLE_cl extends jRunTime {
 		_l(53); _ACCT_TITLE.set(op_cat(get(_R_ACCOUNT, 3L, 0, 0), " ").concat(get(_R_ACCOUNT, 4L, 0, 0)));
 		// -1 is the normal end; any other value from a label is treated as a jump target by the
 		// caller.
-		_l(55, 257);_Sys_ReturnTo=-1; return -1;
+		_l(55, 257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {

@@ -74,13 +74,13 @@ public class REDO_DS_ACL_CAPT_DATE_cl extends jRunTime {
 		_l(37, 180);
 	  // Any result other than -1 from PROCESS is passed straight up as main's result.
 	  _Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 		  return _Sys_PostGlobus;
 	  
 		}
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	  
 	protected int lbl_PROCESS() {
@@ -110,8 +110,8 @@ public class REDO_DS_ACL_CAPT_DATE_cl extends jRunTime {
 	  set(_N1 , _TEMP_N1);
 	  set(_T1 , _TEMP_T1);
 	  _l(48, 257);
-		_Sys_ReturnTo = -1;
-	  return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	    }                 
 	
 	@Override

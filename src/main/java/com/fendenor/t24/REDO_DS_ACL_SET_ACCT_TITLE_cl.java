@@ -72,8 +72,8 @@ protected final static int LABEL_NULL=-1;
         }
 
         _l(36,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected  int lbl_PROCESS(){
@@ -125,7 +125,7 @@ protected final static int LABEL_NULL=-1;
         set(_ACCT_TITLE,get(_R_ACCOUNT,3L,0,0));
 
         _l(49,257);
-        return _Sys_ReturnTo = -1;
+        return _Sys_ReturnTo = LABEL_NULL;
     }
 
     /**

@@ -75,11 +75,11 @@ public class REDO_DS_ADJ_COUPON_DAYS_cl extends jRunTime {
 		INSERT__I__F_SEC_TRADE();
 		_l(42, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() { // AUTO CODE GENERATION
@@ -87,7 +87,7 @@ public class REDO_DS_ADJ_COUPON_DAYS_cl extends jRunTime {
 		// Resolves the field position before R_NEW is read. A LABEL_EXIT from the lookup is passed
 		// straight up without computing anything.
 		_Sys_PostGlobus = lbl_MULTI_LOCAL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(50);
 		set(_Y_ID, _IN_OUT_PARA);
@@ -110,8 +110,8 @@ public class REDO_DS_ADJ_COUPON_DAYS_cl extends jRunTime {
 		}
 		_l(64);
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MULTI_LOCAL() { // AUTO CODE GENERATION
@@ -134,8 +134,8 @@ public class REDO_DS_ADJ_COUPON_DAYS_cl extends jRunTime {
 		_l(76);
 		set(_L_ST_ACTCOUPDAY_POS, get(_FIELD_POS, 1L, 1, 0));
 		_l(77, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

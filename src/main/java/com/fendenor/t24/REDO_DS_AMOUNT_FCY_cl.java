@@ -95,13 +95,13 @@ public class REDO_DS_AMOUNT_FCY_cl extends jRunTime {
         // Any result other than -1 (LABEL_NULL) means the section left early, so it is passed
         // straight back to the caller.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(32, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(33, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
     //----------------------------
@@ -168,7 +168,7 @@ public class REDO_DS_AMOUNT_FCY_cl extends jRunTime {
         
         _l(66, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
 
     }
 
@@ -236,7 +236,7 @@ public class REDO_DS_AMOUNT_FCY_cl extends jRunTime {
         }
         // If the called routine ended with an exit state, this routine exits too. DEBIT.POS and
         // CREDIT.POS are then never set.
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         
         // DEBIT.POS = LREF.POS<1,1>
         _l(90);
@@ -250,7 +250,7 @@ public class REDO_DS_AMOUNT_FCY_cl extends jRunTime {
         set(_Y_DR_CR_MARKER,aGet(_R_NEW, 3));
         _l(95, 257);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
 
     }
 

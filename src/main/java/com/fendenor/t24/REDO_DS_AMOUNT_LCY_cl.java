@@ -100,13 +100,13 @@ public class REDO_DS_AMOUNT_LCY_cl extends jRunTime {
         INSERT__I__F_TELLER();        // @line 29
         _l(31, 180);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(32, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(33, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -120,26 +120,26 @@ public class REDO_DS_AMOUNT_LCY_cl extends jRunTime {
             _l(39);
             _l(40, 180);
             _Sys_PostGlobus = lbl_GET_AMT_LCY();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(41, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         if (boolVal(op_equal(_AMT_LCY, "ACCOUNT"))) {
             _l(43);
             _l(45, 180);
             _Sys_PostGlobus = lbl_GET_ACCOUNT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(47, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         else {
             // An unrecognised selector returns without touching AMT.LCY.
             _l(49);
             _l(51, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
     }
@@ -179,8 +179,8 @@ public class REDO_DS_AMOUNT_LCY_cl extends jRunTime {
         _l(78);
         set(_AMT_LCY, FMT(_VAR_ACC, "21R"));
         _l(81, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -227,8 +227,8 @@ public class REDO_DS_AMOUNT_LCY_cl extends jRunTime {
         _l(116);
         set(_AMT_LCY, FMT(_VAR_AMOUNT, "R2,#21"));
         _l(118, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -293,8 +293,8 @@ public class REDO_DS_AMOUNT_LCY_cl extends jRunTime {
         _l(145);
         set(_Y_DR_CR_MARKER, aGet(_R_NEW, new Object[]{3}));
         _l(148, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -86,7 +86,7 @@ protected int main() {
  _l(41,true); 
  INSERT__I__F_AZ_ACCOUNT(); 
  _l(47,180); 
-_Sys_PostGlobus=lbl_PROCESS_PARA(); if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);  
+_Sys_PostGlobus=lbl_PROCESS_PARA(); if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);  
  _l(48,257); 
 _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL); 
 } 

@@ -133,16 +133,16 @@ _l(46, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
 // Each label returns -1 to mean "carry on". Any other value stops main and is handed back to
 // invoke.
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(47, 180);
 	_Sys_PostGlobus = lbl_OPENFILE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(48, 180);
 	_Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(49, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Positions start empty so that no value from an earlier call is used. File handles stay empty
@@ -178,8 +178,8 @@ _l(66);
 _l(67);
 		set(_Y_CARR,"");
 _l(68, 257);
-_Sys_ReturnTo =-1;
-return -1;
+_Sys_ReturnTo =LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Opens ACCOUNT, DE.PRODUCT, DE.ADDRESS and COUNTRY, in that order.
@@ -193,25 +193,25 @@ _F_ACCOUNT});}else{OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,
 _F_ACCOUNT);}
 // A state of -3 after a called routine means exit. It is returned at once, so no later file is
 // opened and PROCESS never runs.
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(76);
 if(session.isUnitTest()){session.findStub("OPF").invoke(new Object[] {_FN_DE_PRODUCT,
 _F_DE_PRODUCT});}else{OPF_cl.INSTANCE(session).invoke(_FN_DE_PRODUCT,
 _F_DE_PRODUCT);}
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(77);
 if(session.isUnitTest()){session.findStub("OPF").invoke(new Object[] {_FN_DE_ADDRESS,
 _F_DE_ADDRESS});}else{OPF_cl.INSTANCE(session).invoke(_FN_DE_ADDRESS,
 _F_DE_ADDRESS);}
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(78);
 if(session.isUnitTest()){session.findStub("OPF").invoke(new Object[] {_FN_COUNTRY,
 _F_COUNTRY});}else{OPF_cl.INSTANCE(session).invoke(_FN_COUNTRY,
 _F_COUNTRY);}
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(79, 257);
-_Sys_ReturnTo =-1;
-return -1;
+_Sys_ReturnTo =LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Reads the account, finds its DE.ADDRESS record through the product carrier, and builds the
@@ -230,7 +230,7 @@ _F_ACCOUNT,
 _ACCOUNT_ERR);}
 // If the account read fails, the record stays empty. The department, customer and all keys built
 // from them are then empty too.
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(87);
 		set(_Y_DEPT_NO,get(_R_ACCOUNT_REC,252L,0,0));
 _l(88);
@@ -245,7 +245,7 @@ _DE_PRODUCT_ERR});}else{CACHE_READ_cl.INSTANCE(session).invoke(_FN_DE_PRODUCT,
 _Y_DE_ID,
 _R_DE_PRODUCT_REC,
 _DE_PRODUCT_ERR);}
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(91);
 		set(_Y_CARR,get(_R_DE_PRODUCT_REC,3L,1,0));
 _l(92);
@@ -272,12 +272,12 @@ _Y_DE_ADD_ID,
 _R_DE_ADDRESS_REC,
 _F_DE_ADDRESS,
 _DE_ADD_ERR);}
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(100, 180);
 	// This must run after both records are read and before the field 27 reads below, since it sets
 	// the five positions they use.
 	_Sys_PostGlobus = lbl_GET_LT_DETS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 // Field 27 is read at the value positions found by GET.LT.DETS. The positions are cleared in
 // INITIALISE, so this read is only meaningful because GET.LT.DETS runs first.
 _l(101);
@@ -300,7 +300,7 @@ _CTRY_ERR});}else{CACHE_READ_cl.INSTANCE(session).invoke(_FN_COUNTRY,
 _Y_PAIS,
 _R_COUNTRY,
 _CTRY_ERR);}
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(107);
 			set(_Y_PAIS,get(_R_COUNTRY,3L,0,0));
 }
@@ -327,8 +327,8 @@ _l(120);
 }
 _l(124);
 _l(125, 257);
-_Sys_ReturnTo =-1;
-return -1;
+_Sys_ReturnTo =LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Resolves the positions of five local fields of DE.ADDRESS in one call. Each position is the
@@ -349,7 +349,7 @@ _FLD_NAME,
 _FLD_POS});}else{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_APPL_NAME,
 _FLD_NAME,
 _FLD_POS);}
-if (session.getStateSubroutineAfterCall() ==-3)return -3;
+if (session.getStateSubroutineAfterCall() ==LABEL_EXIT)return LABEL_EXIT;
 _l(136);
 		set(_Y_POS_DIR,get(_FLD_POS,1L,1,0));
 _l(137);
@@ -361,8 +361,8 @@ _l(139);
 _l(140);
 		set(_Y_POS_POST,get(_FLD_POS,1L,5,0));
 _l(141, 257);
-_Sys_ReturnTo =-1;
-return -1;
+_Sys_ReturnTo =LABEL_NULL;
+return LABEL_NULL;
 }
 @Override	public  jVar invoke (Object... p) {
 	int p_        = p.length;

@@ -83,11 +83,11 @@ public class REDO_DS_AZ_MAT_DATE_cl extends jRunTime {
         _Sys_PostGlobus = lbl_PROCESS();
         // Any code other than -1 (normal progress), such as -3 for a stop, is passed straight back
         // to invoke.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return (_Sys_PostGlobus);
         _l(38, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /* LINE :41 lbl_PROCESS */
@@ -111,8 +111,8 @@ public class REDO_DS_AZ_MAT_DATE_cl extends jRunTime {
             IN2D_cl.INSTANCE(session).invoke(_N1, _T1);
         // If IN2D stopped the run, this returns before the restore below, so COMI, N1 and T1 keep
         // whatever values IN2D left in them.
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3; // Native stop at line : 44
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT; // Native stop at line : 44
         // The result is read from the V$DISPLAY common that IN2D fills, not from COMI.
         _l(45);
         set(_MAT_DATE, _V_d_DISPLAY);
@@ -121,8 +121,8 @@ public class REDO_DS_AZ_MAT_DATE_cl extends jRunTime {
         set(_N1, _TEMP_N1);
         set(_T1, _TEMP_T1);
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /* ######################################################################## */
@@ -235,7 +235,7 @@ public class REDO_DS_AZ_MAT_DATE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(Lbl_Gosub));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 Lbl_Gosub = LABEL_EXIT;
                 param = LABEL_EXIT;
             }

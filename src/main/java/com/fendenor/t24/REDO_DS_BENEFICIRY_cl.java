@@ -57,7 +57,7 @@ public class REDO_DS_BENEFICIRY_cl extends jRunTime
 		// The inserts above must run first, because PROCESS reads R_NEW, which is bound only by
 		// INSERT__I__COMMON.
 		_l(30,180); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-		_l(31,257); _Sys_ReturnTo = -1; return -1;
+		_l(31,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -80,7 +80,7 @@ public class REDO_DS_BENEFICIRY_cl extends jRunTime
 		// "R#27" right-justifies in 27 characters, so the result is always 27 wide. For example,
 		// "ANA" becomes 24 spaces followed by "ANA".
 		_l(50); this.set(_Y_BENEFICY, FMT(_Y_BENEFICY, "R#27"));
-		_l(51,257); _Sys_ReturnTo = -1; return -1;
+		_l(51,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(java.lang.Object  ...args)

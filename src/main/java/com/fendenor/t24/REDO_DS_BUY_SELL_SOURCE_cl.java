@@ -64,14 +64,14 @@ public class REDO_DS_BUY_SELL_SOURCE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT ();
 	  // Any result other than -1 from a label ends the routine at once with that value; -1 means
 	  // carry on.
-	  if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	  if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	  _l(42,180);
 		_Sys_PostGlobus = lbl_PROCESS ();
-	  if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	  if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	  _l(44,257);
 	
-	  _Sys_ReturnTo  = -1;
-	  return -1;
+	  _Sys_ReturnTo  = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 	
 	protected int lbl_INIT()
@@ -96,11 +96,11 @@ public class REDO_DS_BUY_SELL_SOURCE_cl extends jRunTime
 	  
 	  // A state of -3 after the call means an exit was requested, so the routine stops here
 	  // instead of going on to the read.
-	  if(session.getStateSubroutineAfterCall() == -3) return -3;
+	  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	  _l(58,257);
 	
-	  _Sys_ReturnTo = -1;
-	  return -1;
+	  _Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS()
@@ -118,7 +118,7 @@ public class REDO_DS_BUY_SELL_SOURCE_cl extends jRunTime
 	  {
 		  F_READ_cl.INSTANCE(session).invoke(_FN_REDO_BUY_SELL_SOURCE,_Y_ID,_R_REC_SOURCE,_F_REDO_BUY_SELL_SOURCE,_ERR_SOURCE);
 	  }
-	  if(session.getStateSubroutineAfterCall() == -3) return -3;
+	  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	  _l(67);
 	  // An empty record means the read found nothing, so IN_OUT_PARA keeps the ID the caller
 	  // passed in and the ID is returned unchanged.
@@ -139,8 +139,8 @@ public class REDO_DS_BUY_SELL_SOURCE_cl extends jRunTime
 	  _l(72);
 	  _l(74,257);
 	
-	  _Sys_ReturnTo = -1;
-	  return -1;
+	  _Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	}
 
 public jVar invoke(Object ... param)
@@ -187,7 +187,7 @@ public jVar invoke(Object ... param)
 	  if(GSedit)
 	  {
 	    try{ checkCallStack("-gs:" + getLabelName(labelID)); }
-	    catch(Exception e) {session.setStateSubroutine(-3); labelID = LABEL_EXIT; _Sys_ExitSubIdx = LABEL_EXIT;}
+	    catch(Exception e) {session.setStateSubroutine(LABEL_EXIT); labelID = LABEL_EXIT; _Sys_ExitSubIdx = LABEL_EXIT;}
 	  }
 	  switch(labelID)
 	  {

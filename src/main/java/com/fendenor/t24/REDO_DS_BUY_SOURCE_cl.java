@@ -80,10 +80,10 @@ public class REDO_DS_BUY_SOURCE_cl extends jRunTime {
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
 		// Any result other than -1 is a jump target and is passed straight back to the caller.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() {
@@ -183,8 +183,8 @@ public class REDO_DS_BUY_SOURCE_cl extends jRunTime {
 		set(_BUY_SOURCE, FMT(_BUY_SOURCE, "21R"));
 
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

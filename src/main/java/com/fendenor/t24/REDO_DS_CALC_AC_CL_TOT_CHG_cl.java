@@ -77,9 +77,9 @@ public class REDO_DS_CALC_AC_CL_TOT_CHG_cl extends jRunTime {
 	 _Sys_PostGlobus = lbl_INIT();
 	 // A label returns -1 to mean "carry on"; any other state ends main early and is passed up to
 	 // invoke.
-	 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(37, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 	}
 
@@ -107,7 +107,7 @@ public class REDO_DS_CALC_AC_CL_TOT_CHG_cl extends jRunTime {
 	_l(48);
 	  set(_RES,op_cat(_Y_TEMP_AMOUNT_FIR,".").concat(_Y_TEMP_AMOUNT_DEC));
 	_l(49, 257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	return(_Sys_ReturnTo);
 	}
 

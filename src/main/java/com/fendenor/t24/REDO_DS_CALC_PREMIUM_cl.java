@@ -83,13 +83,13 @@ public class REDO_DS_CALC_PREMIUM_cl extends jRunTime {
 		// PROCESS returns -1 when it ends normally. Any other code is passed straight up to the
 		// caller.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 	/* 41 */_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -164,8 +164,8 @@ public class REDO_DS_CALC_PREMIUM_cl extends jRunTime {
 		set(_IN_OUT_PARA, _Y_RESULT);
 
 	/* 68 */_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

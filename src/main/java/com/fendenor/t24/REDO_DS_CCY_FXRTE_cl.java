@@ -89,7 +89,7 @@ public class REDO_DS_CCY_FXRTE_cl extends jRunTime /* REDO.DS.CCY.FXRTE */ {
   _Sys_PostGlobus =  lbl_PROCESS();
   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l(32, 257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return LABEL_NULL; // RETURN RTN
   }
   
@@ -122,7 +122,7 @@ public class REDO_DS_CCY_FXRTE_cl extends jRunTime /* REDO.DS.CCY.FXRTE */ {
 
   _l(43);
   _l(45, 257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return LABEL_NULL; // RETURN RTN
   }
   
@@ -149,7 +149,7 @@ public class REDO_DS_CCY_FXRTE_cl extends jRunTime /* REDO.DS.CCY.FXRTE */ {
 
   _l(57);
   _l(59, 257);
-  _Sys_ReturnTo = -1;
+  _Sys_ReturnTo = LABEL_NULL;
   return LABEL_NULL; // RETURN RTN
   }
   

@@ -354,7 +354,7 @@ public class REDO_DS_CHK_CPY_cl extends jRunTime {
        try {
          checkCallStack("-gs:"+getLabelName(label));
        } catch (Exception e) {
-         session.setStateSubroutine(-3);
+         session.setStateSubroutine(LABEL_EXIT);
          label = LABEL_EXIT;
          returnCodeAfterCheckCallStack = LABEL_EXIT;
        }

@@ -75,10 +75,10 @@ public class REDO_DS_CLIENT_TYPE_DISC_cl extends jRunTime {
 		INSERT__I__F_SECURITY_MASTER();
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Translates a client-type code into its description from the L.TT.CLNT.TYPE lookup list.
@@ -127,8 +127,8 @@ public class REDO_DS_CLIENT_TYPE_DISC_cl extends jRunTime {
 		}
 		_l(62);
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... args) {

@@ -77,14 +77,14 @@ _l(44, 180);
 // Each step returns -1 to continue; any other value (such as LABEL_EXIT) is passed straight up.
 // The order matters: OPENFILES opens the file named in INIT, and PROCESS uses the positions from
 // INIT and the handle from OPENFILES.
-_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(45, 180);
-_Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(46, 180);
-_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(47, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -119,8 +119,8 @@ _l(61);
 set(_POS_CPTY_NAME, get(_FIELD_POS,2L, 2,0));
 
 _l(63, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -133,8 +133,8 @@ else
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(68, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -152,7 +152,7 @@ _l(78);
 _l(79);
 set(_Y_CUS_ID, aGet(_R_NEW,new Object[] { 117}));
 _l(80, 180);
-_Sys_PostGlobus = lbl_GET_RNC_VALUE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_GET_RNC_VALUE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(81);
 set(_Y_RET, _Y_CU_RNC);
 }
@@ -169,7 +169,7 @@ _l(84);
 if (boolVal(_Y_CUS_ID)) 
 {
 _l(86, 180);
-_Sys_PostGlobus = lbl_GET_RNC_VALUE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_Sys_PostGlobus = lbl_GET_RNC_VALUE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(87);
 set(_Y_RET, _Y_CU_RNC);
 }
@@ -179,8 +179,8 @@ _l(88);
 _l(89);
 
 _l(92, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -194,8 +194,8 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(99);
 set(_Y_CU_RNC, get(_R_CUSTOMER,Integer.valueOf(179), _POS_RNC,0));
 _l(101, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

@@ -129,7 +129,7 @@ public class REDO_DS_CUS_BENEF_cl extends jRunTime
 			try {
 				super.checkCallStack("-gs:" + getLabelName(_gosubLabel_));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_gosubLabel_ = -3;
 				_sys_return_ = -3;
 			}
@@ -202,10 +202,10 @@ public class REDO_DS_CUS_BENEF_cl extends jRunTime
 		// This must come before PROCESS.PARA, because READ.ACCOUNT uses the FN.ACCOUNT and
 		// F.ACCOUNT values set here.
 		_Sys_PostGlobus = lbl_OPEN_PARA()	;
-		if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(47, 180);
 		_Sys_PostGlobus = lbl_PROCESS_PARA()	;
-		if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(48, 257);
 		_Sys_ReturnTo = LABEL_NULL	;
 		return _Sys_ReturnTo;
@@ -233,7 +233,7 @@ public class REDO_DS_CUS_BENEF_cl extends jRunTime
 		else
 			OPF_cl.INSTANCE(session)
 				.invoke(_FN_CUSTOMER,_F_CUSTOMER);
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 	/** * Line 57 : FN.ACCOUNT = 'F.ACCOUNT' */ 
 		_l(57);
@@ -251,7 +251,7 @@ public class REDO_DS_CUS_BENEF_cl extends jRunTime
 		else
 			OPF_cl.INSTANCE(session)
 				.invoke(_FN_ACCOUNT,_F_ACCOUNT);
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 	/** * Line 61 : FN.RELATION= 'F.RELATION' */ 
 		_l(61);
@@ -269,7 +269,7 @@ public class REDO_DS_CUS_BENEF_cl extends jRunTime
 		else
 			OPF_cl.INSTANCE(session)
 				.invoke(_FN_RELATION,_F_RELATION);
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(65, 257);
 		_Sys_ReturnTo = LABEL_NULL	;
@@ -288,7 +288,7 @@ public class REDO_DS_CUS_BENEF_cl extends jRunTime
 		/** * Line 71 : GOSUB READ.ACCOUNT */ 
 		_l(71, 180);
 		_Sys_PostGlobus = lbl_READ_ACCOUNT()	;
-		if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 	/** * Line 72 : Y.REL.COUNT = DCOUNT(Y.REL.CODE,@VM) */ 
 		_l(72);
 		set(_Y_REL_COUNT , DCOUNT(_Y_REL_CODE, jAtVariable.VM)) ; 
@@ -425,7 +425,7 @@ public class REDO_DS_CUS_BENEF_cl extends jRunTime
 		else
 			F_READ_cl.INSTANCE(session)
 				.invoke(_FN_ACCOUNT,_Y_ACCOUNT_ID,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR);
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 	/** * Line 117 : Y.REL.CODE = R.ACCOUNT<106> */ 
 		_l(117);

@@ -43,10 +43,10 @@ _inMove_=false;
 		_l(33,180);
 		_Sys_PostGlobus=lbl_PROCESS();
 		// -1 means PROCESS ran to its end; any other value is returned to the caller as is.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Converts field 13 of R.NEW into SAP.DATE via IN2D, preserving COMI, N1 and T1
@@ -79,8 +79,8 @@ _inMove_=false;
 		set(_N1,_TEMP_N1);
 		set(_T1,_TEMP_T1);
 		_l(44,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 public jVar invoke(Object... jRubArgs){

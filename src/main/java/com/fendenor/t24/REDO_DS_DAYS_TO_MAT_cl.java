@@ -555,7 +555,7 @@ public class REDO_DS_DAYS_TO_MAT_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + getLabelName(_lbl_));
 			} catch (Exception EXCEPTION) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				_lbl_ = LABEL_EXIT; // Exit
 				_retSub_ = -3;
 			}

@@ -81,9 +81,9 @@ public class REDO_DS_DELEVIRY_DATE_cl extends jRunTime {
 		// PROCESS returns -1 on normal completion; any other value is handed straight back to the
 		// caller.
 		_l(34, 180); _Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(35, 257); _Sys_ReturnTo = -1;
-		return(-1);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(35, 257); _Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// *-----------------------------------------------------------------------------
@@ -106,16 +106,16 @@ public class REDO_DS_DELEVIRY_DATE_cl extends jRunTime {
 		else {    IN2D_cl.INSTANCE(session).invoke(_N1, _T1); }
 		// -3 is LABEL_EXIT; when the called routine asked to exit, this routine stops at once and
 		// passes the exit code up.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The result is read from the V$DISPLAY common after IN2D runs, not from a return value,
 		// and becomes this routine's DELEVIRY.DATE.
 		_l(42); set(_DELEVIRY_DATE, _V_d_DISPLAY);
 		_l(43); set(_COMI, _TEMP_COMI);
 		set(_N1, _TEMP_N1);
 		set(_T1, _TEMP_T1);
-		_l(45, 257); _Sys_ReturnTo = -1;
+		_l(45, 257); _Sys_ReturnTo = LABEL_NULL;
 
-		return(-1);
+		return(LABEL_NULL);
 	}
 
 	

@@ -55,19 +55,19 @@ INSERT__I__F_TELLER();
 _l(30, 180);
 _Sys_PostGlobus = lbl_INIT();
 // -1 means carry on; any other value from a label ends main and is passed back as is.
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(31, 180);
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 _l(32, 257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 
 /* Default return */
-return -1;
+return LABEL_NULL;
 }
 
 /**
@@ -81,8 +81,8 @@ set(_Y_CCY, _Y_CCY_2);
 }
 _l(39);
 _l(41, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -98,8 +98,8 @@ set(_Y_CCY_2, aGet(_R_NEW, new Object[]{16}));
 }
 _l(51);
 _l(53, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override
@@ -428,7 +428,7 @@ if (save) {
 	 // A failing call-stack check turns the jump into an exit (-3) instead of running main.
 	 checkCallStack("-gs:" + getLabelName(returnTo));
 	} catch (Exception e) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		returnTo = -3;
 		result = -3;
 	}

@@ -98,11 +98,11 @@ public class REDO_DS_FMT_TYP_CUST_cl extends jRunTime
 															// A label returns -1 to mean carry on. Any other
 															// value, such as LABEL_EXIT, is passed straight back
 															// to the caller.
-															_l(44,180);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+															_l(44,180);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 								
-															_l(45,180);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-		    _l(46,257);_Sys_ReturnTo=-1;
-		    return -1;
+															_l(45,180);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+		    _l(46,257);_Sys_ReturnTo=LABEL_NULL;
+		    return LABEL_NULL;
 		}
 		
 		protected int lbl_INIT()
@@ -114,8 +114,8 @@ public class REDO_DS_FMT_TYP_CUST_cl extends jRunTime
 		    _l(52);set(_F_CUSTOMER, ""); 
 		    _l(53);if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_CUSTOMER,_F_CUSTOMER);} else {OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		    	_l(54);if (session.isUnitTest()) {session.findStub("GET.LOC.REF").invoke("CUSTOMER","L.CU.CIDENT",_CIDENT_POS);} else {GET_LOC_REF_cl.INSTANCE(session).invoke("CUSTOMER","L.CU.CIDENT",_CIDENT_POS);}if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-		    _l(55,257);_Sys_ReturnTo=-1;
-		    return -1;
+		    _l(55,257);_Sys_ReturnTo=LABEL_NULL;
+		    return LABEL_NULL;
 		}
 		
 		protected int lbl_PROCESS()
@@ -154,8 +154,8 @@ public class REDO_DS_FMT_TYP_CUST_cl extends jRunTime
 			 
 				
 			_l(71);
-		    _l(72,257);_Sys_ReturnTo=-1;
-		    return -1;
+		    _l(72,257);_Sys_ReturnTo=LABEL_NULL;
+		    return LABEL_NULL;
 		}
 		
 		

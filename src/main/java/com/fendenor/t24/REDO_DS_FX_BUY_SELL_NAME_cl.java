@@ -44,12 +44,12 @@ public class REDO_DS_FX_BUY_SELL_NAME_cl extends jRunTime {
 		_l(40, 180);		_Sys_PostGlobus = lbl_INIT();
 		// Any return other than -1 is a stop or a jump target, so it is passed up at once and the
 		// remaining steps are skipped.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;	//(41)		GOSUB PROCESS
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;	//(41)		GOSUB PROCESS
 		_l(41, 180);		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;	_l(43, 257);
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;	_l(43, 257);
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -76,7 +76,7 @@ public class REDO_DS_FX_BUY_SELL_NAME_cl extends jRunTime {
 		}
 		_l(65);		_l(67, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

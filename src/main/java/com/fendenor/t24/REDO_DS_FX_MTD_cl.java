@@ -103,13 +103,13 @@ public class REDO_DS_FX_MTD_cl extends jRunTime {
 		_l(31, 180);
 		// PROCESS normally ends with -1; any other value is handed back to the caller unchanged.
 		_Sys_PostGlobus = this.lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// -1 tells the caller the routine returned normally with no jump pending.
 		_l(33, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// =====================================
@@ -135,8 +135,8 @@ public class REDO_DS_FX_MTD_cl extends jRunTime {
 		set(_Y_OUT_VAR, _Y_DESC_VAL);
 
 		_l(47, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// =====================================

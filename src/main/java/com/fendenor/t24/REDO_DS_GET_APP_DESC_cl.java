@@ -94,13 +94,13 @@ public class REDO_DS_GET_APP_DESC_cl extends jRunTime {
 		INSERT__I__F_AZ_PRODUCT_PARAMETER();
 		_l(32, 180);
 		_Sys_PostGlobus=lbl_OPENFILES();
-		if (_Sys_PostGlobus!=-1){return (_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return (_Sys_PostGlobus);}
 		_l(33, 180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1){return (_Sys_PostGlobus);}
+		if (_Sys_PostGlobus!=LABEL_NULL){return (_Sys_PostGlobus);}
 		_l(35, 257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class REDO_DS_GET_APP_DESC_cl extends jRunTime {
 		// leaves the session in the exit state, this label returns -3 at once.
 		if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_APP, _F_APP});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_APP, _F_APP});
-		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(-3);
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT);
 		_l(44);
 		set(_LOC_REF_APP,"ACCOUNT.CLOSURE");
 		_l(45);
@@ -128,13 +128,13 @@ public class REDO_DS_GET_APP_DESC_cl extends jRunTime {
 		_l(47);
 		if (session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[] { _LOC_REF_APP, _LOC_REF_FIELD, _LOC_REF_POS});
 		else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LOC_REF_APP, _LOC_REF_FIELD, _LOC_REF_POS});
-		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(-3);
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT);
 		// Only the first value of the first field of the returned position list is kept.
 		_l(49);
 		set(_L_AC_AZ_ACC_REF_POS,get(_LOC_REF_POS,1L,1,0));
 		_l(51, 257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class REDO_DS_GET_APP_DESC_cl extends jRunTime {
 			_l(61);
 			if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_AZ_ACCOUNT, _F_AZ_ACCOUNT});
 			else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _F_AZ_ACCOUNT});
-			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(-3);
+			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT);
 			// The AZ account id is held in the local reference field of R.NEW(33), at the value
 			// position found in OPENFILES.
 			_l(63);
@@ -162,7 +162,7 @@ public class REDO_DS_GET_APP_DESC_cl extends jRunTime {
 			_l(65);
 			if (session.isUnitTest()) session.findStub(new String[]{"EB.READ.HISTORY.REC"}).invoke(new Object[] { _F_AZ_ACCOUNT, _VAR_ID, _R_AZ_ACCOUNT, _AZ_ERR});
 			else EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(new Object[] { _F_AZ_ACCOUNT, _VAR_ID, _R_AZ_ACCOUNT, _AZ_ERR});
-			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(-3);
+			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT);
 			// The closure runs against a history record, so the product id is field 4 of that
 			// record.
 			_l(67);
@@ -183,7 +183,7 @@ public class REDO_DS_GET_APP_DESC_cl extends jRunTime {
 		_l(75);
 		if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] { _FN_APP, _APP_ID, _R_APP, _F_APP, _APP_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_APP, _APP_ID, _R_APP, _F_APP, _APP_ERR});
-		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(-3);
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT);
 		// Field 1 of the parameter record holds one description per language, indexed by LNGG.
 		_l(77);
 		set(_VAR_APP_DESC,get(_R_APP,Integer.valueOf(1),_LNGG,0));
@@ -196,8 +196,8 @@ public class REDO_DS_GET_APP_DESC_cl extends jRunTime {
 		}
 		_l(81);
 		_l(83, 257);
-		_Sys_ReturnTo=-1;
-		return (-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 

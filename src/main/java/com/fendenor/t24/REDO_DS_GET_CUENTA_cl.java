@@ -496,7 +496,7 @@ public class REDO_DS_GET_CUENTA_cl extends jRunTime
    
    protected void GOSUB(int _Sys_GOSUB, final boolean checkStack)
    {
-      int _Sys_ReturnTo  = -1;
+      int _Sys_ReturnTo  = LABEL_NULL;
       
       if (checkStack) {
          try

@@ -82,7 +82,7 @@ public  class  REDO_DS_GET_TOTAL_ACC_AMOUNT_cl extends jRunTime
 		_l(  31 , 180 ) ;
 		// lbl_PROCESS always returns LABEL_NULL, so control always reaches the exit below.
 		_Sys_PostGlobus = lbl_PROCESS(); 
-		if ( _Sys_PostGlobus != -1) {
+		if ( _Sys_PostGlobus != LABEL_NULL) {
 		  return _Sys_PostGlobus ;
 		}
 
@@ -498,7 +498,7 @@ public  class  REDO_DS_GET_TOTAL_ACC_AMOUNT_cl extends jRunTime
 			{
 				// If the call-stack check fails, the subroutine state is set and control goes to
 				// exit instead of the label.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				r = LABEL_EXIT;
 			}

@@ -100,11 +100,11 @@ public class REDO_DS_GET_USER_LOGIN_cl extends jRunTime
         _l(34, 180);
         // Any result other than -1, such as LABEL_EXIT (-3), is passed straight back to invoke.
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(36, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_PROCESS() 
     {
@@ -148,8 +148,8 @@ public class REDO_DS_GET_USER_LOGIN_cl extends jRunTime
             }
             _l(53);
             _l(54, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(55);
         _l(56);
@@ -174,8 +174,8 @@ public class REDO_DS_GET_USER_LOGIN_cl extends jRunTime
         }
         _l(64);
         _l(66, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }
 

@@ -105,25 +105,25 @@ _l(44,180);
 	// position. Any result other than -1, such as LABEL_EXIT, stops the remaining steps and is
 	// passed up.
 	_Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus  != -1) {
+        if (_Sys_PostGlobus  != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
 _l(45,180);
 	_Sys_PostGlobus = lbl_FILEOPEN();
-        if (_Sys_PostGlobus  != -1) {
+        if (_Sys_PostGlobus  != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
 _l(46,180);
 	_Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus  != -1) {
+        if (_Sys_PostGlobus  != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
 _l(47,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
 protected int lbl_INIT() {
@@ -150,8 +150,8 @@ _l(58);
         set(_LREF_POS,"");
 
 _l(59,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
 protected int lbl_FILEOPEN() {
@@ -177,8 +177,8 @@ if (session.isUnitTest()) {
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(66,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
 protected int lbl_PROCESS() {
@@ -199,14 +199,14 @@ _l(74);
 
 _l(75,180);
 	_Sys_PostGlobus = lbl_CHECK_EB_VALUES();
-        if (_Sys_PostGlobus  != -1) {
+        if (_Sys_PostGlobus  != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
 _l(76,180);
 	// UPD.PAY.TYPE relies on VAR.INT.TYPE, which CHECK.EB.VALUES has just set.
 	_Sys_PostGlobus = lbl_UPD_PAY_TYPE();
-        if (_Sys_PostGlobus  != -1) {
+        if (_Sys_PostGlobus  != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
     }
@@ -214,8 +214,8 @@ _l(76,180);
 _l(77);
 
 _l(78,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
 protected int lbl_CHECK_EB_VALUES() {
@@ -284,8 +284,8 @@ _l(96);
 _l(97);
 
 _l(98,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
 protected int lbl_UPD_PAY_TYPE() {
@@ -310,8 +310,8 @@ _l(105);
 _l(106);
 
 _l(107,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
     @Override

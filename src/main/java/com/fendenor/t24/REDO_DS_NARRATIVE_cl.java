@@ -92,11 +92,11 @@ public class REDO_DS_NARRATIVE_cl extends  jRunTime {
     _Sys_PostGlobus = lbl_PROCESS();
     // -1 means the label finished normally. Any other value is a label target and must go back to
     // the caller unchanged.
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     	return _Sys_PostGlobus;
     }
     _l(32,257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	/**
 	 *
@@ -117,7 +117,7 @@ public class REDO_DS_NARRATIVE_cl extends  jRunTime {
     set(_Y_COMENTARIO, FMT(_Y_COMENTARIO, "R#34"));
 
     _l(45,257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	    /**

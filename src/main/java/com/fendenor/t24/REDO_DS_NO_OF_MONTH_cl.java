@@ -182,7 +182,7 @@ else
 	EB_NO_OF_MONTHS_cl.INSTANCE(session).invoke( _START_DATE, _END_DATE, _NO_OF_MONTHS);
 		// A subroutine state of -3 after the call means exit. Returning -3 skips the rest of the
 		// paragraph, and main passes it back to invoke.
-		if(session.getStateSubroutineAfterCall()==-3)return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 _l(59);
 set(_Y_MONTH,_NO_OF_MONTHS);
 _l(61);
@@ -204,7 +204,7 @@ else
 	CDD_cl.INSTANCE(session).invoke( _REGION_CODE, _START_DATE, _END_DATE, _Y_DIFF);
 		// Same exit check as after EB.NO.OF.MONTHS: -3 abandons the paragraph before Y.MONTH is
 		// touched.
-		if(session.getStateSubroutineAfterCall()==-3)return(-3);
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 _l(65);
 set(_Y_MONTH,_Y_DIFF);
 _l(66, 180);

@@ -95,14 +95,14 @@ public class REDO_DS_PEP_B_TYPE_cl extends jRunTime  {
   // Any label result other than -1 ends main and passes that code up. INIT must run before PROCESS
   // because it sets the lookup id and clears Y.DESC.VAL.
   _Sys_PostGlobus = lbl_INIT();
-  if (_Sys_PostGlobus != -1 )  return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL )  return _Sys_PostGlobus;
 
   _l(21,180); 
   _Sys_PostGlobus = lbl_PROCESS();
-  if (_Sys_PostGlobus != -1 )  return _Sys_PostGlobus;
+  if (_Sys_PostGlobus != LABEL_NULL )  return _Sys_PostGlobus;
   _l(22,257);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 
   }
 
@@ -117,7 +117,7 @@ public class REDO_DS_PEP_B_TYPE_cl extends jRunTime  {
 
          _l(29,180); 
          _Sys_PostGlobus = lbl_GET_EBL_DESC();
-         if (_Sys_PostGlobus != -1 )  return _Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL )  return _Sys_PostGlobus;
      }
      _l(30);
      // Y.TYPE is the only output. It is empty unless the lookup ran, because INIT cleared
@@ -127,8 +127,8 @@ public class REDO_DS_PEP_B_TYPE_cl extends jRunTime  {
       set(_Y_TYPE , _Y_DESC_VAL);
 
       _l(33,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
 
   protected int lbl_GET_EBL_DESC()
@@ -145,8 +145,8 @@ public class REDO_DS_PEP_B_TYPE_cl extends jRunTime  {
     getAPAP_REDOEB().redoEbLookupList( _Y_LOOKUP_ID, _Y_LOOOKUP_VAL, _Y_DESC_VAL, _RES1, _RES2  );
 
      _l(42,257);
-     _Sys_ReturnTo = -1;
-     return -1;
+     _Sys_ReturnTo = LABEL_NULL;
+     return LABEL_NULL;
   }
 
   protected int lbl_INIT()
@@ -174,7 +174,7 @@ public class REDO_DS_PEP_B_TYPE_cl extends jRunTime  {
     } else
         MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APP, _LOC_REF_FIELD, _LOC_POS);
     // -3 is LABEL_EXIT. Returning it stops main before the positions are read.
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
      _l(51);
      set (_POS_PEP_BEN , get(_LOC_POS,1L,1,0));
@@ -233,8 +233,8 @@ public class REDO_DS_PEP_B_TYPE_cl extends jRunTime  {
       set(_Y_LOOKUP_ID, "L.TYPE.PEP.INT");
 
      _l(75,257);
-     _Sys_ReturnTo = -1;
-     return -1;
+     _Sys_ReturnTo = LABEL_NULL;
+     return LABEL_NULL;
   }
 
   @Override

@@ -114,10 +114,10 @@ public class REDO_DS_PEP_I_TYPE_cl extends jRunTime {
 		// Y.LOOKUP.ID set there. A paragraph returns LABEL_NULL to continue; any other value is
 		// passed straight back as a jump or exit.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	 
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	 
 		_l(20, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	 
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	 
 		_l(21, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -134,7 +134,7 @@ public class REDO_DS_PEP_I_TYPE_cl extends jRunTime {
 			_l(28, 180);
 			//GOSUB GET.EBL.DESC ; 
 			_Sys_PostGlobus = lbl_GET_EBL_DESC();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;	 
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;	 
 			}
 		_l(29);
 		//END ; 

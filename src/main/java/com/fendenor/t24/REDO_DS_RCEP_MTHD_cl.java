@@ -91,7 +91,7 @@ protected int lbl_PROCESS() {
    GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APP  ,_LOC_REF_FIELD,_LOC_POS});
     }
    // A state of -3 after the call means exit, so nothing after the call may run.
-   if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
    _l(41);
    set(_VAR_RCEP_MTHD,get(aGet(_R_NEW,new Object[]{65}),1,_LOC_POS,0));
    _l(43);
@@ -102,7 +102,7 @@ protected int lbl_PROCESS() {
     }else{
    EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[]{_VIRTUAL_TAB_ID  });
     }
-   if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
    _l(45);
    set(_Y_LOOKUP_LIST,get(_VIRTUAL_TAB_ID,2L,0,0));
    _l(46);

@@ -67,7 +67,7 @@ public class REDO_DS_REJECT_DATE_cl extends jRunTime
 		_l(35,180);
 		_Sys_PostGlobus=lbl_PROCESS();
 		// Any code other than -1 from PROCESS is handed straight back to invoke.
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(36,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
@@ -93,7 +93,7 @@ public class REDO_DS_REJECT_DATE_cl extends jRunTime
 			IN2D_cl.INSTANCE(session).invoke(_N1,_T1);
 		}
 		// A state of -3 (LABEL_EXIT) after the call returns at once. The steps below are skipped.
-		if (session.getStateSubroutineAfterCall()==-3) return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		_l(43);
 		set(_REJECT_DATE,_V_d_DISPLAY);
 		_l(44);

@@ -70,7 +70,7 @@ public class REDO_DS_SC_CCY2_cl extends jRunTime
 		// -1 means the label fell through normally. Any other value is returned to invoke as a
 		// label or exit code.
 		_l(33,180);_Sys_PostGlobus = lbl_PROCESS() ; if (_Sys_PostGlobus != - 1) return _Sys_PostGlobus;
-		_l(34,257);_Sys_ReturnTo = -1 ; return -1 ;
+		_l(34,257);_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
 	}
 	
 	/*******************
@@ -86,12 +86,12 @@ public class REDO_DS_SC_CCY2_cl extends jRunTime
 		_l(41);if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] { _FN_CURRENCY, _F_CURRENCY }); else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CURRENCY, _F_CURRENCY }); 
 		// A state of -3 after the call means the callee asked to exit. It is passed up, and no
 		// formatting is done.
-		if (session.getStateSubroutineAfterCall() == - 3) return -3;
+		if (session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 		// Position 16 of R.NEW is used as the key into the currency file.
 		_l(43);set(_Y_CURRENCY,aGet(_R_NEW,new Object[] { 16 }));
 		// Y.ERR is not checked. Whatever R.CURRENCY holds after the read is formatted.
 		_l(44);if (session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] { _FN_CURRENCY, _Y_CURRENCY, _R_CURRENCY, _Y_ERR }); else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CURRENCY, _Y_CURRENCY, _R_CURRENCY, _Y_ERR }); 
-		if (session.getStateSubroutineAfterCall() == - 3) return -3;
+		if (session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 		// Attribute 3 of the currency record is the name that gets formatted.
 		_l(45);set(_Y_CCY,get(_R_CURRENCY,3L,0,0));
 		_l(48);
@@ -107,7 +107,7 @@ public class REDO_DS_SC_CCY2_cl extends jRunTime
 		// Pads on the left to 22 characters, e.g. "EURO" (4) becomes 18 spaces then "EURO". An
 		// empty name gives 22 spaces.
 		_l(55);set(_Y_CCY,FMT(_Y_CCY,"22R"));
-		_l(57,257);_Sys_ReturnTo = -1 ; return -1 ;
+		_l(57,257);_Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
 	}
 	@Override
 	public jVar invoke( Object...__p) {

@@ -118,7 +118,7 @@ protected int lbl_PROCESS()
       }
 	// If the called routine left the session in the exit state, stop here with -3 rather than read
 	// positions that were never filled.
-	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(44);
         set(_L_TT_CREDIT_CARD_POS, (get(_LOC_POS, 1, 1, 0)));
       _l(45);

@@ -105,8 +105,8 @@ public class REDO_DS_SECURITY_TERM_cl extends jRunTime
 		if ( ( _Sys_PostGlobus = lbl_PROCESS( ) )  != - 1)
 			return _Sys_PostGlobus;
 		_l( 49 , 257 ); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* end */
 
 
@@ -117,8 +117,8 @@ public class REDO_DS_SECURITY_TERM_cl extends jRunTime
 		_l( 54 ); 
 		set( _F_SECURITY_MASTER , "" ); 
 		_l( 56 , 257 ); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* end */
 
 
@@ -135,12 +135,12 @@ public class REDO_DS_SECURITY_TERM_cl extends jRunTime
 		
 		// A subroutine state of -3 (LABEL_EXIT) is returned unchanged, so main and invoke stop
 		// without running later steps.
-		if (session.getStateSubroutineAfterCall() == -3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
+			return LABEL_EXIT;
 		
 		_l( 61 , 257 ); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* end */
 
 
@@ -167,8 +167,8 @@ public class REDO_DS_SECURITY_TERM_cl extends jRunTime
 		else
 			F_READ_cl.INSTANCE ( session ).invoke( _FN_SECURITY_MASTER  , _SEC_CODE_ID  , _R_SECURITY_MASTER  , _F_SECURITY_MASTER  , _SECURITY_MASTER_ERR  );
 		
-		if (session.getStateSubroutineAfterCall() == -3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
+			return LABEL_EXIT;
 		
 		_l( 73 ); 
 		set( _INT_DAY_BASIS , get( _R_SECURITY_MASTER,26  ,0  ,0 )); 
@@ -187,8 +187,8 @@ public class REDO_DS_SECURITY_TERM_cl extends jRunTime
 			else
 				CDD_cl.INSTANCE ( session ).invoke( "" , _ISS_DATE  , _MATURITY_DATE  , _NOF_DAYS  );
 			
-			if (session.getStateSubroutineAfterCall() == -3) 
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
+				return LABEL_EXIT;
 		}
 		
 		_l( 79 ); 
@@ -217,8 +217,8 @@ public class REDO_DS_SECURITY_TERM_cl extends jRunTime
 		} /* end } */
 		_l( 91 ); 
 		_l( 94 , 257 ); 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* end */
 
 

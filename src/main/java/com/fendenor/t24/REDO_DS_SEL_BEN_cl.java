@@ -78,7 +78,7 @@ public class REDO_DS_SEL_BEN_cl extends jRunTime {
 		// lbl_PROCESS returns -1 when it finishes normally; any other code, such as -3 after
 		// GET.LOC.REF asked to exit, is passed straight back.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(31, 257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -104,7 +104,7 @@ public class REDO_DS_SEL_BEN_cl extends jRunTime {
 		// LABEL_EXIT (-3) after the call means the subroutine requested an exit, so processing
 		// stops here.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		// #38...: CALL GET.LOC.REF(LOC.REF.APP,LOC.REF.FIELD,LOC.POS);//
 		_l(39);
 		set(this._BEN_DST, get(aGet(this._R_NEW, new Object[] { (Integer) 65 }), (Integer) 1, this._LOC_POS, 0));

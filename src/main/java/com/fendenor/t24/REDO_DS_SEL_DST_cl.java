@@ -94,12 +94,12 @@ public class REDO_DS_SEL_DST_cl extends jRunTime {
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
 		// Any status other than -1, such as -3 from an aborted call, is returned unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -119,8 +119,8 @@ public class REDO_DS_SEL_DST_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the subroutine aborted, so -3 is passed up to main
 		// and nothing after it runs.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(41);
 		set(_VAR_SEL_DST,
@@ -135,8 +135,8 @@ public class REDO_DS_SEL_DST_cl extends jRunTime {
 			// its fields 2 and 11.
 			EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[] { _VIRTUAL_TAB_ID });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(45);
 		set(_Y_LOOKUP_LIST, get(_VIRTUAL_TAB_ID, 2L, 0, 0));
@@ -189,8 +189,8 @@ public class REDO_DS_SEL_DST_cl extends jRunTime {
 		_l(65);
 		set(_SEL_DST, FMT(_SEL_DST, "R,#21"));
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -597,7 +597,7 @@ public class REDO_DS_SEL_DST_cl extends jRunTime {
 			} catch (Exception e) {
 				// If the call-stack check fails, the state is set to -3 and the label becomes -3.
 				// No label runs, and check receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				posi = -3;
 				label = posi;
 			}

@@ -137,8 +137,8 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 			return(_Sys_PostGlobus);
 		};
 		_l(44,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -180,11 +180,11 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		// up through every label unchanged.
 		if (session .getStateSubroutineAfterCall() == - 3)
 		{
-			return(-3);
+			return(LABEL_EXIT);
 		};
 		_l(56,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -201,7 +201,7 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		};
 		if (session .getStateSubroutineAfterCall() == - 3)
 		{
-			return(-3);
+			return(LABEL_EXIT);
 		};
 		// Positions are taken by index, so index 1 is L.CU.TIPO.CL and index 5 is L.CU.ACTANAC;
 		// reordering LREF.FLDS without changing these lines swaps the values read from field 179.
@@ -227,7 +227,7 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		};
 		if (session .getStateSubroutineAfterCall() == - 3)
 		{
-			return(-3);
+			return(LABEL_EXIT);
 		};
 		_l(68);
 		set(_REL_CODES, get(_R_CUSTOMER, 10L, 0, 0));
@@ -298,8 +298,8 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		};
 		_l(85);
 		_l(86,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -321,7 +321,7 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		};
 		if (session .getStateSubroutineAfterCall() == - 3)
 		{
-			return(-3);
+			return(LABEL_EXIT);
 		};
 		_l(92);
 		// An empty record means no name or id is appended for this relation, so SHA.NAME.CORP and
@@ -354,8 +354,8 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		};
 		_l(98);
 		_l(99,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -410,8 +410,8 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		};
 		_l(118);
 		_l(119,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -425,8 +425,8 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		_l(124);
 		set(_SHA_ID_CORP , 1, -1, 0, get(_R_REL_CUS, 179, _POS_RNC, 0));
 		_l(125,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

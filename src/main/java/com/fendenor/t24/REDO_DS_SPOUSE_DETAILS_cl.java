@@ -116,15 +116,15 @@ public class REDO_DS_SPOUSE_DETAILS_cl extends jRunTime {
     // PROCESS.
     _l(46,180);
     _Sys_PostGlobus=lbl_INIT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     _l(47,180);
     _Sys_PostGlobus=lbl_PROCESS();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     _l(49,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
   
     protected int lbl_INIT()
@@ -164,8 +164,8 @@ public class REDO_DS_SPOUSE_DETAILS_cl extends jRunTime {
 	return LABEL_EXIT;
 	}
 	_l(69,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
     }
 		
@@ -182,12 +182,12 @@ public class REDO_DS_SPOUSE_DETAILS_cl extends jRunTime {
 	_l(75);set(_REL_CODES,get(_R_RELATION_CUSTOMER,1,0,0));
 	_l(76);set(_REL_CUST,get(_R_RELATION_CUSTOMER,2,0,0));
 	_l(77,180);_Sys_PostGlobus=lbl_REL_CHECK();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(78);
 	_l(79,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
     }
 		
@@ -211,7 +211,7 @@ public class REDO_DS_SPOUSE_DETAILS_cl extends jRunTime {
 	case 0:
 	_l(90);set(_REL_CUS,get(_REL_CUST,_POS_REL,0,0));
 	_l(91,180);_Sys_PostGlobus=lbl_REL_CUSTOMER();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	// Restarting just after the hit is what moves the loop forward. Without it LOCATE would find
 	// the same position on every pass and the loop would never end.
 	_l(92);set(_CNT,op_add(_POS_REL,1));
@@ -245,7 +245,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 	// Same scan as above but for code 8. In the example it would run only if no position held a 7,
 	// and would then pick customer B.
 	_l(102,180);_Sys_PostGlobus=lbl_CHECK_REL_CODES();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(103);
 	} while(!(_isBreak_)&&(_loop_));
 _loop_=true;_isBreak_=false;_isContinue_=false;
@@ -254,8 +254,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 	}
 	_l(105);
 	_l(106,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
     }
 		
@@ -267,7 +267,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 	case 0:
 	_l(111);set(_REL_CUS,get(_REL_CUST,_POS_REL,0,0));
 	_l(112,180);_Sys_PostGlobus=lbl_REL_CUSTOMER();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(113);set(_CNT,op_add(_POS_REL,1));
 	break;
 	
@@ -283,8 +283,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 	
 	_l(116);
 	_l(117,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
     }
 		
@@ -337,8 +337,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 	_l(141);set(_FAM_NAME,1,-1,0,get(_R_REL_CUSTOMER,62,0,0));
 	_l(142);set(_GIV_NAME,1,-1,0,get(_R_REL_CUSTOMER,61,0,0));
 	_l(143,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	
     }
 		

@@ -120,8 +120,8 @@ public class REDO_DS_SPOUSE_NAMES_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_REL_CUS,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 		// A subroutine state of -3 after the call means exit. It is returned as LABEL_EXIT so that
 		// every label above stops as well.
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(109);
 		set(_SPOUSE_DET,FMT(get(_R_REL_CUSTOMER,62L,0,0),"L#25"));
 		_l(111);
@@ -197,22 +197,22 @@ _isContinue_ = false;
 			session.findStub("OPF").invoke(_FN_CUSTOMER,_F_CUSTOMER);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(64);
 		if(session.isUnitTest())
 			session.findStub("OPF").invoke(_FN_ACCOUNT,_F_ACCOUNT);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(65);
 		if(session.isUnitTest())
 			session.findStub("GET.LOC.REF").invoke("CUSTOMER","L.CU.CIDENT",_CIDENT_POS);
 		else
 			GET_LOC_REF_cl.INSTANCE(session).invoke("CUSTOMER","L.CU.CIDENT",_CIDENT_POS);
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(66, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -224,8 +224,8 @@ _isContinue_ = false;
 			session.findStub("F.READ").invoke(_FN_CUSTOMER,_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 		else
 			F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(74);
 		// An empty record, as when the customer read finds nothing, skips the relation check and
 		// leaves the spouse variable untouched.

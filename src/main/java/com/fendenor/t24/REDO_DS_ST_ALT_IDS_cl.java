@@ -82,16 +82,16 @@ public class REDO_DS_ST_ALT_IDS_cl extends jRunTime {
 		_l(41,true);		INSERT__I__F_SECURITY_MASTER();
 		// The order matters. INIT sets the file name, OPENFILES needs it to fill the handle, and
 		// PROCESS needs the handle for F.READ. Any result other than -1 is returned at once.
-		_l(42,180); _Sys_PostGlobus=lbl_INIT(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-		_l(43,180); _Sys_PostGlobus=lbl_OPENFILES(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-		_l(44,180); _Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-		_l(45,257); _Sys_ReturnTo = -1; return(-1);
+		_l(42,180); _Sys_PostGlobus=lbl_INIT(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+		_l(43,180); _Sys_PostGlobus=lbl_OPENFILES(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+		_l(44,180); _Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+		_l(45,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 
 	protected int lbl_INIT() {
 		_l(49); set(_FN_SECURITY_MASTER, "F.SECURITY.MASTER");
 		_l(50); set(_F_SECURITY_MASTER, "");
-		_l(52,257); _Sys_ReturnTo = -1; return(-1);
+		_l(52,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}		
 
 
@@ -100,7 +100,7 @@ public class REDO_DS_ST_ALT_IDS_cl extends jRunTime {
 	protected int lbl_OPENFILES() {
 		// Unit-test sessions invoke the registered "OPF" stub instead of the real routine.
 		_l(56);if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_SECURITY_MASTER,_F_SECURITY_MASTER); } else  { OPF_cl.INSTANCE(session).invoke(_FN_SECURITY_MASTER,_F_SECURITY_MASTER); } if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-		_l(57,257); _Sys_ReturnTo = -1; return(-1);
+		_l(57,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}		
 
 
@@ -135,7 +135,7 @@ public class REDO_DS_ST_ALT_IDS_cl extends jRunTime {
 		// Y.RET is both the single input and the output, so the caller's value is overwritten with
 		// the series number.
 		_l(77); set(_Y_RET, _Y_SERIES_NO);
-		_l(78,257); _Sys_ReturnTo = -1; return(-1);
+		_l(78,257); _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}		
 
 

@@ -68,9 +68,9 @@ public class REDO_DS_ST_AUTH_cl extends jRunTime {
 		_l(39,180);
 		// -1 means the label ended normally. Any other value ends `main` and is passed back up.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(40,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -80,7 +80,7 @@ public class REDO_DS_ST_AUTH_cl extends jRunTime {
 		_l(45);
 		set(_Y_RET,_Y_AUTH);
 		_l(47,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

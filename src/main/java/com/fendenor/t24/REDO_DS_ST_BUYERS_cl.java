@@ -160,21 +160,21 @@ _l(40, 180);
 		// reads through the handle that OPENFILES fills. Any return other than -1 ends the routine
 		// with that code.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(41, 180);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(42, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(43, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Method (lbl_INIT)
@@ -185,7 +185,7 @@ _l(47);
 _l(48);
 		set(_F_CUSTOMER, "");
 _l(50, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Method (lbl_OPENFILES)
@@ -197,11 +197,11 @@ _l(54);
 		else
 			OPF_cl.INSTANCE( session ).invoke(_FN_CUSTOMER, _F_CUSTOMER);
 		// A state of -3 after the subroutine call aborts this routine with -3 as well.
-		if ( session.getStateSubroutineAfterCall() == -3 ) {
-			return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+			return LABEL_EXIT;
 		}
 _l(55, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	//Method (lbl_PROCESS)
@@ -237,8 +237,8 @@ _l(70);
 				session.findStub(new String[]{"F.READ"}).invoke(_FN_CUSTOMER, _CUSTOMER_NO, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR);
 			else
 				F_READ_cl.INSTANCE( session ).invoke(_FN_CUSTOMER, _CUSTOMER_NO, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR);
-			if ( session.getStateSubroutineAfterCall() == -3 ) {
-				return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+				return LABEL_EXIT;
 			}
 _l(71);
 			set(_SHORT_NAME, get(_R_CUSTOMER, 2, 0, 0));
@@ -287,7 +287,7 @@ _l(89);
 _l(90);
 		set(_Y_RET, _NAME_1);
 _l(91, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override
@@ -577,7 +577,7 @@ _l(91, 257);
 				checkCallStack( "-gs:" + getLabelName( param ) ); 
 			} catch ( Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				param = -3;
 				return_code =-3;
 			}

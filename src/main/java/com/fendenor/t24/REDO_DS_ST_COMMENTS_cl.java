@@ -68,14 +68,14 @@ public class REDO_DS_ST_COMMENTS_cl extends jRunTime {
 
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	// Turns value and sub-value marks in IN.OUT.PARA into field marks
@@ -90,9 +90,9 @@ public class REDO_DS_ST_COMMENTS_cl extends jRunTime {
 		CHANGE_STMT(jAtVariable.SM, jAtVariable.FM, _IN_OUT_PARA, null, null, null);
 
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	public jVar invoke(Object... params) {
@@ -463,7 +463,7 @@ public class REDO_DS_ST_COMMENTS_cl extends jRunTime {
 				// is not run.
 				checkCallStack("-gs:" + this.getLabelName(iLabel));
 			} catch (Exception E) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				iLabel = -3;
 				result = -3;
 			}

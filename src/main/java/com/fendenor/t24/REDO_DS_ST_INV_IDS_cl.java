@@ -103,14 +103,14 @@ public class REDO_DS_ST_INV_IDS_cl extends jRunTime {
 		_l(43, 180);
 		// Each label returns -1 to let main go on. Any other value stops main and is passed up
 		// unchanged, so INIT must run before OPENFILES and OPENFILES before PROCESS.
-		_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(44, 180);
-		_Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(45, 180);
-		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(46, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_INIT(){ 
 		// Initialise vars
@@ -119,17 +119,17 @@ public class REDO_DS_ST_INV_IDS_cl extends jRunTime {
 		_l(51);
 		set(_F_SECURITY_MASTER , "");
 		_l(53, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_OPENFILES(){ 
 		// Open the files
 		_l(57);
 		if(session.isUnitTest()) {session.findStub("OPF").invoke(_FN_SECURITY_MASTER, _F_SECURITY_MASTER);} else {OPF_cl.INSTANCE(session).invoke(_FN_SECURITY_MASTER, _F_SECURITY_MASTER);}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(58, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_PROCESS(){ 
 		// Main processing
@@ -143,7 +143,7 @@ public class REDO_DS_ST_INV_IDS_cl extends jRunTime {
 		if(session.isUnitTest()) {session.findStub("F.READ").invoke(_FN_SECURITY_MASTER, _SEC_CODE_ID, _R_SECURITY_MASTER, _F_SECURITY_MASTER, _SECURITY_MASTER_ERR);} else {F_READ_cl.INSTANCE(session).invoke(_FN_SECURITY_MASTER, _SEC_CODE_ID, _R_SECURITY_MASTER, _F_SECURITY_MASTER, _SECURITY_MASTER_ERR);}
 		// A state of -3 (LABEL_EXIT) from the called routine ends this routine at once, before any
 		// field is read.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(68);
 		set(_Y_ALT_SECURITY_ID , get(_R_SECURITY_MASTER,130L,0,0));
 		_l(69);
@@ -163,8 +163,8 @@ public class REDO_DS_ST_INV_IDS_cl extends jRunTime {
 		_l(78);
 		set(_Y_RET , _Y_SERIES_NO);
 		_l(79, 257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

@@ -130,21 +130,21 @@ public class REDO_DS_ST_TRADER_cl extends jRunTime {
         // Each label returns LABEL_NULL (-1) when it ends normally. Any other code is returned at
         // once, so OPENFILES runs only after INIT and PROCESS only after OPENFILES.
         _Sys_PostGlobus = this.lbl_INIT();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l(44,180);
         _Sys_PostGlobus = this.lbl_OPENFILES();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
 
         _l(45,180);
         _Sys_PostGlobus = this.lbl_PROCESS();
-        if (_Sys_PostGlobus!=-1)
+        if (_Sys_PostGlobus!=LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -179,9 +179,9 @@ public class REDO_DS_ST_TRADER_cl extends jRunTime {
         }
         // -3 is LABEL_EXIT, set when the called routine asks to stop. Returning it ends OPENFILES,
         // and main passes it on, so PROCESS never runs.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
 
         _l(58,257);
@@ -228,9 +228,9 @@ public class REDO_DS_ST_TRADER_cl extends jRunTime {
             }
             // Stops processing if F.READ asked to exit. The partly built SHORT.NAME is not copied
             // to Y.RET.
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
 
             // append field 2 of the customer record to SHORT.NAME

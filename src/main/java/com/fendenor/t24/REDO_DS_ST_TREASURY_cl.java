@@ -93,11 +93,11 @@ public class REDO_DS_ST_TREASURY_cl extends jRunTime {
 		_l(39,180);
 		// lbl_PROCESS always returns -1, so control always reaches the final return of -1.
 		this._Sys_PostGlobus = this.lbl_PROCESS();
-		if ( this._Sys_PostGlobus != -1 ) {
+		if ( this._Sys_PostGlobus != LABEL_NULL ) {
 		return this._Sys_PostGlobus;
 		}
 
-		_l(40,257);_Sys_ReturnTo = -1;
+		_l(40,257);_Sys_ReturnTo = LABEL_NULL;
 return _Sys_ReturnTo;
 	}
 
@@ -153,7 +153,7 @@ _l(55);
 		// Y.RET is the routine's only parameter, and the result goes back to the caller through
 		// it.
 		this.set(_Y_RET,_Y_TRA);
-		_l(60,257);_Sys_ReturnTo = -1;
+		_l(60,257);_Sys_ReturnTo = LABEL_NULL;
 return _Sys_ReturnTo;
 	}
 
@@ -444,14 +444,14 @@ return 0;
 	}
 
 	protected void GOSUB(int sourceLine, boolean checkStack){
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if ( checkStack ) {
 		try {
 		// If the call-stack check fails, the state is set to -3 (LABEL_EXIT) and no label runs.
 		// Only main is dispatched.
 		this.checkCallStack("-gs:" + this.getLabelName(sourceLine)) ;
 		} catch(Exception _tafc_exc_) {
-			this.session.setStateSubroutine(-3 ) ;
+			this.session.setStateSubroutine(LABEL_EXIT ) ;
 			sourceLine = -3 ;
 			_Sys_ReturnTo = -3 ;
 		}

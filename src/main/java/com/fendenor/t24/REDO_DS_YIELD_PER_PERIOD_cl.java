@@ -107,7 +107,7 @@ OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SECURITY_MASTER,_F_SECURITY_MAS
 }
 // A state of -3 after a call ends the routine at once, so the later steps never see an unopened
 // file.
-if(session.getStateSubroutineAfterCall()==-3){
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
 return LABEL_EXIT;
 }
 _l(58);
@@ -122,7 +122,7 @@ session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LOC_REF
 }else{
 MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_FIELD_POS});
 }
-if(session.getStateSubroutineAfterCall()==-3){
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
 return LABEL_EXIT;
 }
 _l(63);
@@ -146,7 +146,7 @@ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_SECURITY_MASTER
 }else{
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SECURITY_MASTER,_Y_SECURITY_CODE,_R_SECURITY_MASTER,_F_SECURITY_MASTER,_E_SECURITY_MASTER});
 }
-if(session.getStateSubroutineAfterCall()==-3){
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
 return LABEL_EXIT;
 }
 _l(77);

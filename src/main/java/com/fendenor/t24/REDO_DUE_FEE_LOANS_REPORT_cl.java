@@ -299,14 +299,14 @@ _l(61, 180);
 // Every label returns -1 to mean "carry on". Any other value, such as LABEL_EXIT after a failed
 // call, is passed straight back to invoke.
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
 _l(62, 180);
 	
 _Sys_PostGlobus = lbl_OPENFILES();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -315,7 +315,7 @@ _l(63, 180);
 // Must run before LOCATE_PROCESS. The select loop reads L.AA.COL.POS and INS.POLICY.TYPE.POS,
 // which are only set here.
 _Sys_PostGlobus = lbl_MULTI_LOCAL_REF();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -323,15 +323,15 @@ _l(64, 180);
 	
 // This label holds the whole report: it reads the selection criteria and then runs the bill loop.
 _Sys_PostGlobus = lbl_LOCATE_PROCESS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
 _l(65, 257);
 		
 // The normal end of the routine; -1 tells the caller that no label jump is pending.
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -495,8 +495,8 @@ _l(107);
 
 _l(109, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -644,8 +644,8 @@ return LABEL_EXIT;
 
 _l(129, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -691,8 +691,8 @@ _l(141);
 		set(_ENQ_ERROR  , "FROM.DATE should be Less than TO.DATE" );
 _l(142, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
       		}
 _l(143);
 
@@ -746,14 +746,14 @@ _l(157, 180);
 // The select and the per-bill processing happen inside this call. Nothing after it in main uses
 // the result.
 _Sys_PostGlobus = lbl_SELECT_TMP_AA_ST();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
 _l(159, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -811,7 +811,7 @@ _l(174, 180);
 
 			
 _Sys_PostGlobus = lbl_MAIN_PROCESS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -831,8 +831,8 @@ _l(176);
         _isContinue_ = false;
 _l(178, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -867,7 +867,7 @@ _l(187, 180);
 
 				
 _Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -881,7 +881,7 @@ _l(190, 180);
 
 				
 _Sys_PostGlobus = lbl_FETCH_AA_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -891,7 +891,7 @@ _l(191, 180);
 // Runs even when FETCH_AA_DETAILS has already set the error flag. It can only set the flag, never
 // clear it.
 _Sys_PostGlobus = lbl_FETCH_TERM_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -903,7 +903,7 @@ _l(194, 180);
 
 				
 _Sys_PostGlobus = lbl_FETCH_MAIN_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -912,8 +912,8 @@ _l(195);
 
 _l(197, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -959,8 +959,8 @@ _l(209);
 		set(_Y_ERROR_FLAG  , 1L );
 _l(210, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
         	}
 _l(211);
 
@@ -973,8 +973,8 @@ _l(214);
 		set(_Y_ERROR_FLAG  , 1L );
 _l(215, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
         	}
 _l(216);
 
@@ -989,15 +989,15 @@ _l(219);
 		set(_Y_ERROR_FLAG  , 1L );
 _l(220, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
         	}
 _l(221);
 
 _l(222, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1014,8 +1014,8 @@ _l(227);
 		if (boolVal(NOT( _Y_GUARANTEE))) {
 _l(228, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
         	}
 _l(229);
 
@@ -1082,15 +1082,15 @@ _l(238);
 		set(_Y_ERROR_FLAG  , 1L );
 _l(239, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
         	}
 _l(240);
 
 _l(241, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1107,7 +1107,7 @@ _l(247, 180);
 // These four labels must all run before the line is built, because each one fills some of its
 // columns.
 _Sys_PostGlobus = lbl_GET_AA_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -1115,7 +1115,7 @@ _l(248, 180);
 
 			
 _Sys_PostGlobus = lbl_GET_ARR_ACC_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -1123,7 +1123,7 @@ _l(249, 180);
 
 			
 _Sys_PostGlobus = lbl_GET_ARR_CUS_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -1131,7 +1131,7 @@ _l(250, 180);
 
 			
 _Sys_PostGlobus = lbl_GET_ARR_CO_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
@@ -1175,8 +1175,8 @@ _l(256);
 
 _l(258, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1240,8 +1240,8 @@ _l(275);
 
 _l(277, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1291,8 +1291,8 @@ _l(288);
 
 _l(289, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1334,8 +1334,8 @@ _l(297);
 
 _l(298, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1385,14 +1385,14 @@ _l(308, 180);
 
 				
 _Sys_PostGlobus = lbl_SAMPLE_CUS_DETAILS();
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 return _Sys_PostGlobus;
  }
 
 _l(309, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1492,8 +1492,8 @@ _l(329);
 
 _l(330, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1566,8 +1566,8 @@ _l(344);
 
 _l(345, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
@@ -1617,8 +1617,8 @@ _l(355);
 
 _l(356, 257);
 		
-_Sys_ReturnTo = -1;
-return -1 ;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 }
 
