@@ -152,7 +152,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
     }
     // Every call in main() is followed by this check. Returning LABEL_EXIT here skips the restores
     // of company, R.NEW, ID.NEW and V at the end of main().
-    if ( session.getStateSubroutineAfterCall() == -3 )
+    if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
       return LABEL_EXIT;
 
     _l( 46 );
@@ -182,7 +182,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
         {
           LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_K_COMPANY});
         }
-        if ( session.getStateSubroutineAfterCall() == -3 )
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
           return LABEL_EXIT;
 
       }
@@ -209,7 +209,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
         {
           OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SC_SOD_ACCR, _FV_SC_SOD_ACCR});
         }
-        if ( session.getStateSubroutineAfterCall() == -3 )
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
           return LABEL_EXIT;
 
         _l( 57 );
@@ -225,7 +225,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
         {
           OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SC_TRADING_POSITION, _FV_SC_TRADING_POSITION});
         }
-        if ( session.getStateSubroutineAfterCall() == -3 )
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
           return LABEL_EXIT;
 
         _l( 61 );
@@ -241,7 +241,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
         {
           OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SEC_ACC_MASTER, _FV_SEC_ACC_MASTER});
         }
-        if ( session.getStateSubroutineAfterCall() == -3 )
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
           return LABEL_EXIT;
 
         _l( 65 );
@@ -255,7 +255,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
         {
           F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SC_SOD_ACCR, "CONSOL.CONTROL", _R_SC_SOD_ACCR, _FV_SC_SOD_ACCR, _READ_ERR});
         }
-        if ( session.getStateSubroutineAfterCall() == -3 )
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
           return LABEL_EXIT;
 
         _l( 69 );
@@ -293,7 +293,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
               {
                 F_MATREAD_cl.INSTANCE(session).invoke(new Object[]{_FN_SC_TRADING_POSITION, _ID_NEW, _R_NEW, _STP_SIZE, _FV_SC_TRADING_POSITION, _STP_READ_ERR});
               }
-              if ( session.getStateSubroutineAfterCall() == -3 )
+              if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                 return LABEL_EXIT;
 
               _l( 78 );
@@ -313,7 +313,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
                 {
                   F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SEC_ACC_MASTER, _SEC_ACC_MASTER_ID, _R_SEC_ACC_MASTER, _FV_SEC_ACC_MASTER, _SAM_READ_ERR});
                 }
-                if ( session.getStateSubroutineAfterCall() == -3 )
+                if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                   return LABEL_EXIT;
 
                 _l( 83 );
@@ -334,7 +334,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
                   {
                     LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_ID_COMPANY});
                   }
-                  if ( session.getStateSubroutineAfterCall() == -3 )
+                  if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                     return LABEL_EXIT;
 
                 }
@@ -435,7 +435,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
               {
                 ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[]{_CURRTIME});
               }
-              if ( session.getStateSubroutineAfterCall() == -3 )
+              if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                 return LABEL_EXIT;
 
               _l( 124 );
@@ -452,7 +452,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
               {
                 EB_ENTRY_REC_UPDATE_cl.INSTANCE(session).invoke(new Object[]{_UNIQUE_ID, _R_ACCT, "R"});
               }
-              if ( session.getStateSubroutineAfterCall() == -3 )
+              if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                 return LABEL_EXIT;
 
               _l( 128 );
@@ -474,7 +474,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
                   {
                     LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_ID_COMPANY});
                   }
-                  if ( session.getStateSubroutineAfterCall() == -3 )
+                  if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
                     return LABEL_EXIT;
 
                 }
@@ -500,7 +500,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
           {
             F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_SC_SOD_ACCR, "CONSOL.CONTROL"});
           }
-          if ( session.getStateSubroutineAfterCall() == -3 )
+          if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
             return LABEL_EXIT;
 
         }
@@ -532,7 +532,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
       {
         LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_ORIG_COMPANY});
       }
-      if ( session.getStateSubroutineAfterCall() == -3 )
+      if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )
         return LABEL_EXIT;
 
     }
@@ -546,7 +546,7 @@ public class CONV_SC_CONSOL_CONTROL_cl extends jRunTime
     set(_V, _SAVE_V);
     _l( 153, 257 );
     // Returns with no further label to run.
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return(LABEL_NULL);
 
   }
@@ -1070,7 +1070,7 @@ protected  void GOSUB( int numgosub, boolean testCTJ ) {
         String actionS ="-gs:" +getLabelName(numgosub);
         checkCallStack(actionS);
       } catch (Exception ex) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         numgosub = -3;
         r = -3;
       }

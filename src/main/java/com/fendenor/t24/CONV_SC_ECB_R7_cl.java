@@ -91,8 +91,8 @@ public class CONV_SC_ECB_R7_cl extends jRunTime
             });
         // A -3 state after any called routine ends this routine at once and passes -3 up. Later
         // steps, including restoring the saved company, do not run.
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(33);
         do
         {
@@ -119,15 +119,15 @@ public class CONV_SC_ECB_R7_cl extends jRunTime
                     com.fendenor.t24.LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] {
                         _K_COMPANY
                     });
-                if(session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
             }
             _l(39);
             _l(41, 180);
             _Sys_PostGlobus = lbl_WRITE_AC_CONV_ENTRY();
             // The label returns -1 when it falls through normally. Any other value is an exit
             // state and is returned unchanged.
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(43);
         }
@@ -147,13 +147,13 @@ public class CONV_SC_ECB_R7_cl extends jRunTime
                 com.fendenor.t24.LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] {
                     _SAVE_ID_COMPANY
                 });
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
         }
         _l(49);
         _l(51, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_WRITE_AC_CONV_ENTRY()
@@ -173,8 +173,8 @@ public class CONV_SC_ECB_R7_cl extends jRunTime
             com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_AC_CONV_ENTRY, _F_AC_CONV_ENTRY
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(65);
         set(_AC_CONV_ENTRY_ID, "ECB.CONTRACT");
         _l(66);
@@ -211,8 +211,8 @@ public class CONV_SC_ECB_R7_cl extends jRunTime
         _l(73);
         _l(75, 257);
         // -1 tells the caller that this label completed normally.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... aobj)
@@ -625,7 +625,7 @@ public class CONV_SC_ECB_R7_cl extends jRunTime
             }
             catch(Exception _ex)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 i = LABEL_EXIT;
                 j = -3;
             }

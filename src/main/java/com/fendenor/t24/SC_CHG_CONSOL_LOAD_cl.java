@@ -129,7 +129,7 @@ public class SC_CHG_CONSOL_LOAD_cl extends jRunTime
       // RETURN
       _l(42, 257);
       // A return target of -1 together with LABEL_NULL ends the routine as a plain RETURN.
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
 
     }

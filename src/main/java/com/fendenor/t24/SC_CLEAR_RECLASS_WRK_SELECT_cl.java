@@ -91,8 +91,8 @@ public class SC_CLEAR_RECLASS_WRK_SELECT_cl extends jRunTime
 
         _l(35, 257);
         // -1 equals LABEL_NULL, so invoke hands it to check rather than CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*-----------------------------------------------------------------------------

@@ -81,8 +81,8 @@ public class SC_CLEAR_RECLASS_WRK_cl extends jRunTime
         // -1 is LABEL_NULL, so invoke takes the check path and the caller receives
         // _Sys_RetRoutine.
         _l(28, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*-----------------------------------------------------------------------------

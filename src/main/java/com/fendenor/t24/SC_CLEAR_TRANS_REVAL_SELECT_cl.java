@@ -122,7 +122,7 @@ public class SC_CLEAR_TRANS_REVAL_SELECT_cl extends jRunTime
 
 		_l(49,257);
 		_Sys_ReturnTo = - 1;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**

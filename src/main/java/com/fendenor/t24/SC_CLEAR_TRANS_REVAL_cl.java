@@ -111,7 +111,7 @@ protected int main() {
 	_Sys_PostGlobus=lbl_READ_SC_TRANS_REVAL();
 	// -1 means the read step finished normally; any other value is a jump or exit that must end
 	// main without deleting the record.
-	if (_Sys_PostGlobus!= -1) {
+	if (_Sys_PostGlobus!= LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(39);
@@ -130,8 +130,8 @@ protected int main() {
 	getSC_SctDealerBook().TransReval_Delete(_REC_ID);
 
 	_l(48,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 	
 protected int lbl_READ_SC_TRANS_REVAL() {
@@ -158,8 +158,8 @@ protected int lbl_READ_SC_TRANS_REVAL() {
 	_l(68);
 	set(_SUSP_CATEG,getEB_SystemTables().getRNew(getSC_SctDealerBook()._TransReval_RvlSuspCateg));
 	_l(70,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 	@Override
 	public jVar invoke(Object... params) {
@@ -475,7 +475,7 @@ protected  void GOSUB(int gotoVar,boolean isCall) {
 		}
 		catch (Exception e)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			gotoVar=-3;
 			ret = -3;
 		}

@@ -63,30 +63,30 @@ public class SC_CONSOL_ENTRIES_DELETE_cl extends jRunTime {
 	protected int main() {
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(12);
 		if (boolVal(op_equal(_validationError, 1))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(16);
 		if (boolVal(op_equal(_validationError, 1))) {
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -108,8 +108,8 @@ public class SC_CONSOL_ENTRIES_DELETE_cl extends jRunTime {
 		}
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -119,8 +119,8 @@ public class SC_CONSOL_ENTRIES_DELETE_cl extends jRunTime {
 		_l(46);
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -128,8 +128,8 @@ public class SC_CONSOL_ENTRIES_DELETE_cl extends jRunTime {
 		// Reached only after both validation steps have passed.
 		getSC_SctDealerBook().ConsolEntries_Delete(_r_recId);
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 		// -1 means the subroutine returned normally; any other value is passed straight up as this
 		// routine's result.
 		_Sys_PostGlobus = lbl_globalValidate () ;  //* GoSub lbl_globalValidate
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus) ; // Exit main or a program
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus) ; // Exit main or a program
 		
 		//Line_12:
 	_l(12) ;
@@ -103,7 +103,7 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 		{
 			//Line_13:
 	_l(13, 257) ;
-			_Sys_ReturnTo = -1; return (-1) ; //* Return
+			_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL) ; //* Return
 			
 			}
 		//Line_14:
@@ -111,7 +111,7 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 		//Line_15:
 	_l(15, 180) ;
 		_Sys_PostGlobus = lbl_tableValidate () ;  //* GoSub lbl_tableValidate
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus) ; // Exit main or a program
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus) ; // Exit main or a program
 		
 		//Line_16:
 	_l(16) ;
@@ -119,7 +119,7 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 		{
 			//Line_17:
 	_l(17, 257) ;
-			_Sys_ReturnTo = -1; return (-1) ; //* Return
+			_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL) ; //* Return
 			
 			}
 		//Line_18:
@@ -127,12 +127,12 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 		//Line_19:
 	_l(19, 180) ;
 		_Sys_PostGlobus = lbl_tableOperation () ;  //* GoSub lbl_tableOperation
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus) ; // Exit main or a program
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus) ; // Exit main or a program
 		
 		//Line_20:
 		//Line_21:
 	_l(21, 257) ;
-		_Sys_ReturnTo = -1; return (-1) ; //* Return
+		_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL) ; //* Return
 		
 		}
 	/* ********* <25:180> ********** */
@@ -164,7 +164,7 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 	_l(32) ;
 		//Line_35:
 	_l(35, 257) ;
-		_Sys_ReturnTo = -1; return (-1) ; //* Return
+		_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL) ; //* Return
 		
 		}
 	/* ********* <45:180> ********** */
@@ -175,7 +175,7 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 		_validationError = 0 ;
 		//Line_47:
 	_l(47, 257) ;
-		_Sys_ReturnTo = -1; return (-1) ; //* Return
+		_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL) ; //* Return
 		
 		//Line_48:
 		}
@@ -190,7 +190,7 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 		getSC_SctDealerBook().ConsolEntries_Write (_r_recId, _r_record) ;
 		//Line_58:
 	_l(58, 257) ;
-		_Sys_ReturnTo = -1; return (-1) ; //* Return
+		_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL) ; //* Return
 		
 		//Line_59:
 		}

@@ -55,12 +55,12 @@ public class SC_CONSOL_SWITCH_SELECT_cl extends jRunTime{
 		_l(36,180);
 		// -1 means a normal return. Any other value is handed back to invoke as the marker.
 		_Sys_PostGlobus = lbl_BUILD_LIST();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(38,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_BUILD_LIST() {
@@ -73,8 +73,8 @@ public class SC_CONSOL_SWITCH_SELECT_cl extends jRunTime{
 		_l(47);
 		getEB_Service().BatchBuildList(_BUILD_PARAMETER, "");
 		_l(49,257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	// ---------- invoke ----------

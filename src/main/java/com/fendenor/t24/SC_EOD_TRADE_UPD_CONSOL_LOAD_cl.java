@@ -197,8 +197,8 @@ public class SC_EOD_TRADE_UPD_CONSOL_LOAD_cl extends jRunTime {
 		/*** </region> ***/
 		_l(83,257);
 		// -1 is LABEL_NULL: no label to resume, so invoke passes it to check rather than CB.
-		_Sys_ReturnTo=-1;
-		return -1;// return from main
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// return from main
 	}//end of main method
 	/*** </region> ***/
 

@@ -94,17 +94,17 @@ public  class SC_PL_ADJUST_ACCT_LOAD_cl extends jRunTime {
 		_Sys_PostGlobus=  lbl_OPEN_FILES();
 		// Each step returns -1 to mean carry on. Any other value ends main and is handed back to
 		// the caller at once.
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(59,180);
 		_Sys_PostGlobus=  lbl_INITIALIZE_VARIABLES();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(60,257);
 
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	// *****************************************************
@@ -162,7 +162,7 @@ public  class SC_PL_ADJUST_ACCT_LOAD_cl extends jRunTime {
 
 		_l(91,257);
 
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	// *****************************************************
@@ -265,7 +265,7 @@ public  class SC_PL_ADJUST_ACCT_LOAD_cl extends jRunTime {
 
 		_l(138,257);
 
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	@Override

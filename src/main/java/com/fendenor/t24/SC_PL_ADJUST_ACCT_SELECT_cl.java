@@ -70,13 +70,13 @@ public class SC_PL_ADJUST_ACCT_SELECT_cl extends jRunTime {
             _Sys_PostGlobus = lbl_BUILD_LIST();
             // A result other than -1 is a label to continue at. It is handed back so invoke can
             // dispatch it.
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(36);
         _l(37, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BUILD_LIST() {
@@ -90,8 +90,8 @@ public class SC_PL_ADJUST_ACCT_SELECT_cl extends jRunTime {
         // The second argument is passed as an empty string.
         getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
         _l(50, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

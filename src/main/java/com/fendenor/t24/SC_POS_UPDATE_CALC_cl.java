@@ -304,17 +304,17 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_TRADING_POS_UPDATE();
 			// Any result other than -1 is a jump or exit and is passed straight up instead of
 			// continuing.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		_l(179, 180);/* GOSUB CALC.VAL.DATE.COST.OF.POSITION */
 			_Sys_PostGlobus = lbl_CALC_VAL_DATE_COST_OF_POSITION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		_l(187, 257);/* RETURN ; *End of SC.POS.UPDATE.CALC */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_TRADING_POS_UPDATE() {
@@ -344,17 +344,17 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 				if (this.boolVal(this.op_gt(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0), 0L))) {
 					_l(201, 180);/* GOSUB CALCULATION.ONE ; *It is just a normal addition to the position */
 						_Sys_PostGlobus = lbl_CALCULATION_ONE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					_l(202, 180);/* GOSUB CALCULATION.TWO ; *reset the current cost position of the */
 						_Sys_PostGlobus = lbl_CALCULATION_TWO();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					_l(203, 180);/* GOSUB CALCULATION.THREE ; *calculating the weighted average price */
 						_Sys_PostGlobus = lbl_CALCULATION_THREE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 				} else {
@@ -365,17 +365,17 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 						if (this.boolVal(this.op_lt(this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0)), this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0))))) {
 							_l(207, 180);/* GOSUB CALCULATION.SEVEN */
 								_Sys_PostGlobus = lbl_CALCULATION_SEVEN();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 							_l(208, 180);/* GOSUB CALCULATION.ONE */
 								_Sys_PostGlobus = lbl_CALCULATION_ONE();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 							_l(209, 180);/* GOSUB CALCULATION.TWO */
 								_Sys_PostGlobus = lbl_CALCULATION_TWO();
-								if (_Sys_PostGlobus != -1) {
+								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 						} else {
@@ -384,22 +384,22 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 							if (this.boolVal(this.op_equal(this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0)), this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0))))) {
 								_l(212, 180);/* GOSUB CALCULATION.SEVEN */
 									_Sys_PostGlobus = lbl_CALCULATION_SEVEN();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								_l(213, 180);/* GOSUB CALCULATION.ONE */
 									_Sys_PostGlobus = lbl_CALCULATION_ONE();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								_l(214, 180);/* GOSUB CALCULATION.TWO ; *reset the current cost position of the */
 									_Sys_PostGlobus = lbl_CALCULATION_TWO();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								_l(215, 180);/* GOSUB CALCULATION.FIVE ; *Whenever the current position is 0 then, average price is also reset to 0. */
 									_Sys_PostGlobus = lbl_CALCULATION_FIVE();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 							} else {
@@ -408,22 +408,22 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 								if (this.boolVal(this.op_gt(this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0)), this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0))))) {
 									_l(218, 180);/* GOSUB CALCULATION.SIX ; *Calculate the local P/L based on the Current Position and Nominal value and add to realized P/L */
 										_Sys_PostGlobus = lbl_CALCULATION_SIX();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									_l(219, 180);/* GOSUB CALCULATION.ONE */
 										_Sys_PostGlobus = lbl_CALCULATION_ONE();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									_l(220, 180);/* GOSUB CALCULATION.TWO ; *reset the current cost position of the */
 										_Sys_PostGlobus = lbl_CALCULATION_TWO();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									_l(221, 180);/* GOSUB CALCULATION.FOUR ; *calculating the weighted average price */
 										_Sys_PostGlobus = lbl_CALCULATION_FOUR();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 								}
@@ -444,17 +444,17 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 					if (this.boolVal(this.op_lt(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0), 0L))) {
 						_l(231, 180);/* GOSUB CALCULATION.ONE ; *It is just a normal addition to the trading position */
 							_Sys_PostGlobus = lbl_CALCULATION_ONE();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						_l(232, 180);/* GOSUB CALCULATION.TWO ; *reset the current cost position of the trading position */
 							_Sys_PostGlobus = lbl_CALCULATION_TWO();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						_l(233, 180);/* GOSUB CALCULATION.THREE ; *calculating the weighted average price */
 							_Sys_PostGlobus = lbl_CALCULATION_THREE();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 					} else {
@@ -465,17 +465,17 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 							if (this.boolVal(this.op_lt(this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0)), this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0))))) {
 								_l(237, 180);/* GOSUB CALCULATION.SEVEN */
 									_Sys_PostGlobus = lbl_CALCULATION_SEVEN();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								_l(238, 180);/* GOSUB CALCULATION.ONE */
 									_Sys_PostGlobus = lbl_CALCULATION_ONE();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								_l(239, 180);/* GOSUB CALCULATION.TWO ; *reset the current cost position of the */
 									_Sys_PostGlobus = lbl_CALCULATION_TWO();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 							} else {
@@ -484,22 +484,22 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 								if (this.boolVal(this.op_equal(this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0)), this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0))))) {
 									_l(242, 180);/* GOSUB CALCULATION.SEVEN */
 										_Sys_PostGlobus = lbl_CALCULATION_SEVEN();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									_l(243, 180);/* GOSUB CALCULATION.ONE */
 										_Sys_PostGlobus = lbl_CALCULATION_ONE();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									_l(244, 180);/* GOSUB CALCULATION.TWO ; *reset the current cost position of the */
 										_Sys_PostGlobus = lbl_CALCULATION_TWO();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 									_l(245, 180);/* GOSUB CALCULATION.FIVE ; *Whenever the current position is 0 then, average price is also reset to 0. */
 										_Sys_PostGlobus = lbl_CALCULATION_FIVE();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 								} else {
@@ -508,22 +508,22 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 									if (this.boolVal(this.op_gt(this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0)), this.ABS(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0))))) {
 										_l(248, 180);/* GOSUB CALCULATION.SIX ; *Calculate the local P/L based on the Current Position and Nominal value and add to realized P/L */
 											_Sys_PostGlobus = lbl_CALCULATION_SIX();
-											if (_Sys_PostGlobus != -1) {
+											if (_Sys_PostGlobus != LABEL_NULL) {
 												return _Sys_PostGlobus;
 											}
 										_l(249, 180);/* GOSUB CALCULATION.ONE */
 											_Sys_PostGlobus = lbl_CALCULATION_ONE();
-											if (_Sys_PostGlobus != -1) {
+											if (_Sys_PostGlobus != LABEL_NULL) {
 												return _Sys_PostGlobus;
 											}
 										_l(250, 180);/* GOSUB CALCULATION.TWO ; *reset the current cost position of the */
 											_Sys_PostGlobus = lbl_CALCULATION_TWO();
-											if (_Sys_PostGlobus != -1) {
+											if (_Sys_PostGlobus != LABEL_NULL) {
 												return _Sys_PostGlobus;
 											}
 										_l(251, 180);/* GOSUB CALCULATION.FOUR ; *calculating the weighted average price */
 											_Sys_PostGlobus = lbl_CALCULATION_FOUR();
-											if (_Sys_PostGlobus != -1) {
+											if (_Sys_PostGlobus != LABEL_NULL) {
 												return _Sys_PostGlobus;
 											}
 									}
@@ -543,17 +543,17 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 					if (this.boolVal(this.op_equal(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0), 0L))) {
 						_l(259, 180);/* GOSUB CALCULATION.ONE ; *It is just a normal addition to the trading position */
 							_Sys_PostGlobus = lbl_CALCULATION_ONE();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						_l(260, 180);/* GOSUB CALCULATION.TWO ; *reset the current cost position of the trading position */
 							_Sys_PostGlobus = lbl_CALCULATION_TWO();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						_l(261, 180);/* GOSUB CALCULATION.FOUR ; *calculating the weighted average price */
 							_Sys_PostGlobus = lbl_CALCULATION_FOUR();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 					}
@@ -601,12 +601,12 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 				this.set(_LOCAL_PL, this.op_neg(this.op_add(_LOCAL_CO, this.op_mult(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurCostPosition, 0, 0), this.op_sub(1L, _FACTOR_RATIO)))));
 				_l(285, 180);/* GOSUB CALCULATION.TWO */
 					_Sys_PostGlobus = lbl_CALCULATION_TWO();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				_l(286, 180);/* GOSUB RECALC.REALIZED.PL.DISC.ACCR */
 					_Sys_PostGlobus = lbl_RECALC_REALIZED_PL_DISC_ACCR();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 			}
@@ -614,8 +614,8 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		}
 		_l(289);
 		_l(292, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATION_ONE() {
@@ -628,8 +628,8 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 			_l(300);
 			if (this.boolVal(this.op_ne(_SM_MAT_DATE, _TR_VAL_DATE))) {
 				_l(301, 257);/* RETURN */
-				_Sys_ReturnTo = -1;
-				return  -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return  LABEL_NULL;
 			}
 			_l(302);
 		}
@@ -637,8 +637,8 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		_l(305);
 		this.set(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0, this.op_add(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0), this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0)));
 		_l(306, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATION_TWO() {
@@ -647,16 +647,16 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		// type ends in "DR", the value date is on or before today, the security has a factor, and
 		// this is not the last trade (TRD_POS differs from TXN_CNT).
 		if (this.boolVal(this.op_and(this.op_and(this.op_and(this.op_and(this.op_equal(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0), 0L), this.op_equal(this.fGet(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdTransType, _TRD_POS, 0), 2), "DR")), this.op_le(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdValueDate, _TRD_POS, 0), this.getEB_SystemTables().getToday())), this.op_ne(this.get(this.get(_R_SM, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmFactor, 0, 0), 1L, 1, 0), "")), this.op_ne(_TRD_POS, _TXN_CNT)))) {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(314);
 		// Cost accumulates consideration plus realised P/L. Without P/L (LOCAL_PL 0) the whole
 		// consideration lands in cost.
 		this.set(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurCostPosition, 0, 0, this.op_add(this.op_add(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurCostPosition, 0, 0), _LOCAL_CO), _LOCAL_PL));
 		_l(315, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATION_THREE() {
@@ -683,24 +683,24 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		}
 		_l(333);
 		_l(334, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATION_FOUR() {
 		_l(340);
 		this.set(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurAvgPrice, 0, 0, this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdCleanPrc, _TRD_POS, 0));
 		_l(342, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATION_FIVE() {
 		_l(346);
 		this.set(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurAvgPrice, 0, 0, 0);
 		_l(347, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATION_SIX() {
@@ -727,14 +727,14 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 			this.set(_LOCAL_PL, this.op_sub(this.op_mult(this.op_div(_TEMP_CP, this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0)), _LOCAL_CO), this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurCostPosition, 0, 0)));
 			_l(357, 180);/* GOSUB RECALC.REALIZED.PL.DISC.ACCR */
 				_Sys_PostGlobus = lbl_RECALC_REALIZED_PL_DISC_ACCR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 		}
 		_l(358);
 		_l(359, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATION_SEVEN() {
@@ -758,14 +758,14 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 			this.set(_LOCAL_PL, this.op_sub(this.op_mult(this.op_div(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpTrdNominal, _TRD_POS, 0), _TEMP_CP), this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurCostPosition, 0, 0)), _LOCAL_CO));
 			_l(369, 180);/* GOSUB RECALC.REALIZED.PL.DISC.ACCR */
 				_Sys_PostGlobus = lbl_RECALC_REALIZED_PL_DISC_ACCR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 		}
 		_l(370);
 		_l(371, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_RECALC_REALIZED_PL_DISC_ACCR() {
@@ -796,7 +796,7 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 			this.set(_VAL, _DA_TO_POST);
 			_l(386, 180);/* GOSUB FORMAT.AMOUNT.SEC.CCY */
 				_Sys_PostGlobus = lbl_FORMAT_AMOUNT_SEC_CCY();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			_l(387);
@@ -819,8 +819,8 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		_l(397);
 		this.set(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurRealizedPl, 0, 0, this.op_sub(this.op_add(this.get(_R_POS_REC, this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurRealizedPl, 0, 0), _LOCAL_PL), _DA_TO_POST));
 		_l(398, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_CALC_VAL_DATE_COST_OF_POSITION() {
@@ -829,8 +829,8 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		// 80 profit gives -480 + 80 = -400.
 		this.set(_VAL_DATE_COST, this.op_add(_LOCAL_CO, _LOCAL_PL));
 		_l(403, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_FORMAT_AMOUNT_SEC_CCY() {
@@ -841,14 +841,14 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		this.set(_TMP_AMT, _VAL);
 		_l(409, 180);/* GOSUB USE.NO.OF.DECIMALS */
 			_Sys_PostGlobus = lbl_USE_NO_OF_DECIMALS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		_l(410);
 		this.set(_VAL, _TMP_AMT);
 		_l(411, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	protected int lbl_USE_NO_OF_DECIMALS() {
@@ -890,8 +890,8 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 		// currency's decimals, e.g. MD2 keeps two.
 		this.set(_TMP_AMT, this.OCONV(this.ICONV(_TMP_AMT, _DEC_CON), _DEC_CON));
 		_l(433, 257);/* RETURN */
-		_Sys_ReturnTo = -1;
-		return  -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 

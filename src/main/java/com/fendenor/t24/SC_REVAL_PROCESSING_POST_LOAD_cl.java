@@ -63,8 +63,8 @@ public class SC_REVAL_PROCESSING_POST_LOAD_cl extends jRunTime {
     _l(29);
     getSC_SctDealerBook().RevalProcessingLoad();
     _l(31, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(java.lang.Object... P) {

@@ -108,8 +108,8 @@ public class SC_REVAL_PROCESSING_POST_SELECT_cl extends jRunTime {
         _l(64, 257);
         // -1 is LABEL_NULL. Because it is not positive, invoke() passes it to check() instead of
         // continuing at a label through CB().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object params[])
@@ -453,7 +453,7 @@ public class SC_REVAL_PROCESSING_POST_SELECT_cl extends jRunTime {
             }
             catch(Exception notImportant)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 retour = -3;
             }

@@ -118,8 +118,8 @@ public class SC_REVAL_PROCESSING_POST_cl extends jRunTime {
 			_l(155,257);
 			// Returning -1 makes invoke hand the result to check instead of CB, which is used only
 			// for positive labels.
-			this._Sys_ReturnTo=-1;
-			return -1;
+			this._Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	@Override

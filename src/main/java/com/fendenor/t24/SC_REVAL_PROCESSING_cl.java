@@ -825,7 +825,7 @@ protected int main()
     _Sys_PostGlobus = lbl_SC_READ_STP();
     // Any value other than -1 from a called label ends this routine at once and passes that value
     // back to the caller.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(342);
     if (boolVal(_READ_ERROR))
     {
@@ -833,20 +833,20 @@ protected int main()
       getEB_SystemTables().setText(op_cat("RECORD ",_REC_ID).concat(" NOT FOUND IN F.SC.TRADING.POSITION "));
       _l(344, 180);
       _Sys_PostGlobus = lbl_FATAL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(345);
     _l(347, 180);
     _Sys_PostGlobus = lbl_CHECK_FOR_NEW_POSN();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(348);
     // A new position returns straight away, so none of the detail variables below are refreshed
     // for it.
     if (boolVal(_NEW_POSN))
     {
       _l(349, 257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(350);
     _l(351);
@@ -1010,7 +1010,7 @@ protected int main()
         getEB_SystemTables().setText(op_cat("RECORD ",_SEC_KEY).concat(" NOT FOUND IN F.SECURITY.MASTER"));
         _l(412, 180);
         _Sys_PostGlobus = lbl_FATAL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(413);
 // ** take the R.SM data that is required
@@ -1042,7 +1042,7 @@ protected int main()
         getEB_SystemTables().setText(op_cat("RECORD ",_PRICE_TYPE).concat(" NOT FOUND IN F.PRICE.TYPE"));
         _l(425, 180);
         _Sys_PostGlobus = lbl_FATAL();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(426);
       _l(427);
@@ -1348,8 +1348,8 @@ protected int main()
     _l(548);
     _l(550,257);
     // Setting the return target and returning -1 marks normal completion for the caller.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1359,7 +1359,7 @@ protected int lbl_PROCESS2() {
 	_l(555);if (boolVal(op_equal(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamReclassDate,0,0),getEB_SystemTables().getToday()))) {
 
 		_l(556,180);_Sys_PostGlobus=lbl_RECLASSIFICATION_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	}
 
@@ -1467,7 +1467,7 @@ _l(593);
 
 
 
-_l(599,257);_Sys_ReturnTo=-1;return -1;
+_l(599,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 
@@ -1504,7 +1504,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
 					_l(621);
 					if (boolVal(op_ne(_POST_UNREALISED,"RVAL"))) {
 						_Sys_PostGlobus = lbl_PROCESS2();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					}
@@ -1518,7 +1518,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
 				if (boolVal(op_and(_CURR_POSN,NOT(_MAT_FLAG)))) {
 					_l(628,180);
 					_Sys_PostGlobus = lbl_REVAL_POSN();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -1719,7 +1719,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
 									getEB_SystemTables().setText(getEB_SystemTables().getEtext());
 									_l(708,180);
 									_Sys_PostGlobus = lbl_FATAL();
-									if (_Sys_PostGlobus != -1) {
+									if (_Sys_PostGlobus != LABEL_NULL) {
 										return _Sys_PostGlobus;
 									}
 								}
@@ -1786,8 +1786,8 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
 		_l(778,257);
 		// Returning -1 lets the caller continue. Any other value is a jump target passed up from a
 		// called label.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
       // Global
@@ -1889,7 +1889,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
             // Any return other than -1 from a called paragraph is passed straight up, so this
             // method stops at that point.
             _Sys_PostGlobus = lbl_FATAL();
-            if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+            if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
          }
          _l(837);
          _l(838);
@@ -1910,7 +1910,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
                      set(_PROCESS_MAIN_SP, 0L);
                      _l(844,180);
                      _Sys_PostGlobus = lbl_READ_SEC_POSITION();
-                     if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+                     if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
                      _l(845);
                      set(_R_SECURITY_POSITION, _SP_RECORD);
                      _l(846);
@@ -1921,7 +1921,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
                         getEB_SystemTables().setText(op_cat("RECORD & NOT FOUND ON FILE & ",jAtVariable.FM).concat(_REC_ID).concat(jAtVariable.VM).concat("F.SECURITY.POSITION"));
                         _l(848,180);
                         _Sys_PostGlobus = lbl_FATAL();
-                        if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+                        if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
                      }
                      _l(849);
                      _l(851);
@@ -1992,7 +1992,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
                getEB_SystemTables().setText(getEB_SystemTables().getEtext());
                _l(880,180);
                _Sys_PostGlobus = lbl_FATAL();
-               if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+               if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(881);
             _l(882);
@@ -2238,7 +2238,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
                   if (boolVal(op_ne(_REVAL_POST_METHOD, "ADJ"))){
                      _l(1004,180);
                      _Sys_PostGlobus = lbl_PROCESS2();
-                     if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+                     if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
                   }
                   _l(1005);
                }
@@ -2248,7 +2248,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
                _l(1007);
                _l(1008,180);
                _Sys_PostGlobus = lbl_RVAL_SKIP();
-               if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+               if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(1009);
          }
@@ -2291,7 +2291,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
             getEB_SystemTables().setRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpRevalUnrealPLcy, new PreciseDecimal(".00"));
             _l(1031,180);
             _Sys_PostGlobus = lbl_CALC_UNREAL_PL_LCY();
-            if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+            if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
             _l(1032);
             getEB_SystemTables().setRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpCurImpairAmtLcy, _UNREAL_PL_LCY);
          }
@@ -2348,14 +2348,14 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
             set(_UNREAL_PL, getEB_SystemTables().getRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpCurrImpairAmt));
             _l(1065,180);
             _Sys_PostGlobus = lbl_CALC_UNREAL_PL_LCY();
-            if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+            if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
             _l(1066);
             getEB_SystemTables().setRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpCurImpairAmtLcy, _UNREAL_PL_LCY);
             _l(1067);
             set(_UNREAL_PL, getEB_SystemTables().getRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpRevalUnrealPl));
             _l(1068,180);
             _Sys_PostGlobus = lbl_CALC_UNREAL_PL_LCY();
-            if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+            if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
             _l(1069);
             getEB_SystemTables().setRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpRevalUnrealPLcy, _UNREAL_PL_LCY);
             _l(1070);
@@ -2373,7 +2373,7 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
             getEB_SystemTables().setRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpRevalUnrealPl, _UNREAL_PL);
             _l(1079,180);
             _Sys_PostGlobus = lbl_CALC_UNREAL_PL_LCY();
-            if ( _Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+            if ( _Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
             _l(1080);
             getEB_SystemTables().setRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpRevalUnrealPLcy, _UNREAL_PL_LCY);
          }
@@ -2430,8 +2430,8 @@ _l(599,257);_Sys_ReturnTo=-1;return -1;
 
 protected int lbl_RVAL_SKIP() {
 _l(1108, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /*_____________________________________________________
@@ -2457,8 +2457,8 @@ set(_SP_RECORD_ORG, "");
 _l(1121);
 getSC_ScoSecurityPositionUpdate().ReadPosition(_SP_ID, _LOCK_RECORD, _PROCESS_MAIN_SP, _REV1, _REV2, _SP_RECORD, _SP_RECORD_ORG, _READ_ERROR, _REV3, _REV4);
 _l(1123, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /*_____________________________________________________
@@ -2491,8 +2491,8 @@ getSC_SctDealerBook().ReadStp(_STP_KEY, _LOCK_RECORD, _NOT_READ_ALONE, _REV1, _R
 _l(1141);
 getEB_SystemTables().setDynArrayToRNew(_STP_RECORD);
 _l(1143, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /*_____________________________________________________
@@ -2516,8 +2516,8 @@ set(_STP_RECORD, getEB_SystemTables().getDynArrayFromRNew());
 _l(1157);
 getSC_SctDealerBook().WriteStp(_STP_KEY, _STP_RECORD, _STP_RECORD_ORG, _LOCK_AND_READ, _REV1, _REV2, "", _REV4, _REV5);
 _l(1159, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /*_____________________________________________________
@@ -2541,13 +2541,13 @@ set(_STP_RECORD, "");
 set(_STP_RECORD_ORG, "");
 getEB_SystemTables().clearRNew();
 _Sys_PostGlobus = lbl_SC_WRITE_STP();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 _l(1171);
 _l(1173, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /*_____________________________________________________
@@ -2557,7 +2557,7 @@ _____________________________________________________*/
 protected int lbl_FX_REVAL_PROCESSING() {
 _l(1182, 180);
 _Sys_PostGlobus = lbl_FX_INITIALIZATION();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1184);
 set(_CONSOL_TRADING_BAL, getEB_SystemTables().getRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpConsolTradingBal));
@@ -2573,15 +2573,15 @@ _l(1188);
 getEB_SystemTables().setRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpConsolTrdBalLcy, 0);
 _l(1189, 180);
 _Sys_PostGlobus = lbl_FX_IO_PROCESSING();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1191, 180);
 _Sys_PostGlobus = lbl_CALL_EB_ACCOUNTING();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1193, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(1194);
 _l(1195);
@@ -2644,7 +2644,7 @@ _l(1222);
 if (boolVal(op_and(op_ne(_REVAL_POST_METHOD, "ADJ"), _FX_REVAL_LCY))) {
 _l(1223, 180);
 _Sys_PostGlobus = lbl_FX_IO_PROCESSING();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 }
 _l(1224);
@@ -2663,11 +2663,11 @@ _l(1232);
 set(_NARRATIVE, "FX REVALUATION");
 _l(1233, 180);
 _Sys_PostGlobus = lbl_SETUP_ACC_REC();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1234, 180);
 _Sys_PostGlobus = lbl_SETUP_SPEC_ENTRY();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1235);
 set(_ENTRY_ARRAY, -1, 0, 0, _ENTRY);
@@ -2683,11 +2683,11 @@ _l(1241);
 set(_NARRATIVE, "FX REVALUATION");
 _l(1242, 180);
 _Sys_PostGlobus = lbl_SETUP_ACC_REC();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1243, 180);
 _Sys_PostGlobus = lbl_SETUP_STMT_ENTRY();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1244);
 set(_ENTRY_ARRAY, -1, 0, 0, _ENTRY);
@@ -2695,11 +2695,11 @@ set(_ENTRY_ARRAY, -1, 0, 0, _ENTRY);
 _l(1245);
 _l(1247, 180);
 _Sys_PostGlobus = lbl_CALL_EB_ACCOUNTING();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1249, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 /*_____________________________________________________
@@ -2718,11 +2718,11 @@ _l(1263);
 set(_NARRATIVE, "FX REVALUATION REVERSAL");
 _l(1264, 180);
 _Sys_PostGlobus = lbl_SETUP_ACC_REC();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1265, 180);
 _Sys_PostGlobus = lbl_SETUP_SPEC_ENTRY();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1267);
 set(_ENTRY_ARRAY, -1, 0, 0, _ENTRY);
@@ -2737,19 +2737,19 @@ _l(1273);
 set(_DIFF_AMT, _FX_REVAL_LCY);
 _l(1274, 180);
 _Sys_PostGlobus = lbl_SETUP_ACC_REC();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1275, 180);
 _Sys_PostGlobus = lbl_SETUP_STMT_ENTRY();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(1277);
 set(_ENTRY_ARRAY, -1, 0, 0, _ENTRY);
 _l(1279);
 set(_DIFF_AMT_LCY, getEB_SystemTables().getRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpFxRevalLcy));
 _l(1281, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
     /**
@@ -2804,8 +2804,8 @@ return -1;
         _l(1310);
         _l(1311,257);
         // -1 signals a normal return to the calling routine.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //End of function
@@ -2816,7 +2816,7 @@ return -1;
         _Sys_PostGlobus = lbl_GET_CONSOL_TYPE();
         // Any result other than -1 from the called routine is passed straight back, and the rest
         // of this routine is skipped.
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(1321);  /* ENTRY<ACCOUNT.NUMBER> = '' */
         set(_ENTRY,1,getAC_EntryCreation()._StmtEntry_SteAccountNumber,0,"");
         _l(1322);  /* ENTRY<CRF.TXN.CODE> = 'SRV' */
@@ -2834,8 +2834,8 @@ return -1;
         _l(1328);  /* ENTRY<CURRENCY> = SEC.CCY */
         set(_ENTRY,1,getAC_EntryCreation()._StmtEntry_SteCurrency,0,_SEC_CCY);
         _l(1329,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //End of function
@@ -2845,7 +2845,7 @@ return -1;
       // the CATEG and TRANS.CODE it sets.
       _l(1337,180);  /* GOSUB GET.TRANS.CODE */
         _Sys_PostGlobus = lbl_GET_TRANS_CODE();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // The internal account is local currency, category and the fixed "0001" department. For
         // example, "USD" and "54000" give "USD540000001".
         _l(1338);  /* ENTRY<ACCOUNT.NUMBER> = LCCY:CATEG:FMT.USER.DEPT */
@@ -2858,8 +2858,8 @@ return -1;
         _l(1341);  /* ENTRY<CURRENCY> = SC$LOCAL.CCY */
         set(_ENTRY,1,getAC_EntryCreation()._StmtEntry_SteCurrency,0,getSC_SctDealerBook().getLocalCcy());
         _l(1342,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //End of function
@@ -2886,8 +2886,8 @@ return -1;
 
         _l(1356);
         _l(1357,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //End of function
@@ -2938,8 +2938,8 @@ return -1;
 
         _l(1379);
         _l(1380,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //End of function
@@ -3022,8 +3022,8 @@ return -1;
 
         _l(1415);
         _l(1416,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 //End of function
@@ -3059,8 +3059,8 @@ return -1;
         _l(1439);  /* ENTRY.ARRAY = '' */
         set(_ENTRY_ARRAY,"");
         _l(1441,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -3083,15 +3083,15 @@ return -1;
             // Each label returns -1 to continue in the caller. Any other value is an exit label
             // and is passed straight back up unchanged.
             _Sys_PostGlobus=lbl_STORE_PREV_STMT_NOS();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         } //end if
         _l(1453);
         _l(1454, 257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
 
 
@@ -3100,8 +3100,8 @@ return -1;
         _l(1461);
         getEB_ErrorProcessing().FatalError("SC.REVAL.PROCESSING");
         _l(1463, 257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
 
 
@@ -3145,7 +3145,7 @@ return -1;
                 _l(1485, 180);
 
                 _Sys_PostGlobus=lbl_FATAL();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -3162,8 +3162,8 @@ return -1;
         } //end if
         _l(1490);
         _l(1492, 257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
 
 
@@ -3182,8 +3182,8 @@ return -1;
         _l(1505);
         getSC_SctDealerBook().PlAcctSetup(_ACCT_TYPE, _tmp_R_NEW_SC_SctDealerBookPosition_TradingPosition_TrpRevalUnrealPl);
         _l(1507, 257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
 
 
@@ -3198,8 +3198,8 @@ return -1;
         if(boolVal(NOT(op_or(getEB_SystemTables().getRNew(getSC_SctDealerBookPosition()._TradingPosition_TrpCurrImpairAmt), op_equal(_REAL_PL_POST_METHOD, "PREV.CLOSE"))))) //then
         {
             _l(1516, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         } //end if
         _l(1517);
         _l(1518);
@@ -3211,7 +3211,7 @@ return -1;
 
         // Runs before the sale loops so that _LAST_WORKING_DAY is set for their value-date window.
         _Sys_PostGlobus=lbl_GET_PREV_DAY_POSN();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -3322,8 +3322,8 @@ return -1;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1563, 257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
 
 
@@ -3370,8 +3370,8 @@ return -1;
         } //end if
         _l(1585);
         _l(1587, 257);
-        _Sys_ReturnTo = -1;
-        return -1; 
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; 
     }
 
 
@@ -4889,7 +4889,7 @@ try{
 				checkCallStack("-gs:" + getLabelName(LABEL));
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				// Setting LABEL to -3 makes the switch match no case, so check() receives -3
 				// instead of a label result.
 				LABEL = -3;

@@ -153,8 +153,8 @@ public class SC_SOD_ACCR_ACCT_LOAD_cl extends jRunTime {
 
 		// Returning -1, which equals LABEL_NULL, makes invoke pass the result to check rather than
 		// CB.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... objects) {

@@ -113,7 +113,7 @@ public class SC_SOD_ACCR_ACCT_SELECT_cl extends jRunTime
 	 // Basic line nb 48
 		_l(48, 257);
 		// Returning LABEL_NULL makes invoke() take the check() branch rather than CB.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	

@@ -111,12 +111,12 @@ public class SC_TRADE_POS_ACCRUAL_LOAD_cl extends jRunTime
 		// is passed straight up and stops the run.
 		_l(68,180);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 
 
 		_l(69,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1)	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)	return _Sys_PostGlobus;
 
 
 		_l(71,257);

@@ -105,8 +105,8 @@ public class SC_TRANS_REVAL_FIELDS_cl extends jRunTime {
 				_l(54, 257);
 				// Returning -1 (LABEL_NULL) makes invoke() pass the result to check() instead of
 				// jumping to a label.
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 	}
 
 	@Override
@@ -396,7 +396,7 @@ retry:do { try {
 				checkCallStack("-gs:" + getLabelName(gosub));
 			} catch (final Exception e) {
 				// remove the "soft" exception thrown by checkCallStack because not usable here
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = -3;
 				gosubReturn$ = -3;
 			}

@@ -82,8 +82,8 @@ public class SC_TRANS_REVAL_PROCESSING_SELECT_cl extends jRunTime {
 		
 		// [36]      RETURN
 		_l(36,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// Runtime methods

@@ -117,8 +117,8 @@ public class SC_TRANS_REVAL_cl extends jRunTime {
 		
 		// [44]      RETURN
 		_l(44,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// Runtime methods

@@ -157,14 +157,14 @@ public class SC_UPDATE_STP_cl extends jRunTime {
 	protected int main() {
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 
 		_l(42, 180);
 		// PROCESS depends on R.SEC.TRANS, DR.CODE and HOLD.R.NEW having been set up by INITIALISE.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 
@@ -220,8 +220,8 @@ public class SC_UPDATE_STP_cl extends jRunTime {
 		DIM(_HOLD_R_NEW, getEB_SystemTables()._SysDim);
 
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 
@@ -386,8 +386,8 @@ public class SC_UPDATE_STP_cl extends jRunTime {
 										// is not called.
 										_l(128);
 										_l(129, 257);
-										_Sys_ReturnTo = -1;
-										return (-1);
+										_Sys_ReturnTo = LABEL_NULL;
+										return (LABEL_NULL);
 									}
 								}
 							}
@@ -661,8 +661,8 @@ public class SC_UPDATE_STP_cl extends jRunTime {
 		getEB_SystemTables().setIdNew(_S_ID_NEW);
 
 		_l(232, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 
 	}
 

@@ -69,7 +69,7 @@ public class SEC_MASTER_TODAY_DELETE_cl extends jRunTime{
     protected int main() {
         _l(11,180);
          _Sys_PostGlobus = lbl_globalValidate();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(12);
         if (boolVal(op_equal(_validationError, 1))) {
         _l(13,257);
@@ -78,7 +78,7 @@ public class SEC_MASTER_TODAY_DELETE_cl extends jRunTime{
         _l(14);
         _l(15,180);
          _Sys_PostGlobus = lbl_tableValidate();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(16);
         if (boolVal(op_equal(_validationError, 1))) {
         _l(17,257);
@@ -87,7 +87,7 @@ public class SEC_MASTER_TODAY_DELETE_cl extends jRunTime{
         _l(18);
         _l(19,180);
          _Sys_PostGlobus = lbl_tableOperation();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(21,257);
         return (_Sys_ReturnTo = -1);
     }
@@ -402,7 +402,7 @@ public class SEC_MASTER_TODAY_DELETE_cl extends jRunTime{
              try {
                 checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception localException) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _sub = -3;
             }
