@@ -81,8 +81,8 @@ protected static final int main = 0;
         _l(35);
         _l(38, 257);
         // Returning -1 means no label is left to run, so invoke passes it to check instead of CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

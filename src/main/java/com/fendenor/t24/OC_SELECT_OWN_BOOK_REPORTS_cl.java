@@ -71,8 +71,8 @@ public class OC_SELECT_OWN_BOOK_REPORTS_cl extends jRunTime
 
         	// main always returns -1, so invoke never takes the CB branch and always hands -1 to
         	// check.
-        	_Sys_ReturnTo = -1;
-    		return -1;
+        	_Sys_ReturnTo = LABEL_NULL;
+    		return LABEL_NULL;
 
   }
 

@@ -60,12 +60,12 @@ public class OC_UPD_CLEARED_cl extends jRunTime {
 _l(48,180);
        	 	// Each label returns -1 to fall through to the next step. Any other value is a jump
        	 	// target and is passed straight back to the caller.
-       	 	_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+       	 	_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(49,180);
-       	 	_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+       	 	_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(51,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -75,8 +75,8 @@ _l(51,257);
 _l(55);
 		set(_RET_VAL, "");
 _l(57,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -124,8 +124,8 @@ _l(88);
 		}
 _l(91);
 _l(93,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -91,18 +91,18 @@ protected int  main()
     _l(50, 180);
     // Each label returns -1 to carry on; any other value ends main and is passed straight back.
     _Sys_PostGlobus = lbl_INITIALIZE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return(_Sys_PostGlobus);
 
     _l(51, 180);
     // PROCESS must follow INITIALIZE. An APPL.ID prefix other than FX, SW or ND leaves RET.VAL as
     // the empty string set there.
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return(_Sys_PostGlobus);
     _l(53, 257);
-    _Sys_ReturnTo = -1;
-    return(-1) ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL) ;
 }
 //**************************************************************************************
 protected int  lbl_INITIALIZE()
@@ -111,8 +111,8 @@ protected int  lbl_INITIALIZE()
     _l(59);
     set(_RET_VAL, "");
     _l(61, 257);
-    _Sys_ReturnTo = -1;
-    return(-1) ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL) ;
 }
 //**************************************************************************************
 protected int  lbl_PROCESS()
@@ -168,8 +168,8 @@ protected int  lbl_PROCESS()
     }
     _l(98);
     _l(100, 257);
-    _Sys_ReturnTo = -1;
-    return(-1) ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL) ;
 } 
 
 

@@ -113,9 +113,9 @@ public class OC_UPD_COMMODITY_BASE_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// A return of -1 is not above zero, so invoke sends it to check rather than CB.
-		return -1;
+		return LABEL_NULL;
 		// [e] @CALL
 	}
 
@@ -124,8 +124,8 @@ public class OC_UPD_COMMODITY_BASE_cl extends jRunTime {
 		set(_RET_VAL, "");
 		// * returned value
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DETERMINE_FOR_T24_BANK() {
@@ -148,8 +148,8 @@ public class OC_UPD_COMMODITY_BASE_cl extends jRunTime {
 		}
 		_l(73);
 		_l(75, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// [s] HEADER

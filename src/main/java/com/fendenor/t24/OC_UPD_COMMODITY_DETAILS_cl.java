@@ -81,14 +81,14 @@ public class OC_UPD_COMMODITY_DETAILS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than LABEL_NULL is passed straight up, and the remaining steps are
 		// skipped.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//** </line>
 
 		//** <line lineNo="48" unitLabel="main" srcFileName="OC.UPD.COMMODITY.DETAILS" outerLabelName="" statementType="GOSUB" possibleJumpTo="lbl_DETERMINE_FOR_T24_BANK" possibleReturnTo="">
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_FOR_T24_BANK();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		//** </line>
 

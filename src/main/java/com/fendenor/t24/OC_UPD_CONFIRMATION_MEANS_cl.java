@@ -99,14 +99,14 @@ public class OC_UPD_CONFIRMATION_MEANS_cl extends jRunTime
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// -1 means fall through to the next step; any other value ends main and is passed back
 		// unchanged.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(49,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(50,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	//======================
@@ -117,7 +117,7 @@ public class OC_UPD_CONFIRMATION_MEANS_cl extends jRunTime
 		set(_RET_VAL,"");
 
 		_l(56,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	//======================
@@ -149,7 +149,7 @@ public class OC_UPD_CONFIRMATION_MEANS_cl extends jRunTime
 		}
 
 		_l(69,257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	//======================
@@ -366,7 +366,7 @@ public class OC_UPD_CONFIRMATION_MEANS_cl extends jRunTime
 				// is passed to check instead of running the label.
 				this.checkCallStack("-gs:" + this.getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_Sys_PostGlobus = -3;
 			}

@@ -674,19 +674,19 @@ public class OC_UPD_CPARTY_CORP_SECTOR_cl extends jRunTime
 		// Each label returns -1 to mean carry on; any other value is returned at once and skips
 		// the later labels.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 		_l( 51  , 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 		_l( 53  , 257);
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_INITIALISE()
@@ -702,8 +702,8 @@ public class OC_UPD_CPARTY_CORP_SECTOR_cl extends jRunTime
 		_l( 63 );
 		set(_CorporateSector,"");
 		_l( 65, 257);
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 
 	protected int lbl_PROCESS()
@@ -739,7 +739,7 @@ public class OC_UPD_CPARTY_CORP_SECTOR_cl extends jRunTime
 		}
 		_l( 85 );
 		_l( 86, 257);
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 	}
 }

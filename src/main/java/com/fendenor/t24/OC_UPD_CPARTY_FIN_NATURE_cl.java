@@ -76,7 +76,7 @@ public class OC_UPD_CPARTY_FIN_NATURE_cl extends jRunTime{
 		set(_RET_VAL, "F");
 		_l(48, 257);
 		
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; 
 	}
 	

@@ -357,15 +357,15 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
     {
             _l(49,180);
 //*  * @ ----> GOSUB
-            _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
             _l(50,180);
 //*  * @ ----> GOSUB
-            _Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            _Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
             _l(52,257);
         // @ ----> RETURN
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     ///////////////////////////////
@@ -381,7 +381,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
             set(_RET_VAL,"");
             _l(63,257);
         // @ ----> RETURN
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     /////////////////////////////
@@ -484,7 +484,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
                     set(_DATE_FREQ,_AS_DATE_FREQ);
                     _l(122,180);
 //*  * @ ----> GOSUB
-                    _Sys_PostGlobus=lbl_CHECK_FREQ();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    _Sys_PostGlobus=lbl_CHECK_FREQ();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
                     _l(124);
                     set(_AS_SCHED_FREQ,_SCHED_FREQ);
@@ -494,7 +494,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
                     set(_DATE_FREQ,_LB_DATE_FREQ);
                     _l(128,180);
 //*  * @ ----> GOSUB
-                    _Sys_PostGlobus=lbl_CHECK_FREQ();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    _Sys_PostGlobus=lbl_CHECK_FREQ();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
                     _l(130);
                     set(_LB_SCHED_FREQ,_SCHED_FREQ);
@@ -502,7 +502,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
                     // two calls above.
                     _l(132,180);
 //*  * @ ----> GOSUB
-                    _Sys_PostGlobus=lbl_CHECK_SHORT_DURATION();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                    _Sys_PostGlobus=lbl_CHECK_SHORT_DURATION();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
                 }
                 _l(134);
@@ -510,7 +510,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
             _l(135);
             _l(137,257);
         // @ ----> RETURN
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     /////////////////////////////////
@@ -567,7 +567,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
 
             _l(175,257);
         // @ ----> RETURN
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     ///////////////////////////////////
@@ -585,7 +585,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
 //*  * then go for spread stuff
                 _l(189,180);
 //*  * @ ----> GOSUB
-                _Sys_PostGlobus=lbl_CHECK_SPREAD();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+                _Sys_PostGlobus=lbl_CHECK_SPREAD();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
             }
             else if (boolVal((op_lt(_AS_SCHED_FREQ,_LB_SCHED_FREQ))))
@@ -603,7 +603,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
             _l(199);
             _l(202,257);
         // @ ----> RETURN
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     ////////////////////////////////
@@ -635,7 +635,7 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
             _l(225);
             _l(229,257);
         // @ ----> RETURN
-        _Sys_ReturnTo=-1;return -1;
+        _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
 
     public jVar invoke(Object ... params)

@@ -69,7 +69,7 @@ _l(60); getEB_DataAccess().FWrite(get(getEB_Utility().getCFnFileNameArray(), 1L,
 _l(61);
 
 // Always ends with -1 (LABEL_NULL), so invoke passes it to check rather than CB.
-_l(65,257);_Sys_ReturnTo = -1;return -1;
+_l(65,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
  
   /**

@@ -78,17 +78,17 @@ public class OC_UPD_DELIVERABLE_CCY_cl extends jRunTime
 
 		_l( 52, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l( 53, 180);
 		_Sys_PostGlobus = lbl_DETERMINE_FOR_T24_BANK();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l( 55, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE ()
@@ -101,8 +101,8 @@ public class OC_UPD_DELIVERABLE_CCY_cl extends jRunTime
 		set(_RET_VAL, "");
 
 		_l( 66, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_DETERMINE_FOR_T24_BANK ()
@@ -184,8 +184,8 @@ public class OC_UPD_DELIVERABLE_CCY_cl extends jRunTime
 
 
 		_l( 107, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override
@@ -573,7 +573,7 @@ public class OC_UPD_DELIVERABLE_CCY_cl extends jRunTime
 			{
 				// If the call-stack check fails, the routine is forced to exit (-3) instead of
 				// running the label.
-				session.setStateSubroutine(-3);//exit
+				session.setStateSubroutine(LABEL_EXIT);//exit
 				_ret_label_ = -3;
 				result_ = -3;
 			}

@@ -77,16 +77,16 @@ public class OC_UPD_DELIVERY_TYPE_cl extends jRunTime {
 		// and is handed back to invoke.
 		_Sys_PostGlobus=lbl_INITIALIZE();
 	
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(51,180); _Sys_PostGlobus = lbl_PROCESS();
 	
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(53,257);
 	
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALIZE() {
@@ -96,8 +96,8 @@ public class OC_UPD_DELIVERY_TYPE_cl extends jRunTime {
 	
 		_l(62,257);
 	
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS(){
@@ -144,8 +144,8 @@ public class OC_UPD_DELIVERY_TYPE_cl extends jRunTime {
 	
 		_l(83,257);
 	
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -77,7 +77,7 @@ public class OC_UPD_EXCHANGE_RATE1_cl extends jRunTime {
 				
 		_l(52, 180); if ((_Sys_PostGlobus = lbl_PROCESS()     ) != -1) return _Sys_PostGlobus;
 		
-		_l(54, 257); return _Sys_ReturnTo = -1;
+		_l(54, 257); return _Sys_ReturnTo = LABEL_NULL;
 		
 	}
 
@@ -90,7 +90,7 @@ public class OC_UPD_EXCHANGE_RATE1_cl extends jRunTime {
 
 		_l(60); set(_SW_BAL_REC,"");
 
-		_l(62, 257); return _Sys_ReturnTo = -1;
+		_l(62, 257); return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
@@ -123,7 +123,7 @@ public class OC_UPD_EXCHANGE_RATE1_cl extends jRunTime {
 		
 		_l(79); 
 		
-		_l(81, 257); return _Sys_ReturnTo = -1;
+		_l(81, 257); return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 
@@ -144,7 +144,7 @@ public class OC_UPD_EXCHANGE_RATE1_cl extends jRunTime {
 
 		_l(90); 
 
-		_l(91, 257); return _Sys_ReturnTo = -1;
+		_l(91, 257); return _Sys_ReturnTo = LABEL_NULL;
 
 	}
 

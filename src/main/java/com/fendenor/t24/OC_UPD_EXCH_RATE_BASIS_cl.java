@@ -67,23 +67,23 @@ protected static final int lbl_PROCESS = 2;
 	_l(47,180);
 	// Each label returns -1 to carry on. Any other value ends main and is passed up unchanged.
 	_Sys_PostGlobus = lbl_INITIALISE();   
-	if (_Sys_PostGlobus != -1)    
+	if (_Sys_PostGlobus != LABEL_NULL)    
 		return _Sys_PostGlobus;   
 	_l(48,180);
 	_Sys_PostGlobus = lbl_PROCESS();   
-	if (_Sys_PostGlobus != -1)    
+	if (_Sys_PostGlobus != LABEL_NULL)    
 		return _Sys_PostGlobus;   
  _l(50,257);
- _Sys_ReturnTo = -1;
-	return (-1);
+ _Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 }
 protected int lbl_INITIALISE()
 {
 	_l(58);
  set(_RET_VAL,"");
  _l(60,257);
- _Sys_ReturnTo = -1;
-	return (-1);
+ _Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 }
 protected int lbl_PROCESS()
 {
@@ -141,8 +141,8 @@ protected int lbl_PROCESS()
 	_l(95);
  set(_RET_VAL,op_cat(_BASE_CCY,"/").concat(_NON_BASE_CCY));
  _l(97,257);
- _Sys_ReturnTo = -1;
-	return (-1);
+ _Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 }
 @Override
 public jVar invoke(Object... args)

@@ -463,7 +463,7 @@ public class OC_UPD_EXEC_VENUE_cl extends jRunTime
 				}
 				catch(Exception e)
 				{
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					label = -3;
 					_Sys_PostGlobus2 = -3;
 				}

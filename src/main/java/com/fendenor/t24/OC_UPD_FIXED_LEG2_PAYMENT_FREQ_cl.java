@@ -71,13 +71,13 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INITIALIZE();
 			// Any result other than -1 ends the routine at once and is handed back to the caller.
 			// PROCESS then does not run.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(51,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(54,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		protected int lbl_INITIALIZE()
 		{
@@ -96,8 +96,8 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 			_l(64);
 			set(_CPARTY_SIDE,"");
 			_l(66,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		protected int lbl_PROCESS()
 		{
@@ -120,7 +120,7 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 					set(_SCHEDULE_FREQ,get(_APPL_REC, getSW_Contract()._Swap_AsDateFreq, 0, 0));
 					_l(82,180);
 					_Sys_PostGlobus = lbl_SCHED_VALUE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}else if (boolVal(op_equal(_CPARTY_SIDE, "B"))){
 					_l(84);
 					_l(85);
@@ -129,14 +129,14 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 					set(_SCHEDULE_FREQ,get(_APPL_REC, getSW_Contract()._Swap_LbDateFreq, 0, 0));
 					_l(87,180);
 					_Sys_PostGlobus = lbl_SCHED_VALUE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(88);
 			}
 			_l(89);
 			_l(90,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		protected int lbl_SCHED_VALUE()
 		{
@@ -205,8 +205,8 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 			}
 			_l(133);
 			_l(134,257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		@Override
@@ -496,7 +496,7 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 				try{
 					checkCallStack("-gs:"+getLabelName(label));
 				}catch (Exception ex){
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					val = -3;
 					label = -3;
 				}

@@ -76,15 +76,15 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 	protected int main() {
 		_l(51, 180);
 		_Sys_PostGlobus = this.lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(52, 180);
 		_Sys_PostGlobus = this.lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -107,8 +107,8 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 		_l(65);
 		this.set(_FIXED_RATE_LEG2, "");
 		_l(67, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 						this.getSW_Contract()._Swap_AsDateFreq, 0, 0));
 				_l(83, 180);
 				_Sys_PostGlobus = this.lbl_SCHED_VALUE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (this.boolVal(this.op_equal(this._CPARTY_SIDE, "B"))) {
 				_l(85);
@@ -154,15 +154,15 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 						this.getSW_Contract()._Swap_LbDateFreq, 0, 0));
 				_l(88, 180);
 				_Sys_PostGlobus = this.lbl_SCHED_VALUE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(90);
 		}
 		_l(91);
 		_l(92, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Derives the payment multiplier from the frequency of the "IP" schedule
@@ -255,8 +255,8 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 		}
 		_l(146);
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * A NeedRestartException restarts the call with freshly created locals. This repeats without

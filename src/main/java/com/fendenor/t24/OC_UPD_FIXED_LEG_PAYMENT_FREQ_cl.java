@@ -81,8 +81,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl extends jRunTime {
         }
 
         _l(56,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -93,8 +93,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl extends jRunTime {
         _l(60); // Set Intitialise
         set(_RET_VAL,""); // Assigning a empty String _RET_VAL
         _l(62,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -134,8 +134,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl extends jRunTime {
         }
         _l(79); // End
         _l(81,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -185,8 +185,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl extends jRunTime {
         }
         _l(112);
         _l(113,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

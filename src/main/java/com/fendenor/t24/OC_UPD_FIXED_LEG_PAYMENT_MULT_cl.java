@@ -76,8 +76,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_MULT_cl extends jRunTime {
       if(_Sys_PostGlobus==-1) {
 
         _l(54, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
       }
       else {
         return _Sys_PostGlobus;
@@ -115,8 +115,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_MULT_cl extends jRunTime {
     set(_CPARTY_SIDE,"");
 
     _l(66, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -149,7 +149,7 @@ public class OC_UPD_FIXED_LEG_PAYMENT_MULT_cl extends jRunTime {
         _Sys_PostGlobus=lbl_SCHED_VALUE();
         // Any result other than -1 is a jump that must propagate; -1 means continue with the next
         // step.
-        if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       }
       else
         if(boolVal(op_equal(_CPARTY_SIDE,"B"))) {
@@ -164,7 +164,7 @@ public class OC_UPD_FIXED_LEG_PAYMENT_MULT_cl extends jRunTime {
 
           _l(87, 180);
           _Sys_PostGlobus=lbl_SCHED_VALUE();
-          if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+          if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
 
       _l(88);
@@ -173,8 +173,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_MULT_cl extends jRunTime {
     _l(90);
 
     _l(92, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_SCHED_VALUE() {
@@ -299,8 +299,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_MULT_cl extends jRunTime {
     _l(147);
 
     _l(148, 257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(Object ... args) {

@@ -88,13 +88,13 @@ public class OC_UPD_FIXED_RATE_LEG1_cl extends jRunTime
         _Sys_PostGlobus=lbl_INITIALIZE();
         // Each label returns -1 to mean "carry on". Any other value is passed straight up without
         // running the remaining steps.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(57, 180);
         _Sys_PostGlobus=lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(59, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALIZE()
@@ -114,8 +114,8 @@ public class OC_UPD_FIXED_RATE_LEG1_cl extends jRunTime
         getSW_Contract();
         set(_liabRateKey,get(_APPL_REC,component_SW_Contract_16_cl._Swap_LbRateKey, 0, 0));
         _l(71, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -163,7 +163,7 @@ public class OC_UPD_FIXED_RATE_LEG1_cl extends jRunTime
                 set(_dateFrequency, _assetDateFreq);
                 _l(100, 180);
                 _Sys_PostGlobus=lbl_CHECK_FREQ();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(102);
                 set(_assetScheduleFreq, _ScheduleFreq);
                 _l(104);
@@ -172,19 +172,19 @@ public class OC_UPD_FIXED_RATE_LEG1_cl extends jRunTime
                 set(_dateFrequency, _liabDateFreq);
                 _l(106, 180);
                 _Sys_PostGlobus=lbl_CHECK_FREQ();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(108);
                 set(_liabScheduleFreq, _ScheduleFreq);
                 _l(110, 180);
                 _Sys_PostGlobus=lbl_CHECK_SHORT_DURATION();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(112);
         }
         _l(113);
         _l(116, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_FREQ()
@@ -225,8 +225,8 @@ public class OC_UPD_FIXED_RATE_LEG1_cl extends jRunTime
         }
         _l(148);
         _l(149, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_SHORT_DURATION()
@@ -238,7 +238,7 @@ public class OC_UPD_FIXED_RATE_LEG1_cl extends jRunTime
             _l(161);
             _l(163, 180);
             _Sys_PostGlobus=lbl_CHECK_SPREAD();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else if (boolVal(op_lt(_assetScheduleFreq, _liabScheduleFreq))) {
             _l(165);
@@ -254,8 +254,8 @@ public class OC_UPD_FIXED_RATE_LEG1_cl extends jRunTime
         }
         _l(173);
         _l(176, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_SPREAD()
@@ -283,8 +283,8 @@ public class OC_UPD_FIXED_RATE_LEG1_cl extends jRunTime
         }
         _l(199);
         _l(201, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 @Override

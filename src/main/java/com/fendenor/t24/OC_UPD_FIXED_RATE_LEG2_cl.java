@@ -194,11 +194,11 @@ public class OC_UPD_FIXED_RATE_LEG2_cl extends jRunTime
  protected  int main()
  {
     _l(54,180); _Sys_PostGlobus=lbl_INITIALIZE();
-    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
 
 
     _l(55,180); _Sys_PostGlobus=lbl_PROCESS();
-    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     _l(57,257); _Sys_ReturnTo=LABEL_NULL;
     return LABEL_NULL;
  }
@@ -275,7 +275,7 @@ public class OC_UPD_FIXED_RATE_LEG2_cl extends jRunTime
     _l(100);
     set(_dateFrequency,_assetDateFreq);
     _l(101,180); _Sys_PostGlobus=lbl_CHECK_FREQ();
-    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     // Copy the result now, because the next CHECK_FREQ call overwrites ScheduleFreq.
     _l(103);
     set(_assetScheduleFreq,_ScheduleFreq);
@@ -285,13 +285,13 @@ public class OC_UPD_FIXED_RATE_LEG2_cl extends jRunTime
     _l(106);
     set(_dateFrequency,_liabDateFreq);
     _l(107,180); _Sys_PostGlobus=lbl_CHECK_FREQ();
-    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     _l(109);
     set(_liabScheduleFreq,_ScheduleFreq);
     // Needs both assetScheduleFreq and liabScheduleFreq filled, so it must run after both
     // CHECK_FREQ calls.
     _l(111,180); _Sys_PostGlobus=lbl_CHECK_LONG_DURATION();
-    if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus;}
+    if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus;}
     }
     _l(113);
     }

@@ -74,7 +74,7 @@ public class OC_UPD_FLOAT_LEG2_PAYMENT_FREQ_cl extends jRunTime  {
 
 		_l(51,180); if ((_Sys_PostGlobus=lbl_PROCESS()) != -1) return( _Sys_PostGlobus );
 
-		_l(53,257); _Sys_ReturnTo=-1 ; return( _Sys_ReturnTo);
+		_l(53,257); _Sys_ReturnTo=LABEL_NULL ; return( _Sys_ReturnTo);
 	}
 
 	protected int lbl_INITIALIZE() {
@@ -93,7 +93,7 @@ public class OC_UPD_FLOAT_LEG2_PAYMENT_FREQ_cl extends jRunTime  {
 
 		_l(62); set( _FLOAT_RATE_LEG2, "");
 
-		_l(64,257); _Sys_ReturnTo=-1 ; return( _Sys_ReturnTo);
+		_l(64,257); _Sys_ReturnTo=LABEL_NULL ; return( _Sys_ReturnTo);
 
 	}
 
@@ -131,7 +131,7 @@ public class OC_UPD_FLOAT_LEG2_PAYMENT_FREQ_cl extends jRunTime  {
 			};_l(86);
 		};_l(87);
 
-		_l(89,257); _Sys_ReturnTo=-1 ; return( _Sys_ReturnTo);
+		_l(89,257); _Sys_ReturnTo=LABEL_NULL ; return( _Sys_ReturnTo);
 
 	}
 
@@ -210,7 +210,7 @@ public class OC_UPD_FLOAT_LEG2_PAYMENT_FREQ_cl extends jRunTime  {
 			};_l(130);
 		};_l(131);
 
-		_l(132,257); _Sys_ReturnTo=-1 ; return( _Sys_ReturnTo);
+		_l(132,257); _Sys_ReturnTo=LABEL_NULL ; return( _Sys_ReturnTo);
 
 	}
 	public jVar invoke (Object... os) {

@@ -72,10 +72,10 @@ protected int main()
     // INITIALIZE must run before PROCESS because it clears RET.VAL, which is also the caller's
     // fourth argument. Whatever value the caller passed in is therefore discarded. A result other
     // than -1 means a jump out and is returned as it is.
-    _l(48,180);;_Sys_PostGlobus=(lbl_INITIALIZE());if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-    _l(49,180);;_Sys_PostGlobus=(lbl_PROCESS());if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+    _l(48,180);;_Sys_PostGlobus=(lbl_INITIALIZE());if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+    _l(49,180);;_Sys_PostGlobus=(lbl_PROCESS());if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 
-    _l(51,257);;_Sys_ReturnTo=-1;
+    _l(51,257);;_Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
 }
 /**************/
@@ -89,7 +89,7 @@ protected int lbl_INITIALIZE()
     _l(59);set(_IP_DATE_FREQ,"");
     _l(60);set(_FLOAT_RATE_LEG2,"");
 
-    _l(62,257);;_Sys_ReturnTo=-1;
+    _l(62,257);;_Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
 }
 /**************/
@@ -107,18 +107,18 @@ protected int lbl_PROCESS()
             // LB leg schedule
             _l(75);set(_SCHEDULE_TYPE,get(_APPL_REC,getSW_Contract()._Swap_LbType,0,0));
             _l(76);set(_SCHEDULE_FREQ,get(_APPL_REC,getSW_Contract()._Swap_LbDateFreq,0,0));
-            _l(77,180);;_Sys_PostGlobus=(lbl_SCHED_VALUE());if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(77,180);;_Sys_PostGlobus=(lbl_SCHED_VALUE());if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_CPARTY_SIDE,"B"))) {
             _l(79);
             // AS leg schedule
             _l(80);set(_SCHEDULE_TYPE,get(_APPL_REC,getSW_Contract()._Swap_AsType,0,0));
             _l(81);set(_SCHEDULE_FREQ,get(_APPL_REC,getSW_Contract()._Swap_AsDateFreq,0,0));
-            _l(82,180);;_Sys_PostGlobus=(lbl_SCHED_VALUE());if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+            _l(82,180);;_Sys_PostGlobus=(lbl_SCHED_VALUE());if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
         }
         _l(83);
     }
     _l(84);
-    _l(86,257);;_Sys_ReturnTo=-1;
+    _l(86,257);;_Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
 }
 /**************/
@@ -190,7 +190,7 @@ protected int lbl_SCHED_VALUE()
         _l(139);
     }
     _l(140);
-    _l(141,257);;_Sys_ReturnTo=-1;
+    _l(141,257);;_Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
 }
 

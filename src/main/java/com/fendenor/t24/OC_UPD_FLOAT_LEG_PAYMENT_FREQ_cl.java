@@ -123,19 +123,19 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
 		// Each label returns -1 to mean "carry on"; any other value is a jump code and is passed
 		// straight up unchanged, so INITIALIZE must finish before PROCESS reads RET.VAL.
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if(_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
  //autoCodeLine=	53
    
 //		GOSUB(PROCESS);
 		_l(53,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
  //autoCodeLine=	55
    
 //		RETURN;
 		_l(55,257);
-		_Sys_ReturnTo= -1;
-		return(-1);
+		_Sys_ReturnTo= LABEL_NULL;
+		return(LABEL_NULL);
 	} //protected main()
 
 
@@ -150,8 +150,8 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
    
 //		RETURN;
 		_l(61,257);
-		_Sys_ReturnTo= -1;
-		return(-1);
+		_Sys_ReturnTo= LABEL_NULL;
+		return(LABEL_NULL);
 	} //protected lbl_INITIALIZE()
 
 
@@ -185,13 +185,13 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
 			_l(71,180);
 			// This RETURN gives the same result as falling through to the end of PROCESS.
 			_Sys_PostGlobus = lbl_SCHED_VALUE();
-			if(_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
  //autoCodeLine=	72
    
 //			RETURN;
 			_l(72,257);
-			_Sys_ReturnTo= -1;
-			return(-1);
+			_Sys_ReturnTo= LABEL_NULL;
+			return(LABEL_NULL);
 		}else {
  //autoCodeLine=	73
 //		ELSE
@@ -217,7 +217,7 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
 //				GOSUB(SCHED.VALUE);
 				_l(77,180);
 				_Sys_PostGlobus = lbl_SCHED_VALUE();
-				if(_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
 			}
 		}
  //autoCodeLine=	78
@@ -228,8 +228,8 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
    
 //		RETURN;
 		_l(81,257);
-		_Sys_ReturnTo= -1;
-		return(-1);
+		_Sys_ReturnTo= LABEL_NULL;
+		return(LABEL_NULL);
 	} //protected lbl_PROCESS()
 
 
@@ -321,8 +321,8 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
    
 //		RETURN;
 		_l(111,257);
-		_Sys_ReturnTo= -1;
-		return(-1);
+		_Sys_ReturnTo= LABEL_NULL;
+		return(LABEL_NULL);
 	} //protected lbl_SCHED_VALUE()
 
 

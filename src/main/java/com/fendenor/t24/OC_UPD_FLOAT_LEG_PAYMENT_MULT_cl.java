@@ -399,7 +399,7 @@ public class OC_UPD_FLOAT_LEG_PAYMENT_MULT_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(r));
 			}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				r = -3;
 				retline = -3;
 			}

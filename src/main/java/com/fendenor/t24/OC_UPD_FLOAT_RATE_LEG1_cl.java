@@ -60,13 +60,13 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 		// caller.
 		_l(53,180);
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(54,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(56,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 		set(_liabRateKey,get(_APPL_REC,getSW_Contract()._Swap_LbRateKey,0,0));
 		_l(66,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS () {
@@ -114,7 +114,7 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 				// Any result other than -1 means the label ended the routine, so it is passed
 				// straight up.
 				_Sys_PostGlobus = lbl_CHECK_FREQ();
-				if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				_l(90);
 				set(_assetScheduleFreq,_ScheduleFreq);
 				_l(92);
@@ -123,21 +123,21 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 				set(_dateFrequency,_liabDateFreq);
 				_l(94,180);
 				_Sys_PostGlobus = lbl_CHECK_FREQ();
-				if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				// ScheduleFreq is not cleared between the two calls. A liability leg that sets
 				// nothing keeps the asset leg's value, and the two legs then count as equal.
 				_l(96);
 				set(_liabScheduleFreq,_ScheduleFreq);
 				_l(98,180);
 				_Sys_PostGlobus = lbl_CHECK_SHORT_DURATION();
-				if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(100);
 		}
 		_l(101);
 		_l(104,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 		_l(136);
 		_l(137,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 			_l(149);
 			_l(151,180);
 			_Sys_PostGlobus = lbl_CHECK_SPREAD();
-			if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		} else {
 			if (boolVal(op_lt(_assetScheduleFreq,_liabScheduleFreq))) {
 				_l(153);
@@ -212,7 +212,7 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 		_l(161);
 		_l(164,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 		_l(187);
 		_l(191,257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -78,17 +78,17 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALIZE();
 		// A label returns -1 to mean "carry on". Any other value is handed straight back to the
 		// caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(52, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(54, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/******Initialisation****/
@@ -102,8 +102,8 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 		getSW_Contract();
 		set(_liabRateKey, get(_APPL_REC, component_SW_Contract_16_cl._Swap_LbRateKey, 0, 0));
 		_l(64, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -149,7 +149,7 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 				set(_dateFrequency, _assetDateFreq);
 				_l(93, 180);
 				_Sys_PostGlobus = lbl_CHECK_FREQ();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// ScheduleFreq is shared output from CHECK_FREQ. It must be copied here before the
@@ -162,7 +162,7 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 				set(_dateFrequency, _liabDateFreq);
 				_l(99, 180);
 				_Sys_PostGlobus = lbl_CHECK_FREQ();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(101);
@@ -170,7 +170,7 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 				_l(103, 180);
 				// This runs only after both asset and liability ScheduleFreq are set.
 				_Sys_PostGlobus = lbl_CHECK_LONG_DURATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -178,8 +178,8 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 		}
 		_l(106);
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -218,8 +218,8 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 		}
 		_l(141);
 		_l(142, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 			_l(154);
 			_l(156, 180);
 			_Sys_PostGlobus = lbl_CHECK_SPREAD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_gt(_assetScheduleFreq, _liabScheduleFreq))) {
@@ -250,8 +250,8 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 		}
 		_l(166);
 		_l(169, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -281,8 +281,8 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 		}
 		_l(192);
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	private static String[] _paramList_ = null;

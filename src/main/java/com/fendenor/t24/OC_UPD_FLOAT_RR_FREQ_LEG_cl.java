@@ -87,16 +87,16 @@ public void stopMoving() {
 		// Each label returns -1 to carry on. Any other value is handed straight back to invoke as
 		// a jump target.
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(48,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(50,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
     
 	}
 	
@@ -121,9 +121,9 @@ public void stopMoving() {
 		set(_FLOAT_RATE_LEG1,"");
 		
 		_l(61,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 	
 	}
 	
@@ -159,7 +159,7 @@ public void stopMoving() {
         	_l(77,180); //Caller BASIC:SCHED_VALUE
     
         	_Sys_PostGlobus = lbl_SCHED_VALUE();
-        	if (_Sys_PostGlobus != -1)
+        	if (_Sys_PostGlobus != LABEL_NULL)
         		return _Sys_PostGlobus;
         }
         } else if (boolVal(op_equal(_CPARTY_SIDE,"S"))) {
@@ -175,7 +175,7 @@ public void stopMoving() {
         	_l(82,180); //Caller BASIC:SCHED_VALUE
     
         	_Sys_PostGlobus = lbl_SCHED_VALUE();
-        	if (_Sys_PostGlobus != -1)
+        	if (_Sys_PostGlobus != LABEL_NULL)
         		return _Sys_PostGlobus;
         }
         }
@@ -187,9 +187,9 @@ public void stopMoving() {
     _l(84);
 
 	_l(85,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	
-	return -1;
+	return LABEL_NULL;
 
 	}
 	
@@ -297,9 +297,9 @@ _l(102); //IF
 	_l(128); //Return
 		
 	_l(129,257);
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 	
-	return -1;
+	return LABEL_NULL;
 
 	}
 

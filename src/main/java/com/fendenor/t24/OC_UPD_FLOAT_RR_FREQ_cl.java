@@ -70,15 +70,15 @@ public class OC_UPD_FLOAT_RR_FREQ_cl extends jRunTime {
 		lbl_main:  {
 			_l(51,180);
 			_Sys_PostGlobus = lbl_INITIALIZE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(52,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
-		_l(54,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(54,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     /**
@@ -89,8 +89,8 @@ public class OC_UPD_FLOAT_RR_FREQ_cl extends jRunTime {
 	protected int lbl_INITIALIZE() {
 		_l(58);
 		set(_RET_VAL, "");
-		_l(60,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(60,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -113,10 +113,10 @@ public class OC_UPD_FLOAT_RR_FREQ_cl extends jRunTime {
 			set(_SCHEDULE_FREQ, get(_APPL_REC, getSW_Contract()._Swap_LbDateFreq, 0, 0));
 			_l(70,180);
 			_Sys_PostGlobus = lbl_SCHED_VALUE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
-			_l(71,257);_Sys_ReturnTo=-1;
-			return -1;
+			_l(71,257);_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else {
 			_l(72);
@@ -128,14 +128,14 @@ public class OC_UPD_FLOAT_RR_FREQ_cl extends jRunTime {
 				set(_SCHEDULE_FREQ, get(_APPL_REC, getSW_Contract()._Swap_AsDateFreq, 0, 0));
 				_l(76,180);
 				_Sys_PostGlobus = lbl_SCHED_VALUE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 		}
 		_l(77);
 
-		_l(80,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(80,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -191,8 +191,8 @@ public class OC_UPD_FLOAT_RR_FREQ_cl extends jRunTime {
 		}
 		_l(112);
 
-		_l(113,257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(113,257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	// initialization of links and parameters
@@ -500,7 +500,7 @@ public class OC_UPD_FLOAT_RR_FREQ_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(value));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				value=-3;
 				return_number=-3;
 			}

@@ -66,12 +66,12 @@ protected static final int lbl_PROCESS			   =3;
 protected int main(){
 	_l(47,180);
 	_Sys_PostGlobus=lbl_INITIALIZE();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(48,180);
 	_Sys_PostGlobus=lbl_PROCESS();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(50,257);
-	_Sys_ReturnTo=-1;  return -1;
+	_Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 }
 protected int lbl_INITIALIZE(){
 	_l(54);
@@ -87,7 +87,7 @@ protected int lbl_INITIALIZE(){
 	_l(59);
 	set(_FLOAT_RATE_LEG1,"");
 	_l(61,257);
-	_Sys_ReturnTo=-1;  return -1;
+	_Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 }
 protected int lbl_PROCESS(){
 	_l(68);
@@ -109,7 +109,7 @@ protected int lbl_PROCESS(){
 			set(_SCHEDULE_FREQ,get(_APPL_REC,getSW_Contract()._Swap_LbDateFreq,0,0));
 			_l(77,180);
 			_Sys_PostGlobus=lbl_SCHED_VALUE();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}else{
 			if(boolVal(op_equal(_CPARTY_SIDE,"B"))){
 				_l(79);
@@ -119,14 +119,14 @@ protected int lbl_PROCESS(){
 				set(_SCHEDULE_FREQ,get(_APPL_REC,getSW_Contract()._Swap_AsDateFreq,0,0));
 				_l(82,180);
 				_Sys_PostGlobus=lbl_SCHED_VALUE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(83);
 	}
 	_l(84);
 	_l(86,257);
-	_Sys_ReturnTo=-1;  return -1;
+	_Sys_ReturnTo=LABEL_NULL;  return LABEL_NULL;
 }
 // Derives the multiplier of the rate reset ("RR") schedule frequency into RET.VAL
 protected int lbl_SCHED_VALUE(){

@@ -84,17 +84,17 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
         // values starting empty. Any result other than -1 stops the routine and is passed straight
         // back.
         this._Sys_PostGlobus = this.lbl_INITIALIZE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(47, 180);
         this._Sys_PostGlobus = this.lbl_PROCESS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(49, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_INITIALIZE() {
@@ -113,8 +113,8 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
         this._l(58);
         this.set(this._FLOAT_RATE_LEG2, "");
         this._l(60, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_PROCESS() {
@@ -139,7 +139,7 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
                 this.set(this._SCHEDULE_FREQ, this.get(this._APPL_REC, this.getSW_Contract()._Swap_LbDateFreq, 0, 0));
                 this._l(74, 180);
                 this._Sys_PostGlobus = this.lbl_SCHED_VALUE();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -151,7 +151,7 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
                 this.set(this._SCHEDULE_FREQ, this.get(this._APPL_REC, this.getSW_Contract()._Swap_AsDateFreq, 0, 0));
                 this._l(79, 180);
                 this._Sys_PostGlobus = this.lbl_SCHED_VALUE();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -159,8 +159,8 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
         }
         this._l(81);
         this._l(83, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     // Derives the rate reset frequency value from the "RR" schedule entry into RET.VAL
@@ -255,8 +255,8 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
         }
         this._l(138);
         this._l(139, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     @Override
@@ -602,7 +602,7 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             }
             catch (Exception ex) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 ret_ = -3;
                 this.check(ret_);

@@ -127,21 +127,21 @@ public class OC_UPD_ID_TYPE_BENEFICIARY_cl extends jRunTime {
     // on it already being empty.
     _Sys_PostGlobus = lbl_INITIALISE();
     // Any result other than -1 ends main at once and is handed to the caller.
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
     // @LINE@ 47
     // @PATH@ PROCESS
     _l(47, 180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
     // @LINE@ 49
     _l(49, 257);
     // <<< STOP
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -170,8 +170,8 @@ public class OC_UPD_ID_TYPE_BENEFICIARY_cl extends jRunTime {
     // @LINE@ 61
     _l(61, 257);
     // >>> RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -266,8 +266,8 @@ public class OC_UPD_ID_TYPE_BENEFICIARY_cl extends jRunTime {
     // RETURN
     _l(86, 257);
     // >>> RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 

@@ -96,15 +96,15 @@ public class OC_UPD_INTRAGROUP_cl extends jRunTime
 		// A label returning anything other than -1 ends the routine with that value; -1 means
 		// continue with the next step.
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 
 	_l(54,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
 
 	_l(56,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	// Main line 
 
@@ -138,8 +138,8 @@ public class OC_UPD_INTRAGROUP_cl extends jRunTime
 		set(_OC_CUST_ID,"");
 
 	_l(67,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	// Routine code ends
 	}
@@ -250,8 +250,8 @@ public class OC_UPD_INTRAGROUP_cl extends jRunTime
 
 
 	_l(99,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	// Routine code ends
 	}
@@ -646,7 +646,7 @@ public class OC_UPD_INTRAGROUP_cl extends jRunTime
 			}
 			 catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_vLine = -3;
 				pLine = -3;
 			}

@@ -73,12 +73,12 @@ class OC_UPD_MASTER_AGREEMENT_VERSION_cl extends jRunTime{
 		// jump target.
 		_l(47,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	} // main
 
@@ -87,7 +87,7 @@ class OC_UPD_MASTER_AGREEMENT_VERSION_cl extends jRunTime{
 		_l(57);
 		set(_RET_VAL,"");
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	} // lbl_INITIALISE
 
@@ -115,7 +115,7 @@ class OC_UPD_MASTER_AGREEMENT_VERSION_cl extends jRunTime{
 		_l(82);
 		set(_RET_VAL,FIELD(_AGREEMENT_TYPE,"//",2));
 		_l(84, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	} // lbl_PROCESS
 
@@ -342,7 +342,7 @@ private component_FX_Contract_16_cl getFX_Contract() {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				// call stack check failed: exit
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_cb = LABEL_EXIT;
 				label = LABEL_EXIT;
 			}

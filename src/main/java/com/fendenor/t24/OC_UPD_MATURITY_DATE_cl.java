@@ -71,20 +71,20 @@ public class OC_UPD_MATURITY_DATE_cl extends jRunTime {
         // branch sets it.
         _l(50, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(51, 180);
         _Sys_PostGlobus = lbl_DETERMINE_FOR_T24_BANK();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(53, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_INITIALISE() {
         _l(61);
         set(_RET_VAL, "");
         _l(63, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_DETERMINE_FOR_T24_BANK() {
         _l(73);
@@ -142,8 +142,8 @@ public class OC_UPD_MATURITY_DATE_cl extends jRunTime {
         }
         _l(102);
         _l(103, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
  
     public jVar invoke(Object ...args) {
@@ -437,7 +437,7 @@ public class OC_UPD_MATURITY_DATE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(gosubLabel));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 gosubLabel = LABEL_EXIT;
                 CBStatut = LABEL_EXIT;
             }

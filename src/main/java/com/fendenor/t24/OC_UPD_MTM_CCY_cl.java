@@ -523,7 +523,7 @@ public jVar invoke(Object ... args)
         }
         catch(Exception e)
         {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             _i_RS = _i_GS = LABEL_EXIT;
         }
     }

@@ -115,9 +115,9 @@ public class OC_UPD_MTM_VALUE_CONTRACT_2_cl extends jRunTime {
 		_l(65, 180); // Perform Gosub: lbl_INITIALISE ------------------------------------------------>
 		// INITIALISE must run before PROCESS: it empties RET.VAL and the non-deliverable deal
 		// parts, and every branch that finds nothing leaves RET.VAL as set there.
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // GOSUB
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // GOSUB
 		_l(66, 180); // Perform Gosub: lbl_PROCESS ------------------------------------------------>
-		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // GOSUB
+		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // GOSUB
 		_l(68); // If RET.VAL Ne 0 Then
 		// Any non-zero result is handed back with its sign flipped. For example, a summed 1250.50
 		// is returned as -1250.50.
@@ -127,7 +127,7 @@ public class OC_UPD_MTM_VALUE_CONTRACT_2_cl extends jRunTime {
 		}// End If
 		_l(70);
 		_l(72, 257); // Return
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class OC_UPD_MTM_VALUE_CONTRACT_2_cl extends jRunTime {
 		_l(89); // R.FRA.HEDGE.POSITION = ''
 		set(_R_FRA_HEDGE_POSITION, "");
 		_l(91, 257); // Return
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class OC_UPD_MTM_VALUE_CONTRACT_2_cl extends jRunTime {
 			_l(152, 180); // Perform Gosub: lbl_FETCH_NDF_DETAILS ------------------------------------------------>
 			// The deal fields must be fetched first, because the position key below is built from
 			// them.
-			_Sys_PostGlobus = lbl_FETCH_NDF_DETAILS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // GOSUB
+			_Sys_PostGlobus = lbl_FETCH_NDF_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // GOSUB
 			_l(154); // If TXN.REC<FX.Contract.NdDeal.NdDealBuySellInd> Eq "BUY" Then
 			// The position key joins its parts with no separators. A BUY places the settlement
 			// currency before the deal currency, and any other value reverses the two.
@@ -324,7 +324,7 @@ public class OC_UPD_MTM_VALUE_CONTRACT_2_cl extends jRunTime {
 // End Case
 		_l(205); // NULL
 		_l(207, 257); // Return
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class OC_UPD_MTM_VALUE_CONTRACT_2_cl extends jRunTime {
 		_l(219); // VAL.DATE       = TXN.REC<FX.Contract.NdDeal.NdDealValueDate>
 		set(_VAL_DATE, get(_TXN_REC,getFX_Contract()._NdDeal_NdDealValueDate,0,0));
 		_l(221, 257); // Return
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**

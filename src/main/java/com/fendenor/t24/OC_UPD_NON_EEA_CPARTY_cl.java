@@ -69,9 +69,9 @@ protected final static int lbl_PROCESS=2;
   _l(43 , true);
   INSERT__I__CustomerService__Profile();
   _l(51 , 180);    _Sys_PostGlobus=lbl_INITIALIZE();
-    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
   _l(53 , 180);    _Sys_PostGlobus=lbl_PROCESS();
-    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
   _l(55 , 257); _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
 }
   protected int lbl_INITIALIZE()

@@ -76,8 +76,8 @@ public class OC_UPD_NOTIONAL_AMOUNT_cl extends jRunTime
 	_Sys_PostGlobus=lbl_DETERMINE_FOR_T24_BANK();
 	if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	_l(58,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -88,8 +88,8 @@ public class OC_UPD_NOTIONAL_AMOUNT_cl extends jRunTime
 	_l(67);set(_RET_VAL,"");
 	_l(68);set(_N_CCY,"");
 	_l(71,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 	}
 
 	protected int lbl_DETERMINE_FOR_T24_BANK()
@@ -182,8 +182,8 @@ public class OC_UPD_NOTIONAL_AMOUNT_cl extends jRunTime
 	}
 	_l(125);
 	_l(127,257);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class OC_UPD_NOTIONAL_CCY1_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALIZE();
 		// -1 means continue with the next step; any other value ends main and is returned as it
 		// is.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(51, 180);
@@ -93,13 +93,13 @@ public class OC_UPD_NOTIONAL_CCY1_cl extends jRunTime
 		
 		
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(54, 257);
 		// -1 in both places signals a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALIZE() {	
@@ -107,8 +107,8 @@ public class OC_UPD_NOTIONAL_CCY1_cl extends jRunTime
 		_l(60);
 		set(_RET_VAL, "");
 		_l(62, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() {	
@@ -126,8 +126,8 @@ public class OC_UPD_NOTIONAL_CCY1_cl extends jRunTime
 		}
 		_l(75);
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -80,11 +80,11 @@ protected static final int lbl_PROCESS = 2;
     protected int main()
     {
         _l(54,180);_Sys_PostGlobus= lbl_INITIALIZE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(55,180);_Sys_PostGlobus= lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(57,257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;

@@ -88,10 +88,10 @@ public class OC_UPD_OTHER_CPARTY_DOMICILE_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_INITIALIZE();
 		// -1 (LABEL_NULL) means the label finished normally. Any other value ends main early and
 		// is returned as is.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(58,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
@@ -160,7 +160,7 @@ public class OC_UPD_OTHER_CPARTY_DOMICILE_cl extends jRunTime {
 		// Only the name/address branch can return the exit state -3 (LABEL_EXIT). Passing it
 		// straight up makes main and invoke stop here, so field 4 is not read after the called
 		// routine asked to exit.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(102);
 		set(_RET_VAL,get(_customerNameAddress,4L,0,0));
 		}

@@ -93,12 +93,12 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 		// INITIALIZE must run before PROCESS so that the work variables and RET.VAL start empty on
 		// every call, including when this instance is reused from the session cache.
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(56, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -118,7 +118,7 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 		_l(71);
 		set(_FIN_PARTY, "");
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -171,7 +171,7 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 		}
 		_l(100);
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 
@@ -566,7 +566,7 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
 				// label, and the session subroutine state is set to match.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				rtnCode = -3;
 			}

@@ -85,10 +85,10 @@ public class OC_UPD_OTHER_CPARTY_NAME_cl extends jRunTime {
 	{
 		_l(46, true); INSERT__I__CustomerService__NameAddress();
 
-		_l(55, 180); _Sys_PostGlobus = lbl_INITIALIZE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(56, 180); _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(55, 180); _Sys_PostGlobus = lbl_INITIALIZE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(56, 180); _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(58, 257); _Sys_ReturnTo = -1; return -1;
+		_l(58, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class OC_UPD_OTHER_CPARTY_NAME_cl extends jRunTime {
 		_l(72); set(_responseDetails,"");
 		_l(74); set(_R_CUSTOMER,"");
 
-		_l(77, 257); _Sys_ReturnTo = -1; return -1;
+		_l(77, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -152,7 +152,7 @@ if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(104);
 
-		_l(106, 257); _Sys_ReturnTo = -1; return -1;
+		_l(106, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**

@@ -82,17 +82,17 @@ public class OC_UPD_OTHER_DELIVERABLE_CCY_cl extends jRunTime {
 		_l(43, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means the label finished normally. Any other value is passed up as the next state.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; // RC to GOSUB PART
 
 		_l(44, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; // RC to GOSUB PART
 
 		_l(46, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1; // Normal exit
+		return LABEL_NULL; // Normal exit
 	}
 
 	protected int lbl_INITIALISE() {
@@ -100,7 +100,7 @@ public class OC_UPD_OTHER_DELIVERABLE_CCY_cl extends jRunTime {
 		set(_RET_VAL, "");
 		_l(56, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -110,7 +110,7 @@ public class OC_UPD_OTHER_DELIVERABLE_CCY_cl extends jRunTime {
 		set(_RET_VAL, get(_APPL_REC, component_SW_Contract_16_cl._Swap_AsCurrency, 0, 0));
 		_l(67, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -60,9 +60,9 @@ public class OC_UPD_OTH_CPARTY_ID_TYPE_cl extends jRunTime {
   protected int main() {
     // Each label returns -1 to continue. Any other value is passed straight back to invoke, which
     // sends positive values to CB and the rest to check.
-    _l(48,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-    _l(49,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-    _l(51,257);_Sys_ReturnTo = -1;return -1;
+    _l(48,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+    _l(49,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+    _l(51,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
   /**
    * This clears the working values and the result, so nothing from an earlier call on a reused
@@ -73,7 +73,7 @@ public class OC_UPD_OTH_CPARTY_ID_TYPE_cl extends jRunTime {
     _l(59);set(_OcCustomerRec, "");
     _l(60);set(_LeiId, "");
     _l(61);set(_RET_VAL, "");
-    _l(63,257);_Sys_ReturnTo = -1;return -1;
+    _l(63,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
   protected int lbl_PROCESS() {
     // the counterparty field depends on the application prefix of the id
@@ -128,7 +128,7 @@ public class OC_UPD_OTH_CPARTY_ID_TYPE_cl extends jRunTime {
       _l(102);
     }
     _l(103);
-    _l(104,257);_Sys_ReturnTo = -1;return -1;
+    _l(104,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
   public jVar invoke(Object... obj) {
     if(obj.length==4){
@@ -397,7 +397,7 @@ public class OC_UPD_OTH_CPARTY_ID_TYPE_cl extends jRunTime {
   protected void GOSUB(int nLine,boolean checkStack) {
     int _s_=-1;
     // A failed call-stack check turns the jump into exit code -3 instead of throwing.
-    if(checkStack){try{checkCallStack("-gs:"+getLabelName(nLine));}catch(Exception e){ session.setStateSubroutine(-3);nLine=-3;_s_=-3; } }
+    if(checkStack){try{checkCallStack("-gs:"+getLabelName(nLine));}catch(Exception e){ session.setStateSubroutine(LABEL_EXIT);nLine=-3;_s_=-3; } }
     // Only label 0 is dispatched here. Any other label leaves _s_ at -1 or -3 before check.
     switch(nLine){
     case 0: _s_=main(); break;

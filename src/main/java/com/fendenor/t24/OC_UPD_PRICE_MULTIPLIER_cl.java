@@ -86,8 +86,8 @@ public class OC_UPD_PRICE_MULTIPLIER_cl extends jRunTime
   set(_RET_VAL, 1L);
   _l(45, 257);
   // -1 equals LABEL_NULL, so invoke passes it to check() rather than to CB.
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -510,7 +510,7 @@ public class OC_UPD_PRICE_MULTIPLIER_cl extends jRunTime
    }
    catch (final Exception e)
    {
-    session.setStateSubroutine(-3);
+    session.setStateSubroutine(LABEL_EXIT);
 
     aLabel = -3;
     returnLabel = -3;

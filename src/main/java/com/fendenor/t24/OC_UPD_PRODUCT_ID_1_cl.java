@@ -404,7 +404,7 @@ public  class OC_UPD_PRODUCT_ID_1_cl  extends jRunTime {
 			try { 
 				checkCallStack( "-gs:" + getLabelName( _Sys_NextGOSUB_)) ; 
 			} catch (Exception x ){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_NextGOSUB_ = LABEL_EXIT ; 
 				n = LABEL_EXIT ; 
 			}

@@ -74,19 +74,19 @@ public class OC_UPD_PRODUCT_ID_2_cl extends jRunTime
 	{
 		_l(45, 180);
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			 return _Sys_PostGlobus;
 		}
 		_l(46, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			 return _Sys_PostGlobus;
 		}
 		_l(48, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALIZE()
@@ -94,8 +94,8 @@ public class OC_UPD_PRODUCT_ID_2_cl extends jRunTime
 		_l(56);
 		set(_RET_VAL, "");
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -145,8 +145,8 @@ public class OC_UPD_PRODUCT_ID_2_cl extends jRunTime
 		}
 		_l(83);
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Functions ----------------------
@@ -506,7 +506,7 @@ public class OC_UPD_PRODUCT_ID_2_cl extends jRunTime
 			}
 			catch(Exception err)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pState = -3;
 				_Sys_Status_ = -3;
 			}

@@ -87,16 +87,16 @@ public class OC_UPD_PROD_TYPE_cl extends jRunTime {
 	protected int main() {
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(49, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 		// End
 	}
@@ -107,7 +107,7 @@ public class OC_UPD_PROD_TYPE_cl extends jRunTime {
 		_l(58);
 		set(_RET_VAL, "");
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 		// End
 	}
@@ -158,7 +158,7 @@ public class OC_UPD_PROD_TYPE_cl extends jRunTime {
 		// END IF
 		_l(88);
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 		// END OF ROUTINE
 	}

@@ -74,8 +74,8 @@ public class OC_UPD_QUANTITY_cl extends jRunTime {
 		_l(42);
 		set(_RET_VAL, 1L);
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/*** <endregion name= "OC_UPD_QUANTITY_cl.initialise"> ***/
 	

@@ -68,19 +68,19 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
         // Each label returns -1 when it finishes normally. Any other value is returned at once and
         // skips the labels after it, so each loop acts as an if. INITIALIZE must run first so
         // RET_VAL starts empty.
-        for (_l(51, 180), _Sys_PostGlobus = lbl_INITIALIZE(); _Sys_PostGlobus != -1;)
+        for (_l(51, 180), _Sys_PostGlobus = lbl_INITIALIZE(); _Sys_PostGlobus != LABEL_NULL;)
         {
             return _Sys_PostGlobus;
         }
 
-        for (_l(52, 180), _Sys_PostGlobus = lbl_PROCESS(); _Sys_PostGlobus != -1;)
+        for (_l(52, 180), _Sys_PostGlobus = lbl_PROCESS(); _Sys_PostGlobus != LABEL_NULL;)
         {
             return _Sys_PostGlobus;
         }
 
         _l(55, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALIZE()
@@ -90,8 +90,8 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
         _l(63);
         set(_UNI_PROD_ID, "");
         _l(65, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -133,8 +133,8 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
         }
         _l(92);
         _l(94, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -524,7 +524,7 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
             }
             catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 ret = -3;
                 sub = -3;
             }

@@ -67,14 +67,14 @@ public class OC_UPD_UNDERLYING_cl extends jRunTime {
 
    protected int main () {
       // lbl_INITIALIZE always returns -1, so main always goes on to Exit.
-      _l(45,180); _Sys_PostGlobus = lbl_INITIALIZE (); if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus);}
-      _l(46,257); _Sys_ReturnTo = -1; return (-1); // -> Exit
+      _l(45,180); _Sys_PostGlobus = lbl_INITIALIZE (); if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus);}
+      _l(46,257); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL); // -> Exit
    }
 
    protected int lbl_INITIALIZE () {
       _l(54);
       set(_RET_VAL,"I");
-      _l(56,257); _Sys_ReturnTo = -1; return (-1); // -> Exit
+      _l(56,257); _Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL); // -> Exit
    }
 
    // ------- Start of Program -------

@@ -116,13 +116,13 @@ public class OC_UPD_VALUATION_TIME_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 (LABEL_NULL) is a jump or exit. It is passed straight up, so
 		// the later steps are skipped.
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		_l(24, 180);
 		// GOSUB GET_TIME
 		/* SBInfoLines : [{"pos": 24, "line": 180}] */
 		_Sys_PostGlobus = lbl_GET_TIME();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		// RETURN
 		/* SBInfoLines : [{"pos": 27, "line": 257}] */
@@ -448,7 +448,7 @@ public class OC_UPD_VALUATION_TIME_cl extends jRunTime{
 				checkCallStack("-gs:" + getLabelName(_label));
 			}catch(Exception ex){
 				// jBase Exception new flow will stop the execution
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = LABEL_EXIT;
 				_gosubLabel = LABEL_EXIT;
 			}

@@ -85,7 +85,7 @@ public class OC_VALUATION_UPDATE_LOAD_cl extends jRunTime {
 		}
 		// Set source code line #45 (Source/Private/OC.VALUATION.UPDATE.LOAD.b) and execute code
 		_l(45,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -288,7 +288,7 @@ public class OC_VALUATION_UPDATE_LOAD_cl extends jRunTime {
 		getOC_Reporting().setDxInstalled(_DX_INSTALLED);
 		// Set source code line #119 (Source/Private/OC.VALUATION.UPDATE.LOAD.b)
 		_l(119,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	

@@ -108,7 +108,7 @@ getEB_Service().BatchBuildList(_LIST_PARAMETERS ,_ID_LIST );
 _l(68, 257);
 
 
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 }
 /**
@@ -171,7 +171,7 @@ _l(103);
 _l(104, 257);
 
 
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 }
 protected int lbl_PROCESS_CONTROL_LIST() {
@@ -210,7 +210,7 @@ _l(131);
 _l(133, 257);
 
 
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 }
 

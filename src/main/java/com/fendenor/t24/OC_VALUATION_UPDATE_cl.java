@@ -127,22 +127,22 @@ public class OC_VALUATION_UPDATE_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // -1 is LABEL_NULL and means carry on. Any other value ends main and is passed back as the
         // label to continue at.
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(31, 180);
         _Sys_PostGlobus = lbl_READ_TXN_RECORD();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(32, 180);
         _Sys_PostGlobus = lbl_UPDATE_OC_VAL_COLL_DATA();
-        if(_Sys_PostGlobus != -1) {
+        if(_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(36, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -171,8 +171,8 @@ public class OC_VALUATION_UPDATE_cl extends jRunTime {
         _l(54);
         set(_R_DX_TRADE, "");
         _l(57, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -185,8 +185,8 @@ public class OC_VALUATION_UPDATE_cl extends jRunTime {
         _l(65);
         getTX_Contract().ProcessTransBase(_APPL_NAME, _TXN_ID, _TXN_REC, _MESG);
         _l(67, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_READ_TXN_RECORD() {
@@ -251,8 +251,8 @@ public class OC_VALUATION_UPDATE_cl extends jRunTime {
         }
         _l(118);
         _l(121, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -742,7 +742,7 @@ public class OC_VALUATION_UPDATE_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(_gotoLabel_));
             }
             catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _gotoLabel_ = -3;
                 _ret_ = LABEL_EXIT;
             }
