@@ -69,7 +69,7 @@ public class TZ_STOP_INSTR_ACCOUNT_FIELDS_cl extends jRunTime {
                                                                                                                       _l(37,257);
                                                                                                                         // -1 equals LABEL_NULL, so invoke hands it to check
                                                                                                                         // rather than CB.
-                                                                                                                        _Sys_ReturnTo = -1; return -1;
+                                                                                                                        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                                                                                                                     }
 @Override                                                                                                                     public jVar invoke(Object... args) {
         // Only a call with no arguments is accepted.

@@ -87,7 +87,7 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 		_l_003:
 		 
 		_Sys_PostGlobus = lbl_globalValidate();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		 _l( 26 );
 		_l_004:
@@ -96,7 +96,7 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 			 _l( 27, 257 );
 			_l_005:
 			 _Sys_ReturnTo = - 1;
-			return -1;
+			return LABEL_NULL;
 		}
 
 		 _l( 28 );
@@ -107,7 +107,7 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 		_l_se_007:
 		 
 		_Sys_PostGlobus = lbl_tableValidate();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		 _l( 30 );
 		_l_008:
@@ -116,7 +116,7 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 			 _l( 31, 257 );
 			_l_009:
 			 _Sys_ReturnTo = - 1;
-			return -1;
+			return LABEL_NULL;
 		}
 
 		 _l( 32 );
@@ -127,12 +127,12 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 		_l_se_011:
 		 
 		_Sys_PostGlobus = lbl_tableOperation();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
 		 _l( 35, 257 );
 		_l_012:
 		 _Sys_ReturnTo = - 1;
-		return -1;
+		return LABEL_NULL;
 
 	} //* fin main
 
@@ -173,7 +173,7 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 		 _l( 46, 257 );
 		_l_010:
 		 _Sys_ReturnTo = - 1;
-		return -1;
+		return LABEL_NULL;
 	} //* fin lbl_globalValidate
 
 	protected int lbl_tableValidate()//( $RECID, $RECORD, $SUFFIX )
@@ -186,7 +186,7 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 		 _l( 54, 257 );
 		_l_004:
 		 _Sys_ReturnTo = - 1;
-		return -1;
+		return LABEL_NULL;
 	} //* fin lbl_tableValidate
 
 	protected int lbl_tableOperation()//( $RECID, $RECORD, $SUFFIX )
@@ -198,7 +198,7 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 		 _l( 63, 257 );
 		_l_005:
 		 _Sys_ReturnTo = - 1;
-		return -1;
+		return LABEL_NULL;
 	} //* fin lbl_tableOperation
 
 

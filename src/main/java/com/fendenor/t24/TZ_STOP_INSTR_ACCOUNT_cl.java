@@ -89,7 +89,7 @@ public class TZ_STOP_INSTR_ACCOUNT_cl extends jRunTime
 		_l(41, 257);
 
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1 ;
+		return LABEL_NULL ;
 	}
 	public jVar invoke(Object ... args)
 	{

@@ -52,18 +52,18 @@ public component_EB_Template_16_cl EB_Template=null;
      protected int main() {
       _l(45, 180);
       _Sys_PostGlobus=lbl_INITIALISE();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       _l(46, 180);
       _Sys_PostGlobus=lbl_NULL_CHK_ALLOWED_OPERAND();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       _l(47, 180);
       _Sys_PostGlobus=lbl_NULL_CHK_ATTR_NAME();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       _l(48, 180);
       _Sys_PostGlobus=lbl_CHK_DUP_VALUE();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
       _l(50, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
      protected int lbl_INITIALISE() {
       _l(56);
@@ -85,7 +85,7 @@ public component_EB_Template_16_cl EB_Template=null;
       _l(64);
       set(_attrName,"");                    //attrName=""
       _l(66, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
      // Every sub-value of the allowed operand field must be filled in
      protected int lbl_NULL_CHK_ALLOWED_OPERAND() {
@@ -150,7 +150,7 @@ public component_EB_Template_16_cl EB_Template=null;
         _l(96);
       } while (!_isBreak_ && _loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
       _l(98, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
      /**
       * A single value (count 0 or 1) is checked here directly against value position 1. When there
@@ -189,7 +189,7 @@ public component_EB_Template_16_cl EB_Template=null;
       _l(118);
       //NULL
       _l(120, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
      /**
       * Each Dup call runs against the field set in Af just before it. This is why every call is
@@ -205,7 +205,7 @@ public component_EB_Template_16_cl EB_Template=null;
       _l(131);
       getEB_Template().Dup();                //calling EB.Template.Dup()
       _l(133, 257);
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     public jVar invoke(Object... _args) {
       // Any argument is rejected because the routine takes none. On NeedRestartException the
@@ -578,7 +578,7 @@ public component_EB_Template_16_cl EB_Template=null;
 		protected void GOSUB(int label,boolean isCCall) {
 			int target = -1;
 			if (isCCall) {try{checkCallStack("-gs:" + getLabelName(label));}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				target = -3;
 			}}

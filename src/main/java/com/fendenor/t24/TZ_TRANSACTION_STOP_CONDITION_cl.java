@@ -70,8 +70,8 @@ _l(46);		getEB_Template().setTableIdprefix("");
 _l(48);		getEB_Template().setTableBlockedfunctions("B F P V");
 _l(51,257);
 		// Returning LABEL_NULL makes invoke take the check path rather than CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_FIELDS_cl extends jRunTime {
      _l(136);       getEB_Template().TableAddoverridefield();
      _l(138);       getEB_Template().TableSetauditposition();
          // Returns LABEL_NULL, which sends invoke() to check() rather than to CB().
-         _l(140,257); _Sys_ReturnTo=-1;return -1;
+         _l(140,257); _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
    }
 
    //***************************************

@@ -73,13 +73,13 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_ID_cl extends jRunTime {
     protected int main() {
 _l(39,180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l(40,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l(42,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_CHECK_RecID() {
 _l(49);
@@ -99,8 +99,8 @@ _l(53);
         }
 _l(54);
 _l(55,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Clears every working value so nothing carries over from an earlier call on a reused cached
@@ -122,8 +122,8 @@ _l(69);
 _l(70);
         set(_purposeId,"");
 _l(71,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_PROCESS() {
 _l(80);
@@ -156,7 +156,7 @@ _l(92,180);
         // Runs after Error is taken from ETEXT and before Error is tested. Whatever Error holds
         // after the record read is what reaches E.
         _Sys_PostGlobus = lbl_CHECK_RecID();
-        if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l(93);
         if(boolVal(_Error))
         {
@@ -190,8 +190,8 @@ _l(110);
         // Restores the caller's COMI. This must stay after ComiApplnName has been read.
         getEB_SystemTables().setComi(_SaveComi);
 _l(111,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     @Override
     public jVar invoke(java.lang.Object... args) {

@@ -94,7 +94,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_READ_cl extends jRunTime
 		// returns a label other than -1 is passed straight back to the caller.
 		_l(25, 180);
 						_Sys_PostGlobus = lbl_globalValidate();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -104,8 +104,8 @@ _l(26);
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(27, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 			
 		}
 		else
@@ -114,7 +114,7 @@ _l(26);
 		}
 _l(29, 180);
 						_Sys_PostGlobus = lbl_tableValidate();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -122,8 +122,8 @@ _l(30);
 		if (boolVal(op_equal(_validationError, 1L)))
 		{
 			_l(31, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 			
 		}
 		else
@@ -132,13 +132,13 @@ _l(30);
 		}
 _l(33, 180);
 						_Sys_PostGlobus = lbl_tableOperation();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 _l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate()
@@ -161,8 +161,8 @@ _l(35, 257);
 		_l(46);
 		_l(48, 257);
 		// TAFJ TYPE OF EXIT
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -174,8 +174,8 @@ _l(35, 257);
 		_validationError = 0L;
 		_l(56, 257);
 		// TAFJ TYPE OF EXIT
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_tableOperation()
@@ -206,8 +206,8 @@ _l(35, 257);
 		_l(73);
 		_l(75, 257);
 		// TAFJ TYPE OF EXIT
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/* Populate components */

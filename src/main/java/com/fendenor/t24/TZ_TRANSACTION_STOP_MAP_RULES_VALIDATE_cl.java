@@ -233,17 +233,17 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		// only the subroutine that stored it.
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(39, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -283,8 +283,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		_l(58);
 		set(_SaveComi, getEB_SystemTables().getComi());
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 	protected int lbl_PROCESS() {
 		_l(65, 180);
 		_Sys_PostGlobus = lbl_VAL_APPLN_NAME();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// In2pg inside VAL.APPLN.NAME can leave COMI changed, so the saved COMI is put back before
@@ -304,7 +304,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		set(_ParentApplicationSS, _SsRec);
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_LINK_APPLICATION();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// COMI is restored again because VALIDATE.LINKED.APPLICATION calls In2pg once per linked
@@ -312,8 +312,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		_l(69);
 		getEB_SystemTables().setComi(_SaveComi);
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -354,8 +354,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 					_l(89);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(90, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 			} else {
 				_l(92);
@@ -366,19 +366,19 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				_l(95);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(96, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(98);
 		_l(100, 180);
 		_Sys_PostGlobus = lbl_VAL_OPRND();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(102, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -425,8 +425,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				_l(120);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(121, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(122);
 			_l(124);
@@ -460,8 +460,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				}
 				_l(137);
 				_l(138, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(139);
 			_l(140);
@@ -473,12 +473,12 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(142, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_VALID_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(144, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -504,7 +504,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			if (boolVal(op_ne(_FieldVal, ""))) {
 				_l(156, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_SS_FIELDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -527,7 +527,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			set(_AfFieldVal, getTZ_Config()._TransactionStopMapRules_TsmrAccountField);
 			_l(164, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_SS_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -557,8 +557,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				_l(177);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(178, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(179);
 			_l(181);
@@ -618,7 +618,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				set(_AfFieldVal, getTZ_Config()._TransactionStopMapRules_TsmrMatchAttrExt);
 				_l(206, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_SS_FIELDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -631,7 +631,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				set(_AfFieldVal, getTZ_Config()._TransactionStopMapRules_TsmrMatchAttrCondFld);
 				_l(211, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_SS_FIELDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -650,18 +650,18 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		_l(217);
 		if (boolVal(_ChkErr)) {
 			_l(218, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(219);
 		_l(221, 180);
 		_Sys_PostGlobus = lbl_VAL_CHECK_OPRN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(223, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -712,8 +712,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		getEB_Template().Dup();
 
 		_l(254, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -773,8 +773,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 					_l(282);
 					getEB_ErrorProcessing().StoreEndError();
 					_l(283, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(284);
 				_l(285);
@@ -829,8 +829,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				_l(311);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(312, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(313);
 			_l(314);
@@ -866,20 +866,20 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				_l(327);
 				getEB_ErrorProcessing().StoreEndError();
 				_l(328, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(329);
 		}
 		_l(330);
 		_l(333, 180);
 		_Sys_PostGlobus = lbl_VAL_NULL_CHECK();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(334, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -925,8 +925,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		}
 		_l(352);
 		_l(354, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -965,8 +965,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			_l(372);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(373, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(374);
 		_l(375);
@@ -995,12 +995,12 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(384, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_LINKED_BY_FIELD();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(385, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_LINKED_APPLICATION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(386);
@@ -1040,8 +1040,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		getEB_Template().Dup();
 
 		_l(402, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1062,8 +1062,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		// A link by ID needs no field lookup, and an empty application position is not checked.
 		if (boolVal(op_or(op_equal(_FieldVal, "ID"), op_equal(_ApplName, "")))) {
 			_l(411, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(412);
 
@@ -1079,8 +1079,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			_l(418);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(419, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(420);
 		_l(422);
@@ -1098,12 +1098,12 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		getEB_SystemTables().setAv(_LinkedAppCnt);
 		_l(426, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_SS_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(427, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1114,8 +1114,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		// An empty application name means the position has nothing to check.
 		if (boolVal(NOT(_ApplName))) {
 			_l(432, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(433);
 		_l(435);
@@ -1140,8 +1140,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			_l(443);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(444, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(445);
 		_l(447);
@@ -1160,8 +1160,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			_l(453);
 			getEB_ErrorProcessing().StoreEndError();
 			_l(454, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(455);
 		_l(457);
@@ -1176,12 +1176,12 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		_l(460);
 		_l(461, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_LINKED_ATTR_FIELDS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(462, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1230,7 +1230,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			set(_thisValue, UPCASE(_temp_LinkedMatchCondVal));
 			_l(481, 180);
 			_Sys_PostGlobus = lbl_CHECK_LINKED_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(482);
@@ -1250,7 +1250,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			set(_temp_LinkedMatchAttrExt, _LinkedMatchAttrExt);
 			_l(487, 180);
 			_Sys_PostGlobus = lbl_CHECK_LINKED_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1265,15 +1265,15 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			set(_temp_LinkedMatchAttrExt, "");
 			_l(493, 180);
 			_Sys_PostGlobus = lbl_CHECK_LINKED_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(494);
 
 		_l(496, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1409,7 +1409,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 			set(_AfFieldVal, getTZ_Config()._TransactionStopMapRules_TsmrLinkedMatchAttrExt);
 			_l(555, 180);
 			_Sys_PostGlobus = lbl_VALIDATE_SS_FIELDS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(556);
@@ -1420,7 +1420,7 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 				set(_AfFieldVal, getTZ_Config()._TransactionStopMapRules_TsmrLinkedMatchCondFld);
 				_l(559, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_SS_FIELDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1429,8 +1429,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 		_l(561);
 
 		_l(563, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -100,14 +100,14 @@ protected static final int lbl_VALIDATE_ID_ENTERED = 2;
 	{
 		_l(40, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(41, 180);
 		_Sys_PostGlobus = lbl_VALIDATE_ID_ENTERED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43, 257);
 		
 		
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -139,7 +139,7 @@ protected static final int lbl_VALIDATE_ID_ENTERED = 2;
 		_l(54, 257);
 		
 		
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -210,7 +210,7 @@ protected static final int lbl_VALIDATE_ID_ENTERED = 2;
 		_l(77, 257);
 		
 		
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

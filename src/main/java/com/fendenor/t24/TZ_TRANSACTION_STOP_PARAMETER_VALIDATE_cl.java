@@ -98,25 +98,25 @@ _l(55,180);
 // The steps run in a fixed order, and the duplicate check depends on appName being set during
 // initialise. Any return value other than -1 ends the routine at once.
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(56,180);
 _Sys_PostGlobus = lbl_VALIDATE_EXPIRY_DAYS();
-if (_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(57,180);
 _Sys_PostGlobus = lbl_VALIDATE_DAYS_TO_HISTORY();
-if (_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(58,180);
 _Sys_PostGlobus = lbl_VALIDATE_DUP_STOP_CRITERIA();
-if (_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(60,257);
 
 
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 
 
 }
@@ -163,8 +163,8 @@ _l(77);
 _l(79,257);
 
 
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 
 
 }
@@ -197,7 +197,7 @@ _l(91);
 
 _l(92,180);
 _Sys_PostGlobus = lbl_ERR_DAYS_FORMAT();
-if (_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -273,8 +273,8 @@ _l(110);
 _l(112,257);
 
 
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 
 
 }
@@ -303,7 +303,7 @@ _l(125);
 
 _l(126,180);
 _Sys_PostGlobus = lbl_ERR_DAYS_FORMAT();
-if (_Sys_PostGlobus!= -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!= LABEL_NULL) return(_Sys_PostGlobus);
 
 }
 
@@ -378,8 +378,8 @@ _l(144);
 _l(146,257);
 
 
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 
 
 }
@@ -421,8 +421,8 @@ _l(161);
 _l(163,257);
 
 
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 
 
 }
@@ -440,8 +440,8 @@ _l(172);
 _l(174,257);
 
 
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 
 
 }

@@ -191,8 +191,8 @@ public class TZ_TRANSACTION_STOP_TYPE_FIELDS_cl extends jRunTime {
 		
                 _l(92, 257);
                 // -1 is LABEL_NULL, so invoke() takes the check() branch rather than CB().
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
                 }
 
 
@@ -569,7 +569,7 @@ public class TZ_TRANSACTION_STOP_TYPE_FIELDS_cl extends jRunTime {
                                 checkCallStack("-gs:" + getLabelName(pLabel));
                         }
                         catch(Exception e) {
-                                session.setStateSubroutine(-3);
+                                session.setStateSubroutine(LABEL_EXIT);
                                 pLabel = -3;
                                 result = -3;
                         }
