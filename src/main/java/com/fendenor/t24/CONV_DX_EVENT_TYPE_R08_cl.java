@@ -85,14 +85,14 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
         _Sys_PostGlobus = lbl_EQUATE_FIELD_POSITIONS();
         // Every label returns -1 to mean carry on. Any other value is a jump or exit that main
         // must pass up straight away.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(23);
         set(this._recordIdChange, jAtVariable.FALSE);
         _l(25, 180);
         _Sys_PostGlobus = lbl_CHECK_REC_ID_CHANGE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(27);
@@ -101,32 +101,32 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
         if (boolVal(this._recordIdChange)) {
             _l(28, 180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(29, 180);
             // The delete must come before CHANGE_NEW_REC_ID. DX_EVENT_TYPE_ID still holds the old
             // id here, and swapping the two steps would delete under the new id.
             _Sys_PostGlobus = lbl_DELETE_OLD_REC_ID();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(30, 180);
             _Sys_PostGlobus = lbl_CHANGE_NEW_REC_ID();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(31);
         _l(33, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_EQUATE_FIELD_POSITIONS() {
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_REC_ID_CHANGE() {
@@ -134,7 +134,7 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
         set(this._eventCode, this._DX_EVENT_TYPE_ID);
         _l(55, 180);
         _Sys_PostGlobus = lbl_MODIFY_EVENT_CODE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(57);
@@ -146,8 +146,8 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
         }
         _l(59);
         _l(61, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -162,12 +162,12 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
         }
         // A state of -3 (LABEL_EXIT) from OPF is passed up. main then returns before the delete
         // runs against a file that was not opened.
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(71, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_DELETE_OLD_REC_ID() {
@@ -175,16 +175,16 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
         // Only the record under the old id is removed. R_DX_EVENT_TYPE is not written here.
         DELETE_STMT(this._F_DX_EVENT_TYPE, this._DX_EVENT_TYPE_ID, null, 0);
         _l(80, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHANGE_NEW_REC_ID() {
         _l(87);
         set(this._DX_EVENT_TYPE_ID, this._eventCode);
         _l(89, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -219,8 +219,8 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
         }
         _l(106);
         _l(108, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -559,7 +559,7 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
      * is passed to check.
      */
     protected void GOSUB(int label, boolean error) {
-        int _Sys_ReturnTo = -1;
+        int _Sys_ReturnTo = LABEL_NULL;
         if (error) {
             boolean Sys_Exception = false;
             try {

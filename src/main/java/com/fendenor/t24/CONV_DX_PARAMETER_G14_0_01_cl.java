@@ -76,7 +76,7 @@ public class CONV_DX_PARAMETER_G14_0_01_cl extends jRunTime {
 
 
         // Returns LABEL_NULL (-1), so invoke calls check rather than CB.
-        _Sys_ReturnTo = -1; return -1;
+        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     // entry point

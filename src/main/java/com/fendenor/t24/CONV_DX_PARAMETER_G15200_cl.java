@@ -61,7 +61,7 @@ public class CONV_DX_PARAMETER_G15200_cl extends jRunTime {
 		_l(18, 180);
 		// Any result other than -1 from INITIALISE ends main early with that result.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(20);
 		set(_R_DX_PARAMETER, 7, 0, 0, (String) "");
@@ -98,14 +98,14 @@ public class CONV_DX_PARAMETER_G15200_cl extends jRunTime {
 		_l(36);
 		set(_R_DX_PARAMETER, 50, 0, 0, (String) "");
 		_l(38, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// -1 is LABEL_NULL, the normal end, so invoke runs check() rather than CB.
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

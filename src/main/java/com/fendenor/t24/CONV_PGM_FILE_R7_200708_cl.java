@@ -110,7 +110,7 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 		_l(39);           	        	   if(((boolVal(op_ne(_K_COMPANY,_ID_COMPANY))))) {
 		// A subroutine state of -3 means exit. It is passed straight back, without finishing the
 		// loop or restoring the saved company.
-		_l(40);           	        	    if (session.isUnitTest()) session.findStub("LOAD.COMPANY").invoke(_K_COMPANY); else LOAD_COMPANY_cl.INSTANCE(session).invoke(_K_COMPANY);if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(40);           	        	    if (session.isUnitTest()) session.findStub("LOAD.COMPANY").invoke(_K_COMPANY); else LOAD_COMPANY_cl.INSTANCE(session).invoke(_K_COMPANY);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(41);
 		// This must run before every PROCESS_FILE pass. The previous company left F_PGM_FILE
@@ -136,10 +136,10 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 		if(((boolVal(op_ne(_ID_COMPANY,_SAVE_ID_COMPANY)))))
 		{
 		_l(60);           	                         
-		if (session.isUnitTest()) session.findStub("LOAD.COMPANY").invoke(_SAVE_ID_COMPANY); else LOAD_COMPANY_cl.INSTANCE(session).invoke(_SAVE_ID_COMPANY);if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.isUnitTest()) session.findStub("LOAD.COMPANY").invoke(_SAVE_ID_COMPANY); else LOAD_COMPANY_cl.INSTANCE(session).invoke(_SAVE_ID_COMPANY);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(61);
-		_l(63,257);      	             _Sys_ReturnTo = -1;return -1;  // * Return back from routine
+		_l(63,257);      	             _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;  // * Return back from routine
 	}
 
 
@@ -181,7 +181,7 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 		_loop_       = true;_isBreak_   = false;_isContinue_= false;
 		_l(97);           	        	  } while (!_isBreak_&& _loop_);//* End of loop
 		_loop_       = true;_isBreak_   = false;_isContinue_= false;
-		_l(99,257);      	             _Sys_ReturnTo = -1;return -1;  // * Return back from routine
+		_l(99,257);      	             _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;  // * Return back from routine
 	}
 
 
@@ -194,7 +194,7 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 		_l(107);           	        	_HIST_REQD = 0L;
 		// The handle is blanked before OPF fills it for the company now loaded.
 		_l(109);      	        	   set(_F_PGM_FILE,"");
-		_l(110);      	        	   if (session.isUnitTest()) session.findStub("OPF").invoke(_ID,_F_PGM_FILE); else OPF_cl.INSTANCE(session).invoke(_ID,_F_PGM_FILE);if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(110);      	        	   if (session.isUnitTest()) session.findStub("OPF").invoke(_ID,_F_PGM_FILE); else OPF_cl.INSTANCE(session).invoke(_ID,_F_PGM_FILE);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Branch 0 means "$NAU" was located in field 3 of the FILE.CONTROL record. Only then is
 		// the unauthorised file opened.
 		_l(112);      	        	   switch (LOCATE("$NAU",_R_FILE_CONTROL,3,1,0,null,null,_YPOS,1)){
@@ -203,7 +203,7 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 		_l(114);           	        	   set(_F_PGM_FILE_d_NAU,"");
 		// With ID "F.PGM.FILE" this gives "F.PGM.FILE$NAU".
 		_l(115);           	        	   set(_ID_NAU,op_cat(_ID,"$NAU"));
-		_l(116);           	        	   if (session.isUnitTest()) session.findStub("OPF").invoke(_ID_NAU,_F_PGM_FILE_d_NAU); else OPF_cl.INSTANCE(session).invoke(_ID_NAU,_F_PGM_FILE_d_NAU);if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(116);           	        	   if (session.isUnitTest()) session.findStub("OPF").invoke(_ID_NAU,_F_PGM_FILE_d_NAU); else OPF_cl.INSTANCE(session).invoke(_ID_NAU,_F_PGM_FILE_d_NAU);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 		_l(117);
 		_l(119);           	        	   switch (LOCATE("$HIS",_R_FILE_CONTROL,3,1,0,null,null,_YPOS,1)){
@@ -211,10 +211,10 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 		_l(120);           	        	_HIST_REQD = 1L;
 		_l(121);           	        	   set(_F_PGM_FILE_d_HIS,"");
 		_l(122);           	        	   set(_ID_HIS,op_cat(_ID,"$HIS"));
-		_l(123);           	        	   if (session.isUnitTest()) session.findStub("OPF").invoke(_ID_HIS,_F_PGM_FILE_d_HIS); else OPF_cl.INSTANCE(session).invoke(_ID_HIS,_F_PGM_FILE_d_HIS);if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(123);           	        	   if (session.isUnitTest()) session.findStub("OPF").invoke(_ID_HIS,_F_PGM_FILE_d_HIS); else OPF_cl.INSTANCE(session).invoke(_ID_HIS,_F_PGM_FILE_d_HIS);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 		_l(124);
-		_l(126,257);          	           _Sys_ReturnTo = -1;return -1;    // * Return from subroutine
+		_l(126,257);          	           _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;    // * Return from subroutine
 	}
 
 
@@ -226,14 +226,14 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 		_l(134);           	        	switch (READ(_R_FILE_CONTROL,_F_FILE_CONTROL,_PGM_NAME,null,2)){
 		// When READ takes branch 1, FATAL.ERROR is raised with this routine's name.
 		case 1:
-		_l(135);           	        	 if (session.isUnitTest()) session.findStub("FATAL.ERROR").invoke("CONV.PGM.FILE.R7.200708"); else FATAL_ERROR_cl.INSTANCE(session).invoke("CONV.PGM.FILE.R7.200708"); if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(135);           	        	 if (session.isUnitTest()) session.findStub("FATAL.ERROR").invoke("CONV.PGM.FILE.R7.200708"); else FATAL_ERROR_cl.INSTANCE(session).invoke("CONV.PGM.FILE.R7.200708"); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 		_l(136);
 		// Field 6 of the FILE.CONTROL record is passed to GET.CONVERSION.COMPANIES, which fills
 		// COMPANIES.
 		_l(138);           	        	set(_CLASSIFICATION,get(_R_FILE_CONTROL,6L,0,0));
-		_l(139);           	        	if (session.isUnitTest()) session.findStub("GET.CONVERSION.COMPANIES").invoke(_CLASSIFICATION,_PGM_NAME,_COMPANIES); else GET_CONVERSION_COMPANIES_cl.INSTANCE(session).invoke(_CLASSIFICATION,_PGM_NAME,_COMPANIES);if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(141,257);          	           _Sys_ReturnTo = -1;return -1;    // * Return from subroutine
+		_l(139);           	        	if (session.isUnitTest()) session.findStub("GET.CONVERSION.COMPANIES").invoke(_CLASSIFICATION,_PGM_NAME,_COMPANIES); else GET_CONVERSION_COMPANIES_cl.INSTANCE(session).invoke(_CLASSIFICATION,_PGM_NAME,_COMPANIES);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(141,257);          	           _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;    // * Return from subroutine
 	}
 
 
@@ -244,7 +244,7 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 		// With PGM_NAME "PGM.FILE" this gives "F.PGM.FILE", the name that OPF opens for each
 		// company.
 		_l(148);           	        	set(_ID,op_cat("F.",_PGM_NAME));
-		_l(150,257);          	           _Sys_ReturnTo = -1;return -1;  // * Return back from routine
+		_l(150,257);          	           _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;  // * Return back from routine
 	}
 
 

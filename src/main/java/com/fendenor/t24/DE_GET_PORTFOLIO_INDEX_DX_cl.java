@@ -85,8 +85,8 @@ public class DE_GET_PORTFOLIO_INDEX_DX_cl extends jRunTime {
 		}
 // Return the portfolio reference of the customer who created the outward transaction
 		_l(51,257); // return (L51/257)
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 // ---------------------------------- LABEL lbl_Initialise
@@ -100,8 +100,8 @@ The intention of this routine is to initialise the variables which will be used 
 		// Customer number taken from the outward message header
 		set(_customerNumber, getDE_Outward().getRHead(getDE_Config()._IHeader_HdrCustomerNo));
 		_l(61,257); // return (L61/257)
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ---------------------------------- LABEL lbl_GetPortfolioReference
@@ -119,8 +119,8 @@ the portfolio reference is taken from the transaction record.
 		}
 		_l(72); // end (L72)
 		_l(74,257); // return (L74/257)
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
      
 	// SUBROUTINE
@@ -465,7 +465,7 @@ the portfolio reference is taken from the transaction record.
 				// and check receives -3.
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception gs) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				res_ = -3;
 				label = -3;
 			}

@@ -79,8 +79,8 @@ public class DX_AGREEMENT_TYPE_cl extends jRunTime {
 		_l(36);
 		set(_Table_trigger, "");
 		_l(39, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -353,7 +353,7 @@ public class DX_AGREEMENT_TYPE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				returnTo = -3;
 			}

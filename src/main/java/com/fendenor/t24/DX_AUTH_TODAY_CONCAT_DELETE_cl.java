@@ -84,7 +84,7 @@ public class DX_AUTH_TODAY_CONCAT_DELETE_cl extends jRunTime
         _l(26, 180);
         // Each label returns LABEL_NULL (-1) when it falls through. Any other value is passed
         // straight back so the caller can act on it, and the steps after it are skipped.
-        _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(27);
         // The delete in lbl_tableOperation runs only if both validation steps leave
         // _validationError at 0.
@@ -95,7 +95,7 @@ public class DX_AUTH_TODAY_CONCAT_DELETE_cl extends jRunTime
         }
         _l(29);
         _l(30, 180);
-        _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(31);
         if (boolVal(op_equal(_validationError, 1L)))
         {
@@ -104,7 +104,7 @@ public class DX_AUTH_TODAY_CONCAT_DELETE_cl extends jRunTime
         }
         _l(33);
         _l(35, 180);
-        _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(37, 257);
         return _Sys_ReturnTo=LABEL_NULL;
     }

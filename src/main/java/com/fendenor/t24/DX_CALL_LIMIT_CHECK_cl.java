@@ -523,11 +523,11 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 	protected int lbl_TRADE_SETTLEMENT() {
 		_l(357, 180);
 		_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(359, 180);
 		_Sys_PostGlobus = lbl_SUBSTITUTE_CLOSEOUT_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(361);
 		jVar noOfSetts1 = _NO_OF_SETTS;
@@ -617,7 +617,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "DEL");
 			_l(402, 180);
 			_Sys_PostGlobus = lbl_CALC_CLOSEOUT_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(403);
@@ -625,7 +625,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		if (boolVal(getDX_Foundation().getCDiagsRunning())) {
 			_l(406, 180);
 			_Sys_PostGlobus = lbl_SXXX4_DEBUG_LIMIT_CALLS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(407);
@@ -647,17 +647,17 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "VAL");
 			_l(414, 180);
 			_Sys_PostGlobus = lbl_CALC_CLOSEOUT_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(415);
 		_l(417, 180);
 		_Sys_PostGlobus = lbl_RESET_CO_MANUAL_INPUT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(419, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -666,7 +666,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 	protected int lbl_SETTLEMENT_REVERSAL() {
 		_l(428, 180);
 		_Sys_PostGlobus = lbl_GET_DATA_FROM_LAST_TRANS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(430);
 		jVar noOfSetts2 = _NO_OF_SETTS;
@@ -736,7 +736,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "DEL");
 			_l(455, 180);
 			_Sys_PostGlobus = lbl_CALC_CLOSEOUT_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(456);
@@ -744,7 +744,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		if (boolVal(getDX_Foundation().getCDiagsRunning())) {
 			_l(459, 180);
 			_Sys_PostGlobus = lbl_SXXX4_DEBUG_LIMIT_CALLS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(460);
@@ -767,7 +767,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		set(_CALL_ID, "VAL");
 		_l(465, 180);
 		_Sys_PostGlobus = lbl_CALC_CLOSEOUT_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(467);
 		// When the text value is "Y", the closeout override from the new record is copied into the
@@ -784,8 +784,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(469);
 		_l(471, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -794,7 +794,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 	protected int lbl_DELETE_UNAUTH_CO() {
 		_l(480, 180);
 		_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(482);
 		jVar origLimitAmt3 = _ORIG_LIM_AMT;
@@ -875,7 +875,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "DEL");
 			_l(507, 180);
 			_Sys_PostGlobus = lbl_CALC_CLOSEOUT_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(508);
@@ -894,7 +894,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "VAL");
 			_l(513, 180);
 			_Sys_PostGlobus = lbl_CALC_CLOSEOUT_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(514);
@@ -911,8 +911,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(518);
 		_l(520, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -965,8 +965,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(546);
 		set(_OVR_NO, op_add(_OVR_NO, 1L));
 		_l(548, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -996,8 +996,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(568);
 		getEB_SystemTables().setIdNew(_SAVE_ID);
 		_l(570, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_CLOSEOUT_AMOUNT() {
@@ -1017,7 +1017,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 				_Sys_PostGlobus = lbl_CO_DEL_REV_LIMIT();
 				// Any result other than -1 is passed straight back to the caller and ends this
 				// label.
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(584);
@@ -1047,7 +1047,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 						set(_PRICE, _INT_PRICE);
 						_l(595, 180);
 						_Sys_PostGlobus = lbl_TXN_AMT_EXCH();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						_l(596);
 						set(_TXN_AMT, NEG(_SELL_AMT));
@@ -1074,7 +1074,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_OVR_NO, op_add(_OVR_NO, 1L));
 			_l(607, 180);
 			_Sys_PostGlobus = lbl_PROCESS_LIMIT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(608);
@@ -1083,8 +1083,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(610);
 		_l(612, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1106,8 +1106,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		getST_ExchangeRate().Exchrate("1", _BUY_CCY, _BUY_AMT, _SELL_CCY,
 				_SELL_AMT, "", _EXCH_RATE, "", "", "");
 		_l(625, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1124,7 +1124,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			if (boolVal(op_equal(getEB_SystemTables().getMessage(), ""))) {
 				_l(639, 180);
 				_Sys_PostGlobus = lbl_TRADE_AMENDED();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(640);
@@ -1133,14 +1133,14 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			_l(642);
 			_l(643, 180);
 			_Sys_PostGlobus = lbl_TRADE_CANCELED();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_THIS_EVENT_TYPE, "CD"))) {
 			/*A Transaction has been deleted*/
 			_l(645);
 			_l(646, 180);
 			_Sys_PostGlobus = lbl_TRADE_DELETED();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_THIS_EVENT_TYPE, "CI"))) {
 			/*A Transaction has been written*/
@@ -1149,7 +1149,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			if (boolVal(op_equal(getEB_SystemTables().getMessage(), ""))) {
 				_l(652, 180);
 				_Sys_PostGlobus = lbl_TRADE_INITIATED();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(653);
@@ -1158,7 +1158,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			_l(655);
 			_l(656, 180);
 			_Sys_PostGlobus = lbl_TRADE_REVERSED();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(658);
@@ -1167,7 +1167,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		if (boolVal(_CALL_ID)) {
 			_l(661, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_AMOUNT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(664);
 			set(_OVR_NO,
@@ -1180,7 +1180,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_OVR_NO, op_add(_OVR_NO, 1L));
 			_l(667, 180);
 			_Sys_PostGlobus = lbl_PROCESS_LIMIT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(668);
 			// The original limit amount is written only when RETURN_CODE is empty or zero.
@@ -1203,8 +1203,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(676);
 		_l(679, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1220,13 +1220,13 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "VAL");
 			_l(694, 180);
 			_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(696);
 		_l(698, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1244,7 +1244,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "DEL");
 			_l(713, 180);
 			_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_and(op_equal(getEB_SystemTables().getVFunction(),
 				"R"), op_equal(getEB_SystemTables().getMessage(), "AUT")))) {
@@ -1254,7 +1254,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "DEL");
 			_l(718, 180);
 			_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_and(op_equal(getEB_SystemTables().getVFunction(),
 				"I"), op_equal(getEB_SystemTables().getApplication(),
@@ -1265,13 +1265,13 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "DEL");
 			_l(725, 180);
 			_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(727);
 		_l(729, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1299,7 +1299,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			_l(744, 180);
 			// GET_DATA_FROM_TRANS runs after CALL_ID becomes "DEL", so it sees the delete marker.
 			_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1326,7 +1326,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			
 			_l(748, 180);
 			_Sys_PostGlobus = lbl_GET_LIVE_TRADE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1353,14 +1353,14 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			{
 				_l(758, 180);
 				_Sys_PostGlobus = lbl_CALCULATE_AMOUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
 				
 				_l(759, 180);
 				_Sys_PostGlobus = lbl_PROCESS_LIMIT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1375,7 +1375,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 				
 				_l(762, 180);
 				_Sys_PostGlobus = lbl_GET_VALUES_TO_UPDATE_LIMIT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1416,7 +1416,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 				
 				_l(774, 180);
 				_Sys_PostGlobus = lbl_GET_CONTRACT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -1454,7 +1454,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 						{
 							_l(784, 180);
 							_Sys_PostGlobus = lbl_CALCULATE_INT_PRICE();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 							{
 								return _Sys_PostGlobus;
 							}
@@ -1583,7 +1583,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 						{
 							_l(809, 180);
 							_Sys_PostGlobus = lbl_CALCULATE_INT_PRICE();
-							if (_Sys_PostGlobus != -1)
+							if (_Sys_PostGlobus != LABEL_NULL)
 							{
 								return _Sys_PostGlobus;
 							}
@@ -1650,7 +1650,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 				{
 					_l(823, 180);
 					_Sys_PostGlobus = lbl_GET_MONTH_END_DATE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -1667,8 +1667,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(828, 257);
 		// Setting _Sys_ReturnTo to -1 and returning -1 tells the caller to carry on normally after
 		// the label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1693,7 +1693,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 				if (boolVal(op_and(_STRIKE_QUOTE_CCY, op_ne(_STRIKE_QUOTE_CCY, _DELIVERY_CCY)))) {
 					_l(843, 180);
 					_Sys_PostGlobus = lbl_CALCULATE_INT_PRICE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				} else {
@@ -1751,7 +1751,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			if (boolVal(op_and(_STRIKE_QUOTE_CCY, op_ne(_STRIKE_QUOTE_CCY, _DELIVERY_CCY)))) {
 				_l(872, 180);
 				_Sys_PostGlobus = lbl_CALCULATE_INT_PRICE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -1779,15 +1779,15 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		if (boolVal(op_equal(_MATURITY_TYPE, "MONTHLY"))) {
 			_l(885, 180);
 			_Sys_PostGlobus = lbl_GET_MONTH_END_DATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(886);
 		_l(888, 257);
 		// Returning -1 hands control back to the caller to go on normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1803,7 +1803,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CALL_ID, "VAL");
 			_l(903, 180);
 			_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))) {
@@ -1816,7 +1816,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			set(_CONTRACT_ID, getEB_SystemTables().getROld(Integer.valueOf(getDX_Trade()._Trade_TraContractCode)));
 			_l(915, 180);
 			_Sys_PostGlobus = lbl_GET_CONTRACT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(917);
@@ -1833,7 +1833,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 					if (boolVal(op_and(_STRIKE_QUOTE_CCY, op_ne(_STRIKE_QUOTE_CCY, _DELIVERY_CCY)))) {
 						_l(925, 180);
 						_Sys_PostGlobus = lbl_CALCULATE_INT_PRICE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					} else {
@@ -1880,7 +1880,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 					if (boolVal(op_and(_STRIKE_QUOTE_CCY, op_ne(_STRIKE_QUOTE_CCY, _DELIVERY_CCY)))) {
 						_l(950, 180);
 						_Sys_PostGlobus = lbl_CALCULATE_INT_PRICE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					} else {
@@ -1907,7 +1907,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			if (boolVal(op_equal(_MATURITY_TYPE, "MONTHLY"))) {
 				_l(964, 180);
 				_Sys_PostGlobus = lbl_GET_MONTH_END_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1917,8 +1917,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(970);
 		_l(972, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TRADE_REVERSED() {
@@ -1934,14 +1934,14 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			_l(987,180);
 			// A result other than -1 is a label to jump to and is passed straight back. -1 means
 			// carry on.
-			_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_DATA_FROM_TRANS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(989);
 
 		_l(991,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DATA_FROM_TRANS() {
@@ -1950,7 +1950,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(1001,180);
 		// The contract must be read first because _CONTRACT_TYPE and _MATURITY_TYPE are tested
 		// below.
-		_Sys_PostGlobus = lbl_GET_CONTRACT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_CONTRACT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(1003);
 		// A sold option is limited on its strike. Every other trade uses the price.
@@ -1994,14 +1994,14 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		// value.
 		if (boolVal(op_equal(_MATURITY_TYPE,"MONTHLY"))) {
 			_l(1017,180);
-			_Sys_PostGlobus = lbl_GET_MONTH_END_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_MONTH_END_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(1018);
 
 		_l(1020,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_DATA_FROM_LAST_TRANS() {
@@ -2010,7 +2010,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(1030,180);
 		// Same steps as lbl_GET_DATA_FROM_TRANS, but every field comes from the last transaction
 		// record.
-		_Sys_PostGlobus = lbl_GET_CONTRACT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GET_CONTRACT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(1032);
 		if (boolVal(op_and(op_equal(_CONTRACT_TYPE,"OPTION"),op_equal(getDX_Foundation().getRLastTransaction(getDX_Trade()._Transaction_TxBuySell),"SELL")))) {
@@ -2048,14 +2048,14 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(1044);
 		if (boolVal(op_equal(_MATURITY_TYPE,"MONTHLY"))) {
 			_l(1045,180);
-			_Sys_PostGlobus = lbl_GET_MONTH_END_DATE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_GET_MONTH_END_DATE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(1046);
 
 		_l(1048,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_AMOUNT() {
@@ -2069,7 +2069,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 				// sets the amount instead of the product below.
 				if (boolVal(op_ne(_CONTRACT_CCY,_TXN_CCY))) {
 					_l(1063,180);
-					_Sys_PostGlobus = lbl_CONVERT_CONTINGENT_VALUE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_CONVERT_CONTINGENT_VALUE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					_l(1064);
 
@@ -2108,7 +2108,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 					_l(1081);
 					set(_PRICE,_INT_PRICE);
 					_l(1082,180);
-					_Sys_PostGlobus = lbl_TXN_AMT_EXCH(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_TXN_AMT_EXCH(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(1083);
 					set(_TXN_AMT,op_sub(0L,_SELL_AMT));
 				} else {
@@ -2130,14 +2130,14 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		// Runs after _TXN_AMT is set, so the basket label sees the computed amount.
 		if (boolVal(op_equal(_UNDERLYING,"BASKET"))) {
 			_l(1092,180);
-			_Sys_PostGlobus = lbl_BASKET_OPTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_BASKET_OPTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(1093);
 
 		_l(1095,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_LIMIT() {
@@ -2180,8 +2180,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(1122);
 
 		_l(1124,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_PARAMETER_SYSTEM() {
@@ -2206,8 +2206,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(1147);
 
 		_l(1148,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CONTRACT() {
@@ -2241,8 +2241,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(1171);
 
 		_l(1173,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ============================================================
@@ -2271,7 +2271,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		// A subroutine state of -3 after the parent lookup aborts this label, and -3 goes to the
 		// caller instead of -1.
 		if (session.getStateSubroutineAfterCall() ==
-			 -3) { return -3; }
+			 LABEL_EXIT) { return LABEL_EXIT; }
 		_l(1191);
 		// Any Etext left by the parent lookup counts as a failed lookup. It becomes return code
 		// -3, and CUST_LIAB stays empty.
@@ -2286,7 +2286,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1195);
 		_l(1199, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_MONTH_END_DATE() {
@@ -2298,7 +2298,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			// read must come before TXN_DATE is replaced by the last trade date.
 			_l(1216, 180);
 			_Sys_PostGlobus = lbl_READ_CONTRACT_DATES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1217);
@@ -2307,7 +2307,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 			_l(1218);
 			_l(1219, 180);
 			_Sys_PostGlobus = lbl_GET_REGION();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(1221);
@@ -2339,7 +2339,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1231);
 		_l(1232, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REGION() {
@@ -2367,7 +2367,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1254);
 		_l(1256, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CONVERT_CONTINGENT_VALUE() {
@@ -2414,7 +2414,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1283);
 		_l(1285, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_TRANSLATE_RETURN_CODE() {
@@ -2498,7 +2498,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1326);
 		_l(1328, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_SXXX4_DEBUG_LIMIT_CALLS() {
@@ -2568,7 +2568,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(1369);
 		getDX_Foundation().MwtDumpFile(_TXT,"","","","DX.CALL.LIMIT.CHECK");
 		_l(1371, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_LIVE_TRADE() {
@@ -2602,7 +2602,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1391);
 		_l(1393, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CO_DEL_REV_LIMIT() {
@@ -2613,7 +2613,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		if (boolVal(op_equal(getDX_Foundation().getCAppCoDelRev() , "R"))) {
 			_l(1402, 180);
 			_Sys_PostGlobus = lbl_REVERSE_LIMIT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -2626,7 +2626,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1406);
 		_l(1407, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_REVERSE_LIMIT() {
@@ -2651,7 +2651,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 				set(_PRICE, _INT_PRICE);
 				_l(1422, 180);
 				_Sys_PostGlobus = lbl_TXN_AMT_EXCH();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(1423);
@@ -2665,7 +2665,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1427);
 		_l(1429, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_READ_CONTRACT_DATES() {
@@ -2677,7 +2677,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		_l(1438);
 		set(_R_CONTRACT_DATES, getDX_Configuration().ContractDates_Read(_CONTRACT_DATES_ID, _ERR_MSG));
 		_l(1441, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_INT_PRICE() {
@@ -2711,8 +2711,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		set(_INT_PRICE, _SELL_AMT);
 		_l(1460, 257);
 		// A non-positive return value sends invoke() to check() instead of CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BASKET_OPTION() {
@@ -2765,8 +2765,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		}
 		_l(1494);
 		_l(1497, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -3705,7 +3705,7 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		    } catch (Exception e) {
 		        // If the stack check throws, the subroutine state, label and result are all set to
 		        // -3. No case matches -3, so nothing runs and check receives -3.
-		        session.setStateSubroutine(-3);
+		        session.setStateSubroutine(LABEL_EXIT);
 		        label = -3;
 		        result = -3;
 		    }

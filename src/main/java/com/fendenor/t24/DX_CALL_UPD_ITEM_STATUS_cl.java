@@ -123,7 +123,7 @@ public class DX_CALL_UPD_ITEM_STATUS_cl extends jRunTime{
         _l(36, 257);
         // A non-positive return makes invoke call check() rather than jumping to a label through
         // CB.
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
     }

@@ -172,8 +172,8 @@ public class DX_CHECK_FLD_EXISTS_cl extends jRunTime
     _isBreak_ = false;
     _isContinue_ = false;
     _l(63, 0x101); // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   @Override

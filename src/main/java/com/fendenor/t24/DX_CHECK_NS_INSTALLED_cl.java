@@ -74,7 +74,7 @@ public class DX_CHECK_NS_INSTALLED_cl extends jRunTime {
 	protected int main() {
 		// INITIALISE returns -1 when it finishes normally. Any other value is a jump or exit code,
 		// so main returns at once and leaves NS_INSTALLED at 0.
-		_l(21,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(21,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(23);
 		// NS_INSTALLED becomes 1 only when valid, held by the company and installed are all true;
 		// in every other case it keeps the 0 set by INITIALISE.
@@ -84,7 +84,7 @@ public class DX_CHECK_NS_INSTALLED_cl extends jRunTime {
 		}
 		_l(25);
 		//<PROG_RETURN>
-		_l(27,257);_Sys_ReturnTo = -1;return -1;
+		_l(27,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -105,7 +105,7 @@ public class DX_CHECK_NS_INSTALLED_cl extends jRunTime {
 		_l(42);
 		getEB_Delivery().ValProduct(_PRODUCT_CODE,_VALID_PRODUCT,_PRODUCT_INSTALLED,_COMPANY_HAS_PRODUCT,_ERROR_TEXT);
 		//<PROG_RETURN>
-		_l(43,257);_Sys_ReturnTo = -1;return -1;
+		_l(43,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	public void CLEAR() {

@@ -201,7 +201,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 										// Any value other than -1 is a jump or stop raised inside
 										// the label and must be passed straight up.
 										_Sys_PostGlobus = lbl_S0100_INITIALISE();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -213,7 +213,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 		_l(71);
 		_l(72, 180);
 										_Sys_PostGlobus = lbl_S0400_CHECK_WHOLE_WORKFILE_CUSTOMER();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -223,7 +223,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 		_l(74);
 		_l(76, 180);
 										_Sys_PostGlobus = lbl_S0300_CHECK_WHOLE_WORKFILE_EXCHANGE();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -237,7 +237,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 				set(_ID_DX_COB_WORKFILE,op_cat(_ID_DX_CUSTOMER,"/").concat(_ID_DX_EXCHANGE_MASTER));
 		_l(82, 180);
 										_Sys_PostGlobus = lbl_S0200_CHECK_WORKFILE_RECORD();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -252,7 +252,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 		_l(93, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of MAIN	//End of Global Routine DX_CHK_EOE_STATUS
@@ -281,7 +281,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 		_l(109, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_S0100_INITIALISE	//End of Internal Routine S0100_INITIALISE
@@ -354,7 +354,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 		_l(140);
 		_l(141, 180);
 										_Sys_PostGlobus = lbl_RAISE_ERROR();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -365,7 +365,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 		_l(143);
 		_l(144, 180);
 										_Sys_PostGlobus = lbl_checkServiceRunning();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -373,7 +373,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 				if (boolVal(_serviceRunning)) {
 		_l(146, 180);
 										_Sys_PostGlobus = lbl_RAISE_ERROR();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 		}
@@ -389,7 +389,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 		_l(151, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_S0200_CHECK_WORKFILE_RECORD	//End of Internal Routine S0200_CHECK_WORKFILE_RECORD
@@ -404,7 +404,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 				set(_idTsaService,_idService);
 		_l(159, 180);
 										_Sys_PostGlobus = lbl_readTsaService();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -415,7 +415,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 				set(_idTsaService,op_cat(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComMnemonic),"/").concat(_idService));
 		_l(162, 180);
 										_Sys_PostGlobus = lbl_readTsaService();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -440,7 +440,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 		_l(170, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_checkServiceRunning	//End of Internal Routine checkServiceRunning
@@ -458,7 +458,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 		_l(179, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_readTsaService	//End of Internal Routine readTsaService
@@ -469,7 +469,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 	do {
 		_l(184, 180);
 										_Sys_PostGlobus = lbl_S0500_RUN_ENQUIRY_ON_WORKFILE_EXCHANGE();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -487,7 +487,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 				if (boolVal(op_equal(FIELD(_ID_DX_COB_WORKFILE,"/",2),_ID_DX_EXCHANGE_MASTER))) {
 		_l(188, 180);
 										_Sys_PostGlobus = lbl_S0200_CHECK_WORKFILE_RECORD();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -501,7 +501,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(192, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_S0300_CHECK_WHOLE_WORKFILE_EXCHANGE	//End of Internal Routine S0300_CHECK_WHOLE_WORKFILE_EXCHANGE
@@ -512,7 +512,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 	do {
 		_l(196, 180);
 										_Sys_PostGlobus = lbl_S0600_RUN_ENQUIRY_ON_WORKFILE_CUSTOMER();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -526,7 +526,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 				if (boolVal(op_equal(FIELD(_ID_DX_COB_WORKFILE,"/",1),_ID_DX_CUSTOMER))) {
 		_l(200, 180);
 										_Sys_PostGlobus = lbl_S0200_CHECK_WORKFILE_RECORD();
-										if (_Sys_PostGlobus != -1) {
+										if (_Sys_PostGlobus != LABEL_NULL) {
 											return _Sys_PostGlobus;
 										}
 
@@ -540,7 +540,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(204, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_S0400_CHECK_WHOLE_WORKFILE_CUSTOMER	//End of Internal Routine S0400_CHECK_WHOLE_WORKFILE_CUSTOMER
@@ -560,7 +560,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 		_l(215, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_S0500_RUN_ENQUIRY_ON_WORKFILE_EXCHANGE	//End of Internal Routine S0500_RUN_ENQUIRY_ON_WORKFILE_EXCHANGE
@@ -585,7 +585,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 		_l(223, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_RAISE_ERROR	//End of Internal Routine RAISE.ERROR
@@ -605,7 +605,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 		_l(233, 257);
 
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	} while (true);	} // END of lbl_S0600_RUN_ENQUIRY_ON_WORKFILE_CUSTOMER	//End of Internal Routine S0600_RUN_ENQUIRY_ON_WORKFILE_CUSTOMER
@@ -627,7 +627,7 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 			} catch (Exception e) {
 				// A failed call-stack check forces the exit label and result -3 instead of running
 				// the label.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				result = -3;
 			}

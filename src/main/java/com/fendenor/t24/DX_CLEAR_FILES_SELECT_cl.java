@@ -77,7 +77,7 @@ public class DX_CLEAR_FILES_SELECT_cl extends jRunTime {
 
         // Any result other than LABEL_NULL (-1) is a jump or exit request and is propagated
         // unchanged. -1 means the label simply returned.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 
@@ -118,7 +118,7 @@ public class DX_CLEAR_FILES_SELECT_cl extends jRunTime {
         _l(49, 180);
         _Sys_PostGlobus = lbl_SELECT_FILE();
 
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
 

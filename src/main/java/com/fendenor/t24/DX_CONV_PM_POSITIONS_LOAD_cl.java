@@ -156,8 +156,8 @@ _l(72);
 // than CB.
 if (boolVal(NOT(_PM_CALL))) {
 _l(73, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(74);
 _l(77);
@@ -178,8 +178,8 @@ _l(84);
 if (!boolVal(op_equal(get(_R_PM_DX_PARAMETER, getDX_PositionManagement()._PmDxParameter_PmDxParamUpdateCas, 0, 0), "YES"))) {
 _l(86);
 _l(87, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 _l(85);
 getDX_Foundation().setCallToPm(1);
@@ -231,8 +231,8 @@ getDX_Foundation().setFnDxTransaction(_tmp_FN_DX_TRANSACTION);
 _l(115);
 getDX_Foundation().setFDxTransaction(_tmp_F_DX_TRANSACTION);
 _l(117, 257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

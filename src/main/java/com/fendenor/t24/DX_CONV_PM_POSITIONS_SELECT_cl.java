@@ -109,8 +109,8 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
         if (boolVal(NOT(_tmp_CALL_TO_PM))) {
 
             _l(33,257);         // <L33>         RETURN
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(34);             // <L34>     END
@@ -125,7 +125,7 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
 
             // Any result other than -1 is a control code from the subroutine and is passed
             // straight up.
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
 
@@ -134,7 +134,7 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
         _l(40,180);         // <L40>     GOSUB lbl.PROCESS.CONTROL.LIST
         _Sys_PostGlobus = lbl_PROCESS_CONTROL_LIST();
 
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         // List parameters are cleared so that BatchBuildList receives no leftover value.
@@ -145,8 +145,8 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
         getEB_Service().BatchBuildList(_LIST_PARAMETERS, _PM_LIST); 
 
         _l(47,257);         // <L47>     RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -178,8 +178,8 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
         getEB_Service().setControlList(_tmp); 
 
         _l(57,257);         // <L57>     RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -243,8 +243,8 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
         _l(84);             // <L84>     END
 
         _l(86,257);         // <L86>     RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

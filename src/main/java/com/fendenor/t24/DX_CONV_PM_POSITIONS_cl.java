@@ -95,7 +95,7 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A label returns -1 to carry on. Any other value is handed straight back to the caller,
 		// before the saved system values are restored.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// Both branches overwrite application, function and ID.NEW. They are saved here and put
 		// back at the end.
@@ -124,7 +124,7 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 			_l(55);
 			_l(58, 180);
 			_Sys_PostGlobus = lbl_CHECK_PTA();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 			_l(59);
 			// UPDATE_PM is 1 only when CHECK_PTA found no activity record; 0 skips the rebuild.
@@ -132,11 +132,11 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 			{
 				_l(60, 180);
 				_Sys_PostGlobus = lbl_READ_TRADE();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 				_l(61, 180);
 				_Sys_PostGlobus = lbl_READ_TRANSACTION();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 				_l(63);
 				set(_TRADE_RECS,_R_TRADE_REC);
@@ -171,8 +171,8 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 		_l(80);
 		getEB_SystemTables().setIdNew(_SAVE_ID_NEW);
 		_l(82, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected static final int lbl_INITIALISE =1;
@@ -184,8 +184,8 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 		_l(89);
 		set(_UPDATE_PM,"");
 		_l(91, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected static final int lbl_CHECK_PTA =4;
@@ -208,8 +208,8 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 		}
 		_l(105);
 		_l(107, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected static final int lbl_READ_TRADE =3;
@@ -225,8 +225,8 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 		_l(114);
 		set(_R_TRADE_REC,getDX_Trade().Trade_Read(_PTA_ID,_READ_ERR));
 		_l(117, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	protected static final int lbl_READ_TRANSACTION =2;
@@ -303,8 +303,8 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(166, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	}
 
 	public jVar invoke(final Object... args)

@@ -102,8 +102,8 @@ public class DX_CO_TRANSACTION_LOCK_cl extends jRunTime {
 		}
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_tableOperation = 2;
 	// Reads the DX.CO.TRANSACTION record with a lock
@@ -111,8 +111,8 @@ public class DX_CO_TRANSACTION_LOCK_cl extends jRunTime {
 		_l(57);
 		set(_record, getDX_Foundation().DxCoTransaction_ReadU(_recId,_Error,_retry));
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_tableValidate = 3;
 	/**
@@ -122,8 +122,8 @@ public class DX_CO_TRANSACTION_LOCK_cl extends jRunTime {
 		_l(46);
 		_validationError = 0L;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Both validations run before the locked read, and a validation error returns early, so no
@@ -134,38 +134,38 @@ public class DX_CO_TRANSACTION_LOCK_cl extends jRunTime {
 		// GOSUB globalValidate
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(12);
 		if(boolVal(op_equal(_validationError,1L))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		// GOSUB tableValidate
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(16);
 		if(boolVal(op_equal(_validationError,1L))) {
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		// GOSUB tableOperation
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Reuses the unit cached in the session; a new one is built and initialised only when none is

@@ -169,7 +169,7 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
         _Sys_PostGlobus = lbl_globalValidate() ;
 
 
-        if ( _Sys_PostGlobus != -1 ) {
+        if ( _Sys_PostGlobus != LABEL_NULL ) {
 
 
             return _Sys_PostGlobus;
@@ -188,10 +188,10 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
             _l( 25,257) ;
 
 
-            _Sys_ReturnTo = -1 ;
+            _Sys_ReturnTo = LABEL_NULL ;
 
 
-            return -1 ;
+            return LABEL_NULL ;
 
 
         }
@@ -207,7 +207,7 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
         _Sys_PostGlobus = lbl_tableValidate() ;
 
 
-        if ( _Sys_PostGlobus != -1 ) {
+        if ( _Sys_PostGlobus != LABEL_NULL ) {
 
 
             return _Sys_PostGlobus;
@@ -225,10 +225,10 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
             _l( 29,257) ;
 
 
-            _Sys_ReturnTo = -1 ;
+            _Sys_ReturnTo = LABEL_NULL ;
 
 
-            return -1 ;
+            return LABEL_NULL ;
 
 
         }
@@ -244,7 +244,7 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
         _Sys_PostGlobus = lbl_tableOperation() ;
 
 
-        if ( _Sys_PostGlobus != -1 ) {
+        if ( _Sys_PostGlobus != LABEL_NULL ) {
 
 
             return _Sys_PostGlobus;
@@ -255,10 +255,10 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
         _l( 33,257) ;
 
 
-        _Sys_ReturnTo = -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
 
 
-        return -1 ;
+        return LABEL_NULL ;
 
 
     }
@@ -325,10 +325,10 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
         _l( 47,257) ;
 
 
-        _Sys_ReturnTo = -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
 
 
-        return -1 ;
+        return LABEL_NULL ;
 
 
     }
@@ -352,10 +352,10 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
         _l( 59,257) ;
 
 
-        _Sys_ReturnTo = -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
 
 
-        return -1 ;
+        return LABEL_NULL ;
 
 
     }
@@ -435,10 +435,10 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
         _l( 78,257) ;
 
 
-        _Sys_ReturnTo = -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
 
 
-        return -1 ;
+        return LABEL_NULL ;
 
 
     }

@@ -220,11 +220,11 @@ public class DX_DELIVERY_cl extends jRunTime {
 			// A non -1 result from any step is returned at once. That return also skips the
 			// restore of the application name and R.NEW further down.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(184, 180);
 			_Sys_PostGlobus = lbl_BUILD_INFO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// TRANSFER_NO_DELIVERY is reset once per call, not once per event. A TRUE set while
 			// handling one event stays in force for later events, unless a CN or CO check with
@@ -246,7 +246,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 				if (boolVal(op_ne(_THIS_EVENT, ""))) {
 					_l(198, 180);
 					_Sys_PostGlobus = lbl_PROCESS_EVENT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(199);
@@ -272,8 +272,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(207);
 		_l(211, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 		set(_SET_YES, FIELD(_TEST_ADV, "-", Integer.valueOf(1)));
 		_l(224, 180);
 		_Sys_PostGlobus = lbl_TEST_IF_TRANSFER_DELIVERY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(226);
 		// Suppress-all (DX.TRADE with YES) or a blocked transfer skips every activity of this
@@ -300,7 +300,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 		if (boolVal(op_and(NOT(_TRANSFER_NO_DELIVERY), NOT(_SUPPRESS_ALL_MSG)))) {
 			_l(228, 180);
 			_Sys_PostGlobus = lbl_DETERMINE_EVENT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(230);
 			set(_ACT_CODE_LIST, _ACTIVITY_CODE);
@@ -322,7 +322,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 				if (boolVal(op_ne(_ACTIVITY_CODE, ""))) {
 					_l(241, 180);
 					_Sys_PostGlobus = lbl_CHECK_MESSAGE_TYPE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					_l(243);
 					// PROCESS_HANDOFF is set TRUE only inside CHK_MSG_TYPE. If that check is not
@@ -331,7 +331,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 					if (boolVal(op_and(_PROCESS_HANDOFF, NOT(_SKIP_SWIFT)))) {
 						_l(244, 180);
 						_Sys_PostGlobus = lbl_BUILD_AND_CALL_HANDOFF();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 					}
 					_l(245);
@@ -347,8 +347,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(251);
 		_l(253, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 				case 1:
 					_l(268, 180);
 					_Sys_PostGlobus = lbl_CHK_MSG_TYPE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 			}
 			_l(269);
@@ -395,14 +395,14 @@ public class DX_DELIVERY_cl extends jRunTime {
 				set(_SKIP_SWIFT, jAtVariable.FALSE);
 				_l(273, 180);
 				_Sys_PostGlobus = lbl_CHK_MSG_TYPE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 		}
 		_l(275);
 		_l(277, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -420,8 +420,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(286);
 		_l(288, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -506,8 +506,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(334);
 		_l(336, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -516,15 +516,15 @@ public class DX_DELIVERY_cl extends jRunTime {
 	protected int lbl_BUILD_AND_CALL_HANDOFF() {
 		_l(340, 180);
 		_Sys_PostGlobus = lbl_BUILD_HANDOFF();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(342, 180);
 		_Sys_PostGlobus = lbl_CALL_HANDOFF();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(344, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TEST_IF_TRANSFER_DELIVERY() {
@@ -532,7 +532,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 		if (boolVal(op_and(op_and(op_match(getEB_SystemTables().getApplication(), "DX.CLOSEOUT"), op_match(_THIS_EVENT, "CN")), op_equal(getEB_SystemTables().getVFunction(), "I")))) {
 			_l(353, 180);
 			_Sys_PostGlobus = lbl_TEST_DELIVERY_IF_CN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(354);
@@ -554,7 +554,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 		if (boolVal(op_and(op_and(op_match(getEB_SystemTables().getApplication(), "DX.CLOSEOUT"), op_match(_THIS_EVENT, "CO")), op_equal(getEB_SystemTables().getVFunction(), "I")))) {
 			_l(363, 180);
 			_Sys_PostGlobus = lbl_TEST_DELIVERY_IF_CO();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(364);
@@ -571,8 +571,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(370);
 		_l(372, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -599,8 +599,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(388);
 		_l(390, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -626,8 +626,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(406);
 		_l(408, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -653,7 +653,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 		if (boolVal(op_equal(_THIS_EVENT, "CC"))) {
 			_l(431, 180);
 			_Sys_PostGlobus = lbl_CLEAR_DLV_MSG_DTLS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(432);
@@ -712,8 +712,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(453, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -734,8 +734,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		_l(465);
 		getDX_Foundation().setRTransaction(getDX_Trade()._Transaction_TxMessageDate, "");
 		_l(467, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -807,7 +807,7 @@ public class DX_DELIVERY_cl extends jRunTime {
 		// on it.
 		_l(508, 180);
 		_Sys_PostGlobus = lbl_CHECK_FX_OTC_CONTRACT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// REC1 to REC9 are cleared so that applications not matched in BUILD_INFO hand off empty
 		// records instead of the previous call's data.
@@ -830,8 +830,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		_l(518);
 		set(_REC9, "");
 		_l(520, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -902,15 +902,15 @@ public class DX_DELIVERY_cl extends jRunTime {
 		set(_REC7, "");
 		_l(593, 180);
 		_Sys_PostGlobus = lbl_BUILD_HEADER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(595);
 		set(_REC8, _HEADER_REC);
 		_l(596);
 		set(_REC9, "");
 		_l(599, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -966,8 +966,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		_l(633);
 		set(_HEADER_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), getDX_Foundation().getRTransaction(getDX_Trade()._Transaction_TxPremValDate));
 		_l(636, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1049,8 +1049,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		_l(690);
 		set(aGet(_HANDOFF_INFO, Integer.valueOf(7)), _REC7);
 		_l(692, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1073,8 +1073,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		_l(706);
 		getDX_Trade().DetermineExchangeType(_CONTRACT_CODE, _CCY_PAIR, _OTC_OPTION, _EXCHANGE_TYPE);
 		_l(708, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1089,8 +1089,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		_l(724);
 		set(_ACTIVITY_CODE, get(_DX_EVENT_REC, getDX_Configuration()._EventType_EtEbActivity, 0, 0));
 		_l(727, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1192,15 +1192,15 @@ public class DX_DELIVERY_cl extends jRunTime {
 			if (boolVal(_MSG_202)) {
 				_l(788, 180);
 				_Sys_PostGlobus = lbl_CHEK_BUY_SELL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(789, 180);
 				_Sys_PostGlobus = lbl_CHECK_NOS_CRD_OR_DBT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(790, 180);
 				_Sys_PostGlobus = lbl_CHECK_ACC_IS_NOSTRO();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(791);
@@ -1245,8 +1245,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(816);
 		_l(817, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1283,8 +1283,8 @@ public class DX_DELIVERY_cl extends jRunTime {
 		}
 		_l(842);
 		_l(844, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -47,7 +47,7 @@ protected int main() {
 	// INITIALISE clears E and ETEXT first, because every later check decides on whether ETEXT is
 	// empty.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(45);
@@ -83,7 +83,7 @@ protected int main() {
 	_l(60);
 	_l(64, 180);
 	_Sys_PostGlobus = lbl_CHECK_FIELDS();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(68);
@@ -95,8 +95,8 @@ protected int main() {
 	}
 	_l(72);
 	_l(77, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
@@ -105,8 +105,8 @@ protected int lbl_INITIALISE() {
 	_l(85);
 	getEB_SystemTables().setEtext("");
 	_l(89, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CHECK_FIELDS() {
@@ -220,7 +220,7 @@ protected int lbl_CHECK_FIELDS() {
 			}
 			// A state of -3 after the call is LABEL_EXIT. Returning it at once skips the
 			// enrichment and the field refresh.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(160);
 			if (boolVal(getEB_SystemTables().getEtext())) {
 				_l(161);
@@ -254,8 +254,8 @@ protected int lbl_CHECK_FIELDS() {
 	}
 	_l(174);
 	_l(178, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -692,7 +692,7 @@ protected void GOSUB(int label,boolean checkPrivate) {
 		try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch(final Exception _ee) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			returnLabel = -3;
 			label = -3;
 		}

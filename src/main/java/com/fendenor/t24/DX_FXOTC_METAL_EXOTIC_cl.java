@@ -77,17 +77,17 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     // remaining steps. INITIALISE must run first because PROCESS uses the contract code, the
     // currency pair and R_DCM.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(26,180);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(28,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // This section initialises the variables and reads the trade details and contract master.
   protected int lbl_INITIALISE() {
@@ -107,17 +107,17 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     // The contract code must be fetched before the contract master is read, because the master
     // read is keyed on CONTRACT_CODE.
     _Sys_PostGlobus = lbl_GET_DX_CONTRACT_CODE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(44,180);
     _Sys_PostGlobus = lbl_READ_DX_CONTRACT_MASTER();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(46,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // Get the contract code, exotic types and currency pair.
   // Under DX.TRADE they come from R.NEW, otherwise from the stored DX.TRADE record.
@@ -148,8 +148,8 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     }
     _l(69);
     _l(70,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // This section does the actual work for the application.
   protected int lbl_PROCESS() {
@@ -161,19 +161,19 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     if (boolVal(op_equal(_EXCHANGE_TYPE,"FX.OTC"))) {
       _l(81,180);
       _Sys_PostGlobus = lbl_CHECK_METAL();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(82,180);
       _Sys_PostGlobus = lbl_CHECK_EXOTICS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(83);
     _l(85,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // Check whether the contract is a transaction against a Precious Metal.
   // This is done by checking whether the CURRENCY.CONFIG record for the first, and failing that the second,
@@ -183,7 +183,7 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     set(_CCY1,get(_CCY_PAIR,1L,0,0));
     _l(95,180);
     _Sys_PostGlobus = lbl_READ_CCY();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(97);
@@ -195,7 +195,7 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
       set(_CCY1,get(_CCY_PAIR,2L,0,0));
       _l(99,180);
       _Sys_PostGlobus = lbl_READ_CCY();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -209,8 +209,8 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     }
     _l(103);
     _l(105,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // Flag the contract as exotic when it is CASH settled or carries exotic types.
   protected int lbl_CHECK_EXOTICS() {
@@ -228,8 +228,8 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     }
     _l(119);
     _l(121,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // Reads the contract master record for the contract code.
   protected int lbl_READ_DX_CONTRACT_MASTER() {
@@ -240,8 +240,8 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     _l(131);
     set(_R_DCM,getDX_Configuration().ContractMaster_Read(_CONTRACT_CODE,_DCM_ERR));
     _l(133,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // Reads the currency record for CCY1 and takes its precious metal flag.
   protected int lbl_READ_CCY() {
@@ -252,8 +252,8 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     _l(143);
     set(_PRECIOUS_METAL,get(_R_CCY,getST_CurrencyConfig()._Currency_EbCurPreciousMetal,0,0));
     _l(144,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object... args) {
@@ -605,7 +605,7 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         r = LABEL_EXIT;
       }

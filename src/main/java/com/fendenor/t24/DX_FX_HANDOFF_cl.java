@@ -252,17 +252,17 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		// _REGION_CODE, _DELIVERY_CCY, _NO_LOTS and the other transaction values, and loads the
 		// trade record that the build steps read. Any return other than -1 is passed straight up.
 		_Sys_PostGlobus =  lbl_S0000_INITIALISE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(139,180) ;
 		_Sys_PostGlobus =  lbl_S0001_BUILD_INFO();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(141,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -445,8 +445,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 
 		_l(207,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -465,8 +465,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(216,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -478,7 +478,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(219,180) ;
 		_Sys_PostGlobus = lbl_S0100_GET_FINAL_SETTLEMENT_DATE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(220) ;
 		set ( _REC7 , 1,0, 0,_FINAL_SETT_DATE) ;
@@ -488,8 +488,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(223,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -501,7 +501,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(226,180) ;
 		_Sys_PostGlobus = lbl_S0200_GET_PREMIUM_DATE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(227) ;
 		set ( _REC7 , 2,0, 0,_PREMIUM_DATE) ;
@@ -511,8 +511,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(234,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -520,7 +520,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(237,180) ;
 		_Sys_PostGlobus = lbl_S0300_GET_CCY_DETS();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(238) ;
@@ -602,15 +602,15 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(261,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(262) ;
 
 		_l(264,180) ;
 		_Sys_PostGlobus = lbl_S0900_GET_RELATED_REF();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(265) ;
@@ -625,8 +625,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(269,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -634,7 +634,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(272,180) ;
 		_Sys_PostGlobus = lbl_S0010_GET_CODE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(273) ;
@@ -649,8 +649,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(277,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -658,7 +658,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(280,180) ;
 		_Sys_PostGlobus = lbl_S1000_GET_OPTION_STYLE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(281) ;
@@ -673,8 +673,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(285,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -682,7 +682,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(288,180) ;
 		_Sys_PostGlobus = lbl_S1030_GET_EARLIEST_EXE_DATE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(289) ;
 		set ( _REC7 , 10,0, 0,_EARLIEST_EXE_DATE) ;
@@ -692,8 +692,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(293,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -701,7 +701,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(296,180) ;
 		_Sys_PostGlobus = lbl_S0600_GET_OPTION_TIME();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(297) ;
@@ -716,8 +716,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(301,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -725,7 +725,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(304,180) ;
 		_Sys_PostGlobus = lbl_S1040_GET_LOCATION();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(305) ;
@@ -740,8 +740,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(309,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -749,7 +749,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(312,180) ;
 		_Sys_PostGlobus = lbl_S1010_GET_PREMIUM_PR();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(313) ;
@@ -764,8 +764,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(317,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -773,7 +773,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(320,180) ;
 		_Sys_PostGlobus = lbl_S1020_GET_SETTLEMENT_TYPE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(321) ;
@@ -784,8 +784,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(325,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -793,7 +793,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(328,180) ;
 		_Sys_PostGlobus = lbl_S1050_GET_BENIF_NO();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(329) ;
@@ -804,8 +804,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(333,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -819,7 +819,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(337,180) ;
 			_Sys_PostGlobus = lbl_S1060_GET_BENIF_ADDR();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(338) ;
@@ -834,8 +834,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(343,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -843,7 +843,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(345,180) ;
 		_Sys_PostGlobus = lbl_S1070_GET_CPTY_NO();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(346) ;
@@ -856,8 +856,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(351,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -869,7 +869,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(355,180) ;
 			_Sys_PostGlobus = lbl_S1080_GET_CPTY_ADDR();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(356) ;
@@ -884,8 +884,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(361,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -897,7 +897,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(365,180) ;
 			_Sys_PostGlobus = lbl_S1090_GET_CPTY_ACCT();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(366) ;
@@ -912,8 +912,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(371,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -925,7 +925,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(375,180) ;
 			_Sys_PostGlobus = lbl_S1100_GET_INTERMED_NO();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(376) ;
@@ -940,8 +940,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(381,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -953,7 +953,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(385,180) ;
 			_Sys_PostGlobus = lbl_S1110_GET_INTERMED_ADDR();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(386) ;
@@ -968,8 +968,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(391,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -981,7 +981,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(395,180) ;
 			_Sys_PostGlobus = lbl_S1120_GET_CONF_NARR();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(396) ;
@@ -996,8 +996,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(401,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -1009,7 +1009,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(405,180) ;
 			_Sys_PostGlobus = lbl_S1130_GET_PAYMENT_NARR();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(406) ;
@@ -1024,8 +1024,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(411,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -1037,7 +1037,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(415,180) ;
 			_Sys_PostGlobus = lbl_S1140_GET_REC_ADVICE_NARR();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(416) ;
@@ -1052,8 +1052,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(421,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -1065,7 +1065,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(425,180) ;
 			_Sys_PostGlobus = lbl_S1150_GET_BANK_TO_BANK_INFO();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(426) ;
@@ -1080,8 +1080,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(431,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -1089,7 +1089,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(434,180) ;
 		_Sys_PostGlobus = lbl_S1160_GET_DELIVERY_CCY();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(435) ;
@@ -1102,8 +1102,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(439,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -1111,7 +1111,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(442,180) ;
 		_Sys_PostGlobus = lbl_S1170_GET_DELIVERY_AMT();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(443) ;
@@ -1122,8 +1122,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(447,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -1131,7 +1131,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(450,180) ;
 		_Sys_PostGlobus = lbl_S1180_GET_TRADE_AMT();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(451) ;
@@ -1142,8 +1142,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		{
 
 			_l(455,257) ;
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 
@@ -1151,7 +1151,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(458,180) ;
 		_Sys_PostGlobus = lbl_S1190_GET_COMMON_REF();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(459) ;
@@ -1165,7 +1165,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		// does not stop the remaining fields from being built.
 		_l(463,180) ;
 		_Sys_PostGlobus = lbl_S1200_SWIFT_CUSTOMER();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(464) ;
@@ -1177,7 +1177,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(468,180) ;
 		_Sys_PostGlobus = lbl_S1210_LOTS_TRANSFER();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(469) ;
@@ -1185,7 +1185,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(472,180) ;
 		_Sys_PostGlobus = lbl_S1220_DEST_CUSTOMER();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(473) ;
@@ -1193,7 +1193,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(476,180) ;
 		_Sys_PostGlobus = lbl_S1230_DEST_PORTFOLIO();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(477) ;
@@ -1201,7 +1201,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(480,180) ;
 		_Sys_PostGlobus = lbl_S1240_DEST_CUST_PORT();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(481) ;
@@ -1209,7 +1209,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(484,180) ;
 		_Sys_PostGlobus = lbl_S1250_GET_BNK_NME();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(485) ;
@@ -1217,7 +1217,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(488,180) ;
 		_Sys_PostGlobus = lbl_S1260_BNK_ADD();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(489) ;
@@ -1225,7 +1225,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(492,180) ;
 		_Sys_PostGlobus = lbl_S1270_BNK_SORT_CDE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(493) ;
@@ -1233,7 +1233,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(497,180) ;
 		_Sys_PostGlobus = lbl_S1280_ADVICE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(498) ;
@@ -1241,7 +1241,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(502,180) ;
 		_Sys_PostGlobus = lbl_S1290_FEE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(503) ;
@@ -1249,7 +1249,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(506,180) ;
 		_Sys_PostGlobus = lbl_S1245_CPARTY();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(507) ;
@@ -1257,14 +1257,14 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(512,180) ;
 		_Sys_PostGlobus = lbl_S1246_SENDER_BUY_OR_SELL();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(513) ;
 		set ( _REC7 , 41,0, 0,_SENDER_B_S) ;
 
 		_l(518,180) ;
 		_Sys_PostGlobus = lbl_S1247_GET_AGREEMENT_TYPE();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(519) ;
@@ -1273,7 +1273,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 		_l(522,180) ;
 		_Sys_PostGlobus = lbl_S1248_GET_YEAR_DEFINITION();
-		if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(523) ;
@@ -1336,8 +1336,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		getDX_Foundation().FxExoticHandoff(_REC7, _HANDOFF_INFO, _CURRENT_EVENT) ;
 
 		_l(541,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -1401,8 +1401,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _FINAL_SETT_DATE,_SETTLEMENT_DATE) ;
 
 		_l(568,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1478,7 +1478,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 				_l(593,180) ;
 				_Sys_PostGlobus = lbl_S0100_GET_FINAL_SETTLEMENT_DATE();
-				if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+				if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 				_l(594) ;
 				set ( _PREMIUM_DATE,_FINAL_SETT_DATE) ;
@@ -1498,8 +1498,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(598) ;
 
 		_l(603,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1559,8 +1559,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 
 		_l(632,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1675,8 +1675,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(664) ;
 
 		_l(666,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1725,8 +1725,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 
 		_l(683,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1773,8 +1773,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(696) ;
 
 		_l(698,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
     }
 
@@ -1787,8 +1787,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 
 		_l(705,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1830,8 +1830,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(716) ;
 
 		_l(718,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1842,8 +1842,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _SETTLEMENT_TYPE,"PRINCIPAL") ;
 
 		_l(725,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1854,8 +1854,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _EARLIEST_EXE_DATE,"") ;
 
 		_l(732,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -1908,8 +1908,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(753) ;
 
 		_l(755,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2018,8 +2018,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(791) ;
 
 		_l(793,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2048,8 +2048,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(806) ;
 
 		_l(808,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2112,7 +2112,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 					_l(832,180) ;
 					_Sys_PostGlobus =  lbl_READ_ACCOUNT();
-					if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+					if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 					_l(833) ;
 					// _YERR from the account read is not checked here. The customer is taken from
@@ -2138,7 +2138,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 					_l(841,180) ;
 					_Sys_PostGlobus =  lbl_READ_ACCOUNT();
-					if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+					if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 					_l(842) ;
 					set ( _CPTY_NO,get(_R_ACCOUNT, getAC_AccountOpening()._Account_Customer, 0, 0)) ;
@@ -2156,8 +2156,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(845) ;
 
 		_l(846,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2184,8 +2184,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(859) ;
 
 		_l(863,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2212,8 +2212,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(876) ;
 
 		_l(878,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2240,8 +2240,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(891) ;
 
 		_l(895,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2268,8 +2268,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(908) ;
 
 		_l(910,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2296,8 +2296,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(923) ;
 
 		_l(925,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2324,8 +2324,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(938) ;
 
 		_l(942,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2352,8 +2352,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(955) ;
 
 		_l(957,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2380,16 +2380,16 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(970) ;
 
 		_l(974,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
 	protected int lbl_S1160_GET_DELIVERY_CCY()
     {
 		_l(980,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2400,8 +2400,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _DELIVERY_AMT,op_mult ( _NO_LOTS , getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxContractSize)))) ;
 
 		_l(987,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2425,8 +2425,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(995) ;
 
 		_l(997,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2462,8 +2462,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 
 		_l(1011,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2499,7 +2499,7 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 			_l(1024,180) ;
 			_Sys_PostGlobus =  lbl_READ_ACCOUNT();
-			if ( _Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if ( _Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(1025) ;
@@ -2523,8 +2523,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(1031) ;
 
 		_l(1032,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2534,8 +2534,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _LOTS_TRANSFER,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxLotsTransfer))) ;
 
 		_l(1036,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2546,8 +2546,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _DEST_CUST,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxDestCust))) ;
 
 		_l(1040,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2557,8 +2557,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _DEST_PORT,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxDestPortfolio))) ;
 
 		_l(1044,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2568,8 +2568,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _DEST_CUST_PORT,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxDestCustPort))) ;
 
 		_l(1048,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2579,8 +2579,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _CUST_CPARTY,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxCustCparty))) ;
 
 		_l(1052,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2590,8 +2590,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _BNK_NME,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxCustBnkNme))) ;
 
 		_l(1056,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2601,8 +2601,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _BNK_ADD,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxCustBnkAdd))) ;
 
 		_l(1060,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2612,8 +2612,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _BNK_SORT_CDE,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxCustBnkSortCde))) ;
 
 		_l(1064,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2623,8 +2623,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _ADVICE,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxAdvice))) ;
 
 		_l(1068,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2634,8 +2634,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _FEE,getDX_Foundation().getRTransaction(Integer.valueOf(getDX_Trade()._Transaction_TxFee))) ;
 
 		_l(1073,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2669,8 +2669,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		_l(1084) ;
 
 		_l(1085,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2680,8 +2680,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _AGREEMENT_TYPE,aGet(_R_DX_TRADE,new Object[]{getDX_Trade()._Trade_TraAgreementType})) ;
 
 		_l(1090,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2694,8 +2694,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 		set ( _YEAR_DEFINITION,FIELD( _AGREEMENT_TYPE , "/", 2,1)) ;
 
 		_l(1096,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 
@@ -2716,8 +2716,8 @@ public class DX_FX_HANDOFF_cl extends jRunTime
 
 
 		_l(1104,257) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 
 

@@ -79,8 +79,8 @@ public class DX_GET_CPARTY_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         {
             _l(44, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
     }
@@ -104,8 +104,8 @@ public class DX_GET_CPARTY_cl extends jRunTime {
         _l(57);
         {
             _l(58, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
     }
@@ -127,8 +127,8 @@ public class DX_GET_CPARTY_cl extends jRunTime {
         _l(72);
         {
             _l(73, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
     }
@@ -167,8 +167,8 @@ public class DX_GET_CPARTY_cl extends jRunTime {
     protected int lbl_INITIALISE() {
         {
             _l(99, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
     }

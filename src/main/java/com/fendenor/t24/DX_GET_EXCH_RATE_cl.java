@@ -87,7 +87,7 @@ public class DX_GET_EXCH_RATE_cl extends jRunTime {
 		_l(34, 180);
 		// Any label result other than -1 is returned immediately, and the rest of main is skipped.
 		_Sys_PostGlobus = lbl_S0100_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		// E and ETEXT are read only after initialisation, so the check sees the missing-currency
 		// errors set there.
@@ -102,13 +102,13 @@ public class DX_GET_EXCH_RATE_cl extends jRunTime {
 		if (boolVal(op_and(op_and(NOT(_tmp_E), NOT(_tmp_ETEXT)), op_ne(EB_SystemTables().getText(), "NO")))) {
 			_l(38, 180);
 			_Sys_PostGlobus = lbl_S0200_GET_EXCH_RATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(39);
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_S0100_INITIALISE() {
@@ -138,8 +138,8 @@ public class DX_GET_EXCH_RATE_cl extends jRunTime {
 		}
 		_l(53);
 		_l(55, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_S0200_GET_EXCH_RATE() {
@@ -149,8 +149,8 @@ public class DX_GET_EXCH_RATE_cl extends jRunTime {
 		ST_ExchangeRate().Exchrate(_CCY_MARKET, _BUY_CCY, _BUY_AMT, _SELL_CCY, _SELL_AMT, _BASE_CCY, _EXCH_RATE,
 		        _DIFF_AMT, _LCY_AMT, _RETURN_CODE);
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -68,17 +68,17 @@ public class DX_GET_ITEM_STATUS_cl extends jRunTime {
 	protected int main() {
 		_l(30, 0xB4);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(31, 0xB4);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(32, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -90,15 +90,15 @@ public class DX_GET_ITEM_STATUS_cl extends jRunTime {
 		_l(41);
 		set(_R_DX_ITEM_STATUS, "");
 		_l(43, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_MAIN_PROCESS() {
 		_l(47, 0xB4);
 		_Sys_PostGlobus = lbl_READ_ITEM_STATUS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(48);
@@ -116,8 +116,8 @@ public class DX_GET_ITEM_STATUS_cl extends jRunTime {
 		}
 		_l(55);
 		_l(56, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -125,8 +125,8 @@ public class DX_GET_ITEM_STATUS_cl extends jRunTime {
 		_l(59);
 		set(_R_DX_ITEM_STATUS, getDX_Foundation().ItemStatus_Read(_CORE_ITEM_ID, _IS_ERR));
 		_l(61, 0x101);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -84,17 +84,17 @@ public class DX_GET_LATEST_TRANSACTION_ID_cl extends jRunTime
   // The steps run in a fixed order. The service check must come before the version lookup, and the
   // keys record must be loaded before the portfolio list is built from it. Each step returns -1 to
   // continue; any other value is passed straight back.
-  _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+  _Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
   _l(46,180);
-  _Sys_PostGlobus=lbl_GET_TSA_SERVICE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+  _Sys_PostGlobus=lbl_GET_TSA_SERVICE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
   _l(47,180);
-  _Sys_PostGlobus=lbl_GET_DX_TRANS_KEYS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+  _Sys_PostGlobus=lbl_GET_DX_TRANS_KEYS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
   _l(48,180);
-  _Sys_PostGlobus=lbl_GET_CUST_PORT_LIST();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+  _Sys_PostGlobus=lbl_GET_CUST_PORT_LIST();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
   _l(49,180);
-  _Sys_PostGlobus=lbl_GET_LATEST_DX_TRANSACTION_ID();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-  _l(51,257);_Sys_ReturnTo=-1;
-  return -1;
+  _Sys_PostGlobus=lbl_GET_LATEST_DX_TRANSACTION_ID();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+  _l(51,257);_Sys_ReturnTo=LABEL_NULL;
+  return LABEL_NULL;
   }
   protected static final int lbl_INITIALISE=3;
   protected int lbl_INITIALISE() {
@@ -119,8 +119,8 @@ public class DX_GET_LATEST_TRANSACTION_ID_cl extends jRunTime
    set(_CUST_PORT,"");
   }
   _l(73);
-  _l(75,257);_Sys_ReturnTo=-1;
-  return -1;
+  _l(75,257);_Sys_ReturnTo=LABEL_NULL;
+  return LABEL_NULL;
   }
   protected static final int lbl_GET_DX_TRANS_KEYS=4;
   protected int lbl_GET_DX_TRANS_KEYS() {
@@ -136,8 +136,8 @@ public class DX_GET_LATEST_TRANSACTION_ID_cl extends jRunTime
   getEB_SystemTables().setE("");
   }
   _l(88);
-  _l(89,257);_Sys_ReturnTo=-1;
-  return -1;
+  _l(89,257);_Sys_ReturnTo=LABEL_NULL;
+  return LABEL_NULL;
   }
   protected static final int lbl_GET_LATEST_DX_TRANSACTION_ID=1;
   protected int lbl_GET_LATEST_DX_TRANSACTION_ID() {
@@ -233,8 +233,8 @@ public class DX_GET_LATEST_TRANSACTION_ID_cl extends jRunTime
   // Drops the leading empty attribute left by the field-mark-prefixed appends, so "" FM "T1.A.5"
   // becomes "T1.A.5".
   DEL(_LATEST_TRANSACTION_ID,1,0,0);
-  _l(146,257);_Sys_ReturnTo=-1;
-  return -1;
+  _l(146,257);_Sys_ReturnTo=LABEL_NULL;
+  return LABEL_NULL;
   }
   protected static final int lbl_GET_CUST_PORT_LIST=5;
   protected int lbl_GET_CUST_PORT_LIST() {
@@ -263,8 +263,8 @@ public class DX_GET_LATEST_TRANSACTION_ID_cl extends jRunTime
   DEL(_CUST_PORT_LIST,1,0,0);
   }
   _l(160);
-  _l(161,257);_Sys_ReturnTo=-1;
-  return -1;
+  _l(161,257);_Sys_ReturnTo=LABEL_NULL;
+  return LABEL_NULL;
   }
   protected static final int lbl_GET_TSA_SERVICE=2;
   protected int lbl_GET_TSA_SERVICE() {
@@ -280,8 +280,8 @@ public class DX_GET_LATEST_TRANSACTION_ID_cl extends jRunTime
    _CORE_SERVICE=1;
   }
   _l(176);
-  _l(178,257);_Sys_ReturnTo=-1;
-  return -1;
+  _l(178,257);_Sys_ReturnTo=LABEL_NULL;
+  return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object ... args)

@@ -68,19 +68,19 @@ public class DX_GET_LCD_MM_cl extends jRunTime {
   	_Sys_PostGlobus = lbl_INITIALISE ();
   	// -1 means carry on to the next step. Any other value is an exit or label code and is handed
   	// straight back to the caller.
-  	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   	//     GOSUB CHECK_LEAP_YEAR
   	_l(29,180);
   	_Sys_PostGlobus = lbl_CHECK_LEAP_YEAR ();
-  	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   	//     GOSUB GET_DAYS
   	_l(30,180);
   	_Sys_PostGlobus = lbl_GET_DAYS ();
-  	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+  	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   	//     RETURN
   	_l(32,257);
-  	_Sys_ReturnTo = -1;
-  	return -1;
+  	_Sys_ReturnTo = LABEL_NULL;
+  	return LABEL_NULL;
   }
   protected int lbl_INITIALISE(){
   	// 	INITIALISE : 
@@ -103,8 +103,8 @@ public class DX_GET_LCD_MM_cl extends jRunTime {
   	_LEAP_YEAR = 0L;
   	//     RETURN
   	_l(43,257);
-  	_Sys_ReturnTo = -1;
-  	return -1;
+  	_Sys_ReturnTo = LABEL_NULL;
+  	return LABEL_NULL;
   }
   protected int lbl_CHECK_LEAP_YEAR(){
   	// 	CHECK_LEAP_YEAR : 
@@ -132,8 +132,8 @@ public class DX_GET_LCD_MM_cl extends jRunTime {
   	_l(54);
   	//     RETURN
   	_l(56,257);
-  	_Sys_ReturnTo = -1;
-  	return -1;
+  	_Sys_ReturnTo = LABEL_NULL;
+  	return LABEL_NULL;
   }
   protected int lbl_GET_DAYS(){
   	// 	GET_DAYS : 
@@ -176,8 +176,8 @@ public class DX_GET_LCD_MM_cl extends jRunTime {
   	_l(72);
   	//     RETURN
   	_l(74,257);
-  	_Sys_ReturnTo = -1;
-  	return -1;
+  	_Sys_ReturnTo = LABEL_NULL;
+  	return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object ..._param_){
@@ -449,7 +449,7 @@ public class DX_GET_LCD_MM_cl extends jRunTime {
   		try{
   			checkCallStack("-gs:"+ getLabelName(paramAddress));
   		}catch(Exception ex){
-  			session.setStateSubroutine(-3);
+  			session.setStateSubroutine(LABEL_EXIT);
   			paramAddress = -3; 
   			_goto = -3; 
   		}

@@ -130,34 +130,34 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 		// A result other than -1 is a pending jump, so main stops at once and returns that value
 		// unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		/* Source line : 52 */
 		_l(52);
 		if (boolVal(NOT(_RETURN_CODE))) {
 			_Sys_PostGlobus = lbl_GET_OBJECT_LIBRARY_RECORD();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 
 		/* Source line : 53 */
 		_l(53);
 		if (boolVal(NOT(_RETURN_CODE))) {
 			_Sys_PostGlobus = lbl_GET_OBJECT_DATA();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 
 		/* Source line : 55 */
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_TRANSLATE_RETURN_CODE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		/* Source line : 57 */
 		_l(57, 257);
 
 		// Returning -1 tells invoke that no jump is pending. invoke dispatches only positive
 		// results through CB.
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	/**
@@ -184,8 +184,8 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 		/* Source line : 70 */
 		_l(70, 257);
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	/**
@@ -205,8 +205,8 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 		/* Source line : 79 */
 		_l(79, 257);
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	/**
@@ -236,7 +236,7 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 			/* Source line : 89 */
 			_l(89, 180);
 			_Sys_PostGlobus = lbl_CHECK_ROUTINE_EXISTS();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		} else {
 
 			if (boolVal(op_equal(_OBJECT_TYPE, "API"))) {
@@ -251,7 +251,7 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 				/* Source line : 92 */
 				_l(92, 180);
 				_Sys_PostGlobus = lbl_CHECK_ROUTINE_EXISTS();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			} else {
 
 				// SCRIPTS, ENQUIRY and I-DESCRIPTOR records only copy their id field, with no
@@ -317,8 +317,8 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 		/* Source line : 105 */
 		_l(105, 257);
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	protected int lbl_TRANSLATE_RETURN_CODE() {
@@ -350,8 +350,8 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 		/* Source line : 120 */
 		_l(120, 257);
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	/**
@@ -380,8 +380,8 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 		/* Source line : 134 */
 		_l(134, 257);
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 

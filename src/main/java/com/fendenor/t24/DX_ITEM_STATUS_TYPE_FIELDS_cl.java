@@ -80,13 +80,13 @@ public class DX_ITEM_STATUS_TYPE_FIELDS_cl extends jRunTime {
 		// that DEFINE_FIELDS fills. Any return other than -1 stops main and is passed up
 		// unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(22, 180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(24, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// section's code
@@ -118,8 +118,8 @@ public class DX_ITEM_STATUS_TYPE_FIELDS_cl extends jRunTime {
 		_l(38);
 		getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
 		_l(41, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *------------------------------------------------------------
@@ -151,8 +151,8 @@ public class DX_ITEM_STATUS_TYPE_FIELDS_cl extends jRunTime {
 		set(_ID_CHECKFILE, "");
 		set(_ID_CONCATFILE, "");
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *------------------------------------------------------------

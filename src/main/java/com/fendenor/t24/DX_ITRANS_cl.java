@@ -123,7 +123,7 @@ public class DX_ITRANS_cl extends jRunTime {
 		// A return of -1 means continue. Any other value is a label or exit code that must be
 		// passed straight up.
 		_Sys_PostGlobus = lbl_S0100_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(45);
@@ -143,14 +143,14 @@ public class DX_ITRANS_cl extends jRunTime {
 				_l(50);
 				_l(51, 180);
 				_Sys_PostGlobus = lbl_S0200_GET_STANDARD_SELECTION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else if (boolVal(op_and(op_equal(this._THIS_PROCESS, 2), op_ne(this._FIELD_POS, "")))) {
 				_l(53);
 				_l(54, 180);
 				_Sys_PostGlobus = lbl_S0300_GET_REQ_DATA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else if (boolVal(op_and(op_equal(this._THIS_PROCESS, 3), op_ne(this._FIELD_POS, "")))) {
@@ -176,8 +176,8 @@ public class DX_ITRANS_cl extends jRunTime {
 		getEB_SystemTables().setE("");
 		getEB_SystemTables().setEtext("");
 		_l(68, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_S0100_INITIALISE() {
@@ -205,8 +205,8 @@ public class DX_ITRANS_cl extends jRunTime {
 		// step 2.
 		getEB_DataAccess().Opf(this._FN_FILENAME, this._F_FILENAME);
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_S0200_GET_STANDARD_SELECTION() {
@@ -234,8 +234,8 @@ public class DX_ITRANS_cl extends jRunTime {
 		}
 		_l(104);
 		_l(106, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_S0300_GET_REQ_DATA() {
@@ -277,8 +277,8 @@ public class DX_ITRANS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class DX_NS_SOD_SYNCHRONISE_LOAD_cl extends jRunTime {
 		// lbl_INITIALISE returns -1 when it runs to the end. Any other value is a stop or exit
 		// state, and main hands it straight back without touching the NS installed flag.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(23);
@@ -96,8 +96,8 @@ public class DX_NS_SOD_SYNCHRONISE_LOAD_cl extends jRunTime {
 		_l(25);
 		getDX_Foundation().setNsInstalled(_tmp_NS_INSTALLED);
 		_l(28, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -141,8 +141,8 @@ public class DX_NS_SOD_SYNCHRONISE_LOAD_cl extends jRunTime {
 		_l(52);
 		getDX_Foundation().setFDxTransaction(_tmp_F_DX_TRANSACTION);
 		_l(56, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -453,7 +453,7 @@ public class DX_NS_SOD_SYNCHRONISE_LOAD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

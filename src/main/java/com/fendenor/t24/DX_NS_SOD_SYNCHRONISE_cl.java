@@ -77,34 +77,34 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 			// Each subroutine returns -1 to mean carry on. Any other value is a jump target and is
 			// passed straight up to the caller.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		
 		_l(34);
 	set( _LOCK_FAIL , 0L );
 		_l(35,180);
 			_Sys_PostGlobus = lbl_LOCK_DX_REP_POSITION();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		
 		_l(37);
 	if (boolVal(NOT(_LOCK_FAIL)))
 	{
 		_l(39,180);
 			_Sys_PostGlobus = lbl_CLEAR_FWD_FIELDS();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(41,180);
 			_Sys_PostGlobus = lbl_WRITE_DX_REP_POSITION();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(43);
 		if (boolVal(NOT(_LOCK_FAIL)))
 			{
 			_l(44,180);
 				_Sys_PostGlobus = lbl_UPDATE_DX_REP_POSITION();
-				if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 		_l(45);
 }
 	_l(47);
-	_l(49,257);	_Sys_ReturnTo = -1; return -1;
+	_l(49,257);	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	//  ************************************************************************************************************************************
 	// Finish main
@@ -116,7 +116,7 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 	protected static final int lbl_INITIALISE                                   =  2;
 	
 	protected int lbl_INITIALISE() {
-		_l(56,257);	_Sys_ReturnTo = -1; return -1;
+		_l(56,257);	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	//  ************************************************************************************************************************************
 	// Finish lbl_INITIALISE
@@ -148,7 +148,7 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 		_l(69);
 	getDX_Position();
 	set(_R_DX_REP_POSITION, component_DX_Position_16_cl._RepPosition_RpPosDate, 0, 0, getEB_SystemTables().getToday());
-		_l(71,257);	_Sys_ReturnTo = -1; return -1;
+		_l(71,257);	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	//  ************************************************************************************************************************************
 	// Finish lbl_CLEAR_FWD_FIELDS
@@ -179,7 +179,7 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 	set( _LOCK_FAIL , 1L );
 }
 	_l(85);
-	_l(87,257);	_Sys_ReturnTo = -1; return -1;
+	_l(87,257);	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	//  ************************************************************************************************************************************
 	// Finish lbl_LOCK_DX_REP_POSITION
@@ -197,8 +197,8 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 		// main then skips the update pass.
 		_l(96,180);
 			_Sys_PostGlobus = lbl_LOCK_DX_REP_POSITION();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-		_l(98,257);	_Sys_ReturnTo = -1; return -1;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+		_l(98,257);	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	//  ************************************************************************************************************************************
 	// Finish lbl_WRITE_DX_REP_POSITION
@@ -244,7 +244,7 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 	_loop_ = true;
 	_isBreak_ = false;
 	_isContinue_ = false;
-	_l(121,257);	_Sys_ReturnTo = -1; return -1;
+	_l(121,257);	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	//  ************************************************************************************************************************************
 	// Finish lbl_UPDATE_DX_REP_POSITION

@@ -89,16 +89,16 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		protected int main() {
 			_l(26,180);
 				_Sys_PostGlobus = lbl_INITIALISE();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(28,180);
 				_Sys_PostGlobus = lbl_REPEAT_CHECK_FIELDS();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(30,180);
 				_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-				if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 			_l(32,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		protected static final int LABEL_EXIT = -3;
@@ -112,8 +112,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		protected static final int lbl_REPEAT_CHECK_FIELDS = 5;
 		protected int lbl_REAL_CROSSVAL() {
 			_l(40,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		protected int lbl_REPEAT_CHECK_FIELDS() {
@@ -179,7 +179,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 												_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
 												// Any jump requested from DO_CHECK_FIELD leaves all
 												// three nested loops at once.
-												if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+												if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 										}
 										_l(71);
 										set(loop3,_AS);
@@ -222,7 +222,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 									getEB_SystemTables().setAv(_AV);
 									_l(83,180);
 										_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-										if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+										if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 								}
 								_l(84);
 								set(loop4,_AV);
@@ -240,7 +240,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 							getEB_SystemTables().setAs("");
 							_l(87,180);
 								_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
-								if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+								if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 						}
 						_l(88);
 					}
@@ -254,8 +254,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 			_isBreak_ = false;
 			_isContinue_ = false;
 			_l(91,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		/**
@@ -319,7 +319,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 					set(_YENRI,getEB_SystemTables().getComiEnri());
 					_l(123,180);
 						_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+						if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 				} else if (boolVal(getEB_SystemTables().getAv())) {
 					_l(124);
 					_l(125);
@@ -331,7 +331,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 					set(_YENRI,getEB_SystemTables().getComiEnri());
 					_l(127,180);
 						_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+						if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 				} else if (boolVal(getEB_SystemTables().getAf())) {
 					_l(128);
 					_l(129);
@@ -341,14 +341,14 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 					set(_YENRI,getEB_SystemTables().getComiEnri());
 					_l(131,180);
 						_Sys_PostGlobus = lbl_SET_UP_ENRI();
-						if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+						if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 				}
 				_l(132);
 			}
 			_l(133);
 			_l(134,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		protected int lbl_SET_UP_ENRI() {
@@ -357,15 +357,15 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 				default:
 					_l(142);
 					_l(143,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 			}
 		}
 
 		protected int lbl_INITIALISE() {
 			_l(149,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	@Override

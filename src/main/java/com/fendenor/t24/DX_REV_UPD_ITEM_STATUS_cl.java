@@ -81,10 +81,10 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 
 		// Each label returns -1 to let the next step run. Any other value ends main at once and is
 		// passed back to invoke.
-		_l(41, 180); _Sys_PostGlobus= lbl_INITIALISE(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
-		_l(42, 180); _Sys_PostGlobus= lbl_OPEN_FILES(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
-		_l(43, 180); _Sys_PostGlobus= lbl_MAIN_PROCESS(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
-		_l(45, 257); _Sys_ReturnTo = -1; return -1;
+		_l(41, 180); _Sys_PostGlobus= lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
+		_l(42, 180); _Sys_PostGlobus= lbl_OPEN_FILES(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
+		_l(43, 180); _Sys_PostGlobus= lbl_MAIN_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
+		_l(45, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -104,7 +104,7 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 	protected int lbl_INITIALISE() {
 
 		_l(50);  set(_YERR, ""); 
-		_l(51, 257); _Sys_ReturnTo = -1; return -1;
+		_l(51, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -124,7 +124,7 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 			_l(69); }
 		_l(70); 
 		_l(73);  set(_R_DX_ITEM_STATUS, "");
-		_l(76, 257); _Sys_ReturnTo = -1; return -1;
+		_l(76, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -151,7 +151,7 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 			{
 
 				_l(93);
-				_l(94, 180); _Sys_PostGlobus= lbl_ONE_STATUS_BACK(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
+				_l(94, 180); _Sys_PostGlobus= lbl_ONE_STATUS_BACK(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
 			}
 			_l(95); }
 		else
@@ -174,7 +174,7 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 				{
 
 					_l(102);
-					_l(103, 180); _Sys_PostGlobus= lbl_ONE_STATUS_BACK(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
+					_l(103, 180); _Sys_PostGlobus= lbl_ONE_STATUS_BACK(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
 				}
 				_l(104); }
 			else
@@ -206,7 +206,7 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 							// sees the closeout key.
 							_l(112);  set(_SAVE_ID_NEW, getEB_SystemTables().getIdNew());
 							_l(113);  getEB_SystemTables().setIdNew(get(_R_DX_CLOSEOUT,getDX_Closeout()._Closeout_CoTradeId,_TRADE_POS,0));
-							_l(114, 180); _Sys_PostGlobus= lbl_ONE_STATUS_BACK(); if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; };
+							_l(114, 180); _Sys_PostGlobus= lbl_ONE_STATUS_BACK(); if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; };
 							_l(115);  getEB_SystemTables().setIdNew(_SAVE_ID_NEW);
 							_l(116);  set(_TRADE_POS, op_add(_TRADE_POS, 1L));
 						}
@@ -223,7 +223,7 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 			}
 		}
 		_l(118); 
-		_l(119, 257); _Sys_ReturnTo = -1; return -1;
+		_l(119, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -258,7 +258,7 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 		_l(145); 
 		_l(147);  set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
 		_l(148);  getDX_Foundation().ItemStatus_Write(FIELDS(_tmp_ID_NEW,"-",1), _R_DX_ITEM_STATUS);
-		_l(150, 257); _Sys_ReturnTo = -1; return -1;
+		_l(150, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 

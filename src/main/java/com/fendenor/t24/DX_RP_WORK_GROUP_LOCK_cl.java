@@ -78,7 +78,7 @@ public class DX_RP_WORK_GROUP_LOCK_cl extends jRunTime {
 		// Check for errors and valid values
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(12);
@@ -86,14 +86,14 @@ public class DX_RP_WORK_GROUP_LOCK_cl extends jRunTime {
 		// then returns before the locked read, so r.record is left as passed in.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(16);
@@ -101,8 +101,8 @@ public class DX_RP_WORK_GROUP_LOCK_cl extends jRunTime {
 		// check added there must set the flag after the reset.
 		if (boolVal(op_equal(_validationError, 1L))) {
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(18);
@@ -111,11 +111,11 @@ public class DX_RP_WORK_GROUP_LOCK_cl extends jRunTime {
 		_l(19, 180);
 		// This runs last so that a record which fails validation is never locked.
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * Validate the Work Group record using the TableUpdate api
@@ -144,8 +144,8 @@ public class DX_RP_WORK_GROUP_LOCK_cl extends jRunTime {
 
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * No table specific validation, only the error flag is cleared
@@ -154,8 +154,8 @@ public class DX_RP_WORK_GROUP_LOCK_cl extends jRunTime {
 		_l(46);
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// * Lock down the main Record
@@ -165,8 +165,8 @@ public class DX_RP_WORK_GROUP_LOCK_cl extends jRunTime {
 		set(_r_record, getDX_Foundation().RpWorkGroup_ReadU(_r_recId, _r_Error, _r_retry));
 
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

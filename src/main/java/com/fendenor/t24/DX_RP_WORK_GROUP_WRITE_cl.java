@@ -67,7 +67,7 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
         _Sys_PostGlobus = lbl_globalValidate();
         // A label returns -1 to mean "carry on in main". Any other value is passed straight up to
         // invoke().
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             // switch case
             return _Sys_PostGlobus;
         }
@@ -80,8 +80,8 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
             // necessary
             /* !! line 13 */
             _l(13, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         // !! line 14
         _l(14);
@@ -91,7 +91,7 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
         _l(15, 180);
         // !! line 15 gosub tableValidate
         _Sys_PostGlobus = lbl_tableValidate();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             // switch case
             return _Sys_PostGlobus;
         }
@@ -102,8 +102,8 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
             // necessary
             /* !! line 17 */
             _l(17, 257);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         // !! line 18
         _l(18);
@@ -113,15 +113,15 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
         _l(19, 180);
         // !! line 19 gosub tableOperation
         _Sys_PostGlobus = lbl_tableOperation();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             // switch case
             return _Sys_PostGlobus;
         }
         // !! Signal to risedontshow ... and return directly if necessary
         /* !! line 21 after gosubs in main */
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_globalValidate() {
@@ -153,8 +153,8 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
         // !! Signal to risedontshow ... and return directly if necessary
         /* !! line 35 after gosubs in globalValidate */
         _l(35, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableValidate() {
@@ -166,8 +166,8 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
         // !! Signal to risedontshow ... and return directly if necessary
         /* !! line 47 after gosubs in tableValidate */
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_tableOperation() {
@@ -179,8 +179,8 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
         // necessary
         /* !! line 58 after gosubs in tableOperation */
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

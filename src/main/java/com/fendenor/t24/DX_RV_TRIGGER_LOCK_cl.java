@@ -91,7 +91,7 @@ protected static final int LABEL_EXIT = -3;
     if (boolVal(op_equal(_validationError, 1L)))
     {
       _l(13, 257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
     }
     _l(14);
@@ -103,7 +103,7 @@ protected static final int LABEL_EXIT = -3;
     if (boolVal(op_equal(_validationError, 1L)))
     {
       _l(17, 257);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
     }
     _l(18);
@@ -112,7 +112,7 @@ protected static final int LABEL_EXIT = -3;
     if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(21, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -135,7 +135,7 @@ protected static final int LABEL_EXIT = -3;
     }
     _l(32);
     _l(35, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -145,7 +145,7 @@ protected static final int LABEL_EXIT = -3;
     // Clears the flag, so the check after this step in main sees 0.
     _validationError = 0L;
     _l(47, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -154,7 +154,7 @@ protected static final int LABEL_EXIT = -3;
     _l(57);
     set(_r_record, getDX_Foundation().RvTrigger_ReadU(_r_recId, _r_Error, _r_retry));
     _l(58, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
   

@@ -80,30 +80,30 @@ protected int main( )
 {
 	_l(11, 180);	// Error management
 	_Sys_PostGlobus = lbl_globalValidate();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 	_l(12);if(boolVal(op_equal(_validationError,1)))	{
 		_l(13, 257);	// Error management
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(14);
 	_l(15, 180);	// Error management
 	_Sys_PostGlobus = lbl_tableValidate();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 	// lbl_tableValidate always clears the flag, so this branch is taken only if that stage comes
 	// to set it.
 	_l(16);if(boolVal(op_equal(_validationError,1)))	{
 		_l(17, 257);	// Error management
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(18);
 	_l(19, 180);	// Error management
 	_Sys_PostGlobus = lbl_tableOperation();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus ;
 	_l(21, 257);	// Error management
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }	// End label main
 
@@ -129,8 +129,8 @@ protected int lbl_globalValidate( )
 	}
 	_l(32);
 	_l(35, 257);	// Error management
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }	// End label lbl_globalValidate
 
@@ -141,8 +141,8 @@ protected int lbl_tableValidate( )
 	_l(46);	// Error management
 	_validationError = 0;
 	_l(47, 257);	// Error management
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }	// End label lbl_tableValidate
 
@@ -153,8 +153,8 @@ protected int lbl_tableOperation( )
 	_l(57);	// Error management
 	getDX_Foundation().RvTrigger_Write(_r_recId,_r_record);
 	_l(58, 257);	// Error management
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }	// End label lbl_tableOperation
 

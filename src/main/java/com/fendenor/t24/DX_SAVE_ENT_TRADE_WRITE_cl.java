@@ -68,23 +68,23 @@ public class DX_SAVE_ENT_TRADE_WRITE_cl extends jRunTime {
 
         _l(11, 180);
         _Sys_PostGlobus = lbl_globalValidate();
-        if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(12);
-        if(boolVal(op_equal(_validationError,1L))) {  _l(13, 257); _Sys_ReturnTo = -1; return -1; }
+        if(boolVal(op_equal(_validationError,1L))) {  _l(13, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
         _l(14);
         _l(15, 180);
         _Sys_PostGlobus = lbl_tableValidate();
-        if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(16);
-        if(boolVal(op_equal(_validationError,1L))) {  _l(17, 257); _Sys_ReturnTo = -1; return -1; }
+        if(boolVal(op_equal(_validationError,1L))) {  _l(17, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }
         _l(18);
         _l(19, 180);
         _Sys_PostGlobus = lbl_tableOperation();
-        if( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -106,8 +106,8 @@ public class DX_SAVE_ENT_TRADE_WRITE_cl extends jRunTime {
         _l(32);
 
         _l(35, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -120,8 +120,8 @@ public class DX_SAVE_ENT_TRADE_WRITE_cl extends jRunTime {
         _validationError=0L;
 
         _l(47, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -133,8 +133,8 @@ public class DX_SAVE_ENT_TRADE_WRITE_cl extends jRunTime {
         getDX_Foundation().SaveEntTrade_Write(_r_recId,_r_record);
 
         _l(58, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
     @Override

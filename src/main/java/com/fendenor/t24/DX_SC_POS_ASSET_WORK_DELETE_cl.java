@@ -51,7 +51,7 @@ public class DX_SC_POS_ASSET_WORK_DELETE_cl extends jRunTime
     _l( 11 , 180);
     {
       _Sys_PostGlobus = lbl_globalValidate();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -60,15 +60,15 @@ public class DX_SC_POS_ASSET_WORK_DELETE_cl extends jRunTime
       if (boolVal(op_equal(_validationError , 1L)))
       {
         _l( 13 , 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l( 14 );
     }
     _l( 15 , 180);
     {
       _Sys_PostGlobus = lbl_tableValidate();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
@@ -76,22 +76,22 @@ public class DX_SC_POS_ASSET_WORK_DELETE_cl extends jRunTime
       if (boolVal(op_equal(_validationError , 1L)))
       {
         _l( 17 , 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l( 18 );
     }
     _l( 19 , 180);
     {
       _Sys_PostGlobus = lbl_tableOperation();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       {
         return _Sys_PostGlobus;
       }
     }
     _l( 21 , 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_globalValidate()
   {
@@ -113,8 +113,8 @@ public class DX_SC_POS_ASSET_WORK_DELETE_cl extends jRunTime
     }
     _l( 32 );
     _l( 35 , 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_tableValidate()
   {
@@ -122,8 +122,8 @@ public class DX_SC_POS_ASSET_WORK_DELETE_cl extends jRunTime
     // This check only clears the flag, so the test after it in main never stops the routine.
     _validationError  = 0;
     _l( 47 , 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_tableOperation()
   {
@@ -134,8 +134,8 @@ public class DX_SC_POS_ASSET_WORK_DELETE_cl extends jRunTime
       getDX_Foundation().DxScPosAssetWork_Delete (  _recId );
     }
     _l( 59 , 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object ...params)
@@ -488,7 +488,7 @@ public class DX_SC_POS_ASSET_WORK_DELETE_cl extends jRunTime
       }
       catch (Exception e) 
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = LABEL_EXIT;
         _Sys_ReturnRoutine = -3;
       }

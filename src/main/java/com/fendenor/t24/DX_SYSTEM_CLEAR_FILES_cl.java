@@ -561,7 +561,7 @@ public class DX_SYSTEM_CLEAR_FILES_cl extends jRunTime
 				// and no label runs.
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				result=-3;
 				label=-3;
 			}

@@ -101,7 +101,7 @@ public class DX_TRANS_KEYS_DELETE_cl extends jRunTime {
 	protected int main() {
 		_l(11, 180);
 		_Sys_PostGlobus = lbl_globalValidate();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(12);
@@ -109,13 +109,13 @@ public class DX_TRANS_KEYS_DELETE_cl extends jRunTime {
 		// always returns -1, so only this flag can end the routine early.
 		if(boolVal(op_equal(_validationError, 1))) {
 			_l(13, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15, 180);
 		_Sys_PostGlobus = lbl_tableValidate();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(16);
@@ -123,20 +123,20 @@ public class DX_TRANS_KEYS_DELETE_cl extends jRunTime {
 		// routine stands.
 		if(boolVal(op_equal(_validationError, 1))) {
 			_l(17, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19, 180);
 		// The delete runs only after both checks pass, and any label result other than -1 is
 		// handed back to invoke unchanged.
 		_Sys_PostGlobus = lbl_tableOperation();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(21, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_globalValidate() {
 		_l(26);
@@ -158,23 +158,23 @@ public class DX_TRANS_KEYS_DELETE_cl extends jRunTime {
 		}
 		_l(32);
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableValidate() {
 		_l(46);
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_tableOperation() {
 		_l(57);
 		// Deletes the entry keyed by r.recId; f.FileSuffix is accepted but not used on this path.
 		getDX_Foundation().TransKeys_Delete(_r_recId);
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// invoke

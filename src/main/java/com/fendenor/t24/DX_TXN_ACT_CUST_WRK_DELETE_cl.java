@@ -86,30 +86,30 @@ public class DX_TXN_ACT_CUST_WRK_DELETE_cl extends jRunTime {
 		// caller.
 		_l(11,180);
 		_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(12);
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(13,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15,180);
 		_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(16);
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(17,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(21,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //===== END PROGRAM =====
@@ -134,8 +134,8 @@ public class DX_TXN_ACT_CUST_WRK_DELETE_cl extends jRunTime {
 		}
 		_l(32);
 		_l(35,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //==== LABEL: tableValidate ====
@@ -147,8 +147,8 @@ public class DX_TXN_ACT_CUST_WRK_DELETE_cl extends jRunTime {
 		_l(46);
 		_validationError = 0L;
 		_l(47,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 //==== LABEL: tableOperation ====
@@ -157,8 +157,8 @@ public class DX_TXN_ACT_CUST_WRK_DELETE_cl extends jRunTime {
 		_l(57);
 		getDX_Foundation().DxTxnActCustWrk_Delete(_recId);
 		_l(59,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

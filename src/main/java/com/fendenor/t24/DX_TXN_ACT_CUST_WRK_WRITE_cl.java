@@ -86,7 +86,7 @@ public class DX_TXN_ACT_CUST_WRK_WRITE_cl extends jRunTime {
 		_l(11, 180);
 		// Any result other than LABEL_NULL is a jump and is returned at once, skipping the
 		// remaining steps.
-		_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(12);
 		if (boolVal(op_equal(_validationError,1L))) 
 		{
@@ -96,7 +96,7 @@ public class DX_TXN_ACT_CUST_WRK_WRITE_cl extends jRunTime {
 		}
 		_l(14);
 		_l(15, 180);
-		_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(16);
 		if (boolVal(op_equal(_validationError,1L))) 
 		{
@@ -106,7 +106,7 @@ public class DX_TXN_ACT_CUST_WRK_WRITE_cl extends jRunTime {
 		}
 		_l(18);
 		_l(19, 180);
-		_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(21, 257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;

@@ -218,7 +218,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 	protected int main() {
 
 		_Sys_PostGlobus = lbl_S0100_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -227,7 +227,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 				op_cat("IN DX.UPDATE.TRADE ",
 						_UPD_ACTION));
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -236,7 +236,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 				op_cat("V$FUNCTION =",
 						getEB_SystemTables().getVFunction()));
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -245,7 +245,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 				op_cat("MESSAGE    =",
 						getEB_SystemTables().getMessage()));
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -254,7 +254,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 				op_cat("TRADE.IDS  =",
 						_TRADE_IDS));
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -263,7 +263,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 				op_cat("TRANSACTION.IDS  =",
 						_TRANSACTION_IDS));
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -342,7 +342,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 								getEB_SystemTables().getEtext(),
 								"")))) {
 					_Sys_PostGlobus = lbl_S0400_AUTH_OR_UNAUTH_FILE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -362,7 +362,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 							_RETAIN_LOCK,
 							jAtVariable.TRUE);
 					_Sys_PostGlobus = lbl_S0200_UPDATE_TRADE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -378,7 +378,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 					// The transaction update rebuilds DX.TRADE.REC from the trade as that update
 					// left it, so the second trade write below stores those changes.
 					_Sys_PostGlobus = lbl_S0300_UPDATE_TRANSACTION();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -397,7 +397,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 										"DX.ENT.ACTION"))),
 						_OC_INSTALLED))) {
 					_Sys_PostGlobus = lbl_OC_REPORTING();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -419,7 +419,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 					// "NO". Those changes then reach only the R.TRADES entry through the copy back
 					// into position TRADE.POS.
 					_Sys_PostGlobus = lbl_S0200_UPDATE_TRADE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -563,7 +563,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 						getEB_SystemTables().getApplication(),
 						"SY.ENTITLEMENT")))) {
 			_Sys_PostGlobus = lbl_POST_MESSAGE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -984,7 +984,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 						_DX_TRADE_ID));
 
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1016,7 +1016,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 		// Premium records are read before the closed check, because that check writes them back
 		// with the CLOSED status.
 		_Sys_PostGlobus = lbl_S0800_CHECK_FOR_CLOSED_TRADE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1035,7 +1035,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 					op_or(op_equal(_APPLN, "DX.CO.EXPIRE.MANUAL"),
 							op_equal(_APPLN, "DX.CO.EXPIRE.AUTO"))))) {
 				_Sys_PostGlobus = lbl_CALL_AUTH_HIST_WRITE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -1108,7 +1108,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 						_DX_TRANS_ID));
 
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1123,7 +1123,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 		// transaction fits into field 1 of UPD.TXN.RECORDS. Sister transactions become further
 		// fields, and RAISE of field 1 recovers the record at the end.
 		_Sys_PostGlobus = lbl_S0900_CHECK_FOR_CLOSED_TXN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1226,7 +1226,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 
 		// The first pass always runs with VFunction "I" and MESSAGE "AUT".
 		_Sys_PostGlobus = lbl_S0500_INAU_TRANS_UPDATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1265,7 +1265,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 				getEB_SystemTables().setMessage("AUT");
 
 				_Sys_PostGlobus = lbl_S0600_CALL_TRANS_UPDATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1493,7 +1493,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 		}
 
 		_Sys_PostGlobus = lbl_S0600_CALL_TRANS_UPDATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1553,7 +1553,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 		// Sister transactions are loaded into UPD.TXN.RECORDS for every UPD.CONTROL except
 		// REVALUE.
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1568,7 +1568,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 														.getMessage()));
 
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1578,7 +1578,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 
 		if (boolVal(NOT(op_equal(_UPD_CONTROL, "REVALUE")))) {
 			_Sys_PostGlobus = lbl_S0700_LOAD_SISTER_TXNS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1609,7 +1609,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 										")"));
 
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1638,7 +1638,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 										")"));
 
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -1710,7 +1710,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 											_DX_TRANS_ID));
 
 			_Sys_PostGlobus = lbl_CALL_REM();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			set(
@@ -1722,7 +1722,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 													"-TEST.DX=").concat(
 															_TEST_DX));
 			_Sys_PostGlobus = lbl_CALL_REM();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			if (boolVal(op_ne(
@@ -1760,7 +1760,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 														_R_DX_TXN),
 										")"));
 				_Sys_PostGlobus = lbl_CALL_REM();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -1782,7 +1782,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 										")"));
 
 		_Sys_PostGlobus = lbl_CALL_REM();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 

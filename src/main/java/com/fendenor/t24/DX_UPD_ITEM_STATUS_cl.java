@@ -101,21 +101,21 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any return value other than -1 stops the remaining steps and is passed straight up to
 		// the caller. -1 means carry on.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(40,180);
 		// 0003    GOSUB MAIN.PROCESS
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(41,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// 0004    RETURN
-		return -1;
+		return LABEL_NULL;
 	}
 	// --
 	// INITIALISE
@@ -151,9 +151,9 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 		// 0014    R.DX.ITEM.STATUS.TYPE = ''//Record of DX.ITEM.STATUS.TYPE
 		set(_R_DX_ITEM_STATUS_TYPE,"");
 		_l(63,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// 0015    RETURN
-		return -1;
+		return LABEL_NULL;
 	}
 	// --
 	// MAIN.PROCESS
@@ -164,7 +164,7 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 		_l(67,180);
 		// 0017    GOSUB READ.STATUS.TYPE
 		_Sys_PostGlobus = lbl_READ_STATUS_TYPE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -174,7 +174,7 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 			_l(70,180);
 			//    0019      GOSUB READ.STATUS
 			_Sys_PostGlobus = lbl_READ_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -184,7 +184,7 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 				_l(73,180);
 				//    0024        GOSUB UPD.CURR.STATUS
 				_Sys_PostGlobus = lbl_UPD_CURR_STATUS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -196,7 +196,7 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 				_l(76,180);
 				//    0022        GOSUB UPD.HIS.STATUS
 				_Sys_PostGlobus = lbl_UPD_HIS_STATUS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -239,9 +239,9 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 		_l(90);
 		// 0034    END
 		_l(91,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// 0035    RETURN
-		return -1;
+		return LABEL_NULL;
 	}
 	// --
 	// READ.STATUS.TYPE
@@ -253,9 +253,9 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 		// 0037    R.DX.ITEM.STATUS.TYPE = DX.ITEM.STATUS.TYPE.Read(NEW.STATUS, IST.ERR)
 		set(_R_DX_ITEM_STATUS_TYPE,getDX_Foundation().ItemStatusType_Read(_NEW_STATUS,_IST_ERR));
 		_l(96,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// 0038    RETURN
-		return -1;
+		return LABEL_NULL;
 	}
 	// --
 	// READ.STATUS
@@ -267,9 +267,9 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 		// 0040    R.DX.ITEM.STATUS = DX.ITEM.STATUS.Read(CORE.ID.NEW, IS.ERR)
 		set(_R_DX_ITEM_STATUS,getDX_Foundation().ItemStatus_Read(_CORE_ID_NEW,_IS_ERR));
 		_l(101,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// 0041    RETURN
-		return -1;
+		return LABEL_NULL;
 	}
 	// --
 	// UPD.CURR.STATUS
@@ -299,9 +299,9 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 		// 0049    R.DX.ITEM.STATUS<DX.ITEM.STATUS.IS.CURR.OFS.MESSAGE.ID, 0,0> = OFS.MESSAGE.ID   //If any Changes in this DX.ITEM.STATUS update here
 		set(_R_DX_ITEM_STATUS,getDX_Foundation()._ItemStatus_IsCurrOfsMessageId,Integer.valueOf(0),Integer.valueOf(0),_OFS_MESSAGE_ID);
 		_l(114,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// 0050    RETURN
-		return -1;
+		return LABEL_NULL;
 	}
 	// --
 	// UPD.HIS.STATUS
@@ -350,14 +350,14 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 		_l(133,180);
 		//    0063    GOSUB UPD.CURR.STATUS
 		_Sys_PostGlobus = lbl_UPD_CURR_STATUS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(134,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// 0064    RETURN
-		return -1;
+		return LABEL_NULL;
 	}
 
 	// Invokes the routine, restarting it as long as a NeedRestartException is raised

@@ -111,11 +111,11 @@ public class DX_VALIDATE_LOTS_cl extends jRunTime {
 		_l(37, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each paragraph returns -1 to go on. Any other value ends main at once with that value.
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 
 		_l(38, 180);
 		_Sys_PostGlobus = lbl_READ_CONTRACT_MASTER();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 
 		/**
 		 * main: DX.VALIDATE.LOTS: 39
@@ -130,7 +130,7 @@ public class DX_VALIDATE_LOTS_cl extends jRunTime {
 
 			_l(41, 180);
 			_Sys_PostGlobus = lbl_MAIN_PROCESS();
-			if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 
 		}
 		_l(42);
@@ -139,8 +139,8 @@ public class DX_VALIDATE_LOTS_cl extends jRunTime {
 		 *  return
 		 */
 		_l(44, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -164,8 +164,8 @@ public class DX_VALIDATE_LOTS_cl extends jRunTime {
 		 *  return
 		 */
 		_l(51, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -218,8 +218,8 @@ public class DX_VALIDATE_LOTS_cl extends jRunTime {
 		 *  return
 		 */
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	
@@ -293,8 +293,8 @@ public class DX_VALIDATE_LOTS_cl extends jRunTime {
 		 *  return
 		 */
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	

@@ -67,7 +67,7 @@ public class F_DX_TRADE_MATREAD_cl extends jRunTime {
         // INITIALISE returns -1 when it runs to its end. Any other value is a jump or exit and
         // ends this flow at once.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
 /**
@@ -469,7 +469,7 @@ public class F_DX_TRADE_MATREAD_cl extends jRunTime {
             try{
                 checkCallStack("-gs:" + getLabelName(gosubPrec));
             }catch(Exception e){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 gosub = -3;
                 gosubPrec = -3;
             }

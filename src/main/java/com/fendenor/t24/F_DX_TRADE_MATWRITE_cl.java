@@ -61,7 +61,7 @@ public class F_DX_TRADE_MATWRITE_cl extends jRunTime {
 	protected int main() {
         _l(23, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(25);
         // Packs the dimensioned array into one dynamic record. The write takes its arguments in
@@ -72,8 +72,8 @@ public class F_DX_TRADE_MATWRITE_cl extends jRunTime {
         getDX_Foundation().FDxTradeWrite(_DX_TRADE_ID, _R_DX_TRADE_DYN, _FORCE_WRITE, _FILE_EXTENSION);
         // Returning LABEL_NULL (-1) means a normal end with no jump pending.
         _l(28, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	
 	/**
@@ -90,8 +90,8 @@ public class F_DX_TRADE_MATWRITE_cl extends jRunTime {
         _l(37);
         DIM(_R_DX_TRADE_ARRAY, new Object[] {getEB_SystemTables()._SysDim});
         _l(38, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	
 	@Override

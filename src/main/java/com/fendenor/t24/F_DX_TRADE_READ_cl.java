@@ -114,13 +114,13 @@ public class F_DX_TRADE_READ_cl extends jRunTime {
 		// up. Initialise must come first because it picks the file and sets the lock and sync
 		// flags that the read depends on.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		//
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_GET_BASE_TRADE_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		//
@@ -128,13 +128,13 @@ public class F_DX_TRADE_READ_cl extends jRunTime {
 		// Sync runs after the read because it acts only when the read left YERR empty, and it
 		// works on the record just read.
 		_Sys_PostGlobus = lbl_SYNC_TRADE_RECORD();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		//
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -303,8 +303,8 @@ public class F_DX_TRADE_READ_cl extends jRunTime {
 		_l(153);
 		//
 		_l(155, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//*************************************************************************************
@@ -358,8 +358,8 @@ public class F_DX_TRADE_READ_cl extends jRunTime {
 		_l(175);
 		//
 		_l(176, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//***************************************************************************************
@@ -401,8 +401,8 @@ public class F_DX_TRADE_READ_cl extends jRunTime {
 		_l(199);
 		//
 		_l(201, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//********************************************************************************

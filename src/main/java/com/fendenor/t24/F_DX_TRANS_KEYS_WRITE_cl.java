@@ -92,14 +92,14 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INITIALISE();
     // -1 means the label returned normally. Any other value is a jump target and is passed
     // straight up.
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     ;
 
     _l(42, 180);
     _Sys_PostGlobus = lbl_GET_TSA_SERVICE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     ;
@@ -159,9 +159,9 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
     ;
 
     _l(66, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     {
-      return (-1);
+      return (LABEL_NULL);
     }
   }
 
@@ -193,9 +193,9 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
     set(_CONCAT_SORT_ORDER, "AR");
 
     _l(86, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     {
-      return (-1);
+      return (LABEL_NULL);
     }
   }
 
@@ -220,9 +220,9 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
     _l(100);
 
     _l(102, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     {
-      return (-1);
+      return (LABEL_NULL);
     }
   }
 

@@ -77,15 +77,15 @@ public class F_DX_TXN_READ_cl extends jRunTime {
 	protected int main() {
 		_l(40,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(42,180);
 		_Sys_PostGlobus = lbl_GETID();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45);
 		if (boolVal(op_equal(_ERRORS, ""))) {
 			_l(46,180);
 			_Sys_PostGlobus = lbl_WRITE_TRANSACTION();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(47);
 		return lbl_INITIALISE();
@@ -107,8 +107,8 @@ public class F_DX_TXN_READ_cl extends jRunTime {
 		}
 		_l(64);
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -160,8 +160,8 @@ public class F_DX_TXN_READ_cl extends jRunTime {
 		}
 		_l(99);
 		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -193,26 +193,26 @@ public class F_DX_TXN_READ_cl extends jRunTime {
 			_l(117);
 			_l(118,180);
 			_Sys_PostGlobus = lbl_REVERSE_SIGN();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(get(_R_DX_CUSTOMER ,component_DX_Customer_16_cl._Customer_CuCustomerType,0,0), "EXCHANGE"))) {
 			_l(120);
 			_l(121,180);
 			_Sys_PostGlobus = lbl_REVERSE_SIGN();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(get(_R_DX_CUSTOMER ,component_DX_Customer_16_cl._Customer_CuCustomerType,0,0), "COUNTERPARTY"))) {
 			_l(124);
 			_l(125,180);
 			_Sys_PostGlobus = lbl_REVERSE_SIGN();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(126);
 		_l(128);
 		set(_TXN_REC, _R_DX_TRANSACTION);
 		_l(132,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -236,8 +236,8 @@ public class F_DX_TXN_READ_cl extends jRunTime {
 		}
 		_l(148);
 		_l(149,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// _RECORD_ID, _CUSTOMER_ID, _TXN_REC, _ORIG_REC, _REVAL_TXN_ID, _ERRORS

@@ -157,15 +157,15 @@ if (boolVal(op_ne( FIELD(_N1, ".",2), "" )))
  this._l(50);
 getEB_SystemTables().setEtext("DX.RTN.INP.MISS.2") ;
  this._l(51,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  this._l(52);
 }
  this._l(53);
  this._l(55,180);
              _Sys_PostGlobus= this.lbl_TIDY_INPUT_STRING();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 this._l(57);
@@ -176,16 +176,16 @@ this._l(58);
 if (boolVal(op_gt( _INPUT_LEN, _YMAX )))
 {
 getEB_SystemTables().setEtext("DX.RTN.TOO.MANY.CHARACTERS") ;
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  this._l(59);
 
 if (boolVal(op_lt( _INPUT_LEN, _YMIN )))
 {
 getEB_SystemTables().setEtext("DX.RTN.TOO.FEW.CHARACTERS") ;
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  this._l(61);
 set(_STORE_FIELDS, "") ;
@@ -224,7 +224,7 @@ if (boolVal(_CURRENT_FIELD))
 {
  this._l(73,180);
              _Sys_PostGlobus= this.lbl_FIELD_VALIDATION();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -259,8 +259,8 @@ getEB_SystemTables().setComi(_UCASE_COMI) ;
  this._l(84);
 getEB_SystemTables().setVDisplay(getEB_SystemTables().getComi()) ;
  this._l(86,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  /**
   * builds UCASE_COMI from COMI; COMI itself is not changed here
@@ -286,8 +286,8 @@ set(_TRIM_COMI, ",") ;
  this._l(101);
 set(_UCASE_COMI, UPCASE(TRIM( _TRIM_COMI, " ","A"))) ;
  this._l(103,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  /**
   * splits CURRENT_FIELD into optional sign, optional digits and keyword, then validates the
@@ -314,7 +314,7 @@ set(_OPERATOR_FOUND, 1L) ;
 set(_START_POS, 2L) ;
  this._l(120,180);
              _Sys_PostGlobus= this.lbl_GET_KEYWORD();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -329,7 +329,7 @@ if (boolVal(NUM( fGet(_CURRENT_FIELD, 1, 1))))
 set(_START_POS, 1L) ;
  this._l(124,180);
              _Sys_PostGlobus= this.lbl_GET_KEYWORD();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -344,12 +344,12 @@ set(_DATE_KEYWORD, _CURRENT_FIELD) ;
  this._l(128);
  this._l(130,180);
              _Sys_PostGlobus= this.lbl_VALIDATE_KEYWORD();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
  this._l(132,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  protected  int lbl_GET_KEYWORD() {
       this._l(137);
@@ -379,8 +379,8 @@ set(_KEYWORD_LEN, op_sub( _CURRENT_LEN, op_sub( _START_POS, 1L ) )) ;
  this._l(143);
 set(_DATE_KEYWORD, fGet(_CURRENT_FIELD, _START_POS, _KEYWORD_LEN)) ;
  this._l(145,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  protected  int lbl_VALIDATE_KEYWORD() {
       this._l(150);
@@ -394,7 +394,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
 {
  this._l(153,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -409,7 +409,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
 {
  this._l(157,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -424,7 +424,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
 {
  this._l(161,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -439,7 +439,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
 {
  this._l(165,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -454,7 +454,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
 {
  this._l(169,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -469,7 +469,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
 {
  this._l(173,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -484,7 +484,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
 {
  this._l(177,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -495,7 +495,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(179);
  this._l(180,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -504,7 +504,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(181);
  this._l(182,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -513,7 +513,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(183);
  this._l(184,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -522,7 +522,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(185);
  this._l(186,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -531,7 +531,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(187);
  this._l(188,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_NOT_ALLOWED();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -540,7 +540,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(189);
  this._l(190,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_NOT_ALLOWED();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -549,7 +549,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(191);
  this._l(192,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_NOT_ALLOWED();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -558,7 +558,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(193);
  this._l(194,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_NOT_ALLOWED();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -567,7 +567,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(195);
  this._l(196,180);
              _Sys_PostGlobus= this.lbl_VALIDATE_END_FIELD();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -576,7 +576,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(197);
  this._l(198,180);
              _Sys_PostGlobus= this.lbl_VALIDATE_END_FIELD();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -585,7 +585,7 @@ if (boolVal(op_or( _OPERATOR_FOUND, _OFFSET_FOUND )))
  this._l(199);
  this._l(200,180);
              _Sys_PostGlobus= this.lbl_VALIDATE_END_FIELD();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -596,8 +596,8 @@ getEB_SystemTables().setEtext(op_cat("DX.RTN.INVALID.DATE.FORMAT",jAtVariable.FM
 }
  this._l(203);
  this._l(205,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  /**
   * sets OPERATOR.MISS when no sign was given, then defers to OFFSET_MUST_EXIST, whose message
@@ -614,12 +614,12 @@ getEB_SystemTables().setEtext(op_cat("DX.RTN.OPERATOR.MISS.FORMAT",jAtVariable.F
  this._l(212);
  this._l(214,180);
              _Sys_PostGlobus= this.lbl_OFFSET_MUST_EXIST();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
  this._l(216,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  protected  int lbl_OFFSET_MUST_EXIST() {
       this._l(221);
@@ -643,8 +643,8 @@ getEB_SystemTables().setEtext(op_cat("DX.RTN.OFFSET.MISS.FORMAT",jAtVariable.FM)
 }
  this._l(227);
  this._l(229,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  /**
   * a sign is reported in preference to an offset; "+2LBD" gives only OPERATOR.NOT.ALLOWED
@@ -670,13 +670,13 @@ getEB_SystemTables().setEtext(op_cat("DX.RTN.OFFSET.NOT.ALLOWED.FORMAT",jAtVaria
 }
  this._l(240);
  this._l(242,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  protected  int lbl_VALIDATE_END_FIELD() {
       this._l(247,180);
              _Sys_PostGlobus= this.lbl_OPERATOR_NOT_ALLOWED();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
  this._l(249);
@@ -687,7 +687,7 @@ if (boolVal(op_equal( getEB_SystemTables().getEtext(), "" )))
 {
  this._l(250,180);
              _Sys_PostGlobus= this.lbl_VALIDATE_FIELD_COMBINATIONS();
-             if (_Sys_PostGlobus!=-1) {
+             if (_Sys_PostGlobus!=LABEL_NULL) {
                  return _Sys_PostGlobus;
              }
 }
@@ -719,8 +719,8 @@ getEB_SystemTables().setEtext(op_cat("DX.RTN.FORMAT.END",jAtVariable.FM).concat(
 }
  this._l(261);
  this._l(263,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
  protected  int lbl_VALIDATE_FIELD_COMBINATIONS() {
       this._l(271);
@@ -773,8 +773,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
  this._l(288,257);
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... os){

@@ -119,8 +119,8 @@ public class IN2DXPRIFMT_cl extends jRunTime
 			}
 			_l(69,257);
 			{
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		else
@@ -138,8 +138,8 @@ public class IN2DXPRIFMT_cl extends jRunTime
 		{
 			getEB_SystemTables().setEtext("DX.RTN.TOO.FEW.CHARACTERS");
 			{
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(75);
@@ -147,8 +147,8 @@ public class IN2DXPRIFMT_cl extends jRunTime
 		{
 			getEB_SystemTables().setEtext("DX.RTN.TOO.MANY.CHARACTERS");
 			{
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(81);
@@ -215,8 +215,8 @@ _l(96);
 		_l(105);
 		_l(107,257);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -631,7 +631,7 @@ _l(96);
 			{
 				// A failed call-stack check forces label -3 (LABEL_EXIT), so no label body runs
 				// and check() receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

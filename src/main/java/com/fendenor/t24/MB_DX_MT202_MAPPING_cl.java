@@ -222,7 +222,7 @@ public class MB_DX_MT202_MAPPING_cl extends jRunTime
 		};
 		_l(140);
 		_l(142, 257);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
 	};
 	@Override
