@@ -89,8 +89,8 @@ public class STO_BAL_MAINT_DELETE_cl extends jRunTime{
 		_l(32);
 	
 		_l(35, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_tableOperation = 2;
 	protected int lbl_tableOperation() {
@@ -98,8 +98,8 @@ public class STO_BAL_MAINT_DELETE_cl extends jRunTime{
 	getAC_StandingOrderProcessing().StoBalMaint_Delete(_recId);
 	
 		_l(59, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int lbl_tableValidate = 3;
 	protected int lbl_tableValidate() {
@@ -107,8 +107,8 @@ public class STO_BAL_MAINT_DELETE_cl extends jRunTime{
 		_l(46);
 		_validationError = 0;
 		_l(47, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -116,39 +116,39 @@ public class STO_BAL_MAINT_DELETE_cl extends jRunTime{
 		_l(11,180);
 		// Each step returns -1 when it completes normally. Any other value is passed up unchanged.
 		_Sys_PostGlobus=lbl_globalValidate();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(12);
 		// Order matters: global validation, then table validation, then the delete. The delete
 		// runs only while _validationError stays 0.
 		if  (boolVal( op_equal(_validationError,1L) ) ) {
 			_l(13, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		_l(14);
 		
 		_l(15,180);
 		_Sys_PostGlobus=lbl_tableValidate();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(16);
 		if  (boolVal( op_equal(_validationError,1L) ) ) {
 			_l(17, 257);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		_l(18);
 		
 		_l(19,180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(21, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

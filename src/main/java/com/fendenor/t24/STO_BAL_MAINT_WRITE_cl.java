@@ -348,7 +348,7 @@ public class STO_BAL_MAINT_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime {
     // Each step returns -1 to continue. Any other value is returned at once, so later steps,
     // including the write, are skipped.
     _Sys_PostGlobus=lbl_globalValidate();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     
@@ -363,7 +363,7 @@ public class STO_BAL_MAINT_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime {
     
     _l(15,180);
     _Sys_PostGlobus=lbl_tableValidate();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     
@@ -377,7 +377,7 @@ public class STO_BAL_MAINT_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime {
     // Reached only when both validations left _validationError at 0.
     _l(19,180);
     _Sys_PostGlobus=lbl_tableOperation();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     

@@ -85,23 +85,23 @@ public class STO_DAILY_RETRY_DELETE_cl extends jRunTime {
 	protected int main() {
 		
 			_l(11,180);_Sys_PostGlobus = lbl_globalValidate();
-			if (_Sys_PostGlobus!=-1)	return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL)	return(_Sys_PostGlobus);
 			
-			_l(12);if (boolVal(op_equal(_validationError,1L))) {_l(13,257);_Sys_ReturnTo=-1;return(-1);}
+			_l(12);if (boolVal(op_equal(_validationError,1L))) {_l(13,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);}
 			
 			_l(14);
 			
 			_l(15,180);_Sys_PostGlobus = lbl_tableValidate();
-			if (_Sys_PostGlobus!=-1)	return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL)	return(_Sys_PostGlobus);
 			
-			_l(16);if (boolVal(op_equal(_validationError,1L))) {_l(17,257);_Sys_ReturnTo=-1;return(-1);}
+			_l(16);if (boolVal(op_equal(_validationError,1L))) {_l(17,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);}
 			
 			_l(18);
 			
 			_l(19,180);_Sys_PostGlobus = lbl_tableOperation();
-			if (_Sys_PostGlobus!=-1)	return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL)	return(_Sys_PostGlobus);
 			
-			_l(21,257);_Sys_ReturnTo=-1;return(-1);
+			_l(21,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 		
 	}
 	protected int lbl_globalValidate() {
@@ -118,7 +118,7 @@ public class STO_DAILY_RETRY_DELETE_cl extends jRunTime {
 			
 			_l(32);
 			
-			_l(35,257);_Sys_ReturnTo=-1;return(-1);
+			_l(35,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 		
 	}
 	protected int lbl_tableValidate() {
@@ -126,7 +126,7 @@ public class STO_DAILY_RETRY_DELETE_cl extends jRunTime {
 			// Only clears the flag, so this step never blocks the deletion.
 			_l(46);_validationError=0L;
 			
-			_l(47,257);_Sys_ReturnTo=-1;return(-1);
+			_l(47,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 		
 	}
 	protected int lbl_tableOperation() {
@@ -143,7 +143,7 @@ public class STO_DAILY_RETRY_DELETE_cl extends jRunTime {
 			
 			_l(64);
 			
-			_l(65,257);_Sys_ReturnTo=-1;return(-1);
+			_l(65,257);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 		
 	}
 	

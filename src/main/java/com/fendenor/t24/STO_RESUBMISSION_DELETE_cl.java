@@ -77,7 +77,7 @@ public class STO_RESUBMISSION_DELETE_cl extends jRunTime {
 		_Sys_PostGlobus= lbl_globalValidate();
 		// Any result other than -1 is a label to go to. It is passed up to invoke, which sends a
 		// positive value to CB.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -87,13 +87,13 @@ public class STO_RESUBMISSION_DELETE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(13,257);
-			_Sys_ReturnTo= -1;
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(14);
 		_l(15,180);
 		_Sys_PostGlobus= lbl_tableValidate();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -103,19 +103,19 @@ public class STO_RESUBMISSION_DELETE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(17,257);
-			_Sys_ReturnTo= -1;
-			return -1;
+			_Sys_ReturnTo= LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus= lbl_tableOperation();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(21,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -142,8 +142,8 @@ public class STO_RESUBMISSION_DELETE_cl extends jRunTime {
 		}
 		_l(32);
 		_l(35,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -154,8 +154,8 @@ public class STO_RESUBMISSION_DELETE_cl extends jRunTime {
 		_l(46);
 		_validationError=0L;
 		_l(47,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -167,8 +167,8 @@ public class STO_RESUBMISSION_DELETE_cl extends jRunTime {
 		_l(57);
 		getAC_StandingOrderProcessing().StoResubmission_Delete(_recId);
 		_l(59,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 

@@ -74,7 +74,7 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 		// Labels return -1 to fall through to the next step; any other value is a pending jump and
 		// is passed straight back to the caller.
 		_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(12);
 		// A flag left by the global validation stops the routine here, so the locked read below is
@@ -82,8 +82,8 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError,1L))) {
 
 			_l(13,257);
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		// Execute the Current Table Operation Validations
 		_l(14);
@@ -91,25 +91,25 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 		// Table validation clears the flag before it returns, so this check only stops the routine
 		// if that label starts setting it.
 		_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(16);
 		if (boolVal(op_equal(_validationError,1L))) {
 
 			_l(17,257);
-			_Sys_ReturnTo=-1;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		// Execute the Table Record Operation BASIC Routine
 		_l(18);
 		_l(19,180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		// Return the record and errors to the calling program
 		_l(21,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_globalValidate() {
@@ -132,8 +132,8 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 		_l(32);
 
 		_l(35,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_tableValidate() {
@@ -141,8 +141,8 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 		_l(46);
 		_validationError=0;
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_tableOperation() {
@@ -151,8 +151,8 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 		set(_record,getAC_StandingOrderProcessing().StoResubmission_ReadU(_recId,_Error,_retry));
 
 		_l(58,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -439,7 +439,7 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 				// is passed to check.
 				checkCallStack("-gs:"+getLabelName(ln));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ln = -3;
 				returnVal = -3;
 			}

@@ -84,22 +84,22 @@ public class STO_RESUBMISSION_WRITE_cl extends jRunTime
 
 		// Each label returns -1 to mean "carry on". Any other value is handed straight back to the
 		// caller of main.
-		_l(11,180);  _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		_l(11,180);  _Sys_PostGlobus = lbl_globalValidate(); if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(12);
-		if(boolVal(op_equal(_validationError,1))){_l(13,257); _Sys_ReturnTo = -1; return -1;
+		if(boolVal(op_equal(_validationError,1))){_l(13,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(14);
 		// The error flag must be tested before this step, because lbl_tableValidate always sets
 		// _validationError back to 0 and would hide a global validation failure.
-		_l(15,180);  _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		_l(15,180);  _Sys_PostGlobus = lbl_tableValidate(); if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(16);
-		if(boolVal(op_equal(_validationError,1))){_l(17,257); _Sys_ReturnTo = -1; return -1;
+		if(boolVal(op_equal(_validationError,1))){_l(17,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(18);
 		// If there is no error - then do the write
-		_l(19,180);  _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		_l(19,180);  _Sys_PostGlobus = lbl_tableOperation(); if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
-		_l(21,257); _Sys_ReturnTo = -1; return -1;
+		_l(21,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -119,7 +119,7 @@ public class STO_RESUBMISSION_WRITE_cl extends jRunTime
 		if(boolVal(op_ne(_retValue,""))){_l(31);
 			_validationError = 1;
 		}_l(32);
-		_l(35,257); _Sys_ReturnTo = -1; return -1;
+		_l(35,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -131,7 +131,7 @@ public class STO_RESUBMISSION_WRITE_cl extends jRunTime
 		_l(46);
 		_validationError = 0;
 
-		_l(47,257); _Sys_ReturnTo = -1; return -1;
+		_l(47,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -141,7 +141,7 @@ public class STO_RESUBMISSION_WRITE_cl extends jRunTime
 
 		// Write the record
 		_l(57);  getAC_StandingOrderProcessing().StoResubmission_Write(_recId, _record);
-		_l(58,257); _Sys_ReturnTo = -1; return -1;
+		_l(58,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
