@@ -104,8 +104,8 @@ public class COLLATERAL_ALLOCATION_EOD_cl extends jRunTime
 
 		_l(48,(256+1));
 		// Main always returns -1, so invoke ends through check(-1) and never through CB.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 ////*************************************************************************

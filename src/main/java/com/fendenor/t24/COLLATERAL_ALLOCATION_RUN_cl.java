@@ -124,8 +124,8 @@ protected int main()
 	_l(49, 257);
 	
 	// Returning LABEL_NULL makes invoke() take the check() path rather than CB().
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 }
 
