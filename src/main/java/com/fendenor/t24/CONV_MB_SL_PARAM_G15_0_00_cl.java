@@ -106,7 +106,7 @@ public class CONV_MB_SL_PARAM_G15_0_00_cl extends jRunTime {
 
         _l(15,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return(-1);
+        return(LABEL_NULL);
     }
     protected int lbl_INITIALISE(){
 
@@ -127,7 +127,7 @@ public class CONV_MB_SL_PARAM_G15_0_00_cl extends jRunTime {
         set(_MASTER_MNE, "");
         _l(25,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return(-1);
+        return(LABEL_NULL);
     }
     protected int lbl_POPULATE_PARAM_LIST(){
 
@@ -140,7 +140,7 @@ public class CONV_MB_SL_PARAM_G15_0_00_cl extends jRunTime {
                 .concat(jAtVariable.FM);
         _l(33,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return(-1);
+        return(LABEL_NULL);
     }
     /**
      * Walks the param list one entry at a time and hands each entry's parts to
@@ -190,7 +190,7 @@ public class CONV_MB_SL_PARAM_G15_0_00_cl extends jRunTime {
 
         _l(48,257);
         _Sys_ReturnTo=LABEL_NULL;
-        return(-1);
+        return(LABEL_NULL);
     }
 
     @Override

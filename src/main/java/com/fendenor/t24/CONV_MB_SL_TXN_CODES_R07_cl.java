@@ -128,24 +128,24 @@ public class CONV_MB_SL_TXN_CODES_R07_cl extends jRunTime {
         // Each label returns -1 to mean carry on. Any other value, such as -3 for exit, is passed
         // straight back, and the later steps do not run.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Must run after INITIALISE, which empties PARAM_LIST before the entry is added.
         _l(13, 180);
         _Sys_PostGlobus = lbl_POPULATE_PARAM_LIST();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(14, 180);
         _Sys_PostGlobus = lbl_PROCESS_CONVERSION();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(15, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -171,8 +171,8 @@ public class CONV_MB_SL_TXN_CODES_R07_cl extends jRunTime {
         set(_MASTER_MNE, "");
 
         _l(25, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -181,8 +181,8 @@ public class CONV_MB_SL_TXN_CODES_R07_cl extends jRunTime {
         // entry format: file name * id type * product
         _PARAM_LIST.concat("SL.TXN.CODES*NOCHANGE*SL");
         _l(33, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -216,8 +216,8 @@ public class CONV_MB_SL_TXN_CODES_R07_cl extends jRunTime {
             }
             // A state of -3 after the call means exit was requested. It is returned at once, so
             // the remaining entries are skipped and the loop flags below are not reset.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(47);
         } while (!_isBreak_ && _loop_);
@@ -229,8 +229,8 @@ public class CONV_MB_SL_TXN_CODES_R07_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(48, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -303,7 +303,7 @@ public class CONV_MB_SL_TXN_CODES_R07_cl extends jRunTime {
                 // -3, so check() sees an exit and main is not run.
                 checkCallStack("-gs:" + getLabelName(lbl));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 lbl = -3;
                 result = -3;
             }

@@ -84,8 +84,8 @@ public class CONV_SL_PARAM_200604_cl extends jRunTime {
 		set(_PARAM_REC,2,0,0,"");
 
 		_l(14,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

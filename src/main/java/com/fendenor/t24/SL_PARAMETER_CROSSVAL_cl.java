@@ -97,7 +97,7 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 		// Each step returns -1 to let the next one run; any other value is handed straight back so
 		// a stop or exit skips the later steps.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
@@ -105,19 +105,19 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 		// Per-field checks run before the record-level rules, so those rules see values already
 		// reformatted by the field checks.
 		_Sys_PostGlobus=lbl_REPEAT_CHECK_FIELDS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
 			_l(69,180);
 		_Sys_PostGlobus=lbl_REAL_CROSSVAL();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
 			_l(71,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	//
 	// real crossval
@@ -273,8 +273,8 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 			_l(133);
 
 			_l(135,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	//
 	// repeat check fields
@@ -296,7 +296,7 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 		getEB_SystemTables().setAf(_IDX);
 					_l(147,180);
 		_Sys_PostGlobus=lbl_CHECK_FOR_FIELD_TYPE();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
@@ -312,8 +312,8 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 			_l(150,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	//
 	// check for field type
@@ -361,7 +361,7 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 			_isContinue_=false; // not used
 					_l(167,180);
 		_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
@@ -408,7 +408,7 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 			_isContinue_=false; // not used
 			_l(178,180);
 		_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
@@ -433,7 +433,7 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 		set(_AS_POS,"");
 			_l(184,180);
 		_Sys_PostGlobus=lbl_DO_CHECK_FIELD();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus);
 		}
 
@@ -442,8 +442,8 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 			_l(185);
 
 			_l(187,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	//
 	// do check field
@@ -548,16 +548,16 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 			_l(236);
 
 			_l(237,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	//
 	// initialise
 	//
 	protected int  lbl_INITIALISE() {
 			_l(243,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	//
 	// overloaded methods

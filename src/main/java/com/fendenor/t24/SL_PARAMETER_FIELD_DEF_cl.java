@@ -69,12 +69,12 @@ public class SL_PARAMETER_FIELD_DEF_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// A label returns -1 to continue; any other value ends main at once and is passed
 			// back. Both labels always return -1.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(132, 180);
 			_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(133, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			break;
 		} while(false);
 		return _Sys_ReturnTo;
@@ -423,8 +423,8 @@ public class SL_PARAMETER_FIELD_DEF_cl extends jRunTime {
 		// above, so V becomes 44 + 9 = 53.
 		getEB_SystemTables().setV(op_add(_Z,9));
 		_l(258, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -444,8 +444,8 @@ public class SL_PARAMETER_FIELD_DEF_cl extends jRunTime {
 		getEB_SystemTables().setIdCheckfile("");
 		getEB_SystemTables().setIdConcatfile("");
 		_l(271, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -849,7 +849,7 @@ public class SL_PARAMETER_FIELD_DEF_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				returnTo = -3;
 				label = -3;
 			}

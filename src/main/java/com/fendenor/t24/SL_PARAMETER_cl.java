@@ -431,7 +431,7 @@ public class SL_PARAMETER_cl  extends jRunTime{
 			try{
 				checkCallStack("-gs:"+getLabelName(label));				
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				loc1 = -3;
 			}

@@ -114,8 +114,8 @@ public class SL_PURPOSE_FIELDS_cl extends jRunTime {
 		_l(73,257);
 
 		// A negative result makes invoke() call check() rather than CB(); -1 equals LABEL_NULL.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Public call

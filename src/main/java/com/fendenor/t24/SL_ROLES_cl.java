@@ -109,8 +109,8 @@ public class SL_ROLES_cl  extends jRunTime
         
         // Both the return target and the result are -1, which is LABEL_NULL, so invoke() routes
         // through check().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -81,8 +81,8 @@ public class SL_STATUS_ID_cl extends jRunTime {
 
         // The return value -1 is not positive, so invoke() passes it to check() and never
         // re-dispatches it as a label.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

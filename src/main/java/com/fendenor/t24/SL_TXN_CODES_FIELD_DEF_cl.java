@@ -84,17 +84,17 @@ public class SL_TXN_CODES_FIELD_DEF_cl extends jRunTime {
 		_l(39,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(40,180);
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(41,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_FIELDS() {
@@ -314,8 +314,8 @@ public class SL_TXN_CODES_FIELD_DEF_cl extends jRunTime {
 		getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);
 
 		_l(86,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -367,8 +367,8 @@ public class SL_TXN_CODES_FIELD_DEF_cl extends jRunTime {
 		set(_ID_CONCATFILE,"");
 
 		_l(100,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

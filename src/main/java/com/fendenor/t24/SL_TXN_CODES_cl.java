@@ -58,7 +58,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	protected int main()
 	{
 		_l(42, 180) ;
-		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_DEFINE_PARAMETERS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(44);
 		// A function code longer than one character ends the routine at once, before the matrix
@@ -68,7 +68,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 
 		{
 			_l(45, 257) ;
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 
@@ -77,7 +77,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 		getEB_Display().MatrixUpdate();
 
 		_l(50, 180) ;
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(56);
 		do
@@ -101,7 +101,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 			{
 
 				_l(66, 180) ;
-				_Sys_PostGlobus = lbl_CHECK_FUNCTION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CHECK_FUNCTION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(68);
 				// E and L only display the function and are then cleared, so the next pass starts
@@ -123,7 +123,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 				_l(73);
 
 				_l(75, 180) ;
-				_Sys_PostGlobus = lbl_CHECK_ID(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CHECK_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(76);
 				// continue jumps to the do-while test. _loop_ is still true there, so control goes
@@ -154,7 +154,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 				getEB_Display().MatrixAlter();
 
 				_l(88, 180) ;
-				_Sys_PostGlobus = lbl_CHECK_RECORD(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CHECK_RECORD(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(89);
 				if (boolVal(_V_d_ERROR))
@@ -171,10 +171,10 @@ public class SL_TXN_CODES_cl extends jRunTime {
 					_isContinue_ = false;
 
 					_l(94, 180) ;
-					_Sys_PostGlobus = lbl_PROCESS_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_PROCESS_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(95, 180) ;
-					_Sys_PostGlobus = lbl_PROCESS_MESSAGE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_PROCESS_MESSAGE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(96);
 				} while ((((!boolVal(_isBreak_) && boolVal(op_equal(getEB_SystemTables().getMessage(),"ERROR"))) && !boolVal(_isBreak_)) && boolVal(_loop_)));
@@ -193,7 +193,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 
 		_l(104, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -252,7 +252,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 				break;
 
 			_l(131, 180) ;
-			_Sys_PostGlobus = lbl_CHECK_FIELDS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_CHECK_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(133);
 			if (boolVal(op_ne(getEB_SystemTables().getTSequ(),"")))
@@ -271,7 +271,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 
 		_l(139, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -292,7 +292,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 			if (boolVal(op_and(op_ne(getEB_SystemTables().getVFunction(),"D"),op_ne(getEB_SystemTables().getVFunction(),"R"))))
 			{
 				_l(150, 180) ;
-				_Sys_PostGlobus = lbl_CROSS_VALIDATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CROSS_VALIDATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -310,7 +310,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 			if (boolVal(op_and(op_ne(getEB_SystemTables().getVFunction(),"D"),op_ne(getEB_SystemTables().getVFunction(),"R"))))
 			{
 				_l(157, 180) ;
-				_Sys_PostGlobus = lbl_CROSS_VALIDATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CROSS_VALIDATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(158);
 				if (boolVal(NOT(_V_d_ERROR)))
@@ -337,7 +337,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 			{
 				_l(167);
 				_l(168, 180) ;
-				_Sys_PostGlobus = lbl_CHECK_DELETE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_CHECK_DELETE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -347,7 +347,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 				if (boolVal(op_equal(getEB_SystemTables().getVFunction(),"R")))
 				{
 					_l(170, 180) ;
-					_Sys_PostGlobus = lbl_CHECK_REVERSAL(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_CHECK_REVERSAL(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 
@@ -355,14 +355,14 @@ public class SL_TXN_CODES_cl extends jRunTime {
 				{
 					_l(171);
 					_l(172, 180) ;
-					_Sys_PostGlobus = lbl_CROSS_VALIDATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_CROSS_VALIDATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					_l(173);
 					// Overrides run only when cross validation left V$ERROR empty.
 					if (boolVal(NOT(_V_d_ERROR)))
 					{
 						_l(174, 180) ;
-						_Sys_PostGlobus = lbl_OVERRIDES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_Sys_PostGlobus = lbl_OVERRIDES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 					}
 
@@ -378,7 +378,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 			if (boolVal(NOT(_V_d_ERROR)))
 			{
 				_l(178, 180) ;
-				_Sys_PostGlobus = lbl_BEFORE_UNAU_WRITE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_BEFORE_UNAU_WRITE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -394,7 +394,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 				if (boolVal(op_ne(getEB_SystemTables().getMessage(),"ERROR")))
 				{
 					_l(183, 180) ;
-					_Sys_PostGlobus = lbl_AFTER_UNAU_WRITE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_AFTER_UNAU_WRITE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 
@@ -409,13 +409,13 @@ public class SL_TXN_CODES_cl extends jRunTime {
 		if (boolVal(op_equal(getEB_SystemTables().getMessage(),"AUT")))
 		{
 			_l(190, 180) ;
-			_Sys_PostGlobus = lbl_AUTH_CROSS_VALIDATION(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_AUTH_CROSS_VALIDATION(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(191);
 			if (boolVal(NOT(_V_d_ERROR)))
 			{
 				_l(192, 180) ;
-				_Sys_PostGlobus = lbl_BEFORE_AUTH_WRITE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus = lbl_BEFORE_AUTH_WRITE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -430,7 +430,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 				if (boolVal(op_ne(getEB_SystemTables().getMessage(),"ERROR")))
 				{
 					_l(200, 180) ;
-					_Sys_PostGlobus = lbl_AFTER_AUTH_WRITE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_AFTER_AUTH_WRITE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 
@@ -443,7 +443,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 		_l(204);
 		_l(206, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -476,7 +476,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 		_l(222);
 		_l(224, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -484,7 +484,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	{
 		_l(233, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -505,7 +505,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 		_l(242);
 		_l(244, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -648,7 +648,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 		_l(305);
 		_l(306, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -676,7 +676,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 		_l(325);
 		_l(326, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -684,7 +684,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	{
 		_l(333, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -692,7 +692,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	{
 		_l(340, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -700,7 +700,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	{
 		_l(347, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -722,14 +722,14 @@ public class SL_TXN_CODES_cl extends jRunTime {
 			getEB_SystemTables().setMessage("ERROR");
 			_l(366, 257) ;
 
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 
 		_l(367);
 		_l(376, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -737,7 +737,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	{
 		_l(383, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -745,7 +745,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	{
 		_l(390, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -753,7 +753,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	{
 		_l(398, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -777,7 +777,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 		_l(410);
 		_l(412, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -785,7 +785,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	{
 		_l(418, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -796,7 +796,7 @@ public class SL_TXN_CODES_cl extends jRunTime {
 
 		_l(425, 257) ;
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
