@@ -104,13 +104,13 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 		// touching the record.
 		if(boolVal(op_equal(getEB_SystemTables().getVFunction(),"I"))) 
 		{
-			_l(67,180); _Sys_PostGlobus = lbl_REAL_CROSSVAL(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(67,180); _Sys_PostGlobus = lbl_REAL_CROSSVAL(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 
 		_l(68);
 		_l(70,257);
-		_Sys_ReturnTo = -1 ;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_REAL_CROSSVAL()
@@ -124,8 +124,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 			// INITIALISE must run before ARR_VALIDATE_PROCESS, which relies on the resolved field
 			// positions. A label returning anything other than -1 is passed straight up, ending
 			// this routine early.
-			_l(82,180); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-			_l(83,180); _Sys_PostGlobus = lbl_ARR_VALIDATE_PROCESS(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(82,180); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+			_l(83,180); _Sys_PostGlobus = lbl_ARR_VALIDATE_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 		}
 		else
@@ -136,8 +136,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 				_l(85);
 				if(boolVal(op_equal(get(getAA_Framework().getRArrangement() ,getAA_Framework()._Arrangement_ArrProductLine,0,0),"LENDING"))) 
 				{
-					_l(86,180); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-					_l(87,180); _Sys_PostGlobus = lbl_ARR_VALIDATE_PROCESS(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					_l(86,180); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+					_l(87,180); _Sys_PostGlobus = lbl_ARR_VALIDATE_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				}
 
 				_l(88);
@@ -147,8 +147,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 
 		_l(89);
 		_l(91,257);
-		_Sys_ReturnTo = -1 ;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -181,8 +181,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 		set(_ERR_USLEND_PARTICIPANT_DEPOSITS, "");
 
 		_l(113,257);
-		_Sys_ReturnTo = -1 ;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_ARR_VALIDATE_PROCESS()
@@ -269,35 +269,35 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 			if(boolVal(op_and(op_and(_INV_DEPOSIT,_INV_PERCENTAGE),_INV_PAYOUT_ACCT))) 
 			{
 				_l(146);
-				_l(147,180); _Sys_PostGlobus = lbl_INV_DEPOSIT_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-				_l(148,180); _Sys_PostGlobus = lbl_INV_PERCENTAGE_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-				_l(149,180); _Sys_PostGlobus = lbl_CUSTOMER_DIFFERENCE_CHECK(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				_l(147,180); _Sys_PostGlobus = lbl_INV_DEPOSIT_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+				_l(148,180); _Sys_PostGlobus = lbl_INV_PERCENTAGE_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+				_l(149,180); _Sys_PostGlobus = lbl_CUSTOMER_DIFFERENCE_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			else
 			{
 				if(boolVal(op_and(_INV_DEPOSIT,_INV_PERCENTAGE))) 
 				{
 					_l(150);
-					_l(151,180); _Sys_PostGlobus = lbl_INV_DEPOSIT_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-					_l(152,180); _Sys_PostGlobus = lbl_INV_PERCENTAGE_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-					_l(153,180); _Sys_PostGlobus = lbl_INV_PAYOUT_ACCT_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					_l(151,180); _Sys_PostGlobus = lbl_INV_DEPOSIT_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+					_l(152,180); _Sys_PostGlobus = lbl_INV_PERCENTAGE_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+					_l(153,180); _Sys_PostGlobus = lbl_INV_PAYOUT_ACCT_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				}
 				else
 				{
 					if(boolVal(op_and(_INV_DEPOSIT,_INV_PAYOUT_ACCT))) 
 					{
 						_l(154);
-						_l(155,180); _Sys_PostGlobus = lbl_INV_DEPOSIT_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-						_l(156,180); _Sys_PostGlobus = lbl_INV_PERCENTAGE_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+						_l(155,180); _Sys_PostGlobus = lbl_INV_DEPOSIT_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+						_l(156,180); _Sys_PostGlobus = lbl_INV_PERCENTAGE_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 					}
 					else
 					{
 						if(boolVal(_INV_DEPOSIT)) 
 						{
 							_l(157);
-							_l(158,180); _Sys_PostGlobus = lbl_INV_DEPOSIT_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-							_l(159,180); _Sys_PostGlobus = lbl_INV_PERCENTAGE_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-							_l(160,180); _Sys_PostGlobus = lbl_INV_PAYOUT_ACCT_VALIDATE(); if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+							_l(158,180); _Sys_PostGlobus = lbl_INV_DEPOSIT_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+							_l(159,180); _Sys_PostGlobus = lbl_INV_PERCENTAGE_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+							_l(160,180); _Sys_PostGlobus = lbl_INV_PAYOUT_ACCT_VALIDATE(); if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 						}
 						else
 						{
@@ -390,8 +390,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 
 		_l(188);
 		_l(190,257);
-		_Sys_ReturnTo = -1 ;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CUSTOMER_DIFFERENCE_CHECK()
@@ -437,8 +437,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 
 		_l(212);
 		_l(214,257);
-		_Sys_ReturnTo = -1 ;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INV_DEPOSIT_VALIDATE()
@@ -486,8 +486,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 
 		_l(234);
 		_l(236,257);
-		_Sys_ReturnTo = -1 ;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INV_PAYOUT_ACCT_VALIDATE()
@@ -509,8 +509,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 
 		_l(246);
 		_l(248,257);
-		_Sys_ReturnTo = -1 ;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INV_PERCENTAGE_VALIDATE()
@@ -566,8 +566,8 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 
 		_l(270);
 		_l(272,257);
-		_Sys_ReturnTo = -1 ;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	@Override

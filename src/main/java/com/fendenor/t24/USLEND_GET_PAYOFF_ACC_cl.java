@@ -81,7 +81,7 @@ public class USLEND_GET_PAYOFF_ACC_cl extends jRunTime
 		}
 		_l(53);	_l(55,257);
 		// Returns LABEL_NULL, so invoke hands it to check rather than CB.
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	public jVar invoke(Object ... params)

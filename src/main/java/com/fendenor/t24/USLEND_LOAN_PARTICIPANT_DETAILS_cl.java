@@ -96,8 +96,8 @@ public  class USLEND_LOAN_PARTICIPANT_DETAILS_cl extends jRunTime{
 		_l(43);
 		set(_Table_trigger, "");
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -67,8 +67,8 @@ public  class USLEND_LOAN_PARTICIPANT_SERVICE_LOAD_cl extends jRunTime{
 	protected int main()
 	{
 		_l(35, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -127,21 +127,21 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// A result other than -1 means the subroutine asked to leave, so main stops here without
 		// running PROCESS.
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 //#L43		
 		_l(43,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 //#L45		
 		_l(45,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -200,8 +200,8 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 
 //#L61		
 		_l(61,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -246,7 +246,7 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 //#L71
 			_l(71,180);
 			_Sys_PostGlobus=lbl_PROCESS_LOAN_PARTICIPATION();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -256,7 +256,7 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 //#L73
 			_l(73,180);
 			_Sys_PostGlobus=lbl_PROCESS_LOAN_PARTICIPATION();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -270,7 +270,7 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 //#L76
 			_l(76,180);
 			_Sys_PostGlobus=lbl_UPDATE_USLEND_LOAN_PARTICIPANT_SERVICE_LIST();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -284,7 +284,7 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 //#L79
 			_l(79,180);
 			_Sys_PostGlobus=lbl_UPDATE_USLEND_LOAN_PARTICIPANT_SERVICE_LIST();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -294,8 +294,8 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 		_l(80);
 //#L82
 		_l(82,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -362,8 +362,8 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 
 //#L97
 		_l(97,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -529,7 +529,7 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 //#L136
 			_l(136,180);
 			_Sys_PostGlobus=lbl_REGISTER_ERROR_EVENTS();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -539,8 +539,8 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 		_l(137);
 //#L139
 		_l(139,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -625,8 +625,8 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 
 //#L160
 		_l(160,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1036,7 +1036,7 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
     	   		checkCallStack("-gs:"+getLabelName(label));
     	   		}
     		catch (Exception e) {
-    	   		session.setStateSubroutine(-3);
+    	   		session.setStateSubroutine(LABEL_EXIT);
     	   		label = LABEL_EXIT;
     	   		retCode = LABEL_EXIT;
     	    	}

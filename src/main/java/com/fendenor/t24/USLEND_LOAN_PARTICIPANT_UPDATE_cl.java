@@ -142,12 +142,12 @@ public class USLEND_LOAN_PARTICIPANT_UPDATE_cl extends jRunTime {
 	protected int main() {
 		_l(42, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) { // When a GOTO is performed.
+		if (_Sys_PostGlobus != LABEL_NULL) { // When a GOTO is performed.
 			return _Sys_PostGlobus;
 		}
 		_l(43, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) { // When a GOTO is performed.
+		if (_Sys_PostGlobus != LABEL_NULL) { // When a GOTO is performed.
 			return _Sys_PostGlobus;
 		}
 		_l(45, 257);
@@ -204,7 +204,7 @@ public class USLEND_LOAN_PARTICIPANT_UPDATE_cl extends jRunTime {
 				}
 			_l(74, 180);
 			_Sys_PostGlobus = lbl_PROCESS_PARTICIPANTS();
-			if (_Sys_PostGlobus != -1) { //When a GOTO/Do Until (_loop_) is performed.
+			if (_Sys_PostGlobus != LABEL_NULL) { //When a GOTO/Do Until (_loop_) is performed.
 				return _Sys_PostGlobus;
 			}
 			
@@ -306,7 +306,7 @@ public class USLEND_LOAN_PARTICIPANT_UPDATE_cl extends jRunTime {
 			 _l(117);set(_PARTICIPANT_PERCENTAGE, "");
 			
 			_l(118, 180); _Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();
-			if (_Sys_PostGlobus != -1) { //When a GOTO/Do Until (_loop_) is performed.
+			if (_Sys_PostGlobus != LABEL_NULL) { //When a GOTO/Do Until (_loop_) is performed.
 				return _Sys_PostGlobus;
 			}
 
@@ -325,7 +325,7 @@ public class USLEND_LOAN_PARTICIPANT_UPDATE_cl extends jRunTime {
 				   _l(121);set(_PARTICIPANT_PERCENTAGE, "");
 					
 					_l(122, 180); _Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();
-					if (_Sys_PostGlobus != -1) { //When a GOTO/Do Until (_loop_) is performed.
+					if (_Sys_PostGlobus != LABEL_NULL) { //When a GOTO/Do Until (_loop_) is performed.
 						return _Sys_PostGlobus;
 				
 					}
@@ -355,7 +355,7 @@ public class USLEND_LOAN_PARTICIPANT_UPDATE_cl extends jRunTime {
                  _l(133);set(_PARTICIPANT_PERCENTAGE, _INV_PERCENTAGE_TEMP);
 			
 				_l(134, 180);_Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();
-				if (_Sys_PostGlobus != -1) { //When a GOTO/Do Until (_loop_) is performed.
+				if (_Sys_PostGlobus != LABEL_NULL) { //When a GOTO/Do Until (_loop_) is performed.
 					return _Sys_PostGlobus;
 				}
 			}
@@ -369,7 +369,7 @@ public class USLEND_LOAN_PARTICIPANT_UPDATE_cl extends jRunTime {
 				  _l(137);set(_PARTICIPANT_PERCENTAGE, _INV_PERCENTAGE_TEMP);
 				
 					_l(138, 180); _Sys_PostGlobus = lbl_BUILD_OFS_MESSAGE();
-					if (_Sys_PostGlobus != -1) { //When a GOTO/Do Until (_loop_) is performed.
+					if (_Sys_PostGlobus != LABEL_NULL) { //When a GOTO/Do Until (_loop_) is performed.
 						return _Sys_PostGlobus;
 					}
 				}

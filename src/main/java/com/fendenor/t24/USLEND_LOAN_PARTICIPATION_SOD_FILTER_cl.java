@@ -440,7 +440,7 @@ public class USLEND_LOAN_PARTICIPATION_SOD_FILTER_cl extends jRunTime
 			catch (Exception _e_)
 			{
 				// A failed call-stack check switches to LABEL_EXIT, and no label is dispatched.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_goto = -3;
 				_to = -3;
 			}

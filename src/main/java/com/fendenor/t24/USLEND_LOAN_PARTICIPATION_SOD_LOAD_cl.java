@@ -73,8 +73,8 @@ public class USLEND_LOAN_PARTICIPATION_SOD_LOAD_cl extends jRunTime {
         this.getUSLEND_LoanParticipation().setFnUslendLoanParticipantDetailsWork(_FN_USLEND_LOAN_PARTICIPANT_DETAILS_WORK);
         _l(44, 257);
         // Returning -1 makes invoke() call check(-1) rather than branch through CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     // End MAIN
 
@@ -346,7 +346,7 @@ public class USLEND_LOAN_PARTICIPATION_SOD_LOAD_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 vReturnLabel = -3;
             }

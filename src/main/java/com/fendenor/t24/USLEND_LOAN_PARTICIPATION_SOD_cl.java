@@ -155,7 +155,7 @@ public class USLEND_LOAN_PARTICIPATION_SOD_cl extends
     protected int main() {
         _l(38, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // After the GOSUB returns, execution falls through into the PROCESS label
@@ -181,8 +181,8 @@ public class USLEND_LOAN_PARTICIPATION_SOD_cl extends
         _l(50);
         _l(52, 257);
         // -1 is LABEL_NULL and means return to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

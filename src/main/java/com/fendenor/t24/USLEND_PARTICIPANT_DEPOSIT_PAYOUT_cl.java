@@ -90,16 +90,16 @@ protected int main()
 					_l(58,180);
 					// Labels return -1 to mean carry on. Any other code is passed straight up to
 					// the caller.
-					_Sys_PostGlobus = lbl_INIT();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_INIT();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					_l(59,180);
-					_Sys_PostGlobus = lbl_PROCESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					_Sys_PostGlobus = lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 						}
 				_l(60);
 				// There is no break here, so control falls into the closing case and returns -1.
 				// The do loop therefore runs only once.
 				_continue = false; _currentStatement = -1;
 				case 62:
-				_l(62,257); _Sys_ReturnTo = -1; return -1;
+				_l(62,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 			}
 		}while(_continue);
@@ -142,7 +142,7 @@ protected int lbl_INIT()
 				set(_ACT_INITIATION_TYPE,get(_ACTIVITY_RECORD,getAA_Framework()._SimulationCapture_ArrActInitiationType,1,0));
 				_continue = false; _currentStatement = -1;
 				case 77:
-				_l(77,257); _Sys_ReturnTo = -1; return -1;
+				_l(77,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 			}
 		}while(_continue);
@@ -182,7 +182,7 @@ protected int lbl_PROCESS()
 				_l(91);
 				_continue = false; _currentStatement = -1;
 				case 93:
-				_l(93,257); _Sys_ReturnTo = -1; return -1;
+				_l(93,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 			}
 		}while(_continue);

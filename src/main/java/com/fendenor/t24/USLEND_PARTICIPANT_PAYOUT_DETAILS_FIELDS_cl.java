@@ -178,8 +178,8 @@ public class USLEND_PARTICIPANT_PAYOUT_DETAILS_FIELDS_cl extends jRunTime {
 					break;
 			}
 			_l(68, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
