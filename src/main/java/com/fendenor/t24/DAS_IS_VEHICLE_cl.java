@@ -103,10 +103,10 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 			
 			_l(71,"I_DAS",false,180);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			_l(72,"I_DAS",false,180);
 			_Sys_PostGlobus = lbl_BUILD_DATA();
-			if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 			_l(75,"I_DAS",false);
 			// Any suffix or selection criterion turns caching off. A cache slot is keyed only by
 			// the command, so a list built from particular data would otherwise be handed to a
@@ -125,7 +125,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 				{
 				_l(82,"I_DAS",false,180);
 				_Sys_PostGlobus = lbl_CHECK_CACHE();
-				if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+				if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				}
 			_l(83,"I_DAS",false);
 			_l(86,"I_DAS",false);
@@ -140,7 +140,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 					{
 					_l(88,"I_DAS",false,180);
 					_Sys_PostGlobus = lbl_RUN_QUERY();
-					if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+					if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 					}
 				else
 					{
@@ -153,7 +153,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 			_l(92,"I_DAS",false);
 			_l(95,"I_DAS",false);
 			set(_dasMode,0L);
-			                ; _l(97,"I_DAS",false,257); _Sys_ReturnTo = -1; return -1;
+			                ; _l(97,"I_DAS",false,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 
 			protected int lbl_INITIALISE()
@@ -220,7 +220,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 			set(_FOUND_IN_CACHE,"");
 			_l(137,"I_DAS",false);
 			set(_ADD_TO_CACHE,"");
-			                ; _l(139,"I_DAS",false,257); _Sys_ReturnTo = -1; return -1;
+			                ; _l(139,"I_DAS",false,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 
 			protected int lbl_CHECK_CACHE()
@@ -259,7 +259,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 				_l(154,"I_DAS",false);
 				}
 			_l(155,"I_DAS",false);
-                        ; _l(156,"I_DAS",false,257); _Sys_ReturnTo = -1; return -1;
+                        ; _l(156,"I_DAS",false,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 
 			protected int lbl_ADD_TO_CACHE()
@@ -278,7 +278,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 				set(aGet(_DAS_d_CACHE,_CACHE_POINTER),_THE_LIST);
 				}
 			_l(163,"I_DAS",false);
-                        ; _l(164,"I_DAS",false,257); _Sys_ReturnTo = -1; return -1;
+                        ; _l(164,"I_DAS",false,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 
 			protected int lbl_RUN_QUERY()
@@ -355,7 +355,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 				{
 				_l(200,"I_DAS",false,180);
 				_Sys_PostGlobus = lbl_ADD_TO_CACHE();
-				if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+				if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				}
 			_l(201,"I_DAS",false);
 			_l(204,"I_DAS",false);
@@ -389,7 +389,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 				_THE_LIST.concat(jAtVariable.FM).concat(_DESCRIPTION);
 				}
 			_l(215,"I_DAS",false);
-                        ; _l(217,"I_DAS",false,257); _Sys_ReturnTo = -1; return -1;
+                        ; _l(217,"I_DAS",false,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 
 			protected int lbl_BUILD_DATA()
@@ -418,7 +418,7 @@ public class DAS_IS_VEHICLE_cl extends jRunTime
 				set(_ERROR_MSG,"UNKNOWN.QUERY");
 				}
 			_l(67);
-                        ; _l(69,257); _Sys_ReturnTo = -1; return -1;
+                        ; _l(69,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 
 		@Override

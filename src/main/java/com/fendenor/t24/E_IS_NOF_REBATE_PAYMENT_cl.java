@@ -87,12 +87,12 @@ public class E_IS_NOF_REBATE_PAYMENT_cl extends jRunTime {
     _Sys_PostGlobus = lbl_initialise();
     // -1 means the label finished normally. Any other value is a jump or stop that must end main
     // at once.
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(58,180);
     _Sys_PostGlobus = lbl_process();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(60,257);
@@ -170,7 +170,7 @@ public class E_IS_NOF_REBATE_PAYMENT_cl extends jRunTime {
       _isContinue_ = false;
     _l(105,180);
       _Sys_PostGlobus = lbl_getContractDetails();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     _l(107);
@@ -185,7 +185,7 @@ public class E_IS_NOF_REBATE_PAYMENT_cl extends jRunTime {
       set(_assetRefCount, DCOUNT(get(_assetRefList,1,_mvPos,0), jAtVariable.SM));
     _l(111,180);
       _Sys_PostGlobus = lbl_getRebateDetails();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     _l(113);
@@ -289,7 +289,7 @@ public class E_IS_NOF_REBATE_PAYMENT_cl extends jRunTime {
         // built from it.
         _l(185,180);
         _Sys_PostGlobus = lbl_getPaymentBalancesDetails();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
         _l(188);

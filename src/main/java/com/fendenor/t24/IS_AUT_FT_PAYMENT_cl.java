@@ -97,19 +97,19 @@ public class IS_AUT_FT_PAYMENT_cl extends jRunTime
 		// Each step returns -1 to let the next one run. Any other value is passed straight back,
 		// and the later steps are skipped.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(71, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 protected int lbl_initialise()
@@ -122,8 +122,8 @@ protected int lbl_initialise()
 	_l(82);
 	set(_ftErr, "");
 	_l(84, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_process()
@@ -152,13 +152,13 @@ protected int lbl_process()
 
 	_l(103, 180);
 	_Sys_PostGlobus = lbl_getOfsMessage();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(104, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_getOfsMessage()
@@ -194,13 +194,13 @@ protected int lbl_getOfsMessage()
 	set(_type, "OFS");
 	_l(128, 180);
 	_Sys_PostGlobus = lbl_postOfs();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(130, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_postOfs()
@@ -226,8 +226,8 @@ protected int lbl_postOfs()
 	// OFS errors are not handled here.
 
 	_l(147, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	// declare lbl

@@ -129,17 +129,17 @@ public class IS_DEFAULT_BROKER_FEE_cl extends jRunTime {
         // Initialise must run before process, because process indexes the local-reference field
         // with the positions found there.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(79, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(81, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End of paragraph: main
 
 
@@ -164,8 +164,8 @@ public class IS_DEFAULT_BROKER_FEE_cl extends jRunTime {
         _l(99);
         set(_activityId, "");
         _l(101, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End of paragraph: initialise
 
     // paragraph: process
@@ -208,7 +208,7 @@ public class IS_DEFAULT_BROKER_FEE_cl extends jRunTime {
             if (boolVal(_purchaseReference)) {
                 _l(127, 180);
                 _Sys_PostGlobus = lbl_getPurchaseDetails();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -224,8 +224,8 @@ public class IS_DEFAULT_BROKER_FEE_cl extends jRunTime {
         }
         _l(133);
         _l(135, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End of paragraph: process
 
     // paragraph: getPurchaseDetails
@@ -260,12 +260,12 @@ public class IS_DEFAULT_BROKER_FEE_cl extends jRunTime {
         // Runs only when a purchase reference exists, so the _brFee* fields are always loaded
         // before defaultBrFee uses them.
         _Sys_PostGlobus = lbl_defaultBrFee();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(163, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End of paragraph: getPurchaseDetails
 
     // paragraph: defaultBrFee
@@ -321,8 +321,8 @@ public class IS_DEFAULT_BROKER_FEE_cl extends jRunTime {
         }
         _l(196);
         _l(198, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }// End of paragraph: defaultBrFee
 
     /**

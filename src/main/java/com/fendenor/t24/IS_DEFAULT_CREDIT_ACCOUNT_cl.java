@@ -101,11 +101,11 @@ public class IS_DEFAULT_CREDIT_ACCOUNT_cl extends jRunTime{
 	_Sys_PostGlobus = lbl_initialise();
 	// Gosub convention: -1 (LABEL_NULL) means the subroutine returned normally. Any other value is
 	// an exit or label code and must be passed up at once, which skips the later steps.
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(75,180);
 	//Gosub:
 	_Sys_PostGlobus = lbl_process();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(77,257);
 	_Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL ;
@@ -130,7 +130,7 @@ public class IS_DEFAULT_CREDIT_ACCOUNT_cl extends jRunTime{
 	_l(97,180);
 	//Gosub:
 	_Sys_PostGlobus = lbl_GetArrangementDetails();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(99);
 	set(_paramErr, "");
 	_l(100);
@@ -142,7 +142,7 @@ public class IS_DEFAULT_CREDIT_ACCOUNT_cl extends jRunTime{
 	_l(105,180);
 	//Gosub:
 	_Sys_PostGlobus = lbl_GetSettlementDetails();
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(107);
 	set(_settleAcct, "");
 	_l(108);
@@ -671,7 +671,7 @@ public class IS_DEFAULT_CREDIT_ACCOUNT_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:"+getLabelName(_GS));
 			}catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_GS=-3;
 				_Sys_PostGlobus=-3;
 			}

@@ -80,17 +80,17 @@ public class IS_DEFAULT_SETTLEMENT_cl extends jRunTime
 	protected int main(){
 		_l(71,180);
 		_Sys_PostGlobus= lbl_initialise();
-		if(_Sys_PostGlobus!= -1){
+		if(_Sys_PostGlobus!= LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(72,180);
 		_Sys_PostGlobus= lbl_process();
-		if(_Sys_PostGlobus!= -1){
+		if(_Sys_PostGlobus!= LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(74,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_initialise(){
 		_l(82);
@@ -113,8 +113,8 @@ public class IS_DEFAULT_SETTLEMENT_cl extends jRunTime
 		_l(91);
 		set(_isProdPos,get(_locPos,1L,3,0));
 		_l(93,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The branches are not exclusive. A commission sale reference and a purchase reference can
@@ -151,7 +151,7 @@ public class IS_DEFAULT_SETTLEMENT_cl extends jRunTime
 		if(boolVal(_purchaseReference)){
 			_l(120,180);
 			_Sys_PostGlobus= lbl_getPurchaseDetails();
-			if(_Sys_PostGlobus!= -1){
+			if(_Sys_PostGlobus!= LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -159,8 +159,8 @@ public class IS_DEFAULT_SETTLEMENT_cl extends jRunTime
 		_l(123);
 		getIS_ModelBank().DefaultPayinAccount();
 		_l(125,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Every working variable is cleared first because the instance is reused from the session
@@ -226,8 +226,8 @@ public class IS_DEFAULT_SETTLEMENT_cl extends jRunTime
 		}
 		_l(162);
 		_l(164,257);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Accepts no arguments. On a restart request it rebuilds the working variables with create()

@@ -57,13 +57,13 @@ public class IS_DEFAULT_TERM_AMOUNT_cl extends jRunTime
 	{
 		_l(78,180);
 		_Sys_PostGlobus=lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(79,180);
 		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(81,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_initialise()
@@ -86,8 +86,8 @@ public class IS_DEFAULT_TERM_AMOUNT_cl extends jRunTime
 		_l(96);
 		set(_commSalePos,get(_locPos,1L,2,0));
 		_l(98,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_process()
@@ -128,12 +128,12 @@ public class IS_DEFAULT_TERM_AMOUNT_cl extends jRunTime
 		if (boolVal(_purchaseReference)) {
 			_l(123,180);
 			_Sys_PostGlobus=lbl_getPurchaseDetails();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(124);
 		_l(126,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_getPurchaseDetails()
@@ -273,8 +273,8 @@ public class IS_DEFAULT_TERM_AMOUNT_cl extends jRunTime
 		}
 		_l(189);
 		_l(190,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

@@ -734,7 +734,7 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
         // Each step returns -1 when it finishes normally. Any other value is a jump target and is
         // passed up unchanged, skipping the remaining steps.
         _Sys_PostGlobus = lbl_getCommoditySaleRef();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // the settlement is only defaulted when a parameter record was found
@@ -742,19 +742,19 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
         if (boolVal(_rParameter)) {
             _l( 108, 180 );
             _Sys_PostGlobus = lbl_getSettlementAcct();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l( 110, 180 );
             _Sys_PostGlobus = lbl_defSettlement();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l( 111 );
         _l( 113, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_defSettlement() {
@@ -773,8 +773,8 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
         }
         _l( 171 );
         _l( 173, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getCommoditySaleRef() {
@@ -800,8 +800,8 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
         _l( 136 );
         set(_rParameter,getIS_Config().Parameter_CacheRead(_commSalePrd,_paramErr));
         _l( 138, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getSettlementAcct() {
@@ -819,8 +819,8 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
         _l( 153 );
         set(_csSettAct,op_cat(_aaCurrency, _saleSettleCateg).concat(_acctSeq));
         _l( 155, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     // END PRIVATE SUBROUTINE ===================================================
     
@@ -868,8 +868,8 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
         _l( 86 );
         set(_error,"");
         _l( 88, 257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -879,17 +879,17 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
     protected int main(){
     	_l( 56, 180 );
        _Sys_PostGlobus = lbl_initialise();
-       if (_Sys_PostGlobus != -1) {
+       if (_Sys_PostGlobus != LABEL_NULL) {
            return _Sys_PostGlobus;
        }
        _l( 57, 180 );
        _Sys_PostGlobus = lbl_process();
-       if (_Sys_PostGlobus != -1) {
+       if (_Sys_PostGlobus != LABEL_NULL) {
            return _Sys_PostGlobus;
        }
        _l( 59, 257 );
-       _Sys_ReturnTo = -1;
-       return -1;
+       _Sys_ReturnTo = LABEL_NULL;
+       return LABEL_NULL;
    }
 
 }

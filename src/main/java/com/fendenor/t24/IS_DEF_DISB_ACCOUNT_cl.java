@@ -42,20 +42,20 @@ public class IS_DEF_DISB_ACCOUNT_cl extends jRunTime {
         _Sys_PostGlobus = lbl_initialise();
         // Any result other than -1 stops the routine at once and is passed up. Process never runs
         // after such a result, and it depends on the two accounts that initialise sets.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(78, 180);
         // GOSUB process;
         _Sys_PostGlobus = lbl_process();
         // Only -1 lets main reach its normal end.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(80, 257);
         // -1 is LABEL_NULL, the normal completion value checked by the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise() {
@@ -87,8 +87,8 @@ public class IS_DEF_DISB_ACCOUNT_cl extends jRunTime {
         );
 
         _l(93, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -164,8 +164,8 @@ public class IS_DEF_DISB_ACCOUNT_cl extends jRunTime {
         _l(117);
 
         _l(119, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

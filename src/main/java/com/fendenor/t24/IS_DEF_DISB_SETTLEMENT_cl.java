@@ -108,14 +108,14 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 		// Each label returns -1 to carry on; any other value is handed straight back to the
 		// caller. Initialise must come before process.
 		_Sys_PostGlobus=lbl_initialise();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l( 70, 180);
 		_Sys_PostGlobus=lbl_process();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l( 72, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 	}
 
@@ -170,7 +170,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 		set(_aaPayOutAc,"");
 
 	_l( 95, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 	}
 
@@ -191,7 +191,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 
 	_l(113, 180);
 		_Sys_PostGlobus=lbl_getPurchaseDets();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(115);
 		// Defaulting runs only when the activity carries a purchase reference and the payout type
@@ -203,7 +203,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 	// until this builds it.
 	_l(117, 180);
 			_Sys_PostGlobus=lbl_formSettlementAccount();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(119);
 			set(_aaPayOutAc,getEB_SystemTables().getRNew(getAA_Settlement()._Settlement_SetPayoutAccount));
@@ -230,7 +230,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 	_l(126);
 
 	_l(128, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 	}
 
@@ -279,7 +279,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 		set(_rParam,getIS_Config().Parameter_CacheRead(_isProductId, _parErr));
 
 	_l(154, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 	}
 
@@ -309,7 +309,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 		set(_settlementAc,op_cat(_aaCurrency,_multiSupplierCateg).concat(_acctSeq));
 
 	_l(173, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo; 
 	}
 

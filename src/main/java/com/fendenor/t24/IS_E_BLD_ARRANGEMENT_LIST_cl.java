@@ -85,20 +85,20 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 		// The three steps run in this order because process reads the NextList filled by
 		// getArrangementId. Any result other than -1 ends the routine at once with that result.
 		_Sys_PostGlobus = lbl_Initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; // end sub
 		_l(63, 180);
 		_Sys_PostGlobus = lbl_getArrangementId();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; // end sub
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; // end sub
 		// E N D //
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int LABEL_EXIT = -3;
@@ -127,8 +127,8 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 		set(_settleEvents, "");
 		// E N D //
 		_l(80, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -187,8 +187,8 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 		_isContinue_ = false;
 		// E N D //
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -208,8 +208,8 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 		set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _NextList);
 		// E N D //
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 			// * then //
 			_l(138, 180);
 			_Sys_PostGlobus = lbl_selectRecords();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus; // end sub
 		} else {
 			// * else //
@@ -269,8 +269,8 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 		_l(157);
 		// E N D //
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ############ END OF BASIC APPLICATION ##############

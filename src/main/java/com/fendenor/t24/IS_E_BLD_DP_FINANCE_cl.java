@@ -47,19 +47,19 @@ public class IS_E_BLD_DP_FINANCE_cl extends jRunTime {
         // Initialise must run before process, which reads the list it fills.
         _l(60, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(61, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(63, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // Exit main
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // Exit main
     }
 
     protected int lbl_initialise() {
@@ -73,8 +73,8 @@ public class IS_E_BLD_DP_FINANCE_cl extends jRunTime {
         // Fetch the parameter list for the FINANCE argument into TheList
         getIS_Config().DasIsParameter(_TheList, _TheArgs, _TableSuffix);
         _l(76, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -91,8 +91,8 @@ public class IS_E_BLD_DP_FINANCE_cl extends jRunTime {
         // ENQ.DATA<4> = TheList
         set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _TheList);
         _l(89, 257);
-        _Sys_ReturnTo = -1;
-        return -1; // Exit main
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // Exit main
     }
 
     /**

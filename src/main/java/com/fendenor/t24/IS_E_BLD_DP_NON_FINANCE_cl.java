@@ -88,21 +88,21 @@ public class IS_E_BLD_DP_NON_FINANCE_cl extends jRunTime { // BASIC Name: IS.E.B
             // Any value other than -1 from a label is passed straight up as a jump target.
             // Initialise must come first, because process reads the list it fills.
             _Sys_PostGlobus = lbl_initialise();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
 
         _l(58, 180);
         {
             _Sys_PostGlobus = lbl_process();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
 
         _l(60, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         // Exit point for subroutine IS.E.BLD.DP.NON.FINANCE (gosub)
     } // end of subroutine main
@@ -127,8 +127,8 @@ public class IS_E_BLD_DP_NON_FINANCE_cl extends jRunTime { // BASIC Name: IS.E.B
         getIS_Config().DasIsParameter(_TheList, _TheArgs, _TableSuffix);
         _l(73, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         // Exit point for subroutine initialise (gosub)
     } // end of subroutine lbl_initialise
@@ -154,8 +154,8 @@ public class IS_E_BLD_DP_NON_FINANCE_cl extends jRunTime { // BASIC Name: IS.E.B
         }
         _l(86, 257);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
         // Exit point for subroutine process (gosub)
     } // end of subroutine lbl_process

@@ -370,7 +370,7 @@ _l(66);
 			// If the call-stack check throws, the state becomes -3 and no label runs.
 			try { checkCallStack("-gs:" + getLabelName(iNameSubroutine)); } 
 			catch(java.lang.Exception e) { 
-				session.setStateSubroutine( -3 );  
+				session.setStateSubroutine( LABEL_EXIT );  
 				iNameSubroutine = -3;  rSubroutine = -3;
 			}
 		}

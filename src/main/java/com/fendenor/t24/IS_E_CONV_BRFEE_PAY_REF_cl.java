@@ -90,17 +90,17 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
     _Sys_PostGlobus = lbl_initialise() ;
     // A return value of -1 means the subroutine ended normally. Any other value is a stop or exit
     // label and is passed straight up, skipping the remaining steps.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     _l(57,180); //GOSUB lbl_process;
     _Sys_PostGlobus = lbl_process() ;
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     _l(59);; //;* Transmit the FT reference
     // This overwrites O.DATA, which lbl_initialise has already copied into _inputData, so the read
     // must stay before this write.
     getEB_Reports().setOData(_ftReference);
     _l(61,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   protected int lbl_initialise()
@@ -120,8 +120,8 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
     _l(75);
     set(_brError , "");
     _l(76,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   protected int lbl_process()
@@ -138,31 +138,31 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
       set(_purchaseList, get(_rBrFeeBalances, component_IS_Payment_15_cl._BrokerFeeBalances_IbfPurchaseRef,0,0));
       _l(90,180); //GOSUB lbl_fetchFtReference;
       _Sys_PostGlobus = lbl_fetchFtReference() ;
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     }else{
       _l(91);; //;* Otherwise use the history record
       _l(92);
       set(_purchaseList, get(_rBrFeeBalancesHist, component_IS_Payment_15_cl._BrokerFeeBalancesHist_IbhPurchaseRef,0,0));
       _l(93,180); //GOSUB lbl_checkHistFile;
       _Sys_PostGlobus = lbl_checkHistFile() ;
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
       _l(94);
       // The backdated "-B" search runs only when neither the live record nor its history record
       // exists. An empty record tests false here.
       if (boolVal(NOT(_rBrFeeBalancesHist))){ //;* Check backdated entries
         _l(95,180); //GOSUB lbl_getBackDatedList;
         _Sys_PostGlobus = lbl_getBackDatedList() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
         _l(96,180); //GOSUB lbl_checkBackDatedRecords;
         _Sys_PostGlobus = lbl_checkBackDatedRecords() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
       }
       _l(97);
     }
     _l(98);;
     _l(100,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   protected int lbl_fetchFtReference()
@@ -182,8 +182,8 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
     }
     _l(111);
     _l(112,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   protected int lbl_fetchFtReferenceHist()
@@ -202,8 +202,8 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
     }
     _l(125);
     _l(126,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   protected int lbl_getBackDatedList()
@@ -221,8 +221,8 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
     _l(139);
     getEB_DataAccess().Das("IS.BROKER.FEE.BALANCES",_brFeeBalancesList,_theArgs,_tableSuffix);
     _l(141,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   protected int lbl_checkHistFile()
@@ -231,12 +231,12 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
     if (boolVal(_rBrFeeBalancesHist)){
       _l(153,180); //GOSUB lbl_fetchFtReferenceHist;
       _Sys_PostGlobus = lbl_fetchFtReferenceHist() ;
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     }
     _l(154);
     _l(156,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   protected int lbl_checkBackDatedRecords()
@@ -272,13 +272,13 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
       if (boolVal(_rBrFeeBalances)){
         _l(178,180); //GOSUB lbl_fetchFtReference;
         _Sys_PostGlobus = lbl_fetchFtReference() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
       }//;* Otherwise check the history record
       else{
         _l(179);
         _l(180,180); //GOSUB lbl_checkHistFile;
         _Sys_PostGlobus = lbl_checkHistFile() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
       }
       _l(181);
       _l(182);
@@ -300,8 +300,8 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
     _isBreak_ = false;
     _isContinue_ = false;
     _l(186,257);
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   public jVar invoke(Object ... args)

@@ -117,11 +117,11 @@ protected int main()
 	// A label returning -1 means carry on; any other value is returned at once so the caller can
 	// jump to that label.
 	_Sys_PostGlobus=lbl_initialise();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(54,180);
 	_Sys_PostGlobus=lbl_process();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(56);
 	// Writing the last previous status back through setOData replaces the incoming contract
@@ -129,7 +129,7 @@ protected int main()
 	getEB_Reports().setOData(_previousStatus);
 
 	_l(58,257);
-	_Sys_ReturnTo = -1;return LABEL_NULL;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 				
 				
@@ -139,7 +139,7 @@ protected int lbl_initialise()
 	set(_isContractRef,getEB_Reports().getOData());
 
 	_l(67,257);
-	_Sys_ReturnTo = -1;return LABEL_NULL;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 				
 				
@@ -186,7 +186,7 @@ protected int lbl_process()
 
 
 	_l(91,257);
-	_Sys_ReturnTo = -1;return LABEL_NULL;
+	_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 				
 				

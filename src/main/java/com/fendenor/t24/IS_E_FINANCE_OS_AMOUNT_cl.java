@@ -87,17 +87,17 @@ public class IS_E_FINANCE_OS_AMOUNT_cl extends jRunTime
 		// Each label returns -1 to mean carry on. Any other value is a jump or stop request and is
 		// passed straight up without running later steps.
 		_Sys_PostGlobus=lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 180);
 		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(54);
 		// O.DATA comes in holding the arrangement reference and goes out holding the total. It
 		// must be overwritten only after initialise has copied it into _arrangementRef.
 		getEB_Reports().setOData(_saleAmount);
 		_l(56, 257);
-		_Sys_ReturnTo=-1;
-	    return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+	    return LABEL_NULL;
 		
 	}
 
@@ -109,8 +109,8 @@ public class IS_E_FINANCE_OS_AMOUNT_cl extends jRunTime
 		set(_propertyClass, "ACCOUNT");
 		_l(66);
 		set(_PropertyDate, getEB_SystemTables().getToday());
-		_l(68, 257);_Sys_ReturnTo=-1;
-	    return -1; 
+		_l(68, 257);_Sys_ReturnTo=LABEL_NULL;
+	    return LABEL_NULL; 
 	}
 
 	protected int lbl_process()
@@ -145,9 +145,9 @@ public class IS_E_FINANCE_OS_AMOUNT_cl extends jRunTime
 
 		_l(92, 180);
 		_Sys_PostGlobus=lbl_readActivityBalances();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(94, 257);_Sys_ReturnTo=-1;
-		return -1;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(94, 257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_readActivityBalances()
@@ -237,8 +237,8 @@ public class IS_E_FINANCE_OS_AMOUNT_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 
-		_l(137, 257);_Sys_ReturnTo=-1;
-		return -1;
+		_l(137, 257);_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	private String[] _varList_=null;

@@ -140,15 +140,15 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// Each label returns -1 to mean "carry on". Any other value is passed straight back to the
 		// caller, which ends the rest of this routine.
 		_Sys_PostGlobus = ( int) lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(80,  180 );
 		_Sys_PostGlobus = ( int) lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(82,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int  lbl_initialise() {
 		_l(89);
@@ -162,8 +162,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(94);
 		set(_tableName, "");
 		_l(96,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int  lbl_process() {
 		_l(103);
@@ -198,7 +198,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		if (boolVal(op_equal(_commodity,""))) {
 			_l(112,  180 );
 			_Sys_PostGlobus = ( int) lbl_getAllRecords();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(113);
@@ -211,15 +211,15 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			if (boolVal(op_ne(_tableName,""))) {
 				_l(119,  180 );
 				_Sys_PostGlobus = ( int) lbl_getAssetDetails();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(120);
 		}
 		_l(122);
 		_l(124,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int  lbl_getAssetDetails() {
 		_l(131);
@@ -233,11 +233,11 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// record by the numbers set in lbl_getAssetTableDets.
 		_l(135,  180 );
 		_Sys_PostGlobus = ( int) lbl_getAssetRecords();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(136,  180 );
 		_Sys_PostGlobus = ( int) lbl_getAssetTableDets();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(139);
 		// This runs for asset 1 to _noOfAssets. With a count of 0 or an empty list the body never
@@ -274,8 +274,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 	_isBreak_ = false;
 		_isContinue_ = false;
 		_l(153,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int  lbl_getAssetRecords() {
 		_l(160);
@@ -284,7 +284,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		set(_tableNotFound, "");
 		_l(163,  180 );
 		_Sys_PostGlobus = ( int) lbl_getAssetTableRecords();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(165);
 		// _tableNotFound is set to 1 only for a table without its own query. It is cleared above
@@ -292,7 +292,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		if (boolVal(_tableNotFound)) {
 			_l(166,  180 );
 			_Sys_PostGlobus = ( int) lbl_getOtherAssetTableRecords();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(167);
@@ -303,8 +303,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		}
 		_l(170);
 		_l(172,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The five known asset tables are listed through their own queries. Any other table name sets
@@ -318,7 +318,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			set(_queryName, 1L);
 			_l(184,  180 );
 			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(185);
 			getIS_ModelBank().DasIsEquipment( _TheList, _TheArgs, _TableSuffix);
@@ -328,7 +328,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			set(_queryName, 1L);
 			_l(190,  180 );
 			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(191);
 			getIS_ModelBank().DasIsMiscasset( _TheList, _TheArgs, _TableSuffix);
@@ -338,7 +338,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			set(_queryName, 1L);
 			_l(196,  180 );
 			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(197);
 			getIS_ModelBank().DasIsMovequipment( _TheList, _TheArgs, _TableSuffix);
@@ -348,7 +348,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			set(_queryName, 1L);
 			_l(202,  180 );
 			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(203);
 			getIS_ModelBank().DasIsRealestate( _TheList, _TheArgs, _TableSuffix);
@@ -358,7 +358,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			set(_queryName, 1L);
 			_l(208,  180 );
 			_Sys_PostGlobus = ( int) lbl_getQueryDefinition();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(209);
 			getIS_ModelBank().DasIsVehicle( _TheList, _TheArgs, _TableSuffix);
@@ -369,8 +369,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		}
 		_l(214);
 		_l(216,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * When a customer is given, the query number is passed with the customer as its argument.
@@ -392,8 +392,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		}
 		_l(229);
 		_l(231,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int  lbl_getOtherAssetTableRecords() {
 		_l(238);
@@ -414,8 +414,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// for the query results.
 		getEB_DataAccess().Readlist( _selCmd, _assetList, "", _noOfAssets, "");
 		_l(246,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int  lbl_getAssetTableDets() {
 		_l(253);
@@ -454,8 +454,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(269);
 		getEB_API().FieldNamesToNumbers( _inFieldName7, _ssRec, _assetShortTitleNo, "", "", "", "", "");
 		_l(271,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int  lbl_getAllRecords() {
 		_l(279);
@@ -495,7 +495,7 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 			if (boolVal(op_ne(_tableName,""))) {
 				_l(298,  180 );
 				_Sys_PostGlobus = ( int) lbl_getAssetDetails();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(299);
@@ -505,8 +505,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 	_isBreak_ = false;
 		_isContinue_ = false;
 		_l(303,  257 );
-		_Sys_ReturnTo =  -1;
-		return -1;
+		_Sys_ReturnTo =  LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(java.lang.Object... args) {

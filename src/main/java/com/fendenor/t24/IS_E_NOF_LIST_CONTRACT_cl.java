@@ -169,15 +169,15 @@ private String[] _componentList_ = null ;
     protected int main() {
         _l(53, 180);
         _Sys_PostGlobus = this.lbl_initialise();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(54, 180);
         _Sys_PostGlobus = this.lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(56, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
 
     }
 
@@ -195,8 +195,8 @@ private String[] _componentList_ = null ;
         _l(71);
         this.getEB_DataAccess().Opf(_fn_tableName, _f_tableName);
         _l(74, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
 
     }
 
@@ -235,11 +235,11 @@ private String[] _componentList_ = null ;
             "");
         _l(99, 180);
         _Sys_PostGlobus = this.lbl_readContract();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(101, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
 
     }
 
@@ -276,7 +276,7 @@ private String[] _componentList_ = null ;
         if (boolVal(op_equal(_saleReference, ""))) {
             _l(121, 180);
             _Sys_PostGlobus = this.lbl_readParameter();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(122);
@@ -286,8 +286,8 @@ private String[] _componentList_ = null ;
         _loop_ = true ;
         _isBreak_ = false ;
         _isContinue_ = false ;_l(125, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
 
     }
 
@@ -306,14 +306,14 @@ private String[] _componentList_ = null ;
         case 0:
             _l(138, 180);
             _Sys_PostGlobus = this.lbl_populateContractDetails();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             break;
         }
         _l(139);
         _l(141, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
 
     }
 
@@ -344,8 +344,8 @@ private String[] _componentList_ = null ;
             _contractId, "*").concat(_customer).concat("*").concat(_contractProduct).concat(
             "*").concat(_downpaymentAmount).concat("*").concat(_totalPurchasePrice));
         _l(163, 257);
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
 
     }
 

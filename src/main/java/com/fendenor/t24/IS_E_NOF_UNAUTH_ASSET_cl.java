@@ -148,12 +148,12 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		_Sys_PostGlobus=lbl_initialise();
 		// Every label returns -1 to mean "carry on"; any other value is a jump target and has to
 		// be passed straight up, or the jump would be lost.
-		if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(78,180);
 		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(80,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_initialise()
@@ -169,7 +169,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		_l(92);
 		set(_tableName,"");
 		_l(94,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_process()
@@ -206,7 +206,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		{
 			_l(109,180);
 			_Sys_PostGlobus=lbl_getAllRecords();
-			if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		}
 		else
 		{
@@ -222,13 +222,13 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 			{
 				_l(116,180);
 				_Sys_PostGlobus=lbl_getAssetDetails();
-				if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+				if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 			}
 			_l(117);
 		}
 		_l(119);
 		_l(121,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getAssetDetails()
@@ -243,10 +243,10 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		// Both steps have to run before the loop: the first fills _assetList and _noOfAssets, and
 		// the second resolves the field numbers the loop reads with.
 		_Sys_PostGlobus=lbl_getAssetRecords();
-		if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(133,180);
 		_Sys_PostGlobus=lbl_getAssetTableDets();
-		if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(136);
 		{
 			// Runs from 1 to _noOfAssets, so an empty list gives no passes. The loop variable is
@@ -279,7 +279,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 			_isContinue_=false;
 		}
 		_l(149,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getAssetRecords()
@@ -290,7 +290,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		set(_tableNotFound,"");
 		_l(159,180);
 		_Sys_PostGlobus=lbl_getAssetTableRecords();
-		if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		_l(161);
 		// Only tables outside the five known names set this flag. Those fall back to a plain
 		// SELECT on the $NAU file instead of a data-access routine.
@@ -298,7 +298,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		{
 			_l(162,180);
 			_Sys_PostGlobus=lbl_getOtherAssetTableRecords();
-			if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		}
 		else
 		{
@@ -310,7 +310,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		}
 		_l(166);
 		_l(168,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getAssetTableRecords()
@@ -323,7 +323,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 			set(_queryName,1L);
 			_l(180,180);
 			_Sys_PostGlobus=lbl_getQueryDefinition();
-			if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 			_l(181);
 			getIS_ModelBank().DasIsEquipment(_TheList,_TheArgs,_TableSuffix);
 		}
@@ -336,7 +336,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 				set(_queryName,1L);
 				_l(186,180);
 				_Sys_PostGlobus=lbl_getQueryDefinition();
-				if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+				if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 				_l(187);
 				getIS_ModelBank().DasIsMiscasset(_TheList,_TheArgs,_TableSuffix);
 			}
@@ -349,7 +349,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 					set(_queryName,1L);
 					_l(192,180);
 					_Sys_PostGlobus=lbl_getQueryDefinition();
-					if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+					if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 					_l(193);
 					getIS_ModelBank().DasIsMovequipment(_TheList,_TheArgs,_TableSuffix);
 				}
@@ -362,7 +362,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 						set(_queryName,1L);
 						_l(198,180);
 						_Sys_PostGlobus=lbl_getQueryDefinition();
-						if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+						if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 						_l(199);
 						getIS_ModelBank().DasIsRealestate(_TheList,_TheArgs,_TableSuffix);
 					}
@@ -375,7 +375,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 							set(_queryName,1L);
 							_l(204,180);
 							_Sys_PostGlobus=lbl_getQueryDefinition();
-							if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+							if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 							_l(205);
 							getIS_ModelBank().DasIsVehicle(_TheList,_TheArgs,_TableSuffix);
 						}
@@ -391,7 +391,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		}
 		_l(210);
 		_l(212,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getQueryDefinition()
@@ -416,7 +416,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		}
 		_l(225);
 		_l(227,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getOtherAssetTableRecords()
@@ -439,7 +439,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		// the other tables.
 		getEB_DataAccess().Readlist(_selCmd,_assetList,"",_noOfAssets,"");
 		_l(242,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -495,7 +495,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 		_l(266);
 		getEB_API().FieldNamesToNumbers(_inFieldName7,_ssRec,_assetShrtTitleNo,"","","","","");
 		_l(268,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_getAllRecords()
@@ -540,7 +540,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 					// numbers for each commodity. Nothing from one commodity is meant to survive
 					// into the next.
 					_Sys_PostGlobus=lbl_getAssetDetails();
-					if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+					if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 				}
 				_l(296);
 				_l(298);
@@ -551,7 +551,7 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 			_isContinue_=false;
 		}
 		_l(300,257);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 

@@ -126,7 +126,7 @@ public class IS_GET_PROFIT_AMT_cl extends jRunTime {
 		}
 		_l(73);
 		_l(75,257); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL; // exit main program
 	}
 
@@ -195,7 +195,7 @@ public class IS_GET_PROFIT_AMT_cl extends jRunTime {
 		_l(116); // end of the cooling period, counted in calendar days from effDate
 		getAA_TermAmount().GetTermEndDate(_coolPeriod,"","","CALENDAR","","","",_effDate,_endDate,"");
 		_l(118,257); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL; // exit initialise subroutine
 	}
 
@@ -224,7 +224,7 @@ public class IS_GET_PROFIT_AMT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_getAccrualDetails();
 		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(139,257); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL; // exit process subroutine
 	}
 
@@ -251,7 +251,7 @@ public class IS_GET_PROFIT_AMT_cl extends jRunTime {
 		_l(159); // balanceAmount = dueAmount + payAmount
 		set(_balanceAmount,op_add(_dueAmount,_payAmount));
 		_l(161,257); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL; // exit getAccrualDetails subroutine
 	}
 
@@ -780,7 +780,7 @@ public class IS_GET_PROFIT_AMT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ret = label = -3;
 			}
 		}

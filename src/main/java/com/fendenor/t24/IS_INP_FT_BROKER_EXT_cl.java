@@ -200,7 +200,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		// Call initialise Process
 		_Sys_PostGlobus = lbl_initialise();
 		// Same pattern after every label call: anything but -1 ends main with that value.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -211,7 +211,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_nextId();
 		// An IS.PAYMENT id is allocated into txnId on every path, including delete. The delete
 		// branch below replaces it with an existing reference.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -255,7 +255,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 			//Tell CallStack where we are
 			_l(90,180);
 			_Sys_PostGlobus = lbl_process();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -306,7 +306,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 			_Sys_PostGlobus = lbl_updatePayRef();
 			// The references record is updated before the delete message is built. Both use the
 			// txnId chosen above.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -322,7 +322,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 			_Sys_PostGlobus = lbl_getOfsMessage();
 			// Posts a D message with an empty record for txnId, which now holds the existing
 			// reference rather than the id allocated by nextId.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -334,15 +334,15 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		// Update payment references
 		_Sys_PostGlobus = lbl_writeToPaymentReferences();
 		// Reached on every path that has not returned early, after the delete branch as well.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		//Tell CallStack where we are
 		_l(110,257);
 		// -1 tells invoke() that main finished normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
     }
 	
     /* -----------------------------------
@@ -400,8 +400,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		set(_vDFunction,getEB_SystemTables().getVFunction());
 		//Tell CallStack where we are
 		_l(140,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : process
 	protected int lbl_process()
@@ -462,7 +462,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_getBrokerDetails();
 		// Broker details come first. They write the broker into rPaymentOfs, and formOfsMessage
 		// copies rPaymentOfs into paymentRecord only at its end.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -471,7 +471,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		// FORM OFS MESSAGE
 		_Sys_PostGlobus = lbl_formOfsMessage();
 		// The message is built from paymentRecord, so the record must be formed before this call.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -479,14 +479,14 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_l(169,180);
 		// Build and post the OFS message
 		_Sys_PostGlobus = lbl_getOfsMessage();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		//Tell CallStack where we are
 		_l(171,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : Assigning parameter elements into IS.PAYMENT records
 	protected int lbl_formOfsMessage()
@@ -576,8 +576,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_l(200,257);
 		// paymentRecord was copied from rPaymentOfs just above. A field set on rPaymentOfs after
 		// that copy would not reach the OFS message.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : Getting Broker details
 	protected int lbl_getBrokerDetails()
@@ -592,7 +592,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_getAccountDetails();
 		// getAccountDetails reads the purchase contract by purchaseReference, so process must set
 		// that reference before calling here.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -603,8 +603,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		set(_rPaymentOfs,component_IS_Payment_15_cl._Payment_IpBroker,0,0,_customer);
 		//Tell CallStack where we are
 		_l(216,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : Get account details
 	protected int lbl_getAccountDetails()
@@ -652,8 +652,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		set(_customer,get(_rContract, component_IS_Purchase_16_cl._Contract_IcBuyBroker, 0, 0));
 		//Tell CallStack where we are
 		_l(240,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : Get Ofs Message
 	protected int lbl_getOfsMessage()
@@ -699,14 +699,14 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_l(263,180);
 		// Post message to the OFS queue
 		_Sys_PostGlobus = lbl_postOfs();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		//Tell CallStack where we are
 		_l(265,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : Post ofs message to component
 	protected int lbl_postOfs()
@@ -738,8 +738,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_l(280);
 		//Tell CallStack where we are
 		_l(282,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : Select next id
 	protected int lbl_nextId()
@@ -831,8 +831,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		getEB_SystemTables().setVFunction(_tmpVFun);
 		//Tell CallStack where we are
 		_l(324,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : Write payment references
 	protected int lbl_writeToPaymentReferences()
@@ -899,8 +899,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_l(354);
 		//Tell CallStack where we are
 		_l(356,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Label : Update record in a file
 	protected int lbl_updatePayRef()
@@ -929,8 +929,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		_l(369);
 		//Tell CallStack where we are
 		_l(371,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/* -----------------------------------
@@ -1840,7 +1840,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
                 thru = -3;
                 retThru = -3;
 			}

@@ -240,7 +240,7 @@ protected int main(){
 	_Sys_PostGlobus = lbl_writeToPaymentReferences();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(118,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -278,7 +278,7 @@ protected int lbl_initialise(){
 	_l(146);
 	set(_vDFunction,getEB_SystemTables().getVFunction());
 	_l(148,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -323,7 +323,7 @@ protected int lbl_process(){
 	_Sys_PostGlobus = lbl_getOfsMessage();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(178,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -368,7 +368,7 @@ protected int lbl_formOfsMessage(){
 	_l(203);
 	set(_paymentRecord,_rPaymentOfs);
 	_l(205,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -406,7 +406,7 @@ protected int lbl_getVendorDetails(){
 	}
 	_l(232);
 	_l(234,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -443,7 +443,7 @@ protected int lbl_getOfsMessage(){
 	_Sys_PostGlobus = lbl_postOfs();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(259,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -467,7 +467,7 @@ protected int lbl_postOfs(){
 	}
 	_l(274);
 	_l(276,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -530,7 +530,7 @@ protected int lbl_nextId(){
 	_l(316);
 	getEB_SystemTables().setVFunction(_tmpVFun);
 	_l(318,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -573,7 +573,7 @@ protected int lbl_writeToPaymentReferences(){
 	}
 	_l(349);
 	_l(351,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -594,7 +594,7 @@ protected int lbl_updatePayRef(){
 	}
 	_l(364);
 	_l(366,257);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 
@@ -1443,7 +1443,7 @@ protected void GOSUB(int label, boolean doCheckCallStack){
 		try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception _Sys_Error) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			_Sys_RetSub = -3;
 		}

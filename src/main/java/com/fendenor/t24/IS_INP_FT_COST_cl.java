@@ -271,7 +271,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -322,7 +322,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -379,7 +379,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -430,7 +430,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -498,7 +498,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -547,7 +547,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -581,7 +581,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -653,7 +653,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -714,7 +714,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -747,7 +747,7 @@ protected static final int lbl_initialise = 9;
 		// ================================================================
 		// JBC Keyword : RETURN  , Type:RETRN
 		// ================================================================
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return(LABEL_NULL);
 	}
 

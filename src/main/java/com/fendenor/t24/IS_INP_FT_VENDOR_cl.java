@@ -157,11 +157,11 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 	protected int main() {
 		_l(76, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(77, 180);
 		_Sys_PostGlobus = lbl_nextId();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(78);
 		// This is a reverse of a transfer that already has a references record. The original
@@ -192,7 +192,7 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		if (boolVal(op_and(op_equal(_ofsOperation,"PROCESS"),op_ne(_vDFunction,"D")))) {
 			_l(88, 180);
 			_Sys_PostGlobus = lbl_process();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(89);
@@ -227,7 +227,7 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 			_l(98);
 			_l(100, 180);
 			_Sys_PostGlobus = lbl_updatePayRef();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 			// A "D" function with an empty record makes lbl_getOfsMessage build a delete for
 			// _txnId.
@@ -237,7 +237,7 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 			set(_paymentRecord,"");
 			_l(103, 180);
 			_Sys_PostGlobus = lbl_getOfsMessage();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(104);
@@ -245,11 +245,11 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		// record again before adding an id.
 		_l(106, 180);
 		_Sys_PostGlobus = lbl_writeToPaymentReferences();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(108, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Loads the context for one call. The four local reference names go in as one value-mark list,
@@ -289,8 +289,8 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		_l(137);
 		_currNo=0;
 		_l(139, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Collects the transfer's amounts, dates, accounts and references from the record being input,
@@ -348,19 +348,19 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		// and lbl_formOfsMessage copies _rPaymentOfs into _paymentRecord at its end.
 		_l(164, 180);
 		_Sys_PostGlobus = lbl_getVendorDetails();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(165, 180);
 		_Sys_PostGlobus = lbl_formOfsMessage();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(166, 180);
 		_Sys_PostGlobus = lbl_getOfsMessage();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(168, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Fills the remaining IS.PAYMENT fields. The debit amount serves as both bill amount and
@@ -437,8 +437,8 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		_l(193);
 		set(_paymentRecord,_rPaymentOfs);
 		_l(195, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Finds the vendor for the purchase contract and checks the vendor's configured account
@@ -520,7 +520,7 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		_l(227);
 		_l(229, 180);
 		_Sys_PostGlobus = lbl_getVendorAcct();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(231);
 		// A mismatch does not stop input. It stores the IS-VEN.ACC.DIFF override, with the credit
@@ -535,8 +535,8 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		}
 		_l(236);
 		_l(238, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_getOfsMessage() {
 		_l(248);
@@ -563,11 +563,11 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		getEB_Foundation().OfsBuildRecord(_application,_ofsFunction,_operation,_ofsVersion,_gtsMode,_noOfAuth,_transactionId,_record,_ofsMessage);
 		_l(261, 180);
 		_Sys_PostGlobus = lbl_postOfs();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(263, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * An empty message is not queued. A non-empty one is handed to OfsBulkQueueManager in APPEND
@@ -589,8 +589,8 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		}
 		_l(278);
 		_l(280, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Switches the system context to IS.PAYMENT to fetch its next id, then restores the saved context.
@@ -652,8 +652,8 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		_l(320);
 		getEB_SystemTables().setVFunction(_tmpVFun);
 		_l(322, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Locks this transfer's references record, adds the new id, and writes the record back.
@@ -704,8 +704,8 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		}
 		_l(352);
 		_l(354, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Looks up the vendor's account for the current company and the payment currency. Companies
@@ -750,8 +750,8 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		}
 		_l(375);
 		_l(377, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Removes the references record when _delPayRef is set. Otherwise it rewrites the record with
@@ -770,8 +770,8 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		}
 		_l(390);
 		_l(392, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * This routine takes no arguments. On NeedRestartException the whole call is re-run after the

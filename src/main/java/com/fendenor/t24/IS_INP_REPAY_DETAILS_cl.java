@@ -220,13 +220,13 @@ public class IS_INP_REPAY_DETAILS_cl extends jRunTime
 		// with the positions set here. Any result other than LABEL_NULL (-1) ends main early and
 		// is passed up unchanged.
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus !=-1)
+		if(_Sys_PostGlobus !=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(71,180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus !=-1)
+		if(_Sys_PostGlobus !=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}

@@ -176,8 +176,8 @@ public String[] getComponentList() {
 
         _l(344);
         _l(346, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -212,7 +212,7 @@ public String[] getComponentList() {
         // Every label returns -1 to carry on. Any other value is a jump target that has to be
         // passed up unchanged through each caller, which is why every label call is followed by
         // this check.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -220,7 +220,7 @@ public String[] getComponentList() {
         // Runs before any branch, so an id is generated on every call. Deletes later overwrite
         // _txnId with an existing id.
         _Sys_PostGlobus = lbl_nextId();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -255,7 +255,7 @@ public String[] getComponentList() {
         if (boolVal(op_and(op_equal(_ofsOperation, "PROCESS"), op_ne(_vDFunction, "D")))) {
             _l(79, 180);
             _Sys_PostGlobus = lbl_process();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -289,7 +289,7 @@ public String[] getComponentList() {
             _l(89);
             _l(91, 180);
 			_Sys_PostGlobus = lbl_updatePayRef();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -302,7 +302,7 @@ public String[] getComponentList() {
             _paymentRecord.set("");
             _l(94, 180);
             _Sys_PostGlobus = lbl_getOfsMessage();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -313,13 +313,13 @@ public String[] getComponentList() {
 		// Runs for every function, including delete, and after any posting, so the references are
 		// written with the ids decided above.
 		_Sys_PostGlobus = lbl_writeToPaymentReferences();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(99, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -361,8 +361,8 @@ public String[] getComponentList() {
         _vDFunction.set(getEB_SystemTables().getVFunction());
 
         _l(128, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -400,25 +400,25 @@ public String[] getComponentList() {
         // of _rPaymentOfs into _paymentRecord at its end.
         _l(150, 180);
         _Sys_PostGlobus = lbl_getVendorDetails();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(151, 180);
         _Sys_PostGlobus = lbl_formOfsMessage();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(152, 180);
         _Sys_PostGlobus = lbl_getOfsMessage();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -458,8 +458,8 @@ public String[] getComponentList() {
         _paymentRecord.set(_rPaymentOfs);
 
         _l(179, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -475,7 +475,7 @@ public String[] getComponentList() {
         // Get vendor details from purchase contract record
         _l(190, 180);
         _Sys_PostGlobus = lbl_getPurchaseDetails();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -486,8 +486,8 @@ public String[] getComponentList() {
         set(_rPaymentOfs, Integer.valueOf(getIS_Payment()._Payment_IpVendor), Integer.valueOf(0), Integer.valueOf(0), _vendor);
 
         _l(196, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_getPurchaseDetails() {
@@ -504,8 +504,8 @@ public String[] getComponentList() {
         _vendor.set(get(_rPurchase, getIS_Purchase()._Contract_IcVendor, 0, 0));
 
         _l(212, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -541,13 +541,13 @@ public String[] getComponentList() {
         getEB_Foundation().OfsBuildRecord(_application, _ofsFunction, _operation, _ofsVersion, _gtsMode, _noOfAuth, _transactionId, _record, _ofsMessage);
         _l(236, 180);
         _Sys_PostGlobus = lbl_postOfs();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(238, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_postOfs() {
@@ -571,8 +571,8 @@ public String[] getComponentList() {
         _l(254);
 
         _l(256, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -641,8 +641,8 @@ public String[] getComponentList() {
         getEB_SystemTables().setVFunction(_tmpVFun);
 
         _l(298, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_writeToPaymentReferences() {
@@ -701,8 +701,8 @@ public String[] getComponentList() {
         _l(329);
 
         _l(331, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

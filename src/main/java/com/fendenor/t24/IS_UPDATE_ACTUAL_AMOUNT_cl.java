@@ -105,13 +105,13 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 		_Sys_PostGlobus=lbl_initialise();
 		// Any return value other than -1 is a jump target and is passed straight up instead of
 		// continuing to process.
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(69, 180);
 		_Sys_PostGlobus=lbl_process();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(71, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//IS.UPDATE.ACTUAL.AMOUNT
 	protected int lbl_initialise() // initialise
 	{
@@ -148,8 +148,8 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 		_l(95);
 		set( _aaRefPos, get(_locPos, 1L, 1, 0)); 
 		_l(97, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//initialise
 	protected int lbl_process() // process
 	{
@@ -159,7 +159,7 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 		// Must run before the parameter read, because _productId comes from the arrangement
 		// details loaded there.
 		_Sys_PostGlobus= lbl_GetActivityDetails();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(110);
 		set( _paramErr, ""); 
 		_l(111);
@@ -187,12 +187,12 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 			set( _rSettlementLog, getIS_Payment().SettlementLog_Read(_settlementId, _settleErr)); 
 			_l(124, 180);
 			_Sys_PostGlobus= lbl_UpdateSettlementLog();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(125);
 		_l(127, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//process
 	protected int lbl_GetActivityDetails() // GetActivityDetails
 	{
@@ -211,8 +211,8 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 		_l(145);
 		set( _customerId, get( _rArrangement, getAA_Framework()._Arrangement_ArrCustomer, 0, 0)); 
 		_l(147, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//GetActivityDetails
 	protected int lbl_UpdateSettlementLog() // UpdateSettlementLog
 	{
@@ -262,10 +262,10 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 		_l(179, 180);
 		// The reversal step is reached whether or not the INA branch ran.
 		_Sys_PostGlobus= lbl_UpdateSettlementLogReversal();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(181, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//UpdateSettlementLog
 	protected int lbl_UpdateSettlementLogReversal() // UpdateSettlementLogReversal
 	{
@@ -321,8 +321,8 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 		}
 		_l(214);
 		_l(215, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//UpdateSettlementLogReversal
 	@Override
 	public jVar invoke(Object... args)

@@ -1067,7 +1067,7 @@ public class IS_UPDATE_DISBURSE_AMT_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(_s_label_id_));
 			} catch(Exception _e_) {
 				// call stack check failed: leave the routine
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_s_label_id_=LABEL_EXIT;
 				_ret_=LABEL_EXIT;
 			}

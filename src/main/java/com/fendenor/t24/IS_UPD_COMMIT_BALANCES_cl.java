@@ -77,17 +77,17 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_initialise();
 		// A return of -1 means carry on. Any other value is a jump target and is handed straight
 		// back to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(66,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(68,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -114,8 +114,8 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 		_l(88);
 		set(_activityId, "");
 		_l(90, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -143,7 +143,7 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 		// This must run after _disburseRef and _purchaseRef are set, because both are used to
 		// build the balances key.
 		_Sys_PostGlobus = lbl_formDisbBalancesId();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(113);
@@ -184,8 +184,8 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 		_l(126);
 		getIS_Payment().DisbBalancesWrite(_disbBalId,_rDisbBalances);
 		_l(128,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_formDisbBalancesId() {
@@ -217,7 +217,7 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 				_l(151);
 				_l(152,180);
 				_Sys_PostGlobus = lbl_locateAssetRef();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			} else {
@@ -233,8 +233,8 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 		/* IF*/
 		_l(157);
 		_l(159,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_locateAssetRef() {
@@ -270,8 +270,8 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 		/* CASE*/
 		_l(180);
 		_l(182,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

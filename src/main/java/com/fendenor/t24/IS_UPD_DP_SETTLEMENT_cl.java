@@ -80,20 +80,20 @@ public class IS_UPD_DP_SETTLEMENT_cl extends jRunTime {
     protected int main() {
         _l(52, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(53, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         // Label de sortie
         _l(55, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // main
 
     /**
@@ -114,8 +114,8 @@ public class IS_UPD_DP_SETTLEMENT_cl extends jRunTime {
 
         // Label de sortie
         _l(69, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // lbl_initialise
 
     protected int lbl_process() {
@@ -127,14 +127,14 @@ public class IS_UPD_DP_SETTLEMENT_cl extends jRunTime {
         set(_ftReference, getEB_SystemTables().getIdNew());
         _l(81, 180);
         _Sys_PostGlobus = lbl_updateArrangementDets();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         // Label de sortie
         _l(83, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // lbl_process
 
     protected int lbl_updateArrangementDets() {
@@ -156,8 +156,8 @@ public class IS_UPD_DP_SETTLEMENT_cl extends jRunTime {
 
         // Label de sortie
         _l(101, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     } // lbl_updateArrangementDets
 
     @Override

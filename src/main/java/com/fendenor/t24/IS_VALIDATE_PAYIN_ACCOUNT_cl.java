@@ -198,19 +198,19 @@ public class IS_VALIDATE_PAYIN_ACCOUNT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_initialise();
 		// -1 means carry on with the next step; any other value ends main at once and is handed
 		// back unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 		    return _Sys_PostGlobus;
 		}
 
 		_l(66,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 		    return _Sys_PostGlobus;
 		}
 
 		_l(68,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -267,8 +267,8 @@ public class IS_VALIDATE_PAYIN_ACCOUNT_cl extends jRunTime {
 		set(_isProdPos,get(_locPos,1L,1,0));
 
 		_l(92,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class IS_VALIDATE_PAYIN_ACCOUNT_cl extends jRunTime {
 		{
 			_l(116,180);
 			_Sys_PostGlobus = lbl_getAccounts();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 			    return _Sys_PostGlobus;
 			}
 		}
@@ -322,8 +322,8 @@ public class IS_VALIDATE_PAYIN_ACCOUNT_cl extends jRunTime {
 		_l(118);
 
 		_l(120,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -371,8 +371,8 @@ public class IS_VALIDATE_PAYIN_ACCOUNT_cl extends jRunTime {
 		_l(144);
 
 		_l(146,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -720,7 +720,7 @@ public class IS_VALIDATE_PAYIN_ACCOUNT_cl extends jRunTime {
 				// forced to LABEL_EXIT. Because only main is dispatched, check() then receives -3.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				err = -3;
 			}

@@ -859,7 +859,7 @@ public class IS_VALIDATE_TERM_AMOUNT_cl extends jRunTime {
       this.checkCallStack("-gs:"+getLabelName(a));
       }
       catch (Exception  _e_) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         a = -3;
         _catchState_=-3;
       }

@@ -809,7 +809,7 @@ getEB_ErrorProcessing().StoreEndError();
 				// If the call-stack check fails, the subroutine state is set to exit and check
 				// receives -3. Only label 0 is dispatched here; any other label goes to check as
 				// -1.
-				session.setStateSubroutine(-3);   
+				session.setStateSubroutine(LABEL_EXIT);   
 				sub = LABEL_EXIT;
 				err=-3;
 			}

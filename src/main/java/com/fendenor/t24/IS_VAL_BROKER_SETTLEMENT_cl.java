@@ -79,8 +79,8 @@ public class IS_VAL_BROKER_SETTLEMENT_cl extends jRunTime {
 		if ((_Sys_PostGlobus = lbl_process()) != -1) return _Sys_PostGlobus;
 		//* Line 34, Col2, STMT_RETURN
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_initialise()
@@ -111,8 +111,8 @@ public class IS_VAL_BROKER_SETTLEMENT_cl extends jRunTime {
 		set(_av, getEB_SystemTables().getAv());
 		//* Line 52, Col2, STMT_RETURN
 		_l(52, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_process()
@@ -136,8 +136,8 @@ public class IS_VAL_BROKER_SETTLEMENT_cl extends jRunTime {
 		getEB_SystemTables().setAv(_av);
 		//* Line 67, Col2, STMT_RETURN
 		_l(67, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_purchaseValidations()
@@ -195,8 +195,8 @@ public class IS_VAL_BROKER_SETTLEMENT_cl extends jRunTime {
 		_l(89);
 		//* Line 91, Col2, STMT_RETURN
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override
@@ -596,7 +596,7 @@ public class IS_VAL_BROKER_SETTLEMENT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(gLabel));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gLabel = -3;
 				i_tmp_ = -3;
 			}

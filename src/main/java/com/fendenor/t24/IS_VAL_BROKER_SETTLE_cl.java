@@ -124,10 +124,10 @@ public class IS_VAL_BROKER_SETTLE_cl extends jRunTime
 	{
 		// Each label returns -1 to fall through to the next step. Any other value is a jump target
 		// and goes straight back to invoke(), so process never runs after initialise returns one.
-		_l(71,180);_Sys_PostGlobus = lbl_initialise();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(72,180);_Sys_PostGlobus = lbl_process();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(74,257);_Sys_ReturnTo = -1;
-		return -1;//End of subroutine
+		_l(71,180);_Sys_PostGlobus = lbl_initialise();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(72,180);_Sys_PostGlobus = lbl_process();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(74,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;//End of subroutine
 	}
 
 
@@ -159,11 +159,11 @@ public class IS_VAL_BROKER_SETTLE_cl extends jRunTime
 		set(arg1,get(arg2, Integer.valueOf(1), _isConIdRef,0)) /* isConId = LocalRef<1,isConIdRef> */;
 		// Contract details depend on isConId, so this call must stay after the local reference
 		// lookup.
-		_l(89,180);_Sys_PostGlobus = lbl_getContractDetails();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(89,180);_Sys_PostGlobus = lbl_getContractDetails();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(91);
 		set(_errorFlag,"")/* errorFlag = '' */;
-		_l(93,257);_Sys_ReturnTo = -1;
-		return -1;//End of subroutine
+		_l(93,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;//End of subroutine
 	}
 
 
@@ -177,7 +177,7 @@ public class IS_VAL_BROKER_SETTLE_cl extends jRunTime
 		// transfer.
 		jVar arg2 = comp2.getRNew(Integer.valueOf(component_FT_Contract_16_cl._FundsTransfer_DebitAmount)) /* R.NEW value of FundsTransfer.DebitAmount */;
 		set(arg1,arg2) /* debitAmt = R.NEW(FundsTransfer.DebitAmount) */;
-		_l(102,180);_Sys_PostGlobus = lbl_purchaseValidations();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(102,180);_Sys_PostGlobus = lbl_purchaseValidations();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(104);
 		// Only a strictly greater amount fails. With a total purchase price of 1000, a debit of
 		// 1000 passes and 1000.01 raises IS-PAY.AMT.EXCEED. The test is skipped once a purchase
@@ -244,8 +244,8 @@ public class IS_VAL_BROKER_SETTLE_cl extends jRunTime
 			_l(121);
 		}
 		_l(122);
-		_l(125,257);_Sys_ReturnTo = -1;
-		return -1;//End of subroutine
+		_l(125,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;//End of subroutine
 	}
 
 
@@ -304,8 +304,8 @@ public class IS_VAL_BROKER_SETTLE_cl extends jRunTime
 		jVar arg22 = _rParam;
 		getIS_Config();
 		set(arg21 ,get(arg22, component_IS_Config_14_cl._Parameter_IpComBrokerSettleFttc,0,0)) /* comBrokSettle = rParam<Parameter.IpComBrokerSettleFttc> */;
-		_l(146,257);_Sys_ReturnTo = -1;
-		return -1;//End of subroutine
+		_l(146,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;//End of subroutine
 	}
 
 
@@ -421,8 +421,8 @@ public class IS_VAL_BROKER_SETTLE_cl extends jRunTime
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(190,257);_Sys_ReturnTo = -1;
-		return -1;//End of subroutine
+		_l(190,257);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;//End of subroutine
 	}
 
 

@@ -87,14 +87,14 @@ public class IS_VAL_COM_SALE_REF_cl extends jRunTime
     {
             _l(68,180);
         _Sys_PostGlobus = lbl_initialise();
-        if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+        if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
             _l(69,180);
         _Sys_PostGlobus = lbl_process();
-        if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+        if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
             _l(71,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*
@@ -132,8 +132,8 @@ public class IS_VAL_COM_SALE_REF_cl extends jRunTime
             set(_arrangementCustomer,getEB_SystemTables().getRNew(getAA_Framework()._ArrangementActivity_ArrActCustomer));
 
             _l(94,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*
@@ -154,13 +154,13 @@ public class IS_VAL_COM_SALE_REF_cl extends jRunTime
             {
                 _l(104,180);
                 _Sys_PostGlobus = lbl_getCommoditySaleDetails();
-                if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+                if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
             }
             _l(105);
 
             _l(107,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*
@@ -227,13 +227,13 @@ public class IS_VAL_COM_SALE_REF_cl extends jRunTime
             {
                 _l(139,180);
                 _Sys_PostGlobus = lbl_raiseValidationsForDeclarationDets();
-                if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+                if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
             }
             _l(140);
 
             _l(142,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //*
@@ -283,8 +283,8 @@ public class IS_VAL_COM_SALE_REF_cl extends jRunTime
             _l(167);
 
             _l(169,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int LABEL_EXIT =		-3;
@@ -685,7 +685,7 @@ public class IS_VAL_COM_SALE_REF_cl extends jRunTime
             try {
                 checkCallStack("-gs:"+getLabelName(jumpLabel));
             } catch ( Exception e ) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 jumpLabel = -3;
                 _Sys_ReturnLabel=-3;
             }

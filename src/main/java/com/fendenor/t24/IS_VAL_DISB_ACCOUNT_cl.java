@@ -104,7 +104,7 @@ public class IS_VAL_DISB_ACCOUNT_cl extends jRunTime
         _Sys_PostGlobus = lbl_initialise();
         // Any result other than -1 is a label or stop code and must be passed straight up instead
         // of continuing.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // Call Initialisation
         _l(81);//IF _creditAccount NE '' THEN
         // An empty credit account skips all validation, and the routine returns without raising
@@ -113,16 +113,16 @@ public class IS_VAL_DISB_ACCOUNT_cl extends jRunTime
         {
             _l(82,180);//GOSUB lbl_process ;
             _Sys_PostGlobus = lbl_process();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         //END
         _l(83);
 
         _l(85,257);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // -1 is the normal return signal that every label here uses. Callers treat any other value
         // as a jump or stop.
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise()
@@ -133,8 +133,8 @@ public class IS_VAL_DISB_ACCOUNT_cl extends jRunTime
         _l(92);//creditAccount = EB.SystemTables.getRNew( FT.Contract.FundsTransfer.CreditAcctNo) ;
         set(_creditAccount, getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_CreditAcctNo));
         _l(94,257);//return;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process()
@@ -179,8 +179,8 @@ public class IS_VAL_DISB_ACCOUNT_cl extends jRunTime
         //END
         _l(120);
         _l(122,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -48,13 +48,13 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
     protected int main() {
         _l(69, 180);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(70, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+        if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         _l(72, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     public jVar _locFields;
@@ -117,8 +117,8 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
         set(_purchaseRef, get(_RArrangement, getAA_Framework()._ArrangementActivity_ArrActLocalRef, _purchasePos, 0));
         
         _l(95, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     
@@ -128,7 +128,7 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
             
             _l(104, 180);
             _Sys_PostGlobus = lbl_getPurchaseDets();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
         }
         
         _l(106);
@@ -140,7 +140,7 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
             
             _l(110, 180);
             _Sys_PostGlobus = lbl_formSettlementAccount();
-            if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+            if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
             
             // The payout account is read before any default is written. An empty value therefore
             // stays empty in _aaPayOutAc, so the mismatch check below cannot fire in the same run
@@ -183,8 +183,8 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
         _l(124);
         
         _l(126, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     
@@ -204,8 +204,8 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
         set(_isPayout, get(_settlementLocalRef, 1, _isPayoutPos, 0));
         
         _l(140, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     
@@ -235,8 +235,8 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
         set(_settlementAc, op_cat(_aaCurrency, _multiSupplierCateg).concat(_acctSeq));
         
         _l(158, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     
@@ -643,7 +643,7 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
      * set to exit. Only the main label is dispatched, and any other label goes straight to check.
      */
     protected void GOSUB(int label, boolean checkStack ){
-    int _Sys_ReturnTo=-1;
+    int _Sys_ReturnTo=LABEL_NULL;
         if(checkStack == true){
         try{
         checkCallStack("-gs:"+getLabelName(label));

@@ -48,7 +48,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
            // is passed on instead of running the label.
            checkCallStack("-gs:"+getLabelName(pLine));
         } catch(Exception e) {
-           session.setStateSubroutine(-3);
+           session.setStateSubroutine(LABEL_EXIT);
            pLine=-3;
            rtn=-3;
        }
@@ -172,7 +172,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
   protected int main(){
     _l(66,180);
     _Sys_PostGlobus = lbl_initialise();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(68);
     // Runs the check only on input, or on authorise when the first three characters of the record
     // status are INA. Any other function (delete, reverse, see) returns without touching the
@@ -180,12 +180,12 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     if (boolVal(op_or(op_equal(_vFunction,"I"),op_and(op_equal(_vFunction,"A"),op_equal(fGet(_recordStatus,1,3),"INA"))))) {
       _l(69,180);
       _Sys_PostGlobus = lbl_process();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(70);
     _l(72,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_initialise(){
@@ -227,7 +227,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     _l(98);
     set(_debitAmount,fGet(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_AmountCredited),4,99));
     _l(100,257);
-     _Sys_ReturnTo = -1;
+     _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
   }
 
@@ -237,14 +237,14 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     if (boolVal(op_ne(_purchaseReference,""))) {
       _l(109,180);
       _Sys_PostGlobus = lbl_readPurchase();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(111,180);
       _Sys_PostGlobus = lbl_validateDownPaymentAmout();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(112);
     _l(114,257);
-     _Sys_ReturnTo = -1;
+     _Sys_ReturnTo = LABEL_NULL;
     return _Sys_ReturnTo;
   }
 
@@ -271,12 +271,12 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
       set(_dpAsset,get(_rPurchase,getIS_Purchase()._Contract_IcDpAssetRef,0,0));
       _l(134,180);
       _Sys_PostGlobus = lbl_getPurchaseDetails();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(136);
     _l(138,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_getPurchaseDetails(){
@@ -288,17 +288,17 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
       _l(147);
       _l(149,180);
       _Sys_PostGlobus = lbl_getCommodityDetails();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else if (boolVal(op_and(op_ne(_assetReference,""),op_equal(_commodityReference,"")))) {
       _l(151);
       _l(153,180);
       _Sys_PostGlobus = lbl_getAssetDetails();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
   _l(155);
   _l(157,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 
@@ -338,7 +338,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     }
     _l(178);
     _l(180,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 
@@ -386,13 +386,13 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
       // part of the commodity position id.
       _l(205,180);
       _Sys_PostGlobus = lbl_getCommoditySaleDetails();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(206);
       set(_commodityPositionId,op_cat(_purchaseReference,"-").concat(_reqCommodity).concat("-").concat(_assetReference));
     }
     _l(207);
     _l(209,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 
@@ -402,7 +402,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     _l(217);
     set(_reqCommodity,get(_rCommoditySale,getIS_Purchase()._CommoditySale_CsReqCommodity,0,0));
     _l(219,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 
@@ -411,21 +411,21 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     // limit is worked out.
     _l(226,180);
     _Sys_PostGlobus = lbl_getPaymentBalancesDetails();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(228);
     // The commodity position is read only when a declaration reference is given. Without one the
     // sold price stays as it was and the purchase price drives the cap.
     if (boolVal(op_ne(_declarationReference,""))) {
       _l(229,180);
       _Sys_PostGlobus = lbl_getCommodityPositionDetails();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(230);
     _l(232,180);
     _Sys_PostGlobus = lbl_validateDebitAmount();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(234,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 
@@ -437,7 +437,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     _l(242);
     set(_downPaymentPaid,get(_rPaymentBalances,getIS_Payment()._PaymentBalances_IbTotDownPayment,0,0));
     _l(244,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 
@@ -470,7 +470,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     }
     _l(265);
     _l(267,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 
@@ -493,7 +493,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
       _l(281);
       _l(282,180);
       _Sys_PostGlobus = lbl_dpThroughFt();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(284);
     _l(286);
@@ -513,7 +513,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     }
     _l(291);
     _l(293,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 
@@ -559,7 +559,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
     }
     _l(323);
     _l(325,257);
-     _Sys_ReturnTo = -1;  
+     _Sys_ReturnTo = LABEL_NULL;  
    return _Sys_ReturnTo;  
   }
 

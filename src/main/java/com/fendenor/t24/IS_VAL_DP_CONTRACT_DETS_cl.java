@@ -168,17 +168,17 @@ Returns
 		_Sys_PostGlobus = lbl_initialise();
 		// Each step returns -1 to continue. Any other value is passed straight up so invoke can
 		// act on it.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(72, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -228,8 +228,8 @@ Returns
 		_l(98);
 		set(_av, getEB_SystemTables().getAv());
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -252,19 +252,19 @@ Returns
 		if (boolVal(op_and(op_equal(_av, _purchasePos), op_ne(_purchaseRef, "")))) {
 			_l(108, 180);
 			_Sys_PostGlobus = lbl_readPurchase();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(109, 180);
 			_Sys_PostGlobus = lbl_purchaseValidations();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(110, 180);
 			// The payment balance check runs whenever the guard holds, even if an earlier step has
 			// already raised an error.
 			_Sys_PostGlobus = lbl_PayBalCheck();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -274,8 +274,8 @@ Returns
 		// initialise means the caller sees AV unchanged on return.
 		getEB_SystemTables().setAv(_av);
 		_l(116, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -346,8 +346,8 @@ Returns
 		}
 		_l(147);
 		_l(149, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -369,7 +369,7 @@ Returns
 		if (boolVal(op_equal(_inauFlag, ""))) {
 			_l(157, 180);
 			_Sys_PostGlobus = lbl_readParameter();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -380,7 +380,7 @@ Returns
 		if (boolVal(NOT(_errorFlag))) {
 			_l(161, 180);
 			_Sys_PostGlobus = lbl_validatePurchaseRef();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -389,14 +389,14 @@ Returns
 		if (boolVal(NOT(_errorFlag))) {
 			_l(165, 180);
 			_Sys_PostGlobus = lbl_populateValues();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(166);
 		_l(168, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -467,7 +467,7 @@ Returns
 		if (boolVal(_purchaseFlag)) {
 			_l(199, 180);
 			_Sys_PostGlobus = lbl_checkPurchaseAccounting();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -477,8 +477,8 @@ Returns
 		// build the credit account.
 		getIS_Config().GetAcctSeq(_purchaseProduct, _acctSeq, "", "");
 		_l(204, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -533,8 +533,8 @@ Returns
 		}
 		_l(226);
 		_l(228, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -606,14 +606,14 @@ Returns
 			_l(265);
 			_l(266, 180);
 			_Sys_PostGlobus = lbl_checkCustomer();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(268);
 		_l(270, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -646,8 +646,8 @@ Returns
 		}
 		_l(283);
 		_l(285, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -687,8 +687,8 @@ Returns
 		_l(302);
 		getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_CreditValueDate, _today);
 		_l(304, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -740,8 +740,8 @@ Returns
 		}
 		_l(330);
 		_l(331, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

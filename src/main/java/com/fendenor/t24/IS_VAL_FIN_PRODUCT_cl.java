@@ -516,7 +516,7 @@ public String setVarValue( String varList ,String val)
 			try{
 				this.checkCallStack("-gs:"+this.getLabelName(label));
 			}catch(Exception e){
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				n=label;
 			}

@@ -138,17 +138,17 @@ protected int main() {
 	int callDepth = 180;
 	_l(61, callDepth);
 	_Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return (_Sys_PostGlobus);
 	}
 	_l(62, callDepth);
 	_Sys_PostGlobus = lbl_process();
-	if (_Sys_PostGlobus != -1) {
+	if (_Sys_PostGlobus != LABEL_NULL) {
 		return (_Sys_PostGlobus);
 	}
 	_l(64, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 } //main
 /******************************************
 Label for initialise  
@@ -181,8 +181,8 @@ protected int lbl_initialise() {
 	_l(85);
     set(_AV, getEB_SystemTables().getAv());
 	_l(89, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 } //initialise
 /******************************************
 Label for process  
@@ -204,7 +204,7 @@ protected int lbl_process() {
         set(_errorFlag, "");
 		_l(106, 180);
 		_Sys_PostGlobus = lbl_getPurchaseDetails();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(108);
@@ -219,7 +219,7 @@ protected int lbl_process() {
             set(_dpStage, get(_rProduct, getIS_Config()._Parameter_IpDpStage, 0, 0));
 			_l(112, 180);
 			_Sys_PostGlobus = lbl_checkRecordStauts();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(113);
@@ -228,7 +228,7 @@ protected int lbl_process() {
             if (boolVal(op_equal(_errorFlag, ""))) {
 				_l(114, 180);
 				_Sys_PostGlobus = lbl_populateValues();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return (_Sys_PostGlobus);
 				}
 			}
@@ -243,8 +243,8 @@ protected int lbl_process() {
     // with the value it had on entry.
     getEB_SystemTables().setAv(_AV);
 	_l(120, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 } //process
 /******************************************
 Label for checkRecordStauts  
@@ -356,8 +356,8 @@ protected int lbl_checkRecordStauts() {
 	}
 	_l(170);
 	_l(173, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 } //checkRecordStauts
 /******************************************
 Label for populateValues  
@@ -396,8 +396,8 @@ protected int lbl_populateValues() {
 	}
 	_l(197);
 	_l(199, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 } //populateValues
 /******************************************
 Label for getPurchaseDetails  
@@ -457,8 +457,8 @@ protected int lbl_getPurchaseDetails() {
 	}
 	_l(237);
 	_l(239, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 } //getPurchaseDetails
 
 public jVar invoke(Object... args) { 

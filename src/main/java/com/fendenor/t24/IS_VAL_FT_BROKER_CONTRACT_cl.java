@@ -137,8 +137,8 @@ public class IS_VAL_FT_BROKER_CONTRACT_cl extends jRunTime {
 		_l(74, 180);
 		if (  (_Sys_PostGlobus = lbl_process())!=-1 ) return _Sys_PostGlobus;
 		_l(76, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//END Routine : main
 	
 	/**
@@ -165,8 +165,8 @@ public class IS_VAL_FT_BROKER_CONTRACT_cl extends jRunTime {
 		// AV is captured before any error path moves it, so process can restore it at the end.
 		_l(98); set(_AV,getEB_SystemTables().getAv());
 		_l(100, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//END Routine : initialise
 	
 	/**
@@ -214,8 +214,8 @@ public class IS_VAL_FT_BROKER_CONTRACT_cl extends jRunTime {
 		// in initialise leaves AV as the caller set it.
 		_l(128); getEB_SystemTables().setAv(_AV);
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//END Routine : process
 	
 	/**
@@ -297,8 +297,8 @@ public class IS_VAL_FT_BROKER_CONTRACT_cl extends jRunTime {
 		}
 		_l(188);
 		_l(191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//END Routine : checkRecordStauts
 	
 	/**
@@ -321,8 +321,8 @@ public class IS_VAL_FT_BROKER_CONTRACT_cl extends jRunTime {
 		_l(212); getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_OrderingCust,_customer);
 		_l(213); getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_TransactionType,_brokFtType);
 		_l(216, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//END Routine : populateValues
 	
 	/**
@@ -372,8 +372,8 @@ public class IS_VAL_FT_BROKER_CONTRACT_cl extends jRunTime {
 		}
 		_l(254);
 		_l(256, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}//END Routine : getPurchaseDetails
 	
 	/**

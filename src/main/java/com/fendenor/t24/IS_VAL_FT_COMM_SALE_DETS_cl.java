@@ -98,7 +98,7 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 	protected int main() {
 		_l(55, 180);
 		_Sys_PostGlobus = lbl_initialise(); 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57);
 		// An empty COMI skips every lookup, so the credit account and error state are left as they
@@ -106,13 +106,13 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 		if (boolVal(op_ne(_declarationRef, ""))) {
 			_l(58, 180);
 			_Sys_PostGlobus = lbl_process(); 
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(59);
 		_l(61, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -142,8 +142,8 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 		_l(83);
 		set(_av, getEB_SystemTables().getAv());
 		_l(85, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -155,15 +155,15 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 			// The order matters. Sale details fill product, currency and the sale's purchase list,
 			// which the next two steps read.
 			_Sys_PostGlobus = lbl_getCommoditySaleDetails(); 
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(96, 180);
 			_Sys_PostGlobus = lbl_getProductDetails(); 
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(98, 180);
 			_Sys_PostGlobus = lbl_validatePurchaseRef(); 
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(100);
@@ -171,8 +171,8 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 		// AV is put back to its value on entry, whether or not an error changed it.
 		getEB_SystemTables().setAv(_av);
 		_l(104, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getCommoditySaleDetails() {
@@ -187,8 +187,8 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 		_l(117);
 		set(_saleCurrency, get(_rCommoditySale,getIS_Purchase()._CommoditySale_CsCurrency,0,0));
 		_l(119, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getProductDetails() {
@@ -209,8 +209,8 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 		// validated.
 		getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_CreditAcctNo, _creditAcct);
 		_l(136, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_validatePurchaseRef() {
@@ -237,8 +237,8 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 		}
 		_l(150);
 		_l(152, 257);
-		_Sys_ReturnTo = -1;
-		return -1;						
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;						
 	}
 
 	@Override

@@ -75,20 +75,20 @@ public class IS_VAL_FT_COST_cl extends jRunTime {
 		_l(57, 180);
 
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(58, 180);
 
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(60, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -129,8 +129,8 @@ public class IS_VAL_FT_COST_cl extends jRunTime {
 		set(_AV, getEB_SystemTables().getAv());
 
 		_l(84, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -142,7 +142,7 @@ public class IS_VAL_FT_COST_cl extends jRunTime {
 			if (boolVal(op_ne(_isConIdRef, ""))) {
 				_l(95, 180);
 				_Sys_PostGlobus = lbl_readPurchase();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -152,13 +152,13 @@ public class IS_VAL_FT_COST_cl extends jRunTime {
 		_l(98, 180);
 
 		_Sys_PostGlobus = lbl_costTypeValidation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(100, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_readPurchase() {
@@ -179,8 +179,8 @@ public class IS_VAL_FT_COST_cl extends jRunTime {
 		_l(115);
 		_l(117, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_costTypeValidation() {
@@ -240,8 +240,8 @@ public class IS_VAL_FT_COST_cl extends jRunTime {
 		_l(143);
 		_l(145, 257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

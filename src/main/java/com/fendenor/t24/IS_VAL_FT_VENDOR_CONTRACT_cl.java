@@ -125,13 +125,13 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		// Each step returns -1 to mean carry on. Any other value is a control code that is passed
 		// straight back.
 		_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(64, 180);
 		_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_initialise()
 	{
@@ -149,8 +149,8 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		_l(86); set(_today,getEB_SystemTables().getToday());
 		_l(88); set(_AV,getEB_SystemTables().getAv());
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_process()
 	{
@@ -166,7 +166,7 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		if (boolVal(op_equal(_AV,_isConIdPos)))
 		{
 			_Sys_PostGlobus = _l_BB_if_0();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(115);
 		_l(116);
@@ -174,8 +174,8 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		// initialise is written back before returning, whether or not the checks ran.
 		getEB_SystemTables().setAv(_AV);
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int _l_BB_if_0()
 	{
@@ -184,7 +184,7 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		_l(104); set(_errorFlag,"");
 		_l(105, 180);
 		_Sys_PostGlobus = lbl_getPurchaseDetails();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// productCode is set only on the authorised path of getPurchaseDetails.
 		_l(106); set(_rProduct,getIS_Config().Parameter_CacheRead(_productCode,_prodError));
 		_l(108);
@@ -193,35 +193,35 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		if (boolVal(op_equal(_inauFlag,"")))
 		{
 			_Sys_PostGlobus = _l_BB_if_2();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(114);
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int _l_BB_if_2()
 	{
 		_l(109, 180);
 		_Sys_PostGlobus = lbl_checkRecordStauts();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(110);
 		// Accounts and transfer fields are filled only when checkRecordStauts stored no error.
 		if (boolVal(op_equal(_errorFlag,"")))
 		{
 			_Sys_PostGlobus = _l_BB_if_3();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(113);
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int _l_BB_if_3()
 	{
 		_l(111, 180);
 		_Sys_PostGlobus = lbl_formAccounts();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(112, 180);
 		_Sys_PostGlobus = lbl_populateValues();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		return -1;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		return LABEL_NULL;
 	}
 	protected int lbl_checkRecordStauts()
 	{
@@ -276,8 +276,8 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 			_l_BB_if_8();
 		_l(185);
 		_l(188, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected void _l_BB_if_5()
 	{
@@ -351,8 +351,8 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		// no separator. For example, "USD", "12345" and "0001" give "USD123450001".
 		_l(201); set(_debitAccount,op_cat(_currVal,_multiSupplierCateg).concat(_accountSeq));
 		_l(203, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_populateValues()
 	{
@@ -368,8 +368,8 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		// transfer.
 		_l(222); {component_EB_SystemTables_19_cl eb_SystemTables=getEB_SystemTables(); getFT_Contract(); eb_SystemTables.setRNew(component_FT_Contract_16_cl._FundsTransfer_OrderingCust,_customer); }
 		_l(224, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getPurchaseDetails()
 	{
@@ -384,8 +384,8 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 			_l_BB_else_12();
 		_l(260);
 		_l(262, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected void _l_BB_if_12()
 	{

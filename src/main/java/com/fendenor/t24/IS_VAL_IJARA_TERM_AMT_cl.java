@@ -136,15 +136,15 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
         _Sys_PostGlobus = lbl_initialise();
         // Each label returns -1 to go on. Any other value is passed straight back to the caller,
         // so later steps are skipped.
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(75,180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
-        _l(77,257); _Sys_ReturnTo=-1; return -1;
+        _l(77,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     /**
@@ -171,7 +171,7 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
         set(_RArrangement,getAA_Framework().getRArrangementActivity());
         _l(98);
         set(_purchaseRef,get(_RArrangement,getAA_Framework()._ArrangementActivity_ArrActLocalRef,_purchasePos,0));
-        _l(100,257); _Sys_ReturnTo=-1; return -1;
+        _l(100,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     /**
@@ -185,7 +185,7 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
         if(boolVal(op_ne(_purchaseRef,""))){
             _l(109,180);
             _Sys_PostGlobus = lbl_getPurchaseTermAmt();
-            if (_Sys_PostGlobus != -1){
+            if (_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }
             _l(111);
@@ -215,7 +215,7 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
             _l(122);
         }
         _l(124);
-        _l(126,257); _Sys_ReturnTo=-1; return -1;
+        _l(126,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     /**
@@ -246,7 +246,7 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
             set(_payBalId,_purchaseRef);
             _l(145,180);
             _Sys_PostGlobus = lbl_getDpAmount();
-            if (_Sys_PostGlobus != -1){
+            if (_Sys_PostGlobus != LABEL_NULL){
                 return _Sys_PostGlobus;
             }
         }else {
@@ -259,14 +259,14 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
         // Must run after _costCount, _payType and _costAmount are set above, because the loop
         // reads all three.
         _Sys_PostGlobus = lbl_getCostDetails();
-        if (_Sys_PostGlobus != -1){
+        if (_Sys_PostGlobus != LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(152);
         set(_purchasePrice,get(_rPurchase,getIS_Purchase()._Contract_IcTotPurchasePrice,0,0));
         _l(153);
         set(_isTermAmount,op_sub(op_add(_purchasePrice,_totalCostAmt),_dpAmt));
-        _l(155,257); _Sys_ReturnTo=-1; return -1;
+        _l(155,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     protected int lbl_getCostDetails(){
@@ -297,7 +297,7 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
         }
         // Clears the loop flags so a later loop in this instance starts from a clean state.
         _loop_=true;_isBreak_=false;_isContinue_=false;
-        _l(175,257); _Sys_ReturnTo=-1; return -1;
+        _l(175,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     /**
@@ -312,7 +312,7 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
         set(_rPayBalance,getIS_Payment().PaymentBalances_Read((Object)_payBalId, (Object)_payBalErr));
         _l(188);
         set(_dpAmt,get(_rPayBalance,getIS_Payment()._PaymentBalances_IbTotDownPayment,0,0));
-        _l(190,257); _Sys_ReturnTo=-1; return -1;
+        _l(190,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
     
     

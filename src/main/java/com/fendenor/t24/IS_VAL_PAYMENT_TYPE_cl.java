@@ -54,13 +54,13 @@ public void stopMoving() {
  */
 protected int main() {
 	_l(83,180); _Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(84,180); _Sys_PostGlobus = lbl_process();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
-	_l(86,257); _Sys_ReturnTo = -1;
-	return -1;
+	_l(86,257); _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -69,13 +69,13 @@ protected int main() {
  */
 protected int lbl_initialise() {
 	_l(92,180); _Sys_PostGlobus = lbl_getLocalFieldPositions();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(94); set(_arrangementId, getEB_SystemTables().getComi());
 	_l(96); set(_saveAf, getEB_SystemTables().getAf());
 	_l(97); set(_saveAv, getEB_SystemTables().getAv());
-	_l(99,257); _Sys_ReturnTo = -1;
-	return -1;
+	_l(99,257); _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_getLocalFieldPositions() {
@@ -86,8 +86,8 @@ protected int lbl_getLocalFieldPositions() {
 	// Only the first value of the first requested field is used, since a single local field is
 	// requested.
 	_l(113); set(_arrangementPos, get(_locPos,1,1,0));
-	_l(115,257); _Sys_ReturnTo = -1;
-	return -1;
+	_l(115,257); _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_process() {
@@ -97,7 +97,7 @@ protected int lbl_process() {
 	_l(123); set(_returnError, "");
 	_l(124); getAA_Framework().GetArrangementAccountId(_arrangementId, _accountId, _currency, _returnError);
 	_l(126,180); _Sys_PostGlobus = lbl_getDues();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	// The due dates are field-mark delimited, so an empty list counts as 0 and the scan loop below
 	// does not run.
@@ -137,8 +137,8 @@ protected int lbl_process() {
 	// had before this routine ran.
 	_l(147); getEB_SystemTables().setAf(_saveAf);
 	_l(148); getEB_SystemTables().setAv(_saveAv);
-	_l(150,257); _Sys_ReturnTo = -1;
-	return -1;
+	_l(150,257); _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -159,8 +159,8 @@ protected int lbl_getDues() {
 	_l(167); set(_DuePropAmts, "");
 	_l(168); set(_DueOuts, "");
 	_l(169); getAA_PaymentSchedule().ScheduleProjector(_arrangementId, _SimulationRef, _NoReset, _DateRange, _TotPayment, _DueDates, _DueDeferDates, _DueTypes, _DueMethods, _DueTypeAmts, _DueProps, _DuePropAmts, _DueOuts);
-	_l(171,257); _Sys_ReturnTo = -1;
-	return -1;
+	_l(171,257); _Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @SuppressWarnings("unused")
@@ -575,12 +575,12 @@ protected void GOSUB(int label) {
  * check receives the exit code.
  */
 protected void GOSUB(int label, boolean _checkCallStack_) {
-	int _Sys_ReturnTo = -1;
+	int _Sys_ReturnTo = LABEL_NULL;
 	if(_checkCallStack_)
 		try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch(Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			
 			label = -3;	_Sys_ReturnTo = -3;
 		}

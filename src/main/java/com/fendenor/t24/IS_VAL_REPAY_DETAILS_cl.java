@@ -91,13 +91,13 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 		//* Main program logic
 		_l(68,180);
 		_Sys_PostGlobus=lbl_initialise();
-		if(_Sys_PostGlobus!=-1	){ return _Sys_PostGlobus; }
+		if(_Sys_PostGlobus!=LABEL_NULL	){ return _Sys_PostGlobus; }
 		_l(69,180);
 		_Sys_PostGlobus=lbl_process();
-		if(_Sys_PostGlobus!=-1	){ return _Sys_PostGlobus; }
+		if(_Sys_PostGlobus!=LABEL_NULL	){ return _Sys_PostGlobus; }
 		_l(71,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_initialise routine
@@ -136,8 +136,8 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 		set( _ErrorFlag,"");
 
 		_l(93,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_process routine
@@ -155,7 +155,7 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 
 			_l(103,180);
 			_Sys_PostGlobus=lbl_validateDisbursement();
-			if(_Sys_PostGlobus!=-1	){ return _Sys_PostGlobus; }
+			if(_Sys_PostGlobus!=LABEL_NULL	){ return _Sys_PostGlobus; }
 		}
 		else if(boolVal(op_ne(_purchaseRef,"")))
 		{
@@ -164,14 +164,14 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 
 			_l(106,180);
 			_Sys_PostGlobus=lbl_validatePurchase();
-			if(_Sys_PostGlobus!=-1	){ return _Sys_PostGlobus; }
+			if(_Sys_PostGlobus!=LABEL_NULL	){ return _Sys_PostGlobus; }
 		}
 
 		_l(108);
 
 		_l(110,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_validateDisbursement routine
@@ -179,7 +179,7 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 	{
 		_l(117,180);
 		_Sys_PostGlobus=lbl_formDisbBalancesId();
-		if(_Sys_PostGlobus!=-1	){ return _Sys_PostGlobus; }
+		if(_Sys_PostGlobus!=LABEL_NULL	){ return _Sys_PostGlobus; }
 
 		_l(119);
 		set( _disbBalErr,"");
@@ -219,8 +219,8 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 		getIS_Payment().DisbBalancesWrite(_disbBalancesId,_rDisbBalances);
 
 		_l(134,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_formDisbBalancesId routine
@@ -264,7 +264,7 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 
 			_l(154,180);
 			_Sys_PostGlobus=lbl_getPurchaseVendor();
-			if(_Sys_PostGlobus!=-1	){ return _Sys_PostGlobus; }
+			if(_Sys_PostGlobus!=LABEL_NULL	){ return _Sys_PostGlobus; }
 			_l(155);
 			set( _disbBalancesId,op_cat(_assetRef,"-").concat(_vendor));
 		}
@@ -272,8 +272,8 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 		_l(157);
 
 		_l(160,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_getPurchaseVendor routine
@@ -318,8 +318,8 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 		_l(179);
 
 		_l(181,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_validatePurchase routine
@@ -329,7 +329,7 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 
 		_l(188,180);
 		_Sys_PostGlobus=lbl_checkDpStage();
-		if(_Sys_PostGlobus!=-1	){ return _Sys_PostGlobus; }
+		if(_Sys_PostGlobus!=LABEL_NULL	){ return _Sys_PostGlobus; }
 
 		_l(190);
 		// The flag is set only by the stage check above; once it is set, the record is neither
@@ -352,8 +352,8 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 		_l(198);
 
 		_l(200,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_checkDpStage routine
@@ -398,8 +398,8 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 		_l(220);
 
 		_l(222,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -102,9 +102,9 @@ public  component_FT_Contract_16_cl	 FT_Contract = null;
 	 * straight back to invoke.
 	 */
 	protected int main(){
-		_l( 66,180); _Sys_PostGlobus = lbl_initialise(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l( 67,180); _Sys_PostGlobus = lbl_process(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l( 69,257); _Sys_ReturnTo = -1; return  -1;
+		_l( 66,180); _Sys_PostGlobus = lbl_initialise(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l( 67,180); _Sys_PostGlobus = lbl_process(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l( 69,257); _Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
 	}
 	
 	/**
@@ -124,10 +124,10 @@ public  component_FT_Contract_16_cl	 FT_Contract = null;
 		// The contract id is the value at that position within the transfer's local reference
 		// field.
 		_l( 84); set(_isConId, get((getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_LocalRef)),1,_isConIdRef));
-		_l( 85,180); _Sys_PostGlobus = lbl_getContractDetails(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 85,180); _Sys_PostGlobus = lbl_getContractDetails(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Cleared after the contract read, so lbl_process starts with no error flagged.
 		_l( 87); set(_errorFlag, "");
-		_l( 89,257); _Sys_ReturnTo = -1; return  -1;
+		_l( 89,257); _Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
 	}
 	
 	/**
@@ -136,7 +136,7 @@ public  component_FT_Contract_16_cl	 FT_Contract = null;
 	 */
 	protected int lbl_process(){
 		_l( 97); set(_debitAmt, getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_DebitAmount));
-		_l( 98,180); _Sys_PostGlobus = lbl_purchaseValidations(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 98,180); _Sys_PostGlobus = lbl_purchaseValidations(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The amount check is skipped once a status or possession check has flagged an error. The
 		// comparison is strict, so a debit of 800 against a total purchase price of 800 passes,
 		// while 1000 against 800 stores IS-PAY.AMT.EXCEED.
@@ -162,7 +162,7 @@ public  component_FT_Contract_16_cl	 FT_Contract = null;
 			_l( 114);
 		}
 		_l( 115);
-		_l( 117,257); _Sys_ReturnTo = -1; return  -1;
+		_l( 117,257); _Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
 	}
 	
 	protected int lbl_getContractDetails(){
@@ -181,7 +181,7 @@ public  component_FT_Contract_16_cl	 FT_Contract = null;
 		// becomes the transfer's transaction type when the checks pass.
 		_l( 135); set(_rParam, getIS_Config().Parameter_CacheRead(_product,_Error));
 		_l( 136); set(_sellComBrokerFttc, get(_rParam,getIS_Config()._Parameter_IpSellComBrokerFttc));
-		_l( 138,257); _Sys_ReturnTo = -1; return  -1;
+		_l( 138,257); _Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
 	}
 	
 	/**
@@ -236,7 +236,7 @@ public  component_FT_Contract_16_cl	 FT_Contract = null;
 			_l( 180);
 			long countCopy = _count;
 		}
-		_loop_ = true; _isBreak_ = false; _isContinue_ = false;_l( 182,257); _Sys_ReturnTo = -1; return  -1;
+		_loop_ = true; _isBreak_ = false; _isContinue_ = false;_l( 182,257); _Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
 	}
 	
 	/**
@@ -756,7 +756,7 @@ protected void GOSUB(int label, boolean hasReturn) {
 		} catch (Exception e) {
 			lbl = -3;
 			label = -3;
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 		}
 	}
 	

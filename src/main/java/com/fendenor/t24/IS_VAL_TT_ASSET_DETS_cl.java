@@ -91,21 +91,21 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
         // Initialisation must run first, because process relies on the positions and references it
         // loads. A result other than -1 ends the routine early.
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(56, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(58, 257);
         // -1 is the value every label routine returns when control should simply continue with the
         // caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise() {
@@ -147,8 +147,8 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
         set(_errorFlag, "");
 
         _l(86, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -163,7 +163,7 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
                 // Any return value other than -1 means control must leave this routine at once, so
                 // it is passed straight back up.
                 _Sys_PostGlobus = lbl_validatePurchase();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -174,7 +174,7 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
             if (boolVal(op_ne(_declarationRef, ""))) {
                 _l(100, 180);
                 _Sys_PostGlobus = lbl_validateDeclaration();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -185,8 +185,8 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
         _l(103);
 
         _l(105, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_validatePurchase() {
@@ -227,15 +227,15 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
 
             _l(129, 180);
             _Sys_PostGlobus = lbl_validateAsset();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(131);
 
         _l(133, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_validateAsset() {
@@ -277,8 +277,8 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
         _l(152);
 
         _l(154, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_validateDeclaration() {
@@ -320,8 +320,8 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
         _l(175);
 
         _l(177, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... args) {

@@ -872,7 +872,7 @@ public class IS_VAL_TT_COMMODITY_DETS_cl extends jRunTime
 				checkCallStack(lPatchCall);
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = -3;
 				_r = -3;
 			}

@@ -126,7 +126,7 @@ public class IS_VAL_TT_COST_CONTRACT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_process();
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -218,7 +218,7 @@ public class IS_VAL_TT_COST_CONTRACT_cl extends jRunTime {
 		// point at the local reference field.
 		getEB_SystemTables().setAv(_AV);
 		_l(118, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -329,7 +329,7 @@ public class IS_VAL_TT_COST_CONTRACT_cl extends jRunTime {
 		}
 		_l(177);
 		_l(179, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -349,7 +349,7 @@ public class IS_VAL_TT_COST_CONTRACT_cl extends jRunTime {
 		_l(192);
 		set(_debitAccount, op_cat(_currVal, _multiSupplierCateg).concat(_accountSeq));
 		_l(194, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -375,7 +375,7 @@ public class IS_VAL_TT_COST_CONTRACT_cl extends jRunTime {
 		_l(213);
 		getEB_SystemTables().setRNew(getTT_Contract()._Teller_TeValueDateTwo, _today);
 		_l(215, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 
@@ -440,7 +440,7 @@ public class IS_VAL_TT_COST_CONTRACT_cl extends jRunTime {
 		}
 		_l(251);
 		_l(253, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
 

@@ -686,7 +686,7 @@ _FieldnameArr = jVarFactory.get();
 				// exits instead of running the label.
 				this.checkCallStack("-gs:" + this.getLabelName(line));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				line = LABEL_EXIT;
 				ret = LABEL_EXIT;
 			}

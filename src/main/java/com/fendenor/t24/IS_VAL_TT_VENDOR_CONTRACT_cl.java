@@ -112,17 +112,17 @@ public class IS_VAL_TT_VENDOR_CONTRACT_cl extends jRunTime {
 // Each label returns -1 to continue normally. Any other value is a jump state and is passed
 // straight up to invoke.
 _Sys_PostGlobus=lbl_initialise();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(64,180);
 _Sys_PostGlobus=lbl_process();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(66,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_initialise(){
 		_l(74);
@@ -146,8 +146,8 @@ set(_today,getEB_SystemTables().getToday());
 		_l(88);
 set(_AV,getEB_SystemTables().getAv());
 		_l(90,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_process(){
 		_l(99);
@@ -168,7 +168,7 @@ set(_errorFlag,"");
 // Reads the purchase contract and sets _inauFlag when an unauthorised version exists. The
 // authorised fields below are filled only when no unauthorised record exists.
 _Sys_PostGlobus=lbl_getPurchaseDetails();
-			if(_Sys_PostGlobus!=-1){
+			if(_Sys_PostGlobus!=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		
@@ -180,7 +180,7 @@ set(_rProduct,getIS_Config().Parameter_CacheRead(_productCode,_prodError));
 			if (boolVal(op_equal(_inauFlag,""))) {
 				_l(110,180);
 _Sys_PostGlobus=lbl_checkRecordStauts();
-				if(_Sys_PostGlobus!=-1){
+				if(_Sys_PostGlobus!=LABEL_NULL){
 					return _Sys_PostGlobus;
 				}
 			
@@ -190,13 +190,13 @@ _Sys_PostGlobus=lbl_checkRecordStauts();
 				if (boolVal(op_equal(_errorFlag,""))) {
 					_l(112,180);
 _Sys_PostGlobus=lbl_formAccounts();
-					if(_Sys_PostGlobus!=-1){
+					if(_Sys_PostGlobus!=LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 				
 					_l(113,180);
 _Sys_PostGlobus=lbl_populateValues();
-					if(_Sys_PostGlobus!=-1){
+					if(_Sys_PostGlobus!=LABEL_NULL){
 						return _Sys_PostGlobus;
 					}
 				
@@ -211,8 +211,8 @@ _Sys_PostGlobus=lbl_populateValues();
 // initialise keeps the caller's position unchanged for whatever runs next.
 getEB_SystemTables().setAv(_AV);
 		_l(120,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_checkRecordStauts(){
 		_l(131);
@@ -332,8 +332,8 @@ getEB_ErrorProcessing().StoreEndError();
 		}
 		_l(187);
 		_l(190,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_formAccounts(){
 		//Form the position number and assign to debit account fields
@@ -346,8 +346,8 @@ set(_multiSupplierCateg,get(_rProduct,getIS_Config()._Parameter_IpMultiSuppCat,0
 		_l(203);
 set(_debitAccount,op_cat(_currVal,_multiSupplierCateg).concat(_accountSeq));
 		_l(205,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_populateValues(){
 		//Populating data from IS table
@@ -368,8 +368,8 @@ getEB_SystemTables().setRNew(getTT_Contract()._Teller_TeValueDateOne,_today);
 		_l(224);
 getEB_SystemTables().setRNew(getTT_Contract()._Teller_TeValueDateTwo,_today);
 		_l(226,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_getPurchaseDetails(){
 		_l(235);
@@ -431,8 +431,8 @@ set(_brokerExists,get(_buyBroker,1L,1,1));
 		}
 		_l(262);
 		_l(264,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The routine takes no arguments. On NeedRestartException it restarts, clears the restart

@@ -103,13 +103,13 @@ public class IS_VAL_WAK_PAYOFF_cl extends jRunTime {
             _Sys_PostGlobus = this.lbl_initialise();
             // A result other than -1 is a label to jump to, so it is passed straight up instead of
             // continuing.
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
             _l(62, 180);
             _Sys_PostGlobus = this.lbl_process();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
 
@@ -117,8 +117,8 @@ public class IS_VAL_WAK_PAYOFF_cl extends jRunTime {
 
         _l(63);
         _l(65, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_initialise() {
@@ -157,8 +157,8 @@ public class IS_VAL_WAK_PAYOFF_cl extends jRunTime {
         _l(89);
         set(_wakalaPurRef, "");
         _l(91, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_process() {
@@ -207,7 +207,7 @@ public class IS_VAL_WAK_PAYOFF_cl extends jRunTime {
                 _l(119);
                 _l(120, 180);
                 _Sys_PostGlobus = this.lbl_validateDebitAc();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
 
@@ -218,8 +218,8 @@ public class IS_VAL_WAK_PAYOFF_cl extends jRunTime {
 
         _l(122);
         _l(124, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_validateDebitAc() {
@@ -239,8 +239,8 @@ public class IS_VAL_WAK_PAYOFF_cl extends jRunTime {
 
         _l(137);
         _l(139, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

@@ -128,17 +128,17 @@ public jVar _ftTxnId;
 		// Initialise must run before process, because process reads _ftTxnId and _recordStatus set
 		// there. Any result other than -1 is passed straight up.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {	
+		if (_Sys_PostGlobus != LABEL_NULL) {	
 			return _Sys_PostGlobus;
 		}	
 		_l(69,180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {	
+		if (_Sys_PostGlobus != LABEL_NULL) {	
 			return _Sys_PostGlobus;
 		}	
 		_l(71,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -162,8 +162,8 @@ public jVar _ftTxnId;
 		}
 		_l(148);
 		_l(150,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -190,12 +190,12 @@ public jVar _ftTxnId;
 		_l(103);
 		_l(105,180);
 		_Sys_PostGlobus = lbl_getOfsMessage();
-		if (_Sys_PostGlobus != -1) {	
+		if (_Sys_PostGlobus != LABEL_NULL) {	
 			return _Sys_PostGlobus;
 		}	
 		_l(107,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -217,8 +217,8 @@ public jVar _ftTxnId;
 		_l(84);
 		set(_ftErr, "");
 		_l(86,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -256,12 +256,12 @@ public jVar _ftTxnId;
 		set(_type, "OFS");
 		_l(131,180);
 		_Sys_PostGlobus = lbl_postOfs();
-		if (_Sys_PostGlobus != -1) {	
+		if (_Sys_PostGlobus != LABEL_NULL) {	
 			return _Sys_PostGlobus;
 		}	
 		_l(133,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

@@ -551,7 +551,7 @@ public String getVarValue(String varName){
 		int ret = -1;
 		// When the call-stack check throws, the address becomes -3, so no label runs and check
 		// receives -3.
-		if (checkStack) { try { checkCallStack("-gs:"+getLabelName(adr));} catch (Exception e) {session.setStateSubroutine(-3); adr=-3; ret=-3;}}
+		if (checkStack) { try { checkCallStack("-gs:"+getLabelName(adr));} catch (Exception e) {session.setStateSubroutine(LABEL_EXIT); adr=-3; ret=-3;}}
 		switch(adr){
 		// Only address 0 (main) can be dispatched. Any other address leaves ret at -1.
 		case 0: ret = main(); break;
@@ -657,13 +657,13 @@ public String getVarValue(String varName){
 		// Initialise must finish first, because process relies on the field positions and the
 		// values it reads. Any result other than -1 stops the routine and is passed up unchanged.
 		_Sys_PostGlobus=lbl_initialise();
-		if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(91,180);
 		_Sys_PostGlobus=lbl_process();
-		if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		_l(93,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//main
 
 	protected int lbl_initialise(){
@@ -724,8 +724,8 @@ public String getVarValue(String varName){
 		_l(134);
 		set(_commodityCnt,DCOUNT(_commodityRef,jAtVariable.SM));
 		_l(136,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_initialise
 
 	protected int lbl_process(){
@@ -742,7 +742,7 @@ public String getVarValue(String varName){
 				_l(150);
 				_l(151,180);
 				_Sys_PostGlobus=lbl_removeSaleReference();
-				if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 				_l(152);
 				set(_reversalFlag,1);
 				_l(153);
@@ -753,7 +753,7 @@ public String getVarValue(String varName){
 				// These helpers change _rPurchase and _aaReference, and the flag is set here. All
 				// three must be in place before the writes below, which read them.
 				_Sys_PostGlobus=lbl_updateSaleReference();
-				if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 				_l(157);
 				set(_reversalFlag,0);
 				_l(159);
@@ -768,28 +768,28 @@ public String getVarValue(String varName){
 			if(boolVal(_writeFlag)){
 				_l(166,180);
 				_Sys_PostGlobus=lbl_writePurchaseRec();
-				if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 				_l(167,180);
 				_Sys_PostGlobus=lbl_updateCommodityPosition();
-				if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 				_l(168,180);
 				_Sys_PostGlobus=lbl_updateArrangementDets();
-				if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 			}
 			_l(169);
 		}
 		_l(171);
 		_l(173,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_process
 
 	protected int lbl_writePurchaseRec(){
 		_l(182);
 		getIS_Purchase().ContractWrite(_purchaseRef,_rPurchase);
 		_l(184,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_writePurchaseRec
 
 	protected int lbl_updateArrangementDets(){
@@ -805,17 +805,17 @@ public String getVarValue(String varName){
 		if(boolVal(op_ne(_aaReference,""))){
 			_l(198,180);
 			_Sys_PostGlobus=lbl_arrangementDetsWrite();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		}else{
 			_l(199);
 			_l(200,180);
 			_Sys_PostGlobus=lbl_arrangementDetsDelete();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(201);
 		_l(203,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_updateArrangementDets
 
 	protected int lbl_arrangementDetsWrite(){
@@ -847,16 +847,16 @@ public String getVarValue(String varName){
 		// The key is _aaReference, which on this path was set equal to _aaRef.
 		getIS_Purchase().ArrangementDetsWrite(_aaReference,_rArrangementDets);
 		_l(230,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_arrangementDetsWrite
 
 	protected int lbl_arrangementDetsDelete(){
 		_l(240);
 		getIS_Purchase().ArrangementDetsDelete(_aaRef);
 		_l(242,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_arrangementDetsDelete
 
 	protected int lbl_updateSaleReference(){
@@ -865,8 +865,8 @@ public String getVarValue(String varName){
 		_l(253);
 		set(_aaReference,_aaRef);
 		_l(255,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_updateSaleReference
 
 	protected int lbl_removeSaleReference(){
@@ -875,8 +875,8 @@ public String getVarValue(String varName){
 		_l(266);
 		set(_aaReference,"");
 		_l(268,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_removeSaleReference
 
 	protected int lbl_updateCommodityPosition(){
@@ -911,24 +911,24 @@ public String getVarValue(String varName){
 			// Positions are updated before the sale record is written. Both steps use _commodityId
 			// and _rCommodity from this iteration.
 			_Sys_PostGlobus=lbl_updateArrangementId();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 			_l(292,180);
 			_Sys_PostGlobus=lbl_updateCommoditySale();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 			_l(294);
 		}
 		_isBreak_=false;_isContinue_=false;_loop_=true;
 		_l(296,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_updateCommodityPosition
 
 	protected int lbl_writeCommodityPosition(){
 		_l(306);
 		getIS_Purchase().CommodityPositionWrite(_commodityPosId,_rCommPos);
 		_l(308,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_writeCommodityPosition
 
 	protected int lbl_updateCommoditySale(){
@@ -946,8 +946,8 @@ public String getVarValue(String varName){
 		_l(323);
 		getIS_Purchase().CommoditySaleWrite(_commodityId,_rCommodity);
 		_l(325,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_updateCommoditySale
 
 	protected int lbl_updateArrangementId(){
@@ -985,13 +985,13 @@ public String getVarValue(String varName){
 			_l(349);
 			_l(351,180);
 			_Sys_PostGlobus=lbl_readUpdateCommodityPosition();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 			_l(353);
 		}
 		_isBreak_=false;_isContinue_=false;_loop_=true;
 		_l(355,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_updateArrangementId
 
 	protected int lbl_readUpdateCommodityPosition(){
@@ -1035,13 +1035,13 @@ public String getVarValue(String varName){
 			// found. On the pass that found the declaration, this write still runs before the loop
 			// ends.
 			_Sys_PostGlobus=lbl_writeCommodityPosition();
-			if (_Sys_PostGlobus!=-1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return (_Sys_PostGlobus);
 			_l(386);
 		}
 		_isBreak_=false;_isContinue_=false;_loop_=true;
 		_l(388,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}//lbl_readUpdateCommodityPosition
 //--------------------------------------------------
 	public jVar getDataStructureNames(){

@@ -140,17 +140,17 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 	protected int main(){
 		_l(106, 180);
 		_Sys_PostGlobus=lbl_initialise(); // GOSUB
-		if(_Sys_PostGlobus!=-1){ 
+		if(_Sys_PostGlobus!=LABEL_NULL){ 
 			return _Sys_PostGlobus; 
 		} 
 		_l(107, 180);
 		_Sys_PostGlobus=lbl_process(); // GOSUB
-		if(_Sys_PostGlobus!=-1){ 
+		if(_Sys_PostGlobus!=LABEL_NULL){ 
 			return _Sys_PostGlobus; 
 		} 
 		_l(109, 257);
-		_Sys_ReturnTo=-1;
-		return -1;// LABEL:RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// LABEL:RETURN
 	}
 	protected static final int lbl_initialise = 5; 
 	/**
@@ -207,7 +207,7 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		getEB_SystemTables().setEtext("");
 		_l(140, 180);
 		_Sys_PostGlobus=lbl_localFieldsPos(); // GOSUB
-		if(_Sys_PostGlobus!=-1){ 
+		if(_Sys_PostGlobus!=LABEL_NULL){ 
 			return _Sys_PostGlobus; 
 		} 
 		// Saved before validateInstalment moves them.
@@ -234,8 +234,8 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		set(exp3, get( getEB_SystemTables().getRNew(component_FT_Contract_16_cl._FundsTransfer_LocalRef), 1, _InstPos, 0));
 		// Get instalment no
 		_l(149, 257);
-		_Sys_ReturnTo=-1;
-		return -1;// LABEL:RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// LABEL:RETURN
 	}
 	protected static final int lbl_process = 4; 
 	/**
@@ -253,13 +253,13 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		// ** Getting no of bills settled
 		_l(162, 180);
 		_Sys_PostGlobus=lbl_getSettledBillCnt(); // GOSUB
-		if(_Sys_PostGlobus!=-1){ 
+		if(_Sys_PostGlobus!=LABEL_NULL){ 
 			return _Sys_PostGlobus; 
 		} 
 		// ** Validate the entered instalment 
 		_l(163, 180);
 		_Sys_PostGlobus=lbl_validateInstalment(); // GOSUB
-		if(_Sys_PostGlobus!=-1){ 
+		if(_Sys_PostGlobus!=LABEL_NULL){ 
 			return _Sys_PostGlobus; 
 		} 
 		// ** All validations are successful, calculate the amounts
@@ -271,7 +271,7 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		if(boolVal(NOT(_eText))){ 
 			_l(168, 180);
 			_Sys_PostGlobus=lbl_dueAmtCalculation(); // GOSUB
-			if(_Sys_PostGlobus!=-1){ 
+			if(_Sys_PostGlobus!=LABEL_NULL){ 
 				return _Sys_PostGlobus; 
 			} 
 			_l(169);
@@ -294,8 +294,8 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		_l(175);
 		getEB_SystemTables().setAv(_saveAv);
 		_l(177, 257);
-		_Sys_ReturnTo=-1;
-		return -1;// LABEL:RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// LABEL:RETURN
 	}
 	protected static final int lbl_localFieldsPos = 3; 
 	/**
@@ -328,8 +328,8 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		_l(197);
 		set(_ProfPos,get(_locPos, 1L, 5, 0));
 		_l(198, 257);
-		_Sys_ReturnTo=-1;
-		return -1;// LABEL:RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// LABEL:RETURN
 	}
 	protected static final int lbl_validateInstalment = 1; 
 	/**
@@ -364,8 +364,8 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		} 
 		_l(214);
 		_l(216, 257);
-		_Sys_ReturnTo=-1;
-		return -1;// LABEL:RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// LABEL:RETURN
 	}
 	protected static final int lbl_dueAmtCalculation = 6; 
 	/**
@@ -464,8 +464,8 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		_l(257);
 		set(_tmpLocRef, 1, _ProfPos, 0 ,_tmpDueProf);
 		_l(259, 257);
-		_Sys_ReturnTo=-1;
-		return -1;// LABEL:RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// LABEL:RETURN
 	}
 	protected static final int lbl_getSettledBillCnt = 2; 
 	/**
@@ -481,8 +481,8 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		_l(271);
 		set(_billDatesCnt,get(_R_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdBillsSettledCnt,0,0));
 		_l(273, 257);
-		_Sys_ReturnTo=-1;
-		return -1;// LABEL:RETURN
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// LABEL:RETURN
 	}
 	/**
 	 * Accepts no arguments. On NeedRestartException the runtime restarts, the variables are

@@ -916,7 +916,7 @@ public class IS_V_CALC_POST_PROFIT_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 local = LABEL_EXIT;
             }

@@ -113,12 +113,12 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     // Each step returns -1 when it ends normally. Any other value is a jump or exit label, which
     // is passed straight back so later steps are skipped.
     _Sys_PostGlobus = lbl_initialise();
-    if ( _Sys_PostGlobus != -1 ) { return( _Sys_PostGlobus ) ;} ;
+    if ( _Sys_PostGlobus != LABEL_NULL ) { return( _Sys_PostGlobus ) ;} ;
     _l( 108 , 180 ) ;
     _Sys_PostGlobus = lbl_process();
-    if ( _Sys_PostGlobus != -1 ) { return( _Sys_PostGlobus ) ;} ;
+    if ( _Sys_PostGlobus != LABEL_NULL ) { return( _Sys_PostGlobus ) ;} ;
     _l( 111 , 257 ) ;
-    _Sys_ReturnTo = -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
     return( _Sys_ReturnTo ) ;
   }
 
@@ -146,7 +146,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     _l( 138 ) ;getEB_SystemTables().setEtext("");
     _l( 140 , 180 ) ;
     _Sys_PostGlobus = lbl_localFieldsPos();
-    if ( _Sys_PostGlobus != -1 ) { return( _Sys_PostGlobus ) ;} ;
+    if ( _Sys_PostGlobus != LABEL_NULL ) { return( _Sys_PostGlobus ) ;} ;
     // The customer, arrangement reference and instalment count are read from value positions that
     // localFieldsPos resolves, so that call must come first.
     _l( 142 ) ;set( _tmp_Cust,get( getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_LocalRef), 1 ,_CustPos,0));
@@ -157,7 +157,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     _l( 146 ) ;set( _saveAf,getEB_SystemTables().getAf());
     _l( 147 ) ;set( _saveAv,getEB_SystemTables().getAv());
     _l( 149 , 257 ) ;
-    _Sys_ReturnTo = -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
     return( _Sys_ReturnTo ) ;
   }
 
@@ -169,10 +169,10 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     _l( 162 ) ;set( _tmp_TODAY,getEB_SystemTables().getToday());
     _l( 164 , 180 ) ;
     _Sys_PostGlobus = lbl_getSettledBillCnt();
-    if ( _Sys_PostGlobus != -1 ) { return( _Sys_PostGlobus ) ;} ;
+    if ( _Sys_PostGlobus != LABEL_NULL ) { return( _Sys_PostGlobus ) ;} ;
     _l( 165 , 180 ) ;
     _Sys_PostGlobus = lbl_validateInstalment();
-    if ( _Sys_PostGlobus != -1 ) { return( _Sys_PostGlobus ) ;} ;
+    if ( _Sys_PostGlobus != LABEL_NULL ) { return( _Sys_PostGlobus ) ;} ;
     _l( 167 ) ;set( _eText,getEB_SystemTables().getEtext());
     _l( 169 ) ;
     // The error text was cleared during initialise, so only an error raised during this run, such
@@ -181,7 +181,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     {
       _l( 170 , 180 ) ;
       _Sys_PostGlobus = lbl_dueAmtCalculation();
-      if ( _Sys_PostGlobus != -1 ) { return( _Sys_PostGlobus ) ;} ;
+      if ( _Sys_PostGlobus != LABEL_NULL ) { return( _Sys_PostGlobus ) ;} ;
       // Credit amount, currency, account and local reference are written together, so the record
       // never gets new amounts with a stale account or currency.
       _l( 171 ) ;getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_CreditAmount,_creditAmount);
@@ -195,7 +195,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     _l( 177 ) ;getEB_SystemTables().setAf(_saveAf);
     _l( 178 ) ;getEB_SystemTables().setAv(_saveAv);
     _l( 180 , 257 ) ;
-    _Sys_ReturnTo = -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
     return( _Sys_ReturnTo ) ;
   }
 
@@ -214,7 +214,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     _l( 198 ) ;set( _PrinPos,get( _locPos, 1l ,4,0));
     _l( 199 ) ;set( _ProfPos,get( _locPos, 1l ,5,0));
     _l( 201 , 257 ) ;
-    _Sys_ReturnTo = -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
     return( _Sys_ReturnTo ) ;
   }
 
@@ -298,7 +298,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     // Credit amount is principal plus profit, after rounding.
     _l( 244 ) ;set( _creditAmount,op_add(_tmpDuePrin,_tmpDueProf));
     _l( 247 , 257 ) ;
-    _Sys_ReturnTo = -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
     return( _Sys_ReturnTo ) ;
   }
 
@@ -322,7 +322,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     };
     _l( 263 ) ;
     _l( 265 , 257 ) ;
-    _Sys_ReturnTo = -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
     return( _Sys_ReturnTo ) ;
   }
 
@@ -333,7 +333,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     // validateInstalment and dueAmtCalculation.
     _l( 278 ) ;set( _billDatesCnt,get( _R_ACCOUNT_DETAILS, getAA_PaymentSchedule()._AccountDetails_AdBillsSettledCnt,0,0));
     _l( 280 , 257 ) ;
-    _Sys_ReturnTo = -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
     return( _Sys_ReturnTo ) ;
   }
 

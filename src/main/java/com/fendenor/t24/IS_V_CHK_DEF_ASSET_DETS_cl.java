@@ -18,12 +18,12 @@ protected int main()
 	// Every label returns -1 to mean "carry on"; any other value is passed straight up and ends
 	// the routine at that point. Initialise must run first because process reads the commodity it
 	// loads.
-	_Sys_PostGlobus = lbl_initialise(); if(_Sys_PostGlobus!= -1) { return _Sys_PostGlobus; }
+	_Sys_PostGlobus = lbl_initialise(); if(_Sys_PostGlobus!= LABEL_NULL) { return _Sys_PostGlobus; }
 	_l(56,180);
-	_Sys_PostGlobus = lbl_process(); if(_Sys_PostGlobus!= -1) { return _Sys_PostGlobus; }
+	_Sys_PostGlobus = lbl_process(); if(_Sys_PostGlobus!= LABEL_NULL) { return _Sys_PostGlobus; }
 	_l(58,257);
-	_Sys_ReturnTo=-1;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL ;
 }
 
 // The static field positions are read through the component accessors so that the components get loaded
@@ -40,8 +40,8 @@ protected int lbl_initialise()
 	_l(68) ;
 	set(_rCommodity,"");
 	_l(70,257);
-	_Sys_ReturnTo=-1;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL ;
 }
 
 protected int lbl_process()
@@ -55,14 +55,14 @@ protected int lbl_process()
 	// asset table; otherwise the contract fields keep whatever they already hold.
 	if (boolVal(op_ne(_tableName,""))) {
 		_l(84,180);
-		_Sys_PostGlobus = lbl_getAssetTableDets(); if(_Sys_PostGlobus!= -1) { return _Sys_PostGlobus; }
+		_Sys_PostGlobus = lbl_getAssetTableDets(); if(_Sys_PostGlobus!= LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(85,180);
-		_Sys_PostGlobus = lbl_populatefields(); if(_Sys_PostGlobus!= -1) { return _Sys_PostGlobus; }
+		_Sys_PostGlobus = lbl_populatefields(); if(_Sys_PostGlobus!= LABEL_NULL) { return _Sys_PostGlobus; }
 	}
 	_l(86) ;
 	_l(88,257);
-	_Sys_ReturnTo=-1;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL ;
 }
 
 protected int lbl_getAssetTableDets()
@@ -98,10 +98,10 @@ protected int lbl_getAssetTableDets()
 	_l(116,180);
 	// Vendor details are fetched here rather than from process, so the vendor name exists before
 	// populatefields writes it.
-	_Sys_PostGlobus = lbl_getVendorDets(); if(_Sys_PostGlobus!= -1) { return _Sys_PostGlobus; }
+	_Sys_PostGlobus = lbl_getVendorDets(); if(_Sys_PostGlobus!= LABEL_NULL) { return _Sys_PostGlobus; }
 	_l(118,257);
-	_Sys_ReturnTo=-1;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL ;
 }
 
 protected int lbl_getVendorDets()
@@ -111,8 +111,8 @@ protected int lbl_getVendorDets()
 	_l(128) ;
 	set(_vendorName,get(_rVendor,getIS_Config()._Vendor_IvName,0,0));
 	_l(130,257);
-	_Sys_ReturnTo=-1;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL ;
 }
 
 protected int lbl_populatefields()
@@ -126,8 +126,8 @@ protected int lbl_populatefields()
 	_l(143) ;
 	getEB_SystemTables().setRNew(getIS_Purchase()._Contract_IcUnitPrice,_unitPrice);
 	_l(145,257);
-	_Sys_ReturnTo=-1;
-	return -1 ;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL ;
 }
 
 
@@ -252,7 +252,7 @@ protected void GOSUB(int label, boolean checkStack) {
 		try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = LABEL_EXIT;
 			result = LABEL_EXIT;
 		}

@@ -120,7 +120,7 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 	protected int main() {
 		_l(68, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(69);
@@ -129,14 +129,14 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 		if (boolVal(op_or(NOT(_isIris),op_and(_isIris,op_equal(getEB_Interface().getOfsOperation(),"BUILD"))))) {
 			_l(70, 180);
 			_Sys_PostGlobus = lbl_process();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(71);
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Subroutine
@@ -158,8 +158,8 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 		_l(88);
 		getEB_Iris().IrisGetisiris(_isIris);
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Subroutine
@@ -175,14 +175,14 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 			if (boolVal(op_ne(_statusOld,""))) {
 				_l(107, 180);
 				_Sys_PostGlobus = lbl_updateStatus();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// This has to run after lbl_updateStatus, because it searches for the next status
 				// that lbl_updateStatus read from the new record before that field gets rewritten.
 				_l(108, 180);
 				_Sys_PostGlobus = lbl_updateNextStatus();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -190,8 +190,8 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 		}
 		_l(111);
 		_l(112, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Subroutine
@@ -211,8 +211,8 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 		}
 		_l(127);
 		_l(129, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Subroutine
@@ -239,8 +239,8 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 		}
 		_l(149);
 		_l(151, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*Invoke of basic routine*/

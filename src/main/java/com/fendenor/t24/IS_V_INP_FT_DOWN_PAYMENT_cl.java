@@ -607,13 +607,13 @@ protected int	main()
 {
 	_l(76, 180);
 	_Sys_PostGlobus = lbl_initialise();
-	if( _Sys_PostGlobus != -1 )
+	if( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(77, 180);
 	_Sys_PostGlobus = lbl_nextId();
-	if( _Sys_PostGlobus != -1 )
+	if( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
@@ -645,7 +645,7 @@ protected int	main()
 	{
 		_l(88, 180);
 		_Sys_PostGlobus = lbl_process();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -654,7 +654,7 @@ protected int	main()
 	_l(90, 180);
 	// This runs for every function and operation, after any payment message has been queued.
 	_Sys_PostGlobus = lbl_writeToPaymentReferences();
-	if( _Sys_PostGlobus != -1 )
+	if( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
@@ -682,7 +682,7 @@ protected int	main()
 		_l(98);
 		_l(100, 180);
 		_Sys_PostGlobus = lbl_updatePayRef();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
@@ -693,15 +693,15 @@ protected int	main()
 		set( _paymentRecord, "" );
 		_l(103, 180);
 		_Sys_PostGlobus = lbl_getOfsMessage();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus;
 		}
 	}
 	_l(104);
 	_l(106, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Reads the transfer from R.NEW and builds the payment message from it.
@@ -736,19 +736,19 @@ protected int lbl_process()
 	set( _paymentMethod, "ADHOC" );
 	_l(159, 180);
 	_Sys_PostGlobus = lbl_formOfsMessage();
-	if( _Sys_PostGlobus != -1 )
+	if( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(160, 180);
 	_Sys_PostGlobus = lbl_getOfsMessage();
-	if( _Sys_PostGlobus != -1 )
+	if( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(162, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * The purchase lookup runs first because it writes the vendor into rPaymentOfs before the other
@@ -758,7 +758,7 @@ protected int lbl_formOfsMessage()
 {
 	_l(172, 180);
 	_Sys_PostGlobus = lbl_getPurchaseDetails();
-	if( _Sys_PostGlobus != -1 )
+	if( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
@@ -797,8 +797,8 @@ protected int lbl_formOfsMessage()
 	_l(190);
 	set( _paymentRecord, _rPaymentOfs );
 	_l(192, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * The message is keyed by txnId. On input or reverse that is the new id from nextId, and on delete
@@ -831,13 +831,13 @@ protected int lbl_getOfsMessage()
 	getEB_Foundation().OfsBuildRecord(_application, _ofsFunction, _operation, _ofsVersion, _gtsMode, _noOfAuth, _transactionId, _record, _ofsMessage);
 	_l(214, 180);
 	_Sys_PostGlobus = lbl_postOfs();
-	if( _Sys_PostGlobus != -1 )
+	if( _Sys_PostGlobus != LABEL_NULL )
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(216, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 protected int lbl_postOfs()
 {
@@ -859,8 +859,8 @@ protected int lbl_postOfs()
 	}
 	_l(231);
 	_l(233, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * GetNextId is run as if IS.PAYMENT were being input. The new id is read back from COMI.
@@ -921,8 +921,8 @@ protected int lbl_nextId()
 	_l(272);
 	getEB_SystemTables().setVFunction(_tmpVFun);
 	_l(274, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Reads the references record under lock, keyed by the transfer id. This replaces the copy read in
@@ -968,8 +968,8 @@ protected int lbl_writeToPaymentReferences()
 	}
 	_l(302);
 	_l(304, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Finds the purchase contract's vendor that matches this transfer's asset or commodity. When there
@@ -1029,8 +1029,8 @@ protected int lbl_getPurchaseDetails()
 	_l(331);
 	set( _rPaymentOfs, Integer.valueOf(getIS_Payment()._Payment_IpVendor), Integer.valueOf(0), Integer.valueOf(0), _vendor );
 	_l(333, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Deletes the whole references record when no reversal existed. Otherwise it writes back the
@@ -1052,8 +1052,8 @@ protected int lbl_updatePayRef()
 	}
 	_l(346);
 	_l(348, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /**
  * Reads the transfer id and the local reference positions, plus the references record that decides
@@ -1091,8 +1091,8 @@ protected int lbl_initialise()
 	_l(132);
 	set( _vDFunction, getEB_SystemTables().getVFunction());
 	_l(134, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	private java.lang.String[] _componentList_ = null;

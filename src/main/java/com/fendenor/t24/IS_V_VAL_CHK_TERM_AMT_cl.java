@@ -152,19 +152,19 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_initialise( );
 		// A label returning -1 means carry on. Any other value stops main and is passed up
 		// unchanged.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return  _Sys_PostGlobus;
 		}
 
 		_l(89, 180);
 		_Sys_PostGlobus = lbl_process( );
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return  _Sys_PostGlobus;
 		}
 
 		_l(91, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Clears the working variables
@@ -238,8 +238,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		set(_dpCashContrib,"");
 
 		_l(121, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Gets the purchase reference from the AA.ARRANGEMENT.ACTIVITY record and checks the term amount against the purchase
@@ -261,7 +261,7 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 
 		_l(138, 180);
 		_Sys_PostGlobus = lbl_getPurchaseReference( );
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return  _Sys_PostGlobus;
 		}
 
@@ -272,7 +272,7 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 
 			_l(142, 180);
 			_Sys_PostGlobus = lbl_getPurchaseTermAmt( );
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return  _Sys_PostGlobus;
 			}
 
@@ -326,8 +326,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		_l(158);
 
 		_l(160, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Gets the purchase reference from the AA.ARRANGEMENT.ACTIVITY local reference
@@ -349,8 +349,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		set(purchaseRefTarget,get(rArrangement,Integer.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActLocalRef),_isConRefPos,0));
 
 		_l(177, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Computes the purchase term amount from the IS.PURCHASE record
@@ -454,7 +454,7 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 
 			_l(210, 180);
 			_Sys_PostGlobus = lbl_getDownPayment( );
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return  _Sys_PostGlobus;
 			}
 
@@ -469,7 +469,7 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		//**************************************************************************************
 		_l(213, 180);
 		_Sys_PostGlobus = lbl_getCostDetails( );
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return  _Sys_PostGlobus;
 		}
 
@@ -493,7 +493,7 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 
 			_l(221, 180);
 			_Sys_PostGlobus = lbl_getBrokerChargeAmt( );
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return  _Sys_PostGlobus;
 			}
 
@@ -503,8 +503,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		_l(223);
 
 		_l(225, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Sums all financed cost amounts
@@ -543,8 +543,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(246, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Collects the down payment amounts of the current commodity and its assets
@@ -609,7 +609,7 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 
 				_l(273, 180);
 				_Sys_PostGlobus = lbl_getDpAmount( );
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return  _Sys_PostGlobus;
 				}
 			}
@@ -680,7 +680,7 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 
 				_l(295, 180);
 				_Sys_PostGlobus = lbl_getDpAmount( );
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return  _Sys_PostGlobus;
 				}
 			}
@@ -701,8 +701,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(301, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Adds the down payment from the PAYMENT.BALANCES record
@@ -725,8 +725,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		set(dpAmount,idx1,idx2,idx3,op_add(get(payBalance,component_IS_Payment_15_cl._PaymentBalances_IbTotDownPayment, 0,0),_dpCustCashContrib));
 
 		_l(316, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	// Computes the total broker charge according to the tax base indicator
@@ -784,8 +784,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 		_l(341);
 
 		_l(345, 257);
-		_Sys_ReturnTo =	-1;
-		return  -1;
+		_Sys_ReturnTo =	LABEL_NULL;
+		return  LABEL_NULL;
 	}
 
 	/**

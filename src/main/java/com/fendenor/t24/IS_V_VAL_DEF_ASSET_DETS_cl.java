@@ -138,17 +138,17 @@ public class IS_V_VAL_DEF_ASSET_DETS_cl extends jRunTime {
   protected int main() {
     _l(52, 180);
     _Sys_PostGlobus = lbl_initialise();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(53, 180);
     _Sys_PostGlobus = lbl_process();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(55, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_initialise() {
@@ -170,8 +170,8 @@ public class IS_V_VAL_DEF_ASSET_DETS_cl extends jRunTime {
     _l(75);
 
     _l(77, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_process() {
@@ -188,21 +188,21 @@ public class IS_V_VAL_DEF_ASSET_DETS_cl extends jRunTime {
       if (boolVal(op_ne(_tableName, ""))) {
         _l(93, 180);
         _Sys_PostGlobus = lbl_getAssetTableDets();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
       }
       _l(94);
       _l(96, 180);
       _Sys_PostGlobus = lbl_populatefields();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(98);
     _l(99, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_getAssetTableDets() {
@@ -230,12 +230,12 @@ public class IS_V_VAL_DEF_ASSET_DETS_cl extends jRunTime {
     // Runs only after the asset record is read, so the vendor name is refreshed only when the
     // commodity has an asset table.
     _Sys_PostGlobus = lbl_getVendorDets();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(128, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_getVendorDets() {
@@ -244,8 +244,8 @@ public class IS_V_VAL_DEF_ASSET_DETS_cl extends jRunTime {
     _l(139); set(_rVendor, getIS_Config().Vendor_Read(_vendorId, _vendorErr));
     _l(140); set(_vendorName, 1, _assetAv, _assetAs, get(_rVendor, getIS_Config()._Vendor_IvName, 0, 0));
     _l(142, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_populatefields() {
@@ -255,8 +255,8 @@ public class IS_V_VAL_DEF_ASSET_DETS_cl extends jRunTime {
     _l(155); getEB_SystemTables().setRNew(getIS_Purchase()._Contract_IcVendorName, _vendorName);
     _l(156); getEB_SystemTables().setRNew(getIS_Purchase()._Contract_IcUnitPrice, _unitPrice);
     _l(158, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(Object... params) {

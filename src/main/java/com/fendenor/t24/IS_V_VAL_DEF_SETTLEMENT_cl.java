@@ -146,17 +146,17 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 		// jump or stop request and is passed straight up, skipping the remaining steps.
 		_l(71, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(72, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************
@@ -195,8 +195,8 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 		_l(96);
 		set(_aaPayOutSett, "");
 		_l(99, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************
@@ -214,7 +214,7 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 		set(_RArrangement, getAA_Framework().getRArrangementActivity());
 		_l(116, 180);
 		_Sys_PostGlobus = lbl_getPurchaseReference();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(118);
@@ -223,7 +223,7 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 		if (boolVal(_purchaseRef)) {
 			_l(120, 180);
 			_Sys_PostGlobus = lbl_getAccounts();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(122);
@@ -277,8 +277,8 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 		}
 		_l(142);
 		_l(145, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************
@@ -303,8 +303,8 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 		set(purchaseRef, get(rArrangement,
 				Integer.valueOf(component_AA_Framework_17_cl._ArrangementActivity_ArrActLocalRef), _isConRefPos, 0));
 		_l(162, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***********************************
@@ -350,8 +350,8 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 		getIS_Purchase();
 		set(customerAcct, get(rPurchaseCust, component_IS_Purchase_16_cl._Contract_IcCustomerAcct, 0, 0));
 		_l(191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

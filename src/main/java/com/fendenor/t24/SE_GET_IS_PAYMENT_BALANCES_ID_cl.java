@@ -105,13 +105,13 @@ public class SE_GET_IS_PAYMENT_BALANCES_ID_cl extends jRunTime
 		INSERT__I__EQUATE();
 		_l(70, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(73, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Splits the field definition id into scenario, contract and asset script ids
@@ -145,15 +145,15 @@ public class SE_GET_IS_PAYMENT_BALANCES_ID_cl extends jRunTime
 		_l(93);
 		set(_PaymentBalId, "");
 		_l(95, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process()
 	{
 		_l(105, 180);
 		_Sys_PostGlobus = lbl_readSrResults();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(106);
 		// The id is built only when the contract lookup gave a value that is neither empty nor
 		// zero. Otherwise PaymentBalId stays empty.
@@ -161,12 +161,12 @@ public class SE_GET_IS_PAYMENT_BALANCES_ID_cl extends jRunTime
 		{
 			_l(107, 180);
 			_Sys_PostGlobus = lbl_getPayBalId();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(108);
 		_l(111, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_readSrResults()
@@ -178,8 +178,8 @@ public class SE_GET_IS_PAYMENT_BALANCES_ID_cl extends jRunTime
 		_l(125);
 		set(_contractId, get(_rSeatResults, getEB_Seat()._SeatResults_SrContractId, 0, 0));
 		_l(128, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_getPayBalId()
@@ -209,8 +209,8 @@ public class SE_GET_IS_PAYMENT_BALANCES_ID_cl extends jRunTime
 		}
 		_l(147);
 		_l(149, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -143,10 +143,10 @@ public class SE_GET_IS_PAYMENT_SCHEDULES_ID_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_initialise();
 			// Each label returns -1 to carry on. Any other value is passed straight up so that a
 			// jump or stop reaches the caller unchanged.
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(71,180);
 			_Sys_PostGlobus = lbl_process();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(73,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 
@@ -198,14 +198,14 @@ public class SE_GET_IS_PAYMENT_SCHEDULES_ID_cl extends jRunTime {
 	protected int lbl_process() {
 		_l(108,180);
 		_Sys_PostGlobus = lbl_readSrResults();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(109);
 		// An empty or zero paymentId skips forming the id, so PaymentSchId keeps the empty value
 		// set in lbl_initialise.
 		if( boolVal( _paymentId) ) {
 			_l(110,180);
 			_Sys_PostGlobus = lbl_formPaySchId();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(112);
@@ -582,7 +582,7 @@ public class SE_GET_IS_PAYMENT_SCHEDULES_ID_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				val = -3;
 			}
