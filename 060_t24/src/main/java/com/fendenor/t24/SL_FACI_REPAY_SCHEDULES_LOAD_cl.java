@@ -95,17 +95,17 @@ public class SL_FACI_REPAY_SCHEDULES_LOAD_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A label returns -1 to mean carry on. Any other value is a label to jump to and is handed
 		// back to invoke() unchanged, which skips the remaining steps.
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(35,180);
 		//* Initialise Date Handling in EOD mode.
 		_Sys_PostGlobus = lbl_GET_EOD_DATES();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		
 		_l(37,257);
 		// Program exit
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// </region>
@@ -176,7 +176,7 @@ public class SL_FACI_REPAY_SCHEDULES_LOAD_cl extends jRunTime
 		_l(70);
 		getSL_Repayment().setFSlFaciRepaySchedListVar(_tmp_F_d_SL_FACI_REPAY_SCHED_LIST_VAR);
 		_l(72,257);
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_EOD_DATES()
@@ -236,7 +236,7 @@ public class SL_FACI_REPAY_SCHEDULES_LOAD_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(91,257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	// </region>
 

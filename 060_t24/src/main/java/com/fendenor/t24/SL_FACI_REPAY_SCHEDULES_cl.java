@@ -240,7 +240,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		// participant id that UPDATE_FAC_PART_BALANCES compares against.
 		_l(72, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{ 
 			return (_Sys_PostGlobus);
 		}
@@ -290,7 +290,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 					set(_LIM_AMT, "");
 					_l(88, 180);
 					_Sys_PostGlobus = lbl_PROCESS_FACILITY_REC();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{ 
 						return (_Sys_PostGlobus);
 					}
@@ -303,7 +303,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 						getSL_Accounting().LimitUpdate("INPUT", "FACILITY", _LIM_AMT, _LIM_ERR);
 						_l(91, 180);
 						_Sys_PostGlobus = lbl_PROCESS_CMT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{ 
 							return (_Sys_PostGlobus);
 						}
@@ -314,7 +314,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 					// written therefore holds the recalculated fees and the copy taken back from
 					// R.NEW.
 					_Sys_PostGlobus = lbl_WRITE_FACILITY_RECORD();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{ 
 						return (_Sys_PostGlobus);
 					}
@@ -332,8 +332,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		_isContinue_ = false;
  
 		_l(97, 257);
-		_Sys_ReturnTo =-1;
-		return(-1);
+		_Sys_ReturnTo =LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 			/**************/
@@ -367,8 +367,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		_l(112);
 		getSL_Foundation().setCSlGlobusPart(get(_R_SL_REC, getSL_Config()._Parameter_ParamOwnCustRef, 0, 0));
 		_l(114, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
  		
  		
 		
@@ -386,7 +386,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		{ 
 			_l(121, 180);
 			_Sys_PostGlobus = lbl_READ_BALANCES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{ 
 				return (_Sys_PostGlobus);
 			}
@@ -539,7 +539,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 
 			_l(166, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BALANCES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{ 
 				return (_Sys_PostGlobus);
 			}
@@ -569,7 +569,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 
 			_l(176, 180);
 			_Sys_PostGlobus = lbl_UPDATE_BALANCES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{ 
 				return (_Sys_PostGlobus);
 			}
@@ -577,8 +577,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		}
 		_l(177);
 		_l(179, 257);
-		_Sys_ReturnTo =-1;
-		return(-1);
+		_Sys_ReturnTo =LABEL_NULL;
+		return(LABEL_NULL);
 
 			/******************/
 			/* UPDATE_BALANCES*/
@@ -642,7 +642,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 			_l(200, 180);
 			// Runs for every participant, found in the account balances or not.
 			_Sys_PostGlobus = lbl_UPDATE_FAC_PART_BALANCES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{ 
 				return (_Sys_PostGlobus);
 			}
@@ -654,8 +654,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(202, 257);
-		_Sys_ReturnTo =-1;
-		return(-1);
+		_Sys_ReturnTo =LABEL_NULL;
+		return(LABEL_NULL);
 
 			/*************/
 			/* CALC CMT FEES */
@@ -682,8 +682,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		getSL_Foundation().setRFacility( _tmp);
 
 		_l(212, 257);
-		_Sys_ReturnTo =-1;
-		return(-1);
+		_Sys_ReturnTo =LABEL_NULL;
+		return(LABEL_NULL);
 
 			/******************/
 			/* READ BALANCES  */
@@ -746,8 +746,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		_l(233);
 		set(_ALREADY_READ, 1);
 		_l(235, 257);
-		_Sys_ReturnTo =-1;
-		return(-1);
+		_Sys_ReturnTo =LABEL_NULL;
+		return(LABEL_NULL);
 
 			/*****************************/
 			/* UPDATE FAC PART BALANCES  */
@@ -794,8 +794,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		_l(251);
 
 		_l(252, 257);
-		_Sys_ReturnTo =-1;
-		return(-1);
+		_Sys_ReturnTo =LABEL_NULL;
+		return(LABEL_NULL);
 
 	}protected int lbl_PROCESS_CMT()
 	{
@@ -895,8 +895,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		_l(296);
 
 		_l(298, 257);
-		_Sys_ReturnTo =-1;
-		return(-1);
+		_Sys_ReturnTo =LABEL_NULL;
+		return(LABEL_NULL);
 
 			/*&******************************&*/
 			/* WRITE THE FINAL FACILITY RECORD*/
@@ -908,7 +908,7 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		// AuthAndHistWrite, with FACILITY as application and the routine name as user.
 		_l(303, 180);
 		_Sys_PostGlobus = lbl_CALC_CMT_FEE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{ 
 			return (_Sys_PostGlobus);
 		}
@@ -949,8 +949,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		getSL_Foundation().AuthAndHistWrite(_UPDATE_APPL, _EOD_USER);
 
 		_l(322, 257);
-		_Sys_ReturnTo =-1;
-		return(-1);
+		_Sys_ReturnTo =LABEL_NULL;
+		return(LABEL_NULL);
 
 		 
 	}

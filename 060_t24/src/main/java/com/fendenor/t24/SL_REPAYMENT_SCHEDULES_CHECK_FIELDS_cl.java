@@ -234,7 +234,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 	protected int main() {
 		_l(127,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		// The current field value is read at the depth given by the AS and AV positions, so
 		// multivalue and subvalue fields compare the right item.
 		_l(133);
@@ -269,12 +269,12 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		{
 			_l(146,180);
 			_Sys_PostGlobus = lbl_DEFAULT_FIELDS();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(147);
 		_l(152,180);
 		_Sys_PostGlobus = lbl_CHECK_FIELDS();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(157);
 		// ComiEnri is saved, cleared for lbl_DEFAULT_OTHER_FIELDS and then restored. This way the
 		// enrichment set for the entered field during CHECK_FIELDS is the one left afterwards.
@@ -286,14 +286,14 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 			 getEB_SystemTables().setComiEnri("");
 			_l(160,180);
 			_Sys_PostGlobus = lbl_DEFAULT_OTHER_FIELDS();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			_l(161);
 			 getEB_SystemTables().setComiEnri(_COMI_ENRI_SAVE);
 		}
 		_l(162);
 		_l(168,257);
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_INITIALISE() {
@@ -386,7 +386,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(211,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_DEFAULT_FIELDS() {
@@ -395,7 +395,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(220,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -432,7 +432,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(237,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -446,111 +446,111 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 			_l(247);
 			_l(248,180);
 			_Sys_PostGlobus = lbl_C_RPT_START_DATE();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepRptEndDate)))
 		{
 			_l(249);
 			_l(250,180);
 			_Sys_PostGlobus = lbl_C_RPT_END_DATE();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepRptFqy)))
 		{
 			_l(251);
 			_l(252,180);
 			_Sys_PostGlobus = lbl_C_RPT_FQY();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepRptAmount)))
 		{
 			_l(253);
 			_l(254,180);
 			_Sys_PostGlobus = lbl_C_RPT_AMOUNT();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepRptPerc)))
 		{
 			_l(255);
 			_l(256,180);
 			_Sys_PostGlobus = lbl_C_RPT_PERC();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepAnnuityType)))
 		{
 			_l(257);
 			_l(258,180);
 			_Sys_PostGlobus = lbl_C_SL_REP_ANNUITY_TYPE();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepIntEffDate)))
 		{
 			_l(259);
 			_l(260,180);
 			_Sys_PostGlobus = lbl_C_INT_EFF_DATE();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepIntDueFqy)))
 		{
 			_l(261);
 			_l(262,180);
 			_Sys_PostGlobus = lbl_C_INT_DUE_FQY();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepBaseDate)))
 		{
 			_l(263);
 			_l(264,180);
 			_Sys_PostGlobus = lbl_C_BASE_DATE();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepFwdBwdKey)))
 		{
 			_l(265);
 			_l(266,180);
 			_Sys_PostGlobus = lbl_C_FWD_BWD_KEY();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepRepayType)))
 		{
 			_l(267);
 			_l(268,180);
 			_Sys_PostGlobus = lbl_C_REPAY_TYPE();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepRepayDate)))
 		{
 			_l(269);
 			_l(270,180);
 			_Sys_PostGlobus = lbl_C_REPAY_DATE();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepRepayAmount)))
 		{
 			_l(271);
 			_l(272,180);
 			_Sys_PostGlobus = lbl_C_REPAY_AMOUNT();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepRepayPerc)))
 		{
 			_l(273);
 			_l(274,180);
 			_Sys_PostGlobus = lbl_C_REPAY_PERC();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if (boolVal(op_and(op_equal(getEB_SystemTables().getAf(),getSL_Repayment()._RepaymentSchedules_RepIntRstBusDays),getEB_SystemTables().getComi())))
 		{
 			_l(275);
 			_l(276,180);
 			_Sys_PostGlobus = lbl_C_REPAY_BUS_DAYS();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(277);
 		_l(281,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_RPT_START_DATE() {
@@ -584,7 +584,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 			{
 				_l(297,180);
 				_Sys_PostGlobus = lbl_VALIDATE_START_DATE();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(298);
 		}
@@ -592,7 +592,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(301,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_RPT_END_DATE() {
@@ -630,7 +630,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 			{
 				_l(322,180);
 				_Sys_PostGlobus = lbl_VALIDATE_END_DATE();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(323);
 		}
@@ -638,7 +638,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(326,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_RPT_FQY() {
@@ -762,7 +762,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(374,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_RPT_AMOUNT() {
@@ -794,7 +794,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(393,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_RPT_PERC() {
@@ -822,7 +822,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(412,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_SL_REP_ANNUITY_TYPE() {
@@ -900,7 +900,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(437,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -957,7 +957,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(457,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_INT_DUE_FQY() {
@@ -968,7 +968,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 			// overwrite its message.
 			_l(464,180);
 			_Sys_PostGlobus = lbl_C_DATE_FQY();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			// The first 8 characters of the entered value are the date part, and they are checked
 			// against INT.EFF.DATE at the current position when that field is set.
 			_l(465);
@@ -997,7 +997,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(474,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_FWD_BWD_KEY() {
@@ -1039,7 +1039,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(494,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_BASE_DATE() {
@@ -1067,7 +1067,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(509,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_DATE_FQY() {
@@ -1105,7 +1105,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(527,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_REPAY_TYPE() {
@@ -1151,7 +1151,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(549,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_REPAY_DATE() {
@@ -1172,7 +1172,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 			{
 				_l(560,180);
 				_Sys_PostGlobus = lbl_VALIDATE_START_DATE();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(561);
 			_l(562);
@@ -1180,7 +1180,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 			{
 				_l(563,180);
 				_Sys_PostGlobus = lbl_VALIDATE_END_DATE();
-				if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(564);
 		}
@@ -1188,7 +1188,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(567,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_REPAY_AMOUNT() {
@@ -1237,7 +1237,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(592,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_C_REPAY_PERC() {
@@ -1283,7 +1283,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(617,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -1328,7 +1328,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(636,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -1365,7 +1365,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(655,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**
@@ -1407,7 +1407,7 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		_l(677,257);
 		
 		// This programm reach the natural end
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	/**

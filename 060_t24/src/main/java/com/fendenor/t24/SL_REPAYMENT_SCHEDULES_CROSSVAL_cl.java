@@ -271,7 +271,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
         _Sys_PostGlobus=lbl_CHECK_START_RANGE();
         // A label routine returns -1 when it ends normally. Any other value is passed straight
         // back, and the rest of this validation is skipped.
-        if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
         _l(303);
         if (boolVal(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Repayment()._RepaymentSchedules_RepRepayType)))) {
 
@@ -351,7 +351,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 
             _l(331, 180);
             _Sys_PostGlobus=lbl_VALIDATE_AMORT_TERM();
-            if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(332);
         _l(334);
@@ -499,7 +499,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
                 _l(394);
                 _l(395, 180);
                 _Sys_PostGlobus=lbl_GET_NEXT_CYC_DATE();
-                if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(396);
                 if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Repayment()._RepaymentSchedules_RepAnnuityType)),"YES"))) {
 
@@ -511,7 +511,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
                 _l(398);
                 _l(399, 180);
                 _Sys_PostGlobus=lbl_FIND_NO_REDEM_SCHEDULES();
-                if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                 _l(400);
                 set(_RPT_AMT,op_div(get(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Repayment()._RepaymentSchedules_RepRptAmount)),Integer.valueOf(1),_REDEM_I,0),_NO_OF_REDEM));
                 _l(401);
@@ -615,7 +615,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
             _l(440);
             _l(441, 180);
             _Sys_PostGlobus=lbl_CHECK_SPECIAL_INT();
-            if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(442);
         _l(444);
@@ -735,7 +735,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
                     // The recalculation runs first for each principal entry, before its date and
                     // amount are read.
                     _Sys_PostGlobus=lbl_RECALCULATE_REPAY_AMT_AND_PERC();
-                    if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
                     _l(496);
                     // Principal dates must rise strictly across the principal entries. The
                     // comparison is skipped for the first entry and whenever either date is empty.
@@ -1113,7 +1113,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
             set(_INT_FQY_COUNT,DCOUNT(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Repayment()._RepaymentSchedules_RepIntDueFqy)),Character.valueOf(jAtVariable.VM)));
             _l(665, 180);
             _Sys_PostGlobus=lbl_CHECK_INT_DUE_FQY();
-            if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(666);
         _l(669);
@@ -1158,13 +1158,13 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 
                 _l(685, 180);
                 _Sys_PostGlobus=lbl_CHECK_R_ON_I_SCH_ADHOC();
-                if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }
             else {
                 _l(686);
                 _l(687, 180);
                 _Sys_PostGlobus=lbl_CHECK_R_ON_I_SCH_FREQ();
-                if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(688);
         }
@@ -1172,10 +1172,10 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
         _l(691, 180);
         // Business-day validation runs last. Returning -1 tells the caller everything completed.
         _Sys_PostGlobus=lbl_VALIDATE_BUS_DAYS();
-        if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
         _l(692, 257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1209,7 +1209,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		};//for 
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(705, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_GET_NEXT_CYC_DATE() {
 		_l(711);
@@ -1232,7 +1232,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 			_Sys_PostGlobus = lbl_MONTH_END_CHECK();
 			// A result other than -1 from a called label is returned straight up. -1 means the
 			// label finished normally.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(718);
 			// When the cycled date is the month end, the two characters from position 12 become
 			// "31". For example, 20240229M0129 becomes 20240229M0131.
@@ -1283,7 +1283,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		}
 		_l(736);
 		_l(738, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_CHECK_R_ON_I_SCH_ADHOC() {
 		_l(742);
@@ -1308,14 +1308,14 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 			set(_R_SCH_DATE,get(_R_SCH_DATES,Integer.valueOf(1),Long.valueOf(_R_DATE),0));
 			_l(748, 180);
 			_Sys_PostGlobus = lbl_CHECK_R_AND_I_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(749);
 			lvar = _R_DATE;
 			lvar = _inc2(_R_DATE,1L);
 		};//for 
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(750, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_CHECK_R_ON_I_SCH_FREQ() {
 		_l(754);
@@ -1400,7 +1400,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 				set(_R_SCH_DATE,fGet(getEB_SystemTables().getComi(),Integer.valueOf(1),Integer.valueOf(8)));
 				_l(783, 180);
 				_Sys_PostGlobus = lbl_CHECK_R_AND_I_DATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(784);
 				getEB_API().Cfq();
 				_l(785);
@@ -1412,7 +1412,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		};//for 
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(788, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_CHECK_R_AND_I_DATE() {
 		_l(793);
@@ -1435,7 +1435,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		}
 		_l(798);
 		_l(799, 257);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -1562,8 +1562,8 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		}
 		_l(847);
 		_l(848, 257);
-		;_Sys_ReturnTo = -1;
-		return -1;
+		;_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1578,8 +1578,8 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		_l(852);
 		getEB_API().Cdt("", _MONTH_END_DTE, "-1C");
 		_l(853, 257);
-		;_Sys_ReturnTo = -1;
-		return -1;
+		;_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1605,8 +1605,8 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		}
 		_l(863);
 		_l(864, 257);
-		;_Sys_ReturnTo = -1;
-		return -1;
+		;_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1655,8 +1655,8 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		}
 		_l(885);
 		_l(887, 257);
-		;_Sys_ReturnTo = -1;
-		return -1;
+		;_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1780,8 +1780,8 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		_l(940);
 		set(_RPT_PERC,"");/*RPT.PERC = ''*/
 		_l(942, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_VALIDATE_AMORT_TERM() {
@@ -1853,8 +1853,8 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		}
 		_l(982);
 		_l(984, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_VALIDATE_BUS_DAYS() {
@@ -1875,8 +1875,8 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		}
 		_l(999);
 		_l(1002, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_CHECK_START_RANGE() {
@@ -1935,8 +1935,8 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 		}
 		_l(1029);
 		_l(1030, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -2835,7 +2835,7 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 			// If the call-stack check throws, the label and result are both forced to -3 so the
 			// switch below runs nothing and check receives -3, while the session's subroutine
 			// state is set to -3 as well.
-			try{ checkCallStack("-gs:" + getLabelName(label)); } catch(Exception e) { session.setStateSubroutine(-3);	label = -3;result=-3;}}
+			try{ checkCallStack("-gs:" + getLabelName(label)); } catch(Exception e) { session.setStateSubroutine(LABEL_EXIT);	label = -3;result=-3;}}
 
 		// Only label main (0) has a body here; any other label number falls to default and leaves
 		// result at -1 unless the stack check set -3.

@@ -754,7 +754,7 @@ public class SL_REPAYMENT_SCHEDULES_FIELD_DEF_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(aLabel));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 aLabel = LABEL_EXIT;
                 gosubReturn = LABEL_EXIT;
             }

@@ -83,36 +83,36 @@ public class SL_REPAYMENT_SCHEDULES_WRITE_cl extends jRunTime {
 		// result other than -1 is passed straight up to the caller.
 		_l(16,180 );
 		_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(18 );
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(19,257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(20 );
 		_l(22,180 );
 		_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(24 );
 		if (boolVal(op_equal(_validationError,1L))) {
 			_l(25,257 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(26 );
 		_l(28,180 );
 		_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(30,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// LABEL: globalValidate
 	protected int lbl_globalValidate() {
@@ -141,8 +141,8 @@ public class SL_REPAYMENT_SCHEDULES_WRITE_cl extends jRunTime {
 		_l(48
 		);
 		_l(50,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// LABEL: tableValidate
 	protected int lbl_tableValidate() {
@@ -150,8 +150,8 @@ public class SL_REPAYMENT_SCHEDULES_WRITE_cl extends jRunTime {
 		// No table-specific validation is done here
 		_validationError=0;
 		_l(65,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// LABEL: tableOperation
 	protected int lbl_tableOperation() {
@@ -180,8 +180,8 @@ public class SL_REPAYMENT_SCHEDULES_WRITE_cl extends jRunTime {
 		_l(86 
 		);
 		_l(88,257 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object... params) {
 		// Exactly three arguments are accepted, in the order id, record, suffix. Any other count

@@ -205,12 +205,12 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 	 */
 	protected int main(){
 
-        _l(240,180);_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(240,180);_Sys_PostGlobus = lbl_DEFINE_PARAMETERS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// A function value longer than one character ends the routine before the matrix is set up
 		// or the record loop starts.
 		_l(242);if (boolVal(op_gt(LEN(getEB_SystemTables().getVFunction()),1L))){
-			_l(244,257);_Sys_ReturnTo = -1;return -1;
+			_l(244,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 		};_l(245);
 		_l(247);
@@ -219,7 +219,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 
 
 		 
-		_l(249,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(249,180);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // Each pass handles one record ID; the loop ends only when ID input returns the message
         // "RET".
@@ -239,7 +239,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
              
             _l(263);
             if (boolVal(op_equal(getEB_SystemTables().getMessage(),"NEW FUNCTION"))){
-                _l(265,180);_Sys_PostGlobus = lbl_CHECK_FUNCTION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(265,180);_Sys_PostGlobus = lbl_CHECK_FUNCTION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 // After the function check, E and L only show the function display and clear the
                 // function, so no record is read on this pass.
                 _l(267);if (boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(),"E"),op_equal(getEB_SystemTables().getVFunction(),"L")))){
@@ -251,7 +251,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
                 };_l(270);
             }else{ _l(272);
                  
-                _l(274,180);_Sys_PostGlobus = lbl_CHECK_ID();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(274,180);_Sys_PostGlobus = lbl_CHECK_ID();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                  
                 // An ID or record error skips to the next ID prompt without reading or editing the
                 // record.
@@ -274,7 +274,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
                 _l(285);
                 getEB_Display().MatrixAlter();
                  
-                _l(287,180);_Sys_PostGlobus = lbl_CHECK_RECORD();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(287,180);_Sys_PostGlobus = lbl_CHECK_RECORD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                  
                 _l(288);if (boolVal(_V_d_ERROR)){
                     _l(289);
@@ -288,9 +288,9 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
                 _l(292);do {
                     _isContinue_ = false;
 
-                    _l(293,180);_Sys_PostGlobus = lbl_PROCESS_FIELDS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    _l(293,180);_Sys_PostGlobus = lbl_PROCESS_FIELDS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                      
-                    _l(294,180);_Sys_PostGlobus = lbl_PROCESS_MESSAGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    _l(294,180);_Sys_PostGlobus = lbl_PROCESS_MESSAGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                      
 
                     _l(295);if (_isBreak_ || !(boolVal(op_equal(getEB_SystemTables().getMessage(),"ERROR")))){
@@ -320,7 +320,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _l(304,257);_Sys_ReturnTo = -1;return -1;
+        _l(304,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -372,7 +372,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             _l(329);if (_isBreak_ || !(boolVal(NOT(getEB_SystemTables().getMessage())))){
 			break;
             }
-            _l(331,180);_Sys_PostGlobus = lbl_CHECK_FIELDS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _l(331,180);_Sys_PostGlobus = lbl_CHECK_FIELDS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // When a field sequence is pending, the next field number (current A plus 1) is
             // appended so it is processed next.
             _l(333);if (boolVal(op_ne(getEB_SystemTables().getTSequ(),""))){
@@ -387,7 +387,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        _l(339,257);_Sys_ReturnTo = -1;return -1;
+        _l(339,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -408,7 +408,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             _l(349);
             // Cross-validation is skipped for functions D and R, which do not edit the record.
             if (boolVal(op_and(op_ne(getEB_SystemTables().getVFunction(),"D"),op_ne(getEB_SystemTables().getVFunction(),"R")))){
-                _l(350,180);_Sys_PostGlobus = lbl_CROSS_VALIDATION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(350,180);_Sys_PostGlobus = lbl_CROSS_VALIDATION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             };_l(351);
              
         };_l(352);
@@ -418,7 +418,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             getEB_SystemTables().setMessage("ERROR");
             _l(356);
             if (boolVal(op_and(op_ne(getEB_SystemTables().getVFunction(),"D"),op_ne(getEB_SystemTables().getVFunction(),"R")))){
-                _l(357,180);_Sys_PostGlobus = lbl_CROSS_VALIDATION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(357,180);_Sys_PostGlobus = lbl_CROSS_VALIDATION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             };_l(358);
              
         };_l(359);
@@ -433,12 +433,12 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             _l(362);
             if (boolVal(op_and(op_ne(getEB_SystemTables().getVFunction(),"D"),op_ne(getEB_SystemTables().getVFunction(),"R")))){
                  
-                _l(363,180);_Sys_PostGlobus = lbl_CROSS_VALIDATION();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(363,180);_Sys_PostGlobus = lbl_CROSS_VALIDATION();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                  
                 _l(364);
                 // Overrides run only when cross-validation raised no error.
                 if (boolVal(NOT(_V_d_ERROR))){
-                    _l(365,180);_Sys_PostGlobus = lbl_OVERRIDES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    _l(365,180);_Sys_PostGlobus = lbl_OVERRIDES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 };_l(366);
             };_l(367);
              
@@ -448,7 +448,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             // routine called before it may have set it.
             if (boolVal(NOT(_V_d_ERROR))){
                  
-                _l(369,180);_Sys_PostGlobus = lbl_BEFORE_UNAU_WRITE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(369,180);_Sys_PostGlobus = lbl_BEFORE_UNAU_WRITE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                  
             };_l(370);
              
@@ -473,7 +473,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             _l(378);
             if (boolVal(NOT(_V_d_ERROR))){
                  
-                _l(379,180);_Sys_PostGlobus = lbl_BEFORE_AUTH_WRITE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                _l(379,180);_Sys_PostGlobus = lbl_BEFORE_AUTH_WRITE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                  
             };_l(380);
              
@@ -490,7 +490,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
              
         };_l(388);
          
-        _l(390,257);_Sys_ReturnTo = -1;return -1;
+        _l(390,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 	}
 
@@ -658,7 +658,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(467);
 			set(this._V_d_ERROR,1L);//REPLACE
 			_l(468,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(469);
 	}
@@ -689,7 +689,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 				_l(481);
 				set(this._V_d_ERROR,1L);//REPLACE
 				_l(482,257);
-				_Sys_ReturnTo=-1;return -1;
+				_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			}
 			default:
 			{
@@ -723,7 +723,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 				_l(497);
 				set(this._V_d_ERROR,1L);//REPLACE
 				_l(498,257);
-				_Sys_ReturnTo=-1;return -1;
+				_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			}
 			default:
 			{
@@ -760,7 +760,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(513);
 			set(this._V_d_ERROR,1L);//REPLACE
 			_l(514,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(515);
 		_l(516);
@@ -785,7 +785,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(524);
 			set(this._V_d_ERROR,1L);//REPLACE
 			_l(525,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(526);
 		_l(527);
@@ -803,7 +803,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(533);
 			set(this._V_d_ERROR,1L);//REPLACE
 			_l(534,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(535);
 		_l(536);
@@ -822,7 +822,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(545);
 			set(this._V_d_ERROR,1L);//REPLACE
 			_l(546,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(547);
 		_l(548);
@@ -840,7 +840,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(554);
 			set(this._V_d_ERROR,1L);//REPLACE
 			_l(555,257);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(556);
 		_l(557);
@@ -849,7 +849,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 	}
 	_l(560);
 	_l(561,257);
-	_Sys_ReturnTo=-1;return -1;
+	_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 
 
@@ -955,7 +955,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
     // the record check is then skipped.
     _Sys_PostGlobus = lbl_SHOW_ENRICHMENTS();
 
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
 
@@ -982,7 +982,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
     _l(600, 180);
     _Sys_PostGlobus = lbl_DISPLAY_HEADER();
 
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
 
@@ -1007,9 +1007,9 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 
     _l(611, 257);
     // Returning -1 means no jump, and the caller goes on with its next step.
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return (-1);
+    return (LABEL_NULL);
   }
   protected int lbl_CHECK_FIELDS() {
 
@@ -1029,9 +1029,9 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
     _l(620);
 
     _l(622, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return (-1);
+    return (LABEL_NULL);
   }
   protected int lbl_CROSS_VALIDATION() {
 
@@ -1118,9 +1118,9 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
     _l(663);
 
     _l(664, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return (-1);
+    return (LABEL_NULL);
   }
   protected int lbl_OVERRIDES() {
 
@@ -1148,9 +1148,9 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
     _l(683);
 
     _l(684, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
 
-    return (-1);
+    return (LABEL_NULL);
   }
 
 
@@ -1179,8 +1179,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		if(boolVal(op_and(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Repayment()._RepaymentSchedules_RepRecordStatus)), "IHLD"), op_equal(getEB_SystemTables().getVFunction(), "D"))))
 		{
 			_l(692, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		// Update the exposure side
@@ -1211,8 +1211,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(703);
 			getSL_Foundation().BuildExposureLevel(_YAPPL,_UPDATE_LEVEL,_YERR);
 			_l(704, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		_l(705);
@@ -1248,7 +1248,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			// A result other than -1 from a called section is passed straight up and ends this
 			// section. The same pattern follows every section call below.
 			_Sys_PostGlobus = lbl_UL_CONTRACT_CHK();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(721);
 			set(_SAVE_R_d_SL_LOAN_PART_BAL_TEMP, getSL_Foundation().getRSlLoanPartBal());
 			_l(722);
@@ -1257,7 +1257,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			getSL_Repayment().UpdateRepayBalances(_UPDATE_TYPE);
 			_l(724, 180);
 			_Sys_PostGlobus = lbl_CALC_ADJ_AMT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(725);
 			getSL_Foundation().UpdateFiles(_UPDATE_TYPE,_YAPPL);
 		}
@@ -1334,7 +1334,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		_l(757);
 		_l(758, 180);
 		_Sys_PostGlobus = lbl_CHECK_RES_FOR_OVERRIDE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(764);
 		if(boolVal(op_equal(getEB_SystemTables().getVFunction(), "I")))
@@ -1368,8 +1368,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		_l(774);
 		getSL_Foundation().setRSlLoanPartBal(_SAVE_R_SL_LOAN_PART_BAL);
 		_l(776, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BEFORE_AUTH_WRITE()
@@ -1394,8 +1394,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 				_l(793);
 				getSL_Foundation().BuildExposureLevel(_YAPPL,_UPDATE_LEVEL,_YERR);
 				_l(795, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(796);
 			_l(798);
@@ -1403,7 +1403,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			{
 				_l(799, 180);
 				_Sys_PostGlobus = lbl_UPDATE_BASE_DATES();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(800);
 			_l(801);
@@ -1433,12 +1433,12 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 				set(_TYPE, "AUT");
 				_l(814, 180);
 				_Sys_PostGlobus = lbl_CALL_ACCOUNTING();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(815);
 			_l(819, 180);
 			_Sys_PostGlobus = lbl_CALL_SL_FORWARD_ACCOUNTING();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -1505,8 +1505,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		_l(851);
 		getSL_Schedules().UpdateCashflow(getEB_SystemTables().getIdNew(),"AUT","SL.REPAYMENT.SCHEDULES","","","");
 		_l(854, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_SL_FORWARD_ACCOUNTING()
@@ -1523,8 +1523,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		}
 		_l(864);
 		_l(866, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_FUNCTION()
@@ -1544,8 +1544,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		
 		_l(878);
 		_l(880, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -1559,8 +1559,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		_l(888);
 		set(_SAVE_R_SL_LOAN_PART_BAL, "");
 		_l(889, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_PARAMETERS()
@@ -1568,8 +1568,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		_l(895);
 		getSL_Repayment().RepaymentSchedulesFieldDef();
 		_l(897, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1657,8 +1657,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         }
         _l(936);
         _l(938, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1765,8 +1765,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         _l(990);
         getEB_Reports().UpdateHeader(_HEADER_DETS);
         _l(992, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1780,7 +1780,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             if (boolVal(op_equal(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnIntPymtMethod, 0, 0), "2"))) {
                 _l(1004, 180);
                 _Sys_PostGlobus = lbl_GET_INTEREST_AMTS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1788,8 +1788,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         }
         _l(1007);
         _l(1008, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_INTEREST_AMTS() {
@@ -1799,14 +1799,14 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         set(_OLD_INT_AMT, get(getSL_Foundation().getRSlLoanBal(), Integer.valueOf(getSL_Contract()._LoanBalances_SlbCommitedInt), _PERIOD_I, 0));
         _l(1017, 180);
         _Sys_PostGlobus = lbl_GET_PART_INT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(1018);
         set(_OLD_PART_INT, _PART_INT);
         _l(1019, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1858,8 +1858,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1044, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1881,7 +1881,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
                 set(_ADJ_INT_AMT, op_sub(_NEW_INT_AMT, _OLD_INT_AMT));
                 _l(1055, 180);
                 _Sys_PostGlobus = lbl_GET_PART_INT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1056);
@@ -1904,14 +1904,14 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
                 set(_DISC_INT_DATE, getEB_SystemTables().getToday());
                 _l(1063, 180);
                 _Sys_PostGlobus = lbl_PROCESS_ADJ_AMT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(1065, 180);
                 // Runs after the adjustment is processed and uses both the old and new
                 // per-participant interest.
                 _Sys_PostGlobus = lbl_CALL_SL_BUILD_PART_AMOUNT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -1919,8 +1919,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         }
         _l(1068);
         _l(1069, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1981,7 +1981,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(1094);
 			_l(1096, 180);
 			_Sys_PostGlobus = lbl_UPDATE_SL_LOAN_BAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -2016,14 +2016,14 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		getSL_Foundation().setRSlEntries("");
 		_l(1110, 180);
 		_Sys_PostGlobus = lbl_CALL_ACCOUNTING();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		}
 		_l(1112);
 		_l(1114, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ADJ_AMT() {
@@ -2129,8 +2129,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		}
 		_l(1146);
 		_l(1148, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_SL_LOAN_BAL() {
@@ -2171,14 +2171,14 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 			_l(1161);
 			_l(1163, 180);
 			_Sys_PostGlobus = lbl_UPDATE_SL_RETURN_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(1164);
 		_l(1166, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_SL_RETURN_DETAILS() {
@@ -2231,8 +2231,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		}
 		_l(1187);
 		_l(1189, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALL_ACCOUNTING() {
@@ -2251,8 +2251,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 		_l(1201);
 		getEB_SystemTables().setDynArrayToRNew(_DYN_RNEW);
 		_l(1202, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -2279,7 +2279,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             // Any return value other than -1 is a jump request and is passed straight up,
             // abandoning the remaining checks and the write.
             _Sys_PostGlobus = lbl_GET_CURR_DATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1212);
@@ -2289,7 +2289,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             set(_DT_FLD, getEB_SystemTables().getRNew(getSL_Repayment()._RepaymentSchedules_RepNxtRptDate));
             _l(1214, 180);
             _Sys_PostGlobus = lbl_GET_CURR_DATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1215);
@@ -2318,7 +2318,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             set(_DT_FLD, getEB_SystemTables().getROld(getSL_Repayment()._RepaymentSchedules_RepIntDueFqy));
             _l(1223, 180);
             _Sys_PostGlobus = lbl_GET_CURR_DATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1224);
@@ -2328,7 +2328,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
             set(_DT_FLD, getEB_SystemTables().getRNew(getSL_Repayment()._RepaymentSchedules_RepIntDueFqy));
             _l(1226, 180);
             _Sys_PostGlobus = lbl_GET_CURR_DATE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(1227);
@@ -2387,8 +2387,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         }
         _l(1241);
         _l(1243, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Routine to obtain first date in dynamic array which is >= Today and returns into RET.DATE
@@ -2411,8 +2411,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
                 _l(1251);
                 set(_RET_DATE, fGet(get(_DT_FLD, 1, _CNT_NO, 0), 1, 8));
                 _l(1252, 257);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(1253);
             _l(1254);
@@ -2421,8 +2421,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(1256, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //Routine to check if events have returned an error and if so abort the txn!
@@ -2451,8 +2451,8 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
         }
         _l(1270);
         _l(1271, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -3558,7 +3558,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
                 // A failed call-stack check makes the state subroutine -3 and forces both the
                 // label and the result to -3, so the switch below takes the default branch and no
                 // label body runs.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 labelNo = -3;
                 currentLabel = -3;
             }

@@ -168,7 +168,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_l(93,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns -1 to continue. Any other value is passed straight up and ends main.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(96);
 		// Only UNAU and DEL read schedule data. Any other mode leaves the ad hoc and frequency
 		// variables empty, so UPDATE_REPAY_DATES does nothing and the interest start date falls
@@ -255,10 +255,10 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_l(114);
 		_l(116,180);
 		_Sys_PostGlobus = lbl_UPDATE_REPAY_DATES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(118,180);
 		_Sys_PostGlobus = lbl_UPDATE_BALANCES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(120);
 		component_EB_SystemTables_19_cl ebSystemTables = getEB_SystemTables();
 		getSL_Repayment();
@@ -267,12 +267,12 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		if(boolVal(NOT(ebSystemTables.getRNew(component_SL_Repayment_17_cl._RepaymentSchedules_RepAmortTerm)))) {
 			_l(121,180);
 			_Sys_PostGlobus = lbl_UPDATE_SL_REPAY_SCHEDS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(122);
 		_l(124,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -311,8 +311,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_l(147);
 		set( _SAVE_R_d_SL_LOAN_BAL_TEMP, getSL_Foundation().getRSlLoanBal());
 		_l(150,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BALANCES() {
@@ -333,7 +333,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		// INT_START_DATE is written into the balance records before the snapshots below, so it
 		// survives the restore after IntCalc.
 		_Sys_PostGlobus = lbl_UPDATE_LOAN_BAL_FILES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// This snapshot is taken after UPDATE_LOAN_BAL_FILES and before BuildPrSch and IntCalc.
 		// Restoring it further down discards what those calls and PikCalc did to the two balance
 		// records. Only the results returned in INT_AMT are kept.
@@ -403,7 +403,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		getSL_Foundation().setRSlLoanPartBal(_SAVE_R_d_SL_LOAN_PART_BAL);
 		_l(183,180);
 		_Sys_PostGlobus = lbl_UPDATE_BAL_INT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(184);
 		jVar rSlLoansBasis = getSL_Foundation().getRSlLoans();
 		getSL_Loans();
@@ -412,7 +412,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		if(boolVal(op_and(op_equal(get(rSlLoansBasis,component_SL_Loans_13_cl._Loans_LnInterestBasis,0,0),"S"),op_equal(getEB_SystemTables().getApplication(),"SL.REPAYMENT.SCHEDULES")))) {
 			_l(185,180);
 			_Sys_PostGlobus = lbl_SPECIAL_INT_VAL();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(186);
 		_l(188);
@@ -426,7 +426,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		if(boolVal(op_and(op_and,op_equal(get(rSlLoansPmtMethod,component_SL_Loans_13_cl._Loans_LnIntPymtMethod,0,0),"1")))) {
 			_l(189,180);
 			_Sys_PostGlobus = lbl_UPDATE_SPECIAL_INT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(190);
 		_l(192);
@@ -460,8 +460,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		}
 		_l(197);
 		_l(199,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_REPAY_DATES() {
@@ -480,7 +480,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 				_isContinue_ = false;
 				_l(207,180);
 				_Sys_PostGlobus = lbl_GET_ADHOC_I_R_SCH_DATES();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(208);
 				set( repayIdx, _RP_DATE);
 				set( repayIdx, _inc2(_RP_DATE, 1));
@@ -500,12 +500,12 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 			set( _NO_INT_DUE, DCOUNT(_REPAY_DATE,(char) jAtVariable.VM));
 			_l(213,180);
 			_Sys_PostGlobus = lbl_GET_FREQ_I_R_SCHED_DATES();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(214);
 		_l(216,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_LOAN_BAL_FILES() {
@@ -570,8 +570,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		}
 		_l(239);
 		_l(241,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_SPECIAL_INT() {
@@ -681,8 +681,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(272,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_BAL_INT() {
@@ -784,8 +784,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(299,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ADHOC_I_R_SCH_DATES() {
@@ -821,8 +821,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		}
 		_l(312);
 		_l(314,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FREQ_I_R_SCHED_DATES() {
@@ -893,8 +893,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		}
 		_l(335);
 		_l(337,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SPECIAL_INT_VAL() {
@@ -990,13 +990,13 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 			if(boolVal(ebSystemTablesStart.getRNew(component_SL_Repayment_17_cl._RepaymentSchedules_RepRptStartDate))) {
 				_l(365,180);
 				_Sys_PostGlobus = lbl_PROCESS_FREQ_SCHEDULES();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 				_l(366);
 				_l(367,180);
 				_Sys_PostGlobus = lbl_PROCESS_ADHOC_SCHEDULES();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(368);
 			_l(370);
@@ -1008,8 +1008,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		}
 		_l(374);
 		_l(375,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_FREQ_SCHEDULES() {
@@ -1049,7 +1049,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 				getEB_SystemTables().setAv(_FQY_CNT);
 				_l(389,180);
 				_Sys_PostGlobus = lbl_GEN_SPECIAL_CHECKS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(390);
 			_l(391);
@@ -1060,8 +1060,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(392,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ADHOC_SCHEDULES() {
@@ -1099,7 +1099,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 				getEB_SystemTables().setAv(_SCHED_DT);
 				_l(407,180);
 				_Sys_PostGlobus = lbl_GEN_SPECIAL_CHECKS();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(408);
 			_l(409);
@@ -1110,8 +1110,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(410,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GEN_SPECIAL_CHECKS() {
@@ -1154,7 +1154,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 					set( calcAmt, get(rSlLoanBal,component_SL_Contract_16_cl._LoanBalances_SlbCommitedInt, _SCH_POS,0));
 					_l(420,180);
 					_Sys_PostGlobus = lbl_CHECK_INT_VAR();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(421);
 			break;
@@ -1162,8 +1162,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		}
 		_l(422);
 		_l(424,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_INT_VAR() {
@@ -1188,7 +1188,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		set( _LOAN_INT, _USER_AMT);
 		_l(433,180);
 		_Sys_PostGlobus = lbl_CHECK_ERROR();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(434);
 		jVar noOfPart = _NO_OF_PART;
 		jVar rSlLoans1 = getSL_Foundation().getRSlLoans();
@@ -1225,7 +1225,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 					set( userAmtRef, op_div(partAmtProduct, get(rSlLoans4,component_SL_Loans_13_cl._Loans_LnAmount,0,0)));
 					_l(441,180);
 					_Sys_PostGlobus = lbl_CHECK_PART_INT_AMT();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(442);
 					set( _tmp, getSL_Foundation().getRSlLoanPartBal());
 					set( _tmp, _FND_PART, 0,0, LOWER(_SL_PART_BAL));
@@ -1241,8 +1241,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(446,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PART_INT_AMT() {
@@ -1260,7 +1260,7 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 				set( _PCT, OCONV(ICONV(_PCT, "MD6"),"MD6"));
 				_l(454,180);
 				_Sys_PostGlobus = lbl_CHECK_ERROR();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(455);
 				// After a check within tolerance, CHECK_ERROR has set CALC_AMT to USER_AMT, so the
 				// user share is stored. After a hard error the calculated amount is written back
@@ -1273,8 +1273,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		}
 		_l(456);
 		_l(457,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ERROR() {
@@ -1323,12 +1323,12 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		if(boolVal(_VAR_ACCEPT)) {
 			_l(479,180);
 			_Sys_PostGlobus = lbl_CHECK_RES_FOR_OVERRIDE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(480);
 		_l(481,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_RES_FOR_OVERRIDE() {
@@ -1355,8 +1355,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		}
 		_l(494);
 		_l(495,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1463,8 +1463,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		_l(532);
 		getSL_Foundation().setRSlLoans(_SAVE_R_d_SL_LOANS);
 		_l(533,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
