@@ -224,7 +224,7 @@ public class E_PZ_ACCOUNT_OVERVIEW_cl extends jRunTime{
 		_l(51,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		// -1 equals LABEL_NULL, which invoke() treats as a normal end with no pending label.
-		return(-1);
+		return(LABEL_NULL);
 	}
 	/**
 	 * Every field is blanked first so a reused instance carries no values from an earlier account
@@ -313,7 +313,7 @@ public class E_PZ_ACCOUNT_OVERVIEW_cl extends jRunTime{
 		getEB_API().ProductIsInCompany("AC",_AcisInstalled);
 		_l(98,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return(-1);
+		return(LABEL_NULL);
 	}
 	/**
 	 * ACC.DATA holds nine "*"-separated fields in a fixed order: id, IBAN, BIC, description, type,
@@ -327,7 +327,7 @@ public class E_PZ_ACCOUNT_OVERVIEW_cl extends jRunTime{
 				.concat("*").concat(_Status));
 		_l(107,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return(-1);
+		return(LABEL_NULL);
 	}
 	protected int lbl_BuildAccData(){
 		_l(115);
@@ -336,7 +336,7 @@ public class E_PZ_ACCOUNT_OVERVIEW_cl extends jRunTime{
 		if(boolVal(_EnqError)){
 			_l(116,257);
 			_Sys_ReturnTo=LABEL_NULL;
-			return(-1);
+			return(LABEL_NULL);
 		}
 		_l(117);
 		_l(119);
@@ -370,7 +370,7 @@ public class E_PZ_ACCOUNT_OVERVIEW_cl extends jRunTime{
 			getEB_Reports().setEnqError(_EnqError);
 			_l(133,257);
 			_Sys_ReturnTo=LABEL_NULL;
-			return(-1);
+			return(LABEL_NULL);
 		}
 		_l(134);
 		_l(139);
@@ -397,7 +397,7 @@ public class E_PZ_ACCOUNT_OVERVIEW_cl extends jRunTime{
 		if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(149,257);
 		_Sys_ReturnTo=LABEL_NULL;
-		return(-1);
+		return(LABEL_NULL);
 	}
 
 	/***********************************

@@ -111,7 +111,7 @@ public class  E_PZ_ACCOUNT_VERIFY_cl extends jRunTime
 		// Any result other than LABEL_NULL (-1) from a label is passed straight up instead of
 		// continuing.
 		_Sys_PostGlobus = lbl_INTIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			_RETURNTO = _Sys_PostGlobus;
 			return _RETURNTO;
@@ -122,7 +122,7 @@ public class  E_PZ_ACCOUNT_VERIFY_cl extends jRunTime
 		{
 			_l(38, 180);
 			_Sys_PostGlobus = lbl_BUILD_ACC_DATA();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				_RETURNTO = _Sys_PostGlobus;
 				return _RETURNTO;
@@ -303,7 +303,7 @@ public class  E_PZ_ACCOUNT_VERIFY_cl extends jRunTime
 
 		_l(122, 180);
 		_Sys_PostGlobus = lbl_BUILD_ENQ_DATA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			_RETURNTO = _Sys_PostGlobus;
 			return _RETURNTO;

@@ -1537,7 +1537,7 @@ public class E_PZ_API_GET_CONSENT_INFO_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:"+ getLabelName(_labelName_));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_labelName_ = LABEL_EXIT;
 				_val_ = LABEL_EXIT;
 			}

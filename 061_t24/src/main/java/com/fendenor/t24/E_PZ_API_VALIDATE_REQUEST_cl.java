@@ -152,36 +152,36 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 	protected int main() {
 		_l( 38,180);
 		this._Sys_PostGlobus = lbl_Initialise();
-		if(this._Sys_PostGlobus != -1) {
+		if(this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 39,180);
 		this._Sys_PostGlobus = lbl_GetSelectionFields();
-		if(this._Sys_PostGlobus != -1) {
+		if(this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 40,180);
 		this._Sys_PostGlobus = lbl_TppValidation();
-		if(this._Sys_PostGlobus != -1) {
+		if(this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 41);
 		if (boolVal(this._TppValidationFlag)) {
 			_l( 42,180);
 			this._Sys_PostGlobus = lbl_ConsentValidation();
-			if(this._Sys_PostGlobus != -1) {
+			if(this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 		}
 		_l( 43);
 		_l( 44,180);
 		this._Sys_PostGlobus = lbl_SetOutArray();
-		if(this._Sys_PostGlobus != -1) {
+		if(this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 46,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -230,8 +230,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		_l( 72);
 		set(this._Today, getEB_SystemTables().getToday());
 		_l( 74,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -304,8 +304,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		}
 		_l( 106);
 		_l( 108,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -327,8 +327,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 			_l( 117);
 			set(this._ERR_MSG, "PZ-PARAM.REC.MISSING");
 			_l( 118,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 119);
 		_l( 121);
@@ -352,8 +352,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 			}
 			_l( 127);
 			_l( 128,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 129);
 		// The alternate-id key is the provider value, then "*", then the TPP id. For example,
@@ -373,8 +373,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 			_l( 137);
 			set(this._ERR_MSG, op_cat("PZ-TPP.ID.DOESNOT.EXIST", jAtVariable.FM).concat(this._GlobalUrn));
 			_l( 138,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 139);
 		// The directory id is the second "*"-delimited part of the alternate record's first field,
@@ -393,8 +393,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 			_l( 147);
 			set(this._ERR_MSG, op_cat("PZ-STATUS.NOT.ACTIVE", jAtVariable.FM).concat(this._Status));
 			_l( 148,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 149);
 		_l( 151);
@@ -407,8 +407,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 			_l( 154);
 			set(this._ERR_MSG, op_cat("PZ-SET.ACTIVE.IS.NO", jAtVariable.FM).concat(this._Active));
 			_l( 155,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 156);
 		_l( 158);
@@ -426,7 +426,7 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 					if (boolVal(get(this._ObdRec, getST_OpenBanking()._PzOpenBankingDir_PzORoleCountries, this._RolePos, 0))) {
 						_l( 161,180);
 						this._Sys_PostGlobus = lbl_CheckCountry();
-						if(this._Sys_PostGlobus != -1) {
+						if(this._Sys_PostGlobus != LABEL_NULL) {
 							return this._Sys_PostGlobus;
 						}
 					} else {
@@ -450,8 +450,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		}
 		_l( 170);
 		_l( 172,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -492,8 +492,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		}
 		_l( 189);
 		_l( 191,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -510,18 +510,18 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 			_l( 198);
 			this._ConsentExternalFlag = 1;
 			_l( 199,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 200);
 		_l( 202,180);
 		this._Sys_PostGlobus = lbl_CheckConsentValidity();
-		if(this._Sys_PostGlobus != -1) {
+		if(this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 204,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -637,20 +637,20 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 				_l( 260);
 				this._ConsentValidationFlag = 0;
 				_l( 261,257);
-				this._Sys_ReturnTo = -1;
-				return -1;
+				this._Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l( 262);
 			_l( 264,180);
 			this._Sys_PostGlobus = lbl_CheckAccountConsent();
-			if(this._Sys_PostGlobus != -1) {
+			if(this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 		}
 		_l( 265);
 		_l( 267,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -662,8 +662,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		// Without ACCOUNT.ID the consent is accepted without any account checks.
 		if (boolVal(NOT(this._AccountId))) {
 			_l( 272,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 273);
 		_l( 276);
@@ -675,8 +675,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 			_l( 279);
 			set(this._ERR_MSG, "PZ-ACCOUNT.DOESNOT.EXIST");
 			_l( 280,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 281);
 		_l( 284);
@@ -697,8 +697,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 					_l( 290);
 					set(this._ERR_MSG, op_cat("PZ-NO.ACCESS.TO.ACCOUNT", jAtVariable.FM).concat(this._GlobalUrn).concat(jAtVariable.FM).concat(this._AccountId));
 					_l( 291,257);
-					this._Sys_ReturnTo = -1;
-					return -1;
+					this._Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 			}
 			_l( 292);
 		}
@@ -718,13 +718,13 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 					_l( 299);
 					set(this._ERR_MSG, op_cat("PZ-NO.ACCESS.TO.ACCOUNT", jAtVariable.FM).concat(this._GlobalUrn).concat(jAtVariable.FM).concat(this._AccountId));
 					_l( 300,257);
-					this._Sys_ReturnTo = -1;
-					return -1;
+					this._Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l( 301);
 				_l( 302,180);
 				this._Sys_PostGlobus = lbl_CheckAccConsentType();
-				if(this._Sys_PostGlobus != -1) {
+				if(this._Sys_PostGlobus != LABEL_NULL) {
 					return this._Sys_PostGlobus;
 				}
 				_l( 303);
@@ -732,8 +732,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 				// here before the block check runs.
 				if (boolVal(this._ERR_MSG)) {
 					_l( 304,257);
-					this._Sys_ReturnTo = -1;
-					return -1;
+					this._Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l( 305);
 				break;
@@ -744,13 +744,13 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 				_l( 308);
 				set(this._ERR_MSG, op_cat("PZ-NO.ACCESS.TO.ACCOUNT", jAtVariable.FM).concat(this._GlobalUrn).concat(jAtVariable.FM).concat(this._AccountId));
 				_l( 309,257);
-				this._Sys_ReturnTo = -1;
-				return -1;
+				this._Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 		_l( 310);
 		_l( 313,180);
 		this._Sys_PostGlobus = lbl_CheckAccBlocked();
-		if(this._Sys_PostGlobus != -1) {
+		if(this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l( 314);
@@ -762,8 +762,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		}
 		_l( 317);
 		_l( 319,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -791,8 +791,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 						_l( 331);
 						set(this._ERR_MSG, op_cat("PZ-CONSENT.MISSING", jAtVariable.FM).concat(this._ConsentType));
 						_l( 332,257);
-						this._Sys_ReturnTo = -1;
-						return -1;
+						this._Sys_ReturnTo = LABEL_NULL;
+						return LABEL_NULL;
 				}
 				_l( 333);
 			}
@@ -800,8 +800,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		}
 		_l( 335);
 		_l( 337,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -817,14 +817,14 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		if (boolVal(op_equal(fGet(get(this._ConsentRec, getPZ_Consent()._AccConsent_AccBlock, this._AccPos, 0), 1, 1), "Y"))) {
 			_l( 345,180);
 			this._Sys_PostGlobus = lbl_CheckBlockedDates();
-			if(this._Sys_PostGlobus != -1) {
+			if(this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 		}
 		_l( 346);
 		_l( 348,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -844,8 +844,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		}
 		_l( 358);
 		_l( 360,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -858,8 +858,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 			_l( 365);
 			getEB_Reports().setEnqError(this._ERR_MSG);
 			_l( 366,257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 367);
 		_l( 369);
@@ -892,8 +892,8 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 		_l( 387);
 		set(this._AccData, op_cat(this._TppValidationStatus, "*").concat(this._ConsentValidationStatus));
 		_l( 389,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

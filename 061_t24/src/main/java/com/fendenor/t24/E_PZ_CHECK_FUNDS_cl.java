@@ -742,7 +742,7 @@ else
 }
 // A state of -3 (LABEL_EXIT) after the call is passed straight up. Every caller returns at once on
 // any value other than LABEL_NULL, so the exit unwinds through main and ACC.DATA is never built.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
   _l(285);
   // Field 1 of the restriction result is read for debits and field 3 for everything else.
@@ -814,7 +814,7 @@ else
 }
 // Same exit rule as in lbl_CheckRestrictions: -3 unwinds through every caller without building
 // ACC.DATA.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
   _l(310);
   // A non-empty ETEXT after checkFunds counts as no funds, not as an enquiry error. Only an exact

@@ -185,7 +185,7 @@ public class E_PZ_GET_ACCESSIBLE_ACCOUNTS_cl extends jRunTime {
     protected int main() {
 _l(57,180);
              	_Sys_PostGlobus = lbl_INITIALISE();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 _l(58);
              // BUILD.ACC.DATA runs only when INITIALISE set no enquiry error, so an invalid or
@@ -194,13 +194,13 @@ _l(58);
 {
 _l(59,180);
              	_Sys_PostGlobus = lbl_BUILD_ACC_DATA();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 }
 _l(60);
 _l(62,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     /**
      * Clears the working variables, reads the selection, loads the consent and rejects an empty or
@@ -312,8 +312,8 @@ _l(117);
 _l(118);
              getEB_Reports().setEnqError(_ENQ_ERROR);
 _l(119,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
 _l(120);
 _l(121);
@@ -326,8 +326,8 @@ _l(123);
 _l(124);
              getEB_Reports().setEnqError(_ENQ_ERROR);
 _l(125,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
 _l(126);
 _l(127);
@@ -344,14 +344,14 @@ _l(130);
 _l(131);
              getEB_Reports().setEnqError(_ENQ_ERROR);
 _l(132,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
 _l(133);
 _l(134);
 _l(136,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     /**
      * Loads the account lists, optionally limits them to online-accessible accounts, then builds
@@ -360,7 +360,7 @@ return -1;
     protected int lbl_BUILD_ACC_DATA() {
 _l(140,180);
              	_Sys_PostGlobus = lbl_GET_ACCOUNTS_LIST();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 _l(141);
              set(_EXTERNAL_USER_ID , get(_CONSENT_RECORD, getPZ_Consent()._AccConsent_EbExternalUserId, 0, 0 ));
@@ -371,7 +371,7 @@ _l(142);
 {
 _l(143,180);
              	_Sys_PostGlobus = lbl_CHECK_ONLINE_ACCESS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 }
 _l(144);
@@ -413,7 +413,7 @@ _l(154,180);
              	// and clears every per-account result and both indicators, so values from the
              	// previous account cannot leak into this row.
              	_Sys_PostGlobus = lbl_REINITIALISE();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 _l(156);
              // CheckAccount runs in ONLINE mode and returns only the parts that CHECK.DATA flags
@@ -425,15 +425,15 @@ _l(158);
              set(_IS_ARR_ACCOUNT , get(_CHECK_DATA_RESULT, getAC_AccountOpening()._AccountArrangement, 1, 0 ));
 _l(160,180);
              	_Sys_PostGlobus = lbl_GET_PRODUCT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 _l(161,180);
              	_Sys_PostGlobus = lbl_GET_CONSENT();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 _l(162,180);
              	_Sys_PostGlobus = lbl_GET_LAST_COMMITTED_TXN();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 _l(164);
              // Balances are fetched only when the WITH.BALANCE selection value starts with "Y" and
@@ -443,13 +443,13 @@ _l(164);
 {
 _l(165,180);
              	_Sys_PostGlobus = lbl_GET_BALANCES();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 }
 _l(166);
 _l(168,180);
              	_Sys_PostGlobus = lbl_BUILD_ENQ_DATA();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                   	return _Sys_PostGlobus;
 _l(170);
              set(loopVar1 , _CNT);
@@ -460,8 +460,8 @@ set(loopVar1, _inc2(_CNT,1L));
 }
 _loop_ = true;_isBreak_=false;_isContinue_ = false;
 _l(172,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     /**
      * Fills the three balance columns for ACCOUNT.ID from the CheckAccount result, the working
@@ -483,8 +483,8 @@ _l(186);
              // today.
              getAC_API().EbGetAcctBalance(_ACCOUNT_ID, "", "BOOKING", _PREV_DAY, "", _CLOSING_BOOKED_BAL, "", "", _OUT_ERR);
 _l(188,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     /**
      * Resolves the account name, currency, customer name and product description for ACCOUNT.ID.
@@ -546,8 +546,8 @@ _l(215);
 }
 _l(216);
 _l(218,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     /**
      * Reads the consent's account list and its parallel block lists.
@@ -566,8 +566,8 @@ _l(226);
 _l(227);
              set(_BLOCKED_TILL_DATES , RAISE(get(_CONSENT_RECORD, getPZ_Consent()._AccConsent_AccBlockTill, 0, 0 )));
 _l(229,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     protected int lbl_GET_CONSENT() {
 _l(233);
@@ -593,8 +593,8 @@ _l(241);
 }
 _l(242);
 _l(244,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     /**
      * ONLINE.ACCOUNTS is cleared before the lookup, so a lookup that fills nothing leaves it empty
@@ -608,8 +608,8 @@ _l(249);
 _l(250);
              getPZ_ModelBank().PzGetExternalAccounts(_CONSENT_ID, _EXTERNAL_USER_ID, _ONLINE_ARRANGEMENT, _ONLINE_ACCOUNTS, "", "");
 _l(252,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     /**
      * Runs at the start of each account. It resets the lookup input and every per-account output
@@ -669,8 +669,8 @@ _l(280);
 _l(281);
              set(_STMT_ERR , "");
 _l(283,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     /**
      * Finds the newest statement entry for ACCOUNT.ID and formats its date-time.
@@ -685,8 +685,8 @@ _l(288);
              if (boolVal(_ASP_ERR))
 {
 _l(289,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
 _l(290);
 _l(292);
@@ -716,15 +716,15 @@ _l(302);
 _l(303);
              set(_REFERENCE_DATE , _TODAY_DATE);
 _l(305,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
     protected int lbl_BUILD_ENQ_DATA() {
 _l(309);
              set(_ACC_DATA , -1, 0, 0, op_cat(_ACCOUNT_ID,"*").concat(_IBAN).concat("*").concat(_AC_CCY).concat("*").concat(_CLOSING_BOOKED_BAL).concat("*").concat(_ONLINE_ACTUAL_BALANCE).concat("*").concat(_INTERIM_AVAILABLE_WITH_LIMIT).concat("*").concat(_PRODUCT_ID).concat("*").concat(_NAME).concat("*").concat(_BALANCE_INDICATOR).concat("*").concat(_TRANSACTION_INDICATOR).concat("*").concat(_LAST_COMMITTED_TXN).concat("*").concat(_LAST_CHANGED_DT).concat("*").concat(_REFERENCE_DATE).concat("*").concat(_DETAILS));
 _l(311,257);
-_Sys_ReturnTo = -1; // external goto return
-return -1;
+_Sys_ReturnTo = LABEL_NULL; // external goto return
+return LABEL_NULL;
 }
              
 	
@@ -1577,7 +1577,7 @@ _ONLINE_ARRANGEMENT.release();
   */
  protected void GOSUB(int label, boolean check){
    int R = -1;
-   if (check) {try {checkCallStack("-gs:" + getLabelName(label));} catch(Exception e) {session.setStateSubroutine(-3);
+   if (check) {try {checkCallStack("-gs:" + getLabelName(label));} catch(Exception e) {session.setStateSubroutine(LABEL_EXIT);
    label = -3;
    R = LABEL_EXIT;
    }}

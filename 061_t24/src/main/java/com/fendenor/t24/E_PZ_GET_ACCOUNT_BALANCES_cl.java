@@ -151,12 +151,12 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_Initialise();
 		// Every label method returns -1 to mean carry on. Any other value is passed straight up so
 		// the caller can act on it.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43);
 		if(boolVal(_acIsInstalled)) {
 			_l(44, 180);
 			_Sys_PostGlobus = lbl_BuildData();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(45);
 			_l(46);
@@ -170,8 +170,8 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		}
 		_l(49);
 		_l( 51 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_Initialise() {
@@ -227,8 +227,8 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 				_l(82);
 				this.getEB_Reports().setEnqError(this.getEB_SystemTables().getEtext());
 				_l(83, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(84);
 			break;
@@ -245,8 +245,8 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		}
 		_l(89);
 		_l( 90 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BuildData() {
@@ -255,8 +255,8 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		// This check is what stops the balances from being built in that case.
 		if(boolVal(this.getEB_Reports().getEnqError())) {
 			_l( 97 , 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(98);
 		_l(99);
@@ -270,16 +270,16 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 			_l(102);
 			this.getEB_Reports().setEnqError(get(_errorCode,1,0, 0));
 			_l(103, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 		if(boolVal(get(_errorCode,2,0, 0))) {
 			_l(104);
 			_l(105);
 			this.getEB_Reports().setEnqError(get(_errorCode,2,0, 0));
 			_l(106, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		}
 		_l(107);
@@ -302,36 +302,36 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		// _lastCommittedTransaction, and the expected and interim rows take their change time from
 		// _isoTimeDate.
 		_Sys_PostGlobus = lbl_GetLastCommittedTxnDets();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 119 , 180);
 		// Closing booked must come before opening booked, because the opening row reuses
 		// _closingBookedBal rather than reading the balance again.
 		_Sys_PostGlobus = lbl_GetClosingBookedBal();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 120 , 180);
 		_Sys_PostGlobus = lbl_GetExpectedBal();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 121 , 180);
 		_Sys_PostGlobus = lbl_GetOpeningBookedBal();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 122 , 180);
 		_Sys_PostGlobus = lbl_GetInterimBookedBal();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 123 , 180);
 		_Sys_PostGlobus = lbl_GetInterimAvlBal();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(124);
 		// Forward available rows are only built for a future date. Initialise has already moved an
 		// empty or past _dateRef up to today, so this test is false for those cases.
 		if(boolVal(op_gt(_dateRef,_today))) {
 			_l( 125 , 180);
 			_Sys_PostGlobus = lbl_GetFwdAvlBal();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(126);
 		_l( 128 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetClosingBookedBal() {
@@ -365,10 +365,10 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		set(_lastChangeDateTime, "");
 		_l( 146 , 180);
 		_Sys_PostGlobus = lbl_BuildEnqDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 148 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetExpectedBal() {
@@ -399,10 +399,10 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		set(_lastChangeDateTime, _isoTimeDate);
 		_l( 166 , 180);
 		_Sys_PostGlobus = lbl_BuildEnqDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 167 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetOpeningBookedBal() {
@@ -421,10 +421,10 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		set(_lastChangeDateTime, "");
 		_l( 179 , 180);
 		_Sys_PostGlobus = lbl_BuildEnqDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 180 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetInterimBookedBal() {
@@ -442,10 +442,10 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		set(_lastChangeDateTime, _isoTimeDate);
 		_l( 192 , 180);
 		_Sys_PostGlobus = lbl_BuildEnqDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 193 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetInterimAvlBal() {
@@ -463,7 +463,7 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		set(_lastChangeDateTime, _isoTimeDate);
 		_l( 205 , 180);
 		_Sys_PostGlobus = lbl_BuildEnqDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(206);
 		set(_stetBalanceType, "interimAvailable with Limit");
 		// Marks the second interim row as including the credit limit.
@@ -473,10 +473,10 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		set(_balanceAmount, op_add(_balanceAmount,_limitAmt));
 		_l( 209 , 180);
 		_Sys_PostGlobus = lbl_BuildEnqDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 210 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetFwdAvlBal() {
@@ -532,7 +532,7 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		set(_lastChangeDateTime, "");
 		_l( 236 , 180);
 		_Sys_PostGlobus = lbl_BuildEnqDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(237);
 		set(_stetBalanceType, "forwardAvailable with Limit");
 		// Marks the second forward row as including the credit limit.
@@ -548,18 +548,18 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		_l(241);
 		_l( 242 , 180);
 		_Sys_PostGlobus = lbl_BuildEnqDate();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 243 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BuildEnqDate() {
 		_l(250);
 		set(_accData,-1, 0, 0,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(_accountId,"*"),_iBan),"*"),_lastCommittedTransaction),"*"),_balanceType),"*"),_creditLimitIncluded),"*"),_balanceAmount),"*"),_referenceDate),"*"),_lastChangeDateTime),"*"),_stetBalanceType));
 		_l( 251 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GetLastCommittedTxnDets() {
@@ -596,8 +596,8 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
 		_l(273);
 		set(_isoTimeDate, op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(_year,"-"),fGet(_timeDate,3,2)),"-"),fGet(_timeDate,5,2)),"T"),fGet(_timeDate,7,2)),":"),op_cat(fGet(_timeDate,9,2),":00")));
 		_l( 274 , 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -119,7 +119,7 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		// straight back up, so an exit requested deep inside reaches invoke without running later
 		// steps.
 		_l( 48 , 180 ); _Sys_PostGlobus = lbl_Initialise();//                 Initialise
-		if( _Sys_PostGlobus != -1 ) return( _Sys_PostGlobus );
+		if( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus );
 
 		_l( 49 );
 
@@ -127,7 +127,7 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 
 
 			_l( 50 , 180 ); _Sys_PostGlobus = lbl_BuildAccData();//           BuildAccData
-			if( _Sys_PostGlobus != -1 ) return( _Sys_PostGlobus );
+			if( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus );
 		}else{
 			_l( 51 );
 			_l( 52 );
@@ -142,8 +142,8 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		_l( 55 );
 		_l( 57 , 257 );
 
-		_Sys_ReturnTo = -1;
-		return( -1 );
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL );
 	}
 
 	protected int lbl_Initialise(){
@@ -252,8 +252,8 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		_l( 109 );
 		_l( 111 , 257 );
 
-		_Sys_ReturnTo = -1;
-		return( -1 );
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL );
 	}
 
 	protected int lbl_BuildEnqData(){
@@ -269,8 +269,8 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		set( _AccData , op_cat( _AccountId , "*" ).concat(_iBan ).concat("*" ).concat(_AcCcy ).concat("*" ).concat(_LedgBal ).concat("*" ).concat(_AcType ).concat("**" ).concat(_AcDes ).concat("*" ).concat(_Bic ).concat("*" ).concat(_StatusOut ).concat("*" ).concat(_Details ).concat("*" ).concat(_AvailBal ) );
 		_l( 120 , 257 );
 
-		_Sys_ReturnTo = -1;
-		return( -1 );
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL );
 	}
 
 	protected int lbl_BuildAccData(){
@@ -284,8 +284,8 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 
 			_l( 129 , 257 );
 
-			_Sys_ReturnTo = -1;
-			return( -1 );
+			_Sys_ReturnTo = LABEL_NULL;
+			return( LABEL_NULL );
 		}
 		_l( 130 );
 		_l( 131 );
@@ -321,8 +321,8 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 			getEB_Reports().setEnqError( _EnqError );
 			_l( 144 , 257 );
 
-			_Sys_ReturnTo = -1;
-			return( -1 );
+			_Sys_ReturnTo = LABEL_NULL;
+			return( LABEL_NULL );
 		}
 		_l( 145 );
 		_l( 150 );
@@ -349,24 +349,24 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		_l( 157 );
 
 		_l( 158 , 180 ); _Sys_PostGlobus = lbl_CheckBalRequired();//                 CheckBalRequired
-		if( _Sys_PostGlobus != -1 ) return( _Sys_PostGlobus );
+		if( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus );
 
 		_l( 159 , 180 ); _Sys_PostGlobus = lbl_CheckRestrictions();//                 CheckRestrictions
-		if( _Sys_PostGlobus != -1 ) return( _Sys_PostGlobus );
+		if( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus );
 
 
 		// UpdateStatus must run after CheckRestrictions, which sets the debit and credit
 		// restriction flags it tests. BuildEnqData must run last because it reads every value set
 		// by the steps above.
 		_l( 160 , 180 ); _Sys_PostGlobus = lbl_UpdateStatus();//              UpdateStatus
-		if( _Sys_PostGlobus != -1 ) return( _Sys_PostGlobus );
+		if( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus );
 
 		_l( 162 , 180 ); _Sys_PostGlobus = lbl_BuildEnqData();//             BuildEnqData
-		if( _Sys_PostGlobus != -1 ) return( _Sys_PostGlobus );
+		if( _Sys_PostGlobus != LABEL_NULL ) return( _Sys_PostGlobus );
 		_l( 163 , 257 );
 
-		_Sys_ReturnTo = -1;
-		return( -1 );
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL );
 	}
 
 	protected int lbl_CheckRestrictions(){
@@ -400,7 +400,7 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		// A LABEL_EXIT state left by the called routine ends this routine too. Returning -3
 		// instead of -1 makes every caller return at once, so UpdateStatus and BuildEnqData are
 		// skipped.
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return( -3 );
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return( LABEL_EXIT );
 
 		// Field 1 of the result is read as the debit restriction and field 3 as the credit
 		// restriction. UpdateStatus treats an account as blocked only when both are set.
@@ -410,8 +410,8 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		set( _CreditRestriction , get( _AccountRestrict , 3L, 0, 0) );
 		_l( 178 , 257 );
 
-		_Sys_ReturnTo = -1;
-		return( -1 );
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL );
 	}
 
 	protected int lbl_UpdateStatus(){
@@ -454,8 +454,8 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		_l( 201 );
 		_l( 203 , 257 );
 
-		_Sys_ReturnTo = -1;
-		return( -1 );
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL );
 	}
 
 	protected int lbl_CheckBalRequired(){
@@ -480,8 +480,8 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 		_l( 214 );
 		_l( 215 , 257 );
 
-		_Sys_ReturnTo = -1;
-		return( -1 );
+		_Sys_ReturnTo = LABEL_NULL;
+		return( LABEL_NULL );
 	}
 
 

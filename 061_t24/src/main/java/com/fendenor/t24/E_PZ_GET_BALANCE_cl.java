@@ -106,7 +106,7 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
     protected int main() {
 
         _l(37, 180);_Sys_PostGlobus = lbl_Initialise();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 
         // Checks if AC product is installed or not.
 
@@ -115,7 +115,7 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
             // Account data is built only when AC is in the company. BuildAccData checks EnqError
             // itself, so a missing reference still stops it.
             _l(39, 180);_Sys_PostGlobus = lbl_BuildAccData();
-            if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
         } else {
 
             // This branch overwrites any missing-reference error set in Initialise, so the product
@@ -131,8 +131,8 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
         // the caller gets EnqError set and ACC_DATA unchanged.
         _l(44);
         // EnqData pass to the calling routine.
-        _l(46, 257);_Sys_ReturnTo = -1;
-        return -1;
+        _l(46, 257);_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_Initialise() {
@@ -202,8 +202,8 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
 
         // AcisInstalled is filled whether or not the reference was found, because main reads it
         // next on both paths.
-        _l(90, 257);_Sys_ReturnTo = -1;
-        return -1;
+        _l(90, 257);_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildEnqData() {
@@ -213,8 +213,8 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
 
         _l(97);set(_ACC_DATA, op_cat(_AccountId, "*").concat(_iBan).concat("*").concat(_AcCcy).concat("*").concat(_AvailBal));
 
-        _l(99, 257);_Sys_ReturnTo = -1;
-        return -1;
+        _l(99, 257);_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_BuildAccData() {
@@ -223,8 +223,8 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
         // missing. Returning here skips CheckAccount, so it is never called with an empty id, and
         // ACC_DATA stays as the caller passed it.
         _l(106);if (boolVal(_EnqError)) {
-            _l(107, 257);_Sys_ReturnTo = -1;
-            return -1;
+            _l(107, 257);_Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }_l(108);
 
         // Now with the account id and the checking data, call the routine
@@ -254,8 +254,8 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
             _l(121);getEB_SystemTables().setEtext("");
             // Error message is returned
             _l(122);getEB_Reports().setEnqError(_EnqError);
-            _l(123, 257);_Sys_ReturnTo = -1;
-            return -1;
+            _l(123, 257);_Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }_l(124);
 
         // Take the currency from the account record
@@ -268,9 +268,9 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
         // Build the enquiry data
 
         _l(129, 180);_Sys_PostGlobus = lbl_BuildEnqData();
-        if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
-        _l(130, 257);_Sys_ReturnTo = -1;
-        return -1;
+        if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
+        _l(130, 257);_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

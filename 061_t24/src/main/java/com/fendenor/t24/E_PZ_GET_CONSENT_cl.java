@@ -135,11 +135,11 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
      */
     protected int main(){
         /* Main */
-        _l(37,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
-        _l(38,180);_Sys_PostGlobus=lbl_BUILD_ACC_DATA();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+        _l(37,180);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        _l(38,180);_Sys_PostGlobus=lbl_BUILD_ACC_DATA();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
         
     
-        _l(40,257);_Sys_ReturnTo = -1 ;return (-1);
+        _l(40,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL);
     
     }
 
@@ -158,7 +158,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         // PROPERTY_CLASS is passed to every consent read, so the lookup is always for
         // "ACCOUNT.CONSENT".
         _l(52);set(this._PROPERTY_CLASS,"ACCOUNT.CONSENT");
-        _l(54,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(54,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_BUILD_ACC_DATA(){
@@ -171,9 +171,9 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         break;default:break;}_l(60);
 
 
-        _l(62,180);_Sys_PostGlobus=lbl_READ_CONSENT();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+        _l(62,180);_Sys_PostGlobus=lbl_READ_CONSENT();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
         
-        _l(64,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(64,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_READ_CONSENT(){
@@ -197,15 +197,15 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         
         _l(86);getEB_Reports().setEnqError("PZ-INVALID.CONSENT");
   
-        _l(87,257);_Sys_ReturnTo = -1 ;return (-1); }_l(88);
+        _l(87,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); }_l(88);
         
 
-        _l(90,180);_Sys_PostGlobus=lbl_RETURN_CONSENT_RECORD();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+        _l(90,180);_Sys_PostGlobus=lbl_RETURN_CONSENT_RECORD();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
                                  //return record
 
         _l(92);set(this._ACC_DATA,this._CONSENT_REQUEST);
 
-        _l(94,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(94,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_RETURN_CONSENT_RECORD(){
@@ -232,13 +232,13 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         // cleared at the top of each pass, so on later lines those positions stay empty and the
         // data starts at position 9.
         _l(107);if (boolVal(op_equal(this._CNT,1L))){
-            _l(108,180);_Sys_PostGlobus=lbl_UPDATE_SINGLE_VALUE_FIELDS();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);}_l(109);
+            _l(108,180);_Sys_PostGlobus=lbl_UPDATE_SINGLE_VALUE_FIELDS();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);}_l(109);
             
             
             _l(110);set(this._LINE,9,0,0,this._ACCOUNT_ID);
             
             
-            _l(111,180);_Sys_PostGlobus=lbl_UPDATE_ACCOUNT_DETAILS();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+            _l(111,180);_Sys_PostGlobus=lbl_UPDATE_ACCOUNT_DETAILS();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
             
             _l(112);set(this._LINE,18,0,0,get(this._CONSENT_RECORD,getPZ_Consent()._AccConsent_AccConsentType,_CNT,0));
 
@@ -263,7 +263,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         }_loop_=true;_isBreak_=false;_isContinue_=false;
         
     
-        _l(119,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(119,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_UPDATE_SINGLE_VALUE_FIELDS(){
@@ -289,7 +289,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
 
         _l(133);set(this._LINE,8,0,0,get(this._CONSENT_RECORD,getPZ_Consent()._AccConsent_DefConsentType,0,0));
         
-        _l(135,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(135,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_UPDATE_ACCOUNT_DETAILS(){
@@ -315,7 +315,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
             
         // CHECK_DATA must be built before CheckAccount, because its "Y" flags select which results
         // (IBAN, arrangement, balance) come back in CHECK_DATA_RESULT.
-        _l(151,180);_Sys_PostGlobus=lbl_ACCOUNT_INITIALISE();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+        _l(151,180);_Sys_PostGlobus=lbl_ACCOUNT_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
         _l(152);getAC_AccountOpening().CheckAccount(this._ACCOUNT_ID,"",this._CHECK_DATA,"ONLINE",this._AC_ARRAY,this._CHECK_DATA_RESULT,this._OVERRIDE_CODE,this._ERROR_CODE);
             
         
@@ -346,13 +346,13 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         
         // These three steps must follow CheckAccount, since they read IS_ARR_ACCOUNT and
         // CHECK_DATA_RESULT. Position 16 is written afterwards from the IBAN captured above.
-        _l(162,180);_Sys_PostGlobus=lbl_DEFAULT_SORT_CODE();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
-        _l(163,180);_Sys_PostGlobus=lbl_DEFAULT_CATEGORY();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
-        _l(164,180);_Sys_PostGlobus=lbl_FETCH_AVAILABLE_BALANCE();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+        _l(162,180);_Sys_PostGlobus=lbl_DEFAULT_SORT_CODE();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        _l(163,180);_Sys_PostGlobus=lbl_DEFAULT_CATEGORY();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        _l(164,180);_Sys_PostGlobus=lbl_FETCH_AVAILABLE_BALANCE();if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
         
         _l(165);set(this._LINE,16,0,0,this._IBAN);
     
-        _l(167,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(167,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_DEFAULT_CATEGORY(){
@@ -391,7 +391,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
 
         }_l(184);
         
-        _l(186,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(186,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_ACCOUNT_INITIALISE(){
@@ -401,7 +401,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         _l(192);set(this._CHECK_DATA,getAC_AccountOpening()._AccountArrangement,0,0,"Y");
         _l(193);set(this._CHECK_DATA,getAC_AccountOpening()._AccountBalance,0,0,"Y");
         
-        _l(195,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(195,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_FETCH_AVAILABLE_BALANCE(){
@@ -410,7 +410,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
 
         _l(200);set(this._LINE,14,0,0,this._AVAILABLE_BALANCE);
 
-        _l(202,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(202,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     protected int lbl_DEFAULT_SORT_CODE(){
@@ -425,7 +425,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         
         _l(209);set(this._LINE,15,0,0,get(this._COMPANY_REC,getST_CompanyCreation()._Company_EbComIbanBranchId,0,0));
 
-        _l(211,257);_Sys_ReturnTo = -1 ;return (-1); 
+        _l(211,257);_Sys_ReturnTo = LABEL_NULL ;return (LABEL_NULL); 
     }
 
     

@@ -153,17 +153,17 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 	 */
 	protected int main() {
 		_l(94,180);_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(95,180);_Sys_PostGlobus = lbl_checkPrelimConditions();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// The selection is rewritten only when every preliminary check passed.
 		_l(97);if (boolVal(_processGoHead)) {
 			_l(98,180);_Sys_PostGlobus = lbl_process();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// When no start date was given and the first attribute of EnqData contains BERLIN,
@@ -172,16 +172,16 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 			_l(99);if (boolVal(op_and(op_equal(_inStartDate, ""),op_equal(_skipToken, "")))) {
 				_l(100);getEB_Reports().setEnqError("PZ-EITHER.START.DATE.OR.ENTRY.REF.MAND");
 				_l(101,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(102);
 			_l(103);getEB_Reports().setEnqSkipSelect(1);
 		} /* of if */
 		_l(104);
 		_l(106,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of main
 	/**
@@ -200,7 +200,7 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(123);set(_stetIndicator, "");
 		_l(124);set(_stetErrFlag, "");
 		_l(125,180);_Sys_PostGlobus = lbl_initialiseLocalVariables();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// FINDSTR returns 0 when a match is found in the first attribute of EnqData; only then is
@@ -224,8 +224,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		}
 		_l(133);
 		_l(135,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_initialise
 	/**
@@ -248,43 +248,43 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 			_l(152);if (boolVal(op_equal(_loopCnt, 1L))) {
 				_l(154);
 				_l(155,180);_Sys_PostGlobus = lbl_getAccount();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(156,180);_Sys_PostGlobus = lbl_readAccount();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			} else if (boolVal(op_equal(_loopCnt, 2L))) {
 				_l(158);
 				_l(159,180);_Sys_PostGlobus = lbl_getSumOrDetail();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			} else if (boolVal(op_equal(_loopCnt, 3L))) {
 				_l(161);
 				_l(162,180);_Sys_PostGlobus = lbl_getRequiredEntryCount();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			} else if (boolVal(op_equal(_loopCnt, 4L))) {
 				_l(164);
 				_l(165,180);_Sys_PostGlobus = lbl_getStartDate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			} else if (boolVal(op_equal(_loopCnt, 5L))) {
 				_l(167);
 				_l(168,180);_Sys_PostGlobus = lbl_getEndDate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(169,180);_Sys_PostGlobus = lbl_validateDate();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			} else if (boolVal(op_equal(_loopCnt, 6L))) {
 				_l(171);
 				_l(172,180);_Sys_PostGlobus = lbl_getTimeStamp();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			} /* of if */
@@ -302,8 +302,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(184,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_checkPrelimConditions
 	/**
@@ -313,7 +313,7 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(193);set(_locateField, "TXN.HIST.ACCT.ID");
 		_l(194);set(_locateFieldMandatory, 1L);
 		_l(195,180);_Sys_PostGlobus = lbl_getRequiredValue();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(197);if (boolVal(NOT(getEB_Reports().getEnqError()))) {
@@ -322,8 +322,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		} /* of if */
 		_l(200);
 		_l(202,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_getAccount
 	/**
@@ -362,8 +362,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		// ends this lookup before any default or numeric check is applied.
 		_l(224);if (boolVal(getEB_Reports().getEnqError())) {
 			_l(225,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		} /* of if */
 		_l(226);
@@ -387,12 +387,12 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		// from one lookup from applying to the next. getStartDate, getEndDate and getTimeStamp set
 		// none of them and rely on this.
 		_l(240,180);_Sys_PostGlobus = lbl_initialiseLocalVariables();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(242,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_getRequiredValue
 	/**
@@ -404,15 +404,15 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(252);set(_locateFieldNumeric, 1L);
 		_l(253);set(_locateDefaultValue, 50L);
 		_l(255,180);_Sys_PostGlobus = lbl_getRequiredValue();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(257);if (boolVal(NOT(getEB_Reports().getEnqError()))) {
 			_l(258);set(_requiredEntryCount, _locateValue);
 		} /* of if */
 		_l(259);
 		_l(261,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_getRequiredEntryCount
 	/**
@@ -424,7 +424,7 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(270);set(_inStartDate, "");
 		_l(271);set(_locateField, "IN.START.DATE");
 		_l(272,180);_Sys_PostGlobus = lbl_getRequiredValue();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(274);if (boolVal(NOT(getEB_Reports().getEnqError()))) {
@@ -437,8 +437,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 			case 0:
 				_l(285);set(_inStartDate, "");
 				_l(286,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 			default:
 				_l(287);
@@ -446,8 +446,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 					_l(289);set(_inStartDate, _today);
 					_l(290);getEB_API().Cdt("", _inStartDate, "-78W");
 					_l(291,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 
 				} /* of if */
 				_l(292);
@@ -466,15 +466,15 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		} /* of if */
 		_l(299);
 		_l(301,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_getStartDate
 	protected int lbl_getEndDate() {
 		_l(310);set(_inEndDate, "");
 		_l(311);set(_locateField, "IN.END.DATE");
 		_l(313,180);_Sys_PostGlobus = lbl_getRequiredValue();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(315);if (boolVal(NOT(getEB_Reports().getEnqError()))) {
 			_l(316);set(_inEndDate, _locateValue);
@@ -500,8 +500,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		} /* of if */
 		_l(332);
 		_l(334,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_getEndDate
 	/**
@@ -520,12 +520,12 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(352);getEB_SystemTables().setComi(_saveComi);
 		_l(354);if (boolVal(_acctError)) {
 			_l(355,180);_Sys_PostGlobus = lbl_raiseAccountError();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(356,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		} /* of if */
 		_l(357);
@@ -548,14 +548,14 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		// An error is raised only when both reads came back empty and an error was reported.
 		_l(373);if (boolVal(op_and(NOT(_rAccount),_errAccount))) {
 			_l(374,180);_Sys_PostGlobus = lbl_raiseAccountError();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} /* of if */
 		_l(375);
 		_l(377,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_readAccount
 	/**
@@ -565,7 +565,7 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 	protected int lbl_getTimeStamp() {
 		_l(386);set(_locateField, "IN.END.TIME");
 		_l(387,180);_Sys_PostGlobus = lbl_getRequiredValue();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(388);if (boolVal(NOT(getEB_Reports().getEnqError()))) {
 			_l(389);set(_timeStamp, _locateValue);
@@ -573,8 +573,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(390);
 		_l(392);if (boolVal(NOT(_timeStamp))) {
 			_l(393,257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		} /* of if */
 		_l(394);
@@ -586,7 +586,7 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 			EB_GetLocalZone_9_cl.INSTANCE(session)
 			.invoke(new Object[] {_companyCode,_localZone});
 		// A subroutine state of -3 (LABEL_EXIT) after the call ends this routine at once.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The time is converted to the company's local zone only when EB.GetLocalZone returns a
 		// zone for the current company.
 		_l(401);if (boolVal(_localZone)) {
@@ -596,7 +596,7 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 			else
 				EB_GetLocalZoneTime_12_cl.INSTANCE(session)
 				.invoke(new Object[] {_timeStamp,_localZone,_localZoneTime});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(403);set(_timeStamp, _localZoneTime);
 		} /* of if */
 		_l(404);
@@ -607,8 +607,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(407);set(_formattedTimeStamp, op_cat(fGet(_date, Integer.valueOf(3), Integer.valueOf(2)),fGet(_date, Integer.valueOf(5), Integer.valueOf(2))).concat(fGet(_date, Integer.valueOf(7), Integer.valueOf(2))).concat(fGet(_timeStamp, Integer.valueOf(1), Integer.valueOf(2))).concat(fGet(_timeStamp, Integer.valueOf(4), Integer.valueOf(2))));
 		_l(409);getPZ_ModelBank().setTxnEndTime(_formattedTimeStamp);
 		_l(410,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_getTimeStamp
 	/**
@@ -623,8 +623,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 			_l(421);if (boolVal(op_equal(_stetErrFlag, 1L))) {
 				_l(422);getEB_Reports().setEnqError("PZ-ONLY.START.DATE.OR.ENTRY.REF.IS.MAND");
 				_l(423,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 			} /* of if */
 			_l(424);
@@ -638,8 +638,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 				_l(429);if (boolVal(_entryErr)) {
 					_l(430);getEB_Reports().setEnqError("PZ-INVALID.ENTRY.ID");
 					_l(431,257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 
 				} /* of if */
 				_l(432);
@@ -754,8 +754,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		} /* of switch */
 		_l(507);
 		_l(509,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_process
 	/**
@@ -778,8 +778,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		} /* of if */
 		_l(549);
 		_l(551,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_validateDate
 	/**
@@ -791,7 +791,7 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(562);set(_locateField, "SUM.OR.DETAIL");
 		_l(563);set(_locateDefaultValue, "S");
 		_l(564,180);_Sys_PostGlobus = lbl_getRequiredValue();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(566);if (boolVal(NOT(getEB_Reports().getEnqError()))) {
@@ -800,8 +800,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(568);
 		_l(570);getPZ_ModelBank().setSummaryOption(_sumDetail);
 		_l(572,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_getSumOrDetail
 	protected int lbl_initialiseLocalVariables() {
@@ -809,8 +809,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(584);set(_locateFieldMandatory, "");
 		_l(585);set(_locateFieldNumeric, "");
 		_l(587,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_initialiseLocalVariables
 	/**
@@ -823,8 +823,8 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 		_l(602);set(_tmp, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), _accountNumber);
 		_l(603);getEB_Reports().setEnqError(_tmp);
 		_l(605,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	} // of lbl_raiseAccountError
 

@@ -151,19 +151,19 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     // remaining steps.
     _l(137,180);
     _Sys_PostGlobus = lbl_initialise();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(138,180);
     _Sys_PostGlobus = lbl_process();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(140,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  initialise
@@ -216,8 +216,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     _l(168);
     set(_outValue,"");
     _l(170,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  process
@@ -228,49 +228,49 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     // before the currency split.
     _l(180,180);
     _Sys_PostGlobus = lbl_getIBANFromAccount();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(181,180);
     _Sys_PostGlobus = lbl_determineTxnDetails();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(182,180);
     _Sys_PostGlobus = lbl_getClosingBalance();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(183,180);
     _Sys_PostGlobus = lbl_amountInAccCurrency();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(184,180);
     _Sys_PostGlobus = lbl_CheckTime();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(185,180);
     _Sys_PostGlobus = lbl_getDebtorCreditorDetails();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(186,180);
     _Sys_PostGlobus = lbl_getExchangeCurrency();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
     _l(187,180);
     _Sys_PostGlobus = lbl_formOutputArray();
-    if ( _Sys_PostGlobus != -1)
+    if ( _Sys_PostGlobus != LABEL_NULL)
     {
       return(_Sys_PostGlobus);
     }
@@ -281,8 +281,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     _l(195);
     getEB_Reports().setOData(_outValue);
     _l(197,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  CheckTime
@@ -300,8 +300,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     _l(208);
     set(_ApiDateTime,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(fGet(_ApiDate,"-",Integer.valueOf( 3),Integer.valueOf( 1)),"-"),fGet(_ApiDate,"-",Integer.valueOf( 1),Integer.valueOf( 1))),"-"),fGet(_ApiDate,"-",Integer.valueOf( 2),Integer.valueOf( 1))),"T"),_ApiTime));
     _l(210,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  getIBANFromAccount
@@ -340,8 +340,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     _l(231);
     getIN_IbanAPI().IbanserviceGetiban(_AccountId,_rAccount,_iBan,_ErrorCode);
     _l(233,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  getClosingBalance
@@ -361,8 +361,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     _l(252);
     getAC_API().EbGetAcctBalance(_AccountId,"","BOOKING",_balanceDate,"",_accountBalance,"","",_outError);
     _l(254,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  determineTxnDetails
@@ -397,8 +397,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     // An entirely empty result triggers the customer fallback in lbl_getDebtorCreditorDetails.
     getPZ_ModelBank().ePzTxnHistNarrative(_stmtEntryId,_stmtEntryRec,_txnDetails);
     _l(279,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  formOutputArray
@@ -452,8 +452,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
     _l(311);
     set(_outValue,Integer.valueOf( -1),Integer.valueOf( 0),Integer.valueOf( 0),_creditCurrency);
     _l(313,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  getDebtorCreditorDetails
@@ -554,8 +554,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
 
     _l(355);
     _l(357,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  amountInAccCurrency
@@ -581,8 +581,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
 
     _l(373);
     _l(375,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // ================================================== LABEL :  getExchangeCurrency
@@ -660,8 +660,8 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
 
     _l(409);
     _l(411,257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 	@Override
 	public jVar invoke(Object... args) {
@@ -1334,7 +1334,7 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
       }
       catch (Exception jBCException)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         code = -3;
         localCheck = -3;
       }

@@ -94,7 +94,7 @@ public class E_PZ_TXN_HIST_NARRATIVE_cl extends jRunTime {
         return this._Sys_PostGlobus;}}
        this._l(89);
        this._l(91,257);
-       this._Sys_ReturnTo = -1;
+       this._Sys_ReturnTo = LABEL_NULL;
        return this._Sys_ReturnTo;
     }
 
@@ -137,7 +137,7 @@ public class E_PZ_TXN_HIST_NARRATIVE_cl extends jRunTime {
        // this value to decide whether to process.
        this.set(this._checkNetId,this.fGet(this._stmtEntryId,Integer.valueOf(1),Integer.valueOf(2)));
        this._l(111,257);
-       this._Sys_ReturnTo = -1;
+       this._Sys_ReturnTo = LABEL_NULL;
        return this._Sys_ReturnTo;
     }
 
@@ -151,7 +151,7 @@ public class E_PZ_TXN_HIST_NARRATIVE_cl extends jRunTime {
        // which leaves outVal empty.
        if ((boolVal(NOT(this._narrFormatId)))){
        this._l(124,257);
-       this._Sys_ReturnTo = -1;
+       this._Sys_ReturnTo = LABEL_NULL;
        return this._Sys_ReturnTo;}
        this._l(125);
        this._l(128);
@@ -208,7 +208,7 @@ public class E_PZ_TXN_HIST_NARRATIVE_cl extends jRunTime {
        if ((this._Sys_PostGlobus = this.lbl_formOutputArray()) != -1){
         return this._Sys_PostGlobus;}
        this._l(151,257);
-       this._Sys_ReturnTo = -1;
+       this._Sys_ReturnTo = LABEL_NULL;
        return this._Sys_ReturnTo;
     }
 
@@ -229,7 +229,7 @@ public class E_PZ_TXN_HIST_NARRATIVE_cl extends jRunTime {
        this._l(166);
        this.set(this._outVal,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),this._debitCustomer);
        this._l(168,257);
-       this._Sys_ReturnTo = -1;
+       this._Sys_ReturnTo = LABEL_NULL;
        return this._Sys_ReturnTo;
     }
 
@@ -255,7 +255,7 @@ public class E_PZ_TXN_HIST_NARRATIVE_cl extends jRunTime {
        this.set(this._narrFormatId,op_cat(this._systemId,".TXHIS"));}
        this._l(187);
        this._l(189,257);
-       this._Sys_ReturnTo = -1;
+       this._Sys_ReturnTo = LABEL_NULL;
        return this._Sys_ReturnTo;
     }
 

@@ -206,25 +206,25 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
 		// A return of -1 means carry on; any other value is passed straight up to invoke. Every
 		// subroutine here returns -1, including readStmtEntry after it reports an invalid id, so
 		// the later steps still run in that case.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(53, 180);
 		_Sys_PostGlobus = lbl_readStmtEntry();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(54, 180);
 		_Sys_PostGlobus = lbl_getIBANFromAccount();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(55, 180);
 		_Sys_PostGlobus = lbl_determineTxnDetails();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(56, 180);
 		_Sys_PostGlobus = lbl_amountInAccCurrency();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(57, 180);
 		_Sys_PostGlobus = lbl_getDebtorCreditorDetails();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(58, 180);
 		_Sys_PostGlobus = lbl_fetchStmtEntryValues();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(59);
         // Funds transfer details are read only for entries whose system id is FT. The PP branch
         // does nothing, so for any other system id the creditor, debtor, SEPA and amount fields
@@ -233,7 +233,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
             _l(60);
             _l(61, 180);
     		_Sys_PostGlobus = lbl_fetchFtDetails();
-    		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else {
             if (boolVal(op_equal(get(_stmtRec, getAC_EntryCreation()._StmtEntry_SteSystemId,0,0), "PP"))) {
@@ -244,12 +244,12 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         _l(64);
         _l(65, 180);
 		_Sys_PostGlobus = lbl_getExchangeCurrency();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(66, 180);
 		_Sys_PostGlobus = lbl_formOutputValues();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(67, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -302,7 +302,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         _l(93);
         set(_stmtdets,"");
         _l(95, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -332,12 +332,12 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
             _l(107);
             getEB_Reports().setEnqError("PZ-INVALID.TXN.ID");
             _l(108, 257);
-    		_Sys_ReturnTo = LABEL_NULL; return -1; 
+    		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
         }
         _l(109);
         
         _l(111, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -412,7 +412,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         _l(144);
         set(_stmtdets,-1,0,0, _creditCurrency);
         _l(146, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -433,7 +433,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         getIN_IbanAPI().IbanserviceGetiban(_accId, _rAccount, _iBan, _iBanErrCode);
         
         _l(160, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -455,7 +455,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         getPZ_ModelBank().setSummaryOption("");
         
         _l(176, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -482,7 +482,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         }
         _l(193);
         _l(195, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -577,7 +577,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         _l(238);
         
         _l(240, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -613,7 +613,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         _l(260);
         set(_accountCcy,get(_stmtRec, getAC_EntryCreation()._StmtEntry_SteCurrency,0,0));
         _l(263, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -863,7 +863,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         _l(381);
         set(_debtorName,get(_customerRecord, getST_Customer()._Customer_EbCusNameOne,0,0));
         _l(383, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     //****************************************************
@@ -939,7 +939,7 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
         _l(418);
         
         _l(420, 257);
-		_Sys_ReturnTo = LABEL_NULL; return -1; 
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
     /**

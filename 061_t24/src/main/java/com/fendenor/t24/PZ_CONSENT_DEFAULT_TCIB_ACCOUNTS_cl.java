@@ -85,19 +85,19 @@ public class PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl extends jRunTime
 	{
 		_l(42,180);
 		_Sys_PostGlobus=lbl_GetTCIBAccounts();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(43,180);
 		_Sys_PostGlobus=lbl_CheckCategInParam();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(45,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_GetTCIBAccounts()
 	{
@@ -173,8 +173,8 @@ public class PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl extends jRunTime
 		_l(72);
 		set(_AccountIDs,_DefAcctList);
 		_l(74,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_CheckCategInParam()
 	{
@@ -252,7 +252,7 @@ public class PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl extends jRunTime
 					_l(97);
 					_l(98, 180);
 					_Sys_PostGlobus=lbl_CheckCategRange();
-					if (_Sys_PostGlobus!=-1)
+					if (_Sys_PostGlobus!=LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -273,8 +273,8 @@ public class PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_ =false;
 		_l(102,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	/**
 	 * Adds the current account when its category falls in a configured range, equals a range
@@ -344,8 +344,8 @@ public class PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl extends jRunTime
 		}
 		_l(125);
 		_l(127,257);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	@Override
 	 public jVar invoke(Object... params)

@@ -138,24 +138,24 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 	protected int main() { // Line #38 in mode EXEC
 		_l(38,180);
 		_Sys_PostGlobus=lbl_Initialise();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(39,180);
 		_Sys_PostGlobus=lbl_GetAccountIds();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(40,180);
 		_Sys_PostGlobus=lbl_GetJointAndAaAccounts();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(41,180);
 		_Sys_PostGlobus=lbl_CheckCateginParam();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(43,257);
 
 		_Sys_ReturnTo = (-1);
-		return(-1);
+		return(LABEL_NULL);
 	} // end of routine main
 
 	protected int lbl_Initialise() { // Line #47 in mode GOSUB
@@ -174,7 +174,7 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 		getEB_API().ProductIsInCompany("AA", _isAaInstalled);
 		_l(56,257);
 		_Sys_ReturnTo = (-1);
-		return(-1);
+		return(LABEL_NULL);
 	} // end of routine lbl_Initialise
 
 	protected int lbl_GetAccountIds() { // Line #60 in mode GOSUB
@@ -186,7 +186,7 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 		 */
 		_l(60,180);
 		_Sys_PostGlobus=lbl_GetCompanyMnemonics();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(61);
 		set(_compPos,0);
@@ -245,7 +245,7 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 		_isContinue_=false;
 		_l(81,257);
 		_Sys_ReturnTo = (-1);
-		return(-1);
+		return(LABEL_NULL);
 	} // end of routine lbl_GetAccountIds
 
 	protected int lbl_GetJointAndAaAccounts() { // Line #85 in mode GOSUB
@@ -306,7 +306,7 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 		_l(105);
 		_l(107,257);
 		_Sys_ReturnTo = (-1);
-		return(-1);
+		return(LABEL_NULL);
 	} // end of routine lbl_GetJointAndAaAccounts
 
 	protected int lbl_CheckCateginParam() { // Line #110 in mode GOSUB
@@ -405,7 +405,7 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 				// A non-normal return from the subroutine is passed straight up and ends this loop
 				// early.
 				_Sys_PostGlobus=lbl_CheckCategRange();
-				if(_Sys_PostGlobus!=-1)
+				if(_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 			} // Line #144
 			_l(144);
@@ -417,7 +417,7 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 		_isContinue_=false;
 		_l(147,257);
 		_Sys_ReturnTo = (-1);
-		return(-1);
+		return(LABEL_NULL);
 	} // end of routine lbl_CheckCateginParam
 
 	protected int lbl_CheckCategRange() { // Line #151 in mode GOSUB
@@ -480,7 +480,7 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 		_l(169);
 		_l(171,257);
 		_Sys_ReturnTo = (-1);
-		return(-1);
+		return(LABEL_NULL);
 	} // end of routine lbl_CheckCategRange
 
 	protected int lbl_GetCompanyMnemonics() { // Line #175 in mode GOSUB
@@ -533,7 +533,7 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 		_l(189);
 		_l(191,257);
 		_Sys_ReturnTo = (-1);
-		return(-1);
+		return(LABEL_NULL);
 	} // end of routine lbl_GetCompanyMnemonics
 
 	@Override

@@ -499,7 +499,7 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(target));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				target = -3;
 				ret = -3;
 			}
@@ -686,7 +686,7 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 		/* GOSUB : INITIALISE */
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Any result other than -1 (LABEL_NULL) aborts the caller and is passed straight up.
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 		{
 			return _Sys_PostGlobus;
 		}
@@ -706,7 +706,7 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 		_l(49, 180);
 		/* GOSUB : READ.DATED.XREF.FILE */
 		_Sys_PostGlobus = lbl_READ_DATED_XREF_FILE();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 		{
 			return _Sys_PostGlobus;
 		}
@@ -714,7 +714,7 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 		_l(51, 180);
 		/* GOSUB : PROCESS */
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 		{
 			return _Sys_PostGlobus;
 		}
@@ -820,7 +820,7 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 			_l(95, 180);
 			/* GOSUB : LOCATE.PROPERTY */
 			_Sys_PostGlobus = lbl_LOCATE_PROPERTY();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 			{
 				return _Sys_PostGlobus;
 			}
@@ -863,7 +863,7 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 					/* Find DATE for given effective date */
 					_l(110, 180);
 					_Sys_PostGlobus = lbl_FIND_DATE();
-					if (_Sys_PostGlobus != -1) 
+					if (_Sys_PostGlobus != LABEL_NULL) 
 					{
 						return _Sys_PostGlobus;
 					}
@@ -913,7 +913,7 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 		/* Need to see if there are RNAU dates after this date */
 		_l(130, 180);
 		_Sys_PostGlobus = lbl_CHECK_RNAU_DATES();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 		{
 			return _Sys_PostGlobus;
 		}

@@ -63,12 +63,12 @@ _l(76,180);
 // Each label returns LABEL_NULL (-1) to let the next step run; any other value ends main at once
 // and is passed up.
 _Sys_PostGlobus=lbl_initialise();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(77,180);
 _Sys_PostGlobus=lbl_process();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(79,257);

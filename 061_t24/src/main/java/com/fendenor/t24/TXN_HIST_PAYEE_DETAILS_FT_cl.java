@@ -63,10 +63,10 @@ protected int main()
 {
 	_l(84, 180);
 	_Sys_PostGlobus = lbl_initialise();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(85, 180);
 	_Sys_PostGlobus = lbl_process();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(87, 257);
 	_Sys_ReturnTo  = LABEL_NULL;
 	return LABEL_NULL;
@@ -124,21 +124,21 @@ protected int lbl_process()
 	set(_AccountId, get(_ApplicationRecord, getFT_Contract()._FundsTransfer_DebitAcctNo, 0, 0));
 	_l(120, 180);
 	_Sys_PostGlobus = lbl_getAccountRecord();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(121, 180);
 	_Sys_PostGlobus = lbl_getDebitDetais();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(123);
 	set(_AccountId, get(_ApplicationRecord, getFT_Contract()._FundsTransfer_CreditAcctNo, 0, 0));
 	_l(124, 180);
 	_Sys_PostGlobus = lbl_getAccountRecord();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(125, 180);
 	_Sys_PostGlobus = lbl_getPayeeAccount();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(126, 180);
 	_Sys_PostGlobus = lbl_getPayeeName();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// Example: payee account CR1, payee name N1, debit account DR1 and debit name N2 give
 	// "CR1#N1#DR1#N2". Empty parts keep their separator, e.g. "CR1#N1#DR1#".
 	_l(128);
@@ -223,7 +223,7 @@ protected int lbl_getPayeeName()
 			_l(184);
 			_l(185, 180);
 			_Sys_PostGlobus = lbl_getAccountRecord();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(186);
 			set(_accCustomer, get(_rAccount, getAC_AccountOpening()._Account_Customer, 0, 0));
 			_l(187);
@@ -234,7 +234,7 @@ protected int lbl_getPayeeName()
 			else
 			CustomerService_getRecord_21_cl.INSTANCE(session).invoke(_accCustomer,_rCustomer);
 // LABEL_EXIT from the called routine must unwind this one too, skipping the name assignment.
-if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(188);
 			set(_payeeName, get(_rCustomer, getST_Customer()._Customer_EbCusNameOne, 0, 0));
 			} // Else To If
@@ -302,7 +302,7 @@ protected int lbl_getDebitDetais()
 		session.findStub("CustomerService.getRecord").invoke(_accCustomer,_rCustomer);
 		else
 		CustomerService_getRecord_21_cl.INSTANCE(session).invoke(_accCustomer,_rCustomer);
-if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(225);
 		set(_debitName, get(_rCustomer, getST_Customer()._Customer_EbCusNameOne, 0, 0));
 	} // If

@@ -97,7 +97,7 @@ _l(83);
 _l(87, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_initialise(){
 		_l(96);
@@ -120,7 +120,7 @@ _l(87, 257);
 		_l(104, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_process(){
 _l(115);
@@ -152,7 +152,7 @@ _l(125);
 _l(126);
 _l(128, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	public jVar invoke(java.lang.Object... p) {
 		int param_size = p.length;
