@@ -85,12 +85,12 @@ public class ARR_GET_BALANCES_cl extends jRunTime
         // Each label returns -1 to fall through to the next step. Any other value is a jump target
         // or exit code and is passed straight back to invoke.
         _l(27,180); _Sys_PostGlobus=lbl_INITIALISE();
-        if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+        if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
         _l(28,180); _Sys_PostGlobus=lbl_GET_BALANCE();
-        if(_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+        if(_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
 
-        _l(30,257); _Sys_ReturnTo=-1; return -1;
+        _l(30,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_GET_BALANCE()
@@ -105,7 +105,7 @@ public class ARR_GET_BALANCES_cl extends jRunTime
         {
             _l(38); set(_ERR_MSG, _R_Err);
 
-            _l(39,257); _Sys_ReturnTo=-1; return -1;
+            _l(39,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
         }
 
         _l(40);
@@ -177,7 +177,7 @@ public class ARR_GET_BALANCES_cl extends jRunTime
         // here.
         _l(73); set(_BALANCE, _BAL_AMT);
 
-        _l(75,257); _Sys_ReturnTo=-1; return -1;
+        _l(75,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE()
@@ -192,7 +192,7 @@ public class ARR_GET_BALANCES_cl extends jRunTime
 
         _l(84); set(_BALANCE, 0L);
 
-        _l(86,257); _Sys_ReturnTo=-1; return -1;
+        _l(86,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     }
 
 /**
@@ -664,7 +664,7 @@ public class ARR_GET_BALANCES_cl extends jRunTime
                 checkCallStack("-gs:"+getLabelName(dest));
             } catch(Exception e) {
                 LOC_Sys_PostGlobus=LABEL_EXIT;
-                session.setStateSubroutine(-3);  dest=-3;
+                session.setStateSubroutine(LABEL_EXIT);  dest=-3;
             }
         }
         switch(dest)

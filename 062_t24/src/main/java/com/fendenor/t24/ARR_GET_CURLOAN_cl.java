@@ -111,8 +111,8 @@ protected int main() {
 	_l(42,257);
 
 	// Returning -1 (LABEL_NULL) makes invoke call check rather than CB.
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 public jVar invoke(Object ... invParam)
 {

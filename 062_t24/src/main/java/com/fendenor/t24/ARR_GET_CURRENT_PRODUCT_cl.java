@@ -92,13 +92,13 @@ public class ARR_GET_CURRENT_PRODUCT_cl extends jRunTime {
 		 // Each label returns -1 to carry on. Any other value ends main at once and goes back to
 		 // invoke.
 		 _Sys_PostGlobus = lbl_Initialise();
-		 if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		 if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(28,180);
 		 _Sys_PostGlobus = lbl_GetCurrentProduct();
-		 if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		 if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(29,257);
-		 _Sys_ReturnTo = -1;
-		 return (-1);
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return (LABEL_NULL);
 
  	}	
 
@@ -122,8 +122,8 @@ public class ARR_GET_CURRENT_PRODUCT_cl extends jRunTime {
 		set( _CurDate,getEB_SystemTables().getToday());
 
 		_l(40, 257);
-		 _Sys_ReturnTo = -1;
-		 return (-1);
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return (LABEL_NULL);
 
  	}	
 
@@ -151,8 +151,8 @@ public class ARR_GET_CURRENT_PRODUCT_cl extends jRunTime {
 
 		_l(51);
 		_l(53, 257);
-		 _Sys_ReturnTo = -1;
-		 return (-1);
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return (LABEL_NULL);
 
  	}	
 

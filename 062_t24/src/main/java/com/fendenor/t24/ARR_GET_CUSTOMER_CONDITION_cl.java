@@ -77,15 +77,15 @@ public class ARR_GET_CUSTOMER_CONDITION_cl extends jRunTime {
 		// invoke.
 		_l(23, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(24, 180);
 		_Sys_PostGlobus = lbl_GET_CONDITION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(25, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Step 1
@@ -104,8 +104,8 @@ public class ARR_GET_CUSTOMER_CONDITION_cl extends jRunTime {
 		_l(33);
 		set(_ARRANGEMENT_ID, _ARR_ID);
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Step 2
@@ -115,8 +115,8 @@ public class ARR_GET_CUSTOMER_CONDITION_cl extends jRunTime {
 		// into them is what the caller sees.
 		getFINEXT_CBR().ArrGetConditions(_ARRANGEMENT_ID, _EFF_DATE, _PROP_CLASS, _PROPERTY, _R_Condition, _ERR_MSG);
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ----------------

@@ -105,15 +105,15 @@ public class ARR_GET_LAST_REPAY_DATE_cl extends jRunTime {
  */
 protected int main() {
 
-  _l(49, 180); _Sys_PostGlobus = lbl_INITIALISE() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ; 
+  _l(49, 180); _Sys_PostGlobus = lbl_INITIALISE() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; 
   // The repayment scan runs only when INITIALISE left ERR_MSG empty, that is, when the account
   // details were read without error.
   _l(50); if (boolVal(op_equal(_ERR_MSG, ""))) {
-    _l(51, 180); _Sys_PostGlobus = lbl_GET_REPAYMENT_DETAILS() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ; /* end if */ 
+    _l(51, 180); _Sys_PostGlobus = lbl_GET_REPAYMENT_DETAILS() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; /* end if */ 
 ;/* end if */ 
     _l(52); }/* end if */ 
 ;
- _l(54, 257); _Sys_ReturnTo = -1; return -1; /* end main */
+ _l(54, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; /* end main */
 
 }
 
@@ -142,7 +142,7 @@ protected int lbl_INITIALISE(){
     _l(81); set(_ERR_MSG,1);
  }/* end if */ 
 ;
- _l(82); _l(84, 257); _Sys_ReturnTo = -1; return -1; /* end prog */ 
+ _l(82); _l(84, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; /* end prog */ 
 }
 
 protected int lbl_GET_REPAYMENT_DETAILS(){
@@ -170,7 +170,7 @@ do{
  _l(114); if (boolVal(op_or(op_equal(_ACTIVITY_CLASS,"LENDING-APPLYPAYMENT-PAYMENT.RULES"),op_equal(_ACTIVITY_CLASS,"LENDING-SETTLE-PAYMENT.RULES")))) {
   _l(115); set(_BILL_IDS, get(_R_ACCOUNT_DETAILS, ((component_AA_PaymentSchedule_22_cl)getAA_PaymentSchedule())._AccountDetails_AdRpyBillId,_TOTAL_PAYMENTS,0));
   _l(116, 180);
-   _Sys_PostGlobus = lbl_GET_LAST_REPAYMENT_DETAILS() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+   _Sys_PostGlobus = lbl_GET_LAST_REPAYMENT_DETAILS() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 }/* end if */ 
 ;
  _l(117);
@@ -193,7 +193,7 @@ _isContinue_ = false;
  // Keeps the largest of the field-mark separated dates gathered; for 20200110 FM 20200115 it keeps
  // 20200115.
  _l(124); set(_LAST_TXN_DATE, MAXIMUM(_LAST_TXN_DATE));
- _l(126, 257); _Sys_ReturnTo = -1; return -1;
+ _l(126, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
  
 
@@ -220,7 +220,7 @@ do{
  // A bill whose read reports an error is skipped, and the scan goes on to the next lower bill id.
  _l(146); if (boolVal(op_equal(_ERR_MSG, ""))) {
   _l(147, 180);
-   _Sys_PostGlobus = lbl_GET_BILL_PROPERTIES() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+   _Sys_PostGlobus = lbl_GET_BILL_PROPERTIES() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
   // A match sets the count to 0, and after the decrement it is -1, which stops the bill loop.
   _l(148); if (boolVal(op_equal(_FOUND_FLAG , 1))) {
   _l(149); set(_TOTAL_BILLIDS, 0);
@@ -235,7 +235,7 @@ do{
 _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
- _l(156, 257); _Sys_ReturnTo = -1; return -1;
+ _l(156, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
  
 
@@ -283,7 +283,7 @@ do{
 _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
- _l(186, 257); _Sys_ReturnTo = -1; return -1;
+ _l(186, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
  
 

@@ -85,19 +85,19 @@ public class ARR_GET_MATURITY_DATE_cl extends jRunTime {
   protected int main(){
     _l(47,  180 );
     _Sys_PostGlobus = lbl_INITIALISE();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(49 );
     // GET_MATURITY_DATE runs only when INITIALISE left ERR.MSG empty. An arrangement read error is
     // enough to stop it.
     if (boolVal(op_equal(_ERR_MSG, "") )) {
       _l(50,  180 );
       _Sys_PostGlobus = lbl_GET_MATURITY_DATE();
-      if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(51 );
     _l(53,  257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     
@@ -131,15 +131,15 @@ public class ARR_GET_MATURITY_DATE_cl extends jRunTime {
         _l(73 );
         set(_ERR_MSG, op_cat(_ARR_ID, " - ").concat(_Err) );
         _l(74,  257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(75 );
     }
     _l(76 );
     _l(79,  257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
     
@@ -199,8 +199,8 @@ public class ARR_GET_MATURITY_DATE_cl extends jRunTime {
         _l(120 );
         set(_ERR_MSG, _RD_ERR );
         _l(121,  257 );
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(106 );
       set(_ACTIVITY_LIST, get(_ACT_HIST_REC, getAA_Framework()._ActivityHistory_AhActivity, 0, 0) );
@@ -254,8 +254,8 @@ public class ARR_GET_MATURITY_DATE_cl extends jRunTime {
     }
     _l(126 );
     _l(129,  257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   
   

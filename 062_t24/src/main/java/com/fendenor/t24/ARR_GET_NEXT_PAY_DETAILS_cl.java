@@ -114,12 +114,12 @@ public class ARR_GET_NEXT_PAY_DETAILS_cl extends jRunTime
 	protected int main()
 	{
 		_l(38,180);_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(39,180);_Sys_PostGlobus = lbl_GET_PAYMENT_DETAILS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(41,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -142,8 +142,8 @@ public class ARR_GET_NEXT_PAY_DETAILS_cl extends jRunTime
 		_l(60);set(_NEXT_PAY_AMT, 0);
 		_l(61);set(_NEXT_PAY_DATE, "");
 		_l(63,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_PAYMENT_DETAILS()
 	{
@@ -205,7 +205,7 @@ public class ARR_GET_NEXT_PAY_DETAILS_cl extends jRunTime
 			_l(117);switch(FINDSTR("DUE",get(_DUE_METHODS, _NEXT_DATE_POS, 0, 0), null, _DUE_POS, null, null, 3)) {
 				case 0:
 					_l(119,180);_Sys_PostGlobus = lbl_GET_NEXT_PAY_AMOUNT();
-					if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 					break;
 				case 1:
 					_l(121);_l(124);set(_NEXT_DATE_POS, op_add(_NEXT_DATE_POS,1));
@@ -217,8 +217,8 @@ public class ARR_GET_NEXT_PAY_DETAILS_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(130,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_NEXT_PAY_AMOUNT()
 	{
@@ -245,8 +245,8 @@ public class ARR_GET_NEXT_PAY_DETAILS_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(152,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args)

@@ -177,14 +177,14 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 	protected int main () {
 		// A label result other than -1 is passed straight up and ends main. A result of -1 means
 		// the label finished normally.
-		_l(52,180);  _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		_l(52,180);  _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		// Repayment details are gathered only when initialisation raised no error. Otherwise the
 		// caller gets ERR_MSG 1 and an empty REPAID_AMOUNT.
 		_l(54);  if (boolVal(op_equal(_ERR_MSG,""))) {
-			_l(55,180);  _Sys_PostGlobus = lbl_GET_REPAYMENT_DETAILS(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			_l(55,180);  _Sys_PostGlobus = lbl_GET_REPAYMENT_DETAILS(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(56);
-		_l(60,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(60,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  A initialise routine for this program
@@ -225,7 +225,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 			_l(95);  set(_ERR_MSG, 1L);
 		}
 		_l(96);
-		_l(98,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(98,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Routine to retrieve the period repayment amount
@@ -252,7 +252,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 			// Dates are compared as stored, so START_DATE and END_DATE must use the same
 			// eight-digit form as the activity dates.
 			_l(117);  if (boolVal(op_and(op_ge(get(_R_ActivityBalances,Integer.valueOf(getAA_Framework()._ActivityBalances_ActBalActivityDate),_PaymentCount,0),_START_DATE),op_le(get(_R_ActivityBalances,Integer.valueOf(getAA_Framework()._ActivityBalances_ActBalActivityDate),_PaymentCount,0),_END_DATE)))) {
-				_l(118,180);  _Sys_PostGlobus = lbl_CHECK_BILL_TYPE(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				_l(118,180);  _Sys_PostGlobus = lbl_CHECK_BILL_TYPE(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 				// ACCRUAL_CHECK and AccrualAmount are set only on the bill path, by
 				// CHECK_ACCRUAL_PROPERTY. The flag is cleared right after use so that a later
 				// activity without an ACC interest property does not add this amount again, since
@@ -272,7 +272,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(126,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(126,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Routine to check the accrual property of the repaid amount
@@ -314,7 +314,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(155,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(155,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Routine to retrieve the property amount of the advance payment property and sum it up to
@@ -365,7 +365,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 				_l(194);  set(_ActBalProperty, get(_R_ActivityBalances,Integer.valueOf(getAA_Framework()._ActivityBalances_ActBalProperty),_PaymentCount,0));
 				_l(195);  CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_ActBalProperty,null,null,null);
 				_l(196);  set(_TotActBalProperty, DCOUNT(_ActBalProperty,Character.valueOf(jAtVariable.VM)));
-				_l(197,180);  _Sys_PostGlobus = lbl_VALIDATE_ACT_PROPERTY(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				_l(197,180);  _Sys_PostGlobus = lbl_VALIDATE_ACT_PROPERTY(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 				_l(198);  set(_PropertyCount, op_add(_PropertyCount,1L));
 				_l(199);
 			}while((!_isBreak_ && _loop_));
@@ -374,7 +374,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 			_isContinue_ = false;
 		}
 		_l(200);
-		_l(201,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(201,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Subroutine to validate the activity property,find them against the arrangement
@@ -407,7 +407,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(220,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(220,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Subroutine to retrieve the repaid amount of INSTALLMENT bill type
@@ -421,13 +421,13 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		// return skips the accrual check and the bill loop for it, so PropertyCount, which both
 		// paths use, is never shared within one activity.
 		_l(231);  if(boolVal(op_equal(_BILL_COUNT,"0"))) {
-			_l(232,180);  _Sys_PostGlobus = lbl_CHECK_PAYMENT_RULES(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-			_l(233,257);  _Sys_ReturnTo = -1; return(-1);
+			_l(232,180);  _Sys_PostGlobus = lbl_CHECK_PAYMENT_RULES(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+			_l(233,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 		}
 		_l(234);
 		// The accrual check runs once per activity, before its bills are read, and uses only the
 		// balance record at PaymentCount.
-		_l(235,180);  _Sys_PostGlobus = lbl_CHECK_ACCRUAL_PROPERTY(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		_l(235,180);  _Sys_PostGlobus = lbl_CHECK_ACCRUAL_PROPERTY(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(236);  _INIT_BILL_COUNT = 1;
 		_l(237);  do {
 			_isContinue_ = false;
@@ -439,7 +439,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 			// BillTypeCount must restart at 1 for every bill, because GET_INSTALLMENT_PROPERTY
 			// leaves it past the last type of the previous bill.
 			_l(243);  set(_BillTypeCount, 1L);
-			_l(244,180);  _Sys_PostGlobus = lbl_GET_INSTALLMENT_PROPERTY(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			_l(244,180);  _Sys_PostGlobus = lbl_GET_INSTALLMENT_PROPERTY(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			// PropertyArr is emptied after each bill so that pay properties collected for one bill
 			// are never matched against the next bill's record.
 			_l(245);  set(_PropertyArr, "");
@@ -449,7 +449,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(249,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(249,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Subroutine to get the installment property from bill details
@@ -464,7 +464,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(259);  if((_isBreak_ || !boolVal(op_le(_BillTypeCount,_TotBillTypeCount)))) break;
 			_l(260);  if(boolVal(op_equal(get(_BillType,_BillTypeCount,0,0),"INSTALLMENT"))) {
-				_l(261,180);  _Sys_PostGlobus = lbl_GET_PROPERTIES(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				_l(261,180);  _Sys_PostGlobus = lbl_GET_PROPERTIES(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(262);
 			_l(263);  set(_BillTypeCount, op_add(_BillTypeCount,1L));
@@ -475,8 +475,8 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		_isContinue_ = false;
 		// This runs even when no INSTALLMENT type was found. PropertyArr is then empty, DCOUNT
 		// gives 0 and nothing is added.
-		_l(265,180);  _Sys_PostGlobus = lbl_CALCULATE_REPAY_AMT(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-		_l(266,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(265,180);  _Sys_PostGlobus = lbl_CALCULATE_REPAY_AMT(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+		_l(266,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Subroutine to get the properties available in bill details
@@ -508,7 +508,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(287,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(287,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Get properties available in bill against repayment reference
@@ -530,7 +530,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 					// The repay references of one property are sub-values, so they are counted by
 					// SM. An empty list gives 0 and VALIDATE_REPAY_REF adds nothing.
 					_l(302);  set(_TotalBillRepaycnt, DCOUNT(_BillRepayRef,Character.valueOf(jAtVariable.SM)));
-					_l(303,180);  _Sys_PostGlobus = lbl_VALIDATE_REPAY_REF(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					_l(303,180);  _Sys_PostGlobus = lbl_VALIDATE_REPAY_REF(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 					break;
 				default:
 					break;
@@ -542,7 +542,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(307,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(307,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*------------------------------------------------------------------------------------------------------
 	  Validate the repayment reference and the date and then calculate the repayment amount to display
@@ -575,7 +575,7 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(327,257);  _Sys_ReturnTo = -1; return(-1);
+		_l(327,257);  _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
 	}
 	/*=====================================================================================================*/
 	@Override

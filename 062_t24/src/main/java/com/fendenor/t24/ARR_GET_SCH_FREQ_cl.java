@@ -135,9 +135,9 @@ public class ARR_GET_SCH_FREQ_cl extends jRunTime {
 		// INITIALISE must run first because it sets idPropertyClass, which GET_FREQUENCY passes to
 		// the conditions lookup.
 		_l(30); 	set(_ArrangementID,_ARR_ID);
-		_l(31,180); 	_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(32,180); 	_Sys_PostGlobus = lbl_GET_FREQUENCY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(34,257); 	_Sys_ReturnTo = -1;  return -1;
+		_l(31,180); 	_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(32,180); 	_Sys_PostGlobus = lbl_GET_FREQUENCY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(34,257); 	_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 	}
 	/**
 	 * Every working variable is blanked here because the instance is reused from the session
@@ -156,7 +156,7 @@ public class ARR_GET_SCH_FREQ_cl extends jRunTime {
 		_l(49); 	set(_returnFreq,"");
 		_l(50); 	set(_EngFreq,"");
 		_l(51); 	set(_PayType,"");
-		_l(54,257); 	_Sys_ReturnTo = -1;  return -1;
+		_l(54,257); 	_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 	}
 	protected int lbl_GET_FREQUENCY(){
 		// If the arrangement cannot be read, the routine stops before any conditions lookup, and
@@ -165,7 +165,7 @@ public class ARR_GET_SCH_FREQ_cl extends jRunTime {
 		_l(61); 	if (boolVal(_R_Err)) 
 		{
 			_l(62); 	set(_RET_MSG,op_cat("Error reading Arrangement :",_ArrangementID));
-			_l(63,257); 	_Sys_ReturnTo = -1;  return -1;
+			_l(63,257); 	_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 		}
 		_l(64);
 		_l(66); 	getAA_Framework().GetArrangementConditions(_ArrangementID,_idPropertyClass,_idProperty,_effectiveDate,_returnIds,_returnConditions,_returnError);
@@ -217,7 +217,7 @@ public class ARR_GET_SCH_FREQ_cl extends jRunTime {
 		// result is copied into the ENG.FREQ parameter.
 		_l(95); 	getEB_Utility().BuildRecurrenceMask(_REC_FREQ,"",_EngFreq);
 		_l(96); 	set(_ENG_FREQ,_EngFreq);
-		_l(98,257); 	_Sys_ReturnTo = -1;  return -1;
+		_l(98,257); 	_Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 	}
 	
 	@Override

@@ -50,7 +50,7 @@ public class ARR_GET_TOTCOMMITMENT_cl extends jRunTime {
         _l(56, 180);
         // A result other than -1 is a label to continue at and is returned unchanged.
         _Sys_PostGlobus = lbl_READ_ACTIVITY_HISTORY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(58);
         set(_COMMIT_AMT, "");
         _l(59);
@@ -83,7 +83,7 @@ public class ARR_GET_TOTCOMMITMENT_cl extends jRunTime {
 
         _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
     protected int lbl_READ_ACTIVITY_HISTORY() {
         
@@ -138,14 +138,14 @@ public class ARR_GET_TOTCOMMITMENT_cl extends jRunTime {
             
             _l(98, 180);
             _Sys_PostGlobus = lbl_GET_HIGHEST_CREDIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }
         _l(99);
          
         _l(101, 257);
         
-        _Sys_ReturnTo = LABEL_NULL;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_GET_HIGHEST_CREDIT() {
 
@@ -196,7 +196,7 @@ public class ARR_GET_TOTCOMMITMENT_cl extends jRunTime {
                 set(_FullyDisbursed, "YES");
                 _l(124, 257);
                 _Sys_ReturnTo = LABEL_NULL;
-                return -1;
+                return LABEL_NULL;
         }
         _l(125);
          
@@ -392,7 +392,7 @@ public class ARR_GET_TOTCOMMITMENT_cl extends jRunTime {
 
         _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     @Override

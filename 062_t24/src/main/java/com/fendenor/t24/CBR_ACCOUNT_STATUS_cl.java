@@ -85,8 +85,8 @@ public class CBR_ACCOUNT_STATUS_cl extends jRunTime {
 		// The trigger is set to an empty string.
 		this.set(_Table_trigger, "");
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -54,12 +54,12 @@ public class CBR_APPEND_BASE_RECORD_cl extends jRunTime {
 	protected int main() { // main
 		_l(57, 180);
 		_Sys_PostGlobus = lbl_AppendTotalCount();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -76,8 +76,8 @@ public class CBR_APPEND_BASE_RECORD_cl extends jRunTime {
 		_l(72);
 		set(_RecordArray, UPCASE(_RecordArray));
 		_l(74, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

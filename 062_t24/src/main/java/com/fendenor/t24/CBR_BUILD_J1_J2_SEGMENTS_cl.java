@@ -117,8 +117,8 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 		_l(64,180);
 		if ((_Sys_PostGlobus = lbl_PROCESS_JOINT_CUSTOMERS()) != -1) return _Sys_PostGlobus;
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_JECOA_CODE() {
@@ -136,8 +136,8 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 		}
 		_l(80);
 		_l(82,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -193,8 +193,8 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(116,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/// <summary>
@@ -281,8 +281,8 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 		}
 		_l(181);
 		_l(183,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_J1() {
@@ -295,8 +295,8 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 		// position. The 5 set earlier as a number compares equal to "5" here.
 		_l(194); if (boolVal(op_and(op_equal(_DelinquentLoan,"0"),op_equal(_JECOACode,"5")))) {
 		_l(195,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		_l(196);
 		}
@@ -463,8 +463,8 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 				set(_tmp,getFINEXT_CBR()._CbrConsumerDetails_CbrCusJOneEcoa,_J1Ctr,0,_JECOACode);
 		getFINEXT_CBR().setRCbrConsumerDetails(_tmp);
 		_l(276,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -481,8 +481,8 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 		// leaves no gap in the J2 positions.
 		_l(287); if (boolVal(op_and(op_equal(_DelinquentLoan,"0"),op_equal(_JECOACode,"5")))) {
 		_l(288,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		_l(289);
 		}
@@ -662,8 +662,8 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 				set(_tmp,getFINEXT_CBR()._CbrConsumerDetails_CbrCusJTwoConsInd,_J2Ctr,0,get(_J_CustRec,getST_Customer()._Customer_EbCusCustomerStatus,0,0));
 		getFINEXT_CBR().setRCbrConsumerDetails(_tmp);
 		_l(392,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -420,8 +420,8 @@ protected static final int main = 0;
 
 		_l(387, 257);
 		// Control value -1 equals LABEL_NULL, so invoke() passes it to check() rather than CB().
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke( Object... args ) { if (args.length > 0)throw new RuntimeException("Wrong number of arguments : CBR.CONSUMER.DETAILS.FIELDS has 0 arguments "); 

@@ -62,7 +62,7 @@ public class CBR_CONV_DATE_FMT_cl extends jRunTime
 _l(63, 180);_Sys_PostGlobus=lbl_PROCESS();
 // Any value other than LABEL_NULL is a jump or exit and goes straight back to invoke().
 if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-_l(65, 257);_Sys_ReturnTo = -1; return  -1;
+_l(65, 257);_Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -73,7 +73,7 @@ _l(74);set(this._YRESULT,op_cat(fGet(this._YTEMP_DATE,5,2),fGet(this._YTEMP_DATE
 // The result is written back into the argument, not returned as a value.
 _l(75);set(this._IN_ARG,this._YRESULT);
 // Always returns LABEL_NULL, so main() goes on to its own exit.
-_l(77, 257);_Sys_ReturnTo = -1; return  -1;
+_l(77, 257);_Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
     }
 
     public jVar invoke(Object... args) {

@@ -74,7 +74,7 @@ _l(71,180);
 		_Sys_PostGlobus = lbl_PROCESS();
 // Any result other than -1 is a label or stop code that must reach the caller unchanged. -1 means
 // PROCESS ran to its end.
-if (_Sys_PostGlobus != -1) {
+if (_Sys_PostGlobus != LABEL_NULL) {
 
 
 			return _Sys_PostGlobus;
@@ -82,8 +82,8 @@ if (_Sys_PostGlobus != -1) {
 _l(73,257);
 
 
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 
@@ -109,8 +109,8 @@ _l(84);
 
 _l(86,257);
 
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 
@@ -403,7 +403,7 @@ _l(86,257);
 				checkCallStack( "-gs:" + getLabelName(label) );
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				err = LABEL_EXIT;
 			}

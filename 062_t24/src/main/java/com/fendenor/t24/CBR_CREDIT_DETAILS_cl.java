@@ -80,8 +80,8 @@ public class CBR_CREDIT_DETAILS_cl extends jRunTime {
 		_l(42);
 		set(_Table_trigger, "");
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public CBR_CREDIT_DETAILS_cl() {

@@ -101,15 +101,15 @@ public class CBR_MAP_DFE_PARAMETER_ID_cl extends jRunTime
 		// Any value other than -1 from the label routine is a jump or stop state, and it is passed
 		// straight up.
 		_Sys_PostGlobus = lbl_CALCULATE_APPEND_LENGTH(); // GOSUB
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return(_Sys_PostGlobus);
 		}
 
 	    _l(71, 257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//
@@ -153,8 +153,8 @@ public class CBR_MAP_DFE_PARAMETER_ID_cl extends jRunTime
 		_l(89);
 		_l(90, 257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//
@@ -607,7 +607,7 @@ public class CBR_MAP_DFE_PARAMETER_ID_cl extends jRunTime
 
 	protected void GOSUB(int _Sys_Gosub, boolean checkStack)
 	{
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (checkStack)
 		{
 			try

@@ -103,7 +103,7 @@ public class CBR_PARAMETER_cl extends jRunTime {
 		_l(43);
 		set(_Table_trigger, "");
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

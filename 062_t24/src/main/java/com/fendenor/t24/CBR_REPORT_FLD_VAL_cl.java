@@ -92,14 +92,14 @@ public class CBR_REPORT_FLD_VAL_cl extends jRunTime
 		// PRD_FLAG, which PRODUCT_CHECK and the YES check depend on. A return of -1 means fall
 		// through; any other code is passed back up unchanged.
 		_l(46, 180);		_Sys_PostGlobus = lbl_INITIALISATION();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(47, 180);		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
-		_l(49, 257);		_Sys_ReturnTo = -1;
-		return -1;
+		_l(49, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*******************************************************************************************
@@ -117,8 +117,8 @@ public class CBR_REPORT_FLD_VAL_cl extends jRunTime
 		// earlier record.
 		_l(57);		set(_PRD_FLAG, "");
 
-		_l(59, 257);		_Sys_ReturnTo = -1;
-		return -1;
+		_l(59, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************************************************************************************************
@@ -160,10 +160,10 @@ public class CBR_REPORT_FLD_VAL_cl extends jRunTime
 		{
 			_l(82);
 			_l(84, 180);			_Sys_PostGlobus = lbl_PRODUCT_CHECK();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(85, 180);			_Sys_PostGlobus = lbl_UPDATE_CBR_REPORT();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		else
@@ -172,7 +172,7 @@ public class CBR_REPORT_FLD_VAL_cl extends jRunTime
 			{
 				_l(87);
 				_l(89, 180);				_Sys_PostGlobus = lbl_PRODUCT_CHECK();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(91);
 				if (boolVal(op_equal(_LREF_VAL, "YES")))
@@ -199,8 +199,8 @@ public class CBR_REPORT_FLD_VAL_cl extends jRunTime
 		}
 		_l(99);
 
-		_l(101, 257);		_Sys_ReturnTo = -1;
-		return -1;
+		_l(101, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************************************************************************************************
@@ -239,8 +239,8 @@ public class CBR_REPORT_FLD_VAL_cl extends jRunTime
 		}
 		_l(125);
 
-		_l(127, 257);		_Sys_ReturnTo = -1;
-		return -1;
+		_l(127, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************************************************************************************************
@@ -271,8 +271,8 @@ public class CBR_REPORT_FLD_VAL_cl extends jRunTime
 		}
 		_l(139);
 
-		_l(141, 257);		_Sys_ReturnTo = -1;
-		return -1;
+		_l(141, 257);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... params)

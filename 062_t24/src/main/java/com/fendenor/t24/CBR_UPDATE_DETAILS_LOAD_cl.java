@@ -114,19 +114,19 @@ public class CBR_UPDATE_DETAILS_LOAD_cl extends jRunTime {
         // at once, and the later step is skipped.
         this._l(57, 180);
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
         this._l(58, 180);
         this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
         this._l(60, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -203,8 +203,8 @@ public class CBR_UPDATE_DETAILS_LOAD_cl extends jRunTime {
         this.getFINEXT_CBR().setCbrLrefDetail(this._tmp);
 
         this._l(86, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -235,8 +235,8 @@ public class CBR_UPDATE_DETAILS_LOAD_cl extends jRunTime {
         this.getFINEXT_CBR().setRCbrParam(this._tmp_R_CBR_PARAM);
 
         this._l(99, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*** <region name= invoke> ***/
@@ -543,7 +543,7 @@ public class CBR_UPDATE_DETAILS_LOAD_cl extends jRunTime {
                 // and check receives the exception state.
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 // Set the state of the current position to Exception
                 label = -3;
                 _Status_ = -3;

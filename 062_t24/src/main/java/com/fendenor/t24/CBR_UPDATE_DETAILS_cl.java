@@ -150,21 +150,21 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     _Sys_PostGlobus=lbl_INITIALISE();
     // -1 means the label finished normally. Any other code is returned at once so the caller can
     // handle it.
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     _l(74);
     // Any value other than exactly "YES", including empty, ends the run before any other check, so
     // nothing is written for this arrangement.
     if (boolVal(op_ne(_AC_CBR_REPORT,"YES"))) {
       _l(75,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(76);
 
     _l(82,180);
     _Sys_PostGlobus=lbl_CHECK_PRODUCT_IN_LIST();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     _l(84);
     // Each check runs only while ERR_FLAG is still empty. The first failing check decides the
@@ -172,7 +172,7 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     if (boolVal(op_equal(_ERR_FLAG,""))) {
       _l(85,180);
       _Sys_PostGlobus=lbl_CHECK_AA_ACCOUNT_DETAIL_EXIST();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(86);
 
@@ -180,7 +180,7 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     if (boolVal(op_equal(_ERR_FLAG,""))) {
       _l(89,180);
       _Sys_PostGlobus=lbl_CHECK_AA_UNAUTH_OR_CLOSE_RECORD();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(90);
 
@@ -188,7 +188,7 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     if (boolVal(op_equal(_ERR_FLAG,""))) {
       _l(93,180);
       _Sys_PostGlobus=lbl_CHECK_AA_AC_CONDITION();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(94);
 
@@ -196,7 +196,7 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     if (boolVal(op_equal(_ERR_FLAG,""))) {
       _l(97,180);
       _Sys_PostGlobus=lbl_GET_ARRANGEMENT_BILL_DETAILS();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(98);
 
@@ -204,7 +204,7 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     if (boolVal(op_equal(_ERR_FLAG,""))) {
       _l(101,180);
       _Sys_PostGlobus=lbl_GET_PRIMARY_CUSTOMER();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(102);
 
@@ -213,14 +213,14 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     // written.
     if (boolVal(_ERR_FLAG)) {
       _l(105,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(106);
 
     _l(110,180);
     _Sys_PostGlobus=lbl_PROCESS_BASE_SEGMENT();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     _l(112);
     // J1/J2 segments need a successful base segment and at least one owner other than the primary
@@ -228,14 +228,14 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     if (boolVal(op_and(op_equal(_ERR_FLAG, ""), op_ne(_TotalOwnerCnt, 0L)))) {
       _l(113,180);
       _Sys_PostGlobus=lbl_PROCESS_J1_J2_SEGEMENT();
-      if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(114);
 
 
     _l(116,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -299,8 +299,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     _l(151);
     getAA_Framework().ActivityInitialise();
     _l(153,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_PRODUCT_IN_LIST() {
@@ -315,8 +315,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
       _l(163);
       set(_ERR_FLAG,"YES");
       _l(164,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(165);
 
@@ -341,8 +341,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
       _l(177);
       set(_ERR_FLAG,"YES");
       _l(178,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(179);
     _l(181);
@@ -359,8 +359,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
 
     _l(183);
     _l(185,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_AA_ACCOUNT_DETAIL_EXIST() {
@@ -379,8 +379,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     }
     _l(198);
     _l(200,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_AA_UNAUTH_OR_CLOSE_RECORD() {
@@ -437,8 +437,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     _l(236);
 
     _l(238,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_AA_AC_CONDITION() {
@@ -465,8 +465,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     }
     _l(256);
     _l(258,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_ARRANGEMENT_BILL_DETAILS() {
@@ -488,8 +488,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
       _l(275);
       set(_ERR_FLAG,"YES");
       _l(276,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(277);
 
@@ -509,8 +509,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     _l(285);
 
     _l(287,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Primary Customer Details
@@ -532,20 +532,20 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
       _l(306);
       set(_ERR_FLAG,"YES");
       _l(307,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(308);
     _l(309,180);
     // This must run after PrimaryCustomer is set, because the joint-owner list is built by
     // removing that customer.
     _Sys_PostGlobus=lbl_GET_JOINT_OWNER_DETAILS();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     _l(310);
     _l(312,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_GET_JOINT_OWNER_DETAILS() {
@@ -561,8 +561,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
       _l(322);
       set(_ERR_FLAG,"YES");
       _l(323,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
 
     // Co-Borrower & Guarantor details
@@ -668,8 +668,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     set(_TotalOwnerCnt,_TtlBorrGuar);
 
     _l(376,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -709,8 +709,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
       _l(394);
       set(_ERR_FLAG,"YES");
       _l(395,257);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(396);
 
@@ -739,8 +739,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     _l(408);
 
     _l(410,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS_J1_J2_SEGEMENT() {
@@ -758,8 +758,8 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
     getFINEXT_CBR().CbrConsumerDetails_Write(_ARR_ID,_R_CBR_DETAILS);
 
     _l(424,257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
