@@ -109,7 +109,7 @@ public class CTR_PW_FILING_ONLY_cl extends jRunTime {
   _Sys_PostGlobus = lbl_CHECK_CONDITIONS(); // GOSUB
   if (_Sys_PostGlobus == -1){
   _l(64,257); // RETU
-  _Sys_ReturnTo= -1; return(-1);
+  _Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
  } else { return(_Sys_PostGlobus); } }
  else { return(_Sys_PostGlobus); } }
 
@@ -137,7 +137,7 @@ public class CTR_PW_FILING_ONLY_cl extends jRunTime {
   set (_TP_LEGAL_ID_POS,get(_LRF_POSN,1L,2,0)); //81
 
   _l(83,257); // RETU
-  _Sys_ReturnTo= -1; return(-1);
+  _Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
 
  }
 
@@ -213,7 +213,7 @@ public class CTR_PW_FILING_ONLY_cl extends jRunTime {
  }
   _l(130);
   _l(131,257); // RETU
-  _Sys_ReturnTo= -1; return(-1);
+  _Sys_ReturnTo= LABEL_NULL; return(LABEL_NULL);
  }
 
  @Override

@@ -89,8 +89,8 @@ public class CTR_PW_MAP_CUSTOMER_cl extends jRunTime {
         this.set ( this._CTR_ID , op_cat( this._CUSTOMER_ID , "-" ).concat ( this.getEB_SystemTables ().getToday () ) ) ;
         _l ( 72 , 257 ) ; // BC: Instr - Line: 72 - File: CTR.PW.MAP.CUSTOMER.java
         // A negative result means no label to resume, so invoke goes to check rather than CB.
-        this._Sys_ReturnTo = -1 ;
-        return -1 ;
+        this._Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
 
     @Override

@@ -87,12 +87,12 @@ public class CTR_PW_THIRDPARTY_ONLY_cl extends jRunTime {
     // INITIALISE must run before CHECK_CONDITIONS because it fills the local-reference positions
     // used there. Any result other than -1 is returned at once.
     _Sys_PostGlobus=lbl_INITIALISE();
-    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(60, 180);
     _Sys_PostGlobus=lbl_CHECK_CONDITIONS();
-    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(61, 257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
   }
   protected int lbl_INITIALISE()
@@ -112,7 +112,7 @@ public class CTR_PW_THIRDPARTY_ONLY_cl extends jRunTime {
     _l(76);
     set(_TP_LEGAL_ID_POS,get(_LRF_POSN,1L,2,0));
     _l(78, 257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
   }
   protected int lbl_CHECK_CONDITIONS()
@@ -202,7 +202,7 @@ public class CTR_PW_THIRDPARTY_ONLY_cl extends jRunTime {
     }
     _l(135);
     _l(136, 257);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     return _Sys_ReturnTo;
   }
   public jVar invoke(Object ...fVarArgIn) {

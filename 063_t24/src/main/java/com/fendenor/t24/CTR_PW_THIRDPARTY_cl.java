@@ -102,16 +102,16 @@ public class CTR_PW_THIRDPARTY_cl extends jRunTime {
 		// at once and skips the rest.
 		_l(64,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(65,180);
 		_Sys_PostGlobus = lbl_CHECK_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(66,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -139,8 +139,8 @@ public class CTR_PW_THIRDPARTY_cl extends jRunTime {
 		_l(80);
 		set(_TP_LEGAL_ID_POS, get(_LRF_POSN, 1L, 2, 0));
 		_l(82,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -219,8 +219,8 @@ public class CTR_PW_THIRDPARTY_cl extends jRunTime {
 		}
 		_l(125);
 		_l(127,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

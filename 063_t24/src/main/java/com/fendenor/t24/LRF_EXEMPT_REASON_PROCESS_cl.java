@@ -71,14 +71,14 @@ public  class LRF_EXEMPT_REASON_PROCESS_cl extends jRunTime  			 {
 
 			// -1 means carry on. Any other value is a jump target and is returned at once, so
 			// MAIN.PROCESS is skipped.
-			_l(29, 180);  			_Sys_PostGlobus = lbl_GET_LOCAL_REF(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ; 	// Call internal label GET.LOCAL.REF
-			_l(30, 180);  			_Sys_PostGlobus = lbl_MAIN_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus ;  	// Call internal label MAIN.PROCESS
+			_l(29, 180);  			_Sys_PostGlobus = lbl_GET_LOCAL_REF(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; 	// Call internal label GET.LOCAL.REF
+			_l(30, 180);  			_Sys_PostGlobus = lbl_MAIN_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;  	// Call internal label MAIN.PROCESS
 
 			// End of program
 			_l(31, 257);  
-            			_Sys_ReturnTo = -1; 
+            			_Sys_ReturnTo = LABEL_NULL; 
 
-            			return -1;
+            			return LABEL_NULL;
 }		
 
 
@@ -102,9 +102,9 @@ public  class LRF_EXEMPT_REASON_PROCESS_cl extends jRunTime  			 {
 		_l(42);
 		set(_EXEMPT_REASON_POS, get(_FIELD_POS, 1L, 2, 0));
 		_l(44, 257);  				   
-			_Sys_ReturnTo = -1; 
+			_Sys_ReturnTo = LABEL_NULL; 
 
-            return -1;
+            return LABEL_NULL;
 }				 
 
 
@@ -153,9 +153,9 @@ public  class LRF_EXEMPT_REASON_PROCESS_cl extends jRunTime  			 {
 		
 		_l(64);
 		_l(66, 257);  				   
-			_Sys_ReturnTo = -1; 
+			_Sys_ReturnTo = LABEL_NULL; 
 
-            return -1;
+            return LABEL_NULL;
 }				 
 
 
@@ -523,7 +523,7 @@ public  class LRF_EXEMPT_REASON_PROCESS_cl extends jRunTime  			 {
 					checkCallStack("-gs:"+getLabelName(label));
 				}
 				catch (Exception ex){
-					session.setStateSubroutine( -3);
+					session.setStateSubroutine( LABEL_EXIT);
 					label = -3;
 					retour = -3;
 				}

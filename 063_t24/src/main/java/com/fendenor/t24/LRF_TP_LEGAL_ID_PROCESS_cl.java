@@ -80,7 +80,7 @@ public class LRF_TP_LEGAL_ID_PROCESS_cl extends jRunTime {
     _Sys_PostGlobus = lbl_MAIN_PROCESS();
     if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
     _l(37, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -100,7 +100,7 @@ public class LRF_TP_LEGAL_ID_PROCESS_cl extends jRunTime {
     _l(50);
     set(_LEGAL_ID_POS, get(_FIELD_POS, 1L, 2, 0));
     _l(51, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 
@@ -156,7 +156,7 @@ public class LRF_TP_LEGAL_ID_PROCESS_cl extends jRunTime {
     }
     _l(74);
     _l(75, 257);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 

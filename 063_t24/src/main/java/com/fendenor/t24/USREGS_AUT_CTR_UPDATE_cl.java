@@ -110,22 +110,22 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   //**************
   _l( 84 , 180 );
   _Sys_PostGlobus = this.lbl_INITIALIZE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 85 , 180 );
   _Sys_PostGlobus = this.lbl_GET_LOCAL_REF_POS();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 86 , 180 );
   _Sys_PostGlobus = this.lbl_GET_TXN_DETAILS();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 87 , 180 );
   _Sys_PostGlobus = this.lbl_GET_COUNTRY_CODE();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 89);
@@ -135,7 +135,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   {
    _l( 90 , 180 );
    _Sys_PostGlobus = this.lbl_PROCESS_REVERSE();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
   }
@@ -148,7 +148,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   {
    _l( 94 , 180 );
    _Sys_PostGlobus = this.lbl_PROCESS_AUTHORISE();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
   }
@@ -157,8 +157,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 97 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -189,8 +189,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 117 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -224,8 +224,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 137 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -262,8 +262,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 157 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -298,8 +298,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 176 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -314,12 +314,12 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
 
   _l( 187 , 180);
   _Sys_PostGlobus = this.lbl_REVERSE_PRIMARY_CUSTOMER();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 188 , 180);
   _Sys_PostGlobus = this.lbl_REVERSE_RELATION_CUSTOMER();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 189);
@@ -327,7 +327,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   {
    _l( 190 , 180);
    _Sys_PostGlobus = this.lbl_REVERSE_JOINT_HOLDER();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
   }
@@ -336,8 +336,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 193 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -353,19 +353,19 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   set(_CUSTOMER_ID,get(_R_ACCOUNT,this.getAC_AccountOpening()._Account_Customer,0,0));
   _l( 204 , 180);
   _Sys_PostGlobus = this.lbl_GET_CUSTOMER_DETAILS();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 205 , 180);
   _Sys_PostGlobus = this.lbl_REVERSE_CUSTOMER_CTR_DETAILS();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 207 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -406,7 +406,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
      set(_CUSTOMER_ID,get(_REL_CUST,Integer.valueOf(1),_INIT_CODE,0));
      _l( 226 , 180);
      _Sys_PostGlobus = this.lbl_REVERSE_CUSTOMER_CTR_DETAILS();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
      break;
@@ -423,8 +423,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 231 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -453,7 +453,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
    set(_CUSTOMER_ID,get(get(_R_ACCOUNT,this.getAC_AccountOpening()._Account_JointHolder,0,0),Integer.valueOf(1),_INIT_HOLDER,0));
    _l( 247 , 180);
    _Sys_PostGlobus = this.lbl_REVERSE_CUSTOMER_CTR_DETAILS();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
    _l( 248);
@@ -465,8 +465,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 251 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -495,8 +495,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 269 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -572,12 +572,12 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
      // The limit flag is recomputed from the reduced totals before the write, so a total that
      // falls back to the threshold or below clears it.
      _Sys_PostGlobus = this.lbl_GET_LIMIT_EXCEED();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
      _l( 302 , 180);
      _Sys_PostGlobus = this.lbl_GET_AUDIT_FIELDS();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
      _l( 303);
@@ -590,8 +590,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 307 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -605,12 +605,12 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
 
   _l( 318 , 180);
   _Sys_PostGlobus = this.lbl_UPDATE_CTR_PRIMARY_CUSTOMER();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 319 , 180);
   _Sys_PostGlobus = this.lbl_UPDATE_CTR_RELATION_CUSTOMER();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 320);
@@ -618,7 +618,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   {
    _l( 321 , 180);
    _Sys_PostGlobus = this.lbl_UPDATE_CTR_JOINT_HOLDER();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
   }
@@ -627,8 +627,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 324 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  protected int lbl_UPDATE_CTR_PRIMARY_CUSTOMER()
@@ -640,7 +640,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   set(_CUSTOMER_ID,get(_R_ACCOUNT,this.getAC_AccountOpening()._Account_Customer,0,0));
   _l( 335 , 180);
   _Sys_PostGlobus = this.lbl_GET_CUSTOMER_DETAILS();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   // These copies are needed because GET_CUSTOMER_DETAILS runs again for every related customer and
@@ -651,14 +651,14 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   set(_PRIMARY_REL_CUST,_REL_CUST);
   _l( 338 , 180);
   _Sys_PostGlobus = this.lbl_UPDATE_CUSTOMER_CTR_DETAILS();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 340 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  protected int lbl_UPDATE_CTR_RELATION_CUSTOMER()
@@ -693,12 +693,12 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
      set(_CUSTOMER_ID,get(_PRIMARY_REL_CUST,Integer.valueOf(1),_INIT_CODE,0));
      _l( 359 , 180);
      _Sys_PostGlobus = this.lbl_GET_CUSTOMER_DETAILS();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
      _l( 360 , 180);
      _Sys_PostGlobus = this.lbl_UPDATE_CUSTOMER_CTR_DETAILS();
-     if (_Sys_PostGlobus != -1)
+     if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
      break;
@@ -713,8 +713,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 365 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -743,12 +743,12 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
    set(_CUSTOMER_ID,get(get(_R_ACCOUNT,this.getAC_AccountOpening()._Account_JointHolder,0,0),Integer.valueOf(1),_INIT_HOLDER,0));
    _l( 381 , 180);
    _Sys_PostGlobus = this.lbl_GET_CUSTOMER_DETAILS();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
    _l( 382 , 180);
    _Sys_PostGlobus = this.lbl_UPDATE_CUSTOMER_CTR_DETAILS();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
    _l( 383);
@@ -760,8 +760,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 386 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -794,7 +794,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
    set(_R_CTR_DETAILS,this.getUSREGS_CTR()._CtrDetails_UsCtrCtrExempt,0,0,_CTR_EXEMPT);
    _l( 402 , 180);
    _Sys_PostGlobus = this.lbl_UPDATE_TXN_CTR_DETAILS();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
   }
@@ -803,7 +803,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
    _l( 403);
    _l( 404 , 180);
    _Sys_PostGlobus = this.lbl_UPDATE_TXN_CTR_DETAILS();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
   }
@@ -811,8 +811,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 407 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -870,7 +870,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
    set(_R_CTR_DETAILS,this.getUSREGS_CTR()._CtrDetails_UsCtrLegalId,_TOT_TXN_POS,0,get(this.getEB_SystemTables().getRNew(Integer.valueOf(this.getTT_Contract()._Teller_TeLocalRef)),Integer.valueOf(1),_TP_LEGAL_POS,0));
    _l( 438 , 180);
    _Sys_PostGlobus = this.lbl_GET_TT_TXN_DESC();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
    _l( 439);
@@ -881,7 +881,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
    _l( 440);
    _l( 441 , 180);
    _Sys_PostGlobus = this.lbl_GET_FT_TXN_DESC();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
 
    _l( 442);
@@ -893,7 +893,7 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
    {
     _l( 444 , 180);
     _Sys_PostGlobus = this.lbl_UPDATE_FCY_AMT_FT();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
      return _Sys_PostGlobus;
 
     _l( 445);
@@ -906,12 +906,12 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   // recomputed flag.
   _l( 449 , 180);
   _Sys_PostGlobus = this.lbl_GET_LIMIT_EXCEED();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 450 , 180);
   _Sys_PostGlobus = this.lbl_GET_AUDIT_FIELDS();
-  if (_Sys_PostGlobus != -1)
+  if (_Sys_PostGlobus != LABEL_NULL)
    return _Sys_PostGlobus;
 
   _l( 451);
@@ -919,8 +919,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 453 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -946,8 +946,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 470 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -973,8 +973,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 487 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -1002,8 +1002,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 504 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -1032,8 +1032,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 521 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -1068,8 +1068,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   _l( 541 , 257);
 
 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**

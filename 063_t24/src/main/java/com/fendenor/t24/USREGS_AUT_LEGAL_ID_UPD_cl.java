@@ -453,7 +453,7 @@ public class USREGS_AUT_LEGAL_ID_UPD_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				// end the current execution
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				ret = LABEL_EXIT;
 			}

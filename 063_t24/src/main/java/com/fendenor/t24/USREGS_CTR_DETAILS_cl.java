@@ -125,8 +125,8 @@ protected int main()
 	set(_Table_trigger,"");
 	_l(43,257);
 	// -1 is LABEL_NULL, so invoke takes the check() path rather than a jump.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /* -----------------  End of the parsed code ------------------------*/
 /* ------------------------------------------------------------------*/

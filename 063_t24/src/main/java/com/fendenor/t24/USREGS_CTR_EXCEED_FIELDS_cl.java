@@ -1873,7 +1873,7 @@ public class USREGS_CTR_EXCEED_FIELDS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(labelId));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelId = -3;
 				retval = -3;
 			}

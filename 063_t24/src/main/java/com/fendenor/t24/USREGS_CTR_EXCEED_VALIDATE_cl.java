@@ -142,18 +142,18 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		// value.
 		_l(50,180);
 		_Sys_PostGlobus=lbl_InitProcess();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(51,180);
 		_Sys_PostGlobus=lbl_DateChecks();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(52,180);
 		_Sys_PostGlobus=lbl_PersonInvTxnChecks();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,180);
 		_Sys_PostGlobus=lbl_TxnAmountChecks();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(55,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -220,7 +220,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		// routine calls StoreOverride with 1.
 		getEB_OverrideProcessing().StoreOverride(0);
 		_l(92,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -259,7 +259,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(120);
 		_l(122,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -290,43 +290,43 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 			// and reports errors against that position. None of them may change _MinCount, or
 			// later checks in the same pass would look at another person.
 			_Sys_PostGlobus=lbl_CtrEntityChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(138,180);
 			_Sys_PostGlobus=lbl_CtrIntLastEntLegalNameChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(139,180);
 			_Sys_PostGlobus=lbl_CtrFirstNameChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(140,180);
 			_Sys_PostGlobus=lbl_AlternateChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(141,180);
 			_Sys_PostGlobus=lbl_CtrAddressLinesChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(142,180);
 			_Sys_PostGlobus=lbl_CtrCityChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(143,180);
 			_Sys_PostGlobus=lbl_CtrStateChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(144,180);
 			_Sys_PostGlobus=lbl_CtrZipCodeChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(145,180);
 			_Sys_PostGlobus=lbl_CtrCountryChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(146,180);
 			_Sys_PostGlobus=lbl_CtrTinChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(147,180);
 			_Sys_PostGlobus=lbl_CtrDateOfBirthChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(148,180);
 			_Sys_PostGlobus=lbl_CtrFormIdChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(149,180);
 			_Sys_PostGlobus=lbl_CommonChecks();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(150);
 			// This moves to the next person position. _MinCount is the only index these checks
 			// use.
@@ -339,7 +339,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		// break and never run.
 		_isBreak_=false;_loop_=true;_isContinue_=false;
 		_l(153,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -376,7 +376,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(174);
 		_l(176,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -412,7 +412,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(197);
 		_l(199,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -445,7 +445,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(219);
 		_l(221,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -466,7 +466,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(234);
 		_l(236,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -499,7 +499,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(256);
 		_l(258,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -531,7 +531,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(278);
 		_l(280,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -608,7 +608,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(319);
 		_l(321,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -640,7 +640,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(341);
 		_l(343,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -672,7 +672,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(363);
 		_l(365,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -748,7 +748,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(403);
 		_l(405,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -793,7 +793,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(428);
 		_l(430,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -825,7 +825,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(449);
 		_l(451,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -934,7 +934,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(509);
 		_l(511,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 
@@ -1296,7 +1296,7 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 		}
 		_l(684);
 		_l(686,257);
-		{_Sys_ReturnTo=-1;return -1;}
+		{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 	/*** </region> ***/
 

@@ -124,8 +124,8 @@ protected int main()
 	set(_Table_trigger,"");
 	_l(42,257);
 	// -1 is LABEL_NULL, so invoke goes through check() and no jump follows.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 /* -----------------  End of the parsed code ------------------------*/
 /* ------------------------------------------------------------------*/

@@ -104,14 +104,14 @@ public class USREGS_CTR_INSTITUTION_PARAM_ID_cl extends jRunTime
             _Sys_PostGlobus = lbl_MainProcess();
             // A status other than -1 is a label or exit code, and it is passed straight back to
             // invoke().
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
 
             _l(45,257); 
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
 
             // Return Code
-            return -1;
+            return LABEL_NULL;
         }
 
     }
@@ -145,10 +145,10 @@ public class USREGS_CTR_INSTITUTION_PARAM_ID_cl extends jRunTime
 
             _l(59);            
             _l(61,257);
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             {
                 // Return Code
-                return -1;
+                return LABEL_NULL;
             }
         }
     }

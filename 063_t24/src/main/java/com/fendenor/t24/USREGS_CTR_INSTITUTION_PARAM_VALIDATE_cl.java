@@ -82,17 +82,17 @@ public class USREGS_CTR_INSTITUTION_PARAM_VALIDATE_cl extends jRunTime {
     protected int main() {
         _l(43, 180);
         _Sys_PostGlobus = lbl_PhoneNumberCheck();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(44, 180);
         _Sys_PostGlobus = lbl_FilePathCheck();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(46, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PhoneNumberCheck() {
@@ -157,8 +157,8 @@ public class USREGS_CTR_INSTITUTION_PARAM_VALIDATE_cl extends jRunTime {
         }
         _l(74);
         _l(76, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_FilePathCheck() {
@@ -192,8 +192,8 @@ public class USREGS_CTR_INSTITUTION_PARAM_VALIDATE_cl extends jRunTime {
         }
         _l(91);
         _l(93, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -476,7 +476,7 @@ public class USREGS_CTR_PARTY_XML_FIELDS_cl extends jRunTime
             {
                 // If the call-stack check fails, the routine body is skipped and the subroutine
                 // state is set to exit.
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 _label = LABEL_EXIT;
                 _returnLabel = LABEL_EXIT;
             }

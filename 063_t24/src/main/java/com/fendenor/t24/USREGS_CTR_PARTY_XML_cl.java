@@ -113,8 +113,8 @@ public class USREGS_CTR_PARTY_XML_cl extends jRunTime {
 		// another label.
 		_l(58, 257);
 // END.OF.TABLE
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

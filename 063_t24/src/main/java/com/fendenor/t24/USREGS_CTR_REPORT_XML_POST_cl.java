@@ -820,7 +820,7 @@ public void stopMoving(){
 			try { checkCallStack("-gs:"+getLabelName(labelCode)); }
 				catch ( Exception eCall)
 				{
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					labelCode = -3;
 					sub = -3;
 				}

@@ -59,13 +59,13 @@ public class USREGS_CTR_REPORT_XML_SELECT_cl extends jRunTime {
 		// Any result other than -1 is a label to jump to, so it is passed straight up to the
 		// caller.
 		_Sys_PostGlobus = lbl_CustomerSelectionProcess();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l((int) 50, (int) 257);
 		// A return of -1 marks a normal end with no pending label.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CustomerSelectionProcess() {
@@ -92,8 +92,8 @@ public class USREGS_CTR_REPORT_XML_SELECT_cl extends jRunTime {
 		// which may be empty.
 		this.getEB_Service().BatchBuildList(this._ListParameters, this._KeyList);
 		_l((int) 67, (int) 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

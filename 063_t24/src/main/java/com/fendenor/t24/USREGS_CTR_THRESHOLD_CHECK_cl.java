@@ -126,19 +126,19 @@ t24_main:
     // up to the caller. INITIALISE must run first because it loads _THRESHOLD_AMT and clears
     // _CTR_EXEMPT, and the later steps read both.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {   /* Label */
+    if (_Sys_PostGlobus != LABEL_NULL) {   /* Label */
       return(_Sys_PostGlobus);
     }
     _l(61, 180);
     _Sys_PostGlobus = lbl_GET_TRANSACTION_AMOUNT();
-    if (_Sys_PostGlobus != -1) {   /* Label */
+    if (_Sys_PostGlobus != LABEL_NULL) {   /* Label */
       return(_Sys_PostGlobus);
     }
   }
   _l(62);
     _l(64, 257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
 }
 
 // ========================================================================================================
@@ -172,8 +172,8 @@ t24_lbl_INITIALISE:
   _l(80);
   set(_CTR_EXEMPT, "");
     _l(82, 257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
 }
 
 // ========================================================================================================
@@ -212,7 +212,7 @@ t24_lbl_GET_TRANSACTION_AMOUNT:
   // This must run before the exemption test below, because it is the only place _CTR_EXEMPT is
   // filled from the customer record.
   _Sys_PostGlobus = lbl_CHECK_CTR_EXEMPT();
-  if (_Sys_PostGlobus != -1) {   /* Label */
+  if (_Sys_PostGlobus != LABEL_NULL) {   /* Label */
     return(_Sys_PostGlobus);
   }
     _l(107);
@@ -221,14 +221,14 @@ t24_lbl_GET_TRANSACTION_AMOUNT:
   if (boolVal(op_ne(_CTR_EXEMPT, "YES"))) { 
     _l(108, 180);
     _Sys_PostGlobus = lbl_RAISE_OVERRIDE();
-    if (_Sys_PostGlobus != -1) {   /* Label */
+    if (_Sys_PostGlobus != LABEL_NULL) {   /* Label */
       return(_Sys_PostGlobus);
     }
   }
     _l(109);
     _l(111, 257);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
 }
 
 // ========================================================================================================
@@ -262,8 +262,8 @@ t24_lbl_CHECK_CTR_EXEMPT:
   }
   _l(131);
   _l(133, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 
 // ========================================================================================================
@@ -294,8 +294,8 @@ t24_lbl_RAISE_OVERRIDE:
   }
   _l(146);
   _l(148, 257);
-  _Sys_ReturnTo = -1;
-  return(-1);
+  _Sys_ReturnTo = LABEL_NULL;
+  return(LABEL_NULL);
 }
 // ========================================================================================================
 

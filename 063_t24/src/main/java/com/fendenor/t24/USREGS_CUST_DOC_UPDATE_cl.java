@@ -93,7 +93,7 @@ public class USREGS_CUST_DOC_UPDATE_cl extends jRunTime {
 		_l(51, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means continue. Any other value ends main at once and is passed up to the caller.
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(53);
 		// A document is created only when the new CTR.EXEMPT value is exactly "YES" and differs
 		// from the value before this change. A record that was already "YES" creates nothing, and
@@ -101,12 +101,12 @@ public class USREGS_CUST_DOC_UPDATE_cl extends jRunTime {
 		if ( boolVal(op_and(op_equal(_CTR_EXEMPT, "YES"),op_ne(_CTR_EXEMPT, _CTR_EXEMPT_OLD))) ) {
 			_l(54, 180);
 			_Sys_PostGlobus = lbl_CREATE_CUST_DOC();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		}
 		_l(55);
 		_l(57, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -128,8 +128,8 @@ public class USREGS_CUST_DOC_UPDATE_cl extends jRunTime {
 		 _l(71);
 		 set(_CTR_EXEMPT_OLD,get(getEB_SystemTables().getROld(getST_Customer()._Customer_EbCusLocalRef),1,_CTR_EXEMPT_POS,0));
 		 _l(73, 257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 	}
 
 
@@ -189,8 +189,8 @@ public class USREGS_CUST_DOC_UPDATE_cl extends jRunTime {
 		 // The message is queued as a local request. Any error text comes back in _OFS_ERR.
 		 getEB_Interface().OfsAddlocalrequest(_OFS_STRING,"add",_OFS_ERR);
 		 _l(112, 257);
-		 _Sys_ReturnTo = -1;
-		 return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		 return LABEL_NULL;
 	}
 
 

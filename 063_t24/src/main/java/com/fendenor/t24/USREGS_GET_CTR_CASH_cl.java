@@ -82,17 +82,17 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 	{
 		_l(62,180);
 		_Sys_PostGlobus = lbl_CHECK_APPLICATION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(63,180);
 		_Sys_PostGlobus = lbl_GET_CUSTOMER_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(64,180);
 		_Sys_PostGlobus = lbl_GET_CASH_IN_OUT_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(66,257); _Sys_ReturnTo =-1; return -1;
+		_l(66,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_APPLICATION()
@@ -121,7 +121,7 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 
 			_l(81,180);
 			_Sys_PostGlobus = lbl_GET_FT_CASH_IN_OUT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(82);
 			{
@@ -136,7 +136,7 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 			_l(83);
 			_l(84,180);
 			_Sys_PostGlobus = lbl_GET_TT_CASH_IN_OUT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(85);
 			{
@@ -148,7 +148,7 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 		}
 		_l(86);
 
-		_l(88,257); _Sys_ReturnTo =-1; return -1;
+		_l(88,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_FT_CASH_IN_OUT()
@@ -189,7 +189,7 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 
 		_l(106);
 
-		_l(108,257); _Sys_ReturnTo =-1; return -1;
+		_l(108,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_TT_CASH_IN_OUT()
@@ -431,7 +431,7 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 
 
 
-		_l(176,257); _Sys_ReturnTo =-1; return -1;
+		_l(176,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUSTOMER_DETAILS()
@@ -456,7 +456,7 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 
 
 
-		_l(191,257); _Sys_ReturnTo =-1; return -1;
+		_l(191,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CASH_IN_OUT_DETAILS()
@@ -525,7 +525,7 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 		_l(221);
 		set(_ARRAY_CASH,getUSREGS_CTR()._cashCcy,0,0,_CASH_CCY);
 
-		_l(222,257); _Sys_ReturnTo =-1; return -1;
+		_l(222,257); _Sys_ReturnTo =LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override
@@ -958,7 +958,7 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 		}
 		catch (Exception localException)
 		{
-			this.session.setStateSubroutine(-3);
+			this.session.setStateSubroutine(LABEL_EXIT);
 			paramInt = -3;
 			i = -3;
 		}

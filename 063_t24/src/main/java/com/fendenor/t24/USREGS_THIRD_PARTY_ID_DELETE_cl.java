@@ -65,28 +65,28 @@ public class  USREGS_THIRD_PARTY_ID_DELETE_cl extends jRunTime {
 
     protected int main()
     {
-        _l(11,180);    _Sys_PostGlobus = lbl_globalValidate(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _l(11,180);    _Sys_PostGlobus = lbl_globalValidate(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(12);
         // Each label returns -1 when it completes normally. Any other value is passed straight up.
         // A set error flag stops the routine before the delete is reached.
         if( boolVal(op_equal(_validationError , 1L)) )
         {
             _l(13,257);
-            _Sys_ReturnTo = -1; return(-1);
+            _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
         }
         _l(14);
-        _l(15,180);    _Sys_PostGlobus = lbl_tableValidate(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _l(15,180);    _Sys_PostGlobus = lbl_tableValidate(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(16);
         if( boolVal(op_equal(_validationError , 1L)) )
         {
             _l(17,257);
-            _Sys_ReturnTo = -1; return(-1);
+            _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
         }
         _l(18);
         // The delete is only reached after both validations leave _validationError at 0.
-        _l(19,180);    _Sys_PostGlobus = lbl_tableOperation(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        _l(19,180);    _Sys_PostGlobus = lbl_tableOperation(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(21,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
 
     protected int lbl_globalValidate()
@@ -109,7 +109,7 @@ public class  USREGS_THIRD_PARTY_ID_DELETE_cl extends jRunTime {
         }
         _l(32);
         _l(35,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
 
     protected int lbl_tableValidate()
@@ -119,7 +119,7 @@ public class  USREGS_THIRD_PARTY_ID_DELETE_cl extends jRunTime {
         // delete.
         _validationError = 0;
         _l(47,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
 
     protected int lbl_tableOperation()
@@ -127,7 +127,7 @@ public class  USREGS_THIRD_PARTY_ID_DELETE_cl extends jRunTime {
         _l(57);
         getUSREGS_CTR().ThirdPartyId_Delete(_recId);
         _l(59,257);
-        _Sys_ReturnTo = -1; return(-1);
+        _Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);
     }
 
     @Override

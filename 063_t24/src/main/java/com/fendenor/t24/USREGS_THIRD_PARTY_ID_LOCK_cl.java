@@ -79,7 +79,7 @@ public class USREGS_THIRD_PARTY_ID_LOCK_cl extends jRunTime {
 	protected int main() {
 	_l(11, 180);
 	_Sys_PostGlobus = lbl_globalValidate();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	_l(12);
@@ -87,32 +87,32 @@ public class USREGS_THIRD_PARTY_ID_LOCK_cl extends jRunTime {
 	// just ran.
 	if (boolVal(op_equal(_validationError, 1L))) {
 	_l(13, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	_l(14);
 	_l(15, 180);
 	_Sys_PostGlobus = lbl_tableValidate();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	_l(16);
 	if (boolVal(op_equal(_validationError, 1L))) {
 	_l(17, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	_l(18);
 	_l(19, 180);
 	_Sys_PostGlobus = lbl_tableOperation();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	_l(21, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -143,8 +143,8 @@ public class USREGS_THIRD_PARTY_ID_LOCK_cl extends jRunTime {
 
 	_l(32);
 	_l(35, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -157,8 +157,8 @@ public class USREGS_THIRD_PARTY_ID_LOCK_cl extends jRunTime {
 	_validationError = 0;
 
 	_l(47, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -172,8 +172,8 @@ public class USREGS_THIRD_PARTY_ID_LOCK_cl extends jRunTime {
 	set(_record, getUSREGS_CTR().ThirdPartyId_ReadU(_recId,_Error,_retry));
 
 	_l(58, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 

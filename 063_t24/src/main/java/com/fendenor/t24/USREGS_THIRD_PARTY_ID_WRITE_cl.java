@@ -54,37 +54,37 @@ public class USREGS_THIRD_PARTY_ID_WRITE_cl extends jRunTime{
         // Each label returns -1 when it finishes normally; any other value is passed straight back
         // as main's result.
         _Sys_PostGlobus=lbl_globalValidate();
-        if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
         
         _l(12);
         // A failed global validation ends the routine here, so table validation and the write are
         // both skipped.
         if(boolVal(op_equal(_validationError, 1L))){
         _l(13,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
         }
 
         _l(14);
         _l(15, 180);
         _Sys_PostGlobus=lbl_tableValidate();
-        if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
         
         _l(16);
         if(boolVal(op_equal(_validationError, 1L))){
         _l(17,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
         }
 
         _l(18);
         _l(19, 180);
         _Sys_PostGlobus=lbl_tableOperation();
-        if(_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
         
         _l(21,257);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_globalValidate(){
@@ -106,8 +106,8 @@ public class USREGS_THIRD_PARTY_ID_WRITE_cl extends jRunTime{
     }
     _l(32);
     _l(35,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_tableValidate(){
@@ -115,8 +115,8 @@ public class USREGS_THIRD_PARTY_ID_WRITE_cl extends jRunTime{
     // This only clears the flag, so the check that follows it in main never stops the routine.
     _validationError=0;
     _l(47,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
     protected int lbl_tableOperation(){
@@ -124,8 +124,8 @@ public class USREGS_THIRD_PARTY_ID_WRITE_cl extends jRunTime{
     // Reached only when both validations have left _validationError at 0.
     getUSREGS_CTR().ThirdPartyId_Write(_recId, _record);
     _l(58,257);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
     }
 
 
