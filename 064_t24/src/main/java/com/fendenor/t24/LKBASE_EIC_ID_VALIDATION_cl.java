@@ -54,7 +54,7 @@ public class LKBASE_EIC_ID_VALIDATION_cl extends jRunTime {
 	protected int main(){
 		_l(34,180);
 		_Sys_PostGlobus=lbl_INITIALIZE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(35);
 		// Validation runs only when both gender and date of birth are non-empty. If either is
 		// missing, the routine returns without setting anything.
@@ -62,12 +62,12 @@ public class LKBASE_EIC_ID_VALIDATION_cl extends jRunTime {
 			_l(36,180);
 			_Sys_PostGlobus=lbl_VALIDATE();
 			// Any value other than -1 ends the routine early with that value.
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(37);
 		_l(39,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALIZE(){
 		// Gender and date of birth are read from the record being entered, at the customer field
@@ -77,15 +77,15 @@ public class LKBASE_EIC_ID_VALIDATION_cl extends jRunTime {
 		_l(46);
 		set(_DOB,getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusDateOfBirth));
 		_l(47,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_VALIDATE(){
 		_l(54);
 		getLKBASE_Foundation().LKBASENicEicUniqueVAlidation(_IdValue,_ParamRecord,_GENDER,_DOB,_Result);
 		_l(55,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... arg){

@@ -100,14 +100,14 @@ protected int main(){
 	if ( boolVal( op_equal( getEB_SystemTables().getMessage(),"VAL" ) ) ){ 
 		_l(41, 180);;
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if ( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; };
+		if ( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; };
 		_l(42, 180);;
 		_Sys_PostGlobus = lbl_LIST_OF_LEGAL_DOCUMENTS();
-		if ( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; };
+		if ( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; };
 	}
 	_l(43);;
 	_l(44, 257);;
-	_Sys_ReturnTo=-1; return -1;
+	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_INITIALIZE(){ 
 
@@ -139,7 +139,7 @@ protected int lbl_INITIALIZE(){
 	_l(59);;
 	set(_IS_LEGAL_DOC_AVAILABLE,"");
 	_l(60, 257);;
-	_Sys_ReturnTo=-1; return -1;
+	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_LIST_OF_LEGAL_DOCUMENTS(){ 
 
@@ -149,10 +149,10 @@ protected int lbl_LIST_OF_LEGAL_DOCUMENTS(){
 		set(_IS_OPERAND,"EQ");
 		_l(69, 180);;
 		_Sys_PostGlobus = lbl_GET_CMBASE_LEGAL_DOC_LIST();
-		if ( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; };
+		if ( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; };
 		_l(70, 180);;
 		_Sys_PostGlobus = lbl_CHECK_REQUIRED_LEGAL_DOCUMENT();
-		if ( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; };
+		if ( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; };
 		_l(71);;
 		if ( boolVal( op_ne( _IS_LEGAL_DOC_AVAILABLE,"YES" ) ) ){ 
 			_l(72);;
@@ -169,10 +169,10 @@ protected int lbl_LIST_OF_LEGAL_DOCUMENTS(){
 		set(_IS_OPERAND,"NE");
 		_l(77, 180);;
 		_Sys_PostGlobus = lbl_GET_CMBASE_LEGAL_DOC_LIST();
-		if ( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; };
+		if ( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; };
 		_l(78, 180);;
 		_Sys_PostGlobus = lbl_CHECK_REQUIRED_LEGAL_DOCUMENT();
-		if ( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; };
+		if ( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; };
 		// Foreign customers lacking a configured document get a stored error. Local customers
 		// instead get the RAISE.OVERRIDE flag saved as a system variable. With an empty document
 		// list the search loop never runs, the flag stays empty and one of these paths is always
@@ -195,7 +195,7 @@ protected int lbl_LIST_OF_LEGAL_DOCUMENTS(){
 	}
 	_l(85);;
 	_l(86, 257);;
-	_Sys_ReturnTo=-1; return -1;
+	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_GET_CMBASE_LEGAL_DOC_LIST(){ 
 
@@ -217,7 +217,7 @@ protected int lbl_GET_CMBASE_LEGAL_DOC_LIST(){
 		if ( boolVal( op_and( op_ge( _CUSTOMER_SECTOR,_CMBASE_SECTOR_FROM ) , op_le( _CUSTOMER_SECTOR,_CMBASE_SECTOR_TO ) ) ) ){ 
 			_l(99, 180);;
 			_Sys_PostGlobus = lbl_CHECK_REQUIRED_LEGAL_DOCUMENTS();
-			if ( _Sys_PostGlobus != -1){ return _Sys_PostGlobus; };
+			if ( _Sys_PostGlobus != LABEL_NULL){ return _Sys_PostGlobus; };
 		}
 		_l(100);;
 		_l(101);;
@@ -226,7 +226,7 @@ protected int lbl_GET_CMBASE_LEGAL_DOC_LIST(){
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(102, 257);;
-	_Sys_ReturnTo=-1; return -1;
+	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_CHECK_REQUIRED_LEGAL_DOCUMENT(){ 
 
@@ -267,7 +267,7 @@ protected int lbl_CHECK_REQUIRED_LEGAL_DOCUMENT(){
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(118, 257);;
-	_Sys_ReturnTo=-1; return -1;
+	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 protected int lbl_CHECK_REQUIRED_LEGAL_DOCUMENTS(){ 
 
@@ -314,7 +314,7 @@ protected int lbl_CHECK_REQUIRED_LEGAL_DOCUMENTS(){
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(138, 257);;
-	_Sys_ReturnTo=-1; return -1;
+	_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
 public jVar invoke(Object... _params_){ 
 

@@ -110,8 +110,8 @@ public class LKBASE_NIC_ID_VALIDATION_cl  extends jRunTime {
 
         _l(40);
         _l(42,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -137,8 +137,8 @@ public class LKBASE_NIC_ID_VALIDATION_cl  extends jRunTime {
         }
 
         _l(50,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -186,8 +186,8 @@ public class LKBASE_NIC_ID_VALIDATION_cl  extends jRunTime {
 
         _l(65);
         _l(66,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ESBASE_MAPPER_RECORD()
@@ -213,8 +213,8 @@ public class LKBASE_NIC_ID_VALIDATION_cl  extends jRunTime {
         CHANGE_STMT("*",jAtVariable.FM,_LEGAL_ID_ALT_NO,null,null,null);
 
         _l(77,257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object ...args){

@@ -157,9 +157,9 @@ _isBreak_=false;
 _isContinue_=false;
 _l(50,257);
         /* 37> */
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 // -1 is LABEL_NULL, so invoke() passes it to check() rather than CB().
-return -1;
+return LABEL_NULL;
 }
 
 /*</main>*/

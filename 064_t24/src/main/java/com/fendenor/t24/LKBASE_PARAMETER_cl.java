@@ -113,8 +113,8 @@ public class LKBASE_PARAMETER_cl extends jRunTime
 		} // line 47 section
 		// Both the return-to marker and the result are -1 (LABEL_NULL), which tells invoke() there
 		// is no label to continue at.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -435,7 +435,7 @@ public class LKBASE_PARAMETER_cl extends jRunTime
 	 */
 	protected void GOSUB(int labelId, boolean stackCheck)
 	{
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (stackCheck)
 		{
 			try { this.checkCallStack("-gs:" + getLabelName(labelId)); }

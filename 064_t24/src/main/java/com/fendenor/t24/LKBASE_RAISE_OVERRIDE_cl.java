@@ -89,8 +89,8 @@ public class LKBASE_RAISE_OVERRIDE_cl extends jRunTime {
                         _l(44,257);
                 // -1 equals LABEL_NULL, so invoke treats the run as finished and does not branch
                 // to a label.
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
         }
 
 @Override

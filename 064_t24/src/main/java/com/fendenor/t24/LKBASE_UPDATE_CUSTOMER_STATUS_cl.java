@@ -308,7 +308,7 @@ protected int main( )
 	_l(49,257);
 
 // LABEL_NULL tells the caller to carry on normally.
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
     return LABEL_NULL;
 }
 
@@ -325,7 +325,7 @@ protected int lbl_INITIALISE( )
 	set(_Is_Lesser,"");
 		_l(59,257);
 
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
     return LABEL_NULL;
 }
 
@@ -363,7 +363,7 @@ protected int lbl_PROCESS( )
 
 	_l(79,257);
 
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
     return LABEL_NULL;
 }
 
@@ -456,7 +456,7 @@ protected int lbl_GET_CUSTOMER_STATUS( )
 
 	_l(112,257);
 
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
     return LABEL_NULL;
 }
 
