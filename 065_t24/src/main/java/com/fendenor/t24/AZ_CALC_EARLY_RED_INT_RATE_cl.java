@@ -135,38 +135,38 @@ public jVar _EARLY_RED_INT;
 		INSERT__I__F_AZ_ACCOUNT();
 		_l(77, 180);
 		_Sys_PostGlobus = lbl_CALC_INT_THRU_LOCAL_RTN(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return(_Sys_PostGlobus);
 		_l(78);
 		if (boolVal(_PRE_CLOSE_RTN)){
 			_l(79, 257);
-			_Sys_ReturnTo = -1;
-			return(-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return(LABEL_NULL);
 		}
 		_l(80);
 		_l(81, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return(_Sys_PostGlobus);
 		_l(82, 180);
 		_Sys_PostGlobus = lbl_GET_APP_DETAILS(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return(_Sys_PostGlobus);
 		_l(83, 180);
 		_Sys_PostGlobus = lbl_COMPUTE_CURR_RATE(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return(_Sys_PostGlobus);
 		_l(84, 180);
 		_Sys_PostGlobus = lbl_COMPUTE_ORIG_RATE(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return(_Sys_PostGlobus);
 		_l(85, 180);
 		_Sys_PostGlobus = lbl_CALCULATE_EARLY_RED_RATE(); // GOSUB
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		return(_Sys_PostGlobus);
 		_l(86, 257);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	  
 	/**
@@ -199,8 +199,8 @@ public jVar _EARLY_RED_INT;
 	    }
 	    _l(101);
 	    _l(102, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 	  
 	/**
@@ -249,8 +249,8 @@ public jVar _EARLY_RED_INT;
 	    }
 	    _l(116);
 	    _l(117, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 	  
 	protected int lbl_GET_APP_DETAILS()
@@ -304,8 +304,8 @@ public jVar _EARLY_RED_INT;
 	    _l(142);
 	    set(_Y_TEMP_INT_RATE,"");
 	    _l(144, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 	   
 	/**
@@ -325,13 +325,13 @@ public jVar _EARLY_RED_INT;
 	            set(_EFFECTIVE_DATE, aGet (_R_NEW, 7));
 	            _l(162, 180);
 	            _Sys_PostGlobus = lbl_CHECK_PI_KEY_EXISTS(); // GOSUB
-	            if(_Sys_PostGlobus != -1)
+	            if(_Sys_PostGlobus != LABEL_NULL)
 	            return(_Sys_PostGlobus);
 	            _l(163);
 	            if (boolVal(_PI_RATE_KEY)) {
 	                _l(164, 180);
 	                _Sys_PostGlobus = lbl_CALL_EB_CALC_INTEREST_RATE(); // GOSUB
-	                if(_Sys_PostGlobus != -1)
+	                if(_Sys_PostGlobus != LABEL_NULL)
 	                return(_Sys_PostGlobus);
 	            }
 	            _l(165);
@@ -343,7 +343,7 @@ public jVar _EARLY_RED_INT;
 	                set(_EFFECTIVE_DATE,_TODAY);
 	                _l(168, 180);
 	                _Sys_PostGlobus = lbl_CALL_EB_CALC_INTEREST_RATE(); // GOSUB
-	                if(_Sys_PostGlobus != -1)
+	                if(_Sys_PostGlobus != LABEL_NULL)
 	                return(_Sys_PostGlobus);
 	            }
 	            else {
@@ -352,13 +352,13 @@ public jVar _EARLY_RED_INT;
 	                set(_EFFECTIVE_DATE, aGet (_R_NEW, 7));
 	                _l(171, 180);
 	                _Sys_PostGlobus = lbl_CHECK_PI_KEY_EXISTS(); // GOSUB
-	                if(_Sys_PostGlobus != -1)
+	                if(_Sys_PostGlobus != LABEL_NULL)
 	                return(_Sys_PostGlobus);
 	                _l(172);
 	                if (boolVal(_PI_RATE_KEY)) {
 	                    _l(173, 180);
 	                    _Sys_PostGlobus = lbl_CALL_EB_CALC_INTEREST_RATE(); // GOSUB
-	                    if(_Sys_PostGlobus != -1)
+	                    if(_Sys_PostGlobus != LABEL_NULL)
 	                    return(_Sys_PostGlobus);
 	                }
 	                _l(174);
@@ -368,7 +368,7 @@ public jVar _EARLY_RED_INT;
 	                set(_EFFECTIVE_DATE,_TODAY);
 	                _l(177, 180);
 	                _Sys_PostGlobus = lbl_CALL_EB_CALC_INTEREST_RATE(); // GOSUB
-	                if(_Sys_PostGlobus != -1)
+	                if(_Sys_PostGlobus != LABEL_NULL)
 	                return(_Sys_PostGlobus);
 	                _l(179);
 	                if (boolVal(op_gt(_INTEREST_RATE,_LOWEST_RATE))) {
@@ -384,7 +384,7 @@ public jVar _EARLY_RED_INT;
 	        _l(183);
 	        _l(184, 180);
 	        _Sys_PostGlobus = lbl_GET_PREV_INT_RATE(); // GOSUB
-	        if(_Sys_PostGlobus != -1)
+	        if(_Sys_PostGlobus != LABEL_NULL)
 	        return(_Sys_PostGlobus);
 	        _l(185);
 	        set(_INTEREST_RATE,_PREV_INTEREST_RATE);
@@ -403,8 +403,8 @@ public jVar _EARLY_RED_INT;
 	    _l(192);
 	    set(_INT_RATE,_INTEREST_RATE);
 	    _l(193, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 	  
 	/**
@@ -415,7 +415,7 @@ public jVar _EARLY_RED_INT;
 	{
 	    _l(198, 180);
 	    _Sys_PostGlobus = lbl_GET_PREV_INT_RATE(); // GOSUB
-	    if(_Sys_PostGlobus != -1)
+	    if(_Sys_PostGlobus != LABEL_NULL)
 	    return(_Sys_PostGlobus);
 	    _l(199);
 	    set(_INTEREST_RATE,_PREV_INTEREST_RATE);
@@ -428,8 +428,8 @@ public jVar _EARLY_RED_INT;
 	    }
 	    _l(203);
 	    _l(204, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 	  
 	/**
@@ -463,8 +463,8 @@ public jVar _EARLY_RED_INT;
 	    _isBreak_=false;
 	    _isContinue_=false;
 	    _l(218, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 	  
 	/**
@@ -480,8 +480,8 @@ public jVar _EARLY_RED_INT;
 	    }
 	    _l(224);
 	    _l(225, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 	  
 	/**
@@ -510,8 +510,8 @@ public jVar _EARLY_RED_INT;
 	    }
 	    _l(234);
 	    _l(235, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 
 	 
@@ -543,8 +543,8 @@ public jVar _EARLY_RED_INT;
 	    _l(249);
 	    set(_PI_RATE_KEY,get(_AZ_R_SCHEDULES,24,_DATE_POS,1));
 	    _l(253, 257);
-	    _Sys_ReturnTo = -1;
-	    return(-1);
+	    _Sys_ReturnTo = LABEL_NULL;
+	    return(LABEL_NULL);
 	}
 
 	@Override

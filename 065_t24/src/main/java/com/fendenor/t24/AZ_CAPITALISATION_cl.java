@@ -160,26 +160,26 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     // Each label returns -1 to mean "continue". Any other code is returned at once, so later
     // blocks do not run.
     _l(134, 180); _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
     _l(135, 180); _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
     _l(136, 180); _Sys_PostGlobus = lbl_ACCOUNT_DETAILS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
     // A failed read or an already-capitalised deposit sets EXIT.STAGE, which skips all processing.
     _l(137); if (boolVal(NOT(_EXIT_STAGE))) {
     _l(138, 180); _Sys_PostGlobus = lbl_PROCESS_PARA();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
     }
     _l(139);
 
 // RTN 
     _l(140, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 // INITIALISE BLOCK 
   }
@@ -225,8 +225,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
 
 // RTN 
     _l(178, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 // OPEN FILES BLOCK 
   }
@@ -241,48 +241,48 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(186); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_ACCOUNT, _FV_ACCOUNT });
     else
     OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _FV_ACCOUNT });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(188); set(_FN_AZ_ACCOUNT, "F.AZ.ACCOUNT");
     set(_FV_AZ_ACCOUNT, "");
     _l(189); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AZ_ACCOUNT, _FV_AZ_ACCOUNT });
     else
     OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _FV_AZ_ACCOUNT });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(191); set(_FN_AZ_PRODUCT_PARAMETER, "F.AZ.PRODUCT.PARAMETER");
     set(_FV_AZ_PRODUCT_PARAMETER, "");
     _l(192); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AZ_PRODUCT_PARAMETER, _FV_AZ_PRODUCT_PARAMETER });
     else
     OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_PRODUCT_PARAMETER, _FV_AZ_PRODUCT_PARAMETER });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(200); set(_FN_STMT_ACCT_CR, "F.STMT.ACCT.CR");
     set(_FV_STMT_ACCT_CR, "");
     _l(201); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_STMT_ACCT_CR, _FV_STMT_ACCT_CR });
     else
     OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_STMT_ACCT_CR, _FV_STMT_ACCT_CR });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(203); set(_FN_STMT_ACCT_DR, "F.STMT.ACCT.DR");
     set(_FV_STMT_ACCT_DR, "");
     _l(204); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_STMT_ACCT_DR, _FV_STMT_ACCT_DR });
     else
     OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_STMT_ACCT_DR, _FV_STMT_ACCT_DR });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(206); set(_FN_ACCR_ACCT_CR, "F.ACCR.ACCT.CR");
     _l(207); set(_F_ACCR_ACCT_CR, "");
     _l(208); if (session.isUnitTest()) session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_ACCR_ACCT_CR, _F_ACCR_ACCT_CR });
     else
     OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCR_ACCT_CR, _F_ACCR_ACCT_CR });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
 
 // RTN 
     _l(210, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 // ACCOUNT DETAILS BLOCK 
   }
@@ -292,14 +292,14 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(217); if (session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_ACCOUNT, _ACC_ID, _R_ACCOUNT, _FV_ACCOUNT, _AC_ERR });
     else
     F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _ACC_ID, _R_ACCOUNT, _FV_ACCOUNT, _AC_ERR });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     // Any failed read sets EXIT.STAGE. main then skips PROCESS_PARA, so INT.AMOUNT stays empty.
     _l(218); if (boolVal(_AC_ERR)) {
     set(_EXIT_STAGE, 1L);
 
 // RTN 
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     _l(219); set(_LAST_CAP_DATE, "");
     // When NEW.ACC.CHK is empty, the details come from the AZ.ACCOUNT record on file. Otherwise
@@ -308,13 +308,13 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(222); if (session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_AZ_ACCOUNT, _ACC_ID, _R_AZ_ACCOUNT, _FV_AZ_ACCOUNT, _AZ_ERR });
     else
     F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _ACC_ID, _R_AZ_ACCOUNT, _FV_AZ_ACCOUNT, _AZ_ERR });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(223); if (boolVal(_AZ_ERR)) {
     set(_EXIT_STAGE, 1L);
 
 // RTN 
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     _l(224); set(_APP_ID, get(_R_AZ_ACCOUNT, 4L, 0, 0));
     _l(225); set(_MATURITY_DATE, get(_R_AZ_ACCOUNT, 8L, 0, 0));
@@ -337,13 +337,13 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(233); if (session.isUnitTest()) session.findStub(new String[] { "EB.READ.PARAMETER" }).invoke(new Object[] { _FN_AZ_PRODUCT_PARAMETER, "N", "", _APP_REC, _APP_ID, _FV_AZ_PRODUCT_PARAMETER, _APP_ERR });
     else
     EB_READ_PARAMETER_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_PRODUCT_PARAMETER, "N", "", _APP_REC, _APP_ID, _FV_AZ_PRODUCT_PARAMETER, _APP_ERR });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(234); if (boolVal(_APP_ERR)) {
     set(_EXIT_STAGE, 1L);
 
 // RTN 
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     _l(235); set(_L_D_CHK, get(_APP_REC, 2L, 0, 0));
     _l(236); if (boolVal(op_equal(_L_D_CHK, "DEPOSIT"))) {
@@ -357,13 +357,13 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(240); if (session.isUnitTest()) session.findStub(new String[] { "CDT" }).invoke(new Object[] { "", _PREVIOUS_DATE, "-01C" });
     else
     CDT_cl.INSTANCE(session).invoke(new Object[] { "", _PREVIOUS_DATE, "-01C" });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(241); if (boolVal(op_and(op_equal(_PREVIOUS_DATE, _LAST_CAP_DATE), op_equal(_LAST_DAY_INCL, "Y")))) {
     _l(242); set(_EXIT_STAGE, 1L);
     _l(243, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
     _l(244);
     }
@@ -390,8 +390,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
 
 // RTN 
     _l(256, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 // PROCESS THE PARAMETERS BLOCK 
   }
@@ -409,14 +409,14 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(271); if (session.isUnitTest()) session.findStub(new String[] { "CDT" }).invoke(new Object[] { "", _CAP_DATE, "-01C" });
     else
     CDT_cl.INSTANCE(session).invoke(new Object[] { "", _CAP_DATE, "-01C" });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(272); if (boolVal(op_ge(_LAST_CAP_DATE, _CAP_DATE))) {
     _l(273); set(_INT_AMT, "");
     _l(274); set(_CAP_DATE, _SAVE_CAP_DATE);
     _l(275, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
     _l(276);
     _l(277); set(_CAP_DATE, _SAVE_CAP_DATE);
@@ -424,7 +424,7 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     }
     _l(279);
     _l(281, 180); _Sys_PostGlobus = lbl_BUILD_YCALC_INFO();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
     _l(282); if (boolVal(op_equal(_CAP_MODE, "I"))) {
     _l(283);
@@ -462,8 +462,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(321); if (session.isUnitTest()) session.findStub(new String[] { "INT.CHARGE.ENTER" }).invoke(new Object[] { _ACC_ID, _CAP_DATE, _YCALC });
     else
     INT_CHARGE_ENTER_cl.INSTANCE(session).invoke(new Object[] { _ACC_ID, _CAP_DATE, _YCALC });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     // These common lists were copied in INITIALISE, before anything ran. Writing the copies back
     // here undoes any change INT.CHARGE.ENTER makes to them during this call.
     _l(322); set(_STMT_ENTRIES_WITH_IDS, _TEMP_STMT_ENTRIES_WITH_IDS);
@@ -473,12 +473,12 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(327); if (boolVal(op_or(_ETEXT, op_equal(_TEXT, "NO")))) {
 
 // RTN 
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
     // The amount is read only for modes I, C and S. Any other mode returns with INT.AMOUNT empty.
     _l(329); if (boolVal(op_or(op_or(op_equal(_CAP_MODE, "I"), op_equal(_CAP_MODE, "C")), op_equal(_CAP_MODE, "S")))) {
     _l(330, 180); _Sys_PostGlobus = lbl_GET_INT_AMOUNT();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
     }
     _l(331);
@@ -487,8 +487,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
 
 // RTN 
     _l(333, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 // BUILD THE YCALC DETAILS BLOCK 
   }
@@ -518,8 +518,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
 
 // RTN 
     _l(355, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 // GET THE CORRECT INT AMOUNT BLOCK 
   }
@@ -546,8 +546,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     if (!boolVal(op_or(op_equal(_CAP_MODE, "S"), op_equal(_CAP_MODE, "C")))) {
     _l(396);
     _l(397, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
     _l(381);
     // Statement records are keyed as ACC.ID, a dash, then CAP.DATE. For example, account "12345"
@@ -558,14 +558,14 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(384); if (session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_STMT_ACCT_CR, _STMT_CR_ID, _STMT_CR_REC, _FV_STMT_ACCT_CR, _READ_ERR });
     else
     F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_STMT_ACCT_CR, _STMT_CR_ID, _STMT_CR_REC, _FV_STMT_ACCT_CR, _READ_ERR });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     // Only a deposit whose statement record was found triggers the ACCR.ACCT.CR cleanup. A missing
     // record leaves INT.AMOUNT empty.
     _l(385); if (boolVal(_STMT_CR_REC)) {
     _l(386); set(_INT_AMOUNT, get(_STMT_CR_REC, 23L, 0, 0));
     _l(387, 180); _Sys_PostGlobus = lbl_DELETE_ACCR_ACCT_CR();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus;
     }
     _l(388);
@@ -575,8 +575,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(391); if (session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_STMT_ACCT_DR, _STMT_DR_ID, _STMT_DR_REC, _FV_STMT_ACCT_DR, _READ_ERR });
     else
     F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_STMT_ACCT_DR, _STMT_DR_ID, _STMT_DR_REC, _FV_STMT_ACCT_DR, _READ_ERR });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     _l(392); if (boolVal(_STMT_DR_REC)) {
     _l(393); set(_INT_AMOUNT, get(_STMT_DR_REC, 78L, 0, 0));
     }
@@ -586,8 +586,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     }
     _l(399);
     _l(401, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 // DELETE ACCR.ACCT.CR INFO BLOCK 
   }
@@ -600,22 +600,22 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     _l(411); if (session.isUnitTest()) session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_ACCR_ACCT_CR, _ACC_ID, _R_ACCR_ACCT_CR, _F_ACCR_ACCT_CR, _ERR_MSG });
     else
     F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCR_ACCT_CR, _ACC_ID, _R_ACCR_ACCT_CR, _F_ACCR_ACCT_CR, _ERR_MSG });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     // The ACCR.ACCT.CR record is deleted only when its attribute 2 is on or before CAP.DATE.
     _l(412); if (boolVal(op_le(get(_R_ACCR_ACCT_CR, 2L, 0, 0), _CAP_DATE))) {
     _l(413); if (session.isUnitTest()) session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { _FN_ACCR_ACCT_CR, _ACC_ID });
     else
     F_DELETE_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCR_ACCT_CR, _ACC_ID });
-    if (session.getStateSubroutineAfterCall() == -3)
-    return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+    return LABEL_EXIT;
     }
     _l(414);
 
 // RTN 
     _l(416, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 
@@ -1343,7 +1343,7 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
      try {
      checkCallStack("-gs:" + getLabelName(_label_i));
      } catch(Exception e) {
-     session.setStateSubroutine(-3);
+     session.setStateSubroutine(LABEL_EXIT);
      _label_i = -3;
      _rcode = -3;
      }

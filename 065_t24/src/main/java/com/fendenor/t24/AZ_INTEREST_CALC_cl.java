@@ -112,7 +112,7 @@ public class AZ_INTEREST_CALC_cl extends jRunTime
 			_Sys_PostGlobus = lbl_MULTI_INT_RATES() ;	//         lbl_MULTI_INT_RATES
 			// Any value other than LABEL_NULL (-1) means the label stopped early, and it is passed
 			// straight back.
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus );  // lbl_MULTI_INT_RATES stopped
 		}
 		else
@@ -128,11 +128,11 @@ public class AZ_INTEREST_CALC_cl extends jRunTime
 			set(_FEB_END_DATE,"") ;
 			_l(85,180) ;
 			_Sys_PostGlobus = lbl_LAST_DAY_INCLUSIVE() ;	//         lbl_LAST_DAY_INCLUSIVE
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus );  // lbl_LAST_DAY_INCLUSIVE stopped
 			_l(86,180) ;
 			_Sys_PostGlobus = lbl_GET_INT_AMOUNT() ;	//         lbl_GET_INT_AMOUNT
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus );  // lbl_GET_INT_AMOUNT stopped
 		}
 		_l(87) ;
@@ -245,7 +245,7 @@ public class AZ_INTEREST_CALC_cl extends jRunTime
 				{
 					_l(153,180) ; 	// DEFINED AS YES (Y)
 					_Sys_PostGlobus = lbl_LAST_DAY_INCLUSIVE() ;	//         lbl_LAST_DAY_INCLUSIVE
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return (_Sys_PostGlobus );  // lbl_LAST_DAY_INCLUSIVE stopped
 				}
 				_l(154) ;
@@ -259,7 +259,7 @@ public class AZ_INTEREST_CALC_cl extends jRunTime
 			set(_ACCR_DAYS,0L) ;
 			_l(160,180) ; 
 			_Sys_PostGlobus = lbl_GET_INT_AMOUNT() ;	//         lbl_GET_INT_AMOUNT
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus );  // lbl_GET_INT_AMOUNT stopped
 			_l(161) ; 	// Add onto the total interest
 			set(_ACTUAL_INT_AMT,op_add(_ACTUAL_INT_AMT,_INTEREST_AMOUNT)) ;

@@ -220,17 +220,17 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		set(_SAVED_ID_NEW_ACCT, _ID_NEW_ACCT);
 		_l(86, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(87, 180);
 		_Sys_PostGlobus = lbl_MAIN_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(88);
 		set(_ID_NEW_ACCT, _SAVED_ID_NEW_ACCT);
 		_l(89, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -353,8 +353,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 						.concat(fGet(_TIME_STAMP, Integer.valueOf(1), Integer.valueOf(2)))
 						.concat(fGet(_TIME_STAMP, Integer.valueOf(4), Integer.valueOf(2))));
 		_l(124, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MAIN_PROCESS() {
@@ -370,21 +370,21 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 			_l(133);
 			_l(134, 180);
 			_Sys_PostGlobus = lbl_GET_REPAY_DATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(135, 180);
 			_Sys_PostGlobus = lbl_PROCESS_MAST_AND_SUB();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_and(op_equal(_MAST_ACC_NO, ""), op_equal(_RATE_CHG_SUB_ACC, "")))) {
 			_l(138);
 			_l(139, 180);
 			_Sys_PostGlobus = lbl_GET_REPAY_DATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(140, 180);
 			_Sys_PostGlobus = lbl_PROCESS_MAST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else if (boolVal(op_and(op_ne(_MAST_ACC_NO, ""), op_equal(_RATE_CHG_SUB_ACC, "")))) {
 			_l(143);
@@ -401,19 +401,19 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 			_l(147);
 			_l(148, 180);
 			_Sys_PostGlobus = lbl_GET_REPAY_DATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(149);
 			set(_ID_NEW_ACCT, _CHANGE_ACCT_NO);
 			_l(150, 180);
 			_Sys_PostGlobus = lbl_PROCESS_SUB_AND_MAST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(152);
 		_l(154, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -441,8 +441,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		_l(163);
 		set(_REPAY_DATE, fGet(get(_REPAY_REC, 19L, 0, 0), Integer.valueOf(1), Integer.valueOf(8)));
 		_l(165, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_MAST_AND_SUB() {
@@ -485,7 +485,7 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 				break;
 			_l(180, 180);
 			_Sys_PostGlobus = lbl_READ_SCHEDULES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(181);
 			// A sub account whose rate was found in neither AZ.ACTIVE.SUB.ACC nor AZ.ACCOUNT gets
@@ -497,23 +497,23 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 				_l(183);
 				_l(184, 180);
 				_Sys_PostGlobus = lbl_RECALC_INT_AMOUNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(185, 180);
 				_Sys_PostGlobus = lbl_UPDATE_TYPE_R();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(186, 180);
 				_Sys_PostGlobus = lbl_UPDATE_SCHEDULES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(187, 180);
 				_Sys_PostGlobus = lbl_UPDATE_ADI();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(188, 180);
 				_Sys_PostGlobus = lbl_UPDATE_ACCT_NEW_RATE();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(189);
 				if (_isBreak_)
@@ -527,11 +527,11 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(191, 180);
 		_Sys_PostGlobus = lbl_UPDATE_MAST_ACCT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(193, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_MAST() {
@@ -542,7 +542,7 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		set(_AZ_ACCT_ID, _ID_NEW_ACCT);
 		_l(201, 180);
 		_Sys_PostGlobus = lbl_READ_SCHEDULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// With no sub accounts there is no recalculation. The current amount on the repayment date
 		// is written back as it is, together with the new rate row.
@@ -550,15 +550,15 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		set(_NEW_TYPE_CI, _COM_TYPE_CI);
 		_l(203, 180);
 		_Sys_PostGlobus = lbl_UPDATE_TYPE_R();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(204, 180);
 		_Sys_PostGlobus = lbl_UPDATE_SCHEDULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(206, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_SUB_AND_MAST() {
@@ -586,7 +586,7 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		set(_REPAY_DATE, fGet(get(_REPAY_REC, 19L, 0, 0), Integer.valueOf(1), Integer.valueOf(8)));
 		_l(218, 180);
 		_Sys_PostGlobus = lbl_READ_SCHEDULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// The master's amount on the repayment date is kept here before AZ_ACCT_ID moves to the
 		// sub account, since the next READ_SCHEDULES overwrites COM_TYPE_CI.
@@ -600,25 +600,25 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		 */
 		_l(223, 180);
 		_Sys_PostGlobus = lbl_READ_SCHEDULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(224);
 		set(_OLD_TYPE_CI, _COM_TYPE_CI);
 		_l(225, 180);
 		_Sys_PostGlobus = lbl_RECALC_INT_AMOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(226, 180);
 		_Sys_PostGlobus = lbl_UPDATE_TYPE_R();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(227, 180);
 		_Sys_PostGlobus = lbl_UPDATE_SCHEDULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(228, 180);
 		_Sys_PostGlobus = lbl_UPDATE_ADI();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// ID_NEW_ACCT is pointed at the master so UPDATE_MAST_ACCT reads and writes the master's
 		// schedules. main puts the passed id back.
@@ -629,11 +629,11 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 				op_sub(_MAIN_TYPE_CI, _OLD_TYPE_CI), _NEW_TYPE_CI));
 		_l(232, 180);
 		_Sys_PostGlobus = lbl_UPDATE_MAST_ACCT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(234, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SCHEDULES() {
@@ -753,8 +753,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		_l(270);
 
 		_l(272, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RECALC_INT_AMOUNT() {
@@ -786,8 +786,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		_l(289);
 		set(_TYPE_CI_RECALC, op_add(_TYPE_CI_RECALC, _NEW_TYPE_CI));
 		_l(291, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_SCHEDULES() {
@@ -819,8 +819,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(303, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ADI() {
@@ -905,8 +905,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(330, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_TYPE_R() {
@@ -924,8 +924,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 				_l(339);
 				set(_AZ_SCH_REC, Integer.valueOf(29), _NEW_POS, Integer.valueOf(0), _NEW_INT_RATE);
 				_l(340, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			default:
 		}
 		_l(341);
@@ -997,8 +997,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		_l(366);
 
 		_l(368, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_MAST_ACCT() {
@@ -1015,7 +1015,7 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		set(_ERR_AZ_SCH, "");
 		_l(379, 180);
 		_Sys_PostGlobus = lbl_READ_SCHEDULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(380);
 		set(_NEW_TYPE_CI, _TYPE_CI_RECALC);
@@ -1026,17 +1026,17 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 		if (boolVal(NOT(Long.valueOf(op_and(op_ne(_MAST_ACC_NO, ""), op_equal(_RATE_CHG_SUB_ACC, "")))))) {
 			_l(382, 180);
 			_Sys_PostGlobus = lbl_UPDATE_TYPE_R();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(383);
 		_l(384, 180);
 		_Sys_PostGlobus = lbl_UPDATE_SCHEDULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(386, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1062,8 +1062,8 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(398, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ---------- Functions ----------

@@ -107,16 +107,16 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 		
 		_l(46, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48, 180);
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* END OF MAIN */
 	
 	protected int lbl_INITIALISE() {
@@ -167,8 +167,8 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 		_l(70);
 		
 		_l(71, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* END OF SUBROUTINE */
 	protected int lbl_OPEN_FILES() {
 		
@@ -192,8 +192,8 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(81, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* END OF SUBROUTINE */
 	protected int lbl_PROCESS_PARA() {
 		
@@ -214,10 +214,10 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 			set(_ACI_ADI_ID,op_cat(_ACCT_ID, "-").concat(_PROCESS_DATE));
 			_l(92, 180);
 			_Sys_PostGlobus = lbl_DELETE_PARA();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(93, 180);
 			_Sys_PostGlobus = lbl_DELETE_ACCOUNT_DATE();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			/**
 			*** Read account into variable R.ACCOUNT
@@ -256,20 +256,20 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 							if(boolVal(op_and(op_gt(_YDATE, _PROCESS_DATE),op_le(_YDATE, _MATURITY_DATE)))) {
 								_l(105, 180);
 								_Sys_PostGlobus = lbl_DELETE_PARA();
-								if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								_l(106, 180);
 								_Sys_PostGlobus = lbl_DELETE_ACCOUNT_DATE();
-								if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(107);
 						} else {
 							_l(108);
 							_l(109, 180);
 							_Sys_PostGlobus = lbl_DELETE_PARA();
-							if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							_l(110, 180);
 							_Sys_PostGlobus = lbl_DELETE_ACCOUNT_DATE();
-							if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}
 						_l(111);
 					} else {
@@ -324,7 +324,7 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 					set(_Y_ACI_ADI_ID,op_cat(_ACCT_ID, "-").concat(_PROCESS_DATE));
 					_l(125, 180);
 					_Sys_PostGlobus = lbl_WRITE_PARA();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(126);
 			}
@@ -333,8 +333,8 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 		_l(128);
 		
 		_l(130, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* END OF SUBROUTINE */
 	protected int lbl_DELETE_PARA() {
 		
@@ -349,8 +349,8 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* END OF SUBROUTINE */
 	protected int lbl_DELETE_ACCOUNT_DATE() {
 		
@@ -380,8 +380,8 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(146, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* END OF SUBROUTINE */
 	protected int lbl_WRITE_PARA() {
 		
@@ -393,8 +393,8 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(151, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* END OF SUBROUTINE */
 	
 	

@@ -201,19 +201,19 @@ _Sys_PostGlobus=lbl_OPEN_FILES();
 // stop state, is passed straight back out of main. OPEN_FILES must run first because later reads
 // use its file handles. GET_AZ_DETAILS must come before GET_APP_DETAILS, which needs APP_ID and
 // AC_CCY.
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(183,180);
 _Sys_PostGlobus=lbl_INITIALISE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(184,180);
 _Sys_PostGlobus=lbl_GET_AZ_DETAILS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(185,180);
 _Sys_PostGlobus=lbl_GET_APP_DETAILS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(186,180);
 _Sys_PostGlobus=lbl_CHECK_SCHEDULE_DETAILS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(188);
 // EXIT_STAGE only gates this block. When GET_AZ_DETAILS sets it for a missing APP_ID,
 // GET_APP_DETAILS and CHECK_SCHEDULE_DETAILS have already run by this point.
@@ -228,13 +228,13 @@ if(session.isUnitTest()) {
 session.findStub(new String[]{"AZ.UPDATE.ACI.ADI"}).invoke(_Y_ACCT_ID,_SCH_DATE,_INT_RATE,"ACCOUNT.CREDIT.INT",_STAGE);
 } else {
 AZ_UPDATE_ACI_ADI_cl.INSTANCE(session).invoke(_Y_ACCT_ID,_SCH_DATE,_INT_RATE,"ACCOUNT.CREDIT.INT",_STAGE);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 } else {
 _l(193);
 _l(194,180);
 _Sys_PostGlobus=lbl_PROCESS_PARA();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(195);
 }
@@ -255,13 +255,13 @@ _l(206);
 set(_SCH_DATE,_TODAY);
 _l(207,180);
 _Sys_PostGlobus=lbl_UPDATE_AUDIT_FIELDS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(208,180);
 _Sys_PostGlobus=lbl_WRITE_ACI();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(209,180);
 _Sys_PostGlobus=lbl_UPDATE_ACCOUNT_DATE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(210);
 _l(212);
@@ -293,7 +293,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"OPF"}).invoke(_FN_ACCOUNT,_FV_ACCOUNT);
 } else {
 OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_FV_ACCOUNT);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(225);
 set(_FN_AZ_ACCOUNT,"F.AZ.ACCOUNT");
 set(_FV_AZ_ACCOUNT,"");
@@ -302,7 +302,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"OPF"}).invoke(_FN_AZ_ACCOUNT,_FV_AZ_ACCOUNT);
 } else {
 OPF_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT,_FV_AZ_ACCOUNT);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(228);
 set(_FN_AZ_ACCOUNT_NAU,"F.AZ.ACCOUNT$NAU");
 set(_FV_AZ_ACCOUNT_NAU,"");
@@ -311,7 +311,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"OPF"}).invoke(_FN_AZ_ACCOUNT_NAU,_FV_AZ_ACCOUNT_NAU);
 } else {
 OPF_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT_NAU,_FV_AZ_ACCOUNT_NAU);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(231);
 set(_FN_AZ_SCHEDULES,"F.AZ.SCHEDULES");
 _l(232);
@@ -321,7 +321,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"OPF"}).invoke(_FN_AZ_SCHEDULES,_FV_AZ_SCHEDULES);
 } else {
 OPF_cl.INSTANCE(session).invoke(_FN_AZ_SCHEDULES,_FV_AZ_SCHEDULES);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(235);
 set(_FN_AZ_PRODUCT_PARAMETER,"F.AZ.PRODUCT.PARAMETER");
 set(_FV_AZ_PRODUCT_PARAMETER,"");
@@ -330,7 +330,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"OPF"}).invoke(_FN_AZ_PRODUCT_PARAMETER,_FV_AZ_PRODUCT_PARAMETER);
 } else {
 OPF_cl.INSTANCE(session).invoke(_FN_AZ_PRODUCT_PARAMETER,_FV_AZ_PRODUCT_PARAMETER);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(238);
 set(_FN_ACCOUNT_CREDIT_INT,"F.ACCOUNT.CREDIT.INT");
 _l(239);
@@ -340,7 +340,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"OPF"}).invoke(_FN_ACCOUNT_CREDIT_INT,_FV_ACCOUNT_CREDIT_INT);
 } else {
 OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT_CREDIT_INT,_FV_ACCOUNT_CREDIT_INT);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(243,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
@@ -417,13 +417,13 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"F.READ"}).invoke(_FN_ACCOUNT,_Y_ACCT_ID,_R_ACCOUNT,_FV_ACCOUNT,_ERR);
 } else {
 F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCT_ID,_R_ACCOUNT,_FV_ACCOUNT,_ERR);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(280);
 if (session.isUnitTest()) {
 session.findStub(new String[]{"F.READ"}).invoke(_FN_AZ_ACCOUNT_NAU,_Y_ACCT_ID,_R_AZ_ACCOUNT,_FV_AZ_ACCOUNT_NAU,_AZ_ERR);
 } else {
 F_READ_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT_NAU,_Y_ACCT_ID,_R_AZ_ACCOUNT,_FV_AZ_ACCOUNT_NAU,_AZ_ERR);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(281);
 // The unauthorised record is tried first. Only when that read fails is the live AZ.ACCOUNT read,
 // and AZ_ERR then reflects the live read.
@@ -433,7 +433,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"F.READ"}).invoke(_FN_AZ_ACCOUNT,_Y_ACCT_ID,_R_AZ_ACCOUNT,_FV_AZ_ACCOUNT,_AZ_ERR);
 } else {
 F_READ_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT,_Y_ACCT_ID,_R_AZ_ACCOUNT,_FV_AZ_ACCOUNT,_AZ_ERR);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 _l(283);
 _l(284);
@@ -469,7 +469,7 @@ _l(297);
 if (boolVal(NOT(_APP_ID))) {
 _l(298,180);
 _Sys_PostGlobus=lbl_CALL_FATAL_ERROR();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(299);
 set(_EXIT_STAGE,1L);
 _l(300,257);
@@ -525,7 +525,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"AZ.ACCOUNT.TYPE"}).invoke(_Y_ACCT_ID,_R_AZ_ACCOUNT,_AZ_ACCOUNT_TYPE);
 } else {
 AZ_ACCOUNT_TYPE_cl.INSTANCE(session).invoke(_Y_ACCT_ID,_R_AZ_ACCOUNT,_AZ_ACCOUNT_TYPE);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(328,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
@@ -549,7 +549,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"EB.READ.PARAMETER"}).invoke(_FN_AZ_PRODUCT_PARAMETER,"N","",_APP_REC,_APP_ID,_FV_AZ_PRODUCT_PARAMETER,_APP_ERR);
 } else {
 EB_READ_PARAMETER_cl.INSTANCE(session).invoke(_FN_AZ_PRODUCT_PARAMETER,"N","",_APP_REC,_APP_ID,_FV_AZ_PRODUCT_PARAMETER,_APP_ERR);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(340);
 set(_L_D_CHK,get(_APP_REC,2,0,0));
 _l(341);
@@ -563,7 +563,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"UPD.CCY"}).invoke(_AC_CCY,_INT_BASIS);
 } else {
 UPD_CCY_cl.INSTANCE(session).invoke(_AC_CCY,_INT_BASIS);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 _l(345);
 _l(347,257);
@@ -586,7 +586,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"F.READ"}).invoke(_FN_ACCOUNT_CREDIT_INT,_ACI_ID,_ACI_REC,_FV_ACCOUNT_CREDIT_INT,_ACI_ERR);
 } else {
 F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT_CREDIT_INT,_ACI_ID,_ACI_REC,_FV_ACCOUNT_CREDIT_INT,_ACI_ERR);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(357);
 // For an existing ACI, the position is the count of field 8 values, so "0.00" overwrites the last
 // rate. "1.5]2.0" gives 2. A missing record uses position 1.
@@ -614,13 +614,13 @@ set(_ACI_REC,8,_NO_OF_ACI_MV,0,"0.00");
 _l(367);
 _l(368,180);
 _Sys_PostGlobus=lbl_UPDATE_AUDIT_FIELDS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(369,180);
 _Sys_PostGlobus=lbl_WRITE_ACI();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(370,180);
 _Sys_PostGlobus=lbl_UPDATE_ACCOUNT_DATE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(371);
 set(_EXIT_STAGE,1L);
 }
@@ -681,7 +681,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"F.READ"}).invoke(_FN_ACCOUNT_CREDIT_INT,_ACI_ID,_ACI_REC,_FV_ACCOUNT_CREDIT_INT,_ACI_ERR);
 } else {
 F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT_CREDIT_INT,_ACI_ID,_ACI_REC,_FV_ACCOUNT_CREDIT_INT,_ACI_ERR);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(399);
 // An empty ACI_REC or an empty field 2 falls back to R_NEW field 14. ACI_REC keeps the record read
 // here, and fields not set below are written back as read.
@@ -725,7 +725,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"F.READ"}).invoke(_FN_ACCOUNT_CREDIT_INT,_ACI_ID,_ACI_REC,_FV_ACCOUNT_CREDIT_INT,_ACI_ERR);
 } else {
 F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT_CREDIT_INT,_ACI_ID,_ACI_REC,_FV_ACCOUNT_CREDIT_INT,_ACI_ERR);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(420);
 set(_SCHEDULES_TAX_KEY,get(_ACI_REC,2,0,0));
 }
@@ -744,7 +744,7 @@ _l(427);
 _l(429,180);
 // R_POS must be moved to the schedule carrying a rate before TOTAL_RATE is read from field 22.
 _Sys_PostGlobus=lbl_GET_LAST_R_DATE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(430);
 set(_TOTAL_RATE,get(_R_AZ_SCHEDULES,22,_R_POS,1));
 _l(432);
@@ -786,7 +786,7 @@ _l(451);
 if (boolVal(op_ne(get(_AZ_ACCOUNT_TYPE,1,0,0),1L))) {
 _l(453,180);
 _Sys_PostGlobus=lbl_UPDATE_RATE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 } else {
 _l(454);
 _l(455);
@@ -799,7 +799,7 @@ _l(458);
 if (boolVal(op_ne(get(_AZ_ACCOUNT_TYPE,1,0,0),1L))) {
 _l(459,180);
 _Sys_PostGlobus=lbl_UPDATE_RATE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(460);
 set(_ACI_REC,8,1,0,op_sub(get(_ACI_REC,8,1,0),_EARLY_RED_INT));
 } else {
@@ -812,13 +812,13 @@ _l(463);
 _l(464);
 _l(465,180);
 _Sys_PostGlobus=lbl_UPDATE_AUDIT_FIELDS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(466,180);
 _Sys_PostGlobus=lbl_WRITE_ACI();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(467,180);
 _Sys_PostGlobus=lbl_UPDATE_ACCOUNT_DATE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(468,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
@@ -866,7 +866,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"F.WRITE"}).invoke("F.ACCOUNT.CREDIT.INT",_ACI_ID,_ACI_REC);
 } else {
 F_WRITE_cl.INSTANCE(session).invoke("F.ACCOUNT.CREDIT.INT",_ACI_ID,_ACI_REC);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(487,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
@@ -895,7 +895,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"AZ.UPDATE.ACCOUNT"}).invoke(_Y_ACCT_ID,"FU",_AC_FIELD_VALUES);
 } else {
 AZ_UPDATE_ACCOUNT_cl.INSTANCE(session).invoke(_Y_ACCT_ID,"FU",_AC_FIELD_VALUES);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(502,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
@@ -921,7 +921,7 @@ if (session.isUnitTest()) {
 session.findStub(new String[]{"FATAL.ERROR"}).invoke(_Y_ERR_MSG);
 } else {
 FATAL_ERROR_cl.INSTANCE(session).invoke(_Y_ERR_MSG);
-}if(session.getStateSubroutineAfterCall() == -3) return -3;
+}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(512,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
@@ -991,7 +991,7 @@ _l(542);
 set(_ACI_REC,8,_NO_MVS,0,_TOTAL_RATE);
 _l(544,180);
 _Sys_PostGlobus=lbl_CHEQUE_TRANSACTION();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(545,257);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
@@ -1686,7 +1686,7 @@ PRECISION(6);
     int nextLabel=LABEL_NULL;
     // If checkCallStack throws, the session state becomes -3 and no label runs.
     if (trace)
-    try {checkCallStack("-gs:"+getLabelName(label));}catch (Exception e) {session.setStateSubroutine(-3); label=-3; nextLabel=-3;}
+    try {checkCallStack("-gs:"+getLabelName(label));}catch (Exception e) {session.setStateSubroutine(LABEL_EXIT); label=-3; nextLabel=-3;}
     // Only label 0, main, is dispatched; every other label falls through to check with LABEL_NULL.
     switch (label){
     case 0:

@@ -277,13 +277,13 @@ INSERT__I__BATCH_FILES();
 		// later steps never run after a failed subroutine call.
 		_l(181, 180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(182, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(183, 180);
 		_Sys_PostGlobus = lbl_GET_AZ_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(184);
 		// With an empty schedules record, ALL_DATES, APP_REC and APPLY_PENALTY stay empty.
 		// GET_AZ_DETAILS has already written a GENERAL record for that case unless this is a
@@ -292,10 +292,10 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(185, 180);
 			_Sys_PostGlobus = lbl_CHECK_SCHEDULE_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(186, 180);
 			_Sys_PostGlobus = lbl_GET_APP_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(187);
 		_l(188);
@@ -322,7 +322,7 @@ INSERT__I__BATCH_FILES();
 						else
 							AZ_UPDATE_ACI_ADI_cl.INSTANCE(session).invoke(new Object[] {_ACCT_ID, _SCH_DATE, _U_TOTAL_RATE, "ACCOUNT.DEBIT.INT", _DELETE_FLAG});
 			// -3 from the called routine ends this routine as well.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
@@ -337,7 +337,7 @@ INSERT__I__BATCH_FILES();
 				{
 					_l(197, 180);
 					_Sys_PostGlobus = lbl_BV_SETTELE_LIMIT_UPDATE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(198);
 			}
@@ -348,7 +348,7 @@ INSERT__I__BATCH_FILES();
 				_l(199);
 				_l(200, 180);
 				_Sys_PostGlobus = lbl_PROCESS_PARA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(201);
 		}
@@ -373,10 +373,10 @@ INSERT__I__BATCH_FILES();
 			set(_YDATE, _TODAY);
 			_l(214, 180);
 			_Sys_PostGlobus = lbl_UPDATE_AUDIT_FIELDS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(215, 180);
 			_Sys_PostGlobus = lbl_WRITE_ADI();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(216);
 		_l(218, 257);
@@ -399,7 +399,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ACCOUNT, _FV_ACCOUNT});
 						else
 							OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _FV_ACCOUNT});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(227);
 		set(_FN_AZ_ACCOUNT, "F.AZ.ACCOUNT");
 		set(_FV_AZ_ACCOUNT, "");
@@ -407,7 +407,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AZ_ACCOUNT, _FV_AZ_ACCOUNT});
 						else
 							OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AZ_ACCOUNT, _FV_AZ_ACCOUNT});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(229);
 		set(_FN_AZ_SCHEDULES, "F.AZ.SCHEDULES");
 		set(_FV_AZ_SCHEDULES, "");
@@ -415,7 +415,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AZ_SCHEDULES, _FV_AZ_SCHEDULES});
 						else
 							OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AZ_SCHEDULES, _FV_AZ_SCHEDULES});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(231);
 		set(_FN_AZ_PRODUCT_PARAMETER, "F.AZ.PRODUCT.PARAMETER");
 		set(_FV_AZ_PRODUCT_PARAMETER, "");
@@ -423,7 +423,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AZ_PRODUCT_PARAMETER, _FV_AZ_PRODUCT_PARAMETER});
 						else
 							OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AZ_PRODUCT_PARAMETER, _FV_AZ_PRODUCT_PARAMETER});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(233);
 		set(_FN_ACCOUNT_DEBIT_INT, "F.ACCOUNT.DEBIT.INT");
 		set(_FV_ACCOUNT_DEBIT_INT, "");
@@ -431,7 +431,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _FV_ACCOUNT_DEBIT_INT});
 						else
 							OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _FV_ACCOUNT_DEBIT_INT});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(235);
 		set(_FN_BRC, "F.BASIC.RATE.CHANGE");
 		set(_FV_BRC, "");
@@ -439,7 +439,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_BRC, _FV_BRC});
 						else
 							OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_BRC, _FV_BRC});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(237);
 		set(_FN_BASIC_INTEREST, "F.BASIC.INTEREST");
 		set(_FV_BASIC_INTEREST, "");
@@ -447,7 +447,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_BASIC_INTEREST, _FV_BASIC_INTEREST});
 						else
 							OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_BASIC_INTEREST, _FV_BASIC_INTEREST});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(239, 257);
 		_Sys_ReturnTo	= LABEL_NULL;
 		return	LABEL_NULL;
@@ -652,13 +652,13 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT, _ACCT_ID, _R_ACCOUNT, _FV_ACCOUNT, _ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _ACCT_ID, _R_ACCOUNT, _FV_ACCOUNT, _ERR});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(333);
 		if (session.isUnitTest())
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AZ_ACCOUNT, _ACCT_ID, _R_AZ_ACCOUNT, _FV_AZ_ACCOUNT, _AZ_ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AZ_ACCOUNT, _ACCT_ID, _R_AZ_ACCOUNT, _FV_AZ_ACCOUNT, _AZ_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(335);
 		set(_APP_ID, get(_R_AZ_ACCOUNT,4,0 , 0));
 		_l(337);
@@ -737,10 +737,10 @@ INSERT__I__BATCH_FILES();
 				set(_YREC_ADI, 2, 0 , 0, "GENERAL");
 				_l(366, 180);
 				_Sys_PostGlobus = lbl_UPDATE_AUDIT_FIELDS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(367, 180);
 				_Sys_PostGlobus = lbl_WRITE_ADI();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(368);
 				_EXIT_STAGE		= 1;
 				}
@@ -776,7 +776,7 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(387, 180);
 			_Sys_PostGlobus = lbl_CALL_FATAL_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(388);
 			_EXIT_STAGE		= 1;
 			_l(389, 257);
@@ -789,7 +789,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"EB.READ.PARAMETER"}).invoke(new Object[] {_FN_AZ_PRODUCT_PARAMETER, "N", "", _APP_REC, _APP_ID, _FV_AZ_PRODUCT_PARAMETER, _APP_ERR});
 						else
 							EB_READ_PARAMETER_cl.INSTANCE(session).invoke(new Object[] {_FN_AZ_PRODUCT_PARAMETER, "N", "", _APP_REC, _APP_ID, _FV_AZ_PRODUCT_PARAMETER, _APP_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(393);
 		set(_L_D_CHK, get(_APP_REC,2,0 , 0));
 		_l(394);
@@ -820,7 +820,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"UPD.CCY"}).invoke(new Object[] {_AC_CCY, _INT_BASIS});
 						else
 							UPD_CCY_cl.INSTANCE(session).invoke(new Object[] {_AC_CCY, _INT_BASIS});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 		_l(402);
 		_l(403);
@@ -836,7 +836,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.ACCOUNT", _ACCT_ID, _R_ACCOUNT, _F_d_ACCOUNT, _AC_ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.ACCOUNT", _ACCT_ID, _R_ACCOUNT, _F_d_ACCOUNT, _AC_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(408);
 		// AZ_MAIN and AZ_SUB exclude each other. Both need product attribute 20 set; AZ_MAIN
 		// applies when account attribute 161 is empty, AZ_SUB when it holds a value. With
@@ -862,7 +862,7 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(417, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_PENAL_RATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(418);
 		_l(419);
@@ -922,7 +922,7 @@ INSERT__I__BATCH_FILES();
 		// CHECK_SCHEDULE_DATE sets SCHED_POS only when it finds a position. An empty result leaves
 		// OUTSP_POS at its initial 0.
 		_Sys_PostGlobus = lbl_CHECK_SCHEDULE_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(458);
 		if (boolVal(_SCHED_POS))
 		{
@@ -976,7 +976,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _YREC_ADI, _FV_ACCOUNT_DEBIT_INT, _ADI_ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _YREC_ADI, _FV_ACCOUNT_DEBIT_INT, _ADI_ERR});
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(480);
 				// An empty read result means no record exists for that date.
 				if (boolVal(_YREC_ADI))
@@ -1051,7 +1051,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _YREC_ADI, _FV_ACCOUNT_DEBIT_INT, _ADI_ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _YREC_ADI, _FV_ACCOUNT_DEBIT_INT, _ADI_ERR});
-							if (session.getStateSubroutineAfterCall() == -3) return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 							_l(505);
 							set(_SCHEDULES_TAX_KEY, get(_YREC_ADI,3,0 , 0));
 							_l(506);
@@ -1067,7 +1067,7 @@ INSERT__I__BATCH_FILES();
 		// Moves SCH_POS back to the nearest schedule at or before the current one that has a rate
 		// (attribute 22). That position's first subvalue is the base rate.
 		_Sys_PostGlobus = lbl_GET_LAST_R_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// RATE_YV is shared with CALC_INT_RATE and the interim labels as the rate position and
 		// must be set before they run.
 		_l(511);
@@ -1080,12 +1080,12 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(515, 180);
 			_Sys_PostGlobus = lbl_CALC_INT_RATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(516);
 		_l(518, 180);
 		_Sys_PostGlobus = lbl_GET_LAST_N_POS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(519);
 		// With a drawdown amount or a type in attribute 3, the balance is the sum of dated amounts
 		// up to YDATE. Otherwise it is attribute 38 of the current schedule.
@@ -1094,7 +1094,7 @@ INSERT__I__BATCH_FILES();
 			_l(520);
 			_l(521, 180);
 			_Sys_PostGlobus = lbl_CALCULATE_B_AMOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		else
 		{
@@ -1164,12 +1164,12 @@ INSERT__I__BATCH_FILES();
 			set(_ALL_GRACE_DATE, RAISE(get(_R_AZ_SCHEDULES,41,_OUTSP_POS,0)));
 			_l(543, 180);
 			_Sys_PostGlobus = lbl_CHECK_GRACE_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(544);
 		_l(545, 180);
 		_Sys_PostGlobus = lbl_PROCESS_ADI();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(547);
 		// UPD.GRACE.PENAL mode stops after the record for the schedule date.
 		if (boolVal(_UPD_GRACE_PENAL))
@@ -1185,7 +1185,7 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(551, 180);
 			_Sys_PostGlobus = lbl_UPDATE_AZ_ACCOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(552);
 		_l(554);
@@ -1195,10 +1195,10 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(555, 180);
 			_Sys_PostGlobus = lbl_GET_NEXT_R_SCH();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(556, 180);
 			_Sys_PostGlobus = lbl_UPDATE_INTERIM_ADI();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(557);
 		_l(559, 257);
@@ -1288,7 +1288,7 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(597, 180);
 			_Sys_PostGlobus = lbl_GET_INTERIM_PEN_INTEREST_RATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(598);
 		// Starts one past the rate position, not at the schedule date's position.
@@ -1316,7 +1316,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _ADI_REC, _FV_ACCOUNT_DEBIT_INT, _ADI_ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _ADI_REC, _FV_ACCOUNT_DEBIT_INT, _ADI_ERR});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(606);
 			// With a rate key, the base and penalty rates are recalculated for each record's own
 			// date.
@@ -1324,7 +1324,7 @@ INSERT__I__BATCH_FILES();
 			{
 				_l(607, 180);
 				_Sys_PostGlobus = lbl_GET_INTERIM_INTEREST_RATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 			_l(608);
 			_l(611);
@@ -1336,7 +1336,7 @@ INSERT__I__BATCH_FILES();
 				set(_YDATE, _ADI_DATE);
 				_l(613, 180);
 				_Sys_PostGlobus = lbl_CHECK_SCHEDULE_DATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(614);
 				if (boolVal(_SCHED_POS))
 				{
@@ -1351,7 +1351,7 @@ INSERT__I__BATCH_FILES();
 					set(_ALL_GRACE_DATE, RAISE(get(_R_AZ_SCHEDULES,41,_OUTSP_POS,0)));
 					_l(619, 180);
 					_Sys_PostGlobus = lbl_CHECK_GRACE_DETAILS();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 				_l(620);
 				}
@@ -1412,7 +1412,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _ADI_REC});
 						else
 							F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _ADI_REC});
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 			_l(644);
 			_l(645);
@@ -1452,7 +1452,7 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(662, 180);
 			_Sys_PostGlobus = lbl_GET_SCH_DATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(663);
 		_l(664);
@@ -1460,7 +1460,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"EB.CALC.INTEREST.RATE"}).invoke(new Object[] {_L_D_CHK, "", _AC_CCY, "", "", _R_SCH_RATE_KEY, _R_SCH_RATE_SPREAD, _R_SCH_RATE_OPERND, _R_INT_PERCENT, _R_SCH_EFF_RATE, _Y1_DATE, "", _TOTAL_RATE});
 						else
 							EB_CALC_INTEREST_RATE_cl.INSTANCE(session).invoke(new Object[] {_L_D_CHK, "", _AC_CCY, "", "", _R_SCH_RATE_KEY, _R_SCH_RATE_SPREAD, _R_SCH_RATE_OPERND, _R_INT_PERCENT, _R_SCH_EFF_RATE, _Y1_DATE, "", _TOTAL_RATE});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(665);
 		// A negative result is clamped to 0. Empty and zero results are left unchanged.
 		if (boolVal(op_and(_TOTAL_RATE, op_lt(_TOTAL_RATE, 0))))
@@ -1483,7 +1483,7 @@ INSERT__I__BATCH_FILES();
 	{
 		_l(676, 180);
 		_Sys_PostGlobus = lbl_CHECK_SCHEDULE_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(677);
 		if (boolVal(_SCHED_POS))
 		{
@@ -1538,7 +1538,7 @@ INSERT__I__BATCH_FILES();
 		set(_SCH_POS, "");
 		_l(698, 180);
 		_Sys_PostGlobus = lbl_CHECK_SCHEDULE_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(699);
 		if (boolVal(_SCHED_POS))
 		{
@@ -1588,7 +1588,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READU"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _YADI_ID, _YREC_ADI, _FV_ACCOUNT_DEBIT_INT, _DEBIT_INT_ERR, ""});
 						else
 							F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _YADI_ID, _YREC_ADI, _FV_ACCOUNT_DEBIT_INT, _DEBIT_INT_ERR, ""});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(721);
 		set(_YREC_ADI, 1, 0, 0, _YCHARGE);
 		_l(722);
@@ -1601,7 +1601,7 @@ INSERT__I__BATCH_FILES();
 		set(_YREC_ADI, 5, 0, 0, "BAND");
 		_l(726, 180);
 		_Sys_PostGlobus = lbl_UPDATE_AUDIT_FIELDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(727);
 		// Changes P_RATE itself, so every later use of P_RATE in this call also sees "0".
 		if (boolVal(_GRACE_APPLY))
@@ -1708,7 +1708,7 @@ INSERT__I__BATCH_FILES();
 		_l(766);
 		_l(767, 180);
 		_Sys_PostGlobus = lbl_WRITE_ADI();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(768, 257);
 		_Sys_ReturnTo	= LABEL_NULL;
 		return	LABEL_NULL;
@@ -1725,10 +1725,10 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _YADI_ID, _YREC_ADI});
 						else
 							F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _YADI_ID, _YREC_ADI});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(775, 180);
 		_Sys_PostGlobus = lbl_UPDATE_ACCOUNT_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(776, 257);
 		_Sys_ReturnTo	= LABEL_NULL;
 		return	LABEL_NULL;
@@ -1746,7 +1746,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"AZ.UPDATE.ACCOUNT"}).invoke(new Object[] {_ACCT_ID, "FU", _AC_FIELD_VALUES});
 						else
 							AZ_UPDATE_ACCOUNT_cl.INSTANCE(session).invoke(new Object[] {_ACCT_ID, "FU", _AC_FIELD_VALUES});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(788, 257);
 		_Sys_ReturnTo	= LABEL_NULL;
 		return	LABEL_NULL;
@@ -1770,7 +1770,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"FATAL.ERROR"}).invoke(new Object[] {_Y_ERR_MSG});
 						else
 							FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] {_Y_ERR_MSG});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(799, 257);
 		_Sys_ReturnTo	= LABEL_NULL;
 		return	LABEL_NULL;
@@ -1828,7 +1828,7 @@ INSERT__I__BATCH_FILES();
 		set(_YDATE, _ADI_DATE);
 		_l(824, 180);
 		_Sys_PostGlobus = lbl_CALC_INT_RATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(825);
 		set(_INT_RATE, _TOTAL_RATE);
 		_l(826);
@@ -1836,7 +1836,7 @@ INSERT__I__BATCH_FILES();
 		{
 			_l(827, 180);
 			_Sys_PostGlobus = lbl_GET_INTERIM_PEN_INTEREST_RATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(828);
 		_l(830, 257);
@@ -1959,7 +1959,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _ADI_REC, _FV_ACCOUNT_DEBIT_INT, _ADI_ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _ADI_REC, _FV_ACCOUNT_DEBIT_INT, _ADI_ERR});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(876);
 			// Missing records are skipped, not created.
 			if (boolVal(_ADI_REC))
@@ -1992,7 +1992,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _ADI_REC});
 						else
 							F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DEBIT_INT, _ADI_ID, _ADI_REC});
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 			_l(888);
 			_l(889);
@@ -2097,7 +2097,7 @@ INSERT__I__BATCH_FILES();
 			{
 				_l(928, 180);
 				_Sys_PostGlobus = lbl_CALCULATE_PENAL_RATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 			_l(929);
 			_l(930);
@@ -2107,7 +2107,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READU"}).invoke(new Object[] {_FN_AZ_ACCOUNT, _ACCT_ID, _R_AZ_ACCOUNT, _FV_AZ_ACCOUNT, _ERROR2, ""});
 						else
 							F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_AZ_ACCOUNT, _ACCT_ID, _R_AZ_ACCOUNT, _FV_AZ_ACCOUNT, _ERROR2, ""});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(931);
 			set(_R_AZ_ACCOUNT, 11, 0, 0, _P_RATE);
 			_l(932);
@@ -2115,7 +2115,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_AZ_ACCOUNT, _ACCT_ID, _R_AZ_ACCOUNT});
 						else
 							F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_AZ_ACCOUNT, _ACCT_ID, _R_AZ_ACCOUNT});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 		_l(934);
 		_l(935, 257);
@@ -2191,7 +2191,7 @@ INSERT__I__BATCH_FILES();
 		_l(984);
 		_l(986, 180);
 		_Sys_PostGlobus = lbl_GET_BRC_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(987);
 		switch(	LOCATE(	_SCH_DATE, _ALL_DATES, _R_SCH_POS, 2))
 		{
@@ -2219,7 +2219,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"AZ.GET.REGION"}).invoke(new Object[] {_AZ_d_REGION});
 						else
 							AZ_GET_REGION_cl.INSTANCE(session).invoke(new Object[] {_AZ_d_REGION});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(997);
 		set(_SAVE_SCH_DATE, _SCH_DATE);
 		_l(998);
@@ -2238,7 +2238,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"CDT"}).invoke(new Object[] {_AZ_d_REGION, _SCH_DATE, "-1C"});
 						else
 							CDT_cl.INSTANCE(session).invoke(new Object[] {_AZ_d_REGION, _SCH_DATE, "-1C"});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(1000);
 			_BI_KEY.concat(_SCH_DATE);
 			_l(1001);
@@ -2246,7 +2246,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_BASIC_INTEREST, _BI_KEY, _R_BI_REC, _FV_BASIC_INTEREST, _BI_ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_BASIC_INTEREST, _BI_KEY, _R_BI_REC, _FV_BASIC_INTEREST, _BI_ERR});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(1002);
 			if (boolVal(op_and(NOT(_BI_ERR), op_equal(_DATE_CNT, _RESCHED_NOTICE))))
 			{
@@ -2268,7 +2268,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"CDT"}).invoke(new Object[] {_AZ_d_REGION, _SCH_DATE, "-1C"});
 						else
 							CDT_cl.INSTANCE(session).invoke(new Object[] {_AZ_d_REGION, _SCH_DATE, "-1C"});
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					_l(1008);
 					set(_Y1_DATE, _SCH_DATE);
 					_l(1009);
@@ -2324,7 +2324,7 @@ INSERT__I__BATCH_FILES();
 							session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_BRC, _TODAY, _BRC_REC, _FV_BRC, _BRC_ERR});
 						else
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_BRC, _TODAY, _BRC_REC, _FV_BRC, _BRC_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(1028);
 		if (boolVal(NOT(_BRC_ERR)))
 		{
@@ -2363,12 +2363,12 @@ INSERT__I__BATCH_FILES();
 		set(_ADI_DATE, _SCH_DATE);
 		_l(1045, 180);
 		_Sys_PostGlobus = lbl_GET_LAST_R_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1046);
 		set(_RATE_YV, _SCH_POS);
 		_l(1047, 180);
 		_Sys_PostGlobus = lbl_GET_INTERIM_INTEREST_RATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(1048);
 		set(_ADI_DATE, "");
 		// The calculated penalty becomes P_RATE and PEN_RATE is cleared, so the interim labels
@@ -3431,7 +3431,7 @@ INSERT__I__BATCH_FILES();
 				}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label	= LABEL_EXIT;
 				_Sys_GOSUBRetLine = LABEL_EXIT;
 				}

@@ -95,13 +95,13 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Each label returns -1 to continue; any other value ends main and is handed back
         // unchanged.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         //* Get the currency of the schedule record
         _l(66, 180);
         _Sys_PostGlobus = lbl_GET_SCH_DETAILS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         //* Open the product parameter file if loan/deposit type is not known
@@ -111,7 +111,7 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         if (boolVal(NOT(_LOAN_DEPOSIT))) {
             _l(69, 180);
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -119,13 +119,13 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         //* Update interest key                                                  
         _l(74, 180);
         _Sys_PostGlobus = lbl_UPDATE_INT_KEY();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(76, 257);
         //RETURN 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -142,8 +142,8 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         set(_SCHD_DATE, "");
         _l(86, 257);
         //RETURN 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -159,13 +159,13 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         }
         // A state of -3 after a call means the called routine asked to exit. It is passed straight
         // up so that no further steps run.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(94, 257);
         //RETURN 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_INT_KEY() {
@@ -186,7 +186,7 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         //* Search back from today for a schedule date with a valid interest key
         _l(106, 180);
         _Sys_PostGlobus = lbl_GET_R_SCHEDULE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(108);
@@ -221,7 +221,7 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
                         if (boolVal(op_equal(get(_R_SPF_SYSTEM, 3, 0, 0), "O"))) {
                             _l(118, 180);
                             _Sys_PostGlobus = lbl_UPDATE_INT_REC();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -242,8 +242,8 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         _l(125);
         _l(127, 257);
         //RETURN 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_R_SCHEDULE() {
@@ -266,8 +266,8 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
                 set(_SCHD_DATE, get(_AZ_NEW_SCHD, 2, _NXT_VM, 1));
                 _l(136, 257);
                 //RETURN 
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(137);
             //* Decrement the date position to go backwards in time              
@@ -283,8 +283,8 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         set(_DATE_POS, "");
         _l(142, 257);
         //RETURN 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_INT_REC() {
@@ -301,8 +301,8 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
                 F_READ_cl.INSTANCE(session).invoke(_FN_AZ_PRODUCT_PARAMETER, _PROD_CATEG, _PARM_REC, _FP_AZ_PRODUCT_PARAMETER,
                         _PARM_ERR);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(149);
             set(_LOAN_DEPOSIT, get(_PARM_REC, 2, 0, 0));
@@ -318,8 +318,8 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
             } else {
                 AZ_UPDATE_ADI_cl.INSTANCE(session).invoke(_ACCT_ID, _SCHD_DATE, _AZ_NEW_SCHD, _PENAL_RATE);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         } else {
             _l(155);
@@ -329,15 +329,15 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
             } else {
                 AZ_UPDATE_ACI_cl.INSTANCE(session).invoke(_ACCT_ID, _SCHD_DATE, _AZ_NEW_SCHD);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(158);
         _l(160, 257);
         //RETURN 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -348,8 +348,8 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
         set(_AC_CCY, get(_AZ_NEW_SCHD, 1, 0, 0));
         _l(167, 257);
         //RETURN 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -696,7 +696,7 @@ if (_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = (jVar)session.getCommonNamed(
         if (check) try {
             checkCallStack("-gs:" + getLabelName(label));
         } catch (Exception e) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             _ret = -3;}
         switch (label) {

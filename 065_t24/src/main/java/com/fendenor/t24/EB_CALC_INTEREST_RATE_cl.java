@@ -172,7 +172,7 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime {
 								}
 								// A subroutine state of -3 means the called routine exited.
 								// LABEL_EXIT is passed straight up without running the rest.
-								if (session.getStateSubroutineAfterCall()==-3) {
+								if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 									return LABEL_EXIT;
 								}
 
@@ -281,7 +281,7 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime {
 		} else {
 			TERMRATE_cl.INSTANCE(session).invoke(new Object[]{_MARG_TABLE,_INT_TABLE,_INT_TABLE_DESC,_CCY_CODE,_EFFECTIVE_DATE,_BID_OFFER_IND,_AMOUNT,_DATE_OR_REST,_INTER_POLATE,_INTEREST_RATE,_MARGIN,_MIS_RATE,_MIS_TABLE_NO,_DAYS_SINCE_SPOT,_RETURN_CODE});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) {
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(203,257);
@@ -296,7 +296,7 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime {
 		} else {
 			EB_FORMAT_RATE_cl.INSTANCE(session).invoke(new Object[]{_E_RATE});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) {
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(211,257);
@@ -355,7 +355,7 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime {
 			} else {
 				EB_GET_INTEREST_RATE_cl.INSTANCE(session).invoke(new Object[]{_BINTKEY,_BI_RATE});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) {
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 			_l(239,180);
@@ -470,7 +470,7 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime {
 		} else {
 			EB_GET_FLOATING_RATE_CHANGES_cl.INSTANCE(session).invoke(new Object[]{_CURRENCY,_BI_KEY,_START_DATE,_EFF_DATES,_EFF_RATES});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) {
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		// DCOUNT gives 0 for an empty list, which leaves INT_CHANGED at 0.
@@ -644,7 +644,7 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime {
 				} else {
 					EB_GET_INTEREST_RATE_cl.INSTANCE(session).invoke(new Object[]{_BINTKEY,_BI_RATE});
 				}
-				if (session.getStateSubroutineAfterCall()==-3) {
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 					return LABEL_EXIT;
 				}
 				_l(346);
@@ -1168,7 +1168,7 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				returnTo=LABEL_EXIT;
 			}
