@@ -130,10 +130,10 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// Each label returns -1 on a normal return. Any other value is passed straight up, so an
 		// exit inside a label also stops main.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(72, "I_DAS", false, 180);
 		_Sys_PostGlobus=lbl_BUILD_DATA();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(75, "I_DAS", false);
 		// Any criteria, join or table suffix clears ADD.TO.CACHE, so only an unfiltered select on
 		// the base table is eligible for the cache.
@@ -151,7 +151,7 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		{
 			_l(82, "I_DAS", false, 180);
 			_Sys_PostGlobus=lbl_CHECK_CACHE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(83, "I_DAS", false);
@@ -165,7 +165,7 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 			{
 				_l(88, "I_DAS", false, 180);
 				_Sys_PostGlobus=lbl_RUN_QUERY();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			else
@@ -184,8 +184,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		_l(95, "I_DAS", false);
 		set(_dasMode,0L);
 		_l(97, "I_DAS", false, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -260,8 +260,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		_l(137, "I_DAS", false);
 		set(_ADD_TO_CACHE,"");
 		_l(139, "I_DAS", false, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -305,8 +305,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		_l(155, "I_DAS", false);
 
 		_l(156, "I_DAS", false, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -328,8 +328,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		_l(163, "I_DAS", false);
 
 		_l(164, "I_DAS", false, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -356,7 +356,7 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		// unwinds every label out of main without running the later steps.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(177, "I_DAS", false);
 		if (boolVal( _serviceName ))
@@ -398,7 +398,7 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		}
 		else
@@ -416,7 +416,7 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 
 		}
@@ -427,7 +427,7 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		{
 			_l(200, "I_DAS", false, 180);
 			_Sys_PostGlobus=lbl_ADD_TO_CACHE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(201, "I_DAS", false);
@@ -466,8 +466,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		_l(215, "I_DAS", false);
 
 		_l(217, "I_DAS", false, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -492,7 +492,7 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 				{
 					_l(42, 180);
 					_Sys_PostGlobus=lbl_FORM_SEL_CRITERIA();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 				}
 				_l(43);
@@ -509,8 +509,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		_l(48);
 
 		_l(50, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -561,8 +561,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(76, 257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -59,8 +59,8 @@ public class PE_CUSTOMER_TXN_DELETE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L))) 
 		{
 			_l(37,257);			
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(38);		
 		_l(40,180);		
@@ -70,16 +70,16 @@ public class PE_CUSTOMER_TXN_DELETE_cl extends jRunTime {
 		if (boolVal(op_equal(_validationError, 1L))) 
 		{
 			_l(43,257);			
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(44);		
 		_l(46,180);		
 		_Sys_PostGlobus = lbl_tableOperation();
 		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,257);		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_globalValidate() {
@@ -100,8 +100,8 @@ public class PE_CUSTOMER_TXN_DELETE_cl extends jRunTime {
 		}
 		_l(63);		
 		_l(65,257);		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	protected int lbl_tableValidate() {
@@ -109,8 +109,8 @@ public class PE_CUSTOMER_TXN_DELETE_cl extends jRunTime {
 		// This step always clears the flag, so it never blocks the delete.
 		_validationError = 0L;
 		_l(77,257);		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	protected int lbl_tableOperation() {
@@ -128,8 +128,8 @@ public class PE_CUSTOMER_TXN_DELETE_cl extends jRunTime {
 		}
 		_l(93);		
 		_l(95,257);		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	public jVar invoke (Object... args) {

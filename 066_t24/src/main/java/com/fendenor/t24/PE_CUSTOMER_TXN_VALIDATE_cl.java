@@ -143,19 +143,19 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         // security master record and SM.ERR, which later steps read.
         _l(50, 180);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
         _l(51, 180);
         _Sys_PostGlobus = lbl_VAL_PE_FUND();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
         _l(52, 180);
         _Sys_PostGlobus = lbl_VAL_COMMIT_DET();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
@@ -164,7 +164,7 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         // only when a counterparty is present, so a missing counterparty is reported once, not
         // twice.
         _Sys_PostGlobus = lbl_VALIDATE_COUNTERPARTY();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
@@ -172,19 +172,19 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         // The counterparty account is defaulted here, before VALIDATE_CPARTY_ACCOUNT further down,
         // so a defaulted account is currency-checked as well.
         _Sys_PostGlobus = lbl_DEFAULT_CPARTY_ACCT_NO();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
         _l(55, 180);
         _Sys_PostGlobus = lbl_VALIDATE_CPARTY_TYPE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
         _l(56, 180);
         _Sys_PostGlobus = lbl_VAL_ACC_CCY();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
@@ -198,7 +198,7 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         {
             _l(58, 180);
             _Sys_PostGlobus = lbl_DEFAULT_DEPOSITORY();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return(_Sys_PostGlobus);
             }
@@ -212,7 +212,7 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
             systemTables.setAf(component_SC_ScPeFunds_15_cl._PeCustomerTxn_PeCusDepository);
             _l(61, 180);
             _Sys_PostGlobus = lbl_VALIDATE_DEPOSITORY();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return(_Sys_PostGlobus);
             }
@@ -220,7 +220,7 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         _l(62);
         _l(64, 180);
         _Sys_PostGlobus = lbl_VALIDATE_CPARTY_ACCOUNT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
@@ -228,13 +228,13 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         // Commission and tax come last. They only fill fields that are still empty, and they use
         // the customer, currency and commitment amount already on the record.
         _Sys_PostGlobus = lbl_COMMISSION_AND_TAX();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
         _l(66, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_INITIALISE(  )
@@ -258,8 +258,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         _l(85);
         set(_R_SEC_MASTER, getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(_SM_ID, _SM_ERR));
         _l(87, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VAL_PE_FUND(  )
@@ -291,8 +291,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(102);
         _l(104, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VAL_COMMIT_DET(  )
@@ -338,8 +338,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(126);
         _l(128, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VAL_ACC_CCY(  )
@@ -384,8 +384,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(150);
         _l(152, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_DEFAULT_DEPOSITORY(  )
@@ -421,8 +421,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(172);
         _l(174, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VALIDATE_DEPOSITORY(  )
@@ -458,8 +458,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(193);
         _l(195, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VALIDATE_CPARTY_ACCOUNT(  )
@@ -498,8 +498,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(213);
         _l(215, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_COMMISSION_AND_TAX(  )
@@ -524,7 +524,7 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         // INITIALISE_FOR_COMM clears COMM and TAX.AMT. A charge the engine does not return is
         // therefore written back as an empty amount.
         _Sys_PostGlobus = lbl_INITIALISE_FOR_COMM();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return(_Sys_PostGlobus);
         }
@@ -558,7 +558,7 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
                 _l(238);
                 _l(239, 180);
                 _Sys_PostGlobus = lbl_CALL_CALCULATE_CHARGE();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                 {
                     return(_Sys_PostGlobus);
                 }
@@ -581,7 +581,7 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         {
             _l(245, 180);
             _Sys_PostGlobus = lbl_CALL_CALCULATE_CHARGE_FOR_TAX();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return(_Sys_PostGlobus);
             }
@@ -592,8 +592,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(247);
         _l(249, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     /**
@@ -619,8 +619,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         _l(264);
         set(_TAX_AMT, "");
         _l(266, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_CALL_CALCULATE_CHARGE(  )
@@ -666,8 +666,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(288);
         _l(290, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_CALL_CALCULATE_CHARGE_FOR_TAX(  )
@@ -727,8 +727,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(316);
         _l(318, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VALIDATE_COUNTERPARTY(  )
@@ -750,8 +750,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(330);
         _l(332, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_DEFAULT_CPARTY_ACCT_NO(  )
@@ -801,8 +801,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(354);
         _l(356, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     protected int lbl_VALIDATE_CPARTY_TYPE(  )
@@ -838,8 +838,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         }
         _l(373);
         _l(375, 257);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     @Override

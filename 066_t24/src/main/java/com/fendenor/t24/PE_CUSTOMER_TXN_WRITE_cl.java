@@ -86,7 +86,7 @@ public class PE_CUSTOMER_TXN_WRITE_cl extends jRunTime {
 		// Each label returns -1 (LABEL_NULL) on a normal return; any other value is passed
 		// straight up to the caller.
 		_Sys_PostGlobus = lbl_globalValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -105,7 +105,7 @@ public class PE_CUSTOMER_TXN_WRITE_cl extends jRunTime {
 		// Validation always runs before the write; the write is reached only when both checks
 		// leave _validationError at 0.
 		_Sys_PostGlobus = lbl_tableValidate();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -121,7 +121,7 @@ public class PE_CUSTOMER_TXN_WRITE_cl extends jRunTime {
 
 		_l(42, 0xb4);
 		_Sys_PostGlobus = lbl_tableOperation();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 

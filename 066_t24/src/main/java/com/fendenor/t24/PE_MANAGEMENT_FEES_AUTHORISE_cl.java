@@ -164,13 +164,13 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		_Sys_PostGlobus=lbl_INITIALISE();
 		// INITIALISE must finish first: PROCESS relies on SEC_NO, FREQ_DATE, TRADE_CCY,
 		// ISSUER_REC, ACTIVITY_CODE and DEBIT_ACCT_NO set there.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(55,180);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(58,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		// Runs first: it supplies the OFS version and source, the transaction type and the
 		// activity code used later.
 		_Sys_PostGlobus=lbl_READ_PE_PARAMETER();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		set(_R_ACCOUNT,getAC_AccountOpening().Account_Read(_CREDIT_ACCT_NO,_ACC_ERR));
 		_l(72);
@@ -198,18 +198,18 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		_l(74,180);
 		// Sets SEC_NO, TRADE_CCY and MGMT_FEE_CODE, which the charge calculation below needs.
 		_Sys_PostGlobus=lbl_READ_SM_AND_PROD_EVENTS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(76,180);
 		// Must precede FORM_DEBIT_ACCT, which works from the category or account returned in
 		// CAT_OR_ACCT.
 		_Sys_PostGlobus=lbl_CALL_CALCULATE_CHARGE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(77,180);
 		_Sys_PostGlobus=lbl_FORM_DEBIT_ACCT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(80,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -261,8 +261,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		}
 		_l(104);
 		_l(106,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -285,10 +285,10 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 				_l(119,180);
 				// The fee is posted before its id is recorded in the concat file.
 				_Sys_PostGlobus=lbl_CREATE_FT_REC();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(120,180);
 				_Sys_PostGlobus=lbl_UPDATE_CONCAT_FILE();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -357,12 +357,12 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		{
 			_l(146,180);
 			_Sys_PostGlobus=lbl_CALL_HANDOFF();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(147);
 		_l(149,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -413,8 +413,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		// passed empty.
 		getEB_Interface().OfsPostMessage(_OFSRECORD,_STP_MSG_ID,_FT_OFS_SOURCE,_STP_OPTNS);
 		_l(176,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SM_AND_PROD_EVENTS()
@@ -461,8 +461,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		_l(202);
 		set(_MGMT_FEE_CODE,get(_R_PROD_EVENTS,getSC_ScPeFunds()._PeProductEvents_PeProdMgmtFeeCode,0,0));
 		_l(204,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		set(aGet(_HANDOFF_INFO,3),_MGMT_REC);
 		_l(233,180);
 		_Sys_PostGlobus=lbl_ASSIGN_HEADER_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(235);
 		getEB_Delivery().Handoff(_ACTIVITY_CODE,_ADVICE_TYPE,_ACTIVITY_DATE_INFO,_SEND_NOTICE,_HANDOFF_INFO,_PREVIEW_MODE,_DELIVERY_KEY,_ERR_MSG);
 		_l(236);
@@ -536,8 +536,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		}
 		_l(242);
 		_l(243,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -566,8 +566,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		_l(258);
 		set(aGet(_HANDOFF_INFO,8),11,0,0,getEB_SystemTables().getRNew(getSC_ScPeFunds()._PeManagementFees_PeManagementFeesValueDate));
 		_l(260,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -592,8 +592,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		_l(275);
 		set(_CAT_OR_ACCT,get(_T_DATA,3,1,0));
 		_l(277,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FORM_DEBIT_ACCT()
@@ -601,7 +601,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		// Derive the debit account for the management fee
 		_l(284,180);
 		_Sys_PostGlobus=lbl_FIND_INT_ACC_OR_PL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(285);
 		// IntAcc sets YINT_ACC when CAT_OR_ACCT is an internal account; otherwise the value is
 		// taken as a category and prefixed with PL.
@@ -611,7 +611,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 			// The internal account may be swapped for one in TRADE_CCY before it becomes the debit
 			// account.
 			_Sys_PostGlobus=lbl_FIND_LOCAL_ACCOUNT();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(287);
 			set(_DEBIT_ACCT_NO,_CAT_OR_ACCT);
 		}
@@ -624,8 +624,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		}
 		_l(291);
 		_l(293,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -639,8 +639,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		_l(300);
 		getAC_AccountOpening().IntAcc(_CAT_OR_ACCT,_YINT_ACC);
 		_l(302,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FIND_LOCAL_ACCOUNT()
@@ -666,8 +666,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		}
 		_l(316);
 		_l(318,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -687,8 +687,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		_l(330);
 		getSC_ScPeFunds().PeMgmtFees_Write(_SEC_NO,_R_MGMT_CONCAT);
 		_l(332,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

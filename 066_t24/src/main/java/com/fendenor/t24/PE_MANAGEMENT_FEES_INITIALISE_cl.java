@@ -91,12 +91,12 @@ public class PE_MANAGEMENT_FEES_INITIALISE_cl extends jRunTime {
 		_l(33,180);//(FUNCTION):lbl.INITIALISE
 		// INITIALISE must run before the read so that ETEXT, the error field and the shared
 		// parameter record start blank and nothing is left over from an earlier call.
-		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,180);//(FUNCTION):lbl.READ.PE.PARAMETER
-		_Sys_PostGlobus = lbl_READ_PE_PARAMETER(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_READ_PE_PARAMETER(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(36,257);//(RETURN)
-_Sys_ReturnTo = -1; 
-		return -1;
+_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -109,8 +109,8 @@ _Sys_ReturnTo = -1;
 		_l(47);//(ASSIGNMENT):R.SC.PE.PARAMETER
 						getSC_ScPeFunds().setRPeParameter("");
 		_l(49,257);//(RETURN)
-_Sys_ReturnTo = -1; 
-		return -1;
+_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_PE_PARAMETER() {
@@ -122,8 +122,8 @@ _Sys_ReturnTo = -1;
 						// this routine does not branch on PE.PARAM.ERR.
 						getSC_ScPeFunds().setRPeParameter(_tmp_R_SC_PE_PARAMETER);
 		_l(59,257);//(RETURN)
-_Sys_ReturnTo = -1; 
-		return -1;
+_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL;
 	}
 
 

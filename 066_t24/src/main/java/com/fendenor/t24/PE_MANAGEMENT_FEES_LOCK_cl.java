@@ -71,36 +71,36 @@ public class PE_MANAGEMENT_FEES_LOCK_cl extends jRunTime {
       this._l(29, 180);
       // Runs first so a failed table-update check skips both tableValidate and the read.
       this._Sys_PostGlobus = this.lbl_globalValidate();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(30);
          if (boolVal(jVar.op_equal(this._validationError, 1L))) {
             this._l(31, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          } else {
             this._l(32);
             this._l(33, 180);
             this._Sys_PostGlobus = this.lbl_tableValidate();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                return this._Sys_PostGlobus;
             } else {
                this._l(34);
                if (boolVal(jVar.op_equal(this._validationError, 1L))) {
                   this._l(35, 257);
-                  this._Sys_ReturnTo = -1;
-                  return -1;
+                  this._Sys_ReturnTo = LABEL_NULL;
+                  return LABEL_NULL;
                } else {
                   this._l(36);
                   this._l(37, 180);
                   this._Sys_PostGlobus = this.lbl_tableOperation();
-                  if (this._Sys_PostGlobus != -1) {
+                  if (this._Sys_PostGlobus != LABEL_NULL) {
                      return this._Sys_PostGlobus;
                   } else {
                      this._l(39, 257);
-                     this._Sys_ReturnTo = -1;
-                     return -1;
+                     this._Sys_ReturnTo = LABEL_NULL;
+                     return LABEL_NULL;
                   }
                }
             }
@@ -127,8 +127,8 @@ public class PE_MANAGEMENT_FEES_LOCK_cl extends jRunTime {
 
       this._l(50);
       this._l(51, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    protected int lbl_tableValidate() {
@@ -137,8 +137,8 @@ public class PE_MANAGEMENT_FEES_LOCK_cl extends jRunTime {
       // the run.
       this._validationError = 0L;
       this._l(60, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    // Reads and locks the record from the live, history or unauthorised file depending on the suffix.
@@ -162,8 +162,8 @@ public class PE_MANAGEMENT_FEES_LOCK_cl extends jRunTime {
 
       this._l(77);
       this._l(78, 257);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    @Override
@@ -488,7 +488,7 @@ public class PE_MANAGEMENT_FEES_LOCK_cl extends jRunTime {
          } catch (Exception e) {
             // If the call-stack check fails, lineNum becomes -3. That matches no case, so nothing
             // runs and check() gets -3.
-            this.session.setStateSubroutine(-3);
+            this.session.setStateSubroutine(LABEL_EXIT);
             lineNum = -3;
             cgsbrc = -3;
          }

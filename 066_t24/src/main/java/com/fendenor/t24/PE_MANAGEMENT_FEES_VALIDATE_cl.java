@@ -118,14 +118,14 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 		_l(32, 180);
 		_Sys_PostGlobus = lbl_PROCESS_MESSAGE();
-		if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 ;
 		_l(34, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_INITIALISE() {
 		_l(41);
@@ -148,8 +148,8 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 		set(_MGMT_ID,getEB_SystemTables().getIdNew()) ;
 ;
 		_l(50, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	/**
 	 * With no message, the V function chooses delete, reverse or the general validation. AUT and
@@ -166,7 +166,7 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 				_l(59);
 				_l(60, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_DELETE();
-				if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 			}
 			else
 			{
@@ -175,14 +175,14 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 					_l(61);
 					_l(62, 180);
 					_Sys_PostGlobus = lbl_VALIDATE_REVERSE();
-					if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 				}
 				else
 				{
 					_l(63);
 					_l(64, 180);
 					_Sys_PostGlobus = lbl_VALIDATE();
-					if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 				}
 			}
 			_l(65);
@@ -194,14 +194,14 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 				_l(66);
 				_l(67, 180);
 				_Sys_PostGlobus = lbl_VALIDATE_AUTHORISATION();
-				if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 			}
 		}
 		_l(68);
 ;
 		_l(70, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	protected int lbl_VALIDATE() {
 		_l(77);
@@ -233,7 +233,7 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 		_l(86);
 		_l(88, 180);
 		_Sys_PostGlobus = lbl_READ_PE_PROD_EVENT();
-		if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 		//
 		// Default issuer, fund and fee date on the new record
 		//
@@ -252,7 +252,7 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 			set(_ISSUER_REC_ID,FIELD(_MGMT_ID,".",2,2) ) ;
 			_l(96, 180);
 			_Sys_PostGlobus = lbl_READ_ISSUER_MGMT();
-			if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 			_l(97);
 			set(_POST_STATUS,get(_MGMT_REC,getSC_ScPeFunds()._PeManagementFees_PeManagementFeesPostingStatus,0,0)) ;
 			_l(99);
@@ -285,7 +285,7 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 			_l(109);
 			_l(111, 180);
 			_Sys_PostGlobus = lbl_READ_ISSUER_MGMT_NAU();
-			if (_Sys_PostGlobus != -1) return((int)_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return((int)_Sys_PostGlobus);
 			_l(112);
 			// The error is raised when the read leaves MGMT.ERR.NAU empty; it is cleared just
 			// before the read so an earlier value cannot carry over.
@@ -329,8 +329,8 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 		_l(128);
 ;
 		_l(130, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	protected int lbl_READ_PE_PROD_EVENT() {
 		_l(138);
@@ -341,8 +341,8 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 		set(_ISSUER,get(_R_PROD_EVENTS,getSC_ScPeFunds()._PeProductEvents_PeProdIssuer,0,0)) ;
 ;
 		_l(143, 257);
-	_Sys_ReturnTo = -1;
-	return (-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return (LABEL_NULL);
 	}
 	protected int lbl_READ_ISSUER_MGMT() {
 		_l(151);
@@ -351,8 +351,8 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 		set(_MGMT_REC,getSC_ScPeFunds().PeManagementFees_Read(_ISSUER_REC_ID,_MGMT_ERR)) ;
 ;
 		_l(154, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_READ_ISSUER_MGMT_NAU() {
 		_l(162);
@@ -361,23 +361,23 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 		set(_MGMT_REC_NAU,getSC_ScPeFunds().PeManagementFees_ReadNau(_ISSUER_REC_ID,_MGMT_ERR_NAU)) ;
 ;
 		_l(165, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_VALIDATE_DELETE() {
 		_l(172, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_VALIDATE_REVERSE() {
 		_l(179, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_VALIDATE_AUTHORISATION() {
 		_l(186, 257);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 

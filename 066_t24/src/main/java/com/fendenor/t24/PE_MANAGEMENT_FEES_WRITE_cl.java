@@ -80,26 +80,26 @@ public class PE_MANAGEMENT_FEES_WRITE_cl extends jRunTime
 	 // The order is global validation, then table validation, then the write. Each label returns
 	 // -1 when it ends normally; any other value is passed straight back to the caller.
 	 _Sys_PostGlobus = lbl_globalValidate() ; 
-	  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
   _l( 30) ;
   	  // A validation error ends the routine before table validation and before anything is
   	  // written.
   	  if ( boolVal(op_equal( _validationError  , 1L)) ) {
       _l( 31 , 257 ) ;
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
   }  
      
   _l( 32) ;
   
    _l( 33 , 180 ) ;
 	 _Sys_PostGlobus = lbl_tableValidate() ; 
-	  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
   _l( 34) ;
   	  if ( boolVal(op_equal( _validationError  , 1L)) ) {
       _l( 35 , 257 ) ;
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
   }  
      
  
@@ -107,10 +107,10 @@ public class PE_MANAGEMENT_FEES_WRITE_cl extends jRunTime
 
    _l( 37 , 180 ) ;
 	 _Sys_PostGlobus = lbl_tableOperation() ; 
-	  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
   _l( 39 , 257 ) ;
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
 }  
      
   
@@ -144,8 +144,8 @@ public class PE_MANAGEMENT_FEES_WRITE_cl extends jRunTime
   _l( 50) ; 
 
   _l( 51 , 257 ) ;
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
 }  
      
   
@@ -158,8 +158,8 @@ public class PE_MANAGEMENT_FEES_WRITE_cl extends jRunTime
   // the check after this label sees only what this label sets.
   _validationError  = 0L;
   _l( 60 , 257 ) ;
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
 }  
      
   
@@ -201,8 +201,8 @@ public class PE_MANAGEMENT_FEES_WRITE_cl extends jRunTime
   _l( 77) ; 
 
   _l( 78 , 257 ) ;
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
 }  
      
   

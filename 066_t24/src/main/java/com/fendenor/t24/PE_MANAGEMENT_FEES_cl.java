@@ -67,7 +67,7 @@ public class PE_MANAGEMENT_FEES_cl extends jRunTime
 		_l(44,257);
 	// Returning -1 makes invoke() call check() instead of CB().
 	_Sys_ReturnTo=LABEL_NULL;
-	return -1;
+	return LABEL_NULL;
 	}
 
 

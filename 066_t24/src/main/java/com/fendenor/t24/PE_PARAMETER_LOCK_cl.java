@@ -74,7 +74,7 @@ protected int main()
 {
 _l(31,180);
 _Sys_PostGlobus = lbl_globalValidate();
-if(_Sys_PostGlobus !=-1)
+if(_Sys_PostGlobus !=LABEL_NULL)
 return _Sys_PostGlobus;
 
 _l(33);
@@ -82,35 +82,35 @@ _l(33);
 if (boolVal(op_equal(_validationError,(long) 1)))  
  {	
 _l(34,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }
 
 _l(35);
 _l(37, 180);
 _Sys_PostGlobus = lbl_tableValidate();
-if(_Sys_PostGlobus !=-1)
+if(_Sys_PostGlobus !=LABEL_NULL)
 return _Sys_PostGlobus;
 
 _l(39);
 if (boolVal(op_equal(_validationError,(long) 1)))  
  {	
 _l(40,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }
 
 _l(41);
 _l(43, 180);
 _Sys_PostGlobus = lbl_tableOperation();
-if(_Sys_PostGlobus !=-1)
+if(_Sys_PostGlobus !=LABEL_NULL)
 return _Sys_PostGlobus;
 
 _l(45,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -147,8 +147,8 @@ _validationError = (long) 1;
 
 _l(61);
 _l(63,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -161,8 +161,8 @@ _l(73);
 _validationError = (long) 0;
 
 _l(75,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -204,8 +204,8 @@ set(_r_record,  getSC_ScPeFunds().PeParameter_ReadUNau( _r_recId, _r_Error, _r_r
 }
 _l(95);
 _l(97,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

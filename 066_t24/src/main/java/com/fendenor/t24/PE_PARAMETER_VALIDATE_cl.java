@@ -78,21 +78,21 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		// invoke, which dispatches it.
 		this._Sys_PostGlobus = lbl_INITIALISE();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(50, 180);
 		this._Sys_PostGlobus = lbl_REAL_CROSSVAL();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(52, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REAL_CROSSVAL() {
@@ -102,56 +102,56 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(63, 180);
 		this._Sys_PostGlobus = lbl_DIARY_TYPE_VALIDATION();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(65, 180);
 		this._Sys_PostGlobus = lbl_CHECK_EVENT();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(67, 180);
 		this._Sys_PostGlobus = lbl_CHARGE_TYPE_VALIDATION();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(69, 180);
 		this._Sys_PostGlobus = lbl_CHECK_DR_CR_TRANS_CODE();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(71, 180);
 		this._Sys_PostGlobus = lbl_CHECK_BUY_SELL_TRADE_CODE();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(73, 180);
 		this._Sys_PostGlobus = lbl_CHECK_TRANSFER_CODE();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(75, 180);
 		this._Sys_PostGlobus = lbl_CHECK_OFS_VERSION();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(77, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DIARY_TYPE_VALIDATION() {
@@ -206,9 +206,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(91);
 
 		_l(93, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_EVENT() {
@@ -229,7 +229,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 			_l(106, 180);
 			this._Sys_PostGlobus = lbl_CHECK_ACTIVITY();
 
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 
@@ -267,7 +267,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 			_l(113, 180);
 			this._Sys_PostGlobus = lbl_CHECK_EVENT_ACT();
 
-			if (this._Sys_PostGlobus != -1) {
+			if (this._Sys_PostGlobus != LABEL_NULL) {
 				return this._Sys_PostGlobus;
 			}
 
@@ -289,9 +289,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		this._isContinue_ = false;
 
 		_l(118, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHARGE_TYPE_VALIDATION() {
@@ -353,9 +353,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(150);
 
 		_l(152, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -375,9 +375,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		set(this._EVENT_CNT, "");
 
 		_l(166, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_ACTIVITY() {
@@ -412,9 +412,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(181);
 
 		_l(184, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_DR_CR_TRANS_CODE() {
@@ -435,7 +435,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(196, 180);
 		this._Sys_PostGlobus = lbl_ReadTransaction();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
@@ -467,7 +467,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(206, 180);
 		this._Sys_PostGlobus = lbl_ReadTransaction();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
@@ -487,9 +487,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(210);
 
 		_l(211, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_BUY_SELL_TRADE_CODE() {
@@ -514,7 +514,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(227, 180);
 		this._Sys_PostGlobus = lbl_CHECK_CREDIT_CODE();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
@@ -537,14 +537,14 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(235, 180);
 		this._Sys_PostGlobus = lbl_CHECK_DEBIT_CODE();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(237, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ReadTransaction() {
@@ -567,9 +567,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 				getST_Config()._Transaction_AcTraDebitCreditInd, 0, 0));
 
 		_l(251, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_EVENT_ACT() {
@@ -601,9 +601,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(267);
 
 		_l(269, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_CREDIT_CODE() {
@@ -630,9 +630,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(283);
 
 		_l(285, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_DEBIT_CODE() {
@@ -657,9 +657,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(300);
 
 		_l(301, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_TRANSFER_CODE() {
@@ -683,7 +683,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(317, 180);
 		this._Sys_PostGlobus = lbl_CHECK_CREDIT_CODE();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
@@ -706,14 +706,14 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(326, 180);
 		this._Sys_PostGlobus = lbl_CHECK_DEBIT_CODE();
 
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 
 		_l(328, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_OFS_VERSION() {
@@ -841,9 +841,9 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(374);
 
 		_l(376, 257);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... params) {
@@ -1274,7 +1274,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(labelValueInt));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				labelValueInt = -3;
 				postGlobus = -3;
 			}

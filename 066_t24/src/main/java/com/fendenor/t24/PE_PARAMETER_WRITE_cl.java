@@ -88,35 +88,35 @@ public class PE_PARAMETER_WRITE_cl extends jRunTime
 	{
 		_l( 25 , 180 ) ;
 		_Sys_PostGlobus = lbl_globalValidate();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
         _l( 27 );
         if( boolVal (op_equal ( _validationError, 1 ))   )
         {
             _l( 28 , 257 ) ;
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l( 29 ) ;
         _l( 31 , 180 ) ;
         _Sys_PostGlobus = lbl_tableValidate();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
         _l( 33 );
         if( boolVal (op_equal ( _validationError, 1 ))   )
         {
             _l( 34 , 257 ) ;
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l( 35 ) ;
         _l( 37 , 180 ) ;
         _Sys_PostGlobus = lbl_tableOperation();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
         _l( 39 , 257 ) ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	} // main                   
 
 	protected int lbl_globalValidate()
@@ -140,8 +140,8 @@ public class PE_PARAMETER_WRITE_cl extends jRunTime
 	    }
 	    _l( 55 );
 	    _l( 57 , 257 ) ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	} // lbl_globalValidate     
 
 	protected int lbl_tableValidate()
@@ -151,8 +151,8 @@ public class PE_PARAMETER_WRITE_cl extends jRunTime
 		// sets.
 		_validationError =  0 ;
 		_l( 70 , 257 ) ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	} // lbl_tableValidate      
 
 	protected int lbl_tableOperation()
@@ -184,8 +184,8 @@ public class PE_PARAMETER_WRITE_cl extends jRunTime
 		}
         _l( 89 )  ;
 		_l( 90 , 257 ) ;
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 	} // lbl_tableOperation     
 	@Override
 	public jVar invoke( Object... args)

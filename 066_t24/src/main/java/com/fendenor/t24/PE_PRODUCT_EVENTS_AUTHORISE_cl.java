@@ -118,17 +118,17 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
         // passed straight up, so each call is followed by an immediate return when the value
         // differs from -1.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(29, 180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(31, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ==================================================================================
@@ -224,8 +224,8 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
         _l(65);
 
         _l(67, 257);  // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ==================================================================================
@@ -244,12 +244,12 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
             _l(73);
             _l(74, 180);
             _Sys_PostGlobus = lbl_PROCESS_CAPITAL_CALL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(75, 180);
             _Sys_PostGlobus = lbl_UPD_PE_CUS_EVENT_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -257,12 +257,12 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
                 _l(76);
                 _l(77, 180);
                 _Sys_PostGlobus = lbl_PROCESS_CAPITAL_RETURN();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(78, 180);
                 _Sys_PostGlobus = lbl_UPD_PE_CUS_EVENT_DETAILS();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             } else {
@@ -270,12 +270,12 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
                     _l(79);
                     _l(80, 180);
                     _Sys_PostGlobus = lbl_PROCESS_COMMIT_REDUCTION();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                     _l(81, 180);
                     _Sys_PostGlobus = lbl_UPD_PE_CUS_EVENT_DETAILS();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return _Sys_PostGlobus;
                     }
                 } else {
@@ -283,12 +283,12 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
                         _l(82);
                         _l(83, 180);
                         _Sys_PostGlobus = lbl_PROCESS_CAPITAL_MATURITY();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                         _l(84, 180);
                         _Sys_PostGlobus = lbl_UPD_PE_CUS_EVENT_DETAILS();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     } else {
@@ -300,8 +300,8 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
         _l(87);
 
         _l(89, 257);  // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ==================================================================================
@@ -342,8 +342,8 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
         _l(104);
         _CON_UPDATE_CODE.concat(_CAP_MAT_CNT);
         _l(106, 257);  // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ==================================================================================
@@ -377,8 +377,8 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
         _l(121);
         _CON_UPDATE_CODE.concat(_COMM_RED_CNT);
         _l(123, 257);  // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ==================================================================================
@@ -428,8 +428,8 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
         _l(144);
         _CON_UPDATE_CODE.concat(_CAP_RET_CNT);
         _l(146, 257);  // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ==================================================================================
@@ -540,8 +540,8 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
         // names its call.
         _CON_UPDATE_CODE.concat(_CAP_CAL_CNT).concat("-").concat(_CAP_CAL_REF);
         _l(183, 257);  // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ==================================================================================
@@ -590,8 +590,8 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
         getSC_ScPeFunds()
             .PeCusEventDetails_Write(_ID_CONCAT, _R_EVENT_DETAILS_WRT);
         _l(200, 257);  // RETURN
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ==================================================================================
@@ -1041,7 +1041,7 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(routineId));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 routineId = LABEL_EXIT;
                 gotoLabel = LABEL_EXIT;
             }

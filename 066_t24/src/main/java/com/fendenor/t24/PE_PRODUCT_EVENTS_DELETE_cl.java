@@ -63,7 +63,7 @@ public class PE_PRODUCT_EVENTS_DELETE_cl extends jRunTime {
 		// Each label returns -1 when it ends normally; any other value is handed straight back for
 		// invoke to dispatch.
 		this._Sys_PostGlobus = lbl_globalValidate();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		// IF validationError EQ 1 THEN RETURN ;
@@ -72,34 +72,34 @@ public class PE_PRODUCT_EVENTS_DELETE_cl extends jRunTime {
 		// deleted.
 		if (boolVal(op_equal(this._validationError, 1L))) {
 			_l(34, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// GOSUB tableValidate ;
 		_l(35);
 		_l(37, 180);
 		this._Sys_PostGlobus = lbl_tableValidate();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		// IF validationError EQ 1 THEN RETURN ;
 		_l(39);
 		if (boolVal(op_equal(this._validationError, 1L))) {
 			_l(40, 257);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// GOSUB tableOperation ;
 		_l(41);
 		_l(43, 180);
 		this._Sys_PostGlobus = lbl_tableOperation();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		// RETURN ;
 		_l(45, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_globalValidate() {
@@ -130,8 +130,8 @@ public class PE_PRODUCT_EVENTS_DELETE_cl extends jRunTime {
 		// RETURN ;
 		_l(60);
 		_l(62, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableValidate() {
@@ -140,8 +140,8 @@ public class PE_PRODUCT_EVENTS_DELETE_cl extends jRunTime {
 		this._validationError = 0;
 		// RETURN ;
 		_l(74, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_tableOperation() {
@@ -166,8 +166,8 @@ public class PE_PRODUCT_EVENTS_DELETE_cl extends jRunTime {
 		// RETURN ;
 		_l(90);
 		_l(91, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// END
 	@Override

@@ -98,10 +98,10 @@ Main programme
 		// Each step returns -1 to let the next one run. Any other value ends main at once and is
 		// passed back unchanged.
 		;//* Define the record id
-		_l(42,180); _Sys_PostGlobus = lbl_DEFINE_ID(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_l(42,180); _Sys_PostGlobus = lbl_DEFINE_ID(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		;//* Invoke the GOSUB that define the field specs
-		_l(43,180); _Sys_PostGlobus = lbl_DEFINE_FIELDS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(45,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(43,180); _Sys_PostGlobus = lbl_DEFINE_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(45,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	/*
@@ -129,7 +129,7 @@ Main programme
 		_l(58);
 		getEB_SystemTables().SetIdProperties (_IdFArray,_IdNArray,_IdTArray,_IdConcatfile,_IdCheckfile);
 
-		_l(60,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(60,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	/*
@@ -145,20 +145,20 @@ Main programme
 		// The event blocks come first, then their saved copies, then the reserved fields. The
 		// local reference, statement number and override fields follow, and the audit position is
 		// set last.
-		_l(69,180); _Sys_PostGlobus = lbl_ISSUER_DETAILS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(71,180); _Sys_PostGlobus = lbl_CAPITAL_CALL_EVENT_DETAILS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(73,180); _Sys_PostGlobus = lbl_CAPITAL_RETURN_DETAILS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(75,180); _Sys_PostGlobus = lbl_COMMITMENT_REDUCTION_DETAILS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(77,180); _Sys_PostGlobus = lbl_MATURITY_DETAILS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(79,180); _Sys_PostGlobus = lbl_MANAGEMENT_FEE_DETAILS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(81,180); _Sys_PostGlobus = lbl_SECURITY_DETAILS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(83,180); _Sys_PostGlobus = lbl_DEFINE_SAVED_FIELDS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(85,180); _Sys_PostGlobus = lbl_DEFINE_RESERVED_FIELDS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(87,180); _Sys_PostGlobus = lbl_DEFINE_LOCAL_REF_FIELD(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(89,180); _Sys_PostGlobus = lbl_DEFINE_STATEMENT_NO_FIELD(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(91,180); _Sys_PostGlobus = lbl_DEFINE_OVERRIDE_FIELD(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(93,180); _Sys_PostGlobus = lbl_DEFINE_AUDIT_FIELDS(); if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(95,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(69,180); _Sys_PostGlobus = lbl_ISSUER_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(71,180); _Sys_PostGlobus = lbl_CAPITAL_CALL_EVENT_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(73,180); _Sys_PostGlobus = lbl_CAPITAL_RETURN_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(75,180); _Sys_PostGlobus = lbl_COMMITMENT_REDUCTION_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(77,180); _Sys_PostGlobus = lbl_MATURITY_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(79,180); _Sys_PostGlobus = lbl_MANAGEMENT_FEE_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(81,180); _Sys_PostGlobus = lbl_SECURITY_DETAILS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(83,180); _Sys_PostGlobus = lbl_DEFINE_SAVED_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(85,180); _Sys_PostGlobus = lbl_DEFINE_RESERVED_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(87,180); _Sys_PostGlobus = lbl_DEFINE_LOCAL_REF_FIELD(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(89,180); _Sys_PostGlobus = lbl_DEFINE_STATEMENT_NO_FIELD(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(91,180); _Sys_PostGlobus = lbl_DEFINE_OVERRIDE_FIELD(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(93,180); _Sys_PostGlobus = lbl_DEFINE_AUDIT_FIELDS(); if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(95,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_ISSUER_DETAILS()	{
@@ -203,7 +203,7 @@ Main programme
 		_l(122);
 		getEB_Template().FieldSetcheckfile("ACCOUNT");
 
-		_l(124,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(124,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_CAPITAL_CALL_EVENT_DETAILS()	{
@@ -305,7 +305,7 @@ Main programme
 		_l(190);
 		getEB_Template().TableAddfielddefinition (_fieldName,_fieldLength,_fieldType,_neighbour);
 
-		_l(192,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(192,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_CAPITAL_RETURN_DETAILS()	{
@@ -364,7 +364,7 @@ Main programme
 		_l(231);
 		getEB_Template().TableAddfielddefinition (_fieldName,_fieldLength,_fieldType,_neighbour);
 
-		_l(233,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(233,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_COMMITMENT_REDUCTION_DETAILS()	{
@@ -395,7 +395,7 @@ Main programme
 		_l(256);
 		getEB_Template().TableAddfielddefinition (_fieldName,_fieldLength,_fieldType,_neighbour);
 
-		_l(258,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(258,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_MATURITY_DETAILS()	{
@@ -426,7 +426,7 @@ Main programme
 		_l(281);
 		getEB_Template().TableAddfielddefinition (_fieldName,_fieldLength,_fieldType,_neighbour);
 
-		_l(283,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(283,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_MANAGEMENT_FEE_DETAILS()	{
@@ -473,7 +473,7 @@ Main programme
 		_l(315);
 		getEB_Template().TableAddfielddefinition (_fieldName,_fieldLength,_fieldType,_neighbour);
 
-		_l(317,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(317,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_SECURITY_DETAILS()	{
@@ -539,7 +539,7 @@ Main programme
 		_l(360);
 		getEB_Template().TableAddfielddefinition (_fieldName,_fieldLength,_fieldType,_neighbour);
 
-		_l(362,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(362,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	/**
@@ -765,7 +765,7 @@ Main programme
 		_l(494);
 		getEB_Template().TableAddfielddefinition (_fieldName,_fieldLength,_fieldType,_neighbour);
 
-		_l(496,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(496,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_DEFINE_RESERVED_FIELDS()	{
@@ -795,7 +795,7 @@ Main programme
 		// The loop flags are reset so that a later loop does not start with a break or continue
 		// still set.
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(514,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(514,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_DEFINE_LOCAL_REF_FIELD()	{
@@ -806,7 +806,7 @@ Main programme
 		_l(526);
 		getEB_Template().TableAddlocalreferencefield (_neighbour);
 
-		_l(528,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(528,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_DEFINE_STATEMENT_NO_FIELD()	{
@@ -816,7 +816,7 @@ Main programme
 		_l(540);
 		getEB_Template().TableAddstatementnumbersfield (_neighbour);
 
-		_l(542,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(542,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_DEFINE_OVERRIDE_FIELD()	{
@@ -824,7 +824,7 @@ Main programme
 		_l(551);
 		getEB_Template().TableAddoverridefield();
 
-		_l(553,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(553,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 	protected int lbl_DEFINE_AUDIT_FIELDS()	{
@@ -832,7 +832,7 @@ Main programme
 		_l(561);
 		getEB_Template().TableSetauditposition();
 
-		_l(563,257); _Sys_ReturnTo = -1; return(_Sys_ReturnTo);
+		_l(563,257); _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo);
 	}
 
 

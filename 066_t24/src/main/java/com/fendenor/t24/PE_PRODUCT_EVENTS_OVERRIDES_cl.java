@@ -70,16 +70,16 @@ static protected final int lbl_DO_OVERRIDE = 3;
 protected int main()
 {
 _l(32,180);_Sys_PostGlobus = lbl_INITIALISE();
-  if (_Sys_PostGlobus != -1)  /* common call or exit return other sub*/
+  if (_Sys_PostGlobus != LABEL_NULL)  /* common call or exit return other sub*/
   {
 return(_Sys_PostGlobus);
   }
 _l(33,180);_Sys_PostGlobus = lbl_OVERRIDES();
-  if (_Sys_PostGlobus != -1)  /* common call or exit return other sub*/
+  if (_Sys_PostGlobus != LABEL_NULL)  /* common call or exit return other sub*/
   {
 return(_Sys_PostGlobus);
   }
-_l(34,257);_Sys_ReturnTo = -1;
+_l(34,257);_Sys_ReturnTo = LABEL_NULL;
  return (_Sys_ReturnTo);
 }
 
@@ -89,7 +89,7 @@ _l(42);
   set(_YCURR_NO, 0L);
 _l(43);
   getEB_OverrideProcessing().StoreOverride(_YCURR_NO);
-_l(44,257);_Sys_ReturnTo = -1;
+_l(44,257);_Sys_ReturnTo = LABEL_NULL;
  return (_Sys_ReturnTo);
 }
 
@@ -113,13 +113,13 @@ _l(56);
     // no text argument.
     getEB_SystemTables().setText("SC-PE.ZERO.MATURITY.PRICE");
 _l(57,180);_Sys_PostGlobus = lbl_DO_OVERRIDE();
-  if (_Sys_PostGlobus != -1)  /* common call or exit return other sub*/
+  if (_Sys_PostGlobus != LABEL_NULL)  /* common call or exit return other sub*/
   {
 return(_Sys_PostGlobus);
   }
 }
 _l(58);
-_l(59,257);_Sys_ReturnTo = -1;
+_l(59,257);_Sys_ReturnTo = LABEL_NULL;
  return (_Sys_ReturnTo);
 }
 
@@ -128,7 +128,7 @@ protected int lbl_DO_OVERRIDE()
 _l(68);
      
   getEB_OverrideProcessing().StoreOverride(_YCURR_NO);
-_l(69,257);_Sys_ReturnTo = -1;
+_l(69,257);_Sys_ReturnTo = LABEL_NULL;
  return (_Sys_ReturnTo);
 }
 

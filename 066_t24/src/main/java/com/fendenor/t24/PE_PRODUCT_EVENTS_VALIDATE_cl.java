@@ -172,19 +172,19 @@ protected int main()
 	INSERT__I__DAS_PE_CUSTOMER_TXN();
 	_l(57, 180);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(58, 180);
 	_Sys_PostGlobus = lbl_REAL_CROSSVAL();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(60, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -199,61 +199,61 @@ protected int lbl_REAL_CROSSVAL()
 //    MAIN ROUTINE
 	_l(71, 180);
 	_Sys_PostGlobus = lbl_CHECK_INITIAL_COMMITMENT();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(72, 180);
 	_Sys_PostGlobus = lbl_CHECK_CAPITAL_CALL();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(73, 180);
 	_Sys_PostGlobus = lbl_RETURN_OF_CAPITAL();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(74, 180);
 	_Sys_PostGlobus = lbl_COMMIT_RETURN();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(75, 180);
 	_Sys_PostGlobus = lbl_DEFAULT_SECURITY_DETAILS();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(76, 180);
 	_Sys_PostGlobus = lbl_MATURITY_CHK();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(77, 180);
 	_Sys_PostGlobus = lbl_CHK_UNITS_ISSUED();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(78, 180);
 	_Sys_PostGlobus = lbl_CHK_COMMITMENT_REDUCTION();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(79, 180);
 	_Sys_PostGlobus = lbl_CHK_CAP_CALL_REF_VALUE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(81, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -287,7 +287,7 @@ protected int lbl_CHECK_CAPITAL_CALL()
 			getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdCapitalCallRef);
 			_l(98, 180);
 			_Sys_PostGlobus = lbl_CHECK_CAP_MISSING_FILEDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -308,7 +308,7 @@ protected int lbl_CHECK_CAPITAL_CALL()
 			getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdCapitalCallDate);
 			_l(106, 180);
 			_Sys_PostGlobus = lbl_CHECK_CAP_MISSING_FILEDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -329,7 +329,7 @@ protected int lbl_CHECK_CAPITAL_CALL()
 			getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdPaymentDate);
 			_l(114, 180);
 			_Sys_PostGlobus = lbl_CHECK_CAP_MISSING_FILEDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -350,7 +350,7 @@ protected int lbl_CHECK_CAPITAL_CALL()
 			getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdCapitalCallPercentage);
 			_l(122, 180);
 			_Sys_PostGlobus = lbl_CHECK_CAP_MISSING_FILEDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -358,7 +358,7 @@ protected int lbl_CHECK_CAPITAL_CALL()
 		_l(123);
 		_l(124, 180);
 		_Sys_PostGlobus = lbl_CHECK_TOTAL_CAP_CALL_MADE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -478,8 +478,8 @@ protected int lbl_CHECK_CAPITAL_CALL()
 	}
 	_l(173);
 	_l(175, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -505,7 +505,7 @@ protected int lbl_RETURN_OF_CAPITAL()
 		getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdReturnOfCapitalPerc);
 		_l(192, 180);
 		_Sys_PostGlobus = lbl_CHECK_CAP_RET_MISSING_FILEDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -526,7 +526,7 @@ protected int lbl_RETURN_OF_CAPITAL()
 		getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdPercentageBasis);
 		_l(201, 180);
 		_Sys_PostGlobus = lbl_CHECK_CAP_RET_MISSING_FILEDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -547,7 +547,7 @@ protected int lbl_RETURN_OF_CAPITAL()
 		getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdInterestPercRoc);
 		_l(210, 180);
 		_Sys_PostGlobus = lbl_CHECK_CAP_RET_MISSING_FILEDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -568,15 +568,15 @@ protected int lbl_RETURN_OF_CAPITAL()
 		getEB_SystemTables().setAf(getSC_ScPeFunds()._PeProductEvents_PeProdReturnDate);
 		_l(219, 180);
 		_Sys_PostGlobus = lbl_CHECK_CAP_RET_MISSING_FILEDS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 	}
 	_l(220);
 	_l(222, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -598,8 +598,8 @@ protected int lbl_CHECK_CAP_MISSING_FILEDS()
 	}
 	_l(234);
 	_l(236, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -619,8 +619,8 @@ protected int lbl_CHECK_CAP_RET_MISSING_FILEDS()
 	}
 	_l(249);
 	_l(251, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -665,8 +665,8 @@ protected int lbl_CHECK_INITIAL_COMMITMENT()
 	}
 	_l(279);
 	_l(281, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -698,8 +698,8 @@ protected int lbl_INITIALISE()
 	_l(297);
 	set(_SCN_FIELD3, "");
 	_l(299, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -733,8 +733,8 @@ protected int lbl_COMMIT_RETURN()
 	}
 	_l(320);
 	_l(322, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -748,7 +748,7 @@ protected int lbl_DEFAULT_SECURITY_DETAILS()
 //       DEFAULT sec details
 	_l(331, 180);
 	_Sys_PostGlobus = lbl_GET_SECURITY_DETAILS();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -759,7 +759,7 @@ protected int lbl_DEFAULT_SECURITY_DETAILS()
 	{
 		_l(334, 180);
 		_Sys_PostGlobus = lbl_GET_ISSUER_ACC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -839,8 +839,8 @@ protected int lbl_DEFAULT_SECURITY_DETAILS()
 	}
 	_l(372);
 	_l(374, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -900,8 +900,8 @@ protected int lbl_GET_SECURITY_DETAILS()
 	_l(405);
 // not a terminal error
 	_l(407, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -951,8 +951,8 @@ protected int lbl_MATURITY_CHK()
 	}
 	_l(435);
 	_l(437, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1014,8 +1014,8 @@ protected int lbl_CHK_UNITS_ISSUED()
 	}
 	_l(471);
 	_l(472, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1044,13 +1044,13 @@ protected int lbl_CHK_COMMITMENT_REDUCTION()
 	_l(487);
 	_l(488, 180);
 	_Sys_PostGlobus = lbl_VALIDATE_COMMIT_REDN();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(489, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1140,8 +1140,8 @@ protected int lbl_GET_ISSUER_ACC()
 	}
 	_l(523);
 	_l(525, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1247,8 +1247,8 @@ protected int lbl_CHECK_TOTAL_CAP_CALL_MADE()
 	}
 	_l(565);
 	_l(567, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1278,8 +1278,8 @@ protected int lbl_VALIDATE_COMMIT_REDN()
 	}
 	_l(585);
 	_l(587, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1313,8 +1313,8 @@ protected int lbl_CHK_CAP_CALL_REF_VALUE()
 	}
 	_l(605);
 	_l(607, 257);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

@@ -106,29 +106,29 @@ public class PE_PRODUCT_EVENTS_WRITE_cl extends jRunTime {
 		// Any label result other than -1 is a jump that must leave main at once, so it is passed
 		// straight back to the caller.
 		_Sys_PostGlobus=lbl_globalValidate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(36);
 		// A validation error stops the routine before table validation and the write, so the write
 		// only happens after both checks leave _validationError at 0.
 		if( boolVal(op_equal(_validationError,1L)) ) {
 			_l(37,257);
-			return _Sys_ReturnTo=-1;
+			return _Sys_ReturnTo=LABEL_NULL;
 		}
 		_l(38);
 		_l(40,180);
 		_Sys_PostGlobus=lbl_tableValidate();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(42);
 		if( boolVal(op_equal(_validationError,1L)) ) {
 			_l(43,257);
-			return _Sys_ReturnTo=-1;
+			return _Sys_ReturnTo=LABEL_NULL;
 		}
 		_l(44);
 		_l(46,180);
 		_Sys_PostGlobus=lbl_tableOperation();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 	protected int lbl_globalValidate(){
 		_l(56);
@@ -148,13 +148,13 @@ public class PE_PRODUCT_EVENTS_WRITE_cl extends jRunTime {
 		}
 		_l(62);
 		_l(64,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 	protected int lbl_tableValidate(){
 		_l(72);
 		_validationError=0L;
 		_l(74,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 	protected int lbl_tableOperation(){
 		_l(83);
@@ -177,7 +177,7 @@ public class PE_PRODUCT_EVENTS_WRITE_cl extends jRunTime {
 		}
 		_l(93);
 		_l(95,257);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	

@@ -92,7 +92,7 @@ getEB_Template().setTableIdprefix("");
 _l(40);
 getEB_Template().setTableBlockedfunctions("R H V");
 _l(42, 257);
-_Sys_ReturnTo = -1;
+_Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
 }
 

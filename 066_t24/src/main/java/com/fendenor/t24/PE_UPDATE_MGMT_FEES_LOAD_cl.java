@@ -97,7 +97,7 @@ public class PE_UPDATE_MGMT_FEES_LOAD_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_READ_PE_PARAMETER();
 		// LABEL_NULL (-1) means the label finished normally. Any other value is returned as the
 		// next state.
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(28,257);
 		_Sys_ReturnTo = LABEL_NULL;

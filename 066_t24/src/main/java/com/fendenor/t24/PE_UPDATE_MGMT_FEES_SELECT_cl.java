@@ -85,12 +85,12 @@ public class PE_UPDATE_MGMT_FEES_SELECT_cl extends jRunTime {
 		if ( boolVal( op_equal( getEB_Service().getControlList(),"" ) ) ) {
 
 			_l(34,180);_Sys_PostGlobus = lbl_INITIALISE();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(35,180);_Sys_PostGlobus = lbl_BUILD_LIST();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -105,7 +105,7 @@ public class PE_UPDATE_MGMT_FEES_SELECT_cl extends jRunTime {
 		if ( boolVal( getEB_Service().getControlList() ) ) {
 
 			_l(39,180);_Sys_PostGlobus = lbl_SELECT_MGMT_CUS_RECORD();
-			if ( _Sys_PostGlobus != -1 ) {
+			if ( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -113,7 +113,7 @@ public class PE_UPDATE_MGMT_FEES_SELECT_cl extends jRunTime {
 
 		// Each label returns -1 to mean fall through; any other value is returned straight out of
 		// main unchanged.
-		_l(42,257);_Sys_ReturnTo = -1;return -1;
+		_l(42,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 
 		/**
@@ -141,7 +141,7 @@ public class PE_UPDATE_MGMT_FEES_SELECT_cl extends jRunTime {
 
 		_l(55);		getEB_Service().setControlList("");
 
-		_l(57,257);_Sys_ReturnTo = -1;return -1;
+		_l(57,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 
 		/**
@@ -174,7 +174,7 @@ public class PE_UPDATE_MGMT_FEES_SELECT_cl extends jRunTime {
 				_isContinue_ = false;
 
 				_l(69,180);_Sys_PostGlobus = lbl_READ_MGMT_FEES();
-				if ( _Sys_PostGlobus != -1 ) {
+				if ( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 
@@ -198,7 +198,7 @@ _loop_ = true;
 
 		_l(75);		getEB_Service().setControlList( _ISSUER_ID );
 
-		_l(77,257);_Sys_ReturnTo = -1;return -1;
+		_l(77,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 
 		/**
@@ -228,7 +228,7 @@ _loop_ = true;
 
 		_l(93);		getSC_ScPeFunds().PeMgmtFees_Delete( FIELD(_ISSUER_REC_ID,".",1) );
 
-		_l(94,257);_Sys_ReturnTo = -1;return -1;
+		_l(94,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 
 		/**
@@ -246,7 +246,7 @@ _loop_ = true;
 
 		_l(104);		set( _MGMT_REC, getSC_ScPeFunds().PeMgmtFees_Read( get(_THE_LIST,_ISSUER_NO,0,0),_MGMT_ERR ) );
 
-		_l(106,257);_Sys_ReturnTo = -1;return -1;
+		_l(106,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 
 	}

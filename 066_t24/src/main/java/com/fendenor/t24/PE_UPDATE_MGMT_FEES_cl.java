@@ -108,9 +108,9 @@ public class PE_UPDATE_MGMT_FEES_cl extends jRunTime
 		// simulation lineno 30 => "RETURN"
 		_l( 30,257);
 		// -1 is LABEL_NULL, meaning a normal end, so invoke() takes the check() path.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;  //RETURN main()
+		return LABEL_NULL;  //RETURN main()
 	}
 		
 	// 37 : INITIALISE paragraph
@@ -136,8 +136,8 @@ public class PE_UPDATE_MGMT_FEES_cl extends jRunTime
 		
 		// simulation lineno 42 =>RETURN call level 1
 		_l( 42,257);
-		_Sys_ReturnTo = -1;
-		return -1;  //RETURN lbl_INITIALISE
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;  //RETURN lbl_INITIALISE
 	}
 
 		
@@ -193,8 +193,8 @@ public class PE_UPDATE_MGMT_FEES_cl extends jRunTime
 		
 		// simulation lineno 63 =>RETURN call level 1
 		_l(63,257);
-		_Sys_ReturnTo = -1;
-		return -1;  //RETURN lbl_PROCESS
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;  //RETURN lbl_PROCESS
 	}
 
 	//------ to support analyse and retranslate from code --------

@@ -92,12 +92,12 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 	{
 		_l(36, 180); // GOSUB PROCESS
 		_Sys_PostGlobus = lbl_PROCESS ();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(37, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -120,12 +120,12 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		set(_MGMT_ERR, "");
 		_l(49, 180); // GOSUB READ.PRODUCT.EVENTS
 		_Sys_PostGlobus = lbl_READ_PRODUCT_EVENTS ();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 180); // GOSUB READ.SM
 		_Sys_PostGlobus = lbl_READ_SM ();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// The concat record is read before the fee record because CREATE.MGMT.FEE.RECORD takes its
@@ -141,25 +141,25 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		if (boolVal(_MGMT_ERR)) {
 			_l(54, 180); // GOSUB CREATE.MGMT.FEE.RECORD
 			_Sys_PostGlobus = lbl_CREATE_MGMT_FEE_RECORD ();
-			if( _Sys_PostGlobus != -1) {
+			if( _Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(55); // END
 		_l(56, 180); // GOSUB CYCLE.MGMT.FEES
 		_Sys_PostGlobus = lbl_CYCLE_MGMT_FEES ();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// This runs on every path that reaches it, whether or not a fee record was created.
 		_l(57, 180); // GOSUB DELETE.MGMT.CONCAT
 		_Sys_PostGlobus = lbl_DELETE_MGMT_CONCAT ();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(60, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		set(_R_MGMT_FEE,Integer.valueOf(getSC_ScPeFunds()._PeManagementFees_PeManagementFeesAccount),Integer.valueOf(0),Integer.valueOf(0),_ISSUER_ACC);
 		_l(72, 180); // GOSUB CALCULATE.VALUE.DATE
 		_Sys_PostGlobus = lbl_CALCULATE_VALUE_DATE ();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(73); // R.MGMT.FEE<PeManagementFees.ValueDate> = MGMT.FEE.DATE
@@ -197,14 +197,14 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		// it stands.
 		_l(80, 180); // GOSUB UPDATE.AUDIT.FIELDS
 		_Sys_PostGlobus = lbl_UPDATE_AUDIT_FIELDS ();
-		if( _Sys_PostGlobus != -1) {
+		if( _Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(82); // SC.ScPeFunds.PeManagementFees.Write(MGMT.ID,R.MGMT.FEE)
 		getSC_ScPeFunds().PeManagementFees_Write(_MGMT_ID,_R_MGMT_FEE);
 		_l(84, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -233,8 +233,8 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		_l(100); // R.MGMT.FEE<PeManagementFees.DeptCode> = R.USER<EB.USE.DEPARTMENT.CODE>
 		set(_R_MGMT_FEE,Integer.valueOf(getSC_ScPeFunds()._PeManagementFees_PeManagementFeesDeptCode),Integer.valueOf(0),Integer.valueOf(0),get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseDepartmentCode,0,0));
 		_l(102, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_PRODUCT_EVENTS()
@@ -267,8 +267,8 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		_l(121); // MGMT.ID = PE.MGMT.ID:'.':MGMT.FEE.DATE
 		set(_MGMT_ID,op_cat(_PE_MGMT_ID,".").concat(_MGMT_FEE_DATE));
 		_l(123, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SM()
@@ -280,8 +280,8 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		_l(135); // TRADE.CCY = R.SM<SecurityMaster.ScmSecurityCurrency>
 		set(_TRADE_CCY,get(_R_SM,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSecurityCurrency,0,0));
 		_l(137, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -319,8 +319,8 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		_l(157); // EB.API.Cdt(YREGION,MGMT.FEE.DATE,MGMT.OFFSET)
 		getEB_API().Cdt(_YREGION,_MGMT_FEE_DATE,_MGMT_OFFSET);
 		_l(159, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DELETE_MGMT_CONCAT()
@@ -328,8 +328,8 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		_l(168); // SC.ScPeFunds.PeMgmtFees.Delete(PE.MGMT.ID)
 		getSC_ScPeFunds().PeMgmtFees_Delete(_PE_MGMT_ID);
 		_l(170, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -352,8 +352,8 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 		_l(184); // SC.ScPeFunds.PeProductEvents.Write(PE.MGMT.ID,R.PROD.EVENT)
 		getSC_ScPeFunds().PeProductEvents_Write(_PE_MGMT_ID,_R_PROD_EVENT);
 		_l(186, 257); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -736,7 +736,7 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(s));
 			} catch (Exception e1) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextLine = s = -3;
 			}
 		}

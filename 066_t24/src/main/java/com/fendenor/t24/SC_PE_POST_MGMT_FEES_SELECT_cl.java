@@ -106,10 +106,10 @@ public class SC_PE_POST_MGMT_FEES_SELECT_cl extends jRunTime{
     if (boolVal(op_equal(getEB_Service().getControlList(),""))){
       _l( 39, 180 );
       _Sys_PostGlobus = lbl_INITIALISE();
-      if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+      if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
       _l( 40, 180 );
       _Sys_PostGlobus = lbl_BUILD_LIST();
-      if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+      if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
     }
 
     _l( 41 );
@@ -119,13 +119,13 @@ public class SC_PE_POST_MGMT_FEES_SELECT_cl extends jRunTime{
     if (boolVal(getEB_Service().getControlList())){
       _l( 44, 180 );
       _Sys_PostGlobus = lbl_SELECT_CUS_RECORD();
-      if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; } 
+      if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; } 
     }
 
     _l( 45 );
     _l( 47, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -143,8 +143,8 @@ public class SC_PE_POST_MGMT_FEES_SELECT_cl extends jRunTime{
     // Clearing this here leaves the control list empty unless BUILD_LIST stores a result.
     getEB_Service().setControlList("");
     _l( 60, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -162,8 +162,8 @@ public class SC_PE_POST_MGMT_FEES_SELECT_cl extends jRunTime{
     // An empty result leaves the control list empty, and then main skips SELECT_CUS_RECORD.
     getEB_Service().setControlList(_THE_LIST);
     _l( 73, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 }
 
@@ -181,8 +181,8 @@ public class SC_PE_POST_MGMT_FEES_SELECT_cl extends jRunTime{
     _l( 86 );
     getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
     _l( 87, 257 );
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
 }
 

@@ -100,12 +100,12 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 		protected int main() {
 				_l(46,180);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 				}
 				_l(47,257);
-				_Sys_ReturnTo = -1;
-				return -1; // main return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // main return
 		} // main
 
 		/**
@@ -116,34 +116,34 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 		protected int lbl_PROCESS() {
 				_l(55,180);
 				_Sys_PostGlobus = lbl_READ_CUSTOMER_TXN();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 				}
 				_l(56,180);
 				_Sys_PostGlobus = lbl_READ_PRODUCT_EVENT();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 				}
 				_l(57,180);
 				_Sys_PostGlobus = lbl_CALCULATE_FEES();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 				}
 				_l(58,180);
 				_Sys_PostGlobus = lbl_PROCESS_MGMT_FEE_RECORD();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 				}
 				_l(59,180);
 				// This runs on every call, including when the fee record already existed, so field
 				// 1 of the fund's record is increased by FEES each time.
 				_Sys_PostGlobus = lbl_UPDATE_CONCAT_FILE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 				}
 				_l(61,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_PROCESS return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_PROCESS return
 		} // lbl_PROCESS
 
 		protected int lbl_READ_CUSTOMER_TXN() {
@@ -169,8 +169,8 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 				_l(78);
 				set(_DEPO,get(_R_CUS_TXN,getSC_ScPeFunds()._PeCustomerTxn_PeCusDepository,0,0));
 				_l(80,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_READ_CUSTOMER_TXN return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_READ_CUSTOMER_TXN return
 		} // lbl_READ_CUSTOMER_TXN
 
 		protected int lbl_READ_PRODUCT_EVENT() {
@@ -190,8 +190,8 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 				_l(95);
 				set(_ISSUER_ACC,get(_R_PROD_EVENT,getSC_ScPeFunds()._PeProductEvents_PeProdIssuerAcc,0,0));
 				_l(97,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_READ_PRODUCT_EVENT return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_READ_PRODUCT_EVENT return
 		} // lbl_READ_PRODUCT_EVENT
 
 		protected int lbl_CALCULATE_FEES() {
@@ -233,8 +233,8 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 			}
 				_l(118);
 				_l(120,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_CALCULATE_FEES return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_CALCULATE_FEES return
 		} // lbl_CALCULATE_FEES
 
 		/**
@@ -252,7 +252,7 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 				set(_R_MGMT_FEE,getSC_ScPeFunds()._PeManagementFees_PeManagementFeesAccount,0,0,_CUS_ACC);
 				_l(133,180);
 				_Sys_PostGlobus = lbl_CALCULATE_VALUE_DATE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 				}
 				// VALUE.DATE is set only after CALCULATE.VALUE.DATE has passed MGMT.FEE.DATE to
@@ -271,14 +271,14 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 				set(_R_MGMT_FEE,getSC_ScPeFunds()._PeManagementFees_PeManagementFeesCurrency,0,0,_TRADE_CCY);
 				_l(140,180);
 				_Sys_PostGlobus = lbl_UPDATE_AUDIT_FIELDS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 				}
 				_l(142);
 				getSC_ScPeFunds().PeManagementFees_Write(_MGMT_ID,_R_MGMT_FEE);
 				_l(144,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_CREATE_MGMT_FEE_RECORD return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_CREATE_MGMT_FEE_RECORD return
 		} // lbl_CREATE_MGMT_FEE_RECORD
 
 		protected int lbl_PROCESS_MGMT_FEE_RECORD() {
@@ -299,14 +299,14 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 				if (boolVal(_MGMT_ERR)) {
 						_l(157,180);
 						_Sys_PostGlobus = lbl_CREATE_MGMT_FEE_RECORD();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 						}
 				}
 				_l(158);
 				_l(160,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_PROCESS_MGMT_FEE_RECORD return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_PROCESS_MGMT_FEE_RECORD return
 		} // lbl_PROCESS_MGMT_FEE_RECORD
 
 		/**
@@ -341,8 +341,8 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 				_l(181);
 				getEB_API().Cdt(_YREGION,_MGMT_FEE_DATE,_MGMT_OFFSET);
 				_l(183,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_CALCULATE_VALUE_DATE return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_CALCULATE_VALUE_DATE return
 		} // lbl_CALCULATE_VALUE_DATE
 
 		protected int lbl_UPDATE_CONCAT_FILE() {
@@ -359,8 +359,8 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 				_l(197);
 				getSC_ScPeFunds().PeMgmtFees_Write(_PE_FUND,_R_MGMT_CONCAT);
 				_l(199,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_UPDATE_CONCAT_FILE return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_UPDATE_CONCAT_FILE return
 		} // lbl_UPDATE_CONCAT_FILE
 
 		protected int lbl_UPDATE_AUDIT_FIELDS() {
@@ -383,8 +383,8 @@ public class SC_PE_POST_MGMT_FEES_cl extends jRunTime {
 				_l(216);
 				set(_R_MGMT_FEE,getSC_ScPeFunds()._PeManagementFees_PeManagementFeesDeptCode,0,0,get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseDepartmentCode,0,0));
 				_l(218,257);
-				_Sys_ReturnTo = -1;
-				return -1; // lbl_UPDATE_AUDIT_FIELDS return
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL; // lbl_UPDATE_AUDIT_FIELDS return
 		} // lbl_UPDATE_AUDIT_FIELDS
 @Override
 public jVar invoke(Object... args) {
