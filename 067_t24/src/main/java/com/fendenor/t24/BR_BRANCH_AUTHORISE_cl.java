@@ -70,17 +70,17 @@ public class BR_BRANCH_AUTHORISE_cl extends jRunTime {
     protected int main() {
     this._l(32, 180);
     this._Sys_PostGlobus = this.lbl_INITIALISE();
-    if (this._Sys_PostGlobus != -1) {
+    if (this._Sys_PostGlobus != LABEL_NULL) {
         return this._Sys_PostGlobus;
     } else {
         this._l(33, 180);
         this._Sys_PostGlobus = this.lbl_BEFORE_AUTH_WRITE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(34, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 }
@@ -180,14 +180,14 @@ protected int lbl_BEFORE_AUTH_WRITE() {
         }
         this._l(65);
         this._l(67, 257);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
     }
     
     protected int lbl_INITIALISE() {
         this._l(71, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -502,7 +502,7 @@ protected int lbl_BEFORE_AUTH_WRITE() {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

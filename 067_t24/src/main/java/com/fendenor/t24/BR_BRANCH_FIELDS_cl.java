@@ -83,14 +83,14 @@ public class BR_BRANCH_FIELDS_cl extends jRunTime
 		// Any result other than -1 is a label to jump to and is passed straight up.
 		_l(27,180);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(28,180);
 		_Sys_PostGlobus=lbl_DEFINE_FIELDS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(29,257);
 		// -1 marks a normal end with no pending jump.
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -253,8 +253,8 @@ public class BR_BRANCH_FIELDS_cl extends jRunTime
 		// count in _V.
 		getEB_SystemTables().SetFieldProperties(_F,_N,_T,_CONCATFILE,_CHECKFILE,_V);
 		_l(68,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -290,8 +290,8 @@ public class BR_BRANCH_FIELDS_cl extends jRunTime
 		//  Are there any fields which should go to the virtual table
 		set(_VIRTUAL_TABLE_LIST,"");
 		_l(90,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

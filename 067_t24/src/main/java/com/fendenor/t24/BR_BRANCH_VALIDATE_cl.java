@@ -87,8 +87,8 @@ public void stopMoving(){
 				return _Sys_PostGlobus;
 
 		_l(43,257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_VALIDATE() { // 51
@@ -196,16 +196,16 @@ public void stopMoving(){
 
 		_l(88); 
 		_l(90,257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    }  // 90
 
   protected int lbl_INITIALISE() { // 95
 		_l(95); 
               set(_F_FLD_DATA,"");
 		_l(97,257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
  } // 97
 
   protected int lbl_PROCESS_MESSAGE() { // 102
@@ -265,26 +265,26 @@ public void stopMoving(){
 
 		_l(116); 
 		_l(118,257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   } // 118
 
 
   protected int lbl_VALIDATE_DELETE() { // 125
 		_l(125,257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    }
   protected int lbl_VALIDATE_REVERSE() { // 132
 		_l(132,257); 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
    }
 
   protected int lbl_VALIDATE_AUTHORISATION() { // 139
 		_l(139,257); 
-    _Sys_ReturnTo = -1;
-     return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+     return LABEL_NULL;
   }
 
 @Override

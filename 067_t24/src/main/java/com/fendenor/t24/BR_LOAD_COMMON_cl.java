@@ -100,8 +100,8 @@ public class BR_LOAD_COMMON_cl extends jRunTime {
 		}
 		_l(47);
 _l(49,257);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 	public jVar invoke(Object ... args) {
 		// This routine takes no arguments.

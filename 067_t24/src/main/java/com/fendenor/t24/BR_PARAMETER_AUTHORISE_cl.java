@@ -69,19 +69,19 @@ protected int main()
 {
 	_l(23,180);
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(24,180);
 	_Sys_PostGlobus=lbl_BEFORE_AUTH_WRITE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(25,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 //-- BR.PARAMETER.AUTHORISE
 
@@ -146,8 +146,8 @@ protected int lbl_BEFORE_AUTH_WRITE()
 	_l(52);
 
 	_l(54,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 //-- BEFORE.AUTH.WRITE
@@ -156,8 +156,8 @@ protected int lbl_INITIALISE()
 {
 
 	_l(58,257);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 }
 //-- INITIALISE

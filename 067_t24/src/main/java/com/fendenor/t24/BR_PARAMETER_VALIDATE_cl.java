@@ -107,8 +107,8 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
     _l(51, 257);
     // Returning LABEL_NULL means the label finished normally and nothing further should be jumped
     // to.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /**
@@ -634,8 +634,8 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
 
     /* $exec from 185 */
     _l(185, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /**
@@ -647,8 +647,8 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
 
     /* $exec from 190 */
     _l(190, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /**
@@ -724,8 +724,8 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
 
     /* $exec from 212 */
     _l(212, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /**
@@ -737,8 +737,8 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
 
     /* $exec from 219 */
     _l(219, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /**
@@ -750,8 +750,8 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
 
     /* $exec from 226 */
     _l(226, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 /**
@@ -763,8 +763,8 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
 
     /* $exec from 233 */
     _l(233, 257);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 //END OF_routine BR.PARAMETER.VALIDATE

@@ -289,9 +289,9 @@ public class BR_PARAMETER_cl extends jRunTime {
 
 		_l(67, 257);
 		//l 0067:
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// -1 equals LABEL_NULL, so invoke hands it to check rather than CB.
-		return -1;
+		return LABEL_NULL;
 	}
 
     protected static final int LABEL_EXIT = -3;

@@ -588,7 +588,7 @@ public class BR_PRODUCT_FIELDS_cl extends jRunTime{
             } catch (Exception _e_) {
                 // A failed call-stack check sets subroutine state -3 and turns the call into
                 // LABEL_EXIT.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label_ = LABEL_EXIT;
                 result = LABEL_EXIT;
            }

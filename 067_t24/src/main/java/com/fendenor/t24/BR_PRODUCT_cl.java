@@ -156,7 +156,7 @@ public class BR_PRODUCT_cl extends jRunTime {
     	// Returning -1, the value of LABEL_NULL, keeps the state at or below zero, so invoke goes
     	// to check and not to CB.
     	_Sys_ReturnTo=LABEL_NULL;
-    	return (-1);
+    	return (LABEL_NULL);
     } // End sub main
 
     // Returns a jVar
