@@ -98,8 +98,8 @@ public class AdvisorRole_9_cl extends jRunTime {
 		_l(44);
 
 		_l(46, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	//#endregion 

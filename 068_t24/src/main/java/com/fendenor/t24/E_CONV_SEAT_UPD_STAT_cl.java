@@ -121,8 +121,8 @@ public class E_CONV_SEAT_UPD_STAT_cl  extends com.fendenor.tafj.runtime.jRunTime
         _l( 31 ,257);  
         // Returning -1 (LABEL_NULL) makes invoke() call check() rather than CB(), so no further
         // label is run.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }   
     

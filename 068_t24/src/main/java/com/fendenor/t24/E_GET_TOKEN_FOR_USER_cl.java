@@ -114,7 +114,7 @@ public  class E_GET_TOKEN_FOR_USER_cl extends jRunTime
     protected int  lbl_getTokenForUser(){
         _l(45); getEB_SystemTables().setOperator(_operatorId);
         _l(46); if (session.isUnitTest()) { session.findStub(new String[] {"OS.CREATE.TOKEN"}).invoke(new Object[] {_newToken}); } else { com.fendenor.t24.OS_CREATE_TOKEN_cl.INSTANCE(session).invoke(new Object[] {_newToken}); } ;
-        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return -3;} 
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;} 
 // ;* token + '*' + YES or NO
         _l(47); set(_RETURN_DATA , op_cat(_newToken, "*").concat(_validTransactUser));
         _l(49,257) ; _Sys_ReturnTo = LABEL_NULL ; return(LABEL_NULL);

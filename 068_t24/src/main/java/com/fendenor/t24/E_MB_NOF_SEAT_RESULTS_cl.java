@@ -204,7 +204,7 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
         }
         // A state of -3 matches LABEL_EXIT. The routine stops before it opens the second file or
         // selects anything.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         // jsl debug collect
@@ -217,7 +217,7 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_SST, _F_SST);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
 
@@ -350,7 +350,7 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
             DAS_cl.INSTANCE(session).invoke("SEAT.SCRIPTS", _SEL_LIST, _THE_ARGS, _DAS_TABLE_SUFFIX);
         }
         // Same exit rule as after OPF. Once DAS reports -3, no records are read.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         // jsl debug collect
@@ -383,7 +383,7 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
                 }
                 // A -3 state after the script read ends the whole run, including any records still
                 // left in SEL.LIST.
-                if (session.getStateSubroutineAfterCall() == -3) {
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                     return LABEL_EXIT;
                 }
                 // jsl debug collect
@@ -455,7 +455,7 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_SRR, _SCRIPT_ID_SRR, _R_SRR, _F_SRR, _ERR_SRR);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
 

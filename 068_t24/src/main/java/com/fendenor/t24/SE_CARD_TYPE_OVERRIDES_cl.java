@@ -64,19 +64,19 @@ public class SE_CARD_TYPE_OVERRIDES_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means fall through to the next label. Any other value is returned at once, and
 		// OVERRIDES is then skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(31, 180);
 		_Sys_PostGlobus = lbl_OVERRIDES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(32, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -94,8 +94,8 @@ public class SE_CARD_TYPE_OVERRIDES_cl extends jRunTime {
 		getEB_OverrideProcessing().StoreOverride(_CURR_NO);
 
 		_l(40, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -169,8 +169,8 @@ public class SE_CARD_TYPE_OVERRIDES_cl extends jRunTime {
 
 		_l(64);
 		_l(66, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -516,7 +516,7 @@ public class SE_CARD_TYPE_OVERRIDES_cl extends jRunTime {
 			} catch (Exception e) {
 				// A failed call-stack check marks the subroutine state -3 and turns the call into
 				// LABEL_EXIT. Only main is dispatched here; any other label leaves ret at -1.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelNb = -3;
 				ret = -3;
 			}

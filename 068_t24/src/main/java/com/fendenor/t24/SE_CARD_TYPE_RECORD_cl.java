@@ -67,7 +67,7 @@ public class SE_CARD_TYPE_RECORD_cl extends jRunTime {
 		// Each label returns -1 to continue. Any other value ends main at once and is passed to
 		// the caller.
 		_Sys_PostGlobus = lbl_CHECK_RECORD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(39);
 		// Enrichment is skipped whenever E is anything other than the empty string after
@@ -75,21 +75,21 @@ public class SE_CARD_TYPE_RECORD_cl extends jRunTime {
 		if (boolVal(op_equal(getEB_SystemTables().getE(), ""))) {
 			_l(40, 180);
 			_Sys_PostGlobus = lbl_SET_ENRICHMENTS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(41);
 		_l(43, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_ENRICHMENTS() {
 		_l(46);
 		getEB_Display().SetFieldEnrichment(_FIELD_NUMBER, _FIELD_ENRICHMENT);
 		_l(47, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_RECORD() {
@@ -101,8 +101,8 @@ public class SE_CARD_TYPE_RECORD_cl extends jRunTime {
 		}
 		_l(52);
 		_l(53, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -438,7 +438,7 @@ public class SE_CARD_UPDATE_LOAD_cl extends jRunTime{
 			checkCallStack("-gs:"+getLabelName(pSubRoutine));
 		}
 		catch(Exception e){
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			pSubRoutine=-3;
 			lRetVal =-3;
 		} 

@@ -89,13 +89,13 @@ public class SE_DRAFTREGISTER_PROCESS_cl extends jRunTime
 		_l(16,180);
 		_Sys_PostGlobus=lbl_PROCESS();
 		// Any result other than -1 from PROCESS ends main and is passed back unchanged.
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(17,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -154,8 +154,8 @@ public class SE_DRAFTREGISTER_PROCESS_cl extends jRunTime
 
 
 		_l(31,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -70,8 +70,8 @@ set(_Table_blockedFunctions, "");
 _l(28);
 set(_Table_trigger, "");
 _l(31, 0x0101);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 
   public SE_DRAFTREGISTER_cl() {
@@ -406,7 +406,7 @@ int prc0 = -1;
 if (checkgosub) try {
 checkCallStack("-gs:"+getLabelName(prc));
 } catch (Exception e) {
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 prc = -3;
 prc0 = -3;
 }

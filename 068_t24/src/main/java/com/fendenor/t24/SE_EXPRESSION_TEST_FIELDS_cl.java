@@ -190,8 +190,8 @@ public class SE_EXPRESSION_TEST_FIELDS_cl extends jRunTime {
 
         _l(91, 257);
         // Returning -1 makes invoke take its check branch instead of dispatching a label.
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

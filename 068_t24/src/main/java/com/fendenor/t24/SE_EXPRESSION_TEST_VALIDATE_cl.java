@@ -88,22 +88,22 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
         INSERT__I__F_SE_EXPRESSION_TEST();
         this._l(30, 180);
         this._Sys_PostGlobus = lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(31, 180);
         this._Sys_PostGlobus = lbl_getEvaluationMode();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(32, 180);
         this._Sys_PostGlobus = lbl_PROCESS_EXPRESSION();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(34, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -130,8 +130,8 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
         this._l(48);
         this.set(this.aGet(this._R_NEW, 5), "");
         this._l(50, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -144,7 +144,7 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
             this._l(58);
             this._l(59, 180);
             this._Sys_PostGlobus = lbl_parseFieldNames();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         } else if (this.boolVal(this.op_ne(this._procType, "ParseFields"))) {
@@ -177,8 +177,8 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
             }
             // A state of -3 after the call means stop. Returning here leaves R.NEW(6) as the blank
             // that INITIALISE set.
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             this._l(73);
             // LOWER is the reverse of RAISE, so a multi-field result fits back into the single
@@ -189,8 +189,8 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
         }
         this._l(76);
         this._l(78, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -203,8 +203,8 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
         this._l(85);
         this.set(this._Expression, this.aGet(this._R_NEW, 1));
         this._l(87, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -220,8 +220,8 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
         } else {
             EB_PARSE_EXPRESSION_FIELD_NAMES_cl.INSTANCE(this.session).invoke(new Object[]{this._Expression, this._fldNames, this._ErrTxt});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(97);
         // In BASIC truth, an empty or zero ErrTxt counts as no error.
@@ -231,8 +231,8 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
             this._l(99);
             this.set(this._ETEXT, this._ErrTxt);
             this._l(100, 257);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         this._l(101);
         this._l(103);
@@ -244,8 +244,8 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
         }
         this._l(105);
         this._l(107, 257);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -640,7 +640,7 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
                 this.checkCallStack("-gs:" + this.getLabelName(lbl));
             }
             catch (Exception ex) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 retLoc = -3;
                 lbl = -3;
             }

@@ -485,7 +485,7 @@ public class SE_RULE_TEST_FIELDS_cl  extends jRunTime {
             }
             catch( Exception e )
             {
-                session.setStateSubroutine( -3 );
+                session.setStateSubroutine( LABEL_EXIT );
                 labelStatus = LABEL_EXIT;
                 whichLabel = labelStatus;
             }

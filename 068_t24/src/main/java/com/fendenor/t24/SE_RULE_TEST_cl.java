@@ -79,8 +79,8 @@ public class SE_RULE_TEST_cl extends jRunTime {
 		_l(40);
 		set(_Table_trigger,"");
 		_l(43,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(Object... args) {
 		if (args.length != 0)

@@ -96,8 +96,8 @@ public class TEST_DayOfWeek_6_cl extends jRunTime
 		_l(34);
 		set(_VALUE,_DAY_OF_WEEK);
 		_l(36,257);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	 }
 
 	@Override
